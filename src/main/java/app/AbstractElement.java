@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An abstract subclass of BaseElement that declares nothing further.
+ */
+public abstract class AbstractElement extends BaseElement {
+}

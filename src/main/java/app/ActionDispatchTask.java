@@ -1,0 +1,44 @@
+package app;
+
+import android.content.Intent;
+
+/**
+ * Holds the arguments of one ActionDispatcher.dispatchAction call so the call can be run later as
+ * a Runnable.
+ */
+public final class ActionDispatchTask implements Runnable {
+    private static int lastIndex = 0;
+    private static int seed = 1;
+    public final String action;
+    public final RequestBuilder builder;
+    public final int flags;
+    public final Intent intent;
+    public final String name;
+    public final int requestCode;
+    public final ResultCallback callback;
+    public final DispatchOptions options;
+
+    public ActionDispatchTask(RequestBuilder builder, String action, DispatchOptions options, String name, ResultCallback callback, int requestCode, int flags, Intent intent) {
+        this.builder = builder;
+        this.action = action;
+        this.options = options;
+        this.name = name;
+        this.callback = callback;
+        this.requestCode = requestCode;
+        this.flags = flags;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void run() {
+        int i = 2 % 2;
+        int i2 = seed + 9;
+        lastIndex = i2 % 128;
+        int i3 = i2 % 2;
+        // All arguments were fixed at construction, so every run dispatches the same request.
+        ActionDispatcher.dispatchAction(builder, action, options, name, callback, requestCode, flags, intent);
+        int i4 = lastIndex + 69;
+        seed = i4 % 128;
+        int i5 = i4 % 2;
+    }
+}

@@ -1,0 +1,46 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app
+
+import im.toss.tds.foundation.compose.anim.rally.Rally
+import kotlin.coroutines.Continuation
+import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope
+
+class ActionResultBlock(
+    private val rally: Rally,
+    continuation: Continuation<ActionResultBlock>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+
+    /**
+     * It never suspends, so a single pass returns Unit as the finished result.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        // A failed resume result is rethrown here, so the rally is never started after a failure.
+        result.throwOnFailure()
+        if (!rally.isRunning()) {
+            Sequencer.run(
+                arrayOf<Any?>(rally as Sequencer, false, 1, null),
+                1608508750,
+                -1608508747,
+                1
+            )
+        }
+        return Unit
+    }
+
+    fun run(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion) as ActionResultBlock).invokeSuspend(Unit)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return run(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // Each create builds a fresh instance bound to the new completion, sharing only the rally.
+        val actionResultGroup =
+            ActionResultBlock(rally, completion as Continuation<ActionResultBlock>?)
+        return actionResultGroup
+    }
+}

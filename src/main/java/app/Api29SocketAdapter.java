@@ -1,0 +1,121 @@
+package app;
+
+import android.os.Build;
+import android.security.NetworkSecurityPolicy;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509TrustManager;
+
+public final class Api29SocketAdapter extends TlsPlatform {
+    public static final Companion companion = new Companion(null);
+    /**
+     * Computed once at class load and never updated afterwards.
+     */
+    private static final boolean supported;
+    private final List<TlsSocketAdapter> providers;
+
+    public static final boolean isSupported() { return supported; }
+
+    static {
+        boolean available = TlsPlatform.companion.isAvailable();
+        boolean sdkOk = Build.VERSION.SDK_INT >= 29;
+        // Needs both a usable base platform and SDK 29 or higher.
+        supported = available && sdkOk;
+    }
+
+    public Api29SocketAdapter() {
+        // List order sets priority, because the configuration methods use the first supported
+        // adapter that matches a socket.
+        Iterable providers = CollectionUtils.listOf(new TlsSocketAdapter[] {
+                PlatformSocketAdapter.companion.buildIfSupported(),
+                new LazySocketAdapter(PrimaryProviderAdapter.companion.getFactory()),
+                new LazySocketAdapter(SecondaryProviderAdapter.companion.getFactory()),
+                new LazySocketAdapter(FallbackProviderAdapter.companion.getFactory())
+        });
+        // Keep only the adapters that are supported on this device
+        Collection activeProviders = new ArrayList();
+        for (Object element : providers) {
+            if (((TlsSocketAdapter)element).isSupported()) {
+                activeProviders.add(element);
+            }
+        }
+        this.providers = (List)activeProviders;
+    }
+
+    @Override
+    public void configureTls(SSLSocket sslSocket, String hostname, List<? extends TlsProtocol> protocols) {
+        Guards.checkNotNull(sslSocket, "");
+        Guards.checkNotNull(protocols, "");
+        Iterable candidates = this.providers;
+        TlsSocketAdapter impl = null;
+        // If no adapter matches the socket, it is left unconfigured and no error is raised.
+        for (Object element : candidates) {
+            TlsSocketAdapter it = (TlsSocketAdapter)element;
+            if (it.matchesSocket((SSLSocket)sslSocket)) {
+                impl = it;
+                break;
+            }
+        }
+        TlsSocketAdapter sslSocketAdapter = impl;
+        if (sslSocketAdapter != null) {
+            sslSocketAdapter.configureTlsExtensions(sslSocket, hostname, protocols);
+        }
+    }
+
+    @Override
+    public String getSelectedProtocol(SSLSocket sslSocket) {
+        Guards.checkNotNull(sslSocket, "");
+        Iterable candidates = this.providers;
+        TlsSocketAdapter impl = null;
+        for (Object element : candidates) {
+            TlsSocketAdapter it = (TlsSocketAdapter)element;
+            if (it.matchesSocket((SSLSocket)sslSocket)) {
+                impl = it;
+                break;
+            }
+        }
+        TlsSocketAdapter sslSocketAdapter = impl;
+        // Returns null when no adapter recognizes the socket.
+        return ((sslSocketAdapter != null) ? sslSocketAdapter.getSelectedProtocol((SSLSocket)sslSocket) : null);
+    }
+
+    @Override
+    public boolean isCleartextTrafficPermitted(String hostname) {
+        Guards.checkNotNull(hostname, "");
+        // Defers to the platform network security policy for this host.
+        NetworkSecurityPolicy instance = NetworkSecurityPolicy.getInstance();
+        return instance.isCleartextTrafficPermitted(hostname);
+    }
+
+    @Override
+    public CertChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        Guards.checkNotNull(trustManager, "");
+        NativeChainCleaner chainCleaner = NativeChainCleaner.companion.buildIfSupported(trustManager);
+        // Uses the parent's cleaner when the native one cannot be built for this trust manager.
+        return (chainCleaner != null) ? (CertChainCleaner)chainCleaner : super.buildCertificateChainCleaner(trustManager);
+    }
+
+    public static final class Companion {
+        private Companion() { }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        public final boolean isSupported() { return Api29SocketAdapter.isSupported(); }
+
+        public final TlsPlatform buildIfSupported() {
+            // Returns null below SDK 29 or when the base platform is unavailable.
+            if (isSupported()) {
+                return new Api29SocketAdapter();
+            } else {
+                return null;
+            }
+        }
+
+    }
+}

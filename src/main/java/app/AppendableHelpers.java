@@ -1,0 +1,22 @@
+package app;
+
+import java.io.IOException;
+
+public class AppendableHelpers {
+    /**
+     * Without a transform, null and CharSequence values go to the plain CharSequence append, a
+     * Character is appended as one char, and anything else goes through toString.
+     */
+    public static final <T> void append(Appendable appendable, T t, CanvasHolder<? super T, ? extends CharSequence> transform) throws IOException {
+        NullChecks.checkParameterNotNull(appendable, "");
+        if (transform != null) {
+            appendable.append(transform.invoke(t));
+        } else if (t == null || (t instanceof CharSequence)) {
+            appendable.append((CharSequence) t);
+        } else if (t instanceof Character) {
+            appendable.append(((Character) t).charValue());
+        } else {
+            appendable.append((CharSequence) t.toString());
+        }
+    }
+}

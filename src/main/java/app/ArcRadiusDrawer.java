@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to BaseDrawer; all behavior is inherited.
+ */
+public final class ArcRadiusDrawer extends BaseDrawer {
+}

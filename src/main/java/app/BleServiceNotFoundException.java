@@ -1,0 +1,13 @@
+package app;
+
+import java.util.UUID;
+
+public final class BleServiceNotFoundException extends BleException {
+    private final UUID uuid;
+
+    public BleServiceNotFoundException(UUID uuid) {
+        // A null uuid produces a message ending in the text "null".
+        super("BLE Service not found with UUID " + uuid);
+        this.uuid = uuid;
+    }
+}

@@ -1,0 +1,71 @@
+package app
+
+import android.bluetooth.BluetoothDevice
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import o.ImageBitmapConfigCompanion
+import o.asComposePath
+import o.createRenderEffect
+
+@createRenderEffect
+class BluetoothPrinter {
+    @asComposePath
+    constructor()
+
+    // All printer access runs one at a time.
+    private val dispatcher = Dispatchers.IO.limitedParallelism(1)
+    private var printer: PrinterConnection? = null
+
+    suspend fun print(bytes: ByteArray) = withContext(dispatcher) {
+        val result = try {
+            check(printer != null) { "Bluetooth Printer not founded" }
+            printer?.write(bytes)
+            Result.success(printer?.close())
+        } catch (e: ImageBitmapConfigCompanion) {
+            Result.failure(e)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so a cancelled print ends the coroutine instead of becoming
+            // a failure that triggers the retry.
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        // On failure, search for a printer again and retry once.
+        result.recoverCatching {
+            // A failed scan leaves printer null, so the check below fails and that error is logged
+            // and thrown.
+            scanForPrinter()
+            check(printer != null) { "Bluetooth Printer not founded" }
+            printer?.write(bytes)
+            printer?.close()
+        }.onFailure { e ->
+            val reporter = ErrorReporter
+            ErrorReporter.dispatch(
+                arrayOf<Any?>(reporter, "BluetoothPrinter", e),
+                -1740048089,
+                1740048090,
+                System.identityHashCode(reporter)
+            )
+            ErrorLogger.logError(
+                "BluetoothPrinter",
+                "Bluetooth Print Failure",
+                e
+            )
+        }.getOrThrow()
+    }
+
+    // Keeps the first device that yields a connection, or null if none does.
+    private fun scanForPrinter(): Result<Unit> = runCatching {
+        printer = BluetoothDeviceFinder().findDevices()?.firstNotNullOfOrNull {
+            runCatching {
+                val device: BluetoothDevice = it.device
+                // A device whose connect throws is skipped, so the search moves on to the next
+                // one.
+                BluetoothPrinterConnector(device).connect()
+            }.getOrNull()
+        }
+    }
+
+    companion object
+}

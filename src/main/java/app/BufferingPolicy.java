@@ -1,0 +1,26 @@
+package app;
+
+import com.google.android.exoplayer2.Renderer;
+
+/**
+ * Parameters and return values whose names end in Us are in microseconds.
+ */
+public interface BufferingPolicy {
+    void onPrepared();
+
+    boolean retainBackBufferFromKeyframe();
+
+    void onStopped();
+
+    void onReleased();
+
+    void onTracksSelected(Renderer[] renderers, TrackGroups trackGroups, SelectedTrack[] selectedTracks);
+
+    BufferAllocator getAllocator();
+
+    boolean shouldStartPlayback(long bufferedDurationUs, float playbackSpeed, boolean rebuffering, long targetOffsetUs);
+
+    long getBackBufferDurationUs();
+
+    boolean shouldContinueLoading(long playbackPositionUs, long bufferedDurationUs, float playbackSpeed);
+}

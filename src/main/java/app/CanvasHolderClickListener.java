@@ -1,0 +1,41 @@
+package app;
+
+import android.view.View;
+
+import o.CanvasHolder;
+import o.FocusRequesterModifierNode;
+
+public final class CanvasHolderClickListener
+  implements View.OnClickListener
+{
+  // The counters only ever take values for which neither throw is reached.
+  private static int branchState = 1;
+  private static int branchCounter;
+  public final CanvasHolder holder;
+  
+  public CanvasHolderClickListener(CanvasHolder holder)
+  {
+    this.holder = holder;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    int ignored = 2 % 2;
+    // branchCounter stays even and branchState odd, because adding 57 or 119 flips parity and mod
+    // 128 keeps it. So both parity tests skip their throws.
+    int next = branchCounter + 57;
+    branchState = next % 128;
+    if (next % 2 == 0)
+    {
+      FocusRequesterModifierNode.RemoteActionCompatParcelizer(this.holder, view);
+      throw null;
+    }
+    FocusRequesterModifierNode.RemoteActionCompatParcelizer(this.holder, view);
+    next = branchState + 119;
+    branchCounter = next % 128;
+    if (next % 2 != 0) {
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app;
+
+public final class CharBufferPool extends CharArrayPool {
+    public static final CharBufferPool INSTANCE = new CharBufferPool();
+
+    private CharBufferPool() {
+    }
+
+    /**
+     * Always asks the parent pool for 128 characters.
+     */
+    public final char[] take() {
+        return super.acquire(128);
+    }
+
+    public final void release(char[] buffer) {
+        // Rejects a null buffer before it reaches the pool.
+        ParameterChecks.checkNotNull(buffer, "");
+        releaseBuffer(buffer);
+    }
+}

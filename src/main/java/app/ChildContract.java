@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members of its own and only extends ParentContract.
+ */
+interface ChildContract extends ParentContract {
+}

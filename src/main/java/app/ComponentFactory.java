@@ -1,0 +1,46 @@
+package app;
+
+import android.content.Context;
+
+import o.CanvasHolder;
+
+/**
+ * Defers Components.create(target, block, context) until it is invoked. The argument is cast to
+ * Context, so any other type fails with ClassCastException.
+ */
+public final class ComponentFactory implements CanvasHolder {
+    // state for the parity checks below
+    private static int savedCounter;
+    private static int counter = 1;
+
+    // Instance Fields
+    public final Component target;
+    public final CanvasHolder block;
+
+    // Constructors
+    public ComponentFactory(Component target, CanvasHolder block) {
+        this.target = target;
+        this.block = block;
+    }
+
+    // Methods
+
+    @Override
+    public final Object invoke(Object context) {
+        int i = 2 % 2;
+        int i1 = counter + 67;
+        savedCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            Components.create(target, block, (Context) context);
+            throw null;
+        }
+        Component result = Components.create(target, block, (Context) context);
+        int i2 = counter + 57;
+        savedCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

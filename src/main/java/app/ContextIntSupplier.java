@@ -1,0 +1,17 @@
+package app;
+
+import android.content.Context;
+
+public final class ContextIntSupplier implements ValueSupplier {
+    public final Context context;
+
+    public ContextIntSupplier(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Boxed because invoke returns Object; the value is measured again on every call.
+        return Integer.valueOf(ContextMeasures.measure(this.context));
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import java.io.IOException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import okhttp3.Response;
+
+/**
+ * Resumes the continuation with the Response on success or with the IOException on failure. load
+ * cancels the HTTP call.
+ */
+final class ContinuationCallback implements HttpCallback, UnaryFunction {
+    private final HttpCall call;
+    private final AwaitingContinuation<Response> continuation;
+
+    public ContinuationCallback(HttpCall call, AwaitingContinuation<? super Response> continuation) {
+        this.call = call;
+        this.continuation = (AwaitingContinuation<Response>) continuation;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // The argument must be a Throwable or null; the call is cancelled either way.
+        load((Throwable) value);
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public void onResponse(HttpCall call, Response response) {
+        ResumableContinuation<Response> resumable = (ResumableContinuation) this.continuation;
+        Result.Companion companion = Result.Companion;
+        resumable.resumeWith(Result.IconCompatParcelizer(response));
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException exception) {
+        // Failures reported after the call was cancelled are dropped and do not resume the
+        // continuation.
+        if (!call.isCanceled()) {
+            ResumableContinuation<Response> resumable = (ResumableContinuation) this.continuation;
+            Result.Companion companion = Result.Companion;
+            resumable.resumeWith(Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) exception)));
+        }
+    }
+
+    public void load(Throwable throwable) {
+        // Exceptions from cancel are swallowed, so load never throws.
+        try {
+            this.call.cancel();
+        } catch (Throwable ignored) {
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+public final class ConvertTextFunction implements CanvasHolder {
+    private static int stepResult = 1;
+    private static int stepBase = 0;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int step = stepBase + 103;
+        stepResult = step % 128;
+        int parity = step % 2;
+        CharSequence charSequence = (CharSequence) obj;
+        // Taken only for an even step; this path always fails
+        if (parity == 0) {
+            TextConverter.convert(charSequence);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return TextConverter.convert(charSequence);
+    }
+}

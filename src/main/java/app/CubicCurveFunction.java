@@ -1,0 +1,8 @@
+package app;
+
+public final class CubicCurveFunction implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        return ((CurveDefaults.Factory) null).create();
+    }
+}

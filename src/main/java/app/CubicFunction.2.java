@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Casts the argument to EventPayload and returns the EventHandlers.handle result. Any other type
+ * throws ClassCastException.
+ */
+public final class CubicFunction implements UnaryFunction {
+    private static int lastIndex;
+    private static int state = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int base = 2 % 2;
+        int before = lastIndex + 109;
+        state = before % 128;
+        int beforeParity = before % 2;
+        UnitValue result = EventHandlers.handle((EventPayload) obj);
+        int after = lastIndex + 31;
+        state = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class CubicFunction implements ObjectFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the argument is a CubicSource.
+        return CubicFactory.createCubic((CubicSource) obj);
+    }
+}

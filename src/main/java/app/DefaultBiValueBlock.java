@@ -1,0 +1,63 @@
+package app;
+
+import o.CanvasHolder;
+import o.evaluateCubic;
+import o.getCyan0d7_KjUannotations;
+import o.getGray0d7_KjUannotations;
+
+/**
+ * Default holder for BiValue. invoke hands the BiValue to setColor, which only passes it to write,
+ * so no values are added.
+ */
+final class DefaultBiValueBlock extends getGray0d7_KjUannotations implements CanvasHolder {
+    // state for the parity checks below
+    private static int counter = 1;
+
+    // Instance Fields
+    public static final DefaultBiValueBlock INSTANCE = new DefaultBiValueBlock();
+    private static int savedCounter;
+
+    static {
+        int i = counter + 37;
+        savedCounter = i % 128;
+        if (i % 2 != 0) {
+            int i1 = 52 / 0;
+        }
+    }
+
+    // Methods
+
+    @Override
+    public Object invoke(Object param) {
+        int i = 2 % 2;
+        int i1 = savedCounter + 107;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        setColor((LoggableEvent.BiValue) param);
+        if (i2 == 0) {
+            evaluateCubic result = evaluateCubic.INSTANCE;
+            throw null;
+        }
+        evaluateCubic result = evaluateCubic.INSTANCE;
+        int i3 = savedCounter + 85;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+
+    public final void setColor(LoggableEvent.BiValue value) {
+        int i = 2 % 2;
+        int i1 = savedCounter + 35;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        getCyan0d7_KjUannotations.write(value, "");
+        if (i2 == 0) {
+            throw null;
+        }
+    }
+
+    // Constructors
+    DefaultBiValueBlock() {
+        super(1);
+    }
+}

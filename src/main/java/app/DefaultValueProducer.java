@@ -1,0 +1,9 @@
+package app;
+
+public final class DefaultValueProducer implements Producer {
+    @Override
+    public final Object invoke() {
+        DefaultValue value = DefaultValues.get();
+        return value;
+    }
+}

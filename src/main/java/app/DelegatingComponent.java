@@ -1,0 +1,224 @@
+package app;
+
+import java.util.Map;
+
+import o.getCyan0d7_KjUannotations;
+import o.getRect;
+import o.graphicsLayerAp8cVGQ;
+import o.mutableCollisionRemoveElementAtIndex;
+import o.mutableCollisionRetainAll;
+
+public interface DelegatingComponent<T extends Component>
+        extends Component {
+    @Override
+    long getId();
+
+    T getDelegate();
+
+    @Override
+    Map<String, Object> getProperties();
+
+    /**
+     * Default bodies for the DelegatingComponent members. Each one forwards to the same call on
+     * getDelegate(). The counters stay in 0..127 because every write takes a non-negative sum
+     * modulo 128.
+     */
+    final class DefaultImpls {
+        // Counters stepped on each call; their parity selects the branches below.
+        private static int cursor = 1;
+        private static int sequence;
+
+        // Picks one of the two private implementations from an arithmetic identity of the keys.
+        public static Object dispatch(Object[] args, int first, int second, int seed) {
+            // Taken bit by bit, the whole expression reduces to first + second, so seed never
+            // changes the result. Arithmetic wraps modulo 2^32, which keeps this exact for any
+            // inputs. For example, start passes -1935646414 + 1935646414 = 0, which is not 1, so
+            // it reaches startFrom. getState passes -59555421 + 59555422 = 1, so it reaches
+            // getStateFrom.
+            int notFirst = ~first;
+            int mask = ~(notFirst | seed);
+            int notSecond = ~second;
+            int notSeed = ~seed;
+            return first * 141 + second * -139 + (~(notFirst | second) | mask) * -280 + (mask | ~(notSecond | seed)) * 140
+                    + (~(first | (notSeed | notSecond)) | (~(second | (notFirst | notSeed)) | ~(notFirst | notSecond | seed))) * 140 != 1 ? startFrom(args) : getStateFrom(args);
+        }
+
+        public static <T extends Component> graphicsLayerAp8cVGQ getInfo(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = sequence + 91;
+            cursor = next % 128;
+            int parity = next % 2;
+            graphicsLayerAp8cVGQ info = component.getDelegate().getInfo();
+            int after = sequence + 119;
+            cursor = after % 128;
+            int afterParity = after % 2;
+            return info;
+        }
+
+        public static <T extends Component> long getId(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = sequence + 43;
+            cursor = next % 128;
+            int parity = next % 2;
+            long id = component.getDelegate().getId();
+            int after = cursor + 95;
+            sequence = after % 128;
+            if (after % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return id;
+        }
+
+        public static <T extends Component> String getName(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = sequence + 79;
+            cursor = next % 128;
+            int parity = next % 2;
+            String name = component.getDelegate().getName();
+            int after = sequence + 83;
+            cursor = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return name;
+        }
+
+        public static <T extends Component> getRect<Boolean> getFlag(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = sequence + 91;
+            cursor = next % 128;
+            int parity = next % 2;
+            getRect<Boolean> flag = component.getDelegate().getFlag();
+            int after = sequence + 107;
+            cursor = after % 128;
+            int afterParity = after % 2;
+            return flag;
+        }
+
+        /**
+         * Expects args[0] to be a DelegatingComponent. An empty array or a value of another type
+         * fails at the index or the cast.
+         */
+        private static Object getStateFrom(Object[] args) {
+            DelegatingComponent component = (DelegatingComponent) args[0];
+            int zero = 2 % 2;
+            int next = cursor + 55;
+            sequence = next % 128;
+            int parity = next % 2;
+            Component.State state = component.getDelegate()
+                    .getState();
+            int after = sequence + 123;
+            cursor = after % 128;
+            if (after % 2 == 0) {
+                int fault = 30 / 0;
+            }
+            return state;
+        }
+
+        public static <T extends Component> Map<String, Object> getProperties(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = cursor + 45;
+            sequence = next % 128;
+            int parity = next % 2;
+            Map<String, Object> properties = component.getDelegate().getProperties();
+            if (parity != 0) {
+                int fault = 92 / 0;
+            }
+            return properties;
+        }
+
+        public static <T extends Component> void attach(DelegatingComponent<T> component,
+                mutableCollisionRemoveElementAtIndex target) {
+            int zero = 2 % 2;
+            int next = cursor + 77;
+            sequence = next % 128;
+            int parity = next % 2;
+            // target passes through getCyan0d7_KjUannotations.write before the delegate's attach
+            // sees it.
+            getCyan0d7_KjUannotations.write(target, "");
+            component.getDelegate().attach(target);
+            int after = sequence + 87;
+            cursor = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+        }
+
+        /**
+         * Takes arguments the same way as getStateFrom. It returns null because start has no
+         * result to pass back.
+         */
+        private static Object startFrom(Object[] args) {
+            DelegatingComponent component = (DelegatingComponent) args[0];
+            int zero = 2 % 2;
+            int next = cursor + 29;
+            sequence = next % 128;
+            int parity = next % 2;
+            component.getDelegate().start();
+            int after = cursor + 111;
+            sequence = after % 128;
+            if (after % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return null;
+        }
+
+        public static <T extends Component> void stop(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = sequence + 85;
+            cursor = next % 128;
+            int parity = next % 2;
+            component.getDelegate().stop();
+            int after = cursor + 103;
+            sequence = after % 128;
+            int afterParity = after % 2;
+        }
+
+        public static <T extends Component> void release(DelegatingComponent<T> component) {
+            int zero = 2 % 2;
+            int next = sequence + 75;
+            cursor = next % 128;
+            int parity = next % 2;
+            component.getDelegate().release();
+            if (parity == 0) {
+                int fault = 87 / 0;
+            }
+            int after = sequence + 11;
+            cursor = after % 128;
+            if (after % 2 == 0) {
+                int fault = 18 / 0;
+            }
+        }
+
+        public static <T extends Component> void bind(DelegatingComponent<T> component,
+                mutableCollisionRetainAll subject) {
+            int zero = 2 % 2;
+            int next = sequence + 41;
+            cursor = next % 128;
+            if (next % 2 == 0) {
+                // In both branches the subject is written before the delegate's bind runs.
+                getCyan0d7_KjUannotations.write(subject, "");
+                component.getDelegate().bind(subject);
+                throw null;
+            }
+            getCyan0d7_KjUannotations.write(subject, "");
+            component.getDelegate().bind(subject);
+        }
+
+        public static <T extends Component> void start(DelegatingComponent<T> component) {
+            // These keys sum to 0, so dispatch always routes to startFrom. The time-based seed has
+            // no effect on the choice.
+            dispatch(new Object[]{component}, -1935646414, 1935646414,
+                    (int) System.currentTimeMillis());
+        }
+
+        public static <T extends Component> Component.State getState(DelegatingComponent<T> component) {
+            // These keys sum to 1, so dispatch always routes to getStateFrom, and the cast matches
+            // the State that method returns.
+            return (Component.State) dispatch(new Object[]{component},
+                    -59555421, 59555422, (int) System.currentTimeMillis());
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package app;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * An element that also holds T elements. DefaultImpls gives static bodies for its methods, each
+ * taking the element as its first argument.
+ */
+public interface DelegatingElement<T extends Element>
+        extends Element, ElementContainer<T> {
+
+    /**
+     * Most bodies forward to the ElementContainer or Element defaults. isActive, contains and
+     * applyValues go straight to the delegate instead.
+     */
+    final class DefaultImpls {
+        // Call counters; their parity picks the branches below, some of which always throw.
+        private static int branchSeed = 1;
+        /**
+         * Both counters stay within 0 to 127, since every write is a non-negative value taken
+         * modulo 128.
+         */
+        private static int branchState;
+
+        // Selects the implementation from the sum of the first two keys; the last one does not change the result.
+        public static Object dispatch(Object[] args, int first, int second, int noise) {
+            // Worked keys: isReady passes -1573687550 and 1573687550, sum 0; applyValues passes
+            // 1069629259 and -1069629257, sum 2; getConfig passes 1095606802 and -1095606801, sum
+            // 1.
+            int notSecond = ~second;
+            int mask = ~(notSecond | noise);
+            int selector = first * -244 + second * 246 + (~(~noise | notSecond) | ~(notSecond | first)) * -245 + mask * -245 + (first | mask) * 245;
+            // Sum 1 reads the config, sum 2 applies values, and any other sum, including 0,
+            // answers isReady. The args array must fit the chosen target.
+            return selector != 1 ? selector != 2 ? isReadyInternal(args) : applyValuesInternal(args) : getConfigInternal(args);
+        }
+
+        /**
+         * The entry comes from the ElementContainer defaults, not from the delegate.
+         */
+        public static <T extends Element> Snapshot.Entry currentEntry(DelegatingElement<T> element) {
+            int next = branchSeed + 37;
+            branchState = next % 128;
+            ElementContainer container = (ElementContainer) element;
+            if (next % 2 != 0) {
+                ElementContainer.DefaultImpls.currentEntry(container);
+                throw null;
+            }
+            Snapshot.Entry entry = ElementContainer.DefaultImpls.currentEntry(container);
+            int after = branchSeed + 37;
+            branchState = after % 128;
+            if (after % 2 != 0) {
+                throw null;
+            }
+            return entry;
+        }
+
+        public static <T extends Element> Snapshot snapshot(DelegatingElement<T> element) {
+            int next = branchState + 15;
+            branchSeed = next % 128;
+            Snapshot snapshot = ElementContainer.DefaultImpls.snapshot((ElementContainer) element);
+            int after = branchSeed + 57;
+            branchState = after % 128;
+            return snapshot;
+        }
+
+        private static Object isReadyInternal(Object[] args) {
+            // args[0] must hold the element; any further slots are ignored.
+            DelegatingElement element = (DelegatingElement) args[0];
+            int next = branchState + 95;
+            branchSeed = next % 128;
+            ElementContainer container = (ElementContainer) element;
+            if (next % 2 == 0) {
+                ElementContainer.DefaultImpls.isReady(container);
+                throw null;
+            }
+            boolean ready = ElementContainer.DefaultImpls.isReady(container);
+            int after = branchState + 109;
+            branchSeed = after % 128;
+            return ready;
+        }
+
+        public static <T extends Element> Cursor cursor(DelegatingElement<T> element) {
+            int next = branchSeed + 65;
+            branchState = next % 128;
+            Cursor cursor = ElementContainer.DefaultImpls.cursor((ElementContainer) element);
+            int after = branchState + 93;
+            branchSeed = after % 128;
+            return cursor;
+        }
+
+        public static <T extends Element> void setKeys(DelegatingElement<T> element, Set<String> set) {
+            int next = branchSeed + 83;
+            branchState = next % 128;
+            // A null key set is rejected before anything reaches the container.
+            Checks.checkNotNull(set, "");
+            ElementContainer.DefaultImpls.setKeys((ElementContainer) element, set);
+            int after = branchState + 55;
+            branchSeed = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+        }
+
+        public static <T extends Element> void setFilter(DelegatingElement<T> element, Callback<? super Item, Boolean> callback) {
+            int next = branchState + 75;
+            branchSeed = next % 128;
+            // The filter callback is forwarded without a null check, unlike keys, config and
+            // observers.
+            ElementContainer.DefaultImpls.setFilter((ElementContainer) element, callback);
+            if (next % 2 == 0) {
+                int trap = 68 / 0;
+            }
+            int after = branchSeed + 109;
+            branchState = after % 128;
+        }
+
+        public static <T extends Element> Snapshot.Entry lastEntry(DelegatingElement<T> element) {
+            int next = branchState + 25;
+            branchSeed = next % 128;
+            Snapshot.Entry entry = ElementContainer.DefaultImpls.lastEntry((ElementContainer) element);
+            int after = branchState + 101;
+            branchSeed = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return entry;
+        }
+
+        public static <T extends Element> Set<String> getKeys(DelegatingElement<T> element) {
+            int next = branchState + 53;
+            branchSeed = next % 128;
+            ElementContainer container = (ElementContainer) element;
+            if (next % 2 == 0) {
+                ElementContainer.DefaultImpls.getKeys(container);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            Set<String> keys = ElementContainer.DefaultImpls.getKeys(container);
+            int after = branchState + 95;
+            branchSeed = after % 128;
+            return keys;
+        }
+
+        public static <T extends Element> Map<String, Object> getValues(DelegatingElement<T> element) {
+            int next = branchState + 67;
+            branchSeed = next % 128;
+            Map<String, Object> values = ElementContainer.DefaultImpls.getValues((ElementContainer) element);
+            int after = branchState + 23;
+            branchSeed = after % 128;
+            return values;
+        }
+
+        public static <T extends Element> void setConfig(DelegatingElement<T> element, Config config) {
+            int next = branchSeed + 79;
+            branchState = next % 128;
+            if (next % 2 != 0) {
+                Checks.checkNotNull(config, "");
+                ElementContainer.DefaultImpls.setConfig((ElementContainer) element, config);
+                int trap = 26 / 0;
+            } else {
+                Checks.checkNotNull(config, "");
+                ElementContainer.DefaultImpls.setConfig((ElementContainer) element, config);
+            }
+            int after = branchSeed + 111;
+            branchState = after % 128;
+            if (after % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        public static <T extends Element> String getLabel(DelegatingElement<T> element) {
+            int next = branchSeed + 67;
+            branchState = next % 128;
+            // Only the container is passed on, and this key pair sums to 1.
+            Object[] args = {(ElementContainer) element};
+            long currentTimeMillis = System.currentTimeMillis();
+            if (next % 2 != 0) {
+                String label = (String) ElementContainer.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return (String) ElementContainer.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
+        }
+
+        public static <T extends Element> void observe(DelegatingElement<T> element, String str, Callback<? super Snapshot.Entry, Completion> callback) {
+            int next = branchState + 57;
+            branchSeed = next % 128;
+            if (next % 2 == 0) {
+                // Both arguments are checked first, so a null never reaches the Element defaults.
+                Checks.checkNotNull(str, "");
+                Checks.checkNotNull(callback, "");
+                Element.DefaultImpls.observe((Element) element, str, callback);
+                int trap = 87 / 0;
+            } else {
+                Checks.checkNotNull(str, "");
+                Checks.checkNotNull(callback, "");
+                Element.DefaultImpls.observe((Element) element, str, callback);
+            }
+        }
+
+        private static Object getConfigInternal(Object[] args) {
+            // Rewraps the element as the only argument for ElementContainer's dispatcher, with a
+            // key pair that sums to 0.
+            Object[] forwarded = new Object[1];
+            DelegatingElement element = (DelegatingElement) args[0];
+            int next = branchState + 59;
+            branchSeed = next % 128;
+            forwarded[0] = (ElementContainer) element;
+            if (next % 2 == 0) {
+                Config config = (Config) ElementContainer.DefaultImpls.dispatch(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+                throw null;
+            }
+            Config config = (Config) ElementContainer.DefaultImpls.dispatch(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            int after = branchSeed + 57;
+            branchState = after % 128;
+            if (after % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return config;
+        }
+
+        public static <T extends Element> Callback<Item, Boolean> getFilter(DelegatingElement<T> element) {
+            int next = branchState + 111;
+            branchSeed = next % 128;
+            Callback<Item, Boolean> filter = ElementContainer.DefaultImpls.getFilter((ElementContainer) element);
+            if (next % 2 == 0) {
+                int trap = 88 / 0;
+            }
+            return filter;
+        }
+
+        public static <T extends Element> void observeAll(DelegatingElement<T> element, Callback<? super Snapshot.Entry, Completion> callback) {
+            int next = branchSeed + 85;
+            branchState = next % 128;
+            // A null callback is rejected before it reaches the Element defaults.
+            Checks.checkNotNull(callback, "");
+            Element.DefaultImpls.observeAll((Element) element, callback);
+            int after = branchState + 9;
+            branchSeed = after % 128;
+            if (after % 2 == 0) {
+                int trap = 49 / 0;
+            }
+        }
+
+        public static <T extends Element> void setEnabled(DelegatingElement<T> element, boolean enabled) {
+            int next = branchSeed + 67;
+            branchState = next % 128;
+            ElementContainer.DefaultImpls.setEnabled((ElementContainer) element, enabled);
+            int after = branchState + 111;
+            branchSeed = after % 128;
+        }
+
+        public static <T extends Element> boolean isActive(DelegatingElement<T> element) {
+            int next = branchState + 19;
+            branchSeed = next % 128;
+            // Activity is read from the delegate, not from the container defaults.
+            boolean active = element.getDelegate().isActive();
+            int after = branchState + 21;
+            branchSeed = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return active;
+        }
+
+        public static <T extends Element> boolean contains(DelegatingElement<T> element, Item item) {
+            int next = branchSeed + 29;
+            branchState = next % 128;
+            if (next % 2 != 0) {
+                Checks.checkNotNull(item, "");
+                element.getDelegate().contains(item);
+                throw null;
+            }
+            // A null item is rejected before the delegate is queried.
+            Checks.checkNotNull(item, "");
+            boolean contained = element.getDelegate().contains(item);
+            int after = branchState + 75;
+            branchSeed = after % 128;
+            if (after % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return contained;
+        }
+
+        private static Object applyValuesInternal(Object[] args) {
+            DelegatingElement element = (DelegatingElement) args[0];
+            // args[1] carries the map from applyValues. It is null-checked here, not at the public
+            // entry.
+            Map map = (Map) args[1];
+            int next = branchState + 45;
+            branchSeed = next % 128;
+            Checks.checkNotNull(map, "");
+            // Values go to the delegate viewed as an Element, and its boolean result is boxed for
+            // the Object return.
+            boolean applied = ((Element) element.getDelegate()).applyValues(map);
+            int after = branchState + 15;
+            branchSeed = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return applied;
+        }
+
+        public static <T extends Element> boolean isReady(DelegatingElement<T> element) {
+            // The clock value is the third key and does not change the choice, so sum 0 always
+            // selects isReadyInternal. Unboxing relies on that target returning a Boolean.
+            return (Boolean) dispatch(new Object[]{element}, -1573687550, 1573687550, (int) System.currentTimeMillis());
+        }
+
+        public static <T extends Element> boolean applyValues(DelegatingElement<T> element, Map<String, ? extends Object> map) {
+            // The keys sum to 2 and select applyValuesInternal, which reads the element and then
+            // the map in that order.
+            return (Boolean) dispatch(new Object[]{element, map}, 1069629259, (-1069629257), (int) System.currentTimeMillis());
+        }
+
+        public static <T extends Element> Config getConfig(DelegatingElement<T> element) {
+            // The keys sum to 1 and select getConfigInternal.
+            return (Config) dispatch(new Object[]{element}, 1095606802, (-1095606801), (int) System.currentTimeMillis());
+        }
+    }
+}

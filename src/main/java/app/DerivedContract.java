@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members; it only ties BaseContract to this type.
+ */
+public interface DerivedContract extends BaseContract {
+}

@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Sink that keeps nothing: flush and close do nothing, and writes only consume buffer bytes.
+ */
+final class DiscardingSink implements DataSink {
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public SinkSettings settings() {
+        return SinkSettings.DEFAULT;
+    }
+
+    // Drops the given number of bytes from the buffer.
+    @Override
+    public void write(DataBuffer buffer, long byteCount) {
+        // A null buffer is rejected before any bytes are skipped.
+        Checks.checkNotNull(buffer, "");
+        buffer.skip(byteCount);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class DisconnectedException extends BaseException {
+    public final String address;
+    public final int status;
+
+    @Deprecated
+    public DisconnectedException() {
+        // This constructor always reports status -1.
+        this("", -1);
+    }
+
+    public DisconnectedException(String address, int status) {
+        // The message is built from the arguments, since super must run before the fields are set.
+        super(buildMessage(address, status));
+        this.address = address;
+        this.status = status;
+    }
+
+    private static String buildMessage(String address, int status) {
+        String description = StatusCodes.describe(status);
+        return "Disconnected from " + AddressFormatter.format(address) + " with status " + status + " (" + description + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+public final class ElementLookup {
+    // Opaque call counters; some states reach throwing branches.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    @ExportedApi
+    public static final LeafElement leafOrDefault(ElementTable table, String key, LeafElement fallback) {
+        int i = 2 % 2;
+        // All three arguments are checked for null before the table is touched.
+        NullChecks.checkParameter(table, "");
+        NullChecks.checkParameter(key, "");
+        NullChecks.checkParameter(fallback, "");
+        Element element = table.lookup(key);
+        if (element != null) {
+            if (!(element instanceof LeafElement)) {
+                int i2 = secondaryCounter + 1;
+                primaryCounter = i2 % 128;
+                if (i2 % 2 != 0) {
+                    int i3 = 56 / 0;
+                }
+                element = null;
+            }
+            if (element != null) {
+                int i3 = secondaryCounter + 41;
+                primaryCounter = i3 % 128;
+                if (i3 % 2 != 0) {
+                    element.toLeaf();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                LeafElement leaf = element.toLeaf();
+                if (leaf != null) {
+                    return leaf;
+                }
+            }
+        }
+        return fallback;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A Condition that declares no members of its own.
+ */
+public final class EmptyCondition implements Condition {
+}

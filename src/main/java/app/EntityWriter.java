@@ -1,0 +1,5 @@
+package app;
+
+public interface EntityWriter<E> {
+    Object write(E e, ResumeCallback<? super Long> continuation);
+}

@@ -1,0 +1,42 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Delivers only task failures to the listener on the given executor.
+ */
+final class ExecutorFailureCallback<TResult> implements TaskCompletionCallback<TResult> {
+
+    public ExecutorFailureCallback(Executor executor, FailureListener node) {
+        this.executor = executor;
+        this.node = node;
+    }
+
+    @Override
+    public final void onComplete(TaskHandle<TResult> task) {
+        // Success and cancellation both return without scheduling anything.
+        if (task.isSuccessful() || task.isCanceled()) {
+            return;
+        }
+        // The node field is not final, so it is read under the lock. If it is null, nothing is
+        // scheduled.
+        synchronized (this.lock) {
+            if (this.node == null) {
+                return;
+            }
+        }
+        this.executor.execute(new FailureRunnable(this, task));
+    }
+
+    static Object getLock(ExecutorFailureCallback callback) {
+        return callback.lock;
+    }
+
+    static FailureListener getNode(ExecutorFailureCallback callback) {
+        return callback.node;
+    }
+
+    private final Object lock = new Object();
+    private final Executor executor;
+    private FailureListener node;
+}

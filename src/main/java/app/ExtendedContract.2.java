@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members, so it serves only as a distinct type.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,14 @@
+package app;
+
+public abstract class FeatureTask extends BaseTask {
+    public FeatureTask(int type) {
+        super(type);
+    }
+
+    /**
+     * Subclasses give the nodes a connection requires and say whether they accept it.
+     */
+    public abstract AndroidRippleNode[] getRequiredNodes(Connection<?> connection);
+
+    public abstract boolean accepts(Connection<?> connection);
+}

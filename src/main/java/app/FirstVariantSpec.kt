@@ -1,0 +1,45 @@
+package app
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+class FirstVariantSpec<S, T>(
+    private val map: Map<S, *>
+) : TriFunction<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>>
+{
+    override fun invoke(
+        transitionSegment: Transition.Segment<T>,
+        composer: Composer,
+        i: Int
+    ): FiniteAnimationSpec<*> {
+        // Opens a replace group under this call site's key; endReplaceGroup must run on every path
+        // before returning.
+        composer.startReplaceGroup(-1882995501)
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -1882995501,
+                i,
+                -1,
+                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:229)"
+            )
+        }
+        // Looked up by the segment's target state, so a transition uses the entry for the state it
+        // moves into.
+        val spec = animationSpecFor(
+            map,
+            transitionSegment.targetState,
+            VariantLabels.instance.firstVariantLabel(),
+            composer,
+            384
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+        composer.endReplaceGroup()
+        return spec
+    }
+}

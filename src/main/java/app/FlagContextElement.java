@@ -1,0 +1,29 @@
+package app;
+
+import o.BlendModeColorFilterxETnrds;
+import o.getGreenannotations;
+import o.getSaturation0nO6VwU;
+
+/**
+ * Context element carrying one mutable boolean; every instance registers under the shared Key.
+ */
+public final class FlagContextElement extends getSaturation0nO6VwU {
+    public static final Key Key = new Key(null);
+    public boolean flag;
+
+    public FlagContextElement() {
+        super(Key);
+    }
+
+    public static final class Key implements BlendModeColorFilterxETnrds.IconCompatParcelizer<FlagContextElement> {
+        private Key() {
+        }
+
+        /**
+         * The marker argument is never read.
+         */
+        public Key(getGreenannotations marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import android.view.ViewGroup;
+
+public final class FragmentContainerException extends FragmentViolation {
+    private final ViewGroup container;
+
+    public FragmentContainerException(AppFragment fragment, ViewGroup viewGroup) {
+        // super must run first, so a null fragment or viewGroup shows up as "null" in the message
+        // before the checks reject it.
+        super(fragment, "Attempting to add fragment " + fragment + " to container " + viewGroup + " which is not a FragmentContainerView");
+        NullChecks.checkNotNull(fragment, "");
+        NullChecks.checkNotNull(viewGroup, "");
+        this.container = viewGroup;
+    }
+}

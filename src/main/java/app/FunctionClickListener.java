@@ -1,0 +1,33 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Forwards clicks, together with the clicked view, to PainterModifierKt.handleClick along with the
+ * stored holder.
+ */
+public final class FunctionClickListener implements View.OnClickListener {
+    private static int counter;
+    private static int seed = 1;
+    /**
+     * Set once in the constructor, and the same holder serves all clicks.
+     */
+    public final CanvasHolder holder;
+
+    public FunctionClickListener(CanvasHolder canvasHolder) {
+        this.holder = canvasHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = 2 % 2;
+        int i3 = counter + 97;
+        seed = i3 % 128;
+        if (i3 % 2 == 0) {
+            PainterModifierKt.handleClick(this.holder, view);
+            int i7 = 2 / 0;
+            return;
+        }
+        PainterModifierKt.handleClick(this.holder, view);
+    }
+}

@@ -1,0 +1,67 @@
+package app;
+
+import java.util.Arrays;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Append-only long buffer. data may be longer than size; only the first position() entries are
+ * real.
+ */
+public final class GrowableLongArray extends ArrayBuilder {
+    private long[] data;
+    private int size;
+
+    @Override
+    public Object build() {
+        return LongArrays.box(toLongArray());
+    }
+
+    private GrowableLongArray(long[] array) {
+        super();
+        NullChecks.checkParameter(array, "");
+        this.data = array;
+        this.size = LongArrays.size(array);
+        // The passed array fully counts as content (size = its length), yet at least 10 slots are
+        // reserved.
+        ensureCapacity(10);
+    }
+
+    @Override
+    public int position() {
+        return this.size;
+    }
+
+    @Override
+    public void ensureCapacity(int i) {
+        if (LongArrays.size(this.data) < i) {
+            long[] array = this.data;
+            // Grows to max(i, 2 * current length). Length 10 needing 11 becomes 20; an empty array
+            // needing 10 becomes 10.
+            long[] copyOf = Arrays.copyOf(array, RangesKt.coerceAtLeast(i, LongArrays.size(array) * 2));
+            NullChecks.checkValue(copyOf, "");
+            this.data = LongArrays.wrap(copyOf);
+        }
+    }
+
+    public final void append(long value) {
+        ArrayBuilder.ensureCapacityDefault(this, 0, 1, null);
+        long[] array = this.data;
+        int index = position();
+        // Size is bumped first; the value lands at the old size index.
+        this.size = index + 1;
+        LongArrays.set(array, index, value);
+    }
+
+    public long[] toLongArray() {
+        // Trimmed to position(), so spare capacity never leaks and later appends don't touch the
+        // returned array.
+        long[] copyOf = Arrays.copyOf(this.data, position());
+        NullChecks.checkValue(copyOf, "");
+        return LongArrays.wrap(copyOf);
+    }
+
+    public GrowableLongArray(long[] array, ConstructorMarker marker) {
+        this(array);
+    }
+}

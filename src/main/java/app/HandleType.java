@@ -1,0 +1,7 @@
+package app;
+
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

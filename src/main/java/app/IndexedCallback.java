@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Pairs a callback with a fixed int index set at construction.
+ */
+final class IndexedCallback {
+    private final ClientCallback value;
+    private final int index;
+
+    IndexedCallback(ClientCallback clientCallback, int index) {
+        Checks.checkNotNull(clientCallback);
+        this.value = clientCallback;
+        this.index = index;
+    }
+
+    final ClientCallback getValue() {
+        return this.value;
+    }
+
+    final int getIndex() {
+        return this.index;
+    }
+}

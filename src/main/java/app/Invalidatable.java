@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implemented by ViewHandle, which passes the call to View.invalidate.
+ */
+public interface Invalidatable {
+    void invalidate();
+}

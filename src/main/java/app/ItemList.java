@@ -1,0 +1,15 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemList {
+    private final List<ListItem> items = new ArrayList<>();
+
+    /**
+     * Returns ArrayList.add's result, which is always true. Duplicates and null are kept.
+     */
+    public boolean add(ListItem item) {
+        return this.items.add(item);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+public final class ItemTextFunction implements UnaryFunction {
+    private static int sOffset = 1;
+    private static int sIndex;
+
+    @Override // app.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = sIndex + 61;
+        sOffset = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a TextItem; any other type fails this cast.
+        CharSequence text = TextItems.textOf((TextItem) obj);
+        if (i3 == 0) {
+            int i5 = 77 / 0;
+        }
+        return text;
+    }
+}

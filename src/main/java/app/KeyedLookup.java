@@ -1,0 +1,26 @@
+package app;
+
+import java.util.List;
+
+final class KeyedLookup extends LookupBase {
+    private final Object key;
+
+    public KeyedLookup(Object obj, int i, List<Binding<LookupSource, BindingValue>> list) {
+        NullChecks.checkParameter(obj, "");
+        NullChecks.checkParameter(list, "");
+        super(list, i);
+        this.key = obj;
+    }
+
+    /**
+     * Looks up the key given at construction in each source passed here; a null source or result
+     * fails the check.
+     */
+    @Override
+    public LookupResult resolve(LookupSource source) {
+        NullChecks.checkParameter(source, "");
+        LookupResult result = source.find(this.key);
+        NullChecks.checkResult(result, "");
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package app;
+
+import android.graphics.Rect;
+
+public final class LinearGradientDrawable extends GradientShapeDrawable {
+   private static int sequenceB;
+   private static int sequenceA = 1;
+   private final double radius;
+   private final int[] colors;
+   private final float[] stops;
+
+   public LinearGradientDrawable(double radius, int[] colors, float[] stops) {
+      NullChecks.checkNotNullParameter(colors, "");
+      NullChecks.checkNotNullParameter(stops, "");
+      super();
+      this.radius = radius;
+      this.colors = colors;
+      // The arrays are kept by reference, not copied.
+      this.stops = stops;
+   }
+
+   @Override
+   protected void onBoundsChange(Rect bounds) {
+      int zero = 2 % 2;
+      int next = sequenceA + 49;
+      sequenceB = next % 128;
+      int parity = next % 2;
+      NullChecks.checkNotNullParameter(bounds, "");
+      // The gradient is recomputed for the new size with this drawable's radius.
+      Gradients.linearGradientDefaults(getPaint(), bounds.width(), bounds.height(), radius, colors, stops,
+              0.0F, 0.0F, 96, null);
+      int after = sequenceA + 125;
+      sequenceB = after % 128;
+      if (after % 2 != 0) {
+         throw null;
+      }
+   }
+}

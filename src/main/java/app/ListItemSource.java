@@ -1,0 +1,10 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Supplies list items; callers receive whatever List the implementation returns.
+ */
+public interface ListItemSource {
+    List<ListItem> getItems();
+}

@@ -1,0 +1,287 @@
+package app;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A log receiver that forwards to a delegate. DefaultImpls holds the default bodies, and each one
+ * takes the component as an explicit first argument.
+ */
+public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
+    public static final class DefaultImpls {
+        private static int sSeed = 1;
+        private static int sCounter = 0;
+
+        public static boolean handle(LogComponent logComponent, LogRecord logRecord) {
+            int i = 2 % 2;
+            int i2 = sCounter + 95;
+            sSeed = i2 % 128;
+            if (i2 % 2 == 0) {
+                NullCheck.check(logRecord, "");
+                logComponent.getDelegate().handle(logRecord);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // The record is null-checked before it reaches the delegate.
+            NullCheck.check(logRecord, "");
+            // Returns whatever the delegate's handle returns, so the delegate decides whether the
+            // record was handled.
+            return logComponent.getDelegate().handle(logRecord);
+        }
+
+        public static void setLogFilter(LogComponent logComponent, LogFilter logFilter) {
+            int i = 2 % 2;
+            int i2 = sCounter + 97;
+            sSeed = i2 % 128;
+            if (i2 % 2 == 0) {
+                NullCheck.check(logFilter, "");
+                Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            NullCheck.check(logFilter, "");
+            // The cast selects the Delegating default implementation, not one from LogReceiver.
+            Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
+        }
+
+        public static void setNodeInfoCallback(LogComponent logComponent, Callback<? super LogNode.Info, NoResult> callback) {
+            int i = 2 % 2;
+            int i2 = sCounter + 49;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            NullCheck.check(callback, "");
+            // Node-info callbacks use the LogReceiver default rather than the Delegating one.
+            LogReceiver.DefaultImpls.setNodeInfoCallback((LogReceiver) logComponent, callback);
+            int i4 = sCounter + 57;
+            sSeed = i4 % 128;
+            if (i4 % 2 == 0) {
+                int i5 = 40 / 0;
+            }
+        }
+
+        public static String getName(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sCounter + 63;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            // The name is fetched through Delegating's dispatch and cast to String. A non-String
+            // result throws ClassCastException.
+            String str = (String) Delegating.DefaultImpls.dispatch(new Object[]{(Delegating) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+            int i4 = sSeed + 27;
+            sCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return str;
+        }
+
+        public static LogNode.Info getParentNodeInfo(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sCounter + 39;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            LogNode.Info info = Delegating.DefaultImpls.getParentNodeInfo((Delegating) logComponent);
+            int i4 = sSeed + 5;
+            sCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return info;
+        }
+
+        public static Set<String> getTags(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sSeed + 97;
+            sCounter = i2 % 128;
+            int i3 = i2 % 2;
+            Set<String> tags = Delegating.DefaultImpls.getTags((Delegating) logComponent);
+            int i4 = sCounter + 93;
+            sSeed = i4 % 128;
+            int i5 = i4 % 2;
+            return tags;
+        }
+
+        public static void setTags(LogComponent logComponent, Set<String> set) {
+            int i = 2 % 2;
+            int i2 = sSeed + 17;
+            sCounter = i2 % 128;
+            if (i2 % 2 != 0) {
+                // The tag set is null-checked before it is stored through Delegating.
+                NullCheck.check(set, "");
+                Delegating.DefaultImpls.setTags((Delegating) logComponent, set);
+                int i3 = 17 / 0;
+            } else {
+                NullCheck.check(set, "");
+                Delegating.DefaultImpls.setTags((Delegating) logComponent, set);
+            }
+        }
+
+        public static LogFilter getLogFilter(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sCounter + 47;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            Object[] objArr = {(Delegating) logComponent};
+            long currentTimeMillis = System.currentTimeMillis();
+            if (i3 == 0) {
+                LogFilter logFilter = (LogFilter) Delegating.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // The filter is obtained through Delegating's dispatch and cast to LogFilter.
+            return (LogFilter) Delegating.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+        }
+
+        public static boolean isEnabled(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sCounter + 125;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            Delegating delegating = (Delegating) logComponent;
+            if (i3 == 0) {
+                Delegating.DefaultImpls.isEnabled(delegating);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return Delegating.DefaultImpls.isEnabled(delegating);
+        }
+
+        public static Map<String, Object> getAttributes(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sSeed + 29;
+            sCounter = i2 % 128;
+            int i3 = i2 % 2;
+            Map<String, Object> attributes = Delegating.DefaultImpls.getAttributes((Delegating) logComponent);
+            int i4 = sSeed + 89;
+            sCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return attributes;
+        }
+
+        public static Callback<LogRecord, Boolean> getFilterCallback(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sSeed + 41;
+            sCounter = i2 % 128;
+            int i3 = i2 % 2;
+            Callback<LogRecord, Boolean> callback = Delegating.DefaultImpls.getFilterCallback((Delegating) logComponent);
+            if (i3 != 0) {
+                int i4 = 86 / 0;
+            }
+            return callback;
+        }
+
+        public static LogNode.Info getNodeInfo(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sCounter + 117;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            Delegating delegating = (Delegating) logComponent;
+            if (i3 == 0) {
+                Delegating.DefaultImpls.getNodeInfo(delegating);
+                throw null;
+            }
+            LogNode.Info info = Delegating.DefaultImpls.getNodeInfo(delegating);
+            int i4 = sCounter + 103;
+            sSeed = i4 % 128;
+            int i5 = i4 % 2;
+            return info;
+        }
+
+        public static LogEntry getLogEntry(LogComponent logComponent) {
+            int i = 2 % 2;
+            int i2 = sCounter + 121;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            Delegating delegating = (Delegating) logComponent;
+            if (i3 == 0) {
+                Delegating.DefaultImpls.getLogEntry(delegating);
+                throw null;
+            }
+            return Delegating.DefaultImpls.getLogEntry(delegating);
+        }
+
+        // Decodes the operation selector from the keys and runs the matching operation
+        public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+            Object result;
+            int i4 = ~i;
+            int i5 = ~i2;
+            int i6 = ~(i4 | i5);
+            // The selector is derived from all three ints. A value of 1 returns the delegate's log
+            // node, and 2 applies the enabled flag. Every other value applies a filter callback,
+            // which reads objArr[1], so a one-element array then throws
+            // ArrayIndexOutOfBoundsException.
+            switch (i * -575 + i2 * -575 + (~(i5 | i3) | i6) * 576 + (~(i | (~i3 | i5)) | ~(i2 | i4)) * 576 + i6 * 576) {
+                case 1:
+                    // objArr[0] must be a LogComponent, or the cast throws.
+                    LogComponent logComponent = (LogComponent) objArr[0];
+                    int i7 = 2 % 2;
+                    int i8 = sSeed + 113;
+                    sCounter = i8 % 128;
+                    int i9 = i8 % 2;
+                    result = logComponent.getDelegate().getLogNode();
+                    int i10 = sCounter + 1;
+                    sSeed = i10 % 128;
+                    int i11 = i10 % 2;
+                    break;
+                case 2:
+                    result = applyEnabled(objArr);
+                    break;
+                default:
+                    result = applyFilterCallback(objArr);
+                    break;
+            }
+            return result;
+        }
+
+        public static void setEnabled(LogComponent logComponent, boolean z) {
+            // The flag is boxed here and unboxed in applyEnabled. The return value of dispatch is
+            // ignored because that path always returns null.
+            dispatch(new Object[]{logComponent, Boolean.valueOf(z)}, 280958602, -280958600, (int) System.currentTimeMillis());
+        }
+
+        public static void setFilterCallback(LogComponent logComponent, Callback<? super LogRecord, Boolean> callback) {
+            // The array must hold the component followed by the callback, in that order, because
+            // applyFilterCallback reads them by position.
+            dispatch(new Object[]{logComponent, callback}, -856344520, 856344520, (int) System.currentTimeMillis());
+        }
+
+        public static LogNode getLogNode(LogComponent logComponent) {
+            // The result of dispatch is cast to LogNode. Only the path that reads the delegate's
+            // log node yields a non-null value.
+            return (LogNode) dispatch(new Object[]{logComponent}, -1026095557, 1026095558, (int) System.currentTimeMillis());
+        }
+
+        private static Object applyFilterCallback(Object[] objArr) {
+            LogComponent logComponent = (LogComponent) objArr[0];
+            // The raw Callback type drops the generic check, so a callback of any type parameters
+            // is accepted here.
+            Callback callback = (Callback) objArr[1];
+            int i = 2 % 2;
+            int i2 = sSeed + 67;
+            sCounter = i2 % 128;
+            int i3 = i2 % 2;
+            Delegating.DefaultImpls.setFilterCallback((Delegating) logComponent, callback);
+            int i4 = sSeed + 15;
+            sCounter = i4 % 128;
+            int i5 = i4 % 2;
+            // Setters return null so that every dispatch path has a value to return.
+            return null;
+        }
+
+        private static Object applyEnabled(Object[] objArr) {
+            LogComponent logComponent = (LogComponent) objArr[0];
+            // Unboxing a null in objArr[1] throws NullPointerException.
+            boolean booleanValue = (Boolean) objArr[1];
+            int i = 2 % 2;
+            int i2 = sCounter + 91;
+            sSeed = i2 % 128;
+            int i3 = i2 % 2;
+            // The flag is stored through Delegating, which handles enabling for this component.
+            Delegating.DefaultImpls.setEnabled((Delegating) logComponent, booleanValue);
+            if (i3 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i4 = sCounter + 91;
+            sSeed = i4 % 128;
+            int i5 = i4 % 2;
+            return null;
+        }
+    }
+}

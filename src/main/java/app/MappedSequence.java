@@ -1,0 +1,64 @@
+package app;
+
+import java.util.Iterator;
+
+/**
+ * Lazy view: the transformer runs on each element only when next is called; the source is not
+ * copied.
+ */
+public final class MappedSequence<T, R> implements ValueSequence<R> {
+    private final ValueSequence<T> mySequence;
+    private final UnaryFunction<T, R> transformer;
+
+    public static final UnaryFunction getTransformer(MappedSequence mappedSequence) {
+        return mappedSequence.transformer;
+    }
+
+    public static final ValueSequence getSource(MappedSequence mappedSequence) {
+        return mappedSequence.mySequence;
+    }
+
+    public MappedSequence(ValueSequence<? extends T> sequence, UnaryFunction<? super T, ? extends R> getSource) {
+        NullChecks.checkParameter(sequence, "");
+        NullChecks.checkParameter(getSource, "");
+        this.mySequence = (ValueSequence<T>) sequence;
+        this.transformer = (UnaryFunction<T, R>) getSource;
+    }
+
+    @Override
+    public Iterator<R> iterator() {
+        final class MappedIterator implements Iterator<R>, ReadOnlyMarker {
+            /**
+             * Each iterator call takes a fresh source iterator, so iterators run independently.
+             */
+            private final Iterator<T> sourceIterator = MappedSequence.getSource(MappedSequence.this).iterator();
+
+            MappedIterator() {
+            }
+
+            @Override // java.util.Iterator
+            public void remove() {
+                // Always throws; the mapped view cannot change its source.
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+
+            @Override // java.util.Iterator
+            public boolean hasNext() {
+                return this.sourceIterator.hasNext();
+            }
+
+            @Override // java.util.Iterator
+            public R next() {
+                return (R) MappedSequence.getTransformer(MappedSequence.this).invoke(this.sourceIterator.next());
+            }
+        };
+        return new MappedIterator();
+    }
+
+    public final <E> ValueSequence<E> flatMap(UnaryFunction<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
+        NullChecks.checkParameter(iteratorFunction, "");
+        // Hands over the unmapped source and this transformer, not this sequence, so the flat
+        // mapping starts from the original elements.
+        return (ValueSequence) new FlatMappedIterable(this.mySequence, this.transformer, iteratorFunction);
+    }
+}

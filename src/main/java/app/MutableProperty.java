@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Property that can be both read and written through set or getSetter.
+ */
+public interface MutableProperty<V> extends ReadableProperty<V>, WritableProperty<V> {
+    Setter<V> getSetter();
+
+    void set(V v);
+
+    public interface Setter<V> extends WritableProperty.Setter<V>, CanvasHolder<V, NoValue> {
+    }
+}

@@ -1,0 +1,103 @@
+package app;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * Publishes a NetworkState. Each callback below re-reads the whole state from the
+ * ConnectivityManager and does not use the network or capabilities it is given.
+ */
+public final class NetworkStateTracker extends StateTracker {
+    private final ConnectivityManager connectivityManager;
+    private final ConnectivityManager.NetworkCallback networkCallback;
+
+    /**
+     * Static accessor that the anonymous callback uses to reach the manager field.
+     */
+    public static final ConnectivityManager getConnectivityManager(NetworkStateTracker tracker) {
+        return tracker.connectivityManager;
+    }
+
+    @Override
+    public Object getValue() {
+        return networkState();
+    }
+
+    public NetworkStateTracker(Context context, TaskExecutor taskExecutor) {
+        NullChecks.checkParameterNotNull((Object) context, "");
+        NullChecks.checkParameterNotNull((Object) taskExecutor, "");
+        super(context, taskExecutor);
+        // getContext() is only usable after super has run, so the system-service lookup has to
+        // come after it.
+        Object systemService = getContext().getSystemService("connectivity");
+        NullChecks.checkValueNotNull(systemService, "");
+        this.connectivityManager = (ConnectivityManager) systemService;
+        this.networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                NullChecks.checkParameterNotNull(network, "");
+                NullChecks.checkParameterNotNull(capabilities, "");
+                Logger.get();
+                NetworkStateHelper.tag();
+                NetworkStateTracker tracker = NetworkStateTracker.this;
+                tracker.setState(NetworkStateHelper.readNetworkState(NetworkStateTracker.getConnectivityManager(tracker)));
+            }
+
+            @Override
+            public void onLost(Network network) {
+                NullChecks.checkParameterNotNull(network, "");
+                Logger.get();
+                NetworkStateHelper.tag();
+                NetworkStateTracker tracker = NetworkStateTracker.this;
+                // After a loss the state is re-read from the manager, not simply set to
+                // disconnected.
+                tracker.setState(NetworkStateHelper.readNetworkState(NetworkStateTracker.getConnectivityManager(tracker)));
+            }
+        };
+    }
+
+    public final NetworkState networkState() {
+        return NetworkStateHelper.readNetworkState(this.connectivityManager);
+    }
+
+    // Registration failures are ignored.
+    @Override
+    public void register() {
+        // If registration throws, no callback fires, and getValue still reads the current state on
+        // demand.
+        try {
+            Logger.get();
+            NetworkStateHelper.tag();
+            NetworkCallbackRegistrar.register(this.connectivityManager, (ConnectivityManager.NetworkCallback) this.networkCallback);
+        } catch (IllegalArgumentException e) {
+            Logger.get();
+            NetworkStateHelper.tag();
+            Throwable th = (Throwable) e;
+        } catch (SecurityException e2) {
+            Logger.get();
+            NetworkStateHelper.tag();
+            Throwable th2 = (Throwable) e2;
+        }
+    }
+
+    @Override
+    public void unregister() {
+        // Unregistering a callback that was never registered raises IllegalArgumentException. It
+        // is swallowed, so calling this after a failed register does not throw.
+        try {
+            Logger.get();
+            NetworkStateHelper.tag();
+            NetworkCallbackUnregistrar.unregister(this.connectivityManager, (ConnectivityManager.NetworkCallback) this.networkCallback);
+        } catch (IllegalArgumentException e) {
+            Logger.get();
+            NetworkStateHelper.tag();
+            Throwable th = (Throwable) e;
+        } catch (SecurityException e2) {
+            Logger.get();
+            NetworkStateHelper.tag();
+            Throwable th2 = (Throwable) e2;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+
+public final class NoOpScrollEffect implements ScrollEffect {
+    public static final NoOpScrollEffect INSTANCE = new NoOpScrollEffect();
+
+    @Override // app.ScrollEffect
+    public long applyToScroll(long delta, int source, CanvasHolder<? super Offset, Offset> scroll) {
+        return scroll.invoke(Offset.box_impl(delta)).unbox_impl();
+    }
+
+    @Override // app.ScrollEffect
+    public Object applyToFling(long velocity, TwoArgFunction<? super Velocity, ? super CoroutineContinuation<? super Velocity>, ? extends Object> fling, CoroutineContinuation<? super UnitValue> continuation) {
+        Object invoke = fling.invoke(Velocity.box_impl(velocity), continuation);
+        return invoke == CoroutineIntrinsics.suspendedMarker() ? invoke : UnitValue.INSTANCE;
+    }
+
+    @Override // app.ScrollEffect
+    public boolean isInProgress() {
+        return false;
+    }
+
+    @Override // app.ScrollEffect
+    public Modifier getEffectModifier() {
+        return Modifier.Companion;
+    }
+
+    private NoOpScrollEffect() {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import java.util.List;
+
+public final class PairFunctions {
+    public static final <A, B> ValuePair<A, B> pairOf(A a, B b) {
+        return new ValuePair<>(a, b);
+    }
+
+    /**
+     * The list holds two elements in pair order, first then second.
+     */
+    public static final <T> List<T> toList(ValuePair<? extends T, ? extends T> compat) {
+        ParameterChecks.checkNotNull(compat, "");
+        List<T> list = ListFactory.listOf(compat.first(), compat.second());
+        return list;
+    }
+}

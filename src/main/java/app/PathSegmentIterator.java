@@ -1,0 +1,70 @@
+package app;
+
+import android.os.Build;
+
+import androidx.graphics.path.PathIteratorPreApi34Impl;
+
+import java.util.Iterator;
+
+public final class PathSegmentIterator implements Iterator, ReadOnlyMarker {
+    private final ConicMode conicMode;
+    private final float tolerance;
+    private final android.graphics.Path path;
+    private final AnimationSpec implementation;
+
+    /**
+     * The path and conic mode must not be null. The tolerance is passed on unchanged.
+     */
+    public PathSegmentIterator(android.graphics.Path path, ConicMode conic, float tolerance) {
+        NullChecks.checkParameter(path, "");
+        NullChecks.checkParameter(conic, "");
+        this.path = path;
+        this.conicMode = conic;
+        this.tolerance = tolerance;
+        // The platform-backed iterator needs API 34.
+        if (Build.VERSION.SDK_INT >= 34) {
+            this.implementation = new Api34PathIterator(path, conic, tolerance);
+            return;
+        }
+        // Below API 34 a separate implementation is used. Every method below delegates to
+        // whichever one was chosen here.
+        this.implementation = (AnimationSpec) new PathIteratorPreApi34Impl(path, conic, tolerance);
+    }
+
+    public enum ConicMode {
+        AsConic,
+        AsQuadratics
+    }
+
+    public final int calculateSize(boolean convertConics) {
+        return this.implementation.calculateSize(convertConics);
+    }
+
+    /**
+     * The points array must not be null. The offset is passed on unchecked.
+     */
+    public final AnimationSpecKt.Type nextSegmentType(float[] points, int offset) {
+        NullChecks.checkParameter(points, "");
+        return this.implementation.nextSegmentType(points, offset);
+    }
+
+
+    public AnimationSpecKt nextSegment() {
+        return this.implementation.nextSegment();
+    }
+
+    @Override // java.util.Iterator
+    public boolean hasNext() {
+        return this.implementation.hasNextSegment();
+    }
+
+    @Override // java.util.Iterator
+    public Object next() {
+        return nextSegment();
+    }
+
+    @Override // java.util.Iterator
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

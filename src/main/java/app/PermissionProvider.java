@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Turns a Payload into bytes. The encoding is left to implementations.
+ */
+public interface PermissionProvider {
+    byte[] encode(Payload payload);
+}

@@ -1,0 +1,73 @@
+package app;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Stateless singleton row-slot lambda. Apart from tracing, content emits nothing into the
+ * composition.
+ */
+final class RightPresetSingletons$Lambda1 implements TriFunction {
+    private static int counterB;
+    public static final RightPresetSingletons$Lambda1 INSTANCE;
+    private static int counterA;
+
+    static {
+        counterA = 1;
+        INSTANCE = new RightPresetSingletons$Lambda1();
+        int next = counterB + 51;
+        counterA = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int unused = 2 % 2;
+        // changed arrives boxed and must be a Number. The return value is always the shared
+        // UnitResult.
+        int next = counterA + 83;
+        counterB = next % 128;
+        int parity = next % 2;
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        UnitResult result = UnitResult.INSTANCE;
+        int after = counterB + 23;
+        counterA = after % 128;
+        if (after % 2 == 0) {
+            int failure = 25 / 0;
+        }
+        return result;
+    }
+
+    public final void content(RowScope scope, Composer composer, int changed) {
+        int unused = 2 % 2;
+        // scope is rejected when null, even though the body never reads it.
+        NullChecks.checkParameter(scope, "");
+        // Skip when no parameter changed and the composer allows skipping.
+        if ((changed & 0x11) == 16) {
+            int next = counterA + 81;
+            counterB = next % 128;
+            int parity = next % 2;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                int after = counterA + 47;
+                counterB = after % 128;
+                if (after % 2 != 0) {
+                    throw null;
+                }
+                return;
+            }
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // This key must match the one given to composableLambdaInstance for lambda1 in
+            // RightPresetSingletons.
+            ComposerKt.traceEventStart(-2108260365, changed, -1,
+                    "im.toss.tds.component.compose.compound.top.v2.ComposableSingletons$RightPresetKt.lambda-1.<anonymous> (RightPreset.kt:70)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import java.security.GeneralSecurityException;
+
+public final class SerializedKey extends AbstractKey {
+    private final DisposableEffectScope keyTemplate;
+
+    // Secret key material may only be used with access granted.
+    private static void checkAccess(DisposableEffectScope keyTemplate, ControlledComposition iv) throws GeneralSecurityException {
+        switch (keyTemplate.getKeyMaterialType()) {
+            case SYMMETRIC:
+            case ASYMMETRIC_PRIVATE:
+                ControlledComposition.requireAccess(iv);
+                return;
+            // All other key material types pass without an access check.
+            default:
+                return;
+        }
+    }
+
+    public SerializedKey(DisposableEffectScope keyTemplate, ControlledComposition iv) throws GeneralSecurityException {
+        // The check runs before the field is set, so a failed check throws and no key is built.
+        checkAccess(keyTemplate, iv);
+        this.keyTemplate = keyTemplate;
+    }
+}

@@ -1,0 +1,74 @@
+package app;
+
+import android.opengl.GLES20;
+
+/**
+ * Looks up an attribute or uniform location once, at construction. The GL calls need a GL context
+ * current on the calling thread.
+ */
+public final class ShaderVariable {
+    public static final Companion Companion = new Companion(null);
+    private final String name;
+    private final int location;
+    private final int unsignedLocation;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The name is checked for null before any GL lookup.
+         */
+        public final ShaderVariable attribute(int program, String name) {
+            NullChecks.checkParameter(name, "");
+            return new ShaderVariable(program, Kind.ATTRIB, name, null);
+        }
+
+        public final ShaderVariable uniform(int program, String name) {
+            NullChecks.checkParameter(name, "");
+            return new ShaderVariable(program, Kind.UNIFORM, name, null);
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    enum Kind {
+        ATTRIB,
+        UNIFORM
+    }
+
+    private ShaderVariable(int program, Kind kind, String name) {
+        int location;
+        this.name = name;
+        switch (kind) {
+            case ATTRIB:
+                location = GLES20.glGetAttribLocation(GlIds.of(program), name);
+                break;
+            case UNIFORM:
+                location = GLES20.glGetUniformLocation(GlIds.of(program), name);
+                break;
+            default:
+                // Only reached for a kind not listed in the switch.
+                throw new NoMatchingBranchException();
+        }
+        this.location = location;
+        // The GL lookups return -1 for a name the program does not use. The check runs before the
+        // unsigned copy is made.
+        GlErrors.checkLocation(location, name);
+        this.unsignedLocation = GlIds.of(location);
+    }
+
+    public final int getLocation() {
+        return this.location;
+    }
+
+    public final int getUnsignedLocation() {
+        return this.unsignedLocation;
+    }
+
+    public ShaderVariable(int program, Kind kind, String name, ConstructorMarker marker) {
+        this(program, kind, name);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * With a single method, a lambda can supply the target.
+ */
+public interface ShapeAppearanceTarget {
+    void setShapeAppearanceModel(ShapeModel model);
+}

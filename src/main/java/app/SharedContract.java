@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Contract that adds nothing to BaseContract.
+ */
+public interface SharedContract extends BaseContract {
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class SnapshotHandlerFunction implements CanvasHolder {
+    private static int readIndex;
+    private static int writeIndex = 1;
+    public final SnapshotHandler snapshot;
+
+    public SnapshotHandlerFunction(SnapshotHandler snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = writeIndex + 119;
+        readIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            HandlerResult result = (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.Item) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.Item) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface StateHolderProvider {
+    ProduceStateHolder produceStateHolder();
+
+    SearchResultReceiver searchResultReceiver();
+}

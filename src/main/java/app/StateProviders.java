@@ -1,0 +1,82 @@
+package app;
+
+import android.content.Context;
+
+public final class StateProviders {
+    private final StateSource<Boolean> hovered;
+    private final StateTracker state;
+    private final StateSource<SeekState> seekData;
+    private final StateSource<Boolean> pressed;
+
+    public StateProviders(Context context, TaskRunner animations,
+                         StateSource<Boolean> hovered,
+                         StateTracker state,
+                         StateSource<SeekState> seekData,
+                         StateSource<Boolean> pressed) {
+
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(animations, "");
+        NullChecks.checkParameter(hovered, "");
+        NullChecks.checkParameter(state, "");
+        NullChecks.checkParameter(seekData, "");
+        NullChecks.checkParameter(pressed, "");
+        this.hovered = hovered;
+        this.state = state;
+        this.seekData = seekData;
+        this.pressed = pressed;
+    }
+
+    public final StateSource<Boolean> getHovered() {
+        return hovered;
+    }
+
+    public final StateTracker getState() {
+        return state;
+    }
+
+    public final StateSource<SeekState> getSeek() {
+        return seekData;
+    }
+
+    public final StateSource<Boolean> getPressed() {
+        return pressed;
+    }
+
+    public StateProviders(Context context, TaskRunner animations) {
+        // Mask 60 is 4 | 8 | 16 | 32, so all four sources get defaults built from the application
+        // context.
+        this(checkArguments(context, animations), animations, null, null, null, null, 60, null);
+    }
+
+    // Bits 4, 8, 16 and 32 of defaultMask replace the matching argument with a default source.
+    public StateProviders(Context context, TaskRunner animations,
+                         StateSource<Boolean> hovered,
+                         StateTracker state,
+                         StateSource<SeekState> seekData,
+                         StateSource<Boolean> pressed, int defaultMask, ConstructorMarker marker) {
+        // Bits 1 and 2 are not read, so context and animations always pass through. Each default
+        // calls applicationContext separately, and each call fails if that context is null.
+        this(context, animations, (defaultMask & 4) != 0 ? new HoveredStateSource(applicationContext(context), animations) : hovered,
+                (defaultMask & 8) != 0 ? new StateTracker(applicationContext(context), animations) : state,
+                (defaultMask & 16) != 0 ? SeekStateSources.create(applicationContext(context), animations) : seekData,
+                (defaultMask & 32) != 0 ? new PressedStateSource(applicationContext(context), animations) : pressed);
+    }
+
+    /**
+     * Java requires this(...) to come first, so the arguments are validated inside the argument
+     * expression, before any default source is built.
+     */
+    private static Context checkArguments(Context context, TaskRunner animations) {
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(animations, "");
+        return context;
+    }
+
+    private static Context applicationContext(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        // getApplicationContext can return null, and that is rejected here rather than handed to a
+        // source.
+        NullChecks.checkValue(applicationContext, "");
+        return applicationContext;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+import kotlin.Result;
+
+public interface StringLoader {
+    Object requestString(SuspendCallback<? super Result<String>> callback);
+
+    Object refreshString(SuspendCallback<? super Result<String>> callback);
+}

@@ -1,0 +1,60 @@
+package app;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+
+/**
+ * The counters are static, so all spans share and advance them.
+ */
+public abstract class StyledClickableSpan extends ClickableSpan {
+    private static int sCounter = 1;
+    private static int sNextCounter;
+    private boolean underlined;
+
+    public final void setUnderlined(boolean underlined) {
+        int startIndex = 2 % 2;
+        int inputLength = sNextCounter;
+        int nextCounter = inputLength + 123;
+        int wrappedIndex = nextCounter % 128;
+        sCounter = wrappedIndex;
+
+        int wrappedRemainder = nextCounter % 2;
+        // The flag is stored before the parity check, so it is kept even when the call throws.
+        this.underlined = underlined;
+        // Throws when the counter sum is even.
+        if (wrappedRemainder == 0) {
+            throw null;
+        }
+
+        inputLength = wrappedIndex + 21;
+        sNextCounter = inputLength % 128;
+        int tempEndIndex = inputLength % 2;
+
+    }
+
+    @Override
+    public void updateDrawState(TextPaint drawState) {
+        int LengthStart = 2 % 2;
+
+        // While sCounter is still 1, the sum is 52 and even, so the text is drawn without
+        // underline.
+        int InputLength = sCounter;
+        InputLength += 51;
+        sNextCounter = InputLength % 128;
+
+        boolean isUnderlined;
+
+        // The underline follows the parity of the counter sum.
+        if (InputLength % 2 != 0) {
+            // Both branches apply the same style; only the underline flag differs.
+            TextPaintStyler.applyStyle(drawState, "");
+            isUnderlined = true;
+        } else {
+            TextPaintStyler.applyStyle(drawState, "");
+            isUnderlined = false;
+        }
+
+
+        drawState.setUnderlineText(isUnderlined); // Apply the underline condition
+    }
+}

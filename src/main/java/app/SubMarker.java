@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no members of its own and only extends Marker.
+ */
+public interface SubMarker extends Marker {}

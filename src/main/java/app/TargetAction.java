@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Forwards a Target to Target.Companion.dispatch and returns the result as a UnitValue. A non-null
+ * value of another type throws ClassCastException.
+ */
+public final class TargetAction implements Callback {
+    private static int counter;
+    private static int cursor = 1;
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitValue result;
+        int i = 2 % 2;
+        int i2 = counter + 15;
+        cursor = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] args = {(Target) value};
+        if (i3 == 0) {
+            result = (UnitValue) Target.Companion.dispatch(args, 1851539697, -1851539697, (int) System.currentTimeMillis());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (UnitValue) Target.Companion.dispatch(args, 1851539697, -1851539697, (int) System.currentTimeMillis());
+    }
+}

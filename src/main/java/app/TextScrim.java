@@ -1,0 +1,10 @@
+package app;
+
+public final class TextScrim extends ScrimBase
+{
+
+    public TextScrim(String s)
+    {
+        super(s);
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+import android.content.res.Configuration;
+
+public final class ThemeCheck7 implements ThemeModeProvider {
+    final Configuration configuration;
+    // counters that drive the opaque branch checks
+    private static int primaryCounter = 1;
+    private static int secondaryCounter = 0;
+
+    public ThemeCheck7(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public final ThemeMode getThemeMode() {
+        int zero = 2 % 2;
+        // secondaryCounter is never written in this class, so it stays 0 and only primaryCounter
+        // changes.
+        int next = secondaryCounter + 83;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        // the dispatcher answers true when the configuration selects the dark theme
+        if (!((Boolean) Dispatcher.invoke(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+            ThemeMode mode = ThemeMode.Light;
+            int after = secondaryCounter + 43;
+            primaryCounter = after % 128;
+            // after is always 43, which is odd, so this throw is never reached.
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return mode;
+        }
+        ThemeMode mode = ThemeMode.Dark;
+        int after = secondaryCounter + 85;
+        primaryCounter = after % 128;
+        // after is always 85, which is odd, so the method returns Dark.
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return mode;
+    }
+}

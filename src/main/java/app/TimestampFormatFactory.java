@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Factory handed to the provider's lazy holder; every invoke returns a new format from
+ * DeviceInfoProvider.createTimestampFormat.
+ */
+public final class TimestampFormatFactory implements ValueFactory {
+    // Stepped on every call; their parity guards the failing branch below.
+    private static int branchState = 1;
+    private static int stepCount;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int next = stepCount + 87;
+        branchState = next % 128;
+        int parity = next % 2;
+        TimestampFormat format = DeviceInfoProvider.createTimestampFormat();
+        int after = stepCount + 77;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            int fault = 51 / 0;
+        }
+        return format;
+    }
+}

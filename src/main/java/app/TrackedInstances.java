@@ -1,0 +1,8 @@
+package app;
+
+import com.google.zxing.client.result.ResultParser;
+
+/**
+ * Declares no members. All behaviour is inherited from ZXing's ResultParser.
+ */
+public final class TrackedInstances extends ResultParser {}

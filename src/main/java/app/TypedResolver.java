@@ -1,0 +1,5 @@
+package app;
+
+public interface TypedResolver {
+    <T> TypedResult<T> resolve(TypeRequest<T> request);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no methods; NamedValueFormat implements it.
+ */
+public interface ValueFormat {}

@@ -1,0 +1,75 @@
+package app;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+// Forwards to the previous delegate and then sets the supplied description on the node.
+public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeInfoDelegate {
+    private static int sCounter = 1;
+    private static int sSlot;
+    final NodeInfoDelegate val$delegate;
+    final ValueSupplier<CharSequence> val$description;
+
+    ViewAccessibilityKt$ContentDescriptionDelegate(NodeInfoDelegate delegate, ValueSupplier<? extends CharSequence> description) {
+        this.val$delegate = delegate;
+        this.val$description = (ValueSupplier<CharSequence>) description;
+    }
+
+    /**
+     * Platform handling runs first, then the previous delegate if one was captured.
+     */
+    @Override
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        int i = 2 % 2;
+        int i2 = sCounter + 93;
+        sSlot = i2 % 128;
+        if (i2 % 2 == 0) {
+            NullChecks.checkParameter(view, "");
+            NullChecks.checkParameter(accessibilityEvent, "");
+            super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+            NodeInfoDelegate delegate = this.val$delegate;
+            if (delegate != null) {
+                int i3 = sCounter + 67;
+                sSlot = i3 % 128;
+                int i4 = i3 % 2;
+                delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
+                if (i4 != 0) {
+                    int i5 = 37 / 0;
+                }
+            }
+            return;
+        }
+        NullChecks.checkParameter(view, "");
+        NullChecks.checkParameter(accessibilityEvent, "");
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    /**
+     * The previous delegate runs before the description is set, so the supplied description
+     * overrides anything it wrote. The supplier is invoked on every initialisation, so the node
+     * always reflects the current value.
+     */
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNode node) {
+        int i = 2 % 2;
+        int i2 = sSlot + 95;
+        sCounter = i2 % 128;
+        int i3 = i2 % 2;
+        NullChecks.checkParameter(view, "");
+        NullChecks.checkParameter(node, "");
+        super.onInitializeAccessibilityNodeInfo(view, node);
+        NodeInfoDelegate delegate = this.val$delegate;
+        if (delegate != null) {
+            int i4 = sCounter + 37;
+            sSlot = i4 % 128;
+            if (i4 % 2 != 0) {
+                delegate.onInitializeAccessibilityNodeInfo(view, node);
+                throw null;
+            }
+            delegate.onInitializeAccessibilityNodeInfo(view, node);
+        }
+        node.setDescription(this.val$description.invoke());
+    }
+}

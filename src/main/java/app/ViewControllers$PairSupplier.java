@@ -1,0 +1,53 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Holds the arguments of create and builds a new controller on each invoke. The parent producer is
+ * called inside build, so it is evaluated at access time, not at construction.
+ */
+final class ViewControllers$PairSupplier extends LambdaBase implements Producer {
+    private static int cursor = 1;
+    private static int counter;
+    final Producer<Controller> into;
+    final View view;
+    final ControllerOptions options;
+    final Callback<ControllerConfig.Builder, UnitValue> holder;
+
+    ViewControllers$PairSupplier(Producer<? extends Controller> producer, View view, ControllerOptions options, Callback<? super ControllerConfig.Builder, UnitValue> configure) {
+        super(0);
+        // These casts are unchecked, because the generic types are not verified at runtime.
+        this.into = (Producer<Controller>) producer;
+        this.view = view;
+        this.options = options;
+        this.holder = (Callback<ControllerConfig.Builder, UnitValue>) configure;
+    }
+
+    @Override
+    public Object invoke() {
+        int i = 2 % 2;
+        int i2 = cursor + 71;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        ViewController build = build();
+        if (i3 != 0) {
+            int i4 = 61 / 0;
+        }
+        return build;
+    }
+
+    public final ViewController build() {
+        int i = 2 % 2;
+        int i2 = counter + 61;
+        cursor = i2 % 128;
+        int i3 = i2 % 2;
+        ViewController controller = ViewController.Companion.create(this.view, this.into.invoke(), this.options, this.holder);
+        int i4 = counter + 95;
+        cursor = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return controller;
+    }
+}

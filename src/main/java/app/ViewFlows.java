@@ -1,0 +1,123 @@
+package app;
+
+import android.view.View;
+
+public final class ViewFlows {
+    static int counter = 1;
+    static int state;
+
+    /**
+     * Only args is read: selector, selectorComplement and timestamp play no part, and every call
+     * goes to discard.
+     */
+    public static Object dispatch(Object[] args, int selector, int selectorComplement, int timestamp) {
+        return discard(args);
+    }
+
+    /**
+     * Bit 4 of mask replaces onFocus with a new DefaultResultCallback before observe is called.
+     * marker is never read.
+     */
+    static AndroidVertexMode_androidKt observeWithDefaults(View view, TargetSource source, boolean flag,
+            CanvasHolder onFocus, int mask, Object marker) {
+        int zero = 2 % 2;
+        int next = state + 29;
+        int reduced = next % 128;
+        counter = reduced;
+        if (next % 2 == 0 ? (mask & 2) != 0 : (mask & 2) != 0) {
+            reduced += 41;
+            state = reduced % 128;
+            if (reduced % 2 != 0) {
+                flag = false;
+            } else {
+                flag = true;
+            }
+        }
+        return observe(view, source, flag, (mask & 4) != 0 ? new DefaultResultCallback() : onFocus);
+    }
+
+    /**
+     * args[0] must be a TrieNodeIterator.Result, or the cast throws ClassCastException. A null
+     * value fails the parameter check. The result is EmptyResult.INSTANCE.
+     */
+    private static Object discard(Object[] args) {
+        TrieNodeIterator.Result result = (TrieNodeIterator.Result) args[0];
+        int zero = 2 % 2;
+        int next = counter + 99;
+        state = next % 128;
+        int parity = next % 2;
+        Checks.parameterNotNull(result, "");
+        EmptyResult empty = EmptyResult.INSTANCE;
+        int after = counter + 125;
+        state = after % 128;
+        if (after % 2 != 0) {
+            int trap = 90 / 0;
+        }
+        return empty;
+    }
+
+    /**
+     * Wraps a ViewFlowBlock built from all four arguments in a flow from buildFlow.
+     */
+    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final CanvasHolder<? super TrieNodeIterator.Result, EmptyResult> onFocus) {
+        int zero = 2 % 2;
+        AndroidVertexMode_androidKt result = AndroidTileMode_androidKtWhenMappings.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
+        int next = state + 105;
+        counter = next % 128;
+        if (next % 2 == 0) {
+            int trap = 16 / 0;
+        }
+        return result;
+    }
+
+    /**
+     * source.getTarget() must return a SourceTarget, or the cast throws ClassCastException.
+     */
+    private static final TargetListener createListener(View view, TargetSource source, boolean flag, CanvasHolder onFocus) {
+        int zero = 2 % 2;
+        SourceTarget target = (SourceTarget) source.getTarget();
+        TargetListener listener = new TargetListener(view, target, flag, onFocus);
+        int next = state + 95;
+        counter = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return listener;
+    }
+
+    private static final EmptyResult discardResult(TrieNodeIterator.Result result) {
+        return (EmptyResult) dispatch(new Object[]{result}, 696720240, -696720240,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Public access to the private createListener.
+     */
+    public static TargetListener accessCreateListener(View view, TargetSource source, boolean flag, CanvasHolder onFocus) {
+        int zero = 2 % 2;
+        int next = counter + 59;
+        state = next % 128;
+        int parity = next % 2;
+        TargetListener listener = createListener(view, source, flag, onFocus);
+        int after = counter + 121;
+        state = after % 128;
+        int afterParity = after % 2;
+        return listener;
+    }
+
+    /**
+     * Goes through dispatch, the same path that discardResult uses.
+     */
+    public static EmptyResult accessDiscardResult(TrieNodeIterator.Result result) {
+        int zero = 2 % 2;
+        int next = state + 41;
+        counter = next % 128;
+        int parity = next % 2;
+        EmptyResult empty = (EmptyResult) dispatch(new Object[]{result}, 696720240,
+                -696720240, (int) System.currentTimeMillis());
+        int after = state + 117;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return empty;
+    }
+}

@@ -1,0 +1,341 @@
+package app;
+
+import android.graphics.ImageFormat;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+
+import kotlin.ResultKt;
+
+final class WebViewCommandHandler$RequestTask extends SuspendBlock implements TwoArgFunction {
+    private static final byte[] NAME_BYTES = {};
+    private static final int NAME_SEED;
+    private static int decodeIndex;
+    private static int decodeSeed;
+    private static int branchIndex;
+    private static int branchSeed;
+    private static int[] keySchedule;
+    int state;
+    final ImmutableCollectionAdapter capturedAdapter;
+    final WebSession capturedSession;
+
+    static {
+        NAME_SEED = 49;
+        decodeIndex = 0;
+        decodeSeed = 1;
+        branchIndex = 0;
+        branchSeed = 1;
+        keySchedule = new int[]{};
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int zero = 2 % 2;
+        int next = branchSeed + 5;
+        branchIndex = next % 128;
+        int parity = next % 2;
+        Object suspended = Suspension.marker();
+        int current = state;
+        if (current != 0) {
+            int resumed = branchSeed + 35;
+            branchIndex = resumed % 128;
+            int resumedParity = resumed % 2;
+            if (current != 1) {
+                int length = 46 - (byte) KeyEvent.getModifierMetaStateMask();
+                int[] encoded = {};
+                Object[] out = new Object[1];
+                decode(length, encoded, out);
+                String message = ((String) out[0]).intern();
+                throw new IllegalStateException(message);
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            Object[] lookupArgs = new Object[3];
+            ImmutableCollectionAdapter adapter = (ImmutableCollectionAdapter) (lookupArgs[0] = capturedAdapter);
+            long uptimeMillis = SystemClock.uptimeMillis();
+            int valueLength = 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
+            int[] encodedValue = {};
+            Object[] valueName = new Object[1];
+            decode(valueLength, encodedValue, valueName);
+            lookupArgs[1] = ((String) valueName[0]).intern();
+            lookupArgs[2] = "";
+            String value = (String) ImmutableCollectionAdapter.lookup(lookupArgs, -1945599364, 1945599366,
+                    System.identityHashCode(adapter));
+            CommandParams params = capturedAdapter.getParams();
+            int optionsLength = 5 - TextUtils.indexOf("", '0', 0);
+            int[] encodedOptions = {};
+            Object[] optionsName = new Object[1];
+            decode(optionsLength, encodedOptions, optionsName);
+            PersistentCompositionLocalMap options = params.write(((String) optionsName[0]).intern());
+            WebSession session = capturedSession;
+            java.lang.ref.WeakReference reference = new java.lang.ref.WeakReference<>(session);
+            RequestRunner.Request request = new RequestRunner.Request(value, options,
+                    reference);
+            RequestRunner runner = RequestRunner.INSTANCE;
+            Resumable<Object> continuation = (Resumable) this;
+            state = 1;
+            if (runner.write(request, continuation) == suspended) {
+                return suspended;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Decodes a string with a 16-round block cipher over the key schedule.
+    private static void decode(int length, int[] encoded, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            BlockCursor cursor = new BlockCursor();
+            char[] block = new char[4];
+            char[] decoded = new char[encoded.length * 2];
+            int[] schedule = keySchedule;
+            Throwable error;
+            failed: {
+                if (schedule != null) {
+                    int count = schedule.length;
+                    int[] unmasked = new int[count];
+                    int next = decodeIndex + 9;
+                    decodeSeed = next % 128;
+                    int parity = next % 2;
+                    for (int i = 0; i < count; i++) {
+                        int masked = schedule[i];
+                        int value;
+                        try {
+                            Object[] args = {masked};
+                            Object method = ReflectionCache.methods.get(583534274);
+                            if (method == null) {
+                                Class type = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
+                                        >> 16) + 22, 1262 - KeyEvent.keyCodeFromString(""),
+                                        (char) (44036 - TextUtils.indexOf("", '0', 0)));
+                                byte base = (byte) 0;
+                                byte same = (byte) base;
+                                method = type.getMethod(methodName(base, same, (byte) same), int.class);
+                                ReflectionCache.methods.put(583534274,
+                                        method);
+                            }
+                            value = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        unmasked[i] = value;
+                    }
+                    schedule = unmasked;
+                }
+                int count = schedule.length;
+                int[] keys = new int[count];
+                int[] source = keySchedule;
+                if (source != null) {
+                    int sourceCount = source.length;
+                    int[] unmasked = new int[sourceCount];
+                    for (int i = 0; i < sourceCount; i++) {
+                        int next = decodeIndex + 85;
+                        decodeSeed = next % 128;
+                        int parity = next % 2;
+                        int masked = source[i];
+                        int value;
+                        try {
+                            Object[] args = {masked};
+                            Object method = ReflectionCache.methods.get(583534274);
+                            if (method == null) {
+                                Class type = (Class) ReflectionCache.loadClass(21
+                                        - ImageFormat.getBitsPerPixel(0),
+                                        (byte) KeyEvent.getModifierMetaStateMask() + 1263,
+                                        (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 44037));
+                                byte base = (byte) 0;
+                                byte same = (byte) base;
+                                method = type.getMethod(methodName(base, same, (byte) same), int.class);
+                                ReflectionCache.methods.put(583534274,
+                                        method);
+                            }
+                            value = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        unmasked[i] = value;
+                    }
+                    source = unmasked;
+                }
+                System.arraycopy(source, 0, keys, 0, count);
+                cursor.index = 0;
+                blocks: while (true) {
+                    if (cursor.index < encoded.length) {
+                        block[0] = (char) (encoded[cursor.index] >> 16);
+                        block[1] = (char) encoded[cursor.index];
+                        block[2] = (char) (encoded[cursor.index + 1] >> 16);
+                        block[3] = (char) encoded[cursor.index + 1];
+                        cursor.write = (block[0] << 16) + block[1];
+                        cursor.read = (block[2] << 16) + block[3];
+                        BlockCursor.swapKeys(keys);
+                        int round = 0;
+                        while (round < 16) {
+                            int step = decodeIndex + 53;
+                            decodeSeed = step % 128;
+                            int stepParity = step % 2;
+                            cursor.write ^= keys[round];
+                            int mixed = BlockCursor.roundFunction(cursor.write);
+                            int value;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = cursor;
+                                args[2] = cursor;
+                                args[1] = mixed;
+                                args[0] = cursor;
+                                Object method = ReflectionCache.methods.get(-1716283626);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass(7
+                                            - TextUtils.indexOf("", "", 0, 0), ImageFormat.getBitsPerPixel(0) + 2811,
+                                            (char) (39007 - TextUtils.lastIndexOf("", '0', 0, 0))))
+                                            .getMethod("", Object.class, int.class, Object.class, Object.class);
+                                    ReflectionCache.methods.put(-1716283626,
+                                            method);
+                                }
+                                value = (Integer) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                error = e;
+                                break blocks;
+                            }
+                            cursor.write = cursor.read;
+                            cursor.read = value;
+                            round++;
+                            int after = decodeIndex + 25;
+                            decodeSeed = after % 128;
+                            if (after % 2 == 0) {
+                                int never = 3 / 2;
+                            }
+                        }
+                        int swap = cursor.write;
+                        cursor.write = cursor.read;
+                        cursor.read = swap;
+                        cursor.read ^= keys[16];
+                        cursor.write ^= keys[17];
+                        int left = cursor.write;
+                        int right = cursor.read;
+                        block[0] = (char) (cursor.write >>> 16);
+                        block[1] = (char) cursor.write;
+                        block[2] = (char) (cursor.read >>> 16);
+                        block[3] = (char) cursor.read;
+                        BlockCursor.swapKeys(keys);
+                        decoded[cursor.index * 2] = block[0];
+                        decoded[cursor.index * 2 + 1] = block[1];
+                        decoded[cursor.index * 2 + 2] = block[2];
+                        decoded[cursor.index * 2 + 3] = block[3];
+                        try {
+                            Object[] args = {cursor, cursor};
+                            Object method = ReflectionCache.methods.get(320706962);
+                            if (method == null) {
+                                Class type = (Class) ReflectionCache.loadClass(14
+                                        - View.getDefaultSize(0, 0), android.graphics.Color.blue(0) + 1743,
+                                        (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 49192));
+                                byte base = (byte) 0;
+                                byte same = (byte) base;
+                                method = type.getMethod(methodName(base, same, (byte) (same + 1)), Object.class, Object.class);
+                                ReflectionCache.methods.put(320706962,
+                                        method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            continue;
+                        } catch (Throwable e) {
+                            error = e;
+                            break;
+                        }
+                    }
+                    out[0] = new String(decoded, 0, length);
+                    return;
+                }
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final Object execute(TaskScope scope, Resumable<? super UnitValue> continuation) {
+        int zero = 2 % 2;
+        int next = branchIndex + 21;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        Object value = ((WebViewCommandHandler$RequestTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        int after = branchIndex + 59;
+        branchSeed = after % 128;
+        int afterParity = after % 2;
+        return value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        int zero = 2 % 2;
+        int next = branchSeed + 11;
+        branchIndex = next % 128;
+        int parity = next % 2;
+        Object value = execute((TaskScope) scope, (Resumable) continuation);
+        int after = branchIndex + 119;
+        branchSeed = after % 128;
+        if (after % 2 == 0) {
+            int never = 71 / 0;
+        }
+        return value;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+        int zero = 2 % 2;
+        Resumable task = (Resumable) new WebViewCommandHandler$RequestTask(capturedAdapter,
+                capturedSession, (Resumable) continuation);
+        int next = branchIndex + 75;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        return task;
+    }
+
+    WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, WebSession session,
+            Resumable<? super WebViewCommandHandler$RequestTask> continuation) {
+        super(2, (Resumable) continuation);
+        capturedAdapter = adapter;
+        capturedSession = session;
+    }
+
+    // Builds a reflective method name from NAME_BYTES.
+    private static String methodName(int first, byte seed, byte offset) {
+        int index = seed * 2 + 4;
+        byte[] source = NAME_BYTES;
+        int length = 1 - first * 4;
+        int value = 108 - offset;
+        byte[] bytes = new byte[length];
+        int position;
+        if (source == null) {
+            value = index++ + value;
+            position = 0;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            int nextPosition = position + 1;
+            bytes[position] = (byte) value;
+            if (nextPosition == length) {
+                return new String(bytes, 0);
+            }
+            byte delta = source[index];
+            index++;
+            value += delta;
+            position = nextPosition;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * Action wrapper whose invoke hands the wrapped action to ActionRunner.
+ */
+public final class WrappedAction implements Action {
+    // Counters that drive the obfuscated branch checks.
+    private static int counter = 1;
+    private static int selector;
+    public final Action action;
+
+    public WrappedAction(Action action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = selector + 65;
+        counter = next % 128;
+        int parity = next % 2;
+        // invoke returns the UnitValue from ActionRunner.run, not a value of its own.
+        UnitValue unit = ActionRunner.run(action);
+        if (parity == 0) {
+            int trap = 72 / 0;
+        }
+        return unit;
+    }
+}

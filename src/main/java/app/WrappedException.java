@@ -1,0 +1,11 @@
+package app;
+
+public final class WrappedException extends Exception {
+    /**
+     * Checked wrapper whose message is the cause's toString(); a null cause is rejected.
+     */
+    public WrappedException(Throwable cause) {
+        super(cause);
+        NullChecks.checkParameter(cause, "");
+    }
+}

@@ -1,0 +1,55 @@
+package com.fentalio.app.androidPos.di;
+
+import android.content.Context;
+
+import shared.FeatureToggle;
+import shared.NullChecks;
+import shared.ProviderMethod;
+import shared.ServiceCreator;
+import shared.ServiceCreatorImpl;
+import shared.TrackerApi;
+import shared.TrackerEndpoint;
+import shared.TrackerKeyProvider;
+import shared.TrackerSession;
+import shared.TrackerSessionImpl;
+import shared.TrackerToggle;
+import shared.TrackerValue;
+
+public final class TrackerProvider {
+    public static final TrackerProvider INSTANCE = new TrackerProvider();
+
+    private TrackerProvider() {}
+
+    @ProviderMethod
+    public final TrackerApi createUpdate(Context context, TrackerEndpoint LocalTrackerSchema) {
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(LocalTrackerSchema, "");
+        return (TrackerApi) ServiceCreator.create$default(new ServiceCreatorImpl(), context, TrackerApi.class, LocalTrackerSchema.getUrl(), 0L, 0L, null, 56, null);
+    }
+
+    @ProviderMethod
+    public final TrackerSession createSession(Context context, TrackerApi LocalTracker, TrackerKeyProvider CoroutineScope, TrackerToggle EnhancedTrackerProvider, TrackerValue TrackerConstant, FeatureToggle EnhancementFeatureListener) {
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(LocalTracker, "");
+        NullChecks.checkParameter(CoroutineScope, "");
+        NullChecks.checkParameter(EnhancedTrackerProvider, "");
+        NullChecks.checkParameter(TrackerConstant, "");
+        NullChecks.checkParameter(EnhancementFeatureListener, "");
+        return new TrackerSessionImpl(context, new TrackerProvider$AudioAttributesCompatParcelizer(LocalTracker, CoroutineScope, null), new TrackerProvider$IconCompatParcelizer(CoroutineScope, null),
+                () -> enhancedTrackerFlag(EnhancedTrackerProvider),
+                () -> trackerConstantValue(TrackerConstant),
+                () -> enhancementFeatureFlag(EnhancementFeatureListener));
+    }
+
+    private static boolean enhancedTrackerFlag(TrackerToggle $this$connectLocalTrackService) {
+        return $this$connectLocalTrackService.isEnabled();
+    }
+
+    private static long trackerConstantValue(TrackerValue $this$connectLocalTrackService) {
+        return $this$connectLocalTrackService.get();
+    }
+
+    private static boolean enhancementFeatureFlag(FeatureToggle $this$connectLocalTrackService) {
+        return $this$connectLocalTrackService.isEnabled();
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.appBridge;
+
+public final class R {
+    private R() {
+    }
+}

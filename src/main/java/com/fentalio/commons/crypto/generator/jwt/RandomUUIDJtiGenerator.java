@@ -1,0 +1,17 @@
+package com.fentalio.commons.crypto.generator.jwt;
+
+import java.util.UUID;
+
+import o.JtiGenerator;
+import o.ParameterChecks;
+
+public final class RandomUUIDJtiGenerator implements JtiGenerator {
+    @Override
+    public String generate() {
+        // A random version 4 UUID in its 36-character hyphenated form, used as the token
+        // identifier.
+        String string = UUID.randomUUID().toString();
+        ParameterChecks.checkNotNullExpressionValue(string, "");
+        return string;
+    }
+}

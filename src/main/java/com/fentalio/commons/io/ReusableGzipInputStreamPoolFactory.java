@@ -1,0 +1,7 @@
+package com.fentalio.commons.io;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ReusableGzipInputStreamPoolFactory {
+}

@@ -1,0 +1,6 @@
+package com.fentalio.device.android;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.environments;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.logger;
+
+public final class R {
+    private R() {
+    }
+}

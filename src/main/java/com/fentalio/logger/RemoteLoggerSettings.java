@@ -1,0 +1,10 @@
+package com.fentalio.logger;
+
+public final class RemoteLoggerSettings {
+
+    public static final RemoteLoggerSettings INSTANCE = new RemoteLoggerSettings();
+
+    private RemoteLoggerSettings() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.fentalio.modules.security.util;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.pos.agent.mqtt;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.pos.agent.sse;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.pos.agent.websocket;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fentalio.pos.data;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fentalio.serverclock;
+
+/**
+ * R defines resource IDs. During the build process, AAPT parses all the resources
+ * and generates this class with integer identifiers for each resource.
+ */
+public final class R {
+
+    private R() {}
+}

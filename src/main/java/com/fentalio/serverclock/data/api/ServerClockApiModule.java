@@ -1,0 +1,35 @@
+package com.fentalio.serverclock.data.api;
+
+import android.content.Context;
+
+import common.ApiEnvironment;
+import common.ApiFactory;
+import common.Checks;
+import common.ProvidesBinding;
+import common.ServerClockApi;
+
+/** ServerClock API 的 Provider */
+public final class ServerClockApiModule {
+
+    public static final ServerClockApiModule INSTANCE = new ServerClockApiModule();
+
+    private ServerClockApiModule() {}
+
+    @ProvidesBinding
+    public final ServerClockApi provideServerClockApi(Context context, ApiEnvironment objectGraph) {
+        Checks.checkNotNull(context, "");
+        Checks.checkNotNull(objectGraph, "");
+
+        return (ServerClockApi) ApiFactory.createWithDefaults(
+                new ApiFactory(),
+                context,
+                ServerClockApi.class,
+                objectGraph.endpoint(),
+                0L,
+                0L,
+                null,
+                56,
+                null
+        );
+    }
+}

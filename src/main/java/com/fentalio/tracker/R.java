@@ -1,0 +1,6 @@
+package com.fentalio.tracker;
+
+public final class R {
+  private R() {
+  }
+}

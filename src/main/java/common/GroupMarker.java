@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Adds no members to Marker; it serves only as a type tag.
+ */
+public interface GroupMarker extends Marker {}

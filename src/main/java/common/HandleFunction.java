@@ -1,0 +1,22 @@
+package common;
+
+public final class HandleFunction implements UnaryFunction {
+    private static int lastCounter;
+    private static int counter = 1;
+
+    @Override
+    public final Object invoke(Object input) {
+        // Counter updates; they do not affect the result.
+        int i = 2 % 2;
+        int next = counter + 57;
+        lastCounter = next % 128;
+        int i2 = next % 2;
+        // Input that is not a HandlerInput fails with ClassCastException before Handlers.handle
+        // runs.
+        UnitValue result = Handlers.handle((HandlerInput) input);
+        int after = counter + 27;
+        lastCounter = after % 128;
+        int i4 = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,192 @@
+package common;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+/**
+ * Base for value creators. Every can* check defaults to false. Every create* defaults to reporting
+ * a missing instantiator through the context. Subclasses override matching can/create pairs.
+ */
+public abstract class Instantiator
+{
+    
+    public Class<?> getValueClass() {
+        return Object.class;
+    }
+    
+    public String getValueTypeDesc() {
+        final Class<?> valueClass = this.getValueClass();
+        // getValueClass may be overridden to return null; "UNKNOWN" covers that case.
+        return (valueClass == null) ? "UNKNOWN" : valueClass.getName();
+    }
+    
+    public boolean canInstantiate() {
+        // BigInteger and BigDecimal creators are not counted here. A subclass supporting only
+        // those still returns false.
+        return this.canCreateUsingDefault() || this.canCreateUsingDelegate() || this.canCreateUsingArrayDelegate() || this.canCreateFromObjectWith() || this.canCreateFromString() || this.canCreateFromInt() || this.canCreateFromLong() || this.canCreateFromDouble() || this.canCreateFromBoolean();
+    }
+    
+    public boolean canCreateUsingDefault() {
+        // Overriding getDefaultCreator alone is enough to enable the default path.
+        return this.getDefaultCreator() != null;
+    }
+    
+    public CreatorMember getDefaultCreator() {
+        return null;
+    }
+    
+    public boolean canCreateUsingDelegate() {
+        return false;
+    }
+    
+    public boolean canCreateUsingArrayDelegate() {
+        return false;
+    }
+    
+    public boolean canCreateFromObjectWith() {
+        return false;
+    }
+    
+    public boolean canCreateFromString() {
+        return false;
+    }
+    
+    public boolean canCreateFromBigInteger() {
+        return false;
+    }
+    
+    public boolean canCreateFromInt() {
+        return false;
+    }
+    
+    public ValueType getDelegateType(final ReadConfig config) {
+        return null;
+    }
+    
+    public CreatorProperty[] getFromObjectArguments(final ReadConfig config) {
+        return null;
+    }
+    
+    public ValueType getArrayDelegateType(final ReadConfig config) {
+        return null;
+    }
+    
+    public boolean canCreateFromLong() {
+        return false;
+    }
+    
+    public CreatorMember getDelegateCreator() {
+        return null;
+    }
+    
+    public CreatorMember getArrayDelegateCreator() {
+        return null;
+    }
+    
+    public boolean canCreateFromDouble() {
+        return false;
+    }
+    
+    public boolean canCreateFromBoolean() {
+        return false;
+    }
+    
+    public boolean canCreateFromBigDecimal() {
+        return false;
+    }
+    
+    /**
+     * Returns this by default. Overrides may return a different instance for the given context and
+     * description.
+     */
+    public Instantiator createContextual(final ReadContext context, final TypeDescription description) {
+        return this;
+    }
+    
+    public Object createUsingDefault(final ReadContext context) {
+        // Whatever handleMissingInstantiator returns is passed back as the created value.
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no default no-arguments constructor found", new Object[0]);
+    }
+    
+    public Object createFromObjectWith(final ReadContext context, final Object[] array) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no creator with arguments specified", new Object[0]);
+    }
+    
+    public Object createFallback(final ReadContext context) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "neither default (no-arguments) nor with-arguments Creator found", new Object[0]);
+    }
+    
+    public Object createFromBuffer(final ReadContext context, final CreatorProperty[] array, final ParameterBuffer buffer) {
+        // Resolves the buffered parameters for the given properties, then delegates. Overriding
+        // createFromObjectWith alone therefore also covers buffer-based creation.
+        return this.createFromObjectWith(context, buffer.getParameters(array));
+    }
+    
+    public Object createUsingDelegate(final ReadContext context, final Object o) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no delegate creator specified", new Object[0]);
+    }
+    
+    public Object createUsingArrayDelegate(final ReadContext context, final Object o) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no array delegate creator specified", new Object[0]);
+    }
+    
+    public Object createFromString(final ReadContext context, final String s) {
+        // Unlike the other fallbacks, this one passes the current input and the offending string,
+        // not null.
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, context.getInput(), "no String-argument constructor/factory method to deserialize from String value ('%s')", s);
+    }
+    
+    public Object createFromInt(final ReadContext context, final int i) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no int/Int-argument constructor/factory method to deserialize from Number value (%s)", i);
+    }
+    
+    public Object createFromLong(final ReadContext context, final long i) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no long/Long-argument constructor/factory method to deserialize from Number value (%s)", i);
+    }
+    
+    public Object createFromBigInteger(final ReadContext context, final BigInteger i) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no BigInteger-argument constructor/factory method to deserialize from Number value (%s)", i);
+    }
+    
+    public Object createFromDouble(final ReadContext context, final double i) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no double/Double-argument constructor/factory method to deserialize from Number value (%s)", i);
+    }
+    
+    public Object createFromBigDecimal(final ReadContext context, final BigDecimal i) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no BigDecimal/double/Double-argument constructor/factory method to deserialize from Number value (%s)", i);
+    }
+    
+    public Object createFromBoolean(final ReadContext context, final boolean i) {
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no boolean/Boolean-argument constructor/factory method to deserialize from boolean value (%s)", i);
+    }
+    
+    /**
+     * Fixed value class taken at construction. getValueTypeDesc here has no null check, so
+     * valueType is expected to be non-null.
+     */
+    public static class Base extends Instantiator implements Serializable
+    {
+        
+        protected final Class<?> valueType;
+        
+        @Override
+        public String getValueTypeDesc() {
+            return this.valueType.getName();
+        }
+        
+        public Base(final Class<?> valueType) {
+            this.valueType = valueType;
+        }
+        
+        @Override
+        public Class<?> getValueClass() {
+            return this.valueType;
+        }
+        
+        public Base(final ValueType type) {
+            // Keeps only the raw class. Type parameters of the ValueType are not retained.
+            this.valueType = type.getRawClass();
+        }
+    }
+}

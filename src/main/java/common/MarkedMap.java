@@ -1,0 +1,9 @@
+package common;
+
+import java.util.Map;
+
+/**
+ * A Map that also carries the CollectionMarker type.
+ */
+public interface MarkedMap extends Map, CollectionMarker {
+}

@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * Three mutually exclusive states; ordinal() follows declaration order.
+ */
+public enum SelectionState
+{
+    None,
+    Selection,
+    Cursor
+}

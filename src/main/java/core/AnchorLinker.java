@@ -1,0 +1,32 @@
+package core;
+
+import androidx.compose.ui.unit.Dp;
+
+public interface AnchorLinker {
+    final class DefaultImpls {
+        /**
+         * Bit 2 of mask sets the first float to 0 dp and bit 4 the second; mask 6 zeroes both. A
+         * non-null obj is rejected.
+         */
+        public static void linkTo$default(
+                AnchorLinker duration,
+                ConstrainAnchors.Anchor anchor,
+                float floatValue,
+                float floatValue2,
+                int mask,
+                Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: linkTo-VpY3zN4");
+            }
+            if ((mask & 2) != 0) {
+                floatValue = Dp.constructor_impl((float) 0.0d);
+            }
+            if ((mask & 4) != 0) {
+                floatValue2 = Dp.constructor_impl((float) 0.0d);
+            }
+            duration.linkTo(anchor, floatValue, floatValue2);
+        }
+    }
+
+    void linkTo(ConstrainAnchors.Anchor anchor, float f, float f2);
+}

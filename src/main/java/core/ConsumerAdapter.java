@@ -1,0 +1,27 @@
+package core;
+
+public final class ConsumerAdapter implements Acceptor {
+    // Opaque counters that drive the obfuscated control flow.
+    private static int exitCounter;
+    private static int entryCounter = 1;
+    public final Invokable action;
+
+    public ConsumerAdapter(Invokable action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int ignored = 2 % 2;
+        int step = entryCounter + 45;
+        exitCounter = step % 128;
+        int stepParity = step % 2;
+        // The action and the accepted value travel together in one array; the current time is
+        // truncated to int.
+        RuntimeHooks.dispatch(new Object[]{this.action, obj}, 1885854376, -1885854376,
+                (int) System.currentTimeMillis());
+        int next = exitCounter + 5;
+        entryCounter = next % 128;
+        int nextParity = next % 2;
+    }
+}

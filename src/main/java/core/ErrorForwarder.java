@@ -1,0 +1,30 @@
+package core;
+
+public final class ErrorForwarder implements Invokable {
+    // Opaque counters that drive the obfuscated control flow.
+    private static int exitCounter = 1;
+    private static int entryCounter;
+    public final String label;
+
+    public ErrorForwarder(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        int ignored = 2 % 2;
+        int step = entryCounter + 121;
+        exitCounter = step % 128;
+        if (step % 2 == 0) {
+            RuntimeHooks.reportError(this.label, (Throwable) error);
+            throw null;
+        }
+        // error must be a Throwable; it is reported under the label fixed at construction, and the
+        // report's result is returned.
+        UnitResult result = RuntimeHooks.reportError(this.label, (Throwable) error);
+        int next = entryCounter + 111;
+        exitCounter = next % 128;
+        int nextParity = next % 2;
+        return result;
+    }
+}

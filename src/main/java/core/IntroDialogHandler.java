@@ -1,0 +1,23 @@
+package core;
+
+import android.content.DialogInterface;
+
+import com.fentalio.app.androidPos.IntroActivity;
+import com.fentalio.app.androidPos.IntroActivity$DialogDispatcher;
+
+public final class IntroDialogHandler implements Invokable {
+    public final IntroActivity activity;
+
+    public IntroDialogHandler(IntroActivity introActivity) {
+        this.activity = introActivity;
+    }
+
+    @Override
+    public final Object invoke(Object dialog) {
+        Object result;
+        // dialog must be a DialogInterface; it is dispatched together with the activity, and the
+        // result must be a UnitResult.
+        result = IntroActivity$DialogDispatcher.dispatch(new Object[]{this.activity, (DialogInterface) dialog}, -643589775, 643589778, (int) System.currentTimeMillis());
+        return (UnitResult) result;
+    }
+}

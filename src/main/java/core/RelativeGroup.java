@@ -1,0 +1,12 @@
+package core;
+
+public abstract class RelativeGroup extends EglSurfaceBase {
+    /**
+     * Both arguments are null-checked before reaching the superclass constructor.
+     */
+    public RelativeGroup(EglEnvironment scriptWrapper, EglSurfaceHandle eglObjectHandle) {
+        NullChecks.checkParameter(scriptWrapper, "");
+        NullChecks.checkParameter(eglObjectHandle, "");
+        super(scriptWrapper, eglObjectHandle);
+    }
+}

@@ -1,0 +1,28 @@
+package core;
+
+public final class ScaledValueFunction implements UnaryFunction {
+    public final ScaleContext context;
+    private static int readIndex = 0;
+    private static int writeIndex = 1;
+
+    public ScaledValueFunction(ScaleContext scaleContext) {
+        this.context = scaleContext;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int seed = 2 % 2;
+        int next = writeIndex + 55;
+        readIndex = next % 128;
+        int parity = next % 2;
+        // The argument must be a Float; null throws NullPointerException on unboxing, and other
+        // types throw ClassCastException.
+        ScaledValue value = ScaleContext.valueAt(this.context, ((Float) o1).floatValue());
+        int after = writeIndex + 89;
+        readIndex = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,31 @@
+package core;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+public final class SurfaceAnchoredGroup extends RelativeGroup {
+    private boolean releaseOnDestroy;
+    private Surface surface;
+
+    public SurfaceAnchoredGroup(EglEnvironment scriptWrapper, SurfaceTexture surfaceTexture) {
+        NullChecks.checkParameter(scriptWrapper, "");
+        NullChecks.checkParameter(surfaceTexture, "");
+        // The window surface is created from the texture before the superclass is constructed with
+        // it.
+        super(scriptWrapper, scriptWrapper.createWindowSurface(surfaceTexture));
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        // The Surface is released only when releaseOnDestroy is set, after the superclass release,
+        // and is then cleared.
+        if (this.releaseOnDestroy) {
+            Surface surface2 = this.surface;
+            if (surface2 != null) {
+                surface2.release();
+            }
+            this.surface = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package go.place.gojni;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package im.toss.components.coroutine;
+
+public final class R {
+  private R() {
+  }
+}

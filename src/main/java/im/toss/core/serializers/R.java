@@ -1,0 +1,6 @@
+package im.toss.core.serializers;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package im.toss.core.utils;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,31 @@
+package im.toss.core.webkit.bridge;
+
+import o.CanvasHolder;
+import o.drawImaged4ec7I;
+
+public final class RequestPermissionHandler$$ExternalSyntheticLambda1 implements drawImaged4ec7I {
+    private static int branchState;
+    private static int branchSeed = 1;
+    public final CanvasHolder holder;
+
+    public RequestPermissionHandler$$ExternalSyntheticLambda1(CanvasHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override // o.drawImaged4ec7I
+    public final void accept(Object obj) {
+        int zero = 2 % 2;
+        int next = branchSeed + 21;
+        branchState = next % 128;
+        if (next % 2 != 0) {
+            RequestPermissionHandler.dispatchAlt(holder, obj);
+            throw null;
+        }
+        RequestPermissionHandler.dispatchAlt(holder, obj);
+        int after = branchState + 35;
+        branchSeed = after % 128;
+        if (after % 2 == 0) {
+            int trap = 13 / 0;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package im.toss.core.webkit.bridge;
+
+import o.CanvasHolder;
+import o.drawImaged4ec7I;
+
+public final class RequestPermissionHandler$$ExternalSyntheticLambda3 implements drawImaged4ec7I {
+    private static int branchSeed = 1;
+    private static int branchState;
+    public final CanvasHolder holder;
+
+    public RequestPermissionHandler$$ExternalSyntheticLambda3(CanvasHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override // o.drawImaged4ec7I
+    public final void accept(Object obj) {
+        int zero = 2 % 2;
+        int next = branchState + 63;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        RequestPermissionHandler.invokeBridge(new Object[]{holder, obj},
+                -1775473691, 1775473691, (int) System.currentTimeMillis());
+        int after = branchSeed + 13;
+        branchState = after % 128;
+        int afterParity = after % 2;
+    }
+}

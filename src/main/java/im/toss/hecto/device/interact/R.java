@@ -1,0 +1,6 @@
+package im.toss.hecto.device.interact;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.hecto.network.cipher;
+
+public final class R {
+    private R() {
+    }
+}

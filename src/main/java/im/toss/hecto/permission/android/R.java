@@ -1,0 +1,6 @@
+package im.toss.hecto.permission.android;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.hecto.permission.domain;
+
+public final class R {
+    private R() {
+    }
+}

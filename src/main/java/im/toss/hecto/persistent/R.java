@@ -1,0 +1,6 @@
+package im.toss.hecto.persistent;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.hecto.printer;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.hecto.printer.bt;
+
+public final class R {
+    private R() {
+    }
+}

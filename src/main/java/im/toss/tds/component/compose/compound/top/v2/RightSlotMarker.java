@@ -1,0 +1,11 @@
+package im.toss.tds.component.compose.compound.top.v2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so reflection can read this marker.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RightSlotMarker {
+}

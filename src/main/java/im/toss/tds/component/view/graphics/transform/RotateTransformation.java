@@ -1,0 +1,42 @@
+package im.toss.tds.component.view.graphics.transform;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import o.SnapshotDoubleIndexHeapKt;
+import o.getSrcOver0nO6VwU;
+import o.shiftDown;
+
+/**
+ * [TDS Graphics] RotateTransformation
+ */
+public final class RotateTransformation implements SnapshotDoubleIndexHeapKt {
+    private final float degrees;
+    private final String key;
+
+    public RotateTransformation(float degrees) {
+        this.degrees = degrees;
+        // The key carries the angle, so each rotation has its own key.
+        this.key = "RotateTransformation/" + degrees;
+    }
+
+    @Override
+    public String read() {
+        return key;
+    }
+
+    @Override
+    public Object aRV_(Bitmap input, shiftDown size, getSrcOver0nO6VwU<? super Bitmap> continuation) {
+        // A zero angle returns the input itself without allocating.
+        if (degrees == 0) {
+            return input;
+        }
+
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+
+        // The output takes the rotated bounds, so at 90 degrees the width and height swap.
+        // Filtering is off.
+        return Bitmap.createBitmap(input, 0, 0, input.getWidth(), input.getHeight(), matrix, false);
+    }
+}

@@ -1,0 +1,112 @@
+package im.toss.tds.foundation.anim.rally;
+
+import shared.AnimationType;
+import shared.ConstructorMarker;
+import shared.ValueAnimation;
+
+/**
+ * Each subclass fixes only the AnimationType; values and units go to ValueAnimation.
+ */
+public abstract class Rotate3D extends ValueAnimation {
+
+    public static final class X extends Rotate3D {
+        // Counters that drive the branch checks in getType().
+        private static int flowState = 1;
+
+        private static int flowCounter = 0;
+
+        @Override // shared.ValueAnimation
+        public AnimationType getType() {
+            int seed = 2 % 2;
+            // flowState starts at 1 and stays odd (113 after the first call, and mod 128 keeps
+            // parity), so the throw is skipped; an even start would make it fire.
+            int next = flowState + 111;
+            flowCounter = next % 128;
+            int parity = next % 2;
+            AnimationType type = AnimationType.RotateX;
+            int after = flowCounter + 1;
+            flowState = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return type;
+        }
+
+        protected X() {
+            super(null, null, null, null, null);
+        }
+    }
+
+    private Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit) {
+        super(firstValue, firstUnit, secondValue, secondUnit, null);
+    }
+
+    /**
+     * The marker is ignored; units may be null.
+     */
+    public Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit, ConstructorMarker marker) {
+        this(firstValue, firstUnit, secondValue, secondUnit);
+    }
+
+    public static final class Y extends Rotate3D {
+
+        private static int flowState = 1;
+
+        private static int flowCounter = 0;
+
+
+        public Y(Float firstValue, ValueUnit firstUnit, Float secondValue, ValueUnit secondUnit) {
+            super(firstValue, firstUnit, secondValue, secondUnit, null);
+        }
+
+        /**
+         * Omitted units are passed as null.
+         */
+        public Y(Float firstValue, Float secondValue) {
+            this(firstValue, null, secondValue, null);
+        }
+
+        @Override // shared.ValueAnimation
+        public AnimationType getType() {
+            int seed = 2 % 2;
+            // Y never writes flowCounter, so next is always 11, which is odd, and the division by
+            // zero never runs.
+            int next = flowCounter + 11;
+            flowState = next % 128;
+            int parity = next % 2;
+            AnimationType type = AnimationType.RotateY;
+            if (parity == 0) {
+                int trap = 63 / 0;
+            }
+            return type;
+        }
+    }
+
+    public static final class Z extends Rotate3D {
+        private static int flowState = 1;
+
+        private static int flowCounter = 0;
+
+        public Z(Float firstValue, ValueUnit firstUnit, Float secondValue, ValueUnit secondUnit) {
+            super(firstValue, firstUnit, secondValue, secondUnit, null);
+        }
+
+        public Z(Float firstValue, Float secondValue) {
+            this(firstValue, null, secondValue, null);
+        }
+
+        @Override // shared.ValueAnimation
+        public AnimationType getType() {
+            int seed = 2 % 2;
+            // Nothing here branches, so getType always returns RotateZ.
+            int next = flowState + 85;
+            flowCounter = next % 128;
+            int parity = next % 2;
+            AnimationType type = AnimationType.RotateZ;
+            int after = flowState + 13;
+            flowCounter = after % 128;
+            int afterParity = after % 2;
+            return type;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package im.toss.tds.foundation.compose;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+
+import shared.EmptyResult;
+import shared.ParameterChecks;
+import shared.ValueFunction;
+
+public final class RememberInMemoryKt {
+    // Counters that drive the branch checks in this class.
+    private static int flowCounter;
+
+    /**
+     * These counters are shared by every method here. Each method keeps flowState odd and
+     * flowCounter even; for example, 1 + 73 = 74 puts flowCounter at 74. Every throw branch fires
+     * only if that breaks.
+     */
+    private static int flowState = 1;
+
+    // Entry point for effect creation; the integer arguments are not used.
+    public static Object dispatchEffect(Object[] args, int token, int negatedToken, int timestamp) {
+        return createEffectFromArgs(args);
+    }
+
+    private static final EmptyResult verifyValueInternal(Object value) {
+        int seed = 2 % 2;
+        int next = flowCounter + 63;
+        flowState = next % 128;
+        int parity = next % 2;
+        ParameterChecks.checkNotNull(value, "");
+        EmptyResult result = EmptyResult.INSTANCE;
+        int after = flowState + 13;
+        flowCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    private static final EmptyResult validateValueInternal(Object value) {
+        int seed = 2 % 2;
+        int next = flowState + 101;
+        flowCounter = next % 128;
+        if (next % 2 != 0) {
+            ParameterChecks.checkNotNull(value, "");
+            EmptyResult result = EmptyResult.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ParameterChecks.checkNotNull(value, "");
+        return EmptyResult.INSTANCE;
+    }
+
+    private static final DisposableEffectResult createEffect(final State stateValue, final ValueFunction onDispose, final RememberInMemoryHolder holder, final String key, DisposableEffectScope disposableEffectScope) {
+        int seed = 2 % 2;
+        // Only the scope is checked here. The other arguments are stored unchecked in the returned
+        // result and are first used on dispose.
+        ParameterChecks.checkNotNull(disposableEffectScope, "");
+        DisposableEffectResult result = new RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inlined$onDispose$1(stateValue,
+                onDispose, holder, key);
+        int next = flowCounter + 9;
+        flowState = next % 128;
+        int parity = next % 2;
+        return result;
+    }
+
+    private static Object createEffectFromArgs(Object[] args) {
+        State stateValue = (State) args[0];
+        ValueFunction onDispose = (ValueFunction) args[1];
+        RememberInMemoryHolder holder = (RememberInMemoryHolder) args[2];
+        // Arguments are read by position: state, dispose callback, holder, key, scope. Callers
+        // must build the array in this order or the casts fail.
+        String key = (String) args[3];
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) args[4];
+        int seed = 2 % 2;
+        int next = flowState + 73;
+        flowCounter = next % 128;
+        // flowState is odd at this point, so the sum is even and the effect is built once.
+        if (next % 2 != 0) {
+            createEffect(stateValue, onDispose, holder, key, disposableEffectScope);
+            throw null;
+        }
+        return createEffect(stateValue, onDispose, holder, key, disposableEffectScope);
+    }
+
+    public static EmptyResult validateValue(Object value) {
+        int seed = 2 % 2;
+        int next = flowState + 93;
+        flowCounter = next % 128;
+        if (next % 2 != 0) {
+            validateValueInternal(value);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        EmptyResult result = validateValueInternal(value);
+        int after = flowState + 107;
+        flowCounter = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    public static DisposableEffectResult disposableEffect(State stateValue, ValueFunction onDispose, RememberInMemoryHolder holder,
+            String key, DisposableEffectScope disposableEffectScope) {
+        // The array order must match createEffectFromArgs; dispatchEffect ignores the time and the
+        // two integers.
+        return (DisposableEffectResult) dispatchEffect(new Object[]{stateValue, onDispose, holder, key, disposableEffectScope}, 116853851, -116853851,
+                (int) System.currentTimeMillis());
+    }
+
+    public static EmptyResult verifyValue(Object value) {
+        int seed = 2 % 2;
+        int next = flowCounter + 13;
+        flowState = next % 128;
+        int parity = next % 2;
+        // verifyValue and validateValue both end in the same checkNotNull and differ only in their
+        // counter updates.
+        EmptyResult result = verifyValueInternal(value);
+        int after = flowState + 47;
+        flowCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

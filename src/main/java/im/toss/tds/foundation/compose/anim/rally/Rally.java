@@ -1,0 +1,259 @@
+package im.toss.tds.foundation.compose.anim.rally;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpRect;
+
+import common.ParamChecks;
+import common.RallyContext;
+
+/**
+ * Adds the Density interface to the base Rally by forwarding every unit conversion, density and
+ * font scale read to the Density passed in. Results come back from the delegate unchanged.
+ */
+public final class Rally extends im.toss.tds.foundation.anim.rally.Rally implements Density {
+    // Counters that drive the guard branches below.
+    private static int counter;
+    private static int toggle = 1;
+    /**
+     * Set once in the constructor and never reassigned. Every conversion reads through it.
+     */
+    private final Density density;
+
+    @Override
+    public long toDpSize_k_rfVVM(long size) {
+        int i = 2 % 2;
+        // Both counters stay in 0..127 because each update is taken modulo 128. For example,
+        // counter 100 plus 65 gives 165, which stores 37.
+        int step = counter + 65;
+        toggle = step % 128;
+        int parity = step % 2;
+        // The packed long from the delegate is returned as is, with no unpacking here.
+        long dpSize = this.density.toDpSize_k_rfVVM(size);
+        int next = toggle + 43;
+        counter = next % 128;
+        int nextParity = next % 2;
+        return dpSize;
+    }
+
+    @Override
+    public float toPx_0680j_4(float value) {
+        int i = 2 % 2;
+        int step = counter + 33;
+        toggle = step % 128;
+        int parity = step % 2;
+        float px = this.density.toPx_0680j_4(value);
+        int next = toggle + 21;
+        counter = next % 128;
+        int nextParity = next % 2;
+        return px;
+    }
+
+    @Override
+    public float toPx__R2X_6o(long value) {
+        int i = 2 % 2;
+        int step = counter + 85;
+        toggle = step % 128;
+        int parity = step % 2;
+        float px = this.density.toPx__R2X_6o(value);
+        int next = toggle + 67;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            int trap = 62 / 0;
+        }
+        return px;
+    }
+
+    /**
+     * The context reaches the superclass before either argument is checked, because super must run
+     * first. The base constructor therefore sees context before its null check.
+     */
+    public Rally(RallyContext<?> context, Density density) {
+        super(context);
+        ParamChecks.checkNotNull(context, "");
+        // A null density is rejected here, so the field is non-null for every later conversion.
+        ParamChecks.checkNotNull(density, "");
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        int i = 2 % 2;
+        int step = toggle + 125;
+        counter = step % 128;
+        int parity = step % 2;
+        float density = this.density.getDensity();
+        int next = counter + 25;
+        toggle = next % 128;
+        int nextParity = next % 2;
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        int i = 2 % 2;
+        int step = counter + 71;
+        toggle = step % 128;
+        int parity = step % 2;
+        Density density = this.density;
+        if (parity == 0) {
+            density.getFontScale();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return density.getFontScale();
+    }
+
+    @Override
+    public float toDp_GaN1DYA(long value) {
+        int i = 2 % 2;
+        int step = counter + 115;
+        toggle = step % 128;
+        int parity = step % 2;
+        float dp = this.density.toDp_GaN1DYA(value);
+        int next = counter + 125;
+        toggle = next % 128;
+        int nextParity = next % 2;
+        return dp;
+    }
+
+    @Override
+    public float toDp_u2uoSUM(int value) {
+        int i = 2 % 2;
+        int step = toggle + 43;
+        counter = step % 128;
+        int parity = step % 2;
+        float dp = this.density.toDp_u2uoSUM(value);
+        int next = counter + 55;
+        toggle = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return dp;
+    }
+
+    @Override
+    public float toDp_u2uoSUM_2(float value) {
+        int i = 2 % 2;
+        int step = toggle + 43;
+        counter = step % 128;
+        int parity = step % 2;
+        float dp = this.density.toDp_u2uoSUM_2(value);
+        int next = counter + 49;
+        toggle = next % 128;
+        int nextParity = next % 2;
+        return dp;
+    }
+
+    @Override
+    public long toSp_kPz2Gy4(int value) {
+        int i = 2 % 2;
+        int step = counter + 51;
+        toggle = step % 128;
+        int parity = step % 2;
+        Density density = this.density;
+        long sp;
+        if (parity == 0) {
+            sp = density.toSp_kPz2Gy4(value);
+            int trap = 58 / 0;
+        } else {
+            sp = density.toSp_kPz2Gy4(value);
+        }
+        return sp;
+    }
+
+    @Override
+    public long toSp_kPz2Gy4_2(float value) {
+        int i = 2 % 2;
+        int step = toggle + 117;
+        counter = step % 128;
+        int parity = step % 2;
+        Density density = this.density;
+        if (parity != 0) {
+            density.toSp_kPz2Gy4_2(value);
+            throw null;
+        }
+        return density.toSp_kPz2Gy4_2(value);
+    }
+
+    @Override
+    public long toSp_0xMU5do(float value) {
+        int i = 2 % 2;
+        int step = toggle + 31;
+        counter = step % 128;
+        int parity = step % 2;
+        long sp = this.density.toSp_0xMU5do(value);
+        int next = toggle + 15;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            int trap = 55 / 0;
+        }
+        return sp;
+    }
+
+    @Override
+    public int roundToPx_0680j_4(float value) {
+        int i = 2 % 2;
+        int step = toggle + 69;
+        counter = step % 128;
+        int parity = step % 2;
+        int px = this.density.roundToPx_0680j_4(value);
+        int next = toggle + 45;
+        counter = next % 128;
+        int nextParity = next % 2;
+        return px;
+    }
+
+    @Override
+    public int roundToPx__R2X_6o(long value) {
+        int i = 2 % 2;
+        int step = counter + 21;
+        toggle = step % 128;
+        int px;
+        if (step % 2 == 0) {
+            px = this.density.roundToPx__R2X_6o(value);
+            int trap = 69 / 0;
+        } else {
+            px = this.density.roundToPx__R2X_6o(value);
+        }
+        int next = counter + 17;
+        toggle = next % 128;
+        int nextParity = next % 2;
+        return px;
+    }
+
+    @Override
+    public long toSize_XkaWNTQ(long size) {
+        int i = 2 % 2;
+        int step = counter + 11;
+        toggle = step % 128;
+        int parity = step % 2;
+        // The delegate's packed pixel size is passed straight back.
+        long pxSize = this.density.toSize_XkaWNTQ(size);
+        int next = toggle + 3;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            int trap = 17 / 0;
+        }
+        return pxSize;
+    }
+
+    @Override
+    public Rect toRect(DpRect dpRect) {
+        int i = 2 % 2;
+        int step = counter + 109;
+        toggle = step % 128;
+        int parity = step % 2;
+        // A null rectangle fails here with the check's error rather than inside the delegate.
+        ParamChecks.checkNotNull(dpRect, "");
+        Rect rect = this.density.toRect(dpRect);
+        int next = counter + 67;
+        toggle = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return rect;
+    }
+}

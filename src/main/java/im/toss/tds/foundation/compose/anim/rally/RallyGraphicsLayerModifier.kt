@@ -1,0 +1,124 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package im.toss.tds.foundation.compose.anim.rally
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import common.RallyStateScope
+import common.RallyTargetSource
+
+internal class RallyGraphicsLayerModifier(
+    private var target: RallyTargetSource,
+) : Modifier.Node(), LayoutModifierNode {
+
+    private var size: IntSize = initialRallySize()
+
+    override fun MeasureScope.measure(
+        measurable: Measurable,
+        constraints: Constraints,
+    ): MeasureResult {
+        val placeable = measurable.measure(constraints)
+        // Kept for the fraction-based translation in applyTarget; holds initialRallySize() until
+        // the first measure.
+        size = IntSize(placeable.width, placeable.height)
+        return layout(placeable.width, placeable.height) {
+            placeLayer(placeable, this@RallyGraphicsLayerModifier)
+        }
+    }
+
+    /**
+     * One lambda instance, shared by placement and invalidateLayerBlock.
+     */
+    private val layerBlock: GraphicsLayerScope.() -> Unit = {
+        applyLayer(this@RallyGraphicsLayerModifier)
+    }
+
+    private fun GraphicsLayerScope.applyLayer(target: RallyGraphicsLayerModifier) {
+        applyTarget(target)
+    }
+
+    private fun Placeable.PlacementScope.placeLayer(
+        placeable: Placeable,
+        target: RallyGraphicsLayerModifier,
+    ) {
+        placeable.placeWithLayer(x = 0, y = 0, layerBlock = target.layerBlock)
+    }
+
+    private fun GraphicsLayerScope.applyTarget(target: RallyGraphicsLayerModifier) {
+        scaleX = target.target.current().scaleX()
+        scaleY = target.target.current().scaleY()
+        alpha = target.target.current().alpha()
+        // Fraction is relative to the measured size: offset 10, fraction 0.5 and width 200 give
+        // 110 px.
+        translationX = target.target.current().translationXOffset() +
+            target.target.current().translationXFraction() * target.size.width
+        translationY = target.target.current().translationYOffset() +
+            target.target.current().translationYFraction() * target.size.height
+        transformOrigin = TransformOrigin(
+            target.target.current().pivotX(),
+            target.target.current().pivotY(),
+        )
+        rotationX = target.target.current().rotationX()
+        rotationY = target.target.current().rotationY()
+        rotationZ = target.target.current().rotationZ()
+        // Only RallyStateScope exposes cameraDistance; a null value falls back to 8f.
+        cameraDistance = (target.target.current() as RallyStateScope).cameraDistance() ?: 8f
+        renderEffect = target.target.current().renderEffect()
+    }
+
+    // Pushes the layer block again so the layer picks up the target's latest values.
+    fun invalidateLayerBlock() {
+        requireCoordinator(Nodes.Layout).wrapped?.updateLayerBlock(layerBlock, true)
+    }
+
+    /**
+     * Updates don't invalidate this node automatically; target changes reach the layer only
+     * through invalidateLayerBlock.
+     */
+    override val shouldAutoInvalidate: Boolean
+        get() = false
+
+    /**
+     * Observers are keyed by this node, so registering again replaces the entry rather than adding
+     * one.
+     */
+    override fun onAttach() {
+        super.onAttach()
+        (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
+    }
+
+    /**
+     * A reset node is reused, so it registers its observer again.
+     */
+    override fun onReset() {
+        super.onReset()
+        (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
+    }
+
+    /**
+     * Unregisters so the target no longer invalidates a detached node.
+     */
+    override fun onDetach() {
+        super.onDetach()
+        (target.current() as RallyStateScope).layerObservers().remove(this)
+    }
+
+    fun updateTarget(target: RallyTargetSource) {
+        (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
+        this.target = target
+    }
+
+    override fun toString(): String {
+        return "RallyGraphicsLayerModifier(target=$target)"
+    }
+}

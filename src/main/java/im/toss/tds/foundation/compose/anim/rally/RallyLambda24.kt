@@ -1,0 +1,23 @@
+package im.toss.tds.foundation.compose.anim.rally
+
+import o.drawInto
+import o.evaluateCubic
+
+class RallyLambda24 : drawInto {
+    override fun invoke(): Any? {
+        // toggle stays 1, so counter always ends at 122.
+        val step = toggle + 1
+        counter = step % 128
+        // Throws ClassCastException unless createCubic returns an evaluateCubic.
+        val cubic = createCubic(arrayOf<Any?>(), 15547379, -15547372, System.currentTimeMillis().toInt()) as evaluateCubic
+        val next = toggle + 121
+        counter = next % 128
+        return cubic
+    }
+
+    companion object {
+        // Counters that steer the guarded failure branches.
+        private var toggle = 1
+        private var counter = 0
+    }
+}

@@ -1,0 +1,22 @@
+package im.toss.tds.foundation.compose.anim.rally
+
+import o.drawInto
+import o.evaluateCubic
+
+class RallyLambda28 : drawInto {
+    override fun invoke(): Any? {
+        // counter is never written, so toggle always ends at 17 and no branch depends on it.
+        val step = counter + 35
+        toggle = step % 128
+        val cubic: evaluateCubic = writeCubic()
+        val next = counter + 17
+        toggle = next % 128
+        return cubic
+    }
+
+    companion object {
+        // Counters that steer the guarded failure branches.
+        private var counter = 0
+        private var toggle = 1
+    }
+}

@@ -1,0 +1,31 @@
+package im.toss.tds.foundation.compose.anim.rally
+
+import o.StateObjectImpl
+import o.accessreadError
+import o.drawInto
+import o.evaluateCubic
+import o.writableRecord
+
+class RallyLambda36(@JvmField val `$producer`: writableRecord, @JvmField val `$bounds`: accessreadError, @JvmField val `$repeat`: Int, @JvmField val `$forward`: Int, @JvmField val `$audioPlayer`: StateObjectImpl, @JvmField val `$delay`: Int?, @JvmField val `$size`: Int, @JvmField val `$playlist`: Boolean?, @JvmField val `$width`: drawInto, @JvmField val `$height`: drawInto, @JvmField val `$reverse`: drawInto, @JvmField val `$autoplay`: drawInto, @JvmField val `$playbackRate`: drawInto, @JvmField val `$isMirrored`: drawInto) : drawInto {
+    override fun invoke(): Any? {
+        // toggle alternates 1 and 65: step 70 gives next 193, then step 134 gives counter 6 and
+        // next 129; next stays odd, so nothing throws.
+        val step = toggle + 69
+        counter = step % 128
+        // The captured values go to createCubic in this order, with repeat also passed as the last
+        // argument.
+        val result = createCubic(arrayOf<Any?>(`$producer`, `$bounds`, `$repeat`, `$forward`, `$audioPlayer`, `$delay`, `$size`, `$playlist`, `$width`, `$height`, `$reverse`, `$autoplay`, `$playbackRate`, `$isMirrored`), 659711000, -659710982, `$repeat`) as evaluateCubic
+        val next = counter + 123
+        toggle = next % 128
+        if (next % 2 == 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    companion object {
+        // Counters that steer the guarded failure branches.
+        private var toggle = 1
+        private var counter = 0
+    }
+}

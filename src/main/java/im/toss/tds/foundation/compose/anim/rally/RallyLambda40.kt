@@ -1,0 +1,15 @@
+package im.toss.tds.foundation.compose.anim.rally
+
+import common.Accessor
+import o.CanvasHolder
+
+class RallyLambda40(
+    val rally: Rally
+) : CanvasHolder {
+    /**
+     * The input must be an Accessor; any other type throws ClassCastException.
+     */
+    override fun invoke(input: Any?): Any {
+        return RallyKt.applyRally(rally, input as Accessor)
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.tds.icon;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.tds.icons.extended;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package im.toss.tds.resources;
+
+public final class R {
+    private R() {
+    }
+}

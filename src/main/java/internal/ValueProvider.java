@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Supplies a ProvidedValue each time provide is called.
+ */
+public interface ValueProvider {
+    ProvidedValue provide();
+}

@@ -1,0 +1,7 @@
+package jakarta.validation.metadata;
+
+/**
+ * Marker interface that declares no methods of its own.
+ */
+public interface ReturnValueDescriptor {
+}

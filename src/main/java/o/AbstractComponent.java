@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Abstract subtype of BaseComponent that adds no members of its own.
+ */
+public abstract class AbstractComponent extends BaseComponent {}

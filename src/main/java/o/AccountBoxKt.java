@@ -1,0 +1,56 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+final class AccountBoxKt
+  implements TimedTextSource
+{
+  public static final AccountBoxKt EMPTY = new AccountBoxKt();
+  
+  private final List<TextCue> items;
+  
+  public AccountBoxKt(TextCue cue)
+  {
+    items = Collections.singletonList(cue);
+  }
+  
+  private AccountBoxKt()
+  {
+    items = Collections.emptyList();
+  }
+  
+  @Override
+  public final long getEventTime(int index)
+  {
+    // Only index 0 exists; any other index fails the check.
+    Checks.checkArgument(index == 0);
+    return 0L;
+  }
+  
+  @Override
+  public final List<TextCue> getCues(long time)
+  {
+    // The single cue applies from time 0 onward; negative times get no cues.
+    if (time >= 0L) {
+      return items;
+    }
+    return Collections.emptyList();
+  }
+  
+  @Override
+  public final int getLineCount()
+  {
+    return 1;
+  }
+  
+  @Override
+  public final int getNextEventIndex(long time)
+  {
+    // Before time 0, the next event is index 0; from time 0 onward, -1 means no events remain.
+    if (time < 0L) {
+      return 0;
+    }
+    return -1;
+  }
+}

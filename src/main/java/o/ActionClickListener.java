@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+public final class ActionClickListener extends BaseClickListener
+{
+    // Counter bookkeeping that does not affect the result.
+    private static int guardState;
+    private static int guardSeed = 1;
+    private final NoArgFunction<UnitValue> action;
+    
+    public ActionClickListener(final NoArgFunction<UnitValue> action) {
+        NullChecks.checkNotNullParameter(action, "");
+        this.action = action;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        int unusedRemainder = 2 % 2;
+        int next = guardSeed + 87;
+        guardState = next % 128;
+        int parity = next % 2;
+        // A null view fails before the action runs. The action is invoked once per click.
+        NullChecks.checkNotNullParameter(view, "");
+        this.action.invoke();
+        int after = guardState + 61;
+        guardSeed = after % 128;
+        int afterParity = after % 2;
+    }
+}

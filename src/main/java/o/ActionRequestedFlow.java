@@ -1,0 +1,18 @@
+package o;
+
+public final class ActionRequestedFlow implements DataFlow<Object> {
+    final DataFlow source;
+
+    public ActionRequestedFlow(DataFlow source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object collect(DataCollector collector, Resumable completion) {
+        Object collected = this.source.collect(new TransformingCollector(collector), completion);
+        if (collected == SuspendMarker.suspended()) {
+            return collected;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Picks Dark or Light from the held configuration; ProgressBarView uses it for the active color
+ * when the view has no attributes.
+ */
+public final class ActiveColorDefaultProvider implements removeValueruntime_release {
+    private static int counterA = 1;
+    private static int counterB = 0;
+    final Configuration configuration;
+
+    public ActiveColorDefaultProvider(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override // o.removeValueruntime_release
+    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+        int i = 2 % 2;
+        int i2 = counterB + 23;
+        counterA = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
+            throw null;
+        }
+        // The test is inverted here: a false result returns Light at once, and a true result
+        // reaches Dark below.
+        if (!((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+            SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Light;
+            int i3 = counterB + 23;
+            counterA = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 25 / 0;
+            }
+            return snapshotStateMapStateMapStateRecord;
+        }
+        int i5 = counterA + 121;
+        counterB = i5 % 128;
+        int i6 = i5 % 2;
+        SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord2 = SnapshotStateMapStateMapStateRecord.Dark;
+        if (i6 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return snapshotStateMapStateMapStateRecord2;
+    }
+}

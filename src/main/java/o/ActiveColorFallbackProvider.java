@@ -1,0 +1,42 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Picks Dark or Light from the held configuration; ProgressBarView uses it as the fallback for the
+ * activeProgressColor attribute.
+ */
+public final class ActiveColorFallbackProvider implements removeValueruntime_release {
+    private static int counterA = 1;
+    private static int counterB = 0;
+    final Configuration configuration;
+
+    public ActiveColorFallbackProvider(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override // o.removeValueruntime_release
+    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+        int i = 2 % 2;
+        int i2 = counterB + 27;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        if (i3 == 0) {
+            boolean booleanValue = ((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
+            int i4 = 60 / 0;
+            if (booleanValue) {
+                return SnapshotStateMapStateMapStateRecord.Dark;
+            }
+        } else if (((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+            return SnapshotStateMapStateMapStateRecord.Dark;
+        }
+        // Light is returned whenever the check is false.
+        SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Light;
+        int i5 = counterB + 83;
+        counterA = i5 % 128;
+        if (i5 % 2 == 0) {
+            int i6 = 7 / 0;
+        }
+        return snapshotStateMapStateMapStateRecord;
+    }
+}

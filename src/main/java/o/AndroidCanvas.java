@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Handle that can be released with dispose; isDisposed reports whether that has happened.
+ */
+public interface AndroidCanvas {
+    void dispose();
+
+    boolean isDisposed();
+}

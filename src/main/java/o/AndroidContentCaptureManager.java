@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Passes the holder and each accepted object to CanvasDispatcher.dispatch; keeps no other state.
+ */
+public final class AndroidContentCaptureManager implements drawImaged4ec7I {
+    public final CanvasHolder holder;
+    private static int sIndex = 1;
+    private static int sCounter;
+
+    public AndroidContentCaptureManager(CanvasHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = 2 % 2;
+        int i1 = sIndex + 97;
+        sCounter = i1 % 128;
+        int i2 = i1 % 2;
+        CanvasDispatcher.dispatch(this.holder, obj);
+        int i3 = sIndex + 65;
+        sCounter = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/** Fling interface. */
+public interface AndroidFlingSplineFlingResult extends RotationProviderListener {
+
+  /**
+   * The default scroll fling delegates to fling with the decay animation from deceleration.read().
+   */
+  @Override
+  default Object write(setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> $completion) {
+      return flingDefault(this, scrollScope, initialVelocity, $completion);
+  }
+
+  /**
+   * Implementers choose how the fling runs using the given decay animation.
+   */
+  Object fling(setUseCompatPadding receiver, float initialVelocity, CanvasHolder<? super Float, evaluateCubic> decayAnimation, getSrcOver0nO6VwU<? super Float> $completion);
+
+      public static Object flingDefault(AndroidFlingSplineFlingResult receiver, setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> continuation) {
+          return receiver.fling(scrollScope, initialVelocity, deceleration.read(), continuation);
+      }
+  }

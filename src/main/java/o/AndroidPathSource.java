@@ -1,0 +1,5 @@
+package o;
+
+public interface AndroidPathSource extends PathSource {
+    android.graphics.Path getPath();
+}

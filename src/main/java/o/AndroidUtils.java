@@ -1,0 +1,158 @@
+package o;
+
+import android.app.ActivityManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+
+import java.io.File;
+import java.util.List;
+
+public final class AndroidUtils {
+
+    /**
+     * Holder for file-location helpers; the private constructor leaves INSTANCE as the only
+     * object, and every method is static.
+     */
+    public static final class FileHelpers {
+        public static final FileHelpers INSTANCE = new FileHelpers();
+
+        private FileHelpers() {
+        }
+
+        @Internal
+        public static final File getNoBackupFilesDir(Context context) {
+            // The context goes through a check before use, and the returned directory through
+            // another before it is handed back.
+            Checks.checkParameter(context, "");
+            // Files in this directory are left out of Android automatic backup.
+            File noBackupFilesDir = context.getNoBackupFilesDir();
+            Checks.checkValue(noBackupFilesDir, "");
+            return noBackupFilesDir;
+        }
+    }
+
+    public static final class SystemHelpers {
+        public static final SystemHelpers INSTANCE = new SystemHelpers();
+
+        private SystemHelpers() {
+        }
+
+        @Internal
+        public static final Uri getNotificationUri(Cursor cursor) {
+            Checks.checkParameter(cursor, "");
+            Uri notificationUri = cursor.getNotificationUri();
+            Checks.checkValue(notificationUri, "");
+            return notificationUri;
+        }
+
+        @Internal
+        public static final boolean isLowRamDevice(ActivityManager activityManager) {
+            Checks.checkParameter(activityManager, "");
+            return activityManager.isLowRamDevice();
+        }
+    }
+
+    public static final class DatabaseHelpers {
+        public static final DatabaseHelpers INSTANCE = new DatabaseHelpers();
+
+        private DatabaseHelpers() {
+        }
+
+        @Internal
+        public static final CancellationSignal createCancellationSignal() {
+            return new CancellationSignal();
+        }
+
+        /**
+         * editTable is the only reference argument not passed to a check, so it may be null and is
+         * forwarded as is.
+         */
+        @Internal
+        public static final Cursor rawQuery(SQLiteDatabase database, String sql, String[] selectionArgs, String editTable, CancellationSignal cancellationSignal, SQLiteDatabase.CursorFactory cursorFactory) {
+            Checks.checkParameter(database, "");
+            Checks.checkParameter(sql, "");
+            Checks.checkParameter(selectionArgs, "");
+            Checks.checkParameter(cancellationSignal, "");
+            Checks.checkParameter(cursorFactory, "");
+            // Cancelling this signal while the query runs makes the platform throw
+            // OperationCanceledException from the query.
+            Cursor cursor = database.rawQueryWithFactory(cursorFactory, sql, selectionArgs, editTable, cancellationSignal);
+            Checks.checkValue(cursor, "");
+            return cursor;
+        }
+
+        @Internal
+        public static final void cancelSignal(CancellationSignal cancellationSignal) {
+            Checks.checkParameter(cancellationSignal, "");
+            cancellationSignal.cancel();
+        }
+
+        @Internal
+        public static final boolean deleteDatabase(File file) {
+            Checks.checkParameter(file, "");
+            // Removes the database file together with its journal, shared-memory and write-ahead
+            // log files; true when anything was deleted.
+            return SQLiteDatabase.deleteDatabase(file);
+        }
+
+        @Internal
+        public static final void setWriteAheadLoggingEnabled(SQLiteOpenHelper helper, boolean enabled) {
+            Checks.checkParameter(helper, "");
+            helper.setWriteAheadLoggingEnabled(enabled);
+        }
+
+        @Internal
+        public static final boolean isWriteAheadLoggingEnabled(SQLiteDatabase database) {
+            Checks.checkParameter(database, "");
+            return database.isWriteAheadLoggingEnabled();
+        }
+    }
+
+    public static final class NotificationUris {
+        public static final NotificationUris INSTANCE = new NotificationUris();
+
+        private NotificationUris() {
+        }
+
+        @Internal
+        public static final void setNotificationUris(Cursor cursor, ContentResolver contentResolver, List<? extends Uri> list) {
+            Checks.checkParameter(cursor, "");
+            Checks.checkParameter(contentResolver, "");
+            Checks.checkParameter(list, "");
+            // The raw cast turns the wildcard list into the List<Uri> the platform method expects;
+            // the elements are not changed.
+            cursor.setNotificationUris(contentResolver, (List) list);
+        }
+
+        @Internal
+        public static final List<Uri> getNotificationUris(Cursor cursor) {
+            Checks.checkParameter(cursor, "");
+            // The platform returns null when no notification URIs were set, which is why the
+            // result is checked.
+            List<Uri> notificationUris = cursor.getNotificationUris();
+            Checks.checkNotNull(notificationUris);
+            return notificationUris;
+        }
+    }
+
+    public static final class CursorExtras {
+        public static final CursorExtras INSTANCE = new CursorExtras();
+
+        private CursorExtras() {
+        }
+
+        @Internal
+        public static final void setExtras(Cursor cursor, Bundle bundle) {
+            Checks.checkParameter(cursor, "");
+            Checks.checkParameter(bundle, "");
+            // The bundle replaces any extras the cursor held before.
+            cursor.setExtras(bundle);
+        }
+    }
+}

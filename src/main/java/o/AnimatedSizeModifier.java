@@ -1,0 +1,155 @@
+package o;
+
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import im.toss.tds.foundation.compose.anim.rally.RallyModifierKt;
+
+/**
+ * Writes animated float values into the width or height of a SizeHolder target and reads them
+ * back.
+ */
+public final class AnimatedSizeModifier extends PropertyAnimator<SizeHolder> {
+    // Obfuscation counters; the code branches on their parity.
+    private static int flowState = 1;
+    private static int flowStep;
+
+    public AnimatedSizeModifier(SizeHolder remoteSubSupport) {
+        super(remoteSubSupport);
+        NullCheck.checkParameter(remoteSubSupport, "");
+    }
+
+    /**
+     * When bit 0 of i is set, the given holder is replaced by a new SizeHolder, so the no-argument
+     * constructor always gets a fresh one.
+     */
+    public AnimatedSizeModifier(SizeHolder remoteSubSupport, int i, ConstructorMarker marker) {
+        this(holderOrDefault(remoteSubSupport, i));
+    }
+
+    // Substitutes a new holder when bit 0 of the mask is set.
+    private static SizeHolder holderOrDefault(SizeHolder remoteSubSupport, int i) {
+        if ((i & 1) != 0) {
+            remoteSubSupport = new SizeHolder();
+            int i1 = flowStep + 5;
+            flowState = i1 % 128;
+            if (i1 % 2 != 0) {
+                int i2 = 2 % 2;
+            }
+        }
+        return remoteSubSupport;
+    }
+
+    public AnimatedSizeModifier() {
+        this((SizeHolder) null, 1, (ConstructorMarker) null);
+    }
+
+    @Override
+    public void setValue(AnimatedProperty property, float f) {
+        int i = 2 % 2;
+        NullCheck.checkParameter(property, "");
+        Object[] os = new Object[1];
+        Object[] os1 = new Object[1];
+        os[0] = ((Long) SizeHolder.dispatch(os1, -322421406, 322421406, System.identityHashCode(os1[0] = getTarget()))).longValue();
+        // When this check on the holder's dispatched size passes, that size is the base; otherwise
+        // getSize() is used.
+        boolean useHolderSize = (Boolean) RallyModifierKt.read(os, 1194303994, -1194303994, (int) System.currentTimeMillis());
+        FlaggedWidthProperty flaggedWidth = null;
+        FlaggedHeightProperty flaggedHeight = null;
+        boolean flag = false;
+        long j;
+        if (useHolderSize) {
+            Object[] os2 = new Object[1];
+            j = ((Long) SizeHolder.dispatch(os2, -322421406, 322421406, System.identityHashCode(os2[0] = getTarget()))).longValue();
+        } else {
+            Object[] os2 = new Object[1];
+            IntSize current = IntSize.box_impl(getTarget().getSize());
+            os2[0] = current.unbox_impl();
+            // A current size that fails the same check is treated as absent, and 0x0 is used
+            // instead.
+            if (!(Boolean) RallyModifierKt.read(os2, 1194303994, -1194303994, (int) System.currentTimeMillis())) {
+                current = null;
+            }
+            if (current != null) {
+                int i1 = flowStep + 83;
+                flowState = i1 % 128;
+                if (i1 % 2 == 0) {
+                    current.unbox_impl();
+                    throw null;
+                }
+                j = current.unbox_impl();
+            } else {
+                j = IntSizeKt.IntSize(0, 0);
+            }
+        }
+        // SnapshotMutableState is checked before HeightProperty, so a property that is both is
+        // always treated as width.
+        if (property instanceof SnapshotMutableState) {
+            if (property instanceof FlaggedWidthProperty) {
+                flaggedWidth = (FlaggedWidthProperty) property;
+            }
+            // The flag passed to setSize is true only for a flagged width property.
+            if (flaggedWidth != null && flaggedWidth.isFlagged()) {
+                int i2 = flowStep + 15;
+                flowState = i2 % 128;
+                int i3 = i2 % 2;
+                flag = true;
+            }
+            // The base height is kept, and the int cast truncates f toward zero, so 120.7f gives
+            // width 120.
+            getTarget().setSize(IntSizeKt.IntSize((int) f, IntSize.getHeight_impl(j)), flag);
+            return;
+        }
+        if (property instanceof HeightProperty) {
+            if (property instanceof FlaggedHeightProperty) {
+                flaggedHeight = (FlaggedHeightProperty) property;
+            }
+            if (flaggedHeight != null) {
+                int i3 = flowState + 69;
+                flowStep = i3 % 128;
+                if (i3 % 2 != 0) {
+                    flaggedHeight.isFlagged();
+                    flag = true;
+                } else if (flaggedHeight.isFlagged()) {
+                    flag = true;
+                }
+            }
+            // The base width is kept, and the new height is f truncated toward zero.
+            getTarget().setSize(IntSizeKt.IntSize(IntSize.getWidth_impl(j), (int) f), flag);
+        }
+    }
+
+    @Override
+    public Float getValue(AnimatedProperty property) {
+        long j;
+        int i = 2 % 2;
+        int i2 = flowStep + 41;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        NullCheck.checkParameter(property, "");
+        Object[] os = new Object[1];
+        IntSize current = IntSize.box_impl(getTarget().getSize());
+        os[0] = current.unbox_impl();
+        if (!(Boolean) RallyModifierKt.read(os, 1194303994, -1194303994, (int) System.currentTimeMillis())) {
+            current = null;
+        }
+        if (current != null) {
+            int i4 = flowState + 19;
+            flowStep = i4 % 128;
+            int i5 = i4 % 2;
+            j = current.unbox_impl();
+        } else {
+            j = IntSizeKt.IntSize(0, 0);
+        }
+        if (property instanceof SnapshotMutableState) {
+            return Float.valueOf((float) IntSize.getWidth_impl(j));
+        }
+        if (property instanceof HeightProperty) {
+            int i6 = flowStep + 69;
+            flowState = i6 % 128;
+            int i7 = i6 % 2;
+            return Float.valueOf((float) IntSize.getHeight_impl(j));
+        }
+        return null;
+    }
+}

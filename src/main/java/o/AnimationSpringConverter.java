@@ -1,0 +1,11 @@
+package o;
+
+public final class AnimationSpringConverter {
+    /**
+     * Only the lifecycle of the given state feeds the resulting spring.
+     */
+    public static final SpringConfig toSpring(AnimationState animationState) {
+        Checks.checkParameter(animationState, "");
+        return AnimationStateKt.write(animationState.getLifecycle());
+    }
+}

@@ -1,0 +1,240 @@
+package o;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Holds a state, an interpolator and a cached index and value. resolveValue falls back to
+ * computeValue and stores the result only when keepCache is set.
+ */
+public abstract class AnimatorState {
+    // Counters advanced on each call; their parity picks the branch taken.
+    private static int sSeqA = 0;
+    private static int sSeqB = 1;
+    private Integer cachedIndex;
+
+    private Integer cachedValue;
+
+    private Interpolator interpolator;
+    private boolean keepCache;
+    private Boolean flag;
+    private StateValue<?> state;
+
+    /**
+     * args[0] must be an AnimatorState. The third argument never changes the result. A sum of
+     * exactly 1 reads keepCache, and every other sum reads the interpolator.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        int notSecond = ~second;
+        int mask = ~(~third | second);
+        int notFirst = ~first;
+        // The expression reduces to first + second.
+        return first * -1939 + second * 971 + (~(notSecond | first) | mask) * -970 + ~(second | notFirst) * 1940 + (~(notFirst | notSecond) | mask) * 970 != 1 ? AnimatorState.readInterpolator(args) : AnimatorState.readKeepCache(args);
+    }
+
+    public final StateValue<?> getState() {
+        int unused = 2 % 2;
+        int seq = AnimatorState.sSeqB;
+        int step = seq + 3;
+        AnimatorState.sSeqA = step % 128;
+        int parity = step % 2;
+        StateValue<?> val = this.state;
+        int step2 = seq + 103;
+        AnimatorState.sSeqA = step2 % 128;
+        if (step2 % 2 != 0) {
+            int trap = 44 / 0;
+        }
+        return val;
+    }
+
+    public final void setCachedValue(Integer value) {
+        int unused = 2 % 2;
+        int seq = AnimatorState.sSeqA;
+        int step = seq + 111;
+        AnimatorState.sSeqB = step % 128;
+        int parity = step % 2;
+        this.cachedValue = value;
+        int step2 = seq + 63;
+        AnimatorState.sSeqB = step2 % 128;
+        if (step2 % 2 == 0) {
+            int trap = 36 / 0;
+        }
+    }
+
+    public final Integer getCachedValue() {
+        int unused = 2 % 2;
+        int step = AnimatorState.sSeqA + 77;
+        int seq = step % 128;
+        AnimatorState.sSeqB = seq;
+        Integer value;
+        if (step % 2 == 0) {
+            value = this.cachedValue;
+            int trap = 38 / 0;
+        } else {
+            value = this.cachedValue;
+        }
+        seq += 45;
+        AnimatorState.sSeqA = seq % 128;
+        if (seq % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    private static Object readInterpolator(Object[] args) {
+        AnimatorState animatorState = (AnimatorState) args[0];
+        int unused = 2 % 2;
+        int step = AnimatorState.sSeqA + 83;
+        int seq = step % 128;
+        AnimatorState.sSeqB = seq;
+        int parity = step % 2;
+        Interpolator ins = animatorState.interpolator;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        seq += 89;
+        AnimatorState.sSeqA = seq % 128;
+        int parity2 = seq % 2;
+        return ins;
+    }
+
+    public final Integer getCachedIndex() {
+        int unused = 2 % 2;
+        int seq = AnimatorState.sSeqB;
+        int step = seq + 103;
+        AnimatorState.sSeqA = step % 128;
+        int parity = step % 2;
+        Integer index = this.cachedIndex;
+        int step2 = seq + 67;
+        AnimatorState.sSeqA = step2 % 128;
+        int parity2 = step2 % 2;
+        return index;
+    }
+
+    public final Boolean getFlag() {
+        int unused = 2 % 2;
+        int step = AnimatorState.sSeqB + 101;
+        AnimatorState.sSeqA = step % 128;
+        int parity = step % 2;
+        Boolean b = this.flag;
+        if (parity != 0) {
+            int trap = 59 / 0;
+        }
+        return b;
+    }
+
+    private static Object readKeepCache(Object[] args) {
+        AnimatorState animatorState = (AnimatorState) args[0];
+        int unused = 2 % 2;
+        int step = AnimatorState.sSeqB + 59;
+        int seq = AnimatorState.sSeqA = step % 128;
+        int parity = step % 2;
+        boolean keep = animatorState.keepCache;
+        if (parity != 0) {
+            int trap = 25 / 0;
+        }
+        int step2 = seq + 25;
+        AnimatorState.sSeqB = step2 % 128;
+        int parity2 = step2 % 2;
+        return keep;
+    }
+
+    protected final void setKeepCache(boolean keep) {
+        int unused = 2 % 2;
+        int seq = AnimatorState.sSeqB;
+        int step = seq + 95;
+        AnimatorState.sSeqA = step % 128;
+        int parity = step % 2;
+        this.keepCache = keep;
+        if (parity != 0) {
+            int trap = 85 / 0;
+        }
+        seq += 9;
+        AnimatorState.sSeqA = seq % 128;
+        int parity2 = seq % 2;
+    }
+
+    /**
+     * A null index is filled from the interpolator when it is a PresetInterpolator (its preset
+     * value) or a FallbackInterpolator (1000). Any other interpolator, including null, stores the
+     * index as given.
+     */
+    public final void configure(StateValue<?> val, Interpolator interpolator, Integer index, Boolean flag) {
+        int unused = 2 % 2;
+        this.state = val;
+        this.interpolator = interpolator;
+        if (interpolator instanceof PresetInterpolator) {
+            int step = AnimatorState.sSeqA + 91;
+            AnimatorState.sSeqB = step % 128;
+            if (step % 2 == 0) {
+                throw null;
+            }
+            if (index == null) {
+                this.cachedIndex = ((PresetInterpolator) interpolator).getPresetValue();
+                // Returning here skips the flag assignment below, so flag keeps whatever value it
+                // had before.
+                return;
+            }
+        } else if (interpolator instanceof FallbackInterpolator) {
+            int seq = AnimatorState.sSeqB;
+            int step = seq + 3;
+            AnimatorState.sSeqA = step % 128;
+            if (step % 2 != 0) {
+                throw null;
+            }
+            if (index == null) {
+                seq += 47;
+                AnimatorState.sSeqA = seq % 128;
+                int parity = seq % 2;
+                this.cachedIndex = 1000;
+                // Like the preset branch, this early return leaves flag unchanged.
+                return;
+            }
+        }
+
+        // Reached when an index was supplied or the interpolator is neither preset nor fallback
+        // type.
+        this.cachedIndex = index;
+        this.flag = flag;
+    }
+
+    /**
+     * A non-null cachedValue wins over computeValue. Passing null to setCachedValue forces the
+     * next call to compute again.
+     */
+    public final int resolveValue() {
+        int unused = 2 % 2;
+        if (this.cachedValue != null) {
+            int step = AnimatorState.sSeqA + 9;
+            AnimatorState.sSeqB = step % 128;
+            if (step % 2 == 0) {
+                this.cachedValue.intValue();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return this.cachedValue;
+        }
+        int computed = this.computeValue();
+        // Without keepCache, every call runs computeValue again.
+        if (this.keepCache) {
+            this.cachedValue = computed;
+            int step = AnimatorState.sSeqA + 17;
+            AnimatorState.sSeqB = step % 128;
+            int parity = step % 2;
+        }
+        return computed;
+    }
+
+    protected final boolean keepCache() {
+        // -1907423614 + 1907423615 = 1, so this reads the keepCache field.
+        return (Boolean) AnimatorState.dispatch(new Object[]{this}, -1907423614, 1907423615, System.identityHashCode(this));
+    }
+
+    public final Interpolator getInterpolator() {
+        // -647124754 + 647124754 = 0, so this reads the interpolator field.
+        return (Interpolator) AnimatorState.dispatch(new Object[]{this}, -647124754, 647124754, System.identityHashCode(this));
+    }
+
+    public abstract int computeValue();
+}

@@ -1,0 +1,29 @@
+package o;
+
+import im.toss.hecto.network.model.BaseApiResponse;
+
+public final class ApiResponses {
+    public static final <T> T unwrap(BaseApiResponse<T> $this$unwrap) {
+        getCyan0d7_KjUannotations.write($this$unwrap, "");
+        // On failure it throws the response's own error, or one built from the response when it
+        // carries none.
+        if ((!$this$unwrap.read())) {
+            elementsIdentityEquals error = $this$unwrap.AudioAttributesImplBaseParcelizer();
+            if (error == null) {
+                error = elementsIdentityEquals.Companion.AudioAttributesCompatParcelizer($this$unwrap);
+            }
+            // sneakyThrow never returns. The outer throw only satisfies the compiler's flow
+            // analysis.
+            throw sneakyThrow(error);
+        }
+        T data = $this$unwrap.AudioAttributesCompatParcelizer();
+        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(data);
+        return data;
+    }
+
+    // Rethrows a possibly checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+
+public final class AppContextProvider implements AppContextHolder {
+    public static final AppContextProvider INSTANCE = new AppContextProvider();
+    /**
+     * Every getter reads from this shared ContextSource, the same one init forwards to.
+     */
+    private final ContextSource source = ContextSource.INSTANCE;
+
+    private AppContextProvider() {
+    }
+
+    @Override
+    public Context getContext() {
+        return this.source.getContext();
+    }
+
+    /**
+     * Only platform is not null-checked here; every argument is forwarded as given.
+     */
+    public void init(Context applicationContext, Platform platform, BiasAlignment conf, AlignmentVertical analytics, SetupRuleCheck setupRuleCheck, ConditionCheck configurationOverride) {
+        Guards.checkNotNull(applicationContext, "");
+        Guards.checkNotNull(conf, "");
+        Guards.checkNotNull(analytics, "");
+        Guards.checkNotNull(setupRuleCheck, "");
+        Guards.checkNotNull(configurationOverride, "");
+        this.source.init(applicationContext, platform, conf, analytics, setupRuleCheck, configurationOverride);
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return this.source.getApplicationContext();
+    }
+}

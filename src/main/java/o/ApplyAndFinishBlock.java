@@ -1,0 +1,22 @@
+package o;
+
+public final class ApplyAndFinishBlock implements Block {
+    private static int branchSeed;
+    private static int branchState = 1;
+
+    @Override
+    public final Object invoke(Object params) {
+        int i = 2 % 2;
+        int step = branchState + 29;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        Unit unit = DispatchHelper.applyAndFinish((ParamsBuilder) params);
+        if (parity != 0) {
+            int trap = 99 / 0;
+        }
+        int next = branchState + 61;
+        branchSeed = next % 128;
+        int nextParity = next % 2;
+        return unit;
+    }
+}

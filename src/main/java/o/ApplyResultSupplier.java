@@ -1,0 +1,29 @@
+package o;
+
+public final class ApplyResultSupplier
+        implements NullaryFunction {
+    private static int sCounterA = 1;
+    private static int sCounterB;
+
+    /**
+     * Holds no state of its own. Every call returns the UnitValue from
+     * ApplyObserver.onApplyResult.
+     */
+    @Override
+    public final Object invoke() {
+        int n = 2 % 2;
+        int n2 = sCounterA + 57;
+        sCounterB = n2 % 128;
+        UnitValue object = n2 % 2 != 0
+                ? ApplyObserver.onApplyResult()
+                : ApplyObserver.onApplyResult();
+        if (n2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        n2 = sCounterA + 125;
+        sCounterB = n2 % 128;
+        boolean bl = n2 % 2 != 0;
+        return object;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.Iterator;
+
+public final class ArrayIterators {
+    public static final <T> Iterator<T> iterator(T[] tArr) {
+        // A null array is rejected before any iterator is built.
+        Checks.requireNotNull(tArr, "");
+        return new ArrayIterator(tArr);
+    }
+}

@@ -1,0 +1,264 @@
+package o;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AttachmentTracker {
+
+    /**
+     * Pairs a caller-chosen id with its current binding. The binding is swapped in place when the
+     * same id is tracked again.
+     */
+    static final class Attachment {
+        private final long id;
+        private Binding<?> value;
+
+        public Attachment(long id, Binding<?> value) {
+            Checks.check(value, "");
+            this.id = id;
+            this.value = value;
+        }
+
+        public final Binding<?> value() {
+            return value;
+        }
+
+        public final long id() {
+            return id;
+        }
+
+        public final void setValue(Binding<?> valid) {
+            Checks.check(valid, "");
+            value = valid;
+        }
+    }
+
+    /**
+     * Bindings are keyed by the tracked view, but detach listeners are keyed by the container
+     * whose attach state is followed. The two keys differ when an enclosing RecyclerView is found.
+     */
+    private final ConcurrentHashMap<View, java.util.List<Attachment>> attachments = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<View, View.OnAttachStateChangeListener> listeners = new ConcurrentHashMap<>();
+
+    /**
+     * A non-negative id replaces the binding already stored under that id for this view. A
+     * negative id never matches, so every such call appends a new entry.
+     */
+    public final void track(View view, Binding<?> value, long id, boolean restoreState) {
+        Checks.check(view, "");
+        Checks.check(value, "");
+        android.view.ViewGroup viewGroup = null;
+        Iterator viewIterator = ((Iterable) ViewTraversal.allViews(view)).iterator();
+
+        while(viewIterator.hasNext()) {
+            android.view.ViewGroup viewGroup2 = (android.view.ViewGroup)viewIterator.next();
+            if (viewGroup2 instanceof RecyclerView) {
+                viewGroup = viewGroup2;
+                break;
+            }
+        }
+
+        // Prefer an enclosing RecyclerView as the view whose attach state is followed
+        View container = viewGroup != null ? (View)viewGroup : view;
+        // When this check on the container fails, the same registration is deferred until the
+        // container is next attached to a window.
+        if (SizeAnimationModifierElement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(container)) {
+            java.util.List attached = (java.util.List)this.attachments.get(view);
+            if (attached == null) {
+                attached = (java.util.List)(new ArrayList());
+                this.attachments.put(view, attached);
+            }
+
+            java.util.List candidates = id >= 0L ? attached : null;
+            Attachment existing = null;
+            if (candidates != null) {
+                Iterator iterator = candidates.iterator();
+
+                Object found;
+                while(true) {
+                    if (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (((long)((Attachment)element).id()) != id) {
+                            continue;
+                        }
+
+                        found = element;
+                        break;
+                    }
+
+                    found = null;
+                    break;
+                }
+
+                existing = (Attachment)found;
+            }
+
+            Attachment current = existing;
+            if (current != null) {
+                // Copies the old binding's state onto itself before it is unbound. The old binding
+                // is unbound but not released.
+                if (restoreState) {
+                    current.value().setState(current.value().getState());
+                }
+
+                current.value().unbind();
+                current.setValue(value);
+            } else {
+                attached.add(new Attachment(id, value));
+            }
+
+            // There is at most one DetachListener per container. It untracks the view it was
+            // created with.
+            if (listeners.get(container) == null) {
+                DetachListener listener = new DetachListener(container, this, view);
+                listeners.put(container, listener);
+                container.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)listener);
+            }
+
+        } else {
+            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                public void onViewAttachedToWindow(View attachedView) {
+                    Checks.check(attachedView, "");
+                    // Removes itself first so the deferred registration runs once, on the first
+                    // attach only.
+                    container.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
+                    java.util.List attached = (java.util.List)attachments.get(view);
+                    if (attached == null) {
+                        attached = (java.util.List)(new ArrayList());
+                        attachments.put(view, attached);
+                    }
+
+                    java.util.List candidates = id >= 0L ? attached : null;
+                    Attachment found = null;
+                    if (candidates != null) {
+                        Iterator iterator = candidates.iterator();
+
+                        while(iterator.hasNext()) {
+                            Object element = iterator.next();
+                            if (((long)((Attachment)element).id()) == id) {
+                                found = (Attachment)element;
+                                break;
+                            }
+                        }
+                    }
+
+                    Attachment existing = found;
+                    if (existing != null) {
+                        if (restoreState) {
+                            existing.value().setState(existing.value().getState());
+                        }
+
+                        existing.value().unbind();
+                        existing.setValue(value);
+                    } else {
+                        attached.add(new Attachment(id, value));
+                    }
+
+                    if (listeners.get(container) == null) {
+                        DetachListener listener = new DetachListener(container, AttachmentTracker.this, view);
+                        listeners.put(container, listener);
+                        container.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)listener);
+                    }
+
+                }
+
+                public void onViewDetachedFromWindow(View detachedView) {
+                    Checks.check(detachedView, "");
+                }
+            });
+        }
+    }
+
+    /**
+     * Returns a new list, so callers may release bindings while the tracker's own list changes. An
+     * untracked view yields the fallback list instead.
+     */
+    public final java.util.List<Binding<?>> values(View view) {
+        Checks.check(view, "");
+        java.util.List attached = (java.util.List)this.attachments.get(view);
+        if (attached != null) {
+            java.util.List<Attachment> source = attached;
+            java.util.List<Binding<?>> result = (java.util.List)(new ArrayList(source.size()));
+
+            for(Attachment element : source) {
+                Binding<?> it = ((Attachment)element).value();
+                result.add(it);
+            }
+
+            return result;
+        } else {
+            return unitDivide.RemoteActionCompatParcelizer();
+        }
+    }
+
+    /**
+     * Each binding is unbound and then released. The entries stay stored until clearView or
+     * untrack empties them.
+     */
+    public final void releaseAll(View view) {
+        Checks.check(view, "");
+        java.util.List values = this.values(view);
+        java.util.List<Binding<?>> bindings = values;
+        java.util.Iterator iterator = (Iterator)bindings.iterator();
+        while(iterator.hasNext()) {
+            Binding<?> element = (Binding)iterator.next();
+            this.releaseValue(element);
+        }
+
+    }
+
+    private final void releaseValue(Binding<?> holder) {
+        holder.unbind();
+        holder.release();
+    }
+
+    /**
+     * Releases bindings before dropping the listener and emptying the list. The map key for the
+     * view remains until untrack or clear removes it.
+     */
+    private final void clearView(View view) {
+        this.releaseAll(view);
+        view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this.listeners.get(view));
+        this.listeners.remove(view);
+        java.util.List<Attachment> attached = this.attachments.get(view);
+        if (attached != null) {
+            attached.clear();
+        }
+
+    }
+
+    public final void untrack(View view) {
+        Checks.check(view, "");
+        this.clearView(view);
+        this.attachments.remove(view);
+    }
+
+    public final void clear() {
+        // clearView never removes map keys, so this iteration is not disturbed. The map is emptied
+        // in one step afterwards.
+        Iterator iterator = this.attachments.entrySet().iterator();
+
+        while(iterator.hasNext()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry)iterator.next();
+            this.clearView((View)entry.getKey());
+        }
+
+        this.attachments.clear();
+    }
+
+    /**
+     * Static accessors let DetachListener reach the private maps.
+     */
+    public static final ConcurrentHashMap access$getListeners$p(AttachmentTracker $this) {
+        return $this.listeners;
+    }
+
+    public static final ConcurrentHashMap access$getAttachments$p(AttachmentTracker $this) {
+        return $this.attachments;
+    }
+}

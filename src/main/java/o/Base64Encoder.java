@@ -1,0 +1,38 @@
+package o;
+
+import android.util.Base64;
+
+public final class Base64Encoder {
+    // Counters used only by opaque predicates
+    private static int opaqueCounter;
+    private static int opaqueState = 1;
+
+    // Default-argument variant: bit 0 of mask selects the default flags value 2
+    public static String encodeDefault(byte[] bytes, int flags, int mask, Object marker) {
+        int i = 2 % 2;
+        opaqueState = (opaqueCounter + 111) % 128;
+        String encoded = encode(bytes, (mask & 1) == 0 ? flags : 2);
+        int i2 = opaqueCounter + 79;
+        opaqueState = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 16 / 0;
+        }
+        return encoded;
+    }
+
+    public static final String encode(byte[] bytes, int flags) {
+        String encodeToString;
+        int i = 2 % 2;
+        int i2 = opaqueState + 81;
+        opaqueCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            NullChecks.requireParam(bytes, "");
+            NullChecks.requireValue(Base64.encodeToString(bytes, flags), "");
+            throw null;
+        }
+        NullChecks.requireParam(bytes, "");
+        encodeToString = Base64.encodeToString(bytes, flags);
+        NullChecks.requireValue(encodeToString, "");
+        return encodeToString;
+    }
+}

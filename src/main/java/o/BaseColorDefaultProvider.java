@@ -1,0 +1,42 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Picks Dark or Light from the held configuration; ProgressBarView uses it for the base color when
+ * the view has no attributes.
+ */
+public final class BaseColorDefaultProvider implements removeValueruntime_release {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    final Configuration configuration;
+
+    public BaseColorDefaultProvider(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override // o.removeValueruntime_release
+    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+        int i = 2 % 2;
+        int i2 = counterA;
+        int i3 = i2 + 105;
+        counterB = i3 % 128;
+        int i4 = i3 % 2;
+        // A true result selects Dark; otherwise the method falls through to Light.
+        if (((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+            int i5 = counterB + 35;
+            counterA = i5 % 128;
+            int i6 = i5 % 2;
+            SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Dark;
+            if (i6 != 0) {
+                int i7 = 68 / 0;
+            }
+            return snapshotStateMapStateMapStateRecord;
+        }
+        SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord2 = SnapshotStateMapStateMapStateRecord.Light;
+        int i8 = counterB + 53;
+        counterA = i8 % 128;
+        int i9 = i8 % 2;
+        return snapshotStateMapStateMapStateRecord2;
+    }
+}

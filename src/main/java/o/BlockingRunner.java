@@ -1,0 +1,52 @@
+package o;
+
+final class BlockingRunner {
+    /**
+     * When bit 0 of mask is set, the given context is replaced by the default. The last parameter
+     * is ignored.
+     */
+    public static Object writeDefault(BlendModeColorFilterxETnrds context, getDifferencertfAjoo block, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            context = (BlendModeColorFilterxETnrds) BlendModeColorFilterHelper.RemoteActionCompatParcelizer;
+        }
+        return minAoSsdG0.write(context, block);
+    }
+
+    /**
+     * Runs block on a coroutine tied to the calling thread and returns its result from the same
+     * call.
+     */
+    public static final <T> T blockingRun(BlendModeColorFilterxETnrds context, getDifferencertfAjoo<? super graphicsLayerAp8cVGQ, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
+        Thread currentThread = Thread.currentThread();
+        getSrc0nO6VwU interceptor = (getSrc0nO6VwU) context.get((BlendModeColorFilterxETnrds.IconCompatParcelizer) getSrc0nO6VwU.AudioAttributesCompatParcelizer_3);
+        accesstoRectjd eventLoop;
+        BlendModeColorFilterxETnrds newContext;
+        // With no interceptor, a new event loop is created and added to the context.
+        if (interceptor == null) {
+            accesstoRectjd newLoop = accessgetGpucp.write.write();
+            newContext = graphicsLayer.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) setScaleX.read, context.plus((BlendModeColorFilterxETnrds) newLoop));
+            eventLoop = newLoop;
+        } else {
+            if (interceptor instanceof accesstoRectjd) {
+                eventLoop = (accesstoRectjd) interceptor;
+            } else {
+                eventLoop = null;
+            }
+            // An existing interceptor is used only if it is an accesstoRectjd for which
+            // AudioAttributesImplApi26Parcelizer() is true.
+            if (eventLoop == null || !eventLoop.AudioAttributesImplApi26Parcelizer()) {
+                eventLoop = null;
+            }
+            if (eventLoop == null) {
+                eventLoop = accessgetGpucp.write.IconCompatParcelizer();
+            }
+            // On this path the context keeps its interceptor. The fallback loop is not added to
+            // it.
+            newContext = graphicsLayer.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) setScaleX.read, context);
+        }
+        accessgetOnep coroutine = new accessgetOnep(newContext, currentThread, eventLoop);
+        coroutine.IconCompatParcelizer(graphicsLayersKFY_QEdefault.DEFAULT, coroutine, block);
+        // This cast is unchecked. A result of the wrong type fails only where the caller uses it.
+        return (T) coroutine.IconCompatParcelizer();
+    }
+}

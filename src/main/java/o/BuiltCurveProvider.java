@@ -1,0 +1,36 @@
+package o;
+
+public final class BuiltCurveProvider implements NoArgFunction {
+   public final AnimationUtils animations;
+   public final boolean flag;
+   public final NoArgFunction first;
+   public final Interpolation interpolation;
+   public final Options options;
+   public final NoArgFunction second;
+   public final int steps;
+   public final NoArgFunction third;
+   public final NoArgFunction fourth;
+
+   /**
+    * The parameter order differs from the field order, so check that each argument matches the
+    * position build expects.
+    */
+   public BuiltCurveProvider(AnimationUtils animations, Interpolation interpolation, int steps, boolean flag, NoArgFunction first, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, Options options) {
+      this.animations = animations;
+      this.interpolation = interpolation;
+      this.steps = steps;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.options = options;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Build runs again on every call and nothing is cached. The four functions are passed on
+      // without being called here.
+      return AnimationUtils.build(this.animations, this.interpolation, this.steps, this.flag, this.first, this.second, this.third, this.fourth, this.options);
+   }
+}

@@ -1,0 +1,84 @@
+package o;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Singleton serializer for byte[] that encodes and decodes one byte element per index.
+ */
+public final class ByteArraySerializer extends PrimitiveArraySerializer
+    implements KSerializer<byte[]> {
+
+  public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
+
+  @Override
+  public void decodeElement(CompositeDecoder decoder, int index, Object builder,
+      boolean checkIndex) {
+    readElement(decoder, index, (ByteArrayBuilder) builder, checkIndex);
+  }
+
+  @Override
+  public void encodeContent(CompositeEncoder encoder, Object content, int size) {
+    writeContent(encoder, (byte[]) content, size);
+  }
+
+  @Override
+  public Object empty() {
+    return emptyArray();
+  }
+
+  @Override
+  public Object newBuilder(Object collection) {
+    return toBuilder((byte[]) collection);
+  }
+
+  @Override
+  public int elementCount(Object collection) {
+    return collectionSize((byte[]) collection);
+  }
+
+  private ByteArraySerializer() {
+    // Each element uses the built-in byte serializer.
+    super(BuiltIns.serializer(ByteCompanion.INSTANCE));
+  }
+
+  protected int collectionSize(byte[] collection) {
+    Intrinsics.checkNotNullParameter(collection, "");
+    return collection.length;
+  }
+
+  protected ByteArrayBuilder toBuilder(byte[] collection) {
+    Intrinsics.checkNotNullParameter(collection, "");
+    return new ByteArrayBuilder(collection);
+  }
+
+  protected byte[] emptyArray() {
+    // Each call returns a new zero-length array.
+    return new byte[0];
+  }
+
+  protected void readElement(
+      CompositeDecoder decoder,
+      int index,
+      ByteArrayBuilder builder,
+      boolean checkIndex
+  ) {
+    Intrinsics.checkNotNullParameter(decoder, "");
+    Intrinsics.checkNotNullParameter(builder, "");
+    // checkIndex is ignored; each decoded byte is appended at the builder's end, whatever the
+    // index.
+    builder.append(decoder.decodeByteElement(getDescriptor(), index));
+  }
+
+  protected void writeContent(CompositeEncoder encoder,
+      byte[] content, int size) {
+    Intrinsics.checkNotNullParameter(encoder, "");
+    Intrinsics.checkNotNullParameter(content, "");
+
+    // Only the first size bytes are written; a size above content.length throws
+    // ArrayIndexOutOfBoundsException.
+    for (int index = 0; index < size; index++) {
+      encoder.encodeByteElement(getDescriptor(), index, content[index]);
+    }
+
+  }
+}

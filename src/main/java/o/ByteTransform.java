@@ -1,0 +1,5 @@
+package o;
+
+public interface ByteTransform {
+    byte[] transform(byte[] input, int mode);
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Lazy initializer behind CacheEntry.body(). It builds the body from the entry's headers the first
+ * time it is asked.
+ */
+final class CacheEntry$BodyInit extends getGray0d7_KjUannotations implements drawInto {
+    final CacheEntry this$0;
+
+    CacheEntry$BodyInit(CacheEntry entry) {
+        super(0);
+        this.this$0 = entry;
+    }
+
+    public final getD75 getBody() {
+        return getD75.Companion.RemoteActionCompatParcelizer(this.this$0.headers());
+    }
+
+    @Override // o.drawInto
+    public Object invoke() {
+        return getBody();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond getShouldCache.
+ */
+public interface CacheListener extends getShouldCache {
+}

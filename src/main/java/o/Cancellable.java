@@ -1,0 +1,9 @@
+package o;
+
+public interface Cancellable
+{
+    /**
+     * True once the operation has been cancelled.
+     */
+    boolean isCancelled();
+}

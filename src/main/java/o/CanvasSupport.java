@@ -1,0 +1,105 @@
+package o;
+
+public final class CanvasSupport {
+    private static int counter = 0;
+    private static int state = 1;
+
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        return invokeFromArgs(objArr);
+    }
+
+    /**
+     * Builds a canvas with default options and a label provider wrapping str. Both arguments and
+     * the factory's result are null-checked.
+     */
+    public static final AndroidCanvas createCanvas(CanvasFactory factory, String str) {
+        NullChecks.checkParameter(factory, "");
+        NullChecks.checkParameter(str, "");
+        AndroidCanvas canvas = factory.createCanvas(new CanvasOptions(), new CanvasLabelProvider(new CanvasLabel(str)));
+        NullChecks.checkValue(canvas, "");
+        int i = counter + 81;
+        state = i % 128;
+        if (i % 2 != 0) {
+            return canvas;
+        }
+        return canvas;
+    }
+
+    private static final void invokeValue(CanvasHolder canvasHolder, Object obj) {
+        int i = 2 % 2;
+        int i2 = state + 55;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        canvasHolder.invoke(obj);
+        int i4 = counter + 25;
+        state = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 11 / 0;
+        }
+    }
+
+    /**
+     * Logs through the shared ErrorLog and returns the EmptyResult singleton, so callers can
+     * return it directly.
+     */
+    private static final EmptyResult logError(String str, Throwable th) {
+        int i = 2 % 2;
+        int i2 = counter + 17;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        ErrorLog.instance.error(str, th);
+        EmptyResult result = EmptyResult.INSTANCE;
+        int i4 = counter + 51;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+
+    /**
+     * The holder must be at index 0 and the value for it at index 1. The result is always null.
+     */
+    private static Object invokeFromArgs(Object[] objArr) {
+        CanvasHolder canvasHolder = (CanvasHolder) objArr[0];
+        Object obj = objArr[1];
+        int i = 2 % 2;
+        int i2 = state + 23;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        invokeValue(canvasHolder, obj);
+        if (i3 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i4 = state + 23;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    /**
+     * Delegates to logError and hands back its EmptyResult.
+     */
+    public static EmptyResult reportError(String str, Throwable th) {
+        int i = 2 % 2;
+        int i2 = counter + 93;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        EmptyResult logError = logError(str, th);
+        int i4 = counter + 53;
+        state = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return logError;
+    }
+
+    /**
+     * dispatch uses only the array. The three int arguments have no effect.
+     */
+    public static void invoke(CanvasHolder canvasHolder, Object obj) {
+        dispatch(new Object[]{canvasHolder, obj}, 1885854376, -1885854376, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class CellTypes {
+    private static int callState;
+    private static int callCounter = 1;
+
+    public static final boolean isIndexOfCell(Cell mutableItemsCount) {
+        int zero = 2 % 2;
+        int next = callCounter + 25;
+        callState = next % 128;
+        boolean matches;
+        if (next % 2 != 0) {
+            NullChecks.checkParameter(mutableItemsCount, "");
+            matches = mutableItemsCount instanceof IndexedCell;
+            int crash = 6 / 0;
+        } else {
+            NullChecks.checkParameter(mutableItemsCount, "");
+            matches = mutableItemsCount instanceof IndexedCell;
+        }
+        return matches;
+    }
+
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Iterator;
+
+public final class ChainedIterable<T> implements Iterable<ItemEntry<? extends T>>, Marker {
+    private final Producer<Iterator<T>> iteratorProvider;
+
+    public ChainedIterable(Producer<? extends Iterator<? extends T>> provider) {
+        Checks.write(provider, "");
+        // Unchecked cast that drops the wildcard. The provider is only read from.
+        this.iteratorProvider = (Producer<Iterator<T>>) (Producer) provider;
+    }
+
+    @Override
+    public Iterator<ItemEntry<? extends T>> iterator() {
+        // Each call asks the provider for a new underlying iterator, so separate traversals do not
+        // share position.
+        return (Iterator) new EntryIterator<>(this.iteratorProvider.invoke());
+    }
+}

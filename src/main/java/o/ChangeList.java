@@ -1,0 +1,5 @@
+package o;
+
+@Marker
+public interface ChangeList {
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ChangeListWriterHolder implements ChangeListOwner
+{
+    /**
+     * Final reference set once in the constructor; this holder never replaces it.
+     */
+    private final ChangeList changeList;
+    
+    @Injectable
+    public ChangeListWriterHolder(final ChangeList changeList) {
+        super();
+        NullChecks.write(changeList, "");
+        this.changeList = changeList;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import java.util.Arrays;
+
+import kotlin.ranges.RangesKt;
+
+public final class CharArrayBuilder extends accessgetTrianglescp<char[]> {
+    private char[] chars;
+    private int count;
+
+    @Override
+    public Object IconCompatParcelizer() {
+        return this.toCharArray();
+    }
+
+    public CharArrayBuilder(char[] initial) {
+        getCyan0d7_KjUannotations.write(initial, "");
+        this.chars = initial;
+        // count starts at the full initial length, so appends land after the given chars instead
+        // of over them.
+        this.count = this.chars.length;
+        this.write(10);
+    }
+
+    @Override
+    public int read() {
+        return this.count;
+    }
+
+    @Override
+    public void write(int n) {
+        char[] current = this.chars;
+        // Grows only when capacity is below n; the new size is derived from n and twice the
+        // current length.
+        if (current.length < n) {
+            current = Arrays.copyOf(current, RangesKt.write(n, current.length * 2));
+            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(current, "");
+            this.chars = current;
+        }
+    }
+
+    public final void append(char c) {
+        // Capacity is ensured before chars is read, since growing replaces the array.
+        accessgetTrianglescp.RemoteActionCompatParcelizer((accessgetTrianglescp) this, 0, 1, null);
+        char[] current = this.chars;
+        int n = this.read();
+        this.count = n + 1;
+        current[n] = c;
+    }
+
+    public char[] toCharArray() {
+        // Copies only the first count chars, dropping spare capacity.
+        char[] result = Arrays.copyOf(this.chars, this.read());
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(result, "");
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.UUID;
+
+public final class CharacteristicNotFoundException extends BleOperationException {
+    private final UUID characteristicUuid;
+
+    public CharacteristicNotFoundException(UUID characteristicUuid) {
+        // String.valueOf lets a null UUID show as "null" in the message instead of throwing.
+        super("Characteristic not found with UUID ".concat(String.valueOf(characteristicUuid)));
+        this.characteristicUuid = characteristicUuid;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class ClearFocusAction implements CanvasHolder {
+    // Rolling call counters.
+    private static int tickNext = 1;
+    private static int tick;
+
+    @Override
+    public final Object invoke(final Object o) {
+        int zero = 2 % 2;
+        int next = tickNext + 99;
+        tick = next % 128;
+        int parity = next % 2;
+        final PersistentOrderedMapBuilderEntriesIterator.FocusManager focusManager =
+                (PersistentOrderedMapBuilderEntriesIterator.FocusManager) o;
+        if (parity != 0) {
+            FocusManagerDefaultImpls.clearFocus(focusManager);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return FocusManagerDefaultImpls.clearFocus(focusManager);
+    }
+}

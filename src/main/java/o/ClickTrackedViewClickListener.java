@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards each click to ClickTrackedView.performClick with target and the wrapped listener. The
+ * clicked view is passed through as given.
+ */
+public final class ClickTrackedViewClickListener implements View.OnClickListener {
+    private static int sequenceB;
+    private static int sequenceA = 1;
+    public final ClickTrackedView target;
+    public final View.OnClickListener listener;
+
+    public ClickTrackedViewClickListener(ClickTrackedView target, View.OnClickListener onClickListener) {
+        this.target = target;
+        this.listener = onClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = 2 % 2;
+        int i2 = sequenceA + 63;
+        sequenceB = i2 % 128;
+        int i3 = i2 % 2;
+        ClickTrackedView.performClick(this.target, this.listener, view);
+        int i4 = sequenceA + 37;
+        sequenceB = i4 % 128;
+        int i5 = i4 % 2;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class CollectingWrapper implements ValueSource<Object> {
+    final ValueSource upstream;
+
+    public CollectingWrapper(ValueSource valueSource) {
+        this.upstream = valueSource;
+    }
+
+    @Override
+    public Object collect(ValueCollector collector, Resumable resumable) {
+        Object obj = this.upstream.collect(new TransformCollector<>(collector), resumable);
+        if (obj == Suspension.marker()) {
+            return obj;
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. R is used only as a type parameter.
+ */
+public interface ColorStops<R> {
+}

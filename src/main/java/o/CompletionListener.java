@@ -1,0 +1,7 @@
+package o;
+
+public interface CompletionListener extends Callbacks.Listener {
+    void onComplete();
+
+    void onError(ComposeRuntimeError error);
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+public final class ComposeDragShadowBuilder implements getDifferencertfAjoo {
+    private static int read = 1;
+    private static int write;
+
+    /**
+     * Casts both arguments before delegating; other types throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object view, Object measure) {
+        int i = 2 % 2;
+        int i1 = read + 25;
+        write = i1 % 128;
+        int i2 = i1 % 2;
+        // The delegate's result is returned as is.
+        evaluateCubic result = AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0.read((View) view, (SizeAnimationModifierNodemeasure2) measure);
+        int i3 = read + 51;
+        write = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

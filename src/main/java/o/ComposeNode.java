@@ -1,0 +1,67 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder proxy; every request carries the descriptor as its interface token.
+ */
+public class ComposeNode implements IInterface {
+    private final String RemoteActionCompatParcelizer;
+    private final IBinder write;
+
+    public ComposeNode(IBinder binder, String descriptor) {
+        this.write = binder;
+        this.RemoteActionCompatParcelizer = descriptor;
+    }
+
+    /**
+     * Synchronous call that rethrows an exception sent back in the reply; both parcels are
+     * recycled even on failure, so the request must not be used afterwards.
+     */
+    public final void transactAndReadException(int i, Parcel parcel) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.write.transact(i, parcel, reply, 0);
+            reply.readException();
+        } finally {
+            parcel.recycle();
+            reply.recycle();
+        }
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this.write;
+    }
+
+    /**
+     * The token is written first so the remote side can check which interface is being called.
+     */
+    public final Parcel newRequestParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(this.RemoteActionCompatParcelizer);
+        return parcel;
+    }
+
+    public final void transactOneway(int i, Parcel parcel) {
+        try {
+            try {
+                // Flag 1 is FLAG_ONEWAY: the call returns without waiting, and there is no reply
+                // parcel.
+                this.write.transact(1, parcel, null, 1);
+            } finally {
+                parcel.recycle();
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

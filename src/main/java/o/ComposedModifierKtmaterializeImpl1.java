@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ComposedModifierKtmaterializeImpl1 {
+    private static int AudioAttributesCompatParcelizer;
+    private static int write = 1;
+
+    /**
+     * Passes the view's context and align, in that order, to getTopEnd.
+     */
+    public static final void materialize(View view, align align) {
+        int i = 2 % 2;
+        int i1 = write + 1;
+        AudioAttributesCompatParcelizer = i1 % 128;
+        if (i1 % 2 == 0) {
+            // view and align are both checked before view.getContext() runs.
+            getCyan0d7_KjUannotations.write(view, "");
+            getCyan0d7_KjUannotations.write(align, "");
+            Context context = view.getContext();
+            // Argument order matters to the receiver: context first, then align.
+            Object[] objArr = {context, align};
+            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            getTopEnd.AudioAttributesCompatParcelizer(objArr, -1504134107, 1504134107, (int) System.currentTimeMillis());
+            int i2 = AudioAttributesCompatParcelizer + 115;
+            write = i2 % 128;
+            if (i2 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return;
+        }
+        getCyan0d7_KjUannotations.write(view, "");
+        getCyan0d7_KjUannotations.write(align, "");
+        Context context2 = view.getContext();
+        Object[] objArr2 = {context2, align};
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
+        getTopEnd.AudioAttributesCompatParcelizer(objArr2, -1504134107, 1504134107, (int) System.currentTimeMillis());
+        throw null;
+    }
+}

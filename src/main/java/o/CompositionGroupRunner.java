@@ -1,0 +1,12 @@
+package o;
+
+public final class CompositionGroupRunner {
+    // Runs the block between the two group calls.
+    public static final void withGroups(getCompositionGroups groups, drawInto<evaluateCubic> block) {
+        getCyan0d7_KjUannotations.write(groups, "");
+        getCyan0d7_KjUannotations.write(block, "");
+        groups.read();
+        block.invoke();
+        groups.IconCompatParcelizer();
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Chooses Dark or Light from the held Configuration on every call; the result is not cached
+ * between calls.
+ */
+public final class ConfigurationThemeProvider implements ThemeProvider {
+    // Counters used only for opaque branch predicates.
+    private static int readCounter;
+    private static int writeCounter = 1;
+    final Configuration configuration;
+
+    public ConfigurationThemeProvider(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override // o.ThemeProvider
+    public final ThemeMode getTheme() {
+        int i = 2 % 2;
+        // The configuration check decides between Dark and Light.
+        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+            int i2 = readCounter + 19;
+            writeCounter = i2 % 128;
+            int i3 = i2 % 2;
+            ThemeMode dark = ThemeMode.Dark;
+            if (i3 == 0) {
+                Object obj = null;
+                obj.hashCode();
+                throw null;
+            }
+            return dark;
+        }
+        // Light is the result whenever the configuration check is false.
+        ThemeMode light = ThemeMode.Light;
+        int i4 = readCounter + 55;
+        writeCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            return light;
+        }
+        Object obj2 = null;
+        obj2.hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Holds one fixed value, so isConstant always reports true.
+ */
+public final class ConstantValue<T> implements ValueSource<T>, Serializable {
+    private final T value;
+
+    public ConstantValue(T t) {
+        this.value = t;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        // A null value prints as "null".
+        return String.valueOf(getValue());
+    }
+
+    @Override
+    public boolean isConstant() {
+        return true;
+    }
+}

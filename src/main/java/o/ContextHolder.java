@@ -1,0 +1,31 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextHolder {
+
+    /**
+     * Public, so it can be assigned directly, bypassing the null check in setAppContext.
+     */
+    public static Context appContext;
+
+    public static final Context getAppContext() {
+        Context context = appContext;
+        if (context != null) {
+            return context;
+        }
+        // Reached only when no context was set; null is returned if this call returns.
+        Guards.fail("");
+        return null;
+    }
+
+    public static final void setAppContext(Context context) {
+        Guards.checkNotNull(context, "");
+        appContext = context;
+    }
+
+    public static final void initAppContext(Context context) {
+        Guards.checkNotNull(context, "");
+        setAppContext(context);
+    }
+}

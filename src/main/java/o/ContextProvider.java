@@ -1,0 +1,30 @@
+package o;
+
+import android.content.Context;
+
+public interface ContextProvider extends SnapshotDoubleIndexHeapKt {
+    Context getContext();
+
+    public final class Helper {
+        private static int counter = 1;
+        private static int read;
+
+        /**
+         * Delegates using the provider's context. number is checked before the call.
+         */
+        public static int populate(ContextProvider contextProvider, Number number) {
+            int i = 2 % 2;
+            int i2 = read + 51;
+            counter = i2 % 128;
+            if (i2 % 2 == 0) {
+                getCyan0d7_KjUannotations.write(number, "");
+                tryPopulateReflectively.AudioAttributesCompatParcelizer(contextProvider.getContext(), number);
+                Object obj = null;
+                obj.hashCode();
+                throw null;
+            }
+            getCyan0d7_KjUannotations.write(number, "");
+            return tryPopulateReflectively.AudioAttributesCompatParcelizer(contextProvider.getContext(), number);
+        }
+    }
+}

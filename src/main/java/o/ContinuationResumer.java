@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Completion handler that hands its owner job back to a waiting continuation.
+ */
+public final class ContinuationResumer extends CompletionNode implements UnaryFunction {
+    public final OwnerContinuation continuation;
+
+    @Override
+    public Object invoke(Object th) {
+        onCompletion((Throwable) th);
+        return UnitValue.INSTANCE;
+    }
+
+    public ContinuationResumer(OwnerContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public ParentJob getParent() {
+        return (ParentJob) getOwner();
+    }
+
+    @Override
+    public void onCompletion(Throwable th) {
+        OwnerContinuation continuation = this.continuation;
+        AwaitableJob job = (AwaitableJob) getOwner();
+        continuation.resume(job);
+    }
+
+    @Override
+    public boolean onChildCancelled(Throwable th) {
+        return getOwner().handleChildCancelled(th);
+    }
+}

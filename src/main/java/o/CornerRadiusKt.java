@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Adapts CornerRadiusCompanion.evaluate to the one-argument callback, with read bound as its first
+ * argument.
+ */
+public final class CornerRadiusKt implements CanvasHolder {
+    private static int sSlot;
+    private static int sCursor = 1;
+    public final CornerRadiusCompanion read;
+
+    public CornerRadiusKt(CornerRadiusCompanion cornerRadiusCompanion) {
+        this.read = cornerRadiusCompanion;
+    }
+
+    @Override // o.CanvasHolder
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = sSlot + 69;
+        sCursor = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a TrieNodeIterator.read. Any other type throws ClassCastException
+        // before evaluate runs.
+        evaluateCubic cubic = CornerRadiusCompanion.evaluate(this.read, (TrieNodeIterator.read) obj);
+        int i4 = sCursor + 109;
+        sSlot = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return cubic;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class CubicFunction implements CanvasHolder {
+    public final Easing easing;
+    public final int index;
+
+    public CubicFunction(Easing easing, int i) {
+        this.easing = easing;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Float. Anything else throws ClassCastException, and null throws
+        // NullPointerException.
+        return Easing.evaluate(this.easing, this.index, ((Float) obj).floatValue());
+    }
+}

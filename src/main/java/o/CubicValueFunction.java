@@ -1,0 +1,26 @@
+package o;
+
+public final class CubicValueFunction implements CanvasHolder {
+    // Static counters only drive opaque branches.
+    private static int branchCounter = 1;
+    private static int branchSeed = 0;
+    public final CallDispatcher.Receiver source;
+
+    public CubicValueFunction(CallDispatcher.Receiver source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int next = branchCounter + 63;
+        branchSeed = next % 128;
+        if (next % 2 != 0) {
+            UnitValue result = (UnitValue) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
+            Object obj2 = null;
+            obj2.hashCode();
+            throw null;
+        }
+        return (UnitValue) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Binds a curve so it can be passed where a one-argument function is expected.
+ */
+public final class CurveObserverFunction implements CanvasHolder {
+    private static int sFlagA;
+    private static int sFlagB = 1;
+
+    public final getReadOnly source;
+
+    public CurveObserverFunction(getReadOnly curve) {
+        this.source = curve;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mod = 2 % 2;
+        int next;
+        next = sFlagB + 69;
+        sFlagA = next % 128;
+        int rem = next % 2;
+        // obj must be a TrieNodeIterator.read or null; any other type throws ClassCastException.
+        evaluateCubic result = getReadOnly.IconCompatParcelizer(
+                this.source,
+                (TrieNodeIterator.read) obj
+        );
+        next = sFlagA + 119;
+        sFlagB = next % 128;
+        int rem2 = next % 2;
+        return result;
+    }
+}

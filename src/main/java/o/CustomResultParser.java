@@ -1,0 +1,6 @@
+package o;
+
+import com.google.zxing.client.result.ResultParser;
+
+public final class CustomResultParser extends ResultParser {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface DeactivatableGroup {
+    SnapshotStateKt__SnapshotFlowKt activeSnapshot();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.graphics.Bitmap;
+
+public class DecoderWrapper implements RowScope {
+    private final Source source;
+
+    public DecoderWrapper(Source source) {
+        Guards.checkNotNull(source, "");
+        this.source = source;
+    }
+
+    @Override
+    public String read() {
+        return this.source.read();
+    }
+
+    @Override
+    public Object decode(Bitmap bitmap, PixelOffset pixelOffset, SuspendCallback<? super Bitmap> continuation) {
+        // Only the pixel offset is converted before delegating; the bitmap and continuation pass
+        // through unchanged.
+        return this.source.decodeBitmap(bitmap, OffsetConverter.read(pixelOffset), continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Passes the holder and the key to the call dispatcher when invoked.
+ */
+public final class DeferredComputation implements ValueProducer {
+    public final UnaryFunction holder;
+    public final Object key;
+
+    public DeferredComputation(UnaryFunction holder, Object key) {
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override // o.ValueProducer
+    public final Object invoke() {
+        if (28 % 28 == 0) {
+            // The dispatcher's result must be a UnitResult, or this cast throws.
+            return (UnitResult) CallDispatcher.dispatch(new Object[]{this.holder, this.key}, 2048370714, -2048370714, (int) System.currentTimeMillis());
+        }
+        CallDispatcher.dispatch(new Object[]{this.holder, this.key}, 2048370714, -2048370714, (int) System.currentTimeMillis());
+        throw null;
+    }
+}

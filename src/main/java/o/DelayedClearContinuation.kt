@@ -1,0 +1,28 @@
+package o
+
+/**
+ * Waits for [delay], then hands a copy of the pending events to [sender] and clears them.
+ * Nothing is sent when no events are pending.
+ */
+internal class DelayedClearContinuation(
+    private val delay: Long,
+    private val pending: MutableList<ImpressionEvent>,
+    private val sender: ImpressionSender
+) : suspend (graphicsLayerAp8cVGQ) -> Unit {
+
+    override suspend fun invoke(scope: graphicsLayerAp8cVGQ) {
+        invokeSuspend()
+    }
+
+    suspend fun invokeSuspend() {
+        accesssetRenderEffectjd.IconCompatParcelizer(delay)
+
+        if (pending.isEmpty()) {
+            return
+        }
+
+        // Sending comes before clearing. If send throws, the pending events stay in the list.
+        sender.send(unitDivide.MediaSessionCompatQueueItem(pending))
+        pending.clear()
+    }
+}

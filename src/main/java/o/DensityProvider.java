@@ -1,0 +1,9 @@
+package o;
+
+import androidx.compose.ui.unit.Density;
+
+public interface DensityProvider extends Density {
+    Object awaitFlag(SuspendContinuation<? super Boolean> continuation);
+
+    Object awaitUnit(SuspendContinuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.UUID;
+
+public final class DescriptorNotFoundException extends BleOperationException {
+    private final UUID descriptorUuid;
+
+    public DescriptorNotFoundException(UUID descriptorUuid) {
+        // String.valueOf lets a null UUID show as "null" instead of throwing.
+        super("Descriptor not found with UUID ".concat(String.valueOf(descriptorUuid)));
+        this.descriptorUuid = descriptorUuid;
+    }
+}

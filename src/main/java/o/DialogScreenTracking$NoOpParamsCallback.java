@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Default params callback used when mask bit 4 is set. It only rejects null params and otherwise
+ * has no effect.
+ */
+final class DialogScreenTracking$NoOpParamsCallback extends LambdaBase implements UnaryFunction {
+    private static int flowCounter;
+    public static final DialogScreenTracking$NoOpParamsCallback INSTANCE;
+    private static int flowState;
+
+    static {
+        flowState = 1;
+        INSTANCE = new DialogScreenTracking$NoOpParamsCallback();
+        int next = flowCounter + 63;
+        flowState = next % 128;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        int next = flowCounter + 43;
+        flowState = next % 128;
+        handle((ScreenNameProvider.Params) value);
+        if (next % 2 == 0) {
+            UnitResult result = UnitResult.INSTANCE;
+            throw null;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Throws on null params and otherwise returns without side effects.
+     */
+    public final void handle(ScreenNameProvider.Params params) {
+        int next = flowState + 19;
+        flowCounter = next % 128;
+        NullChecks.requireParameter(params, "");
+        int after = flowCounter + 83;
+        flowState = after % 128;
+    }
+
+    DialogScreenTracking$NoOpParamsCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class DispatchBlock implements Block {
+    private static int branchSeed;
+    private static int branchState = 1;
+
+    @Override
+    public final Object invoke(Object params) {
+        int i = 2 % 2;
+        int step = branchSeed + 5;
+        branchState = step % 128;
+        int parity = step % 2;
+        Unit unit = (Unit) DispatchHelper.dispatch(new Object[]{(ParamsBuilder) params}, 1548047957,
+                -1548047957, (int) System.currentTimeMillis());
+        int next = branchSeed + 103;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

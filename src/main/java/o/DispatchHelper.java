@@ -1,0 +1,239 @@
+package o;
+
+import java.util.Map;
+
+public final class DispatchHelper {
+    // Counters that drive the opaque branch checks below.
+    private static int branchSeed;
+    private static int branchState = 1;
+
+    private static final Unit applyParams(ParamsBuilder paramsBuilder) {
+        return (Unit) dispatch(new Object[]{paramsBuilder}, 1584047452, -1584047451, (int) System.currentTimeMillis());
+    }
+
+    public static boolean runScoped$default(long id, boolean enabled, String namespace, Map overrides, Block block, int mask, Object marker) {
+        int i = 2 % 2;
+        if ((mask & 2) != 0) {
+            int step = branchSeed + 119;
+            branchState = step % 128;
+            int parity = step % 2;
+            enabled = false;
+        }
+        if ((mask & 4) != 0) {
+            int step = branchSeed + 111;
+            branchState = step % 128;
+            int parity = step % 2;
+            namespace = "core";
+            if (parity == 0) {
+                int trap = 28 / 0;
+            }
+        }
+        if ((mask & 8) != 0) {
+            int step = branchState + 23;
+            branchSeed = step % 128;
+            int parity = step % 2;
+            overrides = null;
+        }
+        return runScoped(id, enabled, namespace, overrides, (mask & 16) != 0 ? new ScopedDefaultBlock() : block);
+    }
+
+    public static boolean runNamed$default(String scopeName, boolean enabled, String namespace, Map overrides, Block block, int mask, Object marker) {
+        int i = 2 % 2;
+        int step = branchSeed + 59;
+        int state = step % 128;
+        branchState = state;
+        int parity = step % 2;
+        if ((mask & 2) != 0) {
+            int next = state + 5;
+            branchSeed = next % 128;
+            int nextParity = next % 2;
+            enabled = false;
+        }
+        if ((mask & 4) != 0) {
+            state += 15;
+            branchSeed = state % 128;
+            if (state % 2 != 0) {
+                throw null;
+            }
+            namespace = "core";
+        }
+        if ((mask & 8) != 0) {
+            int next = branchSeed + 61;
+            branchState = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            overrides = null;
+        }
+        return runNamed(scopeName, enabled, namespace, overrides, (mask & 16) != 0 ? new ApplyAndFinishBlock() : block);
+    }
+
+    public static boolean runKeyed$default(String keyPrefix, Map overrides, Block block, int mask, Object marker) {
+        int i = 2 % 2;
+        int state = branchState;
+        int step = state + 105;
+        branchSeed = step % 128;
+        if (step % 2 != 0 ? (mask & 5) != 0 : (mask & 2) != 0) {
+            state += 33;
+            branchSeed = state % 128;
+            int parity = state % 2;
+            overrides = null;
+            if (parity != 0) {
+                int trap = 60 / 0;
+            }
+        }
+        return runKeyed(keyPrefix, overrides, (mask & 4) != 0 ? new DispatchBlock() : block);
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        int notSalt = ~salt;
+        int notFirst = ~first;
+        int notSecond = ~second;
+        int firstOrSecondNot = notFirst | notSecond;
+        int saltOrSecondNot = notSalt | notSecond;
+        // The expression equals first + second; the salt cancels out.
+        return first * 193 + second * 193 + (~(notFirst | second) | notSalt) * -192 + (~saltOrSecondNot | ~firstOrSecondNot) * -384
+                + (~(first | second | salt) | (~(saltOrSecondNot | first) | ~(firstOrSecondNot | salt))) * 192 != 1 ? dispatchOne(args)
+                : finishWithArgs(args);
+    }
+
+    private static final Unit finish(ParamsBuilder paramsBuilder) {
+        int i = 2 % 2;
+        int step = branchSeed + 13;
+        branchState = step % 128;
+        int parity = step % 2;
+        Checks.checkNotNull(paramsBuilder, "");
+        Unit unit = Unit.INSTANCE;
+        int next = branchSeed + 69;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    private static Object dispatchOne(Object[] args) {
+        ParamsBuilder paramsBuilder = (ParamsBuilder) args[0];
+        int i = 2 % 2;
+        int step = branchState + 85;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        Unit unit = finishAlt(paramsBuilder);
+        if (parity != 0) {
+            int trap = 56 / 0;
+        }
+        return unit;
+    }
+
+    private static Object finishWithArgs(Object[] args) {
+        ParamsBuilder paramsBuilder = (ParamsBuilder) args[0];
+        int i = 2 % 2;
+        int step = branchSeed + 3;
+        branchState = step % 128;
+        if (step % 2 == 0) {
+            Checks.checkNotNull(paramsBuilder, "");
+            Unit unit = Unit.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Checks.checkNotNull(paramsBuilder, "");
+        Unit unit = Unit.INSTANCE;
+        int next = branchState + 79;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        return unit;
+    }
+
+    public static Unit applyParamsAlt(ParamsBuilder paramsBuilder) {
+        return (Unit) dispatch(new Object[]{paramsBuilder}, 1548047957, -1548047957, (int) System.currentTimeMillis());
+    }
+
+    private static final Unit finishAlt(ParamsBuilder paramsBuilder) {
+        int i = 2 % 2;
+        int step = branchSeed + 21;
+        branchState = step % 128;
+        if (step % 2 == 0) {
+            Checks.checkNotNull(paramsBuilder, "");
+            Unit unit = Unit.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Checks.checkNotNull(paramsBuilder, "");
+        return Unit.INSTANCE;
+    }
+
+    public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
+        int i = 2 % 2;
+        Checks.checkNotNull(namespace, "");
+        Checks.checkNotNull(block, "");
+        ParamsBuilder paramsBuilder = new ParamsBuilder();
+        paramsBuilder.putAll(overrides);
+        block.invoke(paramsBuilder);
+        boolean result = new ScopedRequest(id, paramsBuilder.build(), namespace, null, 8, null).execute(enabled);
+        int step = branchState + 79;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        return result;
+    }
+
+    public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
+        int i = 2 % 2;
+        Checks.checkNotNull(scopeName, "");
+        Checks.checkNotNull(namespace, "");
+        Checks.checkNotNull(block, "");
+        ParamsBuilder paramsBuilder = new ParamsBuilder();
+        paramsBuilder.putAll(overrides);
+        block.invoke(paramsBuilder);
+        boolean result = new NamedScopedRequest(scopeName, paramsBuilder.build(), null, namespace, 4, null).execute(enabled);
+        int step = branchState + 85;
+        branchSeed = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
+        int i = 2 % 2;
+        Checks.checkNotNull(keyPrefix, "");
+        Checks.checkNotNull(block, "");
+        ParamsBuilder paramsBuilder = new ParamsBuilder();
+        paramsBuilder.putAll(overrides);
+        block.invoke(paramsBuilder);
+        boolean result = ScopedRequests.executeWithDefaults$default((ScopedRequests) new DefaultScopedRequest(keyPrefix, paramsBuilder.build(), null, 4, null), false, 1, null);
+        int step = branchSeed + 49;
+        branchState = step % 128;
+        if (step % 2 == 0) {
+            int trap = 55 / 0;
+        }
+        return result;
+    }
+
+    public static Unit applyAndFinish(ParamsBuilder paramsBuilder) {
+        int i = 2 % 2;
+        int step = branchSeed + 75;
+        branchState = step % 128;
+        int parity = step % 2;
+        Unit unit = finish(paramsBuilder);
+        int next = branchState + 101;
+        branchSeed = next % 128;
+        if (next % 2 != 0) {
+            int trap = 14 / 0;
+        }
+        return unit;
+    }
+
+    public static Unit applyDispatch(ParamsBuilder paramsBuilder) {
+        int i = 2 % 2;
+        int step = branchSeed + 53;
+        branchState = step % 128;
+        int parity = step % 2;
+        Unit unit = (Unit) dispatch(new Object[]{paramsBuilder}, 1584047452, -1584047451, (int) System.currentTimeMillis());
+        int next = branchSeed + 83;
+        branchState = next % 128;
+        int nextParity = next % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Releases whatever the implementation holds when a handler calls it.
+ */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Passes the request event to ReflectionHelper.invokeMethod and returns the result cast to
+ * UnitValue.
+ */
+public final class ElementReadyFunction implements ValueFunction<RequestEvent, UnitValue> {
+
+    @Override
+    public final UnitValue invoke(RequestEvent event) {
+        int i = 2 % 2;
+        int i1 = counter + 65;
+        counterBackup = i1 % 128;
+        int i2 = i1 % 2;
+        // A result of another type fails the cast with ClassCastException.
+        UnitValue result = (UnitValue) ReflectionHelper.invokeMethod(new Object[]{event}, 1182733752, -1182733752, (int) System.currentTimeMillis());
+        int i3 = counterBackup + 55;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    private static int counterBackup = 1;
+    private static int counter;
+}

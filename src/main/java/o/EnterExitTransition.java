@@ -1,0 +1,89 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/**
+ * Holds a clip mode, two offsets and optional enter and exit holders that turn a TransitionSpec
+ * into composable content.
+ */
+public abstract class EnterExitTransition {
+    private final ClipMode clipMode;
+    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> enterHolder;
+    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> exitHolder;
+    private final int firstOffset;
+    private final int secondOffset;
+
+    public enum ClipMode {
+        Visible,
+        Clip,
+        ExpandIndicator,
+        ExpandOrCollapseIndicator
+    }
+
+    /**
+     * Either holder may be null; collectTransitions then skips it.
+     */
+    private EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, UnitResult>> enterHolder, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, UnitResult>> exitHolder) {
+        this.clipMode = clipMode;
+        this.firstOffset = firstOffset;
+        this.secondOffset = secondOffset;
+        // Unchecked cast narrows the wildcard types so invoke can be called without further casts.
+        this.enterHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>>) (CanvasHolder) enterHolder;
+        this.exitHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>>) (CanvasHolder) exitHolder;
+    }
+
+    public final TransitionSpec createEnterExit() {
+        return new TransitionSpec(this.clipMode, this.firstOffset, this.secondOffset);
+    }
+
+    /**
+     * Both holders run whenever present, even for modes that add nothing, so their side effects
+     * happen on every call.
+     */
+    public final void collectTransitions(TransitionSpec enterExitTransition, List<BiCallback<Composer, Integer, UnitResult>> list) {
+        BiCallback<Composer, Integer, UnitResult> exitContent;
+        BiCallback<Composer, Integer, UnitResult> enterContent;
+        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> canvasHolder = this.enterHolder;
+        exitContent = null;
+        if (canvasHolder == null) {
+            enterContent = null;
+        } else {
+            enterContent = canvasHolder.invoke(enterExitTransition);
+        }
+        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> canvasHolder2 = this.exitHolder;
+        if (canvasHolder2 != null) {
+            exitContent = canvasHolder2.invoke(enterExitTransition);
+        }
+        // Visible and Clip add nothing; ExpandIndicator adds only enter content;
+        // ExpandOrCollapseIndicator adds enter before exit. A null clipMode throws
+        // NullPointerException here.
+        switch (this.clipMode) {
+            case ExpandIndicator:
+                if (enterContent != null) {
+                    list.add(enterContent);
+                    return;
+                }
+                return;
+            case ExpandOrCollapseIndicator:
+                if (enterContent != null) {
+                    list.add(enterContent);
+                }
+                if (exitContent != null) {
+                    list.add(exitContent);
+                    return;
+                }
+                return;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The trailing ConstructorMarker is ignored; the other arguments go to the private
+     * constructor.
+     */
+    public EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder canvasHolder, CanvasHolder canvasHolder2, ConstructorMarker marker) {
+        this(clipMode, firstOffset, secondOffset, canvasHolder, canvasHolder2);
+    }
+}

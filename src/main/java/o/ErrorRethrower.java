@@ -1,0 +1,22 @@
+package o;
+
+public final class ErrorRethrower implements ElementHandler {
+    private static int lastCounter;
+    private static int counter = 1;
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = 2 % 2;
+        int nextCounter = counter + 73;
+        lastCounter = nextCounter % 128;
+        int parity = nextCounter % 2;
+        // The argument must be a Throwable; any other type fails this cast with
+        // ClassCastException.
+        Throwable error = (Throwable) arg;
+        if (parity != 0) {
+            Exceptions.propagate(error);
+            throw null;
+        }
+        return Exceptions.propagate(error);
+    }
+}

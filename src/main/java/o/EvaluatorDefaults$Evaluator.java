@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * No-op callback that ignores its float argument.
+ */
+final class EvaluatorDefaults$Evaluator extends LambdaBase implements SingleArgFunction {
+    public static final EvaluatorDefaults$Evaluator INSTANCE = new EvaluatorDefaults$Evaluator();
+
+    EvaluatorDefaults$Evaluator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Always returns the shared EmptyResult, whatever the argument, including null.
+        return EmptyResult.INSTANCE;
+    }
+}

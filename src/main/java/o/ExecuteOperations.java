@@ -1,0 +1,9 @@
+package o;
+
+public interface ExecuteOperations {
+    MutableStateValue mutableState();
+    
+    PathIndex pathIndex();
+    
+    PersistentHashMapEntriesIterator iterator();
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Shared stateless function. After the null check it ignores its input and always returns the
+ * DEFAULT_MODE result.
+ */
+final class Fade$Companion$1 extends LambdaBase implements CanvasHolder {
+    public static final Fade$Companion$1 INSTANCE = new Fade$Companion$1();
+
+    Fade$Companion$1() {
+        super(1);
+    }
+
+    public final FadeResult invoke(FadeInput input) {
+        Checks.notNullParam(input, "");
+        FadeResult result = FadeResult.of(FadeResult.DEFAULT_MODE);
+        Checks.notNullValue(result, "");
+        return result;
+    }
+
+    @Override // o.CanvasHolder
+    public Object invoke(Object obj) {
+        return invoke((FadeInput) obj);
+    }
+}

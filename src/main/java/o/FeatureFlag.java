@@ -1,0 +1,9 @@
+package o;
+
+public interface FeatureFlag
+extends CheckboxImpllambda2 {
+    /**
+     * Selects the mask pair FeatureFlags tests; only 0 and 1 are handled.
+     */
+    public int featureIndex();
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum FeedbackMode {
+    ONE_SHOT,
+    CONTINUOUS
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.concurrent.Callable;
+
+import o.OpenHelper.Configuration;
+import o.OpenHelper.Factory;
+
+/**
+ * Wraps each helper made by delegate in a PersistentOpenHelper. Only factory is checked; name,
+ * file and callable are passed through as given.
+ */
+public final class FileBackedOpenHelperFactory implements Factory {
+
+    private final Factory delegate;
+
+    private final Callable<InputStream> inputStreamCallable;
+
+    private final File file;
+
+    private final String name;
+
+    public FileBackedOpenHelperFactory(String str, File file, Callable<InputStream> callable, Factory factory) {
+        ParamChecks.checkParameter(factory, "");
+        this.name = str;
+        this.file = file;
+        this.inputStreamCallable = callable;
+        this.delegate = factory;
+    }
+
+    @Override // o.OpenHelper.Factory
+    public OpenHelper create(Configuration configuration) {
+        ParamChecks.checkParameter(configuration, "");
+        // Calls delegate.create on every call, so each call yields a new pair. The version comes
+        // from configuration.callback.
+        return new PersistentOpenHelper(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));
+    }
+}

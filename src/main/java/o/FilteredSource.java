@@ -1,0 +1,15 @@
+package o;
+
+public final class FilteredSource implements ValueSource<Object> {
+    final ValueSource delegate;
+
+    public FilteredSource(ValueSource source) {
+        this.delegate = source;
+    }
+
+    @Override
+    public Object collect(ValueCollector collector, Resumable completion) {
+        Object obj = this.delegate.collect(new SafeEmitter<>(collector), completion);
+        return obj == SuspendMarker.get() ? obj : EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class FilteringFlow implements ValueSource<Object> {
+    final ValueSource upstream;
+
+    public FilteringFlow(ValueSource $receiver) {
+        this.upstream = $receiver;
+    }
+
+    @Override
+    public Object collect(ValueCollector $receiver, SuspendContinuation $completion) {
+        Object withContext = this.upstream.collect(new TransformCollector<>($receiver), $completion);
+        return withContext == SuspendMarkers.suspendedMarker() ? withContext : UnitValue.INSTANCE;
+    }
+}

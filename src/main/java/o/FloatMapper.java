@@ -1,0 +1,71 @@
+package o;
+
+final class FloatMapper implements SingleArgFunction {
+    private static int counter = 1;
+    private static int lastCounter = 0;
+    public static final FloatMapper INSTANCE = new FloatMapper();
+
+    static {
+        int i = counter + 61;
+        lastCounter = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = lastCounter + 107;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a DeviceLayout.Mode; the result is the boxed Float from toFloat.
+        Float maxValue = toFloat((DeviceLayout.Mode) obj);
+        int i4 = lastCounter + 21;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return maxValue;
+    }
+
+    /**
+     * Normal maps to 2.0 and FoldableExpanded maps to Float.MAX_VALUE; any other mode throws
+     * UnmatchedBranchException.
+     */
+    public final Float toFloat(DeviceLayout.Mode mode) {
+        float f;
+        int i = 2 % 2;
+        int i2 = counter + 61;
+        lastCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // A null mode is rejected here, before the switch reads it.
+        NullChecks.checkNotNullParameter(mode, "");
+        switch (mode) {
+            case Normal:
+                f = 2.0f;
+                break;
+            default:
+                int i4 = lastCounter + 53;
+                counter = i4 % 128;
+                if (!(i4 % 2 != 0)) {
+                    // Both branches accept only FoldableExpanded.
+                    switch (mode) {
+                        case FoldableExpanded:
+                            break;
+                        default:
+                            throw new UnmatchedBranchException();
+                    }
+                } else {
+                    switch (mode) {
+                        case FoldableExpanded:
+                            break;
+                        default:
+                            throw new UnmatchedBranchException();
+                    }
+                }
+                int i5 = lastCounter + 13;
+                counter = i5 % 128;
+                int i6 = i5 % 2;
+                f = Float.MAX_VALUE;
+                break;
+        }
+        return Float.valueOf(f);
+    }
+}

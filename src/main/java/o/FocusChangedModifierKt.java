@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Forwards each call with the captured element; the argument must be a TrieNodeIterator.read.
+ */
+public final class FocusChangedModifierKt implements CanvasHolder {
+    public final FocusChangedElement element;
+
+    public FocusChangedModifierKt(FocusChangedElement onFocusChangedElement) {
+        this.element = onFocusChangedElement;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return FocusChangedElement.read(this.element, (TrieNodeIterator.read) scope);
+    }
+}

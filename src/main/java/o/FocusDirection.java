@@ -1,0 +1,60 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class FocusDirection extends getReadOnly implements hasNextCell {
+    /**
+     * Built once per view, with this view as owner and a setOnFocusChanged callback bound to it.
+     */
+    private final AndroidVertexMode_androidKt modifierNode = hasNextElement.write(this, (mutableRemoveAll) resetdefault.NavigationButton, false, new setOnFocusChanged(this));
+
+    /**
+     * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so i2 = 6 gives
+     * (context, null, 0).
+     */
+    public FocusDirection(Context context, AttributeSet attributeSet, int i, int i2, getGreenannotations greenannotations) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    @Override
+    public TrieNodeIterator MediaDescriptionCompat() {
+        // Both accessors return the same node object from modifierNode.
+        return (TrieNodeIterator) MediaBrowserCompatSearchResultReceiver();
+    }
+
+    @Override
+    public accessaddElementAtIndex MediaBrowserCompatSearchResultReceiver() {
+        return (accessaddElementAtIndex) this.modifierNode.read();
+    }
+
+    public FocusDirection(Context context, AttributeSet attributeSet) {
+        // Mask 4 keeps attributeSet and resets only the style int to 0.
+        this(context, attributeSet, 0, 4, null);
+        getCyan0d7_KjUannotations.write(context, "");
+    }
+
+    public FocusDirection(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        getCyan0d7_KjUannotations.write(context, "");
+    }
+
+    public FocusDirection(Context context) {
+        this(context, null, 0, 6, null);
+        getCyan0d7_KjUannotations.write(context, "");
+    }
+
+    private static final evaluateCubic applyContentDescription(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
+        getCyan0d7_KjUannotations.write(receiver, "");
+        // Sets the receiver's "text" entry to this view's content description, which may be null.
+        hasNoCellAt.write(receiver, "text", focusDirection.getContentDescription());
+        return evaluateCubic.INSTANCE;
+    }
+
+    /**
+     * Public entry point; it always returns evaluateCubic.INSTANCE.
+     */
+    public static evaluateCubic applySemantics(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
+        return applyContentDescription(focusDirection, receiver);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class FocusEventModifier implements drawInto {
+    @Override
+    public final Object invoke() {
+        // Takes no input, and the result is cast, so the call must return an evaluateCubic.
+        return (evaluateCubic) getDowndhqQ8s.AudioAttributesCompatParcelizer(new Object[0], -1726292003, 1726292004, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class FocusEventModifierDefaultImpls implements CanvasHolder {
+    @Override
+    public final Object invoke(Object obj) {
+        // Wraps the argument, which must be of the IconCompatParcelizer type, as a one-element
+        // array.
+        return (evaluateCubic) getDowndhqQ8s.AudioAttributesCompatParcelizer(new Object[]{(PersistentOrderedMapBuilderEntriesIterator.IconCompatParcelizer) obj}, 1561117295, -1561117285, (int) System.currentTimeMillis());
+    }
+}

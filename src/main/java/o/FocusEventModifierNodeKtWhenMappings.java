@@ -1,0 +1,15 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Returns the Boolean that getDowndhqQ8s.write gives for the View argument.
+ */
+public final class FocusEventModifierNodeKtWhenMappings implements CanvasHolder {
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean hasFocus;
+        hasFocus = getDowndhqQ8s.write((View) obj);
+        return hasFocus;
+    }
+}

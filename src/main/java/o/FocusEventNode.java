@@ -1,0 +1,15 @@
+package o;
+
+public final class FocusEventNode implements CanvasHolder {
+    public final getDowndhqQ8s owner;
+
+    public FocusEventNode(getDowndhqQ8s onFocusEvent) {
+        this.owner = onFocusEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Float argument throws on the cast.
+        return getDowndhqQ8s$AudioAttributesCompatParcelizer.read(this.owner, (Float) obj);
+    }
+}

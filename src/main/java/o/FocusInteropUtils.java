@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members beyond the implicit no-argument constructor.
+ */
+public final class FocusInteropUtils {
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class FocusInvoker implements UnaryFunction {
+    public  final  FocusHandler handler;
+
+    public FocusInvoker(FocusHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        if (!(30 % 30 == 0)) {
+            FocusHandler.handle(this.handler, (FocusEvent) obj);
+            throw null;
+        }
+        // The argument must be a FocusEvent, or the cast throws ClassCastException.
+        return FocusHandler.handle(this.handler, (FocusEvent) obj);
+    }
+}

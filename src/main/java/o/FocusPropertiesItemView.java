@@ -1,0 +1,274 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Row view with a title, value and subvalue. Each part is hidden from layout whenever its text is
+ * empty.
+ */
+public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
+   /**
+    * Stays null until onLayoutInflated binds it, so every setter fails if called before inflation.
+    */
+   private ItemViewHolder holder;
+
+    public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+      NullChecks.checkParameter(context, "");
+      super(context, attrs, defStyleAttr);
+   }
+
+    // Default-arguments constructor: each bit set in mask replaces that argument with its default.
+    public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+      // Bit 2 defaults attrs to null and bit 4 defaults defStyleAttr to 0. No bit replaces the
+      // context. For example, mask 6 resets both.
+      if ((mask & 2) != 0) {
+         attrs = null;
+      }
+
+      if ((mask & 4) != 0) {
+         defStyleAttr = 0;
+      }
+
+      this(context, attrs, defStyleAttr);
+   }
+
+    public FocusPropertiesItemView(Context context, AttributeSet attrs) {
+        NullChecks.checkParameter(context, "");
+        // Mask 4 defaults only defStyleAttr, so the given attrs are kept.
+        this(context, attrs, 0, 4, null);
+     }
+
+     public FocusPropertiesItemView(Context context) {
+        NullChecks.checkParameter(context, "");
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+     }
+
+    @Override
+    protected int getLayoutResId() {
+      return im.toss.uikit.R.layout.address_row;
+   }
+
+    @Override
+    protected void onLayoutInflated() {
+      super.onLayoutInflated();
+      View root = this.getRootView();
+      // Binds the views from the root view once the layout is inflated.
+      this.holder = ItemViewHolder.bind(root);
+   }
+
+    @Override
+    public void setTitle(CharSequence title) {
+      ItemViewHolder holder = this.holder;
+      if (holder == null) {
+         NullChecks.throwUninitialized("");
+         holder = null;
+      }
+
+      holder.title.setText(title);
+      ItemViewHolder current = this.holder;
+      if (current == null) {
+         NullChecks.throwUninitialized("");
+         current = null;
+      }
+
+      boolean empty;
+      // Emptiness is read back from the TextView after setText, so a null or empty title both hide
+      // it.
+      if (current.title.length() == 0) {
+         empty = true;
+      } else {
+         empty = false;
+      }
+
+      if (empty) {
+         current = this.holder;
+         if (current == null) {
+            NullChecks.throwUninitialized("");
+            current = null;
+         }
+
+         // GONE frees the title's space in the layout instead of leaving a blank gap.
+         current.title.setVisibility(View.GONE);
+      } else {
+         current = this.holder;
+         if (current == null) {
+            NullChecks.throwUninitialized("");
+            current = null;
+         }
+
+         current.title.setVisibility(View.VISIBLE);
+      }
+   }
+
+    @Override
+    public void setTitleColor(int color) {
+      ItemViewHolder holder = this.holder;
+      if (holder == null) {
+         NullChecks.throwUninitialized("");
+         holder = null;
+      }
+
+      holder.title.setTextColor(color);
+   }
+
+    @Override
+    public void setTitleColor(ColorStateList color) {
+      // A null color list is ignored and the current color is kept.
+      if (color != null) {
+         ItemViewHolder holder = this.holder;
+         if (holder == null) {
+            NullChecks.throwUninitialized("");
+            holder = null;
+         }
+
+         holder.title.setTextColor(color);
+      }
+
+   }
+
+    @Override
+    public void setValue(CharSequence value) {
+      ItemViewHolder holder = this.holder;
+      if (holder == null) {
+         NullChecks.throwUninitialized("");
+         holder = null;
+      }
+
+      holder.value.setText(value);
+      ItemViewHolder current = this.holder;
+      if (current == null) {
+         NullChecks.throwUninitialized("");
+         current = null;
+      }
+
+      boolean empty;
+      if (current.value.length() == 0) {
+         empty = true;
+      } else {
+         empty = false;
+      }
+
+      // Hides the whole value container, not just the text, so its surrounding space collapses
+      // too.
+      if (empty) {
+         current = this.holder;
+         if (current == null) {
+            NullChecks.throwUninitialized("");
+            current = null;
+         }
+
+         current.valueContainer.setVisibility(View.GONE);
+      } else {
+         current = this.holder;
+         if (current == null) {
+            NullChecks.throwUninitialized("");
+            current = null;
+         }
+
+         current.valueContainer.setVisibility(View.VISIBLE);
+      }
+   }
+
+    @Override
+    public void setValueColor(int color) {
+      ItemViewHolder holder = this.holder;
+      if (holder == null) {
+         NullChecks.throwUninitialized("");
+         holder = null;
+      }
+
+      holder.value.setTextColor(color);
+   }
+
+    @Override
+    public void setValueColor(ColorStateList color) {
+      if (color != null) {
+         ItemViewHolder holder = this.holder;
+         if (holder == null) {
+            NullChecks.throwUninitialized("");
+            holder = null;
+         }
+
+         holder.value.setTextColor(color);
+      }
+
+   }
+
+    @Override
+    public void setSubvalue(CharSequence subvalue) {
+      ItemViewHolder holder = this.holder;
+      if (holder == null) {
+         NullChecks.throwUninitialized("");
+         holder = null;
+      }
+
+      holder.subvalue.setText(subvalue);
+      ItemViewHolder current = this.holder;
+      if (current == null) {
+         NullChecks.throwUninitialized("");
+         current = null;
+      }
+
+      boolean empty;
+      if (current.subvalue.length() == 0) {
+         empty = true;
+      } else {
+         empty = false;
+      }
+
+      // Same rule as setValue. An empty subvalue hides its whole container.
+      if (empty) {
+         current = this.holder;
+         if (current == null) {
+            NullChecks.throwUninitialized("");
+            current = null;
+         }
+
+         current.subvalueContainer.setVisibility(View.GONE);
+      } else {
+         current = this.holder;
+         if (current == null) {
+            NullChecks.throwUninitialized("");
+            current = null;
+         }
+
+         current.subvalueContainer.setVisibility(View.VISIBLE);
+      }
+   }
+
+    @Override
+    public void setSubvalueColor(int color) {
+      // -1 is treated as "no color" and ignored. As ARGB, -1 is 0xFFFFFFFF (opaque white), so
+      // white can only be set through the ColorStateList overload. The title and value int
+      // overloads have no such check.
+      if (color != -1) {
+         ItemViewHolder holder = this.holder;
+         if (holder == null) {
+            NullChecks.throwUninitialized("");
+            holder = null;
+         }
+
+         holder.subvalue.setTextColor(color);
+      }
+
+   }
+
+    @Override
+    public void setSubvalueColor(ColorStateList color) {
+      // A null color list leaves the subvalue color unchanged.
+      if (color != null) {
+         ItemViewHolder holder = this.holder;
+         if (holder == null) {
+            NullChecks.throwUninitialized("");
+            holder = null;
+         }
+
+         holder.subvalue.setTextColor(color);
+      }
+
+   }
+
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * No-argument callback that returns FocusPropertiesNode.onAction for the node captured at
+ * construction.
+ */
+public final class FocusPropertiesScope implements drawInto {
+    public final FocusPropertiesNode node;
+    private static int guardState = 1;
+    private static int guardCounter;
+
+    public FocusPropertiesScope(FocusPropertiesNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        int entryGuard = guardState + 109;
+        guardCounter = entryGuard % 128;
+        evaluateCubic result = FocusPropertiesNode.onAction(this.node);
+        int exitGuard = guardState + 101;
+        guardCounter = exitGuard % 128;
+        if (exitGuard % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

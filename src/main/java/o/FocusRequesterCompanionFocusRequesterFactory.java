@@ -1,0 +1,49 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click listener that hands the clicked view, together with the companion fixed at construction,
+ * to FocusRequesterCompanion.RemoteActionCompatParcelizer.
+ */
+public final class FocusRequesterCompanionFocusRequesterFactory implements View.OnClickListener {
+    public final FocusRequesterCompanion companion;
+
+    /**
+     * These counters are static, so every instance shares them. Each update takes % 128, which
+     * keeps them within 0..127.
+     */
+    private static int clickCount = 0;
+    private static int readCount = 1;
+
+    public FocusRequesterCompanionFocusRequesterFactory(FocusRequesterCompanion focusrequestercompanion) {
+        this.companion = focusrequestercompanion;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int k = 2 % 2;
+
+        int first = clickCount + 107;
+        readCount = first % 128;
+
+        if (first % 2 == 0) {
+            FocusRequesterCompanion.RemoteActionCompatParcelizer(this.companion, view);
+
+            ((Object) null).hashCode();
+
+            throw null;
+        } else {
+            FocusRequesterCompanion.RemoteActionCompatParcelizer(this.companion, view);
+
+            int second = clickCount + 17;
+            readCount = second % 128;
+
+            if (second % 2 == 0) {
+                ((Object) null).hashCode();
+
+                throw null;
+            }
+        }
+    }
+}

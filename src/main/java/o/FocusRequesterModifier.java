@@ -1,0 +1,441 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Row view with a divider under its content. setBorder shows or hides the divider, and its
+ * starting state comes from the TdsAgreementRowV2Big border attribute.
+ */
+public final class FocusRequesterModifier extends FocusRequesterModifierNode {
+
+    /**
+     * These counters are shared by all instances. Every update takes % 128, so both stay within
+     * 0..127.
+     */
+    private static int audioCount;
+    private static int iconCount;
+
+    static {
+        iconCount = 1;
+        audioCount = 0;
+    }
+
+    public FocusRequesterModifier(Context paramContext) {
+
+        // Mask 6 sets bits 2 and 4, so the attribute set becomes null and the style becomes 0.
+        this(checkedContext(paramContext), null, 0, 6, null);
+    }
+
+
+    public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet) {
+        // Mask 4 resets only the style to 0 and keeps the given attribute set.
+        this(checkedContext(paramContext), paramAttributeSet, 0, 4, null);
+    }
+
+    public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int mask,
+            getGreenannotations marker) {
+        this(paramContext, defaultAttributeSet(paramAttributeSet, mask), defaultStyle(paramInt, mask));
+    }
+
+    public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+
+
+        super(checkedContext(paramContext), paramAttributeSet, paramInt);
+
+
+
+        // border stays false when no attribute set is given or the set has no border entry.
+        boolean bool = false;
+
+        if (paramAttributeSet != null) {
+
+
+
+            // Default style attribute and default style resource are both 0, so only the attribute
+            // set and the theme supply values.
+            TypedArray array = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, im.toss.uikit.R.styleable.TdsAgreementRowV2Big, 0, 0);
+
+            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(array, "");
+
+
+
+            int indexCount = array.getIndexCount();
+
+            boolean border = false;
+
+            for (int i = 0; i < indexCount; i = i + 1) {
+
+                int step = iconCount + 1;
+                audioCount = step % 128;
+
+                if (step % 2 != 0) {
+                    array.getIndex(i);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+
+                int index = array.getIndex(i);
+
+                if (index == im.toss.uikit.R.styleable.TdsAgreementRowV2Big_border) {
+
+                    int check = iconCount + 13;
+                    audioCount = check % 128;
+
+                    if (check % 2 != 0) {
+                        array.getBoolean(index, border);
+                        throw null;
+                    }
+
+                    border = array.getBoolean(index, border);
+                    int k = 2 % 2;
+                }
+
+                int next = audioCount + 53;
+                iconCount = next % 128;
+                int parity = next % 2;
+                int m = 2 % 2;
+            }
+
+            bool = border;
+        }
+
+        // setBorder finds the divider by id and does nothing when findViewById returns null. That
+        // is why the divider is created and handed to IconCompatParcelizer first.
+        IconCompatParcelizer(createDividerView());
+
+        setBorder(bool);
+
+        int end = iconCount + 25;
+        audioCount = end % 128;
+
+        if (end % 2 != 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * Passes the context to getCyan0d7_KjUannotations.write and returns it unchanged. This makes
+     * that call run before the superclass constructor receives the context.
+     */
+    private static Context checkedContext(Context context) {
+        getCyan0d7_KjUannotations.write(context, "");
+        return context;
+    }
+
+    // Default-argument mask: bit 2 drops the attribute set, bit 4 resets the style.
+    private static AttributeSet defaultAttributeSet(AttributeSet set, int mask) {
+        if ((mask & 2) != 0) {
+            int first = iconCount + 57;
+            int current = audioCount = first % 128;
+            int firstParity = first % 2;
+            int second = current + 103;
+            iconCount = second % 128;
+            int secondParity = second % 2;
+            int k = 2 % 2;
+            return null;
+        }
+        return set;
+    }
+
+    private static int defaultStyle(int style, int mask) {
+        if ((mask & 4) != 0) {
+            int step = iconCount + 51;
+            audioCount = step % 128;
+            int parity = step % 2;
+            return 0;
+        }
+        return style;
+    }
+
+
+
+    @Override
+    public setPreviousIdsruntime_release RemoteActionCompatParcelizer() {
+
+        int i = 2 % 2;
+
+        Context context = this.getContext();
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+
+        accessgetPinningTrackingHandlep template = new accessgetPinningTrackingHandlep(context, null, 0, 6, null);
+
+        template.setFont(Alignment.Bold);
+
+        Context c = template.getContext();
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(c, "");
+
+        Configuration configuration = c.getResources().getConfiguration();
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+
+        removeValueruntime_release removevalueruntime_release = new FocusRequesterModifierDarkThemeCheck(configuration);
+
+        toMap lineartheme = new toMap(removevalueruntime_release, null, null, 6, null);
+
+
+
+        int textColor = lineartheme.ParcelableVolumeInfo();
+
+        // The color is read once here, so a later configuration change does not update this
+        // template.
+        template.setTextColor(textColor);
+
+        int step = iconCount + 77;
+        audioCount = step % 128;
+        int parity = step % 2;
+
+        return template;
+    }
+
+    @Override
+    public int read() {
+
+        int i = 2 % 2;
+
+        int first = iconCount + 115;
+        audioCount = first % 128;
+        int firstParity = first % 2;
+
+        Object[] args = new Object[] {
+                Float.valueOf(16.0F),
+                getContext().getResources().getDisplayMetrics()
+        };
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
+
+        // Every size in this class calls this helper with the same two constant ints and the
+        // current time; only the args array differs.
+        int result = ((Integer) tryPopulateReflectively.read(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+
+        int second = audioCount + 123;
+        iconCount = second % 128;
+        int secondParity = second % 2;
+
+        return result;
+    }
+
+    @Override
+    public int write() {
+
+        int i = 2 % 2;
+
+        int step = audioCount + 73;
+        iconCount = step % 128;
+
+        Object[] args = new Object[] {
+                Float.valueOf(8.0F),
+                getContext().getResources().getDisplayMetrics()
+        };
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
+
+        int result = ((Integer) tryPopulateReflectively.read(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return result;
+    }
+
+    @Override
+    public int IconCompatParcelizer() {
+
+        int i = 2 % 2;
+
+        int step = iconCount + 37;
+        audioCount = step % 128;
+
+        Object[] args = new Object[] {
+                Float.valueOf(56.0F),
+                getContext().getResources().getDisplayMetrics()
+        };
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
+
+        int result = ((Integer) tryPopulateReflectively.read(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+
+        if (step % 2 != 0) {
+            throw null;
+        }
+
+        return result;
+    }
+
+    /**
+     * true shows the divider. false sets GONE, so the divider also stops taking layout space.
+     * Nothing happens when no view with the divider id exists.
+     */
+    public final void setBorder(boolean tr) {
+
+        int i = 2 % 2;
+
+        int first = iconCount + 35;
+        audioCount = first % 128;
+
+        if (first % 2 != 0) {
+            findDividerView();
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        View view = findDividerView();
+
+        if (view != null) {
+
+            int second = iconCount + 95;
+            audioCount = second % 128;
+
+            int visibility = View.VISIBLE;
+
+            if (second % 2 != 0) {
+
+                int trap = 14 / 0;
+
+                if (!tr) {
+                    visibility = View.GONE;
+                }
+
+            } else if (!tr) {
+
+                visibility = View.GONE;
+            }
+
+
+            view.setVisibility(visibility);
+        }
+    }
+
+    /**
+     * The divider is a plain View with a fixed id so findDividerView can look it up later.
+     */
+    private final View createDividerView() {
+
+        int i = 2 % 2;
+
+        Context context = this.getContext();
+
+        View view1 = new View(context);
+
+        view1.setId(im.toss.uikit.R.id.tds_agreement_row_v2_big_divider);
+
+        Object[] heightArgs = new Object[] {
+                Float.valueOf(0.5f),
+                view1
+                        .getContext()
+                        .getResources()
+                        .getDisplayMetrics()
+        };
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(heightArgs[1], "");
+
+        // A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT. The height comes from 0.5 and
+        // the display metrics.
+        getShouldRenderBasedOnTarget.RemoteActionCompatParcelizer layoutps = new getShouldRenderBasedOnTarget.RemoteActionCompatParcelizer(-1,
+                ((Integer) tryPopulateReflectively.read(heightArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue());
+
+        layoutps.RemoteActionCompatParcelizer_3 = im.toss.uikit.R.id.spaceBottom;
+
+        Object[] startArgs = new Object[] {
+                Float.valueOf(24.0F),
+                view1
+                        .getContext()
+                        .getResources()
+                        .getDisplayMetrics()
+        };
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(startArgs[1], "");
+
+        // leftMargin and rightMargin are absolute sides, so they are not swapped in right-to-left
+        // layouts. Both use 24 here, so the inset stays symmetric.
+        int start = ((Integer) tryPopulateReflectively.read(startArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+
+        layoutps.leftMargin = start;
+
+        Object[] endArgs = new Object[] {
+                Float.valueOf(24.0F),
+                view1
+                        .getContext()
+                        .getResources()
+                        .getDisplayMetrics()
+        };
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(endArgs[1], "");
+
+        int end = ((Integer) tryPopulateReflectively.read(endArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+
+        layoutps.rightMargin = end;
+
+
+        view1.setLayoutParams((ViewGroup.LayoutParams) layoutps);
+
+        context = view1.getContext();
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+
+        Configuration configuration = context.getResources().getConfiguration();
+
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+
+        removeValueruntime_release removevalueruntime_release = new FocusRequesterModifierLightThemeCheck(
+                configuration);
+
+        toMap lineartheme = new toMap(removevalueruntime_release, null, null, 6, null);
+
+
+
+        // The background is set once from the configuration at creation, so a later light/dark
+        // change does not update it.
+        int resultColor = lineartheme.ResultReceiver();
+
+        view1.setBackgroundColor(resultColor);
+
+        int step = iconCount + 27;
+        audioCount = step % 128;
+        int parity = step % 2;
+
+        return view1;
+    }
+
+    /**
+     * Looks the divider up by its id in this view's hierarchy and returns null when it is not
+     * there.
+     */
+    public final View findDividerView() {
+
+        int i = 2 % 2;
+
+        int first = audioCount + 91;
+        iconCount = first % 128;
+
+        View view;
+
+        if (first % 2 == 0) {
+
+            view = findViewById(im.toss.uikit.R.id.tds_agreement_row_v2_big_divider);
+            int j = 97 / 0;
+
+        } else {
+            view = findViewById(im.toss.uikit.R.id.tds_agreement_row_v2_big_divider);
+        }
+
+        int second = audioCount + 103;
+        iconCount = second % 128;
+
+        if (second % 2 == 0) {
+
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return view;
+    }
+}

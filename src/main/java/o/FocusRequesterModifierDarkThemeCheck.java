@@ -1,0 +1,55 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Maps the configuration stored at construction to a theme record. It returns Dark when
+ * classKeyForObject.IconCompatParcelizer reports true for it and Light otherwise.
+ */
+public final class FocusRequesterModifierDarkThemeCheck implements removeValueruntime_release {
+    final Configuration configuration;
+
+    private static int readCount = 1;
+    private static int writeCount;
+
+    public FocusRequesterModifierDarkThemeCheck(Configuration paramConfiguration) {
+        this.configuration = paramConfiguration;
+    }
+
+
+    @Override
+    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+
+        int i = 2 % 2;
+
+        SnapshotStateMapStateMapStateRecord li;
+        Configuration paramConfiguration = this.configuration;
+
+        // The configuration goes in a one-element array. The result is unboxed, so a null from the
+        // helper throws NullPointerException.
+        boolean bool = ((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{paramConfiguration}, (int) -1037186250, (int) 1037186250, (int) System.currentTimeMillis())).booleanValue();
+        if (bool) {
+
+            int j = readCount + 97;
+            writeCount = j % 128;
+            int parity = j % 2;
+
+            li = SnapshotStateMapStateMapStateRecord.Dark;
+        } else {
+
+            li = SnapshotStateMapStateMapStateRecord.Light;
+
+            int j = writeCount + 95;
+            readCount = j % 128;
+
+            if (j % 2 == 0) {
+
+
+                int k = 74 / 0;
+            }
+
+        }
+
+        return li;
+    }
+}

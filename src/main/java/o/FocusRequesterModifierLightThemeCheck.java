@@ -1,0 +1,63 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Despite the name, this uses the same mapping as FocusRequesterModifierDarkThemeCheck: true gives
+ * Dark and false gives Light, for the configuration stored at construction.
+ */
+public final class FocusRequesterModifierLightThemeCheck implements removeValueruntime_release {
+    private static int iconCount = 1;
+    private static int readCount;
+    final Configuration configuration;
+
+    static {
+        readCount = 0;
+    }
+
+    public FocusRequesterModifierLightThemeCheck(Configuration paramConfiguration) {
+        this.configuration = paramConfiguration;
+    }
+
+    @Override
+    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+        int i = 2 % 2;
+
+
+        Configuration paramConfiguration = this.configuration;
+
+
+        // Unboxing means a null from the helper throws NullPointerException instead of choosing
+        // Light.
+        if (((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{paramConfiguration}, (int) -1037186250, (int) 1037186250, (int) System.currentTimeMillis()))
+                .booleanValue()) {
+
+            int j = readCount + 101;
+            iconCount = j % 128;
+
+            SnapshotStateMapStateMapStateRecord li = SnapshotStateMapStateMapStateRecord.Dark;
+
+            if (j % 2 == 0) {
+
+                throw null;
+            }
+
+            return li;
+        } else {
+
+
+
+            SnapshotStateMapStateMapStateRecord li = SnapshotStateMapStateMapStateRecord.Light;
+
+            int j = readCount + 71;
+            iconCount = j % 128;
+
+            if (j % 2 == 0) {
+
+                throw null;
+            }
+
+            return li;
+        }
+    }
+}

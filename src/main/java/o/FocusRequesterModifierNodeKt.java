@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * drawInto whose invoke returns FocusRequesterModifierNode.read(flag, node). Both values are fixed
+ * at construction, so every call uses the same pair.
+ */
+public final class FocusRequesterModifierNodeKt implements drawInto {
+    private static int audioCount;
+    private static int readCount = 1;
+    public final FocusRequesterModifierNode node;
+    public final boolean flag;
+
+    static {
+        audioCount = 0;
+    }
+
+    public FocusRequesterModifierNodeKt(boolean paramBoolean, FocusRequesterModifierNode paramFocusRequesterModifierNode) {
+        this.flag = paramBoolean;
+        this.node = paramFocusRequesterModifierNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+
+
+        int j = readCount;
+
+
+        int k = 47;
+
+        audioCount = (j + k) % 128;
+
+        int parity = (j + k) % 2;
+
+        Integer integer = FocusRequesterModifierNode.read(this.flag, this.node);
+
+        int m = readCount + 9;
+
+        audioCount = m % 128;
+
+        if (m % 2 != 0) {
+
+            int trap = 36 / 0;
+        }
+
+        return integer;
+    }
+}

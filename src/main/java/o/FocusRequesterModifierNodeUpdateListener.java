@@ -1,0 +1,57 @@
+package o;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Forwards every animation frame to FocusRequesterModifierNode.IconCompatParcelizer, along with
+ * the node fixed at construction and the running animator.
+ */
+public final class FocusRequesterModifierNodeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    private static int audioCount;
+    private static int readCount = 1;
+    public final FocusRequesterModifierNode node;
+
+    public FocusRequesterModifierNodeUpdateListener(FocusRequesterModifierNode paramFocusRequesterModifierNode) {
+
+        this.node = paramFocusRequesterModifierNode;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator paramValueAnimator) {
+
+        int i = 2 % 2;
+
+        FocusRequesterModifierNode focusrequestermodifiernode = this.node;
+
+        int j = audioCount + 119;
+
+        readCount = j % 128;
+
+
+        if (j % 2 == 0) {
+
+
+            FocusRequesterModifierNode.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
+
+            ((Object) null).hashCode();
+
+
+            throw null;
+        }
+
+        // The arguments go in a two-element array in node, animator order. The two constant ints
+        // are negations of each other, and the last is the current time.
+        FocusRequesterModifierNode.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
+
+        int k = readCount + 77;
+
+        int m = 128;
+
+        audioCount = k % m;
+
+
+        if (k % 2 != 0) {
+            throw null;
+        }
+    }
+}

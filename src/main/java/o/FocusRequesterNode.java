@@ -1,0 +1,52 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click listener that passes the CanvasHolder given at construction and the clicked view to
+ * FocusRequesterModifierNode.read.
+ */
+public final class FocusRequesterNode implements View.OnClickListener {
+    /**
+     * These static counters are shared across instances. Updates keep them within 0..127.
+     */
+    private static int audioCount;
+    private static int readCount = 1;
+    public final CanvasHolder canvasHolder;
+
+    static {
+        audioCount = 0;
+    }
+
+    public FocusRequesterNode(CanvasHolder paramCanvasHolder) {
+        this.canvasHolder = paramCanvasHolder;
+    }
+
+    @Override
+    public final void onClick(View paramView) {
+        int i = 2 % 2;
+
+        int first = readCount + 35;
+        audioCount = first % 128;
+
+        if (first % 2 != 0) {
+
+
+            FocusRequesterModifierNode.read(this.canvasHolder, paramView);
+
+            throw null;
+        }
+
+        FocusRequesterModifierNode.read(this.canvasHolder, paramView);
+
+        int j = audioCount;
+
+
+        int k = 3;
+
+
+        readCount = (j + k) % 128;
+
+        int parity = (j + k) % 2;
+    }
+}

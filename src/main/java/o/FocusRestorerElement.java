@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Adapts a one-argument call to FocusRequesterModifierNode.focusOn. The argument must be a View,
+ * or the cast fails.
+ */
+public final class FocusRestorerElement implements UnaryFunction {
+    private static int sStep;
+    private static int sIndex = 1;
+
+    public FocusRestorerElement(FocusRequesterModifierNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int unused = 2 % 2;
+        int next = sIndex + 83;
+        sStep = next % 128;
+        int parity = next % 2;
+        UnitValue result = FocusRequesterModifierNode.focusOn(this.node, (View) obj);
+        if (parity != 0) {
+            int crash = 37 / 0;
+        }
+        return result;
+    }
+
+    public final FocusRequesterModifierNode node;
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Adapts a one-argument call to FocusRequesterModifierNode.restoreFocus for the held node. A
+ * non-View argument fails with ClassCastException at the cast.
+ */
+public final class FocusRestorerKt implements UnaryFunction {
+    private static int sCursor = 1;
+    private static int sIndex;
+
+    public FocusRestorerKt(FocusRequesterModifierNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int unused = 2 % 2;
+        int next = sIndex + 95;
+        sCursor = next % 128;
+        int parity = next % 2;
+        FocusRequesterModifierNode target = this.node;
+        View view = (View) obj;
+        if (parity == 0) {
+            FocusRequesterModifierNode.restoreFocus(target, view);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return FocusRequesterModifierNode.restoreFocus(target, view);
+    }
+
+    public final FocusRequesterModifierNode node;
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Delegates to ViewFilter.accepts. The argument must be a View, or the cast throws
+ * ClassCastException.
+ */
+public final class FocusedChildPredicate implements UnaryFunction {
+    private static int counterA = 1;
+    private static int counterB;
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counterA + 11;
+        counterB = i2 % 128;
+        boolean oddCounter = i2 % 2 != 0;
+        boolean accepted = ViewFilter.accepts((View) obj);
+        Boolean valueOf = Boolean.valueOf(accepted);
+        if (oddCounter) {
+            int i3 = 7 / 0;
+            return valueOf;
+        }
+        return valueOf;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from compose.
+ */
+public final class ForcedRecompose extends compose {}

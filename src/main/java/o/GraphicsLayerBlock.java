@@ -1,0 +1,22 @@
+package o;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class GraphicsLayerBlock implements OneArgFunction {
+
+
+    public final State colorState;
+
+    public GraphicsLayerBlock(State colorState) {
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Forwards the held state and the layer scope; p must be a GraphicsLayerScope.
+        EmptyResult result = ButtonLabelContent.applyGraphicsLayer(this.colorState, (GraphicsLayerScope) p);
+        return result;
+    }
+
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Adapts a two-argument callback to ComponentHost.Listener, passing the changed component and the
+ * flag boxed as Boolean.
+ */
+public final class GroupByAdapter implements ComponentHost.Listener {
+    // Counters used only for opaque branch predicates.
+    private static int readCounter;
+    private static int writeCounter = 1;
+    final getDifferencertfAjoo<ComponentHost, Boolean, evaluateCubic> action;
+
+    GroupByAdapter(getDifferencertfAjoo<? super ComponentHost, ? super Boolean, evaluateCubic> callback) {
+        // The cast drops the wildcards. Calls still match because the callback accepts supertypes
+        // of both argument types.
+        this.action = (getDifferencertfAjoo<ComponentHost, Boolean, evaluateCubic>) callback;
+    }
+
+    @Override // o.ComponentHost.Listener
+    public void onChanged(ComponentHost component, boolean z) {
+        int i = 2 % 2;
+        int i2 = writeCounter + 125;
+        readCounter = i2 % 128;
+        int i3 = i2 % 2;
+        getCyan0d7_KjUannotations.write(component, "");
+        this.action.invoke(component, Boolean.valueOf(z));
+        int i4 = writeCounter + 21;
+        readCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 57 / 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it only tags the type.
+ */
+public interface GroupGapStart {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseMarker; it only tags the type.
+ */
+public interface GroupMarker extends BaseMarker {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal values; reordering changes ordinal() and compareTo.
+ */
+public enum GroupState {
+    LEGACY_UNKNOWN,
+    CONNECTABLE,
+    NOT_CONNECTABLE
+}

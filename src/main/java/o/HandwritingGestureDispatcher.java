@@ -1,0 +1,55 @@
+package o;
+
+import android.os.CancellationSignal;
+import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.PreviewableHandwritingGesture;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.EditCommand;
+
+import java.util.concurrent.Executor;
+import java.util.function.IntConsumer;
+
+public final class HandwritingGestureDispatcher {
+    public static final HandwritingGestureDispatcher INSTANCE = new HandwritingGestureDispatcher();
+
+    private HandwritingGestureDispatcher() {
+    }
+
+    /**
+     * Without imm the gesture is not performed and 3 is reported as the result.
+     */
+    public final void dispatchGesture(ContentTransform imm, GestureTarget node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, CanvasHolder<? super EditCommand, VoidResult> canvasHolder) {
+        int result = 3;
+        if (imm != null) {
+            result = HandwritingGestureHandler.INSTANCE.performGesture(imm, gesture, node, view, canvasHolder);
+        }
+        // A null consumer still lets the gesture run, but its result is dropped.
+        if (consumer == null) {
+            return;
+        }
+        // With an executor the result is delivered on it, possibly later; otherwise it is
+        // delivered on the calling thread.
+        if (executor != null) {
+            // The lambda can only capture an effectively final local.
+            int finalResult = result;
+            executor.execute(() -> acceptResult(consumer, finalResult));
+            return;
+        }
+        consumer.accept(result);
+    }
+
+    private static final void acceptResult(IntConsumer consumer, int result) {
+        consumer.accept(result);
+    }
+
+    /**
+     * Returns false without imm, so no preview is shown.
+     */
+    public final boolean dispatchPreviewableGesture(ContentTransform imm, GestureTarget node, PreviewableHandwritingGesture gesture, CancellationSignal signal) {
+        if (imm != null) {
+            return HandwritingGestureHandler.INSTANCE.previewGesture(imm, gesture, node, signal);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Collection descriptor for a Kotlin HashSet of the given element descriptor.
+ */
+public final class HashSetSerializer extends CollectionDescriptor {
+    public HashSetSerializer(SerialDescriptor serialDescriptor) {
+        super(serialDescriptor, null);
+        // The null check runs after the super call has already received the argument.
+        NullChecks.checkParameter(serialDescriptor, "");
+    }
+
+    @Override
+    public final String serialName() {
+        return "kotlin.collections.HashSet";
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class IconArrowUpSidebarMono {
+    private static int tempIndex = 1;
+    private static accessfoldInjd icon;
+    private static int tempCount;
+
+    // Loads the icon on first use and caches it.
+    public static final accessfoldInjd getIconArrowUpSidebarMono(then receiver) {
+        int i = 2 % 2;
+        int i1 = tempCount + 115;
+        tempIndex = i1 % 128;
+        if (i1 % 2 == 0) {
+            getCyan0d7_KjUannotations.write(receiver, "");
+            ((Object) null).hashCode();
+            throw null;
+        }
+        getCyan0d7_KjUannotations.write(receiver, "");
+        // The first call loads the icon by name and stores it in the static field. Later calls
+        // return that same instance without loading again.
+        if (icon == null) {
+            icon = ModifierElement.RemoteActionCompatParcelizer("icon-arrow-up-sidebar-mono");
+        }
+        accessfoldInjd imageVector = icon;
+        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(imageVector);
+        int i2 = tempCount + 53;
+        tempIndex = i2 % 128;
+        int i3 = i2 % 2;
+        return imageVector;
+    }
+}

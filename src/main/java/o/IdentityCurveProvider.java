@@ -1,0 +1,9 @@
+package o;
+
+public final class IdentityCurveProvider implements NoArgFunction {
+   @Override
+   public final Object invoke() {
+      // Holds no state, so every instance behaves the same on each call.
+      return AnimationUtils.identityCurve();
+   }
+}

@@ -1,0 +1,139 @@
+package o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Handles results for a session. handleResult takes the raw Intent, while handleResultData takes
+ * its extras and data URI as separate values.
+ */
+public interface ImmutableSet extends put {
+    void handleResult(SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Intent intent);
+
+    @InternalResultApi
+    void handleResultData(SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri);
+
+    void read(SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet);
+
+    final class DefaultImpls {
+        private static int counterA = 0;
+        private static int counterB = 1;
+
+        // Target of the indirect call made by isReady; objArr[0] holds the ImmutableSet
+        public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+            // Only objArr[0] is read; the three int arguments do not affect the result.
+            ImmutableSet immutableSet = (ImmutableSet) objArr[0];
+            int i4 = 2 % 2;
+            int i5 = counterB + 49;
+            counterA = i5 % 128;
+            int i6 = i5 % 2;
+            // The boolean is boxed below so dispatch can return Object.
+            boolean read2 = put.DefaultImpls.read((put) immutableSet);
+            int i7 = counterB + 25;
+            counterA = i7 % 128;
+            int i8 = i7 % 2;
+            return Boolean.valueOf(read2);
+        }
+
+        /**
+         * Both strings must be non-null; the comparison is put's default.
+         */
+        public static boolean matches(ImmutableSet immutableSet, String str, String str2) {
+            int i = 2 % 2;
+            int i2 = counterA + 95;
+            counterB = i2 % 128;
+            int i3 = i2 % 2;
+            NullChecks.write((Object) str, "");
+            NullChecks.write((Object) str2, "");
+            boolean result = put.DefaultImpls.matches(immutableSet, str, str2);
+            int i4 = counterA + 37;
+            counterB = i4 % 128;
+            int i5 = i4 % 2;
+            return result;
+        }
+
+        /**
+         * str must be non-null before delegating.
+         */
+        public static PersistentList getItems(ImmutableSet immutableSet, String str) {
+            int i = 2 % 2;
+            int i2 = counterA + 25;
+            counterB = i2 % 128;
+            if (i2 % 2 == 0) {
+                NullChecks.write((Object) str, "");
+                put.DefaultImpls.getItems(immutableSet, str);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            NullChecks.write((Object) str, "");
+            return put.DefaultImpls.getItems(immutableSet, str);
+        }
+
+        public static boolean checkFlag(ImmutableSet immutableSet) {
+            int i = 2 % 2;
+            int i2 = counterA + 17;
+            counterB = i2 % 128;
+            int i3 = i2 % 2;
+            if (i3 == 0) {
+                put.DefaultImpls.checkFlag(immutableSet);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            boolean result = put.DefaultImpls.checkFlag(immutableSet);
+            int i4 = counterB + 37;
+            counterA = i4 % 128;
+            int i5 = i4 % 2;
+            return result;
+        }
+
+        /**
+         * The four reference arguments must be non-null. The two ints pass through unchanged.
+         */
+        public static void forwardResult(ImmutableSet immutableSet, SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Intent intent) {
+            int i3 = 2 % 2;
+            int i4 = counterB + 43;
+            counterA = i4 % 128;
+            int i5 = i4 % 2;
+            NullChecks.write((Object) session, "");
+            NullChecks.write((Object) str, "");
+            NullChecks.write((Object) callback, "");
+            NullChecks.write((Object) persistentSet, "");
+            Bundle extras;
+            if (intent != null) {
+                int i6 = counterB + 11;
+                counterA = i6 % 128;
+                int i7 = i6 % 2;
+                // getExtras can return null, so handleResultData must accept a null bundle.
+                extras = intent.getExtras();
+            } else {
+                extras = null;
+            }
+            // A null intent forwards null for both the extras and the data URI.
+            immutableSet.handleResultData(session, str, callback, persistentSet, i, i2, extras, intent != null ? intent.getData() : null);
+        }
+
+        public static boolean isReady(ImmutableSet immutableSet) {
+            // This value is passed on as an argument that dispatch never reads.
+            int intValue = (int) System.currentTimeMillis();
+            Object[] objArr = {immutableSet};
+            // dispatch always returns Boolean.valueOf, so this unboxing never meets null.
+            return (Boolean) dispatch(objArr, -2145920235, 2145920235, intValue);
+        }
+
+        @InternalResultApi
+        public static void forwardResultData(ImmutableSet immutableSet, SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+            int i3 = 2 % 2;
+            int i4 = counterA + 51;
+            counterB = i4 % 128;
+            int i5 = i4 % 2;
+            NullChecks.write((Object) session, "");
+            NullChecks.write((Object) str, "");
+            NullChecks.write((Object) callback, "");
+            NullChecks.write((Object) persistentSet, "");
+            if (i5 == 0) {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * A group of impressions that exposes a count, a state and a producer of ImpressionData entries.
+ */
+public interface ImpressionSource {
+    int getCount();
+
+    void clear();
+
+    ImpressionState getState();
+
+    ItemProducer<ImpressionData> getImpressions();
+
+    void update();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies one untyped value, so callers must cast the result.
+ */
+public interface IndexSource {
+    Object value();
+}

@@ -1,0 +1,14 @@
+package o;
+
+import com.fentalio.app.androidPos.IntroActivity$Dispatcher;
+
+public final class IndexToAddress implements CanvasHolder {
+    @Override
+    public final Object invoke(Object obj) {
+        evaluateCubic result;
+        // A non-accessgetCreditCardSecurityCodecp argument or a non-evaluateCubic result throws
+        // ClassCastException.
+        result = (evaluateCubic) IntroActivity$Dispatcher.dispatch(new Object[]{(accessgetCreditCardSecurityCodecp) obj}, -875358202, 875358204, (int) System.currentTimeMillis());
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class InstanceFilterFlow implements ValueSource<Object> {
+    final ValueSource upstream;
+
+    public InstanceFilterFlow(ValueSource source) {
+        this.upstream = source;
+    }
+
+    @Override // core.ValueSource
+    public Object collect(ValueCollector collector, SuspendContinuation continuation) {
+        Object collect = this.upstream.collect(new ContinuationCollector<>(collector), continuation);
+        return collect == CoroutineMarkers.suspended() ? collect : UnitValue.INSTANCE;
+    }
+}

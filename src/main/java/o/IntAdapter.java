@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to IntAdapterBase and cannot be subclassed.
+ */
+public final class IntAdapter extends IntAdapterBase {
+}

@@ -1,0 +1,58 @@
+package o;
+
+import java.util.Arrays;
+
+import kotlin.ranges.RangesKt;
+
+public final class IntArrayBuilder extends ArrayBuilder<int[]> {
+
+    private int[] buffer;
+    private int size;
+
+    public IntArrayBuilder(int[] buffer) {
+        NullChecks.checkNotNullParameter(buffer, "");
+        this.buffer = buffer;
+        // The given array counts as fully filled, so add appends after its last element rather
+        // than overwriting it.
+        this.size = buffer.length;
+        ensureCapacity(10);
+    }
+
+    @Override
+    public int getSize() {
+        return this.size;
+    }
+
+    @Override
+    public void ensureCapacity(int requiredCapacity) {
+        if (this.buffer.length < requiredCapacity) {
+            // Grows to the larger of the request and double the length, e.g. length 10 needing 11
+            // becomes 20; doubling alone would leave an empty array at 0.
+            int newSize = RangesKt.coerceAtLeast(requiredCapacity, this.buffer.length << 1);
+            int[] copyOf = Arrays.copyOf(this.buffer, newSize);
+            NullChecks.checkNotNullValue(copyOf, "");
+            this.buffer = copyOf;
+        }
+    }
+
+    public final void add(int c) {
+        // makes room for one more element
+        ArrayBuilder.ensureCapacityDefault((ArrayBuilder) this, 0, 1, (Object) null);
+        int[] iArr = this.buffer;
+        int iread = getSize();
+        this.size = iread + 1;
+        iArr[iread] = c;
+    }
+
+    public int[] toIntArray() {
+        // Only the first size elements are returned, not the spare capacity.
+        int[] iArrCopyOf = Arrays.copyOf(this.buffer, getSize());
+        NullChecks.checkNotNullValue(iArrCopyOf, "");
+        return iArrCopyOf;
+    }
+
+    @Override
+    public Object build() {
+        return toIntArray();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Mutable pair of ints; both start at zero and are never checked.
+ */
+public final class IntPair {
+    public int x;
+    public int y;
+}

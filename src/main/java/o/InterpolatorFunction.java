@@ -1,0 +1,30 @@
+package o;
+
+public final class InterpolatorFunction implements Transformer {
+    public final Interpolator interpolator;
+    // Branch-state counters.
+    private static int state = 1;
+    private static int step;
+
+    public InterpolatorFunction(Interpolator interpolator) {
+        this.interpolator = interpolator;
+    }
+
+    @Override
+    public final Object invoke( Object p) {
+        int zero = 2 % 2;
+        // State 1 gives 72, so step becomes 72 and parity is 0.
+        int cmp = state + 71;
+        step = cmp % 128;
+        int parity = cmp % 2;
+        Interpolator interpolator = this.interpolator;
+        // The cast needs a Float; null fails when unboxed to float.
+        float floatValue = (Float) p;
+        if (parity != 0) {
+            Interpolator.interpolate(interpolator, floatValue);
+            throw null;
+        }
+
+        return Interpolator.interpolate(interpolator, floatValue);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Keeps a detail string and the related ClaimValue alongside the message. Neither is checked for
+ * null.
+ */
+public final class InvalidTokenException extends JwtException {
+    private final String detail;
+    private final ClaimValue revealed;
+
+    public InvalidTokenException(String str, String str2, ClaimValue revealed) {
+        super(str);
+        this.detail = str2;
+        this.revealed = revealed;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class InvalidationCubicAction implements BiInvokable {
+    // Rolling call counters.
+    private static int tick;
+    private static int tickNext = 1;
+    public final FocusInvalidationManager invalidationManager;
+
+    public InvalidationCubicAction(final FocusInvalidationManager invalidationManager) {
+        this.invalidationManager = invalidationManager;
+    }
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        int zero = 2 % 2;
+        int next = tick + 39;
+        tickNext = next % 128;
+        int parity = next % 2;
+        CubicEvaluation cubic = FocusInvalidationManager.evaluate(invalidationManager, (Integer) first, (Integer) second);
+        int after = tick + 113;
+        tickNext = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return cubic;
+    }
+
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ItemMapperFunction implements CanvasHolder {
+    public final ItemMapper mapper;
+
+    public ItemMapperFunction(ItemMapper itemMapper) {
+        this.mapper = itemMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not an ItemSource.Item fails with ClassCastException.
+        return ItemMapper.mapItem(this.mapper, (ItemSource.Item) obj);
+    }
+}

@@ -1,0 +1,183 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Helpers that accept only Json-format encoders and decoders.
+ */
+public final class JsonSerializers {
+
+    /**
+     * Only checks that the decoder is a JsonDecoder and reads nothing. Any other decoder throws
+     * IllegalStateException.
+     */
+    public static final void readJson(Decoder decoder)
+    {
+        JsonSerializers.readJsonPrivate(decoder);
+        return;
+    }
+
+    /**
+     * The provider is not called until the returned descriptor first needs the wrapped one.
+     */
+    public static final SerialDescriptor jsonDescriptor(drawInto provider)
+    {
+        return JsonSerializers.nullableDescriptor(provider);
+    }
+
+    /**
+     * Only checks that the encoder is a JsonEncoder and writes nothing.
+     */
+    public static final void writeJson(Encoder encoder)
+    {
+        JsonSerializers.writeJsonPrivate(encoder);
+        return;
+    }
+
+    private static final void writeJsonPrivate(Encoder encoder)
+    {
+        JsonSerializers.asJsonEncoder(encoder);
+        return;
+    }
+
+    private static final void readJsonPrivate(Decoder decoder)
+    {
+        JsonSerializers.asJsonDecoder(decoder);
+        return;
+    }
+
+    /**
+     * Returns the decoder itself when it is a JsonDecoder. Otherwise throws IllegalStateException
+     * naming the actual class.
+     */
+    public static final o.JsonDecoder asJsonDecoder(Decoder decoder)
+    {
+        o.JsonDecoder jsonDecoder;
+        o.ParamChecks.write(decoder, "");
+        if ((decoder instanceof o.JsonDecoder)) {
+            jsonDecoder = ((o.JsonDecoder) decoder);
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        } else {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.write(decoder.getClass()));
+        }
+    }
+
+    /**
+     * Returns the encoder itself when it is a JsonEncoder. Otherwise throws IllegalStateException
+     * naming the actual class.
+     */
+    public static final o.JsonEncoder asJsonEncoder(Encoder encoder)
+    {
+        o.JsonEncoder jsonEncoder;
+        o.ParamChecks.write(encoder, "");
+        if ((encoder instanceof o.JsonEncoder)) {
+            jsonEncoder = ((o.JsonEncoder) encoder);
+        } else {
+            jsonEncoder = null;
+        }
+        if (jsonEncoder != null) {
+            return jsonEncoder;
+        } else {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.write(encoder.getClass()));
+        }
+    }
+
+    // The wrapped descriptor is only built when it is first needed
+    private static final SerialDescriptor nullableDescriptor(drawInto<? extends SerialDescriptor> provider)
+    {
+        return (SerialDescriptor) new SerialDescriptor() {
+            private final AndroidVertexMode_androidKt lazyOriginal;
+
+            {
+                lazyOriginal = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(provider);
+            }
+
+            // These two flags and getAnnotations use the default implementations, so they never
+            // build the wrapped descriptor.
+            @Override
+            public boolean AudioAttributesCompatParcelizer()
+            {
+                return SerialDescriptor.DefaultImpls.AudioAttributesCompatParcelizer(this);
+            }
+
+            @Override
+            public boolean AudioAttributesImplApi21Parcelizer()
+            {
+                return SerialDescriptor.DefaultImpls.read(this);
+            }
+
+            @Override
+            public List<Annotation> getAnnotations()
+            {
+                return SerialDescriptor.DefaultImpls.getAnnotations(this);
+            }
+
+            private final SerialDescriptor getOriginal()
+            {
+                return (SerialDescriptor) lazyOriginal.read();
+            }
+
+            // This and every member below go through getOriginal, so the first such call triggers
+            // the provider.
+            @Override
+            public String getSerialName()
+            {
+                return getOriginal().getSerialName();
+            }
+
+            @Override
+            public ReusableGraphicsLayerScope getKind()
+            {
+                return getOriginal().getKind();
+            }
+
+            @Override
+            public int getElementsCount()
+            {
+                return getOriginal().getElementsCount();
+            }
+
+            @Override
+            public String getElementName(int index)
+            {
+                return getOriginal().getElementName(index);
+            }
+
+            @Override
+            public int getElementIndex(String name)
+            {
+                o.ParamChecks.write(name, "");
+                return getOriginal().getElementIndex(name);
+            }
+
+            @Override
+            public List<Annotation> getElementAnnotations(int index)
+            {
+                return getOriginal().getElementAnnotations(index);
+            }
+
+            @Override
+            public SerialDescriptor getElementDescriptor(int index)
+            {
+                return getOriginal().getElementDescriptor(index);
+            }
+
+            @Override
+            public boolean isElementOptional(int index)
+            {
+                return getOriginal().isElementOptional(index);
+            }
+        };
+    }
+}

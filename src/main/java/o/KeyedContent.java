@@ -1,0 +1,24 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class KeyedContent implements TwoArgFunction {
+
+
+    public final int key;
+
+    public final TwoArgFunction content;
+
+    public KeyedContent(TwoArgFunction content, int key) {
+        this.content = content;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object p1,
+                               Object p2) {
+        // Passes the stored key with the content; p1 must be a Composer, p2 a boxed Integer.
+        return ContentRenderer.render(this.content, this.key, (Composer) p1, ((Integer) p2).intValue());
+    }
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+@TypeMarker
+public interface LayerConsumer extends CallbackBase {
+    /**
+     * Called with one LayerItem per invocation.
+     */
+    void accept(LayerItem graphicsLayer);
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.view.View;
+
+/**
+ * On the first layout change it unregisters itself and only then runs the action, so the action
+ * runs once per registration.
+ */
+public final class LayoutChangeRemover implements View.OnLayoutChangeListener {
+
+    private static int counter = 1;
+    private static int lastCounter = 0;
+    final NoArgFunction action;
+
+    public LayoutChangeRemover(NoArgFunction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        int i9 = 2 % 2;
+        int i10 = counter + 21;
+        lastCounter = i10 % 128;
+        if ((i10 % 2 == 0 ? 'Z' : 18) == 'Z') {
+            view.removeOnLayoutChangeListener(this);
+            this.action.invoke();
+        } else {
+            view.removeOnLayoutChangeListener(this);
+            this.action.invoke();
+            ((Object[]) null)[0] = 0;
+        }
+    }
+}

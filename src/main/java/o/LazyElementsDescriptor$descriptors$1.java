@@ -1,0 +1,36 @@
+package o;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Lazy producer for the element descriptors of its outer LazyElementsDescriptor.
+ */
+final class LazyElementsDescriptor$descriptors$1 extends LambdaBase<SerialDescriptor[]> implements Producer<SerialDescriptor[]> {
+    final /* synthetic */ int val$elementsCount;
+    final /* synthetic */ String val$serialName;
+    final /* synthetic */ LazyElementsDescriptor val$outer;
+
+    // Each element gets its own descriptor named "<serialName>.<elementName>".
+    public final SerialDescriptor[] computeDescriptors() {
+        int i = this.val$elementsCount;
+        // An element count of 0 yields an empty array.
+        SerialDescriptor[] descriptorArr = new SerialDescriptor[i];
+        for (int i2 = 0; i2 < i; i2++) {
+            // Every element gets kind ElementKind.Default and no child descriptors.
+            descriptorArr[i2] = DescriptorBuilders.build(this.val$serialName + '.' + this.val$outer.write(i2), (DescriptorKind) ElementKind.Default.INSTANCE, new SerialDescriptor[0], null, 8, null);
+        }
+        return descriptorArr;
+    }
+
+    LazyElementsDescriptor$descriptors$1(int i, String str, LazyElementsDescriptor outer) {
+        super(0);
+        this.val$elementsCount = i;
+        this.val$serialName = str;
+        this.val$outer = outer;
+    }
+
+    @Override
+    public Object invoke() {
+        return computeDescriptors();
+    }
+}

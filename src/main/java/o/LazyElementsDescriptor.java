@@ -1,0 +1,78 @@
+package o;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor with a fixed element count whose element descriptors come from the producer set up in
+ * the constructor.
+ */
+public final class LazyElementsDescriptor extends BaseSerialDescriptor {
+    private final DescriptorKind kind;
+    // Element descriptors are built on first access.
+    private final LazyValue typeParameterDescriptors;
+
+    @Override
+    public DescriptorKind getKind() {
+        return this.kind;
+    }
+
+    private final SerialDescriptor[] getTypeParameterDescriptors() {
+        return (SerialDescriptor[]) this.typeParameterDescriptors.read();
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int out) {
+        // The first call builds every element descriptor. An index outside 0 until the element
+        // count throws ArrayIndexOutOfBoundsException.
+        return getTypeParameterDescriptors()[out];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof SerialDescriptor)) {
+            return false;
+        }
+        SerialDescriptor that = (SerialDescriptor) other;
+        // Only descriptors of kind Fixed can be equal, even if their names match.
+        if (that.getKind() != DescriptorKind.Fixed.INSTANCE) {
+            return false;
+        }
+        // Equal needs the same serial name and the same DescriptorSignature. The element arrays
+        // are not compared directly.
+        if (Checks.areEqual((Object) getSerialName(), (Object) that.getSerialName()) && Checks.areEqual(DescriptorSignature.of((SerialDescriptor) this), DescriptorSignature.of(that))) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = getSerialName().hashCode();
+        int namesHash = 1;
+        for (String str : DescriptorElements.names((SerialDescriptor) this)) {
+            namesHash = (namesHash * 31) + (str != null ? str.hashCode() : 0);
+        }
+        // Name hash and element-name hash are combined. With no elements namesHash stays 1, giving
+        // nameHash * 31 + 1.
+        return (result * 31) + namesHash;
+    }
+
+    @Override
+    public String toString() {
+        return Joining.joinToString(DescriptorElements.names((SerialDescriptor) this), (CharSequence) ", ", (CharSequence) (getSerialName() + "("), (CharSequence) ")", 0, null, null, 56, null);
+    }
+
+    public LazyElementsDescriptor(String str, int i) {
+        super(str, null, i, 2, null);
+        Checks.write(str, "");
+        this.kind = (DescriptorKind) DescriptorKind.Fixed.INSTANCE;
+        // The producer captures the count, the name and this instance.
+        this.typeParameterDescriptors = LazyFactory.create((Producer) new LazyElementsDescriptor$descriptors$1(i, str, this));
+    }
+}

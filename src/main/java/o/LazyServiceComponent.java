@@ -1,0 +1,45 @@
+package o;
+
+import android.app.Application;
+import android.app.Service;
+
+/**
+ * Lazy wrapper implementation for a component for a given service.
+ */
+public final class LazyServiceComponent implements OperationInsertSlotsWithFixups<Object> {
+  private final Service service;
+  private Object component;
+
+  public LazyServiceComponent(Service service) {
+    this.service = service;
+  }
+
+  @Override
+  public Object AudioAttributesImplBaseParcelizer() {
+    // Built on first call and cached; later calls return the same object.
+    if (component == null) {
+      component = createComponent();
+    }
+    return component;
+  }
+
+  private Object createComponent() {
+    Application application = service.getApplication();
+    // The application must implement OperationInsertSlotsWithFixups, otherwise
+    // IllegalStateException with the application's class in the message.
+    Preconditions.checkArgument(
+            application instanceof OperationInsertSlotsWithFixups,
+            "Hilt service must be attached to an @HiltAndroidApp Application. "
+                    + "Found: %s",
+            application.getClass());
+    return OperationCopySlotTableToAnchorLocation.write(
+            application, EntryPoint.class)
+            .entryPoint()
+            .aLX_(service)
+            .write();
+  }
+
+  public interface EntryPoint {
+    OperationEndCompositionScope entryPoint();
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing to LocalsProvider.
+ */
+public interface LocalsScope extends LocalsProvider {
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.NoSuchElementException;
+
+final class LongArrayIterator extends accessgetHuecp {
+    private final long[] array;
+    private int index;
+
+    public LongArrayIterator(long[] array) {
+        getCyan0d7_KjUannotations.write(array, "");
+        this.array = array;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.array.length;
+    }
+
+    /**
+     * The index advances before the read; on overrun it is stepped back so hasNext stays false,
+     * and the error is rethrown as NoSuchElementException.
+     */
+    @Override
+    public long IconCompatParcelizer() {
+        try {
+            long[] values = this.array;
+            int i = this.index;
+            this.index = i + 1;
+            return values[i];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            this.index--;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+}

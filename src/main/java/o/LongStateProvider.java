@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface LongStateProvider {
+    LongState longState();
+}

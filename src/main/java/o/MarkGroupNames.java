@@ -1,0 +1,5 @@
+package o;
+
+public final class MarkGroupNames {
+    public static String name = "o.markGroupdefault";
+}

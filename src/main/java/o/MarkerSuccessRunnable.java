@@ -1,0 +1,23 @@
+package o;
+
+final class MarkerSuccessRunnable implements Runnable {
+    final MarkerCallback marker;
+    final ConsumeTask consumer;
+
+    @Override
+    public final void run() {
+        // Hands the task result to the success listener, if one is set.
+        synchronized (MarkerCallback.getLock(marker)) {
+            // The listener is checked and called under the same lock, so writers that take this
+            // lock cannot change it in between.
+            if (MarkerCallback.getListener(marker) != null) {
+                MarkerCallback.getListener(marker).onSuccess(consumer.getResult());
+            }
+        }
+    }
+
+    MarkerSuccessRunnable(MarkerCallback callback, ConsumeTask task) {
+        marker = callback;
+        consumer = task;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface MaxValueFormatter {
+    /**
+     * Single-method contract turning a ValueRange into a String.
+     */
+    String getMax(ValueRange range);
+}

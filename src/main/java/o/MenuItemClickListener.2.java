@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declares no methods and only scopes the nested Callback interface.
+ */
+public interface MenuItemClickListener {
+
+    interface Callback {}
+}

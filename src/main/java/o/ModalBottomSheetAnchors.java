@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Only raw types accepted by MinimumInteractiveComponentSizeModifier.read get an adapter here.
+ * Every other type yields null.
+ */
+public final class ModalBottomSheetAnchors extends getTargetValueannotations.AudioAttributesCompatParcelizer {
+    @Override
+    public final CheckboxKtCheckboxImpl2<?> AudioAttributesCompatParcelizer(ChipKt context, CheckboxKtCheckbox11 type, final accessCheckboxImpllambda2 options) {
+        getCyan0d7_KjUannotations.write((Object) context, "");
+        getCyan0d7_KjUannotations.write((Object) type, "");
+        getCyan0d7_KjUannotations.write((Object) options, "");
+        Class<?> rawType = type.MediaBrowserCompatItemReceiver();
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(rawType, "");
+        if (MinimumInteractiveComponentSizeModifier.read(rawType)) {
+            halfExpandmaterial_release.read lookup = halfExpandmaterial_release.AudioAttributesCompatParcelizer;
+            Class<?> lookupType = type.MediaBrowserCompatItemReceiver();
+            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(lookupType, "");
+            ExposedDropdownMenuBoxlambda2 adapter = lookup.IconCompatParcelizer(lookupType);
+            // A null lookup result falls back to the shared
+            // isSkipHalfExpandedmaterial_release.write instance, so a matching type never returns
+            // null.
+            return (CheckboxKtCheckboxImpl2) (adapter == null ? (ExposedDropdownMenuBoxlambda2) isSkipHalfExpandedmaterial_release.write : adapter);
+        }
+        return null;
+    }
+}

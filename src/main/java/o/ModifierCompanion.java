@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Lazy initializer for Modifier's icon id holder. It computes the set by calling
+ * Modifier.getIconIds.
+ */
+public final class ModifierCompanion implements LazyInitializer {
+    private static int sequenceB;
+    private static int sequenceA = 1;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int step = sequenceA + 93;
+        sequenceB = step % 128;
+        int parity = step % 2;
+        Set set = Modifier.getIconIds();
+        int step2 = sequenceA + 25;
+        sequenceB = step2 % 128;
+        if (step2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return set;
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Creates network resources and maps screen density to the image scale used in their URLs.
+ */
+public final class ModifierElement {
+    private static int sequenceB = 1;
+    private static int sequenceA;
+
+    public static Object dispatch(Object[] args, int key1, int key2, int seed) {
+        float scale = ((Number) args[0]).floatValue();
+        int i = 2 % 2;
+        int step = sequenceA + 75;
+        sequenceB = step % 128;
+        boolean result = step % 2 == 0
+                ? ModifierDefaultImpls.compareValues(scale, ModifierDefaultImpls.Companion.getValue())
+                : !ModifierDefaultImpls.compareValues(scale, ModifierDefaultImpls.Companion.getValue());
+        int step2 = sequenceA + 33;
+        sequenceB = step2 % 128;
+        int parity = step2 % 2;
+        return result;
+    }
+
+    /**
+     * Both arguments must be non-null. The one-argument overload uses UrlResolver's default
+     * resolver.
+     */
+    public static final NetworkResource create(String str, UrlResolver resolver) {
+        int i = 2 % 2;
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(resolver, "");
+        NetworkResource resource = new DefaultNetworkResource(str, resolver);
+        int step = sequenceA + 89;
+        sequenceB = step % 128;
+        int parity = step % 2;
+        return resource;
+    }
+
+    public static final NetworkResource create(String str) {
+        int i = 2 % 2;
+        Checks.checkNotNullParameter(str, "");
+        UrlResolver resolver = UrlResolver.Companion.getDefault();
+        NetworkResource resource = new DefaultNetworkResource(str, resolver);
+        int step = sequenceA + 105;
+        sequenceB = step % 128;
+        int parity = step % 2;
+        return resource;
+    }
+
+    /**
+     * Resolves the resource URL for the scale matching the context's screen density.
+     */
+    public static final String resolveUrl(NetworkResource resourceKey, Context context) {
+        int i = 2 % 2;
+        int step = sequenceB + 1;
+        sequenceA = step % 128;
+        if (step % 2 == 0) {
+            Checks.checkNotNullParameter(resourceKey, "");
+            Checks.checkNotNullParameter(context, "");
+            return resourceKey.getUrl(densityScale(context));
+        }
+        Checks.checkNotNullParameter(resourceKey, "");
+        Checks.checkNotNullParameter(context, "");
+        resourceKey.getUrl(densityScale(context));
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    // Maps the screen density to the image scale to request.
+    private static final float densityScale(Context context) {
+        int i = 2 % 2;
+        int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
+        // Density buckets: up to 160 dpi gives 1, up to 320 gives 2, up to 480 gives 3, and up to
+        // 640 gives 4. For example, 420 dpi gives 3.
+        if (densityDpi <= 160) {
+            int step = sequenceA + 63;
+            sequenceB = step % 128;
+            int parity = step % 2;
+            return ModifierDefaultImpls.scaleFromInt(1);
+        }
+        if (densityDpi <= 320) {
+            return ModifierDefaultImpls.scaleFromInt(2);
+        }
+        if (densityDpi <= 480) {
+            int step = sequenceB + 31;
+            sequenceA = step % 128;
+            int parity = step % 2;
+            return ModifierDefaultImpls.scaleFromInt(3);
+        }
+        if (densityDpi <= 640) {
+            return ModifierDefaultImpls.scaleFromInt(4);
+        }
+        // Densities above 640 dpi get the default scale of -1.0, not 5.
+        return ModifierDefaultImpls.Companion.getValue();
+    }
+
+    /**
+     * Boxes f and returns dispatch's boolean answer about the default scale.
+     */
+    public static final boolean isDefaultScale(float f) {
+        return ((Boolean) dispatch(new Object[]{Float.valueOf(f)}, -1281425179, 1281425179, (int) System.currentTimeMillis())).booleanValue();
+    }
+}

@@ -1,0 +1,106 @@
+package o;
+
+/**
+ * Builds PNG URLs under a fixed category path. Equality and hash depend on the category only.
+ */
+final class ModifierElementDefaultImpls implements UrlResolver {
+    private static int sequenceA = 1;
+    private static int sequenceB;
+    private final String category;
+
+    public ModifierElementDefaultImpls(String str) {
+        Checks.checkNotNullParameter(str, "");
+        this.category = str;
+    }
+
+    // Names that already match the URL pattern are returned unchanged.
+    @Override
+    public String resolve(String str, float f) {
+        int i = 2 % 2;
+        int step = sequenceA + 35;
+        sequenceB = step % 128;
+        if (step % 2 != 0) {
+            Checks.checkNotNullParameter(str, "");
+            CharSequence sequence = str;
+            UrlResolver.Companion.getUrlPattern().AudioAttributesCompatParcelizer(sequence);
+            throw null;
+        }
+        Checks.checkNotNullParameter(str, "");
+        CharSequence sequence = str;
+        if (UrlResolver.Companion.getUrlPattern().AudioAttributesCompatParcelizer(sequence)) {
+            int step2 = sequenceA + 21;
+            sequenceB = step2 % 128;
+            if (step2 % 2 != 0) {
+                int trap = 95 / 0;
+            }
+            return str;
+        }
+        int scale;
+        // When this scale check holds, f is rounded to the nearest integer, for example 2.0 to 2.
+        if ((Boolean) ModifierElement.dispatch(new Object[]{f}, -1281425179, 1281425179, (int) System.currentTimeMillis())) {
+            int step2 = sequenceB + 119;
+            sequenceA = step2 % 128;
+            int parity = step2 % 2;
+            scale = MathUtils.roundToInt(f);
+        } else {
+            // Otherwise the 4x image is requested, the largest bucket densityScale produces.
+            scale = 4;
+        }
+        // Category, scale and name are inserted unescaped. With category "icons", scale 2 and name
+        // "home", the path ends "/icons/png/2x/home.png".
+        return "https://static.assets.example/" + this.category + "/png/" + scale + "x/" + str + ".png";
+    }
+
+    @Override
+    public String toString() {
+        int i = 2 % 2;
+        String str = "PngUrlResolver(category=" + this.category + ")";
+        int step = sequenceB + 81;
+        sequenceA = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+        return str;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 2 % 2;
+        int step = sequenceA + 111;
+        sequenceB = step % 128;
+        int parity = step % 2;
+        int hashCode = this.category.hashCode();
+        int step2 = sequenceA + 25;
+        sequenceB = step2 % 128;
+        int parity2 = step2 % 2;
+        return hashCode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        int i = 2 % 2;
+        int state = sequenceB;
+        int step = state + 67;
+        sequenceA = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+        if (this == obj) {
+            state += 49;
+            sequenceA = state % 128;
+            if (state % 2 == 0) {
+                throw null;
+            }
+            return true;
+        }
+        if (!(obj instanceof ModifierElementDefaultImpls)) {
+            return false;
+        }
+        ModifierElementDefaultImpls other = (ModifierElementDefaultImpls) obj;
+        // Compares category only, matching hashCode.
+        if (!Checks.areEqual(this.category, other.category)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface MovableContentPlacement {
+    @MethodMarker
+    DownsSource downs();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations expose a name and apply themselves to an ApplyTarget.
+ */
+public interface Named {
+    String getName();
+
+    void applyTo(ApplyTarget target);
+}

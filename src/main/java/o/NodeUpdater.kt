@@ -1,0 +1,23 @@
+package o
+
+class NodeUpdater @ConstructorInjected constructor(
+    private val valueIndex: ValueIndex,
+    private val nodeIndex: NodeIndex
+) {
+    /**
+     * Returns nodeIndex.update(valueIndex) unchanged; the counter step sets mixCounter to 126 on
+     * the first call.
+     */
+    suspend fun validate(): Result<Boolean> {
+        val zero = 2 % 2
+        val next = stateCounter + 125
+        mixCounter = next % 128
+        val parity = next % 2
+        return nodeIndex.update(valueIndex)
+    }
+
+    private companion object {
+        private var stateCounter = 1
+        private var mixCounter = 0
+    }
+}

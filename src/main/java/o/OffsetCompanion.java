@@ -1,0 +1,66 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.AttributeSet;
+
+public final class OffsetCompanion extends ThemedLabelView {
+    private static int sNext = 1;
+    private static int sLast;
+
+    public OffsetCompanion(Context context) {
+        NullChecks.checkParameter(context, "");
+        // Mask 6 defaults both attributeSet and the int argument.
+        this(context, null, 0, 6, null);
+    }
+
+    /**
+     * Bit 2 of i2 replaces attributeSet with null, and bit 4 overrides i. The marker is ignored.
+     */
+    public OffsetCompanion(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+        if ((i2 & 2) != 0) {
+            int i3 = sNext + 37;
+            sLast = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 2 % 2;
+            }
+            attributeSet = null;
+        }
+        if ((i2 & 4) != 0) {
+            int i3 = sNext + 113;
+            sLast = i3 % 128;
+            if (i3 % 2 != 0) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+        }
+        this(context, attributeSet, i);
+    }
+
+    public OffsetCompanion(Context context, AttributeSet attributeSet, int i) {
+        NullChecks.checkParameter(context, "");
+        super(context, attributeSet, i);
+        // Applies the same 24 dimension to all four sides. This runs after super, so it replaces
+        // any padding set from attributes or style.
+        setPadding(getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24));
+        Context context2 = getContext();
+        NullChecks.checkValue(context2, "");
+        Configuration configuration = context2.getResources().getConfiguration();
+        NullChecks.checkValue(configuration, "");
+        // Text and background colors are read once here from the configuration current at
+        // construction.
+        setTextColor(new ThemedColors(new OffsetCompanion$TextTheme(configuration), null, null, 6, null).textColor());
+        Context context3 = getContext();
+        NullChecks.checkValue(context3, "");
+        Configuration configuration2 = context3.getResources().getConfiguration();
+        NullChecks.checkValue(configuration2, "");
+        setBackgroundColor(new ThemedColors(new OffsetCompanion$BackgroundTheme(configuration2), null, null, 6, null).backgroundColor());
+    }
+
+    public OffsetCompanion(Context context, AttributeSet attributeSet) {
+        NullChecks.checkParameter(context, "");
+        // Mask 4 defaults only the int argument and keeps the given attributeSet.
+        this(context, attributeSet, 0, 4, null);
+    }
+}

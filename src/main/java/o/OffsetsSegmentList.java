@@ -1,0 +1,69 @@
+package o;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Makes sure the start and end of each segment hold the same number of values
+ * by merging both value sets where they differ.
+ */
+public final class OffsetsSegmentList extends SegmentList<Offsets, Offsets> {
+
+    public OffsetsSegmentList(List<Segment<Offsets>> segments) {
+        super(normalize(segments));
+    }
+
+    private static List<Segment<Offsets>> normalize(List<Segment<Offsets>> segments) {
+        // Entries are replaced in place, so the caller's list is changed and must support set.
+        for (int i = 0; i < segments.size(); i++) {
+            segments.set(i, normalizeSegment(segments.get(i)));
+        }
+        return segments;
+    }
+
+    private static Segment<Offsets> normalizeSegment(Segment<Offsets> segment) {
+        Offsets start = segment.start;
+        Offsets end = segment.end;
+        // Normalize the segment
+        if (start != null && end != null) {
+            // Only segments with both ends present and differing lengths are rewritten. Equal
+            // lengths stay untouched even if their values differ.
+            if (start.getValues().length != end.getValues().length) {
+                float[] newValues = mergeValues(start.getValues(), end.getValues());
+                // Both ends get the same merged array, so their lengths match afterwards.
+                return segment.copyWith(start.withValues(newValues), end.withValues(newValues));
+            }
+        }
+        return segment;
+    }
+
+    /**
+     * This gives a sorted union with duplicates removed, e.g. {0, 0.5} and {0.5, 1} give {0, 0.5,
+     * 1}.
+     */
+    static float[] mergeValues(float[] a, float[] b) {
+        float[] newValues = new float[a.length + b.length];
+        System.arraycopy(a, 0, newValues, 0, a.length);
+        System.arraycopy(b, 0, newValues, a.length, b.length);
+        Arrays.sort(newValues);
+        // NaN never equals anything, so the first value is always kept. Every NaN input is kept
+        // too. -0.0 and 0.0 compare equal, so only -0.0 survives.
+        float priorValue = Float.NaN;
+        int newValuesLength = 0;
+        for (int i = 0; i < newValues.length; i++) {
+            float value = newValues[i];
+            if (value != priorValue) {
+                newValues[newValuesLength] = value;
+                newValuesLength++;
+                priorValue = newValues[i];
+            }
+        }
+        return Arrays.copyOfRange(newValues, 0, newValuesLength);
+    }
+
+    @Override
+    public SegmentReader<Offsets, Offsets> reader() {
+        return new OffsetsSegmentReader(segments);
+    }
+
+}

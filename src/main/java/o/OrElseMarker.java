@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it only marks types.
+ */
+public interface OrElseMarker {
+}

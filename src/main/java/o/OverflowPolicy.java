@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Declaration order fixes the ordinals: SUSPEND 0, DROP_OLDEST 1, DROP_LATEST 2.
+ */
+public enum OverflowPolicy {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST;
+
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Passes every animation frame to FocusInvalidationManager.updateOverlayAlpha for the manager
+ * captured at construction.
+ */
+public final class OverlayAlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener
+{
+    private static int counter = 1;
+    private static int counterBase;
+    /**
+     * Set once in the constructor and never replaced.
+     */
+    public final FocusInvalidationManager $this_apply;
+    
+    static {
+        OverlayAlphaUpdateListener.counterBase = 0;
+    }
+    
+    public OverlayAlphaUpdateListener(final FocusInvalidationManager $this_apply) {
+        this.$this_apply = $this_apply;
+    }
+    
+    @Override
+    public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
+        final int zero = 2 % 2;
+        final int next = OverlayAlphaUpdateListener.counterBase + 81;
+        OverlayAlphaUpdateListener.counter = next % 128;
+        if (next % 2 == 0) {
+            FocusInvalidationManager.updateOverlayAlpha(this.$this_apply, valueAnimator);
+            throw null;
+        }
+        FocusInvalidationManager.updateOverlayAlpha(this.$this_apply, valueAnimator);
+        final int after = OverlayAlphaUpdateListener.counterBase + 85;
+        OverlayAlphaUpdateListener.counter = after % 128;
+        final int afterParity = after % 2;
+    }
+}

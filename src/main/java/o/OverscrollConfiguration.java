@@ -1,0 +1,64 @@
+package o;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Value holder for the overscroll glow color and draw padding. Equality and hash cover both
+ * fields.
+ */
+public final class OverscrollConfiguration {
+    private final long glowColor;
+    private final DimensionProvider drawPadding;
+
+    private OverscrollConfiguration(long glowColor, DimensionProvider drawPadding) {
+        this.glowColor = glowColor;
+        this.drawPadding = drawPadding;
+    }
+
+    /**
+     * Defaulting constructor. Bit 1 of defaultsMask replaces glowColor with a fixed color, and bit
+     * 2 replaces drawPadding with one built from zeros. For example, mask 3 ignores both
+     * arguments.
+     */
+    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, int defaultsMask, ConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? ColorKt.Color(4284900966L) : glowColor, (defaultsMask & 2) != 0 ? DimensionProviderFactory.create(0.0f, 0.0f, 3, null) : drawPadding, null);
+    }
+
+    public final long getGlowColor() {
+        return this.glowColor;
+    }
+
+    public final DimensionProvider getDrawPadding() {
+        return this.drawPadding;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Requires the exact same class, so an object of any other class is unequal.
+        if (!Preconditions.areEqual(getClass(), obj == null ? null : obj.getClass())) {
+            return false;
+        }
+        Preconditions.checkNotNull(obj, "");
+        OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
+        if (!Color.equals_impl0(this.glowColor, overscrollConfiguration.glowColor) || !Preconditions.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines the two field hashes with the usual multiplier of 31.
+        return (Color.hashCode_impl(this.glowColor) * 31) + this.drawPadding.hashCode();
+    }
+
+    public String toString() {
+        return "OverscrollConfiguration(glowColor=" + ((Object) Color.toString_impl(this.glowColor)) + ", drawPadding=" + this.drawPadding + ')';
+    }
+
+    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, ConstructorMarker marker) {
+        this(glowColor, drawPadding);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+public final class PackageInfoGetter
+{
+    public static final PackageInfoGetter INSTANCE = new PackageInfoGetter();
+
+    private PackageInfoGetter()
+    {
+    }
+
+    public final PackageInfo getPackageInfo(Context context)
+    {
+        NullChecks.checkParameter((Object)context, "");
+        Object object;
+        // Any throwable from the lookup is kept in a failure result instead of being propagated.
+        try {
+            object = Result.IconCompatParcelizer(
+                    PackageInfoProvider.getPackageInfo(context
+                            .getApplicationContext()));
+        } catch (Throwable throwable) {
+            object = Result.IconCompatParcelizer(ResultKt.createFailure(throwable));
+        }
+        if (Result.write(object)) {
+            object = null;
+        }
+        // A failed lookup returns null, so callers must handle a missing PackageInfo.
+        return (PackageInfo)object;
+    }
+}

@@ -1,0 +1,152 @@
+package o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Receives results for an action. The same step, action id, options and callback are passed with
+ * the request and again with the result.
+ */
+public interface PersistentCollection extends put {
+    void handleRequest(PersistentVectorBuilder exportingStep, String actionId,
+                       invokeSAeQiB4 options, pullLastBuffer callback);
+
+    void handleIntent(PersistentVectorBuilder exportingStep, String actionId,
+                      invokeSAeQiB4 options, pullLastBuffer callback,
+                      int requestCode, int resultCode, Intent data);
+
+    @ActualLinearGradientShaderVjE6UOU
+    void handleBundle(PersistentVectorBuilder exportingStep, String actionId,
+                      invokeSAeQiB4 options, pullLastBuffer callback,
+                      int requestCode, int resultCode, Bundle extras, Uri data);
+
+    final class Dispatch {
+        private static int stateA = 1;
+        private static int stateB = 0;
+
+        // Indirect entry point; only the argument array is used.
+        public static Object dispatch(Object[] args, int key, int classId, int codeUnit) {
+            return unpack(args);
+        }
+
+        public static boolean isReady(PersistentCollection subject) {
+            int i = 2 % 2;
+            int i2 = stateB + 3;
+            stateA = i2 % 128;
+            int i3 = i2 % 2;
+            // The cast to put always succeeds because this interface extends put.
+            boolean dispatchAction = put.write.read((put) subject);
+            int i4 = stateB + 123;
+            stateA = i4 % 128;
+            if (i4 % 2 == 0) {
+                throw null;
+            }
+            return dispatchAction;
+        }
+
+        public static PersistentList lookup(PersistentCollection subject, String mode) {
+            int i = 2 % 2;
+            int i2 = stateB + 117;
+            stateA = i2 % 128;
+            int i3 = i2 % 2;
+            // Every reference argument in this class goes through getCyan0d7_KjUannotations.write
+            // with an empty string before it is used.
+            getCyan0d7_KjUannotations.write(mode, "");
+            PersistentList catchBubble = put.write.IconCompatParcelizer((put) subject, mode);
+            int i4 = stateB + 69;
+            stateA = i4 % 128;
+            if (i4 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return catchBubble;
+        }
+
+        public static boolean isActive(PersistentCollection subject) {
+            int i = 2 % 2;
+            int i2 = stateB + 1;
+            stateA = i2 % 128;
+            int i3 = i2 % 2;
+            put unpack = (put) subject;
+            if (i3 == 0) {
+                put.write.IconCompatParcelizer(unpack);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return put.write.IconCompatParcelizer(unpack);
+        }
+
+        public static void dispatchIntent(PersistentCollection subject, PersistentVectorBuilder step, String postId,
+                                          invokeSAeQiB4 payload, pullLastBuffer success,
+                                          int error, int outcome, Intent cause) {
+            int i = 2 % 2;
+            int i2 = stateA + 103;
+            stateB = i2 % 128;
+            int i3 = i2 % 2;
+            getCyan0d7_KjUannotations.write(step, "");
+            getCyan0d7_KjUannotations.write(postId, "");
+            getCyan0d7_KjUannotations.write(payload, "");
+            getCyan0d7_KjUannotations.write(success, "");
+            if (cause != null) {
+                int i4 = stateB + 113;
+                stateA = i4 % 128;
+                if (i4 % 2 == 0) {
+                    Bundle extras = cause.getExtras();
+                    int i5 = 0 / 0;
+                }
+            }
+            // A null cause still reaches handleBundle, with both extras and data set to null.
+            Bundle unwrap = cause != null ? cause.getExtras() : null;
+            Uri check = cause != null ? cause.getData() : null;
+            if (cause != null) {
+                int i6 = stateA + 59;
+                stateB = i6 % 128;
+                int i7 = i6 % 2;
+            }
+            // The arguments are passed by position, so error becomes requestCode and outcome
+            // becomes resultCode.
+            subject.handleBundle(step, postId, payload, success, error, outcome, unwrap, check);
+        }
+
+        /**
+         * The slots are fixed: 0 subject, 1 step, 2 action, 3 payload, 4 callback, 5 and 6
+         * numbers, 7 Bundle, 8 Uri. Reordering the array in dispatchBundle breaks these casts.
+         */
+        private static Object unpack(Object[] signal) {
+            PersistentCollection verify = (PersistentCollection) signal[0];
+            PersistentVectorBuilder validate = (PersistentVectorBuilder) signal[1];
+            String action = (String) signal[2];
+            invokeSAeQiB4 payload = (invokeSAeQiB4) signal[3];
+            pullLastBuffer observe = (pullLastBuffer) signal[4];
+            // The value is unboxed through Number, so any boxed numeric type is accepted here.
+            int intValue = ((Number) signal[5]).intValue();
+            int intValue2 = ((Number) signal[6]).intValue();
+            Bundle bundle = (Bundle) signal[7];
+            Uri uri = (Uri) signal[8];
+            int i = 2 % 2;
+            int i2 = stateB + 19;
+            stateA = i2 % 128;
+            int i3 = i2 % 2;
+            getCyan0d7_KjUannotations.write(validate, "");
+            getCyan0d7_KjUannotations.write(action, "");
+            getCyan0d7_KjUannotations.write(payload, "");
+            getCyan0d7_KjUannotations.write(observe, "");
+            int i4 = stateB + 117;
+            stateA = i4 % 128;
+            if (i4 % 2 == 0) {
+                throw null;
+            }
+            return null;
+        }
+
+        @ActualLinearGradientShaderVjE6UOU
+        public static void dispatchBundle(PersistentCollection subject, PersistentVectorBuilder step, String postId,
+                                          invokeSAeQiB4 payload, pullLastBuffer success,
+                                          int error, int outcome, Bundle extras, Uri data) {
+            // The element order must match the slot indexes read by unpack. The three ints passed
+            // with the array are ignored by dispatch.
+            dispatch(new Object[]{subject, step, postId, payload, success, Integer.valueOf(error), Integer.valueOf(outcome), extras, data}, 453348783, -453348783, error);
+        }
+    }
+}

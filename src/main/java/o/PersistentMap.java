@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply a name through getName.
+ */
+public interface PersistentMap {
+    String getName();
+}

@@ -1,0 +1,80 @@
+package o;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+/**
+ * Runs the dispatcher over the provider's node and its visible TrieNodeIterator descendants
+ * whenever an animation starts.
+ */
+public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
+    private static int audioCounter = 0;
+    private static int iconCounter = 1;
+    private final getHashMapBuilderruntime_release viewProvider;
+
+    public PersistentOrderedMapBuilder(getHashMapBuilderruntime_release viewProvider) {
+        getCyan0d7_KjUannotations.write(viewProvider, "");
+        this.viewProvider = viewProvider;
+    }
+
+    @Override
+    public void onStart(AnimationState animationState) {
+        int zero = 2 % 2;
+        int step = iconCounter + 39;
+        audioCounter = step % 128;
+        if (step % 2 != 0) {
+            getCyan0d7_KjUannotations.write(animationState, "");
+            applyToVisibleChildren();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        getCyan0d7_KjUannotations.write(animationState, "");
+        applyToVisibleChildren();
+    }
+
+    // Runs the dispatcher for the provider itself and then for every visible descendant that is a TrieNodeIterator.
+    private final void applyToVisibleChildren() {
+        int zero = 2 % 2;
+        ((Boolean) addElementAt.IconCompatParcelizer(new Object[]{addElementAt.read_3, (TrieNodeIterator) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
+        View view = this.viewProvider.MediaBrowserCompatMediaItem();
+        // Only a ViewGroup has descendants. Any other view, or a null one, skips the walk because
+        // instanceof rejects null.
+        ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
+        if (viewGroup != null) {
+            ColorProducer descendants = getListener.AR_(viewGroup);
+            if (descendants != null) {
+                // Visibility is filtered before type, so a TrieNodeIterator that is not VISIBLE is
+                // never dispatched.
+                ColorProducer visible = androidColorSpace.IconCompatParcelizer(descendants, (CanvasHolder) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
+                if (visible != null) {
+                    ColorProducer nodes = androidColorSpace.IconCompatParcelizer(visible, (CanvasHolder) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
+                    getCyan0d7_KjUannotations.read(nodes, "");
+                    if (nodes != null) {
+                        int step = audioCounter + 53;
+                        iconCounter = step % 128;
+                        int parity = step % 2;
+                        // The dispatcher is read once, so every descendant goes to the same
+                        // instance.
+                        addElementAt dispatcher = addElementAt.read_3;
+                        Iterator iterator = nodes.iterator();
+                        while (iterator.hasNext()) {
+                            int loopStep = audioCounter + 91;
+                            iconCounter = loopStep % 128;
+                            ((Boolean) (loopStep % 2 == 0
+                                    ? addElementAt.IconCompatParcelizer(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(5), null}, 1638039510, -1638039508, 5)
+                                    : addElementAt.IconCompatParcelizer(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2))).booleanValue();
+                        }
+                    }
+                }
+            }
+        }
+        int exitStep = iconCounter + 109;
+        audioCounter = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

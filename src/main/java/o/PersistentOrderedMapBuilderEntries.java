@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/**
+ * An entries iterator that is also bound to a single View.
+ */
+public interface PersistentOrderedMapBuilderEntries extends PersistentOrderedMapBuilderEntriesIterator {
+    View getView();
+}

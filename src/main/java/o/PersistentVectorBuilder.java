@@ -1,0 +1,5 @@
+package o;
+
+public interface PersistentVectorBuilder extends BuilderBase {
+    BuildResult result();
+}

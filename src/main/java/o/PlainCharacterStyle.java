@@ -1,0 +1,24 @@
+package o;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+public final class PlainCharacterStyle extends CharacterStyle {
+   private static int counterA = 1;
+   private static int counterB = 0;
+
+   public void updateDrawState(TextPaint paint) {
+      int opaque = 2 % 2;
+
+      int next = counterB + 9;
+      counterA = next % 128;
+      next %= 2;
+      NullChecks.checkParameter(paint, "");
+      next = counterB + 19;
+      counterA = next % 128;
+      if (next % 2 == 0) {
+         ((Object)null).hashCode();
+         throw null;
+      }
+   }
+}

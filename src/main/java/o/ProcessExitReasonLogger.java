@@ -1,0 +1,251 @@
+package o;
+
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+import android.os.Build;
+import android.system.OsConstants;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.Regex;
+
+/**
+ * Reports each recorded process exit once as a "process_exit_reason" event. Reported exits are
+ * remembered as timestamp files under the cache dir.
+ */
+public final class ProcessExitReasonLogger {
+    public static final int DEFAULT_REASON = 8;
+
+    private ProcessExitReasonLogger() {
+    }
+
+
+    private static final TaggedLogger LOGGER = LoggerFactory.create("ProcessExitReasonLogger");
+
+
+    /**
+     * Any exception is caught and returned as a failed Result instead of being thrown.
+     */
+    public final Object logExitReasons(Context context) {
+        Checks.checkNotNullParameter(context, "");
+        try {
+            Result.Companion companion = Result.Companion;
+            // Exit history and ApplicationExitInfo need API 30; older devices return success
+            // without doing anything.
+            if (Build.VERSION.SDK_INT < 30) {
+                return Result.success(UnitValue.INSTANCE);
+            }
+            // Expired markers are pruned first, so they no longer count in the duplicate check
+            // below.
+            INSTANCE.deleteOldFiles(context);
+            ActivityManager activityManager = ServiceLocator.getService(context, ActivityManager.class);
+            if (!(activityManager == null)) {
+                String packageName = context.getPackageName();
+                if (!(packageName == null)) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // A pid of 0 asks for every process of the package, capped at the 10 most
+                    // recent entries.
+                    List<ApplicationExitInfo> exitInfoList = activityManager.getHistoricalProcessExitReasons(packageName, 0, 10);
+                    Checks.checkNotNullExpressionValue(exitInfoList, "");
+                    Collection<ApplicationExitInfo> ownProcessInfos = new ArrayList<>();
+                    for (ApplicationExitInfo exitInfo : exitInfoList) {
+                        String processName = exitInfo.getProcessName();
+                        Checks.checkNotNullExpressionValue(processName, "");
+                        // Substring match, so processes named after the package with a suffix,
+                        // such as ":remote", are kept too.
+                        if ((StringHelper.contains((CharSequence) processName, (CharSequence) packageName, false, 2, null))) {
+                            ownProcessInfos.add(exitInfo);
+                        }
+                    }
+                    // keep only exits from the last 30 days
+                    Collection<ApplicationExitInfo> recentInfos = new ArrayList<>();
+                    for (ApplicationExitInfo exitInfo : ownProcessInfos) {
+                        // 30 days × 86,400,000 ms = 2,592,000,000 ms.
+                        if ((currentTimeMillis - exitInfo.getTimestamp() < 2592000000L)) {
+                            recentInfos.add(exitInfo);
+                        }
+                    }
+                    Collection<ApplicationExitInfo> newInfos = new ArrayList<>();
+                    for (ApplicationExitInfo exitInfo : recentInfos) {
+                        // Markers are written only after this filter, so two exits with the same
+                        // timestamp in one batch are both kept.
+                        if ((INSTANCE.isNewTimestamp(context, exitInfo.getTimestamp()))) {
+                            newInfos.add(exitInfo);
+                        }
+                    }
+                    // All markers are written before any event is logged. A throw while logging
+                    // still leaves these exits marked, so they are not reported again.
+                    for (ApplicationExitInfo exitInfo : newInfos) {
+                        INSTANCE.writeTimestampFile(context, exitInfo.getTimestamp());
+                    }
+                    for (ApplicationExitInfo exitInfo : newInfos) {
+                        Checks.checkNotNull(exitInfo);
+                        INSTANCE.logExitInfo(exitInfo);
+                    }
+                }
+            }
+            return Result.success(UnitValue.INSTANCE);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            return Result.success(ResultKt.createFailure(th));
+        }
+    }
+
+    private final void logExitInfo(ApplicationExitInfo exitInfo) {
+        int reason;
+        // without low-memory kill reports, a SIGKILL signal is counted as a low-memory kill
+        if (ActivityManager.isLowMemoryKillReportSupported() || exitInfo.getReason() != 2 || exitInfo.getStatus() != OsConstants.SIGKILL) {
+            reason = exitInfo.getReason();
+        } else {
+            reason = 3;
+        }
+        // Splits toString into key=value pairs. Each value runs lazily up to the next " key=" or
+        // the end. Example: "a=1 b=x y" gives {a="1", b="x y"}.
+        Regex regex = new Regex("(\\w+)=(.*?)(?=\\s\\w+=|$)");
+        String description = exitInfo.toString();
+        Checks.checkNotNullExpressionValue(description, "");
+        MatchSequence matches = Regex.findAll$default(regex, (CharSequence) description, 0, 2, null);
+        // Keeps key order; a repeated key keeps its last value.
+        Map map = new LinkedHashMap();
+        for (Iterator iterator = matches.iterator(); iterator.hasNext();) {
+            RegexMatch match = (RegexMatch) iterator.next();
+            RegexMatch.Groups parts = match.getDestructured();
+            ValuePair pair = PairFactory.of((String) parts.getMatch().getGroupValues().get(1),
+                    (String) parts.getMatch().getGroupValues().get(2));
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        String reasonName = reasonName(reason);
+        EventLogger.logEvent$default(EventLogger.INSTANCE, "process_exit_reason", reasonName, map, null, false, null, 56, null);
+    }
+
+    /**
+     * Names follow the ApplicationExitInfo REASON_* codes 1 to 14; 0 and any other code give
+     * "UNKNOWN".
+     */
+    private final String reasonName(int reason) {
+        switch (reason) {
+            case 1:
+                return "EXIT_SELF";
+            case 2:
+                return "SIGNALED";
+            case 3:
+                return "LOW_MEMORY";
+            case 4:
+                return "APP CRASH(EXCEPTION)";
+            case 5:
+                return "APP CRASH(NATIVE)";
+            case 6:
+                return "ANR";
+            case 7:
+                return "INITIALIZATION FAILURE";
+            case 8:
+                return "PERMISSION CHANGE";
+            case 9:
+                return "EXCESSIVE RESOURCE USAGE";
+            case 10:
+                return "USER REQUESTED";
+            case 11:
+                return "USER STOPPED";
+            case 12:
+                return "DEPENDENCY DIED";
+            case 13:
+                return "OTHER KILLS BY SYSTEM";
+            case 14:
+                return "FREEZER";
+            default:
+                return "UNKNOWN";
+        }
+    }
+
+    /**
+     * Both the file name and the content are the timestamp, so the same exit overwrites one file.
+     * The caller ignores the returned Result.
+     */
+    private final Object writeTimestampFile(Context context, long timestamp) {
+        try {
+            Result.Companion companion = Result.Companion;
+            File logDir = INSTANCE.getLogDir(context);
+            FileHelper.writeText(new File(logDir, String.valueOf(timestamp)), String.valueOf(timestamp), null, 2, null);
+            return Result.success(UnitValue.INSTANCE);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            return Result.success(ResultKt.createFailure(th));
+        }
+    }
+
+    private final Object deleteOldFiles(Context context) {
+        try {
+            Result.Companion companion = Result.Companion;
+            long currentTimestamp = System.currentTimeMillis();
+            File[] listFiles = INSTANCE.getLogDir(context).listFiles();
+            if (listFiles == null) {
+                listFiles = new File[0];
+            }
+            Collection<File> oldFiles = new ArrayList<>();
+            for (File file : listFiles) {
+                Checks.checkNotNull(file);
+                Long storedTimestamp = StringHelper.toLongOrNull(FileHelper.readText(file));
+                // older than 30 days
+                if ((currentTimestamp - (storedTimestamp != null ? storedTimestamp.longValue() : 0L) > 2592000000L)) {
+                    oldFiles.add(file);
+                }
+            }
+            for (File file : oldFiles) {
+                file.delete();
+            }
+            return Result.success(UnitValue.INSTANCE);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            return Result.success(ResultKt.createFailure(th));
+        }
+    }
+
+    /**
+     * Any read error counts the exit as new, so it may be reported again.
+     */
+    private final boolean isNewTimestamp(Context context, long timestamp) {
+        boolean defaultValue = true;
+        try {
+            Result.Companion companion = Result.Companion;
+            File[] listFiles = INSTANCE.getLogDir(context).listFiles();
+            if (listFiles == null) {
+                listFiles = new File[0];
+            }
+            for (File file : listFiles) {
+                Checks.checkNotNull(file);
+                Long existingTimestamp = StringHelper.toLongOrNull(FileHelper.readText(file));
+                if (existingTimestamp != null && existingTimestamp.longValue() == timestamp) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Object result = Result.success(ResultKt.createFailure(th));
+            Object value = Result.isFailure(result) ? null : result;
+            return value != null ? ((Boolean) value).booleanValue() : defaultValue;
+        }
+    }
+
+    private final File getLogDir(Context context) {
+        File logDir = new File(context.getCacheDir(), "process_exit_reason");
+        if (!logDir.exists()) {
+            // The mkdirs result is ignored; if the directory is missing, listFiles returns null
+            // and callers treat that as empty.
+            logDir.mkdirs();
+        }
+        return logDir;
+    }
+
+    public static final ProcessExitReasonLogger INSTANCE = new ProcessExitReasonLogger();
+
+}

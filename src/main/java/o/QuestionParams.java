@@ -1,0 +1,33 @@
+package o;
+
+import java.util.Map;
+
+public final class QuestionParams {
+   private static int counterA = 0;
+   private static int counterB = 1;
+
+   public static final void putQuestionParams(Map<String, Object> params, String text, String questionId) {
+      int opaque = 2 % 2;
+      NullChecks.checkParameter(params, "");
+      if (text != null) {
+         int next = counterB + 13;
+         counterA = next % 128;
+         if (next % 2 != 0) {
+            TextChecks.isBlank((CharSequence)text);
+            throw null;
+         }
+
+         if (!TextChecks.isBlank((CharSequence)text)) {
+            params.put("", text);
+         }
+      }
+
+      if (questionId != null && !TextChecks.isBlank((CharSequence)questionId)) {
+         int next = counterA + 105;
+         counterB = next % 128;
+         next %= 2;
+         params.put("tns_question_id", questionId);
+      }
+
+   }
+}

@@ -1,0 +1,245 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Read-only Map over a map with Comparable keys; every mutating method throws
+ * UnsupportedOperationException.
+ */
+public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements ReadOnlyMap<K, V> {
+    private final Map<K, V> delegate;
+    private final Set<Map.Entry<K, V>> entries;
+    private final Set<K> keys;
+    private final int size;
+    private final Collection<V> values;
+
+    public ReadOnlyRangeMap(Map<K, ? extends V> map) {
+        NullChecks.checkParameterNotNull(map, "");
+        // The given map is wrapped without copying; the views below are taken from it.
+        this.delegate = (Map<K, V>) map;
+        Map<K, V> source = this.delegate;
+        this.entries = source.entrySet();
+        this.keys = source.keySet();
+        // Size is read once here, so count() reports the size at construction time.
+        this.size = source.size();
+        this.values = source.values();
+    }
+
+    public ReadOnlyRangeMap(KeyValuePair<? extends K, ? extends V>... pairs) {
+        this(PairMaps.toMap(pairs));
+        // Java requires this(...) to come first, so this check runs only after toMap has already
+        // received pairs.
+        NullChecks.checkParameterNotNull(pairs, "");
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        // Null and non-Comparable keys fail instanceof, so they report absent without reaching the
+        // delegate.
+        if (!(key instanceof Comparable)) {
+            return false;
+        }
+        return hasKey((K) ((Comparable) key));
+    }
+
+    @Override
+    public final Set<Map.Entry<K, V>> entrySet() {
+        return entryView();
+    }
+
+    @Override
+    public final V get(Object key) {
+        if (!(key instanceof Comparable)) {
+            return null;
+        }
+        return getValue((K) ((Comparable) key));
+    }
+
+    @Override
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof Comparable)) {
+            return defaultValue;
+        }
+        return getOrDefaultValue((K) ((Comparable) key), (V) defaultValue);
+    }
+
+    @Override
+    public final int size() {
+        return count();
+    }
+
+    @Override
+    public final Collection<V> values() {
+        return valueView();
+    }
+
+    public Set<Map.Entry<K, V>> entryView() {
+        return this.entries;
+    }
+
+    public Set<K> keyView() {
+        return this.keys;
+    }
+
+    public int count() {
+        return this.size;
+    }
+
+    public Collection<V> valueView() {
+        return this.values;
+    }
+
+    public boolean hasKey(K k) {
+        NullChecks.checkParameterNotNull(k, "");
+        return this.delegate.containsKey(k);
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return this.delegate.containsValue(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.delegate.isEmpty();
+    }
+
+    @Override
+    public void forEach(BiConsumer<? super K, ? super V> biConsumer) {
+        NullChecks.checkParameterNotNull(biConsumer, "");
+        this.delegate.forEach(biConsumer);
+    }
+
+    // Looks up k, using the values of the first and last keys as the results below and above the key range.
+    public V getValue(K k) {
+        NullChecks.checkParameterNotNull(k, "");
+        // First and last act as the smallest and largest keys only when keyView iterates in
+        // ascending order; a bound key mapped to null fails the check.
+        V lowest = this.delegate.get(IterableOps.first((Iterable) keyView()));
+        NullChecks.checkNotNull(lowest);
+        V highest = this.delegate.get(IterableOps.last((Iterable) keyView()));
+        NullChecks.checkNotNull(highest);
+        return lookup(k, lowest, highest);
+    }
+
+    public V getOrDefaultValue(K k, V v) {
+        NullChecks.checkParameterNotNull(k, "");
+        V found = this.delegate.get(k);
+        // A key explicitly mapped to null also yields the default.
+        if (found == null) {
+            return v;
+        }
+        return found;
+    }
+
+    // Exact match first; otherwise the bound values outside the key range, else the value of the greatest lower key.
+    public V lookup(K k, V v, V above) {
+        NullChecks.checkParameterNotNull(k, "");
+        V found = this.delegate.get(k);
+        // A null value counts as no match and falls through to the range rules.
+        if (found != null) {
+            return found;
+        }
+        if (k.compareTo(IterableOps.first((Iterable) keyView())) < 0) {
+            return v;
+        }
+        if (k.compareTo(IterableOps.last((Iterable) keyView())) > 0) {
+            return above;
+        }
+        // Linear scan over all keys, collecting those strictly below k; the largest of them is the
+        // floor.
+        Iterable<K> keyView = keyView();
+        Collection collection = new ArrayList();
+        for (Object key : keyView) {
+            if (((Comparable) key).compareTo(k) < 0) {
+                collection.add(key);
+            }
+        }
+        // Keys 10, 20, 30 mapped to a, b, c: k = 25 collects 10 and 20, floor is 20, result b; k =
+        // 5 returns v and k = 35 returns above.
+        Comparable floorKey = IterableOps.max((Iterable) ((List) collection));
+        V floorValue = this.delegate.get(floorKey);
+        // A floor key mapped to null throws here rather than returning null.
+        NullChecks.checkNotNull(floorValue);
+        return floorValue;
+    }
+
+    @Override
+    public void replaceAll(BiFunction<? super K, ? super V, ? extends V> biFunction) {
+        // Each mutator below throws the same way, so the wrapped map is never changed through this
+        // class.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean replace(Object key, Object oldValue, Object newValue) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object replace(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean remove(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public V remove(Object key) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object putIfAbsent(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void putAll(Map<? extends K, ? extends V> map) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object merge(Object key, Object value, BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Set<K> keySet() {
+        return keyView();
+    }
+
+    @Override
+    public Object computeIfPresent(Object key, BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object computeIfAbsent(Object key, Function function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object compute(Object key, BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

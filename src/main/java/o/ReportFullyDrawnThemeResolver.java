@@ -1,0 +1,35 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Returns Dark when the configuration check is true, and Light otherwise.
+ */
+public final class ReportFullyDrawnThemeResolver implements ThemeResolver {
+    // Counters that steer the opaque branches below.
+    private static int callCounter = 1;
+    private static int branchCounter;
+    final Configuration configuration;
+
+    @Override
+    public final ThemeMode resolve() {
+        int zero = 2 % 2;
+        // The counter lines below only update branchCounter, so the result depends solely on this
+        // check.
+        if ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
+            int next = callCounter + 37;
+            branchCounter = next % 128;
+            int parity = next % 2;
+            ThemeMode mode = ThemeMode.Dark;
+            int after = callCounter + 9;
+            branchCounter = after % 128;
+            int afterParity = after % 2;
+            return mode;
+        }
+        return ThemeMode.Light;
+    }
+
+    public ReportFullyDrawnThemeResolver(Configuration configuration) {
+        this.configuration = configuration;
+    }
+}

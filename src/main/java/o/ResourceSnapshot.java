@@ -1,0 +1,143 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * A snapshot with fixed padding dimension resources and Medium alignment. The padding methods
+ * return resource ids, not pixel sizes.
+ */
+public final class ResourceSnapshot extends ReadonlySnapshot {
+    private static int seed = 1;
+    private static int counter;
+
+    /**
+     * Default-argument constructor. Mask bit 2 resets attributeSet to null and bit 4 resets i to
+     * 0.
+     */
+    public ResourceSnapshot(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+        if ((i2 & 2) != 0) {
+            int i3 = seed + 51;
+            counter = i3 % 128;
+            if (i3 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            attributeSet = null;
+        }
+        if ((i2 & 4) != 0) {
+            int i3 = seed + 69;
+            int i4 = counter = i3 % 128;
+            int i5 = i3 % 2;
+            int i6 = i4 + 27;
+            seed = i6 % 128;
+            if (i6 % 2 == 0) {
+                int i7 = 5 % 4;
+            } else {
+                int i7 = 2 % 2;
+            }
+            i = 0;
+        }
+        this(context, attributeSet, i);
+    }
+
+    @Override
+    public int topPaddingRes() {
+        int i = 2 % 2;
+        int i2 = seed + 69;
+        counter = i2 % 128;
+        if (i2 % 2 != 0) {
+            int dimen = im.toss.uikit.R.dimen.top_top_padding_6;
+            throw null;
+        }
+        int dimen = im.toss.uikit.R.dimen.top_top_padding_6;
+        i2 = counter + 43;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        return dimen;
+    }
+
+    @Override
+    public int bottomPaddingRes() {
+        int i = 2 % 2;
+        int i2 = counter + 93;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        int dimen = im.toss.uikit.R.dimen.top_bottom_padding_0;
+        if (i3 == 0) {
+            int i4 = 54 / 0;
+        }
+        return dimen;
+    }
+
+    @Override
+    public int leftPaddingRes() {
+        int i = 2 % 2;
+        int i2 = counter + 19;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        int dimen = im.toss.uikit.R.dimen.top_left_padding_24;
+        i2 = seed + 95;
+        counter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return dimen;
+    }
+
+    @Override
+    public int rightPaddingRes() {
+        int i = 2 % 2;
+        int i2 = counter + 85;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        int dimen = im.toss.uikit.R.dimen.top_right_padding_24;
+        i2 = counter + 75;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return dimen;
+    }
+
+    @Override
+    public Alignment alignment() {
+        int i = 2 % 2;
+        int i2 = seed + 65;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        Alignment medium = Alignment.Medium;
+        if (i3 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return medium;
+    }
+
+    /**
+     * Mask 6 defaults both attributeSet and i. For example, this gives (context, null, 0).
+     */
+    public ResourceSnapshot(Context context) {
+        Checks.paramNotNull(context, "");
+        this(context, null, 0, 6, null);
+    }
+
+    /**
+     * Mask 4 defaults only i to 0 and keeps the given attributeSet.
+     */
+    public ResourceSnapshot(Context context, AttributeSet attributeSet) {
+        Checks.paramNotNull(context, "");
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    /**
+     * The full constructor. context, attributeSet and i are passed on to ReadonlySnapshot
+     * unchanged.
+     */
+    public ResourceSnapshot(Context context, AttributeSet attributeSet, int i) {
+        Checks.paramNotNull(context, "");
+        super(context, attributeSet, i);
+    }
+}

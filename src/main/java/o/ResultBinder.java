@@ -1,0 +1,37 @@
+package o;
+
+import android.webkit.JsResult;
+
+/**
+ * Captures a name and a WebView JsResult so a later DialogAnswer can be bound to them.
+ */
+public final class ResultBinder implements UnaryFunction {
+    private static int offset = 1;
+    private static int sequence;
+    public final String name;
+    public final JsResult result;
+
+    public ResultBinder(String str, JsResult jsResult) {
+        this.name = str;
+        this.result = jsResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = sequence + 35;
+        offset = i1 % 128;
+        CallResult bindResultSetPublic;
+        if (i1 % 2 == 0) {
+            // The argument must be a DialogAnswer; anything else throws ClassCastException.
+            bindResultSetPublic = JsResultHandlers.bindResultSetPublic(this.name, this.result, (DialogAnswer) obj);
+            int i2 = 97 / 0;
+        } else {
+            bindResultSetPublic = JsResultHandlers.bindResultSetPublic(this.name, this.result, (DialogAnswer) obj);
+        }
+        int i2 = sequence + 113;
+        offset = i2 % 128;
+        int i3 = i2 % 2;
+        return bindResultSetPublic;
+    }
+}

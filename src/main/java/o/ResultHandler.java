@@ -1,0 +1,33 @@
+package o;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * statusCode is fixed when the handler is built. Results arrive through onResult, onStatus or
+ * onFailure.
+ */
+public abstract class ResultHandler {
+    public final int statusCode;
+
+    public ResultHandler(int i) {
+        this.statusCode = i;
+    }
+
+    public abstract void execute(ClientConnection<?> connection) throws DeadObjectException;
+
+    public abstract void onFailure(Exception exc);
+
+    public abstract void onResult(disposeRippleIfNeeded target, boolean z);
+
+    public abstract void onStatus(Status status);
+
+    // Wraps a remote failure into a Status with code 19.
+    static Status access$2500(RemoteException remoteException) {
+        // Message is the exception's simple class name and localized message, for example
+        // "DeadObjectException: null" when there is no message.
+        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage());
+    }
+}

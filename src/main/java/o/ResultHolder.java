@@ -1,0 +1,19 @@
+package o;
+
+public final class ResultHolder {
+    private ReactiveSource<Object> result;
+    private EventSink<HolderEvent> consumer;
+
+    public void accept(AnchorEvent event) {
+        consumer.accept(event);
+    }
+
+    public void accept(AuxEvent aux) {
+        consumer.accept(aux);
+    }
+
+    public <T> ReactiveSource<T> get() {
+        // Unchecked cast: the caller picks T, and a mismatch shows only when values are used.
+        return (ReactiveSource<T>) result;
+    }
+}

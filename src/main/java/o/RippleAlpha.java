@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public final class RippleAlpha {}

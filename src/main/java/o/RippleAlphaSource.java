@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies a node factory and a value produced on demand.
+ */
+interface RippleAlphaSource {
+    NodeFactory createNodeFactory();
+
+    Object invoke();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Per-thread flag; each thread starts with Boolean false.
+ */
+final class RippleColorFlag extends ThreadLocal {
+    @Override
+    protected final Object initialValue() {
+        return false;
+
+    }
+}

@@ -1,0 +1,92 @@
+package o;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+/**
+ * Describes one call on client A completing with ResultT, plus the features it needs and a feature
+ * id.
+ */
+public abstract class RippleEndRadiusTask<A extends ApiClients.Client, ResultT> {
+    private final ApiFeature[] nodes;
+    private final boolean autoResolve;
+    private final int featureId;
+
+    public final ApiFeature[] getNodes() {
+        return this.nodes;
+    }
+
+    public final int getFeatureId() {
+        return this.featureId;
+    }
+
+    public boolean shouldAutoResolve() {
+        return this.autoResolve;
+    }
+
+    public static <A extends ApiClients.Client, ResultT> Builder<A, ResultT> builder() {
+        return new Builder<A, ResultT>();
+    }
+
+    protected RippleEndRadiusTask(final ApiFeature[] nodes, final boolean autoResolve, final int featureId) {
+        this.nodes = nodes;
+        // Auto-resolve is forced off when no features are given, whatever the caller asked.
+        this.autoResolve = (nodes != null && autoResolve);
+        this.featureId = featureId;
+    }
+
+    @Deprecated
+    public RippleEndRadiusTask() {
+        // No features, no auto-resolve and feature id 0.
+        this.nodes = null;
+        this.autoResolve = false;
+        this.featureId = 0;
+    }
+
+    protected abstract void execute(final A p0, final ResultCompletion<ResultT> p1);
+
+    public static final class Builder<A extends ApiClients.Client, ResultT> {
+        private ApiFeature[] features;
+        private RemoteCall<A, ResultCompletion<ResultT>> execute;
+        /**
+         * Auto-resolve defaults to on, but it still ends up off if features are never set.
+         */
+        private boolean autoResolve = true;
+        private int featureId = 0;
+
+        public RippleEndRadiusTask<A, ResultT> build() {
+            // execute is the only required setter. If it is missing, build fails here before any
+            // task is created.
+            Checks.check(this.execute != null, "execute parameter required");
+            return new BuilderTask(this, this.features, this.autoResolve, this.featureId);
+        }
+
+        public Builder<A, ResultT> setFeatureId(final int featureId) {
+            this.featureId = featureId;
+            return this;
+        }
+
+        public Builder<A, ResultT> setFeatures(final ApiFeature... features) {
+            this.features = features;
+            return this;
+        }
+
+        public Builder<A, ResultT> setAutoResolve(final boolean autoResolve) {
+            this.autoResolve = autoResolve;
+            return this;
+        }
+
+        public Builder<A, ResultT> setExecute(final RemoteCall<A, ResultCompletion<ResultT>> execute) {
+            this.execute = execute;
+            return this;
+        }
+
+        /**
+         * Lets code outside Builder read the private execute field.
+         */
+        static RemoteCall getExecute(Builder builder) {
+            return builder.execute;
+        }
+
+        private Builder() {}
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines RippleAlpha and Ripple into one type without adding members.
+ */
+public interface RippleWithAlpha extends RippleAlpha, Ripple {
+}

@@ -1,0 +1,167 @@
+package o;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SavedStateHolder {
+    public static final Companion companion = new Companion(null);
+
+    /**
+     * Matching uses isInstance, so subclasses count. Primitive entries such as Integer.TYPE never
+     * match a value, so boxed numbers pass as Serializable.
+     */
+    private static final Class<? extends Object>[] SUPPORTED_TYPES = {Boolean.TYPE, boolean[].class, Double.TYPE, double[].class, Integer.TYPE, int[].class, Long.TYPE, long[].class, String.class, String[].class, Binder.class, Bundle.class, Byte.TYPE, byte[].class, Character.TYPE, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, Short.TYPE, short[].class, SparseArray.class, android.util.Size.class, SizeF.class};
+    private final StateRegistry.Provider savedStateProvider;
+    private final Map<String, StateRegistry.Provider> providers;
+    private final Map<String, ValueFlow<Object>> flows;
+    private final Map<String, Object> observables;
+    private final Map<String, Object> values;
+
+    public static final Class[] supportedTypes() {
+        return SUPPORTED_TYPES;
+    }
+
+    public SavedStateHolder() {
+        // Insertion-ordered maps keep keys in the order they were set, and saving writes them out
+        // in that order.
+        this.values = (Map) new LinkedHashMap();
+        this.providers = (Map) new LinkedHashMap();
+        this.observables = (Map) new LinkedHashMap();
+        this.flows = (Map) new LinkedHashMap();
+        SavedStateHolder holder = this;
+        this.savedStateProvider = () -> saveState(holder);
+    }
+
+    public SavedStateHolder(Map<String, ? extends Object> map) {
+        Checks.checkParameter((Object) map, "");
+        this.values = (Map) new LinkedHashMap();
+        this.providers = (Map) new LinkedHashMap();
+        this.observables = (Map) new LinkedHashMap();
+        this.flows = (Map) new LinkedHashMap();
+        SavedStateHolder holder = this;
+        this.savedStateProvider = () -> saveState(holder);
+        this.values.putAll(map);
+    }
+
+    // Collects the providers' states, then stores keys and values as two parallel lists.
+    private static final Bundle saveState(SavedStateHolder holder) {
+        Checks.checkParameter((Object) holder, "");
+        // Iterates a copy of providers, so changes to that map during a provider's saveState do
+        // not disturb this loop.
+        for (Map.Entry entry : MapCopies.copyOf(holder.providers).entrySet()) {
+            // Provider output goes through set(), so an unsupported type throws
+            // IllegalArgumentException here.
+            holder.set((String) entry.getKey(), ((StateRegistry.Provider) entry.getValue()).saveState());
+        }
+        Set<String> keySet = holder.values.keySet();
+        ArrayList keys = new ArrayList(keySet.size());
+        ArrayList valueList = new ArrayList(keys.size());
+        // Keys and values are added in the same pass, so index i of one list pairs with index i of
+        // the other.
+        for (String key : keySet) {
+            keys.add(key);
+            valueList.add(holder.values.get(key));
+        }
+        return Bundles.fromPairs(Pairs.of("keys", keys), Pairs.of("values", valueList));
+    }
+
+    public final StateRegistry.Provider getSavedStateProvider() {
+        return this.savedStateProvider;
+    }
+
+    public final <T> void set(String key, T value) {
+        Checks.checkParameter((Object) key, "");
+        // Null is always accepted; any other value must be an instance of one of the supported
+        // types.
+        if (!companion.isSupported(value)) {
+            Checks.checkNotNull(value);
+            throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
+        }
+        Object observable = this.observables.get(key);
+        AnimationVector1D liveValue = observable instanceof AnimationVector1D ? (AnimationVector1D) observable : null;
+        // When a live value is registered for the key, only it is updated and the plain values map
+        // is left unchanged.
+        if (liveValue != null) {
+            liveValue.update(value);
+        } else {
+            this.values.put(key, value);
+        }
+        ValueFlow<Object> flow = this.flows.get(key);
+        if (flow == null) {
+            return;
+        }
+        // Any flow for the key is notified after storage, with the same value.
+        flow.publish(value);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @RestrictedApi
+        public final SavedStateHolder restore(Bundle bundle, Bundle defaultState) {
+            if (bundle == null) {
+                if (defaultState == null) {
+                    return new SavedStateHolder();
+                }
+                // Defaults are copied into a HashMap, so their key order is not kept.
+                HashMap hashMap = new HashMap();
+                Set<String> keySet = defaultState.keySet();
+                for (String key : keySet) {
+                    Checks.checkExpression((Object) key, "");
+                    hashMap.put(key, defaultState.get(key));
+                }
+                return new SavedStateHolder(hashMap);
+            }
+            // The class loader is set before reading, so Parcelable classes from this app can be
+            // resolved.
+            ClassLoader classLoader = SavedStateHolder.class.getClassLoader();
+            Checks.checkNotNull(classLoader);
+            bundle.setClassLoader(classLoader);
+            ArrayList parcelableArrayList = bundle.getParcelableArrayList("keys");
+            ArrayList parcelableArrayList2 = bundle.getParcelableArrayList("values");
+            // Missing lists or lists of unequal length cannot be paired by index, so the bundle is
+            // rejected.
+            if (parcelableArrayList == null || parcelableArrayList2 == null || parcelableArrayList.size() != parcelableArrayList2.size()) {
+                throw new IllegalStateException("Invalid bundle passed as restored state");
+            }
+            LinkedHashMap restored = new LinkedHashMap();
+            int size = parcelableArrayList.size();
+            for (int i = 0; i < size; i++) {
+                Object key = parcelableArrayList.get(i);
+                // Each key is checked before its cast to String. Its value is taken from the same
+                // index.
+                Checks.checkElement(key, "");
+                restored.put((String) key, parcelableArrayList2.get(i));
+            }
+            return new SavedStateHolder(restored);
+        }
+
+        public final boolean isSupported(Object value) {
+            if (value == null) {
+                return true;
+            }
+            for (Class type : SavedStateHolder.supportedTypes()) {
+                Checks.checkNotNull(type);
+                if (type.isInstance(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

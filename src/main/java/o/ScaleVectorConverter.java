@@ -1,0 +1,31 @@
+package o;
+
+public final class ScaleVectorConverter extends accesstakeNewGlobalSnapshot {
+    private static int read = 1;
+    private static int write;
+
+    public ScaleVectorConverter(Float f, accesstakeNewGlobalSnapshot.AudioAttributesCompatParcelizer type, Float f2, accesstakeNewGlobalSnapshot.AudioAttributesCompatParcelizer type2) {
+        super(f, type, f2, type2, null);
+    }
+
+    public ScaleVectorConverter(Float f, Float f2) {
+        this(f, null, f2, null);
+    }
+
+    /**
+     * Reports ScaleX as the animated property. The two-argument constructor passes null for both
+     * types.
+     */
+    @Override // o.accesstakeNewGlobalSnapshot
+    public createTransparentSnapshotWithNoParentReadObserver write() {
+        int i = 2 % 2;
+        int i2 = write + 97;
+        read = i2 % 128;
+        int i3 = i2 % 2;
+        createTransparentSnapshotWithNoParentReadObserver property = createTransparentSnapshotWithNoParentReadObserver.Scale;
+        int i4 = write + 77;
+        read = i4 % 128;
+        int i5 = i4 % 2;
+        return property;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
+public final class ScaledBiasAlignment implements BiasAlignment {
+    public static final ScaledBiasAlignment INSTANCE = new ScaledBiasAlignment();
+
+    private ScaledBiasAlignment() {
+    }
+
+    @Override // o.BiasAlignment
+    public BiasAlignmentHorizontal horizontal(float biasMultiplier) {
+        FontScaleConverter forScale = FontScaleConverterFactory.INSTANCE.forScale(biasMultiplier);
+        // When the factory returns no converter for this multiplier, a plain bias alignment of the
+        // raw value is used.
+        return forScale != null ? new ScaledBiasAlignmentHorizontal(forScale) : BiasAlignmentHorizontal.Companion.of(biasMultiplier);
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Captures scale, content and index so they can be passed where a two-argument function is
+ * expected. invoke forwards them to ScaledContentComposable.scaledContent.
+ */
+public final class ScaledContentLambda implements BinaryFunction {
+    public final float scale;
+    public final BinaryFunction content;
+    public final int index;
+    private static int counter = 1;
+    private static int cursor = 0;
+
+    public ScaledContentLambda(float scale, BinaryFunction content, int index) {
+        this.scale = scale;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int s10 = 2 % 2;
+        int i = counter + 51;
+        cursor = i % 128;
+        if (i % 2 != 0) {
+            UnitValue unit = ScaledContentComposable.scaledContent(this.scale, this.content, this.index, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+            Object[] objArr = null;
+            int length = objArr.length;
+            return unit;
+        }
+        UnitValue unit2 = ScaledContentComposable.scaledContent(this.scale, this.content, this.index, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+        int i2 = cursor + 87;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        return unit2;
+    }
+}

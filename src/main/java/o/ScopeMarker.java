@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Carries no state, so only its type distinguishes it.
+ */
+public final class ScopeMarker implements DerivedStateRecord.Marker {}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Resolves requests against the wrapped {@link ScreenSource}.
+ */
+public final class ScreenResolver implements UnaryFunction {
+
+    public final ScreenSource source;
+
+    public ScreenResolver(ScreenSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object request) {
+        // A request that is not a ScreenRequest throws ClassCastException.
+        return ScreenSource.resolve(source, (ScreenRequest) request);
+    }
+}

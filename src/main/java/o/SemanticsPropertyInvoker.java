@@ -1,0 +1,29 @@
+package o;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsPropertyInvoker implements OneArgFunction {
+    private static int branchState = 1;
+    private static int branchCounter;
+    public final String name;
+
+    public SemanticsPropertyInvoker(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int next = branchCounter + 29;
+        branchState = next % 128;
+        int parity = next % 2;
+        UnitResult result = SemanticsFunctions.apply(this.name, (SemanticsPropertyReceiver) obj);
+        int after = branchCounter + 109;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+package o;
+
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class SequenceBindings {
+    /**
+     * The varargs go through bindList, so blank entries are dropped and nothing is bound when
+     * every entry is rejected.
+     */
+    public static final void bindSequences(TrieNodeIterator.read $this$bindSequences, String sequenceId, CharSequence... sequences) {
+        getCyan0d7_KjUannotations.write($this$bindSequences, "");
+        getCyan0d7_KjUannotations.write(sequenceId, "");
+        getCyan0d7_KjUannotations.write(sequences, "");
+        bindList($this$bindSequences, sequenceId, monotonicQuadraticWinding.MediaDescriptionCompat(sequences));
+    }
+
+    public static final void bindViews(TrieNodeIterator.read $this$bindViews, String sequenceId, List<? extends TextView> views) {
+        getCyan0d7_KjUannotations.write($this$bindViews, "");
+        getCyan0d7_KjUannotations.write(sequenceId, "");
+        getCyan0d7_KjUannotations.write(views, "");
+        // Each view is mapped to its text first. A null view gives null text and is skipped
+        // instead of failing.
+        bindMapped($this$bindViews, views, sequenceId, hasNoCellAt$read.INSTANCE);
+    }
+
+    public static final void bindSequence(TrieNodeIterator.read $this$bindSequence, String sequenceId, CharSequence sequence) {
+        getCyan0d7_KjUannotations.write($this$bindSequence, "");
+        getCyan0d7_KjUannotations.write(sequenceId, "");
+        // A null sequence, or one the getHighfv9h1I check rejects, is skipped without any call.
+        // bindMapped applies the same rule to lists.
+        if (sequence != null && !getHighfv9h1I.RemoteActionCompatParcelizer(sequence)) {
+            $this$bindSequence.AudioAttributesCompatParcelizer(sequenceId, sequence);
+        }
+    }
+
+    public static final void bindList(TrieNodeIterator.read $this$bindList, String sequenceId, List<? extends CharSequence> sequences) {
+        getCyan0d7_KjUannotations.write($this$bindList, "");
+        getCyan0d7_KjUannotations.write(sequenceId, "");
+        getCyan0d7_KjUannotations.write(sequences, "");
+        // The mapper passes values through unchanged, so the list is only filtered and never
+        // transformed.
+        bindMapped($this$bindList, sequences, sequenceId, hasNoCellAt$IconCompatParcelizer.INSTANCE);
+    }
+
+    public static final void bindTextViews(TrieNodeIterator.read $this$bindList, String sequenceId, TextView... views) {
+        getCyan0d7_KjUannotations.write($this$bindList, "");
+        getCyan0d7_KjUannotations.write(sequenceId, "");
+        getCyan0d7_KjUannotations.write(views, "");
+        bindViews($this$bindList, sequenceId, monotonicQuadraticWinding.MediaDescriptionCompat(views));
+    }
+
+    // Binds only the non-blank mapped values, and nothing when none are left.
+    private static final <T> void bindMapped(TrieNodeIterator.read $this$bindMapped, List<? extends T> sequences, String sequenceId, CanvasHolder<? super T, ? extends CharSequence> map) {
+        Iterable $this$mapNotNull$iv = sequences;
+        Iterable iterable = $this$mapNotNull$iv;
+        Collection destination$iv$iv = new ArrayList();
+        for (Object element$iv$iv : iterable) {
+            // The mapper may return null, for example for a null TextView. Null results are
+            // dropped here and never reach the binding.
+            CharSequence charSequence = (CharSequence) map.invoke((T) element$iv$iv);
+            if (charSequence != null && (!getHighfv9h1I.RemoteActionCompatParcelizer(charSequence))) {
+                destination$iv$iv.add(charSequence);
+            }
+        }
+        List mapNotNull = (List) destination$iv$iv;
+        // With no values left, the call is skipped entirely, so empty input binds nothing rather
+        // than an empty list.
+        if (!mapNotNull.isEmpty()) {
+            $this$bindMapped.RemoteActionCompatParcelizer(sequenceId, (List<? extends CharSequence>) mapNotNull);
+        }
+    }
+}

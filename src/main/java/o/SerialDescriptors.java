@@ -1,0 +1,75 @@
+package o;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerialDescriptors {
+    /**
+     * Mask bit 4 marks builder, the third parameter, as omitted, and it is replaced by the shared
+     * default; serialName and typeParameters are always passed through.
+     */
+    public static SerialDescriptor buildSerialDescriptor$default(String serialName, SerialDescriptor[] typeParameters, CanvasHolder builder, int i, Object obj) {
+        if ((i & 4) != 0) {
+            builder = SerialDescriptorsSerialDefault.INSTANCE;
+        }
+        return buildSerialDescriptor(serialName, typeParameters, builder);
+    }
+
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, CanvasHolder<? super RenderEffectKt, evaluateCubic> builder) {
+        getCyan0d7_KjUannotations.write(serialName, "");
+        getCyan0d7_KjUannotations.write(typeParameters, "");
+        getCyan0d7_KjUannotations.write(builder, "");
+        // Throws when the helper reports the name as blank, before any builder exists or runs, so
+        // a rejected name never reaches the builder.
+        if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        RenderEffectKt descriptorBuilder = new RenderEffectKt(serialName);
+        // The builder runs before the descriptor is created; the element count is read once
+        // afterwards.
+        builder.invoke(descriptorBuilder);
+        // This variant always uses the fixed kind constant rather than one supplied by the caller.
+        return (SerialDescriptor) new RenderEffectVerificationHelper(serialName, getGraphicsDensityui_release.RemoteActionCompatParcelizer.write, descriptorBuilder.read().size(), monotonicQuadraticWinding.MediaDescriptionCompat(typeParameters), descriptorBuilder);
+    }
+
+    /**
+     * Primitive descriptors take no builder; the name is checked the same way.
+     */
+    public static final SerialDescriptor buildPrimitiveSerialDescriptor(String serialName, BlurEffect3YTHUZs primitiveKind) {
+        getCyan0d7_KjUannotations.write(serialName, "");
+        getCyan0d7_KjUannotations.write(primitiveKind, "");
+        if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        return Vertices.RemoteActionCompatParcelizer(serialName, primitiveKind);
+    }
+
+    public static SerialDescriptor buildClassSerialDescriptor$default(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, CanvasHolder builder, int i, Object obj) {
+        // Mask bit 8 marks builder, the fourth parameter, as omitted, and it is replaced by the
+        // shared default.
+        if ((i & 8) != 0) {
+            builder = SerialDescriptorsClassDefault.INSTANCE;
+        }
+        return buildClassSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /**
+     * Like buildSerialDescriptor but with a caller-supplied kind, which is checked after the name.
+     */
+    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, CanvasHolder<? super RenderEffectKt, evaluateCubic> builder) {
+        getCyan0d7_KjUannotations.write(serialName, "");
+        getCyan0d7_KjUannotations.write(kind, "");
+        getCyan0d7_KjUannotations.write(typeParameters, "");
+        getCyan0d7_KjUannotations.write(builder, "");
+        if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        // Rejects the same kind constant that buildSerialDescriptor uses; every other kind is
+        // accepted.
+        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(kind, getGraphicsDensityui_release.RemoteActionCompatParcelizer.write)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
+        }
+        RenderEffectKt descriptorBuilder = new RenderEffectKt(serialName);
+        builder.invoke(descriptorBuilder);
+        return (SerialDescriptor) new RenderEffectVerificationHelper(serialName, kind, descriptorBuilder.read().size(), monotonicQuadraticWinding.MediaDescriptionCompat(typeParameters), descriptorBuilder);
+    }
+}

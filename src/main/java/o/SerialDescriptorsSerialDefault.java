@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Shared default builder for buildSerialDescriptor$default; invoke casts its argument, so
+ * non-RenderEffectKt values throw ClassCastException.
+ */
+final class SerialDescriptorsSerialDefault extends getGray0d7_KjUannotations implements CanvasHolder {
+    public static final SerialDescriptorsSerialDefault INSTANCE = new SerialDescriptorsSerialDefault();
+
+    SerialDescriptorsSerialDefault() {
+        super(1);
+    }
+
+    @Override // o.CanvasHolder
+    public Object invoke(Object obj) {
+        configure((RenderEffectKt) obj);
+        return evaluateCubic.INSTANCE;
+    }
+
+    public final void configure(RenderEffectKt builder) {
+        getCyan0d7_KjUannotations.write(builder, "");
+    }
+}

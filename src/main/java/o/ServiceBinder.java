@@ -1,0 +1,227 @@
+package o;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Binds to a remote SyncService selected by action, sends this process's table changes to it, and
+ * applies changes it reports to the ChangeTracker.
+ */
+public final class ServiceBinder {
+
+    private final Context context;
+    private final String action;
+    private final ChangeTracker animations;
+    private final Executor executor;
+    private int result;
+    public ChangeTracker.Observer callback;
+    private SyncService service;
+    private final SyncCallback connectionCallback;
+    private final AtomicBoolean unbound;
+    private final ServiceConnection connection;
+    private final Runnable connectTask;
+    private final Runnable disconnectTask;
+
+    public ServiceBinder(
+            Context context,
+            String action,
+            Intent intent,
+            ChangeTracker animations,
+            Executor executor) {
+        Checks.paramNotNull(
+                context, "");
+        Checks.paramNotNull(
+                action, "");
+        Checks.paramNotNull(
+                intent, "");
+        Checks.paramNotNull(
+                animations, "");
+        Checks.paramNotNull(
+                executor, "");
+        this.action = action;
+        this.animations = animations;
+        this.executor = executor;
+        // The application context is kept so the binding holds no reference to a shorter-lived
+        // context passed in by the caller.
+        this.context = context.getApplicationContext();
+        connectionCallback = new SyncCallback.Stub() {
+            private static final void publish(ServiceBinder binder, String[] tables) {
+                Checks.paramNotNull(
+                        binder, "");
+                Checks.paramNotNull(
+                        tables, "");
+                // The tracker gets a copy, so it never shares the array that arrived through the
+                // remote call.
+                binder.animations().notifyTables(Arrays.copyOf(tables, tables.length));
+            }
+
+            @Override
+            public void onTablesChanged(String[] tables) {
+                Checks.paramNotNull(
+                        tables, "");
+                // Binder callbacks run on a binder thread, so the tracker is updated on the
+                // executor instead.
+                ServiceBinder.this.executor()
+                        .execute(() -> publish(ServiceBinder.this, tables));
+            }
+        };
+        unbound = new AtomicBoolean(false);
+        connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                Checks.paramNotNull(
+                        name, "");
+                Checks.paramNotNull(
+                        service, "");
+                // The service is stored before connectTask is queued so that connect finds it.
+                ServiceBinder.this.setService(SyncService.Stub
+                        .wrap(service));
+                ServiceBinder.this.executor()
+                        .execute(ServiceBinder.this.connectTask());
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                Checks.paramNotNull(
+                        name, "");
+                // disconnectTask is queued before the service is cleared; a connect that runs
+                // later sees null and does nothing.
+                ServiceBinder.this.executor()
+                        .execute(ServiceBinder.this.disconnectTask());
+                ServiceBinder.this.setService(null);
+            }
+        };
+        connectTask = () -> connect(this);
+        disconnectTask = () -> disconnect(this);
+        // The observer watches every table the tracker knows when this binder is built.
+        Object[] keys = animations.tableMap().keySet()
+                .toArray(new String[0]);
+        Checks
+                .valueNotNull(
+                        keys, "");
+        String[] tableNames = (String[]) keys;
+        setCallback((ChangeTracker.Observer) new ChangeTracker.Observer(tableNames) {
+            @Override
+            public boolean isRemote() {
+                return true;
+            }
+
+            @Override
+            public void onChanged(Set<String> tables) {
+                Checks.paramNotNull(
+                        tables, "");
+                // Once unbound is true, local changes are dropped.
+                if (!ServiceBinder.this.unbound()
+                        .get()) {
+                    try {
+                        SyncService
+                                service = ServiceBinder.this.service();
+                        if (service != null) {
+                            // This is the id returned by registerCallback. It stays 0 until
+                            // connect has run.
+                            int result = ServiceBinder.this.result();
+                            Collection collection = tables;
+                            Object[] changed = collection.toArray(new String[0]);
+                            Checks
+                                    .valueNotNull(
+                                            changed,
+                                            "");
+                            String[] tableNames = (String[]) changed;
+                            service.broadcastChange(result, tableNames);
+                        }
+                    } catch (RemoteException ignored) {
+                    }
+                }
+            }
+        });
+        // Flag 1 is BIND_AUTO_CREATE, so the service is created if it is not already running.
+        this.context.bindService(intent, connection, 1);
+    }
+
+    public final ChangeTracker animations() {
+        return animations;
+    }
+
+    public final Executor executor() {
+        return executor;
+    }
+
+    public final int result() {
+        return result;
+    }
+
+    /**
+     * Fails through Checks.uninitialized when no observer has been set.
+     */
+    public final ChangeTracker.Observer callback() {
+        ChangeTracker.Observer observer = callback;
+        if (observer == null) {
+            Checks.uninitialized(
+                    "");
+        }
+        return observer;
+    }
+
+    public final void setCallback(ChangeTracker.Observer observer) {
+        Checks.paramNotNull(
+                observer, "");
+        callback = observer;
+    }
+
+    public final void setService(SyncService newService) {
+        service = newService;
+    }
+
+    public final SyncService service() {
+        return service;
+    }
+
+    public final AtomicBoolean unbound() {
+        return unbound;
+    }
+
+    public final Runnable connectTask() {
+        return connectTask;
+    }
+
+    /**
+     * Registration comes first so that result holds the id before the observer can forward
+     * changes. If registration throws, the observer is not added.
+     */
+    private static final void connect(ServiceBinder binder) {
+        Checks.paramNotNull(
+                binder, "");
+        try {
+            SyncService
+                    service = binder.service;
+            if (service != null) {
+                binder.result = service.registerCallback(binder.connectionCallback, binder.action);
+                binder.animations.addObserver(binder.callback());
+            }
+        } catch (RemoteException ignored) {
+        }
+    }
+
+    /**
+     * Removes the observer. result keeps its last id.
+     */
+    private static final void disconnect(ServiceBinder binder) {
+        Checks.paramNotNull(
+                binder, "");
+        binder.animations.removeObserver(binder.callback());
+    }
+
+    public final Runnable disconnectTask() {
+        return disconnectTask;
+    }
+}

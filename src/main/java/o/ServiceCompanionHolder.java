@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Holds the injected companion. It is checked before being stored and is never reassigned.
+ */
+public final class ServiceCompanionHolder {
+    private final ServiceCompanion companion;
+
+    @InjectableConstructor
+    public ServiceCompanionHolder(ServiceCompanion companion) {
+        ParameterChecks.checkParameter(companion, "");
+        this.companion = companion;
+    }
+}

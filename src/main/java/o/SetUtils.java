@@ -1,0 +1,51 @@
+package o;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class SetUtils extends SetUtilsBase {
+    /**
+     * One shared instance serves every element type; the unchecked cast is why callers can get it
+     * as any Set<T>.
+     */
+    public static final <T> Set<T> emptySet() {
+        return (Set<T>) EmptySetHolder.INSTANCE;
+    }
+
+    public static final <T> Set<T> setOf(T... elements) {
+        ParameterChecks.checkNotNull(elements, "");
+        return ArrayConversions.toSet(elements);
+    }
+
+    /**
+     * LinkedHashSet keeps the argument order, and a repeated element stays where it first
+     * appeared.
+     */
+    public static final <T> Set<T> linkedSetOf(T... elements) {
+        ParameterChecks.checkNotNull(elements, "");
+        return (Set<T>) ArrayConversions.toCollection(elements, (Collection)(new LinkedHashSet<T>(CapacityMath.capacityFor(elements.length))));
+    }
+
+    /**
+     * The declared HashSet return type lets callers add elements without copying first.
+     */
+    public static final <T> HashSet<T> hashSetOf(T... elements) {
+        ParameterChecks.checkNotNull(elements, "");
+        return (HashSet<T>) ArrayConversions.toCollection(elements, (Collection)(new HashSet<T>(CapacityMath.capacityFor(elements.length))));
+    }
+
+    // Swaps empty and single-element sets for compact read-only ones; larger sets are returned as they are.
+    public static final <T> Set<T> toSet(Set<? extends T> set) {
+        ParameterChecks.checkNotNull(set, "");
+        switch(set.size()) {
+            case 0:
+                return SetFactory.emptySet();
+            case 1:
+                return SetFactory.singletonSet(set.iterator().next());
+            default:
+                return (Set<T>)set;
+        }
+    }
+}

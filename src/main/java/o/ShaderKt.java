@@ -1,0 +1,16 @@
+package o;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ShaderKt extends getRoundLxFBmk8 {
+  public ShaderKt(SerialDescriptor serialDescriptor) {
+    getCyan0d7_KjUannotations.write(serialDescriptor, "");
+    super(serialDescriptor, null);
+  }
+  
+  @Override
+  public String read() {
+    // Fixed serial name that this descriptor always reports.
+    return "kotlin.collections.ArrayList";
+  }
+}

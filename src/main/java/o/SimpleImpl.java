@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final concrete subtype of BaseImpl; adds no members of its own.
+ */
+public final class SimpleImpl extends BaseImpl {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final concrete subtype of BaseVariant; adds no members of its own.
+ */
+public final class SimpleVariant extends BaseVariant {
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.List;
+
+import kotlin.Result;
+
+public interface SnapshotStateKt__ProduceStateKtproduceState31 {
+    Object fetchBundleInfo(String serviceName, String cluster, String accessId, getSrcOver0nO6VwU<? super Result<evaluateCubic>> continuation);
+
+    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, getSrcOver0nO6VwU<? super Result<? extends setMin<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
+
+    Object fetchServiceNames(getSrcOver0nO6VwU<? super Result<? extends List<String>>> continuation);
+
+    Object saveBundles(String serviceName, String cluster, List<String> names, getSrcOver0nO6VwU<? super Result<? extends List<SnapshotStateKt__SnapshotFlowKtcollectAsState11>>> continuation);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface SnapshotStateKt__ProduceStateKtproduceState41 {
+    Float getProgress();
+
+    void setProgress(float progress);
+}

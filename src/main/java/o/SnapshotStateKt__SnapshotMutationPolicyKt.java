@@ -1,0 +1,10 @@
+package o;
+
+import kotlin.text.Regex;
+
+public final class SnapshotStateKt__SnapshotMutationPolicyKt implements drawInto {
+    @Override // o.drawInto
+    public final Object invoke() {
+        return (Regex) SnapshotStateKt__SnapshotStateKt.RemoteActionCompatParcelizer(new Object[0], -2080506601, 2080506601, (int) System.currentTimeMillis());
+    }
+}

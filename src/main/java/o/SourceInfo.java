@@ -1,0 +1,7 @@
+package o;
+
+public interface SourceInfo {
+
+    public interface Marker {
+    }
+}

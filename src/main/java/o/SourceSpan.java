@@ -1,0 +1,17 @@
+package o;
+
+import android.text.style.BackgroundColorSpan;
+
+/**
+ * A background highlight that also keeps the rule's message with the span.
+ */
+public final class SourceSpan extends BackgroundColorSpan {
+
+    private final String text;
+
+    public SourceSpan(String text, int color) {
+        super(color);
+        getCyan0d7_KjUannotations.write(text, "");
+        this.text = text;
+    }
+}

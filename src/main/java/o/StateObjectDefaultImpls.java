@@ -1,0 +1,70 @@
+package o;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Easing whose delegate is also the Interpolator handed to the superclass. Both views therefore
+ * hold the same object from construction on.
+ */
+public final class StateObjectDefaultImpls extends StateObjectImpl {
+    // Counters stepped on every call; they only steer guard branches.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    private final mutateBoolean delegate;
+
+    @Override
+    public Interpolator getInterpolator() {
+        int zero = 2 % 2;
+        int step = primaryCounter + 47;
+        secondaryCounter = step % 128;
+        if (step % 2 == 0) {
+            Interpolator value = (Interpolator) getDelegate();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Returns the delegate cast back to Interpolator instead of the superclass field; both
+        // hold the same reference.
+        Interpolator value = (Interpolator) getDelegate();
+        int next = primaryCounter + 71;
+        secondaryCounter = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    public StateObjectDefaultImpls(mutateBoolean delegate) {
+        // Runs on the argument before the superclass exists. The cast on the next line throws
+        // ClassCastException if the delegate is not also an Interpolator.
+        getCyan0d7_KjUannotations.write(delegate, "");
+        super((Interpolator) delegate);
+        this.delegate = delegate;
+    }
+
+    public mutateBoolean getDelegate() {
+        int zero = 2 % 2;
+        int current = primaryCounter;
+        int step = current + 109;
+        secondaryCounter = step % 128;
+        int parity = step % 2;
+        mutateBoolean value = this.delegate;
+        int next = current + 85;
+        secondaryCounter = next % 128;
+        int nextParity = next % 2;
+        return value;
+    }
+
+    public final int getDelegateValue() {
+        int zero = 2 % 2;
+        int step = primaryCounter + 31;
+        secondaryCounter = step % 128;
+        int parity = step % 2;
+        // Always reads through getDelegate, so the result tracks the delegate stored at
+        // construction.
+        int result = getDelegate().IconCompatParcelizer();
+        int next = primaryCounter + 21;
+        secondaryCounter = next % 128;
+        int nextParity = next % 2;
+        return result;
+    }
+}

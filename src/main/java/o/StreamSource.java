@@ -1,0 +1,16 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Readable source that extends Closeable, so it can be used with try-with-resources.
+ */
+public interface StreamSource extends Closeable {
+    long read(DataBuffer buffer, long j);
+
+    StreamScope drawScope();
+
+    @Override
+    void close() throws IOException;
+}

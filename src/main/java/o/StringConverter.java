@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Function object that turns its argument into a String with TextConverter.convert.
+ */
+public final class StringConverter implements CanvasHolder {
+    private static int sCounter = 1;
+    private static int sNext;
+
+    @Override // o.CanvasHolder
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int next = sCounter + 67;
+        sNext = next % 128;
+        int i = next % 2;
+        // A non-CharSequence argument fails here with ClassCastException.
+        CharSequence charSequence = (CharSequence) obj;
+        if (i != 0) {
+            TextConverter.convert(charSequence);
+            throw null;
+        }
+        String str = TextConverter.convert(charSequence);
+        int next2 = sCounter + 51;
+        sNext = next2 % 128;
+        int i2 = next2 % 2;
+        return str;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * On invoke, passes the stored key and the scope to StaticDispatcher.
+ */
+public final class StringKeyedFunction implements SingleArgFunction {
+    private static int counter = 1;
+    private static int counterNext;
+    public final String key;
+
+    public StringKeyedFunction(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        int i = 2 % 2;
+        int i2 = counter + 41;
+        counterNext = i2 % 128;
+        int i3 = i2 % 2;
+        // The scope must be a KeyedScope and the result a UnitValue, or the casts throw.
+        UnitValue result = (UnitValue) StaticDispatcher.dispatch(new Object[]{this.key, (KeyedScope) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
+        int i4 = counterNext + 83;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            return result;
+        }
+        throw null;
+    }
+}

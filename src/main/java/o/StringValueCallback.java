@@ -1,0 +1,27 @@
+package o;
+
+import android.webkit.ValueCallback;
+
+public final class StringValueCallback implements ValueCallback {
+    private static int sInstanceId = 1;
+    private static int sCounter;
+    public final CanvasHolder holder;
+
+    public StringValueCallback(CanvasHolder canvasHolder) {
+        this.holder = canvasHolder;
+    }
+
+    @Override // android.webkit.ValueCallback
+    public final void onReceiveValue(Object value) {
+        int zero = 2 % 2;
+        int next = sCounter + 95;
+        sInstanceId = next % 128;
+        int parity = next % 2;
+        // The delivered value must be a String or null, since the cast throws otherwise. Holder
+        // and value are passed on together.
+        pullLastBuffer.RemoteActionCompatParcelizer(this.holder, (String) value);
+        if (parity == 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SurfaceColorProvider {
+    public SurfaceColors resolve(ColorsBase colorsBase, SurfaceTypes surfaceTypes);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines Renderable and ImageSource without adding members.
+ */
+public interface SvgRenderable extends Renderable, ImageSource {
+}

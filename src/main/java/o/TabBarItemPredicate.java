@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Filter used to keep only TabBarItemView children when counting a parent's tabs.
+ */
+public final class TabBarItemPredicate implements UnaryFunction {
+    public static final TabBarItemPredicate INSTANCE = new TabBarItemPredicate();
+
+    public final Boolean isTabBarItem(Object obj) {
+        return obj instanceof TabBarItemView;
+    }
+
+    @Override // o.UnaryFunction
+    public Object invoke(Object obj) {
+        return isTabBarItem(obj);
+    }
+}

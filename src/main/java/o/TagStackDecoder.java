@@ -1,0 +1,392 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * Decoder whose values are addressed by tags: structure elements map to tags via getTag, and the
+ * last entry of the tag stack is the current tag.
+ */
+public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder {
+   private final ArrayList<Tag> tagStack = new ArrayList<>();
+   // Set by popTag; lets withTag skip popping a tag that the nested decode already consumed.
+   private boolean tagPopped;
+
+   /**
+    * Always null; the nullable element path returns it when no value is present.
+    */
+   @Override
+   public final Void AudioAttributesCompatParcelizer() {
+      return null;
+   }
+
+   @Override
+   public int decodeCollectionSize(SerialDescriptor enumDescriptor) {
+      return StructureDecoder.Defaults.decodeCollectionSize(this, enumDescriptor);
+   }
+
+   @Override
+   public boolean decodeSequentially() {
+      return StructureDecoder.Defaults.decodeSequentially(this);
+   }
+
+   @Override
+   public <T> T read(ValueDeserializer<? extends T> loader) {
+      return Decoder.write.AudioAttributesCompatParcelizer(this, loader);
+   }
+
+   @Override
+   public SerializerRegistry IconCompatParcelizer() {
+      return SerializerRegistries.defaultRegistry();
+   }
+
+   /**
+    * The default accepts every tag, so write() is true whenever a non-null tag is current.
+    */
+   protected boolean hasValue(Tag tag) {
+      return true;
+   }
+
+   /**
+    * Subclasses must override this or every typed getter they use, since the default always
+    * throws.
+    */
+   protected Object taggedValue(Tag tag) {
+      StringBuilder message = new StringBuilder();
+      message.append(Reflection.write(this.getClass()));
+      message.append(" can't retrieve untyped values");
+      throw new DecodingException(message.toString());
+   }
+
+   /**
+    * Each typed getter unboxes taggedValue, so a value of another boxed type throws
+    * ClassCastException.
+    */
+   protected boolean taggedBoolean(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Boolean)value;
+   }
+
+   protected byte taggedByte(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Byte)value;
+   }
+
+   protected short taggedShort(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Short)value;
+   }
+
+   protected int taggedInt(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Integer)value;
+   }
+
+   protected long taggedLong(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Long)value;
+   }
+
+   protected float taggedFloat(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Float)value;
+   }
+
+   protected double taggedDouble(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Double)value;
+   }
+
+   protected char taggedChar(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Character)value;
+   }
+
+   protected String taggedString(Tag tag) {
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (String)value;
+   }
+
+   /**
+    * The element index is expected as an Integer value; the descriptor is only null-checked.
+    */
+   protected int taggedElementIndex(Tag tag, SerialDescriptor enumDescriptor) {
+      NullChecks.checkParameter(enumDescriptor, "");
+      Object value = this.taggedValue(tag);
+      NullChecks.checkValue(value, "");
+      return (Integer)value;
+   }
+
+   public Decoder decoderForTag(Tag tag, SerialDescriptor descriptor) {
+      NullChecks.checkParameter(descriptor, "");
+      this.pushTag(tag);
+      return (Decoder)this;
+   }
+
+   /**
+    * previousValue is ignored; the value is always decoded afresh.
+    */
+   protected <T> T decodeTagged(ValueDeserializer<? extends T> loader, T previousValue) {
+      NullChecks.checkParameter(loader, "");
+      return (T)this.read(loader);
+   }
+
+   /**
+    * Pops the current tag and pushes it back: the stack is unchanged, but tagPopped is left true.
+    */
+   @Override
+   public Decoder RemoteActionCompatParcelizer(SerialDescriptor inlineDescriptor) {
+      NullChecks.checkParameter(inlineDescriptor, "");
+      return this.decoderForTag(this.popTag(), inlineDescriptor);
+   }
+
+   /**
+    * True only when a non-null tag is current and hasValue accepts it; an empty stack gives false.
+    */
+   @Override
+   public boolean write() {
+      Tag tag = this.getLastTag();
+      boolean result;
+      if (tag == null) {
+         result = false;
+      } else {
+         result = this.hasValue(tag);
+      }
+
+      return result;
+   }
+
+   /**
+    * Top-level decodes consume the current tag; each call pops exactly one entry.
+    */
+   @Override
+   public final boolean RemoteActionCompatParcelizer() {
+      return this.taggedBoolean(this.popTag());
+   }
+
+   @Override
+   public final byte AudioAttributesImplApi26Parcelizer() {
+      return this.taggedByte(this.popTag());
+   }
+
+   @Override
+   public final short MediaBrowserCompatSearchResultReceiver() {
+      return this.taggedShort(this.popTag());
+   }
+
+   @Override
+   public final int AudioAttributesImplBaseParcelizer() {
+      return this.taggedInt(this.popTag());
+   }
+
+   @Override
+   public final long MediaBrowserCompatMediaItem() {
+      return this.taggedLong(this.popTag());
+   }
+
+   @Override
+   public final float MediaBrowserCompatCustomActionResultReceiver() {
+      return this.taggedFloat(this.popTag());
+   }
+
+   @Override
+   public final double MediaBrowserCompatItemReceiver() {
+      return this.taggedDouble(this.popTag());
+   }
+
+   @Override
+   public final char AudioAttributesImplApi21Parcelizer() {
+      return this.taggedChar(this.popTag());
+   }
+
+   @Override
+   public final String MediaDescriptionCompat() {
+      return this.taggedString(this.popTag());
+   }
+
+   @Override
+   public final int IconCompatParcelizer(SerialDescriptor enumDescriptor) {
+      NullChecks.checkParameter(enumDescriptor, "");
+      return this.taggedElementIndex(this.popTag(), enumDescriptor);
+   }
+
+   /**
+    * Structures share this decoder and its tag stack; nothing is pushed on begin or popped on end.
+    */
+   @Override
+   public StructureDecoder write(SerialDescriptor descriptor) {
+      NullChecks.checkParameter(descriptor, "");
+      return (StructureDecoder)this;
+   }
+
+   /**
+    * Element decodes derive the tag from descriptor and index and never touch the stack.
+    */
+   @Override
+   public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedBoolean(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedByte(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final short decodeShortElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedShort(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedInt(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final long decodeLongElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedLong(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedFloat(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedDouble(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final char decodeCharElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedChar(this.getTag(descriptor, index));
+   }
+
+   @Override
+   public final String decodeStringElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.taggedString(this.getTag(descriptor, index));
+   }
+
+   /**
+    * Pushes the element's tag and returns this, so the inline value's next top-level decode pops
+    * it.
+    */
+   @Override
+   public final Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+      NullChecks.checkParameter(descriptor, "");
+      return this.decoderForTag(this.getTag(descriptor, index), descriptor.read(index));
+   }
+
+   @Override
+   public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer<? extends T> deserializer, T previousValue) {
+      NullChecks.checkParameter(descriptor, "");
+      NullChecks.checkParameter(deserializer, "");
+      final class DeferredValue extends FunctionBase<T> implements NoArgFunction<T> {
+         DeferredValue() {
+            super(0);
+         }
+
+         @Override
+         public final T invoke() {
+            return (T)TagStackDecoder.this.decodeTagged(deserializer, previousValue);
+         }
+      }
+
+      return (T)this.withTag(this.getTag(descriptor, index), (NoArgFunction)(new DeferredValue()));
+   }
+
+   @Override
+   public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer<? extends T> deserializer, T previousValue) {
+      NullChecks.checkParameter(descriptor, "");
+      NullChecks.checkParameter(deserializer, "");
+      final class DeferredDecode extends FunctionBase<T> implements NoArgFunction<T> {
+         DeferredDecode() {
+            super(0);
+         }
+
+         @Override
+         public final T invoke() {
+            TagStackDecoder<Tag> self = TagStackDecoder.this;
+            Decoder decoder = (Decoder)self;
+            Object result;
+            // A non-nullable descriptor is always decoded; otherwise a missing value decodes as null.
+            if (!deserializer.getDescriptor().AudioAttributesImplApi21Parcelizer() && !decoder.write()) {
+               result = decoder.AudioAttributesCompatParcelizer();
+            } else {
+               result = self.decodeTagged(deserializer, previousValue);
+            }
+
+            return (T)result;
+         }
+      }
+
+      return (T)this.withTag(this.getTag(descriptor, index), (NoArgFunction)(new DeferredDecode()));
+   }
+
+   /**
+    * Runs block with tag as the current tag. For tag "a", a primitive deserializer calls
+    * decodeInt, which pops "a" and sets tagPopped, so no second pop happens. A class deserializer
+    * reads through the element methods, leaves "a" in place, and it is popped here.
+    */
+   private final <E> E withTag(Tag tag, NoArgFunction<? extends E> block) {
+      this.pushTag(tag);
+      E value = (E)block.invoke();
+      if (!this.tagPopped) {
+         this.popTag();
+      }
+
+      // Cleared after every call so the next withTag starts fresh. A nested withTag also clears
+      // it, so the outer call then pops its own tag.
+      this.tagPopped = false;
+      return (E)value;
+   }
+
+   protected abstract Tag getTag(SerialDescriptor descriptor, int index);
+
+   protected final Tag getLastTag() {
+      return (Tag)ListUtils.lastOrNull((List)this.tagStack);
+   }
+
+   protected final void pushTag(Tag tag) {
+      this.tagStack.add(tag);
+   }
+
+   /**
+    * Removing from an empty ArrayList throws IndexOutOfBoundsException, so every top-level decode
+    * needs a tag pushed first.
+    */
+   protected final Tag popTag() {
+      ArrayList<Tag> list = this.tagStack;
+      Tag tag = list.remove(ListUtils.lastIndex((List)list));
+      this.tagPopped = true;
+      return tag;
+   }
+
+   @Override
+   public void endStructure(SerialDescriptor descriptor) {
+      NullChecks.checkParameter(descriptor, "");
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class ThreadBoundDispatcher extends CountedDispatcher {
+    protected abstract Thread getThread();
+
+    protected final void unparkThread() {
+        Thread thread = getThread();
+        // Unparks only from another thread, and only when ParkSupport.current() is null.
+        if (Thread.currentThread() != thread) {
+            if (ParkSupport.current() == null) {
+                LockSupport.unpark(thread);
+            }
+        }
+    }
+
+    protected void scheduleDelayed(long j, DelayedScheduler.DelayedTask task) {
+        // Delayed tasks go to the shared fallback scheduler unless a subclass overrides this.
+        FallbackScheduler.SHARED.schedule(j, task);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Casts its argument to Throwable and returns what JsResultHandlers.onFailure produces for it.
+ */
+public final class ThrowableFunction implements UnaryFunction {
+    private static int offset = 1;
+    private static int sequence;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = sequence + 87;
+        offset = i1 % 128;
+        int i2 = i1 % 2;
+        Throwable th = (Throwable) obj;
+        if (i2 == 0) {
+            JsResultHandlers.onFailure(th);
+            throw null;
+        }
+        return JsResultHandlers.onFailure(th);
+    }
+}

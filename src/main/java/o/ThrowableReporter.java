@@ -1,0 +1,13 @@
+package o;
+
+public class ThrowableReporter {
+    /**
+     * Attaches reportedError to cause, except when both are the same instance.
+     */
+    public static final void reportIfDifferent(Throwable cause, Throwable reportedError) {
+        Checks.write((Object)cause, "");
+        Checks.write((Object)reportedError, "");
+        if (cause != reportedError)
+            SuppressedErrors.read.attach(cause, reportedError);
+    }
+}

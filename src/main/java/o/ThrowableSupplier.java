@@ -1,0 +1,27 @@
+package o;
+
+public final class ThrowableSupplier implements drawInto {
+  private static int seed = 1;
+  private static int slot;
+  public final elementsIdentityEquals source;
+  
+  public ThrowableSupplier(elementsIdentityEquals source) {
+    this.source = source;
+  }
+  
+  /**
+   * Returns the Throwable that throwableOf takes from source. It is looked up again on every call.
+   */
+  @Override
+  public final Object invoke() {
+    int i = 2 % 2;
+    int i2 = slot + 89;
+    seed = i2 % 128;
+    int i3 = i2 % 2;
+    Throwable throwable = elementsIdentityEquals.throwableOf(this.source);
+    int i4 = seed + 29;
+    slot = i4 % 128;
+    int i5 = i4 % 2;
+    return throwable;
+  }
+}

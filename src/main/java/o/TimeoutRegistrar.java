@@ -1,0 +1,23 @@
+package o;
+
+final class TimeoutRegistrar extends getBlue0d7_KjUannotations implements accessgetCyancp {
+    public static final TimeoutRegistrar INSTANCE = new TimeoutRegistrar();
+
+    public final void register(TimeoutSelect select, command<?> command, Object payload) {
+        TimeoutSelect.register(select, command, payload);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        // Arguments arrive untyped in the order select, command, payload; wrong types throw
+        // ClassCastException.
+        register((TimeoutSelect) o1, (command<?>) o2, o3);
+        return evaluateCubic.INSTANCE;
+    }
+
+    TimeoutRegistrar() {
+        // Arity 3 matches the three arguments invoke unpacks.
+        super(3, TimeoutSelect.class,
+                "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package o
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Collects [min] with a [ListCollector]; once collection ends, handles the pending task and sends
+ * the elements that are still left as one list.
+ */
+internal class ToListCollector(private val min: setMin<Any?>, private val timeout: Long) {
+    suspend operator fun invoke(overlap: findFirstOverlap<List<Any?>>) {
+        val list = mutableListOf<Any?>()
+        val pendingTask = Ref.ObjectRef<setShape?>()
+
+        min.collect(ListCollector(pendingTask, list, overlap, timeout))
+
+        // Any task still pending is handed to setTranslationY.read before the leftover elements
+        // are sent.
+        pendingTask.element?.let { setTranslationY.read(it) }
+
+        // An empty remainder sends nothing.
+        if (list.isNotEmpty()) {
+            overlap.RemoteActionCompatParcelizer(unitDivide.MediaSessionCompatQueueItem(list))
+            list.clear()
+        }
+    }
+}

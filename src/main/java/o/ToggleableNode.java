@@ -1,0 +1,86 @@
+package o;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableStateKt;
+
+/**
+ * Toggle node that keeps the checked value, exposes it to semantics, and reports the flipped value
+ * to onValueChange when clicked.
+ */
+public final class ToggleableNode extends BaseClickableNode {
+    private boolean checked;
+    private final NoArgFunction<UnitValue> toggleAction;
+    private OneArgFunction<? super Boolean, UnitValue> onValueChange;
+
+    private ToggleableNode(final boolean checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, UnitValue> onValueChange) {
+        // Uses a static action because an inner class that reads this node's fields cannot be
+        // created before super returns. That action keeps the constructor's values until update
+        // swaps in toggleAction.
+        super(interaction, indication, enabled, null, role, (NoArgFunction)new InitialToggleAction(onValueChange, checked), null);
+        this.checked = checked;
+        this.onValueChange = onValueChange;
+        // Reads the node's fields each time it runs, so it always reports the negation of the
+        // current checked value to the current callback.
+        final class ToggleCallback extends ArityLambda implements NoArgFunction {
+            ToggleCallback() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                this.toggle();
+                return UnitValue.INSTANCE;
+            }
+
+            public final void toggle() {
+                ToggleableNode.this.onValueChange.invoke(!ToggleableNode.this.checked);
+            }
+        }
+        this.toggleAction = (NoArgFunction<UnitValue>)new ToggleCallback();
+    }
+    
+    /**
+     * Semantics are invalidated only when checked really changes. The callback and click settings
+     * are always replaced, and the click action is then always toggleAction.
+     */
+    public final void update(boolean _checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, UnitValue> _onValueChange) {
+        if (this.checked != _checked) {
+            this.checked = _checked;
+            SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode)this);
+        }
+        this.onValueChange = _onValueChange;
+        super.updateClickable(interaction, indication, enabled, null, role, this.toggleAction);
+    }
+    
+    @Override
+    public void addSemantics(final SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        // Reruns after invalidateSemantics, so the exposed state follows checked.
+        SemanticsPropertiesKt.setToggleableState(semanticsPropertyReceiver, ToggleableStateKt.ToggleableState(this.checked));
+    }
+
+    // Passed to the base constructor; captures the initial value and callback.
+    private static final class InitialToggleAction extends ArityLambda implements NoArgFunction {
+        private final OneArgFunction<? super Boolean, UnitValue> onValueChange;
+        private final boolean checked;
+
+        InitialToggleAction(final OneArgFunction<? super Boolean, UnitValue> onValueChange, final boolean checked) {
+            super(0);
+            this.onValueChange = onValueChange;
+            this.checked = checked;
+        }
+
+        @Override
+        public Object invoke() {
+            this.toggle();
+            return UnitValue.INSTANCE;
+        }
+
+        public final void toggle() {
+            this.onValueChange.invoke(!this.checked);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface TransitionRegistry {
+    boolean hasLabel();
+
+    void addTransitions(TransitionEntry... transitions);
+
+    void setLabel(String label);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations add and remove listeners that are handed Integer trim-memory values.
+ */
+public interface TrimMemoryProvider {
+    void addOnTrimMemoryListener(ValueConsumer<Integer> listener);
+
+    void removeOnTrimMemoryListener(ValueConsumer<Integer> listener);
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class TypeCasts
+{
+    public static final <T> T cast(final TypeRef<T> type, final Object o) {
+        NullChecks.checkNotNullParameter(type, "");
+        // On a match o is treated as non-null. A value that is not an instance throws
+        // ClassCastException.
+        if (type.isInstance(o)) {
+            NullChecks.checkNotNull(o, "");
+            return (T)o;
+        }
+        throw new ClassCastException("Value cannot be cast to " + type.getQualifiedName());
+    }
+    
+    /**
+     * Same check as cast, but a mismatch returns null instead of throwing.
+     */
+    public static final <T> T castOrNull(final TypeRef<T> type, final Object o) {
+        NullChecks.checkNotNullParameter(type, "");
+        if (type.isInstance(o)) {
+            NullChecks.checkNotNull(o, "");
+            return (T)o;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class TypeKeys {
+
+    public static abstract class ClassKey<T> extends TypeKey<T> {
+        protected final Class<?> _class;
+
+        protected ClassKey(Class<?> cls) {
+            this._class = cls;
+        }
+
+        @Override
+        public final Class<?> keyClass() {
+            return this._class;
+        }
+
+        /**
+         * Matches only keys of the exact same runtime class with the identical Class object, so a
+         * subclass key never matches.
+         */
+        @Override
+        public boolean matches(TypeKey<?> other) {
+            return other.getClass() == getClass() && other.keyClass() == this._class;
+        }
+    }
+
+    public static abstract class ObjectClassKey extends ClassKey<Object> {
+        public ObjectClassKey(Class<?> cls) {
+            super(cls);
+        }
+    }
+
+    public static abstract class AnyKey extends TypeKey<Object> {
+    }
+}

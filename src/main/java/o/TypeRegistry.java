@@ -1,0 +1,36 @@
+package o;
+
+import java.util.Map;
+import java.util.Set;
+
+public interface TypeRegistry extends LabeledEntity {
+    static final TextTypes textTypes = TextTypes.INSTANCE;
+
+    public static final class TdsTypes {
+
+        public static boolean isTextType(TypeRegistry typeRegistry) {
+            return LabeledEntity.Defaults.isTextType((LabeledEntity) typeRegistry);
+        }
+
+        public static Map<String, Object> getTdsMap(TypeRegistry typeRegistry) {
+            // Builds a map with one entry, "tds_type", mapped to this entry's label.
+            Map map = Maps.of(Pairs.of("tds_type", typeRegistry.getLabel()));
+            return map;
+        }
+    }
+
+    public static final class TextTypes {
+        /**
+         * Single shared instance; its text set contains only "text".
+         */
+        static final TextTypes INSTANCE = new TextTypes();
+        private static final Set<String> texts = Sets.of("text");
+
+        private TextTypes() {
+        }
+
+        public final Set<String> getTexts() {
+            return texts;
+        }
+    }
+}

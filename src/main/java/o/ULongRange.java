@@ -1,0 +1,75 @@
+package o;
+
+public final class ULongRange extends LongProgressionBase implements BoundedRange {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Start 1 and end 0 put first above last, which makes this range empty.
+     */
+    private static final ULongRange EMPTY = new ULongRange(1, 0);
+
+    public ULongRange(long start, long end) {
+        super(start, end, 1L);
+    }
+
+    @Override
+    public Comparable getEndInclusive() {
+        return endInclusiveValue();
+    }
+
+    @Override
+    public Comparable getStart() {
+        return startValue();
+    }
+
+    public Long startValue() {
+        return this.getFirst();
+    }
+
+    public Long endInclusiveValue() {
+        return this.getLast();
+    }
+
+    /**
+     * Whether the range holds no values.
+     */
+    @Override
+    public boolean isEmpty() {
+        return getFirst() > getLast();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ULongRange)) {
+            return false;
+        } else if (!isEmpty() || !((ULongRange) other).isEmpty()) {
+            long first = this.getFirst();
+            ULongRange range = (ULongRange) other;
+            if (first != range.getFirst() || this.getLast() != range.getLast()) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Every empty range hashes to -1 to stay consistent with equals; otherwise each bound is
+        // folded to 32 bits.
+        return this.isEmpty() ? -1 : (int)(31L * (this.getFirst() ^ this.getFirst() >>> 32) + (this.getLast() ^ this.getLast() >>> 32));
+    }
+
+    @Override
+    public String toString() {
+        // Written as first..last, for example "3..7".
+        return "" + this.getFirst() + ".." + this.getLast();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }}

@@ -1,0 +1,6 @@
+package o;
+
+public final class UnboxedLongState {
+
+    public static String className = "o.reconcileimpl";
+}

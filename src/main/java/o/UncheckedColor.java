@@ -1,0 +1,7 @@
+package o;
+
+public interface UncheckedColor<T extends Comparable<? super T>> {
+    T getEndInclusive();
+
+    T getStart();
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Discards every value and completes at once with EmptyResult.INSTANCE.
+ */
+public final class UnitEmitter implements ValueCollector<Object> {
+    public static final UnitEmitter INSTANCE = new UnitEmitter();
+
+    private UnitEmitter() {
+    }
+
+    @Override
+    public Object emit(Object value, Completion<? super EmptyResult> completion) {
+        return EmptyResult.INSTANCE;
+    }
+}

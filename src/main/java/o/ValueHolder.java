@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; S is only a type parameter.
+ */
+public interface ValueHolder<S> {
+}

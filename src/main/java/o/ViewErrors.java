@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker sub-interface of {@link Marker}.
+ */
+
+public interface ViewErrors extends Marker {
+}

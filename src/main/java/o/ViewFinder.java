@@ -1,0 +1,15 @@
+package o;
+
+import android.view.View;
+
+public final class ViewFinder {
+
+    public static final <F extends ViewComponent> F obtainView(View view) {
+        RuntimeChecks.checkParameter(view, "");
+        // Unchecked cast: the caller chooses F, and a mismatch fails only where the result is
+        // used.
+        F f = (F) ViewComponentLookup.find(view);
+        RuntimeChecks.checkResult(f, "");
+        return f;
+    }
+}

@@ -1,0 +1,133 @@
+package o;
+
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Sets a view's camera distance from a distance scaled by the view's measured width. A zero or
+ * negative distance resets it to a very large value.
+ */
+public final class ViewHelper {
+    private static int counter = 1;
+    private static int nextCounter;
+
+    public static final void applyValue(View view, DistanceValue distance) {
+        int i = 2 % 2;
+        int i2 = nextCounter + 3;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(distance, "");
+        // Passes the plain float of the distance value on to applyDistance.
+        applyDistance(view, distance.getValue());
+        int i4 = nextCounter + 5;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    public static final boolean isPreApi30() {
+        int i = 2 % 2;
+        int i2 = Build.VERSION.SDK_INT;
+        // Returns true up to API 29 and false from API 30 on.
+        if (i2 <= 29) {
+            int i3 = counter + 37;
+            nextCounter = i3 % 128;
+            int i4 = i3 % 2;
+            int i5 = nextCounter + 37;
+            counter = i5 % 128;
+            if (i5 % 2 == 0) {
+                throw null;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final void resetCameraDistance(View view) {
+        int i = 2 % 2;
+        int i2 = counter + 9;
+        nextCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            NullChecks.checkNotNull(view, "");
+            // A very large camera distance flattens the perspective of 3D rotations.
+            view.setCameraDistance(9.223372E18f);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        NullChecks.checkNotNull(view, "");
+        view.setCameraDistance(9.223372E18f);
+        int i4 = nextCounter + 47;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 98 / 0;
+        }
+    }
+
+    /**
+     * A positive distance is multiplied by the measured width and truncated to a long. For
+     * example, width 200 × 2.5 gives 500.
+     */
+    public static final void applyDistance(View view, float distance) {
+        int i = 2 % 2;
+        int i2 = counter + 71;
+        nextCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            NullChecks.checkNotNull(view, "");
+            SizeAnimationModifierElement.isViewLaidOut(view);
+            throw null;
+        }
+        NullChecks.checkNotNull(view, "");
+        waitForLayout:
+        {
+            // The measured width is only valid once the view is laid out with no layout pending.
+            // Otherwise the work waits for the next layout.
+            if (SizeAnimationModifierElement.isViewLaidOut(view)) {
+                int i3 = nextCounter + 23;
+                counter = i3 % 128;
+                if (i3 % 2 == 0) {
+                    boolean layoutRequested = view.isLayoutRequested();
+                    int i4 = 88 / 0;
+                    if (layoutRequested) {
+                        break waitForLayout;
+                    }
+                } else if (view.isLayoutRequested()) {
+                    break waitForLayout;
+                }
+                if (distance > 0.0f) {
+                    view.setCameraDistance((long) (view.getMeasuredWidth() * distance));
+                    return;
+                }
+                resetCameraDistance(view);
+                return;
+            }
+        }
+        // The view is not measured yet: apply the distance after the next layout pass.
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            private static int counter;
+            private static int nextCounter = 1;
+
+            @Override
+            public void onLayoutChange(View v, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
+                int i11 = 2 % 2;
+                NullChecks.checkNotNull(v, "");
+                // The listener is removed first so it applies the distance once, not on every
+                // later layout.
+                v.removeOnLayoutChangeListener(this);
+                if (distance > 0.0f) {
+                    int i12 = nextCounter + 43;
+                    counter = i12 % 128;
+                    int i13 = i12 % 2;
+                    v.setCameraDistance((long) (v.getMeasuredWidth() * distance));
+                    int i14 = nextCounter + 7;
+                    counter = i14 % 128;
+                    int i15 = i14 % 2;
+                    return;
+                }
+                ViewHelper.resetCameraDistance(v);
+            }
+        });
+        int i5 = counter + 47;
+        nextCounter = i5 % 128;
+        int i6 = i5 % 2;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Removal of view through remover, run when invoked. It calls ViewRemover.remove, which runs
+ * onRemoved when that is not null.
+ */
+public final class ViewRemovalTask implements drawInto {
+    private static int sCounter;
+    private static int sInstanceId = 1;
+    public final ViewRemover remover;
+    public final drawInto onRemoved;
+    public final View view;
+
+    public ViewRemovalTask(ViewRemover viewRemover, View view2, drawInto drawinto) {
+        this.remover = viewRemover;
+        this.view = view2;
+        this.onRemoved = drawinto;
+    }
+
+    @Override // o.drawInto
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = sInstanceId + 15;
+        sCounter = next % 128;
+        int parity = next % 2;
+        evaluateCubic remove = ViewRemover.remove(this.remover, this.view, this.onRemoved);
+        int last = sCounter + 61;
+        sInstanceId = last % 128;
+        if (last % 2 == 0) {
+            int crash = 16 / 0;
+        }
+        return remove;
+    }
+}

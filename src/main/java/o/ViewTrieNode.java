@@ -1,0 +1,326 @@
+package o;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+
+/**
+ * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
+ * host's view parents, which parentTracker follows.
+ */
+public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
+    private static int sStateA = 1;
+    private static int sStateB;
+    public static final Companion companion = new Companion(null);
+    private final View hostView;
+    private NodeTree tree;
+    private View cachedRoot;
+    private NodeViewHolder viewHolder;
+    private final ParentTracker parentTracker;
+
+    static {
+        int n = sStateA + 25;
+        sStateB = n % 128;
+        int n1 = n % 2;
+    }
+
+    // Bit 4 of mask defaults wrapListeners to true, bit 8 defaults the callback.
+    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, CanvasHolder callback, int mask, getGreenannotations constructorMarker) {
+        if ((mask & 4) != 0) {
+            int n1 = sStateA + 49;
+            int n2 = sStateB = n1 % 128;
+            int n3 = n1 % 2;
+            int n4 = n2 + 9;
+            sStateA = n4 % 128;
+            int n5 = n4 % 2;
+            int n6 = 2 % 2;
+            wrapListeners = true;
+        }
+        if ((mask & 8) != 0) {
+            // The default callback only checks the item it gets and does nothing else, so a node
+            // built without a callback has no effect on items.
+            callback = (CanvasHolder) ViewTrieNodeLambda.INSTANCE;
+            int n1 = sStateB + 85;
+            sStateA = n1 % 128;
+            int n2 = n1 % 2;
+            int n3 = 2 % 2;
+        }
+        this(host, tree, wrapListeners, callback);
+    }
+
+    @Override
+    public boolean matchesParams(Map<String, ? extends Object> params) {
+        int n = 2 % 2;
+        int n1 = sStateA + 67;
+        sStateB = n1 % 128;
+        int n2 = n1 % 2;
+        boolean matches = TrieNodeOwner.Companion.matchesParams(this, params);
+        int n3 = sStateA + 79;
+        sStateB = n3 % 128;
+        int n4 = n3 % 2;
+        return matches;
+    }
+
+    @Override
+    public boolean handleEvent(TrieNodeEvent event) {
+        int n = 2 % 2;
+        int n1 = sStateA + 69;
+        sStateB = n1 % 128;
+        if (n1 % 2 != 0) {
+            TrieNodeOwner.Companion.handleEvent(this, event);
+            throw null;
+        }
+        return TrieNodeOwner.Companion.handleEvent(this, event);
+    }
+
+    /**
+     * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
+     * instead of the callback passed in.
+     */
+    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, CanvasHolder<? super TrieNodeIterator.Item, evaluateCubic> callback) {
+        getCyan0d7_KjUannotations.write(host, "");
+        getCyan0d7_KjUannotations.write(tree, "");
+        getCyan0d7_KjUannotations.write(callback, "");
+        // Wrapping must happen before super receives the callback, because the base class only
+        // ever sees the final value.
+        if (wrapListeners) {
+            int n = sStateA + 81;
+            sStateB = n % 128;
+            CanvasHolder<TrieNodeIterator.Item, evaluateCubic> wrapped;
+            if (n % 2 != 0) {
+                wrapped = Listeners.wrap(host, callback);
+                int n1 = 84 / 0;
+            } else {
+                wrapped = Listeners.wrap(host, callback);
+            }
+            callback = wrapped;
+            int n1 = 2 % 2;
+        }
+        super(tree, false, callback, 2, null);
+        this.hostView = host;
+        this.tree = tree;
+        // parentTracker is built from hostView, so hostView has to be assigned first.
+        this.parentTracker = new ParentTracker(this.hostView);
+    }
+
+    @Override
+    public NodeTree getTree() {
+        int n = 2 % 2;
+        int n1 = sStateB;
+        int n2 = n1 + 99;
+        sStateA = n2 % 128;
+        int n3 = n2 % 2;
+        NodeTree nodeTree = this.tree;
+        int n4 = n1 + 45;
+        sStateA = n4 % 128;
+        if (n4 % 2 == 0) {
+            throw null;
+        }
+        return nodeTree;
+    }
+
+    @Override
+    public void setMetadata(NodeTree tree) {
+        int n = 2 % 2;
+        int n1 = sStateB + 19;
+        sStateA = n1 % 128;
+        int n2 = n1 % 2;
+        getCyan0d7_KjUannotations.write(tree, "");
+        this.tree = tree;
+        int n3 = sStateB + 91;
+        sStateA = n3 % 128;
+        if (n3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public NodeViewHolder getViewHolder() {
+        int n = 2 % 2;
+        int n1 = sStateB + 19;
+        sStateA = n1 % 128;
+        if (n1 % 2 == 0) {
+            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.hostView.getRootView(), this.cachedRoot);
+            ((Object)null).hashCode();
+            throw null;
+        }
+        View view = this.hostView;
+        View rootView = view.getRootView();
+        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(rootView, this.cachedRoot)) {
+            int n2 = sStateB + 99;
+            sStateA = n2 % 128;
+            int n3 = n2 % 2;
+            this.viewHolder = null;
+        }
+        if (this.viewHolder == null) {
+            int n2 = sStateA + 53;
+            sStateB = n2 % 128;
+            if (n2 % 2 != 0) {
+                this.cachedRoot = rootView;
+                this.viewHolder = (NodeViewHolder)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+                throw null;
+            }
+            // cachedRoot and viewHolder are written together, so the next call compares against
+            // the root this holder was built for.
+            this.cachedRoot = rootView;
+            this.viewHolder = (NodeViewHolder)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+        }
+        NodeViewHolder nodeViewHolder = this.viewHolder;
+        return nodeViewHolder;
+    }
+
+    @Override
+    public TrieNodeIterator getParentNode() {
+        int n = 2 % 2;
+        ViewParent parent = this.getParentView();
+        if (parent instanceof TrieNodeIterator) {
+            int n1 = sStateB + 37;
+            sStateA = n1 % 128;
+            int n2 = n1 % 2;
+            return (TrieNodeIterator)parent;
+        }
+        int n1 = sStateA + 37;
+        sStateB = n1 % 128;
+        if (n1 % 2 != 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isReady() {
+        int n = 2 % 2;
+        int n1 = sStateA + 83;
+        sStateB = n1 % 128;
+        if (n1 % 2 != 0) {
+            this.isParentAttached();
+            throw null;
+        }
+        if (this.isParentAttached()) {
+            int n2 = sStateB + 51;
+            sStateA = n2 % 128;
+            if (n2 % 2 == 0) {
+                this.isParentChainValid();
+                throw null;
+            }
+            if (this.isParentChainValid()) return true;
+        }
+        int n2 = sStateA + 5;
+        sStateB = n2 % 128;
+        int n3 = n2 % 2;
+        return false;
+    }
+
+    public boolean isParentChainValid() {
+        int n = 2 % 2;
+        int n1 = sStateA + 83;
+        sStateB = n1 % 128;
+        boolean valid;
+        if (n1 % 2 != 0) {
+            valid = this.parentTracker.checkParentChain();
+            int n2 = 96 / 0;
+        } else {
+            valid = this.parentTracker.checkParentChain();
+        }
+        int n2 = sStateA + 51;
+        sStateB = n2 % 128;
+        if (n2 % 2 != 0) {
+            int n3 = 5 / 0;
+        }
+        return valid;
+    }
+
+    @Override
+    public void invalidate() {
+        int n = 2 % 2;
+        int n1 = sStateA + 109;
+        sStateB = n1 % 128;
+        int n2 = n1 % 2;
+        this.parentTracker.invalidate();
+        if (n2 != 0) {
+            throw null;
+        }
+    }
+
+    public boolean isParentAttached() {
+        int n = 2 % 2;
+        int n1 = sStateB + 67;
+        sStateA = n1 % 128;
+        int n2 = n1 % 2;
+        ParentTracker tracker = this.parentTracker;
+        if (n2 == 0) {
+            tracker.hasParent();
+            throw null;
+        }
+        return tracker.hasParent();
+    }
+
+    public ViewParent getParentView() {
+        int n = 2 % 2;
+        int n1 = sStateB + 43;
+        sStateA = n1 % 128;
+        if (n1 % 2 == 0) {
+            this.parentTracker.getParent();
+            throw null;
+        }
+        ViewParent viewParent = this.parentTracker.getParent();
+        int n2 = sStateA + 37;
+        sStateB = n2 % 128;
+        int n3 = n2 % 2;
+        return viewParent;
+    }
+
+    public static final class Companion {
+        private static int sCompanionA = 1;
+        private static int sCompanionB;
+
+        private Companion() {
+        }
+
+        /**
+         * Builds a child node under parent, taking the parent's listener as the base callback. A
+         * null tree falls back to the parent's tree.
+         */
+        public final ViewTrieNode create(View host, TrieNodeOwner parent, NodeTree tree, CanvasHolder<? super TrieNodeIterator.Item, evaluateCubic> callback) {
+            int n = 2 % 2;
+            int n1 = sCompanionA + 107;
+            sCompanionB = n1 % 128;
+            CanvasHolder<TrieNodeIterator.Item, evaluateCubic> listener;
+            resolveTree: {
+                if (n1 % 2 != 0) {
+                    getCyan0d7_KjUannotations.write(host, "");
+                    getCyan0d7_KjUannotations.write(parent, "");
+                    listener = parent.getCallbacks().getListener();
+                    int n2 = 0 / 0;
+                    if (tree != null) {
+                        break resolveTree;
+                    }
+                } else {
+                    getCyan0d7_KjUannotations.write(host, "");
+                    getCyan0d7_KjUannotations.write(parent, "");
+                    listener = parent.getCallbacks().getListener();
+                    if (tree != null) {
+                        break resolveTree;
+                    }
+                }
+                tree = parent.getTree();
+                int n2 = sCompanionB + 89;
+                sCompanionA = n2 % 128;
+                int n3 = n2 % 2;
+            }
+            // With an extra callback, the parent's listener runs first and the given callback
+            // second. Without one, the parent's listener is used alone.
+            CanvasHolder combined = callback != null ? (CanvasHolder) new ViewTrieNodeCombined(listener, callback) : listener;
+            // Mask bit 4 turns the false passed here into true, so nodes made here always have
+            // their callback wrapped with the host. Bit 8 is clear, so combined is kept as given.
+            return new ViewTrieNode(host, tree, false, combined, 4, null);
+        }
+
+        public Companion(getGreenannotations constructorMarker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package o;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Helpers for shared-element transitions, with a default implementation and an optional one loaded
+ * by name.
+ */
+public final class ViewUtils {
+    public static final ViewUtils INSTANCE = new ViewUtils();
+    public static final TransitionImpl impl = new DefaultTransitionImpl();
+    /**
+     * INSTANCE must be declared above this field. Static fields initialize in order, and loadImpl
+     * is called on INSTANCE.
+     */
+    public static final TransitionImpl fallbackImpl = ViewUtils.INSTANCE.loadImpl();
+
+    private ViewUtils() {
+    }
+
+    // The fallback implementation is optional and looked up by name.
+    private final TransitionImpl loadImpl() {
+        try {
+            Class cls = Class.forName("o.canInterrupt");
+            Checks.valueNotNull(cls, "");
+            return (TransitionImpl) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @StaticApi
+    public static final String keysWithValue(IndexedMap<String, String> names, String value) {
+        Checks.paramNotNull(names, "");
+        Checks.paramNotNull(value, "");
+        Map<String, String> map = (Map) names;
+        Map linkedHashMap = new LinkedHashMap();
+        for (Map.Entry entry : map.entrySet()) {
+            if (Checks.areEqual(entry.getValue(), value)) {
+                linkedHashMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Collection arrayList = new ArrayList(linkedHashMap.size());
+        for (Map.Entry key : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            arrayList.add((String) key.getKey());
+        }
+        return (String) Lists.firstOrNull((List) arrayList);
+    }
+
+    @StaticApi
+    public static final void removeMissingKeys(IndexedMap<String, String> names, IndexedMap<String, View> views) {
+        Checks.paramNotNull(names, "");
+        Checks.paramNotNull(views, "");
+        // The walk runs from the end so that removeAt does not shift indexes still to be visited.
+        for (int size = names.size() - 1; size >= 0; size--) {
+            if (!views.containsKey((String) names.keyAt(size))) {
+                names.removeAt(size);
+            }
+        }
+    }
+
+    @StaticApi
+    public static final void prepareTransition(TransitionTarget initiate, TransitionTarget initiate2, boolean fromSecond, IndexedMap<String, View> views, boolean flag) {
+        Checks.paramNotNull(initiate, "");
+        Checks.paramNotNull(initiate2, "");
+        Checks.paramNotNull(views, "");
+        // When fromSecond is true, the second target's callback is used. Nothing is done when that
+        // callback is null.
+        if ((fromSecond ? initiate2.transitionCallback() : initiate.transitionCallback()) != null) {
+            Map map = (Map) views;
+            Collection arrayList = new ArrayList(map.size());
+            for (Map.Entry value : (Set<Map.Entry>) map.entrySet()) {
+                arrayList.add((View) value.getValue());
+            }
+            List list = (List) arrayList;
+            Collection arrayList2 = new ArrayList(map.size());
+            for (Map.Entry key : (Set<Map.Entry>) map.entrySet()) {
+                arrayList2.add((String) key.getKey());
+            }
+            List list2 = (List) arrayList2;
+        }
+    }
+
+    @StaticApi
+    public static final void setVisibility(List<? extends View> list, int i) {
+        Checks.paramNotNull(list, "");
+        for (View view : list) {
+            view.setVisibility(i);
+        }
+    }
+
+    @StaticApi
+    public static final boolean isAvailable() {
+        // Reports true when either implementation is present.
+        if (impl == null && fallbackImpl == null) {
+            return false;
+        }
+        return true;
+    }
+}

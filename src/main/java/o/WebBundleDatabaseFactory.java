@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+import com.fentalio.pos.data.local.dao.ShopInfoDBModule;
+import com.fentalio.pos.data.local.dao.WebBundleDatabase;
+
+/**
+ * get() calls the module again each time; this class keeps no database instance of its own.
+ */
+public final class WebBundleDatabaseFactory implements InstanceFactory<WebBundleDatabase> {
+    private InstanceProvider<Context> provider;
+
+    public static WebBundleDatabase createDatabase(Context context) {
+        return ProvisionChecks.requireProvided(ShopInfoDBModule.INSTANCE.provideWebBundleDatabase(context));
+    }
+
+    public WebBundleDatabase getDatabase() {
+        return createDatabase(this.provider.get());
+    }
+
+    @Override
+    public Object get() {
+        return getDatabase();
+    }
+}

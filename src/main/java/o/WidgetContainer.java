@@ -1,0 +1,77 @@
+package o;
+
+import java.util.ArrayList;
+
+public class WidgetContainer
+extends Scale {
+    public ArrayList<Scale> children = new ArrayList();
+
+    public WidgetContainer() {
+    }
+
+    public WidgetContainer(int width, int height) {
+        super(width, height);
+    }
+
+    @Override
+    public void reset() {
+        this.children.clear();
+        super.reset();
+    }
+
+    // Moves the widget here, detaching it from its previous container first.
+    public void add(Scale widget) {
+        // The widget is appended before it is detached. If it already sits in this container,
+        // remove drops its first, older entry and leaves it once at the end. The old parent must
+        // be a WidgetContainer.
+        this.children.add(widget);
+        if (widget.getParent() != null) {
+            ((WidgetContainer)widget.getParent()).remove(widget);
+        }
+        // This is set last, after remove has reset the widget.
+        widget.setParent(this);
+    }
+
+    public void remove(Scale widget) {
+        this.children.remove(widget);
+        // The widget is reset even when it was not a child here.
+        widget.reset();
+    }
+
+    public ArrayList<Scale> getChildren() {
+        return this.children;
+    }
+
+    // Recurses into nested containers.
+    public void layout() {
+        ArrayList<Scale> children = this.children;
+        if (children == null) {
+            return;
+        }
+        // Size is read once, so children appended during a nested layout are not visited.
+        int size = children.size();
+        int index = 0;
+        while (index < size) {
+            Scale child = this.children.get(index);
+            if (child instanceof WidgetContainer) {
+                ((WidgetContainer)child).layout();
+            }
+            ++index;
+        }
+    }
+
+    @Override
+    public void resetSolverVariables(SolverCache cache) {
+        super.resetSolverVariables(cache);
+        int size = this.children.size();
+        int index = 0;
+        while (index < size) {
+            this.children.get(index).resetSolverVariables(cache);
+            ++index;
+        }
+    }
+
+    public void removeAllChildren() {
+        this.children.clear();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Unchecked wrapper. th becomes the cause, so the message is th.toString().
+ */
+public final class WrappedException extends RuntimeException {
+    public WrappedException(Throwable th) {
+        super(th);
+        ParamChecks.checkParameter(th, "");
+    }
+}

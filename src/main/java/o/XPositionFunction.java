@@ -1,0 +1,25 @@
+package o;
+
+import android.view.ViewGroup;
+
+public final class XPositionFunction implements SingleArgFunction {
+
+    private static int seed = 1;
+    private static int counter = 0;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = seed + 107;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a ViewGroup; any other type fails the cast with ClassCastException.
+        Comparable xPosition = ViewGroupPositions.getXPosition((ViewGroup) obj);
+        int i4 = seed + 125;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 69 / 0;
+        }
+        return xPosition;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface without members.
+ */
+
+public interface ZeroVector {
+}

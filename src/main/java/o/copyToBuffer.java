@@ -1,0 +1,28 @@
+package o;
+
+public final class copyToBuffer implements CanvasHolder {
+    private static int flowState;
+    private static int flowStep = 1;
+    public final pullLastBuffer block;
+    public final CanvasHolder blockSelector;
+
+    @Override // o.CanvasHolder
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = flowStep + 59;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        evaluateCubic result = pullLastBuffer.read(this.block, this.blockSelector, (computeIfPresent) obj);
+        int i4 = flowStep + 29;
+        flowState = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    public copyToBuffer(pullLastBuffer buffer, CanvasHolder selector) {
+        this.block = buffer;
+        this.blockSelector = selector;
+    }
+}

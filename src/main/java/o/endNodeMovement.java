@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import com.fentalio.preference.PrefsModule;
+
+public final class endNodeMovement implements InstanceProvider<copySlotTableToAnchorLocation> {
+    private OperationObjectParameter<Context>
+            contextParameter;
+
+    @Override
+    public Object get() {
+        copySlotTableToAnchorLocation location = this.getLocation();
+        return location;
+    }
+
+    public copySlotTableToAnchorLocation getLocation() {
+        Context context = this.contextParameter.get();
+        copySlotTableToAnchorLocation location = locate(context);
+        return location;
+    }
+
+    public static copySlotTableToAnchorLocation locate(Context context) {
+        return OperationReleaseMovableGroupAtCurrent.checkNotNullFromProvides(
+                PrefsModule.INSTANCE.provide(context)
+        );
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+interface endRestartGroup<T> extends deactivateToEndGroup<T>, createNode, changedInstance {
+}

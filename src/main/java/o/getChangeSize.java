@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base with no members of its own.
+ */
+public abstract class getChangeSize {
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class getOuterui_release implements BiasAlignment {
+    public static final getOuterui_release INSTANCE;
+    private static int sIndex;
+    private static int sSeed;
+
+    static {
+        sIndex = 1;
+        // Created once in the static initializer and shared through INSTANCE.
+        INSTANCE = new getOuterui_release();
+        int s = sSeed;
+        int next = s + 69;
+        sIndex = next % 128;
+        int mod = next % 2;
+    }
+
+    private getOuterui_release() {
+    }
+
+    @Override
+    public final BiasAlignmentHorizontal AudioAttributesCompatParcelizer(float fraction) {
+        int i = 2 % 2;
+        BiasAlignmentHorizontal horizontal = (BiasAlignmentHorizontal) new CombinedModifier(fraction);
+        int s = sSeed + 93;
+        sIndex = s % 128;
+        if (s % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return horizontal;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * This is the pass-through mapper used by bindList. Every CharSequence, null included, comes back
+ * unchanged.
+ */
+final class hasNoCellAt$IconCompatParcelizer extends getGray0d7_KjUannotations implements CanvasHolder {
+    public final CharSequence identity(CharSequence sequence) {
+        return sequence;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        CharSequence sequence = (CharSequence) p1;
+        return identity(sequence);
+    }
+
+    hasNoCellAt$IconCompatParcelizer() {
+        super(1);
+    }
+
+    public static final hasNoCellAt$IconCompatParcelizer INSTANCE = new hasNoCellAt$IconCompatParcelizer();
+}

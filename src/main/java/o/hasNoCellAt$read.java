@@ -1,0 +1,23 @@
+package o;
+
+import android.widget.TextView;
+
+final class hasNoCellAt$read extends getGray0d7_KjUannotations implements CanvasHolder {
+    public final CharSequence read(TextView it) {
+        // A null TextView yields null here instead of throwing, so bindMapped simply drops it.
+        CharSequence text = it == null ? null : it.getText();
+        return text;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        TextView it = (TextView) p1;
+        return read(it);
+    }
+
+    hasNoCellAt$read() {
+        super(1);
+    }
+
+    public static final hasNoCellAt$read INSTANCE = new hasNoCellAt$read();
+}

@@ -1,0 +1,60 @@
+package o;
+
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class invokeD9Ej5fM extends ExposedDropdownMenuDefaultsTrailingIcon3 {
+    @Override
+    public void serializeWithType(Object obj, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider, accessgetOrientationp typeSerializer) {
+        InetSocketAddress inetSocketAddress = (InetSocketAddress) obj;
+        // The type id wraps the same "host:port" string that plain serialize writes.
+        CardLPr_se0 writableTypeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(inetSocketAddress, InetSocketAddress.class, getSheetPeekHeightD9Ej5fM.VALUE_STRING));
+        writeAddress(inetSocketAddress, generator, provider);
+        typeSerializer.writeTypeSuffix(generator, writableTypeId);
+    }
+
+    @Override
+    public void serialize(Object obj, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider) {
+        writeAddress((InetSocketAddress) obj, generator, provider);
+    }
+
+    public invokeD9Ej5fM() {
+        super(InetSocketAddress.class);
+    }
+
+    /**
+     * Writes the address as a single "host:port" string.
+     */
+    public void writeAddress(InetSocketAddress inetSocketAddress, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider) {
+        InetAddress address = inetSocketAddress.getAddress();
+        // InetAddress.toString() gives "hostname/literal". An unresolved address has no
+        // InetAddress, so its host name is used instead.
+        String trim = address == null ? inetSocketAddress.getHostName() : address.toString().trim();
+        // 47 is '/'.
+        int indexOf = trim.indexOf(47);
+        if (indexOf >= 0) {
+            if (indexOf != 0) {
+                trim = trim.substring(0, indexOf);
+            } else if (address instanceof Inet6Address) {
+                StringBuilder stringBuilder = new StringBuilder("[");
+                stringBuilder.append(trim.substring(1));
+                stringBuilder.append("]");
+                trim = stringBuilder.toString();
+            } else {
+                trim = trim.substring(1);
+            }
+        }
+        StringBuilder stringBuilder2 = new StringBuilder();
+        stringBuilder2.append(trim);
+        stringBuilder2.append(":");
+        stringBuilder2.append(inetSocketAddress.getPort());
+        generator.writeString(stringBuilder2.toString());
+    }
+
+    public void serializeWithContext(InetSocketAddress inetSocketAddress, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider, accessgetOrientationp typeSerializer) {
+        CardLPr_se0 writableTypeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(inetSocketAddress, InetSocketAddress.class, getSheetPeekHeightD9Ej5fM.VALUE_STRING));
+        writeAddress(inetSocketAddress, generator, provider);
+        typeSerializer.writeTypeSuffix(generator, writableTypeId);
+    }
+}

@@ -1,0 +1,87 @@
+package o;
+
+import java.util.Arrays;
+
+public class monotonicCubicWinding extends isQuadraticMonotonic {
+    /**
+     * Checks deep, element-wise equality. The same reference, including both null, is equal. One
+     * null array, or arrays of different lengths, is unequal.
+     */
+    public static final <T> boolean AudioAttributesCompatParcelizer(T[] first, T[] second) {
+        if (first == second) {
+            return true;
+        }
+        if (first != null && second != null && first.length == second.length) {
+            int length = first.length;
+            for (int i = 0; i < length; i++) {
+                T left = first[i];
+                T right = second[i];
+                // Identical references, including two nulls, skip the type checks.
+                if (left != right) {
+                    if (left == null || right == null) {
+                        return false;
+                    }
+                    // Nested Object arrays are compared recursively through
+                    // monotonicQuadraticWinding.AudioAttributesCompatParcelizer.
+                    if ((left instanceof Object[]) && (right instanceof Object[])) {
+                        if (!monotonicQuadraticWinding.AudioAttributesCompatParcelizer((Object[]) left, (Object[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof byte[]) && (right instanceof byte[])) {
+                        if (!Arrays.equals((byte[]) left, (byte[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof short[]) && (right instanceof short[])) {
+                        if (!Arrays.equals((short[]) left, (short[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof int[]) && (right instanceof int[])) {
+                        if (!Arrays.equals((int[]) left, (int[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof long[]) && (right instanceof long[])) {
+                        if (!Arrays.equals((long[]) left, (long[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof float[]) && (right instanceof float[])) {
+                        if (!Arrays.equals((float[]) left, (float[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof double[]) && (right instanceof double[])) {
+                        if (!Arrays.equals((double[]) left, (double[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof char[]) && (right instanceof char[])) {
+                        if (!Arrays.equals((char[]) left, (char[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof boolean[]) && (right instanceof boolean[])) {
+                        if (!Arrays.equals((boolean[]) left, (boolean[]) right)) {
+                            return false;
+                        }
+                    } else if ((left instanceof computeVerticalBoundsdefault) && (right instanceof computeVerticalBoundsdefault)) {
+                        if (!getDstIn0nO6VwU.IconCompatParcelizer(((computeVerticalBoundsdefault) left).RemoteActionCompatParcelizer(), ((computeVerticalBoundsdefault) right).RemoteActionCompatParcelizer())) {
+                            return false;
+                        }
+                    } else if ((left instanceof evaluateX) && (right instanceof evaluateX)) {
+                        if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(((evaluateX) left).AudioAttributesCompatParcelizer(), ((evaluateX) right).AudioAttributesCompatParcelizer())) {
+                            return false;
+                        }
+                    } else if ((left instanceof computeVerticalBounds) && (right instanceof computeVerticalBounds)) {
+                        if (!getDstIn0nO6VwU.IconCompatParcelizer(((computeVerticalBounds) left).AudioAttributesCompatParcelizer(), ((computeVerticalBounds) right).AudioAttributesCompatParcelizer())) {
+                            return false;
+                        }
+                    } else if (!(left instanceof cubicArea) || !(right instanceof cubicArea)) {
+                        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) left, (Object) right)) {
+                            return false;
+                        }
+                    } else if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(((cubicArea) left).RemoteActionCompatParcelizer(), ((cubicArea) right).RemoteActionCompatParcelizer())) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+}

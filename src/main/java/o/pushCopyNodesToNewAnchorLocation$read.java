@@ -1,0 +1,534 @@
+package o;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+    private static final byte[] methodNameBytes = {};
+    private static final int methodNameSeed;
+    private static int decodeCount;
+    private static int decodeTurn;
+    private static int AudioAttributesImplApi26Parcelizer;
+    private static int MediaBrowserCompatItemReceiver;
+    private static char[] AudioAttributesImplApi21Parcelizer;
+    private static long AudioAttributesImplBaseParcelizer;
+    int write;
+    final String val$AudioAttributesCompatParcelizer;
+    final getCurrentSessionimpl val$read;
+    final PersistentSet val$IconCompatParcelizer;
+    final invokeSAeQiB4 val$RemoteActionCompatParcelizer;
+
+    static {
+        methodNameSeed = 176;
+        decodeCount = 0;
+        decodeTurn = 1;
+        AudioAttributesImplApi26Parcelizer = 0;
+        MediaBrowserCompatItemReceiver = 1;
+        AudioAttributesImplApi21Parcelizer = new char[]{};
+        AudioAttributesImplBaseParcelizer = 5114280438266000783L;
+    }
+
+    pushCopyNodesToNewAnchorLocation$read(String str, getCurrentSessionimpl mediaSession, PersistentSet persistentSet, invokeSAeQiB4 handler, getSrcOver0nO6VwU<? super pushCopyNodesToNewAnchorLocation$read> completion) {
+        super(2, (getSrcOver0nO6VwU) completion);
+        this.val$AudioAttributesCompatParcelizer = str;
+        this.val$read = mediaSession;
+        this.val$IconCompatParcelizer = persistentSet;
+        this.val$RemoteActionCompatParcelizer = handler;
+    }
+
+    public static Object RemoteActionCompatParcelizer(Object[] args, int dispatchKey, int dispatchCheck, int identity) {
+        return AudioAttributesCompatParcelizer(args);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int flags = 2;
+        int zero = 2 % 2;
+        Object coroutineSuspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        int label = this.write;
+        done: {
+            Object outcome;
+            handleOutcome: {
+                if (label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    String action = val$AudioAttributesCompatParcelizer;
+                    switch (action.hashCode()) {
+                        case -821120216: {
+                            char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            int length = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 29;
+                            int offset = KeyEvent.keyCodeFromString("") + 149;
+                            Object[] decoded = new Object[1];
+                            decodeString(key, length, offset, decoded);
+                            if (action.equals(((String) decoded[0]).intern())) {
+                                PersistentSet.read.IconCompatParcelizer(val$IconCompatParcelizer,
+                                        new Object[]{BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(write(val$read))},
+                                        null, 2, null);
+                            }
+                            break done;
+                        }
+                        case -589666638: {
+                            char key = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
+                            int length = 20 - KeyEvent.normalizeMetaState(0);
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            int offset = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 128;
+                            Object[] decoded = new Object[1];
+                            decodeString(key, length, offset, decoded);
+                            if (action.equals(((String) decoded[0]).intern())) {
+                                getNodesHpuvwBQ locator = getNodesHpuvwBQ.RemoteActionCompatParcelizer;
+                                Context context = val$read.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                getPathLastIndex lastIndex = getNodesHpuvwBQ.write(context,
+                                        pushExecuteOperationsIndefault.class).AudioAttributesImplBaseParcelizer();
+                                getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                this.write = 1;
+                                outcome = lastIndex.RemoteActionCompatParcelizer(continuation);
+                                if (outcome == coroutineSuspended) {
+                                    return coroutineSuspended;
+                                }
+                                break handleOutcome;
+                            }
+                            break done;
+                        }
+                        case -387762246: {
+                            char key = (char) (37545 - AndroidCharacter.getMirror('0'));
+                            int length = TextUtils.getCapsMode("", 0, 0) + 12;
+                            int offset = 116 - MotionEvent.axisFromString("");
+                            Object[] decoded = new Object[1];
+                            decodeString(key, length, offset, decoded);
+                            if (action.equals(((String) decoded[0]).intern())) {
+                                int counter = AudioAttributesImplApi26Parcelizer + 23;
+                                MediaBrowserCompatItemReceiver = counter % 128;
+                                int parity = counter % 2;
+                                getNodesHpuvwBQ locator = getNodesHpuvwBQ.RemoteActionCompatParcelizer;
+                                Context context = val$read.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                PersistentHashMapEntriesIterator entries = getNodesHpuvwBQ.write(context,
+                                        pushExecuteOperationsIndefault.class).IconCompatParcelizer();
+                                getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                this.write = 2;
+                                obj = entries.RemoteActionCompatParcelizer(continuation);
+                                if (obj != coroutineSuspended) {
+                                    break;
+                                }
+                                return coroutineSuspended;
+                            }
+                            break done;
+                        }
+                        case 1183735603: {
+                            char key = (char) KeyEvent.normalizeMetaState(0);
+                            int length = 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                            int offset = KeyEvent.normalizeMetaState(0) + 70;
+                            Object[] decoded = new Object[1];
+                            decodeString(key, length, offset, decoded);
+                            if (action.equals(((String) decoded[0]).intern())) {
+                                Object[] uriArgs = new Object[3];
+                                invokeSAeQiB4 handler = val$RemoteActionCompatParcelizer;
+                                getCurrentSessionimpl mediaSession = val$read;
+                                PersistentSet set = val$IconCompatParcelizer;
+                                Object attempt;
+                                try {
+                                    Result.Companion resultCompanion = Result.Companion;
+                                    getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                    ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(handler);
+                                    uriArgs[0] = adapter;
+                                    double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                    char partKey = (char) ((quartSecDegrees > 0.0 ? 1
+                                            : quartSecDegrees == 0.0 ? 0 : -1) + 5493);
+                                    int partLength = android.graphics.Color.rgb(0, 0, 0) + 16777219;
+                                    int partOffset = 88 - TextUtils.getCapsMode("", 0, 0);
+                                    Object[] part = new Object[1];
+                                    decodeString(partKey, partLength, partOffset, part);
+                                    uriArgs[1] = ((String) part[0]).intern();
+                                    uriArgs[2] = "";
+                                    String uriString = (String) ImmutableCollectionAdapter.IconCompatParcelizer(uriArgs,
+                                            -1945599364, 1945599366, System.identityHashCode(adapter));
+                                    char actionKey = (char) (-1 - TextUtils.indexOf("", '0'));
+                                    int actionLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26;
+                                    int actionOffset = TextUtils.indexOf("", "") + 91;
+                                    Object[] intentAction = new Object[1];
+                                    decodeString(actionKey, actionLength, actionOffset, intentAction);
+                                    String intentActionName = ((String) intentAction[0]).intern();
+                                    Uri uri = Uri.parse(uriString);
+                                    Intent intent = new Intent(intentActionName, uri);
+                                    Context context = mediaSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                    getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                    context.startActivity(intent);
+                                    PersistentSet.read.IconCompatParcelizer(set, new Object[0], null, 2, null);
+                                    attempt = Result.IconCompatParcelizer(evaluateCubic.INSTANCE);
+                                } catch (ImageBitmapConfigCompanion e) {
+                                    Result.Companion resultCompanion = Result.Companion;
+                                    attempt = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                                } catch (CancellationException e) {
+                                    throw e;
+                                } catch (Exception e) {
+                                    Result.Companion resultCompanion = Result.Companion;
+                                    attempt = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                                }
+                                PersistentSet resultSet = val$IconCompatParcelizer;
+                                Throwable failure = Result.RemoteActionCompatParcelizer(attempt);
+                                if (failure != null) {
+                                    int counter = MediaBrowserCompatItemReceiver + 115;
+                                    AudioAttributesImplApi26Parcelizer = counter % 128;
+                                    PersistentSet.read.AudioAttributesCompatParcelizer(resultSet, failure, null,
+                                            counter % 2 != 0 ? 3 : flags, null);
+                                }
+                            }
+                            break done;
+                        }
+                        default:
+                            break done;
+                    }
+                } else {
+                    int counter = MediaBrowserCompatItemReceiver;
+                    int resumeCounter = counter + 51;
+                    AudioAttributesImplApi26Parcelizer = resumeCounter % 128;
+                    int resumeParity = resumeCounter % 2;
+                    if (label == 1) {
+                        ResultKt.throwOnFailure(obj);
+                        outcome = ((Result) obj).RemoteActionCompatParcelizer();
+                        break handleOutcome;
+                    }
+                    int stateCounter = counter + 15;
+                    AudioAttributesImplApi26Parcelizer = stateCounter % 128;
+                    int stateParity = stateCounter % 2;
+                    if (label != 2) {
+                        char key = (char) (57684 - (ViewConfiguration.getTapTimeout() >> 16));
+                        int length = 47 - TextUtils.indexOf("", "", 0);
+                        int offset = TextUtils.indexOf("", "") + 23;
+                        Object[] decoded = new Object[1];
+                        decodeString(key, length, offset, decoded);
+                        String message = ((String) decoded[0]).intern();
+                        throw new IllegalStateException(message);
+                    }
+                    counter += 29;
+                    AudioAttributesImplApi26Parcelizer = counter % 128;
+                    int finalParity = counter % 2;
+                    ResultKt.throwOnFailure(obj);
+                }
+                ((accessgetSizeNHjbRcjd) obj).read((CanvasHolder<Throwable, evaluateCubic>) error -> {
+                    int remainder = 2 % 2;
+                    int counter = AudioAttributesImplApi26Parcelizer + 109;
+                    MediaBrowserCompatItemReceiver = counter % 128;
+                    int parity = counter % 2;
+                    evaluateCubic unit = write(val$IconCompatParcelizer, error);
+                    if (parity == 0) {
+                        int trap = 70 / 0;
+                    }
+                    int next = MediaBrowserCompatItemReceiver + 123;
+                    AudioAttributesImplApi26Parcelizer = next % 128;
+                    if (next % 2 != 0) {
+                        int trap = 5 / 0;
+                    }
+                    return unit;
+                });
+                break done;
+            }
+            PersistentSet set = val$IconCompatParcelizer;
+            if (Result.AudioAttributesImplBaseParcelizer(outcome)) {
+                PersistentSet.read.IconCompatParcelizer(set, new Object[]{(String) outcome}, null, 2, null);
+            }
+            PersistentSet errorSet = val$IconCompatParcelizer;
+            Throwable failure = Result.RemoteActionCompatParcelizer(outcome);
+            if (failure != null) {
+                PersistentSet.read.AudioAttributesCompatParcelizer(errorSet, failure, null, 2, null);
+            }
+        }
+        return evaluateCubic.INSTANCE;
+    }
+
+    private static final evaluateCubic write(PersistentSet rs, Throwable th) {
+        int zero = 2 % 2;
+        int counter = MediaBrowserCompatItemReceiver + 83;
+        AudioAttributesImplApi26Parcelizer = counter % 128;
+        int parity = counter % 2;
+        PersistentSet.read.IconCompatParcelizer(rs, new Object[0], null, 2, null);
+        evaluateCubic unit = evaluateCubic.INSTANCE;
+        int next = MediaBrowserCompatItemReceiver + 15;
+        AudioAttributesImplApi26Parcelizer = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    // Reads a float from Settings.Global (1.0 when the setting is missing) and reports whether it is zero.
+    private static final boolean write(getCurrentSessionimpl mediaSession) {
+        int zero = 2 % 2;
+        int counter = MediaBrowserCompatItemReceiver + 81;
+        AudioAttributesImplApi26Parcelizer = counter % 128;
+        int parity = counter % 2;
+        float f;
+        try {
+            Context context = mediaSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            ContentResolver contentResolver;
+            if (context == null) {
+                contentResolver = null;
+            } else {
+                int branch = MediaBrowserCompatItemReceiver + 125;
+                AudioAttributesImplApi26Parcelizer = branch % 128;
+                contentResolver = context.getContentResolver();
+                if (branch % 2 != 0) {
+                    int trap = 56 / 0;
+                }
+            }
+            char key = (char) KeyEvent.keyCodeFromString("");
+            int length = ImageFormat.getBitsPerPixel(0) + 24;
+            int offset = ViewConfiguration.getScrollBarFadeDuration() >> 16;
+            Object[] decoded = new Object[1];
+            decodeString(key, length, offset, decoded);
+            f = Settings.Global.getFloat(contentResolver, ((String) decoded[0]).intern());
+        } catch (Settings.SettingNotFoundException e) {
+            f = 1.0F;
+        }
+        return f == 0.0F;
+    }
+
+    // Decodes an obfuscated string from the character table into out[0].
+    private static void decodeString(char key, int length, int offset, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            RecomposeScopeOwner cursor = new RecomposeScopeOwner();
+            long[] decoded = new long[length];
+            cursor.read = 0;
+            Throwable error;
+            while (true) {
+                if (cursor.read >= length) {
+                    char[] chars = new char[length];
+                    cursor.read = 0;
+                    int counter = decodeTurn + 77;
+                    decodeCount = counter % 128;
+                    int parity = counter % 2;
+                    while (true) {
+                        if (cursor.read >= length) {
+                            String text = new String(chars);
+                            int next = decodeCount + 45;
+                            decodeTurn = next % 128;
+                            if (next % 2 == 0) {
+                                throw null;
+                            }
+                            out[0] = text;
+                            return;
+                        }
+                        chars[cursor.read] = (char) (int) decoded[cursor.read];
+                        try {
+                            Object[] args = {cursor, cursor};
+                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                            if (method == null) {
+                                int nameLength = 21 - View.combineMeasuredStates(0, 0);
+                                float pointLength = PointF.length(0.0F, 0.0F);
+                                Class target = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                        (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1132,
+                                        (char) (59669 - (ViewConfiguration.getScrollBarSize() >> 8)));
+                                byte first = (byte) 0;
+                                byte second = (byte) first;
+                                method = target.getMethod(methodName(first, second, (byte) second), Object.class, Object.class);
+                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                        method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break;
+                        }
+                    }
+                    break;
+                }
+                int index = cursor.read;
+                char encoded = AudioAttributesImplApi21Parcelizer[offset + cursor.read];
+                long mixed;
+                try {
+                    Object[] args = {(int) encoded};
+                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                    if (method == null) {
+                        int nameLength = (KeyEvent.getMaxKeyCode() >> 16) + 37;
+                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                        double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 361,
+                                (char) (quartSecDegrees > 0.0 ? 1
+                                : quartSecDegrees == 0.0 ? 0 : -1));
+                        byte first = (byte) 0;
+                        byte second = (byte) (first + 1);
+                        method = target.getMethod(methodName(first, second, (byte) (second - 1)), int.class);
+                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                                method);
+                    }
+                    mixed = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    error = e;
+                    break;
+                }
+                long position = cursor.read;
+                long seed = AudioAttributesImplBaseParcelizer;
+                long value;
+                try {
+                    Object[] args = new Object[4];
+                    args[3] = (int) key;
+                    args[2] = seed;
+                    args[1] = position;
+                    args[0] = mixed;
+                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                    if (method == null) {
+                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize()
+                                >> 24) + 21, android.graphics.Color.blue(0) + 54,
+                                (char) (-1 - MotionEvent.axisFromString(""))))
+                                .getMethod("", long.class, long.class, long.class, int.class);
+                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751, method);
+                    }
+                    value = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    error = e;
+                    break;
+                }
+                decoded[index] = value;
+                try {
+                    Object[] args = {cursor, cursor};
+                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                    if (method == null) {
+                        int nameLength = MotionEvent.axisFromString("") + 22;
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1131,
+                                (char) ((ViewConfiguration.getTapTimeout() >> 16) + 59669));
+                        byte first = (byte) 0;
+                        byte second = (byte) first;
+                        method = target.getMethod(methodName(first, second, (byte) second), Object.class, Object.class);
+                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                    continue;
+                } catch (Throwable e) {
+                    error = e;
+                }
+                break;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static Object AudioAttributesCompatParcelizer(Object[] args) {
+        pushCopyNodesToNewAnchorLocation$read lambda = (pushCopyNodesToNewAnchorLocation$read) args[0];
+        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) args[1];
+        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) args[2];
+        int zero = 2 % 2;
+        int counter = MediaBrowserCompatItemReceiver + 109;
+        AudioAttributesImplApi26Parcelizer = counter % 128;
+        int parity = counter % 2;
+        Object result = ((pushCopyNodesToNewAnchorLocation$read) (Object) lambda.create(scope, continuation))
+                .invokeSuspend(evaluateCubic.INSTANCE);
+        int next = MediaBrowserCompatItemReceiver + 119;
+        AudioAttributesImplApi26Parcelizer = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    public final Object write(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+        Object result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
+                System.identityHashCode(this));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int counter = AudioAttributesImplApi26Parcelizer + 79;
+        MediaBrowserCompatItemReceiver = counter % 128;
+        int parity = counter % 2;
+        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) first;
+        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) second;
+        Object result;
+        if (parity == 0) {
+            result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
+                    System.identityHashCode(this));
+            int trap = 74 / 0;
+        } else {
+            result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
+                    System.identityHashCode(this));
+        }
+        return result;
+    }
+
+    @Override
+    public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> completion) {
+        int zero = 2 % 2;
+        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new pushCopyNodesToNewAnchorLocation$read(val$AudioAttributesCompatParcelizer,
+                val$read, val$IconCompatParcelizer, val$RemoteActionCompatParcelizer, (getSrcOver0nO6VwU) completion);
+        int counter = AudioAttributesImplApi26Parcelizer + 113;
+        MediaBrowserCompatItemReceiver = counter % 128;
+        if (counter % 2 == 0) {
+            throw null;
+        }
+        return created;
+    }
+
+    // Builds a reflective method name from the byte table.
+    private static String methodName(int start, short step, short size) {
+        int index = start * 4 + 4;
+        byte[] source = methodNameBytes;
+        int length = size * 2 + 1;
+        int value = 119 - step * 6;
+        byte[] out = new byte[length];
+        build: {
+            int delta;
+            int position;
+            if (source == null) {
+                delta = index;
+                value = length;
+                position = 0;
+            } else {
+                int current = 0;
+                position = current + 1;
+                out[current] = (byte) value;
+                if (position == length) {
+                    break build;
+                }
+                delta = source[index];
+            }
+            while (true) {
+                index++;
+                value += -delta;
+                int current = position;
+                position = current + 1;
+                out[current] = (byte) value;
+                if (position == length) {
+                    break;
+                }
+                delta = source[index];
+            }
+        }
+        return new String(out, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

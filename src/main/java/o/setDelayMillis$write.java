@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+final class setDelayMillis$write extends getGray0d7_KjUannotations implements CanvasHolder {
+    public static final setDelayMillis$write RemoteActionCompatParcelizer = new setDelayMillis$write();
+
+    setDelayMillis$write() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return read((View) obj);
+    }
+
+    public final KeyframesSpecKeyframesSpecConfig read(View view) {
+        getCyan0d7_KjUannotations.write(view, "");
+        Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+        return tag instanceof KeyframesSpecKeyframesSpecConfig ? (KeyframesSpecKeyframesSpecConfig) tag : null;
+    }
+}

@@ -1,0 +1,72 @@
+package o;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+@createRenderEffect
+public final class withoutImplicitRootStart implements updateAuxData {
+    public static final Companion Companion = new Companion((getGreenannotations) null);
+    private final Context context;
+    private final Operation operation;
+    private final executeAndFlushAllPendingFixups fixups;
+    private final AndroidVertexMode_androidKt bootCount = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(() -> readBootCount(this));
+    private final setPathLastIndex index;
+    private Long baseline;
+
+    @asComposePath
+    public withoutImplicitRootStart(Context context, Operation operation, executeAndFlushAllPendingFixups fixups, setPathLastIndex index) {
+        getCyan0d7_KjUannotations.write(context, "");
+        getCyan0d7_KjUannotations.write(operation, "");
+        getCyan0d7_KjUannotations.write(fixups, "");
+        getCyan0d7_KjUannotations.write(index, "");
+        this.context = context;
+        this.operation = operation;
+        this.fixups = fixups;
+        this.index = index;
+        endNodeInsert record = operation.read();
+        // a stored baseline is only valid during the boot it was recorded in
+        if (record != null && (record.IconCompatParcelizer() == null
+                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.IconCompatParcelizer(), bootCountValue()))) {
+            record = null;
+        }
+        // A null baseline makes IconCompatParcelizer fall back to wall-clock time.
+        this.baseline = record != null ? record.RemoteActionCompatParcelizer() : null;
+    }
+
+    private final Integer bootCountValue() {
+        return (Integer) this.bootCount.read();
+    }
+
+    private static final Integer readBootCount(withoutImplicitRootStart instance) {
+        // A missing setting yields the default -1, and any negative count becomes null.
+        Integer bootCountValue = Settings.Global.getInt(instance.context.getContentResolver(), "boot_count", -1);
+        if (bootCountValue.intValue() < 0) {
+            return null;
+        }
+        return bootCountValue;
+    }
+
+    /**
+     * With a baseline, this returns milliseconds since it on the elapsedRealtime clock, which
+     * includes sleep but restarts at each boot. For example, 65000 now with a baseline of 5000
+     * gives 60000. Without a baseline, it returns epoch milliseconds.
+     */
+    @Override
+    public long IconCompatParcelizer() {
+        Long l = this.baseline;
+        if (l != null) {
+            return SystemClock.elapsedRealtime() - l.longValue();
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(getGreenannotations marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package rally
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import o.accessgetBluecp
+import o.accessgetCyancp
+import o.createSizeAnimationModifieranimation_release
+import o.evaluateCubic
+
+class RallyComposableSingletons {
+    companion object {
+        @JvmField
+        val INSTANCE = RallyComposableSingletons()
+        /**
+         * Each key passed to composableLambdaInstance matches the key that lambda passes to
+         * traceEventStart, for example -1653067665 for lambda 10 and -19998840 for lambda 4, so
+         * change both together.
+         */
+        private val lambda1 = composableLambdaInstance(
+            -479507943,
+            false,
+            RallyLambda1
+        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        private val lambda2 = composableLambdaInstance(
+            -1264054128,
+            false,
+            RallyLambda2
+        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        private val lambda3 = composableLambdaInstance(
+            208224465,
+            false,
+            RallyLambda3
+        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        private val lambda4 = composableLambdaInstance(
+            -19998840,
+            false,
+            RallyLambda4
+        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        private val lambda5 = composableLambdaInstance(
+            -1047092584,
+            false,
+            RallyLambda5
+        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        private val lambda6 = composableLambdaInstance(
+            573056321,
+            false,
+            RallyLambda6
+        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        private val lambda7 = composableLambdaInstance(
+            1652598368,
+            false,
+            RallyLambda7
+        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        private val lambda8 = composableLambdaInstance(
+            -1562826881,
+            false,
+            RallyLambda8
+        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        private val lambda9 = composableLambdaInstance(
+            -483284834,
+            false,
+            RallyLambda9
+        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        /**
+         * Lambda 10 alone takes an extra Int parameter, so it is cast to the five-type
+         * accessgetBluecp rather than accessgetCyancp.
+         */
+        private val lambda10 = composableLambdaInstance(
+            -1653067665,
+            false,
+            RallyLambda10
+        ) as accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, evaluateCubic>
+        private val lambda11 = composableLambdaInstance(
+            390360838,
+            false,
+            RallyLambda11
+        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+
+        /**
+         * Opaque selector: returns lambda 6 when selector + offset == 1 and lambda 1 otherwise.
+         */
+        @JvmStatic
+        fun select(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? {
+            val notSelector = selector.inv()
+            val notHash = hash.inv()
+            val notOffset = offset.inv()
+            val mixed = (selector or notOffset or hash).inv()
+            // Worked numbers: selector 1 and offset 0 give 714 - 713 = 1; selector 0 and offset 1
+            // give -712 - 713 + 1426 = 1; both zero give 0.
+            return if (selector * 714 + offset * -712 +
+                ((notSelector or offset).inv() or (notSelector or notHash).inv() or mixed) * -713 +
+                mixed * 1426 + (notOffset or notHash).inv() * 713 != 1
+            ) lambda1From(args) else lambda6From(args)
+        }
+
+        private fun lambda6From(args: Array<Any?>): Any? {
+            // Throws ClassCastException when args[0] is non-null and not a
+            // RallyComposableSingletons, and an index exception when args is empty; the value
+            // itself is not used.
+            args[0] as RallyComposableSingletons?
+            return lambda6
+        }
+
+        private fun lambda1From(args: Array<Any?>): Any? {
+            args[0] as RallyComposableSingletons?
+            return lambda1
+        }
+    }
+
+    fun getLambda9(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+        return lambda9
+    }
+
+    fun getLambda4(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+        return lambda4
+    }
+
+    fun getLambda8(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+        return lambda8
+    }
+
+    fun getLambda3(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+        return lambda3
+    }
+
+    fun getLambda2(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+        return lambda2
+    }
+
+    fun getLambda10(): accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, evaluateCubic> {
+        return lambda10
+    }
+
+    fun getLambda11(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+        return lambda11
+    }
+
+    fun getLambda1(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+        // -2145755899 + 2145755899 = 0, so select returns lambda 1. Each call allocates a new
+        // argument array.
+        return select(arrayOf<Any?>(this), -2145755899, 2145755899, System.identityHashCode(this))
+                as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+    }
+
+    fun getLambda5(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+        return lambda5
+    }
+
+    fun getLambda7(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+        return lambda7
+    }
+
+    fun getLambda6(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+        // 1190807450 + (-1190807449) = 1, so select returns lambda 6.
+        return select(arrayOf<Any?>(this), 1190807450, -1190807449, System.identityHashCode(this))
+                as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+    }
+}

@@ -1,0 +1,90 @@
+package render
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.opengl.GLSurfaceView
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewTreeObserver
+
+/**
+ * [GLSurfaceView] implementation using [SnapshotRenderer]
+ *
+ * With every draw pass this implementation first draws the source view to a [Bitmap] instance,
+ * hands that bitmap to the renderer and then requests a re-render of this view.
+ */
+class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0)
+    : GLSurfaceView(context, attrs), Runnable, ViewTreeObserver.OnDrawListener {
+
+    private var sourceView: View? = null
+    private var renderer: SnapshotRenderer? = null
+    private lateinit var bitmap: Bitmap
+    private var ready = false
+
+    private var blurRadius = 5
+
+    private var strength = 0.5f
+
+    /**
+     * Color
+     */
+    private var tint = floatArrayOf(1f, 1f, 1f, .4f)
+
+    private val canvas = Canvas()
+
+    init {
+        setEGLContextClientVersion(3)
+        setRenderer(renderer)
+        // Frames are drawn only after requestRender().
+        renderMode = RENDERMODE_WHEN_DIRTY
+    }
+
+    fun setSourceView(v: View) {
+        this.sourceView = v
+        renderer = SnapshotRenderer(blurRadius, strength, tint)
+    }
+
+    fun setRendererFactors(v: View, radius: Int = blurRadius, strength: Float = this.strength, color: FloatArray = tint) {
+        this.sourceView = v
+        blurRadius = radius
+        this.strength = strength
+        tint = color
+        renderer = SnapshotRenderer(radius, strength, color)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        renderer?.setBitmap(bitmap)
+        // run() does nothing before the first layout, because the bitmap only exists after a size
+        // change.
+        ready = true
+    }
+
+    override fun run() {
+        if (sourceView == null || renderer == null) return
+        val r = renderer!!
+        // Skips the snapshot until the renderer asks for a new frame, so a draw pass never
+        // overwrites a bitmap still in use.
+        if (!r.isFrameRequested()) return
+        if (!ready) return
+        canvas.setBitmap(bitmap)
+        // Shifts by the source's negative scroll offset so its visible area, not its content
+        // origin, lands at the bitmap's top-left.
+        canvas.translate(-sourceView!!.scrollX.toFloat(), -sourceView!!.scrollY.toFloat())
+        sourceView!!.draw(canvas)
+        r.setBitmap(bitmap)
+        r.setFrameRequested(false)
+        requestRender()
+    }
+
+    override fun onDraw() {
+        // Runs on every draw pass of the observed view tree.
+        run()
+    }
+}

@@ -1,0 +1,26 @@
+package shared;
+
+/**
+ * A callback that passes its argument on to ErrorHandlers.handle.
+ */
+public final class ErrorCallback implements Callback {
+    // Counters updated on every call; some branches depend on their parity.
+    private static int branchToggle = 1;
+    private static int branchCounter;
+
+    @Override
+    public final Object invoke(Object value) {
+        int ignored = 2 % 2;
+        int next = branchCounter + 37;
+        branchToggle = next % 128;
+        int parity = next % 2;
+        // The value must be a Throwable, or the cast throws.
+        UnitResult result = ErrorHandlers.handle((Throwable) value);
+        int after = branchToggle + 115;
+        branchCounter = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,528 @@
+package tracking;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Frame layout that takes part in tracking. Nearly every TrackableView and TrackingHost method
+ * forwards to TrackableView.DefaultImpls with this view as the receiver. The only state held here
+ * is the TrackingAttributes built from the XML attributes and the holder for the tracking
+ * delegate.
+ */
+public final class TrackableFrameLayout extends FrameLayout implements TrackableView, TrackingHost {
+    private static int switchState = 1;
+    private static int switchSeed;
+    private final TrackingAttributes attributes;
+    private final LazyValue delegateHolder;
+
+    // Default-arguments constructor: bit 2 resets attrs, bit 4 resets defStyleAttr.
+    public TrackableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask,
+            ConstructorMarker marker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    @Override
+    public Trackable.Params createParams() {
+        int parity = 2 % 2;
+        int next = switchState + 81;
+        switchSeed = next % 128;
+        if (next % 2 != 0) {
+            TrackableView.DefaultImpls.createParams(this);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Trackable.Params params = TrackableView.DefaultImpls.createParams(this);
+        int after = switchSeed + 73;
+        switchState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return params;
+    }
+
+    @Override
+    public TrackingMetadata getMetadata() {
+        int parity = 2 % 2;
+        int next = switchSeed + 125;
+        switchState = next % 128;
+        if (next % 2 == 0) {
+            TrackableView.DefaultImpls.getMetadata(this);
+            throw null;
+        }
+        return TrackableView.DefaultImpls.getMetadata(this);
+    }
+
+    @Override
+    public boolean isTrackable() {
+        int parity = 2 % 2;
+        int next = switchState + 99;
+        switchSeed = next % 128;
+        if (next % 2 != 0) {
+            ((Boolean) TrackableView.DefaultImpls.dispatch(new Object[]{this}, 1648331486, -1648331485,
+                    (int) System.currentTimeMillis())).booleanValue();
+            throw null;
+        }
+        boolean trackable = (Boolean) TrackableView.DefaultImpls.dispatch(new Object[]{this}, 1648331486,
+                -1648331485, (int) System.currentTimeMillis());
+        int after = switchState + 29;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+        return trackable;
+    }
+
+    @Override
+    public Trackable findParentTrackable() {
+        int parity = 2 % 2;
+        int next = switchSeed + 21;
+        switchState = next % 128;
+        int branch = next % 2;
+        Trackable parent = TrackableView.DefaultImpls.findParentTrackable(this);
+        int after = switchSeed + 81;
+        switchState = after % 128;
+        int afterBranch = after % 2;
+        return parent;
+    }
+
+    @Override
+    public String getTrackingName() {
+        int parity = 2 % 2;
+        int next = switchState + 123;
+        switchSeed = next % 128;
+        if (next % 2 != 0) {
+            TrackableView.DefaultImpls.getTrackingName(this);
+            throw null;
+        }
+        String name = TrackableView.DefaultImpls.getTrackingName(this);
+        int after = switchState + 107;
+        switchSeed = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return name;
+    }
+
+    @Override
+    public boolean matchesParams(Map<String, ? extends Object> params) {
+        int parity = 2 % 2;
+        int next = switchState + 117;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        boolean matches = TrackableView.DefaultImpls.matchesParams(this, params);
+        int after = switchState + 93;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+        return matches;
+    }
+
+    @Override
+    public Trackable.Params createCustomParams() {
+        int parity = 2 % 2;
+        int next = switchState + 111;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        Trackable.Params params = TrackableView.DefaultImpls.createCustomParams(this);
+        int after = switchSeed + 91;
+        switchState = after % 128;
+        int afterBranch = after % 2;
+        return params;
+    }
+
+    @Override
+    public Set<String> getMaskingWords() {
+        int parity = 2 % 2;
+        int next = switchState + 25;
+        switchSeed = next % 128;
+        if (next % 2 != 0) {
+            Set<String> words = (Set<String>) TrackableView.DefaultImpls.dispatch(new Object[]{this}, -562692962,
+                    562692962, (int) System.currentTimeMillis());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (Set<String>) TrackableView.DefaultImpls.dispatch(new Object[]{this}, -562692962, 562692962,
+                (int) System.currentTimeMillis());
+    }
+
+    @Override
+    public boolean isTrackingEnabled() {
+        int parity = 2 % 2;
+        int next = switchSeed + 71;
+        switchState = next % 128;
+        int branch = next % 2;
+        boolean enabled = TrackableView.DefaultImpls.isTrackingEnabled(this);
+        if (branch == 0) {
+            int fault = 12 / 0;
+        }
+        return enabled;
+    }
+
+    @Override
+    public Trackable getDelegateTrackable() {
+        int parity = 2 % 2;
+        int next = switchState + 3;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        // The delegate is also cast to Trackable, so it must implement both types. Otherwise this
+        // call throws ClassCastException.
+        Trackable trackable = (Trackable) getTrackingDelegate();
+        int after = switchSeed + 53;
+        switchState = after % 128;
+        int afterBranch = after % 2;
+        return trackable;
+    }
+
+    @Override
+    public Map<String, Object> getCustomParams() {
+        int parity = 2 % 2;
+        int next = switchSeed + 13;
+        switchState = next % 128;
+        int branch = next % 2;
+        Map<String, Object> params = TrackableView.DefaultImpls.getCustomParams(this);
+        int after = switchState + 35;
+        switchSeed = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return params;
+    }
+
+    @Override
+    public TrackingContext getTrackingContext() {
+        int parity = 2 % 2;
+        int next = switchState + 1;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        TrackingContext trackingContext = TrackableView.DefaultImpls.getTrackingContext(this);
+        int after = switchState + 27;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+        return trackingContext;
+    }
+
+    /**
+     * Whether an event is logged is decided by DefaultImpls for this view. A checker set through
+     * setEventLoggableChecker is stored through the same DefaultImpls.
+     */
+    @Override
+    public boolean isEventLoggable(TrackingEvent event) {
+        int parity = 2 % 2;
+        int next = switchState + 15;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        boolean loggable = TrackableView.DefaultImpls.isEventLoggable(this, event);
+        int after = switchSeed + 85;
+        switchState = after % 128;
+        int afterBranch = after % 2;
+        return loggable;
+    }
+
+    /**
+     * The key and builder go to DefaultImpls together. This class keeps no copy of either.
+     */
+    public void setCustomParam(String key, Callback<? super Trackable.Params, VoidResult> builder) {
+        int parity = 2 % 2;
+        int next = switchState + 1;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        TrackableView.DefaultImpls.setCustomParam(this, key, builder);
+        int after = switchState + 45;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+    }
+
+    @Override
+    public void setCustomParams(Callback<? super Trackable.Params, VoidResult> builder) {
+        int parity = 2 % 2;
+        int next = switchState + 97;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        Object[] args = {this, builder};
+        long now = System.currentTimeMillis();
+        if (branch != 0) {
+            TrackableView.DefaultImpls.dispatch(args, 2092681584, -2092681582, (int) now);
+            int fault = 84 / 0;
+        } else {
+            TrackableView.DefaultImpls.dispatch(args, 2092681584, -2092681582, (int) now);
+        }
+    }
+
+    @Override
+    public void setEventLoggableChecker(Callback<? super TrackingEvent, Boolean> checker) {
+        int parity = 2 % 2;
+        int next = switchSeed + 35;
+        switchState = next % 128;
+        int branch = next % 2;
+        TrackableView.DefaultImpls.setEventLoggableChecker(this, checker);
+        if (branch == 0) {
+            throw null;
+        }
+        int after = switchState + 47;
+        switchSeed = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public void setMaskingWords(Set<String> words) {
+        int parity = 2 % 2;
+        int next = switchSeed + 39;
+        switchState = next % 128;
+        int branch = next % 2;
+        TrackableView.DefaultImpls.setMaskingWords(this, words);
+        if (branch == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int after = switchSeed + 67;
+        switchState = after % 128;
+        int afterBranch = after % 2;
+    }
+
+    @Override
+    public void setMetadata(TrackingMetadata metadata) {
+        int parity = 2 % 2;
+        int next = switchState + 55;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        TrackableView.DefaultImpls.setMetadata(this, metadata);
+        int after = switchState + 63;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+    }
+
+    @Override
+    public void setTrackable(boolean trackable) {
+        int parity = 2 % 2;
+        int next = switchSeed + 47;
+        switchState = next % 128;
+        int branch = next % 2;
+        TrackableView.DefaultImpls.setTrackable(this, trackable);
+        if (branch == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int after = switchState + 31;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+    }
+
+    @Override
+    public Callback<TrackingEvent, Boolean> getEventLoggableChecker() {
+        int parity = 2 % 2;
+        int next = switchSeed + 65;
+        switchState = next % 128;
+        int branch = next % 2;
+        Callback<TrackingEvent, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        int after = switchState + 7;
+        switchSeed = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return checker;
+    }
+
+    /**
+     * The super call must come first in Java, so the view is fully built by FrameLayout before the
+     * tracking fields are set. The attributes are created before the delegate holder, because both
+     * fields are final and depend only on the constructor arguments.
+     */
+    public TrackableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ParameterChecks.checkNotNull(context, "");
+        attributes = new TrackingAttributes(context, attrs);
+        // The delegate is not stored directly. Every getTrackingDelegate call reads it back
+        // through this holder.
+        delegateHolder = TrackingDelegates.access$2500((View) this, (TrackingHost) this, false, null, 6, null);
+    }
+
+    /**
+     * Returns whatever delegateHolder yields, cast to TrackingDelegate. A holder value of another
+     * type fails here with ClassCastException.
+     */
+    public TrackingDelegate getTrackingDelegate() {
+        int parity = 2 % 2;
+        int next = switchSeed + 67;
+        switchState = next % 128;
+        int branch = next % 2;
+        TrackingDelegate delegate = (TrackingDelegate) delegateHolder.getValue();
+        int after = switchState + 27;
+        switchSeed = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return delegate;
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener listener) {
+        int parity = 2 % 2;
+        int next = switchSeed + 85;
+        switchState = next % 128;
+        if (next % 2 == 0) {
+            int fault = 39 / 0;
+        }
+        // A null listener clears click handling outright and is not wrapped. Clicks on a layout
+        // without a listener therefore go through no click tracking on this path.
+        if (listener == null) {
+            super.setOnClickListener(null);
+            int after = switchSeed + 45;
+            switchState = after % 128;
+            int afterBranch = after % 2;
+            return;
+        }
+        // Wraps the listener so every click is reported before it is delivered.
+        super.setOnClickListener(view -> handleClick(this, listener, view));
+    }
+
+    /**
+     * The click is reported to ClickTracker before listener.onClick runs. A listener that throws
+     * still has its click recorded. The listener is never null here, because setOnClickListener
+     * only wraps non-null listeners.
+     */
+    private static final void performTrackedClick(TrackableFrameLayout layout, View.OnClickListener listener,
+            View view) {
+        int parity = 2 % 2;
+        int next = TrackableFrameLayout.switchSeed + 85;
+        switchState = next % 128;
+        if (next % 2 == 0) {
+            ClickTracker.trackClick(ClickTracker.instance, (Trackable) layout, null, 4, null);
+        } else {
+            ClickTracker.trackClick(ClickTracker.instance, (Trackable) layout, null, 2, null);
+        }
+        listener.onClick(view);
+    }
+
+    /**
+     * Every touch event goes to ViewTracker first. FrameLayout's own touch handling runs only when
+     * the tracker's result is false.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int parity = 2 % 2;
+        int next = switchSeed + 103;
+        switchState = next % 128;
+        if (next % 2 == 0) {
+            Object[] args = new Object[3];
+            ViewTracker tracker = (ViewTracker) (args[0] = ViewTracker.instance);
+            args[1] = (Trackable) this;
+            args[2] = event;
+            boolean handled = (Boolean) ViewTracker.dispatch(args, -1813602216, 1813602216,
+                    System.identityHashCode(tracker));
+            int fault = 9 / 0;
+            if (!handled) {
+                return super.onTouchEvent(event);
+            }
+        } else {
+            Object[] args = new Object[3];
+            ViewTracker tracker = (ViewTracker) (args[0] = ViewTracker.instance);
+            args[1] = (Trackable) this;
+            args[2] = event;
+            if (!(Boolean) ViewTracker.dispatch(args, -1813602216, 1813602216,
+                    System.identityHashCode(tracker))) {
+                return super.onTouchEvent(event);
+            }
+        }
+        int after = switchSeed + 123;
+        switchState = after % 128;
+        return after % 2 != 0;
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        int parity = 2 % 2;
+        int next = switchState + 119;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        // Null canvases are rejected before any drawing starts.
+        ParameterChecks.checkNotNull(canvas, "");
+        // Children are drawn before the tracker receives the canvas. The tracker therefore sees
+        // this frame after all child content is on it.
+        super.dispatchDraw(canvas);
+        ViewTracker.dispatch(new Object[]{ViewTracker.instance, (Trackable) this, canvas, null, Integer.valueOf(4),
+                null}, -1705305670, 1705305672, 4);
+        int after = switchState + 45;
+        switchSeed = after % 128;
+        if (after % 2 != 0) {
+            int fault = 50 / 0;
+        }
+    }
+
+    public void setCustomType(String customType) {
+        int parity = 2 % 2;
+        int next = switchState + 113;
+        switchSeed = next % 128;
+        int branch = next % 2;
+        // A null type is rejected before the attributes are touched.
+        ParameterChecks.checkNotNull(customType, "");
+        // The custom type goes into the same TrackingAttributes instance that getTrackingSpec
+        // reads. Both share the one object created in the constructor.
+        TrackingAttributes currentAttributes = attributes;
+        if (branch != 0) {
+            currentAttributes.setCustomType(customType);
+            int fault = 80 / 0;
+        } else {
+            currentAttributes.setCustomType(customType);
+        }
+    }
+
+    @Override
+    public TrackingSpec getTrackingSpec() {
+        int parity = 2 % 2;
+        int next = switchSeed + 43;
+        switchState = next % 128;
+        int branch = next % 2;
+        // Reads the spec from the attributes on every call, so it reflects any setCustomType made
+        // since construction.
+        TrackingSpec spec = attributes.getTrackingSpec();
+        int after = switchState + 51;
+        switchSeed = after % 128;
+        int afterBranch = after % 2;
+        return spec;
+    }
+
+    public TrackableFrameLayout(Context context, AttributeSet attrs) {
+        // Mask 4 sets only the defStyleAttr bit, so the given attrs are kept and defStyleAttr
+        // becomes 0.
+        this(context, attrs, 0, 4, null);
+        // Java requires this(...) to come first. The check on context therefore runs only after
+        // the whole constructor chain, including FrameLayout's, has already used it.
+        ParameterChecks.checkNotNull(context, "");
+    }
+
+    public TrackableFrameLayout(Context context) {
+        // Mask 6 is 2 | 4, so attrs becomes null and defStyleAttr becomes 0. Both defaults apply.
+        this(context, null, 0, 6, null);
+        // As with the two-argument form, this check can only run after the delegated constructor
+        // returns.
+        ParameterChecks.checkNotNull(context, "");
+    }
+
+    /**
+     * Static entry point used by the wrapping lambda. The layout is passed in explicitly rather
+     * than captured as a field.
+     */
+    public static void handleClick(TrackableFrameLayout layout, View.OnClickListener listener, View view) {
+        int parity = 2 % 2;
+        int next = switchSeed + 3;
+        switchState = next % 128;
+        int branch = next % 2;
+        performTrackedClick(layout, listener, view);
+        int after = switchSeed + 91;
+        switchState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,509 @@
+package tracking;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Every tracking accessor hands this view to TrackableView.DEFAULTS, so per-view tracking state is
+ * held there; only the type info (delegate) and the element node (state) come from fields of this
+ * class.
+ */
+public final class TrackableLayout extends BaseViewGroup implements TrackableView, ElementSource {
+    // Counters that drive the opaque branch conditions below
+    private static int flowSeed = 1;
+    /**
+     * Both counters are static, so every instance advances the same pair; each update takes the
+     * sum mod 128, which keeps them in 0..127.
+     */
+    private static int flowState;
+    private final AttributeDelegate delegate;
+    private final LazyValue state;
+
+    public TrackableLayout(Context context) {
+        // The mask 6 is 2 | 4: bit 2 turns the attribute set into null and bit 4 turns the style
+        // into 0.
+        this(context, null, 0, 6, null);
+        // A this(...) call must come first in Java, so the context check runs only after
+        // delegation has finished.
+        NullChecks.checkParameter(context, "");
+    }
+
+    public TrackableLayout(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+        // Each set bit replaces its argument with a default, so the passed attributeSet or i is
+        // ignored when its bit is present.
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public TrackableLayout(Context context, AttributeSet attributeSet) {
+        // The mask 4 sets only bit 4, so the given attribute set is kept and only the style falls
+        // back to 0.
+        this(context, attributeSet, 0, 4, null);
+        NullChecks.checkParameter(context, "");
+    }
+
+    public TrackableLayout(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        NullChecks.checkParameter(context, "");
+        // The delegate is built from the same attribute set as the view; setCustomType and
+        // getTypeInfo go through it rather than through DEFAULTS.
+        this.delegate = new AttributeDelegate(context, attributeSet);
+        // The lazy state is created once per instance here; getElementNode reads its value on each
+        // call.
+        this.state = TrackingHelpers.access$2500(this, this, false, null, 6, null);
+    }
+
+    @Override
+    public TrackedElement.Details getDetails() {
+        int i = 2 % 2;
+        // From the start values, flowSeed 1 gives 1 + 101 = 102, so flowState becomes 102 % 128 =
+        // 102.
+        int i2 = flowSeed + 101;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackedElement.Details details = TrackableView.DEFAULTS.getDetails(this);
+        int i4 = flowState + 41;
+        flowSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return details;
+    }
+
+    @Override
+    public ElementMetadata getMetadata() {
+        int i = 2 % 2;
+        int i2 = flowState + 9;
+        flowSeed = i2 % 128;
+        if (i2 % 2 != 0) {
+            return TrackableView.DEFAULTS.getMetadata(this);
+        }
+        TrackableView.DEFAULTS.getMetadata(this);
+        throw null;
+    }
+
+    @Override
+    public boolean isTrackable() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 101;
+        flowState = i2 % 128;
+        // Indirect call resolved by the dispatcher from the two keys
+        if (i2 % 2 != 0) {
+            ((Boolean) TrackableView.DEFAULTS.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return (Boolean) TrackableView.DEFAULTS.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis());
+    }
+
+    @Override
+    public TrackedElement getParentElement() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 39;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackedElement parentElement = TrackableView.DEFAULTS.getParentElement(this);
+        int i4 = flowSeed + 123;
+        flowState = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return parentElement;
+    }
+
+    @Override
+    public String getElementName() {
+        int i = 2 % 2;
+        int i2 = flowState;
+        int i3 = i2 + 45;
+        flowSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            TrackableView.DEFAULTS.getElementName(this);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        String name = TrackableView.DEFAULTS.getElementName(this);
+        int i4 = flowSeed + 107;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return name;
+    }
+
+    @Override
+    public boolean matchesParams(Map<String, ? extends Object> map) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 103;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            TrackableView.DEFAULTS.matchesParams(this, map);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        boolean matches = TrackableView.DEFAULTS.matchesParams(this, map);
+        int i3 = flowState + 107;
+        flowSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return matches;
+    }
+
+    @Override
+    public TrackedElement.Details buildDetails() {
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 101;
+        flowState = i3 % 128;
+        TrackedElement.Details details;
+        if (i3 % 2 != 0) {
+            details = TrackableView.DEFAULTS.buildDetails(this);
+            int i4 = 64 / 0;
+        } else {
+            details = TrackableView.DEFAULTS.buildDetails(this);
+        }
+        int i5 = flowState + 105;
+        flowSeed = i5 % 128;
+        int i6 = i5 % 2;
+        return details;
+    }
+
+    @Override
+    public Set<String> getMaskingWords() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 105;
+        flowState = i2 % 128;
+        Set set;
+        if (i2 % 2 != 0) {
+            set = (Set) TrackableView.DEFAULTS.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+            int i3 = 54 / 0;
+        } else {
+            set = (Set) TrackableView.DEFAULTS.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+        }
+        int i4 = flowState + 15;
+        flowSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return set;
+    }
+
+    @Override
+    public boolean shouldMask() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 115;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            return TrackableView.DEFAULTS.shouldMask(this);
+        }
+        TrackableView.DEFAULTS.shouldMask(this);
+        throw null;
+    }
+
+    @Override
+    public TrackedElement getElement() {
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 105;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        // The node is cast to TrackedElement, so a node of any other type throws
+        // ClassCastException here.
+        TrackedElement trackedElement = (TrackedElement) getElementNode();
+        if (i4 != 0) {
+            throw null;
+        }
+        return trackedElement;
+    }
+
+    @Override
+    public Map<String, Object> getParams() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 33;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        Map<String, Object> params = TrackableView.DEFAULTS.getParams(this);
+        int i4 = flowState + 17;
+        flowSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return params;
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        int i = 2 % 2;
+        int i2 = flowState;
+        int i3 = i2 + 47;
+        flowSeed = i3 % 128;
+        int i4 = i3 % 2;
+        ElementDescriptor descriptor = TrackableView.DEFAULTS.getDescriptor(this);
+        int i5 = flowState + 103;
+        flowSeed = i5 % 128;
+        int i6 = i5 % 2;
+        return descriptor;
+    }
+
+    @Override
+    public boolean isEventLoggable(LogEvent event) {
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 107;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            return TrackableView.DEFAULTS.isEventLoggable(this, event);
+        }
+        TrackableView.DEFAULTS.isEventLoggable(this, event);
+        throw null;
+    }
+
+    public void setCustomParam(String str, Mapper<? super TrackedElement.Details, CustomParams> mapper) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 67;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackableView.DEFAULTS.setCustomParam(this, str, mapper);
+        if (i3 != 0) {
+            int i4 = 56 / 0;
+        }
+    }
+
+    @Override
+    public void setCustomParams(Mapper<? super TrackedElement.Details, CustomParams> mapper) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 29;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackableView.DEFAULTS.dispatch(new Object[]{this, mapper}, 2092681584, -2092681582, (int) System.currentTimeMillis());
+        int i4 = flowSeed + 51;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public void setEventLoggableChecker(Mapper<? super LogEvent, Boolean> checker) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 59;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackableView.DEFAULTS.setEventLoggableChecker(this, checker);
+        if (i3 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public void setMaskingWords(Set<String> set) {
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 33;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        TrackableView.DEFAULTS.setMaskingWords(this, set);
+        if (i4 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public void setMetadata(ElementMetadata metadata) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 125;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackableView.DEFAULTS.setMetadata(this, metadata);
+        if (i3 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        int i4 = flowState;
+        int i5 = i4 + 87;
+        flowSeed = i5 % 128;
+        if ((i5 % 2 == 0 ? '!' : (char) 6) == 6) {
+            return;
+        }
+        Object obj2 = null;
+        obj2.hashCode();
+        throw null;
+    }
+
+    @Override
+    public void setTrackable(boolean z) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 43;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        TrackableView.DEFAULTS.setTrackable(this, z);
+        int i4 = flowSeed + 73;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public Mapper<LogEvent, Boolean> getEventLoggableChecker() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 97;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            return TrackableView.DEFAULTS.getEventLoggableChecker(this);
+        }
+        TrackableView.DEFAULTS.getEventLoggableChecker(this);
+        throw null;
+    }
+
+    public ElementNode getElementNode() {
+        ElementNode node;
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 109;
+        flowState = i3 % 128;
+        if (i3 % 2 != 0) {
+            node = (ElementNode) this.state.getValue();
+            int i4 = 48 / 0;
+        } else {
+            node = (ElementNode) this.state.getValue();
+        }
+        int i5 = flowSeed + 117;
+        flowState = i5 % 128;
+        int i6 = i5 % 2;
+        return node;
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 77;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        // A null listener is passed straight to super without a wrapper, so clearing the listener
+        // leaves no tracking behind.
+        if (onClickListener == null) {
+            int i4 = flowSeed + 9;
+            flowState = i4 % 128;
+            int i5 = i4 % 2;
+            super.setOnClickListener(null);
+            return;
+        }
+        // Wrap the listener so each click is tracked before it is forwarded
+        super.setOnClickListener(new LayoutClickListener(this, onClickListener));
+        int i6 = flowSeed + 75;
+        flowState = i6 % 128;
+        int i7 = i6 % 2;
+    }
+
+    private static final void performListenerClick(TrackableLayout layout, View.OnClickListener onClickListener, View view) {
+        int i = 2 % 2;
+        int i2 = flowState + 75;
+        flowSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            // The click is recorded before the wrapped listener runs, so it is counted even if
+            // onClick throws.
+            ClickTracker.trackClick(ClickTracker.INSTANCE, (TrackedElement) layout, null, 3, null);
+        } else {
+            ClickTracker.trackClick(ClickTracker.INSTANCE, (TrackedElement) layout, null, 2, null);
+        }
+        onClickListener.onClick(view);
+        int i3 = flowSeed + 87;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void performClick(TrackableLayout layout, View.OnClickListener onClickListener, View view) {
+        int i = 2 % 2;
+        int i2 = flowState + 81;
+        flowSeed = i2 % 128;
+        int i3 = i2 % 2;
+        // This public entry point only forwards its three arguments to performListenerClick.
+        performListenerClick(layout, onClickListener, view);
+        if (i3 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        int i = 2 % 2;
+        int i2 = flowSeed + 69;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        ViewTracker tracker = (ViewTracker) ViewTracker.INSTANCE;
+        // When the tracker reports true, the event counts as consumed and super.onTouchEvent never
+        // sees it.
+        if (((Boolean) ViewTracker.dispatch(new Object[]{tracker, this, motionEvent}, -1813602216, 1813602216, System.identityHashCode(tracker))).booleanValue()) {
+            return true;
+        }
+        boolean onTouchEvent = super.onTouchEvent(motionEvent);
+        int i4 = flowState + 45;
+        flowSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return onTouchEvent;
+    }
+
+    @Override
+    public void dispatchDraw(android.graphics.Canvas canvas) {
+        int i = 2 % 2;
+        int i2 = flowState + 115;
+        flowSeed = i2 % 128;
+        // Both branches run the same steps: check the canvas, draw the children, then hand the
+        // canvas to the tracker.
+        if ((i2 % 2 == 0 ? '/' : '0') != '0') {
+            NullChecks.checkParameter(canvas, "");
+            // Children are drawn first, so anything the tracker draws on the canvas lands above
+            // them.
+            super.dispatchDraw(canvas);
+            ViewTracker.dispatch(new Object[]{ViewTracker.INSTANCE, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+        } else {
+            NullChecks.checkParameter(canvas, "");
+            super.dispatchDraw(canvas);
+            ViewTracker.dispatch(new Object[]{ViewTracker.INSTANCE, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+        }
+        int i3 = flowSeed + 87;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public void setCustomType(String str) {
+        int i = 2 % 2;
+        int i2 = flowState;
+        int i3 = i2 + 35;
+        flowSeed = i3 % 128;
+        int i4 = i3 % 2;
+        // A null type is rejected before the delegate is changed, so a failed call leaves the
+        // stored type as it was.
+        NullChecks.checkParameter(str, "");
+        this.delegate.setCustomType(str);
+        if (i4 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public TypeInfo getTypeInfo() {
+        int i = 2 % 2;
+        int i2 = flowSeed;
+        int i3 = i2 + 73;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        // Type info is read from the delegate, so it reflects the attributes and any value given
+        // to setCustomType.
+        TypeInfo typeInfo = this.delegate.getTypeInfo();
+        int i5 = flowState + 29;
+        flowSeed = i5 % 128;
+        if ((i5 % 2 == 0 ? (char) 24 : '\r') != 24) {
+            return typeInfo;
+        }
+        Object obj = null;
+        obj.hashCode();
+        throw null;
+    }
+}
