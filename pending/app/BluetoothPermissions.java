@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+
 /**
  * Maps each BluetoothCell to the Android runtime permissions it needs at the running API level,
  * and merges the permissions or display labels of several cells into one set.
@@ -73,7 +76,7 @@ public final class BluetoothPermissions {
             }
             return (String[]) ((Collection) CollectionUtils.buildList(permissions)).toArray(new String[0]);
         }
-        throw new UnmatchedCaseException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -92,7 +95,7 @@ public final class BluetoothPermissions {
             int i3 = slotB + 37;
             slotA = i3 % 128;
             int i4 = i3 % 2;
-            arrayList.add(ArrayUtils.asList(permissionsOf((BluetoothCell) obj)));
+            arrayList.add(ArraysKt.asList(permissionsOf((BluetoothCell) obj)));
         }
         return (String[]) ((Collection) CollectionUtils.toSet((Iterable) CollectionUtils.flatten((Iterable) ((List) arrayList)))).toArray(new String[0]);
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.ImageBitmapConfigCompanion
+import o.PeripheralDeviceProvider
 import o.asComposePath
 import o.createRenderEffect
 
@@ -40,14 +41,14 @@ class BluetoothPrinter {
             printer?.write(bytes)
             printer?.close()
         }.onFailure { e ->
-            val reporter = ErrorReporter
-            ErrorReporter.dispatch(
+            val reporter = CrashReporter.INSTANCE
+            CrashReporter.dispatch(
                 arrayOf<Any?>(reporter, "BluetoothPrinter", e),
                 -1740048089,
                 1740048090,
                 System.identityHashCode(reporter)
             )
-            ErrorLogger.logError(
+            reporter.logThrowable(
                 "BluetoothPrinter",
                 "Bluetooth Print Failure",
                 e
@@ -57,7 +58,7 @@ class BluetoothPrinter {
 
     // Keeps the first device that yields a connection, or null if none does.
     private fun scanForPrinter(): Result<Unit> = runCatching {
-        printer = BluetoothDeviceFinder().findDevices()?.firstNotNullOfOrNull {
+        printer = PeripheralDeviceProvider().devices?.firstNotNullOfOrNull {
             runCatching {
                 val device: BluetoothDevice = it.device
                 // A device whose connect throws is skipped, so the search moves on to the next

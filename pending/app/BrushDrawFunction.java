@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.draw.DrawResult;
+
 /**
  * Adapts a brush into a function over a draw scope. The argument must be a ContentDrawScope or the
  * cast throws.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
+
 /**
  * Stores a composable call's arguments so it can run later, given only a Composer and an int.
  */

@@ -16,7 +16,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     private StateHolder group;
     private boolean receiverRegistered = false;
 
-    InjectableActivity() {
+    protected InjectableActivity() {
         registerContextListener();
     }
 

@@ -149,7 +149,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
     public void connectionLost(Throwable cause) {
         int unused = 2 % 2;
         ParamChecks.checkNotNull((Object) cause, "");
-        AppLogger logger = AppLogger.instance;
+        AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = KeyEvent.getDeadChar(0, 0) + 48611;
         char[] tagChars = {};
         Object[] tagResult = new Object[1];
@@ -214,7 +214,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         int unused = 2 % 2;
         ParamChecks.checkNotNull(topic, "");
         ParamChecks.checkNotNull(message, "");
-        AppLogger logger = AppLogger.instance;
+        AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = 48610 - TextUtils.indexOf("", '0', 0);
         char[] tagChars = {};
         Object[] tagResult = new Object[1];

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.runtime.tooling.CompositionObserverHandle;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

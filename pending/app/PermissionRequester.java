@@ -6,9 +6,10 @@ import im.toss.hecto.permission.domain.entity.RationaleMethod;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public interface PermissionRequester {
-    Object requestPermissions(List<? extends PermissionType> list, ResumeCallback<? super Result<Boolean>> continuation);
+    Object requestPermissions(List<? extends BluetoothCell> list, Continuation<? super Result<Boolean>> continuation);
 
-    Object requestPermissionsWithRationale(List<? extends PermissionType> list, RationaleMethod rationaleMethod, RationaleAlertMessage rationaleAlertMessage, ResumeCallback<? super Result<Boolean>> continuation);
+    Object requestPermissionsWithRationale(List<? extends BluetoothCell> list, RationaleMethod rationaleMethod, RationaleAlertMessage rationaleAlertMessage, Continuation<? super Result<Boolean>> continuation);
 }

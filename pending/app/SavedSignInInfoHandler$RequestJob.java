@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;

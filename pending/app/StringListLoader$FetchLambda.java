@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;

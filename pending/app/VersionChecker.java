@@ -241,7 +241,7 @@ public final class VersionChecker {
                     int[] encodedText = {};
                     Object[] textOut = new Object[1];
                     decodeInts(textLength, encodedText, textOut);
-                    AppLogger.logDefault(logger, tag, ((String) textOut[0]).intern(), error, null, 8,
+                    AppLogger.log$default(logger, tag, ((String) textOut[0]).intern(), error, null, 8,
                             null);
                 }
                 info = (PackageInfo) (Result.write(packageValue) ? null : packageValue);
@@ -274,7 +274,7 @@ public final class VersionChecker {
                 int textRotation = 21 - View.resolveSize(0, 0);
                 Object[] textOut = new Object[1];
                 decodeChars(textOffset, true, encodedText, textLength, textRotation, textOut);
-                AppLogger.logDefault(logger, tag, ((String) textOut[0]).intern(), error, null, 8, null);
+                AppLogger.log$default(logger, tag, ((String) textOut[0]).intern(), error, null, 8, null);
             }
             List versions = (List) (Result.write(versionsValue) ? null : versionsValue);
             VersionEntry entry;

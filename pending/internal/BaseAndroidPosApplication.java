@@ -13,7 +13,7 @@ public abstract class BaseAndroidPosApplication extends Application implements C
     private final ComponentManager componentHolder = new ComponentManager(new ComponentSupplier() {
         @Override
         public Object createComponent() {
-            return AppComponent.builder().applicationContextModule(new ApplicationContextModule(BaseAndroidPosApplication.this)).build();
+            return o.AppComponentFactory.builder().applicationContextModule(new ApplicationContextModule(BaseAndroidPosApplication.this)).build();
         }
     });
 
@@ -40,7 +40,7 @@ public abstract class BaseAndroidPosApplication extends Application implements C
         if (!this.isInjected) {
             // The flag is set before inject, so repeated calls inject at most once.
             this.isInjected = true;
-            ((AndroidPosApplicationInjector) generatedComponent()).inject((AndroidPosApplication) Casts.unsafeCast(this));
+            ((AndroidPosApplicationInjector) generatedComponent()).injectAppComponent((AndroidPosApplication) o.Casts.cast(this));
         }
     }
 }

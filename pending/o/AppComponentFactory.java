@@ -24,6 +24,13 @@ import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCas
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
+import javax.inject.Provider;
+
+import common.Environment;
+import common.WebBundleDao;
+
+import runtime.ClassResolver;
+
 /**
  * Wires the application's object graph. AppComponentImpl owns the app-wide bindings, and the
  * nested builders and Impl classes create the retained, activity, fragment and service components
@@ -265,8 +272,8 @@ public final class AppComponentFactory {
      */
     public Map<Class<?>, Boolean> activityKeys() {
       return ClassKeyMaps.wrap(MapFactory.of(IntroViewModelClassKey.value,
-          IntroViewModel_HiltModules.KeyModule.keySet(), WebPosViewModelClassKey.value,
-          WebPosViewModel_HiltModules.KeyModule.keySet()));
+          IntroViewModel_HiltModules.KeyModule.isRegistered(), WebPosViewModelClassKey.value,
+          WebPosViewModel_HiltModules.KeyModule.isEnabled()));
     }
 
     /**
@@ -390,7 +397,7 @@ public final class AppComponentFactory {
     }
 
     @Override
-    public Map<Class<?>, InstanceProvider<BaseViewModel>> fragmentKeys() {
+    public Map<Class<?>, Provider<BaseViewModel>> fragmentKeys() {
       return ClassKeyMaps.wrap(MapFactory.of(IntroViewModelBindingKey.value, fragmentProvider,
           WebPosViewModelBindingKey.value, fragmentProvider2));
     }
@@ -439,14 +446,14 @@ public final class AppComponentFactory {
                 fragmentComponentImpl.buildFragmentGroup(),
                 (SharedState) AppComponentImpl.getSharedStateProvider(appComponent).get(),
                 (ContextComponent) AppComponentImpl.getContextComponentProvider(appComponent).get(),
-                (AppEnvironment) AppComponentImpl.getEnvironmentProvider(appComponent).get());
+                (Environment) AppComponentImpl.getEnvironmentProvider(appComponent).get());
 
           case 1:
             return (T) new WebPosScreenModel((ContextApi) AppComponentImpl.getContextApiProvider(appComponent).get(),
                 (WebBundleRepository) AppComponentImpl.getWebBundleRepositoryProvider(appComponent).get(),
                 (SystemInfoReader) AppComponentImpl.getSystemInfoReaderProvider(appComponent).get(),
                 (SharedState) AppComponentImpl.getSharedStateProvider(appComponent).get(),
-                (AppEnvironment) AppComponentImpl.getEnvironmentProvider(appComponent).get());
+                (Environment) AppComponentImpl.getEnvironmentProvider(appComponent).get());
 
           default:
             throw new AssertionError(id);
@@ -518,7 +525,7 @@ public final class AppComponentFactory {
 
     private Provider<EnvironmentClient> environmentClientProvider;
 
-    private Provider<AppEnvironment> environmentProvider;
+    private Provider<Environment> environmentProvider;
 
     private Provider<ContextPreferences> contextPreferencesProvider;
 
@@ -697,7 +704,7 @@ public final class AppComponentFactory {
     }
 
     @Override
-    public AppEnvironment environment() {
+    public Environment environment() {
       return environmentProvider.get();
     }
 
@@ -946,7 +953,7 @@ public final class AppComponentFactory {
 
             case 1:
             return (T) EnvironmentClientFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (AppEnvironment) getEnvironmentProvider(owner).get());
+                (Environment) getEnvironmentProvider(owner).get());
 
             case 2:
             // The environment comes from the module passed to the constructor, which is the
@@ -962,7 +969,7 @@ public final class AppComponentFactory {
 
             case 5:
             return (T) DeviceApiFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (AppEnvironment) getEnvironmentProvider(owner).get());
+                (Environment) getEnvironmentProvider(owner).get());
 
             case 6:
             return (T) new LocalStoreImpl((ContextStore) getContextStoreProvider(owner).get());
@@ -980,17 +987,17 @@ public final class AppComponentFactory {
 
             case 10:
             return (T) ServerApiFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (AppEnvironment) getEnvironmentProvider(owner).get());
+                (Environment) getEnvironmentProvider(owner).get());
 
             case 11:
             return (T) new ContextReader(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 12:
             return (T) new AppCallbacks(owner.buildHolder(),
-                (AppEnvironment) getEnvironmentProvider(owner).get());
+                (Environment) getEnvironmentProvider(owner).get());
 
             case 13:
-            return (T) new EnvironmentConfigImpl((AppEnvironment) getEnvironmentProvider(owner).get());
+            return (T) new EnvironmentConfigImpl((Environment) getEnvironmentProvider(owner).get());
 
             case 14:
             return (T) new MemoryCacheImpl();
@@ -999,7 +1006,7 @@ public final class AppComponentFactory {
             return (T) new MemoryStoreImpl();
 
             case 16:
-            return (T) new EnvironmentSettingsImpl((AppEnvironment) getEnvironmentProvider(owner).get());
+            return (T) new EnvironmentSettingsImpl((Environment) getEnvironmentProvider(owner).get());
 
             case 17:
             // Calls buildSlot, so the session manager keeps its own DeviceSession, separate from

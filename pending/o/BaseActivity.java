@@ -85,7 +85,7 @@ public abstract class BaseActivity extends TrieNodeEntriesIterator implements Co
         if (!mInitialized) {
             mInitialized = true;
             ActivityInjector injector = (ActivityInjector) provideComponent();
-            IntroActivity injectedActivity = (IntroActivity) Casts.unsafeCast(this);
+            IntroActivity injectedActivity = (IntroActivity) Casts.cast(this);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public final class ChildViewFinder {
+public final class ChildViewFinder extends ViewLookup {
     /**
      * Orders views by top edge, smallest first. The sign of the difference between the two tops
      * gives the order.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
 package o;
 
 public interface ComponentProvider {
-    Component getComponent();
+    Object provideComponent();
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ContentLambda implements ContentFunction {
     /**
      * Both static counters stay in 0..127 after each invoke because every update ends with % 128.

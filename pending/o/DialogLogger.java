@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default fallback for dialog views; it rejects a null argument and always answers Unit.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DispatchBlock implements Block {
     private static int branchSeed;
     private static int branchState = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class DispatchHelper {

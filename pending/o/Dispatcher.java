@@ -12,4 +12,13 @@ public interface Dispatcher<R> {
     void dispatch(Object element);
 
     Registry create();
+
+    /** The keyed checks of ConfigurationChecks, called under this name. */
+    static Object dispatch(Object[] args, int first, int second, int seed) {
+        return ConfigurationChecks.dispatch(args, first, second, seed);
+    }
+
+    static Object invoke(Object[] args, int first, int second, int seed) {
+        return ConfigurationChecks.dispatch(args, first, second, seed);
+    }
 }

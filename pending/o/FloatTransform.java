@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FloatTransform implements Transform {
     private static int flowState;
     private static int flowSeed = 1;

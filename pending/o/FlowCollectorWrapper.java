@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FlowCollectorWrapper<T> implements FlowCollector<T> {
     private final Emitter<T> delegate;
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.animation.ContentTransform;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.ui.unit.IntSize;
 
 import java.util.List;

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

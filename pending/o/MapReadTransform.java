@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MapReadTransform implements Transform {
     private static int flowSeed = 1;
     private static int flowState;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds a target and an id so the dispatch call runs only when invoke is called.
  */

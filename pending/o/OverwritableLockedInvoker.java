@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards the argument to SnapshotDispatcher.invokeSnapshot and returns its Unit result.
  */

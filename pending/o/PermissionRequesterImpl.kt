@@ -1,5 +1,9 @@
 package o
 
+import kotlin.Unit
+import app.BluetoothCell as Permission
+import app.BluetoothPermissions
+import app.PermissionRequester
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -39,7 +43,7 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
     override suspend fun requestPermissions(list: List<Permission>): Result<Boolean> {
         // Only checks the current grant state. It never shows a dialog or starts
         // PermissionActivity.
-        val permissionNames = Permissions.toPermissionArray(list)
+        val permissionNames = BluetoothPermissions.permissionsFor(list)
         // The result is always success. false means at least one permission is not granted.
         return Result.success(hasPermissions(context, permissionNames))
     }
@@ -106,7 +110,7 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             .setData(Uri.parse("package:${activity.packageName}"))
             .let { resultIntent ->
-                activity.settingsLauncher.RemoteActionCompatParcelizer(resultIntent)
+                activity.settingsLauncher.launch(resultIntent)
             }
     }
 
@@ -148,8 +152,8 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
                 // is null.
                 setTitle(message?.title ?: "꼭 필요한 권한이 없어요")
                 setMessage(
-                    message?.description
-                        ?: "설정화면에서 ${Permissions.toDisplayText(list)} 권한을 허용해주세요."
+                    message?.message
+                        ?: "설정화면에서 ${BluetoothPermissions.joinedPermissions(list)} 권한을 허용해주세요."
                 )
                 // Not cancelable, so back or an outside tap cannot close the dialog without
                 // resuming the continuation.

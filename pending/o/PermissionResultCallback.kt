@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Unit
+import app.BluetoothCell as Permission
 import android.os.Bundle
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod

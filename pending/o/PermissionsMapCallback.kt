@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Unit
+import app.BluetoothCell as Permission
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import kotlin.Result
 import kotlin.coroutines.Continuation

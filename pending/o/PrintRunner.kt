@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class PrintRunner @asComposePath constructor(
   private val handlers: Map<String, PrintHandler>
 ) {
-  suspend fun print(request: PrintRequest): Result<PrintResult> {
+  suspend fun print(request: Packet): Result<PrintResult> {
     // Cancellation propagates; any other failure becomes a failed Result.
     val result = try {
       // An unregistered type becomes a failed Result rather than reaching the caller.

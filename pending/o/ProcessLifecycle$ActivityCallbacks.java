@@ -1,12 +1,13 @@
 package o;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import android.app.Activity;
 
 /**
  * Registered on each activity from API 29 on. The post-callbacks run after the activity's own
  * onStart and onResume have completed.
  */
-public final class ProcessLifecycle$ActivityCallbacks extends EmptyActivityCallbacks {
+public final class ProcessLifecycle$ActivityCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycle owner;
 
     ProcessLifecycle$ActivityCallbacks(ProcessLifecycle processLifecycle) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Unit
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;

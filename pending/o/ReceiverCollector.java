@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Flow that hands its collector's values through a ReceiverCollector
 public final class ReceiverFlow
     implements Flow<Object>

@@ -1,5 +1,6 @@
 package o
 
+import app.BluetoothCell as Permission
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod
 import kotlin.Result

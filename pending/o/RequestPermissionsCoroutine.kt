@@ -1,5 +1,7 @@
 package o
 
+import app.BluetoothCell as Permission
+import app.BluetoothPermissions
 import android.content.Intent
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod
@@ -23,7 +25,7 @@ internal class RequestPermissionsCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope): Result<Boolean> =
         suspendCoroutine { resultContinuation ->
-            val permissionNames = Permissions.toPermissionArray(list)
+            val permissionNames = BluetoothPermissions.permissionsFor(list)
             // FLAG_ACTIVITY_NEW_TASK is needed because requester.context may not be an Activity.
             PermissionActivity.start(
                 requester.context,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps a ResultHandler as a CanvasHolder callback so each invoke forwards its argument to
  * ResultHandler.dispatch.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

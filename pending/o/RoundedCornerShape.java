@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;

@@ -17,6 +17,6 @@ public final class SnapshotStateKt__ProduceStateKtproduceState21 implements getR
     }
 
     public static SnapshotStateKt__ProduceStateKt buildApi(Context context) {
-        return OperationReleaseMovableGroupAtCurrent.RemoteActionCompatParcelizer(WebBundleApiProvider.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(context));
+        return OperationReleaseMovableGroupAtCurrent.RemoteActionCompatParcelizer(WebBundleApiProvider.INSTANCE.createBundleApi(context));
     }
 }

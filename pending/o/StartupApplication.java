@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;

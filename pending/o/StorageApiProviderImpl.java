@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fentalio.pos.data.remote.FeStorageApiProvider;
 
-public final class StorageApiProviderImpl implements ProviderFactory<StorageApi> {
+public final class StorageApiProviderImpl implements ProviderFactory<SnapshotStateKt__ProduceStateKtproduceState11> {
     @Override
     public Object get() {
         return getStorageApi();
@@ -12,11 +12,11 @@ public final class StorageApiProviderImpl implements ProviderFactory<StorageApi>
 
     private InstanceProvider<Context> contextProvider;
 
-    public StorageApi getStorageApi() {
+    public SnapshotStateKt__ProduceStateKtproduceState11 getStorageApi() {
         return createStorageApi(this.contextProvider.provide());
     }
 
-    public static StorageApi createStorageApi(Context context) {
-        return ProvisionChecks.checkNotNull(FeStorageApiProvider.INSTANCE.provideStorageApi(context));
+    public static SnapshotStateKt__ProduceStateKtproduceState11 createStorageApi(Context context) {
+        return ProvisionChecks.checkNotNull(FeStorageApiProvider.INSTANCE.getStorageApi(context));
     }
 }

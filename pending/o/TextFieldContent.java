@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;

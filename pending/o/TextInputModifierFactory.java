@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifier;
 
 public final class TextInputModifierFactory {

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.runtime.tooling.CompositionObserverHandle;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;

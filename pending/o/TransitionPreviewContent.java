@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -11,12 +11,12 @@ import com.fentalio.pos.data.local.dao.WebBundleDatabase;
 public final class WebBundleDatabaseFactory implements InstanceFactory<WebBundleDatabase> {
     private InstanceProvider<Context> provider;
 
-    public static WebBundleDatabase createDatabase(Context context) {
-        return ProvisionChecks.requireProvided(ShopInfoDBModule.INSTANCE.provideWebBundleDatabase(context));
+    public static WebBundleDatabase create(Context context) {
+        return ProvisionChecks.requireProvided(ShopInfoDBModule.INSTANCE.getWebBundleDatabase(context));
     }
 
     public WebBundleDatabase getDatabase() {
-        return createDatabase(this.provider.get());
+        return create(this.provider.get());
     }
 
     @Override

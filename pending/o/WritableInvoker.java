@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards the argument to SnapshotDispatcher.invokeVarargs as a one-element array.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards the argument to SnapshotDispatcher.invokeLocked and returns its Unit result.
  */

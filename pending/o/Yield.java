@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Yield {
     /**
      * Checks for cancellation first, then gives other work on the dispatcher a chance to run

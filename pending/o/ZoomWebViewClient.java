@@ -97,7 +97,7 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       return script;
    }
 
-   public ZoomWebViewClient(ClientConfig config) {
+   public ZoomWebViewClient(app.ClientMode config) {
       Checks.checkNotNull(config, "");
       super(config);
    }

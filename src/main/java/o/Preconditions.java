@@ -13,4 +13,11 @@ public final class Preconditions {
     // Returns t unchanged; null passes through.
     return t;
   }
+
+  public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+    // A builder's required module or instance must be set before build().
+    if (requirement == null) {
+      throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+    }
+  }
 }

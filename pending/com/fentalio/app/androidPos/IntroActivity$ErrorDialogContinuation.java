@@ -20,17 +20,18 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
+import core.IntroActivityCallback;
+import core.IntroDialogHandler;
+
 import o.AlertPresenter;
 import o.AlertSpec;
 import o.Checks;
 import o.ContinuationRef;
 import o.DecodeCursor;
-import o.GeneralErrorAlert;
-import o.InternetErrorAlert;
+import o.IndexToAddress;
 import o.KeyedCursor;
 import o.OneArgFunction;
 import o.ReflectionCache;
-import o.SettingsButtonAction;
 import o.SuspendLambdaBase;
 import o.TwoArgFunction;
 import o.UnitValue;
@@ -238,10 +239,10 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                         markGroupdefault.RemoteActionCompatParcelizer.NoConnection.INSTANCE)) {
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
-                    AlertPresenter.show((Context) screen, new InternetErrorAlert(target));
+                    AlertPresenter.show((Context) screen, new IntroActivityCallback(target));
                 } else if (Checks.isEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.Unavailable.INSTANCE)) {
-                    AlertPresenter.show((Context) activity, new GeneralErrorAlert());
+                    AlertPresenter.show((Context) activity, new IndexToAddress());
                     int tock = flowSeed + 27;
                     flowState = tock % 128;
                     int tockParity = tock % 2;
@@ -317,7 +318,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         Object[] decoded = new Object[1];
         decodeWithKey(buttonKey, encoded, decoded);
         String buttonText = ((String) decoded[0]).intern();
-        SettingsButtonAction action = new SettingsButtonAction(activity);
+        IntroDialogHandler action = new IntroDialogHandler(activity);
         alert.setButton(new AlertSpec.Button(buttonText, null, false,
                 action, 6, null));
         UnitValue unit = UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.FeStorageApi;
+import o.SnapshotStateKt__ProduceStateKtproduceState11;
 import shared.IndexCursor;
 import shared.ReflectionCache;
 import shared.ProviderMethod;
@@ -20,7 +20,7 @@ import shared.Checks;
 import shared.RetrofitBuilder;
 
 /**
- * Provides the {@link FeStorageApi} client.
+ * Provides the {@link SnapshotStateKt__ProduceStateKtproduceState11} client.
  */
 public final class FeStorageApiProvider {
 
@@ -52,7 +52,7 @@ public final class FeStorageApiProvider {
 
 
     @ProviderMethod
-    public final FeStorageApi getStorageApi(Context context) {
+    public final SnapshotStateKt__ProduceStateKtproduceState11 getStorageApi(Context context) {
         int modulo = 2 % 2;
         Checks.checkNotNull(context, "");
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
@@ -60,8 +60,8 @@ public final class FeStorageApiProvider {
         int[] params = {};
         Object[] result = new Object[1];
         decodeString(flags, true, params, result);
-        FeStorageApi value = (FeStorageApi) RetrofitBuilder.buildWithDefaults(retrofitBuilder,
-                context, FeStorageApi.class, ((String) result[0]).intern(), 0L, 0L, null,
+        SnapshotStateKt__ProduceStateKtproduceState11 value = (SnapshotStateKt__ProduceStateKtproduceState11) RetrofitBuilder.buildWithDefaults(retrofitBuilder,
+                context, SnapshotStateKt__ProduceStateKtproduceState11.class, ((String) result[0]).intern(), 0L, 0L, null,
                 56, null);
         int step = counterD + 21;
         counterC = step % 128;

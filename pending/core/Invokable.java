@@ -1,0 +1,5 @@
+package core;
+
+/** A function of one argument. */
+public interface Invokable<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,6 @@
+package internal;
+
+/** An owner of the injection component that it builds. */
+public interface ComponentOwner {
+    Object generatedComponent();
+}

@@ -1,0 +1,6 @@
+package internal;
+
+/** Builds an injection component. */
+public interface ComponentSupplier {
+    Object createComponent();
+}

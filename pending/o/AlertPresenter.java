@@ -1,0 +1,34 @@
+package o;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+/** Shows an alert dialog whose content a callback fills into an {@link AlertSpec}. */
+public final class AlertPresenter {
+    private AlertPresenter() {
+    }
+
+    public static AlertDialog show(Context context, Function1<? super AlertSpec, ?> configure) {
+        AlertSpec spec = new AlertSpec();
+        configure.invoke(spec);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setTitle(spec.getTitle())
+                .setMessage(spec.getMessage())
+                .setCancelable(spec.isCancelable());
+        AlertSpec.Button button = spec.getButton();
+        if (button != null) {
+            builder.setPositiveButton(button.getText(), (dialog, which) -> {
+                button.getAction().invoke(dialog);
+                if (button.getDismissOnClick()) {
+                    dialog.dismiss();
+                }
+            });
+        }
+        if (spec.getOnDismiss() != null) {
+            builder.setOnDismissListener(dialog -> spec.getOnDismiss().invoke(dialog));
+        }
+        return builder.show();
+    }
+}

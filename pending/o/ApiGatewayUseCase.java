@@ -1,0 +1,9 @@
+package o;
+
+public class ApiGatewayUseCase {
+    private final ApiGateway apiGateway;
+
+    public ApiGatewayUseCase(ApiGateway apiGateway) {
+        this.apiGateway = apiGateway;
+    }
+}

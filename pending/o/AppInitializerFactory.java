@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+public final class AppInitializerFactory {
+    private AppInitializerFactory() {
+    }
+
+    public static AppInitializer create(Context context, EnvironmentClient environmentClient, ReadRegistryUseCase readRegistry,
+            LocalStore localStore, StartupTask startupTask, ContextReader contextReader) {
+        return new AppInitializer(context, environmentClient, readRegistry, localStore, startupTask, contextReader);
+    }
+}

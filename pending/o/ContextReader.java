@@ -1,0 +1,14 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Reads from the application context.
+ */
+public class ContextReader {
+    private final Context context;
+
+    public ContextReader(Context context) {
+        this.context = context;
+    }
+}

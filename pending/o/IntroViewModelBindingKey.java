@@ -1,0 +1,9 @@
+package o;
+
+/** The key of the intro screen model in the graph's view model maps. */
+public final class IntroViewModelBindingKey {
+    public static final Class<?> value = IntroScreenModel.class;
+
+    private IntroViewModelBindingKey() {
+    }
+}

@@ -1,4 +1,0 @@
-package o;
-
-interface Marker {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Receives each decoded sample, on the looper thread if one was given and otherwise on the
- * rendering thread.
- */
-public interface MetadataOutput {
-    void onMetadata(Metadata metadata);
-}

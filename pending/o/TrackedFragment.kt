@@ -1,0 +1,4 @@
+package o
+
+/** A fragment whose screen state its activity reports. */
+interface TrackedFragment

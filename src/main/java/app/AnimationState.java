@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The lifecycle owner under its app name.
+ */
+public interface AnimationState extends o.AnimationState {
+}

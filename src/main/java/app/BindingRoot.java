@@ -1,0 +1,4 @@
+package app;
+
+public interface BindingRoot extends o.LayoutBinding {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The keyed dispatch of {@link o.MethodDispatcher} under this package's name. */
+public class CallDispatcher extends o.MethodDispatcher {
+}

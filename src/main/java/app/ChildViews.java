@@ -1,0 +1,4 @@
+package app;
+
+public class ChildViews extends o.ChildViews {
+}

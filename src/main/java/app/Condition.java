@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A condition a caller can test for.
+ */
+public interface Condition {
+}

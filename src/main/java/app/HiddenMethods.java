@@ -1,0 +1,5 @@
+package app;
+
+/** {@link o.ReflectionCache} under this name. */
+public class HiddenMethods extends o.ReflectionCache {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An activity that hosts a web view bridge. */
+public interface HostActivity {
+}

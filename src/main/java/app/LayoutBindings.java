@@ -1,0 +1,4 @@
+package app;
+
+public class LayoutBindings extends o.ViewLookup {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The lazy value under its app name.
+ */
+public interface LazyValue<T> extends o.LazyValue<T> {
+}

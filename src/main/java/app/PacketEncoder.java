@@ -1,0 +1,10 @@
+package app;
+
+import shared.Printable;
+
+/**
+ * Turns a printable document into the bytes sent to the printer.
+ */
+public interface PacketEncoder {
+    byte[] encode(Printable document);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration checks under another name.
+ */
+public class ThemeDetector extends o.ConfigurationChecks {
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Light or dark palette choice.
+ */
+public enum ThemeMode {
+    Light,
+    Dark
+}

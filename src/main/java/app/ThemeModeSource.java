@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Source of the theme mode. Implementations override either name; each falls back on the other.
+ */
+public interface ThemeModeSource {
+    default ThemeMode getThemeMode() {
+        return currentMode();
+    }
+
+    default ThemeMode currentMode() {
+        return getThemeMode();
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Source of the current theme mode.
+ */
+public interface ThemeSource {
+    ThemeMode currentTheme();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/** A pair of values; see {@link o.KeyValuePair}. */
+public class ValuePair<A, B> extends app.KeyValue<A, B> {
+    public ValuePair(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class ViewLookup extends o.ViewLookup {
+}

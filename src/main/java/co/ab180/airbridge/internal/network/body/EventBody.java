@@ -1,0 +1,172 @@
+package co.ab180.airbridge.internal.network.body;
+
+import co.ab180.airbridge.internal.network.model.AppInfo;
+import co.ab180.airbridge.internal.network.model.DeviceInfo;
+import co.ab180.airbridge.internal.network.model.EventData;
+import co.ab180.airbridge.internal.network.model.UserInfo;
+import com.google.gson.annotations.SerializedName;
+
+import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class EventBody {
+    @SerializedName("eventUUID")
+    private final String eventUUID;
+    @SerializedName("sdkVersion")
+    private final String sdkVersion;
+    @SerializedName("sdkDevelopmentPlatform")
+    private final String sdkDevelopmentPlatform;
+    @SerializedName("app")
+    private final AppInfo app;
+    @SerializedName("device")
+    private final DeviceInfo device;
+    @SerializedName("user")
+    private final UserInfo user;
+    @SerializedName("eventData")
+    private final EventData eventData;
+    @SerializedName("eventTimestamp")
+    private final long eventTimestamp;
+
+    /**
+     * Stores every argument as given, with no null checks or copies.
+     */
+    public EventBody(String eventUUID, String sdkVersion, String sdkDevelopmentPlatform, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long eventTimestamp) {
+        this.eventUUID = eventUUID;
+        this.sdkVersion = sdkVersion;
+        this.sdkDevelopmentPlatform = sdkDevelopmentPlatform;
+        this.app = app;
+        this.device = device;
+        this.user = user;
+        this.eventData = eventData;
+        this.eventTimestamp = eventTimestamp;
+    }
+
+    // Bits 0x20 and 0x40 of the mask leave user and eventData null.
+    public EventBody(String str, String str2, String str3, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long j, int i, DefaultConstructorMarker marker) {
+        // The marker argument is ignored. Only bits 0x20 and 0x40 of i are checked, and every
+        // other value is used as given.
+        this(str, str2, str3, app, device, (i & 32) != 0 ? null : user, (i & 64) != 0 ? null : eventData, j);
+    }
+
+    public final String getEventUUID() {
+        return this.eventUUID;
+    }
+
+    public final String getSdkVersion() {
+        return this.sdkVersion;
+    }
+
+    public final String getSdkDevelopmentPlatform() {
+        return this.sdkDevelopmentPlatform;
+    }
+
+    public final AppInfo getApp() {
+        return this.app;
+    }
+
+    public final DeviceInfo getDevice() {
+        return this.device;
+    }
+
+    public final UserInfo getUser() {
+        return this.user;
+    }
+
+    public final EventData getEventData() {
+        return this.eventData;
+    }
+
+    public final long getEventTimestamp() {
+        return this.eventTimestamp;
+    }
+
+    public final String component1() {
+        return this.eventUUID;
+    }
+
+    public final String component2() {
+        return this.sdkVersion;
+    }
+
+    public final String component3() {
+        return this.sdkDevelopmentPlatform;
+    }
+
+    public final AppInfo component4() {
+        return this.app;
+    }
+
+    public final DeviceInfo component5() {
+        return this.device;
+    }
+
+    public final UserInfo component6() {
+        return this.user;
+    }
+
+    public final EventData component7() {
+        return this.eventData;
+    }
+
+    public final long component8() {
+        return this.eventTimestamp;
+    }
+
+    public final EventBody copy(String str, String str2, String str3, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long j) {
+        return new EventBody(str, str2, str3, app, device, user, eventData, j);
+    }
+
+    // Each set bit of the mask keeps the current value of the matching field.
+    public static EventBody copyWithDefaults(EventBody eventBody, String str, String str2, String str3, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long j, int i, Object obj) {
+        // Example: i = 0x21 keeps eventUUID and user from eventBody and takes every other field
+        // from the arguments. obj is ignored.
+        return eventBody.copy((i & 1) != 0 ? eventBody.eventUUID : str, (i & 2) != 0 ? eventBody.sdkVersion : str2,
+                (i & 4) != 0 ? eventBody.sdkDevelopmentPlatform : str3, (i & 8) != 0 ? eventBody.app : app,
+                (i & 0x10) != 0 ? eventBody.device : device, (i & 0x20) != 0 ? eventBody.user : user,
+                (i & 0x40) != 0 ? eventBody.eventData : eventData, (i & 0x80) != 0 ? eventBody.eventTimestamp : j);
+    }
+
+    @Override
+    public String toString() {
+        // The labels here (uuid, platform, appInfo, deviceInfo, userInfo) differ from the
+        // serialized names, so log output does not match the request JSON keys.
+        return "EventBody(uuid=" + this.eventUUID + ", sdkVersion=" + this.sdkVersion + ", platform=" + this.sdkDevelopmentPlatform + ", appInfo=" + this.app + ", deviceInfo=" + this.device + ", userInfo=" + this.user + ", eventData=" + this.eventData + ", eventTimestamp=" + this.eventTimestamp + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.eventUUID;
+        // Null fields contribute 0. This hash must cover the same fields as equals so that equal
+        // bodies hash alike.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String version = this.sdkVersion;
+        int hashCode2 = (hashCode + (version != null ? version.hashCode() : 0)) * 31;
+        String str2 = this.sdkDevelopmentPlatform;
+        int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
+        AppInfo appInfo = this.app;
+        int hashCode4 = (hashCode3 + (appInfo != null ? appInfo.hashCode() : 0)) * 31;
+        DeviceInfo deviceInfo = this.device;
+        int hashCode5 = (hashCode4 + (deviceInfo != null ? deviceInfo.hashCode() : 0)) * 31;
+        UserInfo userInfo = this.user;
+        int hashCode6 = (hashCode5 + (userInfo != null ? userInfo.hashCode() : 0)) * 31;
+        EventData data = this.eventData;
+        int hashCode7 = (hashCode6 + (data != null ? data.hashCode() : 0)) * 31;
+        return hashCode7 + Long.hashCode(this.eventTimestamp);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof EventBody) {
+                EventBody eventBody = (EventBody) obj;
+                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.eventUUID, (Object) eventBody.eventUUID) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.sdkVersion, (Object) eventBody.sdkVersion) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.sdkDevelopmentPlatform, (Object) eventBody.sdkDevelopmentPlatform) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.app, eventBody.app) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.device, eventBody.device) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.user, eventBody.user) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.eventData, eventBody.eventData)) {
+                    if (this.eventTimestamp == eventBody.eventTimestamp) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

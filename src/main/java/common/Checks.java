@@ -1,0 +1,5 @@
+package common;
+
+/** The checks of {@link o.NullChecks} under this package's name. */
+public class Checks extends o.NullChecks {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Decoding state; see {@link o.DecodeState}. */
+public class DecodeCursor extends o.DecodeState {
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** The device the app runs on. */
+public interface DeviceInfo {
+    String getModel();
+}

@@ -1,0 +1,26 @@
+package common;
+
+/** What the app knows about its build and device: version, device, flags, labels and settings. */
+public interface Environment {
+    AppVersion getAppVersion();
+
+    DeviceInfo getDeviceInfo();
+
+    boolean isFlagA();
+
+    boolean isFlagB();
+
+    boolean isFlagC();
+
+    boolean isFlagD();
+
+    String getLabelB();
+
+    String getLabelC();
+
+    EnvironmentConfig getHolder();
+
+    EnvironmentRecords getRecords();
+
+    void setRecords(EnvironmentRecords records);
+}

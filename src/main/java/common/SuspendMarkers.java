@@ -1,0 +1,5 @@
+package common;
+
+/** The suspension marker of {@link o.CoroutineIntrinsics} under this name. */
+public class SuspendMarkers extends o.CoroutineIntrinsics {
+}

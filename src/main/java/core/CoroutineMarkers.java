@@ -1,0 +1,5 @@
+package core;
+
+/** The suspension marker of {@link o.CoroutineIntrinsics} under this name. */
+public class CoroutineMarkers extends o.CoroutineIntrinsics {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Decoding state; see {@link o.DecodeState}. */
+public class IndexHolder extends o.DecodeState {
+}

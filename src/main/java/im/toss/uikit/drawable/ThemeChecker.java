@@ -1,0 +1,7 @@
+package im.toss.uikit.drawable;
+
+/**
+ * The configuration checks under another name.
+ */
+public class ThemeChecker extends o.ConfigurationChecks {
+}

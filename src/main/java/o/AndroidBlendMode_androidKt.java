@@ -1,0 +1,104 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds handles and releases them together. Once disposed, a handle added later is released at
+ * once.
+ */
+public final class AndroidBlendMode_androidKt implements AndroidCanvas {
+    private Set<AndroidCanvas> handles;
+    private volatile boolean disposed;
+
+    public AndroidBlendMode_androidKt() {
+    }
+
+    public AndroidBlendMode_androidKt(AndroidCanvas... handles) {
+        this.handles = new LinkedHashSet<>();
+        Collections.addAll(this.handles, handles);
+    }
+
+    /** Adds a handle; answers false (and releases it) when this holder is already disposed. */
+    public boolean AudioAttributesCompatParcelizer(AndroidCanvas handle) {
+        if (!disposed) {
+            synchronized (this) {
+                if (!disposed) {
+                    if (handles == null) {
+                        handles = new LinkedHashSet<>();
+                    }
+                    handles.add(handle);
+                    return true;
+                }
+            }
+        }
+        handle.dispose();
+        return false;
+    }
+
+    /** Releases and forgets every handle held, keeping this holder usable. */
+    public void read() {
+        if (disposed) {
+            return;
+        }
+        Set<AndroidCanvas> taken;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            taken = handles;
+            handles = null;
+        }
+        release(taken);
+    }
+
+    @Override
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        Set<AndroidCanvas> taken;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            taken = handles;
+            handles = null;
+        }
+        release(taken);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    private static void release(Set<AndroidCanvas> taken) {
+        if (taken == null) {
+            return;
+        }
+        List<Throwable> errors = null;
+        for (AndroidCanvas handle : taken) {
+            try {
+                handle.dispose();
+            } catch (Throwable t) {
+                if (errors == null) {
+                    errors = new ArrayList<>();
+                }
+                errors.add(t);
+            }
+        }
+        if (errors != null) {
+            RuntimeException first = errors.get(0) instanceof RuntimeException
+                    ? (RuntimeException) errors.get(0) : new RuntimeException(errors.get(0));
+            for (int i = 1; i < errors.size(); i++) {
+                first.addSuppressed(errors.get(i));
+            }
+            throw first;
+        }
+    }
+}

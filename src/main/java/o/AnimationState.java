@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a lifecycle (activities, fragments, sessions, views' owners).
+ */
+public interface AnimationState {
+    snap getLifecycle();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A handler run with the cause when the work it watches is cancelled or fails.
+ */
+public abstract class CancellationHandler implements UnaryFunction {
+    public abstract void onCancel(Throwable cause);
+}

@@ -1,0 +1,58 @@
+package o;
+
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/**
+ * Checks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
+ * Configuration, the answer a Boolean, true when its UI mode is night. -1106684023: args are a
+ * Number of dp and the DisplayMetrics, the answer the Integer pixel size. The other names below are
+ * the same call as its callers spell it.
+ */
+public class ConfigurationChecks {
+    protected ConfigurationChecks() {
+    }
+
+    /** True when the configuration is in night mode; false for a null configuration. */
+    public static boolean isNightMode(Configuration configuration) {
+        return configuration != null
+                && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The dp value in pixels for the display, rounded to the nearest pixel. */
+    public static int dpToPx(Number dp, DisplayMetrics displayMetrics) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.floatValue(), displayMetrics));
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        switch (first) {
+            case -1037186250:
+                return isNightMode((Configuration) args[0]);
+            case -1106684023:
+                return dpToPx((Number) args[0], (DisplayMetrics) args[1]);
+            default:
+                throw new IllegalArgumentException("no method for keys " + first + ", " + second);
+        }
+    }
+
+    public static Object isNightMode(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static Object isDarkMode(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static Object invoke(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static Object call(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static Object route(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+}

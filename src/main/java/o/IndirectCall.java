@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The configuration checks under another name.
+ */
+public class IndirectCall extends ConfigurationChecks {
+}

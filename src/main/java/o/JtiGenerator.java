@@ -1,0 +1,6 @@
+package o;
+
+/** Makes the unique identifier ("jti" claim) of each signed token. */
+public interface JtiGenerator {
+    String generate();
+}

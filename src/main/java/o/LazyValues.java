@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lazy-value factory under another name.
+ */
+public class LazyValues extends LazyFactory {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Mutable positions shared by a loop and the code it calls.
+ */
+public final class RecomposeScopeOwner {
+    public int read;
+    public int write;
+    public int index;
+    public int AudioAttributesCompatParcelizer;
+}

@@ -1,0 +1,59 @@
+package o;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+/**
+ * View helpers across API levels (the core library's view compat calls under the names the
+ * callers use).
+ */
+public final class SizeAnimationModifierElement {
+    private SizeAnimationModifierElement() {
+    }
+
+    /** Whether the view has been laid out since it was last attached. */
+    public static boolean isViewLaidOut(View view) {
+        return ViewCompat.isLaidOut(view);
+    }
+
+    /** Whether the view is attached to a window. */
+    public static boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(View view) {
+        return ViewCompat.isAttachedToWindow(view);
+    }
+
+    /** Whether the view is attached to a window. */
+    public static boolean syncWindowAnimation(View view) {
+        return ViewCompat.isAttachedToWindow(view);
+    }
+
+    /** Whether the view has click listeners. */
+    public static boolean ResultReceiver1(View view) {
+        return ViewCompat.hasOnClickListeners(view);
+    }
+
+    /** Sets the view's elevation. */
+    public static void read(View view, float elevation) {
+        ViewCompat.setElevation(view, elevation);
+    }
+
+    /** Marks the view as an accessibility heading. */
+    public static void AudioAttributesCompatParcelizer(View view, boolean heading) {
+        ViewCompat.setAccessibilityHeading(view, heading);
+    }
+
+    /** Sets the view's accessibility pane title. */
+    public static void write(View view, CharSequence title) {
+        ViewCompat.setAccessibilityPaneTitle(view, title);
+    }
+
+    /** Marks the view as focusable by screen readers. */
+    public static void write(View view, boolean focusable) {
+        ViewCompat.setScreenReaderFocusable(view, focusable);
+    }
+
+    /** Stops a nested scroll of the given type. */
+    public static void stopNestedScroll(View view, int type) {
+        ViewCompat.stopNestedScroll(view, type);
+    }
+}

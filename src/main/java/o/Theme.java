@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Light or dark palette choice.
+ */
+public enum Theme {
+    Light,
+    Dark
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of the theme mode.
+ */
+public interface ThemeModeSource {
+    ThemeMode getThemeMode();
+}

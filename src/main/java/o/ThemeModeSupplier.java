@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the theme mode.
+ */
+public interface ThemeModeSupplier {
+    ThemeMode get();
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Provides the theme mode. Implementations override one of the names; each falls back on the
+ * next, so callers may use any of them. theme() may answer a ThemeMode or a Theme.
+ */
+public interface ThemeProvider {
+    default ThemeMode currentTheme() {
+        return resolveTheme();
+    }
+
+    default ThemeMode resolveTheme() {
+        return themeMode();
+    }
+
+    default ThemeMode themeMode() {
+        return getMode();
+    }
+
+    default ThemeMode getMode() {
+        return getTheme();
+    }
+
+    default ThemeMode getTheme() {
+        return getThemeMode();
+    }
+
+    default ThemeMode getThemeMode() {
+        return ThemeMode.valueOf(theme().name());
+    }
+
+    default Enum<?> theme() {
+        return currentTheme();
+    }
+}

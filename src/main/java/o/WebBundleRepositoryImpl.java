@@ -1,0 +1,53 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import common.WebBundleDao;
+import common.WebBundleEntity;
+
+public final class WebBundleRepositoryImpl implements WebBundleRepository {
+    private final WebBundleDao dao;
+    private final Context context;
+
+    public WebBundleRepositoryImpl(WebBundleDao dao, Context context) {
+        this.dao = dao;
+        this.context = context;
+    }
+
+    @Override
+    public File getBundleFile(String serviceName) {
+        return new File(context.getFilesDir(), serviceName + ".zip");
+    }
+
+    @Override
+    public String getETag(String serviceName) {
+        WebBundleEntity bundle = dao.find(serviceName);
+        // Without the file the stored ETag would keep the bundle from being downloaded again.
+        return bundle != null && getBundleFile(serviceName).isFile() ? bundle.eTag : null;
+    }
+
+    // The body goes to a temporary file first, so a broken download never replaces a working bundle.
+    @Override
+    public void saveBundle(String serviceName, String eTag, InputStream body) throws IOException {
+        File target = getBundleFile(serviceName);
+        File temp = new File(target.getPath() + ".tmp");
+        try (InputStream in = body; OutputStream out = new FileOutputStream(temp)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        if (!temp.renameTo(target)) {
+            temp.delete();
+            throw new IOException("cannot store bundle " + serviceName);
+        }
+        dao.upsert(new WebBundleEntity(serviceName, eTag == null ? "" : eTag, System.currentTimeMillis()));
+    }
+}

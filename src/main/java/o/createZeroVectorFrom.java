@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a lifecycle observer.
+ */
+public interface createZeroVectorFrom {
+}

@@ -1,0 +1,5 @@
+package obfuscation;
+
+/** Decoding state; see {@link o.DecodeState}. */
+public class DecodeCursor extends o.DecodeState {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Cursor state of the string decoders, under the name these callers use. */
+public class CharShiftState extends o.DecodeState {
+}

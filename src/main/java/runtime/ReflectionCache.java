@@ -1,0 +1,5 @@
+package runtime;
+
+/** {@link o.ReflectionCache} under this package's name. */
+public class ReflectionCache extends o.ReflectionCache {
+}

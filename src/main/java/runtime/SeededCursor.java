@@ -1,0 +1,5 @@
+package runtime;
+
+/** Cursor state of the string decoders, under the name these callers use. */
+public class SeededCursor extends o.DecodeState {
+}

@@ -1,0 +1,10 @@
+package shared;
+
+import androidx.room.migration.Migration;
+
+/** A schema migration handed to {@link DatabaseBuilder}. */
+public abstract class DatabaseMigration extends Migration {
+    public DatabaseMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}

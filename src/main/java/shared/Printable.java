@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Something a receipt printer can print, as ESC/POS bytes.
+ */
+public interface Printable {
+    byte[] toESCPOS();
+}

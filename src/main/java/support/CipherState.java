@@ -1,0 +1,5 @@
+package support;
+
+/** Decoding state; see {@link o.DecodeState}. */
+public class CipherState extends o.DecodeState {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Light or dark colour palette. */
+public enum ColorMode {
+    Light,
+    Dark
+}

@@ -1,0 +1,6 @@
+package ui;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public interface ContextAvailableCallback extends OnContextAvailableListener {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The checks of {@link o.NullChecks} under this package's name. */
+public class ParameterChecks extends o.NullChecks {
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/**
+ * Provides the theme mode.
+ */
+public interface ThemeProvider {
+    ThemeMode theme();
+
+    default ThemeMode getThemeMode() {
+        return theme();
+    }
+}

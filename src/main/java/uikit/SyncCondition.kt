@@ -1,0 +1,6 @@
+package uikit
+
+/** Whether a constrained sync may run now. */
+interface SyncCondition {
+    fun isMet(): Boolean
+}

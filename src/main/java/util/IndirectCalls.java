@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * The configuration checks under another name.
+ */
+public class IndirectCalls extends o.ConfigurationChecks {
+}

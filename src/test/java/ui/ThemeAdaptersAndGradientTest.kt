@@ -1,0 +1,53 @@
+package ui
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class)
+class ThemeAdaptersAndGradientTest {
+    private fun config(night: Boolean) = Configuration().apply {
+        uiMode = (if (night) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO) or Configuration.UI_MODE_TYPE_NORMAL
+    }
+
+    @Test
+    fun adaptersFollowTheConfigurationsNightMode() {
+        for (night in listOf(true, false)) {
+            val expected = if (night) ThemeMode.Dark else ThemeMode.Light
+            assertEquals(expected, OnCreateConfigCheck(config(night)).resolveThemeMode())
+            assertEquals(expected, LifecycleConfigCheck(config(night)).getThemeMode())
+            assertEquals(if (night) ColorMode.Dark else ColorMode.Light, ThemeSupplier(config(night)).getColorMode())
+            assertEquals(if (night) ColorMode.Dark else ColorMode.Light, ConfigurationColorModeProvider(config(night)).colorMode())
+        }
+    }
+
+    @Test
+    fun radialGradientDrawsFromCenterColorToEdgeColor() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val view = RadialGradientView(context)
+        view.setGradientColor(Color.RED, Color.BLUE)
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 200, 100)
+        val bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val center = bitmap.getPixel(100, 50)
+        assertTrue(Color.red(center) > 240 && Color.blue(center) < 20)
+        val nearEdge = bitmap.getPixel(100, 2)
+        assertTrue(Color.blue(nearEdge) > 200 && Color.red(nearEdge) < 60)
+        assertEquals(0, bitmap.getPixel(5, 5)) // outside the circle nothing is drawn
+    }
+}

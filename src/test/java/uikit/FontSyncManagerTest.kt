@@ -1,0 +1,63 @@
+package uikit
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FontSyncManagerTest {
+    private val fontBytes = byteArrayOf(0, 1, 0, 0, 42, 43)
+    private val requests = mutableListOf<String>()
+
+    // The font server, stood in on this machine.
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/font/") { exchange ->
+            val path = exchange.requestURI.path
+            synchronized(requests) { requests += path }
+            val body = if (path.endsWith("info.json")) "{\"lastUpdatedAt\":\"1700\"}".toByteArray() else fontBytes
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun syncDownloadsANewFontOnceADay() {
+        System.setProperty("uikit.font.url", "http://127.0.0.1:${server.address.port}/font/")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val manager = FontSyncManager()
+        var updated = false
+        manager.sync(context, true, { updated = true }, { throw AssertionError(it) }, { throw AssertionError("no update") })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!updated && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(updated)
+        assertEquals(1700L, manager.lastUpdatedAt(context))
+        assertArrayEquals(fontBytes, manager.fileAt(context)!!.readBytes())
+        assertEquals(listOf("/font/info.json", "/font/TossFaceFontAndroid.ttf"), requests)
+
+        // Synced less than a day ago: the next sync asks the server nothing.
+        manager.sync(context, false, { throw AssertionError("updated") }, { throw AssertionError(it) }, { throw AssertionError("asked") })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, requests.size)
+    }
+}
