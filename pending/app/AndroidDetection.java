@@ -15,11 +15,11 @@ public final class AndroidDetection {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.IconCompatParcelizer(Class.forName("android.os.Build"));
+            result = o.Results.value(Class.forName("android.os.Build"));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            result = o.Results.value(ResultKt.createFailure(th));
         }
-        detected = Result.AudioAttributesImplBaseParcelizer(result);
+        detected = o.Results.isSuccess(result);
     }
 }

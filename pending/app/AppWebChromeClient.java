@@ -73,6 +73,11 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     private WeakReference<Context> contextRef;
 
+    // The dialogs and permission prompts are shown over this context, held weakly.
+    public AppWebChromeClient(Context context) {
+        this.contextRef = new WeakReference<>(context);
+    }
+
     static {
         NAME_SEED = 115;
         decodeCounter = 0;

@@ -31,7 +31,7 @@ final class ContinuationCallback implements HttpCallback, UnaryFunction {
     public void onResponse(HttpCall call, Response response) {
         ResumableContinuation<Response> resumable = (ResumableContinuation) this.continuation;
         Result.Companion companion = Result.Companion;
-        resumable.resumeWith(Result.IconCompatParcelizer(response));
+        resumable.resumeWith(o.Results.value(response));
     }
 
     @Override
@@ -41,7 +41,7 @@ final class ContinuationCallback implements HttpCallback, UnaryFunction {
         if (!call.isCanceled()) {
             ResumableContinuation<Response> resumable = (ResumableContinuation) this.continuation;
             Result.Companion companion = Result.Companion;
-            resumable.resumeWith(Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) exception)));
+            resumable.resumeWith(o.Results.value(ResultKt.createFailure((Throwable) exception)));
         }
     }
 

@@ -216,11 +216,11 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
                 }
             }
             final ResultCallback i = this.val$store;
-            if (Result.AudioAttributesImplBaseParcelizer(value)) {
+            if (o.Results.isSuccess(value)) {
                 ResultCallback.DefaultImpls.success$default(i, new Object[]{(String) value}, null, 2, null);
             }
             final ResultCallback read = this.val$store;
-            final Throwable error = Result.RemoteActionCompatParcelizer(value);
+            final Throwable error = o.Results.exceptionOrNull(value);
             if (error != null) {
                 int n2 = stateA + 101;
                 stateB = n2 % 128;

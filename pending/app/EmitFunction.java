@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 // Function reference to Collector.emit.
 final class EmitFunction extends ReferenceFunction implements TriFunction {
     public static final EmitFunction INSTANCE = new EmitFunction();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -174,7 +176,7 @@ public final class FileRepository implements StateProducer {
                 if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             FetchNamesFrame(getSrcOver0nO6VwU completion) {
@@ -252,7 +254,7 @@ public final class FileRepository implements StateProducer {
                 if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             FetchEntriesFrame(getSrcOver0nO6VwU completion) {
@@ -532,7 +534,7 @@ public final class FileRepository implements StateProducer {
                 if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             FetchFileFrame(getSrcOver0nO6VwU completion) {
@@ -1015,7 +1017,7 @@ public final class FileRepository implements StateProducer {
                 if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             StoreFileFrame(getSrcOver0nO6VwU completion) {

@@ -214,7 +214,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
             }
         }
         ResponseCall call = this.val$call;
-        if (Result.AudioAttributesImplBaseParcelizer(outcome)) {
+        if (o.Results.isSuccess(outcome)) {
             List items = (List) outcome;
             ItemsHandler.cachedItems().clear();
             ItemsHandler.cachedItems().addAll((Collection) items);
@@ -251,7 +251,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
             ResponseCall.Companion.sendSuccess(call, new Object[]{(List) collection}, null, 2, null);
         }
         ResponseCall errorCall = this.val$call;
-        Throwable error = Result.RemoteActionCompatParcelizer(outcome);
+        Throwable error = o.Results.exceptionOrNull(outcome);
         if (error != null) {
             int step = flowStep + 125;
             flowCounter = step % 128;

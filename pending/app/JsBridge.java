@@ -347,18 +347,18 @@ public final class JsBridge extends BaseJsBridge {
                         System.identityHashCode(this));
                 engineArgs[0] = engine;
                 getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
-                result = Result.IconCompatParcelizer((String) ScriptEngine.dispatch(engineArgs, 1899693390,
+                result = o.Results.value((String) ScriptEngine.dispatch(engineArgs, 1899693390,
                         -1899693390, System.identityHashCode(engine)));
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                result = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                result = o.Results.value(ResultKt.createFailure(e));
                 break outcome;
             }
             int step = branchSeed + 101;
             branchIndex = step % 128;
             int stepParity = step % 2;
         }
-        Throwable failure = Result.RemoteActionCompatParcelizer(result);
+        Throwable failure = o.Results.exceptionOrNull(result);
         String json;
         if (failure == null) {
             int tail = branchSeed + 85;
@@ -560,7 +560,7 @@ public final class JsBridge extends BaseJsBridge {
                     ScriptEngine engine = (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
                     getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
-                    result = Result.IconCompatParcelizer(engine.evaluate(expression).getResult());
+                    result = o.Results.value(engine.evaluate(expression).getResult());
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
@@ -571,9 +571,9 @@ public final class JsBridge extends BaseJsBridge {
                 break outcome;
             }
             Result.Companion companion = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(error));
+            result = o.Results.value(ResultKt.createFailure(error));
         }
-        Throwable failure = Result.RemoteActionCompatParcelizer(result);
+        Throwable failure = o.Results.exceptionOrNull(result);
         String json;
         if (failure == null) {
             int tail = branchSeed + 77;
@@ -734,12 +734,12 @@ public final class JsBridge extends BaseJsBridge {
             ScriptEngine engine = (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this));
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
-            result = Result.IconCompatParcelizer(engine.execute(new ScriptRequest(expression, null, false, 6, null)));
+            result = o.Results.value(engine.execute(new ScriptRequest(expression, null, false, 6, null)));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+            result = o.Results.value(ResultKt.createFailure(e));
         }
-        Throwable failure = Result.RemoteActionCompatParcelizer(result);
+        Throwable failure = o.Results.exceptionOrNull(result);
         String json;
         if (failure == null) {
             json = buildPayload((String) result).toString();

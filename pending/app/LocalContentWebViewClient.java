@@ -402,13 +402,13 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                             decodeInts(key, data, ret);
                             response = new WebResourceResponse(contentType, encoding, 200, ((String)ret[0]).intern(), header, file);
                         }
-                        result = Result.IconCompatParcelizer(response);
+                        result = o.Results.value(response);
                     } catch (Throwable failure) {
                         Result.Companion companion = Result.read;
-                        result = Result.IconCompatParcelizer(ResultKt.read(failure));
+                        result = o.Results.value(ResultKt.createFailure(failure));
                     }
 
-                    Throwable error = Result.RemoteActionCompatParcelizer(result);
+                    Throwable error = o.Results.exceptionOrNull(result);
                     if (error != null) {
                         if (zipFile != null) {
                             int closeStep = flagB + 119;
@@ -479,7 +479,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                         }
                     }
 
-                    return (WebResourceResponse) (Result.write(result) ? null : result);
+                    return (WebResourceResponse) (o.Results.isFailure(result) ? null : result);
                 }
             }
             return null;

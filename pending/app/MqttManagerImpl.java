@@ -168,7 +168,7 @@ public final class MqttManagerImpl implements MqttManager {
                 if (o2 == Suspension.marker()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             ConnectContinuation(Resumable frameCompletion) {
@@ -603,7 +603,7 @@ public final class MqttManagerImpl implements MqttManager {
                 return o2;
             }
         }
-        Throwable e = Result.RemoteActionCompatParcelizer(o3);
+        Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
             AppLog log = AppLog.shared;
             byte[] bs = {};
@@ -775,7 +775,7 @@ public final class MqttManagerImpl implements MqttManager {
                 if (o2 == Suspension.marker()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             DisconnectContinuation(Resumable frameCompletion) {
@@ -1071,7 +1071,7 @@ public final class MqttManagerImpl implements MqttManager {
                 return o2;
             }
         }
-        Throwable e = Result.RemoteActionCompatParcelizer(o3);
+        Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
             AppLog log = AppLog.shared;
             byte[] bs = {};
@@ -1304,7 +1304,7 @@ public final class MqttManagerImpl implements MqttManager {
                 if (o2 == Suspension.marker()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             SubscribeContinuation(Resumable frameCompletion) {
@@ -1625,7 +1625,7 @@ public final class MqttManagerImpl implements MqttManager {
                 return o2;
             }
         }
-        Throwable e = Result.RemoteActionCompatParcelizer(o3);
+        Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
             AppLog log = AppLog.shared;
             byte[] bs = {};
@@ -1703,7 +1703,7 @@ public final class MqttManagerImpl implements MqttManager {
                 if (o1 == Suspension.marker()) {
                     return o1;
                 }
-                return Result.AudioAttributesCompatParcelizer(o1);
+                return o.Results.box(o1);
             }
 
             UnsubscribeContinuation(Resumable frameCompletion) {
@@ -2041,7 +2041,7 @@ public final class MqttManagerImpl implements MqttManager {
                 return o1;
             }
         }
-        Throwable e = Result.RemoteActionCompatParcelizer(o2);
+        Throwable e = o.Results.exceptionOrNull(o2);
         if (e != null) {
             AppLog log = AppLog.shared;
             byte[] bs = {};
@@ -2123,7 +2123,7 @@ public final class MqttManagerImpl implements MqttManager {
                 if (o2 == Suspension.marker()) {
                     return o2;
                 }
-                return Result.AudioAttributesCompatParcelizer(o2);
+                return o.Results.box(o2);
             }
 
             PublishContinuation(Resumable frameCompletion) {
@@ -2471,7 +2471,7 @@ public final class MqttManagerImpl implements MqttManager {
                 return o2;
             }
         }
-        Throwable e = Result.RemoteActionCompatParcelizer(o3);
+        Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
             AppLog log = AppLog.shared;
             byte[] bs1 = {};

@@ -82,15 +82,15 @@ public final class PreferenceValueStorage implements ValueStorage {
                 }
                 storedValue = (StoredValue) parsed;
             }
-            result = Result.IconCompatParcelizer(storedValue);
+            result = o.Results.value(storedValue);
             int i4 = writeCounter + 81;
             readCounter = i4 % 128;
             int i5 = i4 % 2;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            result = o.Results.value(ResultKt.createFailure(th));
         }
-        if (Result.write(result)) {
+        if (o.Results.isFailure(result)) {
             int i6 = readCounter + 61;
             writeCounter = i6 % 128;
             int i7 = i6 % 2;

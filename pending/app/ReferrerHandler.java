@@ -152,7 +152,7 @@ public final class ReferrerHandler {
             } catch (Throwable caught) {
                 error = caught;
                 Result.Companion companion = Result.Companion;
-                return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+                return o.Results.value(ResultKt.createFailure(error));
             }
             throw null;
         }
@@ -174,7 +174,7 @@ public final class ReferrerHandler {
                 } catch (Throwable caught) {
                     error = caught;
                     Result.Companion companion = Result.Companion;
-                    return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+                    return o.Results.value(ResultKt.createFailure(error));
                 }
                 int next2 = counter + 105;
                 selector = next2 % 128;
@@ -187,7 +187,7 @@ public final class ReferrerHandler {
                 } catch (Throwable caught) {
                     error = caught;
                     Result.Companion companion = Result.Companion;
-                    return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+                    return o.Results.value(ResultKt.createFailure(error));
                 }
             }
             int next2 = selector + 107;
@@ -195,12 +195,12 @@ public final class ReferrerHandler {
             int parity2 = next2 % 2;
         }
         try {
-            return Result.IconCompatParcelizer(unit);
+            return o.Results.value(unit);
         } catch (Throwable caught) {
             error = caught;
         }
         Result.Companion companion = Result.Companion;
-        return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+        return o.Results.value(ResultKt.createFailure(error));
     }
 
     /**
@@ -352,13 +352,13 @@ public final class ReferrerHandler {
                 }
             }
             try {
-                return Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                return o.Results.value(UnitValue.INSTANCE);
             } catch (Throwable caught) {
                 error = caught;
             }
         }
         Result.Companion companion = Result.Companion;
-        return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+        return o.Results.value(ResultKt.createFailure(error));
     }
 
     /**

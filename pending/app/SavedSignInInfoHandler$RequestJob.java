@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -308,19 +310,19 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements F
                         int resumeBranch = resumeCheck % 2;
                     }
                     RequestResults results = $results;
-                    if (Result.AudioAttributesImplBaseParcelizer(collectResult)) {
+                    if (o.Results.isSuccess(collectResult)) {
                         Unit unit = (Unit) collectResult;
                         RequestResults.DefaultImpls.onSuccess(results, new Object[0], null, 2, null);
                     }
                     RequestResults errorResults = $results;
-                    Throwable error = Result.RemoteActionCompatParcelizer(collectResult);
+                    Throwable error = o.Results.exceptionOrNull(collectResult);
                     if (error != null) {
                         RequestResults.DefaultImpls.onFailure(errorResults, error, null, 2, null);
                     }
                     break finished;
                 }
                 RequestResults results = $results;
-                if (Result.AudioAttributesImplBaseParcelizer(partnerResult)) {
+                if (o.Results.isSuccess(partnerResult)) {
                     int successCheck = stateA + 73;
                     stateB = successCheck % 128;
                     if (successCheck % 2 == 0) {
@@ -332,14 +334,14 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements F
                     }
                 }
                 RequestResults errorResults = $results;
-                Throwable error = Result.RemoteActionCompatParcelizer(partnerResult);
+                Throwable error = o.Results.exceptionOrNull(partnerResult);
                 if (error != null) {
                     RequestResults.DefaultImpls.onFailure(errorResults, error, null, 2, null);
                 }
                 break finished;
             }
             RequestResults results = $results;
-            if (Result.AudioAttributesImplBaseParcelizer(fallbackResult)) {
+            if (o.Results.isSuccess(fallbackResult)) {
                 int successCheck = stateA + 35;
                 stateB = successCheck % 128;
                 if (successCheck % 2 == 0) {
@@ -351,7 +353,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements F
                 }
             }
             RequestResults errorResults = $results;
-            Throwable error = Result.RemoteActionCompatParcelizer(fallbackResult);
+            Throwable error = o.Results.exceptionOrNull(fallbackResult);
             if (error != null) {
                 RequestResults.DefaultImpls.onFailure(errorResults, error, null, 2, null);
             }

@@ -13,17 +13,18 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import o.CanvasHolder;
+import o.HttpClientCache;
 import o.PersistentHashMapBuilderValuesIterator;
-import o.accessgetTestFailCreateRenderNodecp;
-import o.accesssetTestFailCreateRenderNodecp;
 import o.calculateSize;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
-import o.r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4;
-import o.r8lambdaLOvDXKeBCWVMEVqkoYOT9dw91J4;
-import o.resetPath;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public class ServiceCreator {
@@ -93,24 +94,24 @@ public class ServiceCreator {
 
   public <ApiService> ApiService create(Context context, Class<ApiService> serviceClass, String baseUrl,
       long firstTimeout, long secondTimeout,
-      CanvasHolder<? super r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4.read, evaluateCubic> clientConfig) {
+      CanvasHolder<? super OkHttpClient.Builder, evaluateCubic> clientConfig) {
     try {
       int ignored = 2 % 2;
       getCyan0d7_KjUannotations.write(context, "");
       getCyan0d7_KjUannotations.write(serviceClass, "");
       getCyan0d7_KjUannotations.write(baseUrl, "");
       Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl)
-          .read((accesssetTestFailCreateRenderNodecp.RemoteActionCompatParcelizer) new calculateSize());
-      accessgetTestFailCreateRenderNodecp.RemoteActionCompatParcelizer[] factories = new accessgetTestFailCreateRenderNodecp.RemoteActionCompatParcelizer[0];
-      Retrofit.Builder configured = builder.write(
-          (accessgetTestFailCreateRenderNodecp.RemoteActionCompatParcelizer) new PersistentHashMapBuilderValuesIterator(factories));
+          .addConverterFactory((Converter.Factory) new calculateSize());
+      CallAdapter.Factory[] factories = new CallAdapter.Factory[0];
+      Retrofit.Builder configured = builder.addCallAdapterFactory(
+          (CallAdapter.Factory) new PersistentHashMapBuilderValuesIterator(factories));
       if (serviceClass.getAnnotation(
           (Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderValues")) != null) {
         int next = branchCounter + 1;
         branchState = next % 128;
         int parity = next % 2;
-        r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4.read clientBuilder = resetPath.read.read(context, baseUrl, firstTimeout, secondTimeout)
-            .MediaSessionCompatResultReceiverWrapper();
+        OkHttpClient.Builder clientBuilder = HttpClientCache.instance.getOrCreate(context, baseUrl, firstTimeout, secondTimeout)
+            .newBuilder();
         if (clientConfig != null) {
           clientConfig.invoke(clientBuilder);
         }
@@ -124,7 +125,7 @@ public class ServiceCreator {
           }
           configure(clientBuilder);
         }
-        return configured.RemoteActionCompatParcelizer(clientBuilder.RemoteActionCompatParcelizer()).build()
+        return configured.client(clientBuilder.build()).build()
             .create(serviceClass);
       }
       byte[] flags = {};
@@ -138,10 +139,10 @@ public class ServiceCreator {
     }
   }
 
-  protected final void configure(r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4.read clientBuilder) {
+  protected final void configure(OkHttpClient.Builder clientBuilder) {
     int ignored = 2 % 2;
     getCyan0d7_KjUannotations.write(clientBuilder, "");
-    clientBuilder.IconCompatParcelizer((r8lambdaLOvDXKeBCWVMEVqkoYOT9dw91J4) new RetryInterceptor());
+    clientBuilder.addInterceptor((Interceptor) new RetryInterceptor());
     int next = branchState + 83;
     branchCounter = next % 128;
     if (next % 2 != 0) {

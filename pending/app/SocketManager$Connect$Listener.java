@@ -468,7 +468,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
                 null), 3, null);
         CancellableResumable pending = (CancellableResumable) continuation;
         Result.Companion companion = Result.Companion;
-        pending.resumeWith(Result.IconCompatParcelizer(UnitValue.INSTANCE));
+        pending.resumeWith(o.Results.value(UnitValue.INSTANCE));
         int step = callStep + 19;
         callParity = step % 128;
         if (step % 2 != 0) {

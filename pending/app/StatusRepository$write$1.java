@@ -344,7 +344,7 @@ final class StatusRepository$write$1 extends SuspendBlock
                                         try {
                                             try {
                                                 try {
-                                                    outcome = Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                                                    outcome = o.Results.value(UnitValue.INSTANCE);
                                                     break done;
                                                 } catch (TimedOutException e) {
                                                     timeout = e;
@@ -366,7 +366,7 @@ final class StatusRepository$write$1 extends SuspendBlock
                                 int parity = step % 2;
                             }
                             Result.Companion resultCompanion = Result.Companion;
-                            outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) failure));
+                            outcome = o.Results.value(ResultKt.createFailure((Throwable) failure));
                             break done;
                         }
                         throw cancellation;
@@ -381,10 +381,10 @@ final class StatusRepository$write$1 extends SuspendBlock
                 }
             }
             Result.Companion resultCompanion = Result.Companion;
-            outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) timeout));
+            outcome = o.Results.value(ResultKt.createFailure((Throwable) timeout));
         }
         ItemState item = $item;
-        Throwable error = Result.RemoteActionCompatParcelizer(outcome);
+        Throwable error = o.Results.exceptionOrNull(outcome);
         if (error != null) {
             AppLogger logger = AppLogger.INSTANCE;
             int tagKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4073;
@@ -426,7 +426,7 @@ final class StatusRepository$write$1 extends SuspendBlock
             int parity = step % 2;
         }
         return PairFactory.of(primary,
-                BoxingUtils.box(Result.AudioAttributesImplBaseParcelizer(outcome)));
+                BoxingUtils.box(o.Results.isSuccess(outcome)));
     }
 
     public final Object invokeWith(TaskScope scope,

@@ -168,7 +168,7 @@ public final class StoreBackedStorageSource implements StorageSource {
                 if (outcome == CoroutineMarkers.suspendedMarker()) {
                     return outcome;
                 }
-                return Result.AudioAttributesCompatParcelizer(outcome);
+                return o.Results.box(outcome);
             }
 
             ListNamesContinuation(SuspendContinuation completion) {
@@ -223,7 +223,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             } catch (Throwable failure) {
                 e = failure;
                 Result.Companion companion = Result.Companion;
-                return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                return o.Results.value(ResultKt.createFailure(e));
             }
         } else {
             ResultKt.throwOnFailure(outcome);
@@ -239,16 +239,16 @@ public final class StoreBackedStorageSource implements StorageSource {
             } catch (Throwable failure) {
                 e = failure;
                 Result.Companion companion = Result.Companion;
-                return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                return o.Results.value(ResultKt.createFailure(e));
             }
         }
         try {
-            return Result.IconCompatParcelizer((List) outcome);
+            return o.Results.value((List) outcome);
         } catch (Throwable failure) {
             e = failure;
         }
         Result.Companion companion = Result.Companion;
-        return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+        return o.Results.value(ResultKt.createFailure(e));
     }
 
     // Returns the stored record for the key, or null when the store has none.
@@ -383,7 +383,7 @@ public final class StoreBackedStorageSource implements StorageSource {
         } catch (Throwable failure) {
             e = failure;
             Result.Companion companion = Result.Companion;
-            return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+            return o.Results.value(ResultKt.createFailure(e));
         }
         int next = cursorA + 31;
         cursorB = next % 128;
@@ -411,14 +411,14 @@ public final class StoreBackedStorageSource implements StorageSource {
             } catch (Throwable failure) {
                 e = failure;
                 Result.Companion companion = Result.Companion;
-                return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                return o.Results.value(ResultKt.createFailure(e));
             }
             throw null;
         }
         while (true) {
             try {
                 if (index >= count) {
-                    return Result.IconCompatParcelizer((List) names);
+                    return o.Results.value((List) names);
                 }
             } catch (Throwable failure) {
                 e = failure;
@@ -441,7 +441,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             }
         }
         Result.Companion companion = Result.Companion;
-        return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+        return o.Results.value(ResultKt.createFailure(e));
     }
 
     // Decodes char pairs with 16 rounds of a reflectively loaded round function.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.graphics.ImageFormat;
@@ -127,7 +129,7 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements Functi
             }
         }
         ResultCallback persistentSet = this.persistentSet;
-        if (Result.AudioAttributesImplBaseParcelizer(result)) {
+        if (o.Results.isSuccess(result)) {
             List list = (List) result;
             StringArray array = new StringArray();
             Iterator it = list.iterator();
@@ -141,7 +143,7 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements Functi
             int parity = tick % 2;
         }
         ResultCallback persistentSet2 = this.persistentSet;
-        Throwable error = Result.RemoteActionCompatParcelizer(result);
+        Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             int tick = callTick + 105;
             callTock = tick % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class StringLoader {
                 if (value == Coroutines.suspendedMarker()) {
                     return value;
                 }
-                Result boxed = Result.AudioAttributesCompatParcelizer(value);
+                Result boxed = o.Results.box(value);
                 int after = innerCounter + 13;
                 innerRead = after % 128;
                 int afterBranch = after % 2;

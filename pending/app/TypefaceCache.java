@@ -117,8 +117,8 @@ public final class TypefaceCache {
             typefaceCache.put(font, typeface);
             NullChecks.checkNotNullExpressionValue(typeface, "");
          } catch (Throwable e) {
-            Object result = Result.IconCompatParcelizer(ResultKt.createFailure(e));
-            return (Typeface) (!Result.write(result) ? result : fallback);
+            Object result = o.Results.value(ResultKt.createFailure(e));
+            return (Typeface) (!o.Results.isFailure(result) ? result : fallback);
          }
          int after = sequenceB + 17;
          sequenceA = after % 128;
@@ -167,16 +167,16 @@ public final class TypefaceCache {
                }
             }
             try {
-               result = Result.IconCompatParcelizer(typeface);
+               result = o.Results.value(typeface);
                break wrapped;
             } catch (Throwable e) {
                error = e;
             }
          }
          // A failure from either the lookup or the load is wrapped instead of thrown.
-         result = Result.IconCompatParcelizer(ResultKt.createFailure(error));
+         result = o.Results.value(ResultKt.createFailure(error));
       }
-      if (Result.write(result)) {
+      if (o.Results.isFailure(result)) {
          int next = sequenceB + 51;
          sequenceA = next % 128;
          if (next % 2 != 0) {

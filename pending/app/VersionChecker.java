@@ -187,7 +187,7 @@ public final class VersionChecker {
                         branchToggle = labelStep % 128;
                         if (labelStep % 2 != 0 ? currentLabel == 4 : currentLabel == 2) {
                             info = (PackageInfo) L$0;
-                            ResultKt.read(result);
+                            ResultKt.throwOnFailure(result);
                             versionsOutcome = result;
                             break l1;
                         }
@@ -202,10 +202,10 @@ public final class VersionChecker {
                         throw new IllegalStateException(message);
                     }
                     versionsTask = (PendingResult) L$0;
-                    ResultKt.read(result);
+                    ResultKt.throwOnFailure(result);
                     packageOutcome = result;
                 } else {
-                    ResultKt.read(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) L$0;
                     VersionChecker checker = VersionChecker.this;
                     PendingResult packageTask = Coroutines.asyncDefault(scope, null, null,
@@ -222,7 +222,7 @@ public final class VersionChecker {
                     }
                 }
                 Object packageValue = ((Result) packageOutcome).RemoteActionCompatParcelizer();
-                Throwable error = Result.RemoteActionCompatParcelizer(packageValue);
+                Throwable error = o.Results.exceptionOrNull(packageValue);
                 if (error != null) {
                     int errorStep = branchCounter + 105;
                     branchToggle = errorStep % 128;
@@ -244,7 +244,7 @@ public final class VersionChecker {
                     AppLogger.log$default(logger, tag, ((String) textOut[0]).intern(), error, null, 8,
                             null);
                 }
-                info = (PackageInfo) (Result.write(packageValue) ? null : packageValue);
+                info = (PackageInfo) (o.Results.isFailure(packageValue) ? null : packageValue);
                 if (info == null) {
                     return VersionCheckResult.NoUpdate.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class VersionChecker {
                 }
             }
             Object versionsValue = ((Result) versionsOutcome).RemoteActionCompatParcelizer();
-            Throwable error = Result.RemoteActionCompatParcelizer(versionsValue);
+            Throwable error = o.Results.exceptionOrNull(versionsValue);
             if (error != null) {
                 AppLogger logger = AppLogger.INSTANCE;
                 int offset = 152 - AndroidCharacter.getMirror('0');
@@ -276,7 +276,7 @@ public final class VersionChecker {
                 decodeChars(textOffset, true, encodedText, textLength, textRotation, textOut);
                 AppLogger.log$default(logger, tag, ((String) textOut[0]).intern(), error, null, 8, null);
             }
-            List versions = (List) (Result.write(versionsValue) ? null : versionsValue);
+            List versions = (List) (o.Results.isFailure(versionsValue) ? null : versionsValue);
             VersionEntry entry;
             if (versions != null) {
                 int listStep = branchToggle + 7;
@@ -768,15 +768,15 @@ public final class VersionChecker {
                 if (parity == 0) {
                     Result.Companion companion = Result.read;
                     VersionChecker checker = (VersionChecker) this;
-                    packageResult = Result.IconCompatParcelizer(InstalledPackages.get(this.context));
+                    packageResult = o.Results.value(InstalledPackages.get(this.context));
                     break l1;
                 }
                 Result.Companion companion = Result.read;
                 VersionChecker checker = (VersionChecker) this;
-                Result.IconCompatParcelizer(InstalledPackages.get(this.context));
+                o.Results.value(InstalledPackages.get(this.context));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.read;
-                return Result.IconCompatParcelizer(ResultKt.read(th));
+                return o.Results.value(ResultKt.createFailure(th));
             }
             ((Object) null).hashCode();
             throw null;

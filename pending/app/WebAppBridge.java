@@ -1309,10 +1309,10 @@ public class WebAppBridge {
                 params.putAll((Map) codec.decodeFromString((Deserializer) new StringMapSerializer(StringValueSerializer.INSTANCE,
                         Serializers.nullable(AnyValueSerializer.INSTANCE)), paramsJson));
             }
-            Result.IconCompatParcelizer(UnitValue.INSTANCE);
+            o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable error) {
             Result.Companion companion = Result.Companion;
-            Result.IconCompatParcelizer(ResultKt.createFailure(error));
+            o.Results.value(ResultKt.createFailure(error));
             return params;
         }
         int step = branchState + 115;
@@ -1443,7 +1443,7 @@ public class WebAppBridge {
             } catch (Throwable caught) {
                 error = caught;
                 Result.Companion companion = Result.Companion;
-                return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+                return o.Results.value(ResultKt.createFailure(error));
             }
             int step = branchState + 113;
             branchSeed = step % 128;
@@ -1467,16 +1467,16 @@ public class WebAppBridge {
             } catch (Throwable caught) {
                 error = caught;
                 Result.Companion companion = Result.Companion;
-                return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+                return o.Results.value(ResultKt.createFailure(error));
             }
         }
         Object result;
         try {
-            result = Result.IconCompatParcelizer(UnitValue.INSTANCE);
+            result = o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable caught) {
             error = caught;
             Result.Companion companion = Result.Companion;
-            return Result.IconCompatParcelizer(ResultKt.createFailure(error));
+            return o.Results.value(ResultKt.createFailure(error));
         }
         int step = branchSeed + 35;
         branchState = step % 128;

@@ -648,7 +648,7 @@ public final class WebCallbackBridge implements WebBridge {
             int stepParity = step % 2;
             resultAdapter = null;
         }
-        WebViewScripts.evaluateScript(webView, function, scriptArgs, null, resultAdapter, 4, null);
+        WebViewScripts.callFunctionDefault(webView, function, scriptArgs, null, resultAdapter, 4, null);
         Empty result = Empty.INSTANCE;
         int after = flowState + 93;
         flowStep = after % 128;
@@ -763,7 +763,7 @@ public final class WebCallbackBridge implements WebBridge {
         decryptTable(secondKeySeed, secondKeyOffset, secondKeyLength, secondKey);
         result.put(((String) secondKey[0]).intern(), message);
         Empty unit = Empty.INSTANCE;
-        WebViewScripts.evaluateJs(webView, function, result, null, null, 12, null);
+        WebViewScripts.callFunctionWithArgDefault(webView, function, result, null, null, 12, null);
         Empty done = Empty.INSTANCE;
         int after = flowState + 21;
         flowStep = after % 128;
@@ -847,7 +847,7 @@ public final class WebCallbackBridge implements WebBridge {
         decryptTable(secondKeySeed, secondKeyOffset, secondKeyLength, secondKey);
         result.put(((String) secondKey[0]).intern(), message);
         Empty unit = Empty.INSTANCE;
-        WebViewScripts.evaluateJs(webView, function, result, null, null, 12, null);
+        WebViewScripts.callFunctionWithArgDefault(webView, function, result, null, null, 12, null);
         Empty done = Empty.INSTANCE;
         int after = flowStep + 93;
         flowState = after % 128;
@@ -921,7 +921,7 @@ public final class WebCallbackBridge implements WebBridge {
         decryptPairs(actionLength, actionData, action);
         WebBridge.DefaultImpls.log$default(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
-        WebViewScripts.evaluateScript((WebView) view, function, Arrays.copyOf(args, args.length), null,
+        WebViewScripts.callFunctionDefault((WebView) view, function, Arrays.copyOf(args, args.length), null,
                 callback != null ? (result -> {
                     int unusedInner = 2 % 2;
                     int inner = flowStep + 119;

@@ -372,12 +372,12 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         Object parsed;
                         try {
                             Result.Companion companion = Result.Companion;
-                            parsed = Result.IconCompatParcelizer(Uri.parse(rawUrl));
+                            parsed = o.Results.value(Uri.parse(rawUrl));
                         } catch (Throwable e) {
                             Result.Companion companion = Result.Companion;
-                            parsed = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                            parsed = o.Results.value(ResultKt.createFailure(e));
                         }
-                        if (Result.AudioAttributesImplBaseParcelizer(parsed)) {
+                        if (o.Results.isSuccess(parsed)) {
                             Result.Companion companion = Result.Companion;
                             Uri uri = (Uri) parsed;
                             String scheme = uri.getScheme();
@@ -395,8 +395,8 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             }
                             parsed = uri.toString();
                         }
-                        Object mapped = Result.IconCompatParcelizer(parsed);
-                        String url = (String) (Result.write(mapped) ? null : mapped);
+                        Object mapped = o.Results.value(parsed);
+                        String url = (String) (o.Results.isFailure(mapped) ? null : mapped);
                         if (url == null) {
                             WebViewCommandHandler handler = (WebViewCommandHandler) this;
                             char messageKey = (char) (38709 - View.getDefaultSize(0, 0));
@@ -424,16 +424,16 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             Object[] flagOut = new Object[1];
                             decodeBlock(flagLength, encoded, flagOut);
                             PersistentCompositionLocalMap flag = options.write(((String) flagOut[0]).intern());
-                            inlineResult = Result.IconCompatParcelizer(flag != null ? Boolean.valueOf(flag.write()) : null);
+                            inlineResult = o.Results.value(flag != null ? Boolean.valueOf(flag.write()) : null);
                         } catch (Throwable e) {
                             Result.Companion companion = Result.Companion;
-                            inlineResult = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                            inlineResult = o.Results.value(ResultKt.createFailure(e));
                         }
-                        Boolean inline = (Boolean) (Result.write(inlineResult) ? null : inlineResult);
+                        Boolean inline = (Boolean) (o.Results.isFailure(inlineResult) ? null : inlineResult);
                         if (inline != null && !inline) {
                             HostActivity activity = session.getActivity();
                             if (activity != null) {
-                                new UnboxedIntState(activity).openUrl(url);
+                                new UnboxedIntState(activity).loadUrl(url);
                             }
                         } else {
                             PersistentVectorBuilder builder;

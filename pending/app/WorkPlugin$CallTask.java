@@ -65,7 +65,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
         cancelled: {
             Object scheduleOutcome;
             if (currentLabel == 0) {
-                ResultKt.read(outcome);
+                ResultKt.throwOnFailure(outcome);
                 ArgumentMap args = val$args;
                 ArgumentReader reader = new ArgumentReader(args);
                 WorkPlugin plugin = val$plugin;
@@ -210,7 +210,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
             } else {
                 if (currentLabel != 1) {
                     if (currentLabel == 2) {
-                        ResultKt.read(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         cancelOutcome = ((Result) outcome).RemoteActionCompatParcelizer();
                         break cancelled;
                     }
@@ -226,11 +226,11 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     String message = ((String) errorResult[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                ResultKt.read(outcome);
+                ResultKt.throwOnFailure(outcome);
                 scheduleOutcome = ((Result) outcome).RemoteActionCompatParcelizer();
             }
             CallResult result = val$result;
-            if (Result.AudioAttributesImplBaseParcelizer(scheduleOutcome)) {
+            if (o.Results.isSuccess(scheduleOutcome)) {
                 int successStep = guardLow + 125;
                 guardHigh = successStep % 128;
                 if (successStep % 2 == 0) {
@@ -240,7 +240,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 }
             }
             CallResult failureResult = val$result;
-            Throwable failure = Result.RemoteActionCompatParcelizer(scheduleOutcome);
+            Throwable failure = o.Results.exceptionOrNull(scheduleOutcome);
             if (failure != null) {
                 int failureStep = guardHigh + 19;
                 guardLow = failureStep % 128;
@@ -250,7 +250,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
             return UnitValue.INSTANCE;
         }
         CallResult result = val$result;
-        if (Result.AudioAttributesImplBaseParcelizer(cancelOutcome)) {
+        if (o.Results.isSuccess(cancelOutcome)) {
             int successStep = guardLow + 65;
             guardHigh = successStep % 128;
             int successParity = successStep % 2;
@@ -260,7 +260,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
             int doneParity = doneStep % 2;
         }
         CallResult failureResult = val$result;
-        Throwable failure = Result.RemoteActionCompatParcelizer(cancelOutcome);
+        Throwable failure = o.Results.exceptionOrNull(cancelOutcome);
         if (failure != null) {
             int failureStep = guardLow + 23;
             guardHigh = failureStep % 128;

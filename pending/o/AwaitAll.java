@@ -185,7 +185,7 @@ final class AwaitAll<T> {
                 }
                 List list = (List) collection;
                 Result.Companion companion = Result.Companion;
-                listContinuation.resumeWith(Result.IconCompatParcelizer(list));
+                listContinuation.resumeWith(o.Results.value(list));
             }
         }
     }

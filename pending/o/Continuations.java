@@ -12,7 +12,7 @@ public final class Continuations {
         getCyan0d7_KjUannotations.write(continuation, "");
         Continuation coroutine = invalidateLayerBlock.AudioAttributesCompatParcelizer(invalidateLayerBlock.AudioAttributesCompatParcelizer(block, continuation));
         Result.Companion companion = Result.Companion;
-        coroutine.resumeWith(Result.IconCompatParcelizer(evaluateCubic.INSTANCE));
+        coroutine.resumeWith(o.Results.value(evaluateCubic.INSTANCE));
     }
 
     /**
@@ -23,7 +23,7 @@ public final class Continuations {
         getCyan0d7_KjUannotations.write(continuation, "");
         Continuation coroutine = invalidateLayerBlock.AudioAttributesCompatParcelizer(invalidateLayerBlock.AudioAttributesCompatParcelizer(block, r, continuation));
         Result.Companion companion = Result.Companion;
-        coroutine.resumeWith(Result.IconCompatParcelizer(evaluateCubic.INSTANCE));
+        coroutine.resumeWith(o.Results.value(evaluateCubic.INSTANCE));
     }
 
     /**

@@ -23,13 +23,13 @@ public final class DebugStrings {
         // Guards against a toString that throws, which is routed to the class-name fallback.
         try {
             Result.Companion companion = Result.read;
-            result = Result.IconCompatParcelizer(job + "@" + identityHex(job));
+            result = o.Results.value(job + "@" + identityHex(job));
         } catch (Throwable e) {
             Result.Companion companion = Result.read;
-            result = Result.IconCompatParcelizer(ResultKt.read(e));
+            result = o.Results.value(ResultKt.createFailure(e));
         }
         // Falls back to the class name when building the string failed.
-        return (String) (Result.RemoteActionCompatParcelizer(result) != null
+        return (String) (o.Results.exceptionOrNull(result) != null
                 ? job.getClass().getName() + "@" + identityHex(job)
                 : result);
     }

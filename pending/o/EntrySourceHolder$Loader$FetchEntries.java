@@ -243,7 +243,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAde
                 decryptString(messageLength, new int[]{}, message);
                 throw new IllegalStateException(((String) message[0]).intern());
         }
-        Result boxed = Result.AudioAttributesCompatParcelizer(entries);
+        Result boxed = o.Results.box(entries);
         int next = invokeParity + 105;
         invokeCounter = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.exceptions.Exceptions;
+
 public final class ErrorRethrower implements ElementHandler {
     private static int lastCounter;
     private static int counter = 1;

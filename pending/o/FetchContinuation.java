@@ -163,7 +163,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements get
                                 }
                             }
                             try {
-                                Result.IconCompatParcelizer(waitResult);
+                                o.Results.value(waitResult);
                                 break waitHandled;
                             } catch (RefreshError e) {
                                 refreshError = e;
@@ -174,10 +174,10 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements get
                                 failure = e;
                             }
                         }
-                        Result.IconCompatParcelizer(ResultKt.createFailure(failure));
+                        o.Results.value(ResultKt.createFailure(failure));
                         break waitHandled;
                     }
-                    Result.IconCompatParcelizer(ResultKt.createFailure(refreshError));
+                    o.Results.value(ResultKt.createFailure(refreshError));
                 }
                 Object[] objArr = new Object[2];
                 RequestChain.Chain chain = this.interceptor;

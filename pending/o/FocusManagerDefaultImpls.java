@@ -251,17 +251,17 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
             if (i4 == 0) {
                 Result.Companion companion = Result.Companion;
                 getBehavior().setState(i);
-                Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                o.Results.value(UnitValue.INSTANCE);
                 int i5 = 20 / 0;
             } else {
                 Result.Companion companion = Result.Companion;
                 getBehavior().setState(i);
-                Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                o.Results.value(UnitValue.INSTANCE);
             }
             return;
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            o.Results.value(ResultKt.createFailure(th));
             return;
         }
     }

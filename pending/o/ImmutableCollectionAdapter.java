@@ -197,12 +197,12 @@ public final class ImmutableCollectionAdapter {
             } else {
                 payload = element.asString();
             }
-            payload = Result.IconCompatParcelizer(payload);
+            payload = o.Results.value(payload);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            payload = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            payload = o.Results.value(ResultKt.createFailure(th));
         }
-        String str = (String) (Result.write(payload) ? null : payload);
+        String str = (String) (o.Results.isFailure(payload) ? null : payload);
         return str == null ? defaultValue : str;
     }
 
@@ -215,12 +215,12 @@ public final class ImmutableCollectionAdapter {
             } else {
                 obj = element.asInt();
             }
-            obj = Result.IconCompatParcelizer(obj);
+            obj = o.Results.value(obj);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            obj = o.Results.value(ResultKt.createFailure(th));
         }
-        Integer num = (Integer) (Result.write(obj) ? null : obj);
+        Integer num = (Integer) (o.Results.isFailure(obj) ? null : obj);
         return num == null ? defaultValue : num.intValue();
     }
 
@@ -233,12 +233,12 @@ public final class ImmutableCollectionAdapter {
             } else {
                 obj = element.asLong();
             }
-            obj = Result.IconCompatParcelizer(obj);
+            obj = o.Results.value(obj);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            obj = o.Results.value(ResultKt.createFailure(th));
         }
-        Long l = (Long) (Result.write(obj) ? null : obj);
+        Long l = (Long) (o.Results.isFailure(obj) ? null : obj);
         return l == null ? defaultValue : l.longValue();
     }
 
@@ -251,12 +251,12 @@ public final class ImmutableCollectionAdapter {
             } else {
                 floatValue = Float.valueOf(element.asFloat());
             }
-            floatValue = Result.IconCompatParcelizer(floatValue);
+            floatValue = o.Results.value(floatValue);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            floatValue = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            floatValue = o.Results.value(ResultKt.createFailure(th));
         }
-        Float f = (Float) (Result.write(floatValue) ? null : floatValue);
+        Float f = (Float) (o.Results.isFailure(floatValue) ? null : floatValue);
         return f == null ? defaultValue : f.floatValue();
     }
 
@@ -275,12 +275,12 @@ public final class ImmutableCollectionAdapter {
             if (diff3 != null) {
                 bool = Boolean.valueOf(diff3.asBoolean());
             }
-            value = Result.IconCompatParcelizer(bool);
+            value = o.Results.value(bool);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            value = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            value = o.Results.value(ResultKt.createFailure(th));
         }
-        Boolean bool2 = (Boolean) (Result.write(value) ? null : value);
+        Boolean bool2 = (Boolean) (o.Results.isFailure(value) ? null : value);
         return bool2 == null ? Boolean.valueOf(diff4) : bool2;
     }
 

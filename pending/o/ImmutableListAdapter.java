@@ -608,13 +608,13 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 Object[] nextResult = new Object[1];
                 decodeChars(nextKey, nextStart, nextCount, nextResult);
                 headSeparators[1] = ((String) nextResult[0]).intern();
-                outcome = Result.IconCompatParcelizer((String) StringSearch.split(headText, headSeparators,
+                outcome = o.Results.value((String) StringSearch.split(headText, headSeparators,
                         false, 0, 6, null).get(1));
             } catch (Throwable thrown) {
                 Result.Companion companion = Result.Companion;
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure(thrown));
+                outcome = o.Results.value(ResultKt.createFailure(thrown));
             }
-            target = (String) (Result.write(outcome) ? null : outcome);
+            target = (String) (o.Results.isFailure(outcome) ? null : outcome);
         } else {
             target = null;
         }
@@ -631,13 +631,13 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 Object[] tailResult = new Object[1];
                 decodeKeyed(tailStart, tailChars, tailResult);
                 tailSeparators[0] = ((String) tailResult[0]).intern();
-                outcome = Result.IconCompatParcelizer((String) StringSearch.split(tailText, tailSeparators,
+                outcome = o.Results.value((String) StringSearch.split(tailText, tailSeparators,
                         false, 0, 6, null).get(1));
             } catch (Throwable thrown) {
                 Result.Companion companion = Result.Companion;
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure(thrown));
+                outcome = o.Results.value(ResultKt.createFailure(thrown));
             }
-            if (Result.write(outcome)) {
+            if (o.Results.isFailure(outcome)) {
                 int failTick = guardOffset + 109;
                 guardBase = failTick % 128;
                 int failParity = failTick % 2;

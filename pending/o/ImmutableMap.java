@@ -116,14 +116,14 @@ public final class ImmutableMap {
             // errors are caught below and stored as a failure, so one check decides the outcome.
             Method declaredMethod = Class.forName("android.app.ActivityThread").getDeclaredMethod("currentProcessName");
             declaredMethod.setAccessible(true);
-            obj = Result.IconCompatParcelizer(declaredMethod.invoke((Object) null, new Object[0]));
+            obj = o.Results.value(declaredMethod.invoke((Object) null, new Object[0]));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            obj = o.Results.value(ResultKt.createFailure(th));
         }
         // The instanceof test also rejects a null name, which then falls through to the pid
         // lookup.
-        if (Result.AudioAttributesImplBaseParcelizer(obj) && obj instanceof String) {
+        if (o.Results.isSuccess(obj) && obj instanceof String) {
             int i4 = counterA + 113;
             counterB = i4 % 128;
             if (i4 % 2 != 0) {

@@ -169,18 +169,18 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                             SdkInfo.Companion.getInfo());
                                     Unit unit = Unit.INSTANCE;
                                     ResultCallback.Companion.sendSuccess(successCallback, successArgs, null, 2, null);
-                                    attempt = Result.IconCompatParcelizer(Unit.INSTANCE);
+                                    attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (BridgeException caughtBridgeError) {
                                     Result.Companion resultCompanion = Result.Companion;
-                                    attempt = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) caughtBridgeError));
+                                    attempt = o.Results.value(ResultKt.createFailure((Throwable) caughtBridgeError));
                                 } catch (CancellationException caughtCancellation) {
                                     throw caughtCancellation;
                                 } catch (Exception caughtError) {
                                     Result.Companion resultCompanion = Result.Companion;
-                                    attempt = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) caughtError));
+                                    attempt = o.Results.value(ResultKt.createFailure((Throwable) caughtError));
                                 }
                                 ResultCallback errorCallback = callback;
-                                Throwable failure = Result.RemoteActionCompatParcelizer(attempt);
+                                Throwable failure = o.Results.exceptionOrNull(attempt);
                                 if (failure != null) {
                                     int counter = callParity + 37;
                                     callToggle = counter % 128;
@@ -255,7 +255,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                             successArgs[0] = (LocalServicesResponse) LocalServiceCommandHandler
                                     .getJsonConverter(commandHandler).fromJson(json, LocalServicesResponse.class);
                             ResultCallback.Companion.sendSuccess(resultCallback, successArgs, null, 2, null);
-                            outcome = Result.IconCompatParcelizer(Unit.INSTANCE);
+                            outcome = o.Results.value(Unit.INSTANCE);
                             break finished;
                         } catch (BridgeException caughtBridgeError) {
                             bridgeError = caughtBridgeError;
@@ -268,7 +268,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                         }
                     }
                     Result.Companion resultCompanion = Result.Companion;
-                    outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) error));
+                    outcome = o.Results.value(ResultKt.createFailure((Throwable) error));
                     int counter = callParity + 1;
                     callToggle = counter % 128;
                     int counterParity = counter % 2;
@@ -277,10 +277,10 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                 throw cancellation;
             }
             Result.Companion resultCompanion = Result.Companion;
-            outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) bridgeError));
+            outcome = o.Results.value(ResultKt.createFailure((Throwable) bridgeError));
         }
         ResultCallback resultCallback = callback;
-        Throwable failure = Result.RemoteActionCompatParcelizer(outcome);
+        Throwable failure = o.Results.exceptionOrNull(outcome);
         if (failure != null) {
             ResultCallback.Companion.sendError(resultCallback, failure, null, 2, null);
         }

@@ -214,12 +214,12 @@ public final class Modifier {
             Result.Companion companion = Result.Companion;
             // Any exception from parsing is kept as a failure value instead of escaping this
             // method.
-            host = Result.IconCompatParcelizer(Uri.parse(url).getHost());
+            host = o.Results.value(Uri.parse(url).getHost());
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            host = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+            host = o.Results.value(ResultKt.createFailure(e));
         }
-        if (Result.write(host)) {
+        if (o.Results.isFailure(host)) {
             int step = sequenceA + 93;
             sequenceB = step % 128;
             if (step % 2 != 0) {

@@ -72,7 +72,7 @@ public final class NameLoader {
                     }
                     return loadName;
                 }
-                return Result.AudioAttributesCompatParcelizer(loadName);
+                return o.Results.box(loadName);
             }
 
             LoadNameContinuation(SuspendContinuation continuation) {

@@ -232,13 +232,13 @@ public final class OkHttpExecutor implements HttpExecutor
                 }
             }
             try {
-                return Result.IconCompatParcelizer((HttpExecutor.HttpResponse) result);
+                return o.Results.value((HttpExecutor.HttpResponse) result);
             } catch (Throwable e1) {
                 e = e1;
             }
         }
         Result.Companion companion = Result.Companion;
-        return Result.IconCompatParcelizer(ResultKt.createFailure(e));
+        return o.Results.value(ResultKt.createFailure(e));
     }
 
     // Decodes an obfuscated string through reflectively resolved helper methods
@@ -391,7 +391,7 @@ public final class OkHttpExecutor implements HttpExecutor
             if (object2 == CoroutineIntrinsics.coroutineSuspended()) {
                 return object2;
             }
-            return Result.AudioAttributesCompatParcelizer(object2);
+            return o.Results.box(object2);
         }
     }
 }

@@ -20,13 +20,13 @@ public final class PackageInfoGetter
         Object object;
         // Any throwable from the lookup is kept in a failure result instead of being propagated.
         try {
-            object = Result.IconCompatParcelizer(
+            object = o.Results.value(
                     PackageInfoProvider.getPackageInfo(context
                             .getApplicationContext()));
         } catch (Throwable throwable) {
-            object = Result.IconCompatParcelizer(ResultKt.createFailure(throwable));
+            object = o.Results.value(ResultKt.createFailure(throwable));
         }
-        if (Result.write(object)) {
+        if (o.Results.isFailure(object)) {
             object = null;
         }
         // A failed lookup returns null, so callers must handle a missing PackageInfo.

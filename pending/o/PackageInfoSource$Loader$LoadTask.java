@@ -55,7 +55,7 @@ final class PackageInfoSource$Loader$LoadTask extends SuspendLambdaBase implemen
         }
         if (this.index == 0) {
             ResultKt.throwOnFailure(result);
-            Result packageInfo = Result.AudioAttributesCompatParcelizer(PackageInfoSource.loadPackageInfo(this.outerGroup));
+            Result packageInfo = o.Results.box(PackageInfoSource.loadPackageInfo(this.outerGroup));
             int nextStep = predicateState + 109;
             predicateCounter = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -229,13 +229,13 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                                 error = baseApiResponse.AudioAttributesImplBaseParcelizer();
                             }
                         }
-                        result = Result.IconCompatParcelizer(error);
+                        result = o.Results.value(error);
                     } catch (Throwable th) {
                         Result.Companion companion = Result.Companion;
-                        result = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+                        result = o.Results.value(ResultKt.createFailure(th));
                     }
                     Object value = null;
-                    if (!Result.write(result)) {
+                    if (!o.Results.isFailure(result)) {
                         value = result;
                     }
                     apiError = (Throwable) value;

@@ -77,18 +77,18 @@ public final class PersistentKeysHolder {
                 nextState = mix % 128;
                 int parity2 = mix % 2;
                 if (parity2 != 0) {
-                    return Result.IconCompatParcelizer(value);
+                    return o.Results.value(value);
                 }
-                Result.IconCompatParcelizer(value);
+                o.Results.value(value);
             } catch (RecoverableError e) {
                 Result.Companion companion = Result.Companion;
-                result = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                result = o.Results.value(ResultKt.createFailure(e));
                 break failure;
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
                 Result.Companion companion = Result.Companion;
-                result = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                result = o.Results.value(ResultKt.createFailure(e));
                 break failure;
             }
             ((Object) null).hashCode();

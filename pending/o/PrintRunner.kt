@@ -25,9 +25,10 @@ class PrintRunner @asComposePath constructor(
 
     if (result.isSuccess) {
       withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
-        Logger.info(
+        RemoteLogger.INSTANCE.log(
           "PrintUseCase",
           "print request succeed",
+          null,
           mapOf("printType" to request.type, "totalCount" to request.count)
         )
       }
@@ -37,7 +38,7 @@ class PrintRunner @asComposePath constructor(
     val error = result.exceptionOrNull()
     if (error != null) {
       withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
-        Logger.error(
+        RemoteLogger.INSTANCE.log(
           "PrintUseCase",
           "print request failure",
           error,

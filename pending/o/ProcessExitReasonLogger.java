@@ -42,7 +42,7 @@ public final class ProcessExitReasonLogger {
             // Exit history and ApplicationExitInfo need API 30; older devices return success
             // without doing anything.
             if (Build.VERSION.SDK_INT < 30) {
-                return Result.success(UnitValue.INSTANCE);
+                return o.Results.value(UnitValue.INSTANCE);
             }
             // Expired markers are pruned first, so they no longer count in the duplicate check
             // below.
@@ -93,10 +93,10 @@ public final class ProcessExitReasonLogger {
                     }
                 }
             }
-            return Result.success(UnitValue.INSTANCE);
+            return o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.success(ResultKt.createFailure(th));
+            return o.Results.value(ResultKt.createFailure(th));
         }
     }
 
@@ -175,10 +175,10 @@ public final class ProcessExitReasonLogger {
             Result.Companion companion = Result.Companion;
             File logDir = INSTANCE.getLogDir(context);
             FileHelper.writeText(new File(logDir, String.valueOf(timestamp)), String.valueOf(timestamp), null, 2, null);
-            return Result.success(UnitValue.INSTANCE);
+            return o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.success(ResultKt.createFailure(th));
+            return o.Results.value(ResultKt.createFailure(th));
         }
     }
 
@@ -202,10 +202,10 @@ public final class ProcessExitReasonLogger {
             for (File file : oldFiles) {
                 file.delete();
             }
-            return Result.success(UnitValue.INSTANCE);
+            return o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.success(ResultKt.createFailure(th));
+            return o.Results.value(ResultKt.createFailure(th));
         }
     }
 
@@ -230,8 +230,8 @@ public final class ProcessExitReasonLogger {
             return true;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            Object result = Result.success(ResultKt.createFailure(th));
-            Object value = Result.isFailure(result) ? null : result;
+            Object result = o.Results.value(ResultKt.createFailure(th));
+            Object value = o.Results.isFailure(result) ? null : result;
             return value != null ? ((Boolean) value).booleanValue() : defaultValue;
         }
     }

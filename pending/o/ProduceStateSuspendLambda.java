@@ -271,7 +271,7 @@ final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implem
                     }
                     try {
                         ResultKt.throwOnFailure(response);
-                        outcome = Result.IconCompatParcelizer(evaluateCubic.INSTANCE);
+                        outcome = o.Results.value(evaluateCubic.INSTANCE);
                     } catch (ImageBitmapConfigCompanion e) {
                         timeout = e;
                         break timedOut;
@@ -287,14 +287,14 @@ final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implem
                     break done;
                 }
                 Result.Companion companion = Result.Companion;
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) failure));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) failure));
                 break done;
             }
             Result.Companion companion = Result.Companion;
-            outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) timeout));
+            outcome = o.Results.value(ResultKt.createFailure((Throwable) timeout));
         }
         RequestData request = this.capturedState;
-        Throwable error = Result.RemoteActionCompatParcelizer(outcome);
+        Throwable error = o.Results.exceptionOrNull(outcome);
         if (error != null) {
             int next = flowParity + 37;
             flowCounter = next % 128;
@@ -344,7 +344,7 @@ final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implem
             }
         }
         return clampValidRootInUnitRange.AudioAttributesCompatParcelizer(name,
-                BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(Result.AudioAttributesImplBaseParcelizer(outcome)));
+                BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(o.Results.isSuccess(outcome)));
     }
 
     public final Object runSuspend(graphicsLayerAp8cVGQ scope,

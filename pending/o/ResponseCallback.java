@@ -24,7 +24,7 @@ implements HttpCallback {
         ParameterChecks.checkNotNull((Object) iOException, "");
         ResumableContinuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
-        resumableContinuation.resumeWith(Result.IconCompatParcelizer(ResultKt.createFailure(iOException)));
+        resumableContinuation.resumeWith(o.Results.value(ResultKt.createFailure(iOException)));
     }
 
     @Override
@@ -39,6 +39,6 @@ implements HttpCallback {
         HttpExecutor.HttpResponse httpResponse = new HttpExecutor.HttpResponse(string, n, map, bodyText);
         ResumableContinuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
-        resumableContinuation.resumeWith(Result.IconCompatParcelizer(httpResponse));
+        resumableContinuation.resumeWith(o.Results.value(httpResponse));
     }
 }

@@ -217,16 +217,16 @@ public final class ResultDispatcher {
                     Object[] out6 = new Object[1];
                     decodeChars(zz1, zz2, zz3, c5, code3, out6);
 
-                    calRes = Result.IconCompatParcelizer(PrimitiveSnapshotStateKt
+                    calRes = o.Results.value(PrimitiveSnapshotStateKt
                             .parse(resultBundle.getString(((String) out6[0]).intern()))
                             .toResultCallback());
 
                 } catch (Throwable t) {
                     Result.Companion companion3 = Result.Companion;
-                    calRes = Result.IconCompatParcelizer(ResultKt.createFailure(t));
+                    calRes = o.Results.value(ResultKt.createFailure(t));
                 }
 
-                ResultCallback callback = (ResultCallback) (!Result.write(calRes) ? calRes : none);
+                ResultCallback callback = (ResultCallback) (!o.Results.isFailure(calRes) ? calRes : none);
 
                 if (callback == null) {
                     int t = indexB + 107;

@@ -208,10 +208,10 @@ public final class RuleSetXmlLoader {
                                         expiresAt = date.getTime();
                                         unit = UnitValue.INSTANCE;
                                     }
-                                    Result.IconCompatParcelizer(unit);
+                                    o.Results.value(unit);
                                 } catch (Throwable e) {
                                     Result.Companion companion = Result.Companion;
-                                    Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                                    o.Results.value(ResultKt.createFailure(e));
                                 }
                             }
                         }

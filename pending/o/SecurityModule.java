@@ -250,12 +250,12 @@ public abstract class SecurityModule {
                     }
                     throw e;
                 }
-                result = Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                result = o.Results.value(UnitValue.INSTANCE);
             } catch (Throwable e) {
                 Result.Companion companion = Result.read;
-                result = Result.IconCompatParcelizer(ResultKt.read(e));
+                result = o.Results.value(ResultKt.createFailure(e));
             }
-            Throwable error = Result.RemoteActionCompatParcelizer(result);
+            Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
                 int counter = writeCounter + 85;
                 readCounter = counter % 128;
@@ -347,12 +347,12 @@ public abstract class SecurityModule {
                 }
                 throw e;
             }
-            result = Result.IconCompatParcelizer(UnitValue.INSTANCE);
+            result = o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable e) {
             Result.Companion companion = Result.read;
-            result = Result.IconCompatParcelizer(ResultKt.read(e));
+            result = o.Results.value(ResultKt.createFailure(e));
         }
-        Throwable error = Result.RemoteActionCompatParcelizer(result);
+        Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             ErrorReporter reporter = ErrorReporter.INSTANCE;
             char[] encoded = {};

@@ -49,12 +49,12 @@ final class SerializerCache<T> implements ParametrizedSerializerCache<T> {
             Object outcome;
             try {
                 Result.Companion companion = Result.Companion;
-                outcome = Result.IconCompatParcelizer((KSerializer<T>) this.serializerFactory.invoke(kClass, types));
+                outcome = o.Results.value((KSerializer<T>) this.serializerFactory.invoke(kClass, types));
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                outcome = o.Results.value(ResultKt.createFailure(e));
             }
-            result = Result.AudioAttributesCompatParcelizer(outcome);
+            result = o.Results.box(outcome);
             // Under a race, the first stored result wins, and later threads discard their own
             // outcome and use it.
             Object previous = map.putIfAbsent(keys, result);

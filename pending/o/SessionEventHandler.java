@@ -193,18 +193,18 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                                         1945599366, System.identityHashCode(adapter));
                                 store.save(new StoredState(first,
                                         firstTime, second, secondTime, third));
-                                outcome = Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                                outcome = o.Results.value(UnitValue.INSTANCE);
                             } catch (Throwable e) {
                                 Result.Companion companion = Result.Companion;
-                                outcome = Result.IconCompatParcelizer(ResultKt.createFailure(e));
+                                outcome = o.Results.value(ResultKt.createFailure(e));
                             }
                             PersistentSet set = resultData;
-                            if (Result.AudioAttributesImplBaseParcelizer(outcome)) {
+                            if (o.Results.isSuccess(outcome)) {
                                 UnitValue unit = (UnitValue) outcome;
                                 PersistentSet.DefaultImpls.success(set, new Object[0], null, 2, null);
                             }
                             PersistentSet errorSet = resultData;
-                            Throwable failure = Result.RemoteActionCompatParcelizer(outcome);
+                            Throwable failure = o.Results.exceptionOrNull(outcome);
                             if (failure != null) {
                                 int counter = callParity + 69;
                                 callCounter = counter % 128;

@@ -66,7 +66,7 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
                 return suspended;
             }
         }
-        Result result = Result.AudioAttributesCompatParcelizer(value);
+        Result result = o.Results.box(value);
         int step = stateA + 17;
         stateB = step % 128;
         if (step % 2 == 0) {

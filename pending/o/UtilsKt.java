@@ -53,15 +53,15 @@ public final class UtilsKt {
             Object parsed;
             try {
                 Result.Companion companion = Result.Companion;
-                parsed = Result.IconCompatParcelizer(new URI(uriString));
+                parsed = o.Results.value(new URI(uriString));
             } catch (Throwable thrown) {
                 Result.Companion companion = Result.Companion;
-                parsed = Result.IconCompatParcelizer(ResultKt.createFailure(thrown));
+                parsed = o.Results.value(ResultKt.createFailure(thrown));
             }
             // A non-null error means java.net.URI rejected the string, for example because of an
             // unescaped space. The event is logged with the URI text and the host counts as not
             // matching.
-            Throwable error = Result.RemoteActionCompatParcelizer(parsed);
+            Throwable error = o.Results.exceptionOrNull(parsed);
             if (error != null) {
                 Analytics.logEvent(Analytics.instance, "uri_format_violation", error.getMessage(),
                         EventParams.of(Pairs.of("uri", uriString)), null, false, null, 56, null);
@@ -157,7 +157,7 @@ public final class UtilsKt {
                     }
                 }
                 try {
-                    result = Result.IconCompatParcelizer(StringOps.split$default((CharSequence) domain,
+                    result = o.Results.value(StringOps.split$default((CharSequence) domain,
                             new String[]{"."}, false, 0, 6, null));
                     break done;
                 } catch (Throwable thrown) {
@@ -165,12 +165,12 @@ public final class UtilsKt {
                 }
             }
             Result.Companion companion = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(error));
+            result = o.Results.value(ResultKt.createFailure(error));
         }
         // On failure the result is replaced by an empty list. takeLast of an empty list is empty,
         // so no domain with labels can match.
         List emptyList = CollectionOps.emptyList();
-        if (Result.write(result)) {
+        if (o.Results.isFailure(result)) {
             int counter = flowCounter;
             int next = counter + 13;
             flowState = next % 128;

@@ -309,7 +309,7 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
                     if ((number != null ? number.intValue() : fallback) > 0) {
                         ResultContinuation<? super Integer> target = continuation;
                         Result.Companion companion = Result.Companion;
-                        target.resumeWith(Result.IconCompatParcelizer(Integer.valueOf(parsed)));
+                        target.resumeWith(o.Results.value(Integer.valueOf(parsed)));
                         return;
                     }
                 }

@@ -369,10 +369,10 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                 int i3 = i2 % 2;
                 needsLayout = true;
             }
-            Result.IconCompatParcelizer(evaluateCubic.INSTANCE);
+            o.Results.value(evaluateCubic.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.read;
-            Result.IconCompatParcelizer(ResultKt.read(th));
+            o.Results.value(ResultKt.createFailure(th));
         }
         // Resets the flag to FALSE only if it is TRUE, which avoids a repeated FALSE.
         if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(flagHolder.write(), Boolean.TRUE)) {

@@ -60,10 +60,10 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             try {
                 Result.Companion companion = Result.read;
                 copySlotTableToAnchorLocation receiver = (copySlotTableToAnchorLocation) location;
-                result = Result.IconCompatParcelizer(createEncryptedPreferences(context, str));
+                result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th) {
                 Result.Companion companion = Result.read;
-                result = Result.IconCompatParcelizer(ResultKt.read(th));
+                result = o.Results.value(ResultKt.createFailure(th));
                 break l1;
             }
             int i4 = flowState + 81;
@@ -72,19 +72,19 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
                 int i5 = 2 / 5;
             }
         }
-        Throwable error = Result.RemoteActionCompatParcelizer(result);
+        Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             try {
                 Result.Companion companion = Result.read;
                 SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapBuilder.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "initial try")));
                 handleDecryptError(location, str, context, error);
-                result = Result.IconCompatParcelizer(createEncryptedPreferences(context, str));
+                result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th2) {
                 Result.Companion companion2 = Result.read;
-                result = Result.IconCompatParcelizer(ResultKt.read(th2));
+                result = o.Results.value(ResultKt.createFailure(th2));
             }
         }
-        ResultKt.read(result);
+        ResultKt.throwOnFailure(result);
         return (SharedPreferences) result;
     }
 
@@ -177,12 +177,12 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
                 KeyStore instance = KeyStore.getInstance(((String) decoded[0]).intern());
                 instance.load(null);
                 instance.deleteEntry("_androidx_security_master_key_");
-                result = Result.IconCompatParcelizer(evaluateCubic.INSTANCE);
+                result = o.Results.value(evaluateCubic.INSTANCE);
             } catch (Throwable th2) {
                 Result.Companion companion2 = Result.read;
-                result = Result.IconCompatParcelizer(ResultKt.read(th2));
+                result = o.Results.value(ResultKt.createFailure(th2));
             }
-            Throwable error = Result.RemoteActionCompatParcelizer(result);
+            Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
                 SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapBuilder.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete master key")));
             }
@@ -196,16 +196,16 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             try {
                 if (i5 == 0) {
                     Result.Companion companion3 = Result.read;
-                    Result.IconCompatParcelizer(Boolean.valueOf(context.deleteSharedPreferences(str)));
+                    o.Results.value(Boolean.valueOf(context.deleteSharedPreferences(str)));
                     throw null;
                 }
                 Result.Companion companion3 = Result.read;
-                result = Result.IconCompatParcelizer(Boolean.valueOf(context.deleteSharedPreferences(str)));
+                result = o.Results.value(Boolean.valueOf(context.deleteSharedPreferences(str)));
             } catch (Throwable th3) {
                 Result.Companion companion4 = Result.read;
-                result = Result.IconCompatParcelizer(ResultKt.read(th3));
+                result = o.Results.value(ResultKt.createFailure(th3));
             }
-            Throwable error = Result.RemoteActionCompatParcelizer(result);
+            Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
                 SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapBuilder.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete shared preferences")));
             }

@@ -59,7 +59,7 @@ final class markGroupdefault$5$read extends sweepGradientUv8p0NAdefault implemen
             if (i4 % 2 == 0 ? state == 0 : state == 1) {
                 ResultKt.throwOnFailure(obj);
                 result = ((Result) obj).RemoteActionCompatParcelizer();
-                return Result.AudioAttributesCompatParcelizer(result);
+                return o.Results.box(result);
             }
             char key = (char) (52120 - View.MeasureSpec.getSize(0));
             int length = TextUtils.lastIndexOf("", '0', 0, 0) + 48;
@@ -77,7 +77,7 @@ final class markGroupdefault$5$read extends sweepGradientUv8p0NAdefault implemen
         if (result == suspended) {
             return suspended;
         }
-        return Result.AudioAttributesCompatParcelizer(result);
+        return o.Results.box(result);
     }
 
     public final Object invokeSuspendScope(graphicsLayerAp8cVGQ coroutineScope, getSrcOver0nO6VwU<? super Result<Boolean>> continuation) {

@@ -457,16 +457,16 @@ public final class merge implements ImmutableSet {
         try {
             Result.Companion companion = Result.Companion;
             PersistentCompositionLocalMap entry = immutableCollectionAdapter.entries().find(str);
-            result = Result.IconCompatParcelizer(entry != null ? entry.getStringValue() : null);
+            result = o.Results.value(entry != null ? entry.getStringValue() : null);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(th));
-            return (String) (!Result.write(result) ? result : fallback);
+            result = o.Results.value(ResultKt.createFailure(th));
+            return (String) (!o.Results.isFailure(result) ? result : fallback);
         }
         int i3 = flowCounter + 7;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        return (String) (!Result.write(result) ? result : fallback);
+        return (String) (!o.Results.isFailure(result) ? result : fallback);
     }
 
     private final Integer findInt(ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
@@ -495,8 +495,8 @@ public final class merge implements ImmutableSet {
                 } catch (Throwable th1) {
                     th = th1;
                     Result.Companion companion2 = Result.Companion;
-                    Object failure = Result.IconCompatParcelizer(ResultKt.createFailure(th));
-                    return (Integer) (!Result.write(failure) ? failure : fallback);
+                    Object failure = o.Results.value(ResultKt.createFailure(th));
+                    return (Integer) (!o.Results.isFailure(failure) ? failure : fallback);
                 }
                 ((Object) null).hashCode();
                 throw null;
@@ -514,23 +514,23 @@ public final class merge implements ImmutableSet {
             } catch (Throwable th1) {
                 th = th1;
                 Result.Companion companion2 = Result.Companion;
-                Object failure = Result.IconCompatParcelizer(ResultKt.createFailure(th));
-                return (Integer) (!Result.write(failure) ? failure : fallback);
+                Object failure = o.Results.value(ResultKt.createFailure(th));
+                return (Integer) (!o.Results.isFailure(failure) ? failure : fallback);
             }
         }
         Object result;
         try {
-            result = Result.IconCompatParcelizer(value);
+            result = o.Results.value(value);
         } catch (Throwable th1) {
             th = th1;
             Result.Companion companion2 = Result.Companion;
-            Object failure = Result.IconCompatParcelizer(ResultKt.createFailure(th));
-            return (Integer) (!Result.write(failure) ? failure : fallback);
+            Object failure = o.Results.value(ResultKt.createFailure(th));
+            return (Integer) (!o.Results.isFailure(failure) ? failure : fallback);
         }
         int i3 = flowStep + 27;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        return (Integer) (!Result.write(result) ? result : fallback);
+        return (Integer) (!o.Results.isFailure(result) ? result : fallback);
     }
 
     private static Object invokeSuspend(Object[] objArr) {
@@ -572,16 +572,16 @@ public final class merge implements ImmutableSet {
                     bool = null;
                 }
                 try {
-                    result = Result.IconCompatParcelizer(bool);
+                    result = o.Results.value(bool);
                     break resolved;
                 } catch (Throwable th1) {
                     th = th1;
                 }
             }
             Result.Companion companion2 = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(th));
+            result = o.Results.value(ResultKt.createFailure(th));
         }
-        return (Boolean) (!Result.write(result) ? result : fallback);
+        return (Boolean) (!o.Results.isFailure(result) ? result : fallback);
     }
 
     static void initTable() {

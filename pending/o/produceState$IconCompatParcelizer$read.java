@@ -87,16 +87,16 @@ final class produceState$IconCompatParcelizer$read extends sweepGradientUv8p0NAd
                         return suspended;
                     }
                 }
-                outcome = Result.IconCompatParcelizer(response);
+                outcome = o.Results.value(response);
             } catch (ImageBitmapConfigCompanion e) {
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) e));
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
                 int step = flowCounter + 7;
                 flowCounterNext = step % 128;
                 int stepParity = step % 2;
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) e));
             }
         } else {
             if (state != 1) {
@@ -118,16 +118,16 @@ final class produceState$IconCompatParcelizer$read extends sweepGradientUv8p0NAd
             key = (String) L$0;
             try {
                 ResultKt.throwOnFailure(result);
-                outcome = Result.IconCompatParcelizer(result);
+                outcome = o.Results.value(result);
             } catch (ImageBitmapConfigCompanion e) {
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) e));
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) e));
             }
         }
-        return clampValidRootInUnitRange.AudioAttributesCompatParcelizer(key, !Result.write(outcome) ? outcome : none);
+        return clampValidRootInUnitRange.AudioAttributesCompatParcelizer(key, !o.Results.isFailure(outcome) ? outcome : none);
     }
 
     // Decodes an encoded int block into a string of the given length

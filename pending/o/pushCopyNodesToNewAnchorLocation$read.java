@@ -174,18 +174,18 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                     getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
                                     context.startActivity(intent);
                                     PersistentSet.read.IconCompatParcelizer(set, new Object[0], null, 2, null);
-                                    attempt = Result.IconCompatParcelizer(evaluateCubic.INSTANCE);
+                                    attempt = o.Results.value(evaluateCubic.INSTANCE);
                                 } catch (ImageBitmapConfigCompanion e) {
                                     Result.Companion resultCompanion = Result.Companion;
-                                    attempt = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                                    attempt = o.Results.value(ResultKt.createFailure((Throwable) e));
                                 } catch (CancellationException e) {
                                     throw e;
                                 } catch (Exception e) {
                                     Result.Companion resultCompanion = Result.Companion;
-                                    attempt = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) e));
+                                    attempt = o.Results.value(ResultKt.createFailure((Throwable) e));
                                 }
                                 PersistentSet resultSet = val$IconCompatParcelizer;
-                                Throwable failure = Result.RemoteActionCompatParcelizer(attempt);
+                                Throwable failure = o.Results.exceptionOrNull(attempt);
                                 if (failure != null) {
                                     int counter = MediaBrowserCompatItemReceiver + 115;
                                     AudioAttributesImplApi26Parcelizer = counter % 128;
@@ -244,11 +244,11 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                 break done;
             }
             PersistentSet set = val$IconCompatParcelizer;
-            if (Result.AudioAttributesImplBaseParcelizer(outcome)) {
+            if (o.Results.isSuccess(outcome)) {
                 PersistentSet.read.IconCompatParcelizer(set, new Object[]{(String) outcome}, null, 2, null);
             }
             PersistentSet errorSet = val$IconCompatParcelizer;
-            Throwable failure = Result.RemoteActionCompatParcelizer(outcome);
+            Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
                 PersistentSet.read.AudioAttributesCompatParcelizer(errorSet, failure, null, 2, null);
             }

@@ -367,7 +367,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                 }
                                                             }
                                                             try {
-                                                                innerOutcome = Result.IconCompatParcelizer(evaluateCubic.INSTANCE);
+                                                                innerOutcome = o.Results.value(evaluateCubic.INSTANCE);
                                                                 break innerOutcomeReady;
                                                             } catch (ImageBitmapConfigCompanion caught) {
                                                                 innerTimeoutError = caught;
@@ -380,13 +380,13 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                             }
                                                         }
                                                         Result.Companion companion = Result.Companion;
-                                                        innerOutcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) innerError));
+                                                        innerOutcome = o.Results.value(ResultKt.createFailure((Throwable) innerError));
                                                         break innerOutcomeReady;
                                                     }
                                                     Result.Companion companion = Result.Companion;
-                                                    innerOutcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) innerTimeoutError));
+                                                    innerOutcome = o.Results.value(ResultKt.createFailure((Throwable) innerTimeoutError));
                                                 }
-                                                Throwable innerFailure = Result.RemoteActionCompatParcelizer(innerOutcome);
+                                                Throwable innerFailure = o.Results.exceptionOrNull(innerOutcome);
                                                 if (innerFailure != null) {
                                                     mapNotNull logger = mapNotNull.write;
                                                     char tagKey = (char) (View.MeasureSpec.getMode(0) + 27330);
@@ -410,7 +410,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                 Boolean fallback;
                                                 try {
                                                     fallback = BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(false);
-                                                    if (!Result.write(checkResult)) {
+                                                    if (!o.Results.isFailure(checkResult)) {
                                                         break keepCheck;
                                                     }
                                                 } catch (ImageBitmapConfigCompanion caught) {
@@ -485,7 +485,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                         }
                                         try {
                                             Boolean fallback = BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(false);
-                                            if (!(Boolean) (Result.write(permissionResult) ? fallback : permissionResult)) {
+                                            if (!(Boolean) (o.Results.isFailure(permissionResult) ? fallback : permissionResult)) {
                                                 unit = evaluateCubic.INSTANCE;
                                                 break finished;
                                             }
@@ -541,7 +541,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                 }
                             }
                             try {
-                                outcome = Result.IconCompatParcelizer(unit);
+                                outcome = o.Results.value(unit);
                                 break outcomeReady;
                             } catch (ImageBitmapConfigCompanion caught) {
                                 timeoutError = caught;
@@ -554,15 +554,15 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                             }
                         }
                         Result.Companion companion = Result.Companion;
-                        outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) error));
+                        outcome = o.Results.value(ResultKt.createFailure((Throwable) error));
                         break outcomeReady;
                     }
                     throw cancellation;
                 }
                 Result.Companion companion = Result.Companion;
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) timeoutError));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) timeoutError));
             }
-            Throwable failure = Result.RemoteActionCompatParcelizer(outcome);
+            Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
                 mapNotNull logger = mapNotNull.write;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

@@ -347,7 +347,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                 finished: {
                                                     resumed: {
                                                         if (currentLabel == 0) {
-                                                            ResultKt.read(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             Object[] args = {pushResetSlots.this};
                                                             setShape job;
                                                             try {
@@ -407,7 +407,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                             throw new IllegalStateException(text);
                                                         }
                                                         try {
-                                                            ResultKt.read(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } catch (ImageBitmapConfigCompanion caught) {
                                                             timeout = caught;
                                                             break timedOut;
@@ -436,7 +436,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                     int parity = next % 2;
                                                 }
                                                 try {
-                                                    outcome = Result.IconCompatParcelizer(unit);
+                                                    outcome = o.Results.value(unit);
                                                     break done;
                                                 } catch (ImageBitmapConfigCompanion caught) {
                                                     timeout = caught;
@@ -449,21 +449,21 @@ public final class pushResetSlots implements ImmutableSet {
                                                 }
                                             }
                                             Result.Companion companion = Result.read;
-                                            outcome = Result.IconCompatParcelizer(ResultKt.read((Throwable) failure));
+                                            outcome = o.Results.value(ResultKt.createFailure((Throwable) failure));
                                             break done;
                                         }
                                         throw cancellation;
                                     }
                                     Result.Companion companion = Result.read;
-                                    outcome = Result.IconCompatParcelizer(ResultKt.read((Throwable) timeout));
+                                    outcome = o.Results.value(ResultKt.createFailure((Throwable) timeout));
                                 }
                                 PersistentSet set = callback;
-                                if (Result.AudioAttributesImplBaseParcelizer(outcome)) {
+                                if (o.Results.isSuccess(outcome)) {
                                     evaluateCubic unit = (evaluateCubic) outcome;
                                     PersistentSet.read.IconCompatParcelizer(set, new Object[0], null, 2, null);
                                 }
                                 PersistentSet failedSet = callback;
-                                Throwable error = Result.RemoteActionCompatParcelizer(outcome);
+                                Throwable error = o.Results.exceptionOrNull(outcome);
                                 if (error != null) {
                                     PersistentSet.read.AudioAttributesCompatParcelizer(failedSet, error, null, 2, null);
                                 }

@@ -100,7 +100,7 @@ final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends Suspe
                 return coroutineSuspended;
             }
         }
-        return Result.AudioAttributesCompatParcelizer(outcome);
+        return o.Results.box(outcome);
     }
 
     // Decodes an obfuscated string two chars at a time over 16 rounds; the round function and the cursor step are looked up by reflection.

@@ -101,7 +101,7 @@ public final class slot {
                 }
                 return result;
             }
-            return Result.AudioAttributesCompatParcelizer(result);
+            return o.Results.box(result);
         }
 
         AuthorizeContinuation(ResumeCallback continuation) {
@@ -150,7 +150,7 @@ public final class slot {
                 }
                 return result;
             }
-            Result boxed = Result.AudioAttributesCompatParcelizer(result);
+            Result boxed = o.Results.box(result);
             int counter = sequenceCounter;
             int boxStep = (counter ^ 113) + ((counter & 113) << 1);
             sequence = boxStep % 128;
@@ -795,7 +795,7 @@ public final class slot {
                             }
                         }
                         try {
-                            outcome = Result.IconCompatParcelizer(UnitValue.INSTANCE);
+                            outcome = o.Results.value(UnitValue.INSTANCE);
                         } catch (TaskFailureException failure) {
                             taskFailure = failure;
                             break taskFailed;
@@ -812,12 +812,12 @@ public final class slot {
                         }
                         break completed;
                     }
-                    outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) error));
+                    outcome = o.Results.value(ResultKt.createFailure((Throwable) error));
                     break completed;
                 }
-                outcome = Result.IconCompatParcelizer(ResultKt.createFailure((Throwable) taskFailure));
+                outcome = o.Results.value(ResultKt.createFailure((Throwable) taskFailure));
             }
-            Throwable failure = Result.RemoteActionCompatParcelizer(outcome);
+            Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
                 int step = flagA + 115;
                 flagB = step % 128;

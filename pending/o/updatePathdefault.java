@@ -23,28 +23,28 @@ public final class updatePathdefault {
         Object boundaryResult;
         try {
             Result.Companion companion = Result.Companion;
-            boundaryResult = Result.IconCompatParcelizer(Class.forName("o.BlockGraphicsLayerElement").getCanonicalName());
+            boundaryResult = o.Results.value(Class.forName("o.BlockGraphicsLayerElement").getCanonicalName());
         }
         catch(Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            boundaryResult = Result.IconCompatParcelizer(ResultKt.createFailure(throwable));
+            boundaryResult = o.Results.value(ResultKt.createFailure(throwable));
         }
         // A failed lookup leaves a failure in the Result, so the literal name is used instead;
         // either way the field holds a class name string.
-        if(Result.RemoteActionCompatParcelizer(boundaryResult) != null) {
+        if(o.Results.exceptionOrNull(boundaryResult) != null) {
             boundaryResult = boundaryFallback;
         }
         BOUNDARY_CLASS_NAME = (String)boundaryResult;
         Object ownResult;
         try {
             Result.Companion companion = Result.Companion;
-            ownResult = Result.IconCompatParcelizer(Class.forName("o.updatePathdefault").getCanonicalName());
+            ownResult = o.Results.value(Class.forName("o.updatePathdefault").getCanonicalName());
         }
         catch(Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            ownResult = Result.IconCompatParcelizer(ResultKt.createFailure(throwable));
+            ownResult = o.Results.value(ResultKt.createFailure(throwable));
         }
-        if(Result.RemoteActionCompatParcelizer(ownResult) != null) {
+        if(o.Results.exceptionOrNull(ownResult) != null) {
             ownResult = ownFallback;
         }
         OWN_CLASS_NAME = (String)ownResult;

@@ -12,7 +12,7 @@ public final class AlphaUtils$DarkThemeProvider implements ThemeProvider {
     final Configuration configuration;
 
     @Override
-    public final ThemeMode getThemeMode() {
+    public final ThemeMode theme() {
         int i = 2 % 2;
         // Any configuration that is not night mode maps to Light. Only night mode maps to Dark.
         if (!(Boolean) ConfigurationQueries.isNightMode(new Object[]{configuration},

@@ -2,7 +2,9 @@ package ui;
 
 import android.content.Context;
 
+import app.InjectableActivity;
 import com.fentalio.pos.presentation.WebPosActivity;
+import o.ActivityInjector;
 
 public abstract class InjectedActivityBase
 extends InjectableActivity {
@@ -29,11 +31,11 @@ extends InjectableActivity {
     @Override
     public void inject() {
         // The flag makes injection happen once, even if inject is called again. The casts require
-        // this instance to be a WebPosActivity and its component a WebPosActivityInjector.
+        // this instance to be a WebPosActivity and its component an ActivityInjector.
         if (!this.registered) {
             this.registered = true;
-            ((WebPosActivityInjector) ((ComponentProvider) CastUtils.uncheckedCast(this)).getComponent())
-                    .injectWebPosActivity((WebPosActivity) CastUtils.uncheckedCast(this));
+            ((ActivityInjector) ((ComponentProvider) CastUtils.uncheckedCast(this)).getComponent())
+                    .injectActivity((WebPosActivity) CastUtils.uncheckedCast(this));
         }
     }
 }

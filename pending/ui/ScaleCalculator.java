@@ -34,14 +34,14 @@ public final class ScaleCalculator {
             float widthRatio = width / this.referenceSize.getWidth();
             float heightRatio = height / this.referenceSize.getHeight();
             // Rounded to the nearest 0.05.
-            result = Result.IconCompatParcelizer(Float.valueOf((int) (float) Math.rint(RangesKt.coerceIn(widthRatio,
+            result = o.Results.value(Float.valueOf((int) (float) Math.rint(RangesKt.coerceIn(widthRatio,
                     this.minScale, heightRatio) * 20.0f) / 20.0f));
         }
         catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            result = Result.IconCompatParcelizer(ResultKt.createFailure(throwable));
+            result = o.Results.value(ResultKt.createFailure(throwable));
         }
-        Float scale = (Float) (Result.write(result) ? null : result);
+        Float scale = (Float) (o.Results.isFailure(result) ? null : result);
         if (scale != null) {
             return scale.floatValue();
         }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Chooses Dark or Light from the held Configuration on every call; the result is not cached
  * between calls.
  */
-public final class ConfigurationThemeProvider implements ThemeProvider {
+public final class ConfigurationThemeProvider implements ThemeProvider, ThemeModeProvider {
     // Counters used only for opaque branch predicates.
     private static int readCounter;
     private static int writeCounter = 1;
@@ -42,5 +42,25 @@ public final class ConfigurationThemeProvider implements ThemeProvider {
         Object obj2 = null;
         obj2.hashCode();
         throw null;
+    }
+
+    /**
+     * Reports Dark when the dispatched check on the held Configuration returns true, otherwise
+     * Light.
+     */
+    @Override // o.ThemeModeProvider
+    public final ThemeMode getThemeMode() {
+        // The result is unboxed, so a null return throws NullPointerException. The last argument
+        // is the current time narrowed to int.
+        if ((Boolean) CallDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250,
+                (int) System.currentTimeMillis())) {
+            return ThemeMode.Dark;
+        }
+        return ThemeMode.Light;
+    }
+
+    @Override // both interfaces name it
+    public final ThemeMode themeMode() {
+        return getThemeMode();
     }
 }

@@ -6,4 +6,6 @@ package o;
 public final class IntPair {
     public int x;
     public int y;
+    public int first;
+    public int second;
 }

@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  * types only.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE})
+@Target({ElementType.TYPE, ElementType.METHOD})
 @Documented
 @kotlin.annotation.Retention
 public @interface MarkerAnnotation {

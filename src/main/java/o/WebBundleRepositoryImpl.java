@@ -9,11 +9,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import common.WebBundleDao;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import shared.ReloadEvent;
 import common.WebBundleEntity;
 
 public final class WebBundleRepositoryImpl implements WebBundleRepository {
     private final WebBundleDao dao;
     private final Context context;
+    private final MutableSharedFlow<ReloadEvent.Outcome> reloadEvents =
+            SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public WebBundleRepositoryImpl(WebBundleDao dao, Context context) {
         this.dao = dao;
@@ -32,9 +39,25 @@ public final class WebBundleRepositoryImpl implements WebBundleRepository {
         return bundle != null && getBundleFile(serviceName).isFile() ? bundle.eTag : null;
     }
 
-    // The body goes to a temporary file first, so a broken download never replaces a working bundle.
     @Override
     public void saveBundle(String serviceName, String eTag, InputStream body) throws IOException {
+        try {
+            writeBundle(serviceName, body);
+        } catch (IOException e) {
+            reloadEvents.tryEmit(new ReloadEvent.Outcome.Failure(e.getMessage() == null ? "" : e.getMessage()));
+            throw e;
+        }
+        dao.upsert(new WebBundleEntity(serviceName, eTag == null ? "" : eTag, System.currentTimeMillis()));
+        reloadEvents.tryEmit(ReloadEvent.Outcome.Success.INSTANCE);
+    }
+
+    @Override
+    public SharedFlow<ReloadEvent.Outcome> getReloadEvents() {
+        return reloadEvents;
+    }
+
+    // The body goes to a temporary file first, so a broken download never replaces a working bundle.
+    private void writeBundle(String serviceName, InputStream body) throws IOException {
         File target = getBundleFile(serviceName);
         File temp = new File(target.getPath() + ".tmp");
         try (InputStream in = body; OutputStream out = new FileOutputStream(temp)) {
@@ -43,11 +66,13 @@ public final class WebBundleRepositoryImpl implements WebBundleRepository {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
+        } catch (IOException e) {
+            temp.delete();
+            throw e;
         }
         if (!temp.renameTo(target)) {
             temp.delete();
             throw new IOException("cannot store bundle " + serviceName);
         }
-        dao.upsert(new WebBundleEntity(serviceName, eTag == null ? "" : eTag, System.currentTimeMillis()));
     }
 }

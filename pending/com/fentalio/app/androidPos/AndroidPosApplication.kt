@@ -337,7 +337,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
     }
 
     private fun initializeSdks() {
-        RxJavaErrorHandler.install()
+        RxJavaErrorHandler.INSTANCE.install()
         AppLogger.setup(this)
         CrashReporter.dispatch(
             arrayOf<Any?>(CrashReporter, 30720L),

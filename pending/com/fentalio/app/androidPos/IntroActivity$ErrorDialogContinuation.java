@@ -39,7 +39,7 @@ import o.UnmatchedBranchException;
 import o.markGroupdefault;
 
 public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBase
-        implements TwoArgFunction {
+        implements TwoArgFunction<Object, Object, Object> {
     // Encoded bytes from which reflected method names are rebuilt
     private static final byte[] nameBytes = {};
     private static final int nameKey;
@@ -867,7 +867,6 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         return step.invokeSuspend(unit);
     }
 
-    @Override
     public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> completion) {
         int parity = 2 % 2;
         IntroActivity$ErrorDialogContinuation step = new IntroActivity$ErrorDialogContinuation(activity,

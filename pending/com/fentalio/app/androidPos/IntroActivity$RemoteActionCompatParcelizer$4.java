@@ -21,7 +21,7 @@ import runtime.LaunchScope;
 import runtime.SuspendMarker;
 import runtime.SuspendBlock;
 
-final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock implements TwoArgFunction {
+final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int cipherBase = 97;
     private static int counterA = 0;
@@ -284,7 +284,6 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         return result;
     }
 
-    @Override
     public final CoroutineCallback<UnitValue> create(Object obj, CoroutineCallback<?> callback) {
         int i = 2 % 2;
         CoroutineCallback created = new IntroActivity$RemoteActionCompatParcelizer$4(this.val$activity, (CoroutineCallback) callback);
@@ -298,8 +297,8 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
     }
 
     IntroActivity$RemoteActionCompatParcelizer$4(IntroActivity introActivity, CoroutineCallback<? super IntroActivity$RemoteActionCompatParcelizer$4> callback) {
-        this.val$activity = introActivity;
         super(2, (CoroutineCallback) callback);
+        this.val$activity = introActivity;
     }
 
     // Builds a reflective method name from encodedBytes.

@@ -21,7 +21,7 @@ import o.SuspendFunction2;
 import o.SuspendLambdaBase;
 import o.UnitObject;
 
-final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBase implements SuspendFunction2 {
+final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBase implements SuspendFunction2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 87;
     private static int slotOne = 0;
@@ -112,7 +112,6 @@ final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBa
         return createAndInvoke(coroutineScope, continuation);
     }
 
-    @Override
     public final Continuation<UnitObject> create(Object value, Continuation<?> continuation) {
         int next = counterA + 73;
         counterB = next % 128;

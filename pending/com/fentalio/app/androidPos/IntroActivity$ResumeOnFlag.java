@@ -193,7 +193,7 @@ public final Object invokeSuspend(Object result) {
             int resumeParity = resumeCounter % divisor;
             PendingContinuation pending = this.observer;
             Result.Companion companion = Result.Companion;
-            ((Resumable) pending).resumeWith(Result.IconCompatParcelizer(UnitValue.INSTANCE));
+            ((Resumable) pending).resumeWith(o.Results.value(UnitValue.INSTANCE));
             int exitCounter = stateB + 77;
             stateA = exitCounter % 128;
             int exitParity = exitCounter % divisor;

@@ -23,7 +23,7 @@ import shared.SuspendLambdaBase;
 import shared.UnitValue;
 
 final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
-        implements BinaryFunction {
+        implements BinaryFunction<Object, Object, Object> {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -281,7 +281,6 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
         return o3;
     }
 
-    @Override
     public final ContinuationHandle<UnitValue> create(Object o1, ContinuationHandle<?> u) {
         int i = 2 % 2;
         ContinuationHandle u1 = (ContinuationHandle) new IntroActivity$launchIntro$1(val$activity,

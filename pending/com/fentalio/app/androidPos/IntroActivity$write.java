@@ -30,7 +30,7 @@ import runtime.SuspendBlock;
 import runtime.SuspendMarkers;
 import runtime.UnitResult;
 
-final class IntroActivity$write extends SuspendBlock implements BinaryFunction {
+final class IntroActivity$write extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters used only by the string decoders
@@ -345,7 +345,7 @@ final class IntroActivity$write extends SuspendBlock implements BinaryFunction {
         int step = indexB + 51;
         indexA = step % 128;
         int parity = step % 2;
-        Object obj = ((IntroActivity$write) create(scope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+        Object obj = ((IntroActivity$write) (Object) create(scope, continuation)).invokeSuspend(UnitResult.INSTANCE);
         int next = indexA + 37;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -367,7 +367,6 @@ final class IntroActivity$write extends SuspendBlock implements BinaryFunction {
         return value;
     }
 
-    @Override
     public final ContinuationHandle<UnitResult> create(Object obj, ContinuationHandle<?> continuation) {
         int unused = 2 % 2;
         ContinuationHandle introActivity$write = (ContinuationHandle) new IntroActivity$write($launchIntent,
@@ -382,7 +381,7 @@ final class IntroActivity$write extends SuspendBlock implements BinaryFunction {
     }
 
     IntroActivity$write(Intent intent, IntroActivity introActivity, ContinuationHandle<? super IntroActivity$write> continuation) {
-        super(2, continuation);
+        super(2, (ContinuationHandle) continuation);
         this.$launchIntent = intent;
         this.this$0 = introActivity;
     }

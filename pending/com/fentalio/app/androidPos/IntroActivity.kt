@@ -10,13 +10,18 @@ import android.widget.ProgressBar
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import co.ab180.airbridge.Airbridge
+import co.ab180.airbridge.AirbridgeCallback
 import com.fentalio.pos.presentation.WebPosActivity
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import o.BaseActivity
 import o.IntroScreenModel
-import o.markGroupdefault
 import runtime.LinkHandler
 
 /**
@@ -36,31 +41,41 @@ class IntroActivity : BaseActivity() {
             addView(progress, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         })
-        launchBlock(`IntroActivity$write`(intent, this, null))
-        launchBlock(`IntroActivity$RemoteActionCompatParcelizer$4`(this, null))
-        launchBlock(`IntroActivity$RemoteActionCompatParcelizer$5`(this, null))
-        launchBlock(`IntroActivity$launchIntro$1`(this, null))
+        val launchIntent = intent
+        launchStep { `IntroActivity$write`(launchIntent, this, it).invokeSuspend(Unit) }
+        launchStep { `IntroActivity$RemoteActionCompatParcelizer$4`(this, it).invokeSuspend(Unit) }
+        lifecycleScope.launch { runIntroCheck(this@IntroActivity) }
+        launchStep { `IntroActivity$launchIntro$1`(this, it).invokeSuspend(Unit) }
     }
 
-    // The intro's coroutine bodies are written as suspend lambda classes beside this file.
-    @Suppress("UNCHECKED_CAST")
-    private fun launchBlock(block: Any) {
-        lifecycleScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    // Runs one of the intro's steps, written as suspend lambda classes beside this file, in the
+    // activity's scope; the step resumes the scope's coroutine when it is done.
+    private fun launchStep(start: (StepCompletion) -> Any?) {
+        lifecycleScope.launch {
+            suspendCoroutine { outer ->
+                if (start(StepCompletion(outer)) !== COROUTINE_SUSPENDED) {
+                    outer.resume(Unit)
+                }
+            }
+        }
+    }
+
+    /** The completion that an intro step hands its result to: the coroutine that runs the step. */
+    private class StepCompletion(private val outer: Continuation<Unit>) :
+        shared.ContinuationHandle<Any?>, runtime.ContinuationHandle<Any?>, runtime.CoroutineCallback<Any?> {
+        override val context: CoroutineContext
+            get() = outer.context
+
+        override fun resumeWith(result: Result<Any?>) {
+            outer.resumeWith(result.map { })
+        }
     }
 
     companion object {
         /** Waits until the screen model is ready, then opens the POS screen with the held deep link. */
         @JvmStatic
         suspend fun awaitIntro(activity: IntroActivity) {
-            suspendCancellableCoroutine<Any?> { continuation ->
-                val job = activity.lifecycleScope.launch {
-                    activity.viewModel.ready.collect(
-                        @Suppress("UNCHECKED_CAST")
-                        (`IntroActivity$ResumeOnFlag`(continuation, null) as suspend (Boolean) -> Unit)
-                    )
-                }
-                continuation.invokeOnCancellation(`IntroActivity$CancelOnCompletion`(job))
-            }
+            activity.viewModel.ready.first { it }
             val webPos = Intent(activity, WebPosActivity::class.java)
             activity.linkHandler.take()?.let { webPos.data = Uri.parse(it) }
             activity.startActivity(webPos)
@@ -70,11 +85,9 @@ class IntroActivity : BaseActivity() {
         /** Shows each of the screen model's errors as its error dialog. */
         @JvmStatic
         suspend fun runIntroStep(activity: IntroActivity) {
-            @Suppress("UNCHECKED_CAST")
-            activity.viewModel.errors.collect(
-                `IntroActivity$ErrorDialogContinuation`(activity, null)
-                    as suspend (markGroupdefault.RemoteActionCompatParcelizer) -> Unit
-            )
+            activity.viewModel.errors.collect { error ->
+                `IntroActivity$ErrorDialogContinuation`(activity, null).apply { result = error }.invokeSuspend(Unit)
+            }
         }
 
         /** Runs the intro's checks, showing the progress while the screen model is busy. */
@@ -90,7 +103,8 @@ class IntroActivity : BaseActivity() {
         @JvmStatic
         suspend fun launchDeeplinkRoute(activity: IntroActivity, intent: Intent): Uri? =
             suspendCancellableCoroutine { continuation ->
-                Airbridge.getDeeplink(intent, `IntroActivity$UriCallback`(continuation))
+                @Suppress("UNCHECKED_CAST")
+                Airbridge.getDeeplink(intent, `IntroActivity$UriCallback`(continuation) as AirbridgeCallback<Uri>)
             }
 
         @JvmStatic

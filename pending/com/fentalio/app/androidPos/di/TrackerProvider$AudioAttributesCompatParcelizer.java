@@ -99,7 +99,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                     break suspended;
                 }
             }
-            if (Result.write(operationResult)) {
+            if (o.Results.isFailure(operationResult)) {
                 int next = flowSeed + 13;
                 flowState = next % 128;
                 int parity = next % 2;

@@ -188,7 +188,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
                 return coroutine_suspended;
             }
         }
-        return Result.write(operationResult) ? "" : operationResult;
+        return o.Results.isFailure(operationResult) ? "" : operationResult;
     }
 
     public final Object runDecode(SuspendContinuation<? super String> continuation) {

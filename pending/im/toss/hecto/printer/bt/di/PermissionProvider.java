@@ -74,8 +74,8 @@ public final class PermissionProvider {
         } catch (Throwable e) {
             // Any failure here, such as a package lookup error, ends in false.
             Result.Companion companion = Result.Companion;
-            Object result = Result.IconCompatParcelizer(ResultKt.createFailure(e));
-            if (Result.RemoteActionCompatParcelizer(result) == null) {
+            Object result = o.Results.value(ResultKt.createFailure(e));
+            if (o.Results.exceptionOrNull(result) == null) {
                 Void value = (Void) result;
                 int step = state + 109;
                 sequence = step % 128;

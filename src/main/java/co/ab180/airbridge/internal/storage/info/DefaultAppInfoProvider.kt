@@ -2,8 +2,8 @@ package co.ab180.airbridge.internal.storage.info
 
 import android.content.Context
 import co.ab180.airbridge.internal.data.user.User
+import co.ab180.airbridge.internal.iap.MapTypeToken
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import java.util.UUID
 import org.koin.java.KoinJavaComponent
 
@@ -52,8 +52,9 @@ internal class DefaultAppInfoProvider : AppInfoProvider {
     override fun setAttributionResult(result: Map<String, String>) =
         prefs.edit().putString(ATTRIBUTION_RESULT, gson.toJson(result)).apply()
 
+    @Suppress("UNCHECKED_CAST")
     private fun <T> readMap(key: String): Map<String, T> =
-        prefs.getString(key, null)?.let { gson.fromJson<Map<String, T>>(it, object : TypeToken<Map<String, T>>() {}.type) }
+        prefs.getString(key, null)?.let { gson.fromJson<Map<*, *>>(it, MapTypeToken().type) as Map<String, T> }
             ?: emptyMap()
 
     @Synchronized

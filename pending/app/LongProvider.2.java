@@ -1,8 +1,0 @@
-package app;
-
-/**
- * With a single method, a lambda can implement it.
- */
-public interface LongProvider {
-    long get();
-}

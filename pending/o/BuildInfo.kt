@@ -1,0 +1,9 @@
+package o
+
+import android.content.pm.ApplicationInfo
+
+/** What the installed build is. */
+object BuildInfo {
+    @JvmStatic
+    fun isDebug(): Boolean = appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+}

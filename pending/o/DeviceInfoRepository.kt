@@ -1,0 +1,6 @@
+package o
+
+/** Information of this device. */
+interface DeviceInfoRepository {
+    fun getSerialNumber(): Result<String?>
+}

@@ -1,0 +1,4 @@
+package o
+
+/** The registry of this device. */
+interface DeviceRegistry : DeviceInfoRepository

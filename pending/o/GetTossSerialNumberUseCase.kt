@@ -1,0 +1,6 @@
+package o
+
+/** The serial number that the POS service gave this device. */
+interface GetTossSerialNumberUseCase {
+    fun execute(): Result<String?>
+}

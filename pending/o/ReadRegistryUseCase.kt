@@ -1,0 +1,6 @@
+package o
+
+/** Reads the device registry. */
+class ReadRegistryUseCase(private val deviceRegistry: DeviceRegistry) : TrackerParamMapBuilder {
+    fun serialNumber(): Result<String?> = deviceRegistry.getSerialNumber()
+}

@@ -1,0 +1,4 @@
+package o
+
+/** Builds the common parameters of the app's tracked events. */
+interface TrackerParamMapBuilder

@@ -1,0 +1,5 @@
+package o;
+
+/** Cursor state of the string decoders, under the name these callers use. */
+public class CharShiftState extends DecodeState {
+}

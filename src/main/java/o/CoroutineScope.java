@@ -1,0 +1,5 @@
+package o;
+
+/** A coroutine scope. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

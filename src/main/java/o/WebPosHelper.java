@@ -1,0 +1,5 @@
+package o;
+
+/** Helper of the POS screen, one per activity. */
+public final class WebPosHelper {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Marks the constructor that deserialization calls with the bit mask of the fields it saw. */
+public final class DeserializationMarker {
+    private DeserializationMarker() {
+    }
+}

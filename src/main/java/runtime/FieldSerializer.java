@@ -1,0 +1,16 @@
+package runtime;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** A generated class serializer, under the name these callers use. */
+public interface FieldSerializer<T> extends GeneratedSerializer<T> {
+    final class Defaults {
+        private Defaults() {
+        }
+
+        public static KSerializer<?>[] typeParameters(GeneratedSerializer<?> serializer) {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(serializer);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A coroutine scope. */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** A coroutine scope. */
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,81 @@
+package o
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import common.WebBundleDao
+import common.WebBundleEntity
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shared.ReloadEvent
+
+/** Job 2: the bundles handed over are stored as files plus their ETag record, and the screen hears how it went. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WebBundleRepositoryImplTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val dao = MapDao()
+    private val repository = WebBundleRepositoryImpl(dao, context)
+
+    @Test
+    fun savedBundleIsTheZipTheWebViewClientReadsAndTheScreenReloads() = runBlocking {
+        val event = async(start = CoroutineStart.UNDISPATCHED) { repository.reloadEvents.first() }
+
+        repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+
+        val file = File(context.filesDir, "pos.zip")
+        assertEquals(file, repository.getBundleFile("pos"))
+        assertArrayEquals(byteArrayOf(1, 2, 3), file.readBytes())
+        assertEquals("\"v1\"", repository.getETag("pos"))
+        assertSame(ReloadEvent.Outcome.Success, event.await())
+    }
+
+    @Test
+    fun etagWithoutItsFileIsNotSentSoTheBundleIsDownloadedAgain() {
+        repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(1)))
+        repository.getBundleFile("pos").delete()
+
+        assertNull(repository.getETag("pos"))
+        assertNull(repository.getETag("other"))
+    }
+
+    @Test
+    fun brokenDownloadKeepsTheWorkingBundleAndReportsTheFailure() = runBlocking {
+        repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(7)))
+        val broken = object : InputStream() {
+            override fun read(): Int = throw IOException("connection reset")
+        }
+        val event = async(start = CoroutineStart.UNDISPATCHED) { repository.reloadEvents.first() }
+
+        assertThrows(IOException::class.java) { repository.saveBundle("pos", "\"v2\"", broken) }
+
+        assertArrayEquals(byteArrayOf(7), repository.getBundleFile("pos").readBytes())
+        assertEquals("\"v1\"", repository.getETag("pos"))
+        assertEquals("connection reset", (event.await() as ReloadEvent.Outcome.Failure).message)
+    }
+
+    private class MapDao : WebBundleDao {
+        private val rows = HashMap<String, WebBundleEntity>()
+
+        override fun find(serviceName: String): WebBundleEntity? = rows[serviceName]
+
+        override fun upsert(bundle: WebBundleEntity) {
+            rows[bundle.serviceName] = bundle
+        }
+    }
+}
