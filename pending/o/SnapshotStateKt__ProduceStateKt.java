@@ -2,28 +2,36 @@ package o;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.HEAD;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 
 @PersistentHashMapBuilderValues
 public interface SnapshotStateKt__ProduceStateKt {
-    @isHardwareAccelerated(RemoteActionCompatParcelizer = "/{serviceName}")
-    @persistLayers(AudioAttributesCompatParcelizer = "Cache-Control: no-cache")
-    Object checkService(@LayerManagerExternalSyntheticLambda1(read = "serviceName") String serviceName, @accessisRobolectriccp(AudioAttributesCompatParcelizer = "if-none-match") String ifNoneMatch, @accessisRobolectriccp(AudioAttributesCompatParcelizer = "x-fentalio-access-id") String accessId, getSrcOver0nO6VwU<? super Response<Void>> continuation);
+    @HEAD("/{serviceName}")
+    @Headers("Cache-Control: no-cache")
+    Object checkService(@Path("serviceName") String serviceName, @Header("if-none-match") String ifNoneMatch, @Header("x-fentalio-access-id") String accessId, Continuation<? super Response<Void>> continuation);
 
-    @isHardwareAccelerated(RemoteActionCompatParcelizer = "/{serviceName}/{cluster}")
-    @persistLayers(AudioAttributesCompatParcelizer = "Cache-Control: no-cache")
-    Object checkCluster(@LayerManagerExternalSyntheticLambda1(read = "serviceName") String serviceName, @LayerManagerExternalSyntheticLambda1(read = "cluster") String cluster, @accessisRobolectriccp(AudioAttributesCompatParcelizer = "if-none-match") String ifNoneMatch, @accessisRobolectriccp(AudioAttributesCompatParcelizer = "x-fentalio-access-id") String accessId, getSrcOver0nO6VwU<? super Response<Void>> continuation);
+    @HEAD("/{serviceName}/{cluster}")
+    @Headers("Cache-Control: no-cache")
+    Object checkCluster(@Path("serviceName") String serviceName, @Path("cluster") String cluster, @Header("if-none-match") String ifNoneMatch, @Header("x-fentalio-access-id") String accessId, Continuation<? super Response<Void>> continuation);
 
-    @GraphicsViewLayerCompanionPlaceholderCanvas1(AudioAttributesCompatParcelizer = "/{serviceName}/{cluster}")
-    @isRobolectric
-    Object getCluster(@LayerManagerExternalSyntheticLambda1(read = "serviceName") String serviceName, @LayerManagerExternalSyntheticLambda1(read = "cluster") String cluster, @accessisRobolectriccp(AudioAttributesCompatParcelizer = "x-fentalio-access-id") String accessId, getSrcOver0nO6VwU<? super ResponseBody> continuation);
+    @GET("/{serviceName}/{cluster}")
+    @Streaming
+    Object getCluster(@Path("serviceName") String serviceName, @Path("cluster") String cluster, @Header("x-fentalio-access-id") String accessId, Continuation<? super ResponseBody> continuation);
 
-    @GraphicsViewLayerCompanionPlaceholderCanvas1(AudioAttributesCompatParcelizer = "/{serviceName}")
-    @isRobolectric
-    Object getService(@LayerManagerExternalSyntheticLambda1(read = "serviceName") String serviceName, @accessisRobolectriccp(AudioAttributesCompatParcelizer = "x-fentalio-access-id") String accessId, getSrcOver0nO6VwU<? super ResponseBody> continuation);
+    @GET("/{serviceName}")
+    @Streaming
+    Object getService(@Path("serviceName") String serviceName, @Header("x-fentalio-access-id") String accessId, Continuation<? super ResponseBody> continuation);
 
-    @GraphicsViewLayerCompanionPlaceholderCanvas1(AudioAttributesCompatParcelizer = "/")
-    Object getServiceNames(@accessisRobolectriccp(AudioAttributesCompatParcelizer = "x-fentalio-access-id") String accessId, getSrcOver0nO6VwU<? super List<String>> continuation);
+    @GET("/")
+    Object getServiceNames(@Header("x-fentalio-access-id") String accessId, Continuation<? super List<String>> continuation);
 }

@@ -2,9 +2,13 @@ package o;
 
 import com.fentalio.pos.data.model.WebViewMinVersionsResponse;
 
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+
 @PersistentHashMapBuilderValues
 public interface SnapshotStateKt__ProduceStateKtproduceState11 {
-    @GraphicsViewLayerCompanionPlaceholderCanvas1(AudioAttributesCompatParcelizer = "/pos/android-webview-min-version.json")
+    @GET("/pos/android-webview-min-version.json")
     @PersistentHashMapBuilderKeysIterator
-    Object getWebViewMinVersions(getSrcOver0nO6VwU<? super WebViewMinVersionsResponse> continuation);
+    Object getWebViewMinVersions(Continuation<? super WebViewMinVersionsResponse> continuation);
 }

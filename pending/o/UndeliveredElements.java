@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 public final class UndeliveredElements {
 
     // Bit 2 of the mask drops the given exception.
@@ -22,7 +25,7 @@ public final class UndeliveredElements {
         return undeliveredElementException;
     }
 
-    public static final <E> void reportUndelivered(ElementHandler<? super E, UnitResult> elementHandler, E element, UndeliveredHandler undeliveredHandler) {
+    public static final <E> void reportUndelivered(ElementHandler<? super E, UnitResult> elementHandler, E element, CoroutineContext undeliveredHandler) {
         // Passing null means any handler failure becomes a new exception, which is reported here
         // rather than thrown.
         UndeliveredElementException exception = callSafely(elementHandler, element, null);
@@ -31,7 +34,7 @@ public final class UndeliveredElements {
         }
     }
 
-    public static final <E> ElementHandler<Throwable, UnitResult> handlerOnUndelivered(ElementHandler<? super E, UnitResult> handler, E element, UndeliveredHandler undeliveredHandler) {
+    public static final <E> ElementHandler<Throwable, UnitResult> handlerOnUndelivered(ElementHandler<? super E, UnitResult> handler, E element, CoroutineContext undeliveredHandler) {
         // The returned handler ignores the cause it receives and always reports the captured
         // element through the captured handlers.
         final class UndeliveredHandlerLambda extends LambdaBase implements ElementHandler {

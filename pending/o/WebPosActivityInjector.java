@@ -4,10 +4,7 @@ import com.fentalio.pos.presentation.WebPosActivity;
 
 import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase;
 
-/**
- * Field injection of {@link WebPosActivity}, in the form of the generated members injectors: the
- * activity component calls one method a field.
- */
+/** The POS screen's members injector: each value goes into the activity's field of that name. */
 public final class WebPosActivityInjector {
     private WebPosActivityInjector() {
     }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the drawers.
+ */
+public abstract class BaseDrawer {
+}

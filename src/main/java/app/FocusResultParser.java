@@ -1,0 +1,16 @@
+package app;
+
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+
+/**
+ * Declares no members of its own beyond what ResultParser provides.
+ */
+public final class FocusResultParser extends ResultParser {
+    // Like UsedResultParser, this parser has no parsing logic of its own.
+    @Override
+    public ParsedResult parse(Result result) {
+        throw new AbstractMethodError();
+    }
+}

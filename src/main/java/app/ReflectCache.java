@@ -1,0 +1,5 @@
+package app;
+
+/** The reflective lookups of hidden helper classes, under the name these callers use. */
+public class ReflectCache extends o.ReflectionCache {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The session a message is logged for.
+ */
+public interface Session {
+    int getToken();
+
+    String getMetadata();
+}

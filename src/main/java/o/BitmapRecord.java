@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A bitmap entry whose validity a predicate checks.
+ */
+public interface BitmapRecord {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The gestures a gesture finder reports.
+ */
+public enum Gesture {
+    PINCH
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks the types of one small sealed family; declares no members.
+ */
+public interface Identified {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Literal data a layout data node carries.
+ */
+public interface LayoutData {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The collection functions of {@link o.CollectionUtils} under this name. */
+public class ListFactory extends o.CollectionUtils {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Something saved and restored through a creator.
+ */
+public interface Persistable {
+    /** Creates instances when they are restored. */
+    interface Creator {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a slide animation is created from.
+ */
+public interface SlideAnimationInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the transparent colour sets.
+ */
+public abstract class TransparentColors {
+}

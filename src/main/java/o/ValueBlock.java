@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The block a settable value holds.
+ */
+public interface ValueBlock {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * How much an animation spec reports about itself.
+ */
+public enum Verbosity {
+    QUIET
+}

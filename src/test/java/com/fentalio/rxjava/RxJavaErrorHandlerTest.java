@@ -1,0 +1,34 @@
+package com.fentalio.rxjava;
+
+import static org.junit.Assert.assertNull;
+
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class RxJavaErrorHandlerTest {
+    private final Thread.UncaughtExceptionHandler saved = Thread.currentThread().getUncaughtExceptionHandler();
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        Thread.currentThread().setUncaughtExceptionHandler(saved);
+    }
+
+    @Test
+    public void undeliveredNetworkErrorsAreSwallowed() {
+        AtomicReference<Throwable> uncaught = new AtomicReference<>();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.set(e));
+        RxJavaErrorHandler.INSTANCE.install();
+
+        // An error with no subscriber left to take it is undeliverable.
+        Observable.<Integer>error(new IOException("socket closed")).subscribe(v -> { }, e -> { }).dispose();
+        RxJavaPlugins.onError(new IOException("late"));
+        assertNull(uncaught.get());
+    }
+}
