@@ -7,6 +7,9 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import app.BluetoothCell;
+import app.PermissionRequester;
+
 import com.fentalio.app.androidPos.AndroidPosApplication;
 import com.fentalio.app.androidPos.IntroViewModel_HiltModules;
 import com.fentalio.app.androidPos.di.EnvironmentsModule;
@@ -473,7 +476,7 @@ public final class AppComponentFactory {
 
     private Provider<ContextComponent> contextComponentProvider;
 
-    private Provider<PermissionRepository> permissionRepositoryProvider;
+    private Provider<PermissionRequester> permissionRepositoryProvider;
 
     private Provider<ServerApi> serverApiProvider;
 
@@ -563,7 +566,7 @@ public final class AppComponentFactory {
 
     private Provider<ContextResource> contextResourceProvider;
 
-    private Provider<PermissionRepositoryImpl> permissionRepositoryImplProvider;
+    private Provider<PermissionRequesterImpl> permissionRepositoryImplProvider;
 
     private Provider<DeviceRegistryImpl> deviceRegistryImplProvider;
 
@@ -624,7 +627,7 @@ public final class AppComponentFactory {
       return MapFactory.singletonMap("Bluetooth", (PermissionGroup) permissionGroupProvider.get());
     }
 
-    private PermissionChecker buildUpdateValue() {
+    private BluetoothCell buildUpdateValue() {
       return PermissionCheckerFactory.create(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
@@ -1034,7 +1037,7 @@ public final class AppComponentFactory {
             return (T) new PermissionListSource();
 
             case 24:
-            return (T) new PermissionRepositoryImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
+            return (T) new PermissionRequesterImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 25:
             return (T) new BundleUpdaterImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),

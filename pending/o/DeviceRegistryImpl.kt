@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build

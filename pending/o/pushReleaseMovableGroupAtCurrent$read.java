@@ -446,7 +446,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                 if ((Boolean) checkResult) {
                                                     break permitted;
                                                 }
-                                                RequestBluetoothPrinterPermissionsUseCase permissionsUseCase = node.RatingCompat1();
+                                                RequestBluetoothPrinterPermissionsUseCase permissionsUseCase = node.requestBluetoothPrinterPermissionsUseCase();
                                                 RationaleMethod method = RationaleMethod.ALERT_AND_REQUEST;
                                                 int titleLength = View.MeasureSpec.getSize(0) + 16;
                                                 int[] titleWords = {};
@@ -463,7 +463,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                 pendingNode = node;
                                                 savedIndex = index;
                                                 state = 3;
-                                                permissionResult = permissionsUseCase.IconCompatParcelizer(method, message, this);
+                                                permissionResult = permissionsUseCase.request(method, message, this);
                                                 if (permissionResult == suspended) {
                                                     break suspendedExit;
                                                 }
@@ -501,16 +501,16 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                         }
                                     }
                                     try {
-                                        hasEntryAtruntime_release store = node.RatingCompatStyle();
-                                        Object entryCompanion = entryCountruntime_release.IconCompatParcelizer.Companion;
-                                        byte[] nameBytes = checkHasNext.read(name, 0, 1, null);
-                                        entryKeyIndexruntime_release entryKey = (entryKeyIndexruntime_release) new entryKeyIndexruntime_release.write(nameBytes);
-                                        entryCountruntime_release entry = (entryCountruntime_release) new entryCountruntime_release.IconCompatParcelizer(entryKey,
+                                        PrintRunner store = node.RatingCompatStyle();
+                                        Object entryCompanion = Packet.Bluetooth.Companion;
+                                        byte[] nameBytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                                        DataKey entryKey = (DataKey) new DataKey.Raw(nameBytes);
+                                        Packet entry = (Packet) new Packet.Bluetooth(entryKey,
                                                 index);
                                         pendingName = null;
                                         pendingNode = null;
                                         state = 4;
-                                        saveResult = store.AudioAttributesCompatParcelizer(entry,
+                                        saveResult = store.print(entry,
                                                 this);
                                         if (saveResult == suspended) {
                                             break suspendedExit;

@@ -3,7 +3,7 @@ package o;
 import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCase;
 
 public interface pushRemoveNode {
-    hasEntryAtruntime_release RatingCompatStyle();
+    PrintRunner RatingCompatStyle();
 
     replaceNode read();
 

@@ -4,12 +4,6 @@ import kotlin.Unit
 import android.app.AlertDialog
 import android.content.DialogInterface
 
-/** A dialog button: its text and what a click does. */
-class DialogButton(val text: CharSequence, val onClick: (DialogInterface) -> Unit)
-
-fun createButton(text: CharSequence, onClick: (DialogInterface) -> Unit): DialogButton =
-    DialogButton(text, onClick)
-
 /**
  * Alert dialog builder that takes its buttons as [DialogButton]s.
  */

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import android.content.Context
 
 /** Initializes the app at start; it also answers this device's serial number from the registry. */

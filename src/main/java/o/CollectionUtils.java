@@ -27,10 +27,6 @@ public class CollectionUtils {
         return MapsKt.emptyMap();
     }
 
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);

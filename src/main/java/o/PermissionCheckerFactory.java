@@ -2,11 +2,14 @@ package o;
 
 import android.content.Context;
 
+import app.BluetoothCell;
+
 public final class PermissionCheckerFactory {
     private PermissionCheckerFactory() {
     }
 
-    public static PermissionChecker create(Context context) {
-        return new PermissionChecker(context);
+    /** The permission that Bluetooth printing needs: connecting to a device, without location. */
+    public static BluetoothCell create(Context context) {
+        return new BluetoothCell.Connect(true);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import app.BluetoothCell;
+
 public class PermissionCoordinator {
-    private final PermissionChecker permissionChecker;
+    private final BluetoothCell permissionChecker;
     private final PermissionStatusUseCase permissionStatus;
 
-    public PermissionCoordinator(PermissionChecker permissionChecker, PermissionStatusUseCase permissionStatus) {
+    public PermissionCoordinator(BluetoothCell permissionChecker, PermissionStatusUseCase permissionStatus) {
         this.permissionChecker = permissionChecker;
         this.permissionStatus = permissionStatus;
     }

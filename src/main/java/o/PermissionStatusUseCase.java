@@ -1,9 +1,11 @@
 package o;
 
-public class PermissionStatusUseCase {
-    private final PermissionRepository permissionRepository;
+import app.PermissionRequester;
 
-    public PermissionStatusUseCase(PermissionRepository permissionRepository) {
+public class PermissionStatusUseCase {
+    private final PermissionRequester permissionRepository;
+
+    public PermissionStatusUseCase(PermissionRequester permissionRepository) {
         this.permissionRepository = permissionRepository;
     }
 }

@@ -3,12 +3,14 @@ package o
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
 import common.WebBundleDao
 import common.WebBundleEntity
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
+import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import shared.ApiClientFactory
 import shared.ReloadEvent
 
 /** Job 2: the bundles handed over are stored as files plus their ETag record, and the screen hears how it went. */
@@ -67,6 +70,30 @@ class WebBundleRepositoryImplTest {
         assertArrayEquals(byteArrayOf(7), repository.getBundleFile("pos").readBytes())
         assertEquals("\"v1\"", repository.getETag("pos"))
         assertEquals("connection reset", (event.await() as ReloadEvent.Outcome.Failure).message)
+    }
+
+    @Test
+    fun bundleFromTheBundleApiIsStoredAndNotFetchedAgainWhileItsETagHolds() {
+        val server = BackendServer().start()
+        try {
+            server.putBundleFile("pos", null, "index.html", "<html>POS</html>".toByteArray())
+            // WebBundleApiProvider's endpoint is a hidden string: the stand-in's URL goes to the same factory.
+            val api = ApiClientFactory.createDefault(
+                ApiClientFactory(), context, SnapshotStateKt__ProduceStateKt::class.java, server.url(), 0L, 0L, null, 56, null,
+            ) as SnapshotStateKt__ProduceStateKt
+
+            val body = runBlocking { api.getService("pos", "access-1") }
+            val head = runBlocking { api.checkService("pos", null, "access-1") }
+            repository.saveBundle("pos", head.headers()["ETag"], body.byteStream())
+
+            ZipFile(repository.getBundleFile("pos")).use { zip ->
+                assertEquals("<html>POS</html>", zip.getInputStream(zip.getEntry("index.html")).reader().readText())
+            }
+            val again = runBlocking { api.checkService("pos", repository.getETag("pos"), "access-1") }
+            assertEquals(304, again.code())
+        } finally {
+            server.stop()
+        }
     }
 
     private class MapDao : WebBundleDao {

@@ -1,16 +1,16 @@
 package com.fentalio.pos.presentation
 
+import androidx.lifecycle.ViewModelStore
 import o.AudioAttributesImplApi21Parcelizer
 import o.drawInto
-import o.getEasing
 import o.getGray0d7_KjUannotations
 
-class WebPosActivityViewModelStoreProducer(internal val activity: AudioAttributesImplApi21Parcelizer) : getGray0d7_KjUannotations(0), drawInto<getEasing> {
-    fun produceViewModelStore(): getEasing {
+class WebPosActivityViewModelStoreProducer(internal val activity: AudioAttributesImplApi21Parcelizer) : getGray0d7_KjUannotations(0), drawInto<ViewModelStore> {
+    fun produceViewModelStore(): ViewModelStore {
         return activity.viewModelStore
     }
 
-    override fun invoke(): getEasing {
+    override fun invoke(): ViewModelStore {
         return produceViewModelStore()
     }
 }

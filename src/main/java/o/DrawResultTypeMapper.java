@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.draw.DrawResult;
+
 public final class DrawResultTypeMapper implements CanvasHolder {
     // Counters that only steer the opaque branches below.
     private static int seed = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import com.polidea.rxandroidble2.exceptions.BleException;
+
 import java.util.UUID;
 
-public final class CharacteristicNotFoundException extends BleOperationException {
+public final class CharacteristicNotFoundException extends BleException {
     private final UUID characteristicUuid;
 
     public CharacteristicNotFoundException(UUID characteristicUuid) {

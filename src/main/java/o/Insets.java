@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Fixed insets: density and layout direction are ignored, so left and right never swap for
  * right-to-left layouts.
  */
-final class Insets implements InsetsSource {
+final class Insets implements WindowInsets {
     private final int bottom;
     private final int left;
     private final int right;

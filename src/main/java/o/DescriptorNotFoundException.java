@@ -1,8 +1,10 @@
 package o;
 
+import com.polidea.rxandroidble2.exceptions.BleException;
+
 import java.util.UUID;
 
-public final class DescriptorNotFoundException extends BleOperationException {
+public final class DescriptorNotFoundException extends BleException {
     private final UUID descriptorUuid;
 
     public DescriptorNotFoundException(UUID descriptorUuid) {

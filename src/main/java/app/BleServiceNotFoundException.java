@@ -1,5 +1,7 @@
 package app;
 
+import com.polidea.rxandroidble2.exceptions.BleException;
+
 import java.util.UUID;
 
 public final class BleServiceNotFoundException extends BleException {

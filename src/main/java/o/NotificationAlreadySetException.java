@@ -1,8 +1,10 @@
 package o;
 
+import com.polidea.rxandroidble2.exceptions.BleException;
+
 import java.util.UUID;
 
-public final class NotificationAlreadySetException extends BleOperationException {
+public final class NotificationAlreadySetException extends BleException {
     private final UUID characteristicUuid;
     private final boolean indication;
 

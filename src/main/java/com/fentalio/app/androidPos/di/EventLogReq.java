@@ -20,24 +20,24 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import o.KeepGenerated;
-import o.MissingFieldException;
-import o.GeneratedSerializer;
-import o.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.CharDecodeState;
 import o.DecodeState;
 import o.ReflectionCache;
-import o.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import o.ParamChecks;
 import o.DefaultConstructorMarker;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.CompositeUtils;
-import o.SerializationConstructorMarker;
-import o.ListSerializer;
-import o.JvmStatic;
-import o.Serializable;
-import o.SerializationStrategy;
-import o.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class EventLogReq {
@@ -62,7 +62,7 @@ public final class EventLogReq {
         initKey();
         Companion = new Companion(null);
         $stable = 8;
-        childSerializers = new KSerializer[]{new ListSerializer<>((KSerializer) StringSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) StringSerializer.INSTANCE)};
         int next = flowCounterB + 77;
         flowCounterA = next % 128;
         int parity = next % 2;
@@ -204,7 +204,7 @@ public final class EventLogReq {
             int next = flowCounterB + 43;
             flowCounterA = next % 128;
             int parity = next % 2;
-            CompositeUtils.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             int after = flowCounterA + 55;
             flowCounterB = after % 128;
             int afterParity = after % 2;
@@ -539,7 +539,7 @@ public final class EventLogReq {
             int next = flowCounterB + 51;
             flowCounterA = next % 128;
             int parity = next % 2;
-            KSerializer[] typeParametersSerializers = GeneratedSerializer.Helper.typeParametersSerializers(this);
+            KSerializer[] typeParametersSerializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             if (parity != 0) {
                 int crash = 31 / 0;
             }
@@ -589,7 +589,7 @@ public final class EventLogReq {
                         flowCounterB = found % 128;
                         int foundParity = found % 2;
                         if (index != 0) {
-                            throw new MissingFieldException(index);
+                            throw new UnknownFieldException(index);
                         }
                         list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], list);
                         seen = 1;

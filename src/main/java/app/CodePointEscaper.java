@@ -1,5 +1,7 @@
 package app;
 
+import o.TextTranslator;
+
 import java.io.IOException;
 import java.io.Writer;
 

@@ -1,13 +1,15 @@
 package o;
 
+import io.reactivex.Observable;
+
 /**
  * Base for operators that wrap an upstream source. A null source fails at construction with
  * "source is null".
  */
-abstract class SourceOperator<T, R> extends ReactiveSource<R> {
-    protected final ReactiveSource<T> source;
+abstract class SourceOperator<T, R> extends Observable<R> {
+    protected final Observable<T> source;
 
-    SourceOperator(ReactiveSource<T> source) {
+    SourceOperator(Observable<T> source) {
         this.source = NullChecks.requireNonNull(source, "source is null");
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The animation a layout child carries in its parent data.
+ */
+public interface LayoutAnimation {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value formatter under another name.
+ */
+public abstract class OneLineListItem2 extends ValueFormatter {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The position a handwriting gesture targets.
+ */
+public interface TargetSize {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** The key algorithms a cipher provider works with. */
+public enum CipherAlgorithm {
+    AES,
+    RSA
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of the biometric cipher providers. */
+public abstract class CipherProviderBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something that holds a path.
+ */
+public interface PathSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of PaintSupport.
+ */
+public abstract class hslJlNiLsg {
+}

@@ -1,0 +1,9 @@
+package widget;
+
+/**
+ * Light or dark palette choice.
+ */
+public enum ThemeMode {
+    Light,
+    Dark
+}

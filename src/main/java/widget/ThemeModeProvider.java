@@ -1,0 +1,8 @@
+package widget;
+
+/**
+ * Answers the theme mode to draw with.
+ */
+public interface ThemeModeProvider {
+    ThemeMode themeMode();
+}
