@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.fentalio.pos.presentation.WebPosActivity;
 
+import app.AppWebView;
+
 public final class ActivityContextInvoker implements Invokable {
     public final WebPosActivity activity;
 
@@ -16,8 +18,8 @@ public final class ActivityContextInvoker implements Invokable {
     @Override
     public final Object invoke(Object context)
     {
-        // The argument is cast to Context and the result to PosResult. Either cast can throw
+        // The argument is cast to Context and the result to AppWebView. Either cast can throw
         // ClassCastException.
-        return ((PosResult) WebPosActivity.dispatch(new Object[]{this.activity, ((Context) context)}, 1439529470, -1439529462, ((int) System.currentTimeMillis())));
+        return ((AppWebView) WebPosActivity.dispatch(new Object[]{this.activity, ((Context) context)}, 1439529470, -1439529462, ((int) System.currentTimeMillis())));
     }
 }

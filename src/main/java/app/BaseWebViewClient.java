@@ -13,8 +13,4 @@ public class BaseWebViewClient extends WebViewClient {
     public BaseWebViewClient(ClientMode mode) {
         this.mode = mode;
     }
-
-    public final ClientMode getMode() {
-        return mode;
-    }
 }

@@ -1,7 +1,5 @@
 package app;
 
-import java.text.DecimalFormat;
-
 /**
  * Base of NumberFormatItem.
  */

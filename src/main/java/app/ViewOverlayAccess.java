@@ -2,8 +2,6 @@ package app;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewGroupOverlay;
 
 /**
  * Implemented by OverlayWrapper.

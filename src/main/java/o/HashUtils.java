@@ -1,5 +1,8 @@
 package o;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 public final class HashUtils {
     // Spreads the bits of a hash code
     public static int smear(int i) {
@@ -26,5 +29,26 @@ public final class HashUtils {
         }
         // Doubling 2^30 overflows to a negative value, so the size is capped at 2^30.
         return 1073741824;
+    }
+
+    public static String sha256(String str) {
+        return digest("SHA-256", str);
+    }
+
+    /**
+     * Empty input and an unavailable algorithm both return "", so an empty result cannot tell the
+     * two apart.
+     */
+    public static String digest(String algorithm, String str) {
+        if (str.isEmpty()) {
+            return "";
+        }
+        try {
+            MessageDigest instance = MessageDigest.getInstance(algorithm);
+            instance.update(str.getBytes());
+            return ByteFormat.encode(instance.digest());
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
     }
 }

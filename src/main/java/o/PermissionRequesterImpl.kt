@@ -1,6 +1,5 @@
 package o
 
-import kotlin.Unit
 import app.BluetoothCell as Permission
 import app.BluetoothPermissions
 import app.PermissionRequester

@@ -1,6 +1,5 @@
 package o
 
-import kotlin.Unit
 import app.BluetoothCell as Permission
 import android.os.Bundle
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage

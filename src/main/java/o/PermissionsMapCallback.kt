@@ -1,6 +1,5 @@
 package o
 
-import kotlin.Unit
 import app.BluetoothCell as Permission
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import kotlin.Result

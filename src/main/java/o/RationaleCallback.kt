@@ -1,6 +1,5 @@
 package o
 
-import kotlin.Unit
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

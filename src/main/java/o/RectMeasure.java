@@ -1,7 +1,6 @@
 package o;
 
 import android.graphics.RectF;
-import java.util.Arrays;
 
 /**
  * Implemented by FixedMeasure.

@@ -8,11 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Base of a suspending lambda: a continuation that runs its body in invokeSuspend. It is each of
  * the continuation types its subclasses cast it to. Subclasses declare create(Object, X) with their
- * own continuation type X; the coroutine runtime's create(Object, Continuation) is handed on to it.
+ * own continuation type X; the coroutine runtime's create(Object, Continuation) is handed on to it,
+ * with the runtime's continuation wrapped when it is not of type X.
  */
-public abstract class SuspendBlock extends SuspendLambda implements o.SuspendContinuation<Object>,
-        o.Resumable<Object>, o.TaskContinuation<Object>, o.ContinuationRef<Object>, o.ContinuationHandle<Object>, o.Completion<Object>, o.ResumeCallback<Object>, o.ResultContinuation<Object>, o.SuspendCallback<Object>, app.Resumable<Object>, app.SuspendContinuation<Object>, app.Completion<Object>, common.TaskContinuation<Object>, core.Resumable<Object>, lib.Resumable<Object>, runtime.ContinuationHandle<Object>, shared.ContinuationHandle<Object>, shared.SuspendContinuation<Object>,
-        app.TaskContinuation<Object>, app.ContinuationHandle<Object>, app.ResumeCallback<Object>, app.SuspendCallback<Object>, o.CoroutineContinuation<Object>, runtime.CoroutineCallback<Object> {
+public abstract class SuspendBlock extends SuspendLambda implements ContinuationRoles {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -27,10 +26,11 @@ public abstract class SuspendBlock extends SuspendLambda implements o.SuspendCon
             for (Method method : type.getDeclaredMethods()) {
                 Class<?>[] parameters = method.getParameterTypes();
                 if (method.getName().equals("create") && parameters.length == 2 && parameters[1] != Continuation.class
-                        && parameters[1].isInstance(completion) && !method.isBridge()) {
+                        && !method.isBridge()) {
                     try {
                         method.setAccessible(true);
-                        return (Continuation<kotlin.Unit>) method.invoke(this, value, completion);
+                        Object next = parameters[1].isInstance(completion) ? completion : new Forward((Continuation<Object>) completion);
+                        return (Continuation<kotlin.Unit>) method.invoke(this, value, next);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
@@ -39,4 +39,29 @@ public abstract class SuspendBlock extends SuspendLambda implements o.SuspendCon
         }
         return super.create(value, completion);
     }
+
+    /** Hands a result on to a continuation of the coroutine runtime that is none of the Roles types. */
+    private static final class Forward implements ContinuationRoles {
+        private final Continuation<Object> target;
+
+        Forward(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
+}
+
+/** Each continuation type that suspending lambdas and their callers cast a continuation to. */
+interface ContinuationRoles extends o.SuspendContinuation<Object>,
+        o.Resumable<Object>, o.TaskContinuation<Object>, o.ContinuationRef<Object>, o.ContinuationHandle<Object>, o.Completion<Object>, o.ResumeCallback<Object>, o.ResultContinuation<Object>, o.SuspendCallback<Object>, app.Resumable<Object>, app.SuspendContinuation<Object>, app.Completion<Object>, common.TaskContinuation<Object>, core.Resumable<Object>, lib.Resumable<Object>, runtime.ContinuationHandle<Object>, shared.ContinuationHandle<Object>, shared.SuspendContinuation<Object>,
+        app.TaskContinuation<Object>, app.ContinuationHandle<Object>, app.ResumeCallback<Object>, app.SuspendCallback<Object>, o.CoroutineContinuation<Object>, runtime.CoroutineCallback<Object> {
 }

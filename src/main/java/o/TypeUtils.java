@@ -1,6 +1,8 @@
 package o;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 
 public final class TypeUtils {
     /**
@@ -44,5 +46,23 @@ public final class TypeUtils {
             return (Class<T>) Void.class;
         }
         return clazz;
+    }
+
+    /** The upper bound of a parameterized type's argument at index. */
+    public static Type read(int index, ParameterizedType type) {
+        Type[] types = type.getActualTypeArguments();
+        if (index < 0 || index >= types.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+        }
+        Type paramType = types[index];
+        if (paramType instanceof WildcardType) {
+            return ((WildcardType) paramType).getUpperBounds()[0];
+        }
+        return paramType;
+    }
+
+    /** The raw class of a type. */
+    public static Class<?> write(Type type) {
+        return com.google.common.reflect.TypeToken.of(type).getRawType();
     }
 }

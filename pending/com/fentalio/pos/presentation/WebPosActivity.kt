@@ -32,6 +32,7 @@ import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.ActivityContextInvoker
 import o.ApiGatewayUseCase
 import o.PermissionStatusUseCase
 import o.WebPosHelper
@@ -91,7 +92,7 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
     internal fun scaleFlow() = client.scaleFlow
 
     @SuppressLint("JavascriptInterface")
-    internal fun createWebView(context: Context): AppWebView {
+    private fun createWebView(context: Context): AppWebView {
         val view = AppWebView(context)
         view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         view.initialize()
@@ -106,6 +107,11 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
 
     companion object {
         private val content: @Composable (WebPosActivity) -> Unit = { activity -> WebPosScreen(activity) }
+
+        /** The web view factory's keyed call (see ActivityContextInvoker): the activity and a context in, the web view out. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? =
+            (args[0] as WebPosActivity).createWebView(args[1] as Context)
 
         /** The screen's content as the compiled composable form: the activity, the composer and its change flags. */
         @JvmStatic
@@ -122,7 +128,11 @@ private fun WebPosScreen(activity: WebPosActivity) {
     val zoomEnabled = remember { mutableStateOf(false) }
     val scale by activity.scaleFlow().collectAsState()
     LaunchedEffect(scale, density) { activity.zoomEffect(scale, density, zoomEnabled)(this) }
-    AndroidView(factory = { activity.createWebView(it) }, modifier = keyboardPadding(Modifier.fillMaxSize()))
+    @Suppress("UNCHECKED_CAST")
+    AndroidView(
+        factory = ActivityContextInvoker(activity) as (Context) -> AppWebView,
+        modifier = keyboardPadding(Modifier.fillMaxSize()),
+    )
 }
 
 /**

@@ -10,24 +10,22 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import kotlin.ResultKt
+import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 import o.Api26Bitmap
-import o.evaluateCubic
 import o.getCyan0d7_KjUannotations
 import o.getDifferencertfAjoo
-import o.getSrcOver0nO6VwU
 import o.sweepGradientUv8p0NAdefault
 import shared.BlockCipherState
 import shared.DialogBuilder
 import shared.DialogLauncher
 import shared.ReflectionCache
 import shared.ReloadEvent
-import java.lang.reflect.Method
 
 class WebPosActivityReloadHandler internal constructor(
     internal val activity: WebPosActivity,
-    continuation: getSrcOver0nO6VwU<in WebPosActivityReloadHandler>?,
-) : sweepGradientUv8p0NAdefault(2, continuation as getSrcOver0nO6VwU<Any?>?), getDifferencertfAjoo<Any?, Any?, Any?> {
+    continuation: Continuation<in WebPosActivityReloadHandler>?,
+) : sweepGradientUv8p0NAdefault(2, continuation as Continuation<Any?>?), getDifferencertfAjoo<Any?, Any?, Any?> {
     internal var state: Any? = null
     internal var label: Int = 0
 
@@ -36,7 +34,7 @@ class WebPosActivityReloadHandler internal constructor(
         flowCounterA = (counter + 71) % 128
         if (label == 0) {
             flowCounterA = (counter + 15) % 128
-            ResultKt.throwOnFailure(result)
+            o.Results.exceptionOrNull(result)?.let { throw it }
             val outcome = state as ReloadEvent.Outcome
             if (outcome !is ReloadEvent.Outcome.Failure) {
                 if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(outcome, ReloadEvent.Outcome.Success)) {
@@ -57,12 +55,12 @@ class WebPosActivityReloadHandler internal constructor(
                     val unit = dispatchShowMessage(
                         arrayOf<Any?>(outcome, builder),
                         516501464, -516501464, System.currentTimeMillis().toInt(),
-                    ) as evaluateCubic
+                    ) as Unit
                     flowCounterA = (flowCounterB + 47) % 128
                     unit
                 }
             }
-            return evaluateCubic
+            return Unit
         }
         val messageLength = 47 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
         val encoded = intArrayOf()
@@ -74,7 +72,7 @@ class WebPosActivityReloadHandler internal constructor(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         flowCounterB = (flowCounterA + 7) % 128
-        val result = invoke(value as ReloadEvent.Outcome, completion as getSrcOver0nO6VwU<in evaluateCubic>)
+        val result = invoke(value as ReloadEvent.Outcome, completion as Continuation<in Unit>)
         val step = flowCounterA + 45
         flowCounterB = step % 128
         if (step % 2 == 0) {
@@ -83,21 +81,21 @@ class WebPosActivityReloadHandler internal constructor(
         return result
     }
 
-    fun invoke(outcome: ReloadEvent.Outcome, continuation: getSrcOver0nO6VwU<in evaluateCubic>): Any? {
+    fun invoke(outcome: ReloadEvent.Outcome, continuation: Continuation<in Unit>): Any? {
         val step = flowCounterB + 113
         flowCounterA = step % 128
         val parity = step % 2
-        val result = (create(outcome, continuation) as WebPosActivityReloadHandler).invokeSuspend(evaluateCubic)
+        val result = (create(outcome, continuation) as WebPosActivityReloadHandler).invokeSuspend(Unit)
         if (parity != 0) {
             36 / 0
         }
         return result
     }
 
-    override fun create(value: Any?, completion: getSrcOver0nO6VwU<*>): getSrcOver0nO6VwU<evaluateCubic> {
-        val handler = WebPosActivityReloadHandler(activity, completion as getSrcOver0nO6VwU<in WebPosActivityReloadHandler>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val handler = WebPosActivityReloadHandler(activity, completion as Continuation<in WebPosActivityReloadHandler>)
         handler.state = value
-        val continuation = handler as getSrcOver0nO6VwU<evaluateCubic>
+        val continuation = handler as Continuation<Unit>
         val step = flowCounterA + 7
         flowCounterB = step % 128
         if (step % 2 == 0) {
@@ -353,14 +351,14 @@ class WebPosActivityReloadHandler internal constructor(
             out[0] = text
         }
 
-        private fun showGeneralError(builder: DialogBuilder): evaluateCubic {
+        private fun showGeneralError(builder: DialogBuilder): Unit {
             flowCounterA = (flowCounterB + 103) % 128
             DialogBuilder.dispatch(
                 arrayOf<Any?>(builder, im.toss.hecto.ui.R.string.error_general_title),
                 -1319549881, 1319549886, System.identityHashCode(builder),
             )
             builder.setDescriptionRes(im.toss.hecto.ui.R.string.error_general_description)
-            val unit: evaluateCubic = evaluateCubic
+            val unit: Unit = Unit
             val step = flowCounterA + 71
             flowCounterB = step % 128
             if (step % 2 == 0) {
@@ -374,24 +372,24 @@ class WebPosActivityReloadHandler internal constructor(
             val builder = args[1] as DialogBuilder
             val step = flowCounterB + 59
             flowCounterA = step % 128
-            val unit: evaluateCubic
+            val unit: Unit
             if (step % 2 != 0) {
                 builder.setDescriptionText((outcome as ReloadEvent.Outcome.Failure).message as CharSequence)
-                unit = evaluateCubic
+                unit = Unit
                 6 / 0
             } else {
                 builder.setDescriptionText((outcome as ReloadEvent.Outcome.Failure).message as CharSequence)
-                unit = evaluateCubic
+                unit = Unit
             }
             flowCounterA = (flowCounterB + 77) % 128
             return unit
         }
 
-        private fun showFailureMessage(outcome: ReloadEvent.Outcome, builder: DialogBuilder): evaluateCubic {
+        private fun showFailureMessage(outcome: ReloadEvent.Outcome, builder: DialogBuilder): Unit {
             return dispatchShowMessage(
                 arrayOf<Any?>(outcome, builder),
                 516501464, -516501464, System.currentTimeMillis().toInt(),
-            ) as evaluateCubic
+            ) as Unit
         }
 
         // Builds a reflective method name from the name bytes.

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by CacheValueSink.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by InformationProvider, LatchProvider.
+ */
+public interface BaseProvider {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by FloatSource.
+ */
+public interface BaseSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of InternalType.
+ */
+public abstract class BaseType {
+}

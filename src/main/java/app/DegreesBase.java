@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of Degrees.
+ */
+public abstract class DegreesBase {
+}

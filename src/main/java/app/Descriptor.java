@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by StubDescriptor.
+ */
+public interface Descriptor {
+}

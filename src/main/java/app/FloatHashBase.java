@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of FloatHash.
+ */
+public abstract class FloatHashBase {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implemented by FixedIntValue.
+ */
+public interface IntValueProvider {
+    int getValue();
+}

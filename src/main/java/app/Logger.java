@@ -1,0 +1,25 @@
+package app;
+
+import android.util.Log;
+
+/** The web view clients' log: errors and warnings go to the app log. */
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public void logError(String tag, String message, Throwable error) {
+        AppLogger.INSTANCE.log(Log.ERROR, tag, message, error);
+    }
+
+    public void logWarning(String tag, String message) {
+        AppLogger.INSTANCE.log(Log.WARN, tag, message, null);
+    }
+
+    // Keyed call site of LocalContentWebViewClient: args are the logger, a tag and a message.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        ((Logger) args[0]).logWarning((String) args[1], (String) args[2]);
+        return null;
+    }
+}

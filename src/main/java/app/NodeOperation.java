@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by SlotOperation.
+ */
+public interface NodeOperation {
+}

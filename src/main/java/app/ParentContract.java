@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by ChildContract.
+ */
+public interface ParentContract {
+}

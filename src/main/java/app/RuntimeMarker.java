@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by LocalsRuntime.
+ */
+public interface RuntimeMarker {
+}

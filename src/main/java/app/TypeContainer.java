@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Implemented by ClassBackedType.
+ */
+public interface TypeContainer {
+}

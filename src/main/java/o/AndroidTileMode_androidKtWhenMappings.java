@@ -1,0 +1,27 @@
+package o;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Makes lazily computed values (the role of Kotlin's lazy { }). */
+public final class AndroidTileMode_androidKtWhenMappings {
+    private AndroidTileMode_androidKtWhenMappings() {
+    }
+
+    /** A value that the initializer computes on the first read, once, under a lock. */
+    public static <T> AndroidVertexMode_androidKt<T> AudioAttributesCompatParcelizer(Function0<? extends T> initializer) {
+        Lazy<? extends T> lazy = LazyKt.lazy(initializer);
+        return new AndroidVertexMode_androidKt<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

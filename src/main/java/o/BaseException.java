@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Base of the unchecked exceptions.
+ */
+public class BaseException extends RuntimeException {
+    public BaseException() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of BaseGroupImpl.
+ */
+public abstract class BaseGroup {
+}

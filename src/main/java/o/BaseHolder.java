@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of CounterHolder.
+ */
+public abstract class BaseHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of SimpleImpl.
+ */
+public abstract class BaseImpl {
+}

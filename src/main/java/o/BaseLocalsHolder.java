@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by LocalsHolder.
+ */
+public interface BaseLocalsHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of SimpleVariant.
+ */
+public abstract class BaseVariant {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of SrcOutBase.
+ */
+public abstract class CollectionsFacadeBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by CommonBase.
+ */
+public interface ComplexDoubleKt {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of BezierKt.
+ */
+public abstract class ExtensionsBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of FiniteImpl.
+ */
+public abstract class FiniteBase {
+}

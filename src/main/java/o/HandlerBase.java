@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ThrowableHandler.
+ */
+public abstract class HandlerBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of IntAdapter.
+ */
+public abstract class IntAdapterBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by LocalsScope.
+ */
+public interface LocalsProvider {
+}

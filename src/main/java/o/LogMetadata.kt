@@ -1,0 +1,6 @@
+package o
+
+/** Where a logged element sits on its screen. */
+enum class LogMetadata {
+    Top
+}

@@ -1,0 +1,6 @@
+package o
+
+/** A view whose impressions are logged under its loggable element. */
+interface LoggableView {
+    val loggableElement: ViewLoggableElement
+}

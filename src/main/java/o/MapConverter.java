@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Implemented by MutableMapConverter.
+ */
+public interface MapConverter {
+    Map<String, Object> convert(Map<String, ?> map);
+}

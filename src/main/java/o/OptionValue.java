@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by GridOverlayMode.
+ */
+public interface OptionValue {
+}

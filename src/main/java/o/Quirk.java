@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by DeviceQuirks.
+ */
+public interface Quirk {
+}

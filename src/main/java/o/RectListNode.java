@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implemented by FocusableElement.
+ */
+public interface RectListNode {
+    void IconCompatParcelizer();
+
+    boolean read();
+}

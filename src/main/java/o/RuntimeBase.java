@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of SkippedRuntime.
+ */
+public abstract class RuntimeBase {
+}

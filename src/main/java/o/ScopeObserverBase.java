@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of AnchoredScopeCache.
+ */
+public abstract class ScopeObserverBase {
+}

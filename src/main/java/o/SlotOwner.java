@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by SlotsGapOwner.
+ */
+public interface SlotOwner {
+}

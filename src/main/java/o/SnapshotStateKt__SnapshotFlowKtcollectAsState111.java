@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a snapshot cache loads and stores.
+ */
+public interface SnapshotStateKt__SnapshotFlowKtcollectAsState111 {
+}

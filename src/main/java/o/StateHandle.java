@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by SavedStateDisposable.
+ */
+public interface StateHandle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ParseBase.
+ */
+public abstract class StringParsing {
+}

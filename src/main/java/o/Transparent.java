@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by Gray.
+ */
+public interface Transparent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of getOutlinedBorderSizeD9Ej5fM.
+ */
+public abstract class collapse {
+}

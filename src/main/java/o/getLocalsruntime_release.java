@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by addGroupAfter.
+ */
+public interface getLocalsruntime_release {
+}

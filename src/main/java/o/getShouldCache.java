@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by CacheListener.
+ */
+public interface getShouldCache {
+}

@@ -1,0 +1,10 @@
+package theme
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+
+/** The design system's text styles. */
+object ThemeTypography {
+    val subtitle = TextStyle(fontSize = 15.sp, lineHeight = 22.sp)
+    val tabTitle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp)
+}

@@ -1,0 +1,42 @@
+package im.toss.core.tracker.work
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import o.EventTracker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TossTrackerFlushWorkerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun queuedEventsAreFlushedByTheWorkerThatEnqueueSchedules() = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        TossTrackerFlushWorker.enqueue(context)
+        TossTrackerFlushWorker.enqueue(context)
+        val scheduled = WorkManager.getInstance(context).getWorkInfosForUniqueWork("TossTracker-Flush-Work").get()
+        assertEquals(1, scheduled.count { it.state == WorkInfo.State.ENQUEUED })
+
+        EventTracker.log("Payment", "card approved")
+        assertTrue(EventTracker.hasPendingLogs())
+
+        val result = TestListenableWorkerBuilder<TossTrackerFlushWorker>(context).build().doWork()
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertFalse(EventTracker.hasPendingLogs())
+    }
+}

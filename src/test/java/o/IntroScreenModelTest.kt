@@ -1,0 +1,66 @@
+package o
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import common.Environment
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IntroScreenModelTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+
+    private fun model(): IntroScreenModel {
+        // The app's own environment decodes hidden strings as it is built; none of it is read here.
+        val environment = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
+        val registry = object : DeviceRegistry {
+            override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
+        }
+        val store = LocalStoreImpl(ContextStore(context))
+        return IntroScreenModel(
+            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), DeviceApi(context, environment), store),
+            LocalStoreUseCase(store),
+            ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
+            SharedState(),
+            object : ContextComponent {},
+            environment,
+        )
+    }
+
+    @Test
+    fun introIsReadyWithAnInternetConnectionAndReportsNoConnectionWithout() = runBlocking {
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val online = model()
+        online.runIntro(context)
+        assertTrue(online.ready.value)
+        assertFalse(online.loading.value)
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val offline = model()
+        val error = async(start = CoroutineStart.UNDISPATCHED) { offline.errors.first() }
+        offline.runIntro(context)
+        assertSame(markGroupdefault.RemoteActionCompatParcelizer.NoConnection.INSTANCE, withTimeout(5_000) { error.await() })
+        assertFalse(offline.ready.value)
+        assertFalse(offline.loading.value)
+    }
+}
