@@ -4,19 +4,24 @@ import android.content.Context;
 
 import com.fentalio.pos.data.remote.FeStorageApiProvider;
 
-public final class StorageApiProviderImpl implements ProviderFactory<SnapshotStateKt__ProduceStateKtproduceState11> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class StorageApiProviderImpl implements Factory<SnapshotStateKt__ProduceStateKtproduceState11> {
     @Override
-    public Object get() {
+    public SnapshotStateKt__ProduceStateKtproduceState11 get() {
         return getStorageApi();
     }
 
-    private InstanceProvider<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     public SnapshotStateKt__ProduceStateKtproduceState11 getStorageApi() {
-        return createStorageApi(this.contextProvider.provide());
+        return createStorageApi(this.contextProvider.get());
     }
 
     public static SnapshotStateKt__ProduceStateKtproduceState11 createStorageApi(Context context) {
-        return ProvisionChecks.checkNotNull(FeStorageApiProvider.INSTANCE.getStorageApi(context));
+        return Preconditions.checkNotNullFromProvides(FeStorageApiProvider.INSTANCE.getStorageApi(context));
     }
 }

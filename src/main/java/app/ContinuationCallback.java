@@ -5,19 +5,23 @@ import java.io.IOException;
 import kotlin.Result;
 import kotlin.ResultKt;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
  * Resumes the continuation with the Response on success or with the IOException on failure. load
  * cancels the HTTP call.
  */
-final class ContinuationCallback implements HttpCallback, UnaryFunction {
-    private final HttpCall call;
-    private final AwaitingContinuation<Response> continuation;
+final class ContinuationCallback implements Callback, UnaryFunction {
+    private final Call call;
+    private final CancellableContinuation<Response> continuation;
 
-    public ContinuationCallback(HttpCall call, AwaitingContinuation<? super Response> continuation) {
+    public ContinuationCallback(Call call, CancellableContinuation<? super Response> continuation) {
         this.call = call;
-        this.continuation = (AwaitingContinuation<Response>) continuation;
+        this.continuation = (CancellableContinuation<Response>) continuation;
     }
 
     @Override
@@ -28,18 +32,18 @@ final class ContinuationCallback implements HttpCallback, UnaryFunction {
     }
 
     @Override
-    public void onResponse(HttpCall call, Response response) {
-        ResumableContinuation<Response> resumable = (ResumableContinuation) this.continuation;
+    public void onResponse(Call call, Response response) {
+        Continuation<Response> resumable = (Continuation) this.continuation;
         Result.Companion companion = Result.Companion;
         resumable.resumeWith(o.Results.value(response));
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         // Failures reported after the call was cancelled are dropped and do not resume the
         // continuation.
         if (!call.isCanceled()) {
-            ResumableContinuation<Response> resumable = (ResumableContinuation) this.continuation;
+            Continuation<Response> resumable = (Continuation) this.continuation;
             Result.Companion companion = Result.Companion;
             resumable.resumeWith(o.Results.value(ResultKt.createFailure((Throwable) exception)));
         }

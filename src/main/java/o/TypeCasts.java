@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 public final class TypeCasts
 {
-    public static final <T> T cast(final TypeRef<T> type, final Object o) {
+    public static final <T> T cast(final KClass<T> type, final Object o) {
         NullChecks.checkNotNullParameter(type, "");
         // On a match o is treated as non-null. A value that is not an instance throws
         // ClassCastException.
@@ -16,7 +18,7 @@ public final class TypeCasts
     /**
      * Same check as cast, but a mismatch returns null instead of throwing.
      */
-    public static final <T> T castOrNull(final TypeRef<T> type, final Object o) {
+    public static final <T> T castOrNull(final KClass<T> type, final Object o) {
         NullChecks.checkNotNullParameter(type, "");
         if (type.isInstance(o)) {
             NullChecks.checkNotNull(o, "");

@@ -7,28 +7,31 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class ResponseCallback
-implements HttpCallback {
-    final ResumableContinuation<HttpExecutor.HttpResponse> observer;
+implements Callback {
+    final Continuation<HttpExecutor.HttpResponse> observer;
 
-    ResponseCallback(ResumableContinuation<? super HttpExecutor.HttpResponse> resumableContinuation) {
-        this.observer = (ResumableContinuation<HttpExecutor.HttpResponse>) resumableContinuation;
+    ResponseCallback(Continuation<? super HttpExecutor.HttpResponse> resumableContinuation) {
+        this.observer = (Continuation<HttpExecutor.HttpResponse>) resumableContinuation;
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         ParameterChecks.checkNotNull(call, "");
         ParameterChecks.checkNotNull((Object) iOException, "");
-        ResumableContinuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
+        Continuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
         resumableContinuation.resumeWith(o.Results.value(ResultKt.createFailure(iOException)));
     }
 
     @Override
-    public void onResponse(HttpCall call, Response response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         ParameterChecks.checkNotNull(call, "");
         ParameterChecks.checkNotNull(response, "");
         String string = response.request().url().toString();
@@ -37,7 +40,7 @@ implements HttpCallback {
         ResponseBody responseBody = response.body();
         String bodyText = responseBody != null ? responseBody.string() : null;
         HttpExecutor.HttpResponse httpResponse = new HttpExecutor.HttpResponse(string, n, map, bodyText);
-        ResumableContinuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
+        Continuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
         resumableContinuation.resumeWith(o.Results.value(httpResponse));
     }

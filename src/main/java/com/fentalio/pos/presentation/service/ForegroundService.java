@@ -1,0 +1,17 @@
+package com.fentalio.pos.presentation.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import o.ForegroundNotifier;
+
+/** The POS app's service; the injection graph hands it the app-wide foreground notifier. */
+public class ForegroundService extends Service {
+    public ForegroundNotifier foregroundNotifier;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
