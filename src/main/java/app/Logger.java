@@ -17,6 +17,10 @@ public final class Logger {
         AppLogger.INSTANCE.log(Log.WARN, tag, message, null);
     }
 
+    public void log(String tag, String message) {
+        AppLogger.INSTANCE.log(Log.DEBUG, tag, message, null);
+    }
+
     // Keyed call site of LocalContentWebViewClient: args are the logger, a tag and a message.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         ((Logger) args[0]).logWarning((String) args[1], (String) args[2]);

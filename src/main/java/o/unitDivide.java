@@ -1,6 +1,10 @@
 package o;
 
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin collection helpers under the name their callers use. */
 public final class unitDivide {
@@ -9,5 +13,49 @@ public final class unitDivide {
 
     public static <T> List<T> emptyList() {
         return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** An empty list (the role of emptyList()). */
+    public static <T> List<T> RemoteActionCompatParcelizer() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** A fixed-size list of the given elements (the role of listOf(vararg)). */
+    @SafeVarargs
+    public static <T> List<T> RemoteActionCompatParcelizer(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** Whether the iterable holds the element (the role of contains). */
+    public static <T> boolean AudioAttributesCompatParcelizer(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /**
+     * joinToString with its defaults: each bit of mask (1 separator, 2 prefix, 4 postfix, 8 limit,
+     * 16 truncated, 32 transform) marks an argument left at its default.
+     */
+    public static <T> String AudioAttributesCompatParcelizer(Iterable<? extends T> iterable, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
+            Function1<? super T, ? extends CharSequence> transform, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 8) != 0) {
+            limit = -1;
+        }
+        if ((mask & 16) != 0) {
+            truncated = "...";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
     }
 }

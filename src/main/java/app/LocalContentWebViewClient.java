@@ -36,11 +36,11 @@ import java.util.zip.ZipFile;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import o.FilterQualityCompanion;
 import o.IntervalTreeKt;
-import o.OutlineRectangle;
+import o.MutableStateFlowAlias;
 import o.accessgetSoftlightcp;
 import o.clampValidRootInUnitRange;
 import o.createBitmapx__hDUui_graphics_release;
@@ -132,9 +132,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         super((ClientMode) DefaultClientMode.INSTANCE);
         getCyan0d7_KjUannotations.write(activity, "");
         this.activity = activity;
-        this.blockingState = OutlineRectangle.RemoteActionCompatParcelizer(Boolean.FALSE);
+        this.blockingState = new MutableStateFlowAlias<>(Boolean.FALSE);
         this.blockingFlow = IntervalTreeKt.read(this.blockingState);
-        this.scaleState = OutlineRectangle.RemoteActionCompatParcelizer(1.0F);
+        this.scaleState = new MutableStateFlowAlias<>(1.0F);
         this.scaleFlow = IntervalTreeKt.read(this.scaleState);
         ServiceWorkerController.getInstance().setServiceWorkerClient(new ServiceWorkerClient() {
             @Override
@@ -332,7 +332,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                     ZipFile zipFile = null;
                     Object result;
                     try {
-                        Result.Companion companion = Result.read;
+                        Result.Companion companion = Result.Companion;
                         zipFile = new ZipFile(zipPath);
                         ZipEntry drawable = zipFile.getEntry(drawableMap);
                         if (drawable == null || drawable.isDirectory()) {
@@ -404,7 +404,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                         }
                         result = o.Results.value(response);
                     } catch (Throwable failure) {
-                        Result.Companion companion = Result.read;
+                        Result.Companion companion = Result.Companion;
                         result = o.Results.value(ResultKt.createFailure(failure));
                     }
 
@@ -1198,9 +1198,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                 path = "";
             }
         }
-        FilterQualityCompanion match = Regex.IconCompatParcelizer(pattern, (CharSequence) path, 0, 2, null);
+        MatchResult match = pattern.find((CharSequence) path, 0);
         if (match != null) {
-            List<String> groups = match.read();
+            List<String> groups = match.getGroupValues();
             if (groups != null) {
                 return (String) groups.get(2);
             }
@@ -1249,7 +1249,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             flagA = check % 128;
             int checkParity = check % 2;
             CharSequence text = (CharSequence) authority;
-            if (LOCAL_REGEX.AudioAttributesCompatParcelizer(text)) {
+            if (LOCAL_REGEX.matches(text)) {
                 int hit = flagB + 79;
                 flagA = hit % 128;
                 int hitParity = hit % 2;
@@ -1261,15 +1261,15 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     private final String getLocalAuthority(String authority) {
         int ignored = 2 % 2;
-        FilterQualityCompanion match = Regex.IconCompatParcelizer(LOCAL_REGEX, (CharSequence) authority, 0, 2, null);
+        MatchResult match = LOCAL_REGEX.find((CharSequence) authority, 0);
         if (match != null) {
             int step = flagA + 37;
             flagB = step % 128;
             if (step % 2 == 0) {
-                match.read();
+                match.getGroupValues();
                 throw null;
             }
-            List<String> groups = match.read();
+            List<String> groups = match.getGroupValues();
             if (groups != null) {
                 String group = groups.get(1);
                 if (group != null) {

@@ -1,0 +1,14 @@
+package o
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A MutableStateFlow holding [value] at first, under the state-flow names its callers use ([scaleimpl]). */
+class MutableStateFlowAlias<T> private constructor(private val flow: MutableStateFlow<T>) : scaleimpl<T>, MutableStateFlow<T> by flow {
+    constructor(value: T) : this(MutableStateFlow(value))
+
+    override fun read(): T = flow.value
+
+    override fun IconCompatParcelizer(value: T) {
+        flow.value = value
+    }
+}
