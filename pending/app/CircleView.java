@@ -103,7 +103,7 @@ public final class CircleView extends View {
         NullChecks.checkParameter(canvas, "");
         // Centres use float division, so an odd size centres at a half pixel: width 101 gives x
         // 50.5.
-        canvas.drawCircle(getWidth() / 2.0f, getHeight() / 2.0f, RangesKt.RemoteActionCompatParcelizer(getWidth(), getHeight()) / 2, this.circlePaint);
+        canvas.drawCircle(getWidth() / 2.0f, getHeight() / 2.0f, RangesKt.coerceAtMost(getWidth(), getHeight()) / 2, this.circlePaint);
         int after = flowState + 9;
         flowIndex = after % 128;
         int afterParity = after % 2;

@@ -46,7 +46,7 @@ public final class TextImageScaler {
             writeCounter = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            lineHeight = RangesKt.RemoteActionCompatParcelizer(bitmap.getHeight(), textView.getLineHeight());
+            lineHeight = RangesKt.coerceAtMost(bitmap.getHeight(), textView.getLineHeight());
         }
         float width = bitmap.getWidth();
         // Example: a 200 by 100 bitmap with a target height of 50 gives a ratio of 0.5 and a size

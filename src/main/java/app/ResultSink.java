@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSink;
+
 /**
  * Adds error and value callbacks, each returning a boolean, to ValueSink.
  */

@@ -2,6 +2,7 @@ package core;
 
 import android.os.Handler;
 import android.os.Looper;
+import o.MainHandler;
 
 import java.util.concurrent.Executor;
 

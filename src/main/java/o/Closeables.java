@@ -15,7 +15,7 @@ public final class Closeables {
                     try {
                         closeable.close();
                     } catch (Throwable th) {
-                        ThrowableUtils.addSuppressed(result, th);
+                        kotlin.ExceptionsKt.addSuppressed(result, th);
                     }
                 } else {
                     closeable.close();

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseComponent;
+
 /**
  * Abstract subtype of BaseComponent that adds no members of its own.
  */

@@ -11,7 +11,7 @@ final class CssColors {
         args[2] = Color.blue(color);
         // Alpha 128 gives 128/255 ≈ 0.502, printed with three decimals.
         args[3] = ((double)Color.alpha(color)) / 255.0;
-        return StringFormatter.format("rgba(%d,%d,%d,%.3f)", args);
+        return String.format("rgba(%d,%d,%d,%.3f)", args);
     }
 
     // CSS selector matching elements with the class and all their descendants.

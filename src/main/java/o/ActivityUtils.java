@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class ActivityUtils {
 
@@ -67,8 +68,8 @@ public final class ActivityUtils {
         // the bars. The return skips the legacy flag path.
         if (Build.VERSION.SDK_INT >= 30) {
             activity.getWindow().setDecorFitsSystemWindows(false);
-            SystemBarsController controller = new SystemBarsController(activity.getWindow(), activity.getWindow().getDecorView());
-            controller.hide(WindowInsetsCompat.Type.AudioAttributesImplApi26Parcelizer());
+            WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
+            controller.hide(WindowInsetsCompat.Type.systemBars());
             controller.setSystemBarsBehavior(2);
             return;
         }

@@ -1,7 +1,9 @@
 package o;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -22,7 +24,7 @@ public final class BooleanSerializer implements KSerializer {
 
   public final Boolean decodeValue(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "");
-    return decoder.RemoteActionCompatParcelizer();
+    return decoder.decodeBoolean();
   }
 
   @Override

@@ -1,6 +1,8 @@
 package common;
 
+import o.Marker;
+
 /**
  * Adds no members to Marker; it serves only as a type tag.
  */
-public interface GroupMarker extends Marker {}
+public interface GroupListMarker extends Marker {}

@@ -1,6 +1,8 @@
 package o;
 
-public final class CharBlockPool extends CharArrayPool {
+import kotlinx.serialization.json.internal.CharArrayPoolBase;
+
+public final class CharBlockPool extends CharArrayPoolBase {
   public static final CharBlockPool INSTANCE = new CharBlockPool();
 
   private CharBlockPool() {
@@ -17,6 +19,6 @@ public final class CharBlockPool extends CharArrayPool {
     if (array.length != 16384) {
       throw new IllegalArgumentException(("Inconsistent internal invariant: unexpected array size " + array.length).toString());
     }
-    this.store(array);
+    this.releaseImpl(array);
   }
 }

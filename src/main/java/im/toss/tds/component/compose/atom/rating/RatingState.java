@@ -46,27 +46,10 @@ public final class RatingState {
 
     // Each set bit of i replaces the matching argument with its default value.
     public /* synthetic */ RatingState(boolean z, boolean z2, boolean z3, int i, DefaultMarker defaultMarker) {
-        if ((i & 1) != 0) {
-            int i2 = guardCounter + 25;
-            checkCounter = i2 % 128;
-            int i3 = i2 % 2;
-            int i4 = 2 % 2;
-            z = false;
-        }
         // Enabled is the only flag whose default is true rather than false.
-        if ((i & 2) != 0) {
-            z2 = true;
-        }
-        if ((i & 4) != 0) {
-            int i2 = checkCounter + 63;
-            guardCounter = i2 % 128;
-            int i3 = i2 % 2;
-            int i4 = 2 % 2;
-            z3 = false;
-        }
         // Example: mask 5 with (true, false, true) clears bits 1 and 4, giving filled false,
         // enabled false, pressed false.
-        this(z, z2, z3);
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? false : z3);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ByteArrayBuilder extends OutputStream {
     // hand it back in release. Otherwise the requested size is capped at 0x20000 (128 KiB).
     currentSegment = (br == null)
         ? new byte[firstChunkSize > 0x20000 ? 0x20000 : firstChunkSize]
-        : br.RemoteActionCompatParcelizer(2);
+        : br.getBytes(2);
   }
 
   /**
@@ -99,7 +99,7 @@ public final class ByteArrayBuilder extends OutputStream {
     // After this, currentSegment is null and is never reallocated, so the builder must not be
     // written to again.
     if (recycler != null && currentSegment != null) {
-      recycler.RemoteActionCompatParcelizer(2, currentSegment);
+      recycler.releaseBytes(2, currentSegment);
       currentSegment = null;
     }
   }

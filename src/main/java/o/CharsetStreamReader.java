@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.serialization.json.internal.ByteArrayPool;
 import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

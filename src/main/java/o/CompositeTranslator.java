@@ -8,7 +8,7 @@ public final class CompositeTranslator extends TextTranslator {
     private final TextTranslator[] decoders;
 
     public CompositeTranslator(TextTranslator... translators) {
-        this.decoders = ArrayCopies.copyOf(translators);
+        this.decoders = translators.clone();
     }
 
     // Returns the result of the first translator that consumes input

@@ -12,7 +12,7 @@ public final class PairFunctions {
      */
     public static final <T> List<T> toList(ValuePair<? extends T, ? extends T> compat) {
         ParameterChecks.checkNotNull(compat, "");
-        List<T> list = ListFactory.listOf(compat.first(), compat.second());
+        List<T> list = ListFactory.listOf(compat.getFirst(), compat.getSecond());
         return list;
     }
 }

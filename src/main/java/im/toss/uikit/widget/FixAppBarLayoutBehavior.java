@@ -37,11 +37,11 @@ public final class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     // Stops a non-touch (type 1) nested scroll that keeps going after the app bar has reached either end.
     private void handleUnconsumedScroll(int dyUnconsumed, AppBarLayout abl, View target, int type) {
         if (type == 1) {
-            int offset = RemoteActionCompatParcelizer();
+            int offset = getTopAndBottomOffset();
             // Upward dy at offset 0, or downward dy at the negated
-            // abl.AudioAttributesImplApi26Parcelizer() value, means the app bar is already at that
+            // abl.getTotalScrollRange() value, means the app bar is already at that
             // end.
-            if (dyUnconsumed < 0 && offset == 0 || dyUnconsumed > 0 && offset == -abl.AudioAttributesImplApi26Parcelizer()) {
+            if (dyUnconsumed < 0 && offset == 0 || dyUnconsumed > 0 && offset == -abl.getTotalScrollRange()) {
                 SizeAnimationModifierElement.stopNestedScroll(target, 1);
             }
         }

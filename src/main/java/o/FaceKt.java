@@ -19,7 +19,7 @@ public final class FaceKt {
     public static FaceKt fromCaptionStyle(CaptioningManager.CaptionStyle captionStyle) {
         // From API 21 a style reports which fields are set, and unset ones take DEFAULT's values.
         // Older styles are copied as given, with window color 0.
-        if (PlatformInfo.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= 21) {
             return fromModernStyle(captionStyle);
         }
         return fromLegacyStyle(captionStyle);

@@ -14,7 +14,7 @@ final class ChannelCancellation {
         CancellationException cancellationException2 = th instanceof CancellationException ? (CancellationException) th : null;
         if (th != null) {
             if (cancellationException2 == null) {
-                cancellationException = Cancellations.create("Channel was consumed, consumer had failed", th);
+                cancellationException = app.CancellationExceptions.create("Channel was consumed, consumer had failed", th);
             } else {
                 cancellationException = cancellationException2;
             }

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Comparator;
 
-import kotlin.comparisons.ReverseOrderComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Natural-order comparator singleton; reversed returns the Kotlin reverse-order singleton.
@@ -15,7 +15,7 @@ public final class AscendingComparator implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator) ReverseOrderComparator.INSTANCE;
+        return (Comparator) ComparisonsKt.reverseOrder();
     }
 
     @Override // java.util.Comparator

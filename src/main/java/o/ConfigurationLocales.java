@@ -3,12 +3,14 @@ package o;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 /**
  * Reads the locales of an android.content.res.Configuration.
  */
 public final class ConfigurationLocales {
-  public static LocaleListWrapper fromConfiguration(Configuration configuration) {
-    return LocaleListWrapper.fromLocaleList(LocaleApi.getLocaleList(configuration));
+  public static LocaleListCompat fromConfiguration(Configuration configuration) {
+    return LocaleListCompat.wrap(LocaleApi.getLocaleList(configuration));
   }
 
   static class LocaleApi {
