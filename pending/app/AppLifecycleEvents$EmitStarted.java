@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // Coroutine body that emits the start event.
-final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Function2
+final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Function2<Object, Object, Object>
 {
       int label;
 

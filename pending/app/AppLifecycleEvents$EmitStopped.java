@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // Coroutine body that emits the stop event.
-final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Function2
+final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Function2<Object, Object, Object>
 {
       private static char[] charTable = new char[] {};
 

@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import im.toss.core.R;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Method;
 
@@ -31,7 +33,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     private static final String decodedName;
     public static final BaseActivity.Companion Companion;
     private SparseArray<Parcelable> parcelableStates = new SparseArray<>();
-    private DisposableGroup disposables = new DisposableGroup();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     static {
         nameSeed = 65;
@@ -105,14 +107,14 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     }
 
     @Override
-    public void addDisposable(DisposableItem disposable) {
+    public void addDisposable(Disposable disposable) {
         int zero = 2 % 2;
         int next = flowCounter + 109;
         flowCounterMirror = next % 128;
         int parity = next % 2;
         ParamChecks.checkNotNull(disposable, "");
         if (disposables.isDisposed()) {
-            disposables = new DisposableGroup();
+            disposables = new CompositeDisposable();
         }
         disposables.add(disposable);
         int after = flowCounterMirror + 23;

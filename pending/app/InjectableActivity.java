@@ -3,17 +3,28 @@ package app;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.fentalio.pos.presentation.WebPosActivity;
+import o.ActivityInjector;
+import o.Casts;
+import o.ContextAvailableListener;
+import o.ModelProvider;
+import o.OperationEndCurrentGroup;
+import o.OperationEnsureGroupStarted;
+import o.OperationInsertSlotsWithFixups;
+import o.OperationMoveCurrentGroup;
+import ui.ComponentProvider;
+
 /**
  * Injects on the first context-available event and sets up the state holder in onCreate only when
  * the application is an InjectingApplication.
  */
-public abstract class InjectableActivity extends BaseActivity implements ComponentHolder {
+public abstract class InjectableActivity extends BaseActivity implements ComponentProvider {
     /**
      * Volatile so the double-checked read in componentManager() never sees a half-built manager.
      */
-    private volatile ComponentManager endGroup;
+    private volatile OperationEndCurrentGroup endGroup;
     private final Object lock = new Object();
-    private StateHolder group;
+    private OperationMoveCurrentGroup group;
     private boolean receiverRegistered = false;
 
     protected InjectableActivity() {
@@ -29,9 +40,9 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         });
     }
 
-    private void initStateHolder() {
-        if (getApplication() instanceof InjectingApplication) {
-            this.group = componentManager().getStateHolder();
+    private void initOperationMoveCurrentGroup() {
+        if (getApplication() instanceof OperationInsertSlotsWithFixups) {
+            this.group = componentManager().getLifecycleHelper();
             if (this.group.needsExtras()) {
                 this.group.setExtras(getDefaultViewModelCreationExtras());
             }
@@ -42,13 +53,13 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without an InjectingApplication, group stays null and onDestroy clears nothing.
-        initStateHolder();
+        initOperationMoveCurrentGroup();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StateHolder holder = this.group;
+        OperationMoveCurrentGroup holder = this.group;
         if (holder != null) {
             holder.clear();
         }
@@ -56,22 +67,22 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
 
     @Override
     public final Object getComponent() {
-        return componentManager().obtainComponent();
+        return componentManager().componentInstance();
     }
 
     /**
      * Override hook; componentManager() calls it at most once per instance, under the lock.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected OperationEndCurrentGroup createOperationEndCurrentGroup() {
+        return new OperationEndCurrentGroup(this);
     }
 
     // Creates the manager once, using double-checked locking.
-    public final ComponentManager componentManager() {
+    public final OperationEndCurrentGroup componentManager() {
         if (this.endGroup == null) {
             synchronized (this.lock) {
                 if (this.endGroup == null) {
-                    this.endGroup = createComponentManager();
+                    this.endGroup = createOperationEndCurrentGroup();
                 }
             }
         }
@@ -84,14 +95,14 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     protected void inject() {
         if (!this.receiverRegistered) {
             this.receiverRegistered = true;
-            ComponentInjector injector = (ComponentInjector) getComponent();
-            TargetActivity activity = (TargetActivity) UncheckedCasts.cast(this);
+            ActivityInjector injector = (ActivityInjector) getComponent();
+            WebPosActivity activity = (WebPosActivity) Casts.cast(this);
         }
     }
 
     @Override
     public ModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return OperationEnsureGroupStarted.createActivityFactory(getComponent(), super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.TypographyView;
+
 import android.content.Context;
 import android.util.AttributeSet;
 

@@ -91,6 +91,6 @@ public abstract class BaseActivity extends TrieNodeEntriesIterator implements Co
 
     @Override
     public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OperationEnsureGroupStarted.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OperationEnsureGroupStarted.createActivityFactory(provideComponent(), super.getDefaultViewModelProviderFactory());
     }
 }

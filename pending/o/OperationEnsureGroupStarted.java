@@ -12,8 +12,8 @@ public final class OperationEnsureGroupStarted {
     private OperationEnsureGroupStarted() {
     }
 
-    public static ModelProvider.Factory createActivityFactory(BaseActivity activity, ViewModelProvider.Factory delegate) {
-        ViewModelFactories.FactorySet factories = ((AppComponents.ActivityComponent) activity.provideComponent()).activityBuilder();
+    public static ModelProvider.Factory createActivityFactory(Object component, ViewModelProvider.Factory delegate) {
+        ViewModelFactories.FactorySet factories = ((AppComponents.ActivityComponent) component).activityBuilder();
         return new ModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

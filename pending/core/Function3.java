@@ -1,8 +1,0 @@
-package core;
-
-/**
- * Three-argument function type; extending FunctionBase lets it stand where that is expected.
- */
-public interface Function3<A, B, C, R> extends FunctionBase<R> {
-    R invoke(A a, B b, C c);
-}

@@ -1,5 +1,0 @@
-package core;
-
-public interface Producer<R> extends Invocable<R> {
-    R invoke();
-}

@@ -1,0 +1,5 @@
+package app;
+
+/** An activity that hosts the app's screen parts. */
+public interface ComponentHost {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Marks a method that returns a PixelFormat opacity constant.
+public @interface OpacityFormat {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Outline that a PathOutlineFactory creates from a path string.
+public interface PathOutline {
+}

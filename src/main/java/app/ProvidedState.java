@@ -1,0 +1,5 @@
+package app;
+
+// State handed out by a StateProvider.
+public interface ProvidedState {
+}

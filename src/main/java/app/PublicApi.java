@@ -1,0 +1,5 @@
+package app;
+
+// Marks a member that is part of the public API.
+public @interface PublicApi {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Key a Sortable exposes for ordering.
+public interface SortKey {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Where a DataPipe sends its data.
+public interface StreamTarget {
+}

@@ -1,0 +1,5 @@
+package common;
+
+// Result of handling a key event.
+public interface KeyCommand {
+}

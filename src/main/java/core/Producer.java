@@ -1,0 +1,5 @@
+package core;
+
+public interface Producer<R> extends kotlin.Function<R> {
+    R invoke();
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.nio.charset.Charset;
+
+public final class BasicAuth {
+    public static final BasicAuth INSTANCE = new BasicAuth();
+
+    private BasicAuth() {
+    }
+
+    @skewRad
+    public static final String basicAuth(String username, String password, Charset charset) {
+        NullChecks.checkNotNull(username, "");
+        NullChecks.checkNotNull(password, "");
+        NullChecks.checkNotNull(charset, "");
+        // Builds the HTTP Basic header value: "Basic " followed by the base64 of
+        // "username:password", encoded in the given charset.
+        return "Basic " + okio.ByteString.encodeString(username + ':' + password, charset).base64();
+    }
+}
