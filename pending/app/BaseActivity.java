@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import im.toss.core.R;
+import androidx.core.os.BundleCompat;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -166,7 +167,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
         char[] encoded = {};
         Object[] result = new Object[1];
         decodeString(length, shift, encoded, result);
-        SparseArray states = BundleUtils.getSparseParcelableArray(bundle, ((String) result[0]).intern(), Parcelable.class);
+        SparseArray states = BundleCompat.getSparseParcelableArray(bundle, ((String) result[0]).intern(), Parcelable.class);
         if (states == null) {
             states = new SparseArray<>();
             int after = flowCounterMirror + 1;

@@ -13,16 +13,16 @@ public final class QuestionParams {
          int next = counterB + 13;
          counterA = next % 128;
          if (next % 2 != 0) {
-            TextChecks.isBlank((CharSequence)text);
+            NullChecks.isBlank((CharSequence)text);
             throw null;
          }
 
-         if (!TextChecks.isBlank((CharSequence)text)) {
+         if (!NullChecks.isBlank((CharSequence)text)) {
             params.put("", text);
          }
       }
 
-      if (questionId != null && !TextChecks.isBlank((CharSequence)questionId)) {
+      if (questionId != null && !NullChecks.isBlank((CharSequence)questionId)) {
          int next = counterA + 105;
          counterB = next % 128;
          next %= 2;

@@ -1,7 +1,7 @@
 package o;
 
 // Counter updates and the parity branches that throw are obfuscation noise kept for identical behaviour.
-@InlineValue
+@app.InlineValue
 public final class VariantSpec {
     /**
      * counter must stay declared above the checkValue fields. Initialisers run in textual order,

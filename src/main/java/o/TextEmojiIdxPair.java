@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class TextEmojiIdxPair {
    private CharSequence text;
-   private final List<IndexPair<Integer, Integer>> emojiIdxPairList;
+   private final List<kotlin.Pair<Integer, Integer>> emojiIdxPairList;
 
-   public TextEmojiIdxPair(CharSequence text, List<IndexPair<Integer, Integer>> emojiIdxPairList) {
+   public TextEmojiIdxPair(CharSequence text, List<kotlin.Pair<Integer, Integer>> emojiIdxPairList) {
       ArgChecks.checkNotNull(text, "");
       ArgChecks.checkNotNull(emojiIdxPairList, "");
       this.text = text;
@@ -33,7 +33,7 @@ public final class TextEmojiIdxPair {
       this.text = value;
    }
 
-   public final List<IndexPair<Integer, Integer>> getEmojiIdxPairList() {
+   public final List<kotlin.Pair<Integer, Integer>> getEmojiIdxPairList() {
       // This is the same list object given at construction, so callers can change it.
       return this.emojiIdxPairList;
    }

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Applies only to the (manufacturer, model) pairs listed in knownDevices.
  */
-public final class ManufacturerModelQuirk implements DeviceQuirk {
+public final class ManufacturerModelQuirk implements Quirk {
     // Lower-case (manufacturer, model) pairs this quirk applies to.
     private static final Set<Pair<String, String>> knownDevices = new HashSet(Arrays.asList(new Pair[]{new Pair("sprd", "lemp")}));
 

@@ -4,7 +4,7 @@ package o;
  * A wrapper around an int that is treated as an unsigned 32-bit value.
  */
 
-@JvmInline
+@kotlin.jvm.JvmInline
 public final class UInt implements Comparable {
 
   public static final UInt.Companion COMPANION = new UInt.Companion((DefaultConstructorMarker) null);
@@ -23,7 +23,7 @@ public final class UInt implements Comparable {
     // A non-UInt argument throws ClassCastException and null throws NullPointerException.
     int otherValue = ((UInt) that).unbox();
     int value = this.unbox();
-    return UnsignedUtils.compare(value, otherValue);
+    return kotlin.UnsignedKt.uintCompare(value, otherValue);
   }
 
   /**

@@ -17,7 +17,7 @@ public final class Matrix4Checks {
    public static final float[] initMatrix(float[] matrix) {
       ParameterChecks.checkNotNull(matrix, "");
       checkMatrix(matrix);
-      MatrixSetup.initialize(matrix);
+      android.opengl.Matrix.setIdentityM(matrix, 0);
       return matrix;
    }
 }

@@ -49,7 +49,7 @@ final class PowerOfTenTable {
         if (key.intValue() == i) {
             return floorEntry.getValue();
         }
-        return BigIntegerMath.multiply(floorEntry.getValue(), powerOfTen(navigableMap, i - key.intValue()));
+        return floorEntry.getValue().multiply(powerOfTen(navigableMap, i - key.intValue()));
     }
 
     static BigInteger cachedPowerOfTen(NavigableMap<Integer, BigInteger> navigableMap, int i) {
@@ -68,7 +68,7 @@ final class PowerOfTenTable {
             bigInteger = cachedPowerOfTen(navigableMap, remainder);
             navigableMap.put(Integer.valueOf(remainder), bigInteger);
         }
-        return BigIntegerMath.multiply(valueOf, bigInteger);
+        return valueOf.multiply(bigInteger);
     }
 
     static NavigableMap<Integer, BigInteger> createBaseTable() {
