@@ -41,22 +41,16 @@ public final class AndroidBlendMode_androidKt implements AndroidCanvas {
 
     /** Releases and forgets every handle held, keeping this holder usable. */
     public void read() {
-        if (disposed) {
-            return;
-        }
-        Set<AndroidCanvas> taken;
-        synchronized (this) {
-            if (disposed) {
-                return;
-            }
-            taken = handles;
-            handles = null;
-        }
-        release(taken);
+        releaseAll(false);
     }
 
     @Override
     public void dispose() {
+        releaseAll(true);
+    }
+
+    /** Takes every handle held and releases them; with {@code dispose}, this holder stays disposed. */
+    private void releaseAll(boolean dispose) {
         if (disposed) {
             return;
         }
@@ -65,7 +59,7 @@ public final class AndroidBlendMode_androidKt implements AndroidCanvas {
             if (disposed) {
                 return;
             }
-            disposed = true;
+            disposed = dispose;
             taken = handles;
             handles = null;
         }
