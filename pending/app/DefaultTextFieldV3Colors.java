@@ -1,5 +1,7 @@
 package app;
 
+import o.ColorCalls;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -93,7 +95,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
         // rememberUpdatedState keeps one State object for this call site and only replaces its
         // value. Readers holding the State see the new color when isError flips, without being
         // handed a new object. box_impl turns the packed long into a Color value for the State.
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(color), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(color), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -127,7 +129,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
         } else {
             color = this.placeholderColor;
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(color), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(color), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -155,7 +157,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
         } else {
             color = focused ? this.focusedLabelColor : this.unfocusedLabelColor;
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(color), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(color), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             int step = shadowCounter + 125;
             counter = step % 128;
@@ -218,7 +220,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
                 }
             }
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(color), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(color), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             int endStep = shadowCounter + 61;
@@ -261,7 +263,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
             shadowCounter = branchStep % 128;
             int branchParity = branchStep % 2;
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(color), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(color), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             int endStep = shadowCounter + 1;
             counter = endStep % 128;
@@ -288,7 +290,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
             shadowCounter = traceStep % 128;
             int traceParity = traceStep % 2;
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(this.cursorColor), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(this.cursorColor), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             int endStep = shadowCounter + 111;
             counter = endStep % 128;
@@ -315,7 +317,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-444723088, changed, -1, "im.toss.compose.v3.textfield.DefaultTextFieldV3Colors.getFocusedIndicatorColor (TextFields.kt:1434)");
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(error ? this.errorIndicatorColor : this.focusedIndicatorColor), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(error ? this.errorIndicatorColor : this.focusedIndicatorColor), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             int endStep = counter + 79;
             shadowCounter = endStep % 128;
@@ -343,7 +345,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
                 int quotient = 2 / 3;
             }
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(disabled ? this.disabledTextColor : this.textColor), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(disabled ? this.disabledTextColor : this.textColor), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             int step = shadowCounter + 11;
             counter = step % 128;
@@ -376,7 +378,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
         } else {
             color = this.textColor;
         }
-        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(color), composer, 0);
+        State<Color> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(color), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -388,23 +390,23 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
      * Fields are listed in constructor order, each formatted by Color's own string form.
      */
     public String toString() {
-        String textColorText = Color.toString_impl(this.textColor);
-        String disabledTextColorText = Color.toString_impl(this.disabledTextColor);
-        String backgroundColorText = Color.toString_impl(this.backgroundColor);
-        String cursorColorText = Color.toString_impl(this.cursorColor);
-        String focusedIndicatorColorText = Color.toString_impl(this.focusedIndicatorColor);
-        String unfocusedIndicatorColorText = Color.toString_impl(this.unfocusedIndicatorColor);
-        String disabledIndicatorColorText = Color.toString_impl(this.disabledIndicatorColor);
-        String errorIndicatorColorText = Color.toString_impl(this.errorIndicatorColor);
-        String focusedLabelColorText = Color.toString_impl(this.focusedLabelColor);
-        String unfocusedLabelColorText = Color.toString_impl(this.unfocusedLabelColor);
-        String disabledLabelColorText = Color.toString_impl(this.disabledLabelColor);
-        String errorLabelColorText = Color.toString_impl(this.errorLabelColor);
-        String disabledPlaceholderColorText = Color.toString_impl(this.disabledPlaceholderColor);
-        String placeholderColorText = Color.toString_impl(this.placeholderColor);
-        String messageColorText = Color.toString_impl(this.messageColor);
-        String errorMessageColorText = Color.toString_impl(this.errorMessageColor);
-        String emptySuffixColorText = Color.toString_impl(this.emptySuffixColor);
+        String textColorText = ColorCalls.toString_impl(this.textColor);
+        String disabledTextColorText = ColorCalls.toString_impl(this.disabledTextColor);
+        String backgroundColorText = ColorCalls.toString_impl(this.backgroundColor);
+        String cursorColorText = ColorCalls.toString_impl(this.cursorColor);
+        String focusedIndicatorColorText = ColorCalls.toString_impl(this.focusedIndicatorColor);
+        String unfocusedIndicatorColorText = ColorCalls.toString_impl(this.unfocusedIndicatorColor);
+        String disabledIndicatorColorText = ColorCalls.toString_impl(this.disabledIndicatorColor);
+        String errorIndicatorColorText = ColorCalls.toString_impl(this.errorIndicatorColor);
+        String focusedLabelColorText = ColorCalls.toString_impl(this.focusedLabelColor);
+        String unfocusedLabelColorText = ColorCalls.toString_impl(this.unfocusedLabelColor);
+        String disabledLabelColorText = ColorCalls.toString_impl(this.disabledLabelColor);
+        String errorLabelColorText = ColorCalls.toString_impl(this.errorLabelColor);
+        String disabledPlaceholderColorText = ColorCalls.toString_impl(this.disabledPlaceholderColor);
+        String placeholderColorText = ColorCalls.toString_impl(this.placeholderColor);
+        String messageColorText = ColorCalls.toString_impl(this.messageColor);
+        String errorMessageColorText = ColorCalls.toString_impl(this.errorMessageColor);
+        String emptySuffixColorText = ColorCalls.toString_impl(this.emptySuffixColor);
         StringBuilder sb = new StringBuilder();
         sb.append("DefaultTextFieldV3Colors(textColor=");
         sb.append(textColorText);
@@ -455,7 +457,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
         // equals compares, so equal instances hash alike. If the first two colors hash to 1 and 2,
         // the running value after them is 1 * 31 + 2 = 33. Later terms may overflow int, and Java
         // wraps that silently.
-        int result = (((((((((((((((((((((((((((((((Color.hashCode_impl(this.textColor) * 31) + Color.hashCode_impl(this.disabledTextColor)) * 31) + Color.hashCode_impl(this.backgroundColor)) * 31) + Color.hashCode_impl(this.cursorColor)) * 31) + Color.hashCode_impl(this.focusedIndicatorColor)) * 31) + Color.hashCode_impl(this.unfocusedIndicatorColor)) * 31) + Color.hashCode_impl(this.disabledIndicatorColor)) * 31) + Color.hashCode_impl(this.errorIndicatorColor)) * 31) + Color.hashCode_impl(this.focusedLabelColor)) * 31) + Color.hashCode_impl(this.unfocusedLabelColor)) * 31) + Color.hashCode_impl(this.disabledLabelColor)) * 31) + Color.hashCode_impl(this.errorLabelColor)) * 31) + Color.hashCode_impl(this.disabledPlaceholderColor)) * 31) + Color.hashCode_impl(this.placeholderColor)) * 31) + Color.hashCode_impl(this.messageColor)) * 31) + Color.hashCode_impl(this.errorMessageColor)) * 31) + Color.hashCode_impl(this.emptySuffixColor);
+        int result = (((((((((((((((((((((((((((((((ColorCalls.hashCode_impl(this.textColor) * 31) + ColorCalls.hashCode_impl(this.disabledTextColor)) * 31) + ColorCalls.hashCode_impl(this.backgroundColor)) * 31) + ColorCalls.hashCode_impl(this.cursorColor)) * 31) + ColorCalls.hashCode_impl(this.focusedIndicatorColor)) * 31) + ColorCalls.hashCode_impl(this.unfocusedIndicatorColor)) * 31) + ColorCalls.hashCode_impl(this.disabledIndicatorColor)) * 31) + ColorCalls.hashCode_impl(this.errorIndicatorColor)) * 31) + ColorCalls.hashCode_impl(this.focusedLabelColor)) * 31) + ColorCalls.hashCode_impl(this.unfocusedLabelColor)) * 31) + ColorCalls.hashCode_impl(this.disabledLabelColor)) * 31) + ColorCalls.hashCode_impl(this.errorLabelColor)) * 31) + ColorCalls.hashCode_impl(this.disabledPlaceholderColor)) * 31) + ColorCalls.hashCode_impl(this.placeholderColor)) * 31) + ColorCalls.hashCode_impl(this.messageColor)) * 31) + ColorCalls.hashCode_impl(this.errorMessageColor)) * 31) + ColorCalls.hashCode_impl(this.emptySuffixColor);
         int endStep = counter + 75;
         shadowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -476,68 +478,68 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
             return false;
         }
         DefaultTextFieldV3Colors colors = (DefaultTextFieldV3Colors) other;
-        if (!Color.equals_impl0(this.textColor, colors.textColor)) {
+        if (!ColorCalls.equals_impl0(this.textColor, colors.textColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.disabledTextColor, colors.disabledTextColor)) {
+        if (!ColorCalls.equals_impl0(this.disabledTextColor, colors.disabledTextColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.backgroundColor, colors.backgroundColor)) {
+        if (!ColorCalls.equals_impl0(this.backgroundColor, colors.backgroundColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.cursorColor, colors.cursorColor)) {
+        if (!ColorCalls.equals_impl0(this.cursorColor, colors.cursorColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.focusedIndicatorColor, colors.focusedIndicatorColor)) {
+        if (!ColorCalls.equals_impl0(this.focusedIndicatorColor, colors.focusedIndicatorColor)) {
             int step = counter + 5;
             shadowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Color.equals_impl0(this.unfocusedIndicatorColor, colors.unfocusedIndicatorColor)) {
+        if (!ColorCalls.equals_impl0(this.unfocusedIndicatorColor, colors.unfocusedIndicatorColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.disabledIndicatorColor, colors.disabledIndicatorColor)) {
+        if (!ColorCalls.equals_impl0(this.disabledIndicatorColor, colors.disabledIndicatorColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.errorIndicatorColor, colors.errorIndicatorColor)) {
+        if (!ColorCalls.equals_impl0(this.errorIndicatorColor, colors.errorIndicatorColor)) {
             int step = counter + 59;
             shadowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Color.equals_impl0(this.focusedLabelColor, colors.focusedLabelColor)) {
+        if (!ColorCalls.equals_impl0(this.focusedLabelColor, colors.focusedLabelColor)) {
             int step = counter + 87;
             shadowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Color.equals_impl0(this.unfocusedLabelColor, colors.unfocusedLabelColor)) {
+        if (!ColorCalls.equals_impl0(this.unfocusedLabelColor, colors.unfocusedLabelColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.disabledLabelColor, colors.disabledLabelColor)) {
+        if (!ColorCalls.equals_impl0(this.disabledLabelColor, colors.disabledLabelColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.errorLabelColor, colors.errorLabelColor)) {
+        if (!ColorCalls.equals_impl0(this.errorLabelColor, colors.errorLabelColor)) {
             int step = counter + 41;
             shadowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Color.equals_impl0(this.disabledPlaceholderColor, colors.disabledPlaceholderColor)) {
+        if (!ColorCalls.equals_impl0(this.disabledPlaceholderColor, colors.disabledPlaceholderColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.placeholderColor, colors.placeholderColor)) {
+        if (!ColorCalls.equals_impl0(this.placeholderColor, colors.placeholderColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.messageColor, colors.messageColor)) {
+        if (!ColorCalls.equals_impl0(this.messageColor, colors.messageColor)) {
             return false;
         }
-        if (!Color.equals_impl0(this.errorMessageColor, colors.errorMessageColor)) {
+        if (!ColorCalls.equals_impl0(this.errorMessageColor, colors.errorMessageColor)) {
             return false;
         }
         // The last field decides the result once every earlier field has matched.
-        return Color.equals_impl0(this.emptySuffixColor, colors.emptySuffixColor);
+        return ColorCalls.equals_impl0(this.emptySuffixColor, colors.emptySuffixColor);
     }
 
     /**

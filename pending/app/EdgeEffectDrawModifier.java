@@ -1,5 +1,10 @@
 package app;
 
+import o.DrawCalls;
+
+import o.OffsetCalls;
+import o.SizeCalls;
+
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -54,9 +59,9 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
     public void draw(ContentDrawScope scope) {
         // The size is reported before the empty check, so the state stays current even when
         // nothing is drawn.
-        this.overscrollState.updateSize(scope.getSize_NH_jbRc());
+        this.overscrollState.updateSize(DrawCalls.getSize_NH_jbRc(scope));
         // A zero-area layout skips all effect work and draws only the content.
-        if (Size.isEmpty_impl(scope.getSize_NH_jbRc())) {
+        if (SizeCalls.isEmpty_impl(DrawCalls.getSize_NH_jbRc(scope))) {
             scope.drawContent();
             return;
         }
@@ -98,7 +103,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             // While the left edge is pulled, its paired corner effect follows the left edge
             // distance, placed at the complement of the pointer's y.
             if (effects.hasLeftPull()) {
-                float y = Offset.getY_impl(this.overscrollState.getPointerPosition());
+                float y = OffsetCalls.getY_impl(this.overscrollState.getPointerPosition());
                 EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getTopLeftEffect(),
                         EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), 1.0F - y);
             }
@@ -115,7 +120,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             // The draw call sits before || so it runs even when a redraw is already requested.
             redrawNeeded = drawTop(effect, canvas) || redrawNeeded;
             if (effects.hasTopPull()) {
-                float x = Offset.getX_impl(this.overscrollState.getPointerPosition());
+                float x = OffsetCalls.getX_impl(this.overscrollState.getPointerPosition());
                 EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getEndEffect(),
                         EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), x);
             }
@@ -129,7 +134,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             EdgeEffect effect = effects.getRightEffect();
             redrawNeeded = drawRight(effect, canvas) || redrawNeeded;
             if (effects.hasRightPull()) {
-                float y = Offset.getY_impl(this.overscrollState.getPointerPosition());
+                float y = OffsetCalls.getY_impl(this.overscrollState.getPointerPosition());
                 EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getBottomRightEffect(),
                         EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), y);
             }
@@ -143,7 +148,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             EdgeEffect effect = effects.getBottomEffect();
             redrawNeeded = drawBottom(effect, canvas) || redrawNeeded;
             if (effects.hasBottomPull()) {
-                float x = Offset.getX_impl(this.overscrollState.getPointerPosition());
+                float x = OffsetCalls.getX_impl(this.overscrollState.getPointerPosition());
                 EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getStartEffect(),
                         EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), 1.0F - x);
             }
@@ -168,7 +173,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
         DrawScope drawScope = scope;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         androidx.compose.ui.graphics.Canvas recordingCanvas = AndroidCanvas_androidKt.Canvas(canvas);
-        long size = scope.getSize_NH_jbRc();
+        long size = DrawCalls.getSize_NH_jbRc(scope);
         Density previousDensity = drawScope.getDrawContext().getDensity();
         LayoutDirection previousLayoutDirection = drawScope.getDrawContext().getLayoutDirection();
         androidx.compose.ui.graphics.Canvas previousCanvas = drawScope.getDrawContext().getCanvas();
@@ -178,7 +183,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
         drawContext.setDensity(scope);
         drawContext.setLayoutDirection(layoutDirection);
         drawContext.setCanvas(recordingCanvas);
-        drawContext.setSize_uvyYCjk(size);
+        DrawCalls.setSize_uvyYCjk(drawContext, size);
         // No graphics layer is active while recording into the node.
         drawContext.setGraphicsLayer(null);
         recordingCanvas.save();
@@ -204,7 +209,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             restoredContext.setDensity(previousDensity);
             restoredContext.setLayoutDirection(previousLayoutDirection);
             restoredContext.setCanvas(previousCanvas);
-            restoredContext.setSize_uvyYCjk(previousSize);
+            DrawCalls.setSize_uvyYCjk(restoredContext, previousSize);
             restoredContext.setGraphicsLayer(previousLayer);
         }
         // Recording must end before the node can be drawn onto the real canvas.

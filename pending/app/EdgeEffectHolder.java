@@ -1,5 +1,8 @@
 package app;
 
+
+import o.IntSizeCalls;
+
 import android.content.Context;
 import android.widget.EdgeEffect;
 
@@ -26,7 +29,7 @@ final class EdgeEffectHolder {
         this.context = context;
         this.color = color;
         // Zero means no size is known yet.
-        this.size = IntSize.Companion.getZero_YbymL2g();
+        this.size = IntSizeCalls.getZero_YbymL2g();
     }
 
     /**
@@ -207,8 +210,8 @@ final class EdgeEffectHolder {
         EdgeEffect edgeFactory = EdgeEffectHelper.INSTANCE.createEdgeEffect(this.context);
         edgeFactory.setColor(this.color);
         // While the size is still zero, new effects stay unsized until updateSize.
-        if (!IntSize.equals_impl0(this.size, IntSize.Companion.getZero_YbymL2g())) {
-            edgeFactory.setSize(IntSize.getWidth_impl(this.size), IntSize.getHeight_impl(this.size));
+        if (!IntSizeCalls.equals_impl0(this.size, IntSizeCalls.getZero_YbymL2g())) {
+            edgeFactory.setSize(IntSizeCalls.getWidth_impl(this.size), IntSizeCalls.getHeight_impl(this.size));
         }
         return edgeFactory;
     }
@@ -220,37 +223,37 @@ final class EdgeEffectHolder {
         this.size = newSize;
         EdgeEffect edgeEffect = this.topEffect;
         if (edgeEffect != null) {
-            edgeEffect.setSize(IntSize.getWidth_impl(newSize), IntSize.getHeight_impl(newSize));
+            edgeEffect.setSize(IntSizeCalls.getWidth_impl(newSize), IntSizeCalls.getHeight_impl(newSize));
         }
         EdgeEffect edgeEffect2 = this.bottomEffect;
         if (edgeEffect2 != null) {
-            edgeEffect2.setSize(IntSize.getWidth_impl(newSize), IntSize.getHeight_impl(newSize));
+            edgeEffect2.setSize(IntSizeCalls.getWidth_impl(newSize), IntSizeCalls.getHeight_impl(newSize));
         }
         // Left, right and the two corner effects are drawn rotated by 90 or 270 degrees, so they
         // take width and height swapped, e.g. 1080x2400 becomes 2400x1080.
         EdgeEffect edgeEffect3 = this.leftEffect;
         if (edgeEffect3 != null) {
-            edgeEffect3.setSize(IntSize.getHeight_impl(newSize), IntSize.getWidth_impl(newSize));
+            edgeEffect3.setSize(IntSizeCalls.getHeight_impl(newSize), IntSizeCalls.getWidth_impl(newSize));
         }
         EdgeEffect edgeEffect4 = this.rightEffect;
         if (edgeEffect4 != null) {
-            edgeEffect4.setSize(IntSize.getHeight_impl(newSize), IntSize.getWidth_impl(newSize));
+            edgeEffect4.setSize(IntSizeCalls.getHeight_impl(newSize), IntSizeCalls.getWidth_impl(newSize));
         }
         EdgeEffect edgeEffect5 = this.endEffect;
         if (edgeEffect5 != null) {
-            edgeEffect5.setSize(IntSize.getWidth_impl(newSize), IntSize.getHeight_impl(newSize));
+            edgeEffect5.setSize(IntSizeCalls.getWidth_impl(newSize), IntSizeCalls.getHeight_impl(newSize));
         }
         EdgeEffect edgeEffect6 = this.startEffect;
         if (edgeEffect6 != null) {
-            edgeEffect6.setSize(IntSize.getWidth_impl(newSize), IntSize.getHeight_impl(newSize));
+            edgeEffect6.setSize(IntSizeCalls.getWidth_impl(newSize), IntSizeCalls.getHeight_impl(newSize));
         }
         EdgeEffect edgeEffect7 = this.topLeftEffect;
         if (edgeEffect7 != null) {
-            edgeEffect7.setSize(IntSize.getHeight_impl(newSize), IntSize.getWidth_impl(newSize));
+            edgeEffect7.setSize(IntSizeCalls.getHeight_impl(newSize), IntSizeCalls.getWidth_impl(newSize));
         }
         EdgeEffect edgeEffect8 = this.bottomRightEffect;
         if (edgeEffect8 != null) {
-            edgeEffect8.setSize(IntSize.getHeight_impl(newSize), IntSize.getWidth_impl(newSize));
+            edgeEffect8.setSize(IntSizeCalls.getHeight_impl(newSize), IntSizeCalls.getWidth_impl(newSize));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+
+import o.ColorCalls;
+import o.TextUnitCalls;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -77,8 +81,8 @@ public final class InlineIcon implements InlineElement {
                 (mask & 0x4) != 0x0 ? null : url,
                 (mask & 0x8) != 0x0 ? null : drawable,
                 (mask & 0x10) != 0x0 ? defaultBitmap() : bitmap,
-                (mask & 0x20) != 0x0 ? Color.Companion.getUnspecified_0d7_KjU() : tintColor,
-                (mask & 0x40) != 0x0 ? TextUnit.Companion.getUnspecified_XSAIIZE() : size,
+                (mask & 0x20) != 0x0 ? ColorCalls.getUnspecified_0d7_KjU() : tintColor,
+                (mask & 0x40) != 0x0 ? TextUnitCalls.getUnspecified_XSAIIZE() : size,
                 null);
     }
 
@@ -207,8 +211,8 @@ public final class InlineIcon implements InlineElement {
         final Bitmap bitmap = this.bitmap;
         // The packed long is formatted through Color, because appending it directly would print
         // the raw number.
-        final String string = Color.toString_impl(this.tintColor);
-        final String string2 = TextUnit.toString_impl(this.size);
+        final String string = ColorCalls.toString_impl(this.tintColor);
+        final String string2 = TextUnitCalls.toString_impl(this.size);
         final StringBuilder sb = new StringBuilder();
         sb.append("InlineIcon(contentDescription=");
         sb.append(contentDescription);
@@ -281,8 +285,8 @@ public final class InlineIcon implements InlineElement {
             n10 = bitmap.hashCode();
         }
         // Uses the same packed-value helpers as equals, so equal icons hash alike.
-        final int hashCode3 = Color.hashCode_impl(this.tintColor);
-        final int hashCode4 = TextUnit.hashCode_impl(this.size);
+        final int hashCode3 = ColorCalls.hashCode_impl(this.tintColor);
+        final int hashCode4 = TextUnitCalls.hashCode_impl(this.size);
         // Standard 31-multiplier combination in field order. It must cover the same fields that
         // equals compares.
         return (((((n4 * 31 + hashCode) * 31 + hashCode2) * 31 + n9) * 31 + n10) * 31 + hashCode3) * 31
@@ -321,10 +325,10 @@ public final class InlineIcon implements InlineElement {
             return false;
         }
         // Compares the packed longs directly, without boxing them into Color or TextUnit.
-        if (!Color.equals_impl0(this.tintColor, other.tintColor)) {
+        if (!ColorCalls.equals_impl0(this.tintColor, other.tintColor)) {
             return false;
         }
-        if (!TextUnit.equals_impl0(this.size, other.size)) {
+        if (!TextUnitCalls.equals_impl0(this.size, other.size)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app;
 
+
+import o.ConstraintsCalls;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -36,9 +39,9 @@ public final class IntrinsicWidthModifierNode extends IntrinsicSizeModifierNode 
     public long measure(MeasureScope measureScope, Measurable measurable, long j) {
         int maxIntrinsicWidth;
         if (this.mode == IntrinsicSizeMode.Min) {
-            maxIntrinsicWidth = measurable.minIntrinsicWidth(Constraints.getMaxHeight_impl(j));
+            maxIntrinsicWidth = measurable.minIntrinsicWidth(ConstraintsCalls.getMaxHeight_impl(j));
         } else {
-            maxIntrinsicWidth = measurable.maxIntrinsicWidth(Constraints.getMaxHeight_impl(j));
+            maxIntrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsCalls.getMaxHeight_impl(j));
         }
         // A negative intrinsic width is clamped to 0, since a fixed width constraint cannot be
         // negative.
@@ -46,7 +49,7 @@ public final class IntrinsicWidthModifierNode extends IntrinsicSizeModifierNode 
             maxIntrinsicWidth = 0;
         }
         // The result pins both min and max width to this value and leaves height unlimited.
-        return Constraints.Companion.fixedWidth_OenEA2s(maxIntrinsicWidth);
+        return ConstraintsCalls.fixedWidth_OenEA2s(maxIntrinsicWidth);
     }
 
     /**

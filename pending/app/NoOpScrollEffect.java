@@ -1,5 +1,7 @@
 package app;
 
+import o.OffsetCalls;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
@@ -9,7 +11,7 @@ public final class NoOpScrollEffect implements ScrollEffect {
 
     @Override // app.ScrollEffect
     public long applyToScroll(long delta, int source, CanvasHolder<? super Offset, Offset> scroll) {
-        return scroll.invoke(Offset.box_impl(delta)).unbox_impl();
+        return scroll.invoke(OffsetCalls.box_impl(delta)).unbox_impl();
     }
 
     @Override // app.ScrollEffect

@@ -1,5 +1,8 @@
 package app;
 
+import o.IntOffsetCalls;
+import o.IntSizeCalls;
+
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntRect;
@@ -18,7 +21,7 @@ public final class OffsetPopupPositionProvider implements PopupPositionProvider 
    public long calculatePosition_llwVHH4(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
       // Starts from the anchor's top-left plus the offset, e.g. left 100 with x offset 16 gives
       // 116, then fits it to the window; only x uses layout direction.
-      return IntOffsetKt.IntOffset(PopupAlignment.alignOffset(anchorBounds.getLeft() + IntOffset.getX_impl(this.offset), IntSize.getWidth_impl(popupContentSize), IntSize.getWidth_impl(windowSize), layoutDirection == LayoutDirection.Ltr), PopupAlignment.alignOffsetWithDefaults(anchorBounds.getTop() + IntOffset.getY_impl(this.offset), IntSize.getHeight_impl(popupContentSize), IntSize.getHeight_impl(windowSize), false, 8, (Object)null));
+      return IntOffsetKt.IntOffset(PopupAlignment.alignOffset(anchorBounds.getLeft() + IntOffsetCalls.getX_impl(this.offset), IntSizeCalls.getWidth_impl(popupContentSize), IntSizeCalls.getWidth_impl(windowSize), layoutDirection == LayoutDirection.Ltr), PopupAlignment.alignOffsetWithDefaults(anchorBounds.getTop() + IntOffsetCalls.getY_impl(this.offset), IntSizeCalls.getHeight_impl(popupContentSize), IntSizeCalls.getHeight_impl(windowSize), false, 8, (Object)null));
    }
 
    /**

@@ -1,5 +1,9 @@
 package app;
 
+import o.ColorCalls;
+
+import o.DpCalls;
+
 import androidx.compose.ui.unit.Dp;
 
 final class SecretContentLambda implements ThreeArgFunction {
@@ -41,8 +45,8 @@ final class SecretContentLambda implements ThreeArgFunction {
         }
         Checks.checkValue(icon);
         TextFieldV3.RightItem.Secret.VisibilityIcon tintItem = (TextFieldV3.RightItem.Secret.VisibilityIcon) this.outer.getIcons().get(this.outer.getVisibleState().getValue());
-        long tint = tintItem != null ? tintItem.getTint() : androidx.compose.ui.graphics.Color.Companion.getUnspecified_0d7_KjU();
-        androidx.compose.ui.Modifier modifier = this.rowScope.align(SizeModifiers.sized(androidx.compose.ui.Modifier.Companion, Dp.constructor_impl((float) 20)), androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        long tint = tintItem != null ? tintItem.getTint() : ColorCalls.getUnspecified_0d7_KjU();
+        androidx.compose.ui.Modifier modifier = this.rowScope.align(SizeModifiers.sized(androidx.compose.ui.Modifier.Companion, DpCalls.constructor_impl((float) 20)), androidx.compose.ui.Alignment.Companion.getCenterVertically());
         composer.startReplaceGroup(-2018084135);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +28,17 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public class WebAppBridge {
     private static long cipherLongKey;
@@ -44,7 +55,7 @@ public class WebAppBridge {
     public static final String TAG;
     public static final Companion Companion;
     private final java.lang.ref.WeakReference<Activity> activityRef;
-    private final JsonCodec holder;
+    private final Json holder;
 
     static {
         nameSeed = 69;
@@ -94,9 +105,9 @@ public class WebAppBridge {
             int step = branchSeed + 33;
             branchState = step % 128;
             int parity = step % 2;
-            JsonCodec codec = bridge.holder;
+            Json codec = bridge.holder;
             codec.getSerializersModule();
-            result = (StatePayload) codec.decodeFromString((Deserializer) StatePayload.Companion.serializer(),
+            result = (StatePayload) codec.decodeFromString((DeserializationStrategy) StatePayload.Companion.serializer(),
                     json);
             mapArgs[0] = result;
             Map params = (Map) StatePayload.dispatch(mapArgs, -1153386134, 1153386134, System.identityHashCode(result));
@@ -117,10 +128,10 @@ public class WebAppBridge {
     public WebAppBridge(Activity activity) {
         Checks.checkNotNullParameter(activity, "");
         activityRef = new java.lang.ref.WeakReference<>(activity);
-        holder = JsonFactory.createDefault(null, new JsonSetup(), 1, null);
+        holder = JsonKt.Json(Json.Default, new JsonSetup());
     }
 
-    private static final UnitValue applyJsonSettings(JsonSettings settings) {
+    private static final UnitValue applyJsonSettings(JsonBuilder settings) {
         int zero = 2 % 2;
         int step = branchSeed + 121;
         branchState = step % 128;
@@ -130,8 +141,8 @@ public class WebAppBridge {
         settings.setLenient(true);
         settings.setEncodeDefaults(true);
         settings.setCoerceInputValues(true);
-        KSerializer serializer = (KSerializer) AnyValueSerializer.INSTANCE;
-        settings.setSerializersModule(SerializersModules.moduleOf(Reflection.getOrCreateKotlinClass(Object.class),
+        KSerializer serializer = (KSerializer) o.JsonAnySerializer.INSTANCE;
+        settings.setSerializersModule(SerializersModuleBuildersKt.serializersModuleOf(Reflection.getOrCreateKotlinClass(Object.class),
                 serializer));
         UnitValue unit = UnitValue.INSTANCE;
         int nextStep = branchSeed + 41;
@@ -154,7 +165,7 @@ public class WebAppBridge {
         if (isActive()) {
             Activity activity = activityRef.get();
             if (activity != null) {
-                ToastUtils.showDefault((Context) activity, message, 0, 2, null);
+                AppUtils.show((Context) activity, message, 0, 2, null);
             }
         }
         int nextStep = branchSeed + 9;
@@ -507,7 +518,7 @@ public class WebAppBridge {
                     throw e;
                 }
                 shifted[second] = mixed;
-                keys[second] = state.value;
+                keys[second] = (char) state.value;
                 int position = state.index;
                 char inputChar = input[state.index];
                 result[position] = (char) (int) (keys[second] ^ inputChar ^ (cipherLongKey ^ 0x52e6d6800d06e029L)
@@ -1304,10 +1315,10 @@ public class WebAppBridge {
         try {
             Result.Companion companion = Result.Companion;
             if (paramsJson != null) {
-                JsonCodec codec = holder;
+                Json codec = holder;
                 codec.getSerializersModule();
-                params.putAll((Map) codec.decodeFromString((Deserializer) new StringMapSerializer(StringValueSerializer.INSTANCE,
-                        Serializers.nullable(AnyValueSerializer.INSTANCE)), paramsJson));
+                params.putAll((Map) codec.decodeFromString((DeserializationStrategy) new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable(o.JsonAnySerializer.INSTANCE)), paramsJson));
             }
             o.Results.value(UnitValue.INSTANCE);
         } catch (Throwable error) {
@@ -1329,9 +1340,9 @@ public class WebAppBridge {
         branchSeed = step % 128;
         if (step % 2 == 0) {
             Checks.checkNotNullParameter(json, "");
-            JsonCodec codec = bridge.holder;
+            Json codec = bridge.holder;
             codec.getSerializersModule();
-            Object decoded = codec.decodeFromString((Deserializer) EventPayload.Companion.serializer(), json);
+            Object decoded = codec.decodeFromString((DeserializationStrategy) EventPayload.Companion.serializer(), json);
             if (!((EventPayload) decoded).isValid()) {
                 int nextStep = branchSeed + 5;
                 branchState = nextStep % 128;
@@ -1358,9 +1369,9 @@ public class WebAppBridge {
             return null;
         }
         Checks.checkNotNullParameter(json, "");
-        JsonCodec codec = bridge.holder;
+        Json codec = bridge.holder;
         codec.getSerializersModule();
-        ((EventPayload) codec.decodeFromString((Deserializer) EventPayload.Companion.serializer(), json))
+        ((EventPayload) codec.decodeFromString((DeserializationStrategy) EventPayload.Companion.serializer(), json))
                 .isValid();
         throw null;
     }
@@ -1371,9 +1382,9 @@ public class WebAppBridge {
         branchState = step % 128;
         int parity = step % 2;
         Checks.checkNotNullParameter(json, "");
-        JsonCodec codec = holder;
+        Json codec = holder;
         codec.getSerializersModule();
-        CustomEventPayload payload = (CustomEventPayload) codec.decodeFromString((Deserializer) CustomEventPayload.Companion.serializer(), json);
+        CustomEventPayload payload = (CustomEventPayload) codec.decodeFromString((DeserializationStrategy) CustomEventPayload.Companion.serializer(), json);
         Map<String, Object> params = payload.getParams();
         int length = 7 - ImageFormat.getBitsPerPixel(0);
         char[] encoded = {};
@@ -1395,9 +1406,9 @@ public class WebAppBridge {
         int step = branchState + 97;
         branchSeed = step % 128;
         int parity = step % 2;
-        JsonCodec codec = holder;
+        Json codec = holder;
         codec.getSerializersModule();
-        ViewPayload payload = (ViewPayload) codec.decodeFromString((Deserializer) ViewPayload.Companion.serializer(),
+        ViewPayload payload = (ViewPayload) codec.decodeFromString((DeserializationStrategy) ViewPayload.Companion.serializer(),
                 json);
         Map<String, Object> params = payload.getParams();
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1420,11 +1431,11 @@ public class WebAppBridge {
         skipped: {
             try {
                 Result.Companion companion = Result.Companion;
-                JsonCodec codec = holder;
-                SerializerRegistry module = codec.getSerializersModule();
-                Map extras = (Map) codec.decodeFromString((Deserializer) new StringMapSerializer(StringValueSerializer.INSTANCE,
-                        Serializers.nullable(SerializerLookup.serializerFor(module,
-                        Reflection.getOrCreateKotlinClass(Object.class)))), json);
+                Json codec = holder;
+                SerializersModule module = codec.getSerializersModule();
+                Map extras = (Map) codec.decodeFromString((DeserializationStrategy) new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable(SerializersKt.serializer(module,
+                        Reflection.getOrCreateKotlinClass(Object.class), Collections.emptyList(), false))), json);
                 int keyLength = 8 - (ViewConfiguration.getTouchSlop() >> 8);
                 char[] keyChars = {};
                 byte keyOffset = (byte) (android.os.Process.getGidForName("") + 107);
@@ -1696,7 +1707,7 @@ public class WebAppBridge {
         return (StatePayload) dispatch(new Object[]{this, json}, 1878721956, -1878721955, System.identityHashCode(this));
     }
 
-    public static UnitValue configureJson(JsonSettings settings) {
+    public static UnitValue configureJson(JsonBuilder settings) {
         int zero = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;

@@ -43,10 +43,10 @@ public final class AccessibilityFontRatio {
             int i5 = primaryCounter + 27;
             secondaryCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                Dp.Companion.getUnspecified_D9Ej5fM();
+                DpCalls.getUnspecified_D9Ej5fM();
                 throw null;
             }
-            f = Dp.Companion.getUnspecified_D9Ej5fM();
+            f = DpCalls.getUnspecified_D9Ej5fM();
         }
         if (ComposerKt.isTraceInProgress()) {
             int i6 = primaryCounter + 19;
@@ -113,7 +113,7 @@ public final class AccessibilityFontRatio {
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         ParamChecks.checkParameter(density, "");
-        float ratio = density.toPx__R2X_6o(TextScaling.scale(density, TextUnitKt.getSp(f), f2).packedValue()) / density.toPx_0680j_4(Dp.constructor_impl(f));
+        float ratio = density.toPx__R2X_6o(TextScaling.scale(density, TextUnitKt.getSp(f), f2).packedValue()) / density.toPx_0680j_4(DpCalls.constructor_impl(f));
         int i4 = secondaryCounter + 1;
         primaryCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AuthToken {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY_SEED = 54;
@@ -20,15 +22,15 @@ public final class AuthToken {
     private static int stateC = 0;
     private static int stateD = 1;
     private static int seed = -930275838;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "accessToken")
+    @SerializedName("accessToken")
     private final String accessToken;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "expiresIn")
+    @SerializedName("expiresIn")
     private final long expiresIn;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "refreshToken")
+    @SerializedName("refreshToken")
     private final String refreshToken;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "refreshTokenExpiresIn")
+    @SerializedName("refreshTokenExpiresIn")
     private final long refreshTokenExpiresIn;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "issuedAt")
+    @SerializedName("issuedAt")
     private final String issuedAt;
 
     public AuthToken(String accessToken, long expiresIn, String refreshToken, long refreshTokenExpiresIn, String issuedAt) {

@@ -27,7 +27,7 @@ public final class BringIntoViewParents {
                 long positionInRoot = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
                 Rect rect2 = rectSupplier.invoke();
                 if (rect2 != null) {
-                    rect = rect2.translate_k_4lQ0M(positionInRoot);
+                    rect = RectCalls.translate_k_4lQ0M(rect2, positionInRoot);
                 } else {
                     rect = null;
                 }

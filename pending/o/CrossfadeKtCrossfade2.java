@@ -24,7 +24,7 @@ public final class CrossfadeKtCrossfade2 {
      */
     public static CrossfadeKtCrossfade41 updateWithDefaults(CrossfadeKtCrossfade41 crossfadeKtCrossfade41, AnnotatedString annotatedString, TextStyle textStyle, Density density, FontFamily.Resolver resolver, boolean z, int i, int i2, int i3, List list, int i4, Object obj) {
         return update(crossfadeKtCrossfade41, annotatedString, textStyle, density, resolver, (i4 & 32) != 0 ? true : z,
-                (i4 & 64) != 0 ? TextOverflow.Companion.getClip_gIe3tQ8() : i,
+                (i4 & 64) != 0 ? TextOverflowCalls.getClip_gIe3tQ8() : i,
                 (i4 & 128) != 0 ? Integer.MAX_VALUE : i2, (i4 & 256) != 0 ? 1 : i3, list);
     }
 

@@ -38,7 +38,7 @@ final class DefaultBadgeColors implements BadgeColors {
         }
         // rememberUpdatedState keeps one State object across recompositions and updates its value,
         // so readers see the current mode's color.
-        State<Color> rememberedBackgroundColor = SnapshotStateKt.rememberUpdatedState(Color.box_impl(bgColor), composer, 0);
+        State<Color> rememberedBackgroundColor = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(bgColor), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -64,7 +64,7 @@ final class DefaultBadgeColors implements BadgeColors {
         } else {
             textColor = defaultText;
         }
-        State<Color> rememberedTextColor = SnapshotStateKt.rememberUpdatedState(Color.box_impl(textColor), composer, 0);
+        State<Color> rememberedTextColor = SnapshotStateKt.rememberUpdatedState(ColorCalls.box_impl(textColor), composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -86,10 +86,10 @@ final class DefaultBadgeColors implements BadgeColors {
         if (!(object instanceof DefaultBadgeColors)) {
         } else {
             DefaultBadgeColors other = (DefaultBadgeColors) object;
-            if (Color.equals_impl0(this.defaultBackground, other.defaultBackground)
-                    && Color.equals_impl0(this.defaultText, other.defaultText)
-                    && Color.equals_impl0(this.selectedBackground, other.selectedBackground)
-                    && Color.equals_impl0(this.selectedText, other.selectedText)) {
+            if (ColorCalls.equals_impl0(this.defaultBackground, other.defaultBackground)
+                    && ColorCalls.equals_impl0(this.defaultText, other.defaultText)
+                    && ColorCalls.equals_impl0(this.selectedBackground, other.selectedBackground)
+                    && ColorCalls.equals_impl0(this.selectedText, other.selectedText)) {
                 isEqual = true;
             }
         }
@@ -101,7 +101,7 @@ final class DefaultBadgeColors implements BadgeColors {
     public int hashCode() {
         // Uses the multiplier 31 in the order defaultBackground, defaultText, selectedBackground,
         // selectedText.
-        return (((((Color.hashCode_impl(this.defaultBackground) * 31) + Color.hashCode_impl(this.defaultText)) * 31) + Color.hashCode_impl(this.selectedBackground)) * 31) + Color.hashCode_impl(this.selectedText);
+        return (((((ColorCalls.hashCode_impl(this.defaultBackground) * 31) + ColorCalls.hashCode_impl(this.defaultText)) * 31) + ColorCalls.hashCode_impl(this.selectedBackground)) * 31) + ColorCalls.hashCode_impl(this.selectedText);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class DensityHelper {
 
     // Converts the font size to Dp, snaps it to a size step and rebuilds the spec from that Dp value.
     private static final TextSizeSpec toDpSize(Density density, TextSizeSpec size) {
-        return TextSizeSpecs.fromDp(density, Dp.constructor_impl(TextSizeStep.Companion.snap(density.toDp_GaN1DYA(size.getFontSize()))), Float.MAX_VALUE);
+        return TextSizeSpecs.fromDp(density, DpCalls.constructor_impl(TextSizeStep.Companion.snap(density.toDp_GaN1DYA(size.getFontSize()))), Float.MAX_VALUE);
     }
 
     /**

@@ -25,27 +25,27 @@ final class DpInsets implements SideInsets
     @Override
     public int getBottom(final Density density) {
         // Each side is rounded to whole pixels separately, using the given density.
-        return density.roundToPx_0680j_4(this.bottom);
+        return DensityCalls.roundToPx_0680j_4(density, this.bottom);
     }
 
     @Override
     public int getLeft(final Density density, final LayoutDirection layoutDirection) {
-        return density.roundToPx_0680j_4(this.left);
+        return DensityCalls.roundToPx_0680j_4(density, this.left);
     }
 
     @Override
     public int getRight(final Density density, final LayoutDirection layoutDirection) {
-        return density.roundToPx_0680j_4(this.right);
+        return DensityCalls.roundToPx_0680j_4(density, this.right);
     }
 
     @Override
     public int getTop(final Density density) {
-        return density.roundToPx_0680j_4(this.top);
+        return DensityCalls.roundToPx_0680j_4(density, this.top);
     }
 
     @Override
     public String toString() {
-        return "Insets(left=" + Dp.toString_impl(this.left) + ", top=" + Dp.toString_impl(this.top) + ", right=" + Dp.toString_impl(this.right) + ", bottom=" + Dp.toString_impl(this.bottom) + ")";
+        return "Insets(left=" + DpCalls.toString_impl(this.left) + ", top=" + DpCalls.toString_impl(this.top) + ", right=" + DpCalls.toString_impl(this.right) + ", bottom=" + DpCalls.toString_impl(this.bottom) + ")";
     }
 
     @Override
@@ -60,12 +60,12 @@ final class DpInsets implements SideInsets
         }
         final float left = this.left;
         final DpInsets dpInsets = (DpInsets)o;
-        return Dp.equals_impl0(left, dpInsets.left) && Dp.equals_impl0(this.top, dpInsets.top) && Dp.equals_impl0(this.right, dpInsets.right) && Dp.equals_impl0(this.bottom, dpInsets.bottom);
+        return DpCalls.equals_impl0(left, dpInsets.left) && DpCalls.equals_impl0(this.top, dpInsets.top) && DpCalls.equals_impl0(this.right, dpInsets.right) && DpCalls.equals_impl0(this.bottom, dpInsets.bottom);
     }
 
     @Override
     public int hashCode() {
-        return ((Dp.hashCode_impl(this.left) * 31 + Dp.hashCode_impl(this.top)) * 31 + Dp.hashCode_impl(this.right)) * 31 + Dp.hashCode_impl(this.bottom);
+        return ((DpCalls.hashCode_impl(this.left) * 31 + DpCalls.hashCode_impl(this.top)) * 31 + DpCalls.hashCode_impl(this.right)) * 31 + DpCalls.hashCode_impl(this.bottom);
     }
 
     /**

@@ -12,26 +12,26 @@ public final class DropdownMenuTokens {
      * Dp values are held as plain floats and sp values as packed longs, the forms Compose inline
      * classes compile to.
      */
-    private final static int textAlignStart = TextAlign.Companion.getStart_e0LSkKk();
-    private final static float horizontalPadding = Dp.constructor_impl(12.0F);
+    private final static int textAlignStart = TextAlignCalls.getStart_e0LSkKk();
+    private final static float horizontalPadding = DpCalls.constructor_impl(12.0F);
     private final static FontWeight labelFontWeight = FontWeight.Companion.getMedium();
-    private final static float verticalPadding = Dp.constructor_impl(8.0F);
+    private final static float verticalPadding = DpCalls.constructor_impl(8.0F);
     private final static long labelFontSize = TextUnitKt.getSp(14);
     /**
      * The private constructor sets no fields, so this instance does not depend on where it sits
      * among the static fields.
      */
     public final static DropdownMenuTokens INSTANCE = new DropdownMenuTokens();
-    private final static float dividerHeight = Dp.constructor_impl(3.0F);
-    private final static float menuMaxWidth = Dp.constructor_impl(280.0F);
+    private final static float dividerHeight = DpCalls.constructor_impl(3.0F);
+    private final static float menuMaxWidth = DpCalls.constructor_impl(280.0F);
     private final static androidx.compose.ui.Alignment.Vertical itemAlignment = androidx.compose.ui.Alignment.Companion_2.getCenterVertically();
     private DropdownMenuTokens() {}
     private final static long letterSpacing = TextUnitKt.getSp(0.1F);
-    private final static float itemSpacing = Dp.constructor_impl(4.0F);
-    private final static float menuMinWidth = Dp.constructor_impl(112.0F);
-    private final static float iconSize = Dp.constructor_impl(24.0F);
+    private final static float itemSpacing = DpCalls.constructor_impl(4.0F);
+    private final static float menuMinWidth = DpCalls.constructor_impl(112.0F);
+    private final static float iconSize = DpCalls.constructor_impl(24.0F);
     private final static long lineHeight = TextUnitKt.getSp(20);
-    private final static float itemHeight = Dp.constructor_impl(48.0F);
+    private final static float itemHeight = DpCalls.constructor_impl(48.0F);
 
     public final float getDividerHeight() {
         return dividerHeight;

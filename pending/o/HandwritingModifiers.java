@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 public final class HandwritingModifiers {
-    private static final float largePadding = Dp.constructor_impl(40.0F);
-    private static final float smallPadding = Dp.constructor_impl(10.0F);
+    private static final float largePadding = DpCalls.constructor_impl(40.0F);
+    private static final float smallPadding = DpCalls.constructor_impl(10.0F);
 
     /**
      * Unchanged unless handwriting is enabled and the helper check passes; the handwriting element

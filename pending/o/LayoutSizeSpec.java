@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface LayoutSizeSpec {
     default long getZeroSize() {
-        return IntSize.Companion.getZero_YbymL2g();
+        return IntSizeCalls.getZero_YbymL2g();
     }
 
     default int getEndPadding() {

@@ -25,7 +25,7 @@ final class LineReaderIterable implements ColorProducer<String> {
 
     @Override
     public Iterator<String> iterator() {
-        final class LineIterator implements Iterator, getBlue0d7_KjU {
+        final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
             private boolean done;
             private String nextLine;
 
@@ -63,7 +63,7 @@ final class LineReaderIterable implements ColorProducer<String> {
                 String str = this.nextLine;
                 // Clearing the cache makes the next hasNext read a fresh line.
                 this.nextLine = null;
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull((Object) str);
                 return str;
             }
 

@@ -58,7 +58,7 @@ public final class MagnifierImpl implements MagnifierFactory {
 
         @Override
         public void show(long sourceCenter, long magnifierCenter, float zoom) {
-            this.magnifier.show(Offset.getX_impl(sourceCenter), Offset.getY_impl(sourceCenter));
+            this.magnifier.show(OffsetCalls.getX_impl(sourceCenter), OffsetCalls.getY_impl(sourceCenter));
         }
 
         @Override

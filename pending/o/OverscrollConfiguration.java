@@ -43,7 +43,7 @@ public final class OverscrollConfiguration {
         }
         Preconditions.checkNotNull(obj, "");
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        if (!Color.equals_impl0(this.glowColor, overscrollConfiguration.glowColor) || !Preconditions.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
+        if (!ColorCalls.equals_impl0(this.glowColor, overscrollConfiguration.glowColor) || !Preconditions.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
             return false;
         }
         return true;
@@ -51,11 +51,11 @@ public final class OverscrollConfiguration {
 
     public int hashCode() {
         // Combines the two field hashes with the usual multiplier of 31.
-        return (Color.hashCode_impl(this.glowColor) * 31) + this.drawPadding.hashCode();
+        return (ColorCalls.hashCode_impl(this.glowColor) * 31) + this.drawPadding.hashCode();
     }
 
     public String toString() {
-        return "OverscrollConfiguration(glowColor=" + ((Object) Color.toString_impl(this.glowColor)) + ", drawPadding=" + this.drawPadding + ')';
+        return "OverscrollConfiguration(glowColor=" + ((Object) ColorCalls.toString_impl(this.glowColor)) + ", drawPadding=" + this.drawPadding + ')';
     }
 
     public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, ConstructorMarker marker) {

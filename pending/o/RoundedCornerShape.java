@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class RoundedCornerShape extends CornerBasedShape {
 
     public static final Companion Companion = new Companion(null);
-    private static final RoundedCornerShape small = new RoundedCornerShape(Dp.constructor_impl((float) 8), null);
-    private static final RoundedCornerShape medium = new RoundedCornerShape(Dp.constructor_impl((float) 12), null);
-    private static final RoundedCornerShape large = new RoundedCornerShape(Dp.constructor_impl((float) 15), null);
-    private static final RoundedCornerShape extraLarge = new RoundedCornerShape(Dp.constructor_impl((float) 20), null);
-    private static final RoundedCornerShape largest = new RoundedCornerShape(Dp.constructor_impl((float) 24), null);
+    private static final RoundedCornerShape small = new RoundedCornerShape(DpCalls.constructor_impl((float) 8), null);
+    private static final RoundedCornerShape medium = new RoundedCornerShape(DpCalls.constructor_impl((float) 12), null);
+    private static final RoundedCornerShape large = new RoundedCornerShape(DpCalls.constructor_impl((float) 15), null);
+    private static final RoundedCornerShape extraLarge = new RoundedCornerShape(DpCalls.constructor_impl((float) 20), null);
+    private static final RoundedCornerShape largest = new RoundedCornerShape(DpCalls.constructor_impl((float) 24), null);
 
     /**
      * Only the first corner passes through checkedCorner here, but the four-argument constructor
@@ -54,11 +54,11 @@ public final class RoundedCornerShape extends CornerBasedShape {
         // When all four radii are zero, a plain rectangle outline is returned and no path is
         // built.
         if (f + f2 + f3 + f4 == 0.0f) {
-            return new androidx.compose.ui.graphics.Outline.Rectangle(SizeKt.toRect_uvyYCjk(j));
+            return new androidx.compose.ui.graphics.Outline.Rectangle(SizeKtCalls.toRect_uvyYCjk(j));
         }
         Path Path = AndroidPath_androidKt.Path();
-        float width_impl = Size.getWidth_impl(j);
-        float height_impl = Size.getHeight_impl(j);
+        float width_impl = SizeCalls.getWidth_impl(j);
+        float height_impl = SizeCalls.getHeight_impl(j);
         // Each corner is a quadratic Bezier whose control point is the rectangle corner, so it
         // approximates an arc rather than drawing a true circle. For example, width 100 and f2 =
         // 10 give moveTo(90, 0), then a curve through (100, 0) to (100, 10).

@@ -36,11 +36,11 @@ public final class SizedTextMetrics implements TextMetrics {
         NullChecks.requireNotNull(fontSize, "");
         long rawFontSize = fontSize.getFontSize();
         // Looks up the size step for the font size scaled by the user's font scale.
-        TextSizeStep scaled = (TextSizeStep) TextSizeTable.getInstance().nearest(TextUnit.getValue_impl(rawFontSize) * density.getFontScale());
+        TextSizeStep scaled = (TextSizeStep) TextSizeTable.getInstance().nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
         this.scaledSize = scaled;
         // Step values are wrapped as Dp without any further density conversion.
-        this.lineHeight = Dp.constructor_impl(scaled.getLineHeight());
-        this.dimensions = DimensionProviders.of(Dp.constructor_impl(scaled.getWidth()), Dp.constructor_impl(scaled.getHeight()));
+        this.lineHeight = DpCalls.constructor_impl(scaled.getLineHeight());
+        this.dimensions = DimensionProviders.of(DpCalls.constructor_impl(scaled.getWidth()), DpCalls.constructor_impl(scaled.getHeight()));
         // rawSize keeps the unscaled font size, while line height and dimensions come from the
         // scaled step.
         this.rawSize = rawFontSize;

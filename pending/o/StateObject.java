@@ -33,7 +33,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
         primaryCounter = step % 128;
         int parity = step % 2;
         // Reads through getValueDp rather than the field, then boxes the result with Dp.box_impl.
-        Dp dp = Dp.box_impl(this.getValueDp());
+        Dp dp = DpCalls.box_impl(this.getValueDp());
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         if (next % 2 != 0) {
@@ -119,7 +119,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
     public String toString() {
         int zero = 2 % 2;
         // The value is formatted through Dp.toString_impl, not as a bare float.
-        StringBuilder builder = new StringBuilder("VariantTargetDp(durationMillis=").append(this.durationMillis).append(", delayMillis=").append(this.delayMillis).append(", easing=").append(this.easing).append(", value=").append(Dp.toString_impl(this.value)).append(')');
+        StringBuilder builder = new StringBuilder("VariantTargetDp(durationMillis=").append(this.durationMillis).append(", delayMillis=").append(this.delayMillis).append(", easing=").append(this.easing).append(", value=").append(DpCalls.toString_impl(this.value)).append(')');
         String text = builder.toString();
         int step = primaryCounter + 99;
         secondaryCounter = step % 128;
@@ -153,7 +153,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
             secondaryCounter = next % 128;
             int nextParity = next % 2;
         }
-        return ((durationHash * 31 + delayHash) * 31 + easingHash) * 31 + Dp.hashCode_impl(this.value);
+        return ((durationHash * 31 + delayHash) * 31 + easingHash) * 31 + DpCalls.hashCode_impl(this.value);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
                     if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.easing, ((StateObject) other).easing)) {
                         // The float value is compared through Dp.equals_impl0 rather than by
                         // object identity.
-                        if (Dp.equals_impl0(this.value, ((StateObject) other).value)) {
+                        if (DpCalls.equals_impl0(this.value, ((StateObject) other).value)) {
                             return true;
                         }
                     }

@@ -61,7 +61,7 @@ public final class TextLayoutStyle {
     public TextLayoutStyle(float f, int i, int i2, boolean z, float f2, int i3, getGreenannotations getgreenannotations) {
         // defaultOverflow() runs only when bit 4 is set, because a conditional evaluates just one
         // branch.
-        this((i3 & 1) != 0 ? Dp.Companion.getUnspecified_D9Ej5fM() : f, (i3 & 2) != 0 ? Integer.MAX_VALUE : i, (i3 & 4) != 0 ? defaultOverflow() : i2, (i3 & 8) != 0 ? true : z, (i3 & 16) != 0 ? Dp.constructor_impl(100.0f) : f2, (getGreenannotations) null);
+        this((i3 & 1) != 0 ? DpCalls.getUnspecified_D9Ej5fM() : f, (i3 & 2) != 0 ? Integer.MAX_VALUE : i, (i3 & 4) != 0 ? defaultOverflow() : i2, (i3 & 8) != 0 ? true : z, (i3 & 16) != 0 ? DpCalls.constructor_impl(100.0f) : f2, (getGreenannotations) null);
     }
 
     // Default overflow for the masked constructor, with its counter updates.
@@ -231,10 +231,10 @@ public final class TextLayoutStyle {
     @Override
     public String toString() {
         int i = 2 % 2;
-        String s = "TextLayoutStyle(maxTextSize=" + Dp.toString_impl(this.maxTextSize) + ", maxLines=" + this.maxLines + ", overflow="
+        String s = "TextLayoutStyle(maxTextSize=" + DpCalls.toString_impl(this.maxTextSize) + ", maxLines=" + this.maxLines + ", overflow="
                 + equalsWithNanFix.AudioAttributesCompatParcelizer(this.overflow)
                 + ", overrideLineHeight=" + this.overrideLineHeight + ", noBreakSizeThreshold="
-                + Dp.toString_impl(this.noBreakSizeThreshold) + ")";
+                + DpCalls.toString_impl(this.noBreakSizeThreshold) + ")";
         int i1 = primaryCounter + 79;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -252,7 +252,7 @@ public final class TextLayoutStyle {
         int i2 = i1 % 2;
         // Combines the five fields with multiplier 31 in declaration order. This must stay
         // consistent with equals.
-        int hashCode2 = (((((((Dp.hashCode_impl(this.maxTextSize) * 31) + Integer.hashCode(this.maxLines)) * 31) + equalsWithNanFix.write(this.overflow)) * 31) + Boolean.hashCode(this.overrideLineHeight)) * 31) + Dp.hashCode_impl(this.noBreakSizeThreshold);
+        int hashCode2 = (((((((DpCalls.hashCode_impl(this.maxTextSize) * 31) + Integer.hashCode(this.maxLines)) * 31) + equalsWithNanFix.write(this.overflow)) * 31) + Boolean.hashCode(this.overrideLineHeight)) * 31) + DpCalls.hashCode_impl(this.noBreakSizeThreshold);
         int i4 = primaryCounter + 83;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -274,7 +274,7 @@ public final class TextLayoutStyle {
             return false;
         }
         TextLayoutStyle other = (TextLayoutStyle) obj;
-        if (!Dp.equals_impl0(this.maxTextSize, other.maxTextSize)) {
+        if (!DpCalls.equals_impl0(this.maxTextSize, other.maxTextSize)) {
             int i3 = primaryCounter + 111;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -293,7 +293,7 @@ public final class TextLayoutStyle {
             primaryCounter = i5 % 128;
             return i5 % 2 == 0;
         }
-        if (Dp.equals_impl0(this.noBreakSizeThreshold, other.noBreakSizeThreshold)) {
+        if (DpCalls.equals_impl0(this.noBreakSizeThreshold, other.noBreakSizeThreshold)) {
             return true;
         }
         int i5 = primaryCounter + 39;

@@ -45,9 +45,9 @@ public final class TextStyleFactory {
         long fontSize = textSize.fontSize();
         // A null alignment becomes Start, not Unspecified, unlike direction, line break and
         // hyphens below.
-        int textAlignValue = textAlign != null ? textAlign.unbox_impl() : TextAlign.Companion.getStart_e0LSkKk();
-        int textDirectionValue = textDirection != null ? textDirection.unbox_impl() : TextDirection.Companion.getUnspecified_s_7X_co();
-        int lineBreakValue = lineBreak != null ? lineBreak.unbox_impl() : LineBreak.Companion.getUnspecified_rAG3T2k();
+        int textAlignValue = textAlign != null ? textAlign.unbox_impl() : TextAlignCalls.getStart_e0LSkKk();
+        int textDirectionValue = textDirection != null ? textDirection.unbox_impl() : TextDirectionCalls.getUnspecified_s_7X_co();
+        int lineBreakValue = lineBreak != null ? lineBreak.unbox_impl() : LineBreakCalls.getUnspecified_rAG3T2k();
         if (hyphens != null) {
             int i2 = flowCounter + 61;
             flowState = i2 % 128;
@@ -57,7 +57,7 @@ public final class TextStyleFactory {
             }
             unbox_impl = hyphens.unbox_impl();
         } else {
-            unbox_impl = Hyphens.Companion.getUnspecified_vmbZdU8();
+            unbox_impl = HyphensCalls.getUnspecified_vmbZdU8();
             int i3 = flowCounter + 99;
             flowState = i3 % 128;
             int i4 = i3 % 2;
@@ -135,7 +135,7 @@ public final class TextStyleFactory {
         {
             if (i2 % 2 == 0) {
                 getCyan0d7_KjUannotations.write(density, "");
-                boolean isInfinite = Dp.equals_impl0(f, Dp.Companion.getInfinity_D9Ej5fM());
+                boolean isInfinite = DpCalls.equals_impl0(f, DpCalls.getInfinity_D9Ej5fM());
                 int i3 = 60 / 0;
                 if (isInfinite) {
                     f = Float.MAX_VALUE;
@@ -143,7 +143,7 @@ public final class TextStyleFactory {
                 }
             } else {
                 getCyan0d7_KjUannotations.write(density, "");
-                if (Dp.equals_impl0(f, Dp.Companion.getInfinity_D9Ej5fM())) {
+                if (DpCalls.equals_impl0(f, DpCalls.getInfinity_D9Ej5fM())) {
                     f = Float.MAX_VALUE;
                     break resolved;
                 }
@@ -157,7 +157,7 @@ public final class TextStyleFactory {
         float size;
         // An Unspecified j has no numeric value, so the size falls back to the
         // TextSource.Typography5 preset.
-        if (TextUnit.equals_impl0(j, TextUnit.Companion.getUnspecified_XSAIIZE())) {
+        if (TextUnitCalls.equals_impl0(j, TextUnitCalls.getUnspecified_XSAIIZE())) {
             size = FontScaling.converter.toPixels(TextSource.Typography5, density.getFontScale(), f);
             int i4 = flowState + 53;
             flowCounter = i4 % 128;
@@ -165,7 +165,7 @@ public final class TextStyleFactory {
         } else {
             // Only the numeric value of j is used; its unit type is dropped. For example, 2.em and
             // 2.sp both convert as 2.
-            size = FontScaling.converter.toPixelsFromValue(TextUnit.getValue_impl(j), density.getFontScale(), f);
+            size = FontScaling.converter.toPixelsFromValue(TextUnitCalls.getValue_impl(j), density.getFontScale(), f);
         }
         return textSizeFromDp(density, size);
     }
@@ -178,7 +178,7 @@ public final class TextStyleFactory {
     public static final TextSize textSizeFromDp(Density density, float f) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(density, "");
-        long fontSize = density.toSp_0xMU5do(Dp.constructor_impl(f));
+        long fontSize = density.toSp_0xMU5do(DpCalls.constructor_impl(f));
         // The line height is kept as a ratio to f. If LineHeights.forFontSize(16) returned 24,
         // scale would be 1.5. With f == 0 the division gives NaN or Infinity, not an exception.
         float scale = LineHeights.forFontSize(f) / f;
@@ -186,7 +186,7 @@ public final class TextStyleFactory {
         TextUnitKt.checkArithmetic__R2X_6o(fontSize);
         // The line height keeps fontSize's unit type and scales its value. For example, 10.67 sp ×
         // 1.5 ≈ 16 sp.
-        long lineHeight = TextUnitKt.pack(TextUnit.getRawType_impl(fontSize), TextUnit.getValue_impl(fontSize) * scale);
+        long lineHeight = TextUnitKt.pack(TextUnitCalls.getRawType_impl(fontSize), TextUnitCalls.getValue_impl(fontSize) * scale);
         TextSize textSize = new TextSize(fontSize, lineHeight, null);
         int i2 = flowCounter + 91;
         flowState = i2 % 128;
@@ -199,7 +199,7 @@ public final class TextStyleFactory {
         int i2 = 2 % 2;
         int i3 = flowCounter + 71;
         flowState = i3 % 128;
-        long color = i3 % 2 == 0 || (i & 1) == 0 ? j : Color.Companion.getUnspecified_0d7_KjU();
+        long color = i3 % 2 == 0 || (i & 1) == 0 ? j : ColorCalls.getUnspecified_0d7_KjU();
         FontWeight fontWeight2 = (i & 2) != 0 ? null : fontWeight;
         FontStyle fontStyle2 = (i & 4) != 0 ? null : fontStyle;
         FontSynthesis fontSynthesis2;
@@ -222,7 +222,7 @@ public final class TextStyleFactory {
         }
         String str2 = (i & 32) != 0 ? null : str;
         // A defaulted letter spacing is TextUnit Unspecified, not zero.
-        long unspecified_XSAIIZE = (i & 64) != 0 ? TextUnit.Companion.getUnspecified_XSAIIZE() : j2;
+        long unspecified_XSAIIZE = (i & 64) != 0 ? TextUnitCalls.getUnspecified_XSAIIZE() : j2;
         BaselineShift baselineShift2 = (i & 128) != 0 ? null : baselineShift;
         TextGeometricTransform textGeometricTransform2;
         if ((i & 256) != 0) {
@@ -249,7 +249,7 @@ public final class TextStyleFactory {
         }
         if ((i & 1024) != 0) {
             // A defaulted background colour is Color Unspecified, not transparent black.
-            j3 = Color.Companion.getUnspecified_0d7_KjU();
+            j3 = ColorCalls.getUnspecified_0d7_KjU();
         }
         TextDecoration textDecoration2;
         if ((i & 2048) != 0) {
@@ -309,8 +309,8 @@ public final class TextStyleFactory {
         int i2 = 2 % 2;
         // A defaulted f is Dp Unspecified, which textSizeFromSource hands straight to the
         // converter.
-        float f2 = (i & 2) != 0 ? Dp.Companion.getUnspecified_D9Ej5fM() : f;
-        long j4 = (i & 4) != 0 ? Color.Companion.getUnspecified_0d7_KjU() : j;
+        float f2 = (i & 2) != 0 ? DpCalls.getUnspecified_D9Ej5fM() : f;
+        long j4 = (i & 4) != 0 ? ColorCalls.getUnspecified_0d7_KjU() : j;
         FontWeight fontWeight2;
         if ((i & 8) != 0) {
             int i3 = flowCounter + 23;
@@ -364,7 +364,7 @@ public final class TextStyleFactory {
         } else {
             str2 = str;
         }
-        long unspecified_XSAIIZE = (i & 256) != 0 ? TextUnit.Companion.getUnspecified_XSAIIZE() : j2;
+        long unspecified_XSAIIZE = (i & 256) != 0 ? TextUnitCalls.getUnspecified_XSAIIZE() : j2;
         BaselineShift baselineShift2;
         if ((i & 512) != 0) {
             int i3 = flowState + 123;
@@ -386,7 +386,7 @@ public final class TextStyleFactory {
             textGeometricTransform2 = textGeometricTransform;
         }
         LocaleList localeList2 = (i & 2048) != 0 ? null : localeList;
-        long j6 = (i & 4096) != 0 ? Color.Companion.getUnspecified_0d7_KjU() : j3;
+        long j6 = (i & 4096) != 0 ? ColorCalls.getUnspecified_0d7_KjU() : j3;
         TextDecoration textDecoration2;
         if ((i & 8192) != 0) {
             int i3 = flowState + 27;

@@ -239,11 +239,11 @@ public final class TransitionPreview {
             // Red preview box: 84 dp from the top (side mask 13 leaves only the top given), 102 dp
             // square, centred at the top, with the caller's modifier chained last. The modifier
             // lambda gets its own flags, bits 1-3, via dirty & 0xe.
-            BoxLayout.Box(Backgrounds.background(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingSides((Modifier) Modifier.Companion_2, 0.0F, Dp.constructor_impl(84.0F), 0.0F, 0.0F, 13, null), Dp.constructor_impl(102.0F)), Alignment.Companion_2.getTopCenter()).then(modifier.invoke(startRestartGroup, Integer.valueOf(dirty & 0xe))), Color.Companion.getRed_0d7_KjU(), null, 2, null), startRestartGroup, 0);
+            BoxLayout.Box(Backgrounds.background(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingSides((Modifier) Modifier.Companion_2, 0.0F, DpCalls.constructor_impl(84.0F), 0.0F, 0.0F, 13, null), DpCalls.constructor_impl(102.0F)), Alignment.Companion_2.getTopCenter()).then(modifier.invoke(startRestartGroup, Integer.valueOf(dirty & 0xe))), ColorCalls.getRed_0d7_KjU(), null, 2, null), startRestartGroup, 0);
             // The settings column sits at the bottom centre, full width, with 24 dp padding and
             // children 12 dp apart.
-            Modifier columnModifier = boxScope.align(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll((Modifier) Modifier.Companion_2, Dp.constructor_impl(24.0F)), 0.0F, 1, null), Alignment.Companion_2.getBottomCenter());
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy((Arrangements.Vertical) Arrangements.INSTANCE.spacedBy(Dp.constructor_impl(12.0F)), Alignment.Companion_2.getStart(), startRestartGroup, 6);
+            Modifier columnModifier = boxScope.align(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll((Modifier) Modifier.Companion_2, DpCalls.constructor_impl(24.0F)), 0.0F, 1, null), Alignment.Companion_2.getBottomCenter());
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy((Arrangements.Vertical) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(12.0F)), Alignment.Companion_2.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -523,7 +523,7 @@ public final class TransitionPreview {
             // Options flow and wrap 8 dp apart. Flags 1572918 (0x180036) mark the modifier,
             // arrangement and content static, and mask 60 leaves parameters 2-5 at their defaults.
             // The lambda key matches the trace key used inside the content.
-            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2, 0.0F, 1, null), (Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(Dp.constructor_impl(8.0F)), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021615411, true, new TransitionPreviewContent(options, onSelect, value), startRestartGroup, 54), startRestartGroup, 1572918, 60);
+            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2, 0.0F, 1, null), (Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(8.0F)), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021615411, true, new TransitionPreviewContent(options, onSelect, value), startRestartGroup, 54), startRestartGroup, 1572918, 60);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 int step1 = flowCounter + 77;

@@ -83,7 +83,7 @@ final class TransitionPreviewContent implements Function3 {
             Object optionValue = option.component2();
             // Clipping comes before clickable, so the hit area and indication follow the 12 dp
             // rounded corners.
-            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion_2, (Shape) RoundedCornerShapeKt.read(Dp.constructor_impl(12.0F)));
+            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion_2, (Shape) RoundedCornerShapeKt.read(DpCalls.constructor_impl(12.0F)));
             composer.startReplaceGroup(-1469944832);
             boolean holderChanged = composer.changed(holder);
             boolean optionChanged = composer.changedInstance(optionValue);
@@ -99,7 +99,7 @@ final class TransitionPreviewContent implements Function3 {
             Modifier rowModifier = Clickables.clickable(clipped, true, null, null, onRowClick, 6, null);
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             // 54 (0x36) marks both arguments static.
-            MeasurePolicy rowPolicy = RowKt.write((Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(Dp.constructor_impl(4.0F)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.write((Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(4.0F)), centerVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,5 @@
 package app;
 
-public abstract class BaseMarker {
+public interface BaseMarker {
 
 }

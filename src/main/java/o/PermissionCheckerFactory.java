@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 
 import app.BluetoothCell;
+import im.toss.hecto.printer.bt.di.PermissionProvider;
 
 public final class PermissionCheckerFactory {
     private PermissionCheckerFactory() {
     }
 
-    /** The permission that Bluetooth printing needs: connecting to a device, without location. */
+    /** The permission that Bluetooth printing needs, as the printer module's provider builds it. */
     public static BluetoothCell create(Context context) {
-        return new BluetoothCell.Connect(true);
+        return PermissionProvider.INSTANCE.getPermissionIndex(context).entries[0];
     }
 }

@@ -34,6 +34,13 @@ public final class getCyan0d7_KjUannotations {
         }
     }
 
+    /** Throws when a value that Kotlin checks with !! is null. */
+    public static void RemoteActionCompatParcelizer(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static boolean RemoteActionCompatParcelizer(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

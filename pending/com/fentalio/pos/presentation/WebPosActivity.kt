@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.AppWebChromeClient
 import app.AppWebView
@@ -59,7 +60,8 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
     private val screenModel: WebPosScreenModel by ViewModelLazy(
         WebPosScreenModel::class,
         WebPosActivityViewModelStoreProducer(this),
-        WebPosWrite(this),
+        @Suppress("UNCHECKED_CAST")
+        (WebPosWrite(this) as () -> ViewModelProvider.Factory),
         WebPosActivityCreationExtrasProducer(null, this),
     )
 

@@ -8,7 +8,7 @@ import o.getGray0d7_KjUannotations
 class WebPosActivityCreationExtrasProducer(
     internal val extrasProducer: drawInto<*>?,
     internal val activity: AudioAttributesImplApi21Parcelizer,
-) : getGray0d7_KjUannotations(0), drawInto<CreationExtras> {
+) : getGray0d7_KjUannotations<CreationExtras>(0), drawInto<CreationExtras> {
     fun produceCreationExtras(): CreationExtras =
         (extrasProducer?.invoke() as CreationExtras?) ?: activity.defaultViewModelCreationExtras
 

@@ -29,12 +29,12 @@ class WebPosActivityReloadHandler internal constructor(
     internal var state: Any? = null
     internal var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val counter = flowCounterB
         flowCounterA = (counter + 71) % 128
         if (label == 0) {
             flowCounterA = (counter + 15) % 128
-            o.Results.exceptionOrNull(result)?.let { throw it }
+            result.exceptionOrNull()?.let { throw it }
             val outcome = state as ReloadEvent.Outcome
             if (outcome !is ReloadEvent.Outcome.Failure) {
                 if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(outcome, ReloadEvent.Outcome.Success)) {
@@ -85,7 +85,7 @@ class WebPosActivityReloadHandler internal constructor(
         val step = flowCounterB + 113
         flowCounterA = step % 128
         val parity = step % 2
-        val result = (create(outcome, continuation) as WebPosActivityReloadHandler).invokeSuspend(Unit)
+        val result = (create(outcome, continuation) as WebPosActivityReloadHandler).invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             36 / 0
         }

@@ -5,7 +5,7 @@ import o.AudioAttributesImplApi21Parcelizer
 import o.drawInto
 import o.getGray0d7_KjUannotations
 
-class WebPosActivityViewModelStoreProducer(internal val activity: AudioAttributesImplApi21Parcelizer) : getGray0d7_KjUannotations(0), drawInto<ViewModelStore> {
+class WebPosActivityViewModelStoreProducer(internal val activity: AudioAttributesImplApi21Parcelizer) : getGray0d7_KjUannotations<ViewModelStore>(0), drawInto<ViewModelStore> {
     fun produceViewModelStore(): ViewModelStore {
         return activity.viewModelStore
     }

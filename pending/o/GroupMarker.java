@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds nothing to BaseMarker; it only tags the type.
- */
-public interface GroupMarker extends BaseMarker {
-}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the element classes (AbstractElement). */
+public abstract class BaseElement {
+}

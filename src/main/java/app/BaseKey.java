@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the key types that GroupKey tags. */
+public interface BaseKey {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The type that IndexedCallback takes or returns; IndexedCallback calls no member of it. */
+public interface ClientCallback {
+}

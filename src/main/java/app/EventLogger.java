@@ -1,0 +1,85 @@
+package app;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * The log that the web page writes through WebAppBridge: screens, and messages at a level with a
+ * tag, params, a label and where they came from, each written as one line to the Android log.
+ * The flag's meaning is not known from the callers; it takes its default (false) and changes
+ * nothing here.
+ */
+public final class EventLogger {
+    public static final EventLogger INSTANCE = new EventLogger();
+
+    private EventLogger() {
+    }
+
+    // Keyed call site of WebAppBridge.logInfo: args are logInfo$default's.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        logInfo$default((EventLogger) args[0], (String) args[1], (String) args[2], (Map) args[3], (String) args[4],
+                (Boolean) args[5], (String) args[6], ((Number) args[7]).intValue(), args[8]);
+        return null;
+    }
+
+    public void trackScreen(String screenName, Map<String, Object> params) {
+        Log.i("screen", screenName + " " + params);
+    }
+
+    public static void logError$default(EventLogger logger, String tag, String message, Map<String, Object> params,
+            boolean flag, String origin, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            flag = false;
+        }
+        logger.logError(tag, message, params, flag, origin);
+    }
+
+    public static void logWarning$default(EventLogger logger, String tag, String message, Map<String, Object> params,
+            String label, boolean flag, String origin, int mask, Object marker) {
+        if ((mask & 16) != 0) {
+            flag = false;
+        }
+        logger.logWarning(tag, message, params, label, flag, origin);
+    }
+
+    public static void logInfo$default(EventLogger logger, String tag, String message, Map<String, Object> params,
+            String label, boolean flag, String origin, int mask, Object marker) {
+        if ((mask & 16) != 0) {
+            flag = false;
+        }
+        logger.logInfo(tag, message, params, label, flag, origin);
+    }
+
+    public static void logDebug$default(EventLogger logger, String tag, String message, Map<String, Object> params,
+            String label, boolean flag, String origin, int mask, Object marker) {
+        if ((mask & 16) != 0) {
+            flag = false;
+        }
+        logger.logDebug(tag, message, params, label, flag, origin);
+    }
+
+    public void logError(String tag, String message, Map<String, Object> params, boolean flag, String origin) {
+        write(Log.ERROR, tag, message, params, null, origin);
+    }
+
+    public void logWarning(String tag, String message, Map<String, Object> params, String label, boolean flag,
+            String origin) {
+        write(Log.WARN, tag, message, params, label, origin);
+    }
+
+    public void logInfo(String tag, String message, Map<String, Object> params, String label, boolean flag,
+            String origin) {
+        write(Log.INFO, tag, message, params, label, origin);
+    }
+
+    public void logDebug(String tag, String message, Map<String, Object> params, String label, boolean flag,
+            String origin) {
+        write(Log.DEBUG, tag, message, params, label, origin);
+    }
+
+    private static void write(int priority, String tag, String message, Map<String, Object> params, String label,
+            String origin) {
+        Log.println(priority, tag, "[" + origin + (label == null ? "" : "/" + label) + "] " + message + " " + params);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A handle on a running job; CompletableJobHandle completes it. */
+public interface JobHandle {
+}

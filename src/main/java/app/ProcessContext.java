@@ -1,0 +1,5 @@
+package app;
+
+/** The type that ValueProcessor takes or returns; ValueProcessor calls no member of it. */
+public interface ProcessContext {
+}

@@ -1,0 +1,49 @@
+package im.toss.extensions;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
+import o.NullChecks;
+import io.reactivex.Observable;
+
+/**
+ * $delay and $unit must be set before invoke. Each buffer call copies them into a new inner
+ * Invoker, so later changes only affect later calls.
+ */
+public final class RxObservablesKt$debouncedBuffer$1 implements Function1 {
+    private static int counter = 0;
+    private static int last = 1;
+    TimeUnit $unit;
+    long $delay;
+
+    @Override // o.Invoker
+    public Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 29;
+        last = i2 % 128;
+        int i3 = i2 % 2;
+        Observable buffer = buffer((Observable) obj);
+        int i4 = last + 93;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 81 / 0;
+        }
+        return buffer;
+    }
+
+    public final Observable buffer(Observable it) {
+        int i = 2 % 2;
+        NullChecks.checkParameter(it, "");
+        NullChecks.init();
+        // Wraps the inner Invoker as a Mapper, so the debounced buffering is applied to each
+        // element the source emits.
+        Observable map = (Observable) it.map((Function) new RxObservablesKt$sam$i$io_reactivex_functions_Function$0((Function1) new RxObservablesKt$debouncedBuffer$1$1(this.$delay, this.$unit)));
+        int i2 = counter + 7;
+        last = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 4 / 0;
+        }
+        return map;
+    }
+}

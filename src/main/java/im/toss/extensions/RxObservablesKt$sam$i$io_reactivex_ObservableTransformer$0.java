@@ -1,0 +1,29 @@
+package im.toss.extensions;
+
+import kotlin.jvm.functions.Function1;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+
+/**
+ * Adapts an Invoker to a Transformer. Whatever the invoker returns for the source must be a
+ * Stream.
+ */
+public final class RxObservablesKt$sam$i$io_reactivex_ObservableTransformer$0 implements ObservableTransformer {
+    private static int counter = 1;
+    private static int last = 0;
+    private Function1 invoker;
+
+    @Override // o.Transformer
+    public final Observable apply(Observable source) {
+        int i = 2 % 2;
+        int i2 = last + 33;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // The result is cast to Stream, so any other return type fails here.
+        Observable invoke = (Observable) invoker.invoke(source);
+        int i4 = last + 113;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return invoke;
+    }
+}

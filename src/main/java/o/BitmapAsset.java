@@ -1,0 +1,5 @@
+package o;
+
+/** The type that BitmapProvider takes or returns; BitmapProvider calls no member of it. */
+public interface BitmapAsset {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that ContextObjectsProvider takes or returns; ContextObjectsProvider calls no member of it. */
+public interface ContextBlueprint {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that ElementQueue takes or returns; ElementQueue calls no member of it. */
+public interface ElementSink<T> {
+}

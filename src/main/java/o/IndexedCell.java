@@ -1,0 +1,5 @@
+package o;
+
+/** The type that CellTypes takes or returns; CellTypes calls no member of it. */
+public interface IndexedCell {
+}

@@ -1,0 +1,34 @@
+package o;
+
+import androidx.lifecycle.ViewModel;
+
+public final class InstanceFactory {
+    public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    private InstanceFactory() {
+    }
+
+    public final <T extends ViewModel> T create(Class<T> cls) {
+        try {
+            NullChecks.checkParameter(cls, "");
+            try {
+                Object newInstance = cls.getDeclaredConstructor().newInstance();
+                NullChecks.checkValue(newInstance, "");
+                return (T) newInstance;
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
+            } catch (InstantiationException e2) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e2);
+            } catch (IllegalAccessException e3) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e3);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A listener that a Dispatcher registers; invoke runs it. */
+public interface Listener<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a Dispatcher creates to hold its registrations. */
+public interface Registry {
+}

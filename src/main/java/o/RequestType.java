@@ -1,0 +1,5 @@
+package o;
+
+/** The type that PendingRequest takes or returns; PendingRequest calls no member of it. */
+public interface RequestType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that LocalColorSource takes or returns; LocalColorSource calls no member of it. */
+public interface SizeRequest {
+}

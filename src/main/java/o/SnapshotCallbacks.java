@@ -1,0 +1,7 @@
+package o;
+
+/** Callbacks run around a snapshot; NextSnapshotCallback implements Callback. */
+public interface SnapshotCallbacks {
+    interface Callback {
+    }
+}

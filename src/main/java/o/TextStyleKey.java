@@ -1,0 +1,6 @@
+package o;
+
+/** The text style a typography step is drawn in. */
+public enum TextStyleKey {
+    TITLE
+}

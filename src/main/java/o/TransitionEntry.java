@@ -1,0 +1,5 @@
+package o;
+
+/** The type that TransitionRegistry takes or returns; TransitionRegistry calls no member of it. */
+public interface TransitionEntry {
+}

@@ -1,0 +1,163 @@
+package o
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnit
+
+/*
+ * The Java copies of compiled Kotlin call the served Compose value classes' static members by
+ * their JVM names (`constructor-impl`, `equals-impl0`, `DpSize-YgX7TsA`, ...), which Java source
+ * can't spell. These objects hand the same members on under the names the copies use (`-` as
+ * `_`), each calling the served member it stands for.
+ */
+
+object DpCalls {
+    @JvmStatic fun constructor_impl(value: Float): Float = Dp(value).value
+    @JvmStatic fun equals_impl0(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+    @JvmStatic fun hashCode_impl(value: Float): Int = Dp(value).hashCode()
+    @JvmStatic fun toString_impl(value: Float): String = Dp(value).toString()
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Float): Dp? = Dp(value)
+    @JvmStatic fun getUnspecified_D9Ej5fM(): Float = Dp.Unspecified.value
+    @JvmStatic fun getInfinity_D9Ej5fM(): Float = Dp.Infinity.value
+}
+
+object DpKtCalls {
+    @JvmStatic fun DpSize_YgX7TsA(width: Float, height: Float): Long = DpSize(Dp(width), Dp(height)).packedValue
+}
+
+object DpOffsetCalls {
+    @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = DpOffset(first) == DpOffset(second)
+    @JvmStatic fun hashCode_impl(value: Long): Int = DpOffset(value).hashCode()
+    @JvmStatic fun toString_impl(value: Long): String = DpOffset(value).toString()
+    @JvmStatic fun getUnspecified_RKDOV3M(): Long = DpOffset.Unspecified.packedValue
+}
+
+object ColorCalls {
+    @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    @JvmStatic fun hashCode_impl(value: Long): Int = Color(value.toULong()).hashCode()
+    @JvmStatic fun toString_impl(value: Long): String = Color(value.toULong()).toString()
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): Color? = Color(value.toULong())
+    @JvmStatic fun getUnspecified_0d7_KjU(): Long = Color.Unspecified.value.toLong()
+    @JvmStatic fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
+}
+
+object ColorKtCalls {
+    @JvmStatic fun toArgb_8_81llA(value: Long): Int = Color(value.toULong()).toArgb()
+}
+
+object OffsetCalls {
+    @JvmStatic fun getX_impl(value: Long): Float = Offset(value).x
+    @JvmStatic fun getY_impl(value: Long): Float = Offset(value).y
+    @JvmStatic fun getDistance_impl(value: Long): Float = Offset(value).getDistance()
+    @JvmStatic fun minus_MK_Hz9U(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+    @JvmStatic fun plus_MK_Hz9U(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+    @JvmStatic fun times_tuRUvjQ(value: Long, operand: Float): Long = (Offset(value) * operand).packedValue
+    @JvmStatic fun div_tuRUvjQ(value: Long, operand: Float): Long = (Offset(value) / operand).packedValue
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): Offset? = Offset(value)
+    @JvmStatic fun getZero_F1C5BW0(): Long = Offset.Zero.packedValue
+    @JvmStatic fun getUnspecified_F1C5BW0(): Long = Offset.Unspecified.packedValue
+}
+
+object SizeCalls {
+    @JvmStatic fun getWidth_impl(value: Long): Float = Size(value).width
+    @JvmStatic fun getHeight_impl(value: Long): Float = Size(value).height
+    @JvmStatic fun isEmpty_impl(value: Long): Boolean = Size(value).isEmpty()
+}
+
+object SizeKtCalls {
+    @JvmStatic fun toRect_uvyYCjk(value: Long): Rect = Size(value).toRect()
+}
+
+object IntOffsetCalls {
+    @JvmStatic fun getX_impl(value: Long): Int = IntOffset(value).x
+    @JvmStatic fun getY_impl(value: Long): Int = IntOffset(value).y
+}
+
+object IntSizeCalls {
+    @JvmStatic fun getWidth_impl(value: Long): Int = IntSize(value).width
+    @JvmStatic fun getHeight_impl(value: Long): Int = IntSize(value).height
+    @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = IntSize(first) == IntSize(second)
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): IntSize? = IntSize(value)
+    @JvmStatic fun getZero_YbymL2g(): Long = IntSize.Zero.packedValue
+}
+
+object ConstraintsCalls {
+    @JvmStatic fun getMaxWidth_impl(value: Long): Int = Constraints(value).maxWidth
+    @JvmStatic fun getMaxHeight_impl(value: Long): Int = Constraints(value).maxHeight
+    @JvmStatic fun fixedWidth_OenEA2s(width: Int): Long = Constraints.fixedWidth(width).value
+}
+
+object TextUnitCalls {
+    @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = TextUnit(first) == TextUnit(second)
+    @JvmStatic fun hashCode_impl(value: Long): Int = TextUnit(value).hashCode()
+    @JvmStatic fun toString_impl(value: Long): String = TextUnit(value).toString()
+    @JvmStatic fun getValue_impl(value: Long): Float = TextUnit(value).value
+    @JvmStatic fun getRawType_impl(value: Long): Long = TextUnit(value).rawType
+    @JvmStatic fun getUnspecified_XSAIIZE(): Long = TextUnit.Unspecified.packedValue
+}
+
+object TextAlignCalls {
+    @JvmStatic fun getStart_e0LSkKk(): Int = TextAlign.Start.value
+}
+
+object TextOverflowCalls {
+    @JvmStatic fun getClip_gIe3tQ8(): Int = TextOverflow.Clip.value
+}
+
+object TextDirectionCalls {
+    @JvmStatic fun getUnspecified_s_7X_co(): Int = TextDirection.Unspecified.value
+}
+
+object LineBreakCalls {
+    @JvmStatic fun getUnspecified_rAG3T2k(): Int = LineBreak.Unspecified.mask
+}
+
+object HyphensCalls {
+    @JvmStatic fun getUnspecified_vmbZdU8(): Int = Hyphens.Unspecified.value
+}
+
+/* Instance members of served types that take or give a value class, with the receiver first. */
+
+object DensityCalls {
+    @JvmStatic fun roundToPx_0680j_4(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
+}
+
+object DrawCalls {
+    @JvmStatic fun getSize_NH_jbRc(scope: DrawScope): Long = scope.size.packedValue
+    @JvmStatic fun getSize_NH_jbRc(context: DrawContext): Long = context.size.packedValue
+    @JvmStatic fun setSize_uvyYCjk(context: DrawContext, size: Long) { context.size = Size(size) }
+}
+
+object TextLayoutCalls {
+    @JvmStatic fun getSize_YbymL2g(result: TextLayoutResult): Long = result.size.packedValue
+}
+
+object PointerCalls {
+    @JvmStatic fun getPosition_F1C5BW0(change: PointerInputChange): Long = change.position.packedValue
+    @JvmStatic fun getPreviousPosition_F1C5BW0(change: PointerInputChange): Long = change.previousPosition.packedValue
+}
+
+object RectCalls {
+    @JvmStatic fun getTopLeft_F1C5BW0(rect: Rect): Long = rect.topLeft.packedValue
+    @JvmStatic fun translate_k_4lQ0M(rect: Rect, offset: Long): Rect = rect.translate(Offset(offset))
+}

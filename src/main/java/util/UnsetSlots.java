@@ -1,0 +1,7 @@
+package util;
+
+/** Slots that may hold no value yet; a Marker stands for the unset value. */
+public interface UnsetSlots {
+    interface Marker {
+    }
+}

@@ -1,0 +1,42 @@
+package im.toss.hecto.printer.bt.di;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Build;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.BluetoothCell;
+import o.PermissionCheckerFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PermissionProviderTest {
+    @Test
+    public void printerPermissionIsConnectWithoutLocationWhenTheManifestAsksForScan() {
+        // The DI graph's printer permission comes from the module's provider.
+        BluetoothCell cell = PermissionCheckerFactory.create(ApplicationProvider.getApplicationContext());
+        assertEquals(new BluetoothCell.Connect(true), cell);
+    }
+
+    @Test
+    public void beforeApi31ThereIsNoScanPermission() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            BluetoothCell[] entries = PermissionProvider.INSTANCE
+                    .getPermissionIndex(ApplicationProvider.getApplicationContext()).entries;
+            assertEquals(1, entries.length);
+            assertEquals(new BluetoothCell.Connect(false), entries[0]);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+}
