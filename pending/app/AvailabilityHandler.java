@@ -29,10 +29,10 @@ final class AvailabilityHandler extends LooperHandler {
             Log.w("GoogleApiAvailability", sb.toString());
             return;
         }
-        int isGooglePlayServicesAvailable = this.availability.checkAvailability(this.appContext);
+        int isGooglePlayServicesAvailable = this.availability.checkStatus(this.appContext);
         // A notification is shown only for errors the user can resolve.
         if (this.availability.isResolvableError(isGooglePlayServicesAvailable)) {
-            this.availability.showErrorNotification(this.appContext, isGooglePlayServicesAvailable);
+            this.availability.showNotification(this.appContext, isGooglePlayServicesAvailable);
         }
     }
 }

@@ -5,19 +5,42 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import common.GeneratedDescriptor;
+import common.SerializationMarker;
+import common.StructSerializer;
+
+import o.ActualLinearGradientShaderVjE6UOU;
+import o.BaseTracker;
+import o.JsonAnySerializer;
+import o.LogEvent;
+import o.TrackerType;
+
+import runtime.SerializableType;
+import runtime.StaticAccess;
+import runtime.UnknownIndexException;
+
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A view tracking event with a view name, params, tracker ids and a debug flag. Only view, params
  * and trackers take part in equals, hashCode and toString. debug affects only serialization and
  * the log call in track().
  */
-@ClassMetadata
+@ActualLinearGradientShaderVjE6UOU
 @SerializableType
-public final class TrackView extends Track {
+public final class TrackView extends BaseTracker {
     private static int counter = 1;
     public static final Companion Companion = new Companion(null);
     /**
@@ -25,7 +48,7 @@ public final class TrackView extends Track {
      * list. Slots 0 and 3 are null because $serializer.childSerializers supplies the String and
      * Boolean codecs for those directly.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new KeyValueSerializer(StringCodec.INSTANCE, Nullables.nullable(AnyValueCodec.INSTANCE)), new ListElementSerializer(StringCodec.INSTANCE), null};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonAnySerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     private static int savedCounter;
     private final Map<String, Object> params;
     private List<String> trackers;
@@ -86,43 +109,43 @@ public final class TrackView extends Track {
     }
 
     @StaticAccess
-    public static final /* synthetic */ void writeSelf(TrackView trackView, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final /* synthetic */ void writeSelf(TrackView trackView, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         int i = 2 % 2;
         int next = savedCounter + 71;
         counter = next % 128;
         int parity = next % 2;
         KSerializer<Object>[] serializers = childSerializers;
-        if (output.shouldEncodeDefault(serialDescriptor, 0) || !Checks.isEqual((Object) trackView.view, (Object) "")) {
-            output.encodeString(serialDescriptor, 0, trackView.view);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.isEqual((Object) trackView.view, (Object) "")) {
+            output.encodeStringElement(serialDescriptor, 0, trackView.view);
         }
         // Map equality is by content, so any empty params map counts as the default and is
         // skipped.
-        if (output.shouldEncodeDefault(serialDescriptor, 1) || !Checks.isEqual(trackView.params, (Map) new LinkedHashMap())) {
-            output.encodeSerializable(serialDescriptor, 1, (EncodingStrategy) serializers[1], trackView.params);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.isEqual(trackView.params, (Map) new LinkedHashMap())) {
+            output.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1], trackView.params);
             int step = counter + 103;
             savedCounter = step % 128;
             int stepParity = step % 2;
         }
         // A null trackers list never equals the default list, so it is always written through the
         // nullable serializer.
-        if (output.shouldEncodeDefault(serialDescriptor, 2) || !Checks.isEqual(trackView.trackers, Lists.arrayListOf(new String[]{TrackerType.TOSS.getId()}))) {
-            output.encodeNullableSerializable(serialDescriptor, 2, (EncodingStrategy) serializers[2], trackView.trackers);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.isEqual(trackView.trackers, Lists.arrayListOf(new String[]{TrackerType.TOSS.getId()}))) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2], trackView.trackers);
         }
         // Unless defaults are requested, debug is written only when true.
-        if (!output.shouldEncodeDefault(serialDescriptor, 3)) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 3)) {
             int step = savedCounter + 117;
             counter = step % 128;
             if (step % 2 == 0) {
                 boolean flag = trackView.debug;
                 int unused = 81 / 0;
                 if (flag) {
-                    output.encodeBoolean(serialDescriptor, 3, trackView.debug);
+                    output.encodeBooleanElement(serialDescriptor, 3, trackView.debug);
                 }
             } else if (trackView.debug) {
-                output.encodeBoolean(serialDescriptor, 3, trackView.debug);
+                output.encodeBooleanElement(serialDescriptor, 3, trackView.debug);
             }
         } else {
-            output.encodeBoolean(serialDescriptor, 3, trackView.debug);
+            output.encodeBooleanElement(serialDescriptor, 3, trackView.debug);
         }
         int last = counter + 89;
         savedCounter = last % 128;
@@ -239,7 +262,7 @@ public final class TrackView extends Track {
     }
 
     @Override
-    public void track() {
+    public void onBeforeSend() {
         int i = 2 % 2;
         int next = savedCounter + 117;
         counter = next % 128;
@@ -247,10 +270,10 @@ public final class TrackView extends Track {
             boolean flag = this.debug;
             int unused = 27 / 0;
             if (flag) {
-                debugLog("view", this.view);
+                putParam("view", this.view);
             }
         } else if (this.debug) {
-            debugLog("view", this.view);
+            putParam("view", this.view);
         }
         int after = savedCounter + 93;
         counter = after % 128;
@@ -266,9 +289,9 @@ public final class TrackView extends Track {
         savedCounter = next % 128;
         Map<String, Object> map;
         if (next % 2 != 0) {
-            map = Track.buildParams$default(this, this.params, false, null, 5, null);
+            map = BaseTracker.makeLogParams(this, this.params, false, null, 5, null);
         } else {
-            map = Track.buildParams$default(this, this.params, false, null, 4, null);
+            map = BaseTracker.makeLogParams(this, this.params, false, null, 4, null);
         }
         // category stays in the map. It falls back to "common" when the key is absent or its value
         // is null.
@@ -298,7 +321,7 @@ public final class TrackView extends Track {
             int parity = base % 2;
             logVersion = "1";
         }
-        return new LogEventData(this.view, "view", str, map, null, createContext(), null, null, null, null, null, null, null, null, null, null, logVersion, null, null, null, null, 2031568, null);
+        return new LogEvent(this.view, "view", str, map, null, createdAt(), null, null, null, null, null, null, null, null, null, null, logVersion, null, null, null, null, 2031568, null);
     }
 
     @Override
@@ -382,7 +405,7 @@ public final class TrackView extends Track {
         this(null, null, null, 7, null);
     }
 
-    @ClassMetadata
+    @ActualLinearGradientShaderVjE6UOU
     public static final class $serializer implements StructSerializer {
         private static int sequence;
         public static final $serializer INSTANCE;
@@ -416,7 +439,7 @@ public final class TrackView extends Track {
             int i = 2 % 2;
             Checks.checkParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TrackView.childSerializers();
             List list;
             String str;
@@ -426,10 +449,10 @@ public final class TrackView extends Track {
             // In sequential mode all four elements arrive in order, so mask 15 marks every bit as
             // present.
             if (input.decodeSequentially()) {
-                str = input.decodeString(serialDescriptor, 0);
-                map = (Map) input.decodeSerializable(serialDescriptor, 1, (DecodingStrategy) serializers[1], null);
-                list = (List) input.decodeNullableSerializable(serialDescriptor, 2, (DecodingStrategy) serializers[2], null);
-                debugFlag = input.decodeBoolean(serialDescriptor, 3);
+                str = input.decodeStringElement(serialDescriptor, 0);
+                map = (Map) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], null);
+                list = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2], null);
+                debugFlag = input.decodeBooleanElement(serialDescriptor, 3);
                 mask = 15;
             } else {
                 // Otherwise fields start empty and mask 0. Each element that arrives sets its bit,
@@ -464,27 +487,27 @@ public final class TrackView extends Track {
                                     reduced += 13;
                                     sequenceNext = reduced % 128;
                                     if (reduced % 2 == 0) {
-                                        debugFlag = input.decodeBoolean(serialDescriptor, 5);
+                                        debugFlag = input.decodeBooleanElement(serialDescriptor, 5);
                                         mask |= 0x3c;
                                     } else {
-                                        debugFlag = input.decodeBoolean(serialDescriptor, 3);
+                                        debugFlag = input.decodeBooleanElement(serialDescriptor, 3);
                                         mask |= 8;
                                     }
                                     continue;
                                 }
                                 // The earlier value is passed along in case the same element
                                 // appears more than once in the input.
-                                list = (List) input.decodeNullableSerializable(serialDescriptor, 2, (DecodingStrategy) serializers[2], list);
+                                list = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2], list);
                                 mask |= 4;
                                 continue;
                             }
                             // The earlier map is passed along in case the same element appears
                             // more than once in the input.
-                            map = (Map) input.decodeSerializable(serialDescriptor, 1, (DecodingStrategy) serializers[1], map);
+                            map = (Map) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], map);
                             mask |= 2;
                             continue;
                         }
-                        str = input.decodeString(serialDescriptor, 0);
+                        str = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     }
@@ -515,13 +538,13 @@ public final class TrackView extends Track {
             if (next % 2 == 0) {
                 KSerializer[] childSerializers = TrackView.childSerializers();
                 serializers = new KSerializer[4];
-                serializers[0] = StringCodec.INSTANCE;
+                serializers[0] = StringSerializer.INSTANCE;
                 serializers[0] = childSerializers[0];
-                serializers[3] = Nullables.nullable(childSerializers[4]);
-                serializers[2] = BooleanCodec.INSTANCE;
+                serializers[3] = BuiltinSerializersKt.getNullable(childSerializers[4]);
+                serializers[2] = BooleanSerializer.INSTANCE;
             } else {
                 KSerializer[] childSerializers = TrackView.childSerializers();
-                serializers = new KSerializer[]{StringCodec.INSTANCE, childSerializers[1], Nullables.nullable(childSerializers[2]), BooleanCodec.INSTANCE};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE, childSerializers[1], BuiltinSerializersKt.getNullable(childSerializers[2]), BooleanSerializer.INSTANCE};
             }
             return serializers;
         }
@@ -555,14 +578,14 @@ public final class TrackView extends Track {
                 Checks.checkParameter(encoder, "");
                 Checks.checkParameter(trackView, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder output = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TrackView.writeSelf(trackView, output, serialDescriptor);
                 output.endStructure(serialDescriptor);
             } else {
                 Checks.checkParameter(encoder, "");
                 Checks.checkParameter(trackView, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder output = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TrackView.writeSelf(trackView, output, serialDescriptor);
                 output.endStructure(serialDescriptor);
                 throw null;

@@ -24,6 +24,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import o.BaseTracker;
+import o.TrackEvent;
+import o.TrackLog;
+import o.TrackState;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
@@ -107,10 +112,10 @@ public class WebAppBridge {
             int parity = step % 2;
             Json codec = bridge.holder;
             codec.getSerializersModule();
-            result = (StatePayload) codec.decodeFromString((DeserializationStrategy) StatePayload.Companion.serializer(),
+            result = (TrackState) codec.decodeFromString((DeserializationStrategy) TrackState.Companion.serializer(),
                     json);
             mapArgs[0] = result;
-            Map params = (Map) StatePayload.dispatch(mapArgs, -1153386134, 1153386134, System.identityHashCode(result));
+            Map params = (Map) TrackState.dispatch(mapArgs, -1153386134, 1153386134, System.identityHashCode(result));
             float minVolume = AudioTrack.getMinVolume();
             int length = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 8;
             char[] encoded = {};
@@ -345,11 +350,11 @@ public class WebAppBridge {
         if (!TextUtils.isEmpty((CharSequence) name)) {
             Throwable error;
             failed: {
-                TrackingPayload payload;
+                BaseTracker payload;
                 try {
-                    TrackingPayload parsed = (EventPayload) dispatch(new Object[]{this, name}, 486479201, -486479201,
+                    BaseTracker parsed = (TrackEvent) dispatch(new Object[]{this, name}, 486479201, -486479201,
                             System.identityHashCode(this));
-                    payload = (TrackingPayload) (parsed == null ? parseCustomEvent(name) : parsed);
+                    payload = (BaseTracker) (parsed == null ? parseCustomEvent(name) : parsed);
                     if (payload == null) {
                         char[] table = {};
                         char xorChar = (char) (17101 - View.MeasureSpec.getSize(0));
@@ -546,7 +551,7 @@ public class WebAppBridge {
             int parity = step % 2;
             Throwable error;
             failed: {
-                ViewPayload payload;
+                TrackView payload;
                 try {
                     payload = parseView(viewJson);
                     if (payload == null) {
@@ -576,7 +581,7 @@ public class WebAppBridge {
                     if (payload.getView() == null) {
                         return;
                     }
-                    TrackingPayload.send$default((TrackingPayload) payload, false, 1, null);
+                    BaseTracker.send$default((BaseTracker) payload, false, 1, null);
                     return;
                 } catch (Throwable caught) {
                     error = caught;
@@ -622,11 +627,11 @@ public class WebAppBridge {
             int parity = step % 2;
             Throwable error;
             failed: {
-                StatePayload payload;
+                TrackState payload;
                 parsed: {
                     try {
                         if (parity == 0) {
-                            payload = (StatePayload) dispatch(new Object[]{this, stateJson}, 1878721956, -1878721955,
+                            payload = (TrackState) dispatch(new Object[]{this, stateJson}, 1878721956, -1878721955,
                                     System.identityHashCode(this));
                             if (payload != null) {
                                 break parsed;
@@ -646,7 +651,7 @@ public class WebAppBridge {
                             String text = builder.append(((String) suffixOut[0]).intern()).toString();
                             throw new IllegalArgumentException(text);
                         }
-                        StatePayload discarded = (StatePayload) dispatch(new Object[]{this, stateJson}, 1878721956,
+                        TrackState discarded = (TrackState) dispatch(new Object[]{this, stateJson}, 1878721956,
                                 -1878721955, System.identityHashCode(this));
                     } catch (Throwable caught) {
                         error = caught;
@@ -661,7 +666,7 @@ public class WebAppBridge {
                     if (payload.getState() == null) {
                         return;
                     }
-                    TrackingPayload.send$default((TrackingPayload) payload, false, 1, null);
+                    BaseTracker.send$default((BaseTracker) payload, false, 1, null);
                 } catch (Throwable caught) {
                     error = caught;
                     break failed;
@@ -1342,14 +1347,14 @@ public class WebAppBridge {
             Checks.checkNotNullParameter(json, "");
             Json codec = bridge.holder;
             codec.getSerializersModule();
-            Object decoded = codec.decodeFromString((DeserializationStrategy) EventPayload.Companion.serializer(), json);
-            if (!((EventPayload) decoded).isValid()) {
+            Object decoded = codec.decodeFromString((DeserializationStrategy) TrackEvent.Companion.serializer(), json);
+            if (!((TrackEvent) decoded).isValid()) {
                 int nextStep = branchSeed + 5;
                 branchState = nextStep % 128;
                 int nextParity = nextStep % 2;
                 decoded = null;
             }
-            EventPayload payload = (EventPayload) decoded;
+            TrackEvent payload = (TrackEvent) decoded;
             if (payload != null) {
                 Map<String, Object> params = payload.getParams();
                 int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 8;
@@ -1371,12 +1376,12 @@ public class WebAppBridge {
         Checks.checkNotNullParameter(json, "");
         Json codec = bridge.holder;
         codec.getSerializersModule();
-        ((EventPayload) codec.decodeFromString((DeserializationStrategy) EventPayload.Companion.serializer(), json))
+        ((TrackEvent) codec.decodeFromString((DeserializationStrategy) TrackEvent.Companion.serializer(), json))
                 .isValid();
         throw null;
     }
 
-    protected final CustomEventPayload parseCustomEvent(String json) {
+    protected final TrackLog parseCustomEvent(String json) {
         int zero = 2 % 2;
         int step = branchSeed + 97;
         branchState = step % 128;
@@ -1384,7 +1389,7 @@ public class WebAppBridge {
         Checks.checkNotNullParameter(json, "");
         Json codec = holder;
         codec.getSerializersModule();
-        CustomEventPayload payload = (CustomEventPayload) codec.decodeFromString((DeserializationStrategy) CustomEventPayload.Companion.serializer(), json);
+        TrackLog payload = (TrackLog) codec.decodeFromString((DeserializationStrategy) TrackLog.Companion.serializer(), json);
         Map<String, Object> params = payload.getParams();
         int length = 7 - ImageFormat.getBitsPerPixel(0);
         char[] encoded = {};
@@ -1401,14 +1406,14 @@ public class WebAppBridge {
         return payload;
     }
 
-    private final ViewPayload parseView(String json) {
+    private final TrackView parseView(String json) {
         int zero = 2 % 2;
         int step = branchState + 97;
         branchSeed = step % 128;
         int parity = step % 2;
         Json codec = holder;
         codec.getSerializersModule();
-        ViewPayload payload = (ViewPayload) codec.decodeFromString((DeserializationStrategy) ViewPayload.Companion.serializer(),
+        TrackView payload = (TrackView) codec.decodeFromString((DeserializationStrategy) TrackView.Companion.serializer(),
                 json);
         Map<String, Object> params = payload.getParams();
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1425,7 +1430,7 @@ public class WebAppBridge {
     }
 
     // Adds a fixed entry to the payload params when the JSON carries the expected marker value.
-    private final Object applyExtraParams(EventPayload payload, String json) {
+    private final Object applyExtraParams(TrackEvent payload, String json) {
         int zero = 2 % 2;
         Throwable error;
         skipped: {
@@ -1693,8 +1698,8 @@ public class WebAppBridge {
         log$default(this, tag, message, null, null, parity == 0 ? 105 : 12, null);
     }
 
-    protected final EventPayload parseEvent(String json) {
-        return (EventPayload) dispatch(new Object[]{this, json}, 486479201, -486479201, System.identityHashCode(this));
+    protected final TrackEvent parseEvent(String json) {
+        return (TrackEvent) dispatch(new Object[]{this, json}, 486479201, -486479201, System.identityHashCode(this));
     }
 
     public static void logError$default(WebAppBridge bridge, String tag, String message, String paramsJson,
@@ -1703,8 +1708,8 @@ public class WebAppBridge {
                 -2128006810, mask);
     }
 
-    private final StatePayload parseState(String json) {
-        return (StatePayload) dispatch(new Object[]{this, json}, 1878721956, -1878721955, System.identityHashCode(this));
+    private final TrackState parseState(String json) {
+        return (TrackState) dispatch(new Object[]{this, json}, 1878721956, -1878721955, System.identityHashCode(this));
     }
 
     public static UnitValue configureJson(JsonBuilder settings) {

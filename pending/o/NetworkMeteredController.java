@@ -13,8 +13,8 @@ public final class NetworkMeteredController extends StateController<NetworkState
     }
     
     public NetworkMeteredController(final StateTracker<NetworkState> tracker) {
-        NullChecks.checkParameter(tracker, "");
         super(tracker);
+        NullChecks.checkParameter(tracker, "");
     }
     
     @Override

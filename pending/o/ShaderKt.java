@@ -4,8 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ShaderKt extends getRoundLxFBmk8 {
   public ShaderKt(SerialDescriptor serialDescriptor) {
-    getCyan0d7_KjUannotations.write(serialDescriptor, "");
     super(serialDescriptor, null);
+    getCyan0d7_KjUannotations.write(serialDescriptor, "");
   }
   
   @Override

@@ -34,10 +34,9 @@ public final class StateObjectDefaultImpls extends StateObjectImpl {
     }
 
     public StateObjectDefaultImpls(mutateBoolean delegate) {
-        // Runs on the argument before the superclass exists. The cast on the next line throws
-        // ClassCastException if the delegate is not also an Interpolator.
-        getCyan0d7_KjUannotations.write(delegate, "");
+        // The cast throws ClassCastException if the delegate is not also an Interpolator.
         super((Interpolator) delegate);
+        getCyan0d7_KjUannotations.write(delegate, "");
         this.delegate = delegate;
     }
 

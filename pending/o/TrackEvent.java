@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @ActualLinearGradientShaderVjE6UOU
 @Serializable
-public final class TrackEvent extends BaseTrackEvent {
+public final class TrackEvent extends BaseTracker {
     private static int sCounterA = 1;
     private static int sCounterB;
     public static final Companion Companion = new Companion(null);
@@ -47,7 +47,7 @@ public final class TrackEvent extends BaseTrackEvent {
         // Indices match the descriptor elements. Slots 0, 3 and 4 are null because strings and the
         // boolean use the primitive encode and decode calls. Map values are nullable, so params
         // may hold null entries.
-        childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnySerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+        childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonAnySerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
         int i = sCounterA + 103;
         sCounterB = i % 128;
         if (i % 2 != 0) {
@@ -191,7 +191,7 @@ public final class TrackEvent extends BaseTrackEvent {
             int i4 = i3 % 2;
             // Any list equal to the single-id default list is omitted. A null trackers differs
             // from it, so null is always written explicitly.
-            if (!Intrinsics.areEqual(self.trackers, CollectionsKt.listOf(AppId.TOSS.getId()))) {
+            if (!Intrinsics.areEqual(self.trackers, CollectionsKt.listOf(TrackerType.TOSS.getId()))) {
                 output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], self.trackers);
             }
         } else {
@@ -496,7 +496,7 @@ public final class TrackEvent extends BaseTrackEvent {
             this.params = map;
         }
         if ((i & 4) == 0) {
-            this.trackers = CollectionsKt.listOf(AppId.TOSS.getId());
+            this.trackers = CollectionsKt.listOf(TrackerType.TOSS.getId());
         } else {
             this.trackers = list;
         }
@@ -557,12 +557,12 @@ public final class TrackEvent extends BaseTrackEvent {
         int i = sCounterB + 49;
         sCounterA = i % 128;
         if (i % 2 == 0) {
-            CollectionsKt.listOf(AppId.TOSS.getId());
+            CollectionsKt.listOf(TrackerType.TOSS.getId());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return CollectionsKt.listOf(AppId.TOSS.getId());
+        return CollectionsKt.listOf(TrackerType.TOSS.getId());
     }
 
     private static String defaultCompany() {
@@ -574,6 +574,11 @@ public final class TrackEvent extends BaseTrackEvent {
             throw null;
         }
         return "core";
+    }
+
+    // Only an event with a name is sent as one; the bridge reads any other as a custom event.
+    public final boolean isValid() {
+        return !kotlin.text.StringsKt.isBlank(this.event);
     }
 
     public final String getEvent() {
@@ -610,7 +615,7 @@ public final class TrackEvent extends BaseTrackEvent {
      * "evt".
      */
     @Override
-    public void sendEvent() {
+    public void onBeforeSend() {
         int i = 2 % 2;
         int i2 = sCounterA + 49;
         sCounterB = i2 % 128;
@@ -620,7 +625,7 @@ public final class TrackEvent extends BaseTrackEvent {
             throw null;
         }
         if (this.debug) {
-            sendEvent("evt", this.event);
+            putParam("evt", this.event);
         }
         int i3 = sCounterA + 121;
         sCounterB = i3 % 128;
@@ -633,12 +638,12 @@ public final class TrackEvent extends BaseTrackEvent {
      * Builds the log record from params and company.
      */
     @Override
-    public LogEvent toLogEvent() {
+    public LogEvent toEvent() {
         int i = 2 % 2;
         int i2 = sCounterB + 27;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        Map<String, Object> locals = toLocals(this.params, false, this.company);
+        Map<String, Object> locals = buildParams(this.params, false, this.company);
         // category is read but left in locals. Any non-null value is turned into text with
         // toString, for example 5 becomes "5". An absent or null value becomes "common".
         Object obj = locals.get("category");
@@ -671,10 +676,9 @@ public final class TrackEvent extends BaseTrackEvent {
         }
         // Arguments are positional, and the trailing mask selects defaults for the null slots.
         // Their order must match the DefaultLogEvent constructor.
-        return (LogEvent) new DefaultLogEvent(this.event, "event", obj2, locals, null, getClientId(), null, null, null, null, null, null, this.company, null, null, null, str, null, null, null, null, 2027472, null);
+        return new LogEvent(this.event, "event", obj2, locals, null, createdAt(), null, null, null, null, null, null, this.company, null, null, null, str, null, null, null, null, 2027472, null);
     }
 
-    @Override
     public Map<String, Object> getLogParams() {
         int i = 2 % 2;
         int i2 = sCounterB + 69;

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
-public final class TrackLog extends TrackBase {
+public final class TrackLog extends BaseTracker {
 
     public static final Companion Companion = new Companion(null);
     /**
@@ -34,7 +34,7 @@ public final class TrackLog extends TrackBase {
      * stay null because those elements are written with primitive encoder calls. Map values are
      * nullable and go through AnySerializer.
      */
-    private static final KSerializer[] serializers = {null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) AnySerializer.INSTANCE)), null, null, null};
+    private static final KSerializer[] serializers = {null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) JsonAnySerializer.INSTANCE)), null, null, null};
     private final String company;
     private boolean debug;
     private final long schemaId;
@@ -101,9 +101,8 @@ public final class TrackLog extends TrackBase {
         this((i & 1) != 0 ? -1L : j, (i & 2) != 0 ? new LinkedHashMap() : map, (i & 4) != 0 ? "core" : str, (i & 8) != 0 ? null : str2);
     }
 
-    @Override
-    public TrackEventBase build() {
-        return (TrackEventBase) toEvent();
+    public LogEvent build() {
+        return toEvent();
     }
 
     public final long getSchemaId() {
@@ -115,7 +114,7 @@ public final class TrackLog extends TrackBase {
     }
 
     @Override
-    public void addSchema() {
+    public void onBeforeSend() {
         // The schema id is added to params only in debug mode.
         if (this.debug) {
             putParam("schema", Long.valueOf(this.schemaId));
@@ -129,9 +128,10 @@ public final class TrackLog extends TrackBase {
         return this.schemaId != -1L;
     }
 
-    public TrackEvent toEvent() {
+    @Override
+    public LogEvent toEvent() {
         String str;
-        Map<String, Object> mergeParams = mergeParams(this.params, false, this.company);
+        Map<String, Object> mergeParams = buildParams(this.params, false, this.company);
         // An explicit logVersion wins. Otherwise a "log_version" entry is taken out of the merged
         // params and used only if it is a String; any other type is dropped. With no usable entry
         // the version is "2". For example, {"log_version": 3} gives "2", and the key is gone from
@@ -148,10 +148,9 @@ public final class TrackLog extends TrackBase {
         } else {
             str = this.logVersion;
         }
-        return new TrackEvent(this.schemaId, mergeParams, null, getUserId(), null, null, null, null, null, null, this.company, null, null, null, str, null, null, null, 244724, null);
+        return new LogEvent(this.schemaId, mergeParams, null, createdAt(), null, null, null, null, null, null, this.company, null, null, null, str, null, null, null, 244724, null);
     }
 
-    @Override
     public Map<String, Object> params() {
         return this.params;
     }

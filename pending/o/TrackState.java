@@ -25,13 +25,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @ActualLinearGradientShaderVjE6UOU
 @toAndroidRect
-public final class TrackState extends BaseState {
+public final class TrackState extends BaseTracker {
     public static final Companion Companion = new Companion(null);
     /**
      * Slots 0 and 3 stay null because state and debug are written through the string and boolean
      * element methods. Only params and trackers need a serializer from this array.
      */
-    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnySerializer.INSTANCE)), new ArrayListSerializer<>(StringSerializer.INSTANCE), null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonAnySerializer.INSTANCE)), new ArrayListSerializer<>(StringSerializer.INSTANCE), null};
     // Counters stepped on every call; some parities end in a throw.
     private static int counter = 1;
     private static TrackState lastState;
@@ -74,7 +74,7 @@ public final class TrackState extends BaseState {
             int parity = step % 2;
             // This uses the same default trackers list as defaultTrackers and the comparison in
             // writeSelf. Keep all three consistent so that default lists are skipped on output.
-            this.trackers = (List) unitDivide.read(new String[]{AppName.TOSS.getId()});
+            this.trackers = (List) unitDivide.RemoteActionCompatParcelizer(new String[]{TrackerType.TOSS.getId()});
             int zero = 2 % 2;
         } else {
             this.trackers = list;
@@ -155,7 +155,7 @@ public final class TrackState extends BaseState {
             int trackersParity = trackersStep % 2;
             // Trackers are written only when they differ from the list the constructors use as
             // their default.
-            if (!Intrinsics.areEqual(trackState.trackers, unitDivide.read(new String[]{AppName.TOSS.getId()}))) {
+            if (!Intrinsics.areEqual(trackState.trackers, unitDivide.RemoteActionCompatParcelizer(new String[]{TrackerType.TOSS.getId()}))) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], trackState.trackers);
             }
         } else {
@@ -217,7 +217,7 @@ public final class TrackState extends BaseState {
         int step = counter + 95;
         value = step % 128;
         int parity = step % 2;
-        List list = (List) unitDivide.read(new String[]{AppName.TOSS.getId()});
+        List list = (List) unitDivide.RemoteActionCompatParcelizer(new String[]{TrackerType.TOSS.getId()});
         int nextStep = counter + 121;
         value = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -281,7 +281,7 @@ public final class TrackState extends BaseState {
     }
 
     @Override
-    public void applyDebug() {
+    public void onBeforeSend() {
         int zero = 2 % 2;
         int step = value + 109;
         counter = step % 128;
@@ -302,9 +302,9 @@ public final class TrackState extends BaseState {
     }
 
     @Override
-    public BaseEvent toEvent() {
+    public LogEvent toEvent() {
         int zero = 2 % 2;
-        Map map = BaseState.copyParams$default(this, this.params, false, null, 4, null);
+        Map map = BaseTracker.makeLogParams(this, this.params, false, null, 4, null);
         // A missing or null category falls back to "common". Any other value is stored through its
         // toString.
         Object categoryValue = map.get("category");
@@ -337,7 +337,7 @@ public final class TrackState extends BaseState {
             logVersionText = null;
         }
         String logVersion = logVersionText == null ? "1" : logVersionText;
-        return new TrackEvent(this.state, "state", category, map, null, getDeviceInfo(), null, null, null, null, null, null, null, null, null, null, logVersion, null, null, null, null, 2031568, null);
+        return new LogEvent(this.state, "state", category, map, null, createdAt(), null, null, null, null, null, null, null, null, null, null, logVersion, null, null, null, null, 2031568, null);
     }
 
     @Override

@@ -46,7 +46,6 @@ public final class ZipFileSystem extends FileSystemBase {
         Checks.notNullParameter(zipPath, "");
         Checks.notNullParameter(fileSystem, "");
         Checks.notNullParameter(entries, "");
-        super();
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;

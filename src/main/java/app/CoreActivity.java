@@ -1,5 +1,5 @@
 package app;
 
 /** The component activity that the app's activities extend. */
-public abstract class CoreActivity extends o.AudioAttributesImplApi21Parcelizer {
+public abstract class CoreActivity extends o.accessgetNegativeInfinityBounds2Dp {
 }

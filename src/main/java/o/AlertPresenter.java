@@ -11,7 +11,7 @@ public final class AlertPresenter {
     }
 
     public static AlertDialog show(Context context, Function1<? super AlertSpec, ?> configure) {
-        AlertSpec spec = new AlertSpec();
+        AlertSpec spec = new AlertSpec(context);
         configure.invoke(spec);
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(spec.getTitle())
@@ -25,6 +25,18 @@ public final class AlertPresenter {
                     dialog.dismiss();
                 }
             });
+        }
+        AlertSpec.Button negative = spec.getNegativeButton();
+        if (negative != null) {
+            builder.setNegativeButton(negative.getText(), (dialog, which) -> {
+                negative.getAction().invoke(dialog);
+                if (negative.getDismissOnClick()) {
+                    dialog.dismiss();
+                }
+            });
+        }
+        if (spec.getOnCancel() != null) {
+            builder.setOnCancelListener(dialog -> spec.getOnCancel().invoke(dialog));
         }
         if (spec.getOnDismiss() != null) {
             builder.setOnDismissListener(dialog -> spec.getOnDismiss().invoke(dialog));

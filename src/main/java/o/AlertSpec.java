@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.DialogInterface;
 
 import core.IntroInput;
@@ -8,11 +9,18 @@ import kotlin.jvm.functions.Function1;
 
 /** The content of an alert dialog, filled in by a callback before {@link AlertPresenter} shows it. */
 public final class AlertSpec implements IntroInput, accessgetCreditCardSecurityCodecp {
+    private final Context context;
     private CharSequence title;
     private CharSequence message;
     private Button button;
     private boolean cancelable = true;
     private Function1<? super DialogInterface, ?> onDismiss;
+    private Button negativeButton;
+    private Function1<? super DialogInterface, ?> onCancel;
+
+    public AlertSpec(Context context) {
+        this.context = context;
+    }
 
     public void setTitle(CharSequence title) {
         this.title = title;
@@ -52,6 +60,52 @@ public final class AlertSpec implements IntroInput, accessgetCreditCardSecurityC
 
     public Function1<? super DialogInterface, ?> getOnDismiss() {
         return onDismiss;
+    }
+
+    public void setNegativeButton(Button negativeButton) {
+        this.negativeButton = negativeButton;
+    }
+
+    public Button getNegativeButton() {
+        return negativeButton;
+    }
+
+    public void setOnCancel(Function1<? super DialogInterface, ?> onCancel) {
+        this.onCancel = onCancel;
+    }
+
+    public Function1<? super DialogInterface, ?> getOnCancel() {
+        return onCancel;
+    }
+
+    @Override
+    public Context IconCompatParcelizer() {
+        return context;
+    }
+
+    @Override
+    public void read(CharSequence message) {
+        setMessage(message);
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(Button button) {
+        setButton(button);
+    }
+
+    @Override
+    public Button IconCompatParcelizer(Function1<? super DialogInterface, ?> action) {
+        return new Button(context.getString(android.R.string.ok), null, true, action);
+    }
+
+    @Override
+    public Button write(Function1<? super DialogInterface, ?> action) {
+        return new Button(context.getString(android.R.string.cancel), null, true, action);
+    }
+
+    @Override
+    public void AudioAttributesCompatParcelizer(Function1<? super DialogInterface, ?> onDismiss) {
+        setOnDismiss(onDismiss);
     }
 
     /** The dialog's button: its text and what a tap on it does with the dialog. */

@@ -13,6 +13,10 @@ public interface Dispatcher<R> {
 
     Registry create();
 
+    /** An entry that a dispatched callback carries (RuntimeCallback). */
+    interface Entry {
+    }
+
     /** The keyed checks of ConfigurationChecks, called under this name. */
     static Object dispatch(Object[] args, int first, int second, int seed) {
         return ConfigurationChecks.dispatch(args, first, second, seed);

@@ -25,6 +25,10 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
         }
     }
 
+    public synchronized boolean isForeground() {
+        return startedActivities > 0;
+    }
+
     @Override
     public synchronized void onActivityStarted(Activity activity) {
         startedActivities++;

@@ -10,4 +10,12 @@ public class PermissionCoordinator {
         this.permissionChecker = permissionChecker;
         this.permissionStatus = permissionStatus;
     }
+
+    /**
+     * The print command's check (named as the command calls it): whether the printer permission is
+     * granted now, as a suspend call giving Result of Boolean.
+     */
+    public Object IconCompatParcelizer(kotlin.coroutines.Continuation<? super kotlin.Result<Boolean>> continuation) {
+        return permissionStatus.check(permissionChecker, continuation);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.input.InputModeManager
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.Hyphens
@@ -134,6 +136,12 @@ object LineBreakCalls {
 
 object HyphensCalls {
     @JvmStatic fun getUnspecified_vmbZdU8(): Int = Hyphens.Unspecified.value
+}
+
+object InputModeCalls {
+    @JvmStatic @JvmName("getTouch_aOaMEAU") fun getTouch_aOaMEAU(): InputMode = InputMode.Touch
+    @JvmStatic @JvmName("getInputMode_aOaMEAU") fun getInputMode_aOaMEAU(manager: InputModeManager): InputMode = manager.inputMode
+    @JvmStatic @JvmName("equals_impl0") fun equals_impl0(first: InputMode, second: InputMode): Boolean = first == second
 }
 
 /* Instance members of served types that take or give a value class, with the receiver first. */

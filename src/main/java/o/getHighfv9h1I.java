@@ -19,4 +19,25 @@ public final class getHighfv9h1I {
     public static boolean RemoteActionCompatParcelizer(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** contains(other, ignoreCase) with default arguments: mask bit 2 leaves ignoreCase false. */
+    public static boolean RemoteActionCompatParcelizer(CharSequence text, CharSequence other, boolean ignoreCase, int mask,
+            Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase) with default arguments: mask bit 2 leaves ignoreCase false. */
+    public static boolean write(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue): mask bit 2 gives the whole text when the delimiter is missing. */
+    public static String write(String text, String delimiter, String missingDelimiterValue, int mask, Object marker) {
+        return StringsKt.substringAfter(text, delimiter, (mask & 2) != 0 ? text : missingDelimiterValue);
+    }
+
+    /** lastIndex: the index of the last character, -1 when empty. */
+    public static int AudioAttributesCompatParcelizer(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }

@@ -14,9 +14,8 @@ public class StateObjectImpl implements Easing {
     private final Interpolator interpolator;
 
     public StateObjectImpl(Interpolator interpolator) {
-        // Runs before super(), so the argument is handled before any field is assigned.
+        // The argument is checked before any field is assigned.
         getCyan0d7_KjUannotations.write(interpolator, "");
-        super();
         this.interpolator = interpolator;
     }
 

@@ -29,14 +29,22 @@ import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.JavascriptInterface;
 import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.esafirm.rxdownloader.RxDownloader;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import im.toss.extensions.RxPermissionsKt;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -48,6 +56,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.text.Regex;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposerChangeListWriter implements DownloadListener {
     private static char[] encodedChars;
@@ -463,7 +474,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     System.identityHashCode(this))) {
                 Context context = webView.getContext();
                 getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-                Activity activity = composeddefault.write(context);
+                Activity activity = app.Contexts.findActivity(context);
                 if (activity instanceof accessgetNegativeInfinityBounds2Dp) {
                     int i3 = counterB + 121;
                     counterA = i3 % 128;
@@ -536,7 +547,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         Object[] os = new Object[1];
                         decodeString(c, i1, i2, os);
                         String pattern = ((String) os[0]).intern();
-                        if (!new Regex(pattern).read(sequence)) {
+                        if (!new Regex(pattern).matches(sequence)) {
                             break l3;
                         }
                     } catch (Throwable e1) {
@@ -594,8 +605,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     }
                 }
                 try {
-                    String fileName = getD50.write(elementAtCurrentIndex.IconCompatParcelizer(contentDisposition, null, 1,
-                            null), null, url, mimeType);
+                    String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
                     Uri uri = Uri.parse(url);
                     String cookie = CookieManager.getInstance().getCookie(uri.getHost());
                     DownloadManager.Request request = new DownloadManager.Request(uri);
@@ -616,7 +626,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
                     request.setNotificationVisibility(1);
                     Context context = (Context) host;
-                    getZeroNHjbRc download = new RxDownloader(context).aag_(request);
+                    Observable download = new RxDownloader(context).aag_(request);
                     CanvasHolder pathMapper = (CanvasHolder<String, String>) path -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 85;
@@ -631,7 +641,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         int i8 = i7 % 2;
                         return stripped;
                     };
-                    getZeroNHjbRc mapped = download.AudioAttributesCompatParcelizer((drawRawPointsO7TthRY<Object, String>) value -> {
+                    Observable mapped = download.map((drawRawPointsO7TthRY<Object, String>) value -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 63;
                         counterA = i6 % 128;
@@ -647,7 +657,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                             int i8 = 96 / 0;
                         }
                         return mappedPath;
-                    }).read(isSupporteds9anfk8.read());
+                    }).observeOn(isSupporteds9anfk8.read());
                     getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(mapped, "");
                     AndroidPath_androidKt.write(mapped, (CanvasHolder<Throwable, evaluateCubic>) error -> {
                         int i5 = 2 % 2;
@@ -740,14 +750,14 @@ public final class ComposerChangeListWriter implements DownloadListener {
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) path);
             writer.openDownloadedFileInternal(mimeType, context, path);
         } catch (UnsupportedEncodingException e) {
-            mapNotNull logger = mapNotNull.write;
+            EventTracker logger = EventTracker.INSTANCE;
             char c = (char) android.graphics.Color.blue(0);
             int i3 = ExpandableListView.getPackedPositionGroup(0L) + 22;
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int i4 = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 19;
             Object[] os = new Object[1];
             decodeString(c, i3, i4, os);
-            logger.RemoteActionCompatParcelizer(((String) os[0]).intern(), (Throwable) e);
+            EventTracker.log(((String) os[0]).intern(), e.getMessage(), null, e, false);
         }
         evaluateCubic cubic = evaluateCubic.INSTANCE;
         int i3 = counterB + 9;
@@ -762,13 +772,13 @@ public final class ComposerChangeListWriter implements DownloadListener {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         getCyan0d7_KjUannotations.write((Object) error, "");
-        mapNotNull logger = mapNotNull.write;
+        EventTracker logger = EventTracker.INSTANCE;
         char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
         int i3 = 21 - android.os.Process.getGidForName("");
         int i4 = ExpandableListView.getPackedPositionType(0L) + 19;
         Object[] os = new Object[1];
         decodeString(c, i3, i4, os);
-        logger.RemoteActionCompatParcelizer(((String) os[0]).intern(), error);
+        EventTracker.log(((String) os[0]).intern(), error.getMessage(), null, error, false);
         Toast.makeText((Context) host, im.toss.uikit.R.string.media_save_fail, 1).show();
         evaluateCubic cubic = evaluateCubic.INSTANCE;
         int i5 = counterB + 5;
@@ -848,7 +858,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         Toast.makeText(webView.getContext(), im.toss.uikit.R.string.media_save_fail, 1).show();
-        mapNotNull logger = mapNotNull.write;
+        EventTracker logger = EventTracker.INSTANCE;
         String message = error.getMessage();
         char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
         int i3 = 3 - View.MeasureSpec.getSize(0);
@@ -886,7 +896,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
         Object[] os4 = new Object[1];
         decodeString(c4, i11, packedPositionGroup, os4);
-        logger.read(((String) os4[0]).intern(), message, error, map);
+        EventTracker.log(((String) os4[0]).intern(), message, map, error, false);
         int i12 = counterB + 105;
         counterA = i12 % 128;
         int i13 = i12 % 2;
@@ -904,7 +914,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             decodeString(c, i1, i2, os);
             String path = URLDecoder.decode(encodedPath, ((String) os[0]).intern());
             File file = new File(path);
-            Uri uri = sharedElementWithCallerManagedVisibilitydefault.uv_(context, authority, file);
+            Uri uri = FileProvider.getUriForFile(context, authority, file);
             char c1 = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 43726);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             int i3 = 27 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
@@ -950,13 +960,13 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         throw e1;
                     }
                 }
-                mapNotNull logger = mapNotNull.write;
+                EventTracker logger = EventTracker.INSTANCE;
                 char c3 = (char) android.graphics.Color.argb(0, 0, 0, 0);
                 int i9 = 22 - KeyEvent.keyCodeFromString("");
                 int i10 = KeyEvent.keyCodeFromString("") + 19;
                 Object[] os3 = new Object[1];
                 decodeString(c3, i9, i10, os3);
-                logger.RemoteActionCompatParcelizer(((String) os3[0]).intern(), (Throwable) e);
+                EventTracker.log(((String) os3[0]).intern(), e.getMessage(), null, e, false);
             }
             int i7 = counterA + 49;
             counterB = i7 % 128;
@@ -975,10 +985,10 @@ public final class ComposerChangeListWriter implements DownloadListener {
         accessgetPersonMiddleInitialcp saver = (accessgetPersonMiddleInitialcp) (os[0] = saverFactory.IconCompatParcelizer(context)
                 .IconCompatParcelizer(name).aVK_(Bitmap.CompressFormat.JPEG).RemoteActionCompatParcelizer(95));
         os[1] = data;
-        lerpVgWVRYQ result = ((accessgetPersonMiddleInitialcp.read) accessgetPersonMiddleInitialcp.RemoteActionCompatParcelizer(os,
+        Single result = ((accessgetPersonMiddleInitialcp.read) accessgetPersonMiddleInitialcp.RemoteActionCompatParcelizer(os,
                 -869681658, 869681658, System.identityHashCode(saver))).IconCompatParcelizer()
-                .read(AndroidPathMeasure_androidKt.AudioAttributesCompatParcelizer())
-                .IconCompatParcelizer(isSupporteds9anfk8.read());
+                .subscribeOn(Schedulers.io())
+                .observeOn(isSupporteds9anfk8.read());
         ComposerChangeListWriter writer = this;
         CanvasHolder onSaved = (CanvasHolder<String, evaluateCubic>) path -> {
             int i4 = 2 % 2;
@@ -1017,7 +1027,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             int i8 = i7 % 2;
             return cubic;
         };
-        result.write(onSuccess, value -> {
+        result.subscribe(onSuccess, value -> {
             int i4 = 2 % 2;
             int i5 = counterB + 97;
             counterA = i5 % 128;
@@ -1083,11 +1093,11 @@ public final class ComposerChangeListWriter implements DownloadListener {
             context.grantUriPermission(context.getPackageName(), uri, 1);
             Context viewContext = writer.webView.getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(viewContext, "");
-            Activity activity = composeddefault.write(viewContext);
+            Activity activity = app.Contexts.findActivity(viewContext);
             if (activity == null) {
                 return evaluateCubic.INSTANCE;
             }
-            getCyan0d7_KjU stringCompanion = getCyan0d7_KjU.IconCompatParcelizer;
+            kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             String successFormat = context.getString(im.toss.uikit.R.string.media_save_success);
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(successFormat, "");
             String message = String.format(successFormat,
@@ -1188,7 +1198,6 @@ public final class ComposerChangeListWriter implements DownloadListener {
             return null;
         }
         RxPermissions permissions = new RxPermissions(host);
-        AnimationState owner = (AnimationState) host;
         char c = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
         int i3 = TextUtils.lastIndexOf("", '0') + 42;
         int i4 = (ViewConfiguration.getTouchSlop() >> 8) + 77;
@@ -1196,9 +1205,9 @@ public final class ComposerChangeListWriter implements DownloadListener {
         Object[] os1 = new Object[1];
         decodeString(c, i3, i4, os1);
         permissionNames[0] = ((String) os1[0]).intern();
-        lerpVgWVRYQ granted = RxPermissionsKt.request(permissions, owner, permissionNames);
+        Single granted = permissions.write(permissionNames).firstOrError();
         CanvasHolder handler = new realizeMoveNode(action, host);
-        AndroidCanvas subscription = granted.RemoteActionCompatParcelizer((drawImaged4ec7I<Object>) value -> {
+        Disposable subscription = granted.subscribe((drawImaged4ec7I<Object>) value -> {
             int i7 = 2 % 2;
             int i8 = counterB + 123;
             counterA = i8 % 128;
@@ -1240,7 +1249,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         if (granted) {
             action.invoke();
         } else {
-            accessgetGendercp.IconCompatParcelizer((Context) host, dialog -> {
+            AlertPresenter.show((Context) host, dialog -> {
                 int i3 = 2 % 2;
                 int i4 = counterA + 47;
                 counterB = i4 % 128;
@@ -1299,7 +1308,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         if (i1 % 2 != 0) {
             Context context = writer.webView.getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-            activity = composeddefault.write(context);
+            activity = app.Contexts.findActivity(context);
             int i2 = 89 / 0;
             if (activity == null) {
                 return false;
@@ -1307,7 +1316,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         } else {
             Context context = writer.webView.getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-            activity = composeddefault.write(context);
+            activity = app.Contexts.findActivity(context);
             if (activity == null) {
                 return false;
             }
@@ -1471,7 +1480,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             }
             Context context = ComposerChangeListWriter.getWebView(ComposerChangeListWriter.this).getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-            Activity activity = composeddefault.write(context);
+            Activity activity = app.Contexts.findActivity(context);
             AudioAttributesImplApi21Parcelizer componentActivity;
             if (!(activity instanceof AudioAttributesImplApi21Parcelizer)) {
                 componentActivity = null;
@@ -1488,10 +1497,10 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 return;
             }
             // Writes the decoded data to the file in a coroutine bound to the activity.
-            minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) componentActivity),
-                    (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(componentActivity),
+                    accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
                     (getDifferencertfAjoo) new ComposerChangeListWriter$JsBridge$SaveFileTask(file,
-                    ComposerChangeListWriter.this, base64, mimeType, filename, data, componentActivity, null), 2, null);
+                    ComposerChangeListWriter.this, base64, mimeType, filename, data, componentActivity, null));
             int i3 = innerCounterB + 63;
             innerCounterA = i3 % 128;
             int i4 = i3 % 2;

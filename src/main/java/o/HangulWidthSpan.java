@@ -51,29 +51,29 @@ public final class HangulWidthSpan extends ReplacementSpan {
             paint.getTextWidths(charSequence, start, end, widths);
             sample = new float[1];
             // The class checks test charSequence as passed, not just the start..end range.
-            if (invalidChars.read(charSequence)) {
+            if (invalidChars.containsMatchIn(charSequence)) {
                 paint.getTextWidths("\uac00", sample);
                 return Math.round(sample[0]);
             }
         } else {
             paint.getTextWidths(charSequence, start, end, widths);
             sample = new float[1];
-            if (!!invalidChars.read(charSequence)) {
+            if (!!invalidChars.containsMatchIn(charSequence)) {
                 paint.getTextWidths("\uac00", sample);
                 return Math.round(sample[0]);
             }
         }
         // Order decides the reference glyph: other characters first, then uppercase, lowercase and
         // digits.
-        if (upper.read(charSequence)) {
+        if (upper.containsMatchIn(charSequence)) {
             paint.getTextWidths("M", sample);
             int step = stateB + 71;
             stateA = step % 128;
             if (step % 2 != 0) {
                 int unused = 4 % 2;
             }
-        } else if (!lower.read(charSequence)) {
-            if (digit.read(charSequence)) {
+        } else if (!lower.containsMatchIn(charSequence)) {
+            if (digit.containsMatchIn(charSequence)) {
                 paint.getTextWidths("0", sample);
             }
         } else {

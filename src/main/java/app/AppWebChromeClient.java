@@ -23,7 +23,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
+import androidx.core.content.ContextCompat;
+
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.Observable;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -35,19 +39,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import o.AlertPresenter;
 import o.CanvasHolder;
-import o.OverlayClip;
+import o.EventTracker;
 import o.accessgetCreditCardSecurityCodecp;
 import o.accessgetNegativeInfinityBounds2Dp;
 import o.accessgetSoftlightcp;
 import o.accessgroupIndexToAddress;
 import o.clampValidRootInUnitRange;
-import o.component4impl;
 import o.evaluateCubic;
-import o.getCyan0d7_KjU;
 import o.getCyan0d7_KjUannotations;
 import o.getHighfv9h1I;
-import o.getZeroNHjbRc;
 
 /**
  * A WebChromeClient which shows the JavaScript dialogs of a page, handles its permission requests and reports
@@ -188,7 +190,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         Activity activity = Contexts.findActivity(context);
         if (activity != null) {
             Object[] event = new Object[9];
-            event[0] = EventLog.INSTANCE;
+            event[0] = EventTracker.INSTANCE;
             byte[] nameBytes = {};
             int nameOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127;
             Object[] nameOut = new Object[1];
@@ -210,7 +212,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             event[6] = null;
             event[7] = 56;
             event[8] = null;
-            EventLog.dispatch(event, 1858443682, -1858443671, 56);
+            EventTracker.logIndirect(event, 1858443682, -1858443671, 56);
             activity.finish();
             int doneStep = flowCounter + 61;
             flowMirror = doneStep % 128;
@@ -245,7 +247,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             if (!((Activity) context).isFinishing()) {
                 Context dialogContext = webView.getContext();
                 getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(dialogContext, "");
-                Dialogs.show(dialogContext, new AlertDialogContent(message, result));
+                AlertPresenter.show(dialogContext, new AlertDialogContent(message, result));
                 int shownStep = flowCounter + 31;
                 flowMirror = shownStep % 128;
                 int shownParity = shownStep % 2;
@@ -307,7 +309,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         getCyan0d7_KjUannotations.write(result, "");
         Context context = webView.getContext();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-        Dialogs.show(context, new ConfirmDialogContent(message, result));
+        AlertPresenter.show(context, new ConfirmDialogContent(message, result));
         int step = flowCounter + 55;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -494,7 +496,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             int step = flowCounter + 67;
             flowMirror = step % 128;
             int parity = step % 2;
-            getCyan0d7_KjU strings = getCyan0d7_KjU.IconCompatParcelizer;
+            kotlin.jvm.internal.StringCompanionObject strings = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             Object[] formatArgs = {labelList};
             byte[] formatBytes = {};
             int formatOffset = 126 - TextUtils.indexOf("", '0', 0);
@@ -640,7 +642,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         getCyan0d7_KjUannotations.write(request, "");
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> missing = new ArrayList<>();
-        Iterator iterator = component4impl.write(request.getResources());
+        Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(request.getResources());
         accessgetNegativeInfinityBounds2Dp activityHost;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -720,7 +722,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                 int step = flowMirror + 31;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                if (OverlayClip.AudioAttributesCompatParcelizer(context, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                     granted.add(resource);
                     continue;
                 }
@@ -750,10 +752,10 @@ public final class AppWebChromeClient extends WebChromeClient {
         if (activityHost != null) {
             RxPermissions permissions = new RxPermissions(activityHost);
             String[] names = missing.toArray(new String[0]);
-            getZeroNHjbRc results = permissions.AudioAttributesImplApi26Parcelizer(Arrays.copyOf(names, names.length));
+            Observable results = permissions.AudioAttributesImplApi26Parcelizer(Arrays.copyOf(names, names.length));
             ResultConsumer onResult = new ResultConsumer(new PermissionResultAction(this, missing, request, activityHost));
             PermissionErrorAction onError = new PermissionErrorAction();
-            results.RemoteActionCompatParcelizer(onResult, new ErrorConsumer(onError));
+            results.subscribe(onResult, new ErrorConsumer(onError));
         }
     }
 
@@ -914,12 +916,12 @@ public final class AppWebChromeClient extends WebChromeClient {
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
             String message = client.deniedMessage(name);
             if (message != null) {
-                Notices.show((Context) activityHost, message, 0, 2, null);
+                AppUtils.show((Context) activityHost, message, 0, 2, null);
             }
         } else {
             String message = client.permissionsMessage((List) permissions);
             if (message != null) {
-                Dialogs.show((Context) activityHost, new PermissionsDialogContent(message));
+                AlertPresenter.show((Context) activityHost, new PermissionsDialogContent(message));
             }
         }
         return evaluateCubic.INSTANCE;
@@ -1126,24 +1128,24 @@ public final class AppWebChromeClient extends WebChromeClient {
         int zero = 2 % 2;
         int step = flowMirror + 65;
         flowCounter = step % 128;
-        EventLog log;
+        EventTracker log;
         Object decoded;
         if (step % 2 != 0) {
-            log = EventLog.INSTANCE;
+            log = EventTracker.INSTANCE;
             byte[] messageBytes = {};
             int messageOffset = 90 << android.graphics.Color.red(1);
             Object[] messageOut = new Object[1];
             decodeBytes(messageBytes, messageOffset, null, null, messageOut);
             decoded = messageOut[0];
         } else {
-            log = EventLog.INSTANCE;
+            log = EventTracker.INSTANCE;
             byte[] messageBytes = {};
             int messageOffset = 127 - android.graphics.Color.red(0);
             Object[] messageOut = new Object[1];
             decodeBytes(messageBytes, messageOffset, null, null, messageOut);
             decoded = messageOut[0];
         }
-        log.error(((String) decoded).intern(), error);
+        EventTracker.log(((String) decoded).intern(), error.getMessage(), null, error, false);
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int endStep = flowMirror + 27;
         flowCounter = endStep % 128;
@@ -1204,7 +1206,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             } else {
                 description = null;
             }
-            EventLog log = EventLog.INSTANCE;
+            EventTracker log = EventTracker.INSTANCE;
             String consoleText = consoleMessage.message();
             int keyLength = (android.os.Process.myTid() >> 22) + 3;
             char[] keyChars = {};
@@ -1216,7 +1218,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             int eventOffset = View.MeasureSpec.getSize(0) + 127;
             Object[] eventOut = new Object[1];
             decodeBytes(eventBytes, eventOffset, null, null, eventOut);
-            EventLog.logDefault(log, ((String) eventOut[0]).intern(), consoleText, null, attributes, 4, null);
+            EventTracker.log(((String) eventOut[0]).intern(), consoleText, attributes, null, false);
         }
         return false;
     }

@@ -5,7 +5,7 @@ import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCas
 public interface pushRemoveNode {
     PrintRunner RatingCompatStyle();
 
-    replaceNode read();
+    PermissionCoordinator read();
 
     RequestBluetoothPrinterPermissionsUseCase requestBluetoothPrinterPermissionsUseCase();
 }

@@ -103,7 +103,7 @@ public abstract class BaseTracker {
         int parity = step % 2;
         // Only Boolean.TRUE under "from_web" counts. Any other value, or a missing key, gives
         // false.
-        boolean fromWeb = Checks.areEqual(baseParams().get("from_web"), Boolean.TRUE);
+        boolean fromWeb = Checks.areEqual(getParams().get("from_web"), Boolean.TRUE);
         int nextStep = branchSeed + 75;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -117,7 +117,7 @@ public abstract class BaseTracker {
         branchSeed = step % 128;
         int parity = step % 2;
         // Same rule as isFromWeb, but for the "from_rn" key.
-        boolean fromRn = Checks.areEqual(tracker.baseParams().get("from_rn"), Boolean.TRUE);
+        boolean fromRn = Checks.areEqual(tracker.getParams().get("from_rn"), Boolean.TRUE);
         int nextStep = branchState + 61;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -467,9 +467,22 @@ public abstract class BaseTracker {
         return loggable;
     }
 
-    public abstract Map<String, Object> baseParams();
+    /**
+     * Puts one param into the tracker's own params; the trackers use it from their pre-send hook.
+     */
+    protected final void putParam(String key, Object value) {
+        getParams().put(key, value);
+    }
 
-    public abstract TrackerType tracker();
+    // When the tracker's event is made: now, in milliseconds.
+    protected final long createdAt() {
+        return System.currentTimeMillis();
+    }
+
+    public abstract Map<String, Object> getParams();
+
+    // The event the client sends for this tracker.
+    public abstract LogEvent toEvent();
 
     /**
      * Only reachable through BaseTracker.Companion; the private constructor blocks other
@@ -610,7 +623,7 @@ public abstract class BaseTracker {
                     collection.add(kept);
                 }
             }
-            return Joiner.joinToString((Iterable) (List) collection, (CharSequence) ",", null,
+            return Iterables.joinToString((Iterable) (List) collection, (CharSequence) ",", null,
                     null, 0, null, null, 62, null);
         }
 

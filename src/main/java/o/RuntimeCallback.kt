@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 class RuntimeCallback(
     @JvmField val index: Int,
     @JvmField val entry: Dispatcher.Entry,
-    @JvmField val dispatcher: Dispatcher,
+    @JvmField val dispatcher: Dispatcher<*>,
     @JvmField val flag: Ref.BooleanRef
 ) : (Int, Int) -> Unit {
     override fun invoke(first: Int, second: Int) {

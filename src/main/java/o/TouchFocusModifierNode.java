@@ -33,6 +33,6 @@ public final class TouchFocusModifierNode extends Modifier.Node
     public void applyFocusProperties(FocusProperties focusProperties) {
         // Focus is refused only in touch mode, and any other input mode, such as keyboard, leaves
         // the node focusable.
-        focusProperties.setCanFocus(!InputMode.equals_impl0(inputModeManager().getInputMode_aOaMEAU(), InputMode.Companion.getTouch_aOaMEAU()));
+        focusProperties.setCanFocus(!InputModeCalls.equals_impl0(InputModeCalls.getInputMode_aOaMEAU(inputModeManager()), InputModeCalls.getTouch_aOaMEAU()));
     }
 }

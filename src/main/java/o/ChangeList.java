@@ -1,5 +1,5 @@
 package o;
 
-@Marker
+@MarkerAnnotation
 public interface ChangeList {
 }

@@ -1,0 +1,23 @@
+package app;
+
+import android.webkit.JsResult;
+
+import o.CanvasHolder;
+import o.accessgetCreditCardSecurityCodecp;
+import o.evaluateCubic;
+
+/** Fills the dialog of a page's alert. */
+final class AlertDialogContent implements CanvasHolder<accessgetCreditCardSecurityCodecp, evaluateCubic> {
+    private final String message;
+    private final JsResult result;
+
+    AlertDialogContent(String message, JsResult result) {
+        this.message = message;
+        this.result = result;
+    }
+
+    @Override
+    public evaluateCubic invoke(accessgetCreditCardSecurityCodecp dialog) {
+        return AppWebChromeClient.showTextDialogPublic(message, result, dialog);
+    }
+}

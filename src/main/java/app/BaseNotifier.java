@@ -1,0 +1,5 @@
+package app;
+
+/** Base of ListenerSet. */
+abstract class BaseNotifier {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The node list of an incomplete state (IncompleteState, InactiveState). */
+public interface GraphicsLayerScopeKt {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a RegexProvider turns a string into. */
+public interface Assignment {
+}

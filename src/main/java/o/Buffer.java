@@ -1,0 +1,5 @@
+package o;
+
+/** A buffer that SetBufferProvider may supply (it supplies none). */
+public interface Buffer {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A description that DescriptionProvider may supply (it supplies none). */
+public interface Description {
+}

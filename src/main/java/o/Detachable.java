@@ -1,0 +1,6 @@
+package o;
+
+/** Something attached that can be detached again. */
+public interface Detachable {
+    void detach();
+}

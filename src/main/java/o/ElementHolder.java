@@ -1,0 +1,5 @@
+package o;
+
+/** Base of ElementProvider: something that holds an element. */
+public interface ElementHolder {
+}

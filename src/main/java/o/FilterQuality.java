@@ -1,0 +1,5 @@
+package o;
+
+/** An element of a FilterQualityCollection. */
+public interface FilterQuality {
+}

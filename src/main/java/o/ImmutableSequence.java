@@ -1,0 +1,5 @@
+package o;
+
+/** A read-only sequence, as ChunkedPayload holds its chunks. */
+public interface ImmutableSequence<T> {
+}

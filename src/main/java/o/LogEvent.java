@@ -1,0 +1,55 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * The event a tracker hands to the client: what happened (name and type), its category and
+ * params, when it was made, the company it is filed under, the log version and, for errors, the
+ * message. A schema log carries its schema id in place of the name.
+ */
+public final class LogEvent {
+    private final String name;
+    private final String type;
+    private final String category;
+    private final Map<String, Object> params;
+    private final Long createdAt;
+    private final String company;
+    private final String logVersion;
+    private final String message;
+    private final long schemaId;
+
+    /**
+     * Positions as the trackers pass them; a set bit of mask leaves that position unset. Positions
+     * no tracker fills stay unset.
+     */
+    public LogEvent(String name, String type, String category, Map<String, Object> params, Object unused4,
+            Long createdAt, Object unused6, Object unused7, Object unused8, Object unused9, Object unused10,
+            Object unused11, String company, Object unused13, Object unused14, Object unused15, String logVersion,
+            Object unused17, Object unused18, Object unused19, String message, int mask, Object marker) {
+        this.name = name;
+        this.type = type;
+        this.category = category;
+        this.params = params;
+        this.createdAt = createdAt;
+        this.company = (mask & (1 << 12)) != 0 ? null : company;
+        this.logVersion = (mask & (1 << 16)) != 0 ? null : logVersion;
+        this.message = (mask & (1 << 20)) != 0 ? null : message;
+        this.schemaId = -1L;
+    }
+
+    /** A schema log: schema id and params, when it was made, company and log version. */
+    public LogEvent(long schemaId, Map<String, Object> params, Object unused2, Long createdAt, Object unused4,
+            Object unused5, Object unused6, Object unused7, Object unused8, Object unused9, String company,
+            Object unused11, Object unused12, Object unused13, String logVersion, Object unused15, Object unused16,
+            Object unused17, int mask, Object marker) {
+        this.name = null;
+        this.type = null;
+        this.category = null;
+        this.params = params;
+        this.createdAt = createdAt;
+        this.company = company;
+        this.logVersion = logVersion;
+        this.message = null;
+        this.schemaId = schemaId;
+    }
+}

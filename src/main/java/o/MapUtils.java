@@ -1,0 +1,26 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Builds the params map of a tracker: an ordered map, its entries with a value, handed out as is. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static <K, V> Map<K, V> newMap() {
+        return CollectionUtils.newMap();
+    }
+
+    public static <K, V> Map<K, V> emptyMap() {
+        return CollectionUtils.emptyMap();
+    }
+
+    public static <K, V> Map<K, V> compact(Map<K, V> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    public static <K, V> Map<K, V> freeze(Map<K, V> map) {
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The anchor of a LocationRequest. */
+public interface RequestAnchor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What joins a LocationRequest to others. */
+public interface RequestJoiner {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The state of a LocationRequest. */
+public interface RequestState {
+}

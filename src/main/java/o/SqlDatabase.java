@@ -1,0 +1,6 @@
+package o;
+
+/** The database a SchemaMigration runs its SQL on. */
+public interface SqlDatabase {
+    void execute(String sql);
+}

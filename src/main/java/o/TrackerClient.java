@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Where trackers are sent: the client names the tag they go out under and says whether a VPN is
+ * on for the device fields.
+ */
+public interface TrackerClient {
+    String getTag();
+
+    boolean send(BaseTracker tracker, boolean immediately);
+
+    Boolean isVpnConnected();
+}

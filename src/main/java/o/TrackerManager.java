@@ -1,0 +1,43 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds what every tracker reads when it is built and sent: the client, the app's foreground
+ * state, the debug flag and the params transformer.
+ */
+public final class TrackerManager {
+    public static final TrackerManager INSTANCE = new TrackerManager();
+    private final ParamsTransformer transformer = new ParamsTransformer() {
+        @Override
+        public Map<String, Object> transform(Map<String, ? extends Object> params) {
+            return new LinkedHashMap<>(params);
+        }
+    };
+    private volatile TrackerClient client;
+
+    private TrackerManager() {
+    }
+
+    // Keyed entry: args[0] is the manager; gives back its params transformer.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        return ((TrackerManager) args[0]).transformer;
+    }
+
+    public TrackerClient getClient() {
+        return client;
+    }
+
+    public void setClient(TrackerClient client) {
+        this.client = client;
+    }
+
+    public boolean isForeground() {
+        return ForegroundDetector.INSTANCE.isForeground();
+    }
+
+    public boolean isDebug() {
+        return BaseTracker.isLoggable();
+    }
+}

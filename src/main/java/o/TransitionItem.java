@@ -1,0 +1,5 @@
+package o;
+
+/** One transition that TransitionChangeListener hears added or removed and TransitionWrapper holds. */
+public interface TransitionItem {
+}
