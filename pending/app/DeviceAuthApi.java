@@ -7,14 +7,18 @@ import com.fentalio.auth.remote.resp.DeviceRegisterResp;
 
 import im.toss.hecto.network.model.BaseApiResponse;
 
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 @RemoteApi
 public interface DeviceAuthApi {
 
-    @EndpointPath(path = "api/terminal/v1/register/pos")
-    @RemoteCall
-    Object register(@JsonBody DeviceRegisterReq deviceRegisterReq, Resumable<? super BaseApiResponse<DeviceRegisterResp>> continuation);
+    @POST("api/terminal/v1/register/pos")
+    Object register(@Body DeviceRegisterReq deviceRegisterReq, Continuation<? super BaseApiResponse<DeviceRegisterResp>> continuation);
 
-    @EndpointPath(path = "api/terminal/v2/authorize")
-    @RemoteCall
-    Object authorize(@HeaderValue(name = "toss-device-id") String deviceId, @JsonBody DeviceAuthorizeReq deviceAuthorizeReq, Resumable<? super BaseApiResponse<DeviceAuthorizeResp>> continuation);
+    @POST("api/terminal/v2/authorize")
+    Object authorize(@Header("toss-device-id") String deviceId, @Body DeviceAuthorizeReq deviceAuthorizeReq, Continuation<? super BaseApiResponse<DeviceAuthorizeResp>> continuation);
 }

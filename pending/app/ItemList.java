@@ -1,5 +1,7 @@
 package app;
 
+import model.Item.ListItem;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.PersistentHashMapKeys;
+
 public interface KeysProvider {
     PersistentHashMapKeys keys();
 }

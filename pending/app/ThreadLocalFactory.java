@@ -1,5 +1,7 @@
 package app;
 
+import o.ThreadLocalKey;
+
 public final class ThreadLocalFactory {
     /**
      * Each call returns a new ThreadLocal with no initial value.

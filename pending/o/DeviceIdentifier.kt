@@ -4,6 +4,9 @@ import android.content.Context
 import android.provider.Settings
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase
 import java.util.concurrent.CancellationException
+import kotlin.Result
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.sync.Mutex
 
 public class DeviceIdentifier @InjectConstructor constructor(
   private val context: Context,
@@ -15,12 +18,12 @@ public class DeviceIdentifier @InjectConstructor constructor(
    */
   @Volatile
   private var serialNumber: String? = null
-  private val mutex: CoroutineMutex = MutexFactory.newMutex(false, 1, null)
+  private val mutex: Mutex = Mutex(false)
 
   public override suspend fun getAndroidId(): Result<String?> = try {
     val result = Settings.Secure.getString(context.contentResolver, "android_id")
     Result.success(result)
-  } catch (e: RecoverableCancellationException) {
+  } catch (e: TimeoutCancellationException) {
     Result.failure(e)
   } catch (e: CancellationException) {
     throw e
@@ -62,7 +65,7 @@ public class DeviceIdentifier @InjectConstructor constructor(
         mutex.unlock(null)
       }
     }
-  } catch (e: RecoverableCancellationException) {
+  } catch (e: TimeoutCancellationException) {
     Result.failure(e)
   } catch (e: CancellationException) {
     throw e

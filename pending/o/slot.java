@@ -286,8 +286,8 @@ public final class slot {
             }
             DeviceAuthorizeResp deviceAuthorizeResp = (DeviceAuthorizeResp) ApiResponses.unwrap(
                     (BaseApiResponse) response);
-            String deviceId = deviceAuthorizeResp.getDeviceId();
-            String nonce = deviceAuthorizeResp.getNonce();
+            String deviceId = deviceAuthorizeResp.getToken();
+            String nonce = deviceAuthorizeResp.getPlaceDeviceToken();
             Map<String, SlotEntry> map = slotWriter.forDevice(deviceId).getEntries();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             char key = (char) (28335 - (packedPositionForGroup < 0L ? -1

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
  * Store kept in the application context.
@@ -10,5 +11,10 @@ public class ContextStore {
 
     public ContextStore(Context context) {
         this.context = context;
+    }
+
+    /** The application's default preference file. */
+    public SharedPreferences preferences() {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

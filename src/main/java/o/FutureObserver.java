@@ -4,9 +4,9 @@ import java.util.concurrent.Future;
 
 final class FutureObserver {
     /**
-     * Registers a FutureCanceller that wraps the future as the waiter's cancellation callback.
+     * Registers a CancelFutureOnCancel that wraps the future as the waiter's cancellation callback.
      */
     public static final void observeFuture(CancellableWaiter<?> waiter, Future<?> future) {
-        waiter.onCancel((UnaryFunction) new FutureCanceller(future));
+        waiter.onCancel((UnaryFunction) new CancelFutureOnCancel(future));
     }
 }

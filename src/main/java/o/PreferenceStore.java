@@ -1,4 +1,7 @@
 package o;
 
 public interface PreferenceStore {
+    String getString(String key);
+
+    void putString(String key, String value);
 }

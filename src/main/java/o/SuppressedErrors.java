@@ -1,13 +1,12 @@
 package o;
 
-/** Attaches an error to another as suppressed (Throwable.addSuppressed). */
+import app.ApiPlatformSupport;
+import app.PlatformSupport;
+
+/** The platform implementation that suppressed errors are attached through. */
 public final class SuppressedErrors {
-    public static final SuppressedErrors read = new SuppressedErrors();
+    public static final PlatformSupport read = new ApiPlatformSupport();
 
     private SuppressedErrors() {
-    }
-
-    public void attach(Throwable cause, Throwable exception) {
-        cause.addSuppressed(exception);
     }
 }

@@ -8,6 +8,6 @@ public class ThrowableReporter {
         Checks.write((Object)cause, "");
         Checks.write((Object)reportedError, "");
         if (cause != reportedError)
-            SuppressedErrors.read.attach(cause, reportedError);
+            SuppressedErrors.read.addSuppressed(cause, reportedError);
     }
 }

@@ -18,27 +18,30 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.security.KeyPair;
 
+import common.StaticAccessor;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o.ActualLinearGradientShaderVjE6UOU;
-import o.RectangleShapeKt;
-import o.StampedPathEffectStyle;
-import o.TransformOriginKt;
-import o.VerticesoutOfBounds1;
 import o.accessgetSoftlightcp;
 import o.clampValidRootInUnitRange;
 import o.createBitmapx__hDUui_graphics_release;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
-import o.getMutatedFieldsui_release;
-import o.getOutlineui_release;
-import o.getPivotFractionXimpl;
-import o.getTriangleStripc2xauaI;
-import o.skewRad;
-import o.toAndroidRect;
 import shared.BlockHelper;
 import shared.Digests;
 import shared.IndexState;
@@ -47,7 +50,7 @@ import shared.ReflectionCache;
 import shared.SignerSlots;
 import shared.Strings;
 
-@toAndroidRect
+@Serializable
 public final class DeviceAuthorizeReq {
     private static int[] roundKeys;
     private static final byte[] encodedBytes = {};
@@ -75,12 +78,12 @@ public final class DeviceAuthorizeReq {
         }
     }
 
-    public DeviceAuthorizeReq(int seenFields, String token, getTriangleStripc2xauaI marker) {
+    public DeviceAuthorizeReq(int seenFields, String token, SerializationConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
             int seq = writeSeq + 109;
             readSeq = seq % 128;
             int parity = seq % 2;
-            getPivotFractionXimpl.read(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             int nextSeq = writeSeq + 75;
             readSeq = nextSeq % 128;
             if (nextSeq % 2 == 0) {
@@ -90,13 +93,13 @@ public final class DeviceAuthorizeReq {
         this.token = token;
     }
 
-    @skewRad
-    public static final void writeSelf(DeviceAuthorizeReq self, getOutlineui_release output,
+    @StaticAccessor
+    public static final void writeSelf(DeviceAuthorizeReq self, CompositeEncoder output,
             SerialDescriptor descriptor) {
         int zero = 2 % 2;
         int seq = writeSeq + 89;
         readSeq = seq % 128;
-        output.IconCompatParcelizer(descriptor, seq % 2 != 0 ? 1 : 0, self.token);
+        output.encodeStringElement(descriptor, seq % 2 != 0 ? 1 : 0, self.token);
         int nextSeq = readSeq + 5;
         writeSeq = nextSeq % 128;
         int parity = nextSeq % 2;
@@ -394,7 +397,7 @@ public final class DeviceAuthorizeReq {
             return base % 2 != 0;
         }
         DeviceAuthorizeReq req = (DeviceAuthorizeReq) other;
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) token, (Object) req.token)) {
+        if (!Intrinsics.areEqual((Object) token, (Object) req.token)) {
             int failSeq = readSeq + 63;
             writeSeq = failSeq % 128;
             int parity = failSeq % 2;
@@ -403,7 +406,7 @@ public final class DeviceAuthorizeReq {
         return true;
     }
 
-    public DeviceAuthorizeReq(String token, getGreenannotations marker) {
+    public DeviceAuthorizeReq(String token, DefaultConstructorMarker marker) {
         this(token);
     }
 
@@ -434,8 +437,8 @@ public final class DeviceAuthorizeReq {
         throw (T) thrown;
     }
 
-    @ActualLinearGradientShaderVjE6UOU
-    public static final class $serializer implements StampedPathEffectStyle {
+    @StaticAccessor
+    public static final class $serializer implements GeneratedSerializer {
         private static char[] charTable;
         private static boolean flagA;
         private static int magic;
@@ -462,14 +465,14 @@ public final class DeviceAuthorizeReq {
             Object[] nameResult = new Object[1];
             decodeChars(nameBytes, nameKey, null, null, nameResult);
             String serialName = ((String) nameResult[0]).intern();
-            StampedPathEffectStyle<DeviceAuthorizeReq> generated = (StampedPathEffectStyle) INSTANCE;
-            TransformOriginKt pluginDescriptor = new TransformOriginKt(serialName, generated, 1);
+            GeneratedSerializer<DeviceAuthorizeReq> generated = (GeneratedSerializer) INSTANCE;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(serialName, generated, 1);
             byte[] elementBytes = {};
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int elementKey = 126 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
             Object[] elementResult = new Object[1];
             decodeChars(elementBytes, elementKey, null, null, elementResult);
-            pluginDescriptor.IconCompatParcelizer(((String) elementResult[0]).intern(), false);
+            pluginDescriptor.addElement(((String) elementResult[0]).intern(), false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int seq = serializerReadSeq + 121;
             serializerWriteSeq = seq % 128;
@@ -484,9 +487,9 @@ public final class DeviceAuthorizeReq {
             KSerializer[] serializers;
             if (seq % 2 == 0) {
                 serializers = new KSerializer[0];
-                serializers[0] = VerticesoutOfBounds1.read;
+                serializers[0] = StringSerializer.INSTANCE;
             } else {
-                serializers = new KSerializer[]{VerticesoutOfBounds1.read};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE};
             }
             return serializers;
         }
@@ -498,24 +501,24 @@ public final class DeviceAuthorizeReq {
             int parity = seq % 2;
             int seenFields = 1;
             SerialDescriptor descriptor;
-            getMutatedFieldsui_release input;
+            CompositeDecoder input;
             String token;
             decoded: {
                 if (parity == 0) {
-                    getCyan0d7_KjUannotations.write(decoder, "");
+                    Intrinsics.checkNotNullParameter(decoder, "");
                     descriptor = $serializer.descriptor;
-                    input = decoder.write(descriptor);
-                    if (input.MediaMetadataCompat()) {
+                    input = decoder.beginStructure(descriptor);
+                    if (input.decodeSequentially()) {
                         seenFields = 0;
-                        token = input.AudioAttributesImplApi26Parcelizer(descriptor, 0);
+                        token = input.decodeStringElement(descriptor, 0);
                         break decoded;
                     }
                 } else {
-                    getCyan0d7_KjUannotations.write(decoder, "");
+                    Intrinsics.checkNotNullParameter(decoder, "");
                     descriptor = $serializer.descriptor;
-                    input = decoder.write(descriptor);
-                    if (input.MediaMetadataCompat()) {
-                        token = input.AudioAttributesImplApi26Parcelizer(descriptor, 0);
+                    input = decoder.beginStructure(descriptor);
+                    if (input.decodeSequentially()) {
+                        token = input.decodeStringElement(descriptor, 0);
                         break decoded;
                     }
                 }
@@ -523,7 +526,7 @@ public final class DeviceAuthorizeReq {
                 token = null;
                 seenFields = 0;
                 while (reading != 0) {
-                    int index = input.read(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         int loopSeq = serializerReadSeq + 91;
                         int nextSeq = loopSeq % 128;
@@ -533,12 +536,12 @@ public final class DeviceAuthorizeReq {
                             throw null;
                         }
                         if (index != 0) {
-                            throw new RectangleShapeKt(index);
+                            throw new UnknownFieldException(index);
                         }
                         nextSeq += 93;
                         serializerReadSeq = nextSeq % 128;
                         int nextParity = nextSeq % 2;
-                        token = input.AudioAttributesImplApi26Parcelizer(descriptor, 0);
+                        token = input.decodeStringElement(descriptor, 0);
                         int lastSeq = serializerWriteSeq + 111;
                         serializerReadSeq = lastSeq % 128;
                         int lastParity = lastSeq % 2;
@@ -548,7 +551,7 @@ public final class DeviceAuthorizeReq {
                     reading = 0;
                 }
             }
-            input.AudioAttributesImplBaseParcelizer(descriptor);
+            input.endStructure(descriptor);
             return new DeviceAuthorizeReq(seenFields, token, null);
         }
 
@@ -570,12 +573,12 @@ public final class DeviceAuthorizeReq {
             int seq = serializerWriteSeq + 27;
             serializerReadSeq = seq % 128;
             int parity = seq % 2;
-            getCyan0d7_KjUannotations.write(encoder, "");
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            getOutlineui_release output = encoder.read(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DeviceAuthorizeReq.writeSelf(value, output, descriptor);
-            output.IconCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
             int nextSeq = serializerWriteSeq + 53;
             serializerReadSeq = nextSeq % 128;
             int nextParity = nextSeq % 2;
@@ -600,7 +603,7 @@ public final class DeviceAuthorizeReq {
             int seq = serializerWriteSeq + 77;
             serializerReadSeq = seq % 128;
             int parity = seq % 2;
-            KSerializer[] serializers = StampedPathEffectStyle.write.write(this);
+            KSerializer[] serializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             int nextSeq = serializerWriteSeq + 91;
             serializerReadSeq = nextSeq % 128;
             int nextParity = nextSeq % 2;
@@ -906,10 +909,10 @@ public final class DeviceAuthorizeReq {
         public final DeviceAuthorizeReq sign(KeyPair keyPair, SignerSlots signer, String value,
                 String suffix) {
             int zero = 2 % 2;
-            getCyan0d7_KjUannotations.write(keyPair, "");
-            getCyan0d7_KjUannotations.write(signer, "");
-            getCyan0d7_KjUannotations.write(value, "");
-            getCyan0d7_KjUannotations.write(suffix, "");
+            Intrinsics.checkNotNullParameter(keyPair, "");
+            Intrinsics.checkNotNullParameter(signer, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(suffix, "");
             createBitmapx__hDUui_graphics_release[] claims = new createBitmapx__hDUui_graphics_release[2];
             String publicKey = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
             String digest = Strings.toHex(Digests.hash(Digests.hash(value)
@@ -1019,7 +1022,7 @@ public final class DeviceAuthorizeReq {
             }
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -15,29 +15,32 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import common.StaticAccessor;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o.ActualLinearGradientShaderVjE6UOU;
-import o.RectangleShapeKt;
-import o.StampedPathEffectStyle;
-import o.TransformOriginKt;
-import o.VerticesoutOfBounds1;
 import o.accessdiscardUnusedValues;
 import o.accessgetBroadcastFrameClockp;
 import o.accessgetHasConcurrentFrameWorkLocked;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
-import o.getMutatedFieldsui_release;
-import o.getOutlineui_release;
-import o.getPivotFractionXimpl;
-import o.getTriangleStripc2xauaI;
-import o.skewRad;
-import o.toAndroidRect;
 
-@toAndroidRect
+@Serializable
 public final class DeviceAuthorizeResp {
     // Keys and data tables used by decodeString.
     private static int keyOffset;
@@ -69,12 +72,12 @@ public final class DeviceAuthorizeResp {
         int parity = next % 2;
     }
 
-    public DeviceAuthorizeResp(int seenMask, String token, String placeDeviceToken, getTriangleStripc2xauaI marker) {
+    public DeviceAuthorizeResp(int seenMask, String token, String placeDeviceToken, SerializationConstructorMarker marker) {
         if (3 != (seenMask & 3)) {
             int next = flowSeed + 103;
             flowState = next % 128;
             int parity = next % 2;
-            getPivotFractionXimpl.read(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             int nextAfter = flowState + 61;
             flowSeed = nextAfter % 128;
             if (nextAfter % 2 != 0) {
@@ -85,14 +88,14 @@ public final class DeviceAuthorizeResp {
         this.placeDeviceToken = placeDeviceToken;
     }
 
-    @skewRad
-    public static final void writeSelf(DeviceAuthorizeResp deviceAuthorizeResp, getOutlineui_release output, SerialDescriptor serialDescriptor) {
+    @StaticAccessor
+    public static final void writeSelf(DeviceAuthorizeResp deviceAuthorizeResp, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         int zero = 2 % 2;
         int next = flowState + 105;
         flowSeed = next % 128;
         int parity = next % 2;
-        output.IconCompatParcelizer(serialDescriptor, 0, deviceAuthorizeResp.token);
-        output.IconCompatParcelizer(serialDescriptor, 1, deviceAuthorizeResp.placeDeviceToken);
+        output.encodeStringElement(serialDescriptor, 0, deviceAuthorizeResp.token);
+        output.encodeStringElement(serialDescriptor, 1, deviceAuthorizeResp.placeDeviceToken);
         int nextAfter = flowSeed + 107;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -367,8 +370,8 @@ public final class DeviceAuthorizeResp {
         if (!(this == other)) {
             if (other instanceof DeviceAuthorizeResp) {
                 DeviceAuthorizeResp deviceAuthorizeResp = (DeviceAuthorizeResp) other;
-                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.token, (Object) deviceAuthorizeResp.token)) {
-                    if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.placeDeviceToken, (Object) deviceAuthorizeResp.placeDeviceToken)) {
+                if (Intrinsics.areEqual((Object) this.token, (Object) deviceAuthorizeResp.token)) {
+                    if (!Intrinsics.areEqual((Object) this.placeDeviceToken, (Object) deviceAuthorizeResp.placeDeviceToken)) {
                         return false;
                     }
                     return true;
@@ -449,13 +452,13 @@ public final class DeviceAuthorizeResp {
         private Companion() {
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    @ActualLinearGradientShaderVjE6UOU
-    public static final class $serializer implements StampedPathEffectStyle {
+    @StaticAccessor
+    public static final class $serializer implements GeneratedSerializer {
         // Tables and switches used by decodeChars.
         private static boolean useCharInput;
         private static int keySeed;
@@ -503,19 +506,19 @@ public final class DeviceAuthorizeResp {
 
         public final DeviceAuthorizeResp deserializeValue(Decoder decoder) {
             int zero = 2 % 2;
-            getCyan0d7_KjUannotations.write(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            getMutatedFieldsui_release input = decoder.write(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String token;
             String placeDeviceToken;
             int seenMask;
-            if (!input.MediaMetadataCompat()) {
+            if (!input.decodeSequentially()) {
                 seenMask = 0;
                 int reading = 1;
                 token = null;
                 placeDeviceToken = null;
                 while (reading == 1) {
-                    int index = input.read(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         int seed = flowSeed;
                         int next = seed + 79;
@@ -528,24 +531,24 @@ public final class DeviceAuthorizeResp {
                             seed += 77;
                             flowState = seed % 128;
                             if (seed % 2 != 0 ? index != 0 : index != 1) {
-                                throw new RectangleShapeKt(index);
+                                throw new UnknownFieldException(index);
                             }
-                            placeDeviceToken = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 1);
+                            placeDeviceToken = input.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                             continue;
                         }
-                        token = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 0);
+                        token = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
             } else {
-                token = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 0);
-                placeDeviceToken = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 1);
+                token = input.decodeStringElement(serialDescriptor, 0);
+                placeDeviceToken = input.decodeStringElement(serialDescriptor, 1);
                 seenMask = 3;
             }
-            input.AudioAttributesImplBaseParcelizer(serialDescriptor);
+            input.endStructure(serialDescriptor);
             DeviceAuthorizeResp deviceAuthorizeResp = new DeviceAuthorizeResp(seenMask, token, placeDeviceToken, null);
             int next = flowSeed + 39;
             flowState = next % 128;
@@ -578,23 +581,23 @@ public final class DeviceAuthorizeResp {
             int next = flowState + 11;
             flowSeed = next % 128;
             if (next % 2 != 0) {
-                getCyan0d7_KjUannotations.write(encoder, "");
-                getCyan0d7_KjUannotations.write(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                getOutlineui_release output = encoder.read(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 DeviceAuthorizeResp.writeSelf(value, output, serialDescriptor);
-                output.IconCompatParcelizer(serialDescriptor);
+                output.endStructure(serialDescriptor);
                 int nextAfter = flowState + 15;
                 flowSeed = nextAfter % 128;
                 int parityAfter = nextAfter % 2;
                 return;
             }
-            getCyan0d7_KjUannotations.write(encoder, "");
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
-            getOutlineui_release output = encoder.read(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DeviceAuthorizeResp.writeSelf(value, output, serialDescriptor);
-            output.IconCompatParcelizer(serialDescriptor);
+            output.endStructure(serialDescriptor);
             ((Object) null).hashCode();
             throw null;
         }
@@ -605,7 +608,7 @@ public final class DeviceAuthorizeResp {
             int next = flowState + 1;
             flowSeed = next % 128;
             int parity = next % 2;
-            KSerializer<?>[] serializers = {VerticesoutOfBounds1.read, VerticesoutOfBounds1.read};
+            KSerializer<?>[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             int nextAfter = flowSeed + 3;
             flowState = nextAfter % 128;
             int parityAfter = nextAfter % 2;
@@ -782,7 +785,7 @@ public final class DeviceAuthorizeResp {
             int next = flowState + 3;
             flowSeed = next % 128;
             int parity = next % 2;
-            KSerializer[] serializers = StampedPathEffectStyle.write.write(this);
+            KSerializer[] serializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             int nextAfter = flowState + 75;
             flowSeed = nextAfter % 128;
             if (nextAfter % 2 == 0) {
@@ -830,20 +833,20 @@ public final class DeviceAuthorizeResp {
             Object[] nameOut = new Object[1];
             decodeChars(nameIndices, nameOffset, null, null, nameOut);
             String serialName = ((String) nameOut[0]).intern();
-            StampedPathEffectStyle<DeviceAuthorizeResp> generated = (StampedPathEffectStyle) INSTANCE;
-            TransformOriginKt pluginDescriptor = new TransformOriginKt(serialName, generated, 2);
+            GeneratedSerializer<DeviceAuthorizeResp> generated = (GeneratedSerializer) INSTANCE;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(serialName, generated, 2);
             byte[] tokenIndices = {};
             float maxVolume = AudioTrack.getMaxVolume();
             int tokenOffset = 128 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             Object[] tokenOut = new Object[1];
             decodeChars(tokenIndices, tokenOffset, null, null, tokenOut);
-            pluginDescriptor.IconCompatParcelizer(((String) tokenOut[0]).intern(), false);
+            pluginDescriptor.addElement(((String) tokenOut[0]).intern(), false);
             byte[] placeIndices = {};
             float minVolume = AudioTrack.getMinVolume();
             int placeOffset = 127 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
             Object[] placeOut = new Object[1];
             decodeChars(placeIndices, placeOffset, null, null, placeOut);
-            pluginDescriptor.IconCompatParcelizer(((String) placeOut[0]).intern(), false);
+            pluginDescriptor.addElement(((String) placeOut[0]).intern(), false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int next = flowState + 29;
             flowSeed = next % 128;

@@ -13,37 +13,36 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import shared.ByteDecodeState;
 import shared.CharDecodeState;
+import o.ApiResult;
+import o.elementsIdentityEquals;
 import shared.Checks;
+import common.StaticAccessor;
 import shared.ConstructorMarker;
-import shared.FieldName;
-import shared.GeneratedDescriptor;
-import shared.PluginSerializer;
-import shared.ReadStrategy;
 import shared.ReflectionCache;
-import shared.ResponseMapper;
-import shared.ResponseModel;
-import shared.SerializableModel;
-import shared.SerializationMarker;
-import shared.SerializerMarker;
-import shared.SerializerWrappers;
-import shared.StaticAccessor;
-import shared.StructureReader;
-import shared.StructureWriter;
-import shared.TextSerializer;
-import shared.UnexpectedIndexException;
-import shared.WriteStrategy;
 
 // serializable
 
-@SerializableModel
-public class BaseApiResponse<T> extends ResponseModel {
+@Serializable
+public class BaseApiResponse<T> extends ApiResult {
 	private static int keyValue;
 	private static final byte[] encodedBytes = {};
 	private static final int encodedLength;
@@ -53,11 +52,11 @@ public class BaseApiResponse<T> extends ResponseModel {
 	private static int stateB;
 	public static final Companion Companion;
 	private static final SerialDescriptor $cachedDescriptor;
-	@FieldName(value = "resultType")
+	@SerializedName(value = "resultType")
 	private String resultType;
-	@FieldName(value = "success")
+	@SerializedName(value = "success")
 	private T success;
-	@FieldName(value = "error")
+	@SerializedName(value = "error")
 	private Error error;
 
 	static {
@@ -75,7 +74,7 @@ public class BaseApiResponse<T> extends ResponseModel {
 		Object[] nameResult = new Object[1];
 		decodeString(nameOffset, false, nameChars, nameCount, nameRotation, nameResult);
 		String serialName = ((String) nameResult[0]).intern();
-		GeneratedDescriptor builder = new GeneratedDescriptor(serialName, null, 3);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(serialName, null, 3);
 		int firstOffset = TextUtils.lastIndexOf("", '0') + 253;
 		char[] firstChars = {};
 		int firstCount = 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -117,7 +116,7 @@ public class BaseApiResponse<T> extends ResponseModel {
 		return parity == 0 ? !checkResultType : checkResultType;
 	}
 
-	public BaseApiResponse(int seenFields, String resultType, Object success, Error error, SerializationMarker marker) {
+	public BaseApiResponse(int seenFields, String resultType, Object success, Error error, SerializationConstructorMarker marker) {
 		this.resultType = (seenFields & 1) == 0 ? "" : resultType;
 		if ((seenFields & 2) == 0) {
 			int next = stateA + 51;
@@ -143,13 +142,13 @@ public class BaseApiResponse<T> extends ResponseModel {
 	}
 
 	@StaticAccessor
-	public static final void writeSelf(BaseApiResponse baseApiResponse, StructureWriter writer,
+	public static final void writeSelf(BaseApiResponse baseApiResponse, CompositeEncoder writer,
 			SerialDescriptor descriptor, KSerializer serializer) {
 		int unused = 2 % 2;
 		int next = stateB + 73;
 		stateA = next % 128;
 		int parity = next % 2;
-		if (!writer.shouldWriteDefault(descriptor, 0)) {
+		if (!writer.shouldEncodeElementDefault(descriptor, 0)) {
 			int step = stateA + 107;
 			stateB = step % 128;
 			if (step % 2 == 0) {
@@ -157,12 +156,12 @@ public class BaseApiResponse<T> extends ResponseModel {
 				throw null;
 			}
 			if (!Checks.equal((Object) baseApiResponse.resultType, (Object) "")) {
-				writer.writeString(descriptor, 0, baseApiResponse.resultType);
+				writer.encodeStringElement(descriptor, 0, baseApiResponse.resultType);
 			}
 		} else {
-			writer.writeString(descriptor, 0, baseApiResponse.resultType);
+			writer.encodeStringElement(descriptor, 0, baseApiResponse.resultType);
 		}
-		if (!writer.shouldWriteDefault(descriptor, 1)) {
+		if (!writer.shouldEncodeElementDefault(descriptor, 1)) {
 			int step = stateB + 87;
 			stateA = step % 128;
 			if (step % 2 != 0) {
@@ -170,13 +169,13 @@ public class BaseApiResponse<T> extends ResponseModel {
 				throw null;
 			}
 			if (baseApiResponse.success != null) {
-				writer.writeNullable(descriptor, 1, (WriteStrategy) serializer, baseApiResponse.success);
+				writer.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) serializer, baseApiResponse.success);
 			}
 		} else {
-			writer.writeNullable(descriptor, 1, (WriteStrategy) serializer, baseApiResponse.success);
+			writer.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) serializer, baseApiResponse.success);
 		}
-		if (writer.shouldWriteDefault(descriptor, 2) || baseApiResponse.error != null) {
-			writer.writeNullable(descriptor, 2, (WriteStrategy) Error.$serializer.INSTANCE, baseApiResponse.error);
+		if (writer.shouldEncodeElementDefault(descriptor, 2) || baseApiResponse.error != null) {
+			writer.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) Error.$serializer.INSTANCE, baseApiResponse.error);
 		}
 	}
 
@@ -251,7 +250,7 @@ public class BaseApiResponse<T> extends ResponseModel {
 			int step = stateA + 121;
 			stateB = step % 128;
 			int parity = step % 2;
-			submit(ResponseMapper.Companion.map(this));
+			setApiError(elementsIdentityEquals.Companion.map(this));
 		}
 	}
 
@@ -408,8 +407,8 @@ public class BaseApiResponse<T> extends ResponseModel {
 		throw (T) thrown;
 	}
 
-	@SerializerMarker
-	public static final class $serializer<T> implements PluginSerializer {
+	@StaticAccessor
+	public static final class $serializer<T> implements GeneratedSerializer {
 		private static final byte[] nameBytes = {};
 		private static final int nameLength;
 		private static int serializerDecodeStateA;
@@ -441,8 +440,8 @@ public class BaseApiResponse<T> extends ResponseModel {
 			Object[] nameResult = new Object[1];
 			decodeBytes(nameInput, nameOffset, null, null, nameResult);
 			String serialName = ((String) nameResult[0]).intern();
-			PluginSerializer self = (PluginSerializer) this;
-			GeneratedDescriptor builder = new GeneratedDescriptor(serialName, self, 3);
+			GeneratedSerializer self = (GeneratedSerializer) this;
+			PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(serialName, self, 3);
 			byte[] firstInput = {};
 			int firstOffset = 127 - View.MeasureSpec.makeMeasureSpec(0, 0);
 			Object[] firstResult = new Object[1];
@@ -492,13 +491,13 @@ public class BaseApiResponse<T> extends ResponseModel {
 			KSerializer[] serializers;
 			if (next % 2 == 0) {
 				serializers = new KSerializer[3];
-				serializers[1] = TextSerializer.INSTANCE;
-				serializers[1] = SerializerWrappers.nullable(typeSerial0);
-				serializers[4] = SerializerWrappers.nullable((KSerializer) Error.$serializer.INSTANCE);
+				serializers[1] = StringSerializer.INSTANCE;
+				serializers[1] = BuiltinSerializersKt.getNullable(typeSerial0);
+				serializers[4] = BuiltinSerializersKt.getNullable((KSerializer) Error.$serializer.INSTANCE);
 			} else {
-				serializers = new KSerializer[]{TextSerializer.INSTANCE,
-						SerializerWrappers.nullable(typeSerial0),
-						SerializerWrappers.nullable((KSerializer) Error.$serializer.INSTANCE)};
+				serializers = new KSerializer[]{StringSerializer.INSTANCE,
+						BuiltinSerializersKt.getNullable(typeSerial0),
+						BuiltinSerializersKt.getNullable((KSerializer) Error.$serializer.INSTANCE)};
 			}
 			return serializers;
 		}
@@ -511,21 +510,21 @@ public class BaseApiResponse<T> extends ResponseModel {
 			Object success = null;
 			if (parity != 0) {
 				Checks.requireParam(decoder, "");
-				decoder.beginStructure(this.descriptor).readsSequentially();
+				decoder.beginStructure(this.descriptor).decodeSequentially();
 				((Object) null).hashCode();
 				throw null;
 			}
 			Checks.requireParam(decoder, "");
 			SerialDescriptor descriptor = this.descriptor;
-			StructureReader reader = decoder.beginStructure(descriptor);
+			CompositeDecoder reader = decoder.beginStructure(descriptor);
 			String resultType;
 			Error error;
 			int seenFields;
-			if (reader.readsSequentially()) {
-				resultType = reader.readString(descriptor, 0);
-				success = reader.readNullable(descriptor, 1, (ReadStrategy) typeSerial0, null);
-				error = (Error) reader.readNullable(descriptor, 2,
-						(ReadStrategy) Error.$serializer.INSTANCE, null);
+			if (reader.decodeSequentially()) {
+				resultType = reader.decodeStringElement(descriptor, 0);
+				success = reader.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) typeSerial0, null);
+				error = (Error) reader.decodeNullableSerializableElement(descriptor, 2,
+						(DeserializationStrategy) Error.$serializer.INSTANCE, null);
 				seenFields = 7;
 			} else {
 				resultType = null;
@@ -533,7 +532,7 @@ public class BaseApiResponse<T> extends ResponseModel {
 				seenFields = 0;
 				int reading = 1;
 				while (reading != 0) {
-					int index = reader.nextIndex(descriptor);
+					int index = reader.decodeElementIndex(descriptor);
 					if (index != -1) {
 						if (index != 0) {
 							int step = serializerStateA + 31;
@@ -541,18 +540,18 @@ public class BaseApiResponse<T> extends ResponseModel {
 							int stepParity = step % 2;
 							if (index != 1) {
 								if (index != 2) {
-									throw new UnexpectedIndexException(index);
+									throw new UnknownFieldException(index);
 								}
-								error = (Error) reader.readNullable(descriptor, 2,
-										(ReadStrategy) Error.$serializer.INSTANCE, error);
+								error = (Error) reader.decodeNullableSerializableElement(descriptor, 2,
+										(DeserializationStrategy) Error.$serializer.INSTANCE, error);
 								seenFields |= 4;
 								continue;
 							}
-							success = reader.readNullable(descriptor, 1, (ReadStrategy) typeSerial0, success);
+							success = reader.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) typeSerial0, success);
 							seenFields |= 2;
 							continue;
 						}
-						resultType = reader.readString(descriptor, 0);
+						resultType = reader.decodeStringElement(descriptor, 0);
 						seenFields |= 1;
 						continue;
 					}
@@ -562,7 +561,7 @@ public class BaseApiResponse<T> extends ResponseModel {
 					reading = 0;
 				}
 			}
-			reader.endReading(descriptor);
+			reader.endStructure(descriptor);
 			BaseApiResponse response = new BaseApiResponse<>(seenFields, resultType, success, error, null);
 			int after = serializerStateB + 87;
 			serializerStateA = after % 128;
@@ -595,9 +594,9 @@ public class BaseApiResponse<T> extends ResponseModel {
 			Checks.requireParam(encoder, "");
 			Checks.requireParam(baseApiResponse, "");
 			SerialDescriptor descriptor = this.descriptor;
-			StructureWriter writer = encoder.beginStructure(descriptor);
+			CompositeEncoder writer = encoder.beginStructure(descriptor);
 			BaseApiResponse.writeSelf(baseApiResponse, writer, descriptor, typeSerial0);
-			writer.endWriting(descriptor);
+			writer.endStructure(descriptor);
 			int after = serializerStateA + 97;
 			serializerStateB = after % 128;
 			int afterParity = after % 2;
@@ -634,7 +633,7 @@ public class BaseApiResponse<T> extends ResponseModel {
 		private static void decodeBytes(byte[] bytes, int offset, int[] ints, char[] chars, Object[] result) {
 			try {
 				int unused = 2 % 2;
-				ByteDecodeState state = new ByteDecodeState();
+				CharDecodeState state = new CharDecodeState();
 				char[] table = charTable;
 				Throwable failure;
 				failed: {

@@ -90,8 +90,13 @@ public class Start {
     }
 
     private static String where(Throwable e) {
-        StackTraceElement[] trace = e.getStackTrace();
-        return trace.length == 0 ? "?" : trace[0].getClassName() + "." + trace[0].getMethodName();
+        // the first frame of the app's own code, where the step stopped
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (!frame.getClassName().matches("(java|javax|jdk|sun|android|androidx|kotlin|kotlinx|dalvik|org\\.robolectric)\\..*")) {
+                return frame.getClassName() + "." + frame.getMethodName();
+            }
+        }
+        return "?";
     }
 
     private static void print(View view, String indent) {

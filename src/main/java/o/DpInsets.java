@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Fixed Dp insets. Left and right ignore layout direction, so they do not swap in right-to-left
  * layouts.
  */
-final class DpInsets implements SideInsets
+final class DpInsets implements WindowInsets
 {
     private final float bottom;
     private final float left;

@@ -9,9 +9,9 @@ public abstract class ValueTransform {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(DebugStrings.className(this));
+        sb.append(o.DebugStrings.simpleName(this));
         sb.append('@');
-        sb.append(DebugStrings.identityHex(this));
+        sb.append(o.DebugStrings.identityHex(this));
         return sb.toString();
     }
 }

@@ -13,48 +13,49 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.annotations.SerializedName;
+
+import common.StaticAccessor;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o.ActualLinearGradientShaderVjE6UOU;
-import o.RectangleShapeKt;
-import o.RectangleShapeKtRectangleShape1;
-import o.StampedPathEffectStyle;
-import o.TransformOriginKt;
-import o.VerticesoutOfBounds1;
-import o.accessgetBevelcp;
 import o.accessgetCompositionInvalidationsp;
 import o.accessgetHasConcurrentFrameWorkLocked;
-import o.accessgetPolygoncp;
-import o.awaitFrameRequest;
-import o.getButtKaPHkGw;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
-import o.getMutatedFieldsui_release;
-import o.getOutlineui_release;
-import o.getTriangleStripc2xauaI;
 import o.moveEntryToNode;
-import o.skewRad;
-import o.toAndroidRect;
-import o.toComposeIntRect;
 
-@toAndroidRect
+@Serializable
 public final class Error {
     private static int guardA;
     private static int guardB;
     private static KSerializer<Object>[] $childSerializers;
     public static final Companion Companion;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "data")
+    @SerializedName(value = "data")
     private Map<String, ? extends Object> data;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "errorCode")
+    @SerializedName(value = "errorCode")
     private String errorCode;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "errorType")
+    @SerializedName(value = "errorType")
     private int errorType;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "reason")
+    @SerializedName(value = "reason")
     private String reason;
-    @awaitFrameRequest(AudioAttributesCompatParcelizer = "title")
+    @SerializedName(value = "title")
     private String title;
 
     public static final class Companion {
@@ -66,7 +67,7 @@ public final class Error {
             guardD = 1;
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -116,7 +117,7 @@ public final class Error {
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;
-        accessgetBevelcp mapSerializer = new accessgetBevelcp<>((KSerializer) VerticesoutOfBounds1.read,
+        LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>((KSerializer) StringSerializer.INSTANCE,
                 (KSerializer) moveEntryToNode.read);
         int counter = guardA;
         int i3 = (counter ^ 0x6d) + ((counter & 0x6d) << 1);
@@ -131,7 +132,7 @@ public final class Error {
         }
     }
 
-    public Error(int seen, int errorType, String errorCode, String reason, String title, Map data, getTriangleStripc2xauaI marker) {
+    public Error(int seen, int errorType, String errorCode, String reason, String title, Map data, SerializationConstructorMarker marker) {
         this.errorType = (seen & 1) == 0 ? 0 : errorType;
         if ((seen & 2) == 0) {
             int counter = guardA;
@@ -309,12 +310,12 @@ public final class Error {
 
     private static Object writeFields(Object[] args) {
         Error self = (Error) args[0];
-        getOutlineui_release output = (getOutlineui_release) args[1];
+        CompositeEncoder output = (CompositeEncoder) args[1];
         SerialDescriptor descriptor = (SerialDescriptor) args[2];
         int i = 2 % 2;
         KSerializer<Object>[] serializers = $childSerializers;
         errorTypeDone: {
-            if (!output.IconCompatParcelizer(descriptor, 0)) {
+            if (!output.shouldEncodeElementDefault(descriptor, 0)) {
                 int counter = guardA;
                 int i1 = (counter ^ 0x6f) + ((counter & 0x6f) << 1);
                 guardB = i1 % 128;
@@ -326,41 +327,41 @@ public final class Error {
                     break errorTypeDone;
                 }
             }
-            output.RemoteActionCompatParcelizer(descriptor, 0, self.errorType);
+            output.encodeIntElement(descriptor, 0, self.errorType);
             int i1 = guardA + 41;
             guardB = i1 % 128;
             if (i1 % 2 == 0) {
                 int i2 = 3 / 3;
             }
         }
-        if (!output.IconCompatParcelizer(descriptor, 1)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 1)) {
             int counter = guardA;
             int i1 = (counter ^ 0x6b) + ((counter & 0x6b) << 1);
             guardB = i1 % 128;
             int i2 = i1 % 2;
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.errorCode, (Object) "")) {
-                output.IconCompatParcelizer(descriptor, 1, self.errorCode);
+            if (!Intrinsics.areEqual((Object) self.errorCode, (Object) "")) {
+                output.encodeStringElement(descriptor, 1, self.errorCode);
             }
         } else {
-            output.IconCompatParcelizer(descriptor, 1, self.errorCode);
+            output.encodeStringElement(descriptor, 1, self.errorCode);
         }
-        if (!output.IconCompatParcelizer(descriptor, 2)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             int counter = guardA;
             int i1 = ((counter | 0x4b) << 1) - (counter ^ 0x4b);
             guardB = i1 % 128;
             if (i1 % 2 == 0) {
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.reason, (Object) "");
+                Intrinsics.areEqual((Object) self.reason, (Object) "");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.reason, (Object) "")) {
-                output.IconCompatParcelizer(descriptor, 2, self.reason);
+            if (!Intrinsics.areEqual((Object) self.reason, (Object) "")) {
+                output.encodeStringElement(descriptor, 2, self.reason);
             }
         } else {
-            output.IconCompatParcelizer(descriptor, 2, self.reason);
+            output.encodeStringElement(descriptor, 2, self.reason);
         }
         titleDone: {
-            if (!output.IconCompatParcelizer(descriptor, 3)) {
+            if (!output.shouldEncodeElementDefault(descriptor, 3)) {
                 int i1 = guardB + 111;
                 guardA = i1 % 128;
                 int i2 = i1 % 2;
@@ -368,17 +369,17 @@ public final class Error {
                     break titleDone;
                 }
             }
-            toComposeIntRect serializer = (toComposeIntRect) VerticesoutOfBounds1.read;
+            SerializationStrategy serializer = (SerializationStrategy) StringSerializer.INSTANCE;
             String title = self.title;
             int counter = guardA;
             int i1 = ((counter | 0x17) << 1) - (counter ^ 0x17);
             guardB = i1 % 128;
             int i2 = i1 % 2;
-            output.RemoteActionCompatParcelizer(descriptor, 3, serializer, title);
+            output.encodeNullableSerializableElement(descriptor, 3, serializer, title);
         }
-        if (output.IconCompatParcelizer(descriptor, 4)
-                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(self.data, new HashMap())) {
-            output.IconCompatParcelizer(descriptor, 4, (toComposeIntRect) serializers[4], self.data);
+        if (output.shouldEncodeElementDefault(descriptor, 4)
+                || !Intrinsics.areEqual(self.data, new HashMap())) {
+            output.encodeSerializableElement(descriptor, 4, (SerializationStrategy) serializers[4], self.data);
             int i1 = guardA + 23;
             guardB = i1 % 128;
             int i2 = i1 % 2;
@@ -390,8 +391,8 @@ public final class Error {
         return null;
     }
 
-    @ActualLinearGradientShaderVjE6UOU
-    public static final class $serializer implements StampedPathEffectStyle {
+    @StaticAccessor
+    public static final class $serializer implements GeneratedSerializer {
         private static int guardE;
         private static final byte[] encodedBytes = {};
         private static final int decodeSeed;
@@ -437,9 +438,9 @@ public final class Error {
             guardF = i1 % 128;
             int i2 = i1 % 2;
             KSerializer[] childSerializers = Error.getChildSerializers();
-            KSerializer[] kSerializerArr = {getButtKaPHkGw.AudioAttributesCompatParcelizer, VerticesoutOfBounds1.read,
-                    VerticesoutOfBounds1.read,
-                    RectangleShapeKtRectangleShape1.RemoteActionCompatParcelizer((KSerializer) VerticesoutOfBounds1.read),
+            KSerializer[] kSerializerArr = {IntSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
                     childSerializers[4]};
             int i3 = guardG + 121;
             guardF = i3 % 128;
@@ -468,9 +469,9 @@ public final class Error {
 
         public final Error decodeError(Decoder decoder) {
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            getMutatedFieldsui_release input = decoder.write(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = Error.getChildSerializers();
             String reason;
             Map data;
@@ -478,7 +479,7 @@ public final class Error {
             String title;
             String errorCode;
             int seen;
-            if (!input.MediaMetadataCompat()) {
+            if (!input.decodeSequentially()) {
                 errorType = 0;
                 title = null;
                 data = null;
@@ -487,7 +488,7 @@ public final class Error {
                 int reading = 1;
                 seen = 0;
                 while (reading == 1) {
-                    int index = input.read(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             int i4 = guardG;
@@ -498,38 +499,38 @@ public final class Error {
                                 if (index != 2) {
                                     if (index != 3) {
                                         if (index != 4) {
-                                            throw new RectangleShapeKt(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                         i4 += 13;
                                         guardF = i4 % 128;
                                         if (i4 % 2 != 0) {
-                                            data = (Map) input.read(serialDescriptor, 3,
-                                                    (accessgetPolygoncp) childSerializers[3], data);
+                                            data = (Map) input.decodeSerializableElement(serialDescriptor, 3,
+                                                    (DeserializationStrategy) childSerializers[3], data);
                                             seen |= 0xb;
                                             continue;
                                         }
-                                        data = (Map) input.read(serialDescriptor, 4,
-                                                (accessgetPolygoncp) childSerializers[4], data);
+                                        data = (Map) input.decodeSerializableElement(serialDescriptor, 4,
+                                                (DeserializationStrategy) childSerializers[4], data);
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    title = (String) input.IconCompatParcelizer(serialDescriptor, 3,
-                                            (accessgetPolygoncp) VerticesoutOfBounds1.read, title);
+                                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 3,
+                                            (DeserializationStrategy) StringSerializer.INSTANCE, title);
                                     seen |= 8;
                                     continue;
                                 }
-                                reason = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 2);
+                                reason = input.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                                 continue;
                             }
-                            errorCode = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 1);
+                            errorCode = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             int i7 = guardG + 47;
                             guardF = i7 % 128;
                             int i8 = i7 % 2;
                             continue;
                         }
-                        errorType = input.MediaBrowserCompatItemReceiver(serialDescriptor, 0);
+                        errorType = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     }
@@ -539,15 +540,15 @@ public final class Error {
                 guardF = i4 % 128;
                 int i5 = i4 % 2;
             } else {
-                errorType = input.MediaBrowserCompatItemReceiver(serialDescriptor, 0);
-                errorCode = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 1);
-                reason = input.AudioAttributesImplApi26Parcelizer(serialDescriptor, 2);
-                title = (String) input.IconCompatParcelizer(serialDescriptor, 3,
-                        (accessgetPolygoncp) VerticesoutOfBounds1.read, null);
-                data = (Map) input.read(serialDescriptor, 4, (accessgetPolygoncp) childSerializers[4], null);
+                errorType = input.decodeIntElement(serialDescriptor, 0);
+                errorCode = input.decodeStringElement(serialDescriptor, 1);
+                reason = input.decodeStringElement(serialDescriptor, 2);
+                title = (String) input.decodeNullableSerializableElement(serialDescriptor, 3,
+                        (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                data = (Map) input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) childSerializers[4], null);
                 seen = 31;
             }
-            input.AudioAttributesImplBaseParcelizer(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Error(seen, errorType, errorCode, reason, title, data, null);
         }
 
@@ -569,28 +570,28 @@ public final class Error {
             int i1 = guardG + 113;
             guardF = i1 % 128;
             if (i1 % 2 == 0) {
-                getCyan0d7_KjUannotations.write(encoder, "");
-                getCyan0d7_KjUannotations.write(self, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(self, "");
                 Object[] args = new Object[3];
                 args[0] = self;
                 SerialDescriptor serialDescriptor = descriptor;
-                getOutlineui_release output = encoder.read(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 args[1] = output;
                 args[2] = serialDescriptor;
                 Error.dispatch(args, -373725586, 373725588, (int) System.currentTimeMillis());
-                output.IconCompatParcelizer(serialDescriptor);
+                output.endStructure(serialDescriptor);
                 return;
             }
-            getCyan0d7_KjUannotations.write(encoder, "");
-            getCyan0d7_KjUannotations.write(self, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
             Object[] args = new Object[3];
             args[0] = self;
             SerialDescriptor serialDescriptor = descriptor;
-            getOutlineui_release output = encoder.read(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             args[1] = output;
             args[2] = serialDescriptor;
             Error.dispatch(args, -373725586, 373725588, (int) System.currentTimeMillis());
-            output.IconCompatParcelizer(serialDescriptor);
+            output.endStructure(serialDescriptor);
             ((Object) null).hashCode();
             throw null;
         }
@@ -633,7 +634,7 @@ public final class Error {
             Object[] objArr = new Object[1];
             decodeString(i, true, chars, i1, i2, objArr);
             String serialName = ((String) objArr[0]).intern();
-            TransformOriginKt kt = new TransformOriginKt(serialName, (StampedPathEffectStyle) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor kt = new PluginGeneratedSerialDescriptor(serialName, (GeneratedSerializer) INSTANCE, 5);
             long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
             int i3 = 146 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1);
             char[] chars1 = {};
@@ -641,28 +642,28 @@ public final class Error {
             int i5 = 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             Object[] objArr2 = new Object[1];
             decodeString(i3, false, chars1, i4, i5, objArr2);
-            kt.IconCompatParcelizer(((String) objArr2[0]).intern(), true);
+            kt.addElement(((String) objArr2[0]).intern(), true);
             int i6 = 140 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             char[] chars2 = {};
             int i7 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 9;
             int i8 = TextUtils.indexOf("", "", 0) + 3;
             Object[] objArr3 = new Object[1];
             decodeString(i6, false, chars2, i7, i8, objArr3);
-            kt.IconCompatParcelizer(((String) objArr3[0]).intern(), true);
+            kt.addElement(((String) objArr3[0]).intern(), true);
             int i9 = (KeyEvent.getMaxKeyCode() >> 16) + 145;
             char[] chars3 = {};
             int i10 = 6 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             int i11 = 2 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             Object[] objArr4 = new Object[1];
             decodeString(i9, true, chars3, i10, i11, objArr4);
-            kt.IconCompatParcelizer(((String) objArr4[0]).intern(), true);
+            kt.addElement(((String) objArr4[0]).intern(), true);
             int i12 = 146 - TextUtils.indexOf("", "", 0);
             char[] chars4 = {};
             int i13 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 5;
             int i14 = 1 - (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] objArr5 = new Object[1];
             decodeString(i12, false, chars4, i13, i14, objArr5);
-            kt.IconCompatParcelizer(((String) objArr5[0]).intern(), true);
+            kt.addElement(((String) objArr5[0]).intern(), true);
             float distance = PointF.length(0.0F, 0.0F);
             int i15 = 139 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1);
             char[] chars5 = {};
@@ -670,7 +671,7 @@ public final class Error {
             int i17 = View.MeasureSpec.makeMeasureSpec(0, 0) + 4;
             Object[] objArr6 = new Object[1];
             decodeString(i15, true, chars5, i16, i17, objArr6);
-            kt.IconCompatParcelizer(((String) objArr6[0]).intern(), true);
+            kt.addElement(((String) objArr6[0]).intern(), true);
             descriptor = (SerialDescriptor) kt;
             int i18 = guardG + 17;
             guardF = i18 % 128;
@@ -686,7 +687,7 @@ public final class Error {
             int i1 = guardG + 79;
             guardF = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer[] serializers = StampedPathEffectStyle.write.write(this);
+            KSerializer[] serializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             int i3 = guardG + 45;
             guardF = i3 % 128;
             int i4 = i3 % 2;
@@ -813,8 +814,8 @@ public final class Error {
         }
     }
 
-    @skewRad
-    public static final void writeTo(Error self, getOutlineui_release output, SerialDescriptor serialDesc) {
+    @StaticAccessor
+    public static final void writeTo(Error self, CompositeEncoder output, SerialDescriptor serialDesc) {
         dispatch(new Object[]{self, output, serialDesc}, -373725586, 373725588, (int) System.currentTimeMillis());
     }
 }

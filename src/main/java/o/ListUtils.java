@@ -15,17 +15,17 @@ public class ListUtils {
     }
 
     public static final <E> List<E> newEmptyList() {
-        return new BuildableList<>(0, 1, null);
+        return new kotlin.collections.builders.ListBuilder<>();
     }
 
     public static final <E> List<E> newListWithCapacity(int i) {
-        return new BuildableList<>(i);
+        return new kotlin.collections.builders.ListBuilder<>(i);
     }
 
     public static final <E> List<E> readOnlyView(List<E> list) {
         NullChecks.checkParameter(list, "");
         // The argument must be a BuildableList, otherwise this cast throws ClassCastException.
-        return ((BuildableList) list).build();
+        return ((kotlin.collections.builders.ListBuilder) list).build();
     }
 
     public static final <T> T[] clearAt(int index, T[] array) {

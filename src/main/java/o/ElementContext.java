@@ -1,0 +1,5 @@
+package o;
+
+/** The context an element (TimedElement) is created in. */
+public interface ElementContext {
+}

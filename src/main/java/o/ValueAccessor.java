@@ -1,0 +1,5 @@
+package o;
+
+/** An accessor of values of type V (a part of CombinedMapper; EnumLookup takes one). */
+public interface ValueAccessor<V> {
+}

@@ -1,0 +1,38 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.webkit.JsResult;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppWebChromeClientTest {
+    @Test
+    public void pageAlertIsShownInADialogAndConfirmedWhenItCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView view = new WebView(activity);
+        boolean[] confirmed = {false};
+        JsResult result = new JsResult(answered -> confirmed[0] = answered.getResult());
+
+        assertTrue(new AppWebChromeClient(activity).onJsAlert(view, "https://pos.test/", "Paper is out", result));
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Paper is out", shadowOf(dialog).getMessage().toString());
+        dialog.dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(confirmed[0]);
+    }
+}
