@@ -3,9 +3,11 @@ package app;
 import o.invokeSAeQiB4;
 
 /**
- * Hands a page message to the bridge handler for its action. The action handlers (o.ImmutableSet
- * and BridgeHandler implementations) are not joined to it yet, so no action is taken and the bridge
- * logs nothing as handled.
+ * Hands a page message to the bridge handler for its action. The handler types (o.put, o.ImmutableSet)
+ * and the registry that finds them (o.PersistentSetBuilder) are in, but the page's reply callback
+ * that a handler takes (o.PersistentSet, made by o.pullLastBuffer) and the registries with the
+ * handlers (o.pushEnsureGroupStarted, ...) are not yet, so no action is taken and the bridge logs
+ * nothing as handled.
  */
 final class MessageRouter {
     static final MessageRouter INSTANCE = new MessageRouter();

@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import app.BluetoothCell;
+import app.BluetoothPrinter;
+import app.PacketSerializer;
 import app.PermissionRequester;
 
 import com.fentalio.app.androidPos.AndroidPosApplication;
@@ -25,6 +27,7 @@ import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase;
 import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCase;
 
 import java.lang.reflect.Constructor;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -773,6 +776,18 @@ public final class AppComponentFactory {
     @Override
     public RequestBluetoothPrinterPermissionsUseCase requestBluetoothPrinterPermissionsUseCase() {
       return new RequestBluetoothPrinterPermissionsUseCase(buildUpdateValue(), buildPrinter());
+    }
+
+    /** The print command's runner: Bluetooth packets go to the paired printer. */
+    @Override
+    public PrintRunner RatingCompatStyle() {
+      return new PrintRunner(Collections.singletonMap("Bluetooth",
+          new BluetoothPrintHandler(new BluetoothPrinter(), new PacketSerializer())));
+    }
+
+    @Override
+    public PermissionCoordinator read() {
+      return permissionCoordinator();
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class BaseTracker {
         // this.tag is never null.
         provider = TrackerManager.INSTANCE.getClient();
         if (provider != null) {
-            name = provider.getTag();
+            name = provider.getLabel();
         } else {
             int step = branchSeed + 59;
             branchState = step % 128;
@@ -290,7 +290,7 @@ public abstract class BaseTracker {
         // false.
         TrackerClient provider = TrackerManager.INSTANCE.getClient();
         if (provider != null) {
-            return provider.send(this, immediately);
+            return provider.dispatch(this, immediately);
         }
         return false;
     }

@@ -23,7 +23,7 @@ object EventTracker {
     fun isDisabled(): Boolean = disabled
 
     @JvmStatic
-    fun hasPendingLogs(): Boolean = pending.isNotEmpty()
+    fun hasPendingLogs(): Boolean = pending.isNotEmpty() || app.MessageTracker.shared.hasPending()
 
     @JvmStatic
     fun log(tag: String, message: String?) = log(tag, message, null, null, false)
@@ -52,11 +52,11 @@ object EventTracker {
         return null
     }
 
-    /** Sends everything queued, then tells the callback. */
+    /** Sends everything queued, the trackers' events through their client, then tells the callback. */
     @JvmStatic
     fun flush(callback: FlushCallback) {
         send()
-        callback.onFlushed()
+        app.MessageTracker.shared.flush().subscribe({ callback.onFlushed() }, { callback.onFlushed() })
     }
 
     private fun send() {

@@ -1,6 +1,11 @@
 package o;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The event a tracker hands to the client: what happened (name and type), its category and
@@ -51,5 +56,36 @@ public final class LogEvent {
         this.logVersion = logVersion;
         this.message = null;
         this.schemaId = schemaId;
+    }
+
+    /** The event as one item of the log upload; unset positions are left out, params as text. */
+    public JsonObject toJson() {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        put(fields, "name", name);
+        put(fields, "type", type);
+        put(fields, "category", category);
+        if (schemaId != -1L) {
+            fields.put("schema_id", JsonElementKt.JsonPrimitive(schemaId));
+        }
+        if (createdAt != null) {
+            fields.put("created_at", JsonElementKt.JsonPrimitive(createdAt));
+        }
+        put(fields, "company", company);
+        put(fields, "log_version", logVersion);
+        put(fields, "message", message);
+        Map<String, JsonElement> values = new LinkedHashMap<>();
+        if (params != null) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                put(values, entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
+            }
+        }
+        fields.put("params", new JsonObject(values));
+        return new JsonObject(fields);
+    }
+
+    private static void put(Map<String, JsonElement> fields, String key, String value) {
+        if (value != null) {
+            fields.put(key, JsonElementKt.JsonPrimitive(value));
+        }
     }
 }

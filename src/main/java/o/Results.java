@@ -37,6 +37,15 @@ public final class Results {
         }
     }
 
+    /** The raw result value inside a kotlin.Result object, as a resumed suspend call returning Result gives it. */
+    public static Object unbox(Object result) {
+        try {
+            return Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

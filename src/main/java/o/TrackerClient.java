@@ -5,9 +5,9 @@ package o;
  * on for the device fields.
  */
 public interface TrackerClient {
-    String getTag();
+    String getLabel();
 
-    boolean send(BaseTracker tracker, boolean immediately);
+    boolean dispatch(BaseTracker tracker, boolean immediately);
 
     Boolean isVpnConnected();
 }

@@ -29,8 +29,12 @@ public final class TrackerManager {
         return client;
     }
 
+    // Trackers that were sent before there was a client go out once one is set.
     public void setClient(TrackerClient client) {
         this.client = client;
+        if (client != null) {
+            BaseTracker.Companion.flushQueue();
+        }
     }
 
     public boolean isForeground() {

@@ -2,16 +2,18 @@ package com.fentalio.app.androidPos.di;
 
 import android.content.Context;
 
+import app.DeviceInfoProvider;
+import app.ServiceCreator;
+
+import o.TrackerImpl;
+import o.TrackerManager;
+
 import shared.FeatureToggle;
 import shared.NullChecks;
 import shared.ProviderMethod;
-import shared.ServiceCreator;
-import shared.ServiceCreatorImpl;
 import shared.TrackerApi;
 import shared.TrackerEndpoint;
 import shared.TrackerKeyProvider;
-import shared.TrackerSession;
-import shared.TrackerSessionImpl;
 import shared.TrackerToggle;
 import shared.TrackerValue;
 
@@ -24,21 +26,24 @@ public final class TrackerProvider {
     public final TrackerApi createUpdate(Context context, TrackerEndpoint LocalTrackerSchema) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(LocalTrackerSchema, "");
-        return (TrackerApi) ServiceCreator.create$default(new ServiceCreatorImpl(), context, TrackerApi.class, LocalTrackerSchema.getUrl(), 0L, 0L, null, 56, null);
+        return (TrackerApi) ServiceCreator.create$default(new ServiceCreator(), context, TrackerApi.class, LocalTrackerSchema.getUrl(), 0L, 0L, null, 56, null);
     }
 
     @ProviderMethod
-    public final TrackerSession createSession(Context context, TrackerApi LocalTracker, TrackerKeyProvider CoroutineScope, TrackerToggle EnhancedTrackerProvider, TrackerValue TrackerConstant, FeatureToggle EnhancementFeatureListener) {
+    public final DeviceInfoProvider createSession(Context context, TrackerApi LocalTracker, TrackerKeyProvider CoroutineScope, TrackerToggle EnhancedTrackerProvider, TrackerValue TrackerConstant, FeatureToggle EnhancementFeatureListener) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(LocalTracker, "");
         NullChecks.checkParameter(CoroutineScope, "");
         NullChecks.checkParameter(EnhancedTrackerProvider, "");
         NullChecks.checkParameter(TrackerConstant, "");
         NullChecks.checkParameter(EnhancementFeatureListener, "");
-        return new TrackerSessionImpl(context, new TrackerProvider$AudioAttributesCompatParcelizer(LocalTracker, CoroutineScope, null), new TrackerProvider$IconCompatParcelizer(CoroutineScope, null),
+        TrackerImpl session = new TrackerImpl(context, new TrackerProvider$AudioAttributesCompatParcelizer(LocalTracker, CoroutineScope, null), new TrackerProvider$IconCompatParcelizer(CoroutineScope, null),
                 () -> enhancedTrackerFlag(EnhancedTrackerProvider),
                 () -> trackerConstantValue(TrackerConstant),
                 () -> enhancementFeatureFlag(EnhancementFeatureListener));
+        // The client every tracker is sent through.
+        TrackerManager.INSTANCE.setClient(session);
+        return session;
     }
 
     private static boolean enhancedTrackerFlag(TrackerToggle $this$connectLocalTrackService) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import io.reactivex.Completable
+import app.DeviceInfoProvider
 
 class TrackerImpl(
 	context: Context,
@@ -23,17 +24,17 @@ class TrackerImpl(
 	private val enabledProvider: () -> Boolean,
 	private val timeProvider: (() -> Long)?,
 	private val debugProvider: (() -> Boolean)?,
-) : BaseTracker(context) {
+) : DeviceInfoProvider(context) {
 	private val mSessionId by lazy { generateSessionId() }
 
-	override fun sessionId(): String {
+	override fun randomUuid(): String {
 		return mSessionId
 	}
 
-	override val isDebug: Boolean
+	val isDebug: Boolean
 		get() = mIsDebug
 
-	override val isPersistent: Boolean
+	val isPersistent: Boolean
 		get() = true
 
 	fun isRetryable(e: Throwable): Boolean {
@@ -52,7 +53,7 @@ class TrackerImpl(
 	private fun causes(e: Throwable, depth: Int): Sequence<Throwable> =
 		generateSequence({ e.cause }, { it.cause }).take(depth)
 
-	override fun send(events: List<JsonObject>): Completable {
+	override fun process(events: List<JsonObject>): Completable {
 		return rxCompletable(Dispatchers.IO) {
 			val e = try {
 				sender(events)
@@ -68,7 +69,7 @@ class TrackerImpl(
 				// Network failures are left unlogged; any other failure is logged before being
 				// rethrown.
 				if (!isRetryable(e)) {
-					Logger.e("TrackerImpl", e)
+					app.Logger.INSTANCE.logError("TrackerImpl", e.message, e)
 				}
 				// Once the coroutine is no longer active, the failure is dropped instead of
 				// rethrown.
@@ -77,23 +78,22 @@ class TrackerImpl(
 		}
 	}
 
-	override val isEnabled: Boolean
-		get() = enabledProvider()
-	override val debug: String
+	override fun isEnabled(): Boolean = enabledProvider()
+	val debug: String
 		get() = debugProvider?.invoke()?.toString() ?: ""
 
 	/**
 	 * Blocks the calling thread until idProvider returns.
 	 */
-	override fun getCurrentId(): String = runBlocking { idProvider() }
+	override fun androidId(): String = runBlocking { idProvider() }
 
-	override fun timestamp(): String {
+	override fun currentTimestamp(): String {
 		return timeProvider?.invoke()?.let {
 			FORMATTER.format(Instant.ofEpochMilli(it))
-		} ?: super.timestamp()
+		} ?: super.currentTimestamp()
 	}
 
-	override fun shouldSend(options: SendOptions): Boolean = false
+	override fun handle(options: BaseTracker): Boolean = false
 
 	companion object {
 		/**

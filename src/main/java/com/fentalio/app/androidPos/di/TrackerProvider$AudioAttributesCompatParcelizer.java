@@ -26,7 +26,7 @@ import shared.TrackerApi;
 import shared.TrackerKeyProvider;
 import shared.UnitValue;
 
-final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambdaBase implements BinaryFunction {
+final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -84,7 +84,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                 tracker = (TrackerApi) this.savedTracker;
                 list = (List) this.events;
                 ResultKt.throwOnFailure($result);
-                operationResult = ((Result) $result).RemoteActionCompatParcelizer();
+                operationResult = o.Results.unbox($result);
             } else {
                 ResultKt.throwOnFailure($result);
                 list = (List) this.events;
@@ -341,7 +341,6 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         return runDecode(list, completion);
     }
 
-    @Override
     public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
         int zero = 2 % 2;
         TrackerProvider$AudioAttributesCompatParcelizer lambda = new TrackerProvider$AudioAttributesCompatParcelizer(this.tracker, this.keyProvider, (SuspendContinuation) completion);

@@ -4,7 +4,7 @@ package app;
  * Factory handed to the provider's lazy holder; every invoke returns a new format from
  * DeviceInfoProvider.createTimestampFormat.
  */
-public final class TimestampFormatFactory implements ValueFactory {
+public final class TimestampFormatFactory implements ValueSupplier<Object> {
     // Stepped on every call; their parity guards the failing branch below.
     private static int branchState = 1;
     private static int stepCount;
@@ -15,7 +15,7 @@ public final class TimestampFormatFactory implements ValueFactory {
         int next = stepCount + 87;
         branchState = next % 128;
         int parity = next % 2;
-        TimestampFormat format = DeviceInfoProvider.createTimestampFormat();
+        java.text.SimpleDateFormat format = DeviceInfoProvider.createTimestampFormat();
         int after = stepCount + 77;
         branchState = after % 128;
         if (after % 2 == 0) {

@@ -20,7 +20,7 @@ import shared.TrackerKeyProvider;
 import shared.UnaryFunction;
 import shared.UnitValue;
 
-final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements UnaryFunction {
+final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements UnaryFunction<Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -174,7 +174,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
             flowSeed = state % 128;
             int parity = state % 2;
             ResultKt.throwOnFailure($result);
-            operationResult = ((Result) $result).RemoteActionCompatParcelizer();
+            operationResult = o.Results.unbox($result);
             if (parity == 0) {
                 int crash = 24 / 0;
             }
@@ -218,7 +218,6 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         return result;
     }
 
-    @Override
     public final SuspendContinuation<UnitValue> create(SuspendContinuation<?> completion) {
         int zero = 2 % 2;
         SuspendContinuation created = (SuspendContinuation) new TrackerProvider$IconCompatParcelizer(this.keyProvider,

@@ -9,12 +9,12 @@ import android.os.Bundle;
  * its extras and data URI as separate values.
  */
 public interface ImmutableSet extends put {
-    void handleResult(SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Intent intent);
+    void handleResult(getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Intent intent);
 
-    @InternalResultApi
-    void handleResultData(SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri);
+    @ActualLinearGradientShaderVjE6UOU
+    void handleResultData(getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri);
 
-    void read(SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet);
+    void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet);
 
     final class DefaultImpls {
         private static int counterA = 0;
@@ -90,7 +90,7 @@ public interface ImmutableSet extends put {
         /**
          * The four reference arguments must be non-null. The two ints pass through unchanged.
          */
-        public static void forwardResult(ImmutableSet immutableSet, SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Intent intent) {
+        public static void forwardResult(ImmutableSet immutableSet, getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Intent intent) {
             int i3 = 2 % 2;
             int i4 = counterB + 43;
             counterA = i4 % 128;
@@ -121,8 +121,8 @@ public interface ImmutableSet extends put {
             return (Boolean) dispatch(objArr, -2145920235, 2145920235, intValue);
         }
 
-        @InternalResultApi
-        public static void forwardResultData(ImmutableSet immutableSet, SessionHandle session, String str, SessionCallback callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+        @ActualLinearGradientShaderVjE6UOU
+        public static void forwardResultData(ImmutableSet immutableSet, getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
             int i3 = 2 % 2;
             int i4 = counterA + 51;
             counterB = i4 % 128;

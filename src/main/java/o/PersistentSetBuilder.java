@@ -4,20 +4,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
     private static int indexA;
     public static final PersistentSetBuilder INSTANCE;
     private static final PersistentListBuilder listBuilder;
     private static final Set<OperationRemoveCurrentGroup> groups;
-    private static final Map<Class<? extends RegistryEntry>, List<String>> classGroups;
+    private static final Map<Class<? extends put>, List<String>> classGroups;
     private static int indexB = 1;
 
     static {
         indexB = 1;
         INSTANCE = new PersistentSetBuilder();
         listBuilder = new PersistentListBuilder();
-        groups = SetFactory.mutableSetOf(new OperationRemoveCurrentGroup[]{listBuilder});
-        classGroups = listBuilder.entryNames();
+        groups = SetsKt.mutableSetOf(new OperationRemoveCurrentGroup[]{listBuilder});
+        classGroups = listBuilder.read();
         int next = indexA + 59;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -43,7 +45,7 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public Map<Class<? extends RegistryEntry>, List<String>> entryNames() {
+    public Map<Class<? extends put>, List<String>> read() {
         int guard = 2 % 2;
         int next = indexA + 117;
         int next2 = indexB = next % 128;
@@ -56,11 +58,11 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public RegistryEntry findEntry(String s) {
+    public put AudioAttributesCompatParcelizer(String s) {
         int guard = 2 % 2;
         Checks.checkNotNull(s, "");
         for (OperationRemoveCurrentGroup group : groups) {
-            RegistryEntry entry = group.findEntry(s);
+            put entry = group.AudioAttributesCompatParcelizer(s);
             if (entry != null) {
                 int next = indexA + 51;
                 indexB = next % 128;

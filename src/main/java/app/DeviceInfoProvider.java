@@ -3,18 +3,24 @@ package app;
 import android.content.Context;
 import android.provider.Settings;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import io.reactivex.Completable;
+
 import kotlinx.serialization.json.JsonObject;
+
+import o.BaseTracker;
+import o.TrackerClient;
 
 /**
  * Base for providers that answer bridge messages; subclasses supply handle and process, while this
  * class supplies time, identifier and default text values.
  */
-public abstract class DeviceInfoProvider {
+public abstract class DeviceInfoProvider implements TrackerClient {
     // Stepped on every call; their parity guards the failing branches below.
     private static int stepCount;
     /**
@@ -30,9 +36,9 @@ public abstract class DeviceInfoProvider {
     private final boolean supported;
     private final String label;
 
-    public abstract boolean handle(BridgeMessage message);
+    public abstract boolean handle(BaseTracker message);
 
-    public abstract BatchResult process(List<JsonObject> items);
+    public abstract Completable process(List<JsonObject> items);
 
     public DeviceInfoProvider(Context context) {
         this.context = context;
@@ -47,12 +53,12 @@ public abstract class DeviceInfoProvider {
      * On a first call with the counters at 0 and 1, 0 + 43 makes branchState 43, then 43 + 83 =
      * 126 makes stepCount 126, which is even, so the format is returned.
      */
-    public TimestampFormat timestampFormat() {
+    public SimpleDateFormat timestampFormat() {
         int i = 2 % 2;
         int next = stepCount + 43;
         branchState = next % 128;
         int parity = next % 2;
-        TimestampFormat format = (TimestampFormat) this.timestampFormatHolder.get();
+        SimpleDateFormat format = (SimpleDateFormat) this.timestampFormatHolder.get();
         int after = branchState + 83;
         stepCount = after % 128;
         if (after % 2 != 0) {
@@ -62,11 +68,11 @@ public abstract class DeviceInfoProvider {
         return format;
     }
 
-    private static final TimestampFormat newTimestampFormat() {
+    private static final SimpleDateFormat newTimestampFormat() {
         int i = 2 % 2;
         // The locale is fixed rather than taken from the device, and the pattern carries a literal
         // T, milliseconds and a zone.
-        TimestampFormat format = new TimestampFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.US);
         int next = branchState + 73;
         stepCount = next % 128;
         if (next % 2 != 0) {
@@ -160,6 +166,12 @@ public abstract class DeviceInfoProvider {
         return uuid;
     }
 
+    /** The VPN state for a tracker's device fields; this client has none to give. */
+    @Override
+    public Boolean isVpnConnected() {
+        return null;
+    }
+
     public String getLabel() {
         int i = 2 % 2;
         int next = stepCount + 97;
@@ -179,7 +191,7 @@ public abstract class DeviceInfoProvider {
      * The message is recorded with the tracker before handle runs, so it is recorded even if
      * handle throws. Only an odd next value reaches the return.
      */
-    public boolean dispatch(BridgeMessage message, boolean flag) {
+    public boolean dispatch(BaseTracker message, boolean flag) {
         int i = 2 % 2;
         int next = stepCount + 39;
         branchState = next % 128;
@@ -312,7 +324,7 @@ public abstract class DeviceInfoProvider {
      * Static entry used by TimestampFormatFactory. Each call builds a new format, so instances
      * share none.
      */
-    public static TimestampFormat createTimestampFormat() {
+    public static SimpleDateFormat createTimestampFormat() {
         int i = 2 % 2;
         int next = branchState + 83;
         stepCount = next % 128;
@@ -320,7 +332,7 @@ public abstract class DeviceInfoProvider {
             newTimestampFormat();
             throw null;
         }
-        TimestampFormat format = newTimestampFormat();
+        SimpleDateFormat format = newTimestampFormat();
         int after = stepCount + 91;
         branchState = after % 128;
         int parity = after % 2;

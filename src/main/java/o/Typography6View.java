@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class Typography6View extends setPreviousIdsruntime_release {
+public class Typography6View extends TypographyTextView {
     /**
      * These counters are shared by all instances and rewritten on every constructor and resource
      * call. Each stays in 0..127.
@@ -14,6 +14,10 @@ public class Typography6View extends setPreviousIdsruntime_release {
     // Bits of defaultsMask select defaults for the attribute set (2) and the style (4)
     public Typography6View(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask,
             getGreenannotations marker) {
+        this(context, defaultAttributeSet(attributeSet, defaultsMask), defaultStyleAttr(defStyleAttr, defaultsMask));
+    }
+
+    private static AttributeSet defaultAttributeSet(AttributeSet attributeSet, int defaultsMask) {
         // With bit 2 set, the passed attribute set is dropped.
         if ((defaultsMask & 2) != 0) {
             int next = branchState + 53;
@@ -22,6 +26,10 @@ public class Typography6View extends setPreviousIdsruntime_release {
             int zero = 2 % 2;
             attributeSet = null;
         }
+        return attributeSet;
+    }
+
+    private static int defaultStyleAttr(int defStyleAttr, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             // With bit 4 set, defStyleAttr becomes 1 or 0 by the parity of this counter, whatever
             // value was passed.
@@ -34,17 +42,17 @@ public class Typography6View extends setPreviousIdsruntime_release {
             }
             int zero = 2 % 2;
         }
-        this(context, attributeSet, defStyleAttr);
+        return defStyleAttr;
     }
 
     public Typography6View(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        getCyan0d7_KjUannotations.write(context, "");
         super(context, attributeSet, defStyleAttr);
+        getCyan0d7_KjUannotations.write(context, "");
     }
 
     // Text size resource
     @Override
-    public int R_() {
+    public int getTextSizeValueRes() {
         int zero = 2 % 2;
         int next = branchState + 97;
         branchSeed = next % 128;
@@ -58,7 +66,7 @@ public class Typography6View extends setPreviousIdsruntime_release {
 
     // Line height resource
     @Override
-    public int Q_() {
+    public int getMinTextSizeRes() {
         int zero = 2 % 2;
         int next = branchSeed + 19;
         branchState = next % 128;
@@ -75,14 +83,14 @@ public class Typography6View extends setPreviousIdsruntime_release {
     }
 
     public Typography6View(Context context, AttributeSet attributeSet) {
-        getCyan0d7_KjUannotations.write(context, "");
         // Mask 4 keeps the given attribute set but replaces the style.
         this(context, attributeSet, 0, 4, null);
+        getCyan0d7_KjUannotations.write(context, "");
     }
 
     public Typography6View(Context context) {
-        getCyan0d7_KjUannotations.write(context, "");
         // Mask 6 replaces both the attribute set and the style.
         this(context, null, 0, 6, null);
+        getCyan0d7_KjUannotations.write(context, "");
     }
 }

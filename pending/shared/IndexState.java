@@ -1,0 +1,5 @@
+package shared;
+
+/** Decoding state; see {@link o.DecodeState}. */
+public class IndexState extends o.DecodeState {
+}

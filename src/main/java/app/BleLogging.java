@@ -1,0 +1,7 @@
+package app;
+
+/** Logging of the Bluetooth layer; LoggerSetup holds its Logger. */
+public interface BleLogging {
+    interface Logger {
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/** A registry of bridge action handlers: action names to the handler classes that take them. */
+public interface OperationRemoveCurrentGroup {
+    /** The action names of each handler class. */
+    Map<Class<? extends put>, List<String>> read();
+
+    /** A new handler for the action, or null where the registry has none. */
+    put AudioAttributesCompatParcelizer(String action);
+}

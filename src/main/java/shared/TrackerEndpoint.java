@@ -1,0 +1,6 @@
+package shared;
+
+/** Where the tracker's event log is uploaded. */
+public interface TrackerEndpoint {
+    String getUrl();
+}

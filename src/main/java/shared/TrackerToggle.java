@@ -1,0 +1,6 @@
+package shared;
+
+/** Whether the tracker sends at all. */
+public interface TrackerToggle {
+    boolean isEnabled();
+}

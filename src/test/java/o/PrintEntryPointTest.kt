@@ -1,0 +1,37 @@
+package o
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import app.PairedPrinter
+import com.fentalio.app.androidPos.AndroidPosApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The print command looks up its runner and permission check on the app's graph (entry point
+ * pushRemoveNode); the runner it gets prints on the paired printer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PrintEntryPointTest {
+    @Test
+    fun theGraphGivesThePrintCommandARunnerThatPrintsOnThePairedPrinter() = runBlocking {
+        val application = AndroidPosApplication()
+        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+        attach.isAccessible = true
+        attach.invoke(application, RuntimeEnvironment.getApplication().baseContext)
+        val printer = PairedPrinter.install()
+
+        val entry = EntryPointAccessor.get(ApplicationComponents.of(application), pushRemoveNode::class.java)
+        val result = entry.RatingCompatStyle().print(Packet.Bluetooth(DataKey.Raw("TOTAL 500\n".toByteArray()), 1))
+
+        assertTrue(result.toString(), result.isSuccess)
+        assertTrue(String(PairedPrinter.printed(printer)).contains("TOTAL 500\n"))
+    }
+}

@@ -1,0 +1,74 @@
+package o
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.LogEntry
+import app.MessageTracker
+import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TrackerImplTest {
+    private val sent = CopyOnWriteArrayList<List<JsonObject>>()
+
+    private fun client(failWith: Exception? = null) = TrackerImpl(
+        ApplicationProvider.getApplicationContext(),
+        sender = { events -> failWith?.let { throw it }; sent.add(events) },
+        idProvider = { "device-1" },
+        enabledProvider = { true },
+        timeProvider = null,
+        debugProvider = null,
+    )
+
+    // A log line as the page's bridge hands it on, past the bridge's hidden keys.
+    private fun entry(message: String, params: MutableMap<String, Any> = mutableMapOf()) =
+        LogEntry(message, "Payment", "web", params, "info", "web")
+
+    @After
+    fun tearDown() {
+        TrackerManager.INSTANCE.setClient(client())
+        MessageTracker.shared.flush().blockingAwait()
+        TrackerManager.INSTANCE.setClient(null)
+    }
+
+    @Test
+    fun trackersSentBeforeTheClientIsSetReachTheClientInOneBatchOnFlush() {
+        assertFalse(entry("card paid", mutableMapOf("amount" to 1200)).send(false))
+        assertTrue(BaseTracker.getTrackerQueue().isNotEmpty())
+
+        TrackerManager.INSTANCE.setClient(client())
+
+        assertTrue(BaseTracker.getTrackerQueue().isEmpty())
+        entry("receipt printed").send(false)
+        assertTrue(MessageTracker.shared.hasPending())
+        MessageTracker.shared.flush().blockingAwait()
+
+        assertEquals(1, sent.size)
+        assertEquals(listOf("card paid", "receipt printed"), sent[0].map { it["message"]!!.jsonPrimitive.content })
+        assertEquals("1200", sent[0][0]["params"]!!.jsonObject["amount"]!!.jsonPrimitive.content)
+        assertFalse(MessageTracker.shared.hasPending())
+    }
+
+    @Test
+    fun aBatchThatFailsToSendStaysQueued() {
+        TrackerManager.INSTANCE.setClient(client(IOException("offline")))
+        entry("card paid").send(false)
+
+        val error = MessageTracker.shared.flush().blockingGet()
+
+        assertTrue(error is IOException)
+        assertTrue(MessageTracker.shared.hasPending())
+    }
+}
