@@ -7,16 +7,16 @@ public final class ApiResponses {
         getCyan0d7_KjUannotations.write($this$unwrap, "");
         // On failure it throws the response's own error, or one built from the response when it
         // carries none.
-        if ((!$this$unwrap.read())) {
-            elementsIdentityEquals error = $this$unwrap.AudioAttributesImplBaseParcelizer();
+        if ((!$this$unwrap.checkResultType())) {
+            elementsIdentityEquals error = $this$unwrap.getApiError();
             if (error == null) {
-                error = elementsIdentityEquals.Companion.AudioAttributesCompatParcelizer($this$unwrap);
+                error = elementsIdentityEquals.Companion.fromResponse($this$unwrap);
             }
             // sneakyThrow never returns. The outer throw only satisfies the compiler's flow
             // analysis.
             throw sneakyThrow(error);
         }
-        T data = $this$unwrap.AudioAttributesCompatParcelizer();
+        T data = $this$unwrap.getSuccess();
         getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(data);
         return data;
     }

@@ -7,7 +7,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.lang.reflect.Method;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 public abstract class ApiResult {
     private static final byte[] NAME_BYTES = {};
@@ -18,12 +23,12 @@ public abstract class ApiResult {
     private static int callState;
     private static char[] encodedChars;
     private static long decodeKey;
-    @JsonField(name = "headers")
-    private HeaderMap headers;
-    @JsonField(name = "httpUrl")
-    private RequestUrl httpUrl;
-    @JsonField(name = "tossApiError")
-    private ApiError apiError;
+    @SerializedName("headers")
+    private Headers headers;
+    @SerializedName("httpUrl")
+    private HttpUrl httpUrl;
+    @SerializedName("tossApiError")
+    private elementsIdentityEquals apiError;
 
     static {
         NAME_SEED = 100;
@@ -155,7 +160,7 @@ public abstract class ApiResult {
         }
     }
 
-    public final void setHeaders(HeaderMap headers) {
+    public final void setHeaders(Headers headers) {
         int zero = 2 % 2;
         int next = callCounter + 3;
         callState = next % 128;
@@ -168,7 +173,7 @@ public abstract class ApiResult {
 
     private static Object applyHttpUrl(Object[] args) {
         ApiResult result = (ApiResult) args[0];
-        RequestUrl url = (RequestUrl) args[1];
+        HttpUrl url = (HttpUrl) args[1];
         int zero = 2 % 2;
         int next = callCounter + 89;
         callState = next % 128;
@@ -180,12 +185,12 @@ public abstract class ApiResult {
         return null;
     }
 
-    public final ApiError getApiError() {
+    public final elementsIdentityEquals getApiError() {
         int zero = 2 % 2;
         int next = callState + 101;
         int counter = callCounter = next % 128;
         int parity = next % 2;
-        ApiError apiError = this.apiError;
+        elementsIdentityEquals apiError = this.apiError;
         int after = counter + 117;
         callState = after % 128;
         if (after % 2 == 0) {
@@ -194,7 +199,7 @@ public abstract class ApiResult {
         return apiError;
     }
 
-    public final void setApiError(ApiError apiError) {
+    public final void setApiError(elementsIdentityEquals apiError) {
         int zero = 2 % 2;
         int next = callCounter + 91;
         int counter = next % 128;
@@ -221,7 +226,7 @@ public abstract class ApiResult {
             ((Object) null).hashCode();
             throw null;
         }
-        HeaderMap rgb = this.headers;
+        Headers rgb = this.headers;
         if (rgb != null) {
             char key = (char) ((android.os.Process.myTid() >> 22) + 25303);
             int offset = Gravity.getAbsoluteGravity(0, 0);
@@ -237,7 +242,7 @@ public abstract class ApiResult {
         return null;
     }
 
-    public final void setHttpUrl(RequestUrl url) {
+    public final void setHttpUrl(HttpUrl url) {
         dispatch(new Object[]{this, url}, -157515080, 157515080, System.identityHashCode(this));
     }
 

@@ -40,6 +40,11 @@ public abstract class SuspendBlock extends SuspendLambda implements Continuation
         return super.create(value, completion);
     }
 
+    /** The continuation as each of the Roles types: itself when it is one, else wrapped. */
+    public static ContinuationRoles roles(Continuation<?> completion) {
+        return completion instanceof ContinuationRoles ? (ContinuationRoles) completion : new Forward((Continuation<Object>) completion);
+    }
+
     /** Hands a result on to a continuation of the coroutine runtime that is none of the Roles types. */
     private static final class Forward implements ContinuationRoles {
         private final Continuation<Object> target;

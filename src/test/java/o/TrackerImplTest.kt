@@ -23,12 +23,12 @@ import org.robolectric.annotation.Config
 class TrackerImplTest {
     private val sent = CopyOnWriteArrayList<List<JsonObject>>()
 
-    private fun client(failWith: Exception? = null) = TrackerImpl(
+    private fun client(failWith: Exception? = null, time: (() -> Long)? = null) = TrackerImpl(
         ApplicationProvider.getApplicationContext(),
         sender = { events -> failWith?.let { throw it }; sent.add(events) },
         idProvider = { "device-1" },
         enabledProvider = { true },
-        timeProvider = null,
+        timeProvider = time,
         debugProvider = null,
     )
 
@@ -70,5 +70,10 @@ class TrackerImplTest {
 
         assertTrue(error is IOException)
         assertTrue(MessageTracker.shared.hasPending())
+    }
+
+    @Test
+    fun eventsAreStampedWithTheGivenClockInSeoulTime() {
+        assertEquals("1970-01-01T09:00:00.000+09:00", client(time = { 0L }).currentTimestamp())
     }
 }

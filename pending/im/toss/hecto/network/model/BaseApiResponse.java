@@ -250,7 +250,7 @@ public class BaseApiResponse<T> extends ApiResult {
 			int step = stateA + 121;
 			stateB = step % 128;
 			int parity = step % 2;
-			setApiError(elementsIdentityEquals.Companion.map(this));
+			setApiError(elementsIdentityEquals.Companion.fromResponse(this));
 		}
 	}
 

@@ -332,7 +332,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         flowState = next % 128;
         int parity = next % 2;
         List list = (List) rawList;
-        SuspendContinuation completion = (SuspendContinuation) rawCompletion;
+        SuspendContinuation completion = o.SuspendBlock.roles((kotlin.coroutines.Continuation) rawCompletion);
         if (parity != 0) {
             runDecode(list, completion);
             ((Object) null).hashCode();

@@ -209,7 +209,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         int next = flowState + 51;
         flowSeed = next % 128;
         int parity = next % 2;
-        Object result = runDecode((SuspendContinuation) continuation);
+        Object result = runDecode(o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation));
         int after = flowSeed + 71;
         flowState = after % 128;
         if (after % 2 != 0) {

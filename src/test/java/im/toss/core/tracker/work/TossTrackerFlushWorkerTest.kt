@@ -9,7 +9,11 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
+import app.LogEntry
+import kotlinx.serialization.json.JsonObject
 import o.EventTracker
+import o.TrackerImpl
+import o.TrackerManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +41,23 @@ class TossTrackerFlushWorkerTest {
         val result = TestListenableWorkerBuilder<TossTrackerFlushWorker>(context).build().doWork()
 
         assertEquals(ListenableWorker.Result.success(), result)
+        assertFalse(EventTracker.hasPendingLogs())
+    }
+
+    @Test
+    fun theWorkerUploadsTheTrackersQueuedEventsThroughTheClient() = runBlocking {
+        val sent = mutableListOf<JsonObject>()
+        TrackerManager.INSTANCE.setClient(
+            TrackerImpl(context, { sent.addAll(it) }, { "device-1" }, { true }, null, null),
+        )
+        LogEntry("card paid", "Payment", "web", mutableMapOf(), "info", "web").send(false)
+        assertTrue(EventTracker.hasPendingLogs())
+
+        val result = TestListenableWorkerBuilder<TossTrackerFlushWorker>(context).build().doWork()
+        TrackerManager.INSTANCE.setClient(null)
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(1, sent.size)
         assertFalse(EventTracker.hasPendingLogs())
     }
 }
