@@ -60,7 +60,7 @@ public final class BiasAbsoluteAlignmentHorizontal(private val context: Context,
         // Every weight lighter than bold, each with its bold-italic and italic variants
         private fun buildFontList(typefaceSpan: BiasAbsoluteAlignmentHorizontal): List<Typeface> {
             return buildList {
-                for (alignment in Alignment.entries.filter { it.weight < Alignment.Bold.weight }) {
+                for (alignment in TypefaceWeight.entries.filter { it.weight < TypefaceWeight.Bold.weight }) {
                     val typeface = alignment.toTypeface(typefaceSpan.context)
                     add(typeface)
                     // 3 is BOLD_ITALIC and 2 is ITALIC in Typeface's style constants.
@@ -71,7 +71,7 @@ public final class BiasAbsoluteAlignmentHorizontal(private val context: Context,
         }
 
         private fun createBoldTypeface(typefaceSpan: BiasAbsoluteAlignmentHorizontal): Typeface {
-            return Alignment.Bold.toTypeface(typefaceSpan.context)
+            return TypefaceWeight.Bold.toTypeface(typefaceSpan.context)
         }
 
         @JvmStatic

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -31,9 +33,9 @@ public interface getOutlineui_release {
      */
     Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
-    <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, toComposeIntRect<? super T> strategy, T value);
+    <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value);
 
-    <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, toComposeIntRect<? super T> strategy, T value);
+    <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value);
 
     final class DefaultImpls {
         /**
@@ -41,7 +43,7 @@ public interface getOutlineui_release {
          * whatever the index.
          */
         public static boolean shouldEncodeElementDefault(getOutlineui_release encoder, SerialDescriptor serialDescriptor, int index) {
-            getCyan0d7_KjUannotations.write(serialDescriptor, "");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "");
             return true;
         }
     }

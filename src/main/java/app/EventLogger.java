@@ -4,11 +4,15 @@ import android.util.Log;
 
 import java.util.Map;
 
+import o.TrackError;
+import o.TrackInfo;
+import o.TrackWarning;
+
 /**
- * The log that the web page writes through WebAppBridge: screens, and messages at a level with a
- * tag, params, a label and where they came from, each written as one line to the Android log.
- * The flag's meaning is not known from the callers; it takes its default (false) and changes
- * nothing here.
+ * The log that the web page writes through WebAppBridge: screens, written to the Android log, and
+ * messages at a level with a tag, params, a label and where they came from, each sent as the
+ * level's tracker (the label is its service, the origin its company). The flag is the tracker's
+ * send-immediately flag, false by default as send's own.
  */
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
@@ -60,26 +64,21 @@ public final class EventLogger {
     }
 
     public void logError(String tag, String message, Map<String, Object> params, boolean flag, String origin) {
-        write(Log.ERROR, tag, message, params, null, origin);
+        new TrackError(tag, message, null, null, params, origin).send(flag);
     }
 
     public void logWarning(String tag, String message, Map<String, Object> params, String label, boolean flag,
             String origin) {
-        write(Log.WARN, tag, message, params, label, origin);
+        new TrackWarning(tag, message, label, params, origin).send(flag);
     }
 
     public void logInfo(String tag, String message, Map<String, Object> params, String label, boolean flag,
             String origin) {
-        write(Log.INFO, tag, message, params, label, origin);
+        new TrackInfo(tag, message, label, params, origin).send(flag);
     }
 
     public void logDebug(String tag, String message, Map<String, Object> params, String label, boolean flag,
             String origin) {
-        write(Log.DEBUG, tag, message, params, label, origin);
-    }
-
-    private static void write(int priority, String tag, String message, Map<String, Object> params, String label,
-            String origin) {
-        Log.println(priority, tag, "[" + origin + (label == null ? "" : "/" + label) + "] " + message + " " + params);
+        new TrackDebug(tag, message, label, params, origin).send(flag);
     }
 }

@@ -69,4 +69,13 @@ class FlagHolder {
      * Get third flag
      */
     fun getThirdFlag() = thirdFlag.value
+
+    /**
+     * Puts all three flags back to their initial false.
+     */
+    fun reset() {
+        flag.value = false
+        secondFlag.value = false
+        thirdFlag.value = false
+    }
 }

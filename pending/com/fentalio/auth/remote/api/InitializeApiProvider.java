@@ -2,6 +2,9 @@ package com.fentalio.auth.remote.api;
 
 import android.content.Context;
 
+import app.DeviceAuthApi;
+import app.ServiceCreator;
+
 import o.ApiContext;
 import o.ApiMarker;
 import o.ConfigResult;
@@ -9,11 +12,9 @@ import o.ConfigScope;
 import o.DefaultServiceOptions;
 import o.ParameterChecks;
 import o.ServiceConfigurer;
-import o.ServiceFactory;
-import o.slotsEndAllIndexruntime_release;
 
 /**
- * Singleton that builds the auth API service through ServiceFactory and runs configuration
+ * Singleton that builds the auth API service through ServiceCreator and runs configuration
  * builders against a fresh ConfigScope.
  */
 public final class InitializeApiProvider {
@@ -62,13 +63,13 @@ public final class InitializeApiProvider {
             int zero = 2 % 2;
             ParameterChecks.checkNotNullParameter(context, "");
             ParameterChecks.checkNotNullParameter(apiContext, "");
-            ServiceFactory serviceFactory = new ServiceFactory();
+            ServiceCreator serviceFactory = new ServiceCreator();
             int step = flowStep + 75;
             flowState = step % 128;
             int parity = step % 2;
             String serviceName = apiContext.getServiceName();
-            slotsEndAllIndexruntime_release api = (slotsEndAllIndexruntime_release) ServiceFactory.createService$default(serviceFactory,
-                    context, Class.forName("o.slotsEndAllIndexruntime_release"), serviceName, 0L, 0L,
+            DeviceAuthApi api = (DeviceAuthApi) ServiceCreator.create$default(serviceFactory,
+                    context, Class.forName("app.DeviceAuthApi"), serviceName, 0L, 0L,
                     new DefaultServiceOptions(), 24, (Object) null);
             int nextStep = flowStep + 73;
             flowState = nextStep % 128;
@@ -82,9 +83,9 @@ public final class InitializeApiProvider {
     }
 
     @ApiMarker
-    public final slotsEndAllIndexruntime_release createAuthApi(Context context, ApiContext apiContext) {
+    public final DeviceAuthApi createAuthApi(Context context, ApiContext apiContext) {
         // The tag pair and identity hash passed here are not read by invokeCreate.
-        return (slotsEndAllIndexruntime_release) invokeCreate(new Object[]{this, context, apiContext}, -31254096, 31254096,
+        return (DeviceAuthApi) invokeCreate(new Object[]{this, context, apiContext}, -31254096, 31254096,
                 System.identityHashCode(this));
     }
 

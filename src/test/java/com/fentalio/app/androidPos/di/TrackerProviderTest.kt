@@ -3,7 +3,7 @@ package com.fentalio.app.androidPos.di
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.LogEntry
+import app.EventLogger
 import app.MessageTracker
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
@@ -52,7 +52,8 @@ class TrackerProviderTest {
         )
         assertSame(client, TrackerManager.INSTANCE.client)
 
-        LogEntry("card paid", "Payment", "web", mutableMapOf<String, Any>("amount" to 1200), "info", "web").send(false)
+        // As the page's error log reaches it past the bridge's hidden keys.
+        EventLogger.INSTANCE.logError("Payment", "card declined", mutableMapOf<String, Any>("amount" to 1200), false, "web")
         assertTrue(MessageTracker.shared.hasPending())
 
         assertNull(MessageTracker.shared.flush().blockingGet())
@@ -62,6 +63,6 @@ class TrackerProviderTest {
         assertEquals("device-1", uploads[0].first)
         val items = EventLogReq::class.java.getDeclaredField("items").apply { isAccessible = true }
             .get(uploads[0].second) as List<*>
-        assertEquals(listOf("card paid"), items.map { (it as JsonObject)["message"]!!.jsonPrimitive.content })
+        assertEquals(listOf("Payment/error/web"), items.map { (it as JsonObject).let { e -> listOf("name", "type", "company").joinToString("/") { k -> e[k]!!.jsonPrimitive.content } } })
     }
 }

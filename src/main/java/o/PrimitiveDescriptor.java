@@ -3,6 +3,8 @@ package o;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -12,9 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class PrimitiveDescriptor implements SerialDescriptor {
 
     private final String serialName;
-    private final PrimitiveDescriptorKind kind;
+    private final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String str, PrimitiveDescriptorKind kind) {
+    public PrimitiveDescriptor(String str, PrimitiveKind kind) {
         Checks.checkNotNull((Object) str, "");
         Checks.checkNotNull(kind, "");
         this.serialName = str;
@@ -22,79 +24,75 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean AudioAttributesImplApi21Parcelizer() {
-        return SerialDescriptor.RemoteActionCompatParcelizer.read(this);
-    }
-
-    @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final ReusableGraphicsLayerScope IconCompatParcelizer() {
-        return (ReusableGraphicsLayerScope) getKind();
+    public final boolean isNullable() {
+        return SerialDescriptor.DefaultImpls.isNullable(this);
     }
 
     /**
      * Element count is always 0, which matches the index-based accessors below that all throw.
      */
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int RemoteActionCompatParcelizer() {
+    public final int getElementsCount() {
         return 0;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean AudioAttributesCompatParcelizer() {
-        return SerialDescriptor.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(this);
+    public final boolean isInline() {
+        return SerialDescriptor.DefaultImpls.isInline(this);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final List<Annotation> write() {
-        return SerialDescriptor.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this);
+    public final List<Annotation> getAnnotations() {
+        return SerialDescriptor.DefaultImpls.getAnnotations(this);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String read() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
-    public final PrimitiveDescriptorKind getKind() {
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final PrimitiveKind getKind() {
         return this.kind;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final List<Annotation> RemoteActionCompatParcelizer(int i) {
+    public final List<Annotation> getElementAnnotations(int i) {
         // throwPrimitive() always throws, so the following throw is never reached; it only ends
         // the method for the declared return type.
         throwPrimitive();
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialDescriptor read(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         throwPrimitive();
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String write(int i) {
+    public final String getElementName(int i) {
         throwPrimitive();
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int IconCompatParcelizer(String str) {
+    public final int getElementIndex(String str) {
         // A null name is rejected before the primitive check, so it fails with the null check's
         // error rather than IllegalStateException.
         Checks.checkNotNull((Object) str, "");
         throwPrimitive();
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean AudioAttributesCompatParcelizer(int i) {
+    public final boolean isElementOptional(int i) {
         throwPrimitive();
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     public final String toString() {
-        return "PrimitiveDescriptor(" + read() + ")";
+        return "PrimitiveDescriptor(" + getSerialName() + ")";
     }
 
     /**
@@ -108,12 +106,12 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         if (!(obj instanceof PrimitiveDescriptor)) {
             return false;
         }
-        return Checks.areEqual((Object) read(), (Object) ((PrimitiveDescriptor) obj).read()) && Checks.areEqual(getKind(), ((PrimitiveDescriptor) obj).getKind());
+        return Checks.areEqual((Object) getSerialName(), (Object) ((PrimitiveDescriptor) obj).getSerialName()) && Checks.areEqual(getKind(), ((PrimitiveDescriptor) obj).getKind());
     }
 
     public final int hashCode() {
         // Name hash plus 31 times kind hash; changing one side requires changing equals as well.
-        return read().hashCode() + (getKind().hashCode() * 31);
+        return getSerialName().hashCode() + (getKind().hashCode() * 31);
     }
 
     private final Void throwPrimitive() {

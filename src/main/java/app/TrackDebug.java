@@ -2,11 +2,17 @@ package app;
 
 import java.util.Map;
 
+import o.BaseTracker;
+import o.LogEvent;
+import o.TrackConfig;
+import o.TrackerRegistry;
+import o.accessgetSoftlightcp;
+
 /**
  * Debug tracking event holding a tag, a message, an optional service and params, and a company. It
  * is sent only while enabled is true.
  */
-public final class TrackDebug extends TrackEvent {
+public final class TrackDebug extends BaseTracker {
    // Counters that drive the branch checks in the methods below.
    private static int branchState;
    private static int branchSeed = 1;
@@ -18,7 +24,7 @@ public final class TrackDebug extends TrackEvent {
    private final String tag;
 
    @Override
-   public void send() {
+   public void onBeforeSend() {
       int unused = 2 % 2;
       int step = branchSeed + 125;
       int next = step % 128;
@@ -30,13 +36,13 @@ public final class TrackDebug extends TrackEvent {
          next += 115;
          branchSeed = next % 128;
          int nextParity = next % 2;
-         this.applyTag(null, this.tag);
-         TrackEvent.Companion companion = TrackEvent.Companion;
+         this.getConsoleLogTag(null, this.tag);
+         BaseTracker.TrackerCompanion companion = BaseTracker.Companion;
          if (nextParity == 0) {
-            companion.track(this.message, this.params);
+            companion.buildMessage(this.message, this.params);
             int crash = 87 / 0;
          } else {
-            companion.track(this.message, this.params);
+            companion.buildMessage(this.message, this.params);
          }
          int afterStep = branchState + 27;
          branchSeed = afterStep % 128;
@@ -50,7 +56,7 @@ public final class TrackDebug extends TrackEvent {
    }
 
    @Override
-   public TrackedEvent toEvent() {
+   public LogEvent toEvent() {
       int unused = 2 % 2;
       int step = branchState + 13;
       branchSeed = step % 128;
@@ -58,13 +64,13 @@ public final class TrackDebug extends TrackEvent {
       // Params are rebuilt with the company on every call, so later additions change only this
       // returned map, not the stored params.
       Map<String, Object> map = this.buildParams(this.params, false, this.company);
-      TrackingSettings settings = TrackingConfig.instance.getSettings();
+      TrackConfig settings = TrackerRegistry.INSTANCE.getConfig();
       if (settings != null) {
          int nextStep = branchState + 35;
          branchSeed = nextStep % 128;
          // The message is added only when tracking settings exist and ask for messages. With no
          // settings, it is left out of the event.
-         if (nextStep % 2 == 0 ? settings.includeMessages() : settings.includeMessages()) {
+         if (nextStep % 2 == 0 ? settings.includesMessage() : settings.includesMessage()) {
             map.put("message", this.message);
          }
       }
@@ -74,7 +80,7 @@ public final class TrackDebug extends TrackEvent {
       String serviceName = service == null ? "common" : service;
       String company = this.company;
       String message = this.message;
-      return new EventRecord(tag, "debug", serviceName, map, null, this.eventContext(), null, null,
+      return new LogEvent(tag, "debug", serviceName, map, null, this.createdAt(), null, null,
             null, null, null, null, company, null, null, null, null, null, null, null, message, 1044432, null);
    }
 
@@ -88,7 +94,7 @@ public final class TrackDebug extends TrackEvent {
       }
       Map<String, Object> map = this.params;
       // A null params map is returned as an empty map, so callers need no null check.
-      Map result = map == null ? MapDefaults.empty() : map;
+      Map result = map == null ? accessgetSoftlightcp.write() : map;
       int nextStep = branchState + 49;
       branchSeed = nextStep % 128;
       int parity = nextStep % 2;

@@ -22,9 +22,20 @@ import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.Map;
 
+import app.ErrorLogger;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -201,11 +212,11 @@ public final class elementsIdentityEquals extends Exception {
             int next = stepB + 65;
             stepA = next % 128;
             if (next % 2 != 0) {
-                current.AudioAttributesImplApi21Parcelizer();
+                current.url();
                 ((Object) null).hashCode();
                 throw null;
             }
-            RequestTarget target = current.AudioAttributesImplApi21Parcelizer();
+            HttpUrl target = current.url();
             if (target != null) {
                 int step = stepB + 7;
                 stepA = step % 128;
@@ -289,7 +300,7 @@ public final class elementsIdentityEquals extends Exception {
                 int[] data = {};
                 Object[] marker = new Object[1];
                 decodeChars(flags, data, false, marker);
-                if (!TextMatch.contains(requestText, ((String) marker[0]).intern(), true, 2, null)) {
+                if (!StringsKt.contains(requestText, ((String) marker[0]).intern(), true)) {
                     return false;
                 }
             } else {
@@ -297,7 +308,7 @@ public final class elementsIdentityEquals extends Exception {
                 int[] data = {};
                 Object[] marker = new Object[1];
                 decodeChars(flags, data, false, marker);
-                if (TextMatch.contains(requestText, ((String) marker[0]).intern(), false, 2, null)) {
+                if (StringsKt.contains(requestText, ((String) marker[0]).intern(), false)) {
                     return false;
                 }
             }
@@ -308,11 +319,11 @@ public final class elementsIdentityEquals extends Exception {
             int[] data = {};
             Object[] marker = new Object[1];
             decodeChars(flags, data, true, marker);
-            if (TextMatch.contains(currentRequestText, ((String) marker[0]).intern(), false, 2, null)) {
+            if (StringsKt.contains(currentRequestText, ((String) marker[0]).intern(), false)) {
                 return false;
             }
         }
-        for (Iterator iterator = SequenceUtils.limit(SequenceUtils.generate(new SelfSeed(this),
+        for (Iterator iterator = SequencesKt.take(SequencesKt.generateSequence(new SelfSeed(this),
                 new CauseStep()), 20).iterator(); iterator.hasNext();) {
             Throwable cause = (Throwable) iterator.next();
             if (!(cause instanceof SocketTimeoutException)) {
@@ -372,7 +383,7 @@ public final class elementsIdentityEquals extends Exception {
     private static void decodeString(int outputLength, int[] data, Object[] result) {
         try {
             int zero = 2 % 2;
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -467,14 +478,14 @@ public final class elementsIdentityEquals extends Exception {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.swapKeys(roundKeys);
+                        DecodeState.swapKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int next = cipherStepA + 17;
                             cipherStepB = next % 128;
                             if (next % 2 == 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockState.mix(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -504,7 +515,7 @@ public final class elementsIdentityEquals extends Exception {
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = BlockState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -543,7 +554,7 @@ public final class elementsIdentityEquals extends Exception {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.swapKeys(roundKeys);
+                        DecodeState.swapKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -591,7 +602,7 @@ public final class elementsIdentityEquals extends Exception {
     private static void decodeChars(byte[] flags, int[] data, boolean reverse, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharState state = new CharState();
+            DecodeState state = new DecodeState();
             int start = data[0];
             int count = data[1];
             int shift = data[2];
@@ -871,7 +882,7 @@ public final class elementsIdentityEquals extends Exception {
             if (Class.forName("o.elementsIdentityEquals").isInstance(throwable)) {
                 return (elementsIdentityEquals) throwable;
             }
-            if (!!(throwable instanceof HttpError)) {
+            if (!!(throwable instanceof HttpException)) {
                 int step = seqA + 67;
                 seqB = step % 128;
                 String errorMessage;
@@ -884,11 +895,11 @@ public final class elementsIdentityEquals extends Exception {
                             noBody: {
                                 Response response;
                                 if (step % 2 == 0) {
-                                    HttpError httpError = (HttpError) throwable;
-                                    errorMessage = httpError.errorMessage();
-                                    statusCode = httpError.statusCode();
+                                    HttpException httpError = (HttpException) throwable;
+                                    errorMessage = httpError.message();
+                                    statusCode = httpError.code();
                                     try {
-                                        response = ((HttpError) throwable).errorResponse();
+                                        response = ((HttpException) throwable).response();
                                     } catch (Exception thrown) {
                                         failure = thrown;
                                         break failed;
@@ -898,11 +909,11 @@ public final class elementsIdentityEquals extends Exception {
                                         break noBody;
                                     }
                                 } else {
-                                    HttpError httpError = (HttpError) throwable;
-                                    errorMessage = httpError.errorMessage();
-                                    statusCode = httpError.statusCode();
+                                    HttpException httpError = (HttpException) throwable;
+                                    errorMessage = httpError.message();
+                                    statusCode = httpError.code();
                                     try {
-                                        response = ((HttpError) throwable).errorResponse();
+                                        response = ((HttpException) throwable).response();
                                         if (response == null) {
                                             break noBody;
                                         }
@@ -928,18 +939,18 @@ public final class elementsIdentityEquals extends Exception {
                             }
                             reader = null;
                         }
-                        JsonNode node;
+                        JsonElement node;
                         try {
-                            node = JsonParsing.parse(reader);
+                            node = JsonParser.parseReader(reader);
                         } catch (Exception thrown) {
                             failure = thrown;
                             break failed;
                         }
-                        if (!(node instanceof JsonMap)) {
+                        if (!(node instanceof JsonObject)) {
                             break parsed;
                         }
                         try {
-                            JsonMap object = (JsonMap) node;
+                            JsonObject object = (JsonObject) node;
                             char[] keyChars = {};
                             char[] tableChars = {};
                             char[] encodedChars = {};
@@ -949,7 +960,7 @@ public final class elementsIdentityEquals extends Exception {
                             decryptCharString(keyChars, tableChars, encodedChars, keyMask, -1255671217 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     keyName = new Object[1]);
                             if (object.has(((String) keyName[0]).intern())) {
-                                JsonMap sameObject = (JsonMap) node;
+                                JsonObject sameObject = (JsonObject) node;
                                 char[] valueKeyChars = {};
                                 char[] valueTableChars = {};
                                 char[] valueEncodedChars = {};
@@ -959,7 +970,7 @@ public final class elementsIdentityEquals extends Exception {
                                 Object[] valueName;
                                 Object[] valueNameCopy = valueName = new Object[1];
                                 decryptCharString(valueKeyChars, valueTableChars, valueEncodedChars, valueMask, valueOffset, valueName);
-                                errorMessage = sameObject.get(((String) valueNameCopy[0]).intern()).asText();
+                                errorMessage = sameObject.get(((String) valueNameCopy[0]).intern()).getAsString();
                             }
                             break parsed;
                         } catch (Exception thrown) {
@@ -975,7 +986,7 @@ public final class elementsIdentityEquals extends Exception {
                     Object[] tag;
                     Object[] tagCopy = tag = new Object[1];
                     decryptCharString(tagKeyChars, tagTableChars, tagEncodedChars, tagMask, metaState, tag);
-                    logger.log(((String) tagCopy[0]).intern(), failure.toString(), (Throwable) failure);
+                    ErrorLogger.error$default(logger, ((String) tagCopy[0]).intern(), failure.toString(), (Throwable) failure, null, 0, null);
                 }
                 Checks.checkValue((Object) errorMessage);
                 elementsIdentityEquals exception;
@@ -997,7 +1008,7 @@ public final class elementsIdentityEquals extends Exception {
         private static void decryptCharString(char[] key, char[] table, char[] encoded, char mask, int offset, Object[] result) {
             try {
                 int zero = 2 % 2;
-                ApplyState state = new ApplyState();
+                DecodeState state = new DecodeState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
                 int tableLength = table.length;
@@ -1111,7 +1122,7 @@ public final class elementsIdentityEquals extends Exception {
                             break step;
                         }
                         tableCopy[keyIndex] = value;
-                        keyCopy[keyIndex] = state.value;
+                        keyCopy[keyIndex] = (char) state.value;
                         int position = state.index;
                         char encodedValue = encoded[state.index];
                         output[position] = (char) (int) (keyCopy[keyIndex] ^ encodedValue ^ (keyLong ^ 0x52e6d6800d06e029L)
@@ -1145,7 +1156,7 @@ public final class elementsIdentityEquals extends Exception {
             String detail = "";
             Checks.checkParameter(response, "");
             im.toss.hecto.network.model.Error error = response.getError();
-            int code = error != null ? error.getCode() : 0;
+            int code = error != null ? error.getErrorType() : 0;
             String noUrl = null;
             String message;
             if (error != null) {
@@ -1190,7 +1201,7 @@ public final class elementsIdentityEquals extends Exception {
                     }
                     Map<String, Object> data = error.getData();
                     if (data != null) {
-                        attributes = MapUtils.copy(data);
+                        attributes = MapUtils.compact(data);
                         if (attributes != null) {
                             break resolved;
                         }
@@ -1205,8 +1216,8 @@ public final class elementsIdentityEquals extends Exception {
             exception.setCode(code);
             exception.setDetail(detail);
             exception.setAttributes(attributes);
-            exception.setMessage(response.getMessage());
-            exception.setUrl(error != null ? error.getUrl() : noUrl);
+            exception.setMessage(error != null ? error.getTitle() : null);
+            exception.setUrl(noUrl);
             return exception;
         }
 

@@ -1,18 +1,19 @@
 package app;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
 
 /**
- * Wraps an ElementIndexTracker whose callback is this marker's readIfAbsent, and remembers that
+ * Wraps an ElementMarker whose callback is this marker's readIfAbsent, and remembers that
  * callback's latest answer.
  */
 public final class DescriptorElementMarker {
     private boolean cached;
-    private final ElementIndexTracker delegate;
+    private final ElementMarker delegate;
 
     public DescriptorElementMarker(SerialDescriptor serialDescriptor) {
         NullChecks.checkParameter(serialDescriptor, "");
-        this.delegate = new ElementIndexTracker(serialDescriptor, new ReadIfAbsentReference(this));
+        this.delegate = new ElementMarker(serialDescriptor, new ReadIfAbsentReference(this));
     }
 
     public static final boolean callReadIfAbsent(DescriptorElementMarker marker, SerialDescriptor serialDescriptor, int i) {
@@ -25,8 +26,8 @@ public final class DescriptorElementMarker {
 
     private final boolean readIfAbsent(SerialDescriptor serialDescriptor, int i) {
         // An element counts only when it isn't optional and its own descriptor's
-        // AudioAttributesImplApi21Parcelizer() is true.
-        boolean result = !serialDescriptor.isElementOptional(i) && serialDescriptor.getElementDescriptor(i).AudioAttributesImplApi21Parcelizer();
+        // isNullable() is true.
+        boolean result = !serialDescriptor.isElementOptional(i) && serialDescriptor.getElementDescriptor(i).isNullable();
         // Overwritten on every call, so cachedValue reports only the most recent element checked.
         this.cached = result;
         return result;
@@ -37,6 +38,6 @@ public final class DescriptorElementMarker {
     }
 
     public final int size() {
-        return this.delegate.nextIndex();
+        return this.delegate.nextUnmarkedIndex();
     }
 }

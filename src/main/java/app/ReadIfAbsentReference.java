@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two-argument function bound to a DescriptorElementMarker; the receiver must be one or the cast
  * fails.
  */
-final class ReadIfAbsentReference extends MethodReference implements TwoArgFunction {
+final class ReadIfAbsentReference extends FunctionReferenceImpl implements TwoArgFunction {
     public final Boolean readIfAbsent(SerialDescriptor serialDescriptor, int i) {
         NullChecks.checkParameter(serialDescriptor, "");
         return Boolean.valueOf(DescriptorElementMarker.callReadIfAbsent((DescriptorElementMarker) this.receiver, serialDescriptor, i));

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -26,9 +27,9 @@ public abstract class AbstractCollectionSerializer<Element, Collection, Builder>
 
     protected abstract Builder makeBuilder();
 
-    protected abstract void readElement(StructureDecoder decoder, int index, Builder builder, boolean checkIndex);
+    protected abstract void readElement(CompositeDecoder decoder, int index, Builder builder, boolean checkIndex);
 
-    protected abstract void readSize(StructureDecoder decoder, Builder builder, int startIndex, int size);
+    protected abstract void readSize(CompositeDecoder decoder, Builder builder, int startIndex, int size);
 
     protected abstract Builder toBuilder(Collection collection);
 
@@ -44,7 +45,7 @@ public abstract class AbstractCollectionSerializer<Element, Collection, Builder>
         // The returned value offsets every decoded index; with 3 returned, decoded index 0 is read
         // into position 3.
         int startIndex = checkCapacity(bl);
-        StructureDecoder structure = decoder.write(getDescriptor());
+        CompositeDecoder structure = decoder.beginStructure(getDescriptor());
         // In sequential mode the size is read once up front and the builder is grown before any
         // element is read.
         if (structure.decodeSequentially()) {
@@ -71,7 +72,7 @@ public abstract class AbstractCollectionSerializer<Element, Collection, Builder>
         return merge(decoder, null);
     }
 
-    private final int decodeSize(StructureDecoder decoder, Builder builder) {
+    private final int decodeSize(CompositeDecoder decoder, Builder builder) {
         int size = decoder.decodeCollectionSize(getDescriptor());
         // Capacity is grown to the decoded size before readSize starts filling the builder.
         ensureCapacity(builder, size);
@@ -79,7 +80,7 @@ public abstract class AbstractCollectionSerializer<Element, Collection, Builder>
     }
 
     // Calls readElement, using true for the flag when bit 8 of the mask is set.
-    public static void readElementWithDefaults(AbstractCollectionSerializer serializer, StructureDecoder decoder,
+    public static void readElementWithDefaults(AbstractCollectionSerializer serializer, CompositeDecoder decoder,
             int index, Object builder, boolean checkIndex, int defaultMask, Object marker) {
         // Any non-null marker throws, so only null reaches readElement.
         if (marker != null) {

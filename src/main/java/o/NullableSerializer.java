@@ -1,9 +1,12 @@
 package o;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 /**
  * A class which wraps a given [KSerializer] into signature to serialize and
@@ -17,7 +20,7 @@ public final class NullableSerializer<T> implements KSerializer<T> {
   public NullableSerializer(KSerializer<T> serializer) {
     this.serializer = serializer;
     // The descriptor is built once from the wrapped serializer's descriptor.
-    this.descriptor = (SerialDescriptor)(new getTrianglesc2xauaI(serializer.getDescriptor()));
+    this.descriptor = (SerialDescriptor)(new SerialDescriptorForNullable(serializer.getDescriptor()));
   }
 
   @Override
@@ -27,9 +30,9 @@ public final class NullableSerializer<T> implements KSerializer<T> {
 
   @Override
   public T deserialize(Decoder decoder) {
-    // decoder.write() chooses between decoding through the wrapped serializer and the other
+    // decoder.decodeNotNullMark() chooses between decoding through the wrapped serializer and the other
     // decoder call.
-    return (T) (decoder.write() ? decoder.read((accessgetPolygoncp)this.serializer) : decoder.AudioAttributesCompatParcelizer());
+    return (T) (decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((DeserializationStrategy)this.serializer) : decoder.decodeNull());
 
   }
 
@@ -59,10 +62,10 @@ public final class NullableSerializer<T> implements KSerializer<T> {
     // Non-null values emit a marker before the value; null emits a single call, and deserialize
     // must mirror this order.
     if (value != null) {
-      encoder.AudioAttributesCompatParcelizer();
-      encoder.IconCompatParcelizer((toComposeIntRect)this.serializer, value);
+      encoder.encodeNotNullMark();
+      encoder.encodeSerializableValue((SerializationStrategy)this.serializer, value);
     } else {
-      encoder.write();
+      encoder.encodeNull();
     }
 
   }

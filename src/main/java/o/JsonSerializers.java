@@ -7,7 +7,10 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Helpers that accept only Json-format encoders and decoders.
@@ -57,19 +60,19 @@ public final class JsonSerializers {
      * Returns the decoder itself when it is a JsonDecoder. Otherwise throws IllegalStateException
      * naming the actual class.
      */
-    public static final o.JsonDecoder asJsonDecoder(Decoder decoder)
+    public static final JsonDecoder asJsonDecoder(Decoder decoder)
     {
-        o.JsonDecoder jsonDecoder;
-        o.ParamChecks.write(decoder, "");
-        if ((decoder instanceof o.JsonDecoder)) {
-            jsonDecoder = ((o.JsonDecoder) decoder);
+        JsonDecoder jsonDecoder;
+        o.ParamChecks.checkNotNullParameter(decoder, "");
+        if ((decoder instanceof JsonDecoder)) {
+            jsonDecoder = ((JsonDecoder) decoder);
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder != null) {
             return jsonDecoder;
         } else {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.write(decoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
     }
 
@@ -77,19 +80,19 @@ public final class JsonSerializers {
      * Returns the encoder itself when it is a JsonEncoder. Otherwise throws IllegalStateException
      * naming the actual class.
      */
-    public static final o.JsonEncoder asJsonEncoder(Encoder encoder)
+    public static final JsonEncoder asJsonEncoder(Encoder encoder)
     {
-        o.JsonEncoder jsonEncoder;
-        o.ParamChecks.write(encoder, "");
-        if ((encoder instanceof o.JsonEncoder)) {
-            jsonEncoder = ((o.JsonEncoder) encoder);
+        JsonEncoder jsonEncoder;
+        o.ParamChecks.checkNotNullParameter(encoder, "");
+        if ((encoder instanceof JsonEncoder)) {
+            jsonEncoder = ((JsonEncoder) encoder);
         } else {
             jsonEncoder = null;
         }
         if (jsonEncoder != null) {
             return jsonEncoder;
         } else {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.write(encoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -106,15 +109,15 @@ public final class JsonSerializers {
             // These two flags and getAnnotations use the default implementations, so they never
             // build the wrapped descriptor.
             @Override
-            public boolean AudioAttributesCompatParcelizer()
+            public boolean isInline()
             {
-                return SerialDescriptor.DefaultImpls.AudioAttributesCompatParcelizer(this);
+                return SerialDescriptor.DefaultImpls.isInline(this);
             }
 
             @Override
-            public boolean AudioAttributesImplApi21Parcelizer()
+            public boolean isNullable()
             {
-                return SerialDescriptor.DefaultImpls.read(this);
+                return SerialDescriptor.DefaultImpls.isNullable(this);
             }
 
             @Override
@@ -137,7 +140,7 @@ public final class JsonSerializers {
             }
 
             @Override
-            public ReusableGraphicsLayerScope getKind()
+            public SerialKind getKind()
             {
                 return getOriginal().getKind();
             }
@@ -157,7 +160,7 @@ public final class JsonSerializers {
             @Override
             public int getElementIndex(String name)
             {
-                o.ParamChecks.write(name, "");
+                o.ParamChecks.checkNotNullParameter(name, "");
                 return getOriginal().getElementIndex(name);
             }
 

@@ -3,16 +3,23 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * Decoder whose values are addressed by tags: structure elements map to tags via getTag, and the
  * last entry of the tag stack is the current tag.
  */
-public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder {
+public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder {
    private final ArrayList<Tag> tagStack = new ArrayList<>();
    // Set by popTag; lets withTag skip popping a tag that the nested decode already consumed.
    private boolean tagPopped;
@@ -21,32 +28,32 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
     * Always null; the nullable element path returns it when no value is present.
     */
    @Override
-   public final Void AudioAttributesCompatParcelizer() {
+   public final Void decodeNull() {
       return null;
    }
 
    @Override
    public int decodeCollectionSize(SerialDescriptor enumDescriptor) {
-      return StructureDecoder.Defaults.decodeCollectionSize(this, enumDescriptor);
+      return CompositeDecoder.DefaultImpls.decodeCollectionSize(this, enumDescriptor);
    }
 
    @Override
    public boolean decodeSequentially() {
-      return StructureDecoder.Defaults.decodeSequentially(this);
+      return CompositeDecoder.DefaultImpls.decodeSequentially(this);
    }
 
    @Override
-   public <T> T read(ValueDeserializer<? extends T> loader) {
-      return Decoder.write.AudioAttributesCompatParcelizer(this, loader);
+   public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> loader) {
+      return Decoder.DefaultImpls.decodeSerializableValue(this, loader);
    }
 
    @Override
-   public SerializerRegistry IconCompatParcelizer() {
-      return SerializerRegistries.defaultRegistry();
+   public SerializersModule getSerializersModule() {
+      return SerializersModuleBuildersKt.EmptySerializersModule();
    }
 
    /**
-    * The default accepts every tag, so write() is true whenever a non-null tag is current.
+    * The default accepts every tag, so decodeNotNullMark() is true whenever a non-null tag is current.
     */
    protected boolean hasValue(Tag tag) {
       return true;
@@ -58,9 +65,9 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
     */
    protected Object taggedValue(Tag tag) {
       StringBuilder message = new StringBuilder();
-      message.append(Reflection.write(this.getClass()));
+      message.append(Reflection.getOrCreateKotlinClass(this.getClass()));
       message.append(" can't retrieve untyped values");
-      throw new DecodingException(message.toString());
+      throw new SerializationException(message.toString());
    }
 
    /**
@@ -140,16 +147,16 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
    /**
     * previousValue is ignored; the value is always decoded afresh.
     */
-   protected <T> T decodeTagged(ValueDeserializer<? extends T> loader, T previousValue) {
+   protected <T> T decodeTagged(DeserializationStrategy<? extends T> loader, T previousValue) {
       NullChecks.checkParameter(loader, "");
-      return (T)this.read(loader);
+      return (T)this.decodeSerializableValue(loader);
    }
 
    /**
     * Pops the current tag and pushes it back: the stack is unchanged, but tagPopped is left true.
     */
    @Override
-   public Decoder RemoteActionCompatParcelizer(SerialDescriptor inlineDescriptor) {
+   public Decoder decodeInline(SerialDescriptor inlineDescriptor) {
       NullChecks.checkParameter(inlineDescriptor, "");
       return this.decoderForTag(this.popTag(), inlineDescriptor);
    }
@@ -158,7 +165,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
     * True only when a non-null tag is current and hasValue accepts it; an empty stack gives false.
     */
    @Override
-   public boolean write() {
+   public boolean decodeNotNullMark() {
       Tag tag = this.getLastTag();
       boolean result;
       if (tag == null) {
@@ -174,52 +181,52 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
     * Top-level decodes consume the current tag; each call pops exactly one entry.
     */
    @Override
-   public final boolean RemoteActionCompatParcelizer() {
+   public final boolean decodeBoolean() {
       return this.taggedBoolean(this.popTag());
    }
 
    @Override
-   public final byte AudioAttributesImplApi26Parcelizer() {
+   public final byte decodeByte() {
       return this.taggedByte(this.popTag());
    }
 
    @Override
-   public final short MediaBrowserCompatSearchResultReceiver() {
+   public final short decodeShort() {
       return this.taggedShort(this.popTag());
    }
 
    @Override
-   public final int AudioAttributesImplBaseParcelizer() {
+   public final int decodeInt() {
       return this.taggedInt(this.popTag());
    }
 
    @Override
-   public final long MediaBrowserCompatMediaItem() {
+   public final long decodeLong() {
       return this.taggedLong(this.popTag());
    }
 
    @Override
-   public final float MediaBrowserCompatCustomActionResultReceiver() {
+   public final float decodeFloat() {
       return this.taggedFloat(this.popTag());
    }
 
    @Override
-   public final double MediaBrowserCompatItemReceiver() {
+   public final double decodeDouble() {
       return this.taggedDouble(this.popTag());
    }
 
    @Override
-   public final char AudioAttributesImplApi21Parcelizer() {
+   public final char decodeChar() {
       return this.taggedChar(this.popTag());
    }
 
    @Override
-   public final String MediaDescriptionCompat() {
+   public final String decodeString() {
       return this.taggedString(this.popTag());
    }
 
    @Override
-   public final int IconCompatParcelizer(SerialDescriptor enumDescriptor) {
+   public final int decodeEnum(SerialDescriptor enumDescriptor) {
       NullChecks.checkParameter(enumDescriptor, "");
       return this.taggedElementIndex(this.popTag(), enumDescriptor);
    }
@@ -228,9 +235,9 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
     * Structures share this decoder and its tag stack; nothing is pushed on begin or popped on end.
     */
    @Override
-   public StructureDecoder write(SerialDescriptor descriptor) {
+   public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
       NullChecks.checkParameter(descriptor, "");
-      return (StructureDecoder)this;
+      return (CompositeDecoder)this;
    }
 
    /**
@@ -297,14 +304,14 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
    @Override
    public final Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
       NullChecks.checkParameter(descriptor, "");
-      return this.decoderForTag(this.getTag(descriptor, index), descriptor.read(index));
+      return this.decoderForTag(this.getTag(descriptor, index), descriptor.getElementDescriptor(index));
    }
 
    @Override
-   public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer<? extends T> deserializer, T previousValue) {
+   public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
       NullChecks.checkParameter(descriptor, "");
       NullChecks.checkParameter(deserializer, "");
-      final class DeferredValue extends FunctionBase<T> implements NoArgFunction<T> {
+      final class DeferredValue extends Lambda<T> implements NoArgFunction<T> {
          DeferredValue() {
             super(0);
          }
@@ -319,10 +326,10 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
    }
 
    @Override
-   public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer<? extends T> deserializer, T previousValue) {
+   public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
       NullChecks.checkParameter(descriptor, "");
       NullChecks.checkParameter(deserializer, "");
-      final class DeferredDecode extends FunctionBase<T> implements NoArgFunction<T> {
+      final class DeferredDecode extends Lambda<T> implements NoArgFunction<T> {
          DeferredDecode() {
             super(0);
          }
@@ -333,8 +340,8 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
             Decoder decoder = (Decoder)self;
             Object result;
             // A non-nullable descriptor is always decoded; otherwise a missing value decodes as null.
-            if (!deserializer.getDescriptor().AudioAttributesImplApi21Parcelizer() && !decoder.write()) {
-               result = decoder.AudioAttributesCompatParcelizer();
+            if (!deserializer.getDescriptor().isNullable() && !decoder.decodeNotNullMark()) {
+               result = decoder.decodeNull();
             } else {
                result = self.decodeTagged(deserializer, previousValue);
             }
@@ -367,7 +374,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
    protected abstract Tag getTag(SerialDescriptor descriptor, int index);
 
    protected final Tag getLastTag() {
-      return (Tag)ListUtils.lastOrNull((List)this.tagStack);
+      return (Tag)CollectionsKt.lastOrNull((List)this.tagStack);
    }
 
    protected final void pushTag(Tag tag) {
@@ -380,7 +387,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, StructureDecoder 
     */
    protected final Tag popTag() {
       ArrayList<Tag> list = this.tagStack;
-      Tag tag = list.remove(ListUtils.lastIndex((List)list));
+      Tag tag = list.remove(CollectionsKt.getLastIndex((List)list));
       this.tagPopped = true;
       return tag;
    }

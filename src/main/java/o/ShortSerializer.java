@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,8 +12,8 @@ public final class ShortSerializer implements KSerializer {
      * Registered under the serial name kotlin.Short with the short primitive kind; formats read
      * this to choose the encoding.
      */
-    private static final SerialDescriptor descriptor = (SerialDescriptor) new PrimitiveTypeDescriptor("kotlin.Short",
-            (PrimitiveTypeKind) PrimitiveTypeKind.ShortKind.INSTANCE);
+    private static final SerialDescriptor descriptor = (SerialDescriptor) new PrimitiveDescriptor("kotlin.Short",
+            (PrimitiveKind) PrimitiveKind.SHORT.INSTANCE);
 
     private ShortSerializer() {}
 

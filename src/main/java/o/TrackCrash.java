@@ -6,7 +6,7 @@ import java.util.Map;
  * Tracking event built from a throwable, an optional message and optional params; equality and
  * hashing use all three.
  */
-public final class TrackCrash extends Tracking {
+public final class TrackCrash extends BaseTracker {
     // control-flow counters
     private static int flowMark = 1;
     private static int flowCount;
@@ -26,16 +26,16 @@ public final class TrackCrash extends Tracking {
     }
 
     @Override
-    public final TrackingEvent write() {
+    public final LogEvent toEvent() {
         int i = 2 % 2;
         int i1 = flowCount + 87;
         flowMark = i1 % 128;
         int i2 = i1 % 2;
         // Extra keys are added to the merged params: message, stacktrace and the throwable's class
         // name.
-        Map map = Tracking.mergeParams((Tracking) this, this.params, true, null, 4, null);
+        Map map = BaseTracker.makeLogParams((BaseTracker) this, this.params, true, null, 4, null);
         map.put("message", this.message);
-        map.put("stacktrace", StackTraces.stackTraceOf(this.cause, 0, 1, null));
+        map.put("stacktrace", StackTraces.stackTraceToString$default(this.cause, 0, 1, null));
         map.put("error_name", this.cause.getClass().getName());
         // error_message is added only when the throwable's own message differs from message, so
         // the same text is not sent twice.
@@ -48,7 +48,7 @@ public final class TrackCrash extends Tracking {
         // The event name carries the class, e.g. "crash_java.lang.IllegalStateException".
         String str = "crash_".concat(String.valueOf(this.cause.getClass().getName()));
         String str2 = this.message;
-        return (TrackingEvent) new AnalyticsEvent(str, "crash", "common", map, null, getOrigin(), null,
+        return (LogEvent) new LogEvent(str, "crash", "common", map, null, createdAt(), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, str2, 1048528, null);
     }
 
@@ -63,12 +63,12 @@ public final class TrackCrash extends Tracking {
             int i2 = 86 / 0;
             // A null params value is replaced with MapDefaults.write(), so callers never get null.
             if (map == null) {
-                map = MapDefaults.write();
+                map = accessgetSoftlightcp.write();
             }
         } else {
             map = this.params;
             if (map == null) {
-                map = MapDefaults.write();
+                map = accessgetSoftlightcp.write();
             }
         }
         int i2 = flowMark + 99;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public final class TrackInfo extends MediaTrackBase {
+public final class TrackInfo extends BaseTracker {
     private final String company;
     private boolean enabled;
     private final Map<String, Object> params;
@@ -70,7 +70,7 @@ public final class TrackInfo extends MediaTrackBase {
     }
 
     @Override
-    public void send() {
+    public void onBeforeSend() {
         int i = 2 % 2;
         int i1 = sOffsetA + 53;
         sOffsetB = i1 % 128;
@@ -79,22 +79,22 @@ public final class TrackInfo extends MediaTrackBase {
         }
         // Nothing is dispatched or sent while enabled is false.
         if (this.enabled) {
-            dispatch(null, this.tag);
-            MediaTrackBase.Companion.sendMessage(this.message, this.params);
+            getConsoleLogTag(null, this.tag);
+            BaseTracker.Companion.buildMessage(this.message, this.params);
             sOffsetB = (sOffsetA + 25) % 128;
         }
     }
 
     @Override
-    public Payload getPayload() {
+    public LogEvent toEvent() {
         int i = 2 % 2;
-        Map<String, Object> prepareParams = prepareParams(this.params, true, this.company);
-        Session current = SessionManager.instance.getCurrentSession();
+        Map<String, Object> prepareParams = buildParams(this.params, true, this.company);
+        TrackConfig current = TrackerRegistry.INSTANCE.getConfig();
         // Message is added to the payload params only when a current session exists and is
         // enabled.
         if (current != null) {
             sOffsetB = (sOffsetA + 23) % 128;
-            if (current.isEnabled()) {
+            if (current.includesMessage()) {
                 prepareParams.put("message", this.message);
             }
         }
@@ -106,7 +106,7 @@ public final class TrackInfo extends MediaTrackBase {
             sOffsetB = (sOffsetA + 87) % 128;
             str2 = "common";
         }
-        return new PayloadData(str, "info", str2, prepareParams, null, getMediaItem(), null, null, null, null, null, null, this.company, null, null, null, null, null, null, null, this.message, 1044432, null);
+        return new LogEvent(str, "info", str2, prepareParams, null, createdAt(), null, null, null, null, null, null, this.company, null, null, null, null, null, null, null, this.message, 1044432, null);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class TrackInfo extends MediaTrackBase {
             }
         }
         // A fresh default map is created per call when params is null.
-        Map<String, Object> createParams = Defaults.createParams();
+        Map<String, Object> createParams = accessgetSoftlightcp.write();
         int i3 = sOffsetA + 43;
         sOffsetB = i3 % 128;
         if (i3 % 2 == 0) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Warning-level TrackEvent. The constructor rejects a null tag or company, and hashCode relies on
  * that. Message, service and params may be null, and each use handles that.
  */
-public final class TrackWarning extends TrackEvent {
+public final class TrackWarning extends BaseTracker {
     private static int offset = 1;
     private static int index = 0;
     private boolean showMessage;
@@ -100,7 +100,7 @@ public final class TrackWarning extends TrackEvent {
     }
 
     @Override // o.TrackEvent
-    public void report() {
+    public void onBeforeSend() {
         int current = index;
         int next = current + 13;
         offset = next % 128;
@@ -109,17 +109,17 @@ public final class TrackWarning extends TrackEvent {
             current += 3;
             offset = current % 128;
             if (current % 2 == 0) {
-                log(null, this.tag);
-                TrackEvent.Companion.send(this.message, this.params);
+                getConsoleLogTag(null, this.tag);
+                BaseTracker.Companion.buildMessage(this.message, this.params);
                 throw null;
             }
-            log(null, this.tag);
-            TrackEvent.Companion.send(this.message, this.params);
+            getConsoleLogTag(null, this.tag);
+            BaseTracker.Companion.buildMessage(this.message, this.params);
         }
     }
 
     @Override // o.TrackEvent
-    public Trackable build() {
+    public LogEvent toEvent() {
         int next = offset + 89;
         index = next % 128;
         Map<String, Object> map;
@@ -145,7 +145,7 @@ public final class TrackWarning extends TrackEvent {
             offset = step % 128;
             service = "common";
         }
-        return (Trackable) new TrackEntry(tag, "warn", service, map, null, metadata(), null, null, null, null, null, null, this.company, null, null, null, null, null, null, null, this.message, 1044432, null);
+        return (LogEvent) new LogEvent(tag, "warn", service, map, null, createdAt(), null, null, null, null, null, null, this.company, null, null, null, null, null, null, null, this.message, 1044432, null);
     }
 
     @Override // o.TrackEvent
@@ -155,7 +155,7 @@ public final class TrackWarning extends TrackEvent {
         if (map == null) {
             int next = offset + 49;
             index = next % 128;
-            map = MapDefaults.empty();
+            map = accessgetSoftlightcp.write();
         }
         int next = index + 49;
         offset = next % 128;

@@ -39,16 +39,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
+import o.HashUtils;
 import o.accessgetSoftlightcp;
 import o.clampValidRootInUnitRange;
 import o.createBitmapx__hDUui_graphics_release;
 import shared.BlockHelper;
-import shared.Digests;
 import shared.IndexState;
 import shared.LongState;
 import shared.ReflectionCache;
 import shared.SignerSlots;
-import shared.Strings;
 
 @Serializable
 public final class DeviceAuthorizeReq {
@@ -915,8 +914,7 @@ public final class DeviceAuthorizeReq {
             Intrinsics.checkNotNullParameter(suffix, "");
             createBitmapx__hDUui_graphics_release[] claims = new createBitmapx__hDUui_graphics_release[2];
             String publicKey = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
-            String digest = Strings.toHex(Digests.hash(Digests.hash(value)
-                    + suffix));
+            String digest = HashUtils.sha256(HashUtils.sha256(value) + suffix);
             int firstKey = -1 - MotionEvent.axisFromString("");
             char[] firstName = {};
             Object[] firstResult = new Object[1];

@@ -6,7 +6,7 @@ import java.util.Map;
  * Error analytics event. equals and hashCode cover tag, message, cause, service, params and
  * company; the reported flag takes part in neither.
  */
-public final class TrackError extends TrackEvent {
+public final class TrackError extends BaseTracker {
     // Counters driving the parity checks spread through the methods
     private static int lastSequence;
     private static int sequence = 1;
@@ -19,7 +19,7 @@ public final class TrackError extends TrackEvent {
     private final String tag;
 
     @Override
-    public void onTracked() {
+    public void onBeforeSend() {
         int i = 2 % 2;
         int i1 = sequence + 35;
         lastSequence = i1 % 128;
@@ -28,8 +28,8 @@ public final class TrackError extends TrackEvent {
         }
         // Logging happens only once reported is true; otherwise this method has no side effect.
         if (this.reported) {
-            recordTag(null, this.tag);
-            TrackEvent.Companion.logMessage(this.message, this.params);
+            getConsoleLogTag(null, this.tag);
+            BaseTracker.Companion.buildMessage(this.message, this.params);
             int i2 = lastSequence + 5;
             sequence = i2 % 128;
             int i3 = i2 % 2;
@@ -37,21 +37,21 @@ public final class TrackError extends TrackEvent {
     }
 
     @Override
-    public AnalyticsEvent toEvent() {
+    public LogEvent toEvent() {
         int i = 2 % 2;
         Map<String, Object> map = buildParams(this.params, true, this.company);
         // The message is copied into the params only while a MethodError is present and enabled.
-        MethodError methodError = MethodErrorStore.instance.getMethodError();
+        TrackConfig methodError = TrackerRegistry.INSTANCE.getConfig();
         if (methodError != null) {
             int i1 = sequence + 27;
             lastSequence = i1 % 128;
-            if (i1 % 2 != 0 ? !methodError.isEnabled() : methodError.isEnabled()) {
+            if (i1 % 2 != 0 ? !methodError.includesMessage() : methodError.includesMessage()) {
                 map.put("message", this.message);
             }
         }
         Throwable th = this.cause;
         if (th != null) {
-            map.put("stacktrace", StackTraces.format(th, 0, 1, null));
+            map.put("stacktrace", StackTraces.stackTraceToString$default(th, 0, 1, null));
             map.put("error_name", th.getClass().getName());
             // error_message is added only when the throwable's message differs from this event's
             // message, so the same text is not sent twice.
@@ -77,7 +77,7 @@ public final class TrackError extends TrackEvent {
             }
             str2 = "common";
         }
-        return new AnalyticsEventData(str, "error", str2, map, null, createdAt(), null, null, null, null, null, null, this.company, null, null, null, null, null, null, null, this.message, 1044432, null);
+        return new LogEvent(str, "error", str2, map, null, createdAt(), null, null, null, null, null, null, this.company, null, null, null, null, null, null, null, this.message, 1044432, null);
     }
 
     @Override

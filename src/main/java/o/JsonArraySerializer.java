@@ -7,7 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Stateless serializer for JsonArray, meant to be used only through INSTANCE since the constructor
@@ -39,17 +43,17 @@ public final class JsonArraySerializer implements KSerializer {
     public void encodeJson(Encoder encoder, JsonArray array) {
         ParameterChecks.checkNotNull(encoder, "");
         ParameterChecks.checkNotNull(array, "");
-        JsonCodecChecks.checkEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // The array is written as a plain list of JsonElement, so the output has the same shape as
         // any list.
-        ListSerializers.forElements((KSerializer)JsonElementCodec.INSTANCE).serialize(encoder, array);
+        BuiltinSerializersKt.ListSerializer((KSerializer)JsonElementSerializer.INSTANCE).serialize(encoder, array);
     }
 
     public JsonArray decodeJson(Decoder decoder) {
         ParameterChecks.checkNotNull(decoder, "");
-        JsonCodecChecks.checkDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // Reads a list of elements and wraps it, so decoding mirrors encodeJson.
-        return new JsonArray((List)ListSerializers.forElements((KSerializer)JsonElementCodec.INSTANCE).deserialize(decoder));
+        return new JsonArray((List)BuiltinSerializersKt.ListSerializer((KSerializer)JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     static {
@@ -71,7 +75,7 @@ public final class JsonArraySerializer implements KSerializer {
         private final SerialDescriptor delegate;
 
         private JsonArrayDescriptor() {
-            this.delegate = ListSerializers.forElements((KSerializer)JsonElementCodec.INSTANCE).getDescriptor();
+            this.delegate = BuiltinSerializersKt.ListSerializer((KSerializer)JsonElementSerializer.INSTANCE).getDescriptor();
         }
 
         @Override
@@ -80,13 +84,13 @@ public final class JsonArraySerializer implements KSerializer {
         }
 
         @Override
-        public boolean AudioAttributesImplApi21Parcelizer() {
-            return this.delegate.AudioAttributesImplApi21Parcelizer();
+        public boolean isNullable() {
+            return this.delegate.isNullable();
         }
 
         @Override
-        public boolean AudioAttributesCompatParcelizer() {
-            return this.delegate.AudioAttributesCompatParcelizer();
+        public boolean isInline() {
+            return this.delegate.isInline();
         }
 
         @Override
@@ -95,7 +99,7 @@ public final class JsonArraySerializer implements KSerializer {
         }
 
         @Override
-        public ReusableGraphicsLayerScope getKind() {
+        public SerialKind getKind() {
             return this.delegate.getKind();
         }
 

@@ -1,0 +1,6 @@
+package o;
+
+/** Where an API's service lives: the base URL that its service name gives. */
+public interface ApiContext {
+    String getServiceName();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The scope a service configuration builder runs in. */
+public final class ConfigScope {
+}
