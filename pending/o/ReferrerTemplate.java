@@ -3,12 +3,15 @@ package o;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type holding a key, a template string and a list of parent schema keys. equals and
  * hashCode both cover all three.
  */
-@SerializableType
+@Serializable
 public final class ReferrerTemplate {
     private static int counterA;
     private static int counterB = 1;
@@ -17,8 +20,8 @@ public final class ReferrerTemplate {
      * Serializers listed in field order. Only the third field, a list of strings, needs an
      * explicit one.
      */
-    private static final KSerializer<Object>[] childSerializers = {null, null,
-            new ListItemSerializer<>((KSerializer) StringValueSerializer.INSTANCE)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null,
+            new ArrayListSerializer<>((KSerializer) StringSerializer.INSTANCE)};
     private final String templateKey;
     private final String template;
     private final List<String> parentSchemaKeyList;

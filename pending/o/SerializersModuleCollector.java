@@ -2,7 +2,9 @@ package o;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Target for registering serializers by class, contextual providers, and polymorphic defaults for

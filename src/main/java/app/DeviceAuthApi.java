@@ -9,11 +9,13 @@ import im.toss.hecto.network.model.BaseApiResponse;
 
 import kotlin.coroutines.Continuation;
 
+import o.PersistentHashMapBuilderValues;
+
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-@RemoteApi
+@PersistentHashMapBuilderValues
 public interface DeviceAuthApi {
 
     @POST("api/terminal/v1/register/pos")

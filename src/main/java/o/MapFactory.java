@@ -13,4 +13,10 @@ public class MapFactory extends o.CollectionUtils {
     public static <K, V> java.util.Map<K, V> singletonMap(K key, V value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** A map of the pairs, in this order (the role of mapOf(vararg pairs)). */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> mapOf(KeyValuePair<? extends K, ? extends V>... pairs) {
+        return accessgetSoftlightcp.write(pairs);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import o.InstanceFactory;
 import o.InstanceProvider;
-import o.slotsEndAllIndexruntime_release;
+import app.DeviceAuthApi;
 
 /**
  * Builds RegisterUnknownDeviceUseCase from providers of Context and the auth API.
@@ -14,7 +14,7 @@ public final class RegisterUnknownDeviceUseCase_Factory implements InstanceFacto
     private static int flowState = 1;
     private static int flowStep;
     private InstanceProvider<Context> contextProvider;
-    private InstanceProvider<slotsEndAllIndexruntime_release> authApiProvider;
+    private InstanceProvider<DeviceAuthApi> authApiProvider;
 
     /**
      * Both providers are queried on every call, so each call constructs a new use case.
@@ -29,7 +29,7 @@ public final class RegisterUnknownDeviceUseCase_Factory implements InstanceFacto
             throw null;
         }
         Context context = this.contextProvider.get();
-        slotsEndAllIndexruntime_release authApi = this.authApiProvider.get();
+        DeviceAuthApi authApi = this.authApiProvider.get();
         int state = flowStep;
         // Equals state + 107; for example, a state of 0 gives 107.
         int next = ((state | 0x6b) << 1) - (state ^ 0x6b);
@@ -47,7 +47,7 @@ public final class RegisterUnknownDeviceUseCase_Factory implements InstanceFacto
     /**
      * Static overload for callers that already hold both dependencies and need no providers.
      */
-    public static RegisterUnknownDeviceUseCase newInstance(Context context, slotsEndAllIndexruntime_release authApi) {
+    public static RegisterUnknownDeviceUseCase newInstance(Context context, DeviceAuthApi authApi) {
         int zero = 2 % 2;
         RegisterUnknownDeviceUseCase useCase = new RegisterUnknownDeviceUseCase(context, authApi);
         int state = flowStep;

@@ -4,15 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@SerialModel
+@Serializable
 public final class WeedList {
     public static final Companion Companion = new Companion(null);
     /**
      * Entries follow field order (lastUpdated, noun, regex, verb); the null at index 0 leaves the
      * string to its default handling, and each list gets an element serializer for Weed.
      */
-    private static final KSerializer<Object>[] serializers = {null, new ElementListSerializer(Weed.Serializer.INSTANCE), new ElementListSerializer(Weed.Serializer.INSTANCE), new ElementListSerializer(Weed.Serializer.INSTANCE)};
+    private static final KSerializer<Object>[] serializers = new KSerializer[]{null, new ArrayListSerializer(Weed.Serializer.INSTANCE), new ArrayListSerializer(Weed.Serializer.INSTANCE), new ArrayListSerializer(Weed.Serializer.INSTANCE)};
     private final String lastUpdated;
     private final List<Weed> noun;
     private final List<Weed> regex;
@@ -20,9 +22,9 @@ public final class WeedList {
 
     public WeedList(String str, List<Weed> list, List<Weed> list2, List<Weed> list3) {
         // Only the lists must be non-null; lastUpdated may be null.
-        NullSafety.checkParameter(list, "");
-        NullSafety.checkParameter(list2, "");
-        NullSafety.checkParameter(list3, "");
+        NullChecks.checkParameter(list, "");
+        NullChecks.checkParameter(list2, "");
+        NullChecks.checkParameter(list3, "");
         this.lastUpdated = str;
         // Lists are stored as passed, so later changes by the caller show through.
         this.noun = list;
@@ -70,7 +72,7 @@ public final class WeedList {
             return false;
         }
         WeedList weedList = (WeedList) obj;
-        return NullSafety.areEqual((Object) this.lastUpdated, (Object) weedList.lastUpdated) && NullSafety.areEqual((Object) this.noun, (Object) weedList.noun) && NullSafety.areEqual((Object) this.regex, (Object) weedList.regex) && NullSafety.areEqual((Object) this.verb, (Object) weedList.verb);
+        return NullChecks.areEqual((Object) this.lastUpdated, (Object) weedList.lastUpdated) && NullChecks.areEqual((Object) this.noun, (Object) weedList.noun) && NullChecks.areEqual((Object) this.regex, (Object) weedList.regex) && NullChecks.areEqual((Object) this.verb, (Object) weedList.verb);
     }
 
     public static final class Companion {

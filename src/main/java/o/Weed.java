@@ -5,10 +5,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a keyword, the original text, its correction and an optional comma-separated exception
@@ -47,7 +59,7 @@ public final class Weed
      * keyword, 2 is original, 4 is correction and 8 is exception. A clear bit falls back to the
      * default, so n = 9 keeps keyword and exception and leaves original and correction empty.
      */
-    public Weed(final int n, final String s, final String s2, final String s3, final String exception, final getTriangleStripc2xauaI marker) {
+    public Weed(final int n, final String s, final String s2, final String s3, final String exception, final SerializationConstructorMarker marker) {
         if ((n & 0x1) == 0x0) {
             this.keyword = "";
         }
@@ -87,27 +99,27 @@ public final class Weed
 
     // Writes each element unless it still holds its default and the format does not ask for defaults.
     @skewRad
-    public static final void write$Self(Weed self, getOutlineui_release output, SerialDescriptor serialDesc) {
+    public static final void write$Self(Weed self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         // Element indices 0 to 3 must match the order declared in the Serializer descriptor, or
         // fields would land in the wrong slots when read back.
-        if (!output.IconCompatParcelizer(serialDesc, 0)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             int i1 = tempCount + 47;
             tempIndex = i1 % 128;
             int i2 = i1 % 2;
             if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.keyword, (Object) "")) {
-                output.IconCompatParcelizer(serialDesc, 0, self.keyword);
+                output.encodeStringElement(serialDesc, 0, self.keyword);
             }
         } else {
-            output.IconCompatParcelizer(serialDesc, 0, self.keyword);
+            output.encodeStringElement(serialDesc, 0, self.keyword);
         }
         // Original follows the same rule as keyword. It is written when the format asks for
         // defaults or when it differs from the empty default.
-        if (output.IconCompatParcelizer(serialDesc, 1)
+        if (output.shouldEncodeElementDefault(serialDesc, 1)
                 || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.original, (Object) "")) {
-            output.IconCompatParcelizer(serialDesc, 1, self.original);
+            output.encodeStringElement(serialDesc, 1, self.original);
         }
-        if (!output.IconCompatParcelizer(serialDesc, 2)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             int i1 = tempIndex + 57;
             tempCount = i1 % 128;
             if (i1 % 2 != 0) {
@@ -115,19 +127,19 @@ public final class Weed
                         (Object) "");
                 int i2 = 5 / 0;
                 if (!isDefault) {
-                    output.IconCompatParcelizer(serialDesc, 2, self.correction);
+                    output.encodeStringElement(serialDesc, 2, self.correction);
                 }
             } else if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.correction,
                     (Object) "")) {
-                output.IconCompatParcelizer(serialDesc, 2, self.correction);
+                output.encodeStringElement(serialDesc, 2, self.correction);
             }
         } else {
-            output.IconCompatParcelizer(serialDesc, 2, self.correction);
+            output.encodeStringElement(serialDesc, 2, self.correction);
         }
         // Exception goes through a separate write call with the serializer from
-        // VerticesoutOfBounds1.read, because its default is null rather than an empty string.
-        if (output.IconCompatParcelizer(serialDesc, 3) || self.exception != null) {
-            output.RemoteActionCompatParcelizer(serialDesc, 3, (toComposeIntRect) VerticesoutOfBounds1.read,
+        // StringSerializer.INSTANCE, because its default is null rather than an empty string.
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.exception != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE,
                     self.exception);
         }
         int i1 = tempCount + 79;
@@ -233,11 +245,10 @@ public final class Weed
         if (exception != null) {
             // The text is split at every comma, and the loop below trims each piece, so "a, b"
             // gives "a" and "b".
-            List parts = getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) exception, new String[]{","}, false, 0,
-                    6, null);
+            List parts = StringsKt.split((CharSequence) exception, new String[]{","}, false, 0);
             if (parts != null) {
                 Iterable iterable = (Iterable) parts;
-                Collection<String> destination = (Collection) new ArrayList<>(unitDivide.write(iterable, 10));
+                Collection<String> destination = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int i2 = tempCount + 29;
                 tempIndex = i2 % 128;
@@ -248,11 +259,11 @@ public final class Weed
                     int i3 = tempIndex + 5;
                     tempCount = i3 % 128;
                     if (i3 % 2 != 0) {
-                        destination.add(getHighfv9h1I.IconCompatParcelizer((CharSequence) (String) iterator.next())
+                        destination.add(StringsKt.trim((CharSequence) (String) iterator.next())
                                 .toString());
                         throw null;
                     }
-                    destination.add(getHighfv9h1I.IconCompatParcelizer((CharSequence) (String) iterator.next())
+                    destination.add(StringsKt.trim((CharSequence) (String) iterator.next())
                             .toString());
                 }
                 return (List) destination;
@@ -378,7 +389,7 @@ public final class Weed
      * order.
      */
     @ActualLinearGradientShaderVjE6UOU
-    public static final class Serializer implements StampedPathEffectStyle
+    public static final class Serializer implements GeneratedSerializer
     {
         private static int tempCount;
 
@@ -391,14 +402,14 @@ public final class Weed
         static {
             tempIndex = 1;
             INSTANCE = new Serializer();
-            TransformOriginKt pluginGeneratedSerialDescriptor = new TransformOriginKt("im.toss.tds.foundation.view.weed.Weed",
-                    (StampedPathEffectStyle) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("im.toss.tds.foundation.view.weed.Weed",
+                    (GeneratedSerializer) INSTANCE, 4);
             // The order of these four calls fixes the element indices 0 to 3 used by write$Self
             // and deserializeWeed. Reordering them changes that mapping.
-            pluginGeneratedSerialDescriptor.IconCompatParcelizer("keyword", true);
-            pluginGeneratedSerialDescriptor.IconCompatParcelizer("original", true);
-            pluginGeneratedSerialDescriptor.IconCompatParcelizer("correction", true);
-            pluginGeneratedSerialDescriptor.IconCompatParcelizer("exception", true);
+            pluginGeneratedSerialDescriptor.addElement("keyword", true);
+            pluginGeneratedSerialDescriptor.addElement("original", true);
+            pluginGeneratedSerialDescriptor.addElement("correction", true);
+            pluginGeneratedSerialDescriptor.addElement("exception", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int i = tempCount + 49;
             tempIndex = i % 128;
@@ -416,7 +427,7 @@ public final class Weed
             int i = 2 % 2;
             getCyan0d7_KjUannotations.write(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            getMutatedFieldsui_release beginStructure = decoder.write(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str3;
             int i7;
             String str;
@@ -424,11 +435,11 @@ public final class Weed
             String str4;
             // On the sequential path all four elements arrive in order, so every bit is set and
             // the mask is 15.
-            if (beginStructure.MediaMetadataCompat()) {
-                str3 = beginStructure.AudioAttributesImplApi26Parcelizer(serialDescriptor, 0);
-                str2 = beginStructure.AudioAttributesImplApi26Parcelizer(serialDescriptor, 1);
-                str4 = beginStructure.AudioAttributesImplApi26Parcelizer(serialDescriptor, 2);
-                str = beginStructure.IconCompatParcelizer(serialDescriptor, 3, (accessgetPolygoncp) VerticesoutOfBounds1.read,
+            if (beginStructure.decodeSequentially()) {
+                str3 = beginStructure.decodeStringElement(serialDescriptor, 0);
+                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                str4 = beginStructure.decodeStringElement(serialDescriptor, 2);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE,
                         null);
                 i7 = 15;
             } else {
@@ -444,11 +455,11 @@ public final class Weed
                     int i8 = tempIndex + 5;
                     tempCount = i8 % 128;
                     if (i8 % 2 != 0) {
-                        beginStructure.read(serialDescriptor);
+                        beginStructure.decodeElementIndex(serialDescriptor);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    int decodeElementIndex = beginStructure.read(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex != 1) {
@@ -459,30 +470,30 @@ public final class Weed
                                     int i12 = i11 + 109;
                                     tempCount = i12 % 128;
                                     if (i12 % 2 != 0 ? decodeElementIndex != 3 : decodeElementIndex != 3) {
-                                        throw new RectangleShapeKt(decodeElementIndex);
+                                        throw new UnknownFieldException(decodeElementIndex);
                                     }
                                     i11 += 73;
                                     tempCount = i11 % 128;
                                     int i13 = i11 % 2;
-                                    accessgetPolygoncp deserializationStrategy = (accessgetPolygoncp) VerticesoutOfBounds1.read;
+                                    DeserializationStrategy deserializationStrategy = (DeserializationStrategy) StringSerializer.INSTANCE;
                                     if (i13 != 0) {
-                                        str = beginStructure.IconCompatParcelizer(serialDescriptor, 4, deserializationStrategy, str);
+                                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, deserializationStrategy, str);
                                         i7 |= 5;
                                         continue;
                                     }
-                                    str = beginStructure.IconCompatParcelizer(serialDescriptor, 3, deserializationStrategy, str);
+                                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, deserializationStrategy, str);
                                     i7 |= 8;
                                     continue;
                                 }
-                                str4 = beginStructure.AudioAttributesImplApi26Parcelizer(serialDescriptor, 2);
+                                str4 = beginStructure.decodeStringElement(serialDescriptor, 2);
                                 i7 |= 4;
                                 continue;
                             }
-                            str2 = beginStructure.AudioAttributesImplApi26Parcelizer(serialDescriptor, 1);
+                            str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                             i7 |= 2;
                             continue;
                         }
-                        str3 = beginStructure.AudioAttributesImplApi26Parcelizer(serialDescriptor, 0);
+                        str3 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i7 |= 1;
                         continue;
                     }
@@ -491,7 +502,7 @@ public final class Weed
             }
             // The structure is closed only after every element has been read, and before the
             // object is built.
-            beginStructure.AudioAttributesImplBaseParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments go in keyword, original, correction, exception order, which differs from
             // the numbering of the local variable names.
             return new Weed(i7, str3, str2, str4, str, null);
@@ -500,7 +511,7 @@ public final class Weed
         /**
          * Entries line up with the descriptor indices. The fourth, for exception, is wrapped by
          * RectangleShapeKtRectangleShape1.RemoteActionCompatParcelizer, while the three text
-         * fields use VerticesoutOfBounds1.read directly.
+         * fields use StringSerializer.INSTANCE directly.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
@@ -509,13 +520,13 @@ public final class Weed
             tempCount = i2 % 128;
             KSerializer[] kSerializerArr2;
             if (i2 % 2 != 0) {
-                kSerializerArr2 = new KSerializer[]{VerticesoutOfBounds1.read, VerticesoutOfBounds1.read};
-                kSerializerArr2[5] = VerticesoutOfBounds1.read;
-                kSerializerArr2[2] = RectangleShapeKtRectangleShape1.RemoteActionCompatParcelizer((KSerializer) VerticesoutOfBounds1.read);
+                kSerializerArr2 = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+                kSerializerArr2[5] = StringSerializer.INSTANCE;
+                kSerializerArr2[2] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
             } else {
-                kSerializerArr2 = new KSerializer[]{VerticesoutOfBounds1.read, VerticesoutOfBounds1.read,
-                        VerticesoutOfBounds1.read,
-                        RectangleShapeKtRectangleShape1.RemoteActionCompatParcelizer((KSerializer) VerticesoutOfBounds1.read)};
+                kSerializerArr2 = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             }
             int i5 = tempIndex + 93;
             tempCount = i5 % 128;
@@ -547,9 +558,9 @@ public final class Weed
             getCyan0d7_KjUannotations.write(encoder, "");
             getCyan0d7_KjUannotations.write(weed, "");
             SerialDescriptor serialDescriptor = descriptor;
-            getOutlineui_release beginStructure = encoder.read(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Weed.write$Self(weed, beginStructure, serialDescriptor);
-            beginStructure.IconCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             int i4 = tempIndex + 25;
             tempCount = i4 % 128;
             int i5 = i4 % 2;
@@ -575,11 +586,11 @@ public final class Weed
             int i2 = tempCount + 121;
             tempIndex = i2 % 128;
             if (i2 % 2 == 0) {
-                StampedPathEffectStyle.write.write(this);
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 ((Object) null).hashCode();
                 throw null;
             }
-            KSerializer[] typeParametersSerializers2 = StampedPathEffectStyle.write.write(this);
+            KSerializer[] typeParametersSerializers2 = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             int i3 = tempCount + 63;
             tempIndex = i3 % 128;
             int i4 = i3 % 2;

@@ -2,7 +2,14 @@ package common;
 
 import java.util.Set;
 
+import kotlin.UByte;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UShort;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Classifies serial descriptors against two fixed references: the four unsigned integer
@@ -15,18 +22,18 @@ public final class InlineDescriptorChecks {
     public static final boolean isUnsignedNumber(SerialDescriptor serialDescriptor) {
         RuntimeChecks.checkNotNullParameter(serialDescriptor, "");
         // Both conditions must hold. A descriptor in the set still gives false when
-        // AudioAttributesCompatParcelizer() is false.
-        return serialDescriptor.AudioAttributesCompatParcelizer() && inlineNumberDescriptors.contains(serialDescriptor);
+        // isInline() is false.
+        return serialDescriptor.isInline() && inlineNumberDescriptors.contains(serialDescriptor);
     }
     
     public static final boolean isInlineLiteral(SerialDescriptor serialDescriptor) {
         RuntimeChecks.checkNotNullParameter(serialDescriptor, "");
-        return serialDescriptor.AudioAttributesCompatParcelizer() && RuntimeChecks.areEqual(serialDescriptor, LiteralDescriptors.literal());
+        return serialDescriptor.isInline() && RuntimeChecks.areEqual(serialDescriptor, JsonElementKt.getJsonUnquotedLiteralDescriptor());
     }
     
     static {
         // Built once at class load. Order is irrelevant because the array only feeds a set.
-        final SerialDescriptor[] array = {BuiltinSerializers.serializer(UIntType.COMPANION).getDescriptor(), BuiltinSerializers.serializer(ULongType.COMPANION).getDescriptor(), BuiltinSerializers.serializer(UByteType.COMPANION).getDescriptor(), BuiltinSerializers.serializer(UShortType.COMPANION).getDescriptor()};
-        inlineNumberDescriptors = Sets.setOf(array);
+        final SerialDescriptor[] array = {BuiltinSerializersKt.serializer(UInt.Companion).getDescriptor(), BuiltinSerializersKt.serializer(ULong.Companion).getDescriptor(), BuiltinSerializersKt.serializer(UByte.Companion).getDescriptor(), BuiltinSerializersKt.serializer(UShort.Companion).getDescriptor()};
+        inlineNumberDescriptors = SetsKt.setOf(array);
     }
 }

@@ -17,34 +17,33 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import common.StaticAccessor;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o.ActualLinearGradientShaderVjE6UOU;
+import o.DecodeState;
 import o.RecomposeScopeOwner;
-import o.RectangleShapeKt;
-import o.StampedPathEffectStyle;
-import o.TransformOriginKt;
-import o.VerticesoutOfBounds1;
-import o.accessgetCompositionsAwaitingApplyp;
-import o.accessgetConcurrentCompositionsOutstandingp;
 import o.accessgetHasConcurrentFrameWorkLocked;
-import o.accessgetPolygoncp;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
-import o.getMutatedFieldsui_release;
-import o.getOutlineui_release;
-import o.getPivotFractionXimpl;
-import o.getTriangleStripc2xauaI;
-import o.setMutatedFieldsui_release;
-import o.skewRad;
-import o.toAndroidRect;
-import o.toComposeIntRect;
-import o.unitDivide;
 
-@toAndroidRect
+@Serializable
 public final class WebViewMinVersionsResponse {
     private static long decodeKey;
     private static char[] encodedChars;
@@ -67,16 +66,16 @@ public final class WebViewMinVersionsResponse {
         flowStep = 1;
         initDecodeTable();
         Companion = new Companion(null);
-        $childSerializers = new KSerializer[]{new setMutatedFieldsui_release<>((KSerializer) WebViewMinVerInfo.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) WebViewMinVerInfo.$serializer.INSTANCE)};
         int next = flowStep + 7;
         flowState = next % 128;
         int parity = next % 2;
     }
 
     // Used by the generated serializer; bit 0 of seen marks webViews as present.
-    public WebViewMinVersionsResponse(int seen, List webViews, getTriangleStripc2xauaI marker) {
+    public WebViewMinVersionsResponse(int seen, List webViews, SerializationConstructorMarker marker) {
         if ((seen & 1) == 0) {
-            this.webViews = unitDivide.RemoteActionCompatParcelizer();
+            this.webViews = CollectionsKt.emptyList();
             int next = flowStep + 107;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -94,9 +93,9 @@ public final class WebViewMinVersionsResponse {
         }
     }
 
-    @skewRad
+    @StaticAccessor
     public static final void writeBody(WebViewMinVersionsResponse response,
-            getOutlineui_release output, SerialDescriptor descriptor) {
+            CompositeEncoder output, SerialDescriptor descriptor) {
         int unused = 2 % 2;
         int next = flowState + 77;
         flowStep = next % 128;
@@ -104,23 +103,23 @@ public final class WebViewMinVersionsResponse {
             KSerializer[] serializers;
             if (next % 2 == 0) {
                 serializers = $childSerializers;
-                if (output.IconCompatParcelizer(descriptor, 0)) {
-                    output.IconCompatParcelizer(descriptor, 0, (toComposeIntRect) serializers[0],
+                if (output.shouldEncodeElementDefault(descriptor, 0)) {
+                    output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0],
                             response.webViews);
                     break encode;
                 }
             } else {
                 serializers = $childSerializers;
-                if (output.IconCompatParcelizer(descriptor, 0)) {
-                    output.IconCompatParcelizer(descriptor, 0, (toComposeIntRect) serializers[0],
+                if (output.shouldEncodeElementDefault(descriptor, 0)) {
+                    output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0],
                             response.webViews);
                     break encode;
                 }
             }
             // The default list is skipped unless defaults must be encoded.
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(response.webViews,
-                    unitDivide.RemoteActionCompatParcelizer())) {
-                output.IconCompatParcelizer(descriptor, 0, (toComposeIntRect) serializers[0],
+            if (!Intrinsics.areEqual(response.webViews,
+                    CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0],
                         response.webViews);
             }
         }
@@ -144,11 +143,11 @@ public final class WebViewMinVersionsResponse {
     }
 
     public WebViewMinVersionsResponse(List<WebViewMinVerInfo> webViews) {
-        getCyan0d7_KjUannotations.write(webViews, "");
+        Intrinsics.checkNotNullParameter(webViews, "");
         this.webViews = webViews;
     }
 
-    public WebViewMinVersionsResponse(List list, int defaults, getGreenannotations marker) {
+    public WebViewMinVersionsResponse(List list, int defaults, DefaultConstructorMarker marker) {
         this(resolveWebViews(list, defaults));
     }
 
@@ -158,7 +157,7 @@ public final class WebViewMinVersionsResponse {
             int next = flowStep + 11;
             flowState = next % 128;
             int parity = next % 2;
-            list = unitDivide.RemoteActionCompatParcelizer();
+            list = CollectionsKt.emptyList();
             int after = flowStep + 53;
             flowState = after % 128;
             if (after % 2 == 0) {
@@ -369,7 +368,7 @@ public final class WebViewMinVersionsResponse {
             return false;
         }
         WebViewMinVersionsResponse response = (WebViewMinVersionsResponse) other;
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(webViews, response.webViews)) {
+        if (!Intrinsics.areEqual(webViews, response.webViews)) {
             int after = flowStep + 63;
             flowState = after % 128;
             return after % 2 != 0;
@@ -409,8 +408,8 @@ public final class WebViewMinVersionsResponse {
         throw (T) thrown;
     }
 
-    @ActualLinearGradientShaderVjE6UOU
-    public static final class $serializer implements StampedPathEffectStyle {
+    @StaticAccessor
+    public static final class $serializer implements GeneratedSerializer {
         private static long decodeKey;
         private static char[] encodedChars;
         private static final byte[] nameBytes = {};
@@ -437,15 +436,15 @@ public final class WebViewMinVersionsResponse {
             Object[] name = new Object[1];
             decodeString(charKey, length, offset, name);
             String serialName = ((String) name[0]).intern();
-            StampedPathEffectStyle<WebViewMinVersionsResponse> style = (StampedPathEffectStyle) INSTANCE;
-            TransformOriginKt builder = new TransformOriginKt(serialName, style, 1);
+            GeneratedSerializer<WebViewMinVersionsResponse> style = (GeneratedSerializer) INSTANCE;
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(serialName, style, 1);
             char elementKey = (char) ExpandableListView.getPackedPositionType(0L);
             float maxVolume = AudioTrack.getMaxVolume();
             int elementLength = 9 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             int elementOffset = 55 - View.resolveSize(0, 0);
             Object[] element = new Object[1];
             decodeString(elementKey, elementLength, elementOffset, element);
-            builder.IconCompatParcelizer(((String) element[0]).intern(), true);
+            builder.addElement(((String) element[0]).intern(), true);
             descriptor = (SerialDescriptor) builder;
             int next = flowState + 57;
             flowStep = next % 128;
@@ -472,40 +471,40 @@ public final class WebViewMinVersionsResponse {
 
         public final WebViewMinVersionsResponse deserializeTyped(Decoder decoder) {
             int unused = 2 % 2;
-            getCyan0d7_KjUannotations.write(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            getMutatedFieldsui_release input = decoder.write(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = WebViewMinVersionsResponse.getChildSerializers();
-            boolean sequential = input.MediaMetadataCompat();
+            boolean sequential = input.decodeSequentially();
             int seen = 1;
             List list;
             if (sequential) {
-                list = input.read(descriptor, 0, (accessgetPolygoncp) serializers[0], null);
+                list = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], null);
             } else {
                 list = null;
                 int reading = 1;
                 seen = 0;
                 while (reading != 0) {
-                    int index = input.read(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         int step = flowStep;
                         int next = step + 55;
                         flowState = next % 128;
                         int parity = next % 2;
                         if (index != 0) {
-                            throw new RectangleShapeKt(index);
+                            throw new UnknownFieldException(index);
                         }
                         step += 109;
                         flowState = step % 128;
                         int stepParity = step % 2;
-                        list = input.read(descriptor, 0, (accessgetPolygoncp) serializers[0], list);
+                        list = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], list);
                         seen = 1;
                         continue;
                     }
                     reading = 0;
                 }
             }
-            input.AudioAttributesImplBaseParcelizer(descriptor);
+            input.endStructure(descriptor);
             return new WebViewMinVersionsResponse(seen, list, null);
         }
 
@@ -527,23 +526,23 @@ public final class WebViewMinVersionsResponse {
             int next = flowState + 29;
             flowStep = next % 128;
             if (next % 2 != 0) {
-                getCyan0d7_KjUannotations.write(encoder, "");
-                getCyan0d7_KjUannotations.write(response, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                getOutlineui_release output = encoder.read(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 WebViewMinVersionsResponse.writeBody(response, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
                 int after = flowState + 35;
                 flowStep = after % 128;
                 int afterParity = after % 2;
                 return;
             }
-            getCyan0d7_KjUannotations.write(encoder, "");
-            getCyan0d7_KjUannotations.write(response, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(response, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            getOutlineui_release output = encoder.read(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             WebViewMinVersionsResponse.writeBody(response, output, descriptor);
-            output.IconCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
             ((Object) null).hashCode();
             throw null;
         }
@@ -568,10 +567,10 @@ public final class WebViewMinVersionsResponse {
             int next = flowStep + 53;
             flowState = next % 128;
             if (next % 2 != 0) {
-                StampedPathEffectStyle.write.write(this);
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 throw null;
             }
-            return StampedPathEffectStyle.write.write(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         // Decodes a protected string into result[0].
@@ -752,14 +751,14 @@ public final class WebViewMinVersionsResponse {
             return (KSerializer) $serializer.INSTANCE;
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {}
     }
 
-    @toAndroidRect
+    @Serializable
     public static final class WebViewMinVerInfo {
         private static char decodeKey;
         private static char[] encodedChars;
@@ -789,7 +788,7 @@ public final class WebViewMinVersionsResponse {
         }
 
         // Used by the generated serializer; both fields are required (bits 0 and 1 of seen).
-        public WebViewMinVerInfo(int seen, String packageName, String minVersionName, getTriangleStripc2xauaI marker) {
+        public WebViewMinVerInfo(int seen, String packageName, String minVersionName, SerializationConstructorMarker marker) {
             int required = 3;
             if (3 != (seen & 3)) {
                 int next = flowState + 79;
@@ -801,22 +800,22 @@ public final class WebViewMinVersionsResponse {
                 } else {
                     descriptor = $serializer.INSTANCE.getDescriptor();
                 }
-                getPivotFractionXimpl.read(seen, required, descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
                 int unused = 2 % 2;
             }
             this.packageName = packageName;
             this.minVersionName = minVersionName;
         }
 
-        @skewRad
+        @StaticAccessor
         public static final void writeBody(WebViewMinVerInfo info,
-                getOutlineui_release output, SerialDescriptor descriptor) {
+                CompositeEncoder output, SerialDescriptor descriptor) {
             int unused = 2 % 2;
             int next = flowState + 61;
             flowStep = next % 128;
             int parity = next % 2;
-            output.IconCompatParcelizer(descriptor, 0, info.packageName);
-            output.IconCompatParcelizer(descriptor, 1, info.minVersionName);
+            output.encodeStringElement(descriptor, 0, info.packageName);
+            output.encodeStringElement(descriptor, 1, info.minVersionName);
             int after = flowStep + 57;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -853,7 +852,7 @@ public final class WebViewMinVersionsResponse {
         private static void decodeString(int length, byte shift, char[] source, Object[] result) {
             try {
                 int unused = 2 % 2;
-                accessgetConcurrentCompositionsOutstandingp pair = new accessgetConcurrentCompositionsOutstandingp();
+                DecodeState pair = new DecodeState();
                 char[] table = WebViewMinVerInfo.encodedChars;
                 Throwable error;
                 decode: {
@@ -927,22 +926,22 @@ public final class WebViewMinVersionsResponse {
                             decodeState = next % 128;
                             pairStep: {
                                 if (next % 2 != 0) {
-                                    pair.RemoteActionCompatParcelizer = source[pair.write];
-                                    pair.AudioAttributesCompatParcelizer = source[pair.write + 1];
-                                    if (pair.RemoteActionCompatParcelizer
-                                            == pair.AudioAttributesCompatParcelizer) {
-                                        chars[pair.write] = (char) (pair.RemoteActionCompatParcelizer - shift);
-                                        chars[pair.write + 1] = (char) (pair.AudioAttributesCompatParcelizer
+                                    pair.firstChar = source[pair.write];
+                                    pair.secondChar = source[pair.write + 1];
+                                    if (pair.firstChar
+                                            == pair.secondChar) {
+                                        chars[pair.write] = (char) (pair.firstChar - shift);
+                                        chars[pair.write + 1] = (char) (pair.secondChar
                                                 - shift);
                                         break pairStep;
                                     }
                                 } else {
-                                    pair.RemoteActionCompatParcelizer = source[pair.write];
-                                    pair.AudioAttributesCompatParcelizer = source[pair.write + 1];
-                                    if (pair.RemoteActionCompatParcelizer
-                                            == pair.AudioAttributesCompatParcelizer) {
-                                        chars[pair.write] = (char) (pair.RemoteActionCompatParcelizer - shift);
-                                        chars[pair.write + 1] = (char) (pair.AudioAttributesCompatParcelizer
+                                    pair.firstChar = source[pair.write];
+                                    pair.secondChar = source[pair.write + 1];
+                                    if (pair.firstChar
+                                            == pair.secondChar) {
+                                        chars[pair.write] = (char) (pair.firstChar - shift);
+                                        chars[pair.write + 1] = (char) (pair.secondChar
                                                 - shift);
                                         break pairStep;
                                     }
@@ -981,7 +980,7 @@ public final class WebViewMinVersionsResponse {
                                     error = failure;
                                     break decode;
                                 }
-                                if (position == pair.MediaBrowserCompatItemReceiver) {
+                                if (position == pair.secondColumn) {
                                     int column;
                                     try {
                                         Object[] args = new Object[11];
@@ -1018,28 +1017,28 @@ public final class WebViewMinVersionsResponse {
                                         }
                                         throw failure;
                                     }
-                                    int secondIndex = pair.IconCompatParcelizer * width
-                                            + pair.MediaBrowserCompatItemReceiver;
+                                    int secondIndex = pair.secondRow * width
+                                            + pair.secondColumn;
                                     chars[pair.write] = table[column];
                                     chars[pair.write + 1] = table[secondIndex];
-                                } else if (pair.read == pair.IconCompatParcelizer) {
+                                } else if (pair.firstRow == pair.secondRow) {
                                     int flow = decodeStep + 105;
                                     decodeState = flow % 128;
                                     int flowParity = flow % 2;
-                                    pair.AudioAttributesImplApi26Parcelizer = (pair.AudioAttributesImplApi26Parcelizer
+                                    pair.firstColumn = (pair.firstColumn
                                             + width - 1) % width;
-                                    pair.MediaBrowserCompatItemReceiver = (pair.MediaBrowserCompatItemReceiver
+                                    pair.secondColumn = (pair.secondColumn
                                             + width - 1) % width;
-                                    int firstIndex = pair.read * width
-                                            + pair.AudioAttributesImplApi26Parcelizer;
-                                    int secondIndex = pair.IconCompatParcelizer * width
-                                            + pair.MediaBrowserCompatItemReceiver;
+                                    int firstIndex = pair.firstRow * width
+                                            + pair.firstColumn;
+                                    int secondIndex = pair.secondRow * width
+                                            + pair.secondColumn;
                                     chars[pair.write] = table[firstIndex];
                                     chars[pair.write + 1] = table[secondIndex];
                                 } else {
-                                    int firstIndex = pair.read * width + pair.MediaBrowserCompatItemReceiver;
-                                    int secondIndex = pair.IconCompatParcelizer * width
-                                            + pair.AudioAttributesImplApi26Parcelizer;
+                                    int firstIndex = pair.firstRow * width + pair.secondColumn;
+                                    int secondIndex = pair.secondRow * width
+                                            + pair.firstColumn;
                                     chars[pair.write] = table[firstIndex];
                                     chars[pair.write + 1] = table[secondIndex];
                                 }
@@ -1123,13 +1122,13 @@ public final class WebViewMinVersionsResponse {
                 return false;
             }
             WebViewMinVerInfo info = (WebViewMinVerInfo) other;
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) packageName, (Object) info.packageName)) {
+            if (!Intrinsics.areEqual((Object) packageName, (Object) info.packageName)) {
                 int after = flowState + 59;
                 flowStep = after % 128;
                 int afterParity = after % 2;
                 return false;
             }
-            return !!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) minVersionName,
+            return !!Intrinsics.areEqual((Object) minVersionName,
                     (Object) info.minVersionName);
         }
 
@@ -1160,8 +1159,8 @@ public final class WebViewMinVersionsResponse {
             throw (T) thrown;
         }
 
-        @ActualLinearGradientShaderVjE6UOU
-        public static final class $serializer implements StampedPathEffectStyle {
+        @StaticAccessor
+        public static final class $serializer implements GeneratedSerializer {
             private static int intKey;
             private static char charKey;
             private static long longKey;
@@ -1192,8 +1191,8 @@ public final class WebViewMinVersionsResponse {
                 Object[] nameResult = name = new Object[1];
                 decodeString(nameKeys, nameStates, nameChars, nameMask, nameShift, name);
                 String serialName = ((String) nameResult[0]).intern();
-                StampedPathEffectStyle<WebViewMinVerInfo> style = (StampedPathEffectStyle) INSTANCE;
-                TransformOriginKt builder = new TransformOriginKt(serialName, style, 2);
+                GeneratedSerializer<WebViewMinVerInfo> style = (GeneratedSerializer) INSTANCE;
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(serialName, style, 2);
                 char[] firstKeys = {};
                 char[] firstStates = {};
                 char[] firstChars = {};
@@ -1203,7 +1202,7 @@ public final class WebViewMinVersionsResponse {
                 int firstShift = (frictionSign > 0.0F ? 1 : frictionSign == 0.0F ? 0 : -1) + 1730261818;
                 Object[] firstElement = new Object[1];
                 decodeString(firstKeys, firstStates, firstChars, firstMask, firstShift, firstElement);
-                builder.IconCompatParcelizer(((String) firstElement[0]).intern(), false);
+                builder.addElement(((String) firstElement[0]).intern(), false);
                 char[] secondKeys = {};
                 char[] secondStates = {};
                 char[] secondChars = {};
@@ -1211,7 +1210,7 @@ public final class WebViewMinVersionsResponse {
                 int secondShift = ViewConfiguration.getScrollBarFadeDuration() >> 16;
                 Object[] secondElement = new Object[1];
                 decodeString(secondKeys, secondStates, secondChars, secondMask, secondShift, secondElement);
-                builder.IconCompatParcelizer(((String) secondElement[0]).intern(), false);
+                builder.addElement(((String) secondElement[0]).intern(), false);
                 descriptor = (SerialDescriptor) builder;
                 int next = flowState + 73;
                 flowStep = next % 128;
@@ -1226,7 +1225,7 @@ public final class WebViewMinVersionsResponse {
                 int next = flowState + 103;
                 flowStep = next % 128;
                 int parity = next % 2;
-                KSerializer[] serializers = {VerticesoutOfBounds1.read, VerticesoutOfBounds1.read};
+                KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
                 int after = flowState + 41;
                 flowStep = after % 128;
                 if (after % 2 == 0) {
@@ -1237,15 +1236,15 @@ public final class WebViewMinVersionsResponse {
 
             public final WebViewMinVerInfo deserializeTyped(Decoder decoder) {
                 int unused = 2 % 2;
-                getCyan0d7_KjUannotations.write(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                getMutatedFieldsui_release input = decoder.write(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 String packageName;
                 String minVersionName;
                 int seen;
-                if (input.MediaMetadataCompat()) {
-                    packageName = input.AudioAttributesImplApi26Parcelizer(descriptor, 0);
-                    minVersionName = input.AudioAttributesImplApi26Parcelizer(descriptor, 1);
+                if (input.decodeSequentially()) {
+                    packageName = input.decodeStringElement(descriptor, 0);
+                    minVersionName = input.decodeStringElement(descriptor, 1);
                     int next = $serializer.flowStep + 41;
                     flowState = next % 128;
                     int parity = next % 2;
@@ -1256,27 +1255,27 @@ public final class WebViewMinVersionsResponse {
                     seen = 0;
                     int reading = 1;
                     while (reading != 0) {
-                        int index = input.read(descriptor);
+                        int index = input.decodeElementIndex(descriptor);
                         if (index != -1) {
                             int next = flowState + 87;
                             $serializer.flowStep = next % 128;
                             int parity = next % 2;
                             if (index != 0) {
                                 if (index != 1) {
-                                    throw new RectangleShapeKt(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                minVersionName = input.AudioAttributesImplApi26Parcelizer(descriptor, 1);
+                                minVersionName = input.decodeStringElement(descriptor, 1);
                                 seen |= 2;
                                 continue;
                             }
-                            packageName = input.AudioAttributesImplApi26Parcelizer(descriptor, 0);
+                            packageName = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             continue;
                         }
                         reading = 0;
                     }
                 }
-                input.AudioAttributesImplBaseParcelizer(descriptor);
+                input.endStructure(descriptor);
                 WebViewMinVerInfo info = new WebViewMinVerInfo(seen, packageName, minVersionName, null);
                 int next = $serializer.flowStep + 29;
                 flowState = next % 128;
@@ -1304,20 +1303,20 @@ public final class WebViewMinVersionsResponse {
                 int next = flowState + 39;
                 flowStep = next % 128;
                 if (next % 2 == 0) {
-                    getCyan0d7_KjUannotations.write(encoder, "");
-                    getCyan0d7_KjUannotations.write(info, "");
+                    Intrinsics.checkNotNullParameter(encoder, "");
+                    Intrinsics.checkNotNullParameter(info, "");
                     SerialDescriptor descriptor = $serializer.descriptor;
-                    getOutlineui_release output = encoder.read(descriptor);
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
                     WebViewMinVerInfo.writeBody(info, output, descriptor);
-                    output.IconCompatParcelizer(descriptor);
+                    output.endStructure(descriptor);
                     int crash = 66 / 0;
                 } else {
-                    getCyan0d7_KjUannotations.write(encoder, "");
-                    getCyan0d7_KjUannotations.write(info, "");
+                    Intrinsics.checkNotNullParameter(encoder, "");
+                    Intrinsics.checkNotNullParameter(info, "");
                     SerialDescriptor descriptor = $serializer.descriptor;
-                    getOutlineui_release output = encoder.read(descriptor);
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
                     WebViewMinVerInfo.writeBody(info, output, descriptor);
-                    output.IconCompatParcelizer(descriptor);
+                    output.endStructure(descriptor);
                 }
             }
 
@@ -1339,7 +1338,7 @@ public final class WebViewMinVersionsResponse {
                 int next = flowState + 79;
                 flowStep = next % 128;
                 int parity = next % 2;
-                KSerializer[] serializers = StampedPathEffectStyle.write.write(this);
+                KSerializer[] serializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 int after = flowStep + 125;
                 flowState = after % 128;
                 if (after % 2 != 0) {
@@ -1352,7 +1351,7 @@ public final class WebViewMinVersionsResponse {
             private static void decodeString(char[] keyChars, char[] stateChars, char[] source, char mask, int shift, Object[] result) {
                 try {
                     int unused = 2 % 2;
-                    accessgetCompositionsAwaitingApplyp cursor = new accessgetCompositionsAwaitingApplyp();
+                    DecodeState cursor = new DecodeState();
                     int keyLength = keyChars.length;
                     char[] keys = new char[keyLength];
                     int stateLength = stateChars.length;
@@ -1363,11 +1362,11 @@ public final class WebViewMinVersionsResponse {
                     states[2] += (char) shift;
                     int length = source.length;
                     char[] chars = new char[length];
-                    cursor.AudioAttributesCompatParcelizer = 0;
+                    cursor.index = 0;
                     int next = decodeState + 85;
                     decodeStep = next % 128;
                     int parity = next % 2;
-                    while (cursor.AudioAttributesCompatParcelizer < length) {
+                    while (cursor.index < length) {
                         int loopNext = decodeStep + 39;
                         decodeState = loopNext % 128;
                         int loopParity = loopNext % 2;
@@ -1407,7 +1406,7 @@ public final class WebViewMinVersionsResponse {
                                 error = failure;
                                 break step;
                             }
-                            int scaled = keys[cursor.AudioAttributesCompatParcelizer % 4] * 32718;
+                            int scaled = keys[cursor.index % 4] * 32718;
                             char stateChar = states[first];
                             try {
                                 Object[] args = new Object[3];
@@ -1461,12 +1460,12 @@ public final class WebViewMinVersionsResponse {
                                 break step;
                             }
                             states[second] = mixed;
-                            keys[second] = cursor.write;
-                            chars[cursor.AudioAttributesCompatParcelizer] = (char) (int) (source[cursor.AudioAttributesCompatParcelizer]
+                            keys[second] = (char) cursor.value;
+                            chars[cursor.index] = (char) (int) (source[cursor.index]
                                     ^ keys[second] ^ (longKey ^ 0x52e6d6800d06e029L)
                                     ^ (int) (intKey ^ 0x52e6d6800d06e029L)
                                     ^ (char) (int) (charKey ^ 0x52e6d6800d06e029L));
-                            cursor.AudioAttributesCompatParcelizer++;
+                            cursor.index++;
                             continue;
                         }
                         Throwable cause = error.getCause();
@@ -1541,7 +1540,7 @@ public final class WebViewMinVersionsResponse {
                 return (KSerializer) $serializer.INSTANCE;
             }
 
-            public Companion(getGreenannotations marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -18,29 +18,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import shared.ByteArrayElementSerializer;
-import shared.BytesFormatter;
+import common.StaticAccessor;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+import o.DecodeState;
+
+import okio.ByteString;
+
 import shared.Checks;
 import shared.ConstructorMarker;
-import shared.ElementDeserializer;
-import shared.ElementSerializer;
-import shared.GeneratedDescriptor;
-import shared.GeneratedStructSerializer;
-import shared.MissingFields;
 import shared.ReflectionCache;
-import shared.SerializableMarker;
-import shared.SerializationMarker;
 import shared.StaticMember;
-import shared.StringElementSerializer;
-import shared.StructureDecoder;
-import shared.StructureEncoder;
-import shared.SynthesizedDeclaration;
-import shared.TableDecodeState;
-import shared.TextChecks;
-import shared.UnknownFieldIndexException;
-import shared.XorDecodeState;
 
-@SerializableMarker
+@Serializable
 public final class CipherKey {
   private static long xorKey;
   private static final byte[] encoded = {};
@@ -73,12 +77,12 @@ public final class CipherKey {
     return equalsEmpty(os);
   }
 
-  public CipherKey(int i, String name, byte[] payload, String label, SerializationMarker marker) {
+  public CipherKey(int i, String name, byte[] payload, String label, SerializationConstructorMarker marker) {
     if (7 != (i & 7)) {
       int i2 = counterNext + 23;
       counterBase = i2 % 128;
       int i3 = i2 % 2;
-      MissingFields.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
       int i4 = counterBase + 51;
       counterNext = i4 % 128;
       if (i4 % 2 != 0) {
@@ -108,23 +112,23 @@ public final class CipherKey {
   }
 
   @StaticMember
-  public static final void writeSelf(CipherKey cipherKey, StructureEncoder structureEncoder,
+  public static final void writeSelf(CipherKey cipherKey, CompositeEncoder structureEncoder,
       SerialDescriptor serialDescriptor) {
     int i = 2;
     int i1 = 2 % 2;
     int i2 = counterNext + 19;
     counterBase = i2 % 128;
     if (i2 % 2 != 0) {
-      structureEncoder.writeStringElement(serialDescriptor, 0, cipherKey.name);
-      structureEncoder.writeSerializableElement(serialDescriptor, 0,
-          (ElementSerializer) ByteArrayElementSerializer.INSTANCE, cipherKey.payload);
+      structureEncoder.encodeStringElement(serialDescriptor, 0, cipherKey.name);
+      structureEncoder.encodeSerializableElement(serialDescriptor, 0,
+          (SerializationStrategy) ByteArraySerializer.INSTANCE, cipherKey.payload);
       i = 4;
     } else {
-      structureEncoder.writeStringElement(serialDescriptor, 0, cipherKey.name);
-      structureEncoder.writeSerializableElement(serialDescriptor, 1,
-          (ElementSerializer) ByteArrayElementSerializer.INSTANCE, cipherKey.payload);
+      structureEncoder.encodeStringElement(serialDescriptor, 0, cipherKey.name);
+      structureEncoder.encodeSerializableElement(serialDescriptor, 1,
+          (SerializationStrategy) ByteArraySerializer.INSTANCE, cipherKey.payload);
     }
-    structureEncoder.writeStringElement(serialDescriptor, i, cipherKey.label);
+    structureEncoder.encodeStringElement(serialDescriptor, i, cipherKey.label);
   }
 
   public CipherKey(String name, byte[] payload, String label) {
@@ -173,7 +177,7 @@ public final class CipherKey {
     }
     if (!(Boolean) invokeIsEmpty(new Object[]{this}, 1407608143, -1407608143,
         System.identityHashCode(this))
-        && !TextChecks.isBlank((CharSequence) name)) {
+        && !StringsKt.isBlank((CharSequence) name)) {
       int i2 = counterBase;
       int i3 = i2 + 3;
       counterNext = i3 % 128;
@@ -189,7 +193,7 @@ public final class CipherKey {
           return false;
         }
       }
-      if (!TextChecks.isBlank((CharSequence) label)) {
+      if (!StringsKt.isBlank((CharSequence) label)) {
         return true;
       }
     }
@@ -227,7 +231,7 @@ public final class CipherKey {
     Object[] os1 = new Object[1];
     decodeString(i2, cs1, os1);
     StringBuilder builder1 = builder.append(((String) os1[0]).intern())
-        .append(BytesFormatter.Defaults.format(BytesFormatter.Companion, payload, 0, 0, 3, null));
+        .append(ByteString.of(payload));
     int i3 = (ViewConfiguration.getTapTimeout() >> 16) + 1;
     char[] cs2 = {};
     Object[] os2 = new Object[1];
@@ -243,8 +247,8 @@ public final class CipherKey {
   private static void decodeString(int i, char[] cs, Object[] os) {
     try {
       int i1 = 2 % 2;
-      XorDecodeState state = new XorDecodeState();
-      char[] chars = XorDecodeState.prepare(CipherKey.xorKey ^ 0x3f44be231329cd9eL, cs, i);
+      DecodeState state = new DecodeState();
+      char[] chars = DecodeState.prepare(CipherKey.xorKey ^ 0x3f44be231329cd9eL, cs, i);
       state.position = 4;
       while (state.position < chars.length) {
         int i2 = decodeCursorB + 55;
@@ -349,8 +353,8 @@ public final class CipherKey {
     throw (T) thrown;
   }
 
-  @SynthesizedDeclaration
-  public static final class $serializer implements GeneratedStructSerializer {
+  @StaticAccessor
+  public static final class $serializer implements GeneratedSerializer {
     private static int xorInt;
     private static char xorChar;
     private static long xorKey;
@@ -380,8 +384,8 @@ public final class CipherKey {
       Object[] os1 = os = new Object[1];
       decodeString(cs, cs1, cs2, c, i, os);
       String s = ((String) os1[0]).intern();
-      GeneratedStructSerializer<CipherKey> serializer = (GeneratedStructSerializer) INSTANCE;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(s, serializer, 3);
+      GeneratedSerializer<CipherKey> serializer = (GeneratedSerializer) INSTANCE;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(s, serializer, 3);
       char[] cs3 = {};
       char[] cs4 = {};
       char[] cs5 = {};
@@ -426,12 +430,12 @@ public final class CipherKey {
       KSerializer[] serializers;
       if (i1 % 2 == 0) {
         serializers = new KSerializer[2];
-        serializers[1] = StringElementSerializer.INSTANCE;
-        serializers[1] = ByteArrayElementSerializer.INSTANCE;
-        serializers[3] = StringElementSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
+        serializers[1] = ByteArraySerializer.INSTANCE;
+        serializers[3] = StringSerializer.INSTANCE;
       } else {
-        serializers = new KSerializer[]{StringElementSerializer.INSTANCE, ByteArrayElementSerializer.INSTANCE,
-            StringElementSerializer.INSTANCE};
+        serializers = new KSerializer[]{StringSerializer.INSTANCE, ByteArraySerializer.INSTANCE,
+            StringSerializer.INSTANCE};
       }
       return serializers;
     }
@@ -440,16 +444,16 @@ public final class CipherKey {
       int i = 2 % 2;
       Checks.checkNotNull(decoder, "");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
       String name;
       byte[] payload;
       String label;
       int i1;
-      if (structureDecoder.decodesSequentially()) {
-        name = structureDecoder.readStringElement(descriptor, 0);
-        payload = structureDecoder.readSerializableElement(descriptor, 1,
-            (ElementDeserializer) ByteArrayElementSerializer.INSTANCE, null);
-        label = structureDecoder.readStringElement(descriptor, 2);
+      if (structureDecoder.decodeSequentially()) {
+        name = structureDecoder.decodeStringElement(descriptor, 0);
+        payload = (byte[]) structureDecoder.decodeSerializableElement(descriptor, 1,
+            (DeserializationStrategy) ByteArraySerializer.INSTANCE, null);
+        label = structureDecoder.decodeStringElement(descriptor, 2);
         i1 = 7;
       } else {
         i1 = 0;
@@ -458,7 +462,7 @@ public final class CipherKey {
         payload = null;
         label = null;
         while (i2 != 0) {
-          int index = structureDecoder.readElementIndex(descriptor);
+          int index = structureDecoder.decodeElementIndex(descriptor);
           if (index != -1) {
             int i3 = cursorRead + 85;
             int i4 = i3 % 128;
@@ -470,25 +474,25 @@ public final class CipherKey {
               int i6 = i4 % 2;
               if (index != 1) {
                 if (index != 2) {
-                  throw new UnknownFieldIndexException(index);
+                  throw new UnknownFieldException(index);
                 }
-                label = structureDecoder.readStringElement(descriptor, 2);
+                label = structureDecoder.decodeStringElement(descriptor, 2);
                 i1 |= 4;
                 continue;
               }
-              payload = structureDecoder.readSerializableElement(descriptor, 1,
-                  (ElementDeserializer) ByteArrayElementSerializer.INSTANCE, payload);
+              payload = structureDecoder.decodeSerializableElement(descriptor, 1,
+                  (DeserializationStrategy) ByteArraySerializer.INSTANCE, payload);
               i1 |= 2;
               continue;
             }
-            name = structureDecoder.readStringElement(descriptor, 0);
+            name = structureDecoder.decodeStringElement(descriptor, 0);
             i1 |= 1;
             continue;
           }
           i2 = 0;
         }
       }
-      structureDecoder.finishDecoding(descriptor);
+      structureDecoder.endStructure(descriptor);
       CipherKey cipherKey = new CipherKey(i1, name, payload, label, null);
       int i2 = cursorRead + 31;
       cursorWrite = i2 % 128;
@@ -523,9 +527,9 @@ public final class CipherKey {
       Checks.checkNotNull(encoder, "");
       Checks.checkNotNull(cipherKey, "");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       CipherKey.writeSelf(cipherKey, structureEncoder, descriptor);
-      structureEncoder.finishEncoding(descriptor);
+      structureEncoder.endStructure(descriptor);
       int i3 = cursorRead + 93;
       cursorWrite = i3 % 128;
       int i4 = i3 % 2;
@@ -549,10 +553,10 @@ public final class CipherKey {
       int i1 = cursorRead + 31;
       cursorWrite = i1 % 128;
       if (i1 % 2 == 0) {
-        GeneratedStructSerializer.Defaults.typeParametersSerializers(this);
+        GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         throw null;
       }
-      KSerializer[] serializers = GeneratedStructSerializer.Defaults.typeParametersSerializers(this);
+      KSerializer[] serializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       int i2 = cursorWrite + 57;
       cursorRead = i2 % 128;
       int i3 = i2 % 2;
@@ -563,7 +567,7 @@ public final class CipherKey {
     private static void decodeString(char[] cs, char[] cs1, char[] cs2, char c, int i, Object[] os) {
       try {
         int i1 = 2 % 2;
-        TableDecodeState state = new TableDecodeState();
+        DecodeState state = new DecodeState();
         int length = cs.length;
         char[] cs3 = new char[length];
         int length1 = cs1.length;
@@ -665,7 +669,7 @@ public final class CipherKey {
               break failed;
             }
             cs4[intValue1] = charValue;
-            cs3[intValue1] = state.value;
+            cs3[intValue1] = (char) state.value;
             int i6 = state.index;
             char c3 = cs2[state.index];
             cs5[i6] = (char) (int) (cs3[intValue1] ^ c3 ^ (xorKey ^ 0x52e6d6800d06e029L)
