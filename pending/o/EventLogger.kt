@@ -1,5 +1,6 @@
 package o
 
+import app.Logger
 import java.util.concurrent.ConcurrentHashMap
 
 object EventLogger : EventSink {
@@ -107,6 +108,18 @@ object EventLogger : EventSink {
                 }
             }
         }
+    }
+
+    // The app's own events (open, foreground, background): the caller fills the params, and the
+    // event is written to the app log.
+    fun logEvent(name: String, buildParams: (MutableMap<String, Any?>) -> Unit) {
+        val params = LinkedHashMap<String, Any?>()
+        buildParams(params)
+        Logger.INSTANCE.log("EventLogger", "$name $params")
+    }
+
+    fun logLifecycleEvent(name: String, buildParams: (MutableMap<String, Any?>) -> Unit) {
+        logEvent(name, buildParams)
     }
 
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.DeviceAuthApi;
+
 import com.fentalio.auth.remote.req.DeviceAuthorizeReq;
 import com.fentalio.auth.remote.resp.DeviceAuthorizeResp;
 
@@ -25,6 +27,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+
+import shared.SignerSlots;
 
 public final class slot {
 
@@ -50,7 +54,7 @@ public final class slot {
 
     private final NonceProvider nonceProvider;
 
-    private final AuthApi authApi;
+    private final DeviceAuthApi authApi;
 
     private final KeyCache keyCache;
 
@@ -206,7 +210,7 @@ public final class slot {
             int parity = step % 2;
             Object suspended = SuspendMarkers.suspendedMarker();
             int state = this.label;
-            SlotWriter slotWriter;
+            SignerSlots slotWriter;
             KeyPair keyPair;
             Object response;
             requested: {
@@ -220,7 +224,7 @@ public final class slot {
                             stateFlag = stateStep % 128;
                             if (stateStep % 2 != 0 ? state != 3 : state != 2) {
                                 if (state == 3) {
-                                    slotWriter = (SlotWriter) savedRequest;
+                                    slotWriter = (SignerSlots) savedRequest;
                                     keyPair = (KeyPair) savedValue;
                                     ResultKt.throwOnFailure(value);
                                     response = value;
@@ -269,14 +273,14 @@ public final class slot {
                 ResultKt.throwOnFailure(nonceResult);
                 String nonce = (String) nonceResult;
                 keyPair = new KeyPairFactory(null, 1, null).generate();
-                slotWriter = new SlotWriter(token, null, null, null, 14, null);
-                AuthApi authApi = slot.getAuthApi(slot.this);
-                DeviceAuthorizeReq deviceAuthorizeReq = DeviceAuthorizeReq.Companion.create(keyPair, slotWriter,
+                slotWriter = new SignerSlots(token, null, null, null, 14, null);
+                DeviceAuthApi authApi = slot.getAuthApi(slot.this);
+                DeviceAuthorizeReq deviceAuthorizeReq = DeviceAuthorizeReq.Companion.sign(keyPair, slotWriter,
                         nonce, token);
                 this.savedValue = keyPair;
                 this.savedRequest = slotWriter;
                 this.label = 3;
-                response = authApi.requestAuthorize(token, deviceAuthorizeReq, this);
+                response = authApi.authorize(token, deviceAuthorizeReq, this);
                 if (response == suspended) {
                     int suspendStep = stateCount + 9;
                     stateFlag = suspendStep % 128;
@@ -326,7 +330,7 @@ public final class slot {
         // Decodes a string from this class's lookup table into out[0].
         private static void decodeChars(char key, int length, int offset, Object[] out) {
             int zero = 2 % 2;
-            IndexCounter indexCounter = new IndexCounter();
+            DecodeState indexCounter = new DecodeState();
             long[] values = new long[length];
             indexCounter.index = 0;
             int step = stateCounter + 7;
@@ -560,7 +564,7 @@ public final class slot {
     }
 
     @InjectConstructor
-    public slot(TokenProvider tokenProvider, NonceProvider nonceProvider, AuthApi authApi, KeyCache keyCache) {
+    public slot(TokenProvider tokenProvider, NonceProvider nonceProvider, DeviceAuthApi authApi, KeyCache keyCache) {
         NullChecks.checkParameter(tokenProvider, "");
         NullChecks.checkParameter(nonceProvider, "");
         NullChecks.checkParameter(authApi, "");
@@ -572,13 +576,13 @@ public final class slot {
         this.mutex = MutexFactory.createDefault(false, 1, null);
     }
 
-    public static final AuthApi getAuthApi(slot slot) {
+    public static final DeviceAuthApi getAuthApi(slot slot) {
         int zero = 2 % 2;
         int current = flagB;
         int step = current + 65;
         flagA = step % 128;
         int parity = step % 2;
-        AuthApi authApi = slot.authApi;
+        DeviceAuthApi authApi = slot.authApi;
         if (parity != 0) {
             throw null;
         }
@@ -843,7 +847,7 @@ public final class slot {
     private static void decodeString(byte[] mask, boolean reverse, int[] layout, Object[] out) {
         try {
             int zero = 2 % 2;
-            CursorHolder cursor = new CursorHolder();
+            DecodeState cursor = new DecodeState();
             int start = layout[0];
             int length = layout[1];
             int shift = layout[2];

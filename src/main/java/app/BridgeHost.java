@@ -2,11 +2,18 @@ package app;
 
 import android.content.Context;
 
-/** What a bridge needs from the screen that hosts it. */
-public interface BridgeHost {
+import o.getCurrentSessionimpl;
+
+/** What a bridge needs from the screen that hosts it; the session that its handlers act for. */
+public interface BridgeHost extends getCurrentSessionimpl {
     HostActivity getHostActivity();
 
     Context getHostContext();
 
     BridgeWebView getHostWebView();
+
+    @Override
+    default HostActivity getActivity() {
+        return getHostActivity();
+    }
 }

@@ -1,7 +1,7 @@
 package common;
 
 /** What the app knows about its build and device: version, device, flags, labels and settings. */
-public interface Environment {
+public interface Environment extends o.ApiContext {
     AppVersion getAppVersion();
 
     DeviceInfo getDeviceInfo();

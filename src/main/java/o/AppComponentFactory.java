@@ -15,6 +15,7 @@ import app.PermissionRequester;
 import com.fentalio.app.androidPos.AndroidPosApplication;
 import com.fentalio.app.androidPos.IntroViewModel_HiltModules;
 import com.fentalio.app.androidPos.di.EnvironmentsModule;
+import com.fentalio.auth.remote.api.InitializeApiProvider;
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase;
 import com.fentalio.pos.data.local.dao.WebBundleDatabase;
 import com.fentalio.pos.presentation.WebPosActivity;
@@ -594,8 +595,9 @@ public final class AppComponentFactory {
      * Built anew for each DeviceRegistryImpl created in case 3.
      */
     private RegisterUnknownDeviceUseCase buildRegisterUnknownDevice() {
-      return new RegisterUnknownDeviceUseCase(ContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          deviceApiProvider.get());
+      Context context = ContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      return new RegisterUnknownDeviceUseCase(context,
+          InitializeApiProvider.INSTANCE.createAuthApi(context, environmentProvider.get()));
     }
 
     private ReadRegistryUseCase buildHolder() {

@@ -84,7 +84,7 @@ public class BottomSheetHeader @JvmOverloads constructor(
         descriptionView.setTextColor(color)
     }
 
-    fun setDescriptionFont(font: Font) {
+    fun setDescriptionFont(font: TypefaceWeight) {
         descriptionView.typeface = font.toTypeface(context)
     }
 

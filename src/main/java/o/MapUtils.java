@@ -23,4 +23,12 @@ public final class MapUtils {
     public static <K, V> Map<K, V> freeze(Map<K, V> map) {
         return map;
     }
+
+    public static <K, V> V lookup(Map<K, V> map, K key) {
+        return map.get(key);
+    }
+
+    public static <K, V> Map<K, V> copyParams(Map<K, V> params) {
+        return new LinkedHashMap<>(params);
+    }
 }

@@ -16,4 +16,8 @@ public final class Strings {
     public static String releaseBuilder(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static boolean isEmptyText(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -10,6 +10,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import kotlin.math.abs
+import o.TypefaceWeight
 
 class RollingTextView @JvmOverloads constructor(
     context: Context,
@@ -28,7 +29,7 @@ class RollingTextView @JvmOverloads constructor(
                 22
             ) as Int
         ).toFloat()
-        typeface = Alignment.Bold.toTypeface(context)
+        typeface = TypefaceWeight.Bold.toTypeface(context)
         color = ThemedColor(
             ThemeColorProvider(view.context.resources.configuration)
         ).resolve()

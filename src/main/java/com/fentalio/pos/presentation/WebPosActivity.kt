@@ -89,6 +89,8 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
 
     override fun getHostContext(): Context = this
 
+    override fun getContext(): Context = this
+
     override fun getHostWebView(): BridgeWebView? = webView
 
     internal fun scaleFlow() = client.scaleFlow

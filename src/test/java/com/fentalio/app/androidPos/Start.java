@@ -43,6 +43,7 @@ public class Start {
     public void start() throws Exception {
         BackendServer backend = new BackendServer().start();
         System.out.println("backend stand-in: " + backend.url());
+        System.setProperty("pos.api.url", backend.url()); // the app's API base points at the stand-in
         try {
             Application host = RuntimeEnvironment.getApplication();
             Application application = host;

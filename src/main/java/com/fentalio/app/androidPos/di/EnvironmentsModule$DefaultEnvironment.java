@@ -439,4 +439,10 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    // The device-auth service's base URL is a setting, which the start command and tests point at the backend stand-in.
+    @Override
+    public String getServiceName() {
+        return System.getProperty("pos.api.url");
+    }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class DiscriminatorImpl implements ClassDiscriminator {
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+public final class DiscriminatorImpl implements JsonClassDiscriminator {
    private static int sCounter = 1;
    private static int sCounterAlt;
    private final String value;
@@ -44,11 +46,11 @@ public final class DiscriminatorImpl implements ClassDiscriminator {
       int next = counter % 128;
       sCounter = next;
       if (counter % 2 == 0) {
-         boolean unusedCheck = other instanceof ClassDiscriminator;
+         boolean unusedCheck = other instanceof JsonClassDiscriminator;
          throw null;
       }
 
-      boolean isDiscriminator = other instanceof ClassDiscriminator;
+      boolean isDiscriminator = other instanceof JsonClassDiscriminator;
       boolean mismatchResult = false;
       if (!isDiscriminator) {
          next += 55;
@@ -60,8 +62,8 @@ public final class DiscriminatorImpl implements ClassDiscriminator {
          return false;
       }
 
-      ClassDiscriminator annotation = (ClassDiscriminator) other;
-      if (!Checks.areEqual(((ClassDiscriminator) this).discriminator(), annotation.discriminator())) {
+      JsonClassDiscriminator annotation = (JsonClassDiscriminator) other;
+      if (!Checks.areEqual(((JsonClassDiscriminator) this).discriminator(), annotation.discriminator())) {
          int mismatchStep = sCounter + 11;
          sCounterAlt = mismatchStep % 128;
          return mismatchStep % 2 != 0 ? true : mismatchResult;
@@ -100,7 +102,7 @@ public final class DiscriminatorImpl implements ClassDiscriminator {
          throw null;
       }
 
-      return ClassDiscriminator.class;
+      return JsonClassDiscriminator.class;
    }
 
    public DiscriminatorImpl(String value) {

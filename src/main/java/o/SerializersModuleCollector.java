@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
