@@ -1,14 +1,11 @@
 package o
 
-@PublishedApi
-internal class NonEmptyListCollector<T>(private val downstream: IntervalTreeiterator1<List<T>>) :
-  IntervalTreeiterator1<List<T>> {
-
-    /**
-     * Empty lists stop here, so downstream only ever receives non-empty lists.
-     */
-    override suspend fun emit(value: List<T>) {
-        if (value.isNotEmpty()) {
+class NonEmptyListCollector<T>(
+    private val downstream: ValueCollector,
+) : ValueCollector {
+    override suspend fun emit(value: Any?) {
+        // Empty lists are dropped; a null or non-List value throws.
+        if ((value as List<*>).isNotEmpty()) {
             downstream.emit(value)
         }
     }
