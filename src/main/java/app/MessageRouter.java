@@ -1,13 +1,14 @@
 package app;
 
+import o.ImmutableSet;
+import o.PersistentSetBuilder;
 import o.invokeSAeQiB4;
+import o.put;
 
 /**
- * Hands a page message to the bridge handler for its action. The handler types (o.put, o.ImmutableSet)
- * and the registry that finds them (o.PersistentSetBuilder) are in, but the page's reply callback
- * that a handler takes (o.PersistentSet, made by o.pullLastBuffer) and the registries with the
- * handlers (o.pushEnsureGroupStarted, ...) are not yet, so no action is taken and the bridge logs
- * nothing as handled.
+ * Hands a page message to the bridge handler for its action: the registry (o.PersistentSetBuilder)
+ * finds the handler, which gets the message with a reply callback to the page (WebCallbackBridge).
+ * An action with no request handler is not handled.
  */
 final class MessageRouter {
     static final MessageRouter INSTANCE = new MessageRouter();
@@ -16,6 +17,11 @@ final class MessageRouter {
     }
 
     boolean route(BridgeHost host, String action, invokeSAeQiB4 payload) {
-        return false;
+        put handler = PersistentSetBuilder.INSTANCE.AudioAttributesCompatParcelizer(action);
+        if (!(handler instanceof ImmutableSet)) {
+            return false;
+        }
+        ((ImmutableSet) handler).read(host, action, payload, new WebCallbackBridge(action, payload, host));
+        return true;
     }
 }

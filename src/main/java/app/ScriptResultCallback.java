@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 public final class ScriptResultCallback implements ValueCallback {
 
-    public ScriptResultCallback(CanvasHolder canvasHolder) {
+    public ScriptResultCallback(o.CanvasHolder canvasHolder) {
         this.holder = canvasHolder;
     }
 
@@ -23,7 +23,7 @@ public final class ScriptResultCallback implements ValueCallback {
         int parity = after % 2;
     }
 
-    public final CanvasHolder holder;
+    public final o.CanvasHolder holder;
     private static int stateIndex = 1;
     private static int stateStep;
 }

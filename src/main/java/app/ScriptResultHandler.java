@@ -6,7 +6,7 @@ public final class ScriptResultHandler {
     }
 
     @SuppressWarnings("unchecked")
-    public static void handleResult(CanvasHolder holder, String result) {
+    public static void handleResult(o.CanvasHolder holder, String result) {
         holder.invoke(result);
     }
 }

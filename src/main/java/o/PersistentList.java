@@ -4,5 +4,20 @@ package o;
 public enum PersistentList {
     ALL,
     WITHOUT_CONTENTS,
-    DISABLED
+    DISABLED;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The log mode of a call: the one its handler gives (or the default). The page's options may
+         * name another under a hidden key that this build does not hold, so they are not read here.
+         */
+        public PersistentList resolve(ImmutableCollectionAdapter options, PersistentList mode) {
+            return mode;
+        }
+    }
 }

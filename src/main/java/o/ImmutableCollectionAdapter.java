@@ -21,9 +21,9 @@ public final class ImmutableCollectionAdapter {
     private static final byte[] methodNameBytes = {};
     private static char[] encryptedChars = {};
     private static long decryptionKey = -151215872909442337L;
-    private final DataObject primary;
+    private final invokeSAeQiB4 primary;
     private final String label;
-    private DataObject secondary;
+    private invokeSAeQiB4 secondary;
 
     // Routes a call by the code computed from the three int arguments.
     public static Object dispatch(Object[] args, int token, int code, int flags) {
@@ -40,37 +40,37 @@ public final class ImmutableCollectionAdapter {
         }
     }
 
-    public ImmutableCollectionAdapter(DataObject element) {
+    public ImmutableCollectionAdapter(invokeSAeQiB4 element) {
         this.primary = element;
         Object[] objectKey = new Object[1];
         decryptString((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 6 - android.graphics.Color.red(0), TextUtils.getCapsMode("", 0, 0), objectKey);
         boolean hasObject = false;
-        if (element.has(((String) objectKey[0]).intern())) {
+        if (element.containsKey(((String) objectKey[0]).intern())) {
             float complexToFloat = TypedValue.complexToFloat(0);
             Object[] objectCheckKey = new Object[1];
             decryptString((char) (ViewConfiguration.getTouchSlop() >> 8), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6, ViewConfiguration.getScrollBarFadeDuration() >> 16, objectCheckKey);
-            hasObject = element.get(((String) objectCheckKey[0]).intern()).isObject();
+            hasObject = element.get(((String) objectCheckKey[0]).intern()) instanceof invokeSAeQiB4;
         }
         if (hasObject) {
             Object[] objectValueKey = new Object[1];
             decryptString((char) View.MeasureSpec.getSize(0), View.getDefaultSize(0, 0) + 6, ViewConfiguration.getFadingEdgeLength() >> 16, objectValueKey);
-            this.secondary = element.get(((String) objectValueKey[0]).intern()).asObject();
+            this.secondary = (invokeSAeQiB4) element.get(((String) objectValueKey[0]).intern());
         } else {
-            this.secondary = new DataObject();
+            this.secondary = new invokeSAeQiB4();
         }
         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Object[] labelKey = new Object[1];
         decryptString((char) ((quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 19566), 7 - android.graphics.Color.red(0), 6 - TextUtils.indexOf("", ""), labelKey);
-        if (element.has(((String) labelKey[0]).intern())) {
+        if (element.containsKey(((String) labelKey[0]).intern())) {
             Object[] labelValueKey = new Object[1];
             decryptString((char) (19565 - TextUtils.lastIndexOf("", '0', 0)), 7 - (ViewConfiguration.getTouchSlop() >> 8), View.getDefaultSize(0, 0) + 6, labelValueKey);
-            this.label = element.get(((String) labelValueKey[0]).intern()).asString();
+            this.label = element.get(((String) labelValueKey[0]).intern()).MediaBrowserCompatItemReceiver();
         } else {
             this.label = null;
         }
     }
 
-    public final DataObject getPrimary() {
+    public final invokeSAeQiB4 getPrimary() {
         return this.secondary;
     }
 
@@ -78,10 +78,10 @@ public final class ImmutableCollectionAdapter {
     public final String resolveSecondary() {
         Object[] key = new Object[1];
         decryptString((char) View.MeasureSpec.getSize(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8, 12 - TextUtils.indexOf("", '0', 0), key);
-        if (this.secondary.has(((String) key[0]).intern())) {
+        if (this.secondary.containsKey(((String) key[0]).intern())) {
             Object[] valueKey = new Object[1];
             decryptString((char) (-1 - android.os.Process.getGidForName("")), View.MeasureSpec.makeMeasureSpec(0, 0) + 8, TextUtils.indexOf("", '0', 0) + 14, valueKey);
-            return this.secondary.get(((String) valueKey[0]).intern()).asString();
+            return this.secondary.get(((String) valueKey[0]).intern()).MediaBrowserCompatItemReceiver();
         }
         return null;
     }
@@ -90,13 +90,13 @@ public final class ImmutableCollectionAdapter {
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         Object[] key = new Object[1];
         decryptString((char) (TextUtils.getTrimmedLength("") + 35684), 9 - View.resolveSizeAndState(0, 0, 0), (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 21, key);
-        if (!this.secondary.has(((String) key[0]).intern())) {
+        if (!this.secondary.containsKey(((String) key[0]).intern())) {
             return null;
         }
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         Object[] valueKey = new Object[1];
         decryptString((char) (35683 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), TextUtils.getOffsetAfter("", 0) + 9, 20 - ExpandableListView.getPackedPositionChild(0L), valueKey);
-        return this.secondary.get(((String) valueKey[0]).intern()).asString();
+        return this.secondary.get(((String) valueKey[0]).intern()).MediaBrowserCompatItemReceiver();
     }
 
     public final String fallbackValue() {
@@ -110,11 +110,11 @@ public final class ImmutableCollectionAdapter {
     public final String secondaryValue() {
         Object[] key = new Object[1];
         decryptString((char) (19565 - ExpandableListView.getPackedPositionChild(0L)), View.resolveSize(0, 0) + 7, android.graphics.Color.red(0) + 6, key);
-        if (this.secondary.has(((String) key[0]).intern())) {
+        if (this.secondary.containsKey(((String) key[0]).intern())) {
             float maxVolume = AudioTrack.getMaxVolume();
             Object[] valueKey = new Object[1];
             decryptString((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19565), 7 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), ExpandableListView.getPackedPositionType(0L) + 6, valueKey);
-            return this.secondary.get(((String) valueKey[0]).intern()).asString();
+            return this.secondary.get(((String) valueKey[0]).intern()).MediaBrowserCompatItemReceiver();
         }
         return null;
     }
@@ -154,23 +154,23 @@ public final class ImmutableCollectionAdapter {
         return (String) dispatch(new Object[]{this, key, defaultValue}, -1945599364, 1945599366, System.identityHashCode(this));
     }
 
-    public final DataObject childOf(String name, DataObject defaultValue) {
-        DataObject child;
-        DataValue entry = this.secondary.get(name);
+    public final invokeSAeQiB4 childOf(String name, invokeSAeQiB4 defaultValue) {
+        invokeSAeQiB4 child;
+        PersistentCompositionLocalMap entry = this.secondary.get(name);
         if (entry == null) {
             child = null;
         } else {
-            child = entry.asObject();
+            child = (invokeSAeQiB4) entry;
         }
         return child == null ? defaultValue : child;
     }
 
-    public final DataObject getOrCreateChild(boolean writable) {
+    public final invokeSAeQiB4 getOrCreateChild(boolean writable) {
         if (!writable) {
             return this.secondary;
         }
-        DataObject targetObject = this.secondary.deepCopy();
-        DataObject record = targetObject;
+        invokeSAeQiB4 targetObject = this.secondary.copy();
+        invokeSAeQiB4 record = targetObject;
         String[] keys = new String[3];
         Object[] firstKey = new Object[1];
         decryptString((char) (ViewConfiguration.getPressedStateDuration() >> 16), KeyEvent.normalizeMetaState(0) + 8, View.MeasureSpec.makeMeasureSpec(0, 0) + 13, firstKey);
@@ -181,21 +181,21 @@ public final class ImmutableCollectionAdapter {
         Object[] thirdKey = new Object[1];
         decryptString((char) (19566 - (ViewConfiguration.getPressedStateDuration() >> 16)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 7, android.graphics.Color.red(0) + 6, thirdKey);
         keys[2] = ((String) thirdKey[0]).intern();
-        Iterator iterator = ((Iterable) ListHelper.listOf(keys)).iterator();
+        Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(keys)).iterator();
         while (iterator.hasNext()) {
             record.remove((String) iterator.next());
         }
         return record;
     }
 
-    private final String stringOr(DataValue element, String defaultValue) {
+    private final String stringOr(PersistentCompositionLocalMap element, String defaultValue) {
         Object payload;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 payload = null;
             } else {
-                payload = element.asString();
+                payload = element.MediaBrowserCompatItemReceiver();
             }
             payload = o.Results.value(payload);
         } catch (Throwable th) {
@@ -206,14 +206,14 @@ public final class ImmutableCollectionAdapter {
         return str == null ? defaultValue : str;
     }
 
-    private final int intOr(DataValue element, int defaultValue) {
+    private final int intOr(PersistentCompositionLocalMap element, int defaultValue) {
         Object obj;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 obj = null;
             } else {
-                obj = element.asInt();
+                obj = element.AudioAttributesImplBaseParcelizer();
             }
             obj = o.Results.value(obj);
         } catch (Throwable th) {
@@ -224,14 +224,14 @@ public final class ImmutableCollectionAdapter {
         return num == null ? defaultValue : num.intValue();
     }
 
-    private final long longOr(DataValue element, long defaultValue) {
+    private final long longOr(PersistentCompositionLocalMap element, long defaultValue) {
         Object obj;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 obj = null;
             } else {
-                obj = element.asLong();
+                obj = element.AudioAttributesImplApi21Parcelizer();
             }
             obj = o.Results.value(obj);
         } catch (Throwable th) {
@@ -242,14 +242,14 @@ public final class ImmutableCollectionAdapter {
         return l == null ? defaultValue : l.longValue();
     }
 
-    private final float floatOr(DataValue element, float defaultValue) {
+    private final float floatOr(PersistentCompositionLocalMap element, float defaultValue) {
         Object floatValue;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 floatValue = null;
             } else {
-                floatValue = Float.valueOf(element.asFloat());
+                floatValue = Float.valueOf(element.read());
             }
             floatValue = o.Results.value(floatValue);
         } catch (Throwable th) {
@@ -260,20 +260,20 @@ public final class ImmutableCollectionAdapter {
         return f == null ? defaultValue : f.floatValue();
     }
 
-    private final boolean boolOrMap(DataValue element, boolean defaultValue) {
+    private final boolean boolOrMap(PersistentCompositionLocalMap element, boolean defaultValue) {
         return ((Boolean) dispatch(new Object[]{this, element, Boolean.valueOf(defaultValue)}, 1923471065, -1923471065, System.identityHashCode(this))).booleanValue();
     }
 
     private static Object finalValueOrBoolean(Object[] args) {
         ImmutableCollectionAdapter diff2 = (ImmutableCollectionAdapter) args[0];
-        DataValue diff3 = (DataValue) args[1];
+        PersistentCompositionLocalMap diff3 = (PersistentCompositionLocalMap) args[1];
         boolean diff4 = ((Boolean) args[2]).booleanValue();
         Object value = null;
         Boolean bool = null;
         try {
             Result.Companion companion = Result.Companion;
             if (diff3 != null) {
-                bool = Boolean.valueOf(diff3.asBoolean());
+                bool = Boolean.valueOf(diff3.write());
             }
             value = o.Results.value(bool);
         } catch (Throwable th) {
@@ -296,15 +296,15 @@ public final class ImmutableCollectionAdapter {
                 long mixed;
                 try {
                     Object[] args = {(int) encrypted};
-                    Object method = RuntimeClassCache.methodCache.get(1539070809);
+                    Object method = ReflectionCache.methodCache.get(1539070809);
                     if (method == null) {
-                        Class cls = (Class) RuntimeClassCache.loadClass(37 - (ViewConfiguration.getTouchSlop() >> 8),
+                        Class cls = (Class) ReflectionCache.loadClass(37 - (ViewConfiguration.getTouchSlop() >> 8),
                                 362 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         method = cls.getMethod(methodName(zero, minusOne, (byte) (minusOne + 1)), int.class);
-                        RuntimeClassCache.methodCache.put(1539070809, method);
+                        ReflectionCache.methodCache.put(1539070809, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -323,15 +323,15 @@ public final class ImmutableCollectionAdapter {
                     args[2] = cipherKey;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = RuntimeClassCache.methodCache.get(396127751);
+                    Object method = ReflectionCache.methodCache.get(396127751);
                     if (method == null) {
                         int classId = 21 - View.MeasureSpec.getMode(0);
                         int classOffset = 54 - ExpandableListView.getPackedPositionType(0L);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) RuntimeClassCache.loadClass(classId, classOffset,
+                        method = ((Class) ReflectionCache.loadClass(classId, classOffset,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 - 1))).getMethod("", long.class, long.class, long.class, int.class);
-                        RuntimeClassCache.methodCache.put(396127751, method);
+                        ReflectionCache.methodCache.put(396127751, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -344,15 +344,15 @@ public final class ImmutableCollectionAdapter {
                 decoded[position] = value;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = RuntimeClassCache.methodCache.get(408431718);
+                    Object method = ReflectionCache.methodCache.get(408431718);
                     if (method == null) {
-                        Class cls = (Class) RuntimeClassCache.loadClass(21 - android.graphics.Color.argb(0, 0, 0, 0),
+                        Class cls = (Class) ReflectionCache.loadClass(21 - android.graphics.Color.argb(0, 0, 0, 0),
                                 1132 - TextUtils.indexOf("", "", 0),
                                 (char) (59669 - (ViewConfiguration.getKeyRepeatDelay() >> 16)));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         method = cls.getMethod(methodName(zero, minusOne, (byte) -minusOne), Object.class, Object.class);
-                        RuntimeClassCache.methodCache.put(408431718, method);
+                        ReflectionCache.methodCache.put(408431718, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -369,18 +369,18 @@ public final class ImmutableCollectionAdapter {
                 chars[holder.index] = (char) (int) decoded[holder.index];
                 try {
                     Object[] args = {holder, holder};
-                    Object method = RuntimeClassCache.methodCache.get(408431718);
+                    Object method = ReflectionCache.methodCache.get(408431718);
                     if (method == null) {
                         int classId = MotionEvent.axisFromString("") + 22;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class cls = (Class) RuntimeClassCache.loadClass(classId,
+                        Class cls = (Class) ReflectionCache.loadClass(classId,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1131,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 59668));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         method = cls.getMethod(methodName(zero, minusOne, (byte) -minusOne), Object.class, Object.class);
-                        RuntimeClassCache.methodCache.put(408431718, method);
+                        ReflectionCache.methodCache.put(408431718, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -20,7 +20,16 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class WebCallbackBridge implements WebBridge {
+import o.CanvasHolder;
+import o.EventTracker;
+import o.ImmutableCollectionAdapter;
+import o.KeyValuePair;
+import o.PersistentList;
+import o.PersistentSet;
+import o.VoidResult;
+import o.invokeSAeQiB4;
+
+public final class WebCallbackBridge implements PersistentSet {
     // Cipher keys for decryptPairs
     private static char rightKeyLow;
     private static char leftKeyLow;
@@ -39,9 +48,9 @@ public final class WebCallbackBridge implements WebBridge {
     public static final String LABEL;
     public static final Companion Companion;
     private final String name;
-    private final JsPayload payload;
-    private final WebViewProvider builder;
-    private final PayloadCallbacks adapter;
+    private final invokeSAeQiB4 payload;
+    private final BridgeHost builder;
+    private final ImmutableCollectionAdapter adapter;
 
     static {
         methodNameSeed = 176;
@@ -61,25 +70,25 @@ public final class WebCallbackBridge implements WebBridge {
         int parity = next % 2;
     }
 
-    public WebCallbackBridge(String name, JsPayload payload, WebViewProvider builder) {
+    public WebCallbackBridge(String name, invokeSAeQiB4 payload, BridgeHost builder) {
         Checks.checkNotNull(name, "");
         Checks.checkNotNull(payload, "");
         Checks.checkNotNull(builder, "");
         this.name = name;
         this.payload = payload;
         this.builder = builder;
-        this.adapter = new PayloadCallbacks(payload);
+        this.adapter = new ImmutableCollectionAdapter(payload);
     }
 
-    private final LogMode listFor(String name) {
+    private final PersistentList listFor(String name) {
         int ignored = 2 % 2;
         int next = flowState + 53;
         flowStep = next % 128;
         if (next % 2 == 0) {
-            LogMode.Companion.resolve(this.adapter, LogMode.WITHOUT_CONTENTS);
+            PersistentList.Companion.resolve(this.adapter, PersistentList.WITHOUT_CONTENTS);
             throw null;
         }
-        LogMode mode = LogMode.Companion.resolve(this.adapter, LogMode.WITHOUT_CONTENTS);
+        PersistentList mode = PersistentList.Companion.resolve(this.adapter, PersistentList.WITHOUT_CONTENTS);
         int after = flowStep + 87;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -89,14 +98,14 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     // Runs the callback with the current web view, on the main thread
-    private final void whenPresent(BridgeCallback<? super BridgeView, Empty> callback) {
+    private final void whenPresent(CanvasHolder<? super BridgeWebView, VoidResult> callback) {
         int ignored = 2 % 2;
         int next = flowState + 27;
         flowStep = next % 128;
         int parity = next % 2;
-        BridgeView view = this.builder.currentWebView();
+        BridgeWebView view = this.builder.getHostWebView();
         if (view != null) {
-            BridgeCallback wrapped = new ViewCallbackAdapter(callback);
+            CanvasHolder wrapped = new ViewCallbackAdapter(callback);
             if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int step = flowStep + 9;
                 flowState = step % 128;
@@ -118,23 +127,23 @@ public final class WebCallbackBridge implements WebBridge {
         }
     }
 
-    private static final Empty invokePresent(BridgeCallback callback, BridgeView view) {
+    private static final VoidResult invokePresent(CanvasHolder callback, BridgeWebView view) {
         int ignored = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;
         Checks.checkNotNull(view, "");
         callback.invoke(view);
-        Empty result = Empty.INSTANCE;
+        VoidResult result = VoidResult.INSTANCE;
         int after = flowState + 89;
         flowStep = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private static final void notifyPresent(WebCallbackBridge bridge, BridgeCallback callback) {
+    private static final void notifyPresent(WebCallbackBridge bridge, CanvasHolder callback) {
         int ignored = 2 % 2;
-        BridgeView view = bridge.builder.currentWebView();
+        BridgeWebView view = bridge.builder.getHostWebView();
         if (view != null) {
             int next = flowState + 15;
             flowStep = next % 128;
@@ -151,7 +160,7 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     @Override
-    public void log(String source, Object[] args, String action, LogMode mode, boolean withArgs) {
+    public void updateEntry(String source, Object[] args, String action, PersistentList mode, boolean withArgs) {
         int ignored = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
@@ -159,7 +168,7 @@ public final class WebCallbackBridge implements WebBridge {
             Checks.checkNotNull(source, "");
             Checks.checkNotNull(args, "");
             Checks.checkNotNull(mode, "");
-            LogMode disabled = LogMode.DISABLED;
+            PersistentList disabled = PersistentList.DISABLED;
             int trap = 56 / 0;
             if (mode == disabled) {
                 return;
@@ -168,12 +177,12 @@ public final class WebCallbackBridge implements WebBridge {
             Checks.checkNotNull(source, "");
             Checks.checkNotNull(args, "");
             Checks.checkNotNull(mode, "");
-            if (mode == LogMode.DISABLED) {
+            if (mode == PersistentList.DISABLED) {
                 return;
             }
         }
         String noText = null;
-        KeyValue entry;
+        KeyValuePair entry;
         switch (mode) {
             case ALL:
                 {
@@ -182,7 +191,7 @@ public final class WebCallbackBridge implements WebBridge {
                         joined = null;
                     } else {
                         joined = args[0];
-                        int last = ArrayBounds.lastIndex(args);
+                        int last = kotlin.collections.ArraysKt.getLastIndex(args);
                         if (last > 0) {
                             int index = 1;
                             while (true) {
@@ -201,7 +210,7 @@ public final class WebCallbackBridge implements WebBridge {
                             }
                         }
                     }
-                    entry = Pairs.of(joined, this.adapter.read(true));
+                    entry = Pairs.of(joined, this.adapter.getOrCreateChild(true));
                     break;
                 }
             case WITHOUT_CONTENTS:
@@ -221,7 +230,7 @@ public final class WebCallbackBridge implements WebBridge {
                         joined = null;
                     } else {
                         joined = args[0];
-                        int last = ArrayBounds.lastIndex(args);
+                        int last = kotlin.collections.ArraysKt.getLastIndex(args);
                         if (last > 0) {
                             int loopStep = flowState + 25;
                             flowStep = loopStep % 128;
@@ -253,8 +262,8 @@ public final class WebCallbackBridge implements WebBridge {
                 entry = Pairs.of(null, null);
                 break;
         }
-        Object first = entry.first();
-        JsPayload extra = (JsPayload) entry.second();
+        Object first = entry.getFirst();
+        invokeSAeQiB4 extra = (invokeSAeQiB4) entry.getSecond();
         EventTracker tracker = EventTracker.INSTANCE;
         String message = first != null ? first.toString() : noText;
         char sourceSeed = (char) (-16740369 - android.graphics.Color.rgb(0, 0, 0));
@@ -263,12 +272,12 @@ public final class WebCallbackBridge implements WebBridge {
         int sourceLength = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 4;
         Object[] sourceKey = new Object[1];
         decryptTable(sourceSeed, sourceOffset, sourceLength, sourceKey);
-        KeyValue sourceEntry = Pairs.of(((String) sourceKey[0]).intern(), source);
+        KeyValuePair sourceEntry = Pairs.of(((String) sourceKey[0]).intern(), source);
         int actionLength = 5 - TextUtils.lastIndexOf("", '0', 0, 0);
         char[] actionData = {};
         Object[] actionKey = new Object[1];
         decryptPairs(actionLength, actionData, actionKey);
-        Map map = MapFactory.mapOf(sourceEntry,
+        Map map = o.MapFactory.mapOf(sourceEntry,
                 Pairs.of(((String) actionKey[0]).intern(), action));
         if (extra != null) {
             int step = flowState + 79;
@@ -280,22 +289,22 @@ public final class WebCallbackBridge implements WebBridge {
             decryptPairs(extraLength, extraData, extraKey);
             map.put(((String) extraKey[0]).intern(), extra.toString());
         }
-        Empty done = Empty.INSTANCE;
+        VoidResult done = VoidResult.INSTANCE;
         char eventSeed = (char) (26225 - android.graphics.Color.red(0));
         long uptime = SystemClock.uptimeMillis();
         int eventOffset = 25 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
         int eventLength = (byte) KeyEvent.getModifierMetaStateMask() + 17;
         Object[] eventName = new Object[1];
         decryptTable(eventSeed, eventOffset, eventLength, eventName);
-        EventTracker.log$default(tracker, ((String) eventName[0]).intern(), message, map, null, false, null, 56,
-                null);
+        tracker.log(((String) eventName[0]).intern(), message, map, null,
+                false);
     }
 
     // Decodes a string from the encoded table through reflectively loaded helpers
     private static void decryptTable(char seed, int offset, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            Counter counter = new Counter();
+            DecodeIndex counter = new DecodeIndex();
             long[] values = new long[length];
             counter.value = 0;
             while (counter.value < length) {
@@ -411,13 +420,13 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     @Override
-    public void write(Object[] args, BridgeCallback<? super String, Empty> callback) {
+    public void writeEntries(Object[] args, CanvasHolder<? super String, VoidResult> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 11;
         flowState = next % 128;
         int parity = next % 2;
         Checks.checkNotNull(args, "");
-        String function = this.adapter.resultFunction();
+        String function = this.adapter.fallbackValue();
         if (function == null) {
             return;
         }
@@ -433,7 +442,7 @@ public final class WebCallbackBridge implements WebBridge {
             joined = null;
         } else {
             joined = args[0];
-            int last = ArrayBounds.lastIndex(args);
+            int last = kotlin.collections.ArraysKt.getLastIndex(args);
             if (last > 0) {
                 int index = 1;
                 while (true) {
@@ -463,7 +472,7 @@ public final class WebCallbackBridge implements WebBridge {
         char[] tagData = {};
         Object[] tag = new Object[1];
         decryptPairs(tagLength, tagData, tag);
-        debugLog.debug(((String) tag[0]).intern(), prefix.append(joined).toString());
+        debugLog.log(((String) tag[0]).intern(), prefix.append(joined).toString());
         WebCallbackBridge bridge = this;
         whenPresent(view -> {
             int unusedInner = 2 % 2;
@@ -473,11 +482,11 @@ public final class WebCallbackBridge implements WebBridge {
             Object[] callArgs = {bridge, args, function, callback, view};
             long now = System.currentTimeMillis();
             if (innerParity != 0) {
-                Empty result = (Empty) dispatch(callArgs, 288143611, -288143609,
+                VoidResult result = (VoidResult) dispatch(callArgs, 288143611, -288143609,
                         (int) now);
                 throw null;
             }
-            Empty result = (Empty) dispatch(callArgs, 288143611, -288143609,
+            VoidResult result = (VoidResult) dispatch(callArgs, 288143611, -288143609,
                     (int) now);
             int after = flowStep + 63;
             flowState = after % 128;
@@ -620,14 +629,14 @@ public final class WebCallbackBridge implements WebBridge {
         WebCallbackBridge bridge = (WebCallbackBridge) packed[0];
         Object[] args = (Object[]) packed[1];
         String function = (String) packed[2];
-        BridgeCallback callback = (BridgeCallback) packed[3];
-        BridgeView view = (BridgeView) packed[4];
+        CanvasHolder callback = (CanvasHolder) packed[3];
+        BridgeWebView view = (BridgeWebView) packed[4];
         int ignored = 2 % 2;
         int next = flowStep + 41;
         flowState = next % 128;
         int parity = next % 2;
         Checks.checkNotNull(view, "");
-        WebBridge webBridge = (WebBridge) bridge;
+        PersistentSet webBridge = (PersistentSet) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
         char actionSeed = (char) (TextUtils.lastIndexOf("", '0') + 1);
@@ -635,13 +644,13 @@ public final class WebCallbackBridge implements WebBridge {
         int actionLength = 8 - ExpandableListView.getPackedPositionChild(0L);
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        WebBridge.DefaultImpls.log$default(webBridge, name, copy, ((String) action[0]).intern(),
+        PersistentSet.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
         WebView webView = (WebView) view;
         Object[] scriptArgs = Arrays.copyOf(args, args.length);
-        ResultCallbackAdapter resultAdapter;
+        ScriptResultCallback resultAdapter;
         if (callback != null) {
-            resultAdapter = new ResultCallbackAdapter(callback);
+            resultAdapter = new ScriptResultCallback(callback);
         } else {
             int step = flowStep + 33;
             flowState = step % 128;
@@ -649,7 +658,7 @@ public final class WebCallbackBridge implements WebBridge {
             resultAdapter = null;
         }
         WebViewScripts.callFunctionDefault(webView, function, scriptArgs, null, resultAdapter, 4, null);
-        Empty result = Empty.INSTANCE;
+        VoidResult result = VoidResult.INSTANCE;
         int after = flowState + 93;
         flowStep = after % 128;
         if (after % 2 == 0) {
@@ -658,7 +667,7 @@ public final class WebCallbackBridge implements WebBridge {
         return result;
     }
 
-    private static final void deliverResult(BridgeCallback callback, String value) {
+    private static final void deliverResult(CanvasHolder callback, String value) {
         int ignored = 2 % 2;
         int next = flowStep + 45;
         flowState = next % 128;
@@ -673,7 +682,7 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     @Override
-    public void fail(String code, String message) {
+    public void removeNamed(String code, String message) {
         int ignored = 2 % 2;
         int next = flowStep + 87;
         flowState = next % 128;
@@ -681,7 +690,7 @@ public final class WebCallbackBridge implements WebBridge {
         int step;
         if (next % 2 != 0) {
             Checks.checkNotNull(code, "");
-            function = this.adapter.errorFunction();
+            function = this.adapter.finalValue();
             int trap = 68 / 0;
             if (function == null) {
                 step = flowStep + 93;
@@ -691,7 +700,7 @@ public final class WebCallbackBridge implements WebBridge {
             }
         } else {
             Checks.checkNotNull(code, "");
-            function = this.adapter.errorFunction();
+            function = this.adapter.finalValue();
             if (function == null) {
                 step = flowStep + 93;
                 flowState = step % 128;
@@ -716,7 +725,7 @@ public final class WebCallbackBridge implements WebBridge {
         char[] separatorData = {'\ue3e4', '\u65c8'};
         Object[] separatorOut = new Object[1];
         decryptPairs(separatorLength, separatorData, separatorOut);
-        debugLog.debug(tag, name + infix + code + ((String) separatorOut[0]).intern() + message);
+        debugLog.log(tag, name + infix + code + ((String) separatorOut[0]).intern() + message);
         WebCallbackBridge bridge = this;
         String errorFunction = function;
         whenPresent(view -> {
@@ -724,7 +733,7 @@ public final class WebCallbackBridge implements WebBridge {
             int inner = flowState + 41;
             flowStep = inner % 128;
             int innerParity = inner % 2;
-            Empty result = bindPresent(bridge, code, message, errorFunction, view);
+            VoidResult result = bindPresent(bridge, code, message, errorFunction, view);
             int after = flowState + 79;
             flowStep = after % 128;
             if (after % 2 == 0) {
@@ -734,8 +743,8 @@ public final class WebCallbackBridge implements WebBridge {
         });
     }
 
-    private static final Empty bindPresent(WebCallbackBridge bridge, String code, String message,
-            String function, BridgeView view) {
+    private static final VoidResult bindPresent(WebCallbackBridge bridge, String code, String message,
+            String function, BridgeWebView view) {
         int ignored = 2 % 2;
         Checks.checkNotNull(view, "");
         String name = bridge.name;
@@ -745,15 +754,15 @@ public final class WebCallbackBridge implements WebBridge {
         int actionLength = 6 - TextUtils.lastIndexOf("", '0', 0);
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        bridge.log(name, logArgs, ((String) action[0]).intern(),
+        bridge.updateEntry(name, logArgs, ((String) action[0]).intern(),
                 bridge.listFor(name), true);
         WebView webView = (WebView) view;
-        JsPayload result = new JsPayload();
+        invokeSAeQiB4 result = new invokeSAeQiB4();
         int firstKeyLength = KeyEvent.keyCodeFromString("") + 7;
         char[] firstKeyData = {};
         Object[] firstKey = new Object[1];
         decryptPairs(firstKeyLength, firstKeyData, firstKey);
-        result.put(((String) firstKey[0]).intern(), code);
+        result.putString(((String) firstKey[0]).intern(), code);
         long elapsed = SystemClock.elapsedRealtimeNanos();
         char secondKeySeed = (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
         int secondKeyOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 7;
@@ -761,10 +770,10 @@ public final class WebCallbackBridge implements WebBridge {
         int secondKeyLength = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 3;
         Object[] secondKey = new Object[1];
         decryptTable(secondKeySeed, secondKeyOffset, secondKeyLength, secondKey);
-        result.put(((String) secondKey[0]).intern(), message);
-        Empty unit = Empty.INSTANCE;
+        result.putString(((String) secondKey[0]).intern(), message);
+        VoidResult unit = VoidResult.INSTANCE;
         WebViewScripts.callFunctionWithArgDefault(webView, function, result, null, null, 12, null);
-        Empty done = Empty.INSTANCE;
+        VoidResult done = VoidResult.INSTANCE;
         int after = flowState + 21;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -772,13 +781,13 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     @Override
-    public void read(Throwable error, String message) {
+    public void handleError(Throwable error, String message) {
         int ignored = 2 % 2;
         int next = flowStep + 51;
         flowState = next % 128;
         int parity = next % 2;
         Checks.checkNotNull((Object) error, "");
-        String function = this.adapter.errorFunction();
+        String function = this.adapter.finalValue();
         if (function == null) {
             int step = flowStep + 19;
             flowState = step % 128;
@@ -805,7 +814,7 @@ public final class WebCallbackBridge implements WebBridge {
         char[] separatorData = {'\ue3e4', '\u65c8'};
         Object[] separatorOut = new Object[1];
         decryptPairs(separatorLength, separatorData, separatorOut);
-        debugLog.debug(tag, name + infix + errorText + ((String) separatorOut[0]).intern() + message);
+        debugLog.log(tag, name + infix + errorText + ((String) separatorOut[0]).intern() + message);
         WebCallbackBridge bridge = this;
         whenPresent(view -> {
             int unusedInner = 2 % 2;
@@ -820,8 +829,8 @@ public final class WebCallbackBridge implements WebBridge {
         });
     }
 
-    private static final Empty bindError(WebCallbackBridge bridge, Throwable error, String message,
-            String function, BridgeView view) {
+    private static final VoidResult bindError(WebCallbackBridge bridge, Throwable error, String message,
+            String function, BridgeWebView view) {
         int ignored = 2 % 2;
         Checks.checkNotNull(view, "");
         String name = bridge.name;
@@ -831,24 +840,24 @@ public final class WebCallbackBridge implements WebBridge {
         int actionLength = Gravity.getAbsoluteGravity(0, 0) + 7;
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        bridge.log(name, logArgs, ((String) action[0]).intern(),
+        bridge.updateEntry(name, logArgs, ((String) action[0]).intern(),
                 bridge.listFor(name), true);
         WebView webView = (WebView) view;
-        JsPayload result = new JsPayload();
+        invokeSAeQiB4 result = new invokeSAeQiB4();
         int firstKeyLength = 7 - Drawable.resolveOpacity(0, 0);
         char[] firstKeyData = {};
         Object[] firstKey = new Object[1];
         decryptPairs(firstKeyLength, firstKeyData, firstKey);
-        result.put(((String) firstKey[0]).intern(), error.toString());
+        result.putString(((String) firstKey[0]).intern(), error.toString());
         char secondKeySeed = (char) KeyEvent.normalizeMetaState(0);
         int secondKeyOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 7;
         int secondKeyLength = 4 - Drawable.resolveOpacity(0, 0);
         Object[] secondKey = new Object[1];
         decryptTable(secondKeySeed, secondKeyOffset, secondKeyLength, secondKey);
-        result.put(((String) secondKey[0]).intern(), message);
-        Empty unit = Empty.INSTANCE;
+        result.putString(((String) secondKey[0]).intern(), message);
+        VoidResult unit = VoidResult.INSTANCE;
         WebViewScripts.callFunctionWithArgDefault(webView, function, result, null, null, 12, null);
-        Empty done = Empty.INSTANCE;
+        VoidResult done = VoidResult.INSTANCE;
         int after = flowStep + 93;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -856,7 +865,7 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     @Override
-    public void emit(Object[] args, BridgeCallback<? super String, Empty> callback) {
+    public void addEntries(Object[] args, CanvasHolder<? super String, VoidResult> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 85;
         flowState = next % 128;
@@ -864,19 +873,19 @@ public final class WebCallbackBridge implements WebBridge {
         found: {
             if (next % 2 != 0) {
                 Checks.checkNotNull(args, "");
-                function = this.adapter.eventFunction();
+                function = this.adapter.primaryValue();
                 int trap = 1 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
                 Checks.checkNotNull(args, "");
-                function = this.adapter.eventFunction();
+                function = this.adapter.primaryValue();
                 if (function != null) {
                     break found;
                 }
             }
-            function = this.adapter.fallbackFunction();
+            function = this.adapter.resolveSecondary();
             if (function == null) {
                 return;
             }
@@ -888,7 +897,7 @@ public final class WebCallbackBridge implements WebBridge {
             int inner = flowStep + 13;
             flowState = inner % 128;
             int innerParity = inner % 2;
-            Empty result = invokeArgs(bridge, args, target, callback, view);
+            VoidResult result = invokeArgs(bridge, args, target, callback, view);
             if (innerParity != 0) {
                 int trap = 2 / 0;
             }
@@ -904,14 +913,14 @@ public final class WebCallbackBridge implements WebBridge {
         int exitParity = exitStep % 2;
     }
 
-    private static final Empty invokeArgs(WebCallbackBridge bridge, Object[] args, String function,
-            BridgeCallback callback, BridgeView view) {
+    private static final VoidResult invokeArgs(WebCallbackBridge bridge, Object[] args, String function,
+            CanvasHolder callback, BridgeWebView view) {
         int ignored = 2 % 2;
         int next = flowState + 43;
         flowStep = next % 128;
         int parity = next % 2;
         Checks.checkNotNull(view, "");
-        WebBridge webBridge = (WebBridge) bridge;
+        PersistentSet webBridge = (PersistentSet) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
         float maxVolume = AudioTrack.getMaxVolume();
@@ -919,7 +928,7 @@ public final class WebCallbackBridge implements WebBridge {
         char[] actionData = {};
         Object[] action = new Object[1];
         decryptPairs(actionLength, actionData, action);
-        WebBridge.DefaultImpls.log$default(webBridge, name, copy, ((String) action[0]).intern(),
+        PersistentSet.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
         WebViewScripts.callFunctionDefault((WebView) view, function, Arrays.copyOf(args, args.length), null,
                 callback != null ? (result -> {
@@ -927,7 +936,7 @@ public final class WebCallbackBridge implements WebBridge {
                     int inner = flowStep + 119;
                     flowState = inner % 128;
                     int innerParity = inner % 2;
-                    invokeHolder(callback, result);
+                    invokeHolder(callback, (String) result);
                     int after = flowState + 55;
                     flowStep = after % 128;
                     if (after % 2 == 0) {
@@ -935,14 +944,14 @@ public final class WebCallbackBridge implements WebBridge {
                         throw null;
                     }
                 }) : null, 4, null);
-        Empty done = Empty.INSTANCE;
+        VoidResult done = VoidResult.INSTANCE;
         int after = flowStep + 39;
         flowState = after % 128;
         int afterParity = after % 2;
         return done;
     }
 
-    private static final void invokeHolder(BridgeCallback callback, String value) {
+    private static final void invokeHolder(CanvasHolder callback, String value) {
         int ignored = 2 % 2;
         int next = flowStep + 19;
         flowState = next % 128;
@@ -955,7 +964,7 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     private static Object forwardString(Object[] packed) {
-        BridgeCallback callback = (BridgeCallback) packed[0];
+        CanvasHolder callback = (CanvasHolder) packed[0];
         String value = (String) packed[1];
         int ignored = 2 % 2;
         int next = flowStep + 109;
@@ -971,13 +980,13 @@ public final class WebCallbackBridge implements WebBridge {
     }
 
     private static Object forwardInvoke(Object[] packed) {
-        BridgeCallback callback = (BridgeCallback) packed[0];
-        BridgeView view = (BridgeView) packed[1];
+        CanvasHolder callback = (CanvasHolder) packed[0];
+        BridgeWebView view = (BridgeWebView) packed[1];
         int ignored = 2 % 2;
         int next = flowStep + 21;
         flowState = next % 128;
         int parity = next % 2;
-        Empty result = invokePresent(callback, view);
+        VoidResult result = invokePresent(callback, view);
         int after = flowStep + 11;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -996,18 +1005,18 @@ public final class WebCallbackBridge implements WebBridge {
         tableSeed = -3362036231429067333L;
     }
 
-    private static final Empty runWithArgs(WebCallbackBridge bridge, Object[] args, String function,
-            BridgeCallback callback, BridgeView view) {
-        return (Empty) dispatch(new Object[]{bridge, args, function, callback, view}, 288143611,
+    private static final VoidResult runWithArgs(WebCallbackBridge bridge, Object[] args, String function,
+            CanvasHolder callback, BridgeWebView view) {
+        return (VoidResult) dispatch(new Object[]{bridge, args, function, callback, view}, 288143611,
                 -288143609, (int) System.currentTimeMillis());
     }
 
-    public static void forwardResult(BridgeCallback callback, String value) {
+    public static void forwardResult(CanvasHolder callback, String value) {
         dispatch(new Object[]{callback, value}, 31660949, -31660948, (int) System.currentTimeMillis());
     }
 
-    public static Empty forwardView(BridgeCallback callback, BridgeView view) {
-        return (Empty) dispatch(new Object[]{callback, view}, 844339873, -844339873,
+    public static VoidResult forwardView(CanvasHolder callback, BridgeWebView view) {
+        return (VoidResult) dispatch(new Object[]{callback, view}, 844339873, -844339873,
                 (int) System.currentTimeMillis());
     }
 

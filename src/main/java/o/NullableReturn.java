@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a method that may return null. */
+@interface NullableReturn {
+}
