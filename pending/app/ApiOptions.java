@@ -1,5 +1,7 @@
 package app;
 
+import core.BundleConvertible;
+
 import android.os.Bundle;
 
 public final class ApiOptions implements BundleConvertible {

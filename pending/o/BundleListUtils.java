@@ -1,5 +1,7 @@
 package o;
 
+import core.BundleConvertible;
+
 import android.os.Bundle;
 import android.util.SparseArray;
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class IntClosedRange extends IntProgressionBase implements ComparableRange
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+
+public final class IntClosedRange extends IntProgression implements ClosedRange
 {
     public static final Companion Companion;
     private static final IntClosedRange EMPTY;
@@ -16,6 +19,12 @@ public final class IntClosedRange extends IntProgressionBase implements Comparab
     /**
      * False for every value when the range is empty, because first is greater than last.
      */
+    // The bridge that the Kotlin compiler writes for ClosedRange.contains.
+    @Override
+    public boolean contains(final Comparable value) {
+        return contains(((Number) value).intValue());
+    }
+
     public boolean contains(final int value) {
         return this.getFirst() <= value && value <= this.getLast();
     }

@@ -93,7 +93,7 @@ public final class SnapshotMutableStateImplStateStateRecord implements Operation
     private static void decryptName(int initialValue, char[] processedChars, Object[] result) {
         try {
             int i = 2 % 2;
-            accessgetHasBroadcastFrameClockAwaiters state = new accessgetHasBroadcastFrameClockAwaiters();
+            accessgetBroadcastFrameClockp state = new accessgetBroadcastFrameClockp();
             state.RemoteActionCompatParcelizer = initialValue;
             int length = processedChars.length;
             long[] values = new long[length];

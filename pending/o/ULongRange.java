@@ -1,6 +1,9 @@
 package o;
 
-public final class ULongRange extends LongProgressionBase implements BoundedRange {
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.LongProgression;
+
+public final class ULongRange extends LongProgression implements ClosedRange {
     public static final Companion Companion = new Companion(null);
     /**
      * Start 1 and end 0 put first above last, which makes this range empty.
@@ -9,6 +12,12 @@ public final class ULongRange extends LongProgressionBase implements BoundedRang
 
     public ULongRange(long start, long end) {
         super(start, end, 1L);
+    }
+
+    // The delegation that the Kotlin compiler writes for ClosedRange's default contains.
+    @Override
+    public boolean contains(Comparable value) {
+        return ClosedRange.DefaultImpls.contains(this, value);
     }
 
     @Override

@@ -21,8 +21,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCount;
@@ -63,7 +65,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
     public final Object invokeSuspend(Object obj) {
         int flags = 2;
         int zero = 2 % 2;
-        Object coroutineSuspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.write;
         done: {
             Object outcome;
@@ -80,7 +82,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                             Object[] decoded = new Object[1];
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
-                                PersistentSet.read.IconCompatParcelizer(val$IconCompatParcelizer,
+                                PersistentSet.Defaults.invokeRead(val$IconCompatParcelizer,
                                         new Object[]{BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(write(val$read))},
                                         null, 2, null);
                             }
@@ -94,10 +96,10 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                             Object[] decoded = new Object[1];
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
-                                getNodesHpuvwBQ locator = getNodesHpuvwBQ.RemoteActionCompatParcelizer;
-                                Context context = val$read.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                ServiceLocator locator = ServiceLocator.INSTANCE;
+                                Context context = val$read.getContext();
                                 getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-                                getPathLastIndex lastIndex = getNodesHpuvwBQ.write(context,
+                                getPathLastIndex lastIndex = ServiceLocator.get(context,
                                         pushExecuteOperationsIndefault.class).AudioAttributesImplBaseParcelizer();
                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                 this.write = 1;
@@ -119,10 +121,10 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                 int counter = AudioAttributesImplApi26Parcelizer + 23;
                                 MediaBrowserCompatItemReceiver = counter % 128;
                                 int parity = counter % 2;
-                                getNodesHpuvwBQ locator = getNodesHpuvwBQ.RemoteActionCompatParcelizer;
-                                Context context = val$read.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                ServiceLocator locator = ServiceLocator.INSTANCE;
+                                Context context = val$read.getContext();
                                 getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-                                PersistentHashMapEntriesIterator entries = getNodesHpuvwBQ.write(context,
+                                PersistentHashMapEntriesIterator entries = ServiceLocator.get(context,
                                         pushExecuteOperationsIndefault.class).IconCompatParcelizer();
                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                 this.write = 2;
@@ -160,7 +162,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                     decodeString(partKey, partLength, partOffset, part);
                                     uriArgs[1] = ((String) part[0]).intern();
                                     uriArgs[2] = "";
-                                    String uriString = (String) ImmutableCollectionAdapter.IconCompatParcelizer(uriArgs,
+                                    String uriString = (String) ImmutableCollectionAdapter.dispatch(uriArgs,
                                             -1945599364, 1945599366, System.identityHashCode(adapter));
                                     char actionKey = (char) (-1 - TextUtils.indexOf("", '0'));
                                     int actionLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26;
@@ -170,10 +172,10 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                     String intentActionName = ((String) intentAction[0]).intern();
                                     Uri uri = Uri.parse(uriString);
                                     Intent intent = new Intent(intentActionName, uri);
-                                    Context context = mediaSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                    Context context = mediaSession.getContext();
                                     getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
                                     context.startActivity(intent);
-                                    PersistentSet.read.IconCompatParcelizer(set, new Object[0], null, 2, null);
+                                    PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                     attempt = o.Results.value(evaluateCubic.INSTANCE);
                                 } catch (ImageBitmapConfigCompanion e) {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -189,7 +191,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                 if (failure != null) {
                                     int counter = MediaBrowserCompatItemReceiver + 115;
                                     AudioAttributesImplApi26Parcelizer = counter % 128;
-                                    PersistentSet.read.AudioAttributesCompatParcelizer(resultSet, failure, null,
+                                    PersistentSet.Defaults.invokeReadThrowable(resultSet, failure, null,
                                             counter % 2 != 0 ? 3 : flags, null);
                                 }
                             }
@@ -205,7 +207,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                     int resumeParity = resumeCounter % 2;
                     if (label == 1) {
                         ResultKt.throwOnFailure(obj);
-                        outcome = ((Result) obj).RemoteActionCompatParcelizer();
+                        outcome = o.Results.unbox(obj);
                         break handleOutcome;
                     }
                     int stateCounter = counter + 15;
@@ -245,12 +247,12 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
             }
             PersistentSet set = val$IconCompatParcelizer;
             if (o.Results.isSuccess(outcome)) {
-                PersistentSet.read.IconCompatParcelizer(set, new Object[]{(String) outcome}, null, 2, null);
+                PersistentSet.Defaults.invokeRead(set, new Object[]{(String) outcome}, null, 2, null);
             }
             PersistentSet errorSet = val$IconCompatParcelizer;
             Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
-                PersistentSet.read.AudioAttributesCompatParcelizer(errorSet, failure, null, 2, null);
+                PersistentSet.Defaults.invokeReadThrowable(errorSet, failure, null, 2, null);
             }
         }
         return evaluateCubic.INSTANCE;
@@ -261,7 +263,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
         int counter = MediaBrowserCompatItemReceiver + 83;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
-        PersistentSet.read.IconCompatParcelizer(rs, new Object[0], null, 2, null);
+        PersistentSet.Defaults.invokeRead(rs, new Object[0], null, 2, null);
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int next = MediaBrowserCompatItemReceiver + 15;
         AudioAttributesImplApi26Parcelizer = next % 128;
@@ -280,7 +282,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
         int parity = counter % 2;
         float f;
         try {
-            Context context = mediaSession.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            Context context = mediaSession.getContext();
             ContentResolver contentResolver;
             if (context == null) {
                 contentResolver = null;
@@ -435,7 +437,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
 
     private static Object AudioAttributesCompatParcelizer(Object[] args) {
         pushCopyNodesToNewAnchorLocation$read lambda = (pushCopyNodesToNewAnchorLocation$read) args[0];
-        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) args[1];
+        CoroutineScope scope = (CoroutineScope) args[1];
         getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) args[2];
         int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 109;
@@ -451,7 +453,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
         return result;
     }
 
-    public final Object write(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
         Object result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
                 System.identityHashCode(this));
         return result;
@@ -463,7 +465,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
         int counter = AudioAttributesImplApi26Parcelizer + 79;
         MediaBrowserCompatItemReceiver = counter % 128;
         int parity = counter % 2;
-        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) first;
+        CoroutineScope scope = (CoroutineScope) first;
         getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) second;
         Object result;
         if (parity == 0) {

@@ -4,41 +4,48 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     @Override
     public PersistentList AudioAttributesCompatParcelizer(String name) {
-        return ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, name);
+        return ImmutableSet.DefaultImpls.getItems(this, name);
     }
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return (Boolean) ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this},
+        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
     }
 
     @Override
-    public void aNo_(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set,
+    public void handleResult(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set,
             int requestCode, int resultCode, Intent intent) {
-        ImmutableSet.IconCompatParcelizer.aMk_(this, mediaSession, action, handler, set, requestCode, resultCode,
+        ImmutableSet.DefaultImpls.forwardResult(this, mediaSession, action, handler, set, requestCode, resultCode,
                 intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void aNp_(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set,
+    public void handleResultData(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        ImmutableSet.IconCompatParcelizer.aMl_(this, mediaSession, action, handler, set, requestCode, resultCode,
+        ImmutableSet.DefaultImpls.forwardResultData(this, mediaSession, action, handler, set, requestCode, resultCode,
                 bundle, uri);
     }
 
     @Override
     public boolean write() {
-        return ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this);
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override
     public boolean write(String first, String second) {
-        return ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, first, second);
+        return ImmutableSet.DefaultImpls.matches(this, first, second);
     }
 
     @Override
@@ -47,6 +54,6 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
         getCyan0d7_KjUannotations.write(action, "");
         getCyan0d7_KjUannotations.write(handler, "");
         getCyan0d7_KjUannotations.write(set, "");
-        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) mediaSession), (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null, (getDifferencertfAjoo) new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) mediaSession), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null));
     }
 }

@@ -14,7 +14,6 @@ import java.lang.reflect.Method;
 
 import o.CanvasHolder;
 import o.HttpClientCache;
-import o.PersistentHashMapBuilderValuesIterator;
 import o.calculateSize;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
@@ -104,7 +103,7 @@ public class ServiceCreator {
           .addConverterFactory((Converter.Factory) new calculateSize());
       CallAdapter.Factory[] factories = new CallAdapter.Factory[0];
       Retrofit.Builder configured = builder.addCallAdapterFactory(
-          (CallAdapter.Factory) new PersistentHashMapBuilderValuesIterator(factories));
+          (CallAdapter.Factory) new WrappingCallAdapterFactory(factories));
       if (serviceClass.getAnnotation(
           (Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderValues")) != null) {
         int next = branchCounter + 1;

@@ -3,7 +3,7 @@ package o
 import kotlin.Result
 import android.content.Context
 
-/** Initializes the app at start; it also answers this device's serial number from the registry. */
+/** Initializes the app at start; it also answers the serial number that the POS server gave this device, as stored at registration. */
 class AppInitializer(
     private val context: Context,
     private val environmentClient: EnvironmentClient,
@@ -12,5 +12,5 @@ class AppInitializer(
     private val startupTask: StartupTask,
     private val contextReader: ContextReader,
 ) : GetSerialNumberUseCase {
-    override fun execute(): Result<String?> = readRegistry.serialNumber()
+    override fun execute(): Result<String?> = runCatching { localStore.getString("PREFS_KEY_TOSS_SERIAL_NUMBER") }
 }

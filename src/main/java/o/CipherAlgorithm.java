@@ -3,5 +3,7 @@ package o;
 /** The key algorithms a cipher provider works with. */
 public enum CipherAlgorithm {
     AES,
-    RSA
+    RSA,
+    // AES in Galois/Counter mode, no padding: the payload cipher under the device's stored key.
+    AES_GCM_NOPADDING
 }

@@ -20,6 +20,8 @@ public class DeviceIdentifier @InjectConstructor constructor(
   private var serialNumber: String? = null
   private val mutex: Mutex = Mutex(false)
 
+  @Suppress("INAPPLICABLE_JVM_NAME")
+  @JvmName("getAndroidId")
   public override suspend fun getAndroidId(): Result<String?> = try {
     val result = Settings.Secure.getString(context.contentResolver, "android_id")
     Result.success(result)
@@ -35,6 +37,8 @@ public class DeviceIdentifier @InjectConstructor constructor(
    * Checks memory, then preferences, then registers a new device; the lock lets only one caller
    * register at a time.
    */
+  @Suppress("INAPPLICABLE_JVM_NAME")
+  @JvmName("getSerialNumber")
   public override suspend fun getSerialNumber(): Result<String> = try {
     val existingSerial = serialNumber
     if (existingSerial != null) {

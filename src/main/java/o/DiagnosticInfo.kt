@@ -9,5 +9,7 @@ object DiagnosticInfo {
     @JvmStatic
     fun record(key: String, value: Any?) {
         if (value == null) values.remove(key) else values[key] = value
+        // Each value goes on every later crash report, as the crash reporter's own metadata.
+        app.CrashReporter.INSTANCE.addMetadata(key, value?.toString())
     }
 }

@@ -1,4 +1,6 @@
 package o;
 
 public interface LocalStore {
+    /** The stored text under key, or null. */
+    String getString(String key);
 }

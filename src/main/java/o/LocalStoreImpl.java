@@ -9,4 +9,9 @@ public class LocalStoreImpl implements LocalStore {
     public LocalStoreImpl(ContextStore contextStore) {
         this.contextStore = contextStore;
     }
+
+    @Override
+    public String getString(String key) {
+        return contextStore.preferences().getString(key, null);
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 class PrintRunner @asComposePath constructor(
   private val handlers: Map<String, PrintHandler>
 ) {
+  @JvmName("print")
   suspend fun print(request: Packet): Result<PrintResult> {
     // Cancellation propagates; any other failure becomes a failed Result.
     val result = try {

@@ -140,6 +140,10 @@ public final class CipherKey {
     this.label = label;
   }
 
+  public final String getName() {
+    return name;
+  }
+
   public final byte[] getPayload() {
     int i = 2 % 2;
     int i1 = counterBase + 47;

@@ -18,6 +18,7 @@ class RequestBluetoothPrinterPermissionsUseCase @asComposePath constructor(
     private val permissionsUseCase: RequestPermissionsUseCase,
 ) {
     // 권한을 요청합니다.
+    @JvmName("request")
     suspend fun request(
         rationaleMethod: RationaleMethod?,
         rationaleMessage: RationaleAlertMessage?,

@@ -4,6 +4,12 @@ import androidx.compose.ui.layout.ContentScale;
 
 public interface ResourceSize extends ContentScale {
     Companion Companion = ResourceSize.Companion.INSTANCE;
+    // The companion's sizes under the names Kotlin callers use (ResourceSize.Fit, ...).
+    ResourceSize Fit = Companion.fit;
+    ResourceSize Crop = Companion.crop;
+    ResourceSize FillHeight = Companion.fillHeight;
+    ResourceSize FillWidth = Companion.fillWidth;
+    ResourceSize Inside = Companion.inside;
 
     final class Companion {
         static final Companion INSTANCE = new Companion();

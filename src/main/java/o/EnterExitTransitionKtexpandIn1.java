@@ -1,0 +1,18 @@
+package o;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+/**
+ * Touch-slop test of the tap counter (invokeLIALnN8): two pointer changes count as one place when
+ * they lie closer together than the view configuration's touch slop.
+ */
+public final class EnterExitTransitionKtexpandIn1 {
+    private EnterExitTransitionKtexpandIn1() {
+    }
+
+    public static boolean isPointerWithinSlop(ViewConfiguration viewConfiguration, PointerInputChange first, PointerInputChange second) {
+        long distance = OffsetCalls.minus_MK_Hz9U(PointerCalls.getPosition_F1C5BW0(first), PointerCalls.getPosition_F1C5BW0(second));
+        return OffsetCalls.getDistance_impl(distance) < viewConfiguration.getTouchSlop();
+    }
+}

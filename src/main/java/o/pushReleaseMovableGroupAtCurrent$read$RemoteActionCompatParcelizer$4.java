@@ -1,0 +1,61 @@
+package o;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The network print's write: the page's print data, as many copies as the page asks for, to the
+ * printer's stream that {@link getHasNextannotations#write} opens.
+ */
+final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 extends sweepGradientUv8p0NAdefault
+        implements getDifferencertfAjoo<Object, Object, Object> {
+    private final int count;
+    private final String data;
+    private Object stream;
+
+    pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(int count, String data) {
+        super(2);
+        this.count = count;
+        this.data = data;
+    }
+
+    private pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(int count, String data,
+            Continuation<Object> completion) {
+        super(2, completion);
+        this.count = count;
+        this.data = data;
+    }
+
+    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 write =
+                new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(count, data,
+                        (Continuation<Object>) (Object) completion);
+        write.stream = value;
+        return (getSrcOver0nO6VwU) write;
+    }
+
+    @Override
+    public Object invoke(Object stream, Object completion) {
+        return ((pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4) (Object) create(stream,
+                (Continuation<?>) completion)).invokeSuspend(evaluateCubic.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        OutputStream out = (OutputStream) stream;
+        byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
+        try {
+            for (int copy = 0; copy < count; copy++) {
+                out.write(bytes);
+            }
+            out.flush();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return evaluateCubic.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The page's print command: checks the print mode the page asks for against the modes this handler
+ * takes, then prints (pushReleaseMovableGroupAtCurrent$read) on the screen's lifecycle scope and
+ * replies to the page through the callback.
+ */
+public final class pushReleaseMovableGroupAtCurrent implements ImmutableSet {
+    // The print modes that the command takes. Their names are among the code's hidden strings,
+    // whose data is not in this build, so nothing fills the set here.
+    private static final Set<String> modes = Collections.emptySet();
+
+    /** The print modes that the command takes. */
+    public static Set<String> AudioAttributesCompatParcelizer() {
+        return modes;
+    }
+
+    @Override
+    public PersistentList AudioAttributesCompatParcelizer(String action) {
+        return ImmutableSet.DefaultImpls.getItems(this, action);
+    }
+
+    @Override
+    public boolean RemoteActionCompatParcelizer() {
+        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
+                (int) System.currentTimeMillis());
+    }
+
+    @Override
+    public void handleResult(getCurrentSessionimpl session, String action, invokeSAeQiB4 payload, PersistentSet callback,
+            int requestCode, int resultCode, Intent intent) {
+        ImmutableSet.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
+    }
+
+    @Override
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl session, String action, invokeSAeQiB4 payload,
+            PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode,
+                bundle, uri);
+    }
+
+    @Override
+    public boolean write() {
+        return ImmutableSet.DefaultImpls.checkFlag(this);
+    }
+
+    @Override
+    public boolean write(String first, String second) {
+        return ImmutableSet.DefaultImpls.matches(this, first, second);
+    }
+
+    @Override
+    public void read(getCurrentSessionimpl session, String action, invokeSAeQiB4 payload, PersistentSet callback) {
+        getCyan0d7_KjUannotations.write(session, "");
+        getCyan0d7_KjUannotations.write(action, "");
+        getCyan0d7_KjUannotations.write(payload, "");
+        getCyan0d7_KjUannotations.write(callback, "");
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                (Function2) new pushReleaseMovableGroupAtCurrent$read(payload, callback, session, null));
+    }
+}
