@@ -5,4 +5,4 @@ import com.google.zxing.client.result.ResultParser;
 /**
  * Declares no members. All behaviour is inherited from ZXing's ResultParser.
  */
-public final class TrackedInstances extends ResultParser {}
+public abstract class TrackedInstances extends ResultParser {}

@@ -21,7 +21,7 @@ public final class ListProvider implements Invokable {
         int next = sSeed + 109;
         sIndex = next % 128;
         int parity = next % 2;
-        List list = BiasAbsoluteAlignmentHorizontal.write(this.alignment);
+        List list = BiasAbsoluteAlignmentHorizontal.fontListFor(this.alignment);
         if (parity != 0) {
             int trap = 25 / 0;
         }

@@ -28,7 +28,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         int i2 = nextStepIndex + 105;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;
-        PersistentList list = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, str);
+        PersistentList list = ImmutableSet.DefaultImpls.getItems(this, str);
         int i4 = stepIndex + 19;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -41,7 +41,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         int i2 = stepIndex + 81;
         nextStepIndex = i2 % 128;
         int i3 = i2 % 2;
-        boolean booleanValue = ((Boolean) ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+        boolean booleanValue = ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
         int i4 = nextStepIndex + 11;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -49,19 +49,19 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     }
 
     @Override // o.ImmutableSet
-    public void aNo_(SessionHost sessionHost, String str, RequestPayload requestPayload, PersistentSet persistentSet, int i, int i2, Intent intent) {
+    public void handleResult(getCurrentSessionimpl sessionHost, String str, invokeSAeQiB4 requestPayload, PersistentSet persistentSet, int i, int i2, Intent intent) {
         int i3 = 2 % 2;
         int i4 = nextStepIndex + 69;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.IconCompatParcelizer.aMk_(this, sessionHost, str, requestPayload, persistentSet, i, i2, intent);
+        ImmutableSet.DefaultImpls.forwardResult(this, sessionHost, str, requestPayload, persistentSet, i, i2, intent);
         if (i5 != 0) {
             throw null;
         }
     }
 
     @Override // o.ImmutableSet
-    public void read(SessionHost sessionHost, String str, RequestPayload requestPayload, PersistentSet persistentSet) {
+    public void read(getCurrentSessionimpl sessionHost, String str, invokeSAeQiB4 requestPayload, PersistentSet persistentSet) {
         int i = 2 % 2;
         int i2 = stepIndex + 85;
         nextStepIndex = i2 % 128;
@@ -98,22 +98,22 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         Context context = sessionHost.getContext();
         if (context != null) {
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-            ServiceLocator.write(context, pushMoveNode.class).stateStore().read();
+            ServiceLocator.get(context, pushMoveNode.class).stateStore().read();
             int i5 = stepIndex + 105;
             nextStepIndex = i5 % 128;
             int i6 = i5 % 2;
         }
-        PersistentSet.read.IconCompatParcelizer(persistentSet, new Object[0], null, 2, null);
+        PersistentSet.Defaults.invokeRead(persistentSet, new Object[0], null, 2, null);
     }
 
     @Override // o.ImmutableSet
-    @CallbackMarker
-    public void aNp_(SessionHost sessionHost, String str, RequestPayload requestPayload, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl sessionHost, String str, invokeSAeQiB4 requestPayload, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
         int i3 = 2 % 2;
         int i4 = stepIndex + 27;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.IconCompatParcelizer.aMl_(this, sessionHost, str, requestPayload, persistentSet, i, i2, bundle, uri);
+        ImmutableSet.DefaultImpls.forwardResultData(this, sessionHost, str, requestPayload, persistentSet, i, i2, bundle, uri);
         if (i5 == 0) {
             throw null;
         }
@@ -130,11 +130,11 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         int i2 = stepIndex + 71;
         nextStepIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this);
+            ImmutableSet.DefaultImpls.checkFlag(this);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this);
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override // o.ImmutableSet
@@ -143,11 +143,11 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         int i2 = nextStepIndex + 61;
         stepIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, str, str2);
+            ImmutableSet.DefaultImpls.matches(this, str, str2);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, str, str2);
+        return ImmutableSet.DefaultImpls.matches(this, str, str2);
     }
 
     // Decodes an encoded char sequence through reflected helpers and stores the text in result[0].

@@ -5,7 +5,8 @@ package app;
  */
 public enum CipherMode {
     AES_CBC_PKCS5PADDING("AES/CBC/PKCS5Padding"),
-    AES_CBC_NOPADDING("AES/CBC/NoPadding");
+    AES_CBC_NOPADDING("AES/CBC/NoPadding"),
+    AES_GCM_NOPADDING("AES/GCM/NoPadding");
 
     private final String rawValue;
 

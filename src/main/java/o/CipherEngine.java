@@ -11,6 +11,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.CipherMode;
+
 /**
  * Seals and opens text under a raw key: a random 12-byte IV, then the AES-GCM output (with its
  * 16-byte tag), as base64; the associated data is bound to the tag.
@@ -18,11 +20,11 @@ import javax.crypto.spec.SecretKeySpec;
 public final class CipherEngine {
     private static final int IV_SIZE = 12;
     private static final int TAG_BITS = 128;
-    private final CipherAlgorithm algorithm;
+    private final CipherMode mode;
     private final SecureRandom random = new SecureRandom();
 
-    public CipherEngine(CipherAlgorithm algorithm) {
-        this.algorithm = algorithm;
+    public CipherEngine(CipherMode mode) {
+        this.mode = mode;
     }
 
     public final String encrypt(String plaintext, byte[] key, String associatedData) {
@@ -51,12 +53,12 @@ public final class CipherEngine {
         }
     }
 
-    private Cipher cipher(int mode, byte[] key, byte[] iv, String associatedData) throws GeneralSecurityException {
-        if (algorithm != CipherAlgorithm.AES_GCM_NOPADDING) {
-            throw new GeneralSecurityException("unsupported algorithm " + algorithm);
+    private Cipher cipher(int opmode, byte[] key, byte[] iv, String associatedData) throws GeneralSecurityException {
+        if (this.mode != CipherMode.AES_GCM_NOPADDING) {
+            throw new GeneralSecurityException("unsupported mode " + this.mode);
         }
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(TAG_BITS, iv));
+        Cipher cipher = Cipher.getInstance(this.mode.getRawValue());
+        cipher.init(opmode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(TAG_BITS, iv));
         cipher.updateAAD(associatedData.getBytes(StandardCharsets.UTF_8));
         return cipher;
     }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.CipherMode;
+
 import im.toss.hecto.network.cipher.entity.CipherKey;
 
 import java.lang.reflect.Method;
@@ -19,7 +21,7 @@ public abstract class PersistentHashMapKeys {
     private static int flowCheck;
     private static int flowState;
     private static char[] encodedChars;
-    private final CipherEngine cipher = new CipherEngine(CipherAlgorithm.AES_GCM_NOPADDING);
+    private final CipherEngine cipher = new CipherEngine(CipherMode.AES_GCM_NOPADDING);
     private CipherKey cachedKey = CipherKey.Companion.getEmpty();
 
     static {

@@ -282,7 +282,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
         indexB = counter % 128;
         int parity = counter % 2;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) completion;
+        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) SuspendBlock.roles((kotlin.coroutines.Continuation<?>) completion);
         if (parity == 0) {
             this.invokeInScope(coroutineScope, continuation);
             throw null;

@@ -7,8 +7,11 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import co.ab180.airbridge.Airbridge
 import co.ab180.airbridge.AirbridgeCallback
 import com.fentalio.pos.presentation.WebPosActivity
@@ -17,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import o.BaseActivity
@@ -30,7 +33,14 @@ import runtime.LinkHandler
  */
 class IntroActivity : BaseActivity() {
 
-    private val viewModel: IntroScreenModel by viewModels()
+    // The screen model from the activity's own store, factory and creation extras.
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel: IntroScreenModel by ViewModelLazy(
+        IntroScreenModel::class,
+        `IntroActivity$StoreProducer`(this) as () -> ViewModelStore,
+        `IntroActivity$FactoryProducer`(this) as () -> ViewModelProvider.Factory,
+        `IntroActivity$CreationExtrasProducer`(null, this) as () -> CreationExtras,
+    )
     private val linkHandler = LinkHandler()
     private lateinit var progress: ProgressBar
 
@@ -75,7 +85,16 @@ class IntroActivity : BaseActivity() {
         /** Waits until the screen model is ready, then opens the POS screen with the held deep link. */
         @JvmStatic
         suspend fun awaitIntro(activity: IntroActivity) {
-            activity.viewModel.ready.first { it }
+            // Resumed by the first ready flag; the watch stops if the wait is cancelled.
+            suspendCancellableCoroutine<Any?> { continuation ->
+                val watch = activity.lifecycleScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    activity.viewModel.ready.collectLatest(
+                        `IntroActivity$ResumeOnFlag`(continuation, null) as suspend (Boolean) -> Unit)
+                }
+                @Suppress("UNCHECKED_CAST")
+                continuation.invokeOnCancellation(`IntroActivity$CancelOnCompletion`(watch) as (Throwable?) -> Unit)
+            }
             val webPos = Intent(activity, WebPosActivity::class.java)
             activity.linkHandler.take()?.let { webPos.data = Uri.parse(it) }
             activity.startActivity(webPos)

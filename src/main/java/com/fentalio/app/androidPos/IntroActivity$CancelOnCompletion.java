@@ -1,0 +1,26 @@
+package com.fentalio.app.androidPos;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+import lib.OneArgFunction;
+import lib.UnitValue;
+
+final class IntroActivity$CancelOnCompletion implements OneArgFunction {
+   final Job job;
+
+   public final void onComplete(Throwable cause) {
+      this.job.cancel((CancellationException) null);
+   }
+
+   @Override
+   public Object invoke(Object cause) {
+      this.onComplete((Throwable)cause);
+      return UnitValue.INSTANCE;
+   }
+
+   IntroActivity$CancelOnCompletion(Job job) {
+      this.job = job;
+   }
+}

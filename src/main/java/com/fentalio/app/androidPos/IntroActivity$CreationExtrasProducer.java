@@ -1,0 +1,34 @@
+package com.fentalio.app.androidPos;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import lib.LambdaBase;
+import lib.NoArgFunction;
+
+public final class IntroActivity$CreationExtrasProducer extends LambdaBase implements NoArgFunction {
+    final NoArgFunction producer;
+    final ComponentActivity owner;
+
+    public final CreationExtras creationExtras() {
+        if(this.producer != null) {
+            CreationExtras extras = (CreationExtras) this.producer.invoke();
+            if(extras != null) {
+                return extras;
+            }
+        }
+
+        return this.owner.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public Object invoke() {
+        return this.creationExtras();
+    }
+
+    public IntroActivity$CreationExtrasProducer(final NoArgFunction producer, final ComponentActivity owner) {
+        super(0);
+        this.producer = producer;
+        this.owner = owner;
+    }
+}

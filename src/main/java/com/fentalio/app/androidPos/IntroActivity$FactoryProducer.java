@@ -1,0 +1,25 @@
+package com.fentalio.app.androidPos;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import lib.LambdaBase;
+import lib.NoArgFunction;
+
+public final class IntroActivity$FactoryProducer extends LambdaBase implements NoArgFunction {
+    final ComponentActivity owner;
+
+    @Override
+    public Object invoke() {
+        return this.factory();
+    }
+
+    public final ViewModelProvider.Factory factory() {
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+
+    public IntroActivity$FactoryProducer(final ComponentActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

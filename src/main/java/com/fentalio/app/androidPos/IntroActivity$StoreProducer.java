@@ -1,0 +1,25 @@
+package com.fentalio.app.androidPos;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import lib.LambdaBase;
+import lib.NoArgFunction;
+
+public final class IntroActivity$StoreProducer extends LambdaBase implements NoArgFunction {
+    final ComponentActivity owner;
+
+    public IntroActivity$StoreProducer(final ComponentActivity owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return this.owner.getViewModelStore();
+    }
+
+    @Override
+    public Object invoke() {
+        return this.viewModelStore();
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/**
+ * Shared default builder for buildSerialDescriptor$default; invoke casts its argument, so
+ * non-ClassSerialDescriptorBuilder values throw ClassCastException.
+ */
+final class SerialDescriptorsSerialDefault extends getGray0d7_KjUannotations implements CanvasHolder {
+    public static final SerialDescriptorsSerialDefault INSTANCE = new SerialDescriptorsSerialDefault();
+
+    SerialDescriptorsSerialDefault() {
+        super(1);
+    }
+
+    @Override // o.CanvasHolder
+    public Object invoke(Object obj) {
+        configure((ClassSerialDescriptorBuilder) obj);
+        return evaluateCubic.INSTANCE;
+    }
+
+    public final void configure(ClassSerialDescriptorBuilder builder) {
+        getCyan0d7_KjUannotations.write(builder, "");
+    }
+}
