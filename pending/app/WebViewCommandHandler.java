@@ -18,8 +18,28 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import o.ActualLinearGradientShaderVjE6UOU;
+import o.ImmutableCollectionAdapter;
+import o.ImmutableSet;
+import o.PersistentCompositionLocalMap;
+import o.PersistentList;
+import o.PersistentSet;
+import o.RecomposeScopeOwner;
+import o.ServiceLocator;
+import o.UnboxedFloatState;
+import o.UnboxedIntState;
+import o.accesstoDpGaN1DYAjd;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
 
 public final class WebViewCommandHandler implements ImmutableSet {
     private static final byte[] NAME_BYTES = {};
@@ -50,16 +70,16 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList listFor(String path) {
+    public PersistentList AudioAttributesCompatParcelizer(String path) {
         int zero = 2 % 2;
         int next = branchSeed + 51;
         branchIndex = next % 128;
         if (next % 2 != 0) {
-            ImmutableSet.Defaults.defaultList(this, path);
+            ImmutableSet.DefaultImpls.getItems(this, path);
             ((Object) null).hashCode();
             throw null;
         }
-        PersistentList list = ImmutableSet.Defaults.defaultList(this, path);
+        PersistentList list = ImmutableSet.DefaultImpls.getItems(this, path);
         int after = branchSeed + 47;
         branchIndex = after % 128;
         int parity = after % 2;
@@ -67,12 +87,12 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean RemoteActionCompatParcelizer() {
         int zero = 2 % 2;
         int next = branchSeed + 21;
         branchIndex = next % 128;
         int parity = next % 2;
-        boolean booleanValue = (Boolean) ImmutableSet.Defaults.invokeAvailable(new Object[]{this},
+        boolean booleanValue = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = branchIndex + 59;
         branchSeed = after % 128;
@@ -81,27 +101,27 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(WebSession session, String method, CommandParams params, PersistentSet callback,
+    public void handleResult(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback,
             int requestCode, int resultCode, Intent intent) {
         int zero = 2 % 2;
         int next = branchSeed + 45;
         branchIndex = next % 128;
         int parity = next % 2;
-        ImmutableSet.Defaults.forwardResult(this, session, method, params, callback, requestCode, resultCode, intent);
+        ImmutableSet.DefaultImpls.forwardResult(this, session, method, params, callback, requestCode, resultCode, intent);
         int after = branchIndex + 63;
         branchSeed = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    @ResultHook
-    public void handleResultData(WebSession session, String method, CommandParams params, PersistentSet callback,
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
         int zero = 2 % 2;
         int next = branchSeed + 3;
         branchIndex = next % 128;
         int parity = next % 2;
-        ImmutableSet.Defaults.forwardResultData(this, session, method, params, callback, requestCode, resultCode,
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, method, params, callback, requestCode, resultCode,
                 bundle, uri);
         if (parity != 0) {
             ((Object) null).hashCode();
@@ -116,10 +136,10 @@ public final class WebViewCommandHandler implements ImmutableSet {
         branchIndex = next % 128;
         boolean written;
         if (next % 2 != 0) {
-            written = ImmutableSet.Defaults.defaultWrite(this);
+            written = ImmutableSet.DefaultImpls.checkFlag(this);
             int never = 28 / 0;
         } else {
-            written = ImmutableSet.Defaults.defaultWrite(this);
+            written = ImmutableSet.DefaultImpls.checkFlag(this);
         }
         int after = branchIndex + 93;
         branchSeed = after % 128;
@@ -135,7 +155,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
         int next = branchSeed + 71;
         branchIndex = next % 128;
         int parity = next % 2;
-        boolean written = ImmutableSet.Defaults.defaultWriteValues(this, first, second);
+        boolean written = ImmutableSet.DefaultImpls.matches(this, first, second);
         int after = branchSeed + 67;
         branchIndex = after % 128;
         if (after % 2 != 0) {
@@ -146,7 +166,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
 
     // Dispatches a command by its decoded name and answers through the callback.
     @Override
-    public void read(WebSession session, String method, CommandParams params, PersistentSet callback) {
+    public void read(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback) {
         int zero = 2 % 2;
         Checks.checkParameter(session, "");
         Checks.checkParameter(method, "");
@@ -167,13 +187,13 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             resolved: {
                                 fallback: {
                                     SourceInformationGroupPath settings;
-                                    PersistentVectorBuilder builder;
+                                    BridgeHost builder;
                                     try {
                                         Context context = session.getContext();
                                         Checks.checkNotNull(context);
                                         settings = zoomSettings(context);
-                                        if (session instanceof PersistentVectorBuilder) {
-                                            builder = (PersistentVectorBuilder) session;
+                                        if (session instanceof BridgeHost) {
+                                            builder = (BridgeHost) session;
                                         } else {
                                             builder = null;
                                         }
@@ -188,7 +208,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                     branchIndex = next % 128;
                                     int parity = next % 2;
                                     try {
-                                        AppWebView webView = builder.getWebView();
+                                        AppWebView webView = (AppWebView) builder.getHostWebView();
                                         if (webView != null) {
                                             scale = settings.write(webView.getMeasuredWidth(), webView.getMeasuredHeight());
                                             break resolved;
@@ -206,14 +226,14 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 }
                             }
                             try {
-                                PersistentSet.Callbacks.resolve(callback, new Object[]{Float.valueOf(scale)}, null,
+                                PersistentSet.Defaults.invokeRead(callback, new Object[]{Float.valueOf(scale)}, null,
                                         2, null);
                                 return;
                             } catch (Throwable e) {
                                 error = e;
                             }
                         }
-                        PersistentSet.Callbacks.reject(callback, error, null, 2, null);
+                        PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                     }
                     break;
                 }
@@ -236,20 +256,20 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 int offset = View.getDefaultSize(0, 0) + 33;
                                 Object[] keyOut = new Object[1];
                                 decodeTable(key, count, offset, keyOut);
-                                scale = adapter.getFloat(((String) keyOut[0]).intern(), 0.0F);
+                                scale = adapter.readFloat(((String) keyOut[0]).intern(), 0.0F);
                                 Context context = session.getContext();
                                 Checks.checkNotNull(context);
                                 zoomSettings(context).setScale(scale);
-                                PersistentVectorBuilder builder;
-                                if (session instanceof PersistentVectorBuilder) {
-                                    builder = (PersistentVectorBuilder) session;
+                                BridgeHost builder;
+                                if (session instanceof BridgeHost) {
+                                    builder = (BridgeHost) session;
                                 } else {
                                     builder = null;
                                 }
                                 if (builder == null) {
                                     break done;
                                 }
-                                webView = builder.getWebView();
+                                webView = (AppWebView) builder.getHostWebView();
                                 if (webView == null) {
                                     break done;
                                 }
@@ -257,24 +277,24 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 webViewClient = webView.getWebViewClient();
                             } catch (Throwable e) {
                                 error = e;
-                                PersistentSet.Callbacks.reject(callback, error, null, 2, null);
+                                PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                                 return;
                             }
-                            if (webViewClient instanceof ScaledWebViewClient) {
+                            if (webViewClient instanceof LocalContentWebViewClient) {
                                 int next = branchSeed + 91;
                                 branchIndex = next % 128;
                                 int parity = next % 2;
                                 try {
                                     if (parity != 0) {
-                                        ((ScaledWebViewClient) webViewClient)
-                                                .onScaleChanged(scale + density);
+                                        ((LocalContentWebViewClient) webViewClient)
+                                                .setScale(scale + density);
                                     } else {
-                                        ((ScaledWebViewClient) webViewClient)
-                                                .onScaleChanged(scale * density);
+                                        ((LocalContentWebViewClient) webViewClient)
+                                                .setScale(scale * density);
                                     }
                                 } catch (Throwable e) {
                                     error = e;
-                                    PersistentSet.Callbacks.reject(callback, error, null, 2, null);
+                                    PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                                     return;
                                 }
                             }
@@ -282,17 +302,17 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 webView.setInitialScale((int) (scale * 100.0F * density));
                             } catch (Throwable e) {
                                 error = e;
-                                PersistentSet.Callbacks.reject(callback, error, null, 2, null);
+                                PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                                 return;
                             }
                         }
                         try {
-                            PersistentSet.Callbacks.resolve(callback, new Object[0], null, 2, null);
+                            PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                             return;
                         } catch (Throwable e) {
                             error = e;
                         }
-                        PersistentSet.Callbacks.reject(callback, error, null, 2, null);
+                        PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                         return;
                     }
                     break;
@@ -314,10 +334,10 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             int next = branchSeed + 5;
                             branchIndex = next % 128;
                             int parity = next % 2;
-                            activity.finish();
+                            ((android.app.Activity) activity).finish();
                         }
                     }
-                    PersistentSet.Callbacks.resolve(callback, new Object[0], null, 2, null);
+                    PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                     int after = branchIndex + 13;
                     branchSeed = after % 128;
                     int afterParity = after % 2;
@@ -330,11 +350,10 @@ public final class WebViewCommandHandler implements ImmutableSet {
                     Object[] out = new Object[1];
                     decodeBlock(length, encoded, out);
                     if (method.equals(((String) out[0]).intern())) {
-                        Coroutines.launch((TaskScope) Scopes.scopeOf((AnimationState) session),
-                                (TaskContext) TaskDispatchers.defaultContext(), null,
-                                (TwoArgFunction) new WebViewCommandHandler$RequestTask(adapter, session, null),
-                                2, null);
-                        PersistentSet.Callbacks.resolve(callback, new Object[0], null, 2, null);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                                accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (Function2) new WebViewCommandHandler$RequestTask(adapter, session, null));
+                        PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                         return;
                     }
                     break;
@@ -360,7 +379,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         decodeTable(urlKey, urlCount, urlOffset, urlName);
                         lookupArgs[1] = ((String) urlName[0]).intern();
                         lookupArgs[2] = "";
-                        String rawUrl = (String) ImmutableCollectionAdapter.lookup(lookupArgs, -1945599364,
+                        String rawUrl = (String) ImmutableCollectionAdapter.dispatch(lookupArgs, -1945599364,
                                 1945599366, System.identityHashCode(adapter));
                         char optionsKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 7587);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -368,7 +387,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         int optionsOffset = (ViewConfiguration.getTapTimeout() >> 16) + 15;
                         Object[] optionsName = new Object[1];
                         decodeTable(optionsKey, optionsCount, optionsOffset, optionsName);
-                        CommandParams options = adapter.read(((String) optionsName[0]).intern(), new CommandParams());
+                        invokeSAeQiB4 options = adapter.childOf(((String) optionsName[0]).intern(), new invokeSAeQiB4());
                         Object parsed;
                         try {
                             Result.Companion companion = Result.Companion;
@@ -391,7 +410,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 branchIndex = next % 128;
                                 int parity = next % 2;
                                 Checks.checkNotNull(uri);
-                                uri = UnboxedFloatState.normalize(uri, false, 1, null);
+                                uri = UnboxedFloatState.normalizeUriDefault(uri, false, 1, null);
                             }
                             parsed = uri.toString();
                         }
@@ -412,7 +431,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             failure[2] = null;
                             failure[3] = 2;
                             failure[4] = null;
-                            PersistentSet.Callbacks.rejectVia(failure, 1456182798, -1456182798, 2);
+                            PersistentSet.Defaults.dispatch(failure, 1456182798, -1456182798, 2);
                             return;
                         }
                         Object inlineResult;
@@ -423,7 +442,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             char[] encoded = {};
                             Object[] flagOut = new Object[1];
                             decodeBlock(flagLength, encoded, flagOut);
-                            PersistentCompositionLocalMap flag = options.write(((String) flagOut[0]).intern());
+                            PersistentCompositionLocalMap flag = options.get(((String) flagOut[0]).intern());
                             inlineResult = o.Results.value(flag != null ? Boolean.valueOf(flag.write()) : null);
                         } catch (Throwable e) {
                             Result.Companion companion = Result.Companion;
@@ -436,14 +455,14 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 new UnboxedIntState(activity).loadUrl(url);
                             }
                         } else {
-                            PersistentVectorBuilder builder;
-                            if (!(session instanceof PersistentVectorBuilder)) {
+                            BridgeHost builder;
+                            if (!(session instanceof BridgeHost)) {
                                 builder = null;
                             } else {
-                                builder = (PersistentVectorBuilder) session;
+                                builder = (BridgeHost) session;
                             }
                             if (builder != null) {
-                                AppWebView webView = builder.getWebView();
+                                AppWebView webView = (AppWebView) builder.getHostWebView();
                                 if (webView != null) {
                                     webView.loadUrl(url);
                                     int next = branchSeed + 81;
@@ -452,7 +471,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 }
                             }
                         }
-                        PersistentSet.Callbacks.resolve(callback, new Object[0], null, 2, null);
+                        PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                         return;
                     }
                     break;
@@ -720,14 +739,14 @@ public final class WebViewCommandHandler implements ImmutableSet {
         branchIndex = next % 128;
         SourceInformationGroupPath settings;
         if (next % 2 != 0) {
-            Components components = Components.INSTANCE;
-            settings = Components.write(context, ZoomEntryPoint.class)
-                    .settings();
+            ServiceLocator locator = ServiceLocator.INSTANCE;
+            settings = ServiceLocator.get(context, SourcePathProvider.class)
+                    .sourcePath();
             int never = 2 / 0;
         } else {
-            Components components = Components.INSTANCE;
-            settings = Components.write(context, ZoomEntryPoint.class)
-                    .settings();
+            ServiceLocator locator = ServiceLocator.INSTANCE;
+            settings = ServiceLocator.get(context, SourcePathProvider.class)
+                    .sourcePath();
         }
         int after = branchSeed + 83;
         branchIndex = after % 128;

@@ -125,7 +125,7 @@ public final class UnboxedFloatState {
             char[] schemeData = {};
             Object[] schemeOut = new Object[1];
             decode(schemeLength, schemeData, schemeOut);
-            if (StringMatcher.matches(scheme, ((String) schemeOut[0]).intern(), false, 2, null)) {
+            if (kotlin.text.StringsKt.equals(scheme, ((String) schemeOut[0]).intern(), false)) {
                 if (alternateForm) {
                     int prefixLength = TextUtils.indexOf("", "") + 16;
                     char[] prefixData = {};
@@ -192,16 +192,16 @@ public final class UnboxedFloatState {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = RuntimeLoader.cache.get(-2042133148);
+                                Object method = ReflectionCache.cache.get(-2042133148);
                                 if (method == null) {
-                                    Class targetClass = (Class) RuntimeLoader.loadClass(26
+                                    Class targetClass = (Class) ReflectionCache.loadClass(26
                                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             1329 - KeyEvent.normalizeMetaState(0),
                                             (char) (KeyEvent.keyCodeFromString("") + 39277));
                                     byte nameOffset = (byte) 0;
                                     byte nameStart = (byte) nameOffset;
                                     method = targetClass.getMethod(buildMethodName(nameOffset, nameStart, (byte) nameStart), int.class, int.class, int.class, int.class);
-                                    RuntimeLoader.cache.put(-2042133148, method);
+                                    ReflectionCache.cache.put(-2042133148, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -221,15 +221,15 @@ public final class UnboxedFloatState {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = RuntimeLoader.cache.get(-2042133148);
+                                Object method = ReflectionCache.cache.get(-2042133148);
                                 if (method == null) {
-                                    Class targetClass = (Class) RuntimeLoader.loadClass(android.graphics.Color.rgb(0,
+                                    Class targetClass = (Class) ReflectionCache.loadClass(android.graphics.Color.rgb(0,
                                             0, 0) + 16777242, KeyEvent.normalizeMetaState(0) + 1329,
                                             (char) (MotionEvent.axisFromString("") + 39278));
                                     byte nameOffset = (byte) 0;
                                     byte nameStart = (byte) nameOffset;
                                     method = targetClass.getMethod(buildMethodName(nameOffset, nameStart, (byte) nameStart), int.class, int.class, int.class, int.class);
-                                    RuntimeLoader.cache.put(-2042133148, method);
+                                    ReflectionCache.cache.put(-2042133148, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -245,15 +245,15 @@ public final class UnboxedFloatState {
                         decoded[cursor.position + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = RuntimeLoader.cache.get(-1296091857);
+                            Object method = ReflectionCache.cache.get(-1296091857);
                             if (method == null) {
                                 int classLength = TextUtils.indexOf("", "") + 30;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) RuntimeLoader.loadClass(classLength,
+                                method = ((Class) ReflectionCache.loadClass(classLength,
                                         160 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) android.graphics.Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                RuntimeLoader.cache.put(-1296091857, method);
+                                ReflectionCache.cache.put(-1296091857, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

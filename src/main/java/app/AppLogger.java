@@ -44,6 +44,22 @@ public final class AppLogger {
 
     private AppLogger() {}
 
+    public final void log(String tag, String message) {
+        log(Log.DEBUG, tag, message, null);
+    }
+
+    public final void info(String tag, String message) {
+        log(Log.INFO, tag, message, null);
+    }
+
+    public final void warn(String tag, String message) {
+        log(Log.WARN, tag, message, null);
+    }
+
+    public final void error(String tag, String message, Throwable throwable) {
+        log(Log.ERROR, tag, message, throwable);
+    }
+
     public static void log$default(AppLogger obj,
                                   int priority,
                                   String tag,

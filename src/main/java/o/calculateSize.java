@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
  */
 public final class calculateSize extends Converter.Factory {
     private static final MediaType JSON = MediaType.get("application/json; charset=UTF-8");
-    private static final Json FORMAT = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+    static final Json FORMAT = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setExplicitNulls(false);
         return kotlin.Unit.INSTANCE;

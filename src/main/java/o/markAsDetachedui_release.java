@@ -17,6 +17,6 @@ public final class markAsDetachedui_release {
     }
 
     public final int IconCompatParcelizer(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return ScreenUtils.INSTANCE.getScreenHeight(context);
     }
 }

@@ -54,7 +54,7 @@ class IntroActivity : BaseActivity() {
         val launchIntent = intent
         launchStep { `IntroActivity$write`(launchIntent, this, it).invokeSuspend(Unit) }
         launchStep { `IntroActivity$RemoteActionCompatParcelizer$4`(this, it).invokeSuspend(Unit) }
-        lifecycleScope.launch { runIntroCheck(this@IntroActivity) }
+        launchStep { `IntroActivity$RemoteActionCompatParcelizer$5`(this, it).invokeSuspend(Unit) }
         launchStep { `IntroActivity$launchIntro$1`(this, it).invokeSuspend(Unit) }
     }
 
@@ -72,7 +72,8 @@ class IntroActivity : BaseActivity() {
 
     /** The completion that an intro step hands its result to: the coroutine that runs the step. */
     private class StepCompletion(private val outer: Continuation<Unit>) :
-        shared.ContinuationHandle<Any?>, runtime.ContinuationHandle<Any?>, runtime.CoroutineCallback<Any?> {
+        shared.ContinuationHandle<Any?>, runtime.ContinuationHandle<Any?>, runtime.CoroutineCallback<Any?>,
+        o.Continuation<Any?> {
         override val context: CoroutineContext
             get() = outer.context
 

@@ -47,10 +47,10 @@ public abstract class StyledClickableSpan extends ClickableSpan {
         // The underline follows the parity of the counter sum.
         if (InputLength % 2 != 0) {
             // Both branches apply the same style; only the underline flag differs.
-            TextPaintStyler.applyStyle(drawState, "");
+            NullChecks.checkNotNullParameter(drawState, "");
             isUnderlined = true;
         } else {
-            TextPaintStyler.applyStyle(drawState, "");
+            NullChecks.checkNotNullParameter(drawState, "");
             isUnderlined = false;
         }
 

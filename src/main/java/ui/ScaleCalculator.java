@@ -2,6 +2,8 @@ package ui;
 
 import android.util.SizeF;
 
+import app.Injectable;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;

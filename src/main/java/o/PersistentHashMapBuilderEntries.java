@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 
 import im.toss.hecto.network.model.BaseApiResponse;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -16,15 +17,26 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+import okhttp3.Headers;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
+import okio.Timeout;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
  * Wraps a call, inspects its responses and reports failures and API errors.
  */
-public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt<T> {
+public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 140;
     private static int decodeCounterA = 0;
@@ -32,13 +44,13 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
     private static int branchCounter = 0;
     private static int stepCounter = 1;
     private static int[] keySchedule = new int[]{};
-    private final GraphicsLayerKt<T> delegate;
+    private final Call<T> delegate;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return dispatchCall(objArr);
     }
 
-    public PersistentHashMapBuilderEntries(GraphicsLayerKt<T> delegate) {
+    public PersistentHashMapBuilderEntries(Call<T> delegate) {
         getCyan0d7_KjUannotations.write(delegate, "");
         this.delegate = delegate;
     }
@@ -57,23 +69,8 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         }
     }
 
-    @Override // o.GraphicsLayerKt
-    public Object clone() {
-        int i = 2 % 2;
-        int i2 = branchCounter + 39;
-        stepCounter = i2 % 128;
-        int i3 = i2 % 2;
-        GraphicsLayerKt<T> duplicate = duplicate();
-        int i4 = branchCounter + 63;
-        stepCounter = i4 % 128;
-        if (i4 % 2 == 0) {
-            int i5 = 90 / 0;
-        }
-        return duplicate;
-    }
-
-    @Override // o.GraphicsLayerKt
-    public Response<T> execute() {
+    @Override
+    public Response<T> execute() throws IOException {
         int i = 2 % 2;
         int i2 = branchCounter + 3;
         stepCounter = i2 % 128;
@@ -95,16 +92,16 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         throw null;
     }
 
-    @Override // o.GraphicsLayerKt
-    public void enqueue(final applyClip<T> callback) {
+    @Override
+    public void enqueue(final Callback<T> callback) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(callback, "");
-        this.delegate.enqueue((applyClip) new applyClip<T>() {
+        this.delegate.enqueue((Callback) new Callback<T>() {
             private static int callbackBranch;
             private static int callbackStep = 1;
 
-            @Override // o.applyClip
-            public void onResponse(GraphicsLayerKt<T> call, Response<T> response) {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
                 int i2 = 2 % 2;
                 int i3 = callbackBranch;
                 int i4 = (i3 & 11) + (i3 | 11);
@@ -129,8 +126,8 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                 int i10 = i9 % 2;
             }
 
-            @Override // o.applyClip
-            public void onFailure(GraphicsLayerKt<T> call, Throwable t) {
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
                 int i2 = 2 % 2;
                 int i3 = callbackBranch;
                 int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
@@ -160,12 +157,12 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         int i6 = i5 % 2;
     }
 
-    @Override // o.GraphicsLayerKt
-    public GraphicsLayerKt<T> duplicate() {
+    @Override
+    public Call<T> clone() {
         int i = 2 % 2;
-        GraphicsLayerKt<T> duplicate = this.delegate.duplicate();
+        Call<T> duplicate = this.delegate.clone();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(duplicate, "");
-        GraphicsLayerKt<T> graphicsLayerKt = new PersistentHashMapBuilderEntries<>(duplicate);
+        Call<T> graphicsLayerKt = new PersistentHashMapBuilderEntries<>(duplicate);
         int i2 = stepCounter + 99;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -182,13 +179,13 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 T body = response.body();
-                if (Class.forName("o.mutableCollisionPutAll").isInstance(body)) {
+                if (Class.forName("o.ApiResult").isInstance(body)) {
                     int i4 = branchCounter + 121;
                     stepCounter = i4 % 128;
                     int i5 = i4 % 2;
-                    mutableCollisionPutAll mutablecollisionputall = (mutableCollisionPutAll) body;
+                    ApiResult mutablecollisionputall = (ApiResult) body;
                     logRequest(mutablecollisionputall, response);
-                    elementsIdentityEquals error = mutablecollisionputall.AudioAttributesImplBaseParcelizer();
+                    elementsIdentityEquals error = mutablecollisionputall.getApiError();
                     if (error != null) {
                         trackCall(error);
                         int i6 = stepCounter + 1;
@@ -205,13 +202,13 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                     Object result;
                     try {
                         Result.Companion companion = Result.Companion;
-                        accessgetCmykcp json = PersistentHashMapBuilderEntriesIterator.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                        drawImagegbVJVH8 source = errorBody.write();
-                        getConnectors module = json.IconCompatParcelizer();
-                        Object decoded = getDestination.write(json,
-                                (accessgetPolygoncp) BaseApiResponse.Companion.serializer(toAndroidRectF.RemoteActionCompatParcelizer(module,
-                                Reflection.write(Object.class))), source);
-                        BaseApiResponse baseApiResponse = (BaseApiResponse) (((BaseApiResponse) decoded).RemoteActionCompatParcelizer()
+                        Json json = calculateSize.FORMAT;
+                        String source = errorBody.string();
+                        SerializersModule module = json.getSerializersModule();
+                        Object decoded = json.decodeFromString(
+                                (DeserializationStrategy) BaseApiResponse.Companion.serializer(SerializersKt.serializer(module,
+                                Reflection.typeOf(Object.class))), source);
+                        BaseApiResponse baseApiResponse = (BaseApiResponse) (((BaseApiResponse) decoded).getError()
                                 == null ? null : decoded);
                         elementsIdentityEquals error;
                         if (baseApiResponse == null) {
@@ -221,12 +218,12 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                             branchCounter = i2 % 128;
                             int i3 = i2 % 2;
                             if (i3 != 0) {
-                                logRequest((mutableCollisionPutAll) baseApiResponse, response);
-                                error = baseApiResponse.AudioAttributesImplBaseParcelizer();
+                                logRequest((ApiResult) baseApiResponse, response);
+                                error = baseApiResponse.getApiError();
                                 int i4 = 97 / 0;
                             } else {
-                                logRequest((mutableCollisionPutAll) baseApiResponse, response);
-                                error = baseApiResponse.AudioAttributesImplBaseParcelizer();
+                                logRequest((ApiResult) baseApiResponse, response);
+                                error = baseApiResponse.getApiError();
                             }
                         }
                         result = o.Results.value(error);
@@ -246,7 +243,7 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                 if (apiError != null) {
                     throw apiError;
                 }
-                dispatch(new Object[]{this, (Throwable) new obtainLayerPaint(response), response}, 1785958888, -1785958888,
+                dispatch(new Object[]{this, (Throwable) new HttpException(response), response}, 1785958888, -1785958888,
                         System.identityHashCode(this));
             }
         } catch (Throwable th) {
@@ -254,21 +251,21 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         }
     }
 
-    private final void logRequest(mutableCollisionPutAll mutablecollisionputall, Response<T> response) {
+    private final void logRequest(ApiResult mutablecollisionputall, Response<T> response) {
         int i = 2 % 2;
         Object[] objArr = new Object[2];
         objArr[0] = mutablecollisionputall;
         Request request = response.raw().request();
-        mutablecollisionputall.write(response.RemoteActionCompatParcelizer());
-        objArr[1] = request.AudioAttributesImplApi21Parcelizer();
-        mutableCollisionPutAll.AudioAttributesCompatParcelizer(objArr, -157515080, 157515080, System.identityHashCode(mutablecollisionputall));
-        mutablecollisionputall.write();
-        elementsIdentityEquals error = mutablecollisionputall.AudioAttributesImplBaseParcelizer();
+        mutablecollisionputall.setHeaders(response.headers());
+        objArr[1] = request.url();
+        ApiResult.dispatch(objArr, -157515080, 157515080, System.identityHashCode(mutablecollisionputall));
+        mutablecollisionputall.process();
+        elementsIdentityEquals error = mutablecollisionputall.getApiError();
         if (error != null) {
             int i2 = branchCounter + 103;
             stepCounter = i2 % 128;
             int i3 = i2 % 2;
-            error.AudioAttributesCompatParcelizer(request);
+            error.setRequest(request);
             if (i3 == 0) {
                 throw null;
             }
@@ -314,11 +311,11 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                 persistentHashMapBuilderEntries.trackCall((elementsIdentityEquals) th);
                 return null;
             }
-            if (th instanceof obtainLayerPaint) {
+            if (th instanceof HttpException) {
                 int i3 = branchCounter + 63;
                 stepCounter = i3 % 128;
                 int i4 = i3 % 2;
-                if (((obtainLayerPaint) th).IconCompatParcelizer() == 304) {
+                if (((HttpException) th).code() == 304) {
                     int i5 = branchCounter + 69;
                     stepCounter = i5 % 128;
                     int i6 = i5 % 2;
@@ -342,17 +339,17 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
             } else {
                 request = persistentHashMapBuilderEntries.request();
             }
-            Rgb rgb;
+            Headers rgb;
             if (response != null) {
-                rgb = response.RemoteActionCompatParcelizer();
+                rgb = response.headers();
             } else {
                 int i3 = branchCounter + 37;
                 stepCounter = i3 % 128;
                 int i4 = i3 % 2;
                 rgb = null;
             }
-            elementsIdentityEquals error = elementsIdentityEquals.Companion.write(th);
-            error.AudioAttributesCompatParcelizer(request);
+            elementsIdentityEquals error = elementsIdentityEquals.Companion.create(th);
+            error.setRequest(request);
             String value;
             if (rgb != null) {
                 int i3 = branchCounter + 27;
@@ -373,11 +370,11 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                     decodeString(length, encoded, out);
                     key = out[0];
                 }
-                value = rgb.RemoteActionCompatParcelizer(((String) key).intern());
+                value = rgb.get(((String) key).intern());
             } else {
                 value = null;
             }
-            error.read(value);
+            error.setMessage(value);
             if (response != null) {
                 persistentHashMapBuilderEntries.trackCall(error);
                 return null;
@@ -402,7 +399,7 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
     private static void decodeString(int length, int[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            accessawaitWorkAvailable state = new accessawaitWorkAvailable();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = keySchedule;
@@ -477,25 +474,25 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                     source = transformed;
                 }
                 System.arraycopy(source, 0, schedule, 0, count);
-                state.AudioAttributesCompatParcelizer = 0;
+                state.index = 0;
                 int i2 = decodeCounterA + 125;
                 decodeCounterB = i2 % 128;
                 int i3 = i2 % 2;
                 blocks: while (true) {
-                    if (state.AudioAttributesCompatParcelizer < encoded.length) {
-                        block[0] = (char) (encoded[state.AudioAttributesCompatParcelizer] >> 16);
-                        block[1] = (char) encoded[state.AudioAttributesCompatParcelizer];
-                        block[2] = (char) (encoded[state.AudioAttributesCompatParcelizer + 1] >> 16);
-                        block[3] = (char) encoded[state.AudioAttributesCompatParcelizer + 1];
+                    if (state.index < encoded.length) {
+                        block[0] = (char) (encoded[state.index] >> 16);
+                        block[1] = (char) encoded[state.index];
+                        block[2] = (char) (encoded[state.index + 1] >> 16);
+                        block[3] = (char) encoded[state.index + 1];
                         state.write = (block[0] << 16) + block[1];
                         state.read = (block[2] << 16) + block[3];
-                        accessawaitWorkAvailable.RemoteActionCompatParcelizer(schedule);
+                        DecodeState.permuteKeys(schedule);
                         int i4 = decodeCounterB + 107;
                         decodeCounterA = i4 % 128;
                         int i5 = i4 % 2;
                         for (int round = 0; round < 16; round++) {
                             state.write ^= schedule[round];
-                            int mixed = accessawaitWorkAvailable.AudioAttributesCompatParcelizer(state.write);
+                            int mixed = DecodeState.roundFunction(state.write);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -531,11 +528,11 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
                         block[1] = (char) state.write;
                         block[2] = (char) (state.read >>> 16);
                         block[3] = (char) state.read;
-                        accessawaitWorkAvailable.RemoteActionCompatParcelizer(schedule);
-                        chars[state.AudioAttributesCompatParcelizer * 2] = block[0];
-                        chars[state.AudioAttributesCompatParcelizer * 2 + 1] = block[1];
-                        chars[state.AudioAttributesCompatParcelizer * 2 + 2] = block[2];
-                        chars[state.AudioAttributesCompatParcelizer * 2 + 3] = block[3];
+                        DecodeState.permuteKeys(schedule);
+                        chars[state.index * 2] = block[0];
+                        chars[state.index * 2 + 1] = block[1];
+                        chars[state.index * 2 + 2] = block[2];
+                        chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(320706962);
@@ -575,11 +572,11 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         int i2 = stepCounter + 49;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        if (elementsidentityequals.IconCompatParcelizer()) {
+        if (elementsidentityequals.isNotNetworkError()) {
             int i4 = branchCounter + 25;
             stepCounter = i4 % 128;
             int i5 = i4 % 2;
-            mapNotNull instance = mapNotNull.write;
+            RemoteLogger instance = RemoteLogger.INSTANCE;
             String message = elementsidentityequals.toString();
             float complexToFloat = TypedValue.complexToFloat(0);
             int length = 8 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -588,13 +585,13 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
             Object[] out = new Object[1];
             decodeString(length, encoded, out);
             createbitmapx__hduui_graphics_releaseArr[0] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) out[0])
-                    .intern(), elementsidentityequals.read());
+                    .intern(), elementsidentityequals.getMessageText());
             int length1 = 15 - (android.os.Process.myPid() >> 22);
             int[] encoded1 = {};
             Object[] out1 = new Object[1];
             decodeString(length1, encoded1, out1);
             createbitmapx__hduui_graphics_releaseArr[1] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) out1[0])
-                    .intern(), elementsidentityequals.AudioAttributesCompatParcelizer());
+                    .intern(), elementsidentityequals.getRequestText());
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4;
             int[] encoded2 = {};
@@ -607,11 +604,11 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
             int[] encoded3 = {};
             Object[] out3 = new Object[1];
             decodeString(length3, encoded3, out3);
-            mapNotNull.AudioAttributesCompatParcelizer(instance, ((String) out3[0]).intern(), message, null, map, 4, null);
+            instance.log(((String) out3[0]).intern(), message, null, map);
         }
     }
 
-    @Override // o.GraphicsLayerKt
+    @Override
     public Request request() {
         int i = 2 % 2;
         int i2 = stepCounter + 73;
@@ -624,7 +621,7 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         return request;
     }
 
-    @Override // o.GraphicsLayerKt
+    @Override
     public boolean isCanceled() {
         int i = 2 % 2;
         int i2 = stepCounter + 109;
@@ -639,7 +636,7 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         return canceled;
     }
 
-    @Override // o.GraphicsLayerKt
+    @Override
     public void cancel() {
         int i = 2 % 2;
         int i2 = branchCounter + 97;
@@ -649,6 +646,16 @@ public final class PersistentHashMapBuilderEntries<T> implements GraphicsLayerKt
         int i4 = stepCounter + 113;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    @Override
+    public boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     private final void dispatchError(Throwable th, Response<T> response) {

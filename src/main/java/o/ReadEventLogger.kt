@@ -22,6 +22,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
 
 class ReadEventLogger internal constructor(
     private val name: String,
@@ -30,10 +32,10 @@ class ReadEventLogger internal constructor(
     private val jobRef: Ref.ObjectRef<Job?>,
     private val callback: RequestHandler,
     private val requestBuilder: Request.Builder
-) : HttpEventLogger() {
+) : EventSourceListener() {
 
-    override fun write(source: HttpEventSource, response: Response) {
-        val logger = SnapshotMutableDoubleStateImpl.logger
+    override fun onOpen(source: EventSource, response: Response) {
+        val logger = app.AppLogger.INSTANCE
         val tagSeed = ViewConfiguration.getPressedStateDuration() shr 16
         val tagOut = arrayOfNulls<Any>(1)
         decodeChars(tagSeed, charArrayOf(), tagOut)
@@ -57,14 +59,14 @@ class ReadEventLogger internal constructor(
         if (observer.isActive) {
             val tick = callbackCounter + 5
             callbackCounterMirror = tick % 128
-            observer.resumeWith(Result.success(Unit))
+            observer.resumeWith(kotlin.Result.success(Unit))
             val tock = callbackCounter + 61
             callbackCounterMirror = tock % 128
         }
     }
 
-    override fun write(source: HttpEventSource, id: String?, type: String?, data: String) {
-        val logger = SnapshotMutableDoubleStateImpl.logger
+    override fun onEvent(source: EventSource, id: String?, type: String?, data: String) {
+        val logger = app.AppLogger.INSTANCE
         val tagSeed = ExpandableListView.getPackedPositionType(0L)
         val tagOut = arrayOfNulls<Any>(1)
         decodeChars(tagSeed, charArrayOf(), tagOut)
@@ -110,7 +112,7 @@ class ReadEventLogger internal constructor(
         }
     }
 
-    override fun onFailure(source: HttpEventSource, error: Throwable?, response: Response?) {
+    override fun onFailure(source: EventSource, error: Throwable?, response: Response?) {
         val tick = callbackCounter + 19
         callbackCounterMirror = tick % 128
         val parity = tick % 2
@@ -168,7 +170,7 @@ class ReadEventLogger internal constructor(
         }
     }
 
-    override fun onClosed(source: HttpEventSource) {
+    override fun onClosed(source: EventSource) {
         val tick = callbackCounter + 113
         callbackCounterMirror = tick % 128
         val job = jobRef.element
@@ -208,8 +210,8 @@ class ReadEventLogger internal constructor(
 
         // Decodes a string character by character through reflectively resolved helpers
         private fun decodeChars(seed: Int, chars: CharArray, out: Array<Any?>) {
-            val state = CharCipherState()
-            val decoded = CharCipherState.prepare(charKey xor 0x3f44be231329cd9eL, chars, seed)
+            val state = DecodeState()
+            val decoded = DecodeState.prepare(charKey xor 0x3f44be231329cd9eL, chars, seed)
             state.index = 4
             while (state.index < decoded.size) {
                 val tick = decodeCounterMirror + 103
@@ -288,7 +290,7 @@ class ReadEventLogger internal constructor(
 
         // Decodes a string from the encoded byte or short table
         private fun decodeShorts(seed: Int, step: Int, mask: Byte, shift: Short, lengthSeed: Int, out: Array<Any?>) {
-            val state = ShortCipherState()
+            val state = DecodeState()
             val builder = StringBuilder()
             val lengthKeyValue = lengthKey
             var length = try {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 // Coroutine body that emits a received MQTT message to the client's event flow.
-final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendLambdaBase implements BinaryFunction {
+final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Counters feeding the opaque branches.
@@ -27,7 +27,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendLa
     private static char rightAddKey;
     private static char rightMixKey;
     int label;
-    final MqttClientWrapper client;
+    final MqttManagerImpl client;
     final String sourceId;
     final String topic;
     final MqttMessage message;
@@ -44,7 +44,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendLa
         rightMixKey = '\ue4ac';
     }
 
-    MqttClientWrapper$read$MessageCallback$EmitMessage(MqttClientWrapper client, String sourceId, String topic, MqttMessage message, SuspendContinuation<? super MqttClientWrapper$read$MessageCallback$EmitMessage> completion) {
+    MqttClientWrapper$read$MessageCallback$EmitMessage(MqttManagerImpl client, String sourceId, String topic, MqttMessage message, SuspendContinuation<? super MqttClientWrapper$read$MessageCallback$EmitMessage> completion) {
         super(2, (SuspendContinuation) completion);
         this.client = client;
         this.sourceId = sourceId;
@@ -180,7 +180,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendLa
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            EventFlow flow = MqttClientWrapper.read(this.client);
+            MutableEventStream flow = MqttManagerImpl.accessEvents(this.client);
             String source = this.sourceId;
             String messageTopic = this.topic;
             byte[] payload = this.message.getPayload();
@@ -202,7 +202,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendLa
         return unit;
     }
 
-    public final Object invoke(LaunchScope scope, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object invoke(TaskScope scope, SuspendContinuation<? super UnitValue> continuation) {
         int ignored = 2 % 2;
         int step = flowCounter + 107;
         flowMirror = step % 128;
@@ -225,15 +225,14 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendLa
         int step = flowMirror + 83;
         flowCounter = step % 128;
         int parity = step % 2;
-        Object result = invoke((LaunchScope) scope, (SuspendContinuation) continuation);
+        Object result = invoke((TaskScope) scope, (SuspendContinuation) continuation);
         int next = flowMirror + 11;
         flowCounter = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+        public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
         int ignored = 2 % 2;
         SuspendContinuation lambda = (SuspendContinuation) new MqttClientWrapper$read$MessageCallback$EmitMessage(this.client, this.sourceId, this.topic, this.message, (SuspendContinuation) completion);
         int step = flowMirror + 43;

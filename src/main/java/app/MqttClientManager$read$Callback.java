@@ -28,7 +28,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
     private static int intKey;
     private static char charKey;
     final String topic;
-    final MqttClientManager owner;
+    final MqttManagerImpl owner;
 
     static {
         nameSeed = 108;
@@ -46,7 +46,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
     private static void decryptString(int seed, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeCursor state = new DecodeCursor();
             state.seed = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -140,7 +140,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         }
     }
 
-    MqttClientManager$read$Callback(String str, MqttClientManager manager) {
+    MqttClientManager$read$Callback(String str, MqttManagerImpl manager) {
         this.topic = str;
         this.owner = manager;
     }
@@ -170,13 +170,12 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         decryptKeyedString(separatorInput, separatorKeys, separatorOffset, separatorMask, separatorSeeds, separatorResult);
         logger.log(tag,
                 builder.append(((String) separatorResult[0]).intern()).append(cause.getMessage()).toString());
-        EventReporter reporter = EventReporter.instance;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int topicKeySeed = 59972 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
         char[] topicKeyChars = {};
         Object[] topicKeyResult = new Object[1];
         decryptString(topicKeySeed, topicKeyChars, topicKeyResult);
-        KeyValuePair topicEntry = PairFactory.pairOf(((String) topicKeyResult[0])
+        o.KeyValuePair topicEntry = PairFactory.pairOf(((String) topicKeyResult[0])
                 .intern(), this.topic);
         char[] messageKeyInput = {};
         char[] messageKeyKeys = {};
@@ -185,7 +184,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         char[] messageKeySeeds = {};
         Object[] messageKeyResult = new Object[1];
         decryptKeyedString(messageKeyInput, messageKeyKeys, messageKeyOffset, messageKeyMask, messageKeySeeds, messageKeyResult);
-        Map properties = MapFactory.mapOfPairs(topicEntry,
+        Map properties = o.MapFactory.mapOf(topicEntry,
                 PairFactory.pairOf(((String) messageKeyResult[0]).intern(), cause.getMessage()));
         int eventSeed = 48610 - TextUtils.lastIndexOf("", '0', 0);
         char[] eventChars = {};
@@ -196,13 +195,12 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         char[] categoryChars = {};
         Object[] categoryResult = new Object[1];
         decryptString(categorySeed, categoryChars, categoryResult);
-        EventReporter.reportDefault(reporter, eventName, ((String) categoryResult[0]).intern(), properties, null, false, null, 56,
-                null);
-        TaskScope scope = MqttClientManager.accessScope(this.owner);
-        MqttClientManager manager = this.owner;
+        o.EventTracker.log(eventName, ((String) categoryResult[0]).intern(), properties, null, false);
+        TaskScope scope = MqttManagerImpl.accessScope(this.owner);
+        MqttManagerImpl manager = this.owner;
         String currentTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (SuspendTask) new MqttClientManager$read$Callback$write(manager,
+                (Function2) new MqttClientManager$read$Callback$write(manager,
                 currentTopic, cause, null), 3, null);
         int step = callSeed + 103;
         callCounter = step % 128;
@@ -240,11 +238,11 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         decryptString(messageLabelSeed, messageLabelChars, messageLabelResult);
         logger.log(tag,
                 withTopic.append(((String) messageLabelResult[0]).intern()).append(message).toString());
-        TaskScope scope = MqttClientManager.accessScope(this.owner);
-        MqttClientManager manager = this.owner;
+        TaskScope scope = MqttManagerImpl.accessScope(this.owner);
+        MqttManagerImpl manager = this.owner;
         String clientTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (SuspendTask) new MqttClientManager$read$Callback$MessageTask(manager,
+                (Function2) new MqttClientWrapper$read$MessageCallback$EmitMessage(manager,
                 clientTopic, topic, message, null), 3, null);
         int step = callCounter + 19;
         callSeed = step % 128;
@@ -357,7 +355,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
                         break failed;
                     }
                     keys[seedIndex] = mixedKey;
-                    seeds[seedIndex] = state.value;
+                    seeds[seedIndex] = (char) state.value;
                     int position = state.index;
                     char encodedChar = input[state.index];
                     output[position] = (char) (int) (seeds[seedIndex] ^ encodedChar ^ (mixKey ^ 0x52e6d6800d06e029L)

@@ -28,11 +28,16 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Keeps one MQTT client per server URI. Broker work runs on the IO dispatcher;
  * failures are logged and reported.
  */
-@AppScoped
+@Singleton
 public final class MqttManagerImpl implements MqttManager {
     private static int bSeed;
     private static final byte[] encodedBytes = {};
@@ -133,7 +138,7 @@ public final class MqttManagerImpl implements MqttManager {
         return stream;
     }
 
-    @InjectedConstructor
+    @Inject
     public MqttManagerImpl() {}
 
     @Override
@@ -154,7 +159,7 @@ public final class MqttManagerImpl implements MqttManager {
             Integer keepAliveInterval, Integer maxReconnectDelay, Integer connectionTimeout,
             Resumable<? super Result<UnitValue>> completion) {
         int i = 2 % 2;
-        final class ConnectContinuation extends SuspendFrame {
+        final class ConnectContinuation extends o.BlurEffect {
             Object savedName;
             Object result;
             int label;
@@ -165,7 +170,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.connect(null, null, null, null, null,
                         (Resumable) this);
-                if (o2 == Suspension.marker()) {
+                if (o2 == CoroutineMarkers.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -187,7 +192,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new ConnectContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = Suspension.marker();
+        Object o2 = CoroutineMarkers.marker();
         int i1 = continuation.label;
         String s2;
         Object o3;
@@ -206,11 +211,11 @@ public final class MqttManagerImpl implements MqttManager {
             }
             s2 = (String) continuation.savedName;
             ResultKt.throwOnFailure(o1);
-            o3 = ((Result) o1).RemoteActionCompatParcelizer();
+            o3 = o.Results.unbox(o1);
         } else {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
-            final class ConnectCoroutine extends SuspendBlock implements Lambda2 {
+            final class ConnectCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -239,7 +244,7 @@ public final class MqttManagerImpl implements MqttManager {
                 private static void decodeText(byte[] bs, int i, int[] is, char[] cs, Object[] os) {
                     try {
                         int i1 = 2 % 2;
-                        TextCursor cursor = new TextCursor();
+                        DecodeCursor cursor = new DecodeCursor();
                         char[] cs1 = table;
                         Throwable e;
                         failed: {
@@ -422,8 +427,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                @Override
-                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
                     int i11 = 2 % 2;
                     Resumable created = (Resumable) new ConnectCoroutine((Resumable) blockCompletion);
                     int i12 = stateB + 119;
@@ -441,11 +445,11 @@ public final class MqttManagerImpl implements MqttManager {
                         int i12 = stateB + 65;
                         stateA = i12 % 128;
                         if (i12 % 2 != 0) {
-                            Suspension.marker();
+                            CoroutineMarkers.marker();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        Object o5 = Suspension.marker();
+                        Object o5 = CoroutineMarkers.marker();
                         int i13 = label;
                         if (i13 != 0) {
                             if (i13 != 1) {
@@ -468,7 +472,7 @@ public final class MqttManagerImpl implements MqttManager {
                             if (((ConcurrentHashMap) MqttManagerImpl.dispatch(new Object[]{MqttManagerImpl.this},
                                     1376998798, -1376998798, (int) System.currentTimeMillis()))
                                     .containsKey(serverUri)) {
-                                AppLog log = AppLog.shared;
+                                AppLogger log = AppLogger.INSTANCE;
                                 byte[] bs3 = {};
                                 int i14 = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 Object[] os5 = new Object[1];
@@ -481,7 +485,7 @@ public final class MqttManagerImpl implements MqttManager {
                                 String s1 = ((String) os6[0]).intern();
                                 log.warn(s,
                                         new StringBuilder(s1).append(serverUri).toString());
-                                ErrorReporter reporter = ErrorReporter.shared;
+                                o.EventTracker reporter = o.EventTracker.INSTANCE;
                                 byte[] bs5 = {};
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int i16 = 128 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -493,9 +497,9 @@ public final class MqttManagerImpl implements MqttManager {
                                 Object[] os8 = new Object[1];
                                 decodeText(bs6, i17, null, null, os8);
                                 String s8 = ((String) os8[0]).intern();
-                                ErrorReporter.recordDefault(reporter, s7,
+                                o.EventTracker.log(s7,
                                         new StringBuilder(s8).append(serverUri).toString(), null,
-                                        null, false, null, 60, null);
+                                        null, false);
                                 return UnitValue.INSTANCE;
                             }
                             MqttConnectOptions options = new MqttConnectOptions();
@@ -528,7 +532,7 @@ public final class MqttManagerImpl implements MqttManager {
                             MqttClient client = new MqttClient(s, s1, persistence);
                             String s7 = serverUri;
                             MqttManagerImpl manager = MqttManagerImpl.this;
-                            client.setCallback((MqttCallback) new ConnectionCallback(s7,
+                            client.setCallback((MqttCallback) new MqttClientManager$read$Callback(s7,
                                     manager));
                             client.connectWithResult(options);
                             Object[] os5 = {MqttManagerImpl.this};
@@ -588,7 +592,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Lambda2 block = (Lambda2) new ConnectCoroutine(null);
+            Function2 block = (Function2) new ConnectCoroutine(null);
             s2 = serverUri;
             continuation.savedName = serverUri;
             continuation.label = 1;
@@ -605,7 +609,7 @@ public final class MqttManagerImpl implements MqttManager {
         }
         Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
-            AppLog log = AppLog.shared;
+            AppLogger log = AppLogger.INSTANCE;
             byte[] bs = {};
             int i2 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
             Object[] os = new Object[1];
@@ -619,7 +623,7 @@ public final class MqttManagerImpl implements MqttManager {
             decodeChars(cs, true, i3, i4, i5, os1);
             String s4 = ((String) os1[0]).intern();
             log.error(s3, new StringBuilder(s4).append(s2).toString(), e);
-            ErrorReporter reporter = ErrorReporter.shared;
+            o.EventTracker reporter = o.EventTracker.INSTANCE;
             byte[] bs1 = {};
             int i6 = 127 - View.getDefaultSize(0, 0);
             Object[] os2 = new Object[1];
@@ -637,9 +641,8 @@ public final class MqttManagerImpl implements MqttManager {
             int i10 = 199 - TextUtils.indexOf("", '0');
             Object[] os4 = new Object[1];
             decodeChars(cs1, false, i8, i9, i10, os4);
-            reporter.report(s5, s6, e,
-                    Maps.singleMap(Pairs.of(((String) os4[0])
-                    .intern(), s2)));
+            o.EventTracker.log(s5, s6, o.MapFactory.mapOf(Pairs.of(((String) os4[0])
+                    .intern(), s2)), e, false);
         }
         return o3;
     }
@@ -760,7 +763,7 @@ public final class MqttManagerImpl implements MqttManager {
         String s = serverUri;
         boolean z = force;
         int i = 2 % 2;
-        final class DisconnectContinuation extends SuspendFrame {
+        final class DisconnectContinuation extends o.BlurEffect {
             Object result;
             int label;
             Object savedName;
@@ -772,7 +775,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.disconnect(null, false,
                         (Resumable) this);
-                if (o2 == Suspension.marker()) {
+                if (o2 == CoroutineMarkers.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -797,7 +800,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new DisconnectContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = Suspension.marker();
+        Object o2 = CoroutineMarkers.marker();
         int i1 = continuation.label;
         Object o3;
         if (i1 != 0) {
@@ -817,11 +820,11 @@ public final class MqttManagerImpl implements MqttManager {
             z = continuation.savedForce;
             s = (String) continuation.savedName;
             ResultKt.throwOnFailure(o1);
-            o3 = ((Result) o1).RemoteActionCompatParcelizer();
+            o3 = o.Results.unbox(o1);
         } else {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
-            final class DisconnectCoroutine extends SuspendBlock implements Lambda2 {
+            final class DisconnectCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -844,8 +847,8 @@ public final class MqttManagerImpl implements MqttManager {
                 private static void decodeText(int i, char[] cs, Object[] os) {
                     try {
                         int i1 = 2 % 2;
-                        XorCursor cursor = new XorCursor();
-                        char[] cs1 = XorCursor.prepare(xorKey ^ 0x3f44be231329cd9eL, cs, i);
+                        DecodeCursor cursor = new DecodeCursor();
+                        char[] cs1 = DecodeCursor.prepare(xorKey ^ 0x3f44be231329cd9eL, cs, i);
                         cursor.index = 4;
                         while (cursor.index < cs1.length) {
                             int i2 = counterB + 57;
@@ -971,8 +974,8 @@ public final class MqttManagerImpl implements MqttManager {
                             TaskScope taskScope = MqttManagerImpl.accessScope(MqttManagerImpl.this);
                             MqttManagerImpl manager = MqttManagerImpl.this;
                             String s4 = serverUri;
-                            Launcher.launchDefault(taskScope, null, null,
-                                    (Lambda2) new AfterDisconnectTask(manager,
+                            TaskLauncher.launchDefault(taskScope, null, null,
+                                    (Function2) new AfterDisconnectTask(manager,
                                     s4, null), 3, null);
                             return UnitValue.INSTANCE;
                         }
@@ -1021,8 +1024,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                @Override
-                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
                     int i10 = 2 % 2;
                     Resumable created = (Resumable) new DisconnectCoroutine((Resumable) blockCompletion);
                     int i11 = stateA + 87;
@@ -1062,7 +1064,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Lambda2 block = (Lambda2) new DisconnectCoroutine(null);
+            Function2 block = (Function2) new DisconnectCoroutine(null);
             continuation.savedName = serverUri;
             continuation.savedForce = force;
             continuation.label = 1;
@@ -1073,7 +1075,7 @@ public final class MqttManagerImpl implements MqttManager {
         }
         Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
-            AppLog log = AppLog.shared;
+            AppLogger log = AppLogger.INSTANCE;
             byte[] bs = {};
             int i2 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 127;
             Object[] os = new Object[1];
@@ -1085,7 +1087,7 @@ public final class MqttManagerImpl implements MqttManager {
             decodeText(bs1, i3, null, null, os1);
             String s2 = ((String) os1[0]).intern();
             log.error(s1, new StringBuilder(s2).append(s).toString(), e);
-            ErrorReporter reporter = ErrorReporter.shared;
+            o.EventTracker reporter = o.EventTracker.INSTANCE;
             char[] cs = {};
             int i4 = (KeyEvent.getMaxKeyCode() >> 16) + 4;
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -1102,8 +1104,8 @@ public final class MqttManagerImpl implements MqttManager {
             Object[] os3 = new Object[1];
             decodeText(bs2, i7, null, null, os3);
             pairs[1] = Pairs.of(((String) os3[0])
-                    .intern(), Boxing.box(z));
-            Map map = Maps.mapOf(pairs);
+                    .intern(), Boolean.valueOf(z));
+            Map map = o.MapFactory.mapOf(pairs);
             byte[] bs3 = {};
             int i8 = 127 - android.graphics.Color.argb(0, 0, 0, 0);
             Object[] os4 = new Object[1];
@@ -1113,7 +1115,7 @@ public final class MqttManagerImpl implements MqttManager {
             int i9 = 127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             Object[] os5 = new Object[1];
             decodeText(bs4, i9, null, null, os5);
-            reporter.report(s3, ((String) os5[0]).intern(), e, map);
+            o.EventTracker.log(s3, ((String) os5[0]).intern(), map, e, false);
         }
         return o3;
     }
@@ -1122,7 +1124,7 @@ public final class MqttManagerImpl implements MqttManager {
     private static void decodeText(byte[] bs, int i, int[] is, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            TextCursor cursor = new TextCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] chars = decodeTable;
             Throwable e;
             failed: {
@@ -1290,7 +1292,7 @@ public final class MqttManagerImpl implements MqttManager {
         int i1 = stateCounterB + 7;
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;
-        final class SubscribeContinuation extends SuspendFrame {
+        final class SubscribeContinuation extends o.BlurEffect {
             Object savedName;
             int label;
             Object result;
@@ -1301,7 +1303,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.result = o1;
                 label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.subscribe(null, null, null, (Resumable) this);
-                if (o2 == Suspension.marker()) {
+                if (o2 == CoroutineMarkers.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -1320,7 +1322,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new SubscribeContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = Suspension.marker();
+        Object o2 = CoroutineMarkers.marker();
         int i3 = continuation.label;
         String savedTopic;
         String savedUri;
@@ -1343,12 +1345,12 @@ public final class MqttManagerImpl implements MqttManager {
             savedTopic = (String) continuation.topicName;
             savedUri = (String) continuation.savedName;
             ResultKt.throwOnFailure(o1);
-            o3 = ((Result) o1).RemoteActionCompatParcelizer();
+            o3 = o.Results.unbox(o1);
         } else {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
             final class SubscribeCoroutine extends SuspendBlock
-                    implements Lambda2 {
+                    implements Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -1373,7 +1375,7 @@ public final class MqttManagerImpl implements MqttManager {
                 private static void decodeText(char c, int i, int i1, Object[] os) {
                     try {
                         int i2 = 2 % 2;
-                        LongCursor cursor = new LongCursor();
+                        DecodeCursor cursor = new DecodeCursor();
                         long[] ls = new long[i];
                         cursor.index = 0;
                         Throwable e;
@@ -1574,8 +1576,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                @Override
-                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
                     int i19 = 2 % 2;
                     Resumable created = (Resumable) new SubscribeCoroutine((Resumable) blockCompletion);
                     int i20 = stateA + 33;
@@ -1614,7 +1615,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Lambda2 block = (Lambda2) new SubscribeCoroutine(null);
+            Function2 block = (Function2) new SubscribeCoroutine(null);
             savedUri = serverUri;
             continuation.savedName = serverUri;
             savedTopic = topic;
@@ -1627,7 +1628,7 @@ public final class MqttManagerImpl implements MqttManager {
         }
         Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
-            AppLog log = AppLog.shared;
+            AppLogger log = AppLogger.INSTANCE;
             byte[] bs = {};
             int i4 = android.graphics.Color.green(0) + 127;
             Object[] os = new Object[1];
@@ -1648,7 +1649,7 @@ public final class MqttManagerImpl implements MqttManager {
             Object[] os2 = new Object[1];
             decodeChars(cs1, true, i8, i9, i10, os2);
             log.error(s2, builder.append(((String) os2[0]).intern()).append(savedTopic).append(')').toString(), e);
-            ErrorReporter reporter = ErrorReporter.shared;
+            o.EventTracker reporter = o.EventTracker.INSTANCE;
             char[] cs2 = {};
             int i11 = 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             int i12 = 7 - KeyEvent.getDeadChar(0, 0);
@@ -1667,7 +1668,7 @@ public final class MqttManagerImpl implements MqttManager {
             decodeChars(cs3, true, i14, i15, i16, os4);
             pairs[1] = Pairs.of(((String) os4[0])
                     .intern(), savedTopic);
-            Map map = Maps.mapOf(pairs);
+            Map map = o.MapFactory.mapOf(pairs);
             byte[] bs1 = {};
             float scrollFriction1 = ViewConfiguration.getScrollFriction();
             int i17 = (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1) + 126;
@@ -1678,7 +1679,7 @@ public final class MqttManagerImpl implements MqttManager {
             int i18 = -16777089 - android.graphics.Color.rgb(0, 0, 0);
             Object[] os6 = new Object[1];
             decodeText(bs2, i18, null, null, os6);
-            reporter.report(s4, ((String) os6[0]).intern(), e, map);
+            o.EventTracker.log(s4, ((String) os6[0]).intern(), map, e, false);
         }
         return o3;
     }
@@ -1689,7 +1690,7 @@ public final class MqttManagerImpl implements MqttManager {
         String s2 = serverUri;
         String s3 = topic;
         int i = 2 % 2;
-        final class UnsubscribeContinuation extends SuspendFrame {
+        final class UnsubscribeContinuation extends o.BlurEffect {
             Object savedName;
             int label;
             Object topicName;
@@ -1700,7 +1701,7 @@ public final class MqttManagerImpl implements MqttManager {
                 result = frameResult;
                 label |= 0x80000000;
                 Object o1 = MqttManagerImpl.this.unsubscribe(null, null, (Resumable) this);
-                if (o1 == Suspension.marker()) {
+                if (o1 == CoroutineMarkers.marker()) {
                     return o1;
                 }
                 return o.Results.box(o1);
@@ -1725,7 +1726,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new UnsubscribeContinuation(completion);
         }
         Object result = continuation.result;
-        Object o1 = Suspension.marker();
+        Object o1 = CoroutineMarkers.marker();
         int i1 = continuation.label;
         Object o2;
         if (i1 != 0) {
@@ -1749,12 +1750,12 @@ public final class MqttManagerImpl implements MqttManager {
             s3 = (String) continuation.topicName;
             s2 = (String) continuation.savedName;
             ResultKt.throwOnFailure(result);
-            o2 = ((Result) result).RemoteActionCompatParcelizer();
+            o2 = o.Results.unbox(result);
         } else {
             ResultKt.throwOnFailure(result);
             TaskContext context = (TaskContext) TaskDispatchers.io();
             final class UnsubscribeCoroutine extends SuspendBlock
-                    implements Lambda2 {
+                    implements Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -1783,7 +1784,7 @@ public final class MqttManagerImpl implements MqttManager {
                 private static void decodeText(int i, char[] cs, Object[] os) {
                     try {
                         int i1 = 2 % 2;
-                        PairCursor cursor = new PairCursor();
+                        DecodeCursor cursor = new DecodeCursor();
                         char[] cs1 = new char[cs.length];
                         cursor.index = 0;
                         char[] cs2 = new char[2];
@@ -1992,8 +1993,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                @Override
-                public final Resumable<UnitValue> create(Object o3, Resumable<?> blockCompletion) {
+                                public final Resumable<UnitValue> create(Object o3, Resumable<?> blockCompletion) {
                     int i19 = 2 % 2;
                     Resumable created = (Resumable) new UnsubscribeCoroutine((Resumable) blockCompletion);
                     int i20 = stateB + 29;
@@ -2032,7 +2032,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Lambda2 block = (Lambda2) new UnsubscribeCoroutine(null);
+            Function2 block = (Function2) new UnsubscribeCoroutine(null);
             continuation.savedName = serverUri;
             continuation.topicName = topic;
             continuation.label = 1;
@@ -2043,7 +2043,7 @@ public final class MqttManagerImpl implements MqttManager {
         }
         Throwable e = o.Results.exceptionOrNull(o2);
         if (e != null) {
-            AppLog log = AppLog.shared;
+            AppLogger log = AppLogger.INSTANCE;
             byte[] bs = {};
             int i2 = 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             Object[] os = new Object[1];
@@ -2064,7 +2064,7 @@ public final class MqttManagerImpl implements MqttManager {
             Object[] os2 = new Object[1];
             decodeChars(cs1, true, i6, i7, i8, os2);
             log.error(s4, builder.append(((String) os2[0]).intern()).append(s3).append(')').toString(), e);
-            ErrorReporter reporter = ErrorReporter.shared;
+            o.EventTracker reporter = o.EventTracker.INSTANCE;
             char[] cs2 = {};
             int i9 = 4 - View.MeasureSpec.getSize(0);
             int i10 = TextUtils.indexOf("", '0', 0, 0) + 8;
@@ -2082,7 +2082,7 @@ public final class MqttManagerImpl implements MqttManager {
             decodeChars(cs3, true, i12, i13, i14, os4);
             pairs[1] = Pairs.of(((String) os4[0])
                     .intern(), s3);
-            Map map = Maps.mapOf(pairs);
+            Map map = o.MapFactory.mapOf(pairs);
             byte[] bs1 = {};
             int i15 = 127 - View.MeasureSpec.getMode(0);
             Object[] os5 = new Object[1];
@@ -2096,7 +2096,7 @@ public final class MqttManagerImpl implements MqttManager {
             int i18 = 191 - TextUtils.getCapsMode("", 0, 0);
             Object[] os6 = new Object[1];
             decodeChars(cs4, true, i16, i17, i18, os6);
-            reporter.report(s6, ((String) os6[0]).intern(), e, map);
+            o.EventTracker.log(s6, ((String) os6[0]).intern(), map, e, false);
         }
         return o2;
     }
@@ -2108,7 +2108,7 @@ public final class MqttManagerImpl implements MqttManager {
         int i = 2 % 2;
         int i1 = stateCounterB + 83;
         stateCounterA = i1 % 128;
-        final class PublishContinuation extends SuspendFrame {
+        final class PublishContinuation extends o.BlurEffect {
             int label;
             Object result;
             Object savedName;
@@ -2120,7 +2120,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.publish(null, null, null, null,
                         null, (Resumable) this);
-                if (o2 == Suspension.marker()) {
+                if (o2 == CoroutineMarkers.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -2151,7 +2151,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new PublishContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = Suspension.marker();
+        Object o2 = CoroutineMarkers.marker();
         int i2 = continuation.label;
         String savedUri;
         Object o3;
@@ -2171,12 +2171,12 @@ public final class MqttManagerImpl implements MqttManager {
             savedTopic = (String) continuation.topicName;
             savedUri = (String) continuation.savedName;
             ResultKt.throwOnFailure(o1);
-            o3 = ((Result) o1).RemoteActionCompatParcelizer();
+            o3 = o.Results.unbox(o1);
         } else {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
             final class PublishCoroutine extends SuspendBlock
-                    implements Lambda2 {
+                    implements Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -2201,7 +2201,7 @@ public final class MqttManagerImpl implements MqttManager {
                 private static void decodeText(char c, int i, int i1, Object[] os) {
                     try {
                         int i2 = 2 % 2;
-                        LongCursor cursor = new LongCursor();
+                        DecodeCursor cursor = new DecodeCursor();
                         long[] ls = new long[i];
                         cursor.index = 0;
                         while (cursor.index < i) {
@@ -2349,8 +2349,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                @Override
-                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
                     int i18 = 2 % 2;
                     Resumable created = (Resumable) new PublishCoroutine((Resumable) blockCompletion);
                     int i19 = stateA + 25;
@@ -2450,7 +2449,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Lambda2 block = (Lambda2) new PublishCoroutine(null);
+            Function2 block = (Function2) new PublishCoroutine(null);
             savedUri = serverUri;
             continuation.savedName = serverUri;
             savedTopic = topic;
@@ -2473,7 +2472,7 @@ public final class MqttManagerImpl implements MqttManager {
         }
         Throwable e = o.Results.exceptionOrNull(o3);
         if (e != null) {
-            AppLog log = AppLog.shared;
+            AppLogger log = AppLogger.INSTANCE;
             byte[] bs1 = {};
             int i3 = 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             Object[] os = new Object[1];
@@ -2492,7 +2491,7 @@ public final class MqttManagerImpl implements MqttManager {
             Object[] os2 = new Object[1];
             decodeChars(cs, true, i5, i6, i7, os2);
             log.error(s, builder.append(((String) os2[0]).intern()).append(savedTopic).append(')').toString(), e);
-            ErrorReporter reporter = ErrorReporter.shared;
+            o.EventTracker reporter = o.EventTracker.INSTANCE;
             char[] cs1 = {};
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             int i8 = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3;
@@ -2512,7 +2511,7 @@ public final class MqttManagerImpl implements MqttManager {
             decodeChars(cs2, true, i11, i12, i13, os4);
             pairs[1] = Pairs.of(((String) os4[0])
                     .intern(), savedTopic);
-            Map map = Maps.mapOf(pairs);
+            Map map = o.MapFactory.mapOf(pairs);
             byte[] bs3 = {};
             int i14 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 127;
             Object[] os5 = new Object[1];
@@ -2524,7 +2523,7 @@ public final class MqttManagerImpl implements MqttManager {
             int i17 = 189 - (ViewConfiguration.getPressedStateDuration() >> 16);
             Object[] os6 = new Object[1];
             decodeChars(cs3, true, i15, i16, i17, os6);
-            reporter.report(s2, ((String) os6[0]).intern(), e, map);
+            o.EventTracker.log(s2, ((String) os6[0]).intern(), map, e, false);
         }
         return o3;
     }
@@ -2542,7 +2541,7 @@ public final class MqttManagerImpl implements MqttManager {
                 int i2 = 42 % (android.os.Process.getThreadPriority(1) / 66 * 114);
                 Object[] os = new Object[1];
                 decodeText(bs, i2, null, null, os);
-                if (!TextMatch.same(scheme, ((String) os[0]).intern(), false)) {
+                if (!kotlin.text.StringsKt.equals(scheme, ((String) os[0]).intern(), false)) {
                     String s1 = uri.toString();
                     return s1;
                 }
@@ -2551,7 +2550,7 @@ public final class MqttManagerImpl implements MqttManager {
                 int i2 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127;
                 Object[] os = new Object[1];
                 decodeText(bs, i2, null, null, os);
-                if (!TextMatch.same(scheme, ((String) os[0]).intern(), true)) {
+                if (!kotlin.text.StringsKt.equals(scheme, ((String) os[0]).intern(), true)) {
                     String s1 = uri.toString();
                     return s1;
                 }
@@ -2639,7 +2638,7 @@ public final class MqttManagerImpl implements MqttManager {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(CtorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

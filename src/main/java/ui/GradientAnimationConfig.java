@@ -2,7 +2,9 @@ package ui;
 
 import android.view.animation.Interpolator;
 
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import o.ColorToken;
 
 /**
  * Animation settings for a gradient: four colors, four stops, scaling ratios and a duration.
@@ -27,11 +29,11 @@ public final class GradientAnimationConfig {
     /**
      * All three colors start as PaletteColor.White until the builder replaces them.
      */
-    private int color = ((Integer) PaletteColors.resolve(new Object[]{PaletteColor.White},
+    private int color = ((Integer) PaletteColors.resolve(new Object[]{ColorToken.White},
             -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
-    private int startColor = ((Integer) PaletteColors.resolve(new Object[]{PaletteColor.White},
+    private int startColor = ((Integer) PaletteColors.resolve(new Object[]{ColorToken.White},
             -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
-    private int endColor = ((Integer) PaletteColors.resolve(new Object[]{PaletteColor.White},
+    private int endColor = ((Integer) PaletteColors.resolve(new Object[]{ColorToken.White},
             -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
     /**
      * With both ratios at 1.0, applyIndex and scaleSecondary return the rounded argument
@@ -278,7 +280,7 @@ public final class GradientAnimationConfig {
             return i2;
         }
         // For example, primaryRatio 1.5 and value 4 give 6.
-        int rounded = Rounding.roundToInt(config.primaryRatio * value);
+        int rounded = MathKt.roundToInt(config.primaryRatio * value);
         int i3 = sequence + 3;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -302,7 +304,7 @@ public final class GradientAnimationConfig {
             int i6 = i3 % 2;
             return i5;
         }
-        int rounded = Rounding.roundToInt(secondaryRatio * value);
+        int rounded = MathKt.roundToInt(secondaryRatio * value);
         int i6 = sequence + 29;
         counter = i6 % 128;
         int i7 = i6 % 2;

@@ -1,5 +1,8 @@
 package app;
 
+import com.polidea.rxandroidble2.internal.logger.LoggerUtil;
+import com.polidea.rxandroidble2.utils.GattStatusParser;
+
 public final class DisconnectedException extends BaseException {
     public final String address;
     public final int status;
@@ -18,7 +21,7 @@ public final class DisconnectedException extends BaseException {
     }
 
     private static String buildMessage(String address, int status) {
-        String description = StatusCodes.describe(status);
-        return "Disconnected from " + AddressFormatter.format(address) + " with status " + status + " (" + description + ")";
+        String description = GattStatusParser.getGattCallbackStatusDescription(status);
+        return "Disconnected from " + LoggerUtil.commonMacMessage(address) + " with status " + status + " (" + description + ")";
     }
 }

@@ -4,6 +4,8 @@ import core.BundleConvertible;
 
 import android.os.Bundle;
 
+import com.google.common.base.Objects;
+
 public final class ApiOptions implements BundleConvertible {
 
    /**
@@ -34,12 +36,12 @@ public final class ApiOptions implements BundleConvertible {
       }
       ApiOptions options = (ApiOptions) other;
       // Equality depends only on api, matching the fields hashed in hashCode.
-      return ObjectSupport.equal(api, options.api);
+      return Objects.equal(api, options.api);
    }
 
    @Override
    public final int hashCode() {
-      return ObjectSupport.hash(new Object[]{api});
+      return Objects.hashCode(new Object[]{api});
    }
 
    /**
@@ -60,7 +62,7 @@ public final class ApiOptions implements BundleConvertible {
          return new ApiOptions(api, null);
       }
 
-      Builder(BuilderMarker marker) {}
+      Builder(ConstructorMarker marker) {}
 
       private Builder() {}
    }

@@ -22,7 +22,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
     private static final byte[] methodNameBytes = {};
@@ -99,11 +101,11 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                 ServiceLocator locator = ServiceLocator.INSTANCE;
                                 Context context = val$read.getContext();
                                 getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-                                getPathLastIndex lastIndex = ServiceLocator.get(context,
-                                        pushExecuteOperationsIndefault.class).AudioAttributesImplBaseParcelizer();
+                                PathIndex lastIndex = ServiceLocator.get(context,
+                                        ExecuteOperations.class).pathIndex();
                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                 this.write = 1;
-                                outcome = lastIndex.RemoteActionCompatParcelizer(continuation);
+                                outcome = lastIndex.read(continuation);
                                 if (outcome == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
@@ -125,10 +127,10 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                 Context context = val$read.getContext();
                                 getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
                                 PersistentHashMapEntriesIterator entries = ServiceLocator.get(context,
-                                        pushExecuteOperationsIndefault.class).IconCompatParcelizer();
+                                        ExecuteOperations.class).iterator();
                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                 this.write = 2;
-                                obj = entries.RemoteActionCompatParcelizer(continuation);
+                                obj = entries.read(continuation);
                                 if (obj != coroutineSuspended) {
                                     break;
                                 }
@@ -227,7 +229,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                     int finalParity = counter % 2;
                     ResultKt.throwOnFailure(obj);
                 }
-                ((accessgetSizeNHjbRcjd) obj).read((CanvasHolder<Throwable, evaluateCubic>) error -> {
+                ((Job) obj).invokeOnCompletion((Function1) (CanvasHolder<Throwable, evaluateCubic>) error -> {
                     int remainder = 2 % 2;
                     int counter = AudioAttributesImplApi26Parcelizer + 109;
                     MediaBrowserCompatItemReceiver = counter % 128;
@@ -479,7 +481,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
         return result;
     }
 
-    @Override
     public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> completion) {
         int zero = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new pushCopyNodesToNewAnchorLocation$read(val$AudioAttributesCompatParcelizer,

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 
 /**
@@ -25,46 +28,46 @@ final class BoxSniffer {
         return false;
     }
 
-    public static boolean sniff(PeekableInput input) throws IOException {
+    public static boolean sniff(ExtractorInput input) throws IOException {
         return sniffBoxes(input, true, false);
     }
 
-    public static boolean sniffSkipped(PeekableInput input, boolean acceptHeic) throws IOException {
+    public static boolean sniffSkipped(ExtractorInput input, boolean acceptHeic) throws IOException {
         return sniffBoxes(input, false, acceptHeic);
     }
 
-    private static boolean sniffBoxes(PeekableInput input, boolean expectFragmented, boolean acceptHeic) throws IOException {
-        long inputLength = input.length();
+    private static boolean sniffBoxes(ExtractorInput input, boolean expectFragmented, boolean acceptHeic) throws IOException {
+        long inputLength = input.getLength();
         // Searches at most 4096 bytes, or the whole input when its length is known and smaller.
         // Unknown length (-1) uses 4096.
         int bytesToSearch = (int) (inputLength != -1 && inputLength <= 4096L ? inputLength : 4096L);
-        ByteReader scratch = new ByteReader(64);
+        ParsableByteArray scratch = new ParsableByteArray(64);
         int bytesSearched = 0;
         boolean foundBrand = false;
         boolean isFragmented;
         while (true) {
             if (bytesSearched < bytesToSearch) {
                 scratch.reset(8);
-                if (input.peekFully(scratch.data(), 0, 8, true)) {
+                if (input.peekFully(scratch.getData(), 0, 8, true)) {
                     long atomSize = scratch.readUnsignedInt();
                     int atomType = scratch.readInt();
                     int headerSize;
                     // Size 1 means a 64-bit size follows the type, making the header 16 bytes.
                     if (atomSize == 1) {
-                        input.peekFully(scratch.data(), 8, 8);
+                        input.peekFully(scratch.getData(), 8, 8);
                         headerSize = 16;
                         scratch.setLimit(16);
-                        atomSize = scratch.readUnsignedLong();
+                        atomSize = scratch.readUnsignedLongToLong();
                     } else {
                         // Size 0 means the box runs to the end of input. With unknown length it
                         // stays 0 and fails the header-size check below.
                         if (atomSize == 0) {
-                            long currentLength = input.length();
+                            long currentLength = input.getLength();
                             if (currentLength != -1) {
                                 // +8 because the peek position is already past the 8-byte header.
                                 // Length 1000, peek position 108 gives 900 for a box starting at
                                 // 100.
-                                atomSize = (currentLength - input.peekPosition()) + 8;
+                                atomSize = (currentLength - input.getPeekPosition()) + 8;
                             }
                         }
                         headerSize = 8;
@@ -102,7 +105,7 @@ final class BoxSniffer {
                                 return false;
                             }
                             scratch.reset(payloadSize);
-                            input.peekFully(scratch.data(), 0, payloadSize);
+                            input.peekFully(scratch.getData(), 0, payloadSize);
                             // Brands are 4 bytes each; slot 1 is the minor version, not a brand. A
                             // 16-byte payload holds the major brand, the version and two
                             // compatible brands.
@@ -122,7 +125,7 @@ final class BoxSniffer {
                             continue;
                         }
                         if (payloadSize != 0) {
-                            input.skipPeek(payloadSize);
+                            input.advancePeekPosition(payloadSize);
                         }
                         continue;
                     }

@@ -5,6 +5,8 @@ import core.BundleConvertible;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,8 +15,8 @@ public final class BundleListUtils {
     private BundleListUtils() {
     }
 
-    public static <T extends BundleConvertible> ItemList<T> fromBundleList(BundleConvertible.Factory<T> factory, List<Bundle> list) {
-        ItemList.Builder builder = ItemList.builder();
+    public static <T extends BundleConvertible> ImmutableList<T> fromBundleList(BundleConvertible.Factory<T> factory, List<Bundle> list) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < list.size(); i++) {
             // A null element fails checkNotNull before it reaches the factory.
             builder.add(factory.fromBundle(Checks.checkNotNull(list.get(i))));
@@ -52,7 +54,7 @@ public final class BundleListUtils {
         if (bundle != null) {
             // Uses this class's loader so classes stored in the bundle can be resolved when it is
             // read; a null bundle is ignored.
-            bundle.setClassLoader(Nullness.castNonNull(BundleListUtils.class.getClassLoader()));
+            bundle.setClassLoader(BundleListUtils.class.getClassLoader());
         }
     }
 }

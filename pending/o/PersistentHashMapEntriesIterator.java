@@ -1,5 +1,0 @@
-package o;
-
-public interface PersistentHashMapEntriesIterator {
-    Object read(ResultContinuation<? super Outcome<? extends Object>> continuation);
-}

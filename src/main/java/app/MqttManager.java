@@ -1,0 +1,24 @@
+package app;
+
+import kotlin.Result;
+
+/**
+ * The MQTT agent: one client per broker URI, connected, subscribed, published to and closed on
+ * request; what the brokers report comes out of {@link #events()}. Each call is a suspending call
+ * whose outcome is a Result.
+ */
+public interface MqttManager {
+    EventStream<MqttEvent> events();
+
+    Object connect(String serverUri, String clientId, Integer keepAliveInterval, Integer maxReconnectDelay,
+            Integer connectionTimeout, Resumable<? super Result<UnitValue>> completion);
+
+    Object disconnect(String serverUri, boolean force, Resumable<? super Result<UnitValue>> completion);
+
+    Object subscribe(String serverUri, String topic, Integer qos, Resumable<? super Result<UnitValue>> completion);
+
+    Object unsubscribe(String serverUri, String topic, Resumable<? super Result<UnitValue>> completion);
+
+    Object publish(String serverUri, String topic, byte[] payload, Integer qos, Boolean retained,
+            Resumable<? super Result<UnitValue>> completion);
+}

@@ -1,0 +1,8 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
+
+public interface PersistentHashMapEntriesIterator {
+    Object read(Continuation<? super Deferred<? extends Object>> continuation);
+}

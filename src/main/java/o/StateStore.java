@@ -1,0 +1,6 @@
+package o;
+
+/** The store of the page's saved session state, as the pushMoveNode entry point gives it. */
+public interface StateStore {
+    Object read();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base type of {@link RequestHandler}; callers use no member of it. */
+public interface toString {
+}
