@@ -27,6 +27,11 @@ public final class Interpolators {
     private Interpolators() {
     }
 
+    /** The interpolator's value at the given fraction. */
+    public static float interpolateValue(Interpolator interpolator, float fraction) {
+        return interpolator.getInterpolation(fraction);
+    }
+
     public final Interpolator linear() {
         int zero = 2 % 2;
         Interpolator interpolator = new LinearInterpolator();

@@ -343,7 +343,7 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
       int i = 2 % 2;
       Checks.checkNotNullParameter(call, "");
       CallAdapter<R, T> delegate = this.delegate;
-      ForwardingServiceCall<R> forwarding = new ForwardingServiceCall<>(call);
+      o.PersistentHashMapBuilderEntries<R> forwarding = new o.PersistentHashMapBuilderEntries<>(call);
       int counter = stateD + 89;
       stateC = counter % 128;
       int parity = counter % 2;

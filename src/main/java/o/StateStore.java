@@ -2,5 +2,9 @@ package o;
 
 /** The store of the page's saved session state, as the pushMoveNode entry point gives it. */
 public interface StateStore {
-    Object read();
+    StoredState read();
+
+    void save(StoredState state);
+
+    void clear();
 }

@@ -37,10 +37,10 @@ public class ServiceCreatorCallAdapterTest {
 
         Call<ResponseBody> call = api.ping();
 
-        assertTrue(call instanceof ForwardingServiceCall);
+        assertTrue(call instanceof o.PersistentHashMapBuilderEntries);
         assertEquals("/api/ping", call.request().url().encodedPath());
         Call<ResponseBody> copy = call.clone();
-        assertTrue(copy instanceof ForwardingServiceCall);
+        assertTrue(copy instanceof o.PersistentHashMapBuilderEntries);
         assertEquals(call.request().url(), copy.request().url());
     }
 }

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -55,7 +56,7 @@ public final class PixelConversions {
             return 0;
         }
         // The absolute value is converted, then the sign is restored.
-        return Rounding.roundToInt(RangesKt.RemoteActionCompatParcelizer(TypedValue.applyDimension(1,
+        return MathKt.roundToInt(RangesKt.coerceAtLeast(TypedValue.applyDimension(1,
                 Math.abs(floatValue), displayMetrics), 1.0F) * Math.signum(floatValue));
     }
 

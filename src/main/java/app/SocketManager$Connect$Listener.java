@@ -19,9 +19,17 @@ import java.util.Map;
 
 import kotlin.Result;
 
-import okhttp3.Response;
+import kotlin.coroutines.Continuation;
 
-public final class SocketManager$Connect$Listener extends SocketListener {
+import kotlinx.coroutines.CancellableContinuation;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import okio.ByteString;
+
+public final class SocketManager$Connect$Listener extends WebSocketListener {
     private static short[] encodedShorts;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -36,7 +44,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
     private static byte[] encodedBytes;
     final String name;
     final SocketManager observers;
-    final Resumable<UnitValue> continuation;
+    final Continuation<UnitValue> continuation;
 
     static {
         nameSeed = 232;
@@ -52,19 +60,19 @@ public final class SocketManager$Connect$Listener extends SocketListener {
     }
 
     SocketManager$Connect$Listener(String name, SocketManager observers,
-            Resumable<? super UnitValue> continuation) {
+            Continuation<? super UnitValue> continuation) {
         super();
         this.name = name;
         this.observers = observers;
-        this.continuation = (Resumable<UnitValue>) continuation;
+        this.continuation = (Continuation<UnitValue>) continuation;
     }
 
     @Override
-    public void onClosed(SocketConnection socket, int code, String reason) {
+    public void onClosed(WebSocket socket, int code, String reason) {
         int flowCheck = 2 % 2;
         NullChecks.checkParameter(socket, "");
         NullChecks.checkParameter(reason, "");
-        AppLog log = AppLog.INSTANCE;
+        AppLogger log = AppLogger.INSTANCE;
         int tagBase = (ViewConfiguration.getScrollBarSize() >> 8) + 220;
         char[] tagChars = {};
         int tagLength = 24 - Gravity.getAbsoluteGravity(0, 0);
@@ -98,7 +106,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] reasonLabelOut = new Object[1];
         decodeChars(reasonLabelBase, true, reasonLabelChars, reasonLabelLength, reasonLabelShift, reasonLabelOut);
         log.info(tag, messageWithCode.append(((String) reasonLabelOut[0]).intern()).append(reason).toString());
-        EventTracker tracker = EventTracker.INSTANCE;
+        o.EventTracker tracker = o.EventTracker.INSTANCE;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int nameKeyBase = 225 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
         char[] nameKeyChars = {};
@@ -108,7 +116,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] nameKeyOut;
         Object[] nameKeyResult = nameKeyOut = new Object[1];
         decodeChars(nameKeyBase, true, nameKeyChars, nameKeyLength, nameKeyShift, nameKeyOut);
-        KeyValue nameEntry = KeyValues.of(((String) nameKeyResult[0])
+        KeyValue nameEntry = Pairs.of(((String) nameKeyResult[0])
                 .intern(), name);
         int codeKeyBase = TextUtils.indexOf("", "", 0, 0) + 223;
         char[] codeKeyChars = {};
@@ -117,7 +125,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         int codeKeyShift = android.graphics.Color.alpha(0) + 1;
         Object[] codeKeyOut = new Object[1];
         decodeChars(codeKeyBase, true, codeKeyChars, codeKeyLength, codeKeyShift, codeKeyOut);
-        KeyValue codeEntry = KeyValues.of(((String) codeKeyOut[0])
+        KeyValue codeEntry = Pairs.of(((String) codeKeyOut[0])
                 .intern(), code);
         long packedPositionForChild2 = ExpandableListView.getPackedPositionForChild(0, 0);
         int reasonKeyBase = (packedPositionForChild2 < 0L ? -1 : packedPositionForChild2 == 0L ? 0 : 1) + 230;
@@ -126,8 +134,8 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         int reasonKeyShift = 4 - android.graphics.Color.argb(0, 0, 0, 0);
         Object[] reasonKeyOut = new Object[1];
         decodeChars(reasonKeyBase, false, reasonKeyChars, reasonKeyLength, reasonKeyShift, reasonKeyOut);
-        Map properties = MapBuilder.mapOf(nameEntry, codeEntry,
-                KeyValues.of(((String) reasonKeyOut[0]).intern(), reason));
+        Map properties = o.MapFactory.mapOf(nameEntry, codeEntry,
+                Pairs.of(((String) reasonKeyOut[0]).intern(), reason));
         float scrollFriction1 = ViewConfiguration.getScrollFriction();
         int groupBase = 221 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1);
         char[] groupChars = {};
@@ -145,14 +153,13 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] eventOut;
         Object[] eventResult = eventOut = new Object[1];
         decodeBytes(eventStart, eventSeed, eventMask, eventDelta, eventLength, eventOut);
-        EventTracker.logEvent$default(tracker, eventGroup, ((String) eventResult[0]).intern(), properties, null, false, null, 56,
-                null);
+        o.EventTracker.log(eventGroup, ((String) eventResult[0]).intern(), properties, null, false);
         SocketManager.access$getSockets(observers).remove(name);
         TaskScope scope = SocketManager.access$getScope(observers);
         SocketManager manager = observers;
         String socketName = name;
-        TaskLauncher.launch$default(scope, null, null,
-                (SuspendBlock) new SocketManager$Connect$Listener$ClosedTask(manager, socketName,
+        TaskLauncher.launchDefault(scope, null, null,
+                (Function2) new SocketManager$Connect$Listener$ClosedTask(manager, socketName,
                 code, null), 3, null);
         int step = callStep + 89;
         callParity = step % 128;
@@ -266,11 +273,11 @@ public final class SocketManager$Connect$Listener extends SocketListener {
     }
 
     @Override
-    public void onFailure(SocketConnection socket, Throwable error, Response response) {
+    public void onFailure(WebSocket socket, Throwable error, Response response) {
         int flowCheck = 2 % 2;
         NullChecks.checkParameter(socket, "");
         NullChecks.checkParameter((Object) error, "");
-        AppLog log = AppLog.INSTANCE;
+        AppLogger log = AppLogger.INSTANCE;
         int tagBase = (byte) KeyEvent.getModifierMetaStateMask() + 221;
         char[] tagChars = {};
         int tagLength = View.getDefaultSize(0, 0) + 24;
@@ -298,7 +305,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         decodeBytes(responseLabelStart, responseLabelSeed, responseLabelMask, responseLabelDelta, responseLabelLength,
                 responseLabelOut);
         log.error(tag, message.append(((String) responseLabelResult[0]).intern()).append(response).toString(), error);
-        EventTracker tracker = EventTracker.INSTANCE;
+        o.EventTracker tracker = o.EventTracker.INSTANCE;
         int nameKeyBase = View.MeasureSpec.getMode(0) + 224;
         char[] nameKeyChars = {};
         int nameKeyLength = 12 - View.resolveSize(0, 0);
@@ -306,7 +313,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] nameKeyOut;
         Object[] nameKeyResult = nameKeyOut = new Object[1];
         decodeChars(nameKeyBase, true, nameKeyChars, nameKeyLength, nameKeyShift, nameKeyOut);
-        KeyValue nameEntry = KeyValues.of(((String) nameKeyResult[0])
+        KeyValue nameEntry = Pairs.of(((String) nameKeyResult[0])
                 .intern(), name);
         long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
         int responseKeyBase = 229 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1);
@@ -317,8 +324,8 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] responseKeyOut;
         Object[] responseKeyResult = responseKeyOut = new Object[1];
         decodeChars(responseKeyBase, true, responseKeyChars, responseKeyLength, responseKeyShift, responseKeyOut);
-        Map properties = MapBuilder.mapOf(nameEntry,
-                KeyValues.of(((String) responseKeyResult[0]).intern(), response));
+        Map properties = o.MapFactory.mapOf(nameEntry,
+                Pairs.of(((String) responseKeyResult[0]).intern(), response));
         int groupBase = 220 - ExpandableListView.getPackedPositionGroup(0L);
         char[] groupChars = {};
         int groupLength = ExpandableListView.getPackedPositionChild(0L) + 25;
@@ -335,13 +342,13 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] eventOut;
         Object[] eventResult = eventOut = new Object[1];
         decodeChars(eventBase, true, eventChars, eventLength, eventShift, eventOut);
-        tracker.logError(eventGroup, ((String) eventResult[0]).intern(), error, properties);
+        o.EventTracker.log(eventGroup, ((String) eventResult[0]).intern(), properties, error, false);
         SocketManager.access$getSockets(observers).remove(name);
         TaskScope scope = SocketManager.access$getScope(observers);
         SocketManager manager = observers;
         String socketName = name;
-        TaskLauncher.launch$default(scope, null, null,
-                (SuspendBlock) new SocketManager$Connect$Listener$FailureTask(manager,
+        TaskLauncher.launchDefault(scope, null, null,
+                (Function2) new SocketManager$Connect$Listener$FailureTask(manager,
                 socketName, response, error, null), 3, null);
         int step = callStep + 115;
         callParity = step % 128;
@@ -352,11 +359,11 @@ public final class SocketManager$Connect$Listener extends SocketListener {
     }
 
     @Override
-    public void onTextMessage(SocketConnection socket, String text) {
+    public void onMessage(WebSocket socket, String text) {
         int flowCheck = 2 % 2;
         NullChecks.checkParameter(socket, "");
         NullChecks.checkParameter(text, "");
-        AppLog log = AppLog.INSTANCE;
+        AppLogger log = AppLogger.INSTANCE;
         int tagBase = View.MeasureSpec.getMode(0) + 220;
         char[] tagChars = {};
         int tagLength = 24 - KeyEvent.getDeadChar(0, 0);
@@ -392,8 +399,8 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         TaskScope scope = SocketManager.access$getScope(observers);
         SocketManager manager = observers;
         String socketName = name;
-        TaskLauncher.launch$default(scope, null, null,
-                (SuspendBlock) new SocketManager$Connect$Listener$MessageTask(manager,
+        TaskLauncher.launchDefault(scope, null, null,
+                (Function2) new SocketManager$Connect$Listener$MessageTask(manager,
                 socketName, text, null), 3, null);
         int step = callStep + 9;
         callParity = step % 128;
@@ -401,11 +408,11 @@ public final class SocketManager$Connect$Listener extends SocketListener {
     }
 
     @Override
-    public void onOpen(SocketConnection socket, Response response) {
+    public void onOpen(WebSocket socket, Response response) {
         int flowCheck = 2 % 2;
         NullChecks.checkParameter(socket, "");
         NullChecks.checkParameter(response, "");
-        AppLog log = AppLog.INSTANCE;
+        AppLogger log = AppLogger.INSTANCE;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         Object[] tagOut;
         decodeChars(221 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), true,
@@ -431,7 +438,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         decodeBytes(responseLabelStart, responseLabelSeed, responseLabelMask, responseLabelDelta, responseLabelLength,
                 responseLabelOut);
         log.info(tag, message.append(((String) responseLabelOut[0]).intern()).append(response).toString());
-        EventTracker tracker = EventTracker.INSTANCE;
+        o.EventTracker tracker = o.EventTracker.INSTANCE;
         int groupBase = Drawable.resolveOpacity(0, 0) + 220;
         char[] groupChars = {};
         int groupLength = 24 - ExpandableListView.getPackedPositionGroup(0L);
@@ -457,16 +464,16 @@ public final class SocketManager$Connect$Listener extends SocketListener {
         Object[] nameKeyOut;
         Object[] nameKeyResult = nameKeyOut = new Object[1];
         decodeChars(nameKeyBase, true, nameKeyChars, nameKeyLength, nameKeyShift, nameKeyOut);
-        EventTracker.logEvent$default(tracker, eventGroup, eventName,
-                MapBuilder.singletonMapOf(KeyValues.of(((String) nameKeyResult[0])
-                .intern(), name)), null, false, null, 56, null);
+        o.EventTracker.log(eventGroup, eventName,
+                o.MapFactory.mapOf(Pairs.of(((String) nameKeyResult[0])
+                .intern(), name)), null, false);
         TaskScope scope = SocketManager.access$getScope(observers);
         SocketManager manager = observers;
         String socketName = name;
-        TaskLauncher.launch$default(scope, null, null,
-                (SuspendBlock) new SocketManager$Connect$Listener$OpenTask(manager, socketName,
+        TaskLauncher.launchDefault(scope, null, null,
+                (Function2) new SocketManager$Connect$Listener$OpenTask(manager, socketName,
                 null), 3, null);
-        CancellableResumable pending = (CancellableResumable) continuation;
+        CancellableContinuation pending = (CancellableContinuation) continuation;
         Result.Companion companion = Result.Companion;
         pending.resumeWith(o.Results.value(UnitValue.INSTANCE));
         int step = callStep + 19;
@@ -671,7 +678,7 @@ public final class SocketManager$Connect$Listener extends SocketListener {
     }
 
     @Override
-    public void onBinaryMessage(SocketConnection socket, MessageBytes bytes) {
+    public void onMessage(WebSocket socket, ByteString bytes) {
         int flowCheck = 2 % 2;
         int step = callStep + 99;
         callParity = step % 128;

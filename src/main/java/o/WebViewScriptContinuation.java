@@ -14,8 +14,13 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-final class WebViewScriptContinuation extends CoroutineLambda implements BinaryFunction {
+final class WebViewScriptContinuation extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
     private static final byte[] encodedData = {};
     private static final int dataSeed = 54;
     private static int sequenceIndex = 0;
@@ -38,7 +43,7 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
     private static void decodeString(byte[] data, int shift, int[] intKeys, char[] charKeys, Object[] out) {
         try {
             int parity = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeCursor state = new DecodeCursor();
             char[] activeTable = charTable;
             Throwable failure;
             decode: {
@@ -222,17 +227,17 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
         WebView view = this.webView;
         this.savedView = view;
         this.label = 1;
-        TaskContinuation self = (TaskContinuation) this;
-        PendingResultContinuation pending = new PendingResultContinuation<>(CoroutineIntrinsics.intercepted(self),
+        getSrcOver0nO6VwU self = (getSrcOver0nO6VwU) this;
+        CancellableContinuationImpl pending = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(self),
                 1);
-        pending.prepare();
-        evaluateJs(view, (ResultContinuation) pending);
+        pending.initCancellability();
+        evaluateJs(view, (CancellableContinuation) pending);
         Object value = pending.getResult();
         if (value == CoroutineIntrinsics.suspendedMarker()) {
             int next = pendingState + 93;
             lastState = next % 128;
             int branch = next % 2;
-            CoroutineProbes.probeSuspended(self);
+            DebugProbesKt.probeCoroutineSuspended(self);
             if (branch == 0) {
                 int trap = 96 / 0;
             }
@@ -250,7 +255,7 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
         return value;
     }
 
-    private static final void evaluateAndAwait(final WebView webView, final ResultContinuation<? super Integer> continuation) {
+    private static final void evaluateAndAwait(final WebView webView, final CancellableContinuation<? super Integer> continuation) {
         int parity = 2 % 2;
         byte[] data = {};
         int shift = 127 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -292,7 +297,7 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
                             break check;
                         }
                     }
-                    Integer number = IntParser.parseInt(response);
+                    Integer number = StringsKt.toIntOrNull(response);
                     if (number != null) {
                         int nextState = resultIndex + 51;
                         resultState = nextState % 128;
@@ -305,9 +310,9 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
                     }
                 }
                 if (response != null) {
-                    Integer number = IntParser.parseInt(response);
+                    Integer number = StringsKt.toIntOrNull(response);
                     if ((number != null ? number.intValue() : fallback) > 0) {
-                        ResultContinuation<? super Integer> target = continuation;
+                        CancellableContinuation<? super Integer> target = continuation;
                         Result.Companion companion = Result.Companion;
                         target.resumeWith(o.Results.value(Integer.valueOf(parsed)));
                         return;
@@ -326,9 +331,9 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
     private static Object createContinuation(Object[] round) {
         WebViewScriptContinuation webViewScriptContinuation = (WebViewScriptContinuation) round[0];
         Object obj = (Object) round[1];
-        TaskContinuation continuation = (TaskContinuation) round[2];
+        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) round[2];
         int parity = 2 % 2;
-        TaskContinuation<Object> wvc = (TaskContinuation) new WebViewScriptContinuation(webViewScriptContinuation.webView,
+        getSrcOver0nO6VwU<Object> wvc = (getSrcOver0nO6VwU) new WebViewScriptContinuation(webViewScriptContinuation.webView,
                 continuation);
         int next = pendingState + 37;
         lastState = next % 128;
@@ -338,12 +343,12 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
         return wvc;
     }
 
-    public final Object invokeInternal(LaunchScope scope, TaskContinuation<? super Integer> completion) {
+    public final Object invokeInternal(CoroutineScope scope, getSrcOver0nO6VwU<? super Integer> completion) {
         int parity = 2 % 2;
         int next = pendingState + 21;
         lastState = next % 128;
         int branch = next % 2;
-        Object result = ((WebViewScriptContinuation) (TaskContinuation) dispatch(new Object[]{this, scope,
+        Object result = ((WebViewScriptContinuation) (getSrcOver0nO6VwU) dispatch(new Object[]{this, scope,
                 completion}, 1785459111, -1785459111, System.identityHashCode(this))).invokeSuspend(UnitValue.INSTANCE);
         int after = pendingState + 117;
         lastState = after % 128;
@@ -357,8 +362,8 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
         int next = pendingState + 119;
         lastState = next % 128;
         int branch = next % 2;
-        LaunchScope launchScope = (LaunchScope) scope;
-        TaskContinuation continuation = (TaskContinuation) completion;
+        CoroutineScope launchScope = (CoroutineScope) scope;
+        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) completion;
         Object result;
         if (branch == 0) {
             result = invokeInternal(launchScope, continuation);
@@ -372,13 +377,12 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
         return result;
     }
 
-    @Override
-    public final TaskContinuation<UnitValue> create(Object $result, TaskContinuation<?> continuation) {
-        return (TaskContinuation) dispatch(new Object[]{this, $result, continuation}, 1785459111, -1785459111,
+    public final getSrcOver0nO6VwU<UnitValue> create(Object $result, getSrcOver0nO6VwU<?> continuation) {
+        return (getSrcOver0nO6VwU) dispatch(new Object[]{this, $result, continuation}, 1785459111, -1785459111,
                 System.identityHashCode(this));
     }
 
-    public static final void evaluateJs(WebView view, ResultContinuation continuation) {
+    public static final void evaluateJs(WebView view, CancellableContinuation continuation) {
         int parity = 2 % 2;
         int next = lastState + 93;
         pendingState = next % 128;
@@ -390,8 +394,8 @@ final class WebViewScriptContinuation extends CoroutineLambda implements BinaryF
     }
 
     WebViewScriptContinuation(WebView webView2,
-            TaskContinuation<? super WebViewScriptContinuation> continuation) {
-        super(2, (TaskContinuation) continuation);
+            getSrcOver0nO6VwU<? super WebViewScriptContinuation> continuation) {
+        super(2, (getSrcOver0nO6VwU) continuation);
         this.webView = webView2;
     }
 

@@ -13,10 +13,18 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-final class SessionEventHandler extends SuspendTask implements SuspendBlock {
+final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeParity;
@@ -30,8 +38,8 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
     private static long charKey;
     private Object scope;
     int label;
-    final HostSession session;
-    final ArgumentMap request;
+    final getCurrentSessionimpl session;
+    final invokeSAeQiB4 request;
     final String action;
     final PersistentSet resultData;
 
@@ -48,7 +56,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
         charKey = 2838325957202635605L;
     }
 
-    @Override // o.SuspendTask
+    @Override
     public final Object invokeSuspend(Object result) {
         int i = 2 % 2;
         int label = this.label;
@@ -56,13 +64,13 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
         boolean hasState = false;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            TaskScope scope = (TaskScope) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ServiceLocator locator = ServiceLocator.INSTANCE;
             Context context = session.getContext();
             NullChecks.checkNotNull(context);
-            StateStore store = ServiceLocator.write(context, StateStoreModule.class)
-                    .write();
-            ArgumentMap request = this.request;
+            StateStore store = ServiceLocator.get(context, pushMoveNode.class)
+                    .stateStore();
+            invokeSAeQiB4 request = this.request;
             ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(request);
             String action = this.action;
             // Each case compares the action with a decoded name before acting on it.
@@ -75,13 +83,13 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                         decodeChars(count, data, out);
                         if (action.equals(((String) out[0]).intern())) {
                             store.clear();
-                            PersistentSet.DefaultImpls.success(resultData, new Object[0],
+                            PersistentSet.Defaults.invokeRead(resultData, new Object[0],
                                     null, 2, null);
-                            TaskScope sessionScope = (TaskScope) ScopeProvider.scopeOf((AnimationState) session);
-                            HostSession host = session;
-                            Launcher.launch(sessionScope, null, null,
-                                    (SuspendBlock) new DelayedActivityFinisher(host,
-                                    null), 3, null);
+                            CoroutineScope sessionScope = LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session);
+                            getCurrentSessionimpl host = session;
+                            BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (Function2) new DelayedActivityFinisher(host,
+                                    null));
                         }
                         break;
                     }
@@ -95,7 +103,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                         if (action.equals(((String) out[0]).intern())) {
                             StoredState state = store.read();
                             PersistentSet set = resultData;
-                            ArgumentMap values = new ArgumentMap();
+                            invokeSAeQiB4 values = new invokeSAeQiB4();
                             String firstValue = state != null ? state.getFirstValue() : null;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int count = (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -134,7 +142,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                             decodeChars(count4, key4, keyOut5);
                             values.putString(((String) keyOut5[0]).intern(), thirdValue);
                             UnitValue unit = UnitValue.INSTANCE;
-                            PersistentSet.DefaultImpls.success(set, new Object[]{values}, null, 2, null);
+                            PersistentSet.Defaults.invokeRead(set, new Object[]{values}, null, 2, null);
                         }
                         break;
                     }
@@ -157,7 +165,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                                 decodeChars(count, key, keyOut);
                                 args[1] = ((String) keyOut[0]).intern();
                                 args[2] = "";
-                                String first = (String) ImmutableCollectionAdapter.readString(args, -1945599364,
+                                String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
                                 byte[] indices2 = {};
                                 int shift2 = 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -167,19 +175,19 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                                 decodeTable(indices2, shift2, null, null, keyOut2);
                                 args2[1] = ((String) keyOut2[0]).intern();
                                 args2[2] = "";
-                                String second = (String) ImmutableCollectionAdapter.readString(args2, -1945599364,
+                                String second = (String) ImmutableCollectionAdapter.dispatch(args2, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 int count2 = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
                                 char[] key2 = {};
                                 Object[] keyOut3 = new Object[1];
                                 decodeChars(count2, key2, keyOut3);
-                                long firstTime = adapter.getLong(((String) keyOut3[0]).intern(), 0L);
+                                long firstTime = adapter.readLong(((String) keyOut3[0]).intern(), 0L);
                                 int count3 = 1 - (android.os.Process.myTid() >> 22);
                                 char[] key3 = {};
                                 Object[] keyOut4 = new Object[1];
                                 decodeChars(count3, key3, keyOut4);
-                                long secondTime = adapter.getLong(((String) keyOut4[0]).intern(), 0L);
+                                long secondTime = adapter.readLong(((String) keyOut4[0]).intern(), 0L);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int count4 = scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1;
                                 char[] key4 = {};
@@ -189,7 +197,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                                 decodeChars(count4, key4, keyOut5);
                                 args3[1] = ((String) keyOut5[0]).intern();
                                 args3[2] = "";
-                                String third = (String) ImmutableCollectionAdapter.readString(args3, -1945599364,
+                                String third = (String) ImmutableCollectionAdapter.dispatch(args3, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
                                 store.save(new StoredState(first,
                                         firstTime, second, secondTime, third));
@@ -201,7 +209,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                             PersistentSet set = resultData;
                             if (o.Results.isSuccess(outcome)) {
                                 UnitValue unit = (UnitValue) outcome;
-                                PersistentSet.DefaultImpls.success(set, new Object[0], null, 2, null);
+                                PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                             }
                             PersistentSet errorSet = resultData;
                             Throwable failure = o.Results.exceptionOrNull(outcome);
@@ -222,7 +230,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                                 } else {
                                     errorMessage = message;
                                 }
-                                PersistentSet.DefaultImpls.error(new Object[]{errorSet, errorMessage, null, 2, null},
+                                PersistentSet.Defaults.dispatch(new Object[]{errorSet, errorMessage, null, 2, null},
                                         1456182798, -1456182798, 2);
                             }
                         }
@@ -243,7 +251,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
                                 callCounter = counter2 % 128;
                                 hasState = counter2 % 2 == 0 ? false : found;
                             }
-                            PersistentSet.DefaultImpls.success(resultData,
+                            PersistentSet.Defaults.invokeRead(resultData,
                                     new Object[]{BlockGraphicsLayerModifier.boxBoolean(hasState)}, null, 2,
                                     null);
                         }
@@ -267,8 +275,8 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
     private static void decodeChars(int count, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.read(charKey ^ 0x3f44be231329cd9eL, data, count);
+            KeyedCharState state = new KeyedCharState();
+            char[] chars = KeyedCharState.expand(charKey ^ 0x3f44be231329cd9eL, data, count);
             state.write = 4;
             int counter = decodeCounter + 27;
             decodeParity = counter % 128;
@@ -346,7 +354,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
     private static void decodeTable(byte[] byteIndices, int shift, int[] intIndices, char[] charIndices, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexState state = new IndexState();
+            DecodeCursor state = new DecodeCursor();
             char[] source = table;
             Throwable e;
             failed: {
@@ -484,7 +492,7 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
         }
     }
 
-    public final Object write(TaskScope scope, TaskContinuation<? super UnitValue> continuation) {
+    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super UnitValue> continuation) {
         int i = 2 % 2;
         int counter = callCounter + 67;
         callParity = counter % 128;
@@ -497,35 +505,34 @@ final class SessionEventHandler extends SuspendTask implements SuspendBlock {
         return result;
     }
 
-    @Override // o.SuspendBlock
+    @Override
     public Object invoke(Object scope, Object continuation) {
         int i = 2 % 2;
         int counter = callCounter + 17;
         callParity = counter % 128;
         int parity = counter % 2;
-        Object result = write((TaskScope) scope, (TaskContinuation) continuation);
+        Object result = write((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
         int counter2 = callCounter + 9;
         callParity = counter2 % 128;
         int parity2 = counter2 % 2;
         return result;
     }
 
-    @Override // o.SuspendTask
-    public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+    public final getSrcOver0nO6VwU<UnitValue> create(Object value, getSrcOver0nO6VwU<?> continuation) {
         int i = 2 % 2;
         SessionEventHandler handler = new SessionEventHandler(session,
                 request, action, resultData,
-                (TaskContinuation) continuation);
+                (getSrcOver0nO6VwU) continuation);
         handler.scope = value;
-        TaskContinuation task = (TaskContinuation) handler;
+        getSrcOver0nO6VwU task = (getSrcOver0nO6VwU) handler;
         int counter = callCounter + 35;
         callParity = counter % 128;
         int parity = counter % 2;
         return task;
     }
 
-    SessionEventHandler(HostSession session, ArgumentMap reporter, String action, PersistentSet resultData, TaskContinuation<? super SessionEventHandler> continuation) {
-        super(2, (TaskContinuation) continuation);
+    SessionEventHandler(getCurrentSessionimpl session, invokeSAeQiB4 reporter, String action, PersistentSet resultData, getSrcOver0nO6VwU<? super SessionEventHandler> continuation) {
+        super(2, (getSrcOver0nO6VwU) continuation);
         this.session = session;
         this.request = reporter;
         this.action = action;

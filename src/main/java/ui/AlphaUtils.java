@@ -1,5 +1,9 @@
 package ui;
 
+import androidx.core.graphics.ColorUtils;
+
+import kotlin.math.MathKt;
+
 public final class AlphaUtils {
     private static int sequence = 1;
     private static int counter;
@@ -12,8 +16,8 @@ public final class AlphaUtils {
         int i1 = 2 % 2;
         int i2 = sequence + 39;
         counter = i2 % 128;
-        int i3 = ColorChannels.withAlpha(color,
-                Rounding.roundToInt(i2 % 2 != 0 ? alpha - 255.0F : alpha * 255.0F));
+        int i3 = ColorUtils.setAlphaComponent(color,
+                MathKt.roundToInt(i2 % 2 != 0 ? alpha - 255.0F : alpha * 255.0F));
         int i4 = sequence + 61;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -28,8 +32,8 @@ public final class AlphaUtils {
         int i1 = 2 % 2;
         int i2 = counter + 29;
         sequence = i2 % 128;
-        int i3 = ColorChannels.withAlpha(color,
-                Rounding.roundToInt(i2 % 2 == 0 ? (color - 58) % factor : (color >>> 24) * factor));
+        int i3 = ColorUtils.setAlphaComponent(color,
+                MathKt.roundToInt(i2 % 2 == 0 ? (color - 58) % factor : (color >>> 24) * factor));
         int i4 = sequence + 61;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

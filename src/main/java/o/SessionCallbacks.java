@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SessionCallbacks implements ImmutableSet {
+    @Override // o.ImmutableSet
+    public PersistentList AudioAttributesCompatParcelizer(String str) {
+        return ImmutableSet.DefaultImpls.getItems(this, str);
+    }
+
+    @Override // o.ImmutableSet
+    public boolean RemoteActionCompatParcelizer() {
+        return ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+    }
+
+    @Override // o.ImmutableSet
+    public void handleResult(getCurrentSessionimpl eventData, String action, invokeSAeQiB4 request, PersistentSet resultData, int requestCode, int resultCode, Intent data) {
+        ImmutableSet.DefaultImpls.forwardResult(this, eventData, action, request, resultData, requestCode, resultCode, data);
+    }
+
+    @Override // o.ImmutableSet
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl eventData, String action, invokeSAeQiB4 request, PersistentSet resultData, int requestCode, int resultCode, Bundle extras, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, eventData, action, request, resultData, requestCode, resultCode, extras, uri);
+    }
+
+    @Override // o.ImmutableSet
+    public boolean write() {
+        return ImmutableSet.DefaultImpls.checkFlag(this);
+    }
+
+    @Override // o.ImmutableSet
+    public boolean write(String str, String str2) {
+        return ImmutableSet.DefaultImpls.matches(this, str, str2);
+    }
+
+    @Override // o.ImmutableSet
+    public void read(getCurrentSessionimpl eventData, String action, invokeSAeQiB4 request, PersistentSet resultData) {
+        NullChecks.write(eventData, "");
+        NullChecks.write(action, "");
+        NullChecks.write(request, "");
+        NullChecks.write(resultData, "");
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) eventData), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new SessionEventHandler(eventData, request, action, resultData, null));
+    }
+}
