@@ -792,6 +792,17 @@ public final class AppComponentFactory {
       return permissionCoordinator();
     }
 
+    private StateStore stateStore;
+
+    /** The page's saved session state: one store, kept in the app's preferences. */
+    @Override
+    public StateStore stateStore() {
+      if (stateStore == null) {
+        stateStore = new PreferencesStateStore(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      }
+      return stateStore;
+    }
+
     @Override
     public SystemInfo systemInfo() {
       return systemInfoProvider.get();

@@ -21,7 +21,7 @@ public final class AppComponents {
     private AppComponents() {
     }
 
-    public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode {
+    public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();
