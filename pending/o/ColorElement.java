@@ -3,11 +3,11 @@ package o;
 /**
  * Elements are typed by S.
  */
-public interface ColorElement<S> extends accessgetAlpha8cp<S> {
+public interface ColorElement<S> extends kotlinx.coroutines.ThreadContextElement<S> {
     /**
      * Returns this element as a ColorElement.
      */
     ColorElement<S> self();
 
-    BlendModeColorFilterxETnrds withElement(BlendModeColorFilterxETnrds.write element);
+    kotlin.coroutines.CoroutineContext withElement(kotlin.coroutines.CoroutineContext.Element element);
 }

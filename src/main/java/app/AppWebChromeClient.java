@@ -143,7 +143,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                         Object[] secondOut = new Object[1];
                         decodeChars(secondLength, secondChars, secondOut);
                         buttons[1] = accessgetCreditCardSecurityCodecp.IconCompatParcelizer(dialog,
-                                ((String) secondOut[0]).intern(), null, false, new CancelAction(), 6, null);
+                                ((String) secondOut[0]).intern(), null, false, new o.ImmutableSetAdapter(), 6, null);
                         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(buttons, -964675361, 964675361,
                                 System.identityHashCode(dialog));
                         result = evaluateCubic.INSTANCE;
@@ -325,7 +325,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
                 dialog.write(new DismissAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
-                new CancelResultAction(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
+                new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int step = flowCounter + 31;
         flowMirror = step % 128;

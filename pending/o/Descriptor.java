@@ -1,8 +1,0 @@
-package o;
-
-public interface Descriptor <V> extends Declaration<V> {
-    /**
-     * Simple does not pass V on. Its type argument is fixed.
-     */
-    public static interface Simple<V> extends FunctionModifiers<evaluateCubic> { }
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Creates a validateHeap for the given move slot and type key.
- */
-public interface FrameContinuation {
-    <T> validateHeap<T> create(registerMoveSlot moveSlot, TypeKey<T> typeKey);
-}

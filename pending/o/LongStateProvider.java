@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has one abstract method, so a lambda or method reference can implement it.
- */
-public interface LongStateProvider {
-    LongState longState();
-}

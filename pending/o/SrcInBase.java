@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Declares no members; its public constructor is its only addition to CollectionsFacadePart.
- */
-class SrcInBase extends CollectionsFacadePart {
-    public SrcInBase() {
-    }
-}

@@ -1,0 +1,13 @@
+package app;
+
+import androidx.compose.ui.geometry.Rect;
+
+/**
+ * Answers rectangle requests: requestRect takes a Rect producer and reports completion through
+ * callback.
+ */
+public interface RectResponder {
+    Object requestRect(Producer<Rect> rectProducer, SuspendCallback<? super NoValue> callback);
+
+    Rect transformRect(Rect rect);
+}

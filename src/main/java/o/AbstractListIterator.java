@@ -1,0 +1,25 @@
+package o;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+public final class AbstractListIterator
+  implements CanvasHolder
+{
+  public final JsResult result;
+  
+  public AbstractListIterator(JsResult jsResult)
+  {
+    result = jsResult;
+  }
+  
+  /**
+   * The argument must be a DialogInterface, or the cast throws ClassCastException.
+   */
+  @Override
+  public final Object invoke(Object dialog)
+  {
+    evaluateCubic outcome = app.AppWebChromeClient.confirmDialogPublic(result, (DialogInterface)dialog);
+    return outcome;
+  }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.webkit.JsResult;
+
+public final class AbstractPersistentList
+  implements CanvasHolder
+{
+  public final String name;
+  
+  public final JsResult result;
+  
+  public AbstractPersistentList(String value, JsResult jsResult)
+  {
+    name = value;
+    result = jsResult;
+  }
+  
+  /**
+   * The input must be an accessgetCreditCardSecurityCodecp, and the dispatch result an evaluateCubic, or a cast
+   * throws.
+   */
+  @Override
+  public final Object invoke(Object input)
+  {
+    // The third int argument is the current time truncated to an int.
+    evaluateCubic outcome = (evaluateCubic)app.AppWebChromeClient.dispatch(new Object[] { name, result, (accessgetCreditCardSecurityCodecp)input }, -1096422804, 1096422809, (int)System.currentTimeMillis());
+    return outcome;
+  }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class ApiErrorMapper implements ObjectFunction {
+    private static int callCounter;
+    private static int callState = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int counter = callCounter;
+        int next = ((counter | 0x17) << 1) - (counter ^ 0x17);
+        callState = next % 128;
+        int parity = next % 2;
+        Object[] args = {(Throwable) obj};
+        if (parity == 0) {
+            Throwable th = (Throwable) elementsIdentityEquals.dispatch(args, 12745483, -12745483, (int) System.currentTimeMillis());
+            throw null;
+        }
+        Throwable th = (Throwable) elementsIdentityEquals.dispatch(args, 12745483, -12745483, (int) System.currentTimeMillis());
+        int after = callCounter;
+        int afterNext = ((after | 0x6b) << 1) - (after ^ 0x6b);
+        callState = afterNext % 128;
+        int afterParity = afterNext % 2;
+        return th;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class DelegatingInvoker implements CanvasHolder {
+    public final CanvasHolder delegate;
+
+    public DelegatingInvoker(CanvasHolder canvasHolder) {
+        delegate = canvasHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        evaluateCubic result;
+        // The delegate and obj go through the dispatcher. A non-BridgeWebView argument throws
+        // ClassCastException.
+        result = (evaluateCubic) InvocationDispatcher.dispatch(new Object[]{delegate, (app.BridgeWebView) obj}, 844339873, -844339873, (int) System.currentTimeMillis());
+        return result;
+    }
+}

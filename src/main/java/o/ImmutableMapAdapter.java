@@ -1,0 +1,52 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * WebViewClient that stores the URL of the most recently started page. getName() returns it, and it
+ * is null until a page has started.
+ */
+public class ImmutableMapAdapter extends WebViewClient implements PersistentMap {
+    private static int counterA = 1;
+    private static int counterB;
+    private String currentUrl;
+
+    @Override
+    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        int i = 2 % 2;
+        int i2 = counterA + 115;
+        counterB = i2 % 128;
+        if (i2 % 2 != 0) {
+            NullChecks.write(webView, "");
+            NullChecks.write(str, "");
+            super.onPageStarted(webView, str, bitmap);
+            // Stores what the view reports for its URL at this moment, not the url argument passed
+            // in.
+            this.currentUrl = webView.getUrl();
+            int i3 = 51 / 0;
+        } else {
+            NullChecks.write(webView, "");
+            NullChecks.write(str, "");
+            super.onPageStarted(webView, str, bitmap);
+            this.currentUrl = webView.getUrl();
+        }
+        int i4 = counterB + 47;
+        counterA = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 57 / 0;
+        }
+    }
+
+    @Override
+    public String getName() {
+        int i = 2 % 2;
+        int i2 = counterA + 115;
+        counterB = i2 % 128;
+        if (!(i2 % 2 != 0)) {
+            return this.currentUrl;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public enum SelectState {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    /**
+     * Built once from values(), so getEntries returns the same object on every call.
+     */
+    private static final kotlin.enums.EnumEntries ENTRIES =
+            BrushCompanion.create(values());
+    public static kotlin.enums.EnumEntries<SelectState> getEntries() {
+        return ENTRIES;
+    }
+}

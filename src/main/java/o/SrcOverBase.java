@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Map;
+
+public class SrcOverBase extends SrcInBase {
+    /**
+     * Rejects a null map, then exposes its entry set as an ElementSequence.
+     */
+    public static final <K, V> kotlin.sequences.Sequence<Map.Entry<K, V>> entriesOf(Map<? extends K, ? extends V> $this$entriesOf) {
+        NullChecks.checkNotNullParameter($this$entriesOf, "");
+        return SequenceUtils.asSequence((Iterable) $this$entriesOf.entrySet());
+    }
+}
