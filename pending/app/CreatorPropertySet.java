@@ -1,5 +1,7 @@
 package app;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -19,7 +21,7 @@ public final class CreatorPropertySet
      * Aliases go into the map before names, so a property's own name wins over a colliding alias.
      * Ignorable properties stay in allProperties but cannot be found by name.
      */
-    protected CreatorPropertySet(final ReadContext context, final Instantiator instantiator, final SettableProperty[] properties, final boolean caseInsensitive, final boolean addAliases) {
+    protected CreatorPropertySet(final DeserializationContext context, final Instantiator instantiator, final SettableProperty[] properties, final boolean caseInsensitive, final boolean addAliases) {
         this.instantiator = instantiator;
         if (caseInsensitive) {
             // Keys are lower-cased with the configured locale, so lookups match in any case.
@@ -61,7 +63,7 @@ public final class CreatorPropertySet
      * Properties without a reader get one, except injection-only ones, which are left as they are.
      * Aliases are registered.
      */
-    public static CreatorPropertySet fromPropertyMap(final ReadContext context, final Instantiator instantiator, final SettableProperty[] properties, final PropertyMap propertyMap) {
+    public static CreatorPropertySet fromPropertyMap(final DeserializationContext context, final Instantiator instantiator, final SettableProperty[] properties, final PropertyMap propertyMap) {
         final int length = properties.length;
         final SettableProperty[] resolved = new SettableProperty[length];
         for (int i = 0; i < length; ++i) {
@@ -78,7 +80,7 @@ public final class CreatorPropertySet
      * Every property without a reader gets one, injection-only ones included. No aliases are
      * registered.
      */
-    public static CreatorPropertySet fromProperties(final ReadContext context, final Instantiator instantiator, final SettableProperty[] properties, final boolean caseInsensitive) {
+    public static CreatorPropertySet fromProperties(final DeserializationContext context, final Instantiator instantiator, final SettableProperty[] properties, final boolean caseInsensitive) {
         final int length = properties.length;
         final SettableProperty[] resolved = new SettableProperty[length];
         for (int i = 0; i < length; ++i) {
@@ -98,7 +100,7 @@ public final class CreatorPropertySet
         return this.propertyLookup.get(s);
     }
     
-    public ValueBuffer startBuilding(final Parser parser, final ReadContext context, final IdReader idReader) {
+    public ValueBuffer startBuilding(final Parser parser, final DeserializationContext context, final IdReader idReader) {
         // The buffer is sized for all properties, ignorable ones included.
         return new ValueBuffer(parser, context, this.propertyCount, idReader);
     }
@@ -108,7 +110,7 @@ public final class CreatorPropertySet
      * Otherwise buffered values are set on the object returned by handleIdValue, not on the raw
      * bean.
      */
-    public Object build(final ReadContext context, final ValueBuffer buffer) {
+    public Object build(final DeserializationContext context, final ValueBuffer buffer) {
         final Object bean = this.instantiator.createFromProperties(context, this.allProperties, buffer);
         if (bean != null) {
             final Object result = buffer.handleIdValue(context, bean);

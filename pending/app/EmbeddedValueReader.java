@@ -1,5 +1,7 @@
 package app;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 public final class EmbeddedValueReader extends BaseValueReader<Object>
 {
     protected final ValueType type;
@@ -16,7 +18,7 @@ public final class EmbeddedValueReader extends BaseValueReader<Object>
      * Anything else is reported as a bad type, and null is returned if reporting does not throw.
      */
     @Override
-    public Object deserialize(final Parser parser, final ReadContext context) {
+    public Object deserialize(final Parser parser, final DeserializationContext context) {
         if (parser.currentToken() == Token.VALUE_EMBEDDED_OBJECT) {
             final Object value = parser.getEmbeddedObject();
             if (value == null || this.type.getRawClass().isAssignableFrom(value.getClass())) {

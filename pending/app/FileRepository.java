@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -26,7 +28,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.Regex;
 
-import o.BlendModeColorFilterxETnrds;
 import o.BlurEffect;
 import o.IntervalTreeKt;
 import o.accessdrawArcRadjd;
@@ -298,7 +299,7 @@ public final class FileRepository implements StateProducer {
             throw new IllegalStateException(s2);
         }
         ResultKt.throwOnFailure(o1);
-        BlendModeColorFilterxETnrds dispatcher = (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer();
+        CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         getDifferencertfAjoo block = (getDifferencertfAjoo) new FileRepository$LoadEntries(list, this, second, first,
                 null);
         frame.label = 1;
@@ -598,7 +599,7 @@ public final class FileRepository implements StateProducer {
             throw new IllegalStateException(s4);
         }
         ResultKt.throwOnFailure(o1);
-        BlendModeColorFilterxETnrds dispatcher = (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer();
+        CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         // Downloads the body into the cache directory and wraps it into a download flow
         final class DownloadBlock extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
             private static final byte[] nameBytes = {};
@@ -1062,7 +1063,7 @@ public final class FileRepository implements StateProducer {
             throw new IllegalStateException(s3);
         }
         ResultKt.throwOnFailure(o1);
-        BlendModeColorFilterxETnrds dispatcher = (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer();
+        CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         // Copies the cached download into the files directory and records it in the store
         final class CopyBlock extends sweepGradientUv8p0NAdefault
                 implements getDifferencertfAjoo {

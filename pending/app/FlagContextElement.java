@@ -1,6 +1,7 @@
 package app;
 
-import o.BlendModeColorFilterxETnrds;
+import kotlin.coroutines.CoroutineContext;
+
 import o.getGreenannotations;
 import o.getSaturation0nO6VwU;
 
@@ -15,7 +16,7 @@ public final class FlagContextElement extends getSaturation0nO6VwU {
         super(Key);
     }
 
-    public static final class Key implements BlendModeColorFilterxETnrds.IconCompatParcelizer<FlagContextElement> {
+    public static final class Key implements CoroutineContext.Key<FlagContextElement> {
         private Key() {
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 
 /**
@@ -76,13 +78,13 @@ public final class IdReferenceProperty extends SettableProperty
     }
     
     @Override
-    public void readAndSet(final Parser parser, final ReadContext context, final Object instance) {
+    public void readAndSet(final Parser parser, final DeserializationContext context, final Object instance) {
         // The returned value is dropped.
         this.readSetAndReturn(parser, context, instance);
     }
     
     @Override
-    public Object readSetAndReturn(final Parser parser, final ReadContext context, final Object instance) {
+    public Object readSetAndReturn(final Parser parser, final DeserializationContext context, final Object instance) {
         try {
             return this.setAndReturn(instance, this.readValue(parser, context));
         }

@@ -1,5 +1,7 @@
 package app;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 /**
  * Builds a SourceLocation from five positional creator arguments. The indexes given in
  * getCreatorParams must match the order in which createFromArgs reads args.
@@ -15,7 +17,7 @@ public final class SourceLocationInstantiator extends ArgsInstantiator.ForClass 
     }
 
     @Override
-    public final Object createFromArgs(ReadContext context, Object[] args) {
+    public final Object createFromArgs(DeserializationContext context, Object[] args) {
         // args must hold at least five entries in this order: sourceRef, byteOffset, charOffset,
         // lineNr, columnNr.
         return new SourceLocation(SourceReference.wrap(args[0]), toLong(args[1]), toLong(args[2]), toInt(args[3]), toInt(args[4]));

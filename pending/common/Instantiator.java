@@ -1,5 +1,7 @@
 package common;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -100,64 +102,64 @@ public abstract class Instantiator
      * Returns this by default. Overrides may return a different instance for the given context and
      * description.
      */
-    public Instantiator createContextual(final ReadContext context, final TypeDescription description) {
+    public Instantiator createContextual(final DeserializationContext context, final TypeDescription description) {
         return this;
     }
     
-    public Object createUsingDefault(final ReadContext context) {
+    public Object createUsingDefault(final DeserializationContext context) {
         // Whatever handleMissingInstantiator returns is passed back as the created value.
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no default no-arguments constructor found", new Object[0]);
     }
     
-    public Object createFromObjectWith(final ReadContext context, final Object[] array) {
+    public Object createFromObjectWith(final DeserializationContext context, final Object[] array) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no creator with arguments specified", new Object[0]);
     }
     
-    public Object createFallback(final ReadContext context) {
+    public Object createFallback(final DeserializationContext context) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "neither default (no-arguments) nor with-arguments Creator found", new Object[0]);
     }
     
-    public Object createFromBuffer(final ReadContext context, final CreatorProperty[] array, final ParameterBuffer buffer) {
+    public Object createFromBuffer(final DeserializationContext context, final CreatorProperty[] array, final ParameterBuffer buffer) {
         // Resolves the buffered parameters for the given properties, then delegates. Overriding
         // createFromObjectWith alone therefore also covers buffer-based creation.
         return this.createFromObjectWith(context, buffer.getParameters(array));
     }
     
-    public Object createUsingDelegate(final ReadContext context, final Object o) {
+    public Object createUsingDelegate(final DeserializationContext context, final Object o) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no delegate creator specified", new Object[0]);
     }
     
-    public Object createUsingArrayDelegate(final ReadContext context, final Object o) {
+    public Object createUsingArrayDelegate(final DeserializationContext context, final Object o) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no array delegate creator specified", new Object[0]);
     }
     
-    public Object createFromString(final ReadContext context, final String s) {
+    public Object createFromString(final DeserializationContext context, final String s) {
         // Unlike the other fallbacks, this one passes the current input and the offending string,
         // not null.
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, context.getInput(), "no String-argument constructor/factory method to deserialize from String value ('%s')", s);
     }
     
-    public Object createFromInt(final ReadContext context, final int i) {
+    public Object createFromInt(final DeserializationContext context, final int i) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no int/Int-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromLong(final ReadContext context, final long i) {
+    public Object createFromLong(final DeserializationContext context, final long i) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no long/Long-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromBigInteger(final ReadContext context, final BigInteger i) {
+    public Object createFromBigInteger(final DeserializationContext context, final BigInteger i) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no BigInteger-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromDouble(final ReadContext context, final double i) {
+    public Object createFromDouble(final DeserializationContext context, final double i) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no double/Double-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromBigDecimal(final ReadContext context, final BigDecimal i) {
+    public Object createFromBigDecimal(final DeserializationContext context, final BigDecimal i) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no BigDecimal/double/Double-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromBoolean(final ReadContext context, final boolean i) {
+    public Object createFromBoolean(final DeserializationContext context, final boolean i) {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no boolean/Boolean-argument constructor/factory method to deserialize from boolean value (%s)", i);
     }
     

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class BlockingRunner {
     /**
      * When bit 0 of mask is set, the given context is replaced by the default. The last parameter
      * is ignored.
      */
-    public static Object writeDefault(BlendModeColorFilterxETnrds context, getDifferencertfAjoo block, int mask, Object unused) {
+    public static Object writeDefault(CoroutineContext context, getDifferencertfAjoo block, int mask, Object unused) {
         if ((mask & 1) != 0) {
-            context = (BlendModeColorFilterxETnrds) BlendModeColorFilterHelper.RemoteActionCompatParcelizer;
+            context = (CoroutineContext) BlendModeColorFilterHelper.RemoteActionCompatParcelizer;
         }
         return minAoSsdG0.write(context, block);
     }
@@ -16,15 +18,15 @@ final class BlockingRunner {
      * Runs block on a coroutine tied to the calling thread and returns its result from the same
      * call.
      */
-    public static final <T> T blockingRun(BlendModeColorFilterxETnrds context, getDifferencertfAjoo<? super graphicsLayerAp8cVGQ, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
+    public static final <T> T blockingRun(CoroutineContext context, getDifferencertfAjoo<? super graphicsLayerAp8cVGQ, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
-        getSrc0nO6VwU interceptor = (getSrc0nO6VwU) context.get((BlendModeColorFilterxETnrds.IconCompatParcelizer) getSrc0nO6VwU.AudioAttributesCompatParcelizer_3);
+        getSrc0nO6VwU interceptor = (getSrc0nO6VwU) context.get((CoroutineContext.Key) getSrc0nO6VwU.AudioAttributesCompatParcelizer_3);
         accesstoRectjd eventLoop;
-        BlendModeColorFilterxETnrds newContext;
+        CoroutineContext newContext;
         // With no interceptor, a new event loop is created and added to the context.
         if (interceptor == null) {
             accesstoRectjd newLoop = accessgetGpucp.write.write();
-            newContext = graphicsLayer.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) setScaleX.read, context.plus((BlendModeColorFilterxETnrds) newLoop));
+            newContext = graphicsLayer.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) setScaleX.read, context.plus((CoroutineContext) newLoop));
             eventLoop = newLoop;
         } else {
             if (interceptor instanceof accesstoRectjd) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.databind.MapperFeature;
+
 import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Locale;
@@ -7,7 +9,7 @@ import java.util.TimeZone;
 
 /**
  * Base class for configuration objects: holds the shared settings and the
- * bit set of enabled {@link ConfigOption}s.
+ * bit set of enabled {@link MapperFeature}s.
  *
  * @param <T> Nominal type of actual config implementation class; used to
  *    enhance type-safe handling of "fluent" factory methods.
@@ -81,7 +83,7 @@ public abstract class ConfigBase<T extends ConfigBase<T>>
      * Convenience accessor for checking whether the feature
      * represented by given token is enabled or not.
      */
-    public final boolean isEnabled(ConfigOption f) {
+    public final boolean isEnabled(MapperFeature f) {
         return f.enabledIn(flags);
     }
 
@@ -91,15 +93,15 @@ public abstract class ConfigBase<T extends ConfigBase<T>>
      * @return True if annotation processing is enabled; false if not
      */
     public final boolean isAnnotationProcessingEnabled() {
-        return isEnabled(ConfigOption.USE_ANNOTATIONS);
+        return isEnabled(MapperFeature.USE_ANNOTATIONS);
     }
 
     public final boolean canOverrideAccessModifiers() {
-        return isEnabled(ConfigOption.CAN_OVERRIDE_ACCESS_MODIFIERS);
+        return isEnabled(MapperFeature.CAN_OVERRIDE_ACCESS_MODIFIERS);
     }
 
     public final boolean shouldSortPropertiesAlphabetically() {
-        return isEnabled(ConfigOption.SORT_PROPERTIES_ALPHABETICALLY);
+        return isEnabled(MapperFeature.SORT_PROPERTIES_ALPHABETICALLY);
     }
 
     /**
@@ -120,7 +122,7 @@ public abstract class ConfigBase<T extends ConfigBase<T>>
     public AnnotationReader getAnnotationReader() {
         // With annotations disabled the configured reader is bypassed, so its settings have no
         // effect.
-        if (isEnabled(ConfigOption.USE_ANNOTATIONS)) {
+        if (isEnabled(MapperFeature.USE_ANNOTATIONS)) {
             return settings.getAnnotationReader();
         }
         return NoOpAnnotationReader.INSTANCE;
@@ -154,7 +156,7 @@ public abstract class ConfigBase<T extends ConfigBase<T>>
         // The check is by identity, so only the shared permissive instance is replaced. A new
         // limiting validator is created on each call, and nothing is cached.
         if (config == PermissiveSubtypeValidator.INSTANCE
-                && isEnabled(ConfigOption.BLOCK_UNSAFE_POLYMORPHIC_BASE_TYPES)) {
+                && isEnabled(MapperFeature.BLOCK_UNSAFE_POLYMORPHIC_BASE_TYPES)) {
             return new BaseTypeLimitingValidator();
         }
         return config;

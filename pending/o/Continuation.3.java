@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each continuation carries its own context.
  */
 public interface Continuation<T> {
-    BlendModeColorFilterxETnrds getContext();
+    CoroutineContext getContext();
 
     /**
      * result is taken as Object so one method serves every T.

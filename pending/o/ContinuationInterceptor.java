@@ -1,6 +1,8 @@
 package o;
 
-public interface ContinuationInterceptor extends BlendModeColorFilterxETnrds.write {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContinuationInterceptor extends CoroutineContext.Element {
     /**
      * Keys are matched by identity against this single instance.
      */
@@ -10,7 +12,7 @@ public interface ContinuationInterceptor extends BlendModeColorFilterxETnrds.wri
 
     void releaseInterceptedContinuation(Continuation<?> continuation);
 
-    public static final class Key implements BlendModeColorFilterxETnrds.IconCompatParcelizer<ContinuationInterceptor> {
+    public static final class Key implements CoroutineContext.Key<ContinuationInterceptor> {
         static final Key INSTANCE = new Key();
 
         /**
@@ -24,7 +26,7 @@ public interface ContinuationInterceptor extends BlendModeColorFilterxETnrds.wri
         /**
          * Returns this interceptor only for a matching key; otherwise null.
          */
-        public static <E extends BlendModeColorFilterxETnrds.write> E get(ContinuationInterceptor continuationInterceptor, BlendModeColorFilterxETnrds.IconCompatParcelizer<E> key) {
+        public static <E extends CoroutineContext.Element> E get(ContinuationInterceptor continuationInterceptor, CoroutineContext.Key<E> key) {
             getCyan0d7_KjUannotations.write(key, "");
             // A getSoftlight0nO6VwU key matches only if it accepts this interceptor's key, and its
             // read result must also be an element.
@@ -32,7 +34,7 @@ public interface ContinuationInterceptor extends BlendModeColorFilterxETnrds.wri
                 getSoftlight0nO6VwU derivedKey = (getSoftlight0nO6VwU) key;
                 if (derivedKey.RemoteActionCompatParcelizer(continuationInterceptor.getKey())) {
                     E e = (E) derivedKey.read(continuationInterceptor);
-                    if (e instanceof BlendModeColorFilterxETnrds.write) {
+                    if (e instanceof CoroutineContext.Element) {
                         return e;
                     }
                     return null;
@@ -48,7 +50,7 @@ public interface ContinuationInterceptor extends BlendModeColorFilterxETnrds.wri
          * Returns BlendModeColorFilterHelper.RemoteActionCompatParcelizer when the key matches
          * this interceptor; any other key leaves it unchanged.
          */
-        public static BlendModeColorFilterxETnrds minusKey(ContinuationInterceptor continuationInterceptor, BlendModeColorFilterxETnrds.IconCompatParcelizer<?> key) {
+        public static CoroutineContext minusKey(ContinuationInterceptor continuationInterceptor, CoroutineContext.Key<?> key) {
             getCyan0d7_KjUannotations.write(key, "");
             if (key instanceof getSoftlight0nO6VwU) {
                 getSoftlight0nO6VwU derivedKey = (getSoftlight0nO6VwU) key;

@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 /**
  * Creator-parameter property that stores no value itself. Every set is forwarded to the fallback
  * property, which must be supplied through setFallback first.
@@ -117,14 +119,14 @@ public final class FallbackSetterNode extends SettableProperty {
     }
 
     @Override
-    public void deserializeAndSet(TokenParser jp, ReadContext ctxt, Object instance) {
+    public void deserializeAndSet(TokenParser jp, DeserializationContext ctxt, Object instance) {
         // Checked before deserialize, so a missing fallback fails before any token is read.
         ensureFallback();
         this.fallback.set(instance, deserialize(jp, ctxt));
     }
 
     @Override
-    public Object deserializeSetAndReturn(TokenParser jp, ReadContext ctxt, Object instance) {
+    public Object deserializeSetAndReturn(TokenParser jp, DeserializationContext ctxt, Object instance) {
         ensureFallback();
         return this.fallback.setAndReturn(instance, deserialize(jp, ctxt));
     }
@@ -176,11 +178,11 @@ public final class FallbackSetterNode extends SettableProperty {
         if (this.fallback == null) {
             // Both arguments are null, so the error always comes from MappingErrors.from, never
             // from a context report.
-            throwMissingSetter((TokenParser) null, (ReadContext) null);
+            throwMissingSetter((TokenParser) null, (DeserializationContext) null);
         }
     }
 
-    private void throwMissingSetter(TokenParser jp, ReadContext ctxt) {
+    private void throwMissingSetter(TokenParser jp, DeserializationContext ctxt) {
         try {
             String msg = "No fallback setter/field defined for creator property " + NameFormat.describe(getFullName());
             if (ctxt == null) {

@@ -1,7 +1,9 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
 internal class GraphicsLayerProvider(
-    private val source: BlendModeColorFilterxETnrds
+    private val source: CoroutineContext
 ) : getGray0d7_KjUannotations<graphicsLayerAp8cVGQ?>(0), drawInto<graphicsLayerAp8cVGQ?> {
     /**
      * invoke and provide share one path through toolingGraphicsLayer.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class SchedulerDispatcher extends setAmbientShadowColor8_81llA {
     private final int corePoolSize;
     private final int maxPoolSize;
@@ -33,14 +35,14 @@ public class SchedulerDispatcher extends setAmbientShadowColor8_81llA {
     }
 
     @Override
-    public void dispatch(BlendModeColorFilterxETnrds context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         // Mask 6 defaults both the task context and the yield flag, so the false passed here is
         // not used.
         accessgetUnioncp.IconCompatParcelizer(this.scheduler, runnable, null, false, 6, null);
     }
 
     @Override
-    public void dispatchYield(BlendModeColorFilterxETnrds context, Runnable runnable) {
+    public void dispatchYield(CoroutineContext context, Runnable runnable) {
         // Mask 2 defaults only the task context, so the true yield flag takes effect.
         accessgetUnioncp.IconCompatParcelizer(this.scheduler, runnable, null, true, 2, null);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,19 +28,19 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private static char[] encodedChars = new char[]{};
-    private final BlendModeColorFilterxETnrds coroutineContext = accesstoDpGaN1DYAjd.IconCompatParcelizer().plus((BlendModeColorFilterxETnrds) ImageBitmapDefaultImpls.IconCompatParcelizer(null, 1, null));
+    private final CoroutineContext coroutineContext = accesstoDpGaN1DYAjd.IconCompatParcelizer().plus((CoroutineContext) ImageBitmapDefaultImpls.IconCompatParcelizer(null, 1, null));
 
     @asComposePath
     public SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1() {
     }
 
     @Override
-    public final BlendModeColorFilterxETnrds getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         int i = 2 % 2;
         int i2 = primaryCounter + 59;
         int i3 = secondaryCounter = i2 % 128;
         int i5 = i2 % 2;
-        BlendModeColorFilterxETnrds context = this.coroutineContext;
+        CoroutineContext context = this.coroutineContext;
         int i4 = i3 + 25;
         primaryCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class TimeoutSelect {
     private final long timeoutNanos;
 
@@ -33,7 +35,7 @@ final class TimeoutSelect {
         Runnable runnable = new TimeoutRunnable(command, this);
         getCyan0d7_KjUannotations.read(command, "");
         toSvg job = (toSvg) command;
-        BlendModeColorFilterxETnrds context = command.write();
+        CoroutineContext context = command.write();
         command.RemoteActionCompatParcelizer(accesssetRenderEffectjd.read(context)
                 .invokeOnTimeout(this.timeoutNanos, runnable, context));
     }

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * 在 [read] 上下文中把值转发给 delegator
  */
-internal class accessrewindjd<T>(delegator: IntervalTreeiterator1<T>, private val read: BlendModeColorFilterxETnrds) : IntervalTreeiterator1<T> {
+internal class accessrewindjd<T>(delegator: IntervalTreeiterator1<T>, private val read: CoroutineContext) : IntervalTreeiterator1<T> {
 
     private val RemoteActionCompatParcelizer: Any = RemoteActionCompatParcelizer(read)
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.ImageFormat;
@@ -376,7 +378,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     public void read(getCurrentSessionimpl session, String name, invokeSAeQiB4 target, PersistentSet set) {
         int i = 2 % 2;
         minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                 (getDifferencertfAjoo) new pushCopySlotTableToAnchorLocation$read(target, this, session, name, set, null),
                 2, null);
         int step = sessionIndex + 123;

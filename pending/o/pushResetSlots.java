@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
@@ -270,7 +272,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$read(arguments, this, effect, state,
                                 callback, null), 2, null);
                         int next = flowStepB + 115;
@@ -288,7 +290,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$IconCompatParcelizer(state,
                                 callback, null), 2, null);
                         return;
@@ -770,7 +772,7 @@ public final class pushResetSlots implements ImmutableSet {
                             }
                         }
                         minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new CancelShapeTask(null), 2, null);
                         return;
                     }
@@ -784,7 +786,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         this.shape = minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$write(arguments, this, callback,
                                 effect, state, null), 2, null);
                         return;
@@ -801,7 +803,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (BlendModeColorFilterxETnrds) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$AudioAttributesImplApi26Parcelizer(callback,
                                 state, null), 2, null);
                         return;

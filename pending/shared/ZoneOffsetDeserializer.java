@@ -1,5 +1,7 @@
 package shared;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 
@@ -8,7 +10,7 @@ public final class ZoneOffsetDeserializer extends FromStringDeserializerBase {
 
    private ZoneOffsetDeserializer() {}
 
-   protected ZoneOffset parseZoneOffset(String value, ReadContext ctxt) {
+   protected ZoneOffset parseZoneOffset(String value, DeserializationContext ctxt) {
       try {
          return ZoneOffset.of(value);
       } catch (DateTimeException e) {
@@ -19,7 +21,7 @@ public final class ZoneOffsetDeserializer extends FromStringDeserializerBase {
    }
 
    @Override
-   protected Object parseValue(String s, ReadContext ctxt) {
+   protected Object parseValue(String s, DeserializationContext ctxt) {
       return this.parseZoneOffset(s, ctxt);
    }
 }
