@@ -1,13 +1,14 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Map;
 
 import kotlin.Result;
 import o.getSrcOver0nO6VwU;
-import o.setMin;
 
 public interface DataService {
-    setMin<ServiceUpdate> updates();
+    Flow<ServiceUpdate> updates();
 
     Object fetch(String key, getSrcOver0nO6VwU<? super Result<ServiceResult>> continuation);
 

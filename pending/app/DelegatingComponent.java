@@ -1,10 +1,11 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 import o.getCyan0d7_KjUannotations;
 import o.getRect;
-import o.graphicsLayerAp8cVGQ;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.mutableCollisionRetainAll;
 
@@ -43,12 +44,12 @@ public interface DelegatingComponent<T extends Component>
                     + (~(first | (notSeed | notSecond)) | (~(second | (notFirst | notSeed)) | ~(notFirst | notSecond | seed))) * 140 != 1 ? startFrom(args) : getStateFrom(args);
         }
 
-        public static <T extends Component> graphicsLayerAp8cVGQ getInfo(DelegatingComponent<T> component) {
+        public static <T extends Component> CoroutineScope getInfo(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
             int parity = next % 2;
-            graphicsLayerAp8cVGQ info = component.getDelegate().getInfo();
+            CoroutineScope info = component.getDelegate().getInfo();
             int after = sequence + 119;
             cursor = after % 128;
             int afterParity = after % 2;

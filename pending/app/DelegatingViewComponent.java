@@ -1,12 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import java.util.Map;
 
 import o.getCyan0d7_KjUannotations;
 import o.getRect;
-import o.graphicsLayerAp8cVGQ;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.mutableCollisionRetainAll;
 
@@ -164,12 +165,12 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             return name;
         }
 
-        public static <T extends ViewComponent> graphicsLayerAp8cVGQ getInfo(DelegatingViewComponent<T> component) {
+        public static <T extends ViewComponent> CoroutineScope getInfo(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 109;
             cursor = next % 128;
             int parity = next % 2;
-            graphicsLayerAp8cVGQ info = DelegatingComponent.DefaultImpls.getInfo(component);
+            CoroutineScope info = DelegatingComponent.DefaultImpls.getInfo(component);
             int after = cursor + 71;
             sequence = after % 128;
             int afterParity = after % 2;

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
@@ -38,9 +44,6 @@ import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getDifferencertfAjoo;
 import o.getSrcOver0nO6VwU;
-import o.graphicsLayerAp8cVGQ;
-import o.invalidateLayerBlock;
-import o.setMin;
 import o.sweepGradientUv8p0NAdefault;
 
 import okhttp3.ResponseBody;
@@ -113,12 +116,12 @@ public final class FileRepository implements StateProducer {
         return cacheStore;
     }
 
-    public static final setMin authenticateUser(FileRepository repository, ResponseBody body, File file, String s) {
+    public static final Flow authenticateUser(FileRepository repository, ResponseBody body, File file, String s) {
         int i = 2 % 2;
         int i1 = opaqueCounter + 31;
         opaqueToggle = i1 % 128;
         int i2 = i1 % 2;
-        setMin<FileEntry> download = repository.createDownload(body, file, s);
+        Flow<FileEntry> download = repository.createDownload(body, file, s);
         int i3 = opaqueToggle + 109;
         opaqueCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -174,7 +177,7 @@ public final class FileRepository implements StateProducer {
                 result = o1;
                 label |= 0x80000000;
                 Object o2 = FileRepository.this.fetchNames((getSrcOver0nO6VwU) this);
-                if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+                if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -208,7 +211,7 @@ public final class FileRepository implements StateProducer {
             frame = new FetchNamesFrame(continuation);
         }
         Object o1 = frame.result;
-        Object o2 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object o2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i4 = frame.label;
         if (i4 != 0) {
             if (i4 == 1) {
@@ -252,7 +255,7 @@ public final class FileRepository implements StateProducer {
                 result = o1;
                 label |= 0x80000000;
                 Object o2 = FileRepository.this.fetchEntries(null, null, null, (getSrcOver0nO6VwU) this);
-                if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+                if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -273,7 +276,7 @@ public final class FileRepository implements StateProducer {
             frame = new FetchEntriesFrame(continuation);
         }
         Object o1 = frame.result;
-        Object o2 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object o2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         if (state != 0) {
             int i1 = opaqueCounter + 43;
@@ -520,7 +523,7 @@ public final class FileRepository implements StateProducer {
     @Override
     public Object fetchFile(String name, String title,
             String option, String key,
-            getSrcOver0nO6VwU<? super Result<? extends setMin<? extends FileEntry>>> continuation) {
+            getSrcOver0nO6VwU<? super Result<? extends Flow<? extends FileEntry>>> continuation) {
         int i = 2 % 2;
         // Continuation frame that re-enters fetchFile when resumed
         final class FetchFileFrame extends BlurEffect {
@@ -532,7 +535,7 @@ public final class FileRepository implements StateProducer {
                 result = o1;
                 this.label |= 0x80000000;
                 Object o2 = FileRepository.this.fetchFile(null, null, null, null, (getSrcOver0nO6VwU) this);
-                if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+                if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -571,7 +574,7 @@ public final class FileRepository implements StateProducer {
             frame = new FetchFileFrame(continuation);
         }
         Object o1 = frame.result;
-        Object o2 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object o2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         if (state != 0) {
             int i1 = opaqueCounter;
@@ -736,7 +739,7 @@ public final class FileRepository implements StateProducer {
             @Override
             public final Object invokeSuspend(Object o4) {
                 int i5 = 2 % 2;
-                Object o5 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+                Object o5 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i6 = stage;
                 File file;
                 ResponseBody body;
@@ -840,8 +843,8 @@ public final class FileRepository implements StateProducer {
                 return FileRepository.authenticateUser(FileRepository.this, body, file, title);
             }
 
-            public final Object invokeCoroutine(graphicsLayerAp8cVGQ scope,
-                    getSrcOver0nO6VwU<? super setMin<? extends FileEntry>> completion) {
+            public final Object invokeCoroutine(CoroutineScope scope,
+                    getSrcOver0nO6VwU<? super Flow<? extends FileEntry>> completion) {
                 int i = 2 % 2;
                 int i1 = opaqueCounter + 51;
                 opaqueToggle = i1 % 128;
@@ -860,7 +863,7 @@ public final class FileRepository implements StateProducer {
                 int i1 = opaqueCounter + 81;
                 opaqueToggle = i1 % 128;
                 int i2 = i1 % 2;
-                Object o3 = invokeCoroutine((graphicsLayerAp8cVGQ) o1, (getSrcOver0nO6VwU) o2);
+                Object o3 = invokeCoroutine((CoroutineScope) o1, (getSrcOver0nO6VwU) o2);
                 int i3 = opaqueCounter + 9;
                 opaqueToggle = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -988,10 +991,10 @@ public final class FileRepository implements StateProducer {
         return sequence3.subSequence(start, end + 1).toString();
     }
 
-    private final setMin<FileEntry> createDownload(ResponseBody body, File file,
+    private final Flow<FileEntry> createDownload(ResponseBody body, File file,
             String s) {
         int i = 2 % 2;
-        setMin download = IntervalTreeKt.IconCompatParcelizer(IntervalTreeKt.AudioAttributesCompatParcelizer((getDifferencertfAjoo) new FileRepository$SaveBody(body,
+        Flow download = IntervalTreeKt.IconCompatParcelizer(IntervalTreeKt.AudioAttributesCompatParcelizer((getDifferencertfAjoo) new FileRepository$SaveBody(body,
                 file, this, s, null)));
         int i1 = opaqueCounter + 37;
         opaqueToggle = i1 % 128;
@@ -1015,7 +1018,7 @@ public final class FileRepository implements StateProducer {
                 this.result = o1;
                 label |= 0x80000000;
                 Object o2 = FileRepository.this.storeFile(null, null, null, (getSrcOver0nO6VwU) this);
-                if (o2 == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+                if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -1046,7 +1049,7 @@ public final class FileRepository implements StateProducer {
             int i2 = i1 % 2;
         }
         Object o1 = frame.result;
-        Object o2 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object o2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         if (state != 0) {
             if (state == 1) {
@@ -1096,14 +1099,14 @@ public final class FileRepository implements StateProducer {
                 l1: {
                     int current;
                     if (i4 % 2 == 0) {
-                        o5 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+                        o5 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         current = stage;
                         int i5 = 30 / 0;
                         if (current == 0) {
                             break l1;
                         }
                     } else {
-                        o5 = invalidateLayerBlock.RemoteActionCompatParcelizer();
+                        o5 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         current = stage;
                         if (current == 0) {
                             break l1;
@@ -1403,7 +1406,7 @@ public final class FileRepository implements StateProducer {
                 }
             }
 
-            public final Object invokeCoroutine(graphicsLayerAp8cVGQ scope,
+            public final Object invokeCoroutine(CoroutineScope scope,
                     getSrcOver0nO6VwU<? super evaluateCubic> completion) {
                 int i = 2 % 2;
                 int i1 = opaqueCounter + 1;
@@ -1432,7 +1435,7 @@ public final class FileRepository implements StateProducer {
                 int i1 = opaqueToggle + 89;
                 opaqueCounter = i1 % 128;
                 int i2 = i1 % 2;
-                Object o3 = invokeCoroutine((graphicsLayerAp8cVGQ) o1, (getSrcOver0nO6VwU) o2);
+                Object o3 = invokeCoroutine((CoroutineScope) o1, (getSrcOver0nO6VwU) o2);
                 int i3 = opaqueToggle + 113;
                 opaqueCounter = i3 % 128;
                 if (i3 % 2 != 0) {

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -14,11 +18,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.Api26Bitmap;
-import o.IntervalTreeiterator1;
 import o.evaluateCubic;
 import o.getSrcOver0nO6VwU;
 
-final class ProgressLogCollector<T> implements IntervalTreeiterator1 {
+final class ProgressLogCollector<T> implements FlowCollector {
     private static short[] encodedShorts;
     private static final byte[] nameTable = {};
     private static final int nameSeed;
@@ -46,7 +49,7 @@ final class ProgressLogCollector<T> implements IntervalTreeiterator1 {
     }
 
     @Override
-    public Object emit(Object obj, getSrcOver0nO6VwU continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         int i = 2 % 2;
         int next = emitStep + 83;
         emitCounter = next % 128;

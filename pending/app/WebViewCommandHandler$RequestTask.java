@@ -11,7 +11,13 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-final class WebViewCommandHandler$RequestTask extends SuspendBlock implements TwoArgFunction {
+import o.DecodeState;
+import o.ImmutableCollectionAdapter;
+import o.PersistentCompositionLocalMap;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
+
+final class WebViewCommandHandler$RequestTask extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeIndex;
@@ -21,7 +27,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
     private static int[] keySchedule;
     int state;
     final ImmutableCollectionAdapter capturedAdapter;
-    final WebSession capturedSession;
+    final getCurrentSessionimpl capturedSession;
 
     static {
         NAME_SEED = 49;
@@ -38,7 +44,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         int next = branchSeed + 5;
         branchIndex = next % 128;
         int parity = next % 2;
-        Object suspended = Suspension.marker();
+        Object suspended = CoroutineMarkers.marker();
         int current = state;
         if (current != 0) {
             int resumed = branchSeed + 35;
@@ -64,15 +70,15 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
             decode(valueLength, encodedValue, valueName);
             lookupArgs[1] = ((String) valueName[0]).intern();
             lookupArgs[2] = "";
-            String value = (String) ImmutableCollectionAdapter.lookup(lookupArgs, -1945599364, 1945599366,
+            String value = (String) ImmutableCollectionAdapter.dispatch(lookupArgs, -1945599364, 1945599366,
                     System.identityHashCode(adapter));
-            CommandParams params = capturedAdapter.getParams();
+            invokeSAeQiB4 params = capturedAdapter.getPrimary();
             int optionsLength = 5 - TextUtils.indexOf("", '0', 0);
             int[] encodedOptions = {};
             Object[] optionsName = new Object[1];
             decode(optionsLength, encodedOptions, optionsName);
-            PersistentCompositionLocalMap options = params.write(((String) optionsName[0]).intern());
-            WebSession session = capturedSession;
+            PersistentCompositionLocalMap options = params.get(((String) optionsName[0]).intern());
+            getCurrentSessionimpl session = capturedSession;
             java.lang.ref.WeakReference reference = new java.lang.ref.WeakReference<>(session);
             RequestRunner.Request request = new RequestRunner.Request(value, options,
                     reference);
@@ -90,7 +96,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
     private static void decode(int length, int[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            DecodeState cursor = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] schedule = keySchedule;
@@ -175,14 +181,14 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
                         block[3] = (char) encoded[cursor.index + 1];
                         cursor.write = (block[0] << 16) + block[1];
                         cursor.read = (block[2] << 16) + block[3];
-                        BlockCursor.swapKeys(keys);
+                        DecodeState.swapKeys(keys);
                         int round = 0;
                         while (round < 16) {
                             int step = decodeIndex + 53;
                             decodeSeed = step % 128;
                             int stepParity = step % 2;
                             cursor.write ^= keys[round];
-                            int mixed = BlockCursor.roundFunction(cursor.write);
+                            int mixed = DecodeState.roundFunction(cursor.write);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -224,7 +230,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
                         block[1] = (char) cursor.write;
                         block[2] = (char) (cursor.read >>> 16);
                         block[3] = (char) cursor.read;
-                        BlockCursor.swapKeys(keys);
+                        DecodeState.swapKeys(keys);
                         decoded[cursor.index * 2] = block[0];
                         decoded[cursor.index * 2 + 1] = block[1];
                         decoded[cursor.index * 2 + 2] = block[2];
@@ -290,7 +296,6 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         return value;
     }
 
-    @Override
     public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
         int zero = 2 % 2;
         Resumable task = (Resumable) new WebViewCommandHandler$RequestTask(capturedAdapter,
@@ -301,7 +306,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         return task;
     }
 
-    WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, WebSession session,
+    WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, getCurrentSessionimpl session,
             Resumable<? super WebViewCommandHandler$RequestTask> continuation) {
         super(2, (Resumable) continuation);
         capturedAdapter = adapter;

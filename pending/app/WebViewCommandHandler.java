@@ -41,6 +41,8 @@ import o.accesstoDpGaN1DYAjd;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 
+import ui.ScaleCalculator;
+
 public final class WebViewCommandHandler implements ImmutableSet {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -186,7 +188,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             float scale;
                             resolved: {
                                 fallback: {
-                                    SourceInformationGroupPath settings;
+                                    ScaleCalculator settings;
                                     BridgeHost builder;
                                     try {
                                         Context context = session.getContext();
@@ -210,7 +212,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                     try {
                                         AppWebView webView = (AppWebView) builder.getHostWebView();
                                         if (webView != null) {
-                                            scale = settings.write(webView.getMeasuredWidth(), webView.getMeasuredHeight());
+                                            scale = settings.scaleFor(webView.getMeasuredWidth(), webView.getMeasuredHeight());
                                             break resolved;
                                         }
                                     } catch (Throwable e) {
@@ -259,7 +261,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 scale = adapter.readFloat(((String) keyOut[0]).intern(), 0.0F);
                                 Context context = session.getContext();
                                 Checks.checkNotNull(context);
-                                zoomSettings(context).setScale(scale);
+                                zoomSettings(context).setMinScale(scale);
                                 BridgeHost builder;
                                 if (session instanceof BridgeHost) {
                                     builder = (BridgeHost) session;
@@ -733,11 +735,11 @@ public final class WebViewCommandHandler implements ImmutableSet {
         }
     }
 
-    private final SourceInformationGroupPath zoomSettings(Context context) {
+    private final ScaleCalculator zoomSettings(Context context) {
         int zero = 2 % 2;
         int next = branchSeed + 77;
         branchIndex = next % 128;
-        SourceInformationGroupPath settings;
+        ScaleCalculator settings;
         if (next % 2 != 0) {
             ServiceLocator locator = ServiceLocator.INSTANCE;
             settings = ServiceLocator.get(context, SourcePathProvider.class)

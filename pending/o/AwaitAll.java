@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +44,7 @@ final class AwaitAll<T> {
      * goes unobserved.
      */
     public final Object awaitAll(SuspendContinuation<? super List<? extends T>> continuation) {
-        GraphicsLayerElement graphicsLayerElement = new GraphicsLayerElement(invalidateLayerBlock.AudioAttributesCompatParcelizer(continuation), 1);
+        GraphicsLayerElement graphicsLayerElement = new GraphicsLayerElement(IntrinsicsKt.intercepted(continuation), 1);
         graphicsLayerElement.MediaBrowserCompatItemReceiver();
         GraphicsContextObserver graphicsContextObserver = graphicsLayerElement;
         int length = AwaitAll.deferredsOf(this).length;
@@ -73,7 +75,7 @@ final class AwaitAll<T> {
         }
         // With an empty array no Child exists, so nothing here resumes the continuation.
         Object result = graphicsLayerElement.AudioAttributesImplBaseParcelizer();
-        if (result == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             SuspendProbes.onSuspended(continuation);
         }
         return result;

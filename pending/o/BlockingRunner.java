@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.CoroutineContext;
 
 final class BlockingRunner {
@@ -9,7 +12,7 @@ final class BlockingRunner {
      */
     public static Object writeDefault(CoroutineContext context, getDifferencertfAjoo block, int mask, Object unused) {
         if ((mask & 1) != 0) {
-            context = (CoroutineContext) BlendModeColorFilterHelper.RemoteActionCompatParcelizer;
+            context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
         return minAoSsdG0.write(context, block);
     }
@@ -18,7 +21,7 @@ final class BlockingRunner {
      * Runs block on a coroutine tied to the calling thread and returns its result from the same
      * call.
      */
-    public static final <T> T blockingRun(CoroutineContext context, getDifferencertfAjoo<? super graphicsLayerAp8cVGQ, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
+    public static final <T> T blockingRun(CoroutineContext context, getDifferencertfAjoo<? super CoroutineScope, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
         getSrc0nO6VwU interceptor = (getSrc0nO6VwU) context.get((CoroutineContext.Key) getSrc0nO6VwU.AudioAttributesCompatParcelizer_3);
         accesstoRectjd eventLoop;
@@ -26,7 +29,7 @@ final class BlockingRunner {
         // With no interceptor, a new event loop is created and added to the context.
         if (interceptor == null) {
             accesstoRectjd newLoop = accessgetGpucp.write.write();
-            newContext = graphicsLayer.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) setScaleX.read, context.plus((CoroutineContext) newLoop));
+            newContext = graphicsLayer.AudioAttributesCompatParcelizer((CoroutineScope) setScaleX.read, context.plus((CoroutineContext) newLoop));
             eventLoop = newLoop;
         } else {
             if (interceptor instanceof accesstoRectjd) {
@@ -44,7 +47,7 @@ final class BlockingRunner {
             }
             // On this path the context keeps its interceptor. The fallback loop is not added to
             // it.
-            newContext = graphicsLayer.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) setScaleX.read, context);
+            newContext = graphicsLayer.AudioAttributesCompatParcelizer((CoroutineScope) setScaleX.read, context);
         }
         accessgetOnep coroutine = new accessgetOnep(newContext, currentThread, eventLoop);
         coroutine.IconCompatParcelizer(graphicsLayersKFY_QEdefault.DEFAULT, coroutine, block);

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -11,7 +17,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class ContinuationCollector<T> implements IntervalTreeiterator1 {
+public final class ContinuationCollector<T> implements FlowCollector {
     private static final byte[] nameBytes = {};
     private static final int nameBase;
     // Counters driving the opaque predicates below
@@ -21,7 +27,7 @@ public final class ContinuationCollector<T> implements IntervalTreeiterator1 {
     private static int emitState;
     private static char[] encodedChars;
     private static long decodeKey;
-    final IntervalTreeiterator1 upstream;
+    final FlowCollector upstream;
     final getCurrentSessionimpl session;
 
     static {
@@ -34,13 +40,13 @@ public final class ContinuationCollector<T> implements IntervalTreeiterator1 {
         decodeKey = 3237296995207456354L;
     }
 
-    public ContinuationCollector(IntervalTreeiterator1 upstream, getCurrentSessionimpl session) {
+    public ContinuationCollector(FlowCollector upstream, getCurrentSessionimpl session) {
         this.upstream = upstream;
         this.session = session;
     }
 
-    @Override // o.IntervalTreeiterator1
-    public final Object emit(Object value, getSrcOver0nO6VwU continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         int unused = 2 % 2;
         int next = emitCounter + 9;
         emitState = next % 128;
@@ -56,7 +62,7 @@ public final class ContinuationCollector<T> implements IntervalTreeiterator1 {
             frame = new EmitContinuation<>(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
@@ -71,7 +77,7 @@ public final class ContinuationCollector<T> implements IntervalTreeiterator1 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            IntervalTreeiterator1 collector = upstream;
+            FlowCollector collector = upstream;
             // Only pass on items whose session reference differs from this session
             if (((getPath.AudioAttributesCompatParcelizer) value).RemoteActionCompatParcelizer().get()
                     != session) {
@@ -94,7 +100,7 @@ public final class ContinuationCollector<T> implements IntervalTreeiterator1 {
         int label;
         final ContinuationCollector<T> this$0;
 
-        EmitContinuation(ContinuationCollector<T> $receiver, getSrcOver0nO6VwU continuation) {
+        EmitContinuation(ContinuationCollector<T> $receiver, Continuation continuation) {
             super(continuation);
             this.this$0 = $receiver;
         }

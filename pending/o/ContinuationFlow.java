@@ -1,19 +1,27 @@
 package o;
 
-public final class ContinuationFlow implements setMin<getPath.AudioAttributesCompatParcelizer> {
-    final setMin collector;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ContinuationFlow implements Flow<getPath.AudioAttributesCompatParcelizer> {
+    final Flow collector;
     final getCurrentSessionimpl session;
 
-    public ContinuationFlow(setMin collector, getCurrentSessionimpl session) {
+    public ContinuationFlow(Flow collector, getCurrentSessionimpl session) {
         this.collector = collector;
         this.session = session;
     }
 
-    @Override // o.setMin
-    public Object collect(IntervalTreeiterator1 $completion, final getSrcOver0nO6VwU continuation) {
-        setMin source = this.collector;
-        Object collect = source.collect((IntervalTreeiterator1) new ContinuationCollector<>($completion, this.session), continuation);
-        if (collect == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public Object collect(FlowCollector $completion, final Continuation continuation) {
+        Flow source = this.collector;
+        Object collect = source.collect((FlowCollector) new ContinuationCollector<>($completion, this.session), continuation);
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return evaluateCubic.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Result;
 
 public final class Continuations {
@@ -10,7 +12,7 @@ public final class Continuations {
     public static final <T> void startSuspended(CanvasHolder<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         getCyan0d7_KjUannotations.write(block, "");
         getCyan0d7_KjUannotations.write(continuation, "");
-        Continuation coroutine = invalidateLayerBlock.AudioAttributesCompatParcelizer(invalidateLayerBlock.AudioAttributesCompatParcelizer(block, continuation));
+        Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, continuation));
         Result.Companion companion = Result.Companion;
         coroutine.resumeWith(o.Results.value(evaluateCubic.INSTANCE));
     }
@@ -21,7 +23,7 @@ public final class Continuations {
     public static final <R, T> void startWith(getDifferencertfAjoo<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
         getCyan0d7_KjUannotations.write(block, "");
         getCyan0d7_KjUannotations.write(continuation, "");
-        Continuation coroutine = invalidateLayerBlock.AudioAttributesCompatParcelizer(invalidateLayerBlock.AudioAttributesCompatParcelizer(block, r, continuation));
+        Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, r, continuation));
         Result.Companion companion = Result.Companion;
         coroutine.resumeWith(o.Results.value(evaluateCubic.INSTANCE));
     }
@@ -33,6 +35,6 @@ public final class Continuations {
     public static final <R, T> Continuation<evaluateCubic> createWith(getDifferencertfAjoo<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
         getCyan0d7_KjUannotations.write(block, "");
         getCyan0d7_KjUannotations.write(continuation, "");
-        return new BlendModeColorFilter(invalidateLayerBlock.AudioAttributesCompatParcelizer(invalidateLayerBlock.AudioAttributesCompatParcelizer(block, r, continuation)), invalidateLayerBlock.RemoteActionCompatParcelizer());
+        return new BlendModeColorFilter(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, r, continuation)), IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for [delay], then hands a copy of the pending events to [sender] and clears them.
  * Nothing is sent when no events are pending.
@@ -8,9 +10,9 @@ internal class DelayedClearContinuation(
     private val delay: Long,
     private val pending: MutableList<ImpressionEvent>,
     private val sender: ImpressionSender
-) : suspend (graphicsLayerAp8cVGQ) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: graphicsLayerAp8cVGQ) {
+    override suspend fun invoke(scope: CoroutineScope) {
         invokeSuspend()
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -35,10 +39,10 @@ final class DerivedStateWriteContinuation extends sweepGradientUv8p0NAdefault im
         int step = guardStep + 29;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            invalidateLayerBlock.RemoteActionCompatParcelizer();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             throw null;
         }
-        Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
@@ -284,7 +288,7 @@ final class DerivedStateWriteContinuation extends sweepGradientUv8p0NAdefault im
         }
     }
 
-    public final Object runSuspend(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object runSuspend(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
         int ignored = 2 % 2;
         int step = guardCounter + 83;
         guardStep = step % 128;
@@ -303,7 +307,7 @@ final class DerivedStateWriteContinuation extends sweepGradientUv8p0NAdefault im
         int step = guardStep + 13;
         guardCounter = step % 128;
         int parity = step % 2;
-        Object outcome = this.runSuspend((graphicsLayerAp8cVGQ) scope, (getSrcOver0nO6VwU) continuation);
+        Object outcome = this.runSuspend((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
         if (parity != 0) {
             int crash = 71 / 0;
         }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
  * Reset is scheduled through coroutineScope before the first pointer is awaited.
  */
 private suspend fun AwaitPointerEventScope.dragGestureSuspendLambda(
-    coroutineScope: graphicsLayerAp8cVGQ,
+    coroutineScope: CoroutineScope,
     drag: suspend setMinimumHeight.(Offset) -> Unit,
     onPosition: CanvasHolder<Offset, Unit>?,
     onEnd: setCardElevation,

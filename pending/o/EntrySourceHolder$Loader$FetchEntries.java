@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
@@ -217,10 +221,10 @@ final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAde
         invokeParity = step % 128;
         Object suspended;
         if (step % 2 == 0) {
-            suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+            suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int trap = 97 / 0;
         } else {
-            suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+            suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         Object entries;
         switch (this.label) {
@@ -252,7 +256,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAde
         return boxed;
     }
 
-    public final Object process(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super Result<? extends List<ListEntry>>> continuation) {
+    public final Object process(CoroutineScope scope, getSrcOver0nO6VwU<? super Result<? extends List<ListEntry>>> continuation) {
         int i = 2 % 2;
         int step = invokeCounter + 37;
         invokeParity = step % 128;
@@ -293,7 +297,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAde
         int step = invokeParity + 63;
         invokeCounter = step % 128;
         int parity = step % 2;
-        graphicsLayerAp8cVGQ typedScope = (graphicsLayerAp8cVGQ) scope;
+        CoroutineScope typedScope = (CoroutineScope) scope;
         getSrcOver0nO6VwU typedContinuation = (getSrcOver0nO6VwU) continuation;
         if (parity != 0) {
             process(typedScope, typedContinuation);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -51,7 +55,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements get
     @Override
     public final Object invokeSuspend(Object obj) {
         int ignored = 2 % 2;
-        Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         Object retryResult;
         AuthInterceptor owner;
@@ -464,7 +468,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements get
 
     private static Object Runtime(Object[] objArr) {
         FetchContinuation fetchContinuation = (FetchContinuation) objArr[0];
-        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) objArr[1];
+        CoroutineScope scope = (CoroutineScope) objArr[1];
         getSrcOver0nO6VwU completion = (getSrcOver0nO6VwU) objArr[2];
         int ignored = 2 % 2;
         int next = stateA + 69;
@@ -487,7 +491,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements get
         return invokeSuspend;
     }
 
-    public final Object invokeWith(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super Response> completion) {
+    public final Object invokeWith(CoroutineScope scope, getSrcOver0nO6VwU<? super Response> completion) {
         return invokeBody(new Object[]{this, scope, completion}, -1528449437, 1528449437, System.identityHashCode(this));
     }
 
@@ -497,7 +501,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements get
         int next = stateB + 59;
         stateA = next % 128;
         int branch = next % 2;
-        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         getSrcOver0nO6VwU completion = (getSrcOver0nO6VwU) completionArg;
         if (branch != 0) {
             invokeBody(new Object[]{this, scope, completion}, -1528449437, 1528449437,

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -17,7 +19,7 @@ internal class ListCollector<T>(
     private val list: MutableList<T>,
     private val overlap: findFirstOverlap<List<T>>,
     private val timeout: Long
-) : IntervalTreeiterator1<T> {
+) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The earlier task goes to setTranslationY.read before a new one is stored, so pendingTask
         // only holds the latest element's task.

@@ -1,8 +1,10 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 @PublishedApi
-internal class ListCopyCollector<T>(private val downstream: IntervalTreeiterator1<List<T>>) :
-  IntervalTreeiterator1<List<T>> {
+internal class ListCopyCollector<T>(private val downstream: FlowCollector<List<T>>) :
+  FlowCollector<List<T>> {
 
     /**
      * Every list goes through unitDivide.RemoteActionCompatParcelizer before downstream receives

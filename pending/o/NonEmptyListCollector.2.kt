@@ -1,8 +1,10 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 @PublishedApi
-internal class NonEmptyListCollector<T>(private val downstream: IntervalTreeiterator1<List<T>>) :
-  IntervalTreeiterator1<List<T>> {
+internal class NonEmptyListCollector<T>(private val downstream: FlowCollector<List<T>>) :
+  FlowCollector<List<T>> {
 
     /**
      * Empty lists stop here, so downstream only ever receives non-empty lists.

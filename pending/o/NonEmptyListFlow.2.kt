@@ -1,13 +1,17 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
 @PublishedApi
 internal class NonEmptyListFlow constructor(
-    @PublishedApi internal val source: setMin<List<ImpressionEvent>>
-) : setMin<List<ImpressionEvent>> {
+    @PublishedApi internal val source: Flow<List<ImpressionEvent>>
+) : Flow<List<ImpressionEvent>> {
     /**
      * Each collection wraps the collector anew, so empty batches from source never reach it.
      */
-    final override suspend fun collect(collector: IntervalTreeiterator1<List<ImpressionEvent>>) {
+    final override suspend fun collect(collector: FlowCollector<List<ImpressionEvent>>) {
         source.collect(NonEmptyListCollector(collector))
     }
 }

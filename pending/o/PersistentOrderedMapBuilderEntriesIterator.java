@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -210,7 +212,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
 
     void onRemoveElementAt(mutableCollisionRemoveElementAtIndex event);
 
-    graphicsLayerAp8cVGQ getHandle();
+    CoroutineScope getHandle();
 
     Map<String, Object> getParams();
 

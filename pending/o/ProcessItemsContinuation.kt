@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspending block that walks the selected entries of [index] and runs a
  * [ReadItemContinuation] for each of them on the tracker's coroutine context, one after another.
@@ -7,9 +9,9 @@ package o
 internal class ProcessItemsContinuation (
     private val index: ImpressionIndex,
     private val tracker: ImpressionTracker
-) : suspend (graphicsLayerAp8cVGQ) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: graphicsLayerAp8cVGQ) {
+    override suspend fun invoke(scope: CoroutineScope) {
         process()
     }
 
@@ -22,7 +24,7 @@ internal class ProcessItemsContinuation (
         ) {
             // The tracker's coroutine scope is obtained through its dispatch method.
             val context = (ImpressionTracker.dispatch(arrayOf<Any?>(tracker), 622876005, -622876005,
-                System.identityHashCode(tracker)) as graphicsLayerAp8cVGQ).coroutineContext
+                System.identityHashCode(tracker)) as CoroutineScope).coroutineContext
 
             // Each entry gets its own ReadItemContinuation, carrying that entry's key and
             // iterator.

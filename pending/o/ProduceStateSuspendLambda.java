@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -182,7 +186,7 @@ final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implem
     @Override
     public final Object invokeSuspend(Object result) {
         int unused = 2 % 2;
-        Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         String name;
         Object outcome;
@@ -347,7 +351,7 @@ final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implem
                 BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(o.Results.isSuccess(outcome)));
     }
 
-    public final Object runSuspend(graphicsLayerAp8cVGQ scope,
+    public final Object runSuspend(CoroutineScope scope,
             getSrcOver0nO6VwU<? super createBitmapx__hDUui_graphics_release<String, Boolean>> completion) {
         int unused = 2 % 2;
         int next = flowParity + 93;
@@ -369,7 +373,7 @@ final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implem
         int next = flowParity + 13;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object result = runSuspend((graphicsLayerAp8cVGQ) scope, (getSrcOver0nO6VwU) completion);
+        Object result = runSuspend((CoroutineScope) scope, (getSrcOver0nO6VwU) completion);
         int after = flowParity + 47;
         flowCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -593,7 +595,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
         }
     }
 
-    public final Object invokeInScope(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
         int ignored = 2 % 2;
         int step = flowParity + 55;
         flowCounter = step % 128;
@@ -621,7 +623,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
         int step = flowCounter + 111;
         flowParity = step % 128;
         int parity = step % 2;
-        graphicsLayerAp8cVGQ scope = (graphicsLayerAp8cVGQ) first;
+        CoroutineScope scope = (CoroutineScope) first;
         getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) second;
         Object result;
         if (parity == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Intent;
@@ -44,6 +46,6 @@ public final class ServiceCallAction implements SessionAction {
         getCyan0d7_KjUannotations.write(str, "");
         getCyan0d7_KjUannotations.write(request, "");
         getCyan0d7_KjUannotations.write(callback, "");
-        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session), (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null, (getDifferencertfAjoo) new ServiceCallAction$ExecuteTask(session, request, str, callback, null), 2, null);
+        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session), (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null, (getDifferencertfAjoo) new ServiceCallAction$ExecuteTask(session, request, str, callback, null), 2, null);
     }
 }

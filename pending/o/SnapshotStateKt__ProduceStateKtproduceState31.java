@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 import kotlin.Result;
@@ -7,7 +9,7 @@ import kotlin.Result;
 public interface SnapshotStateKt__ProduceStateKtproduceState31 {
     Object fetchBundleInfo(String serviceName, String cluster, String accessId, getSrcOver0nO6VwU<? super Result<evaluateCubic>> continuation);
 
-    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, getSrcOver0nO6VwU<? super Result<? extends setMin<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
+    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, getSrcOver0nO6VwU<? super Result<? extends Flow<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
 
     Object fetchServiceNames(getSrcOver0nO6VwU<? super Result<? extends List<String>>> continuation);
 

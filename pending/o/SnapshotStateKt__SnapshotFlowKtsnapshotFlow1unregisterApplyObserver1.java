@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1 implements graphicsLayerAp8cVGQ {
+public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1 implements CoroutineScope {
 
     private static final byte[] encodedData = new byte[]{};
     private static final int encodingKey = 199;

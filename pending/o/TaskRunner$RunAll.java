@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -157,12 +161,12 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements get
         int step = callState + 33;
         callCounter = step % 128;
         int parity = step % 2;
-        Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         Object results;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
-            graphicsLayerAp8cVGQ coroutineScope = (graphicsLayerAp8cVGQ) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Iterable tasks = (Iterable) TaskRunner.getTasks();
             Collection accepted = new ArrayList<>();
             Iterator iterator = tasks.iterator();
@@ -276,7 +280,7 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements get
         return evaluateCubic.INSTANCE;
     }
 
-    public final Object invokeWith(graphicsLayerAp8cVGQ coroutineScope, getSrcOver0nO6VwU<? super evaluateCubic> completion) {
+    public final Object invokeWith(CoroutineScope coroutineScope, getSrcOver0nO6VwU<? super evaluateCubic> completion) {
         int unused = 2 % 2;
         int step = callCounter + 107;
         callState = step % 128;
@@ -297,7 +301,7 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements get
         int step = callCounter + 31;
         callState = step % 128;
         int parity = step % 2;
-        Object result = invokeWith((graphicsLayerAp8cVGQ) p1, (getSrcOver0nO6VwU<? super evaluateCubic>) p2);
+        Object result = invokeWith((CoroutineScope) p1, (getSrcOver0nO6VwU<? super evaluateCubic>) p2);
         int nextStep = callCounter + 43;
         callState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,12 +1,14 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlin.jvm.internal.Ref
 
 /**
  * Collects [min] with a [ListCollector]; once collection ends, handles the pending task and sends
  * the elements that are still left as one list.
  */
-internal class ToListCollector(private val min: setMin<Any?>, private val timeout: Long) {
+internal class ToListCollector(private val min: Flow<Any?>, private val timeout: Long) {
     suspend operator fun invoke(overlap: findFirstOverlap<List<Any?>>) {
         val list = mutableListOf<Any?>()
         val pendingTask = Ref.ObjectRef<setShape?>()

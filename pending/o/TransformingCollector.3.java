@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -12,10 +16,10 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class TransformingCollector<T> implements IntervalTreeiterator1 {
-    final IntervalTreeiterator1 delegate;
+public final class TransformingCollector<T> implements FlowCollector {
+    final FlowCollector delegate;
 
-    public TransformingCollector(IntervalTreeiterator1 delegate) {
+    public TransformingCollector(FlowCollector delegate) {
         this.delegate = delegate;
     }
 
@@ -56,11 +60,11 @@ public final class TransformingCollector<T> implements IntervalTreeiterator1 {
             }
         }
         Object result = continuation2.result;
-        final Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation2.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                final IntervalTreeiterator1 delegate = TransformingCollector.this.delegate;
+                final FlowCollector delegate = TransformingCollector.this.delegate;
                 final getSrcOver0nO6VwU<Object> continuation3 = (getSrcOver0nO6VwU) continuation2;
                 // only values of the accepted type are forwarded
                 if (value instanceof FlowValue.Accepted) {

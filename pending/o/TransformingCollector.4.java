@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -12,7 +14,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class TransformingCollector<T> implements IntervalTreeiterator1 {
+public final class TransformingCollector<T> implements FlowCollector {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY_SEED;
     private static int stateA;
@@ -23,7 +25,7 @@ public final class TransformingCollector<T> implements IntervalTreeiterator1 {
     private static int literalSeed;
     private static boolean charsMode;
     private static boolean bytesMode;
-    final IntervalTreeiterator1 delegate;
+    final FlowCollector delegate;
 
     static {
         KEY_SEED = 179;
@@ -37,7 +39,7 @@ public final class TransformingCollector<T> implements IntervalTreeiterator1 {
         bytesMode = true;
     }
 
-    public TransformingCollector(IntervalTreeiterator1 flowCollector) {
+    public TransformingCollector(FlowCollector flowCollector) {
         this.delegate = flowCollector;
     }
 
@@ -106,7 +108,7 @@ public final class TransformingCollector<T> implements IntervalTreeiterator1 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            IntervalTreeiterator1 collector = delegate;
+            FlowCollector collector = delegate;
             getSrcOver0nO6VwU<Object> typedState = (getSrcOver0nO6VwU) state;
             // Only accepted values are passed downstream
             if (value instanceof EmittedValue.Accepted) {

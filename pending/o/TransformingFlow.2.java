@@ -1,15 +1,19 @@
 package o;
 
-public final class TransformingFlow implements setMin<Object> {
-    final setMin upstream;
+import kotlinx.coroutines.flow.Flow;
 
-    public TransformingFlow(setMin flow) {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TransformingFlow implements Flow<Object> {
+    final Flow upstream;
+
+    public TransformingFlow(Flow flow) {
         this.upstream = flow;
     }
 
     @Override
-    public Object collect(IntervalTreeiterator1 flowCollector, getSrcOver0nO6VwU continuation) {
-        Object collect = this.upstream.collect((IntervalTreeiterator1) new TransformingCollector<>(flowCollector),
+    public Object collect(FlowCollector flowCollector, getSrcOver0nO6VwU continuation) {
+        Object collect = this.upstream.collect((FlowCollector) new TransformingCollector<>(flowCollector),
                 continuation);
         return collect == CoroutineSuspension.getCoroutineSuspended() ? collect : evaluateCubic.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -57,7 +61,7 @@ final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault imple
         int i2 = stateCursorA + 5;
         stateCursorB = i2 % 128;
         int i3 = i2 % 2;
-        Object coroutineSuspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i4 = this.label;
         if (i4 != 0) {
             int i5 = stateCursorA;
@@ -225,7 +229,7 @@ final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault imple
         int i2 = stateCursorB + 7;
         stateCursorA = i2 % 128;
         int i3 = i2 % 2;
-        Object obj3 = runSuspend((graphicsLayerAp8cVGQ) obj, (getSrcOver0nO6VwU) obj2);
+        Object obj3 = runSuspend((CoroutineScope) obj, (getSrcOver0nO6VwU) obj2);
         int i4 = stateCursorA + 95;
         stateCursorB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -234,7 +238,7 @@ final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault imple
         return obj3;
     }
 
-    public final Object runSuspend(graphicsLayerAp8cVGQ scope, getSrcOver0nO6VwU<? super Integer> continuation) {
+    public final Object runSuspend(CoroutineScope scope, getSrcOver0nO6VwU<? super Integer> continuation) {
         int i = 2 % 2;
         int i2 = stateCursorB + 79;
         stateCursorA = i2 % 128;

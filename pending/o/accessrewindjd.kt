@@ -1,11 +1,13 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.coroutines.CoroutineContext
 
 /**
  * 在 [read] 上下文中把值转发给 delegator
  */
-internal class accessrewindjd<T>(delegator: IntervalTreeiterator1<T>, private val read: CoroutineContext) : IntervalTreeiterator1<T> {
+internal class accessrewindjd<T>(delegator: FlowCollector<T>, private val read: CoroutineContext) : FlowCollector<T> {
 
     private val RemoteActionCompatParcelizer: Any = RemoteActionCompatParcelizer(read)
     /**

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -41,14 +45,14 @@ final class markGroupdefault$5$read extends sweepGradientUv8p0NAdefault implemen
         awaitResult: {
             int state;
             if (i2 % 2 == 0) {
-                suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+                suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 state = this.label;
                 int i3 = 37 / 0;
                 if (state == 0) {
                     break awaitResult;
                 }
             } else {
-                suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+                suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 state = this.label;
                 if (state == 0) {
                     break awaitResult;
@@ -80,7 +84,7 @@ final class markGroupdefault$5$read extends sweepGradientUv8p0NAdefault implemen
         return o.Results.box(result);
     }
 
-    public final Object invokeSuspendScope(graphicsLayerAp8cVGQ coroutineScope, getSrcOver0nO6VwU<? super Result<Boolean>> continuation) {
+    public final Object invokeSuspendScope(CoroutineScope coroutineScope, getSrcOver0nO6VwU<? super Result<Boolean>> continuation) {
         int i = 2 % 2;
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
@@ -110,7 +114,7 @@ final class markGroupdefault$5$read extends sweepGradientUv8p0NAdefault implemen
         int i2 = flowState + 45;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        graphicsLayerAp8cVGQ coroutineScope = (graphicsLayerAp8cVGQ) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) obj2;
         Object invokeSuspendScope = invokeSuspendScope(coroutineScope, continuation);
         int i4 = flowSeed + 37;

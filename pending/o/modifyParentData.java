@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.RulerScope;
@@ -23,7 +25,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
     private boolean scrolledForward;
     private float lastDelta;
     private final float pendingAmount;
-    private final graphicsLayerAp8cVGQ scope;
+    private final CoroutineScope scope;
     private final Density density;
     private final long constraints;
     private final List<AnimatedContentTransitionScopeImplSizeModifiermeasure1> items;
@@ -37,7 +39,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
     private final int spacing;
     private final MeasureResult result;
 
-    private modifyParentData(AnimatedContentTransitionScopeImplSizeModifiermeasure1 leadItem, int leadItemOffset, boolean scrolledForward, float lastDelta, MeasureResult result, float pendingAmount, boolean frozen, graphicsLayerAp8cVGQ scope, Density density, long constraints, List<AnimatedContentTransitionScopeImplSizeModifiermeasure1> items, int startOffset, int endOffset, int itemCount, boolean reversed, setContentPadding padding, int trailingSpace, int spacing) {
+    private modifyParentData(AnimatedContentTransitionScopeImplSizeModifiermeasure1 leadItem, int leadItemOffset, boolean scrolledForward, float lastDelta, MeasureResult result, float pendingAmount, boolean frozen, CoroutineScope scope, Density density, long constraints, List<AnimatedContentTransitionScopeImplSizeModifiermeasure1> items, int startOffset, int endOffset, int itemCount, boolean reversed, setContentPadding padding, int trailingSpace, int spacing) {
         this.leadItem = leadItem;
         this.leadItemOffset = leadItemOffset;
         this.scrolledForward = scrolledForward;
@@ -78,7 +80,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
         return this.pendingAmount;
     }
 
-    public final graphicsLayerAp8cVGQ MediaBrowserCompatMediaItem() {
+    public final CoroutineScope MediaBrowserCompatMediaItem() {
         return this.scope;
     }
 
@@ -231,7 +233,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
     /**
      * The trailing marker argument is ignored. All other arguments go to the private constructor.
      */
-    public modifyParentData(AnimatedContentTransitionScopeImplSizeModifiermeasure1 leadItem, int leadItemOffset, boolean scrolledForward, float lastDelta, MeasureResult result, float pendingAmount, boolean frozen, graphicsLayerAp8cVGQ scope, Density density, long constraints, List items, int startOffset, int endOffset, int itemCount, boolean reversed, setContentPadding padding, int trailingSpace, int spacing, getGreenannotations marker) {
+    public modifyParentData(AnimatedContentTransitionScopeImplSizeModifiermeasure1 leadItem, int leadItemOffset, boolean scrolledForward, float lastDelta, MeasureResult result, float pendingAmount, boolean frozen, CoroutineScope scope, Density density, long constraints, List items, int startOffset, int endOffset, int itemCount, boolean reversed, setContentPadding padding, int trailingSpace, int spacing, getGreenannotations marker) {
         this(leadItem, leadItemOffset, scrolledForward, lastDelta, result, pendingAmount, frozen, scope, density, constraints, items, startOffset, endOffset, itemCount, reversed, padding, trailingSpace, spacing);
     }
 }

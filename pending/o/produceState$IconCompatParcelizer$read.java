@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -48,11 +52,11 @@ final class produceState$IconCompatParcelizer$read extends sweepGradientUv8p0NAd
         int parity = next % 2;
         Object none = null;
         if (parity != 0) {
-            invalidateLayerBlock.RemoteActionCompatParcelizer();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             ((Object) null).hashCode();
             throw null;
         }
-        Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         Object key;
         Object outcome;
@@ -313,7 +317,7 @@ final class produceState$IconCompatParcelizer$read extends sweepGradientUv8p0NAd
         }
     }
 
-    public final Object write(graphicsLayerAp8cVGQ scope,
+    public final Object write(CoroutineScope scope,
             getSrcOver0nO6VwU<? super createBitmapx__hDUui_graphics_release<String, Response<Void>>> continuation) {
         int unused = 2 % 2;
         int next = flowCounter + 43;
@@ -336,7 +340,7 @@ final class produceState$IconCompatParcelizer$read extends sweepGradientUv8p0NAd
         int next = flowCounter + 65;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        Object value = write((graphicsLayerAp8cVGQ) scope, (getSrcOver0nO6VwU) continuation);
+        Object value = write((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
         int after = flowCounterNext + 53;
         flowCounter = after % 128;
         int afterParity = after % 2;

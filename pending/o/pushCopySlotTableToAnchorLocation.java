@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -377,7 +379,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     @Override
     public void read(getCurrentSessionimpl session, String name, invokeSAeQiB4 target, PersistentSet set) {
         int i = 2 % 2;
-        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
+        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                 (getDifferencertfAjoo) new pushCopySlotTableToAnchorLocation$read(target, this, session, name, set, null),
                 2, null);

@@ -1,19 +1,27 @@
 package o;
 
-public final class pushDowns$FilteredFlow implements setMin<Object> {
+import kotlin.coroutines.Continuation;
 
-    public pushDowns$FilteredFlow(final setMin setMin) {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class pushDowns$FilteredFlow implements Flow<Object> {
+
+    public pushDowns$FilteredFlow(final Flow setMin) {
         source = setMin;
     }
 
     @Override
-    public Object collect(IntervalTreeiterator1 collector, getSrcOver0nO6VwU continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = source.collect(new TransformingCollector<>(collector), continuation);
-        if (collect == invalidateLayerBlock.RemoteActionCompatParcelizer()) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return evaluateCubic.INSTANCE;
     }
 
-    final setMin source;
+    final Flow source;
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -271,7 +275,7 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
+                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$read(arguments, this, effect, state,
                                 callback, null), 2, null);
@@ -289,7 +293,7 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
+                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$IconCompatParcelizer(state,
                                 callback, null), 2, null);
@@ -335,7 +339,7 @@ public final class pushResetSlots implements ImmutableSet {
                             @Override
                             public final Object invokeSuspend(Object result) {
                                 int zero = 2 % 2;
-                                Object suspended = invalidateLayerBlock.RemoteActionCompatParcelizer();
+                                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 int currentLabel = this.label;
                                 Object outcome;
                                 done: {
@@ -693,7 +697,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 }
                             }
 
-                            public final Object run(graphicsLayerAp8cVGQ scope,
+                            public final Object run(CoroutineScope scope,
                                     getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
                                 int zero = 2 % 2;
                                 int next = flowStepB + 31;
@@ -719,7 +723,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 int next = flowStepB + 121;
                                 flowStepA = next % 128;
                                 int parity = next % 2;
-                                Object value = run((graphicsLayerAp8cVGQ) scope, (getSrcOver0nO6VwU) continuation);
+                                Object value = run((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
                                 int after = flowStepA + 107;
                                 flowStepB = after % 128;
                                 if (after % 2 == 0) {
@@ -771,7 +775,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 }
                             }
                         }
-                        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
+                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new CancelShapeTask(null), 2, null);
                         return;
@@ -785,7 +789,7 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        this.shape = minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
+                        this.shape = minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$write(arguments, this, callback,
                                 effect, state, null), 2, null);
@@ -802,7 +806,7 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        minAoSsdG0.AudioAttributesCompatParcelizer((graphicsLayerAp8cVGQ) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
+                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
                                 (getDifferencertfAjoo) new pushResetSlots$AudioAttributesImplApi26Parcelizer(callback,
                                 state, null), 2, null);

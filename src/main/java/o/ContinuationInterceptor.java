@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContinuationInterceptor extends CoroutineContext.Element {
@@ -28,12 +31,12 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          */
         public static <E extends CoroutineContext.Element> E get(ContinuationInterceptor continuationInterceptor, CoroutineContext.Key<E> key) {
             getCyan0d7_KjUannotations.write(key, "");
-            // A getSoftlight0nO6VwU key matches only if it accepts this interceptor's key, and its
+            // An AbstractCoroutineContextKey matches only if it accepts this interceptor's key, and its
             // read result must also be an element.
-            if (key instanceof getSoftlight0nO6VwU) {
-                getSoftlight0nO6VwU derivedKey = (getSoftlight0nO6VwU) key;
-                if (derivedKey.RemoteActionCompatParcelizer(continuationInterceptor.getKey())) {
-                    E e = (E) derivedKey.read(continuationInterceptor);
+            if (key instanceof AbstractCoroutineContextKey) {
+                AbstractCoroutineContextKey derivedKey = (AbstractCoroutineContextKey) key;
+                if (derivedKey.isSubKey$kotlin_stdlib(continuationInterceptor.getKey())) {
+                    E e = (E) derivedKey.tryCast$kotlin_stdlib(continuationInterceptor);
                     if (e instanceof CoroutineContext.Element) {
                         return e;
                     }
@@ -47,17 +50,17 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
         }
 
         /**
-         * Returns BlendModeColorFilterHelper.RemoteActionCompatParcelizer when the key matches
+         * Returns EmptyCoroutineContext.INSTANCE when the key matches
          * this interceptor; any other key leaves it unchanged.
          */
         public static CoroutineContext minusKey(ContinuationInterceptor continuationInterceptor, CoroutineContext.Key<?> key) {
             getCyan0d7_KjUannotations.write(key, "");
-            if (key instanceof getSoftlight0nO6VwU) {
-                getSoftlight0nO6VwU derivedKey = (getSoftlight0nO6VwU) key;
+            if (key instanceof AbstractCoroutineContextKey) {
+                AbstractCoroutineContextKey derivedKey = (AbstractCoroutineContextKey) key;
                 // A derived key that accepts the key but reads null does not count as a match.
-                return (!derivedKey.RemoteActionCompatParcelizer(continuationInterceptor.getKey()) || derivedKey.read(continuationInterceptor) == null) ? continuationInterceptor : BlendModeColorFilterHelper.RemoteActionCompatParcelizer;
+                return (!derivedKey.isSubKey$kotlin_stdlib(continuationInterceptor.getKey()) || derivedKey.tryCast$kotlin_stdlib(continuationInterceptor) == null) ? continuationInterceptor : EmptyCoroutineContext.INSTANCE;
             } else if (ContinuationInterceptor.key == key) {
-                return BlendModeColorFilterHelper.RemoteActionCompatParcelizer;
+                return EmptyCoroutineContext.INSTANCE;
             } else {
                 return continuationInterceptor;
             }

@@ -1,5 +1,0 @@
-package app;
-
-public interface SourcePathProvider {
-    SourceInformationGroupPath sourcePath();
-}

@@ -1,0 +1,7 @@
+package app;
+
+import ui.ScaleCalculator;
+
+public interface SourcePathProvider {
+    ScaleCalculator sourcePath();
+}

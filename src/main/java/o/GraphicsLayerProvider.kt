@@ -1,0 +1,19 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.CoroutineContext
+
+internal class GraphicsLayerProvider(
+    private val source: CoroutineContext
+) : getGray0d7_KjUannotations<CoroutineScope?>(0), drawInto<CoroutineScope?> {
+    /**
+     * invoke and provide share one path through CoroutineScope(source).
+     */
+    override fun invoke(): CoroutineScope? {
+        return provide()
+    }
+
+    fun provide(): CoroutineScope? = CoroutineScope(source)
+
+}
