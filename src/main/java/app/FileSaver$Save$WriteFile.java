@@ -18,12 +18,20 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import o.AudioAttributesImplApi21Parcelizer;
+import o.ComposerChangeListWriter;
 
 /**
  * Coroutine body that writes the given bytes to a file and then continues with a
  * follow-up block on the main dispatcher. Failures are handed to {@link FileSaver}.
  */
-final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFunction {
+public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -34,12 +42,12 @@ final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFu
     private static long decodeKey;
     int label;
     final File file;
-    final FileSaver saver;
+    final ComposerChangeListWriter saver;
     final String origin;
     final String fileName;
     final String extra;
     final byte[] bytes;
-    final ParcelHolder holder;
+    final AudioAttributesImplApi21Parcelizer holder;
 
     static {
         nameSeed = 67;
@@ -286,7 +294,7 @@ final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFu
                             throw thrown;
                         } catch (Throwable rethrown) {
                             try {
-                                CloseableHelper.closeFinally(closeable, thrown);
+                                CloseableKt.closeFinally(closeable, thrown);
                                 throw rethrown;
                             } catch (Throwable closeError) {
                                 error = closeError;
@@ -295,17 +303,17 @@ final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFu
                         }
                     }
                     try {
-                        CloseableHelper.closeFinally(closeable, null);
-                        MainDispatcher dispatcher = (MainDispatcher) DispatcherProvider.main();
-                        ParcelHolder parcelHolder = holder;
-                        FileSaver fileSaver = saver;
+                        CloseableKt.closeFinally(closeable, null);
+                        MainCoroutineDispatcher dispatcher = (MainCoroutineDispatcher) Dispatchers.getMain();
+                        AudioAttributesImplApi21Parcelizer parcelHolder = holder;
+                        ComposerChangeListWriter fileSaver = saver;
                         String name = fileName;
                         File target = file;
                         TwoArgFunction block = (TwoArgFunction) new FileSaver$Save$WriteFile$4(parcelHolder,
                                 fileSaver, name, target, null);
                         SuspendContinuation continuation = (SuspendContinuation) this;
                         label = 1;
-                        if (ContextSwitcher.withContext(dispatcher, block, continuation) != suspended) {
+                        if (BuildersKt.withContext(dispatcher, block, continuation) != suspended) {
                             break done;
                         }
                     } catch (Throwable thrown) {
@@ -338,14 +346,14 @@ final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFu
                 }
             }
             // Report the failure instead of propagating it.
-            FileSaver.dispatch(new Object[]{saver,
+            ComposerChangeListWriter.dispatch(new Object[]{saver,
                     origin, fileName, extra,
                     error}, -430411354, 430411356, (int) System.currentTimeMillis());
         }
         return UnitValue.INSTANCE;
     }
 
-    public final Object execute(LaunchScope scope, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object execute(CoroutineScope scope, SuspendContinuation<? super UnitValue> continuation) {
         int opaque = 2 % 2;
         int next = callFlag + 39;
         callCounter = next % 128;
@@ -370,14 +378,13 @@ final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFu
         int next = callCounter + 95;
         callFlag = next % 128;
         int parity = next % 2;
-        Object result = execute((LaunchScope) scope, (SuspendContinuation) continuation);
+        Object result = execute((CoroutineScope) scope, (SuspendContinuation) continuation);
         int after = callCounter + 95;
         callFlag = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    @Override
     public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
         int opaque = 2 % 2;
         SuspendContinuation copy = (SuspendContinuation) new FileSaver$Save$WriteFile(file,
@@ -389,8 +396,8 @@ final class FileSaver$Save$WriteFile extends CoroutineLambda implements TwoArgFu
         return copy;
     }
 
-    FileSaver$Save$WriteFile(File file, FileSaver saver, String origin,
-            String fileName, String extra, byte[] bytes, ParcelHolder holder,
+    public FileSaver$Save$WriteFile(File file, ComposerChangeListWriter saver, String origin,
+            String fileName, String extra, byte[] bytes, AudioAttributesImplApi21Parcelizer holder,
             SuspendContinuation<? super FileSaver$Save$WriteFile> continuation) {
         super(2, (SuspendContinuation) continuation);
         this.file = file;

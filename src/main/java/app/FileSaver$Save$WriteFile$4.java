@@ -1,0 +1,49 @@
+package app;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import o.AudioAttributesImplApi21Parcelizer;
+import o.ComposerChangeListWriter;
+
+/**
+ * The follow-up of {@link FileSaver$Save$WriteFile}, run on the main dispatcher once the bytes are
+ * written: offers the saved file to other apps.
+ */
+final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+    private final AudioAttributesImplApi21Parcelizer holder;
+    private final ComposerChangeListWriter saver;
+    private final String mimeType;
+    private final File file;
+
+    FileSaver$Save$WriteFile$4(AudioAttributesImplApi21Parcelizer holder, ComposerChangeListWriter saver,
+            String mimeType, File file, Continuation<? super FileSaver$Save$WriteFile$4> completion) {
+        super(2, (Continuation<Object>) completion);
+        this.holder = holder;
+        this.saver = saver;
+        this.mimeType = mimeType;
+        this.file = file;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new FileSaver$Save$WriteFile$4(holder, saver, mimeType, file, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FileSaver$Save$WriteFile$4) (Object) create(scope, (Continuation<?>) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ComposerChangeListWriter.openDownloadedFile(saver, mimeType, holder, file.getAbsolutePath());
+        return Unit.INSTANCE;
+    }
+}
