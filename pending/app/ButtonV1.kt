@@ -75,9 +75,9 @@ fun dispatch(args: Array<Any?>, selector: Int, selectorOffset: Int, salt: Int): 
         var interactionTracker = args[6] as InteractionTracker?
         var enabled = args[7] as Boolean
         var loading = args[8] as Boolean
-        var onClick = args[9] as Action0<UnitValue>?
+        var onClick = args[9] as Function0<UnitValue>?
         var trailing = args[10] as Action3<RowScope, Composer, Int, UnitValue>?
-        var onLongClick = args[11] as Action0<UnitValue>?
+        var onLongClick = args[11] as Function0<UnitValue>?
         val composer = args[12] as Composer
         // changed packs text through onClick in 3-bit slots starting at bit 1. changed1 packs
         // trailing and onLongClick.
@@ -180,9 +180,9 @@ fun textButton(
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    onClick: Action0<UnitValue>?,
+    onClick: Function0<UnitValue>?,
     trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onLongClick: Action0<UnitValue>?,
+    onLongClick: Function0<UnitValue>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -294,8 +294,8 @@ fun button(
     enabled: Boolean,
     loading: Boolean,
     trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onClick: Action0<UnitValue>?,
-    onLongClick: Action0<UnitValue>?,
+    onClick: Function0<UnitValue>?,
+    onLongClick: Function0<UnitValue>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -388,9 +388,9 @@ fun button(
     // for onLongClick in dirty1.
     val resolvedModifier: Modifier?
     val resolvedAppearance: ButtonSpec.Appearance?
-    val resolvedOnClick: Action0<UnitValue>?
+    val resolvedOnClick: Function0<UnitValue>?
     val resolvedTrailing: Action3<RowScope, Composer, Int, UnitValue>?
-    val resolvedOnLongClick: Action0<UnitValue>?
+    val resolvedOnLongClick: Function0<UnitValue>?
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
         resolvedModifier = modifier
@@ -750,8 +750,8 @@ private fun restartButton(
     enabled: Boolean,
     loading: Boolean,
     trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onClick: Action0<UnitValue>?,
-    onLongClick: Action0<UnitValue>?,
+    onClick: Function0<UnitValue>?,
+    onLongClick: Function0<UnitValue>?,
     changed: Int,
     changed1: Int,
     defaultMask: Int,
@@ -779,9 +779,9 @@ fun styledTextButton(
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    onClick: Action0<UnitValue>?,
+    onClick: Function0<UnitValue>?,
     trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onLongClick: Action0<UnitValue>?,
+    onLongClick: Function0<UnitValue>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -808,8 +808,8 @@ fun restartButtonGroup(
     enabled: Boolean,
     loading: Boolean,
     trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onClick: Action0<UnitValue>?,
-    onLongClick: Action0<UnitValue>?,
+    onClick: Function0<UnitValue>?,
+    onLongClick: Function0<UnitValue>?,
     changed: Int,
     changed1: Int,
     defaultMask: Int,

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.view.MotionEvent;
 import android.view.TouchDelegate;
@@ -28,24 +30,24 @@ public final class PressedStateController {
 
   private final boolean toggleOnPress;
 
-  private final Transformer<Boolean, PressAnimation> animationProvider;
+  private final Function1<Boolean, PressAnimation> animationProvider;
 
   /**
    * The view receives touches and shows the pressed state, while animatedView plays the animation.
    * The provider maps the new pressed flag to an animation, or to null for none.
    */
-  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Transformer<? super Boolean, PressAnimation> animationProvider) {
+  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1<? super Boolean, PressAnimation> animationProvider) {
     NullChecks.checkParameter(view, "");
     NullChecks.checkParameter(animatedView, "");
     NullChecks.checkParameter(animationProvider, "");
     this.view = view;
     this.animatedView = animatedView;
     this.toggleOnPress = toggleOnPress;
-    this.animationProvider = (Transformer<Boolean, PressAnimation>) animationProvider;
+    this.animationProvider = (Function1<Boolean, PressAnimation>) animationProvider;
   }
 
   // Bit 2 of the mask takes the default target view, bit 4 the default toggle flag.
-  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Transformer animationProvider, final int defaultsMask, final DefaultArgumentMarker marker) {
+  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1 animationProvider, final int defaultsMask, final DefaultArgumentMarker marker) {
     // The masked arguments are ignored. The default target is the touched view itself, so it
     // animates its own press.
     this(view, (defaultsMask & 2) != 0 ? defaultAnimatedView(view) : animatedView,

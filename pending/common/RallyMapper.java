@@ -1,8 +1,10 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 import im.toss.tds.foundation.anim.rally.Rally;
 
-public final class RallyMapper implements Transformer {
+public final class RallyMapper implements Function1 {
 
   // Counters driving the branch check below.
   private static int flowState = 1;

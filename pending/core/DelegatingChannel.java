@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -9,7 +11,7 @@ import java.util.concurrent.CancellationException;
 public class DelegatingChannel<E> extends CoroutineBase<UnitResult> implements MessageChannel<E> {
     private final MessageChannel<E> delegate;
 
-    public DelegatingChannel(ExecutionContext coroutineContext, MessageChannel<E> delegate,
+    public DelegatingChannel(CoroutineContext coroutineContext, MessageChannel<E> delegate,
                              boolean initParentJob, boolean active) {
         super(coroutineContext, initParentJob, active);
         this.delegate = delegate;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import im.toss.tds.foundation.anim.rally.RallyCanvas;
 
 /**
  * Captures a canvas and its frame values so each invoke draws them onto the given Canvas.
  */
-public final class AnimatedCanvasDrawer implements Transformer {
+public final class AnimatedCanvasDrawer implements Function1 {
 
     // Counters for the control-flow checks.
     private static int seed = 1;

@@ -1,8 +1,10 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class BooleanGateEmitter<T>(
     private val owner: ImpressionTracker,
-) : ValueCollector {
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         // A null or non-Boolean value throws ClassCastException here.
         pass((value as Boolean))

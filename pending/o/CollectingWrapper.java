@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectingWrapper implements ValueSource<Object> {
     final ValueSource upstream;
 
@@ -8,7 +10,7 @@ public final class CollectingWrapper implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(ValueCollector collector, Resumable resumable) {
+    public Object collect(FlowCollector collector, Resumable resumable) {
         Object obj = this.upstream.collect(new TransformCollector<>(collector), resumable);
         if (obj == Suspension.marker()) {
             return obj;

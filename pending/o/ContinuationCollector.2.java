@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -11,7 +13,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class ContinuationCollector<T> implements ValueCollector {
+public final class ContinuationCollector<T> implements FlowCollector {
     private static final byte[] encodedBytes;
     private static final int keySeed;
     private static int counterA;
@@ -21,9 +23,9 @@ public final class ContinuationCollector<T> implements ValueCollector {
     private static char[] charTable;
     private static char fallbackChar;
 
-    final ValueCollector delegate;
+    final FlowCollector delegate;
 
-    @Override // core.ValueCollector
+    @Override // core.FlowCollector
     public final Object emit(Object value, SuspendContinuation continuation) {
         int unused = 2 % 2;
         // Frame that resumes this emit call after the delegate suspended
@@ -75,7 +77,7 @@ public final class ContinuationCollector<T> implements ValueCollector {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            ValueCollector collector = delegate;
+            FlowCollector collector = delegate;
             if (value instanceof FlowItems.Accepted) {
                 int emitStep = emitSlot + 31;
                 emitCounter = emitStep % 128;
@@ -94,7 +96,7 @@ public final class ContinuationCollector<T> implements ValueCollector {
         return UnitValue.INSTANCE;
     }
 
-    public ContinuationCollector(ValueCollector downstream) {
+    public ContinuationCollector(FlowCollector downstream) {
         this.delegate = downstream;
     }
 

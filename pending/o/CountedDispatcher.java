@@ -1,9 +1,11 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Packs two use counts into one long and keeps a lazily created queue of pending tasks.
  */
-public abstract class CountedDispatcher extends TaskDispatcher {
+public abstract class CountedDispatcher extends CoroutineDispatcher {
     private boolean notifyOnZero;
     private SimpleQueue<QueuedTask<?>> queue;
     private long useCount;
@@ -109,7 +111,7 @@ public abstract class CountedDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         ParallelismChecks.checkParallelism(i);
         // The limit is validated but ignored; this dispatcher is returned unchanged.
         return this;

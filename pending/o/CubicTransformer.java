@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicTransformer implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicTransformer implements Function1 {
 
     // Counters for the control-flow checks.
     private static int seed = 1;

@@ -1,25 +1,27 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds dispatchers read once at class load, so each getter returns the same instance every time.
  */
 public final class DispatcherProvider {
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
-    private static final TaskDispatcher firstDispatcher;
-    private static final TaskDispatcher secondDispatcher;
-    private static final TaskDispatcher thirdDispatcher;
+    private static final CoroutineDispatcher firstDispatcher;
+    private static final CoroutineDispatcher secondDispatcher;
+    private static final CoroutineDispatcher thirdDispatcher;
 
     private DispatcherProvider() {
     }
 
     static {
         // Each holder field is cast here, so a value of the wrong type fails class initialisation.
-        firstDispatcher = (TaskDispatcher) FirstDispatcherHolder.DISPATCHER;
-        secondDispatcher = (TaskDispatcher) SecondDispatcherHolder.DISPATCHER;
-        thirdDispatcher = (TaskDispatcher) PathOperationKt.DISPATCHER;
+        firstDispatcher = (CoroutineDispatcher) FirstDispatcherHolder.DISPATCHER;
+        secondDispatcher = (CoroutineDispatcher) SecondDispatcherHolder.DISPATCHER;
+        thirdDispatcher = (CoroutineDispatcher) PathOperationKt.DISPATCHER;
     }
 
-    public static final TaskDispatcher getFirst() {
+    public static final CoroutineDispatcher getFirst() {
         return firstDispatcher;
     }
 
@@ -30,11 +32,11 @@ public final class DispatcherProvider {
         return DispatcherSourceHolder.SOURCE;
     }
 
-    public static final TaskDispatcher getSecond() {
+    public static final CoroutineDispatcher getSecond() {
         return secondDispatcher;
     }
 
-    public static final TaskDispatcher getThird() {
+    public static final CoroutineDispatcher getThird() {
         return thirdDispatcher;
     }
 }

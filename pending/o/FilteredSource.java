@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FilteredSource implements ValueSource<Object> {
     final ValueSource delegate;
 
@@ -8,7 +10,7 @@ public final class FilteredSource implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(ValueCollector collector, Resumable completion) {
+    public Object collect(FlowCollector collector, Resumable completion) {
         Object obj = this.delegate.collect(new SafeEmitter<>(collector), completion);
         return obj == SuspendMarker.get() ? obj : EmptyResult.INSTANCE;
     }

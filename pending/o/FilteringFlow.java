@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FilteringFlow implements ValueSource<Object> {
     final ValueSource upstream;
 
@@ -8,7 +10,7 @@ public final class FilteringFlow implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(ValueCollector $receiver, SuspendContinuation $completion) {
+    public Object collect(FlowCollector $receiver, SuspendContinuation $completion) {
         Object withContext = this.upstream.collect(new TransformCollector<>($receiver), $completion);
         return withContext == SuspendMarkers.suspendedMarker() ? withContext : UnitValue.INSTANCE;
     }

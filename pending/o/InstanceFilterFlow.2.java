@@ -1,14 +1,17 @@
 package o;
 
-public final class InstanceFilterFlow implements ValueFlow<Object> {
-    final ValueFlow delegate;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public InstanceFilterFlow(ValueFlow flow) {
+public final class InstanceFilterFlow implements Flow<Object> {
+    final Flow delegate;
+
+    public InstanceFilterFlow(Flow flow) {
         this.delegate = flow;
     }
 
     @Override
-    public Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object result = this.delegate.collect(new TransformingCollector<>(collector), continuation);
         return result == CoroutineMarkers.suspendedMarker() ? result : UnitValue.INSTANCE;
     }

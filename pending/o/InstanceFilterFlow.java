@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class InstanceFilterFlow implements ValueSource<Object> {
     final ValueSource upstream;
 
@@ -8,7 +10,7 @@ public final class InstanceFilterFlow implements ValueSource<Object> {
     }
 
     @Override // core.ValueSource
-    public Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object collect = this.upstream.collect(new ContinuationCollector<>(collector), continuation);
         return collect == CoroutineMarkers.suspended() ? collect : UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class InterpolatorFunction implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class InterpolatorFunction implements Function1 {
     public final Interpolator interpolator;
     // Branch-state counters.
     private static int state = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -23,7 +25,7 @@ public final class LogBuffer implements TaskScope {
     private static char firstRoundKey;
     private static char firstMixKey;
     private final int limit;
-    private final TaskDispatcher context;
+    private final CoroutineDispatcher context;
     private final ArrayList<String> entries;
 
     static {
@@ -163,7 +165,7 @@ public final class LogBuffer implements TaskScope {
     public LogBuffer(int limit) {
         this.limit = limit;
         if (limit > 0) {
-            this.context = (TaskDispatcher) DispatcherProvider.getDispatcher().limitedParallelism(1);
+            this.context = (CoroutineDispatcher) DispatcherProvider.getDispatcher().limitedParallelism(1);
             this.entries = new ArrayList<>(limit);
             int step = callTurn + 97;
             callRound = step % 128;
@@ -190,12 +192,12 @@ public final class LogBuffer implements TaskScope {
     }
 
     @Override
-    public TaskDispatcher getCoroutineContext() {
+    public CoroutineDispatcher getCoroutineContext() {
         int unusedMod = 2 % 2;
         int step = callTurn + 51;
         int next = step % 128;
         callRound = next;
-        TaskDispatcher context;
+        CoroutineDispatcher context;
         if (step % 2 == 0) {
             context = this.context;
             int trap = 18 / 0;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class MappingErrorFunction implements Transformer {
+public final class MappingErrorFunction implements Function1 {
     public final Mapping mapping;
     // Branch-state counters.
     private static int step;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class MappingFunction implements Transformer {
+public final class MappingFunction implements Function1 {
     // Branch-state counters.
     private static int state = 1;
     public final Mapping mapping;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 // Runs the callback on the first layout change and then unregisters itself.
@@ -7,7 +9,7 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
     // Counters for the control-flow checks.
     private static int seed = 1;
     private static int state = 0;
-    private final Transformer<View, EvaluatedCubic> callback;
+    private final Function1<View, EvaluatedCubic> callback;
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -28,10 +30,10 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
         }
     }
 
-    public OnceLayoutChangeListener(Transformer<? super View, EvaluatedCubic> transformer) {
+    public OnceLayoutChangeListener(Function1<? super View, EvaluatedCubic> transformer) {
         Checks.requireNonNull(transformer, "");
         // The cast holds for calls: a transformer that accepts any supertype of View accepts a
         // View.
-        this.callback = (Transformer<View, EvaluatedCubic>) transformer;
+        this.callback = (Function1<View, EvaluatedCubic>) transformer;
     }
 }

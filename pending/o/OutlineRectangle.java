@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class OutlineRectangle {
     private static final Marker PENDING = new Marker("PENDING");
     private static final Marker NONE = new Marker("NONE");
@@ -20,7 +22,7 @@ public final class OutlineRectangle {
         return (ValueState) new OutlineGeneric(t);
     }
 
-    public static final <T> ValueStream<T> createStream(StateSource<? extends T> source, ExecutionContext context, int i, OverflowPolicy policy) {
+    public static final <T> ValueStream<T> createStream(StateSource<? extends T> source, CoroutineContext context, int i, OverflowPolicy policy) {
         if (DebugFlags.assertionsEnabled() && i == -1) {
             throw new AssertionError();
         }

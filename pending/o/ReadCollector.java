@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -11,7 +13,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class ReadCollector<T> implements ValueCollector {
+public final class ReadCollector<T> implements FlowCollector {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey;
     private static int counterA;
@@ -19,7 +21,7 @@ public final class ReadCollector<T> implements ValueCollector {
     private static int sequenceA;
     private static int sequenceB;
     private static int[] keyTable;
-    final ValueCollector upstream;
+    final FlowCollector upstream;
 
     static {
         encodedKey = 215;
@@ -82,7 +84,7 @@ public final class ReadCollector<T> implements ValueCollector {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            ValueCollector collector = upstream;
+            FlowCollector collector = upstream;
             if (value instanceof UnboxedDoubleState.Event.Forwardable) {
                 int next = sequenceA + 93;
                 sequenceB = next % 128;
@@ -291,7 +293,7 @@ public final class ReadCollector<T> implements ValueCollector {
         }
     }
 
-    public ReadCollector(ValueCollector collector) {
+    public ReadCollector(FlowCollector collector) {
         this.upstream = collector;
     }
 

@@ -1,14 +1,17 @@
 package o;
 
-public final class ReadFlow implements ValueFlow<Object> {
-    final ValueFlow upstream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public ReadFlow(ValueFlow source) {
+public final class ReadFlow implements Flow<Object> {
+    final Flow upstream;
+
+    public ReadFlow(Flow source) {
         this.upstream = source;
     }
 
     @Override
-    public Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object result = upstream.collect(new ReadCollector<>(collector), continuation);
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -146,10 +148,10 @@ final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction 
 
         ResultKt.throwOnFailure(obj);
         if (step % 2 != 0) {
-            UnboxedDoubleState.Companion.write(this.session.getLifecycle(), (ValueCollector) StateCollectors.collectorOf((AnimationState) this.session));
+            UnboxedDoubleState.Companion.write(this.session.getLifecycle(), (FlowCollector) StateCollectors.collectorOf((AnimationState) this.session));
             throw null;
         }
-        UnboxedDoubleState.Companion.write(this.session.getLifecycle(), (ValueCollector) StateCollectors.collectorOf((AnimationState) this.session));
+        UnboxedDoubleState.Companion.write(this.session.getLifecycle(), (FlowCollector) StateCollectors.collectorOf((AnimationState) this.session));
         UnitValue unit = UnitValue.INSTANCE;
         tempA = (tempB + 25) % 128;
         return unit;
@@ -160,7 +162,7 @@ final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction 
         this.session = session;
     }
 
-    public final Object read(ValueCollector collector, ContinuationHandle<? super UnitValue> continuation) {
+    public final Object read(FlowCollector collector, ContinuationHandle<? super UnitValue> continuation) {
         int i = (2 % 2);
         tempB = (tempA + 117) % 128;
         Object collect = ((ReadSuspendLambda) create(collector, continuation)).invokeSuspend(UnitValue.INSTANCE);
@@ -173,7 +175,7 @@ final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction 
         int i = (2 % 2);
         int step = tempB + 71;
         tempA = step % 128;
-        ValueCollector collector = (ValueCollector) first;
+        FlowCollector collector = (FlowCollector) first;
         ContinuationHandle continuation = (ContinuationHandle) second;
         if (step % 2 != 0) {
             read(collector, continuation);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -14,17 +16,17 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class SafeEmitter<T> implements ValueCollector {
+public final class SafeEmitter<T> implements FlowCollector {
     private static final byte[] dataBytes = {};
     private static final int keyMask = 153;
     private static int tokenCursor = 0;
     private static int tokenSeed = 1;
     private static long seed = -6166488340679898489L;
-    final ValueCollector upstream;
+    final FlowCollector upstream;
     private static int modCounter = 1;
     private static int counter = 0;
 
-    public SafeEmitter(ValueCollector collector) {
+    public SafeEmitter(FlowCollector collector) {
         upstream = collector;
     }
 
@@ -64,7 +66,7 @@ public final class SafeEmitter<T> implements ValueCollector {
         switch (continuation.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ValueCollector collector = this.upstream;
+                FlowCollector collector = this.upstream;
                 // Only values of the accepted type are passed downstream.
                 if (value instanceof ValueTypes.Accepted) {
                     continuation.label = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SchemaHolderRegistry implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class SchemaHolderRegistry implements Function1 {
     public final int fifth;
     public final int first;
     public final int third;

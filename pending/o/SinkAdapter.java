@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SinkAdapter implements Sink {
-    public final Transformer transformer;
+    public final Function1 transformer;
     // Branch-state counters.
     private static int state = 1;
     private static int step;
@@ -9,7 +11,7 @@ public final class SinkAdapter implements Sink {
     /**
      * Values given to accept are passed to MappingUtil.accept with this transformer.
      */
-    public SinkAdapter(Transformer holder) {
+    public SinkAdapter(Function1 holder) {
         this.transformer = holder;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -17,10 +19,10 @@ suspend fun <R> runWithGraphicsLayer(block: suspend LayerScope.() -> R): R =
  * Creates a stream that, when collected, runs [block] with the collector inside a new scope.
  */
 fun <R> collectInLayer(
-    block: suspend LayerScope.(ValueCollector<in R>) -> Unit
+    block: suspend LayerScope.(FlowCollector<in R>) -> Unit
 ): ValueStream<R> = object : ValueStream<R> {
     // Each collect call starts its own scope, so the block runs again for every collector.
-    override suspend fun collect(collector: ValueCollector<in R>) {
+    override suspend fun collect(collector: FlowCollector<in R>) {
         runWithGraphicsLayer { block(collector) }
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class TargetInvoker implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TargetInvoker implements Function0 {
 	private static int cachedCounter;
 	private static int counter = 1;
 

@@ -1,25 +1,28 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.lang.ThreadLocal;
 
 public final class ThreadLocalContinuation<T> extends ScopeContinuation<T> {
     private volatile boolean threadLocalIsSet;
-    private final ThreadLocal<ValuePair<ExecutionContext, Object>> threadLocal = new ThreadLocal<>();
+    private final ThreadLocal<ValuePair<CoroutineContext, Object>> threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalContinuation(ExecutionContext context, Resumable<? super T> uCont) {
+    public ThreadLocalContinuation(CoroutineContext context, Resumable<? super T> uCont) {
         // UndispatchedFlag is added to the context only when the context does not already contain
         // it.
-        super(context.get((ExecutionContext.Key) UndispatchedFlag.INSTANCE) == null ? context.plus((ExecutionContext) UndispatchedFlag.INSTANCE) : context, uCont);
-        // If the interceptor is not a TaskDispatcher, the thread context is applied and
+        super(context.get((CoroutineContext.Key) UndispatchedFlag.INSTANCE) == null ? context.plus((CoroutineContext) UndispatchedFlag.INSTANCE) : context, uCont);
+        // If the interceptor is not a CoroutineDispatcher, the thread context is applied and
         // immediately restored. The old value is kept for resume to restore.
-        if (!(uCont.getContext().get((ExecutionContext.Key) ResumeInterceptor.KEY) instanceof TaskDispatcher)) {
+        if (!(uCont.getContext().get((CoroutineContext.Key) ResumeInterceptor.KEY) instanceof CoroutineDispatcher)) {
             Object oldValue = ThreadContextSupport.applyThreadContext(context, null);
             ThreadContextSupport.restoreThreadContext(context, oldValue);
             updateThreadContext(context, oldValue);
         }
     }
 
-    public final void updateThreadContext(ExecutionContext context, Object oldValue) {
+    public final void updateThreadContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(Pairs.of(context, oldValue));
     }
@@ -40,7 +43,7 @@ public final class ThreadLocalContinuation<T> extends ScopeContinuation<T> {
 
     @Override
     public void resume(Object state) {
-        ValuePair<ExecutionContext, Object> tl;
+        ValuePair<CoroutineContext, Object> tl;
         // Restores the context saved for this thread and then clears the slot, so the value is not
         // used again by a later resume on the same thread.
         if (this.threadLocalIsSet && (tl = this.threadLocal.get()) != null) {
@@ -49,7 +52,7 @@ public final class ThreadLocalContinuation<T> extends ScopeContinuation<T> {
         this.threadLocal.remove();
         Object result = ResultRecovery.recover(state, this.uCont);
         Resumable<T> uCont = this.uCont;
-        ExecutionContext context = uCont.getContext();
+        CoroutineContext context = uCont.getContext();
         ThreadLocalContinuation completion = null;
         Object oldValue = ThreadContextSupport.applyThreadContext(context, null);
         if (oldValue != ThreadContextSupport.NO_THREAD_ELEMENTS) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -16,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Collector that forwards only values of type {@link FlowValues.Selected} to the wrapped collector.
  */
-public final class TransformCollector<T> implements ValueCollector {
+public final class TransformCollector<T> implements FlowCollector {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeStepA;
@@ -25,7 +27,7 @@ public final class TransformCollector<T> implements ValueCollector {
     private static int stateA;
     private static char[] encodedChars;
     private static long decodeKey;
-    final ValueCollector delegate;
+    final FlowCollector delegate;
 
     static {
         NAME_SEED = 210;
@@ -37,7 +39,7 @@ public final class TransformCollector<T> implements ValueCollector {
         decodeKey = -1338776630591207815L;
     }
 
-    public TransformCollector(ValueCollector $receiver) {
+    public TransformCollector(FlowCollector $receiver) {
         this.delegate = $receiver;
     }
 
@@ -97,7 +99,7 @@ public final class TransformCollector<T> implements ValueCollector {
             ResultKt.throwOnFailure($result);
         } else {
             ResultKt.throwOnFailure($result);
-            ValueCollector $this$collectTo = this.delegate;
+            FlowCollector $this$collectTo = this.delegate;
             if (value instanceof FlowValues.Selected) {
                 int i2 = stateA + 93;
                 stateB = i2 % 128;

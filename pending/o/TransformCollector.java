@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -9,7 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
 // Collector that passes only DataState.Result.Value items on to the downstream collector.
-public final class TransformCollector<T> implements ValueCollector {
+public final class TransformCollector<T> implements FlowCollector {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Counters that drive the opaque branch choices below.
@@ -19,9 +21,9 @@ public final class TransformCollector<T> implements ValueCollector {
     private static int emitStateB;
     private static char[] decodeTable;
     private static char decodeKey;
-    final ValueCollector downstream;
+    final FlowCollector downstream;
 
-    public TransformCollector(ValueCollector flowCollector) {
+    public TransformCollector(FlowCollector flowCollector) {
         this.downstream = flowCollector;
     }
 
@@ -109,7 +111,7 @@ public final class TransformCollector<T> implements ValueCollector {
             ResultKt.throwOnFailure(obj2);
         } else {
             ResultKt.throwOnFailure(obj2);
-            ValueCollector collector = this.downstream;
+            FlowCollector collector = this.downstream;
             if (obj instanceof DataState.Result.Value) {
                 continuation.label = 1;
                 if (collector.emit(obj, continuation) == suspended) {

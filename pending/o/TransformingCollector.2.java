@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,7 +12,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class TransformingCollector<T> implements ValueCollector {
+public final class TransformingCollector<T> implements FlowCollector {
     private static final byte[] methodNameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -18,7 +20,7 @@ public final class TransformingCollector<T> implements ValueCollector {
     private static int emitCounter;
     private static int emitShadow;
     private static int decodeKey;
-    final ValueCollector delegate;
+    final FlowCollector delegate;
 
     static {
         nameSeed = 133;
@@ -29,7 +31,7 @@ public final class TransformingCollector<T> implements ValueCollector {
         decodeKey = -930275625;
     }
 
-    public TransformingCollector(ValueCollector collector) {
+    public TransformingCollector(FlowCollector collector) {
         this.delegate = collector;
     }
 
@@ -94,7 +96,7 @@ public final class TransformingCollector<T> implements ValueCollector {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            ValueCollector collector = this.delegate;
+            FlowCollector collector = this.delegate;
             // Only values of the filtered type are passed downstream
             if (obj instanceof EventTypes.Target) {
                 int i2 = emitCounter + 97;

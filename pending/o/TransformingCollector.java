@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -13,8 +15,8 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class TransformingCollector<T> implements ValueCollector {
-    final ValueCollector downstream;
+public final class TransformingCollector<T> implements FlowCollector {
+    final FlowCollector downstream;
     private static final byte[] encodedData = {};
     private static final int encodedLength;
     private static int sequenceCounter;
@@ -73,7 +75,7 @@ public final class TransformingCollector<T> implements ValueCollector {
         switch (emitContinuation.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ValueCollector collector = downstream;
+                FlowCollector collector = downstream;
                 continuation = (SuspendContinuation) emitContinuation;
                 if (step instanceof EventTypes.Accepted) {
                     emitContinuation.state = 1;
@@ -104,7 +106,7 @@ public final class TransformingCollector<T> implements ValueCollector {
         }
     }
 
-    public TransformingCollector(ValueCollector downstream) {
+    public TransformingCollector(FlowCollector downstream) {
         this.downstream = downstream;
     }
 

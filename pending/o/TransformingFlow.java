@@ -1,15 +1,18 @@
 package o;
 
-public final class TransformingFlow implements ValueFlow<Object> {
-    final ValueFlow upstream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public TransformingFlow(ValueFlow upstream) {
+public final class TransformingFlow implements Flow<Object> {
+    final Flow upstream;
+
+    public TransformingFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public Object collect(ValueCollector collector, SuspendContinuation continuation) {
-        Object collect = upstream.collect((ValueCollector) new TransformingCollector<>(collector), continuation);
+    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
+        Object collect = upstream.collect((FlowCollector) new TransformingCollector<>(collector), continuation);
         return collect == CoroutineMarkers.suspended() ? collect : UnitValue.INSTANCE;
     }
 }

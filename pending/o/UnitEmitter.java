@@ -1,9 +1,11 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Discards every value and completes at once with EmptyResult.INSTANCE.
  */
-public final class UnitEmitter implements ValueCollector<Object> {
+public final class UnitEmitter implements FlowCollector<Object> {
     public static final UnitEmitter INSTANCE = new UnitEmitter();
 
     private UnitEmitter() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class WriteCollector implements ValueSource<Object> {
     final ValueSource delegate;
 
@@ -8,8 +10,8 @@ public final class WriteCollector implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(ValueCollector collector, ResumeCallback completion) {
-        Object result = this.delegate.collect((ValueCollector) new WriteEmitter<>(collector), completion);
+    public Object collect(FlowCollector collector, ResumeCallback completion) {
+        Object result = this.delegate.collect((FlowCollector) new WriteEmitter<>(collector), completion);
         if (result == SuspendMarker.value()) {
             return result;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -11,8 +13,8 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-public final class WriteEmitter<T> implements ValueCollector {
-    final ValueCollector treeIterator;
+public final class WriteEmitter<T> implements FlowCollector {
+    final FlowCollector treeIterator;
 
     @Override
     public final Object emit(Object obj, ResumeCallback $completion) {
@@ -45,7 +47,7 @@ public final class WriteEmitter<T> implements ValueCollector {
             ResultKt.throwOnFailure($result);
         } else {
             ResultKt.throwOnFailure($result);
-            ValueCollector collector = this.treeIterator;
+            FlowCollector collector = this.treeIterator;
             if (obj instanceof StateEvents.Forwarded) {
                 write_result.label = 1;
                 if (collector.emit(obj, write_result) == suspended) {
@@ -258,7 +260,7 @@ public final class WriteEmitter<T> implements ValueCollector {
         }
     }
 
-    public WriteEmitter(ValueCollector treeIterator) {
+    public WriteEmitter(FlowCollector treeIterator) {
         this.treeIterator = treeIterator;
     }
 

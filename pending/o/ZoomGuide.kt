@@ -86,10 +86,10 @@ object ZoomGuide {
         modifier: Modifier?,
         leftiDrawable: Float,
         progress: Float,
-        log: Fn0<Float>,
+        log: Function0<Float>,
         name: Fn1<in Float, UnitValue>,
-        rightToLeftLayout: Fn0<UnitValue>,
-        kV: Fn0<UnitValue>,
+        rightToLeftLayout: Function0<UnitValue>,
+        kV: Function0<UnitValue>,
         composer: Composer,
         kVList: Int,
         kVView: Int,
@@ -470,10 +470,10 @@ object ZoomGuide {
         modifier: Modifier?,
         startValue: Float,
         endValue: Float,
-        valueProvider: Fn0<*>,
+        valueProvider: Function0<*>,
         onValueChange: Fn1<*, *>,
-        onFinished: Fn0<*>,
-        onDismiss: Fn0<*>,
+        onFinished: Function0<*>,
+        onDismiss: Function0<*>,
         changed: Int,
         defaults: Int,
         composer: Composer,
@@ -485,10 +485,10 @@ object ZoomGuide {
         val i5 = i4 % 2
         ZoomGestureHint(
             modifier, startValue, endValue,
-            valueProvider as Fn0<Float>,
+            valueProvider as Function0<Float>,
             onValueChange as Fn1<in Float, UnitValue>,
-            onFinished as Fn0<UnitValue>,
-            onDismiss as Fn0<UnitValue>,
+            onFinished as Function0<UnitValue>,
+            onDismiss as Function0<UnitValue>,
             composer,
             RecomposeScopeImplKt.updateChangedFlags(changed or 1),
             defaults
@@ -741,12 +741,12 @@ object ZoomGuide {
 
     // Animated card content: a hand icon for the current zoom step and a caption below it.
     class HintContent(
-        private val valueProvider: Fn0<Float>,
+        private val valueProvider: Function0<Float>,
         private val fromValue: Float,
         private val toValue: Float,
         private val onValueChange: Fn1<in Float, UnitValue>,
-        private val onZoomFinished: Fn0<UnitValue>,
-        private val onDismiss: Fn0<UnitValue>,
+        private val onZoomFinished: Function0<UnitValue>,
+        private val onDismiss: Function0<UnitValue>,
         private val visible: MutableState<Boolean>,
     ) : Fn3<Any?, Any?, Any?, Any?> {
 
@@ -1195,7 +1195,7 @@ object ZoomGuide {
 
             // Once the zoom-out step has finished animating, the flag is set and the caller is notified.
             private fun onAnimationFinished(
-                callback: Fn0<*>,
+                callback: Function0<*>,
                 state: MutableState<Boolean?>,
                 state1: MutableState<Boolean>,
                 f: Float,

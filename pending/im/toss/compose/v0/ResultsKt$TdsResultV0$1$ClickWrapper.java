@@ -1,7 +1,7 @@
 package im.toss.compose.v0;
 
 import o.Function0;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback handed to the button. It is remembered per onClick, so the button sees a stable

@@ -37,7 +37,7 @@ import o.ResultIcons;
 import o.ResultSlots;
 import o.ResultTextKt;
 import o.Typography;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the result scaffold: a centered column with an optional icon, title, subtitle and

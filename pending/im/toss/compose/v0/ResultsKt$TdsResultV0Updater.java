@@ -7,7 +7,7 @@ import o.Function0;
 import o.Function2;
 import o.ResultIcons;
 import o.ResultSlots;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback registered by TdsResultV0. It replays the call with the captured arguments on

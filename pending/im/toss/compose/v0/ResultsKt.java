@@ -18,7 +18,7 @@ import o.ResultIcons;
 import o.ResultScaffold;
 import o.ResultSlots;
 import o.ScaffoldType;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Compose entry point for the result screen; the other methods in this class only re-enter it when

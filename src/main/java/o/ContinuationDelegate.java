@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Wraps a continuation with a different context and forwards every result unchanged.
  */
 final class ContinuationDelegate<T>
 implements Resumable<T>,
-StackFrame {
+CoroutineStackFrame {
     private final Resumable<T> delegate;
-    private final ExecutionContext context;
+    private final CoroutineContext context;
 
-    public ContinuationDelegate(Resumable<? super T> resumable, ExecutionContext executionContext) {
+    public ContinuationDelegate(Resumable<? super T> resumable, CoroutineContext executionContext) {
         this.delegate = (Resumable<T>) resumable;
         this.context = executionContext;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 
@@ -24,10 +27,10 @@ StackFrame {
      * element of its own.
      */
     @Override
-    public StackFrame getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         Resumable<T> resumable = this.delegate;
-        if (resumable instanceof StackFrame) {
-            return (StackFrame) resumable;
+        if (resumable instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) resumable;
         }
         return null;
     }

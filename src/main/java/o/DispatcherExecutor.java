@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.concurrent.Executor;
 
 /**
- * Adapts a TaskDispatcher to Executor; the dispatcher must be set before execute is called.
+ * Adapts a CoroutineDispatcher to Executor; the dispatcher must be set before execute is called.
  */
 final class DispatcherExecutor implements Executor {
-    public TaskDispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
 
     @Override
     public final void execute(Runnable runnable) {
-        TaskDispatcher dispatcher = this.dispatcher;
-        DispatchContext context = (DispatchContext) BlendModeColorFilterHelper.DEFAULT_CONTEXT;
+        CoroutineDispatcher dispatcher = this.dispatcher;
+        CoroutineContext context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         // When no dispatch is needed, the task runs inline on the calling thread.
         if (dispatcher.isDispatchNeeded(context)) {
             this.dispatcher.dispatch(context, runnable);
