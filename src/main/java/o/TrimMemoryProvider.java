@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueConsumer;
+
 /**
  * Implementations add and remove listeners that are handed Integer trim-memory values.
  */

@@ -9,7 +9,7 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
     // Counters for the control-flow checks.
     private static int seed = 1;
     private static int state = 0;
-    private final Function1<View, EvaluatedCubic> callback;
+    private final Function1<View, evaluateCubic> callback;
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -30,10 +30,10 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
         }
     }
 
-    public OnceLayoutChangeListener(Function1<? super View, EvaluatedCubic> transformer) {
+    public OnceLayoutChangeListener(Function1<? super View, evaluateCubic> transformer) {
         Checks.requireNonNull(transformer, "");
         // The cast holds for calls: a transformer that accepts any supertype of View accepts a
         // View.
-        this.callback = (Function1<View, EvaluatedCubic>) transformer;
+        this.callback = (Function1<View, evaluateCubic>) transformer;
     }
 }

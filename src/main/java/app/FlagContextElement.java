@@ -3,12 +3,12 @@ package app;
 import kotlin.coroutines.CoroutineContext;
 
 import o.getGreenannotations;
-import o.getSaturation0nO6VwU;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Context element carrying one mutable boolean; every instance registers under the shared Key.
  */
-public final class FlagContextElement extends getSaturation0nO6VwU {
+public final class FlagContextElement extends AbstractCoroutineContextElement {
     public static final Key Key = new Key(null);
     public boolean flag;
 
