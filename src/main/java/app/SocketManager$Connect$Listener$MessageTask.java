@@ -1,47 +1,33 @@
 package app;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Coroutine body that reports a text message on the WebSocket agent's event stream.
-final class SocketManager$Connect$Listener$MessageTask extends SuspendBlock implements Function2<Object, Object, Object> {
-    int label;
+final class SocketManager$Connect$Listener$MessageTask extends EmitEventTask {
     final SocketManager manager;
     final String name;
     final String text;
 
     SocketManager$Connect$Listener$MessageTask(SocketManager manager, String name, String text, Continuation<? super SocketManager$Connect$Listener$MessageTask> completion) {
-        super(2, (Continuation) completion);
+        super(completion);
         this.manager = manager;
         this.name = name;
         this.text = text;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarkers.marker();
-        if (label != 0) {
-            if (label != 1) {
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            ResultKt.throwOnFailure(result);
-        } else {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            if (SocketManager.eventsOf(manager).emit(new SocketManager.SocketEvent.Message(name, text), (Continuation) this) == suspended) {
-                return suspended;
-            }
-        }
-        return UnitValue.INSTANCE;
+    FlowCollector stream() {
+        return SocketManager.eventsOf(manager);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SocketManager$Connect$Listener$MessageTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    Object event() {
+        return new SocketManager.SocketEvent.Message(name, text);
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new SocketManager$Connect$Listener$MessageTask(manager, name, text, (Continuation) completion);
+    EmitEventTask copy(Continuation<?> completion) {
+        return new SocketManager$Connect$Listener$MessageTask(manager, name, text, (Continuation) completion);
     }
 }
