@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 
 // Builder extensions that append animation specs; the logic is interleaved with opaque branch-state updates.
@@ -93,7 +94,7 @@ public final class AnimationBuilders {
                     branchState = step % 128;
                     int parity = step % 2;
                     NullChecks.checkNotNull(spec, "");
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     int nextStep = branchState + 71;
                     AnimationBuilders.branchCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -110,7 +111,7 @@ public final class AnimationBuilders {
                     branchState = step % 128;
                     int parity = step % 2;
                     NullChecks.checkNotNull(spec, "");
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     int nextStep = branchState + 101;
                     AnimationBuilders.branchCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -247,7 +248,7 @@ public final class AnimationBuilders {
      * OVERRIDE. If block throws, the builder stays in PARALLEL.
      */
     public static final AnimationBuilder parallel(AnimationBuilder builder,
-            Callback<? super AnimationBuilder, UnitResult> block) {
+            Callback<? super AnimationBuilder, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 27;
         branchCounter = step % 128;
@@ -294,18 +295,18 @@ public final class AnimationBuilders {
         return blend(builder, from, to, (mask & 4) != 0 ? new BlendDefaultBlock() : block);
     }
 
-    private static final UnitResult defaultBlock$lambda$8(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$8(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 43;
         branchState = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int fault = 10 / 0;
         } else {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int nextStep = branchCounter + 123;
         branchState = nextStep % 128;
@@ -320,7 +321,7 @@ public final class AnimationBuilders {
      * given. The builder returned is whatever builder.add returns for the new spec.
      */
     public static final AnimationBuilder blend(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, UnitResult> block) {
+            Float to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -337,17 +338,17 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$15(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$15(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 1;
         branchCounter = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,17 +425,17 @@ public final class AnimationBuilders {
                 (int) System.currentTimeMillis());
     }
 
-    private static final UnitResult defaultBlock$lambda$18(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$18(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 29;
         branchState = step % 128;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 53;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -472,13 +473,13 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$17(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$17(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 11;
         branchState = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 11;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -491,7 +492,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into GlideAnimation as given.
      */
     public static final AnimationBuilder glide(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, UnitResult> block) {
+            Float to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -536,18 +537,18 @@ public final class AnimationBuilders {
         return dimensionPlain(builder, from, to, (mask & 4) != 0 ? new DimensionPlainDefaultBlock() : block);
     }
 
-    private static final UnitResult defaultBlock$lambda$6(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$6(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 81;
         branchState = step % 128;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 31;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -559,7 +560,7 @@ public final class AnimationBuilders {
      * DimensionAnimation.Plain as given.
      */
     public static final AnimationBuilder dimensionPlain(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -598,18 +599,18 @@ public final class AnimationBuilders {
                 (mask & 4) != 0 ? new DimensionPlainIntDefaultBlock() : block);
     }
 
-    private static final UnitResult defaultBlock$lambda$12(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$12(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 53;
         branchCounter = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchState + 109;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -624,7 +625,7 @@ public final class AnimationBuilders {
      * becomes 16777216.0f.
      */
     public static final AnimationBuilder dimensionPlain(AnimationBuilder builder, Integer from,
-            Integer to, Callback<? super AnimationSpec, UnitResult> block) {
+            Integer to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 1;
         branchCounter = step % 128;
@@ -679,17 +680,17 @@ public final class AnimationBuilders {
                 (mask & 4) != 0 ? new DimensionDefaultBlock() : block);
     }
 
-    private static final UnitResult defaultBlock$lambda$21(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$21(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 105;
         branchState = step % 128;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchState + 75;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -703,7 +704,7 @@ public final class AnimationBuilders {
      * overload.
      */
     public static final AnimationBuilder dimension(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -750,18 +751,18 @@ public final class AnimationBuilders {
                 (mask & 4) != 0 ? new DimensionIntDefaultBlock() : block);
     }
 
-    private static final UnitResult defaultBlock$lambda$22(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$22(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 65;
         branchState = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int fault = 91 / 0;
         } else {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int nextStep = branchCounter + 85;
         branchState = nextStep % 128;
@@ -776,7 +777,7 @@ public final class AnimationBuilders {
      * builds the spec. The precision limit above 2^24 applies here too.
      */
     public static final AnimationBuilder dimension(AnimationBuilder builder, Integer from,
-            Integer to, Callback<? super AnimationSpec, UnitResult> block) {
+            Integer to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 103;
         branchCounter = step % 128;
@@ -859,17 +860,17 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$5(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$5(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 99;
         branchState = step % 128;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 73;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -882,7 +883,7 @@ public final class AnimationBuilders {
      * null.
      */
     public static final AnimationBuilder dimension(AnimationBuilder builder, String from, String to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchCounter + 63;
         branchState = step % 128;
@@ -930,18 +931,18 @@ public final class AnimationBuilders {
                 parsedTo != null ? parsedTo.getSecond() : noUnit, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$16(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$16(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 95;
         branchCounter = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int fault = 70 / 0;
         } else {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int nextStep = branchState + 19;
         branchCounter = nextStep % 128;
@@ -953,7 +954,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into TwinAnimation.Leading as given.
      */
     public static final AnimationBuilder twinLeading(AnimationBuilder builder,
-            Float from, Float to, Callback<? super AnimationSpec, UnitResult> block) {
+            Float from, Float to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -997,18 +998,18 @@ public final class AnimationBuilders {
         branchCounter = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * builder and block must be non-null. Null ends go into TwinAnimation.Trailing as given.
      */
     public static final AnimationBuilder twinTrailing(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1032,7 +1033,7 @@ public final class AnimationBuilders {
     public static final AnimationBuilder dimension(AnimationBuilder builder, Float from,
             Animation.ValueUnit fromUnit, Float to,
             Animation.ValueUnit toUnit,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1092,13 +1093,13 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$0(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$0(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 17;
         branchCounter = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchState + 55;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1109,7 +1110,7 @@ public final class AnimationBuilders {
      * Rotate3D.Y receives the nullable Float ends as given. builder and block must be non-null.
      */
     public static final AnimationBuilder rotateY(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1151,24 +1152,24 @@ public final class AnimationBuilders {
         return rotateZ(builder, from, to, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$3(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$3(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 63;
         branchCounter = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rotate3D.Z receives the nullable Float ends as given. builder and block must be non-null.
      */
     public static final AnimationBuilder rotateZ(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1212,18 +1213,18 @@ public final class AnimationBuilders {
         return pairTrailing(builder, from, to, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$20(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$20(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 83;
         branchCounter = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int fault = 56 / 0;
         } else {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int nextStep = branchCounter + 71;
         branchState = nextStep % 128;
@@ -1235,7 +1236,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into PairAnimation.Trailing as given.
      */
     public static final AnimationBuilder pairTrailing(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, UnitResult> block) {
+            Float to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1282,13 +1283,13 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$10(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$10(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 13;
         branchState = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchState + 55;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1300,7 +1301,7 @@ public final class AnimationBuilders {
      * nothing is converted to Float.
      */
     public static final AnimationBuilder intRange(AnimationBuilder builder, Integer from, Integer to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1344,13 +1345,13 @@ public final class AnimationBuilders {
         return stretch(builder, from, to, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$19(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$19(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 23;
         branchCounter = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 33;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1358,7 +1359,7 @@ public final class AnimationBuilders {
     }
 
     public static final AnimationBuilder stretch(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1401,18 +1402,18 @@ public final class AnimationBuilders {
         return stretch(builder, from, to, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$9(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$9(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 31;
         branchCounter = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int fault = 28 / 0;
         } else {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -1422,7 +1423,7 @@ public final class AnimationBuilders {
      * Float stretch. Example: 7 becomes 7.0f.
      */
     public static final AnimationBuilder stretch(AnimationBuilder builder,
-            Integer from, Integer to, Callback<? super AnimationSpec, UnitResult> block) {
+            Integer from, Integer to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 87;
         branchCounter = step % 128;
@@ -1467,13 +1468,13 @@ public final class AnimationBuilders {
         return stretch(builder, fromValue, toValue, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$1(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$1(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 13;
         branchCounter = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchState + 101;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1515,7 +1516,7 @@ public final class AnimationBuilders {
     }
 
     public static final AnimationBuilder slide(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1620,13 +1621,13 @@ public final class AnimationBuilders {
         return intStep(builder, from, to, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$11(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$11(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 61;
         branchCounter = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNull(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 33;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1637,7 +1638,7 @@ public final class AnimationBuilders {
      * Integer ends go into IntStepAnimation unchanged. builder and block must be non-null.
      */
     public static final AnimationBuilder intStep(AnimationBuilder builder, Integer from,
-            Integer to, Callback<? super AnimationSpec, UnitResult> block) {
+            Integer to, Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1653,18 +1654,18 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$4(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$4(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 71;
         branchState = step % 128;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1712,18 +1713,18 @@ public final class AnimationBuilders {
         return added;
     }
 
-    private static final UnitResult defaultBlock$lambda$23(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$23(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 115;
         branchState = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 != 0) {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int fault = 53 / 0;
         } else {
             NullChecks.checkNotNull(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int nextStep = branchState + 79;
         branchCounter = nextStep % 128;
@@ -1777,25 +1778,25 @@ public final class AnimationBuilders {
         return fixedRange(builder, from, to, block);
     }
 
-    private static final UnitResult defaultBlock$lambda$2(AnimationSpec spec) {
+    private static final Unit defaultBlock$lambda$2(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 59;
         branchCounter = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(spec, "");
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkNotNull(spec, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Primitive ends cannot be null, so only builder and block are checked.
      */
     public static final AnimationBuilder fixedRange(AnimationBuilder builder, float from, float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1834,7 +1835,7 @@ public final class AnimationBuilders {
         int step = branchCounter + 33;
         branchState = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$21(spec);
+        Unit result = defaultBlock$lambda$21(spec);
         if (parity != 0) {
             int fault = 36 / 0;
         }
@@ -1849,7 +1850,7 @@ public final class AnimationBuilders {
         int parity = step % 2;
         // -1562577157 + 1562577165 = 8, so this bridge forwards to case 8, the
         // defaultBlock$lambda$14$impl body.
-        UnitResult result = (UnitResult) dispatch(forwarded, -1562577157, 1562577165,
+        Unit result = (Unit) dispatch(forwarded, -1562577157, 1562577165,
                 (int) System.currentTimeMillis());
         int nextStep = branchCounter + 81;
         branchState = nextStep % 128;
@@ -1899,8 +1900,8 @@ public final class AnimationBuilders {
     /**
      * -1562577157 + 1562577165 = 8, the same case the lambda$14 bridge reaches.
      */
-    private static final UnitResult defaultBlock$lambda$14(AnimationSpec spec) {
-        return (UnitResult) dispatch(new Object[]{spec}, -1562577157, 1562577165,
+    private static final Unit defaultBlock$lambda$14(AnimationSpec spec) {
+        return (Unit) dispatch(new Object[]{spec}, -1562577157, 1562577165,
                 (int) System.currentTimeMillis());
     }
 
@@ -1915,11 +1916,11 @@ public final class AnimationBuilders {
     }
 
     /**
-     * 380715575 + -380715566 = 9. That case checks spec for null and returns UnitResult.INSTANCE
+     * 380715575 + -380715566 = 9. That case checks spec for null and returns Unit.INSTANCE
      * without touching it.
      */
-    private static final UnitResult defaultBlock$lambda$13(AnimationSpec spec) {
-        return (UnitResult) dispatch(new Object[]{spec}, 380715575, -380715566,
+    private static final Unit defaultBlock$lambda$13(AnimationSpec spec) {
+        return (Unit) dispatch(new Object[]{spec}, 380715575, -380715566,
                 (int) System.currentTimeMillis());
     }
 
@@ -1928,7 +1929,7 @@ public final class AnimationBuilders {
      * the spec.
      */
     public static final AnimationBuilder pairLeading(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 -775018047, 775018052, (int) System.currentTimeMillis());
     }
@@ -1937,7 +1938,7 @@ public final class AnimationBuilders {
      * 1026109353 + -1026109343 = 10, the SweepAnimation case.
      */
     public static final AnimationBuilder sweep(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, UnitResult> block) {
+            Float to, Callback<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 1026109353, -1026109343, (int) System.currentTimeMillis());
     }
@@ -1946,7 +1947,7 @@ public final class AnimationBuilders {
      * 1018863413 + -1018863402 = 11, the shiftImpl case.
      */
     public static final AnimationBuilder shift(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 1018863413, -1018863402, (int) System.currentTimeMillis());
     }
@@ -1956,17 +1957,17 @@ public final class AnimationBuilders {
      */
     public static final AnimationBuilder animateValue(AnimationBuilder builder,
             AnimationValue from, AnimationValue to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 -1201623620, 1201623622, (int) System.currentTimeMillis());
     }
 
     /**
      * 525602721 + -525602714 = 7. That case likewise only checks spec and returns
-     * UnitResult.INSTANCE.
+     * Unit.INSTANCE.
      */
-    private static final UnitResult defaultBlock$lambda$7(AnimationSpec spec) {
-        return (UnitResult) dispatch(new Object[]{spec}, 525602721, -525602714,
+    private static final Unit defaultBlock$lambda$7(AnimationSpec spec) {
+        return (Unit) dispatch(new Object[]{spec}, 525602721, -525602714,
                 (int) System.currentTimeMillis());
     }
 
@@ -1974,7 +1975,7 @@ public final class AnimationBuilders {
      * -783848429 + 783848446 = 17. Integer ends are converted to Float there.
      */
     public static final AnimationBuilder slide(AnimationBuilder builder, Integer from, Integer to,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 -783848429, 783848446, (int) System.currentTimeMillis());
     }
@@ -1993,13 +1994,13 @@ public final class AnimationBuilders {
      * non-null.
      */
     public static final AnimationBuilder valueCallback(AnimationBuilder builder, float from, float to,
-            Callback<? super Float, UnitResult> onUpdate,
-            Callback<? super AnimationSpec, UnitResult> block) {
+            Callback<? super Float, Unit> onUpdate,
+            Callback<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, Float.valueOf(from),
                 Float.valueOf(to), onUpdate, block}, 2055958302, -2055958302, (int) System.currentTimeMillis());
     }
 
-    public static UnitResult access$defaultBlock$lambda$0(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$0(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 1;
         branchState = step % 128;
@@ -2007,7 +2008,7 @@ public final class AnimationBuilders {
             defaultBlock$lambda$0(spec);
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$0(spec);
+        Unit result = defaultBlock$lambda$0(spec);
         int nextStep = branchCounter + 19;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2017,18 +2018,18 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$1(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$1(AnimationSpec spec) {
         // 255533275 + -255533269 = 6, the case that runs defaultBlock$lambda$1.
-        return (UnitResult) dispatch(new Object[]{spec}, 255533275, -255533269,
+        return (Unit) dispatch(new Object[]{spec}, 255533275, -255533269,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult access$defaultBlock$lambda$2(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$2(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 53;
         branchState = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$2(spec);
+        Unit result = defaultBlock$lambda$2(spec);
         int nextStep = branchState + 97;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2038,13 +2039,13 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$3(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$3(AnimationSpec spec) {
         // 59281535 + -59281531 = 4, the case that runs defaultBlock$lambda$3.
-        return (UnitResult) dispatch(new Object[]{spec}, 59281535, -59281531,
+        return (Unit) dispatch(new Object[]{spec}, 59281535, -59281531,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult access$defaultBlock$lambda$4(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$4(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 67;
         branchCounter = step % 128;
@@ -2055,7 +2056,7 @@ public final class AnimationBuilders {
         return defaultBlock$lambda$4(spec);
     }
 
-    public static UnitResult access$defaultBlock$lambda$5(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$5(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 119;
         branchState = step % 128;
@@ -2063,14 +2064,14 @@ public final class AnimationBuilders {
             defaultBlock$lambda$5(spec);
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$5(spec);
+        Unit result = defaultBlock$lambda$5(spec);
         int nextStep = branchCounter + 67;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$6(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$6(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 59;
         branchState = step % 128;
@@ -2078,7 +2079,7 @@ public final class AnimationBuilders {
             defaultBlock$lambda$6(spec);
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$6(spec);
+        Unit result = defaultBlock$lambda$6(spec);
         int nextStep = branchCounter + 115;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2087,7 +2088,7 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$7(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$7(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 19;
         branchCounter = step % 128;
@@ -2095,15 +2096,15 @@ public final class AnimationBuilders {
         Object[] forwarded = {spec};
         long currentTimeMillis = System.currentTimeMillis();
         if (parity == 0) {
-            UnitResult result = (UnitResult) dispatch(forwarded, 525602721, -525602714,
+            Unit result = (Unit) dispatch(forwarded, 525602721, -525602714,
                     (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitResult) dispatch(forwarded, 525602721, -525602714, (int) currentTimeMillis);
+        return (Unit) dispatch(forwarded, 525602721, -525602714, (int) currentTimeMillis);
     }
 
-    public static UnitResult access$defaultBlock$lambda$8(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$8(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 69;
         branchCounter = step % 128;
@@ -2112,7 +2113,7 @@ public final class AnimationBuilders {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$8(spec);
+        Unit result = defaultBlock$lambda$8(spec);
         int nextStep = branchCounter + 11;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2122,7 +2123,7 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$9(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$9(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 49;
         branchState = step % 128;
@@ -2131,26 +2132,26 @@ public final class AnimationBuilders {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$9(spec);
+        Unit result = defaultBlock$lambda$9(spec);
         int nextStep = branchCounter + 7;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$10(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$10(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 87;
         branchCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$10(spec);
+        Unit result = defaultBlock$lambda$10(spec);
         int nextStep = branchState + 69;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$11(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$11(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 43;
         branchState = step % 128;
@@ -2161,7 +2162,7 @@ public final class AnimationBuilders {
         return defaultBlock$lambda$11(spec);
     }
 
-    public static UnitResult access$defaultBlock$lambda$12(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$12(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 77;
         branchCounter = step % 128;
@@ -2169,7 +2170,7 @@ public final class AnimationBuilders {
             defaultBlock$lambda$12(spec);
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$12(spec);
+        Unit result = defaultBlock$lambda$12(spec);
         int nextStep = branchCounter + 17;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2178,67 +2179,67 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$13(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$13(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 39;
         branchCounter = step % 128;
         int parity = step % 2;
         Object[] forwarded = {spec};
         long currentTimeMillis = System.currentTimeMillis();
-        UnitResult result;
+        Unit result;
         if (parity == 0) {
-            result = (UnitResult) dispatch(forwarded, 380715575, -380715566, (int) currentTimeMillis);
+            result = (Unit) dispatch(forwarded, 380715575, -380715566, (int) currentTimeMillis);
             int fault = 10 / 0;
         } else {
-            result = (UnitResult) dispatch(forwarded, 380715575, -380715566, (int) currentTimeMillis);
+            result = (Unit) dispatch(forwarded, 380715575, -380715566, (int) currentTimeMillis);
         }
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$14(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$14(AnimationSpec spec) {
         // 301955172 + -301955169 = 3. That case is the lambda$14 bridge, which dispatches again to
         // case 8.
-        return (UnitResult) dispatch(new Object[]{spec}, 301955172, -301955169,
+        return (Unit) dispatch(new Object[]{spec}, 301955172, -301955169,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult access$defaultBlock$lambda$15(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$15(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 21;
         branchCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$15(spec);
+        Unit result = defaultBlock$lambda$15(spec);
         int nextStep = branchState + 15;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$16(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$16(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 23;
         branchState = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$16(spec);
+        Unit result = defaultBlock$lambda$16(spec);
         if (parity != 0) {
             int fault = 12 / 0;
         }
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$17(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$17(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 45;
         branchState = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$17(spec);
+        Unit result = defaultBlock$lambda$17(spec);
         if (parity != 0) {
             int fault = 66 / 0;
         }
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$18(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$18(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 105;
         branchState = step % 128;
@@ -2249,12 +2250,12 @@ public final class AnimationBuilders {
         return defaultBlock$lambda$18(spec);
     }
 
-    public static UnitResult access$defaultBlock$lambda$19(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$19(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchState + 95;
         branchCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$19(spec);
+        Unit result = defaultBlock$lambda$19(spec);
         int nextStep = branchState + 107;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2263,7 +2264,7 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$20(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$20(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 57;
         branchState = step % 128;
@@ -2271,7 +2272,7 @@ public final class AnimationBuilders {
             defaultBlock$lambda$20(spec);
             throw null;
         }
-        UnitResult result = defaultBlock$lambda$20(spec);
+        Unit result = defaultBlock$lambda$20(spec);
         int nextStep = branchState + 89;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2281,30 +2282,30 @@ public final class AnimationBuilders {
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$21(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$21(AnimationSpec spec) {
         // -1436573018 + 1436573036 = 18, the case for the lambda$21 bridge.
-        return (UnitResult) dispatch(new Object[]{spec}, -1436573018, 1436573036,
+        return (Unit) dispatch(new Object[]{spec}, -1436573018, 1436573036,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult access$defaultBlock$lambda$22(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$22(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 39;
         branchState = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$22(spec);
+        Unit result = defaultBlock$lambda$22(spec);
         if (parity != 0) {
             int fault = 19 / 0;
         }
         return result;
     }
 
-    public static UnitResult access$defaultBlock$lambda$23(AnimationSpec spec) {
+    public static Unit access$defaultBlock$lambda$23(AnimationSpec spec) {
         int ignored = 2 % 2;
         int step = branchCounter + 91;
         branchState = step % 128;
         int parity = step % 2;
-        UnitResult result = defaultBlock$lambda$23(spec);
+        Unit result = defaultBlock$lambda$23(spec);
         int nextStep = branchState + 57;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

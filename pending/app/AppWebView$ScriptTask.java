@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -130,7 +131,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
             Object[] objArr = new Object[1];
             decodeString(seed, encoded, objArr);
             webView.evaluateJavascript(((String) objArr[0]).intern(), new ScriptResultCallback(job));
-            NoResult done = NoResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             int next = branchCounter + 7;
             branchState = next % 128;
             int parity = next % 2;
@@ -168,7 +169,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
         int step = branchState + 123;
         branchCounter = step % 128;
         int parity = step % 2;
-        Object result = ((AppWebView$ScriptTask) (Object) task.create(scope, continuation)).invokeSuspend(NoResult.INSTANCE);
+        Object result = ((AppWebView$ScriptTask) (Object) task.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int next = branchState + 43;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -178,7 +179,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
         return result;
     }
 
-    public final Object suspendInvoke(TaskScope scope, TaskContinuation<? super NoResult> continuation) {
+    public final Object suspendInvoke(TaskScope scope, TaskContinuation<? super Unit> continuation) {
         return dispatch(new Object[]{this, scope, continuation}, -631207217, 631207217, System.identityHashCode(this));
     }
 
@@ -199,7 +200,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
     }
 
     @Override
-    public final TaskContinuation<NoResult> create(Object obj, TaskContinuation<?> continuation) {
+    public final TaskContinuation<Unit> create(Object obj, TaskContinuation<?> continuation) {
         int i = 2 % 2;
         AppWebView$ScriptTask task = new AppWebView$ScriptTask(this.this$0, this.$viewHeightDp, this.$viewInfo, (TaskContinuation) continuation);
         task.sourceValue = obj;

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import o.accessremoveNodeAtIndex;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getDifferencertfAjoo;
@@ -16,23 +15,22 @@ import o.getDifferencertfAjoo;
 /**
  * A base fragment whose view is a [ComposeView].
  */
-public abstract class BaseComposeFragment extends accessremoveNodeAtIndex {
+public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment {
     private static int counter = 1;
     private static int savedCounter;
 
     /**
-     * The view is a ComposeView created on the context from onNewIntent(); container and
+     * The view is a ComposeView created on the context from requireContext(); container and
      * savedInstanceState are not used.
      */
     @Override
-    public View aUn_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(inflater, "");
-        Context context = onNewIntent();
+        Context context = requireContext();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-        // In the Kotlin defaults convention, mask 6 (bits 1 and 2) leaves the attribute set and
-        // default style to their defaults.
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        // No attribute set and the default style.
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The key 200262637 has to match the key passed to traceEventStart for the same lambda.
         composeView.setContent((getDifferencertfAjoo) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(200262637
                 , true, new getDifferencertfAjoo() {

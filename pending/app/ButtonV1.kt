@@ -75,9 +75,9 @@ fun dispatch(args: Array<Any?>, selector: Int, selectorOffset: Int, salt: Int): 
         var interactionTracker = args[6] as InteractionTracker?
         var enabled = args[7] as Boolean
         var loading = args[8] as Boolean
-        var onClick = args[9] as Function0<UnitValue>?
-        var trailing = args[10] as Action3<RowScope, Composer, Int, UnitValue>?
-        var onLongClick = args[11] as Function0<UnitValue>?
+        var onClick = args[9] as Function0<Unit>?
+        var trailing = args[10] as Action3<RowScope, Composer, Int, Unit>?
+        var onLongClick = args[11] as Function0<Unit>?
         val composer = args[12] as Composer
         // changed packs text through onClick in 3-bit slots starting at bit 1. changed1 packs
         // trailing and onLongClick.
@@ -180,9 +180,9 @@ fun textButton(
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    onClick: Function0<UnitValue>?,
-    trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onLongClick: Function0<UnitValue>?,
+    onClick: Function0<Unit>?,
+    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    onLongClick: Function0<Unit>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -234,10 +234,10 @@ fun textButton(
     }
     // The key ties this lambda to one slot, so the same lambda object is kept across
     // recompositions.
-    val label = composableLambda(composer, 1765743974, true, object : Action2<Composer, Int, UnitValue> {
-        override fun invoke(labelComposer: Composer, labelChanged: Int): UnitValue {
+    val label = composableLambda(composer, 1765743974, true, object : Action2<Composer, Int, Unit> {
+        override fun invoke(labelComposer: Composer, labelChanged: Int): Unit {
             render(labelComposer, labelChanged)
-            return UnitValue
+            return Unit
         }
 
         fun render(labelComposer: Composer, labelChanged: Int) {
@@ -262,7 +262,7 @@ fun textButton(
                 traceEventEnd()
             }
         }
-    }) as Action2<Composer, Int, UnitValue>
+    }) as Action2<Composer, Int, Unit>
     // The label is marked static (0x30), so button never compares it. textButton's trailing slot 9
     // moves to button's slot 8, and its onClick slot 8 moves to slot 9.
     val shifted = changed shr 3
@@ -286,16 +286,16 @@ fun textButton(
  */
 fun button(
     modifier: Modifier?,
-    content: Action2<Composer, Int, UnitValue>,
+    content: Action2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
     appearance: ButtonSpec.Appearance?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onClick: Function0<UnitValue>?,
-    onLongClick: Function0<UnitValue>?,
+    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    onClick: Function0<Unit>?,
+    onLongClick: Function0<Unit>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -388,9 +388,9 @@ fun button(
     // for onLongClick in dirty1.
     val resolvedModifier: Modifier?
     val resolvedAppearance: ButtonSpec.Appearance?
-    val resolvedOnClick: Function0<UnitValue>?
-    val resolvedTrailing: Action3<RowScope, Composer, Int, UnitValue>?
-    val resolvedOnLongClick: Function0<UnitValue>?
+    val resolvedOnClick: Function0<Unit>?
+    val resolvedTrailing: Action3<RowScope, Composer, Int, Unit>?
+    val resolvedOnLongClick: Function0<Unit>?
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
         resolvedModifier = modifier
@@ -504,15 +504,15 @@ fun button(
         Clickables.container(
             componentType, null, null, logParamsAction, states,
             composableLambda(restartComposer, -954177155, true,
-                object : Action4<LoggingScope, Modifier, Composer, Int, UnitValue> {
+                object : Action4<LoggingScope, Modifier, Composer, Int, Unit> {
                     override fun invoke(
                         scope: LoggingScope,
                         contentModifier: Modifier,
                         contentComposer: Composer,
                         contentChanged: Int
-                    ): UnitValue {
+                    ): Unit {
                         render(scope, contentModifier, contentComposer, contentChanged)
-                        return UnitValue
+                        return Unit
                     }
 
                     fun render(
@@ -629,7 +629,7 @@ private fun putLogParams(
     enabled: Boolean,
     params: LoggingScope.Params,
     context: LogContext
-): UnitValue {
+): Unit {
     var themeName: String? = null
     if (appearance is ButtonSpec.ThemedAppearance) {
         val theme = appearance.theme()
@@ -645,7 +645,7 @@ private fun putLogParams(
     }
     params.put("theme", themeName)
     params.put("enable_yn", if (enabled) "Y" else "N")
-    return UnitValue
+    return Unit
 }
 
 /**
@@ -742,27 +742,27 @@ private fun putLogParamsFromArgs(args: Array<Any?>): Any? {
 
 private fun restartButton(
     modifier: Modifier?,
-    content: Action2<Composer, Int, UnitValue>,
+    content: Action2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
     appearance: ButtonSpec.Appearance?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onClick: Function0<UnitValue>?,
-    onLongClick: Function0<UnitValue>?,
+    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    onClick: Function0<Unit>?,
+    onLongClick: Function0<Unit>?,
     changed: Int,
     changed1: Int,
     defaultMask: Int,
     composer: Composer,
     restartChanged: Int
-): UnitValue {
+): Unit {
     button(
         modifier, content, style, appearance, layout, interactionTracker, enabled, loading, trailing, onClick,
         onLongClick, composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaultMask
     )
-    return UnitValue
+    return Unit
 }
 
 /**
@@ -779,9 +779,9 @@ fun styledTextButton(
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    onClick: Function0<UnitValue>?,
-    trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onLongClick: Function0<UnitValue>?,
+    onClick: Function0<Unit>?,
+    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    onLongClick: Function0<Unit>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -800,22 +800,22 @@ fun styledTextButton(
  */
 fun restartButtonGroup(
     modifier: Modifier?,
-    content: Action2<Composer, Int, UnitValue>,
+    content: Action2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
     appearance: ButtonSpec.Appearance?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    trailing: Action3<RowScope, Composer, Int, UnitValue>?,
-    onClick: Function0<UnitValue>?,
-    onLongClick: Function0<UnitValue>?,
+    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    onClick: Function0<Unit>?,
+    onLongClick: Function0<Unit>?,
     changed: Int,
     changed1: Int,
     defaultMask: Int,
     composer: Composer,
     restartChanged: Int
-): UnitValue {
+): Unit {
     return restartButton(
         modifier, content, style, appearance, layout, interactionTracker, enabled, loading, trailing, onClick,
         onLongClick, changed, changed1, defaultMask, composer, restartChanged
@@ -827,14 +827,14 @@ fun logParams(
     enabled: Boolean,
     params: LoggingScope.Params?,
     context: LogContext?
-): UnitValue {
+): Unit {
     // The pair sums to 1, which takes the log-parameter branch. The time-based salt does not
     // affect the choice. params and context must be non-null, because that branch casts them to
     // non-null types.
     return dispatch(
         arrayOf<Any?>(appearance, enabled, params, context),
         200651053, -200651052, System.currentTimeMillis().toInt()
-    ) as UnitValue
+    ) as Unit
 }
 
 fun defaultButtonConfig(): ButtonSpec.Config {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Immutable finished state of a continuation: result, optional cancel handlers, idempotent resume
  * token and cancel cause. Equality and hashing cover all five fields.
@@ -7,14 +9,14 @@ package app;
 final class CompletedContinuationState {
     public final Object idempotentResume;
     public final CancelCallback cancelHandler;
-    public final UnaryCallback<Throwable, VoidResult> onCancellation;
+    public final UnaryCallback<Throwable, Unit> onCancellation;
     public final Throwable cancelCause;
     public final Object result;
 
-    public CompletedContinuationState(Object result, CancelCallback cancelCallback, UnaryCallback<? super Throwable, VoidResult> unaryCallback, Object obj, Throwable th) {
+    public CompletedContinuationState(Object result, CancelCallback cancelCallback, UnaryCallback<? super Throwable, Unit> unaryCallback, Object obj, Throwable th) {
         this.result = result;
         this.cancelHandler = cancelCallback;
-        this.onCancellation = (UnaryCallback<Throwable, VoidResult>) unaryCallback;
+        this.onCancellation = (UnaryCallback<Throwable, Unit>) unaryCallback;
         this.idempotentResume = obj;
         this.cancelCause = th;
     }
@@ -43,13 +45,13 @@ final class CompletedContinuationState {
         if (cancelCallback != null) {
             continuation.callCancelHandler(cancelCallback, th);
         }
-        UnaryCallback<Throwable, VoidResult> unaryCallback = this.onCancellation;
+        UnaryCallback<Throwable, Unit> unaryCallback = this.onCancellation;
         if (unaryCallback != null) {
             continuation.callOnCancellation(unaryCallback, th);
         }
     }
 
-    public final CompletedContinuationState copy(Object obj, CancelCallback cancelCallback, UnaryCallback<? super Throwable, VoidResult> unaryCallback, Object obj2, Throwable th) {
+    public final CompletedContinuationState copy(Object obj, CancelCallback cancelCallback, UnaryCallback<? super Throwable, Unit> unaryCallback, Object obj2, Throwable th) {
         return new CompletedContinuationState(obj, cancelCallback, unaryCallback, obj2, th);
     }
 
@@ -88,7 +90,7 @@ final class CompletedContinuationState {
         int hashCode = obj == null ? 0 : obj.hashCode();
         CancelCallback cancelCallback = this.cancelHandler;
         int hashCode2 = cancelCallback == null ? 0 : cancelCallback.hashCode();
-        UnaryCallback<Throwable, VoidResult> unaryCallback = this.onCancellation;
+        UnaryCallback<Throwable, Unit> unaryCallback = this.onCancellation;
         int hashCode3 = unaryCallback == null ? 0 : unaryCallback.hashCode();
         Object obj2 = this.idempotentResume;
         int hashCode4 = obj2 == null ? 0 : obj2.hashCode();

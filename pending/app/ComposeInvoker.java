@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
 /**
@@ -30,7 +31,7 @@ public final class ComposeInvoker implements BinaryFunction {
         int i2 = i1 % 2;
         // obj must be a Composer and obj2 a boxed Integer, or the casts throw ClassCastException.
         // Both flag fields are passed through unchanged.
-        VoidResult result = ComposableFactory.create(this.ownership, this.modifier, this.canvasHolder, this.changedFlags, this.defaultFlags, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ComposableFactory.create(this.ownership, this.modifier, this.canvasHolder, this.changedFlags, this.defaultFlags, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
         int i3 = step + 27;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -153,7 +154,7 @@ final class CoroutineHost$TriggerBlock extends SuspendBlock implements TwoArgFun
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             CoroutineHost.getTarget(host).trigger();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int nextStep = callCounter + 3;
             callCounterNext = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -170,12 +171,12 @@ final class CoroutineHost$TriggerBlock extends SuspendBlock implements TwoArgFun
         throw new IllegalStateException(message);
     }
 
-    public final Object start(ScopeHandle scope, ContinuationHandle<? super UnitValue> continuation) {
+    public final Object start(ScopeHandle scope, ContinuationHandle<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = callCounterNext + 115;
         callCounter = step % 128;
         int parity = step % 2;
-        Object outcome = ((CoroutineHost$TriggerBlock) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object outcome = ((CoroutineHost$TriggerBlock) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         if (parity != 0) {
             int crash = 83 / 0;
         }
@@ -199,7 +200,7 @@ final class CoroutineHost$TriggerBlock extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> completion) {
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
         int ignored = 2 % 2;
         ContinuationHandle block = (ContinuationHandle) new CoroutineHost$TriggerBlock(host,
                 (ContinuationHandle) completion);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Casts the argument to EventPayload and returns the EventHandlers.handle result. Any other type
  * throws ClassCastException.
@@ -14,7 +16,7 @@ public final class CubicFunction implements UnaryFunction {
         int before = lastIndex + 109;
         state = before % 128;
         int beforeParity = before % 2;
-        UnitValue result = EventHandlers.handle((EventPayload) obj);
+        Unit result = EventHandlers.handle((EventPayload) obj);
         int after = lastIndex + 31;
         state = after % 128;
         int afterParity = after % 2;

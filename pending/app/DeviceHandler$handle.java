@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -145,7 +146,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
                         decodeString(new char[0], new char[0], new char[0], mask3, keyOffset3, key3);
                         payload.put(((String) key3[0]).intern(), Build.SUPPORTED_ABIS[0]);
 
-                        final UnitValue unit = UnitValue.INSTANCE;
+                        final Unit unit = Unit.INSTANCE;
                         ResultCallback.DefaultImpls.success$default(read4, array, null, 2, null);
                     }
                     break done;
@@ -228,7 +229,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
                 ResultCallback.DefaultImpls.error$default(read, error, null, 2, null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     // Decodes a shifted char table into out[0], optionally rotated and reversed.
@@ -473,18 +474,18 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
         }
     }
     
-    public final Object invoke(final TaskScope scope, final TaskContinuation<? super UnitValue> continuation) {
+    public final Object invoke(final TaskScope scope, final TaskContinuation<? super Unit> continuation) {
         final int n = 2 % 2;
         int n1 = stateB + 35;
         stateA = n1 % 128;
         int n2 = n1 % 2;
         final DeviceHandler$handle block = (DeviceHandler$handle) (Object) this.create(scope, continuation);
         if (n2 != 0) {
-            block.invokeSuspend(UnitValue.INSTANCE);
+            block.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        final Object invokeSuspend2 = block.invokeSuspend(UnitValue.INSTANCE);
+        final Object invokeSuspend2 = block.invokeSuspend(Unit.INSTANCE);
         int n3 = stateB + 57;
         stateA = n3 % 128;
         if (n3 % 2 != 0) {
@@ -499,7 +500,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
         int n1 = stateB + 31;
         stateA = n1 % 128;
         int n2 = n1 % 2;
-        final Object result = this.invoke((TaskScope) o, (TaskContinuation<? super UnitValue>) o2);
+        final Object result = this.invoke((TaskScope) o, (TaskContinuation<? super Unit>) o2);
         int n3 = stateB + 65;
         stateA = n3 % 128;
         if (n3 % 2 != 0) {
@@ -536,7 +537,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
     }
 
     @Override
-    public final TaskContinuation<UnitValue> create(final Object o, final TaskContinuation<?> continuation) {
+    public final TaskContinuation<Unit> create(final Object o, final TaskContinuation<?> continuation) {
         final int n = 2 % 2;
         final TaskContinuation created = (TaskContinuation) new DeviceHandler$handle(this.val$name, this.val$session, this.val$store, (TaskContinuation) continuation);
         int n1 = stateA + 91;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Captures owner, action and index at construction, so that invoke, which takes no arguments, can
  * later hand all three to DrawAction.perform.
@@ -24,7 +26,7 @@ public final class DrawIntoTask implements ValueSupplier {
         int step = seed + 17;
         state = step % 128;
         int parity = step % 2;
-        VoidResult result = DrawAction.perform(this.resultUi, this.types, this.index);
+        Unit result = DrawAction.perform(this.resultUi, this.types, this.index);
         int next = state + 51;
         seed = next % 128;
         int check = next % 2;

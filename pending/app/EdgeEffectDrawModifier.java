@@ -1,5 +1,6 @@
 package app;
 
+
 import o.DrawCalls;
 
 import o.OffsetCalls;
@@ -59,9 +60,9 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
     public void draw(ContentDrawScope scope) {
         // The size is reported before the empty check, so the state stays current even when
         // nothing is drawn.
-        this.overscrollState.updateSize(DrawCalls.getSize_NH_jbRc(scope));
+        this.overscrollState.updateSize(DrawCalls.getSize_NH_jbRc(DrawCalls, scope));
         // A zero-area layout skips all effect work and draws only the content.
-        if (SizeCalls.isEmpty_impl(DrawCalls.getSize_NH_jbRc(scope))) {
+        if (SizeCalls.isEmpty_impl(DrawCalls.getSize_NH_jbRc(DrawCalls, scope))) {
             scope.drawContent();
             return;
         }
@@ -173,7 +174,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
         DrawScope drawScope = scope;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         androidx.compose.ui.graphics.Canvas recordingCanvas = AndroidCanvas_androidKt.Canvas(canvas);
-        long size = DrawCalls.getSize_NH_jbRc(scope);
+        long size = DrawCalls.getSize_NH_jbRc(DrawCalls, scope);
         Density previousDensity = drawScope.getDrawContext().getDensity();
         LayoutDirection previousLayoutDirection = drawScope.getDrawContext().getLayoutDirection();
         androidx.compose.ui.graphics.Canvas previousCanvas = drawScope.getDrawContext().getCanvas();
@@ -183,7 +184,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
         drawContext.setDensity(scope);
         drawContext.setLayoutDirection(layoutDirection);
         drawContext.setCanvas(recordingCanvas);
-        DrawCalls.setSize_uvyYCjk(drawContext, size);
+        DrawCalls.setSize_uvyYCjk(DrawCalls, drawContext, size);
         // No graphics layer is active while recording into the node.
         drawContext.setGraphicsLayer(null);
         recordingCanvas.save();
@@ -209,7 +210,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             restoredContext.setDensity(previousDensity);
             restoredContext.setLayoutDirection(previousLayoutDirection);
             restoredContext.setCanvas(previousCanvas);
-            DrawCalls.setSize_uvyYCjk(restoredContext, previousSize);
+            DrawCalls.setSize_uvyYCjk(DrawCalls, restoredContext, previousSize);
             restoredContext.setGraphicsLayer(previousLayer);
         }
         // Recording must end before the node can be drawn onto the real canvas.

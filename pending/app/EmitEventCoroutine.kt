@@ -48,13 +48,13 @@ internal class EmitEventCoroutine(
         return suspended
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
-  fun execute(scope: TaskScope, completion: CoroutineContinuation<in UnitValue>): Any? {
+  fun execute(scope: TaskScope, completion: CoroutineContinuation<in Unit>): Any? {
     val start = evenCounter + 79
     oddCounter = start % 128
-    val outcome = (create(scope, completion) as EmitEventCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    val outcome = (create(scope, completion) as EmitEventCoroutine).invokeSuspend(Unit)
     val end = evenCounter + 27
     oddCounter = end % 128
     return outcome
@@ -64,7 +64,7 @@ internal class EmitEventCoroutine(
     val start = evenCounter + 59
     oddCounter = start % 128
     val parity = start % 2
-    val outcome = execute(scope as TaskScope, completion as CoroutineContinuation<in UnitValue>)
+    val outcome = execute(scope as TaskScope, completion as CoroutineContinuation<in Unit>)
     if (parity == 0) {
       val unreachable = 57 / 0
     }
@@ -76,9 +76,9 @@ internal class EmitEventCoroutine(
     return outcome
   }
 
-  override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+  override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<Unit> {
     val coroutine = EmitEventCoroutine(source, first, second,
-      completion as CoroutineContinuation<in EmitEventCoroutine>?) as CoroutineContinuation<UnitValue>
+      completion as CoroutineContinuation<in EmitEventCoroutine>?) as CoroutineContinuation<Unit>
     val step = evenCounter + 53
     oddCounter = step % 128
     return coroutine

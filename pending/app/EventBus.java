@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -379,9 +380,9 @@ public final class EventBus {
         return (EventFlow) state;
     }
 
-    public final Object emit(Event event, SuspendCallback<? super UnitResult> callback) {
+    public final Object emit(Event event, SuspendCallback<? super Unit> callback) {
         Object result = state.emit(event, callback);
-        return result == SuspendMarkers.suspended() ? result : UnitResult.INSTANCE;
+        return result == SuspendMarkers.suspended() ? result : Unit.INSTANCE;
     }
 
     private EventBus() {

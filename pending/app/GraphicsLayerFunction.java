@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 public final class GraphicsLayerFunction implements UnaryFunction {
@@ -27,7 +28,7 @@ public final class GraphicsLayerFunction implements UnaryFunction {
         int base = 2 % 2;
         int before = lastIndex + 19 ;
         counter = before % 128;
-        UnitValue result = null;
+        Unit result = null;
         if (!(before % 2 == 0)) {
             GraphicsLayerBlocks.applyLayer(owner, state, flag, (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
             throw null;

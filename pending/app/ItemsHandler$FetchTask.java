@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -119,12 +120,12 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
         }
     }
 
-    public final Object execute(TaskScope scope, TaskContinuation<? super UnitResult> continuation) {
+    public final Object execute(TaskScope scope, TaskContinuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = flowCounter + 91;
         flowStep = step % 128;
         int parity = step % 2;
-        Object result = ((ItemsHandler$FetchTask) (Object) create(scope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+        Object result = ((ItemsHandler$FetchTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int nextStep = flowCounter + 83;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -138,7 +139,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
         flowCounter = step % 128;
         int parity = step % 2;
         TaskScope scope = (TaskScope) obj;
-        TaskContinuation<? super UnitResult> continuation = (TaskContinuation) obj2;
+        TaskContinuation<? super Unit> continuation = (TaskContinuation) obj2;
         if (parity != 0) {
             execute(scope, continuation);
             ((Object) null).hashCode();
@@ -148,7 +149,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
     }
 
     @Override
-    public final TaskContinuation<UnitResult> create(Object obj, TaskContinuation<?> continuation) {
+    public final TaskContinuation<Unit> create(Object obj, TaskContinuation<?> continuation) {
         int unused = 2 % 2;
         TaskContinuation task = (TaskContinuation) new ItemsHandler$FetchTask(this.val$options, this.val$handler, this.val$sessionSource, this.val$repository, this.val$call, (TaskContinuation) continuation);
         int step = flowCounter + 15;
@@ -258,7 +259,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
             int parity = step % 2;
             ResponseCall.Companion.sendError(errorCall, error, null, 2, null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ItemsHandler$FetchTask(DataObject options, ItemsHandler handler, SessionSource sessionSource, ItemsRepository repository, ResponseCall call, TaskContinuation<? super ItemsHandler$FetchTask> continuation) {

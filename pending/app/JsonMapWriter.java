@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonArray;
@@ -51,7 +52,7 @@ final class JsonMapWriter extends JsonTreeWriter {
         return new JsonObject(getElements());
     }
 
-    public JsonMapWriter(JsonFormat format, Callback<? super JsonElement, EmptyResult> consumer) {
+    public JsonMapWriter(JsonFormat format, Callback<? super JsonElement, Unit> consumer) {
         NullChecks.checkNotNull(format, "");
         NullChecks.checkNotNull(consumer, "");
         super(format, consumer);

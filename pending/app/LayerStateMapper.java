@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 /**
@@ -21,7 +22,7 @@ public final class LayerStateMapper implements CanvasHolder {
         int i1 = seed + 77;
         step = i1 % 128;
         int i2 = i1 % 2;
-        VoidResult result = LayerEffects.applyLayer(this.state, (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+        Unit result = LayerEffects.applyLayer(this.state, (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
         int i3 = step + 1;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,7 +45,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
         }
 
-        public static void setNodeInfoCallback(LogComponent logComponent, Callback<? super LogNode.Info, NoResult> callback) {
+        public static void setNodeInfoCallback(LogComponent logComponent, Callback<? super LogNode.Info, Unit> callback) {
             int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ModifiedFunctionInvoker implements ValueFunction {
     // Counters that steer the guarded branches in invoke()
     private static int seed = 1;
@@ -20,7 +22,7 @@ public final class ModifiedFunctionInvoker implements ValueFunction {
         int step = seed + 11;
         state = step % 128;
         int parity = step % 2;
-        VoidResult result = CallbackHost.applyEntry(this.delegate, (NodeIterator.Entry) p1);
+        Unit result = CallbackHost.applyEntry(this.delegate, (NodeIterator.Entry) p1);
         int next = seed + 97;
         state = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Property that can be both read and written through set or getSetter.
  */
@@ -8,6 +10,6 @@ public interface MutableProperty<V> extends ReadableProperty<V>, WritablePropert
 
     void set(V v);
 
-    public interface Setter<V> extends WritableProperty.Setter<V>, CanvasHolder<V, NoValue> {
+    public interface Setter<V> extends WritableProperty.Setter<V>, CanvasHolder<V, Unit> {
     }
 }

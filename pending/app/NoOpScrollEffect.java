@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import o.OffsetCalls;
 
 import androidx.compose.ui.Modifier;
@@ -15,9 +16,9 @@ public final class NoOpScrollEffect implements ScrollEffect {
     }
 
     @Override // app.ScrollEffect
-    public Object applyToFling(long velocity, TwoArgFunction<? super Velocity, ? super CoroutineContinuation<? super Velocity>, ? extends Object> fling, CoroutineContinuation<? super UnitValue> continuation) {
+    public Object applyToFling(long velocity, TwoArgFunction<? super Velocity, ? super CoroutineContinuation<? super Velocity>, ? extends Object> fling, CoroutineContinuation<? super Unit> continuation) {
         Object invoke = fling.invoke(Velocity.box_impl(velocity), continuation);
-        return invoke == CoroutineIntrinsics.suspendedMarker() ? invoke : UnitValue.INSTANCE;
+        return invoke == CoroutineIntrinsics.suspendedMarker() ? invoke : Unit.INSTANCE;
     }
 
     @Override // app.ScrollEffect

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -161,16 +162,16 @@ public final class OptionPopupWindow extends PopupWindow {
         return false;
     }
 
-    private static final VoidResult getCubicEvaluator(int previousIndex, int newIndex) {
+    private static final Unit getCubicEvaluator(int previousIndex, int newIndex) {
         int n2 = 2 % 2;
         int tick = sTickB + 87;
         sTickA = tick % 128;
-        VoidResult result;
+        Unit result;
         if (tick % 2 == 0) {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
             int n3 = 33 / 0;
         } else {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int tick2 = sTickA + 43;
         sTickB = tick2 % 128;
@@ -181,12 +182,12 @@ public final class OptionPopupWindow extends PopupWindow {
         return result;
     }
 
-    private static final VoidResult getEvaluator(ActionOptionItem actionItem) {
+    private static final Unit getEvaluator(ActionOptionItem actionItem) {
         int n2 = 2 % 2;
         int tick = sTickB + 95;
         sTickA = tick % 128;
         int parity = tick % 2;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int tick2 = sTickB + 41;
         sTickA = tick2 % 128;
         int parity2 = tick2 % 2;
@@ -467,7 +468,7 @@ public final class OptionPopupWindow extends PopupWindow {
             throw null;
         }
         if (item instanceof ActionOptionItem) {
-            ItemAction<VoidResult> action = ((ActionOptionItem) item).getAction();
+            ItemAction<Unit> action = ((ActionOptionItem) item).getAction();
             OptionSource<?> source = popup.transactionProvider;
             ActionOptionSource actionSource;
             if (source instanceof ActionOptionSource) {
@@ -512,7 +513,7 @@ public final class OptionPopupWindow extends PopupWindow {
                 if (selectableSource != null) {
                     // Fired before setSelectedIndex, so the callback can still read the old index
                     // from the source.
-                    SelectionChangeCallback<Integer, Integer, VoidResult> onSelectionChanged = selectableSource.getOnSelectionChanged();
+                    SelectionChangeCallback<Integer, Integer, Unit> onSelectionChanged = selectableSource.getOnSelectionChanged();
                     if (onSelectionChanged != null) {
                         int tick2 = sTickA + 25;
                         sTickB = tick2 % 128;
@@ -680,7 +681,7 @@ public final class OptionPopupWindow extends PopupWindow {
         sTickB = tick % 128;
         int parity = tick % 2;
         ((OptionPopupWindow) window).superDismiss();
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int tick2 = sTickA + 67;
         sTickB = tick2 % 128;
         if (tick2 % 2 != 0) {
@@ -810,9 +811,9 @@ public final class OptionPopupWindow extends PopupWindow {
         return scheduled;
     }
 
-    private static final VoidResult popupEvaluator(OptionPopupWindow popup) {
+    private static final Unit popupEvaluator(OptionPopupWindow popup) {
         // Key 0, so this reaches dismissNow.
-        return (VoidResult) dispatch(new Object[]{popup}, -1020625417, 1020625417, (int) System.currentTimeMillis());
+        return (Unit) dispatch(new Object[]{popup}, -1020625417, 1020625417, (int) System.currentTimeMillis());
     }
 
     private final void applyHeaderSelection(StyledTextView title, boolean selected) {
@@ -841,7 +842,7 @@ public final class OptionPopupWindow extends PopupWindow {
         }
     }
 
-    public static VoidResult invokeGetCubicEvaluator(int previousIndex, int newIndex) {
+    public static Unit invokeGetCubicEvaluator(int previousIndex, int newIndex) {
         int n2 = 2 % 2;
         int tick = sTickB + 89;
         sTickA = tick % 128;
@@ -852,12 +853,12 @@ public final class OptionPopupWindow extends PopupWindow {
         return getCubicEvaluator(previousIndex, newIndex);
     }
 
-    public static VoidResult invokeGetEvaluator(ActionOptionItem actionItem) {
+    public static Unit invokeGetEvaluator(ActionOptionItem actionItem) {
         int n2 = 2 % 2;
         int tick = sTickB + 91;
         sTickA = tick % 128;
         int parity = tick % 2;
-        VoidResult result = getEvaluator(actionItem);
+        Unit result = getEvaluator(actionItem);
         if (parity == 0) {
             int n3 = 52 / 0;
         }
@@ -869,12 +870,12 @@ public final class OptionPopupWindow extends PopupWindow {
         return result;
     }
 
-    public static VoidResult invokePopupEvaluator(OptionPopupWindow popup) {
+    public static Unit invokePopupEvaluator(OptionPopupWindow popup) {
         int n2 = 2 % 2;
         int tick = sTickA + 19;
         sTickB = tick % 128;
         int parity = tick % 2;
-        VoidResult result = (VoidResult) dispatch(new Object[]{popup}, -1020625417, 1020625417,
+        Unit result = (Unit) dispatch(new Object[]{popup}, -1020625417, 1020625417,
                 (int) System.currentTimeMillis());
         int tick2 = sTickA + 91;
         sTickB = tick2 % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -224,7 +225,7 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
         int step = offsetA + 33;
         offsetB = step % 128;
         int parity = step % 2;
-        Object result = ((PendingWorkHost$5$Await) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object result = ((PendingWorkHost$5$Await) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int nextStep = offsetA + 63;
         offsetB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -248,7 +249,7 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         int i = 2 % 2;
         SuspendContinuation created = (SuspendContinuation) new PendingWorkHost$5$Await(group,
                 (SuspendContinuation) continuation);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class PinnedSnapshotsFloatInvoker implements ValueFunction {
     // Counters that steer the guarded branches in invoke()
     private static int state;
@@ -23,7 +25,7 @@ public final class PinnedSnapshotsFloatInvoker implements ValueFunction {
         state = step % 128;
         int parity = step % 2;
         // p1 must be a non-null Float. Null or another type fails before the host is called.
-        VoidResult result = CallbackHost.applyIndexedFloat(this.delegate, this.index, ((Float) p1).floatValue());
+        Unit result = CallbackHost.applyIndexedFloat(this.delegate, this.index, ((Float) p1).floatValue());
         int next = state + 43;
         seed = next % 128;
         if (next % 2 == 0) {

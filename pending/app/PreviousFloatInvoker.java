@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class PreviousFloatInvoker implements ValueFunction {
     // Counters that steer the guarded branches in invoke()
     private static int state;
@@ -11,7 +13,7 @@ public final class PreviousFloatInvoker implements ValueFunction {
     }
 
     /**
-     * p1 must be a non-null Float, unboxed before the host sees it; the host's VoidResult becomes
+     * p1 must be a non-null Float, unboxed before the host sees it; the host's Unit becomes
      * the returned value.
      */
     @Override
@@ -23,7 +25,7 @@ public final class PreviousFloatInvoker implements ValueFunction {
             CallbackHost.applyFloat(this.delegate, ((Float) p1).floatValue());
             throw null;
         }
-        VoidResult result = CallbackHost.applyFloat(this.delegate, ((Float) p1).floatValue());
+        Unit result = CallbackHost.applyFloat(this.delegate, ((Float) p1).floatValue());
         int next = seed + 107;
         state = next % 128;
         if (next % 2 != 0) {

@@ -12,30 +12,30 @@ open class RallyRefreshLayout : SwipeRefreshLayout {
 
     companion object {
         @JvmStatic
-        private fun applyFadeSpec(builder: SpecBuilder): NoResult {
+        private fun applyFadeSpec(builder: SpecBuilder): Unit {
             // The slower spec, using 1000 with the standard interpolator.
             builder.setInterpolator(Interpolators.Companion.standard())
             builder.setDuration(1000)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun applyQuickSpec(builder: SpecBuilder): NoResult {
+        private fun applyQuickSpec(builder: SpecBuilder): Unit {
             // The short spec, using 50 with a decelerating curve.
             builder.setInterpolator(Interpolators.Companion.decelerate())
             builder.setDuration(50)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun hideIndicatorOnFadeInCancel(view: IndicatorView): NoResult {
+        private fun hideIndicatorOnFadeInCancel(view: IndicatorView): Unit {
             // A cancelled fade-in hides the indicator (GONE) rather than leaving it half faded.
             view.setVisibility(8)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun showIndicatorOnFadeInStart(view: IndicatorView, layout: RallyRefreshLayout): NoResult {
+        private fun showIndicatorOnFadeInStart(view: IndicatorView, layout: RallyRefreshLayout): Unit {
             // The indicator becomes visible even when no owner or scope is found; the show job
             // only runs when both exist.
             view.setVisibility(0)
@@ -46,50 +46,50 @@ open class RallyRefreshLayout : SwipeRefreshLayout {
                     Launcher.launch(scope, null, null, IndicatorShowJob(layout, null), 3, null)
                 }
             }
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun hideIndicatorOnFadeOutCancel(view: IndicatorView): NoResult {
+        private fun hideIndicatorOnFadeOutCancel(view: IndicatorView): Unit {
             view.setVisibility(8)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun hideIndicatorOnFadeOutEnd(view: IndicatorView): NoResult {
+        private fun hideIndicatorOnFadeOutEnd(view: IndicatorView): Unit {
             view.setVisibility(8)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun hideOverlayOnFadeInCancel(view: View): NoResult {
+        private fun hideOverlayOnFadeInCancel(view: View): Unit {
             view.setVisibility(8)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun showOverlayOnFadeInStart(view: View): NoResult {
+        private fun showOverlayOnFadeInStart(view: View): Unit {
             view.setVisibility(0)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun hideOverlayOnFadeOutCancel(view: View): NoResult {
+        private fun hideOverlayOnFadeOutCancel(view: View): Unit {
             view.setVisibility(8)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun hideOverlayOnFadeOutEnd(view: View): NoResult {
+        private fun hideOverlayOnFadeOutEnd(view: View): Unit {
             view.setVisibility(8)
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun updateLottieProgress(layout: RallyRefreshLayout, f1: Float, f2: Float): NoResult {
+        private fun updateLottieProgress(layout: RallyRefreshLayout, f1: Float, f2: Float): Unit {
             layout.setRefreshProgress(f1 * f2)
             layout.invalidate()
-            return NoResult.INSTANCE
+            return Unit
         }
 
         // Same update as updateLottieProgress, with its arguments packed into an array.
@@ -100,17 +100,17 @@ open class RallyRefreshLayout : SwipeRefreshLayout {
             val f2 = (args[2] as Number).toFloat()
             layout.setRefreshProgress(f1 * f2)
             layout.invalidate()
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun onRefreshAnimationStart(layout: RallyRefreshLayout): NoResult {
+        private fun onRefreshAnimationStart(layout: RallyRefreshLayout): Unit {
             layout.updateRefreshState()
-            return NoResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        private fun onRefreshAnimationEnd(layout: RallyRefreshLayout): NoResult {
+        private fun onRefreshAnimationEnd(layout: RallyRefreshLayout): Unit {
             // Teardown order matters: progress is zeroed before the offset is reset, and listeners
             // are notified last so they observe a fully reset layout.
             layout.requestDisallowInterceptTouchEvent(false)
@@ -122,7 +122,7 @@ open class RallyRefreshLayout : SwipeRefreshLayout {
             layout.applyOffset(f2)
             layout.invalidate()
             layout.notifyRefreshFinished()
-            return NoResult.INSTANCE
+            return Unit
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import im.toss.core.tracker.Referrer;
 
 import java.util.Collection;
@@ -133,7 +134,7 @@ public final class ReferrerHandler {
     /**
      * Wraps the outcome in a kotlin Result. Any Throwable from resolving or applying becomes a
      * failure. If no source matches, the success value is null; if a source was applied, it is
-     * UnitValue.
+     * Unit.
      */
     public final Object updateReferrer(Trackable trackable) {
         int zero = 2 % 2;
@@ -142,7 +143,7 @@ public final class ReferrerHandler {
         int parity = next % 2;
         // Stays null when resolveSource finds nothing, which lets callers tell "nothing applied"
         // from "applied".
-        UnitValue unit = null;
+        Unit unit = null;
         Throwable error;
         if (parity == 0) {
             Checks.checkNotNullParameter(trackable, "");
@@ -182,7 +183,7 @@ public final class ReferrerHandler {
                 try {
                     // Besides updating REFERRER, this clears lastActType and both last trackables.
                     handler.applySource(source, trackable);
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                     break done;
                 } catch (Throwable caught) {
                     error = caught;
@@ -352,7 +353,7 @@ public final class ReferrerHandler {
                 }
             }
             try {
-                return o.Results.value(UnitValue.INSTANCE);
+                return o.Results.value(Unit.INSTANCE);
             } catch (Throwable caught) {
                 error = caught;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -75,16 +76,16 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
         if (snapshot.currentStage().isAtLeast(LifecycleTracker.Stage.RESUMED)) {
             ResumeFlags.shared.setFlag(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object execute(TaskScope scope, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object execute(TaskScope scope, SuspendContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int turn = sequenceC + 43;
         sequenceD = turn % 128;
         int parity = turn % 2;
         Object invoke = ((ResumeWatcher$schedule$DelayedResumeCheck) (Object) create(scope, continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         if (parity == 0) {
             int crash = 26 / 0;
         }
@@ -105,7 +106,7 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
         int i = 2 % 2;
         SuspendContinuation task = (SuspendContinuation) new ResumeWatcher$schedule$DelayedResumeCheck(this.writeValue, this.snapshot, (SuspendContinuation) continuation);
         int turn = sequenceD + 29;

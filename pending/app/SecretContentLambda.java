@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import o.ColorCalls;
 
 import o.DpCalls;
@@ -76,7 +77,7 @@ final class SecretContentLambda implements ThreeArgFunction {
         }
     }
 
-    private static final VoidResult toggleVisibility(TextFieldV3.RightItem.Secret secret) {
+    private static final Unit toggleVisibility(TextFieldV3.RightItem.Secret secret) {
         int i = 2 % 2;
         TextFieldV3.RightItem.Secret.visibleStateOf(secret).setValue(Boolean.valueOf(!((Boolean) secret.getVisibleState().getValue()).booleanValue()));
         Action onToggle = (Action) TextFieldV3.RightItem.Secret.dispatch(new Object[]{secret}, -268808998, 268808998, System.identityHashCode(secret));
@@ -89,7 +90,7 @@ final class SecretContentLambda implements ThreeArgFunction {
             }
             onToggle.invoke();
         }
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = sequence + 95;
         whenever = i2 % 128;
         int i3 = i2 % 2;
@@ -103,7 +104,7 @@ final class SecretContentLambda implements ThreeArgFunction {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         Content((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = whenever + 5;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -112,12 +113,12 @@ final class SecretContentLambda implements ThreeArgFunction {
         return result;
     }
 
-    public static VoidResult toggle(TextFieldV3.RightItem.Secret secret) {
+    public static Unit toggle(TextFieldV3.RightItem.Secret secret) {
         int i = 2 % 2;
         int i2 = whenever + 37;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult toggled = toggleVisibility(secret);
+        Unit toggled = toggleVisibility(secret);
         int i4 = whenever + 19;
         sequence = i4 % 128;
         int i5 = i4 % 2;

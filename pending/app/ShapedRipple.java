@@ -1,12 +1,16 @@
 package app;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.State;
 
 /**
  * Indication that delegates all ripple drawing to a PlatformRipple and also carries a shape. The
  * shape takes part in equals and hashCode, so two ripples differing only in shape are not equal.
  */
-public final class ShapedRipple implements IndicationSpec {
+public final class ShapedRipple implements Indication {
     private final androidx.compose.ui.graphics.Shape shape;
 
     private ShapedRipple(androidx.compose.ui.graphics.Shape shape, boolean bounded, float radius,
@@ -35,8 +39,8 @@ public final class ShapedRipple implements IndicationSpec {
     private final androidx.compose.material.ripple.PlatformRipple ripple;
 
     @Override
-    @ComposableFunction
-    public IndicationState rememberUpdatedInstance(InteractionStream interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    @Composable
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkNotNullParameter(interactionSource, "");
         // The replace group opened here must be closed by endReplaceGroup before returning. The
         // trace start and end sit behind the same check, so they always pair.
@@ -46,7 +50,7 @@ public final class ShapedRipple implements IndicationSpec {
         }
         // Only the bits of changed kept by the mask 14 are passed on to the delegate's
         // rememberUpdatedInstance.
-        final IndicationState indication = this.ripple.rememberUpdatedInstance(interactionSource, composer, changed & 14);
+        final IndicationInstance indication = this.ripple.rememberUpdatedInstance(interactionSource, composer, changed & 14);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -344,7 +345,7 @@ final class StatusRepository$write$1 extends SuspendBlock
                                         try {
                                             try {
                                                 try {
-                                                    outcome = o.Results.value(UnitValue.INSTANCE);
+                                                    outcome = o.Results.value(Unit.INSTANCE);
                                                     break done;
                                                 } catch (TimedOutException e) {
                                                     timeout = e;
@@ -437,7 +438,7 @@ final class StatusRepository$write$1 extends SuspendBlock
         int parity = step % 2;
         StatusRepository$write$1 lambda = (StatusRepository$write$1) (Object) create(scope,
                 continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             lambda.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -465,7 +466,7 @@ final class StatusRepository$write$1 extends SuspendBlock
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
         int pad = 2 % 2;
         Resumable lambda = (Resumable) new StatusRepository$write$1($item,
                 $provider, this$0, $source,

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.SystemClock;
@@ -68,7 +69,7 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     // Copies the bundled asset into the app's files directory unless it is already there.
     @Override
-    public Object copyAsset(SuspendContinuation<? super UnitValue> continuation) {
+    public Object copyAsset(SuspendContinuation<? super Unit> continuation) {
         try {
             int i = 2 % 2;
             String filesDir = String.valueOf(context.getFilesDir());
@@ -134,7 +135,7 @@ public final class StoreBackedStorageSource implements StorageSource {
                     int next = cursorB + 93;
                     cursorA = next % 128;
                     int parity = next % 2;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 try {
                     throw e;
@@ -142,7 +143,7 @@ public final class StoreBackedStorageSource implements StorageSource {
                     CloseableUtils.closeFinally(input, e);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -335,7 +336,7 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     @Override
     public Object saveRecord(StateRecord stateRecord,
-            SuspendContinuation<? super UnitValue> continuation) {
+            SuspendContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         Object outcome = store.saveState(new StateEntry(stateRecord.first(), stateRecord.second(),
                 stateRecord.third()), (SuspendContinuation) continuation);
@@ -345,7 +346,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             int parity = next % 2;
             return outcome;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = cursorA + 37;
         cursorB = next % 128;
         if (next % 2 == 0) {

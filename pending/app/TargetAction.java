@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 /**
- * Forwards a Target to Target.Companion.dispatch and returns the result as a UnitValue. A non-null
+ * Forwards a Target to Target.Companion.dispatch and returns the result as a Unit. A non-null
  * value of another type throws ClassCastException.
  */
 public final class TargetAction implements Callback {
@@ -10,17 +12,17 @@ public final class TargetAction implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue result;
+        Unit result;
         int i = 2 % 2;
         int i2 = counter + 15;
         cursor = i2 % 128;
         int i3 = i2 % 2;
         Object[] args = {(Target) value};
         if (i3 == 0) {
-            result = (UnitValue) Target.Companion.dispatch(args, 1851539697, -1851539697, (int) System.currentTimeMillis());
+            result = (Unit) Target.Companion.dispatch(args, 1851539697, -1851539697, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitValue) Target.Companion.dispatch(args, 1851539697, -1851539697, (int) System.currentTimeMillis());
+        return (Unit) Target.Companion.dispatch(args, 1851539697, -1851539697, (int) System.currentTimeMillis());
     }
 }

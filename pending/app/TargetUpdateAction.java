@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Forwards to Target.Companion.apply. first must be a Target and second a TargetUpdate, or the
  * casts throw.
@@ -14,7 +16,7 @@ public final class TargetUpdateAction implements BiCallback {
         int i2 = counter + 47;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = Target.Companion.apply((Target) first, (TargetUpdate) second);
+        Unit result = Target.Companion.apply((Target) first, (TargetUpdate) second);
         int i4 = counter + 75;
         cursor = i4 % 128;
         if (i4 % 2 != 0) {

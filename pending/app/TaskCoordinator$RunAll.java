@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -150,7 +151,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             do {
                 if (!it2.hasNext()) {
                     PersistentSet.Companion.reportSuccess(this.persistentSet, new Object[0], null, 2, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } while (((Boolean) ((TaskResult) it2.next()).getSuccess()).booleanValue());
             Collection arrayList4 = new ArrayList();
@@ -191,18 +192,18 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             objArr2[3] = 2;
             objArr2[4] = null;
             PersistentSet.Companion.reportFailure(objArr2, 1456182798, -1456182798, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PersistentSet.Companion.reportSuccess(this.persistentSet, new Object[0], null, 2, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object runSuspend(TaskScope taskScope, ContinuationHandle<? super UnitValue> continuation) {
+    public final Object runSuspend(TaskScope taskScope, ContinuationHandle<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = stateA + 15;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        Object invokeSuspend = ((TaskCoordinator$RunAll) create(taskScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object invokeSuspend = ((TaskCoordinator$RunAll) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
         int i4 = stateB + 31;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -232,11 +233,11 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object obj, ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
         int i = 2 % 2;
         TaskCoordinator$RunAll runAll = new TaskCoordinator$RunAll(this.request, this.coordinator, this.persistentSet, this.callback, this.taskContext, (ContinuationHandle) continuation);
         runAll.scope = obj;
-        ContinuationHandle<UnitValue> handle = (ContinuationHandle) runAll;
+        ContinuationHandle<Unit> handle = (ContinuationHandle) runAll;
         int i2 = stateB + 35;
         stateA = i2 % 128;
         int i3 = i2 % 2;

@@ -3,11 +3,13 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-
 import im.toss.uikit.R;
 
 /**
@@ -22,19 +24,19 @@ public final class TextFieldBinding implements LayoutBinding {
      * Both counters are static, so every instance and every call updates the same pair.
      */
     private static int flowParity = 1;
-    public final FieldFrameView bgView;
-    public final IconImageView clearView;
-    public final FieldEditText editTextView;
-    public final FieldInputLayout editTextLayout;
-    public final IconImageView iconView;
+    public final View bgView;
+    public final ImageView clearView;
+    public final EditText editTextView;
+    public final ViewGroup editTextLayout;
+    public final ImageView iconView;
     public final FrameLayout iconGroup;
-    public final FieldTextView labelView;
+    public final TextView labelView;
     public final LottieAnimationView lottieIcon;
-    public final FieldTextView messageView;
-    public final AffixTextView prefixView;
+    public final TextView messageView;
+    public final TextView prefixView;
     public final RelativeLayout rootView;
-    public final FieldScrollView scrollView;
-    public final AffixTextView suffixView;
+    public final ViewGroup scrollView;
+    public final TextView suffixView;
     public final View underlineView;
     private final RelativeLayout rootLayout;
 
@@ -44,19 +46,19 @@ public final class TextFieldBinding implements LayoutBinding {
      */
     private TextFieldBinding(
             RelativeLayout relativeLayout,
-            FieldFrameView fieldFrameView,
-            IconImageView clearImageView,
-            FieldEditText fieldEditText,
-            FieldInputLayout fieldInputLayout,
-            IconImageView iconImageView,
+            View fieldFrameView,
+            ImageView clearImageView,
+            EditText fieldEditText,
+            ViewGroup fieldInputLayout,
+            ImageView iconImageView,
             FrameLayout frameLayout,
-            FieldTextView labelTextView,
+            TextView labelTextView,
             LottieAnimationView lottieAnimationView,
-            FieldTextView messageTextView,
-            AffixTextView prefixTextView,
+            TextView messageTextView,
+            TextView prefixTextView,
             RelativeLayout relativeLayout2,
-            FieldScrollView fieldScrollView,
-            AffixTextView suffixTextView,
+            ViewGroup fieldScrollView,
+            TextView suffixTextView,
             View view) {
         rootLayout = relativeLayout;
         bgView = fieldFrameView;
@@ -144,58 +146,58 @@ public final class TextFieldBinding implements LayoutBinding {
         int step = flowState + 117;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            FieldFrameView bgView = (FieldFrameView) LayoutBindings.findChildViewById(view, R.id.bgView);
+            View bgView = (View) LayoutBindings.findChildViewById(view, R.id.bgView);
             throw null;
         }
         int id = R.id.bgView;
-        FieldFrameView bgView = (FieldFrameView) LayoutBindings.findChildViewById(view, id);
+        View bgView = (View) LayoutBindings.findChildViewById(view, id);
         // Every failed lookup leaves this block, either by falling through or by break missing,
         // and ends at the exception below. Only a complete set of views returns.
         missing: {
             if (bgView != null) {
                 id = R.id.clear;
-                IconImageView clearView = (IconImageView) LayoutBindings.findChildViewById(view, id);
+                ImageView clearView = (ImageView) LayoutBindings.findChildViewById(view, id);
                 if (clearView != null) {
                     int clearStep = flowParity + 73;
                     flowState = clearStep % 128;
                     if (clearStep % 2 != 0) {
-                        FieldEditText editTextView = (FieldEditText) LayoutBindings.findChildViewById(view, R.id.editText);
+                        EditText editTextView = (EditText) LayoutBindings.findChildViewById(view, R.id.editText);
                         throw null;
                     }
                     id = R.id.editText;
-                    FieldEditText editTextView = (FieldEditText) LayoutBindings.findChildViewById(view, id);
+                    EditText editTextView = (EditText) LayoutBindings.findChildViewById(view, id);
                     if (editTextView != null) {
                         id = R.id.editTextLayout;
-                        FieldInputLayout editTextLayout = (FieldInputLayout) LayoutBindings.findChildViewById(view, id);
+                        ViewGroup editTextLayout = (ViewGroup) LayoutBindings.findChildViewById(view, id);
                         if (editTextLayout != null) {
                             id = R.id.icon;
-                            IconImageView iconView = (IconImageView) LayoutBindings.findChildViewById(view, id);
+                            ImageView iconView = (ImageView) LayoutBindings.findChildViewById(view, id);
                             if (iconView != null) {
                                 id = R.id.iconGroup;
                                 FrameLayout iconGroup = (FrameLayout) LayoutBindings.findChildViewById(view, id);
                                 if (iconGroup != null) {
                                     id = R.id.label;
-                                    FieldTextView labelView = (FieldTextView) LayoutBindings.findChildViewById(view, id);
+                                    TextView labelView = (TextView) LayoutBindings.findChildViewById(view, id);
                                     if (labelView != null) {
                                         id = R.id.lottieIcon;
                                         LottieAnimationView lottieIcon = (LottieAnimationView) LayoutBindings.findChildViewById(view, id);
                                         if (lottieIcon != null) {
                                             id = R.id.message;
-                                            FieldTextView messageView = (FieldTextView) LayoutBindings.findChildViewById(view, id);
+                                            TextView messageView = (TextView) LayoutBindings.findChildViewById(view, id);
                                             if (messageView != null) {
                                                 int prefixStep = flowState + 47;
                                                 flowParity = prefixStep % 128;
-                                                AffixTextView prefixView;
+                                                TextView prefixView;
                                                 if (prefixStep % 2 == 0) {
                                                     id = R.id.prefix;
-                                                    prefixView = (AffixTextView) LayoutBindings.findChildViewById(view, id);
+                                                    prefixView = (TextView) LayoutBindings.findChildViewById(view, id);
                                                     int trap = 66 / 0;
                                                     if (prefixView == null) {
                                                         break missing;
                                                     }
                                                 } else {
                                                     id = R.id.prefix;
-                                                    prefixView = (AffixTextView) LayoutBindings.findChildViewById(view, id);
+                                                    prefixView = (TextView) LayoutBindings.findChildViewById(view, id);
                                                     if (prefixView == null) {
                                                         break missing;
                                                     }
@@ -206,21 +208,21 @@ public final class TextFieldBinding implements LayoutBinding {
                                                 // exception.
                                                 RelativeLayout rootView = (RelativeLayout) view;
                                                 id = R.id.scrollView;
-                                                FieldScrollView scrollView = (FieldScrollView) LayoutBindings.findChildViewById(view, id);
+                                                ViewGroup scrollView = (ViewGroup) LayoutBindings.findChildViewById(view, id);
                                                 if (scrollView != null) {
                                                     int suffixStep = flowParity + 23;
                                                     flowState = suffixStep % 128;
-                                                    AffixTextView suffixView;
+                                                    TextView suffixView;
                                                     if (suffixStep % 2 != 0) {
                                                         id = R.id.suffix;
-                                                        suffixView = (AffixTextView) LayoutBindings.findChildViewById(view, id);
+                                                        suffixView = (TextView) LayoutBindings.findChildViewById(view, id);
                                                         int trap = 67 / 0;
                                                         if (suffixView == null) {
                                                             break missing;
                                                         }
                                                     } else {
                                                         id = R.id.suffix;
-                                                        suffixView = (AffixTextView) LayoutBindings.findChildViewById(view, id);
+                                                        suffixView = (TextView) LayoutBindings.findChildViewById(view, id);
                                                         if (suffixView == null) {
                                                             break missing;
                                                         }

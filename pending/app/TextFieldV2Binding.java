@@ -3,7 +3,10 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Space;
+import android.widget.TextView;
 
 import im.toss.uikit.R;
 
@@ -16,19 +19,19 @@ public final class TextFieldV2Binding implements LayoutBinding {
     // Branch-selection counters: the parity of each step decides which path runs.
     private static int flowParity = 1;
     private static int flowState = 0;
-    public final IconImageView clearView;
+    public final ImageView clearView;
     public final View disabledView;
-    public final FieldEditText editTextView;
-    public final FieldFrameView editTextLayout;
-    public final IconImageView iconView;
-    public final FieldTextView messageView;
-    public final IconImageView passwordToggle;
+    public final EditText editTextView;
+    public final View editTextLayout;
+    public final ImageView iconView;
+    public final TextView messageView;
+    public final ImageView passwordToggle;
     public final Space spaceBottom;
     public final Space spaceLeft;
     public final Space spaceRight;
     public final Space spaceTop;
-    public final SuffixView suffixView;
-    public final FieldBarrier suffixBarrier;
+    public final View suffixView;
+    public final View suffixBarrier;
     private final View rootView;
 
     /**
@@ -37,19 +40,19 @@ public final class TextFieldV2Binding implements LayoutBinding {
      */
     private TextFieldV2Binding(
             View view,
-            IconImageView clearImageView,
+            ImageView clearImageView,
             View view2,
-            FieldEditText fieldEditText,
-            FieldFrameView fieldFrameView,
-            IconImageView iconImageView,
-            FieldTextView messageTextView,
-            IconImageView toggleImageView,
+            EditText fieldEditText,
+            View fieldFrameView,
+            ImageView iconImageView,
+            TextView messageTextView,
+            ImageView toggleImageView,
             Space space,
             Space space2,
             Space space3,
             Space space4,
-            SuffixView suffix,
-            FieldBarrier barrier) {
+            View suffix,
+            View barrier) {
         rootView = view;
         clearView = clearImageView;
         disabledView = view2;
@@ -128,7 +131,7 @@ public final class TextFieldV2Binding implements LayoutBinding {
         flowParity = step % 128;
         int parity = step % 2;
         int id = R.id.clear;
-        IconImageView clearView = (IconImageView) LayoutBindings.findChildViewById(view, id);
+        ImageView clearView = (ImageView) LayoutBindings.findChildViewById(view, id);
         // Every failed lookup leaves this block, and the exception below reports the id that was
         // last assigned.
         missing: {
@@ -140,36 +143,36 @@ public final class TextFieldV2Binding implements LayoutBinding {
                     flowState = editStep % 128;
                     int editParity = editStep % 2;
                     id = R.id.editText;
-                    FieldEditText editTextView = (FieldEditText) LayoutBindings.findChildViewById(view, id);
+                    EditText editTextView = (EditText) LayoutBindings.findChildViewById(view, id);
                     if (editTextView != null) {
                         id = R.id.editTextLayout;
-                        FieldFrameView editTextLayout = (FieldFrameView) LayoutBindings.findChildViewById(view, id);
+                        View editTextLayout = (View) LayoutBindings.findChildViewById(view, id);
                         if (editTextLayout != null) {
                             int iconStep = flowState + 111;
                             flowParity = iconStep % 128;
-                            IconImageView iconView;
+                            ImageView iconView;
                             if (iconStep % 2 == 0) {
                                 id = R.id.icon;
-                                iconView = (IconImageView) LayoutBindings.findChildViewById(view, id);
+                                iconView = (ImageView) LayoutBindings.findChildViewById(view, id);
                                 int trap = 14 / 0;
                                 if (iconView == null) {
                                     break missing;
                                 }
                             } else {
                                 id = R.id.icon;
-                                iconView = (IconImageView) LayoutBindings.findChildViewById(view, id);
+                                iconView = (ImageView) LayoutBindings.findChildViewById(view, id);
                                 if (iconView == null) {
                                     break missing;
                                 }
                             }
                             id = R.id.message;
-                            FieldTextView messageView = (FieldTextView) LayoutBindings.findChildViewById(view, id);
+                            TextView messageView = (TextView) LayoutBindings.findChildViewById(view, id);
                             if (messageView != null) {
                                 int toggleStep = flowState + 101;
                                 flowParity = toggleStep % 128;
                                 int toggleParity = toggleStep % 2;
                                 id = R.id.password_toggle;
-                                IconImageView passwordToggle = (IconImageView) LayoutBindings.findChildViewById(view, id);
+                                ImageView passwordToggle = (ImageView) LayoutBindings.findChildViewById(view, id);
                                 if (passwordToggle != null) {
                                     id = R.id.spaceBottom;
                                     Space spaceBottom = (Space) LayoutBindings.findChildViewById(view, id);
@@ -189,14 +192,14 @@ public final class TextFieldV2Binding implements LayoutBinding {
                                                     int suffixStep = flowParity + 23;
                                                     flowState = suffixStep % 128;
                                                     if (suffixStep % 2 != 0) {
-                                                        SuffixView suffixView = (SuffixView) LayoutBindings.findChildViewById(view, R.id.suffix);
+                                                        View suffixView = (View) LayoutBindings.findChildViewById(view, R.id.suffix);
                                                         throw null;
                                                     }
                                                     id = R.id.suffix;
-                                                    SuffixView suffixView = (SuffixView) LayoutBindings.findChildViewById(view, id);
+                                                    View suffixView = (View) LayoutBindings.findChildViewById(view, id);
                                                     if (suffixView != null) {
                                                         id = R.id.suffixBarrier;
-                                                        FieldBarrier suffixBarrier = (FieldBarrier) LayoutBindings.findChildViewById(view, id);
+                                                        View suffixBarrier = (View) LayoutBindings.findChildViewById(view, id);
                                                         if (suffixBarrier != null) {
                                                             // Built only after all thirteen children have been
                                                             // found, so every field passed here is non-null.

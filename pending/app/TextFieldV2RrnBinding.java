@@ -3,6 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import im.toss.uikit.R;
 
@@ -15,14 +16,14 @@ public final class TextFieldV2RrnBinding implements LayoutBinding {
     private static int seedA;
     private static int seedB = 1;
     private final View rootView;
-    public final InputFieldView first;
-    public final FlowView flow;
-    public final LabelTextView hyphen;
-    public final InputFieldView last;
-    public final LabelTextView lastHint;
-    public final BodyTextView message;
+    public final View first;
+    public final View flow;
+    public final TextView hyphen;
+    public final View last;
+    public final TextView lastHint;
+    public final TextView message;
 
-    private TextFieldV2RrnBinding(View view, InputFieldView first, FlowView flow, LabelTextView hyphen, InputFieldView last, LabelTextView lastHint, BodyTextView message) {
+    private TextFieldV2RrnBinding(View view, View first, View flow, TextView hyphen, View last, TextView lastHint, TextView message) {
         this.rootView = view;
         this.first = first;
         this.flow = flow;
@@ -77,7 +78,7 @@ public final class TextFieldV2RrnBinding implements LayoutBinding {
     public static TextFieldV2RrnBinding bind(View view) {
         // Holds the id of the view being looked up, reported if it is missing
         int id = R.id.rrn_field_first;
-        InputFieldView first = (InputFieldView) ChildViews.findById(view, id);
+        View first = (View) ChildViews.findById(view, id);
         // Every failed lookup breaks out of this block with id still holding the view that was
         // missing.
         missing: {
@@ -85,32 +86,32 @@ public final class TextFieldV2RrnBinding implements LayoutBinding {
                 int c = seedA + 77;
                 seedB = c % 128;
                 id = R.id.rrn_field_flow;
-                FlowView flow = (FlowView) ChildViews.findById(view, id);
+                View flow = (View) ChildViews.findById(view, id);
                 if (flow != null) {
                     id = R.id.rrn_field_hyphen;
-                    LabelTextView hyphen = (LabelTextView) ChildViews.findById(view, id);
+                    TextView hyphen = (TextView) ChildViews.findById(view, id);
                     if (hyphen != null) {
                         id = R.id.rrn_field_last;
-                        InputFieldView last = (InputFieldView) ChildViews.findById(view, id);
+                        View last = (View) ChildViews.findById(view, id);
                         if (last != null) {
                             int c2 = seedB + 119;
                             seedA = c2 % 128;
                             id = R.id.rrn_field_last_hint;
-                            LabelTextView lastHint = (LabelTextView) ChildViews.findById(view, id);
+                            TextView lastHint = (TextView) ChildViews.findById(view, id);
                             if (lastHint != null) {
                                 int c3 = seedB + 69;
                                 seedA = c3 % 128;
-                                BodyTextView message;
+                                TextView message;
                                 if (c3 % 2 != 0) {
                                     id = R.id.rrn_field_message;
-                                    message = (BodyTextView) ChildViews.findById(view, id);
+                                    message = (TextView) ChildViews.findById(view, id);
                                     int crash = 3 / 0;
                                     if (message == null) {
                                         break missing;
                                     }
                                 } else {
                                     id = R.id.rrn_field_message;
-                                    message = (BodyTextView) ChildViews.findById(view, id);
+                                    message = (TextView) ChildViews.findById(view, id);
                                     if (message == null) {
                                         break missing;
                                     }

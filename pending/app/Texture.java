@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.opengl.GLES20;
 
 /**
@@ -60,7 +61,7 @@ public final class Texture implements Bindable {
                 rawIds[i] = UnsignedArrays.get(ids, i);
             }
             GLES20.glGenTextures(1, rawIds, 0);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             UnsignedArrays.set(ids, 0, UnsignedInts.of(rawIds[0]));
             // Checked right after generation, so a failure surfaces before the name is stored in
             // id.
@@ -77,7 +78,7 @@ public final class Texture implements Bindable {
                 @Override
                 public Object invoke() {
                     upload();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Allocates storage only when all image parameters are known, then sets the sampling parameters.
@@ -149,7 +150,7 @@ public final class Texture implements Bindable {
             rawIds[i] = UnsignedArrays.get(ids, i);
         }
         GLES20.glDeleteTextures(1, rawIds, 0);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         UnsignedArrays.set(ids, 0, UnsignedInts.of(rawIds[0]));
     }
 

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
  * Passes each view and value to the stored two-argument action and discards its result.
  */
 public final class ThemeSupport$FunctionViewValueListener implements ThemeSupport.ViewValueListener {
-    BinaryFunction<View, Integer, NoValue> action;
+    BinaryFunction<View, Integer, Unit> action;
 
     /**
      * The int value is boxed to Integer for the action.

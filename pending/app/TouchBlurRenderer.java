@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.opengl.GLES30;
@@ -277,7 +278,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
             // duplicates included.
             if (touchId == null) {
                 this.touchPoints.clear();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } else {
                 CollectionUtils.removeAll((List) this.touchPoints, new TouchIdMatcher(touchId));
             }

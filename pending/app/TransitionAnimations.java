@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.animation.Interpolator;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;
@@ -164,7 +165,7 @@ public final class TransitionAnimations {
     // Adds the slide (and optionally a fade) to the spec; ranges set in the config replace the default offsets.
     private final void applySlide(AnimationSpec spec, TransitionDirection direction,
             SlideDirection side, boolean withFade,
-            Block<? super SlideConfig, UnitResult> configure) {
+            Block<? super SlideConfig, Unit> configure) {
         int zero = 2 % 2;
         SlideConfig config;
         // The block fills a fresh SlideConfig before any range is read. A null block leaves config
@@ -493,7 +494,7 @@ public final class TransitionAnimations {
      * Copies the primary start and end onto the builder separately, and only those that are set. A
      * null config or unset values leave the builder's own values untouched.
      */
-    private static final UnitResult applyPrimaryRange(SlideConfig config,
+    private static final Unit applyPrimaryRange(SlideConfig config,
             RangeBuilder builder) {
         int zero = 2 % 2;
         // The builder is required even when config is null.
@@ -523,14 +524,14 @@ public final class TransitionAnimations {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same rule as applyPrimaryRange, applied to the secondary range. Start and end are copied
      * independently when non-null.
      */
-    private static final UnitResult applySecondaryRange(SlideConfig config,
+    private static final Unit applySecondaryRange(SlideConfig config,
             RangeBuilder builder) {
         int zero = 2 % 2;
         NullChecks.checkParameter(builder, "");
@@ -570,7 +571,7 @@ public final class TransitionAnimations {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -655,7 +656,7 @@ public final class TransitionAnimations {
 
     public final AnimationSpec slide(TransitionDirection direction, SlideDirection side,
             TransitionSpeed speed, boolean withFade,
-            Block<? super SlideConfig, UnitResult> configure) {
+            Block<? super SlideConfig, Unit> configure) {
         int zero = 2 % 2;
         NullChecks.checkParameter(direction, "");
         NullChecks.checkParameter(side, "");
@@ -746,7 +747,7 @@ public final class TransitionAnimations {
         int step = flowCounter + 107;
         flowState = step % 128;
         int parity = step % 2;
-        UnitResult result = applyPrimaryRange(config, builder);
+        Unit result = applyPrimaryRange(config, builder);
         int nextStep = flowCounter + 109;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -768,12 +769,12 @@ public final class TransitionAnimations {
     /**
      * Calls applySecondaryRange directly. updatePrimary goes through dispatch instead.
      */
-    public static UnitResult updateSecondary(SlideConfig config, RangeBuilder builder) {
+    public static Unit updateSecondary(SlideConfig config, RangeBuilder builder) {
         int zero = 2 % 2;
         int step = flowState + 75;
         flowCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = applySecondaryRange(config, builder);
+        Unit result = applySecondaryRange(config, builder);
         int nextStep = flowCounter + 109;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -786,8 +787,8 @@ public final class TransitionAnimations {
     /**
      * The array must stay [config, builder], the layout applyPrimaryRangeImpl reads.
      */
-    public static UnitResult updatePrimary(SlideConfig config, RangeBuilder builder) {
-        return (UnitResult) dispatch(new Object[]{config, builder}, -1219573708, 1219573709,
+    public static Unit updatePrimary(SlideConfig config, RangeBuilder builder) {
+        return (Unit) dispatch(new Object[]{config, builder}, -1219573708, 1219573709,
                 (int) System.currentTimeMillis());
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import o.RectCalls;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -33,6 +34,6 @@ final class TransitionNodeUtils {
     private static final androidx.compose.ui.geometry.Rect translateBounds(LayoutCoordinates layoutCoordinates, LayoutCoordinates layoutCoordinates2, androidx.compose.ui.geometry.Rect rect) {
         // Only translates and never scales. clipBounds=false keeps clipped-out area. For example,
         // a top-left of (10, 20) moves rect (0, 0, 5, 5) to (10, 20, 15, 25).
-        return RectCalls.translate_k_4lQ0M(rect, layoutCoordinates.localBoundingBoxOf(layoutCoordinates2, false).getTopLeft_F1C5BW0());
+        return RectCalls.translate_k_4lQ0M(RectCalls, rect, layoutCoordinates.localBoundingBoxOf(layoutCoordinates2, false).getTopLeft_F1C5BW0());
     }
 }

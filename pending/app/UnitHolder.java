@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class UnitHolder {
     private static int step;
     /**
@@ -26,7 +28,7 @@ public final class UnitHolder {
     /**
      * Rejects a null builder before enabling its flag. Both branches run the same check.
      */
-    private static final VoidResult configure(FormatBuilder builder) {
+    private static final Unit configure(FormatBuilder builder) {
         int i = 2 % 2;
         int i1 = step + 89;
         seed = i1 % 128;
@@ -36,18 +38,18 @@ public final class UnitHolder {
             Checks.checkNotNullParameter(builder, "");
         }
         builder.setFlag(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Public entry point that always returns VoidResult.INSTANCE from configure.
+     * Public entry point that always returns Unit.INSTANCE from configure.
      */
-    public static VoidResult configureBuilder(FormatBuilder builder) {
+    public static Unit configureBuilder(FormatBuilder builder) {
         int i = 2 % 2;
         int i1 = seed + 5;
         step = i1 % 128;
         int i2 = i1 % 2;
-        VoidResult result = configure(builder);
+        Unit result = configure(builder);
         int i3 = seed + 83;
         step = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ValueCache {
     private static int sA = 1;
     /**
@@ -32,7 +34,7 @@ public final class ValueCache {
         return sValue;
     }
 
-    private static final EmptyResult loadValue(LoadRequest request) {
+    private static final Unit loadValue(LoadRequest request) {
         int i = 2 % 2;
         int i1 = sB + 115;
         sA = i1 % 128;
@@ -49,7 +51,7 @@ public final class ValueCache {
                 sValue = result.getValue();
             }
         }
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         int i3 = sA + 31;
         sB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -70,12 +72,12 @@ public final class ValueCache {
         }
     }
 
-    public static EmptyResult load(LoadRequest request) {
+    public static Unit load(LoadRequest request) {
         int i = 2 % 2;
         int i1 = sB + 15;
         sA = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult loadValue = loadValue(request);
+        Unit loadValue = loadValue(request);
         int i3 = sB + 19;
         sA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.ImageFormat;
@@ -123,7 +124,7 @@ public final class VersionChecker {
         }
 
         @Override
-        public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
+        public final Resumable<Unit> create(Object value, Resumable<?> completion) {
             int ignored = 2 % 2;
             CheckVersionBlock block = new CheckVersionBlock((Resumable) completion);
             block.L$0 = value;
@@ -145,7 +146,7 @@ public final class VersionChecker {
             int step = branchCounter + 91;
             branchToggle = step % 128;
             int parity = step % 2;
-            Object result = ((CheckVersionBlock) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+            Object result = ((CheckVersionBlock) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             int nextStep = branchCounter + 13;
             branchToggle = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -105,7 +106,7 @@ public final class ViewAccessibilityKt {
      * Installs a delegate that runs the callback on every node initialisation. Any delegate
      * already on the view is dropped.
      */
-    public static final void setNodeInfoCallback(View view, final Operation2<? super View, ? super AccessibilityNode, UnitValue> callback) {
+    public static final void setNodeInfoCallback(View view, final Operation2<? super View, ? super AccessibilityNode, Unit> callback) {
         int i = 2 % 2;
         NullChecks.checkParameter(view, "");
         NullChecks.checkParameter(callback, "");
@@ -155,7 +156,7 @@ public final class ViewAccessibilityKt {
     /**
      * A null node is ignored and the unit value is still returned.
      */
-    private static final UnitValue setButtonClassName(View view, AccessibilityNode node) {
+    private static final Unit setButtonClassName(View view, AccessibilityNode node) {
         int i = 2 % 2;
         int i2 = sSlot + 61;
         sCounter = i2 % 128;
@@ -171,7 +172,7 @@ public final class ViewAccessibilityKt {
             sCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +513,7 @@ public final class ViewAccessibilityKt {
         return compareByPosition;
     }
 
-    public static UnitValue applyButtonClassName(View view, AccessibilityNode node) {
+    public static Unit applyButtonClassName(View view, AccessibilityNode node) {
         int i = 2 % 2;
         int i2 = sCounter + 57;
         sSlot = i2 % 128;
@@ -521,7 +522,7 @@ public final class ViewAccessibilityKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = setButtonClassName(view, node);
+        Unit result = setButtonClassName(view, node);
         int i3 = sSlot + 69;
         sCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 // Configuration callback that leaves the builder unchanged.
 final class ViewControllers$DefaultConfig extends LambdaBase implements Callback {
     private static int counter;
@@ -32,7 +34,7 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Callback
         cursor = i2 % 128;
         int i3 = i2 % 2;
         apply((ControllerConfig.Builder) value);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = cursor + 115;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -12,15 +13,15 @@ final class ViewControllers$PairSupplier extends LambdaBase implements Producer 
     final Producer<Controller> into;
     final View view;
     final ControllerOptions options;
-    final Callback<ControllerConfig.Builder, UnitValue> holder;
+    final Callback<ControllerConfig.Builder, Unit> holder;
 
-    ViewControllers$PairSupplier(Producer<? extends Controller> producer, View view, ControllerOptions options, Callback<? super ControllerConfig.Builder, UnitValue> configure) {
+    ViewControllers$PairSupplier(Producer<? extends Controller> producer, View view, ControllerOptions options, Callback<? super ControllerConfig.Builder, Unit> configure) {
         super(0);
         // These casts are unchecked, because the generic types are not verified at runtime.
         this.into = (Producer<Controller>) producer;
         this.view = view;
         this.options = options;
-        this.holder = (Callback<ControllerConfig.Builder, UnitValue>) configure;
+        this.holder = (Callback<ControllerConfig.Builder, Unit>) configure;
     }
 
     @Override

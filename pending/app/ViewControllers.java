@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public final class ViewControllers {
      * The null checks run here, so a bad argument fails when wrap is called rather than when the
      * lazy value is first read.
      */
-    public static final LazyValue<Controller> wrap(View view, ControllerOptions options, boolean enabled, Callback<? super ControllerConfig.Builder, UnitValue> configure) {
+    public static final LazyValue<Controller> wrap(View view, ControllerOptions options, boolean enabled, Callback<? super ControllerConfig.Builder, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(options, "");
@@ -139,7 +140,7 @@ public final class ViewControllers {
     /**
      * Only view and producer are checked. optionsProducer and configure may be null.
      */
-    public static final LazyValue<Controller> wrapPair(View view, Producer<? extends Controller> producer, Producer<? extends ControllerOptions> optionsProducer, Callback<? super ControllerConfig.Builder, UnitValue> configure) {
+    public static final LazyValue<Controller> wrapPair(View view, Producer<? extends Controller> producer, Producer<? extends ControllerOptions> optionsProducer, Callback<? super ControllerConfig.Builder, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(producer, "");
@@ -216,7 +217,7 @@ public final class ViewControllers {
      * Returns a callback that seeds the builder with text values taken from the view, then runs
      * the caller's configure.
      */
-    public static final Callback<ControllerConfig.Builder, UnitValue> wrap(final View view, final Callback<? super ControllerConfig.Builder, UnitValue> configure) {
+    public static final Callback<ControllerConfig.Builder, Unit> wrap(final View view, final Callback<? super ControllerConfig.Builder, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(configure, "");
@@ -235,7 +236,7 @@ public final class ViewControllers {
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
                 apply((ControllerConfig.Builder) value);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int i4 = counter + 47;
                 cursor = i4 % 128;
                 int i5 = i4 % 2;
@@ -277,7 +278,7 @@ public final class ViewControllers {
                 configure.invoke(builder);
             }
         }
-        Callback<ControllerConfig.Builder, UnitValue> callback = (Callback) new ApplyAction();
+        Callback<ControllerConfig.Builder, Unit> callback = (Callback) new ApplyAction();
         int i3 = cursor + 59;
         position = i3 % 128;
         if (i3 % 2 != 0) {
@@ -290,7 +291,7 @@ public final class ViewControllers {
     /**
      * Same as the masked overload with no bits set. options may be null here.
      */
-    public static final LazyValue<Controller> wrapPairStatic(View view, Producer<? extends Controller> producer, ControllerOptions options, Callback<? super ControllerConfig.Builder, UnitValue> configure) {
+    public static final LazyValue<Controller> wrapPairStatic(View view, Producer<? extends Controller> producer, ControllerOptions options, Callback<? super ControllerConfig.Builder, Unit> configure) {
         return (LazyValue) dispatch(new Object[]{view, producer, options, configure}, 1530450245, -1530450245, (int) System.currentTimeMillis());
     }
 

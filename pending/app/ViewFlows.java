@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class ViewFlows {
@@ -38,7 +39,7 @@ public final class ViewFlows {
 
     /**
      * args[0] must be a TrieNodeIterator.Result, or the cast throws ClassCastException. A null
-     * value fails the parameter check. The result is EmptyResult.INSTANCE.
+     * value fails the parameter check. The result is Unit.INSTANCE.
      */
     private static Object discard(Object[] args) {
         TrieNodeIterator.Result result = (TrieNodeIterator.Result) args[0];
@@ -47,7 +48,7 @@ public final class ViewFlows {
         state = next % 128;
         int parity = next % 2;
         Checks.parameterNotNull(result, "");
-        EmptyResult empty = EmptyResult.INSTANCE;
+        Unit empty = Unit.INSTANCE;
         int after = counter + 125;
         state = after % 128;
         if (after % 2 != 0) {
@@ -59,7 +60,7 @@ public final class ViewFlows {
     /**
      * Wraps a ViewFlowBlock built from all four arguments in a flow from buildFlow.
      */
-    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final CanvasHolder<? super TrieNodeIterator.Result, EmptyResult> onFocus) {
+    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final CanvasHolder<? super TrieNodeIterator.Result, Unit> onFocus) {
         int zero = 2 % 2;
         AndroidVertexMode_androidKt result = AndroidTileMode_androidKtWhenMappings.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
         int next = state + 105;
@@ -85,8 +86,8 @@ public final class ViewFlows {
         return listener;
     }
 
-    private static final EmptyResult discardResult(TrieNodeIterator.Result result) {
-        return (EmptyResult) dispatch(new Object[]{result}, 696720240, -696720240,
+    private static final Unit discardResult(TrieNodeIterator.Result result) {
+        return (Unit) dispatch(new Object[]{result}, 696720240, -696720240,
                 (int) System.currentTimeMillis());
     }
 
@@ -108,12 +109,12 @@ public final class ViewFlows {
     /**
      * Goes through dispatch, the same path that discardResult uses.
      */
-    public static EmptyResult accessDiscardResult(TrieNodeIterator.Result result) {
+    public static Unit accessDiscardResult(TrieNodeIterator.Result result) {
         int zero = 2 % 2;
         int next = state + 41;
         counter = next % 128;
         int parity = next % 2;
-        EmptyResult empty = (EmptyResult) dispatch(new Object[]{result}, 696720240,
+        Unit empty = (Unit) dispatch(new Object[]{result}, 696720240,
                 -696720240, (int) System.currentTimeMillis());
         int after = state + 117;
         counter = after % 128;

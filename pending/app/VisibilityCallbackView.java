@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -10,11 +11,11 @@ public final class VisibilityCallbackView extends BaseView {
     // Obfuscation counters, stepped on every call
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    final Callback<Boolean, VoidResult> callback;
+    final Callback<Boolean, Unit> callback;
 
-    VisibilityCallbackView(Callback<? super Boolean, VoidResult> callback, Context context) {
+    VisibilityCallbackView(Callback<? super Boolean, Unit> callback, Context context) {
         super(context, null, 0, 6, null);
-        this.callback = (Callback<Boolean, VoidResult>) callback;
+        this.callback = (Callback<Boolean, Unit>) callback;
     }
 
     @Override // android.view.View
@@ -25,7 +26,7 @@ public final class VisibilityCallbackView extends BaseView {
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         super.setVisibility(i);
-        Callback<Boolean, VoidResult> callback = this.callback;
+        Callback<Boolean, Unit> callback = this.callback;
         // With a null callback, setVisibility behaves like the plain view.
         if (callback == null) {
             return;

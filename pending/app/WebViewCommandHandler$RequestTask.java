@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -89,7 +90,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes a string with a 16-round block cipher over the key schedule.
@@ -269,12 +270,12 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         }
     }
 
-    public final Object execute(TaskScope scope, Resumable<? super UnitValue> continuation) {
+    public final Object execute(TaskScope scope, Resumable<? super Unit> continuation) {
         int zero = 2 % 2;
         int next = branchIndex + 21;
         branchSeed = next % 128;
         int parity = next % 2;
-        Object value = ((WebViewCommandHandler$RequestTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object value = ((WebViewCommandHandler$RequestTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int after = branchIndex + 59;
         branchSeed = after % 128;
         int afterParity = after % 2;
@@ -296,7 +297,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         return value;
     }
 
-    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
         int zero = 2 % 2;
         Resumable task = (Resumable) new WebViewCommandHandler$RequestTask(capturedAdapter,
                 capturedSession, (Resumable) continuation);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -97,7 +98,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     decode(cancelStart, cancelSeed, cancelOffset, cancelShift, cancelMask, cancelOut);
                     if (!Checks.isEqual((Object) method,
                             (Object) ((String) cancelOut[0]).intern())) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     float floatCheck = TypedValue.complexToFloat(0);
                     int nameStart = -9 - (floatCheck > 0.0F ? 1 : floatCheck == 0.0F ? 0 : -1);
@@ -247,7 +248,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 int failureParity = failureStep % 2;
                 CallResult.DefaultImpls.error$default(failureResult, failure, null, 2, null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CallResult result = val$result;
         if (o.Results.isSuccess(cancelOutcome)) {
@@ -270,7 +271,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 CallResult.DefaultImpls.error$default(failureResult, failure, null, 2, null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string into out[0].
@@ -503,13 +504,13 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     }
 
     public final Object runTask(LaunchScope scope,
-            TaskContinuation<? super UnitValue> continuation) {
+            TaskContinuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = guardHigh + 87;
         guardLow = step % 128;
         int parity = step % 2;
         Object outcome = ((WorkPlugin$CallTask) (Object) create(scope, continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int after = guardHigh + 11;
         guardLow = after % 128;
         int afterParity = after % 2;
@@ -532,7 +533,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     }
 
     @Override
-    public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> continuation) {
         int zero = 2 % 2;
         TaskContinuation task = (TaskContinuation) new WorkPlugin$CallTask(val$args,
                 val$plugin, val$host, val$method,

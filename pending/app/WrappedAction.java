@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Action wrapper whose invoke hands the wrapped action to ActionRunner.
  */
@@ -19,8 +21,8 @@ public final class WrappedAction implements Action {
         int next = selector + 65;
         counter = next % 128;
         int parity = next % 2;
-        // invoke returns the UnitValue from ActionRunner.run, not a value of its own.
-        UnitValue unit = ActionRunner.run(action);
+        // invoke returns the Unit from ActionRunner.run, not a value of its own.
+        Unit unit = ActionRunner.run(action);
         if (parity == 0) {
             int trap = 72 / 0;
         }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 public final class HandleFunction implements UnaryFunction {
     private static int lastCounter;
     private static int counter = 1;
@@ -13,7 +15,7 @@ public final class HandleFunction implements UnaryFunction {
         int i2 = next % 2;
         // Input that is not a HandlerInput fails with ClassCastException before Handlers.handle
         // runs.
-        UnitValue result = Handlers.handle((HandlerInput) input);
+        Unit result = Handlers.handle((HandlerInput) input);
         int after = counter + 27;
         lastCounter = after % 128;
         int i4 = after % 2;

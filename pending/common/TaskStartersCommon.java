@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 final class TaskStartersCommon {
     // Bit 1 of the mask selects the default context, bit 2 the default start mode.
     public static TaskHandle startWithDefaults(TaskScope scope, TaskContext context, StartMode start, SuspendBlock block, int mask, Object marker) {
@@ -16,7 +18,7 @@ final class TaskStartersCommon {
      * The scope's context is combined with the given one. Lazy start modes get the lazy task
      * variant, which also receives the block when it is built.
      */
-    public static final TaskHandle start(TaskScope scope, TaskContext context, StartMode start, SuspendBlock<? super TaskScope, ? super TaskContinuation<? super UnitValue>, ? extends Object> block) {
+    public static final TaskHandle start(TaskScope scope, TaskContext context, StartMode start, SuspendBlock<? super TaskScope, ? super TaskContinuation<? super Unit>, ? extends Object> block) {
         StandaloneTask task;
         TaskContext combined = TaskContexts.newContext(scope, context);
         if (start.isLazy()) {

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * A job whose channel operations all pass straight to the delegate; only cancellation adds job
  * behaviour of its own.
  */
-public class DelegatingChannel<E> extends CoroutineBase<UnitResult> implements MessageChannel<E> {
+public class DelegatingChannel<E> extends CoroutineBase<Unit> implements MessageChannel<E> {
     private final MessageChannel<E> delegate;
 
     public DelegatingChannel(CoroutineContext coroutineContext, MessageChannel<E> delegate,
@@ -55,7 +56,7 @@ public class DelegatingChannel<E> extends CoroutineBase<UnitResult> implements M
     }
 
     @Override
-    public Object send(E element, Resumable<? super UnitResult> resumable) {
+    public Object send(E element, Resumable<? super Unit> resumable) {
         return this.delegate.send(element, resumable);
     }
 
@@ -80,7 +81,7 @@ public class DelegatingChannel<E> extends CoroutineBase<UnitResult> implements M
     }
 
     @Override
-    public void invokeOnClose(Invokable<? super Throwable, UnitResult> handler) {
+    public void invokeOnClose(Invokable<? super Throwable, Unit> handler) {
         this.delegate.invokeOnClose(handler);
     }
 

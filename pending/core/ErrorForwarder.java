@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 public final class ErrorForwarder implements Invokable {
     // Opaque counters that drive the obfuscated control flow.
     private static int exitCounter = 1;
@@ -21,7 +23,7 @@ public final class ErrorForwarder implements Invokable {
         }
         // error must be a Throwable; it is reported under the label fixed at construction, and the
         // report's result is returned.
-        UnitResult result = RuntimeHooks.reportError(this.label, (Throwable) error);
+        Unit result = RuntimeHooks.reportError(this.label, (Throwable) error);
         int next = entryCounter + 111;
         exitCounter = next % 128;
         int nextParity = next % 2;

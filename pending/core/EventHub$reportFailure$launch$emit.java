@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -89,7 +90,7 @@ final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase impleme
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -288,7 +289,7 @@ final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase impleme
         }
     }
 
-    public final Object start(FlowSink sink, ResumeHandle<? super UnitValue> continuation) {
+    public final Object start(FlowSink sink, ResumeHandle<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = stepState + 65;
         stepCounter = step % 128;
@@ -297,10 +298,10 @@ final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase impleme
                 continuation);
         Object outcome;
         if (parity != 0) {
-            outcome = block.invokeSuspend(UnitValue.INSTANCE);
+            outcome = block.invokeSuspend(Unit.INSTANCE);
             int trap = 11 / 0;
         } else {
-            outcome = block.invokeSuspend(UnitValue.INSTANCE);
+            outcome = block.invokeSuspend(Unit.INSTANCE);
         }
         return outcome;
     }
@@ -321,7 +322,7 @@ final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase impleme
     }
 
     @Override
-    public final ResumeHandle<UnitValue> create(Object value, ResumeHandle<?> continuation) {
+    public final ResumeHandle<Unit> create(Object value, ResumeHandle<?> continuation) {
         int zero = 2 % 2;
         ResumeHandle block = (ResumeHandle) new EventHub$reportFailure$launch$emit(val$hub,
                 val$source, val$error, (ResumeHandle) continuation);

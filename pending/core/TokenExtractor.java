@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 public final class TokenExtractor implements Invokable {
     // Opaque counters that drive the obfuscated control flow.
     private static int entryCounter;
@@ -13,7 +15,7 @@ public final class TokenExtractor implements Invokable {
         int stepParity = step % 2;
         // state must be a SnapshotState or the cast throws ClassCastException; the handler's
         // result is what gets returned.
-        UnitResult result = SnapshotHandlers.handle((SnapshotState) state);
+        Unit result = SnapshotHandlers.handle((SnapshotState) state);
         int next = exitCounter + 89;
         entryCounter = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ActionRequestedFlow implements DataFlow<Object> {
     final DataFlow source;
 
@@ -13,6 +15,6 @@ public final class ActionRequestedFlow implements DataFlow<Object> {
         if (collected == SuspendMarker.suspended()) {
             return collected;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

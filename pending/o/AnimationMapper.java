@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AnimationMapper implements CanvasHolder {
     // Static counters only drive opaque branches.
     private static int branchSeed;
@@ -21,7 +23,7 @@ public final class AnimationMapper implements CanvasHolder {
             obj2.hashCode();
             throw null;
         }
-        UnitValue result = FloatAnimation.update(this.animation, ((Float) obj).floatValue());
+        Unit result = FloatAnimation.update(this.animation, ((Float) obj).floatValue());
         int after = branchCounter + 63;
         branchSeed = after % 128;
         if (after % 2 != 0) {

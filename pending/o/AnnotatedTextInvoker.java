@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -40,7 +41,7 @@ public final class AnnotatedTextInvoker implements TwoArgFunction {
                                Object p2) {
         // p1 must be a Composer and p2 a boxed Integer, otherwise the casts throw
         // ClassCastException.
-        EmptyResult result = BadgeTextKt.BadgeText(this.text, this.modifier, this.metrics, this.colors, this.fontWeight, this.minLines, this.maxLines, (Composer) p1, ((Integer) p2).intValue());
+        Unit result = BadgeTextKt.BadgeText(this.text, this.modifier, this.metrics, this.colors, this.fontWeight, this.minLines, this.maxLines, (Composer) p1, ((Integer) p2).intValue());
         return result;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ApplyConflictFunction
         implements UnaryFunction {
     public final StateHolder.Entry snapshotState;
@@ -22,9 +24,9 @@ public final class ApplyConflictFunction
         int n = 2 % 2;
         int n2 = sCounterB + 15;
         sCounterA = n2 % 128;
-        UnitValue object2 = n2 % 2 == 0
-                ? (UnitValue) ApplyObserver.dispatch(new Object[]{this.snapshotState, this.applyObserver, Boolean.valueOf(((Boolean) object).booleanValue())}, -778623009, 778623027, (int)System.currentTimeMillis())
-                : (UnitValue) ApplyObserver.dispatch(new Object[]{this.snapshotState, this.applyObserver, Boolean.valueOf(((Boolean) object).booleanValue())}, -778623009, 778623027, (int)System.currentTimeMillis());
+        Unit object2 = n2 % 2 == 0
+                ? (Unit) ApplyObserver.dispatch(new Object[]{this.snapshotState, this.applyObserver, Boolean.valueOf(((Boolean) object).booleanValue())}, -778623009, 778623027, (int)System.currentTimeMillis())
+                : (Unit) ApplyObserver.dispatch(new Object[]{this.snapshotState, this.applyObserver, Boolean.valueOf(((Boolean) object).booleanValue())}, -778623009, 778623027, (int)System.currentTimeMillis());
         if (n2 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

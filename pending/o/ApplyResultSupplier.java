@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ApplyResultSupplier
         implements NullaryFunction {
     private static int sCounterA = 1;
     private static int sCounterB;
 
     /**
-     * Holds no state of its own. Every call returns the UnitValue from
+     * Holds no state of its own. Every call returns the Unit from
      * ApplyObserver.onApplyResult.
      */
     @Override
@@ -14,7 +16,7 @@ public final class ApplyResultSupplier
         int n = 2 % 2;
         int n2 = sCounterA + 57;
         sCounterB = n2 % 128;
-        UnitValue object = n2 % 2 != 0
+        Unit object = n2 % 2 != 0
                 ? ApplyObserver.onApplyResult()
                 : ApplyObserver.onApplyResult();
         if (n2 % 2 != 0) {

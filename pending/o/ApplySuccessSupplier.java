@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ApplySuccessSupplier
         implements NullaryFunction {
     private static int sCounterA = 1;
     private static int sCounterB;
 
     /**
-     * Stateless. Each call returns the UnitValue that ApplyObserver.onApplySuccess produces for
+     * Stateless. Each call returns the Unit that ApplyObserver.onApplySuccess produces for
      * that call.
      */
     @Override
@@ -15,7 +17,7 @@ public final class ApplySuccessSupplier
         int n2 = sCounterB + 45;
         sCounterA = n2 % 128;
         boolean bl = n2 % 2 != 0;
-        UnitValue object = ApplyObserver.onApplySuccess();
+        Unit object = ApplyObserver.onApplySuccess();
         n2 = sCounterB + 45;
         sCounterA = n2 % 128;
         if (n2 % 2 == 0) {

@@ -3,39 +3,41 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Typed references to the children of the banner layout. An instance only comes from bind, which
  * fails unless every child is found, so every field is non-null.
  */
-public final class BannerBinding implements ViewBindingRoot {
+public final class BannerBinding implements ViewBinding {
     private final View rootView;
 
-    public final BannerSectionView target;
+    public final ViewGroup target;
 
     public final View writeView;
 
-    public final BannerSectionView readTarget;
+    public final ViewGroup readTarget;
 
-    public final DescriptionTextView description1;
+    public final TextView description1;
 
-    public final DescriptionTextView description2;
+    public final TextView description2;
 
-    public final BannerImageView icon;
+    public final ImageView icon;
 
-    public final BannerImageView image;
+    public final ImageView image;
 
-    public final TextButtonView textButton;
+    public final View textButton;
 
-    public final TitleTextView title;
+    public final TextView title;
 
     public final LinearLayout topBarrier;
 
-    public final BannerVideoView video;
+    public final View video;
 
-    private BannerBinding(View view, BannerSectionView target, View writeView,
-                           BannerSectionView readTarget, DescriptionTextView description1, DescriptionTextView description2, BannerImageView icon, BannerImageView image, TextButtonView textButton, TitleTextView title, LinearLayout topBarrier, BannerVideoView video) {
+    private BannerBinding(View view, ViewGroup target, View writeView,
+                           ViewGroup readTarget, TextView description1, TextView description2, ImageView icon, ImageView image, View textButton, TextView title, LinearLayout topBarrier, View video) {
         this.rootView = view;
         this.target = target;
         this.writeView = writeView;
@@ -77,7 +79,7 @@ public final class BannerBinding implements ViewBindingRoot {
         // below.
         missingId: {
             id = im.toss.uikit.R.id.bottomBarrier;
-            BannerSectionView target = (BannerSectionView)ChildViewFinder.findChildViewById(rootView, id);
+            ViewGroup target = (ViewGroup)ChildViewFinder.findChildViewById(rootView, id);
             if (target == null) {
                 break missingId;
             }
@@ -89,43 +91,43 @@ public final class BannerBinding implements ViewBindingRoot {
             }
 
             id = im.toss.uikit.R.id.container;
-            BannerSectionView readTarget = (BannerSectionView)ChildViewFinder.findChildViewById(rootView, id);
+            ViewGroup readTarget = (ViewGroup)ChildViewFinder.findChildViewById(rootView, id);
             if (readTarget == null) {
                 break missingId;
             }
 
             id = im.toss.uikit.R.id.description1;
-            DescriptionTextView description1 = (DescriptionTextView)ChildViewFinder.findChildViewById(rootView, id);
+            TextView description1 = (TextView)ChildViewFinder.findChildViewById(rootView, id);
             if (description1 == null) {
                 break missingId;
             }
 
             id = im.toss.uikit.R.id.description2;
-            DescriptionTextView description2 = (DescriptionTextView)ChildViewFinder.findChildViewById(rootView, id);
+            TextView description2 = (TextView)ChildViewFinder.findChildViewById(rootView, id);
             if (description2 == null) {
                 break missingId;
             }
 
             id = im.toss.uikit.R.id.icon;
-            BannerImageView icon = (BannerImageView)ChildViewFinder.findChildViewById(rootView, id);
+            ImageView icon = (ImageView)ChildViewFinder.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = im.toss.uikit.R.id.image;
-            BannerImageView image = (BannerImageView)ChildViewFinder.findChildViewById(rootView, id);
+            ImageView image = (ImageView)ChildViewFinder.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = im.toss.uikit.R.id.textButton;
-            TextButtonView textButton = (TextButtonView)ChildViewFinder.findChildViewById(rootView, id);
+            View textButton = (View)ChildViewFinder.findChildViewById(rootView, id);
             if (textButton == null) {
                 break missingId;
             }
 
             id = im.toss.uikit.R.id.title;
-            TitleTextView title = (TitleTextView)ChildViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView)ChildViewFinder.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -137,7 +139,7 @@ public final class BannerBinding implements ViewBindingRoot {
             }
 
             id = im.toss.uikit.R.id.video;
-            BannerVideoView video = (BannerVideoView)ChildViewFinder.findChildViewById(rootView, id);
+            View video = (View)ChildViewFinder.findChildViewById(rootView, id);
             if (video == null) {
                 break missingId;
             }

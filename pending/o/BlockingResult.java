@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.locks.LockSupport;
 
 final class BlockingResult<V> extends CoroutineBase<V> {
@@ -20,7 +21,7 @@ final class BlockingResult<V> extends CoroutineBase<V> {
 		if (!Equality.areEqual(Thread.currentThread(), this.thread)) {
 			Thread thread = this.thread;
 			// With a current time source, the direct unpark is skipped.
-			if ((TimeSources.current() != null ? UnitValue.INSTANCE : null) == null) {
+			if ((TimeSources.current() != null ? Unit.INSTANCE : null) == null) {
 				LockSupport.unpark(thread);
 			}
 		}
@@ -50,7 +51,7 @@ final class BlockingResult<V> extends CoroutineBase<V> {
 				if (isCompleted()) {
 					break;
 				}
-				if ((TimeSources.current() != null ? UnitValue.INSTANCE : null) == null) {
+				if ((TimeSources.current() != null ? Unit.INSTANCE : null) == null) {
 					LockSupport.parkNanos(this, parkNanos);
 				}
 			}

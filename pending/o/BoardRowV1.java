@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -28,7 +29,7 @@ public final class BoardRowV1 extends BaseBoardRow {
     // Stepped on most calls; some parities end in a deliberate failure
     private static int branchCounter = 1;
     private static int branchSeed;
-    private UnaryFunction<? super Boolean, UnitResult> onOpenClickListener;
+    private UnaryFunction<? super Boolean, Unit> onOpenClickListener;
     private ValueRowBinding rowHolder;
     private float expandedHeight;
     private TitleRowBinding itemViews;
@@ -884,7 +885,7 @@ public final class BoardRowV1 extends BaseBoardRow {
     /**
      * The listener must be non-null. toggleOpen calls it with the state the row is about to take.
      */
-    public final void setOnOpenClickListner(UnaryFunction<? super Boolean, UnitResult> listener) {
+    public final void setOnOpenClickListner(UnaryFunction<? super Boolean, Unit> listener) {
         int i = 2 % 2;
         int i1 = branchSeed + 45;
         branchCounter = i1 % 128;
@@ -1023,7 +1024,7 @@ public final class BoardRowV1 extends BaseBoardRow {
      * fraction runs from 0 to 1: 0 gives the default icon color and 1 the accent. Both colors are
      * resolved from the current configuration on every call.
      */
-    private static final UnitResult applyOpenIconTint(BoardRowV1 row, float fraction) {
+    private static final Unit applyOpenIconTint(BoardRowV1 row, float fraction) {
         int i = 2 % 2;
         View view = (View) row;
         Context context = view.getContext();
@@ -1052,7 +1053,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             views = null;
         }
         views.arrow.setImageTintList(ColorStateList.valueOf(color));
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = branchCounter + 33;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -1091,7 +1092,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         binding.openContent.setVisibility(0);
         row.getTitleView().setSelected(true);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = branchCounter + 19;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1198,7 +1199,7 @@ public final class BoardRowV1 extends BaseBoardRow {
     /**
      * The reverse of applyOpenIconTint: fraction 0 gives the accent and 1 the default icon color.
      */
-    private static final UnitResult applyCloseIconTint(BoardRowV1 row, float fraction) {
+    private static final Unit applyCloseIconTint(BoardRowV1 row, float fraction) {
         int i = 2 % 2;
         View view = (View) row;
         Context context = view.getContext();
@@ -1226,7 +1227,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             views = null;
         }
         views.arrow.setImageTintList(ColorStateList.valueOf(color));
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = branchSeed + 79;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -1237,7 +1238,7 @@ public final class BoardRowV1 extends BaseBoardRow {
      * Returns the title to its closed look and clears the selected flag. openContent's visibility
      * is left to hideRowInternal.
      */
-    private static final UnitResult deselectTitle(BoardRowV1 row) {
+    private static final Unit deselectTitle(BoardRowV1 row) {
         int i = 2 % 2;
         int i1 = branchCounter + 9;
         branchSeed = i1 % 128;
@@ -1252,7 +1253,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         views.title.setFont(TextWeight.Medium);
         row.getTitleView().setSelected(false);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = branchSeed + 27;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1264,7 +1265,7 @@ public final class BoardRowV1 extends BaseBoardRow {
     /**
      * Sets openContent back to GONE, the state initViews starts with.
      */
-    private static final UnitResult hideRowInternal(BoardRowV1 row) {
+    private static final Unit hideRowInternal(BoardRowV1 row) {
         int i = 2 % 2;
         int i1 = branchCounter + 85;
         int i2 = i1 % 128;
@@ -1283,7 +1284,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             binding = null;
         }
         binding.openContent.setVisibility(8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1297,7 +1298,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         int i1 = branchSeed + 49;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = applyCloseIconTint(row, fraction);
+        Unit result = applyCloseIconTint(row, fraction);
         if (i2 == 0) {
             int i3 = 20 / 0;
         }
@@ -1322,8 +1323,8 @@ public final class BoardRowV1 extends BaseBoardRow {
     /**
      * The keys sum to 1, so this runs selectTitle.
      */
-    private static final UnitResult selectTitleInternal(BoardRowV1 row) {
-        return (UnitResult) dispatch(new Object[]{row}, 1908926707, -1908926706,
+    private static final Unit selectTitleInternal(BoardRowV1 row) {
+        return (Unit) dispatch(new Object[]{row}, 1908926707, -1908926706,
                 (int) System.currentTimeMillis());
     }
 
@@ -1343,12 +1344,12 @@ public final class BoardRowV1 extends BaseBoardRow {
         NullChecks.checkParameter(context, "");
     }
 
-    public static UnitResult onOpenTintUpdate(BoardRowV1 row, float fraction) {
+    public static Unit onOpenTintUpdate(BoardRowV1 row, float fraction) {
         int i = 2 % 2;
         int i1 = branchSeed + 67;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = applyOpenIconTint(row, fraction);
+        Unit result = applyOpenIconTint(row, fraction);
         int i3 = branchCounter + 115;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1357,24 +1358,24 @@ public final class BoardRowV1 extends BaseBoardRow {
         return result;
     }
 
-    public static UnitResult resetTitle(BoardRowV1 row) {
+    public static Unit resetTitle(BoardRowV1 row) {
         int i = 2 % 2;
         int i1 = branchCounter + 103;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = deselectTitle(row);
+        Unit result = deselectTitle(row);
         int i3 = branchSeed + 103;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public static UnitResult markTitleSelected(BoardRowV1 row) {
+    public static Unit markTitleSelected(BoardRowV1 row) {
         int i = 2 % 2;
         int i1 = branchSeed + 121;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = (UnitResult) dispatch(new Object[]{row}, 1908926707, -1908926706,
+        Unit result = (Unit) dispatch(new Object[]{row}, 1908926707, -1908926706,
                 (int) System.currentTimeMillis());
         int i3 = branchCounter + 15;
         branchSeed = i3 % 128;
@@ -1385,12 +1386,12 @@ public final class BoardRowV1 extends BaseBoardRow {
         return result;
     }
 
-    public static UnitResult hideRow(BoardRowV1 row) {
+    public static Unit hideRow(BoardRowV1 row) {
         int i = 2 % 2;
         int i1 = branchCounter + 125;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = hideRowInternal(row);
+        Unit result = hideRowInternal(row);
         if (i2 != 0) {
             int i3 = 75 / 0;
         }
@@ -1420,8 +1421,8 @@ public final class BoardRowV1 extends BaseBoardRow {
     /**
      * The keys sum to 0, which falls through to animateIconTint and the closing tint.
      */
-    public static UnitResult onCloseTintUpdate(BoardRowV1 row, float fraction) {
-        return (UnitResult) dispatch(new Object[]{row, Float.valueOf(fraction)}, 1185780380,
+    public static Unit onCloseTintUpdate(BoardRowV1 row, float fraction) {
+        return (Unit) dispatch(new Object[]{row, Float.valueOf(fraction)}, 1185780380,
                 -1185780380, (int) System.currentTimeMillis());
     }
 

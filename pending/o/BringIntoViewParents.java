@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
@@ -19,7 +20,7 @@ public final class BringIntoViewParents {
     public static final BringIntoViewHandler defaultBringIntoViewParent(DelegatableNode delegatableNode) {
         return new BringIntoViewHandler() {
             @Override
-            public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, ValueSupplier<Rect> rectSupplier, SuspendContinuation<? super UnitResult> continuation) {
+            public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, ValueSupplier<Rect> rectSupplier, SuspendContinuation<? super Unit> continuation) {
                 Rect rect;
                 View requireView = DelegatableNode_androidKt.requireView(delegatableNode);
                 // The supplied rect is in the child's coordinates. Shifting it by the child's
@@ -27,7 +28,7 @@ public final class BringIntoViewParents {
                 long positionInRoot = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
                 Rect rect2 = rectSupplier.invoke();
                 if (rect2 != null) {
-                    rect = RectCalls.translate_k_4lQ0M(rect2, positionInRoot);
+                    rect = RectCalls.translate_k_4lQ0M(RectCalls, rect2, positionInRoot);
                 } else {
                     rect = null;
                 }
@@ -37,7 +38,7 @@ public final class BringIntoViewParents {
                     // false asks for a non-immediate request, so the View may animate the scroll.
                     requireView.requestRectangleOnScreen(BringIntoViewParents.toAndroidRect(rect), false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

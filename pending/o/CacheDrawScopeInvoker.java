@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument adapter that runs ScopeRecorder.record on the held scope and returns its
- * UnitResult.
+ * Unit.
  */
 public final class CacheDrawScopeInvoker implements NullaryFunction {
     // opaque counters; they never change the returned value
@@ -20,7 +22,7 @@ public final class CacheDrawScopeInvoker implements NullaryFunction {
         int i1 = stepState + 27;
         stepSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = ScopeRecorder.record(this.scope);
+        Unit result = ScopeRecorder.record(this.scope);
         int i3 = stepState + 63;
         stepSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CanvasSupport {
     private static int counter = 0;
     private static int state = 1;
@@ -39,16 +41,16 @@ public final class CanvasSupport {
     }
 
     /**
-     * Logs through the shared ErrorLog and returns the EmptyResult singleton, so callers can
+     * Logs through the shared ErrorLog and returns the Unit singleton, so callers can
      * return it directly.
      */
-    private static final EmptyResult logError(String str, Throwable th) {
+    private static final Unit logError(String str, Throwable th) {
         int i = 2 % 2;
         int i2 = counter + 17;
         state = i2 % 128;
         int i3 = i2 % 2;
         ErrorLog.instance.error(str, th);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = counter + 51;
         state = i4 % 128;
         int i5 = i4 % 2;
@@ -80,14 +82,14 @@ public final class CanvasSupport {
     }
 
     /**
-     * Delegates to logError and hands back its EmptyResult.
+     * Delegates to logError and hands back its Unit.
      */
-    public static EmptyResult reportError(String str, Throwable th) {
+    public static Unit reportError(String str, Throwable th) {
         int i = 2 % 2;
         int i2 = counter + 93;
         state = i2 % 128;
         int i3 = i2 % 2;
-        EmptyResult logError = logError(str, th);
+        Unit logError = logError(str, th);
         int i4 = counter + 53;
         state = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public class ChainHolder extends JobBase implements CompletableTask {
     private final boolean flag;
 
@@ -17,7 +19,7 @@ public class ChainHolder extends JobBase implements CompletableTask {
 
     @Override
     public boolean complete() {
-        return finishWith(EmptyResult.INSTANCE);
+        return finishWith(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -13,18 +14,18 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
     private static int secondaryCounter = 1;
     private final List<CheckBoxItem> items;
     private int checkedIndex;
-    private final BinaryFunction<Integer, Integer, UnitValue> onClicked;
+    private final BinaryFunction<Integer, Integer, Unit> onClicked;
 
     /**
      * List and callback must be non-null. The index is not checked against the list size, here or
      * in setCheckedIndex.
      */
-    public CheckBoxGroup(List<CheckBoxItem> list, int i, BinaryFunction<? super Integer, ? super Integer, UnitValue> onClicked) {
+    public CheckBoxGroup(List<CheckBoxItem> list, int i, BinaryFunction<? super Integer, ? super Integer, Unit> onClicked) {
         Checks.checkNotNull(list, "");
         Checks.checkNotNull(onClicked, "");
         this.items = list;
         this.checkedIndex = i;
-        this.onClicked = (BinaryFunction<Integer, Integer, UnitValue>) onClicked;
+        this.onClicked = (BinaryFunction<Integer, Integer, Unit>) onClicked;
     }
 
     @Override // o.ItemGroup
@@ -74,7 +75,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         }
     }
 
-    public final BinaryFunction<Integer, Integer, UnitValue> getOnClicked() {
+    public final BinaryFunction<Integer, Integer, Unit> getOnClicked() {
         int i = 2 % 2;
         int i2 = primaryCounter + 3;
         int i3 = i2 % 128;
@@ -82,7 +83,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         if (i2 % 2 == 0) {
             throw null;
         }
-        BinaryFunction<Integer, Integer, UnitValue> onClicked = this.onClicked;
+        BinaryFunction<Integer, Integer, Unit> onClicked = this.onClicked;
         int i4 = i3 + 97;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -109,7 +110,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         int i = 2 % 2;
         List<CheckBoxItem> list = this.items;
         int i2 = this.checkedIndex;
-        BinaryFunction<Integer, Integer, UnitValue> onClicked = this.onClicked;
+        BinaryFunction<Integer, Integer, Unit> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder();
         sb.append("TdsMenuV1CheckBoxGroup(items=");
         sb.append(list);

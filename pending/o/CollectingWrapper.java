@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectingWrapper implements ValueSource<Object> {
@@ -15,6 +16,6 @@ public final class CollectingWrapper implements ValueSource<Object> {
         if (obj == Suspension.marker()) {
             return obj;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for ContentRenderer.render and passes them on when the composer calls it
  * with its changed flags.
@@ -40,7 +42,7 @@ public final class ComposableContent implements TwoArgFunction {
         // The composer must be a Composer and changed must be an Integer, or the casts throw. The
         // fields go to render in the order the constructor takes them. The counter updates around
         // this call do not change the result.
-        UnitValue invoke = ContentRenderer.render(this.modifier, this.label, this.saver, this.blank, this.enabled, this.fastBlank, this.count, this.holder, this.flags, this.mask, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        Unit invoke = ContentRenderer.render(this.modifier, this.label, this.saver, this.blank, this.enabled, this.fastBlank, this.count, this.holder, this.flags, this.mask, (androidx.compose.runtime.Composer) composer, (Integer) changed);
         int i4 = tempCounterNext + 11;
         tempCounter = i4 % 128;
         int i5 = i4 % 2;

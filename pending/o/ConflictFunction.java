@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConflictFunction
         implements UnaryFunction {
     public final ApplyObserver applyObserver;
@@ -24,7 +26,7 @@ public final class ConflictFunction
         int n = 2 % 2;
         int n2 = sCounterB + 31;
         sCounterA = n2 % 128;
-        UnitValue object2 = n2 % 2 == 0
+        Unit object2 = n2 % 2 == 0
                 ? ApplyObserver.onConflict(this.applyObserver, this.stateA, this.stateB, ((Boolean)object).booleanValue())
                 : ApplyObserver.onConflict(this.applyObserver, this.stateA, this.stateB, ((Boolean)object).booleanValue());
         if (n2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -240,17 +241,17 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object invokeScoped(ScopeRef scope, ContinuationRef<? super UnitValue> continuation) {
+    public final Object invokeScoped(ScopeRef scope, ContinuationRef<? super Unit> continuation) {
         int unused = 2 % 2;
         int tick = callTock + 95;
         callTick = tick % 128;
         int parity = tick % 2;
         ConnectionClient$Writer$write$EmitTask task = (ConnectionClient$Writer$write$EmitTask) (Object) create(scope,
                 continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             task.invokeSuspend(unit);
             throw null;
@@ -287,7 +288,7 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
         int unused = 2 % 2;
         ContinuationRef created = (ContinuationRef) new ConnectionClient$Writer$write$EmitTask(owner,
                 firstText, secondText, (ContinuationRef) continuation);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.drawable.Drawable;
@@ -93,7 +94,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContinuationCollector(FlowCollector downstream) {

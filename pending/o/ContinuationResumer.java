@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Completion handler that hands its owner job back to a waiting continuation.
  */
@@ -9,7 +11,7 @@ public final class ContinuationResumer extends CompletionNode implements UnaryFu
     @Override
     public Object invoke(Object th) {
         onCompletion((Throwable) th);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContinuationResumer(OwnerContinuation continuation) {

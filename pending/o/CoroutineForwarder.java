@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Static pass-throughs to TaskLaunchers and BlockingTasks; arguments go through unchanged, so null
  * and failure handling is whatever those callees do.
@@ -18,9 +20,9 @@ public final class CoroutineForwarder {
     }
 
     /**
-     * Calls TaskLaunchers.launch, not the blocking runner; the block completes with UnitResult.
+     * Calls TaskLaunchers.launch, not the blocking runner; the block completes with Unit.
      */
-    public static final TaskHandle forwardBlockingShape(TaskScope scope, TaskExecutor executor, TaskOptions options, BiCallback<? super TaskScope, ? super ResumeCallback<? super UnitResult>, ? extends Object> block) {
+    public static final TaskHandle forwardBlockingShape(TaskScope scope, TaskExecutor executor, TaskOptions options, BiCallback<? super TaskScope, ? super ResumeCallback<? super Unit>, ? extends Object> block) {
         return TaskLaunchers.launch(scope, executor, options, block);
     }
 

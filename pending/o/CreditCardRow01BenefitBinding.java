@@ -3,15 +3,16 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-public final class CreditCardRow01BenefitBinding implements accesswaitForComposition {
+public final class CreditCardRow01BenefitBinding implements ViewBinding {
     // Counters that only steer the injected control-flow branches.
     private static int branchCounter = 1;
     private static int branchState = 0;
-    public final BenefitTitleView benefitTitle;
-    public final BenefitValueView benefitValue;
+    public final TextView benefitTitle;
+    public final TextView benefitValue;
 
-    private final BenefitRowLayout rootView;
+    private final ViewGroup rootView;
 
     @Override
     public View write() {
@@ -19,7 +20,7 @@ public final class CreditCardRow01BenefitBinding implements accesswaitForComposi
         int i1 = branchCounter + 59;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        BenefitRowLayout root = getRoot();
+        ViewGroup root = getRoot();
         int i3 = branchCounter + 71;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -28,18 +29,18 @@ public final class CreditCardRow01BenefitBinding implements accesswaitForComposi
         return root;
     }
 
-    private CreditCardRow01BenefitBinding(BenefitRowLayout rootView, BenefitTitleView benefitTitle, BenefitValueView benefitValue) {
+    private CreditCardRow01BenefitBinding(ViewGroup rootView, TextView benefitTitle, TextView benefitValue) {
         this.rootView = rootView;
         this.benefitTitle = benefitTitle;
         this.benefitValue = benefitValue;
     }
 
-    public final BenefitRowLayout getRoot() {
+    public final ViewGroup getRoot() {
         int i = 2 % 2;
         int i1 = branchCounter + 51;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        BenefitRowLayout root = this.rootView;
+        ViewGroup root = this.rootView;
         if (i2 != 0) {
             int i3 = 17 / 0;
         }
@@ -68,19 +69,19 @@ public final class CreditCardRow01BenefitBinding implements accesswaitForComposi
     public static CreditCardRow01BenefitBinding bind(View view) {
         int i = 2 % 2;
         int id = im.toss.uikit.R.id.benefitTitle;
-        BenefitTitleView benefitTitle = (BenefitTitleView) accesswaitForCompositionAfterTargetStateChange.write(view, id);
+        TextView benefitTitle = (TextView) ViewLookup.findChildViewById(view, id);
         if (benefitTitle != null) {
             int i1 = branchCounter + 59;
             branchState = i1 % 128;
             if (i1 % 2 != 0) {
-                BenefitValueView benefitValue = (BenefitValueView) accesswaitForCompositionAfterTargetStateChange.write(view, im.toss.uikit.R.id.benefitValue);
+                TextView benefitValue = (TextView) ViewLookup.findChildViewById(view, im.toss.uikit.R.id.benefitValue);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = im.toss.uikit.R.id.benefitValue;
-            BenefitValueView benefitValue = (BenefitValueView) accesswaitForCompositionAfterTargetStateChange.write(view, id);
+            TextView benefitValue = (TextView) ViewLookup.findChildViewById(view, id);
             if (benefitValue != null) {
-                CreditCardRow01BenefitBinding binding = new CreditCardRow01BenefitBinding((BenefitRowLayout) view, benefitTitle, benefitValue);
+                CreditCardRow01BenefitBinding binding = new CreditCardRow01BenefitBinding((ViewGroup) view, benefitTitle, benefitValue);
                 int i2 = branchState + 95;
                 branchCounter = i2 % 128;
                 if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Turns a one-argument call carrying a Float into a dispatch on FloatReceiver.
  */
@@ -24,12 +26,12 @@ public final class CubicEvaluatorMapper implements OneArgFunction {
             float floatValue = ((Float) obj).floatValue();
             Object[] objArr = {this.source, Float.valueOf(floatValue)};
             int timestamp = (int) System.currentTimeMillis();
-            return (UnitResult) FloatReceiver.dispatch(objArr, -1849960015, 1849960015, timestamp);
+            return (Unit) FloatReceiver.dispatch(objArr, -1849960015, 1849960015, timestamp);
         }
         float floatValue2 = ((Float) obj).floatValue();
         Object[] objArr2 = {this.source, Float.valueOf(floatValue2)};
         int timestamp2 = (int) System.currentTimeMillis();
-        UnitResult result = (UnitResult) FloatReceiver.dispatch(objArr2, -1849960015, 1849960015, timestamp2);
+        Unit result = (Unit) FloatReceiver.dispatch(objArr2, -1849960015, 1849960015, timestamp2);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CubicValueFunction implements CanvasHolder {
     // Static counters only drive opaque branches.
     private static int branchCounter = 1;
@@ -16,11 +18,11 @@ public final class CubicValueFunction implements CanvasHolder {
         int next = branchCounter + 63;
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            UnitValue result = (UnitValue) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
+            Unit result = (Unit) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
             Object obj2 = null;
             obj2.hashCode();
             throw null;
         }
-        return (UnitValue) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
+        return (Unit) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -42,7 +43,7 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         int i = 2 % 2;
         SuspendContinuation decryptStringContinuation = (SuspendContinuation) new DecryptStringContinuation(this.outer, (SuspendContinuation) continuation);
         int i2 = callTock + 41;
@@ -80,7 +81,7 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
         callTock = i2 % 128;
         int i3 = i2 % 2;
         DecryptStringContinuation created = (DecryptStringContinuation) (Object) create(scope, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             created.invokeSuspend(unit);
             ((Object) null).hashCode();

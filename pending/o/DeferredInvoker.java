@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DeferredInvoker implements NoArgFunction {
     private static int branchCounter;
     private static int branchState = 1;
@@ -18,7 +20,7 @@ public final class DeferredInvoker implements NoArgFunction {
         branchState = next % 128;
         int parity = next % 2;
         OneArgFunction canvasHolder = this.holder;
-        UnitResult result;
+        Unit result;
         if (parity == 0) {
             result = FunctionCalls.call(canvasHolder, this.value);
             int trap = 45 / 0;

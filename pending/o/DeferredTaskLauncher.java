@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -233,12 +234,12 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
             }
 
             public final Object start(TaskScope taskScope,
-                    SuspendContinuation<? super AsyncResult<Result<UnitValue>>> continuation) {
+                    SuspendContinuation<? super AsyncResult<Result<Unit>>> continuation) {
                 int i = 2 % 2;
                 int step = stateB + 27;
                 stateA = step % 128;
                 int parity = step % 2;
-                Object result = ((AsyncStartCoroutine) (Object) create(taskScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                Object result = ((AsyncStartCoroutine) (Object) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 if (parity != 0) {
                     int unused = 25 / 0;
                 }
@@ -261,7 +262,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+            public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
                 int i = 2 % 2;
                 AsyncStartCoroutine coroutine = new AsyncStartCoroutine((SuspendContinuation) continuation);
                 coroutine.scope = obj;

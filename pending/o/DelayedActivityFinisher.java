@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -72,7 +73,7 @@ final class DelayedActivityFinisher extends SuspendTask implements SuspendBlock 
             }
             ActivityFinisher.finish((Activity) activity);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rebuilds a string from pairs of encoded ints; the result is written to out[0].
@@ -311,7 +312,7 @@ final class DelayedActivityFinisher extends SuspendTask implements SuspendBlock 
         }
     }
 
-    public final Object read(TaskScope scope, TaskContinuation<? super UnitValue> continuation) {
+    public final Object read(TaskScope scope, TaskContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int counter = callParity + 107;
         write = counter % 128;
@@ -319,11 +320,11 @@ final class DelayedActivityFinisher extends SuspendTask implements SuspendBlock 
         DelayedActivityFinisher task = (DelayedActivityFinisher) (Object) create(scope,
                 continuation);
         if (parity == 0) {
-            task.invokeSuspend(UnitValue.INSTANCE);
+            task.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        Object result = task.invokeSuspend(UnitValue.INSTANCE);
+        Object result = task.invokeSuspend(Unit.INSTANCE);
         int counter2 = callParity + 35;
         write = counter2 % 128;
         if (counter2 % 2 == 0) {
@@ -349,7 +350,7 @@ final class DelayedActivityFinisher extends SuspendTask implements SuspendBlock 
     }
 
     @Override // o.SuspendTask
-    public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> continuation) {
         int i = 2 % 2;
         TaskContinuation task = (TaskContinuation) new DelayedActivityFinisher(session,
                 (TaskContinuation) continuation);

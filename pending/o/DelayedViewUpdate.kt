@@ -77,17 +77,17 @@ internal class DelayedViewUpdate(
             ViewActions.perform(view,
                     ViewAction.FACTORY.create(os, -163726825, 163726825, System.identityHashCode(os[0])) as ViewAction)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    fun execute(scope: LaunchScope, u: CoroutineContinuation<in UnitValue>): Any? {
+    fun execute(scope: LaunchScope, u: CoroutineContinuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = flowStep + 5
         flowIndex = i1 % 128
         val i2 = i1 % 2
         // create builds a fresh instance, so every run starts from label 0 rather than this
         // instance's state.
-        val o1 = (create(scope, u) as DelayedViewUpdate).invokeSuspend(UnitValue.INSTANCE)
+        val o1 = (create(scope, u) as DelayedViewUpdate).invokeSuspend(Unit)
         if (i2 != 0) {
             val i3 = 23 / 0
         }
@@ -100,7 +100,7 @@ internal class DelayedViewUpdate(
         flowStep = i1 % 128
         val i2 = i1 % 2
         val scope = o1 as LaunchScope
-        val continuation = o2 as CoroutineContinuation<in UnitValue>
+        val continuation = o2 as CoroutineContinuation<in Unit>
         if (i2 == 0) {
             execute(scope, continuation)
             throw NullPointerException()
@@ -111,9 +111,9 @@ internal class DelayedViewUpdate(
     /**
      * o1 is ignored. The copy shares owner but keeps its own label.
      */
-    override fun create(o1: Any?, u: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(o1: Any?, u: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
         val i = 2 % 2
-        val u1 = DelayedViewUpdate(owner, u as CoroutineContinuation<in DelayedViewUpdate>) as CoroutineContinuation<UnitValue>
+        val u1 = DelayedViewUpdate(owner, u as CoroutineContinuation<in DelayedViewUpdate>) as CoroutineContinuation<Unit>
         val i1 = flowIndex + 43
         flowStep = i1 % 128
         val i2 = i1 % 2

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
 import android.view.View;
@@ -51,7 +52,7 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
     }
 
     @Override
-    public final CoroutineContinuation<UnitResult> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         int i = 2 % 2;
         CoroutineContinuation created = new DerivedStateWriteContinuation(this.observers, this.text, this.response, this.error, (CoroutineContinuation) continuation);
         int i2 = branchCounter + 1;
@@ -63,17 +64,17 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
         return created;
     }
 
-    public final Object createAndRun(CoroutineScopeRef scope, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object createAndRun(CoroutineScopeRef scope, CoroutineContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = branchIndex + 13;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         DerivedStateWriteContinuation lambda = (DerivedStateWriteContinuation) (Object) create(scope, continuation);
         if (i3 != 0) {
-            lambda.invokeSuspend(UnitResult.INSTANCE);
+            lambda.invokeSuspend(Unit.INSTANCE);
             throw null;
         }
-        Object result = lambda.invokeSuspend(UnitResult.INSTANCE);
+        Object result = lambda.invokeSuspend(Unit.INSTANCE);
         int i4 = branchIndex + 61;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -132,7 +133,7 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class DialogScreenTracking {
      * The dialog, finder and callback are checked for null here, so a bad argument fails at call
      * time rather than on first access.
      */
-    public static final LazyValue<ScreenTracker> lazyScreenTracker(final TrackedDialog dialog, final long screenId, final UnaryFunction<? super Dialog, ? extends View> viewFinder, final UnaryFunction<? super ScreenNameProvider.Params, UnitResult> paramsCallback) {
+    public static final LazyValue<ScreenTracker> lazyScreenTracker(final TrackedDialog dialog, final long screenId, final UnaryFunction<? super Dialog, ? extends View> viewFinder, final UnaryFunction<? super ScreenNameProvider.Params, Unit> paramsCallback) {
         NullChecks.requireParameter(dialog, "");
         NullChecks.requireParameter(viewFinder, "");
         NullChecks.requireParameter(paramsCallback, "");
@@ -91,7 +92,7 @@ public final class DialogScreenTracking {
                     // The finder is not called here. It runs only when the tracker invokes this
                     // provider.
                     NullaryFunction<View> viewProvider = (NullaryFunction) new DialogScreenTracking$lazyScreenTracker$1(dialog, viewFinder);
-                    UnaryFunction<? super ScreenNameProvider.Params, UnitResult> callback = paramsCallback;
+                    UnaryFunction<? super ScreenNameProvider.Params, Unit> callback = paramsCallback;
                     return new ViewScreenTracker(id, screenName, viewProvider, null, callback, 8, null);
                 }
                 boolean isProvider = dialog.getContext() instanceof ScreenNameProvider;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 public interface DraggableStateController extends StateCompanion {
   Object snapTo(AnchorLayout layout, float position, int targetIndex, boolean positionChanged,
-      SuspendContinuation<? super UnitValue> cont);
+      SuspendContinuation<? super Unit> cont);
 
   Object animate(AnchorLayout layout, int current, int target, boolean hasChanged,
       float velocity, AnchoredDragScope dragScope, float skipToTarget, boolean keepSettledAnchor,
       Saver stopAnimation, boolean shouldMomentum, boolean keepMinimumHalfTime,
-      SuspendContinuation<? super UnitValue> cont);
+      SuspendContinuation<? super Unit> cont);
 
   /**
    * Each helper fills the arguments whose mask bits are set, then forwards to the interface

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Passes the request event to ReflectionHelper.invokeMethod and returns the result cast to
- * UnitValue.
+ * Unit.
  */
-public final class ElementReadyFunction implements ValueFunction<RequestEvent, UnitValue> {
+public final class ElementReadyFunction implements ValueFunction<RequestEvent, Unit> {
 
     @Override
-    public final UnitValue invoke(RequestEvent event) {
+    public final Unit invoke(RequestEvent event) {
         int i = 2 % 2;
         int i1 = counter + 65;
         counterBackup = i1 % 128;
         int i2 = i1 % 2;
         // A result of another type fails the cast with ClassCastException.
-        UnitValue result = (UnitValue) ReflectionHelper.invokeMethod(new Object[]{event}, 1182733752, -1182733752, (int) System.currentTimeMillis());
+        Unit result = (Unit) ReflectionHelper.invokeMethod(new Object[]{event}, 1182733752, -1182733752, (int) System.currentTimeMillis());
         int i3 = counterBackup + 55;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

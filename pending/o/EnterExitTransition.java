@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -9,8 +10,8 @@ import java.util.List;
  */
 public abstract class EnterExitTransition {
     private final ClipMode clipMode;
-    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> enterHolder;
-    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> exitHolder;
+    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> enterHolder;
+    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> exitHolder;
     private final int firstOffset;
     private final int secondOffset;
 
@@ -24,13 +25,13 @@ public abstract class EnterExitTransition {
     /**
      * Either holder may be null; collectTransitions then skips it.
      */
-    private EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, UnitResult>> enterHolder, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, UnitResult>> exitHolder) {
+    private EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, Unit>> enterHolder, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, Unit>> exitHolder) {
         this.clipMode = clipMode;
         this.firstOffset = firstOffset;
         this.secondOffset = secondOffset;
         // Unchecked cast narrows the wildcard types so invoke can be called without further casts.
-        this.enterHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>>) (CanvasHolder) enterHolder;
-        this.exitHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>>) (CanvasHolder) exitHolder;
+        this.enterHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>>) (CanvasHolder) enterHolder;
+        this.exitHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>>) (CanvasHolder) exitHolder;
     }
 
     public final TransitionSpec createEnterExit() {
@@ -41,17 +42,17 @@ public abstract class EnterExitTransition {
      * Both holders run whenever present, even for modes that add nothing, so their side effects
      * happen on every call.
      */
-    public final void collectTransitions(TransitionSpec enterExitTransition, List<BiCallback<Composer, Integer, UnitResult>> list) {
-        BiCallback<Composer, Integer, UnitResult> exitContent;
-        BiCallback<Composer, Integer, UnitResult> enterContent;
-        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> canvasHolder = this.enterHolder;
+    public final void collectTransitions(TransitionSpec enterExitTransition, List<BiCallback<Composer, Integer, Unit>> list) {
+        BiCallback<Composer, Integer, Unit> exitContent;
+        BiCallback<Composer, Integer, Unit> enterContent;
+        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> canvasHolder = this.enterHolder;
         exitContent = null;
         if (canvasHolder == null) {
             enterContent = null;
         } else {
             enterContent = canvasHolder.invoke(enterExitTransition);
         }
-        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, UnitResult>> canvasHolder2 = this.exitHolder;
+        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> canvasHolder2 = this.exitHolder;
         if (canvasHolder2 != null) {
             exitContent = canvasHolder2.invoke(enterExitTransition);
         }

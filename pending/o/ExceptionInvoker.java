@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a stored failure report to UnaryFunction. The invoke argument supplies the
  * ResultCallback.
@@ -27,7 +29,7 @@ public final class ExceptionInvoker implements UnaryFunction {
         lastCount = next % 128;
         int parity = next % 2;
         // The argument must be a ResultCallback. Any other type throws ClassCastException here.
-        EmptyResult result = FailureSource.reportFailure(this.source, this.cause, this.name, this.description,
+        Unit result = FailureSource.reportFailure(this.source, this.cause, this.name, this.description,
                 (ResultCallback) value);
         int after = baseCount + 1;
         lastCount = after % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FilledTail implements UnaryCallback {
     public final TailBuffer buffer;
     public final Object[] args;
@@ -25,7 +27,7 @@ public final class FilledTail implements UnaryCallback {
          TailBuffer.fillTail(this.buffer, this.args, this.name, this.next, (TailInput) obj);
          throw null;
       }
-      NoValue result = TailBuffer.fillTail(this.buffer, this.args, this.name, this.next, (TailInput) obj);
+      Unit result = TailBuffer.fillTail(this.buffer, this.args, this.name, this.next, (TailInput) obj);
       int nextStep = invokeIndex + 9;
       invokeState = nextStep % 128;
       if (nextStep % 2 != 0) {

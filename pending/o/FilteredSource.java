@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilteredSource implements ValueSource<Object> {
@@ -12,6 +13,6 @@ public final class FilteredSource implements ValueSource<Object> {
     @Override
     public Object collect(FlowCollector collector, Resumable completion) {
         Object obj = this.delegate.collect(new SafeEmitter<>(collector), completion);
-        return obj == SuspendMarker.get() ? obj : EmptyResult.INSTANCE;
+        return obj == SuspendMarker.get() ? obj : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilteringFlow implements ValueSource<Object> {
@@ -12,6 +13,6 @@ public final class FilteringFlow implements ValueSource<Object> {
     @Override
     public Object collect(FlowCollector $receiver, SuspendContinuation $completion) {
         Object withContext = this.upstream.collect(new TransformCollector<>($receiver), $completion);
-        return withContext == SuspendMarkers.suspendedMarker() ? withContext : UnitValue.INSTANCE;
+        return withContext == SuspendMarkers.suspendedMarker() ? withContext : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -16,9 +17,9 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     private static int sSlotPrev;
     private static int sSlot = 1;
     private final boolean initialCanceledOnTouchOutside;
-    private Action<UnitValue> pendingAction;
+    private Action<Unit> pendingAction;
     private boolean pendingCanceledOnTouchOutside;
-    private Action<UnitValue> pendingDismissAction;
+    private Action<Unit> pendingDismissAction;
 
     // Bits of i2 select which arguments fall back to their default values.
     public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder canvasHolder, int i2, ConstructorMarker constructorMarker) {
@@ -49,7 +50,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
      * The context and callback must be non-null. The super call gets the negation of z, plus 1
      * when z2 is true and -1 otherwise. z itself is kept for the hideable flag.
      */
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder<? super PersistentOrderedMapBuilderEntriesIterator.Event, UnitValue> canvasHolder) {
+    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder<? super PersistentOrderedMapBuilderEntriesIterator.Event, Unit> canvasHolder) {
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(canvasHolder, "");
         int i2 = 1;
@@ -99,7 +100,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         sSlot = i2 % 128;
         // When pendingDismissAction is set, it replaces the default request handling completely.
         // super.onDismissRequest() runs only when it is null.
-        Action<UnitValue> action;
+        Action<Unit> action;
         if (i2 % 2 == 0) {
             action = this.pendingDismissAction;
             int i3 = 13 / 0;
@@ -188,7 +189,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         int i2 = sSlotPrev + 15;
         sSlot = i2 % 128;
         // The default back handling always runs first. pendingAction, if set, runs after it.
-        Action<UnitValue> action;
+        Action<Unit> action;
         if (i2 % 2 == 0) {
             super.onBackPressed();
             action = this.pendingAction;
@@ -251,12 +252,12 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
             if (i4 == 0) {
                 Result.Companion companion = Result.Companion;
                 getBehavior().setState(i);
-                o.Results.value(UnitValue.INSTANCE);
+                o.Results.value(Unit.INSTANCE);
                 int i5 = 20 / 0;
             } else {
                 Result.Companion companion = Result.Companion;
                 getBehavior().setState(i);
-                o.Results.value(UnitValue.INSTANCE);
+                o.Results.value(Unit.INSTANCE);
             }
             return;
         } catch (Throwable th) {
@@ -304,9 +305,9 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     }
 
     /**
-     * Only checks that the event is non-null, then returns UnitValue.INSTANCE.
+     * Only checks that the event is non-null, then returns Unit.INSTANCE.
      */
-    public static UnitValue invokeDefaultAction(PersistentOrderedMapBuilderEntriesIterator.Event event) {
+    public static Unit invokeDefaultAction(PersistentOrderedMapBuilderEntriesIterator.Event event) {
         int i = 2 % 2;
         int i2 = sSlotPrev + 1;
         sSlot = i2 % 128;
@@ -317,17 +318,17 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         return defaultAction(event);
     }
 
-    private static final UnitValue defaultAction(PersistentOrderedMapBuilderEntriesIterator.Event event) {
+    private static final Unit defaultAction(PersistentOrderedMapBuilderEntriesIterator.Event event) {
         int i = 2 % 2;
         int i2 = sSlotPrev + 117;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
             NullChecks.checkNotNullParameter(event, "");
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             throw null;
         }
         NullChecks.checkNotNullParameter(event, "");
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         int i3 = sSlot + 125;
         sSlotPrev = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.opengl.GLSurfaceView;
 
 /**
@@ -23,7 +24,7 @@ public final class FocusOrderToProperties implements CanvasHolder {
         int i2 = sSlotPrev + 41;
         sSlot = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue runAnimation = FocusOwner.runAnimation(this.owner, this.view, (Float) obj);
+        Unit runAnimation = FocusOwner.runAnimation(this.owner, this.view, (Float) obj);
         int i4 = sSlot + 55;
         sSlotPrev = i4 % 128;
         if (i4 % 2 != 0) {

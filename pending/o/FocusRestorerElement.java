@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -20,7 +21,7 @@ public final class FocusRestorerElement implements UnaryFunction {
         int next = sIndex + 83;
         sStep = next % 128;
         int parity = next % 2;
-        UnitValue result = FocusRequesterModifierNode.focusOn(this.node, (View) obj);
+        Unit result = FocusRequesterModifierNode.focusOn(this.node, (View) obj);
         if (parity != 0) {
             int crash = 37 / 0;
         }

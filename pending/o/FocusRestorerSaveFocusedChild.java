@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds no instance state. Each call returns whatever FocusRestorerActions.restoreFocusResult()
  * produces.
@@ -14,7 +16,7 @@ public final class FocusRestorerSaveFocusedChild implements NullaryFunction {
         int before = sCursor + 21;
         sSlot = before % 128;
         int beforeParity = before % 2;
-        UnitValue result = FocusRestorerActions.restoreFocusResult();
+        Unit result = FocusRestorerActions.restoreFocusResult();
         int after = sSlot + 39;
         sCursor = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument call for the held FocusEnterHandler. The arguments must be a FocusEvent
  * and a Boolean, or the casts fail.
@@ -19,7 +21,7 @@ public final class FocusState implements BinaryFunction {
         sSlot = before % 128;
         int beforeParity = before % 2;
         // A null second argument throws NullPointerException on unboxing, before dispatch runs.
-        UnitValue result = (UnitValue) FocusEnterHandler.dispatch(new Object[]{handler, (FocusEvent) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
+        Unit result = (Unit) FocusEnterHandler.dispatch(new Object[]{handler, (FocusEvent) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
         int after = sSeed + 17;
         sSlot = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.opengl.GLES20;
 
 import java.nio.Buffer;
@@ -18,7 +19,7 @@ public final class FullScreenQuad extends VertexDrawable {
       FloatBuffer buffer = FloatBuffers.allocate(vertices.length);
       buffer.put(vertices);
       ((Buffer)buffer).clear();
-      NoResult unit = NoResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       this.vertexBuffer = buffer;
    }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -15,7 +16,7 @@ public final class GraphicsLayerBlock implements OneArgFunction {
     @Override
     public final Object invoke(Object p) {
         // Forwards the held state and the layer scope; p must be a GraphicsLayerScope.
-        EmptyResult result = ButtonLabelContent.applyGraphicsLayer(this.colorState, (GraphicsLayerScope) p);
+        Unit result = ButtonLabelContent.applyGraphicsLayer(this.colorState, (GraphicsLayerScope) p);
         return result;
     }
 

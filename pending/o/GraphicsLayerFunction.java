@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -23,7 +24,7 @@ public final class GraphicsLayerFunction implements SingleArgFunction {
         counterNext = i2 % 128;
         int i3 = i2 % 2;
         // The scope must be a GraphicsLayerScope, or the cast throws.
-        UnitValue result = ComposableLambdaDispatcher.applyLayer(this.state, (GraphicsLayerScope) scope);
+        Unit result = ComposableLambdaDispatcher.applyLayer(this.state, (GraphicsLayerScope) scope);
         int i4 = counter + 85;
         counterNext = i4 % 128;
         int i5 = i4 % 2;

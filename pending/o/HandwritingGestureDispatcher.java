@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.ContentTransform;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
@@ -20,7 +21,7 @@ public final class HandwritingGestureDispatcher {
     /**
      * Without imm the gesture is not performed and 3 is reported as the result.
      */
-    public final void dispatchGesture(ContentTransform imm, GestureTarget node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, CanvasHolder<? super EditCommand, VoidResult> canvasHolder) {
+    public final void dispatchGesture(ContentTransform imm, GestureTarget node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, CanvasHolder<? super EditCommand, Unit> canvasHolder) {
         int result = 3;
         if (imm != null) {
             result = HandwritingGestureHandler.INSTANCE.performGesture(imm, gesture, node, view, canvasHolder);

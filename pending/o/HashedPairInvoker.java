@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Carries a fixed flag and passes it, with the Report argument, to the shared dispatcher.
  */
@@ -24,7 +26,7 @@ public final class HashedPairInvoker implements UnaryFunction {
       sGuardB = next % 128;
       int parity = next % 2;
       // Routed through the shared dispatcher with fixed selector keys.
-      NoResult result = (NoResult)MethodDispatcher.dispatch(new Object[]{this.flag, (Report)input}, 466007650, -466007650, (int)System.currentTimeMillis());
+      Unit result = (Unit)MethodDispatcher.dispatch(new Object[]{this.flag, (Report)input}, 466007650, -466007650, (int)System.currentTimeMillis());
       next = sGuardA + 57;
       sGuardB = next % 128;
       parity = next % 2;

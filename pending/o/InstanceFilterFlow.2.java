@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,6 +14,6 @@ public final class InstanceFilterFlow implements Flow<Object> {
     @Override
     public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object result = this.delegate.collect(new TransformingCollector<>(collector), continuation);
-        return result == CoroutineMarkers.suspendedMarker() ? result : UnitValue.INSTANCE;
+        return result == CoroutineMarkers.suspendedMarker() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InstanceFilterFlow implements ValueSource<Object> {
@@ -12,6 +13,6 @@ public final class InstanceFilterFlow implements ValueSource<Object> {
     @Override // core.ValueSource
     public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object collect = this.upstream.collect(new ContinuationCollector<>(collector), continuation);
-        return collect == CoroutineMarkers.suspended() ? collect : UnitValue.INSTANCE;
+        return collect == CoroutineMarkers.suspended() ? collect : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.IntSize;
 
 /**
@@ -26,7 +27,7 @@ public final class IntSizeFunction implements UnaryFunction {
             SizeStateUpdater.update(this.state, (IntSize) obj);
             throw null;
         }
-        UnitResult result = SizeStateUpdater.update(this.state, (IntSize) obj);
+        Unit result = SizeStateUpdater.update(this.state, (IntSize) obj);
         int i2 = stepSeed + 13;
         stepState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class IntegerFilterInvoker implements UnaryFunction {
     // call counter bookkeeping
     private static int lastCount;
@@ -16,7 +18,7 @@ public final class IntegerFilterInvoker implements UnaryFunction {
         int next = baseCount + 115;
         lastCount = next % 128;
         int parity = next % 2;
-        EmptyResult result = FilterState.applyInt(this.filter, ((Integer) value).intValue());
+        Unit result = FilterState.applyInt(this.filter, ((Integer) value).intValue());
         int after = baseCount + 19;
         lastCount = after % 128;
         int afterParity = after % 2;

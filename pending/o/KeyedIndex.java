@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class KeyedIndex implements Action1 {
@@ -24,9 +25,9 @@ public final class KeyedIndex implements Action1 {
         counter = i % 128;
         if (i % 2 == 0) {
             // obj must be a TextFieldValue, or the cast throws ClassCastException.
-            return (UnitValue) PositionedContentDispatch.dispatch(new Object[]{this.key, this.sequenceId, this.index, (TextFieldValue) obj}, 1940572587, -1940572587, this.index);
+            return (Unit) PositionedContentDispatch.dispatch(new Object[]{this.key, this.sequenceId, this.index, (TextFieldValue) obj}, 1940572587, -1940572587, this.index);
         }
-        UnitValue result = (UnitValue) PositionedContentDispatch.dispatch(new Object[]{this.key, this.sequenceId, this.index, (TextFieldValue) obj}, 1940572587, -1940572587, this.index);
+        Unit result = (Unit) PositionedContentDispatch.dispatch(new Object[]{this.key, this.sequenceId, this.index, (TextFieldValue) obj}, 1940572587, -1940572587, this.index);
         throw null;
     }
 }

@@ -4,6 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 public final class LocalServiceCommandHandler implements CommandHandler {
     private final JsonConverter jsonConverter = new JsonConverterBuilder()
             .setNumberStrategy((NumberStrategy) NumberPolicy.LONG_OR_DOUBLE).create();
@@ -54,7 +59,7 @@ public final class LocalServiceCommandHandler implements CommandHandler {
         Intrinsics.checkNotNullParameter(params, "");
         Intrinsics.checkNotNullParameter(callback, "");
         CoroutineBuilders.launchDefault((CoroutineScope) LifecycleScopes.getLifecycleScope((LifecycleOwner) host),
-                (CoroutineContext) DispatcherProvider.getDispatcher(), null,
+                (CoroutineContext) Dispatchers.getIO(), null,
                 (Function2) new LocalServiceCommandHandler$CommandJob(command, host, callback, params, this, null), 2,
                 null);
     }

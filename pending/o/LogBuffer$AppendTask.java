@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -309,7 +310,7 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
             }
             String line = builder.append('\n').toString();
             LogBuffer.appendEntry(buffer, line);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int errorLength = 48 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -320,13 +321,13 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
         throw new IllegalStateException(errorMessage);
     }
 
-    public final Object execute(TaskScope scope, TaskContinuation<? super UnitValue> continuation) {
+    public final Object execute(TaskScope scope, TaskContinuation<? super Unit> continuation) {
         int unusedMod = 2 % 2;
         int step = callTurn + 117;
         callRound = step % 128;
         int parity = step % 2;
         LogBuffer$AppendTask task = (LogBuffer$AppendTask) (Object) create(scope, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             task.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -356,7 +357,7 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
     }
 
     @Override
-    public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> completion) {
+    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> completion) {
         int unusedMod = 2 % 2;
         TaskContinuation task = (TaskContinuation) new LogBuffer$AppendTask(origin, buffer, message, code, error,
                 extra, (TaskContinuation) completion);

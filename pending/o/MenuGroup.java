@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -11,19 +12,19 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
     private final List<MenuItem> items;
-    private final UnaryFunction<MenuItem, UnitValue> onClicked;
+    private final UnaryFunction<MenuItem, Unit> onClicked;
 
     /**
      * Both arguments must be non-null. The list is stored as given, not copied, so later changes
      * to it show through getItems.
      */
-    public MenuGroup(List<MenuItem> list, UnaryFunction<? super MenuItem, UnitValue> onClicked) {
+    public MenuGroup(List<MenuItem> list, UnaryFunction<? super MenuItem, Unit> onClicked) {
         Checks.checkNotNull(list, "");
         Checks.checkNotNull(onClicked, "");
         this.items = list;
         // The cast holds because a callback taking any supertype of MenuItem also accepts a
         // MenuItem.
-        this.onClicked = (UnaryFunction<MenuItem, UnitValue>) onClicked;
+        this.onClicked = (UnaryFunction<MenuItem, Unit>) onClicked;
     }
 
     /**
@@ -63,18 +64,18 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         return list;
     }
 
-    private static final UnitValue accept(MenuItem item) {
+    private static final Unit accept(MenuItem item) {
         int i = 2 % 2;
         int i2 = secondaryCounter + 15;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
             Checks.checkNotNull(item, "");
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         Checks.checkNotNull(item, "");
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = secondaryCounter;
         int i4 = i3 + 67;
         primaryCounter = i4 % 128;
@@ -82,13 +83,13 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         return unit2;
     }
 
-    public final UnaryFunction<MenuItem, UnitValue> getOnClicked() {
+    public final UnaryFunction<MenuItem, Unit> getOnClicked() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 101;
         int i3 = i2 % 128;
         primaryCounter = i3;
         int i4 = i2 % 2;
-        UnaryFunction<MenuItem, UnitValue> onClicked = this.onClicked;
+        UnaryFunction<MenuItem, Unit> onClicked = this.onClicked;
         int i5 = i3 + 27;
         secondaryCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -100,7 +101,7 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     public final String toString() {
         int i = 2 % 2;
         List<MenuItem> list = this.items;
-        UnaryFunction<MenuItem, UnitValue> onClicked = this.onClicked;
+        UnaryFunction<MenuItem, Unit> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder();
         // The callback is printed through its own toString.
         sb.append("TdsMenuV1MenuGroup(items=");
@@ -169,9 +170,9 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     /**
-     * Checks that item is non-null through accept, and gives UnitValue.INSTANCE when it returns.
+     * Checks that item is non-null through accept, and gives Unit.INSTANCE when it returns.
      */
-    public static UnitValue handle(MenuItem item) {
+    public static Unit handle(MenuItem item) {
         int i = 2 % 2;
         int i2 = secondaryCounter + 27;
         primaryCounter = i2 % 128;
@@ -179,7 +180,7 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
             accept(item);
             throw null;
         }
-        UnitValue accept = accept(item);
+        Unit accept = accept(item);
         int i3 = secondaryCounter + 119;
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -109,7 +109,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
             SuspendedCall waiter = waiters[i];
             if (waiter != null) {
                 final Result.Companion companion = Result.Companion;
-                waiter.resumeWith(o.Results.value(UnitValue.INSTANCE));
+                waiter.resumeWith(o.Results.value(Unit.INSTANCE));
             }
         }
         if (semaphore != null) {

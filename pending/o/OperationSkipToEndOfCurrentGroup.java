@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,7 +37,7 @@ public final class OperationSkipToEndOfCurrentGroup implements TwoArgFunction {
         int i2 = i1 % 2;
         // The captured changed bitmask is passed through unaltered. The second argument is the
         // caller's Integer, cast without unboxing.
-        EmptyResult unit = TabsContent.render(this.tabs, this.state, this.onTabClick, this.underline, this.style,
+        Unit unit = TabsContent.render(this.tabs, this.state, this.onTabClick, this.underline, this.style,
                 this.content, this.changed, (Composer) obj, (Integer) obj2);
         int i3 = offset + 101;
         counter = i3 % 128;

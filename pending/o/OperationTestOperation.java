@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that applies the captured panel controller's callbacks each time it is
  * invoked and returns their result.
@@ -19,7 +21,7 @@ public final class OperationTestOperation implements NoArgFunction {
         int i1 = counter + 93;
         offset = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult update = Components$Panel$Controller$Callbacks.apply(this.controller);
+        Unit update = Components$Panel$Controller$Callbacks.apply(this.controller);
         int i3 = counter + 71;
         offset = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -24,7 +25,7 @@ public final class OperationUpdateNode implements CanvasHolder {
         counter = i1 % 128;
         int i2 = i1 % 2;
         boolean enabled = this.enabled;
-        EmptyResult unit;
+        Unit unit;
         if (i2 == 0) {
             unit = ComposeFunctions$Lambdas.applyLayer(enabled, this.value, (GraphicsLayerScope) obj);
             int i3 = 40 / 0;

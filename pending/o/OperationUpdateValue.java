@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
@@ -23,7 +24,7 @@ public final class OperationUpdateValue implements CanvasHolder {
         int i1 = offset + 47;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult read = ComposeFunctions$Lambdas.onValueChange(this.holder, this.value, (String) obj);
+        Unit read = ComposeFunctions$Lambdas.onValueChange(this.holder, this.value, (String) obj);
         int i3 = offset + 69;
         counter = i3 % 128;
         int i4 = i3 % 2;

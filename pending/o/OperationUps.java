@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -20,15 +21,15 @@ public final class OperationUps implements CanvasHolder {
         int i = 2 % 2;
         int i1 = offset + 31;
         counter = i1 % 128;
-        EmptyResult unit;
+        Unit unit;
         if (i1 % 2 == 0) {
-            // Array order is node, then scope. The result is cast to EmptyResult, so dispatch
+            // Array order is node, then scope. The result is cast to Unit, so dispatch
             // returning another type fails here.
-            unit = (EmptyResult) ComposeFunctions$Lambdas.dispatch(new Object[]{this.drawNode,
+            unit = (Unit) ComposeFunctions$Lambdas.dispatch(new Object[]{this.drawNode,
                     (ContentDrawScope) obj}, -1509683957, 1509683960, (int) System.currentTimeMillis());
             int i2 = 97 / 0;
         } else {
-            unit = (EmptyResult) ComposeFunctions$Lambdas.dispatch(new Object[]{this.drawNode,
+            unit = (Unit) ComposeFunctions$Lambdas.dispatch(new Object[]{this.drawNode,
                     (ContentDrawScope) obj}, -1509683957, 1509683960, (int) System.currentTimeMillis());
         }
         return unit;

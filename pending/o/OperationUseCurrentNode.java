@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -43,7 +44,7 @@ public final class OperationUseCurrentNode implements CanvasHolder {
         // Argument order must match applyTransform exactly. Several neighbours are floats, so
         // swapping two still compiles but changes the result. cachedOffset is passed as the state
         // object itself, so any write to it is seen by other holders.
-        EmptyResult read = ComposeFunctions$Lambdas.applyTransform(this.alignment, this.startValue, this.endValue,
+        Unit read = ComposeFunctions$Lambdas.applyTransform(this.alignment, this.startValue, this.endValue,
                 this.coerceLimit, this.transform, this.margin, this.coerceTo, this.cachedOffset, this.fraction,
                 (GraphicsLayerScope) obj);
         int i3 = counter + 77;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.pm.PackageInfo;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -273,10 +274,10 @@ final class PackageInfoSource$Loader$LoadTask extends SuspendLambdaBase implemen
                 completion);
         Object result;
         if (parity == 0) {
-            result = task.invokeSuspend(UnitValue.INSTANCE);
+            result = task.invokeSuspend(Unit.INSTANCE);
             int trap = 13 / 0;
         } else {
-            result = task.invokeSuspend(UnitValue.INSTANCE);
+            result = task.invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
@@ -306,7 +307,7 @@ final class PackageInfoSource$Loader$LoadTask extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object obj, ContinuationHandle<?> u)
+    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> u)
     {
         int guard = 2 % 2;
         ContinuationHandle u2 = (ContinuationHandle) new PackageInfoSource$Loader$LoadTask(this.outerGroup, (ContinuationHandle) u);

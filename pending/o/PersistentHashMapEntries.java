@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.lang.annotation.Annotation;
@@ -11,7 +12,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
     private static int flowCheck;
 
     @Override
-    public <ApiService> ApiService createService(Context context, Class<ApiService> cls, String serverUrl, long connectTimeout, long readTimeout, CanvasHolder<? super HttpClient.Builder, VoidResult> configure) {
+    public <ApiService> ApiService createService(Context context, Class<ApiService> cls, String serverUrl, long connectTimeout, long readTimeout, CanvasHolder<? super HttpClient.Builder, Unit> configure) {
         try {
             int i = 2 % 2;
             int i1 = flowState + 95;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PersistentHashSet implements CanvasHolder {
     private static int flowState = 1;
     private static int flowCheck;
@@ -18,7 +20,7 @@ public final class PersistentHashSet implements CanvasHolder {
             TrieNodeMutableEntriesIterator.handle(owner, (CallbackInput) input);
             throw null;
         }
-        VoidResult result = TrieNodeMutableEntriesIterator.handle(owner, (CallbackInput) input);
+        Unit result = TrieNodeMutableEntriesIterator.handle(owner, (CallbackInput) input);
         int i2 = flowCheck + 27;
         flowState = i2 % 128;
         int i3 = i2 % 2;

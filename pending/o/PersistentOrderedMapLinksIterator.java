@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class PersistentOrderedMapLinksIterator implements InvokeFunction2 
 		int zero = 2 % 2;
 		int next = lastSequence + 85;
 		sequence = next % 128;
-		UnitValue objContent;
+		Unit objContent;
 		if (next % 2 == 0) {
 			objContent = ContentHelper.content(this.element, this.modifier, this.firstAction, this.secondAction, this.start, this.end, (Composer) composer, (Integer) changed);
 			int trap = 36 / 0;

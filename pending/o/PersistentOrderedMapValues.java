@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -17,7 +18,7 @@ public final class PersistentOrderedMapValues {
     /**
      * Runs the content with the font scale capped at the given maximum.
      */
-    public static final void ProvideMaxFontScale(float f, InvokeFunction2<? super Composer, ? super Integer, UnitValue> content, Composer composer, int changed) {
+    public static final void ProvideMaxFontScale(float f, InvokeFunction2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int zero = 2 % 2;
         LabelHelper.label(content, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1043499504);
@@ -81,26 +82,26 @@ public final class PersistentOrderedMapValues {
         }
     }
 
-    private static final UnitValue invokeProvideMaxFontScale(float f, InvokeFunction2 content, int changed, Composer composer, int force) {
+    private static final Unit invokeProvideMaxFontScale(float f, InvokeFunction2 content, int changed, Composer composer, int force) {
         int zero = 2 % 2;
         int next = lastSequence + 125;
         sequence = next % 128;
         int parity = next % 2;
         // Setting bit 1 forces the rerun not to skip.
         ProvideMaxFontScale(f, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = sequence + 91;
         lastSequence = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    public static UnitValue provideMaxFontScale(float f, InvokeFunction2 content, int changed, Composer composer, int force) {
+    public static Unit provideMaxFontScale(float f, InvokeFunction2 content, int changed, Composer composer, int force) {
         int zero = 2 % 2;
         int next = sequence + 61;
         lastSequence = next % 128;
         int parity = next % 2;
-        UnitValue result = invokeProvideMaxFontScale(f, content, changed, composer, force);
+        Unit result = invokeProvideMaxFontScale(f, content, changed, composer, force);
         int after = sequence + 101;
         lastSequence = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -51,7 +52,7 @@ final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunct
             decodeString(secondKey, secondTable, secondInput, secondSeed, android.graphics.Color.blue(0), secondResult);
             params.putNumber(((String) secondResult[0]).intern(), (Number) NumberUtils.toNumber(item.getSecondaryValue()));
             PersistentSet.DefaultImpls.invokeWithDefaults(this.set, arguments, null, 2, null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int exitStep = counter + 35;
             index = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -73,19 +74,19 @@ final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunct
         int step = counter + 79;
         index = step % 128;
         int parity = step % 2;
-        Object write = write((StateModels.Item) current, (CoroutineContinuation<? super UnitValue>) obj);
+        Object write = write((StateModels.Item) current, (CoroutineContinuation<? super Unit>) obj);
         int exitStep = index + 13;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;
         return write;
     }
 
-    public final Object write(StateModels.Item item, CoroutineContinuation<? super UnitValue> continuation) {
+    public final Object write(StateModels.Item item, CoroutineContinuation<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = index + 103;
         counter = step % 128;
         int parity = step % 2;
-        Object invokeSuspend = ((PersistentSetWriter) (Object) create(item, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object invokeSuspend = ((PersistentSetWriter) (Object) create(item, continuation)).invokeSuspend(Unit.INSTANCE);
         if (parity != 0) {
             int length = 33 / 0;
         }
@@ -96,7 +97,7 @@ final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunct
     }
 
     @Override // app.SuspendLambdaBase
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         int ignored = 2 % 2;
         PersistentSetWriter lambda = new PersistentSetWriter(this.set, (CoroutineContinuation<? super PersistentSetWriter>) continuation);
         lambda.state = obj;

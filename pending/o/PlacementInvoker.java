@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
@@ -25,7 +26,7 @@ implements SingleArgFunction {
         int n1 = guardCounter + 35;
         guardState = n1 % 128;
         int n2 = n1 % 2;
-        UnitResult result = PlacementHelper.placeAll(this.items, (Placeable.PlacementScope) object);
+        Unit result = PlacementHelper.placeAll(this.items, (Placeable.PlacementScope) object);
         int n3 = guardCounter + 91;
         guardState = n3 % 128;
         if (n3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -69,7 +70,7 @@ public final class PositionedDifferencer implements Action2 {
         counter = i % 128;
         int i1 = i % 2;
         // obj must be a Composer and obj2 a non-null Integer, or the casts or unboxing throw.
-        UnitValue result = PositionedContent.render(this.key, this.modifier, this.startId, this.endId, this.label, this.subLabel, this.count, this.flags, this.tag, this.extra, this.text, this.kind, this.owner, this.style, this.highlight, this.scale, this.exit, this.holder, this.secondHolder, this.width, this.height, this.depth, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+        Unit result = PositionedContent.render(this.key, this.modifier, this.startId, this.endId, this.label, this.subLabel, this.count, this.flags, this.tag, this.extra, this.text, this.kind, this.owner, this.style, this.highlight, this.scale, this.exit, this.holder, this.secondHolder, this.width, this.height, this.depth, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
         int i2 = counter + 115;
         cachedCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The argument is cast to PreferenceEvent, so any other type throws ClassCastException before the
  * handler is reached.
@@ -19,7 +21,7 @@ public final class PreferenceCallback implements OneArgFunction {
         int i2 = branchSeed + 99;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = (VoidResult) PreferenceHandler.dispatch(new Object[]{this.handler, (PreferenceEvent) t}, -2082888070, 2082888070, (int) System.currentTimeMillis());
+        Unit result = (Unit) PreferenceHandler.dispatch(new Object[]{this.handler, (PreferenceEvent) t}, -2082888070, 2082888070, (int) System.currentTimeMillis());
         int i4 = branchState + 69;
         branchSeed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class ProcessExitReasonLogger {
             // Exit history and ApplicationExitInfo need API 30; older devices return success
             // without doing anything.
             if (Build.VERSION.SDK_INT < 30) {
-                return o.Results.value(UnitValue.INSTANCE);
+                return o.Results.value(Unit.INSTANCE);
             }
             // Expired markers are pruned first, so they no longer count in the duplicate check
             // below.
@@ -93,7 +94,7 @@ public final class ProcessExitReasonLogger {
                     }
                 }
             }
-            return o.Results.value(UnitValue.INSTANCE);
+            return o.Results.value(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             return o.Results.value(ResultKt.createFailure(th));
@@ -175,7 +176,7 @@ public final class ProcessExitReasonLogger {
             Result.Companion companion = Result.Companion;
             File logDir = INSTANCE.getLogDir(context);
             FileHelper.writeText(new File(logDir, String.valueOf(timestamp)), String.valueOf(timestamp), null, 2, null);
-            return o.Results.value(UnitValue.INSTANCE);
+            return o.Results.value(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             return o.Results.value(ResultKt.createFailure(th));
@@ -202,7 +203,7 @@ public final class ProcessExitReasonLogger {
             for (File file : oldFiles) {
                 file.delete();
             }
-            return o.Results.value(UnitValue.INSTANCE);
+            return o.Results.value(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             return o.Results.value(ResultKt.createFailure(th));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ReadAnimationMapper implements CanvasHolder {
     // Static counters only drive opaque branches.
     private static int branchSeed = 1;
@@ -16,7 +18,7 @@ public final class ReadAnimationMapper implements CanvasHolder {
         int next = branchCounter + 103;
         branchSeed = next % 128;
         int parity = next % 2;
-        UnitValue result = FloatAnimation.read(this.animation, ((Float) obj).floatValue());
+        Unit result = FloatAnimation.read(this.animation, ((Float) obj).floatValue());
         int after = branchCounter + 53;
         branchSeed = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.os.SystemClock;
@@ -95,7 +96,7 @@ public final class ReadCollector<T> implements FlowCollector {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes int-packed characters with a 16-round Feistel cipher keyed by keyTable.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -73,7 +74,7 @@ final class ReadCoroutine extends SuspendLambdaBase implements BinaryFunction {
             String s1 = s3.intern();
             ref.put(s1, entry.value());
             EntrySink.Defaults.read(set, objArray, null, 2, null);
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int counter2 = guardB + 87;
             guardA = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -274,12 +275,12 @@ final class ReadCoroutine extends SuspendLambdaBase implements BinaryFunction {
         }
     }
 
-    public final Object read(ValueSource.Entry entry, ContinuationHandle<? super UnitResult> u) {
+    public final Object read(ValueSource.Entry entry, ContinuationHandle<? super Unit> u) {
         int guard = 2 % 2;
         int counter = guardB + 35;
         guardA = counter % 128;
         int parity = counter % 2;
-        Object o1 = ((ReadCoroutine) (Object) create(entry, u)).invokeSuspend(UnitResult.INSTANCE);
+        Object o1 = ((ReadCoroutine) (Object) create(entry, u)).invokeSuspend(Unit.INSTANCE);
         int counter2 = guardA + 15;
         guardB = counter2 % 128;
         int parity2 = counter2 % 2;
@@ -287,7 +288,7 @@ final class ReadCoroutine extends SuspendLambdaBase implements BinaryFunction {
     }
 
     @Override
-    public final ContinuationHandle<UnitResult> create(Object readState, ContinuationHandle<?> u) {
+    public final ContinuationHandle<Unit> create(Object readState, ContinuationHandle<?> u) {
         int guard = 2 % 2;
         ReadCoroutine coroutine = new ReadCoroutine(set, (ContinuationHandle) u);
         coroutine.readState = readState;

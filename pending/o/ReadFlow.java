@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,6 +17,6 @@ public final class ReadFlow implements Flow<Object> {
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

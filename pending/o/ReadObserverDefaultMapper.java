@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each call maps an ObservedState through SnapshotObserverCalls.onRead; obj must be an
  * ObservedState or the cast throws.
@@ -15,7 +17,7 @@ public final class ReadObserverDefaultMapper implements CanvasHolder {
         int next = seed + 83;
         counter = next % 128;
         int parity = next % 2;
-        UnitResult result = SnapshotObserverCalls.onRead((ObservedState) obj);
+        Unit result = SnapshotObserverCalls.onRead((ObservedState) obj);
         // seed starts at 1 and stays odd (1+83=84, 84+75=159), so step is odd and nothing is
         // thrown.
         int step = counter + 75;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -73,7 +74,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction
             exceptionReport.put(((String) objArr2[0]).intern(), message);
             Object[] objArr5 = {exceptionReport};
             PersistentSet.read.read(this.persistentSet, objArr5, null, 2, null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i5 = slotA + 87;
             slotB = i5 % 128;
             int i6 = i5 % 2;
@@ -294,13 +295,13 @@ final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction
         return objRead;
     }
 
-    public final Object read(StateEvents.StateHolder stateHolder, CoroutineContinuation<? super UnitValue> continuation) {
+    public final Object read(StateEvents.StateHolder stateHolder, CoroutineContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = slotB + 35;
         slotA = i2 % 128;
         int i3 = i2 % 2;
         ReadStringLambda readStringLambda = (ReadStringLambda) (Object) create(stateHolder, continuation);
-        Object objInvokeSuspend = readStringLambda.invokeSuspend(UnitValue.INSTANCE);
+        Object objInvokeSuspend = readStringLambda.invokeSuspend(Unit.INSTANCE);
         if (i3 != 0) {
             int i4 = 80 / 0;
         }
@@ -308,7 +309,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         int i = 2 % 2;
         ReadStringLambda readStringLambda = new ReadStringLambda(this.persistentSet, (CoroutineContinuation) continuation);
         readStringLambda.pendingValue = obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.Color;
@@ -152,7 +153,7 @@ final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction 
             throw null;
         }
         UnboxedDoubleState.Companion.write(this.session.getLifecycle(), (FlowCollector) StateCollectors.collectorOf((AnimationState) this.session));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         tempA = (tempB + 25) % 128;
         return unit;
     }
@@ -162,10 +163,10 @@ final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction 
         this.session = session;
     }
 
-    public final Object read(FlowCollector collector, ContinuationHandle<? super UnitValue> continuation) {
+    public final Object read(FlowCollector collector, ContinuationHandle<? super Unit> continuation) {
         int i = (2 % 2);
         tempB = (tempA + 117) % 128;
-        Object collect = ((ReadSuspendLambda) create(collector, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object collect = ((ReadSuspendLambda) create(collector, continuation)).invokeSuspend(Unit.INSTANCE);
         tempB = (tempA + 59) % 128;
         return collect;
     }
@@ -185,7 +186,7 @@ final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction 
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
         int i = (2 % 2);
         ContinuationHandle continuation2 = (ContinuationHandle) new ReadSuspendLambda(this.session, (ContinuationHandle) continuation);
         int step = tempB + 45;

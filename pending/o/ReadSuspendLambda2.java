@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.Process;
 import android.text.AndroidCharacter;
@@ -54,7 +55,7 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction
             decryptChars(bArr2, true, iArr2, objArr6);
             bundle.put(((String) objArr6[0]).intern(), entry.second());
             PersistentSet.Companion.dispatch(this.set, objArr3, null, 2, null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i2 = tokenCounter + 91;
             stepCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -261,13 +262,13 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction
         return runWith;
     }
 
-    public final Object runWith(StateHolder.Entry entry, CoroutineContinuation<? super UnitValue> continuation) {
+    public final Object runWith(StateHolder.Entry entry, CoroutineContinuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = tokenCounter + 123;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
         Object invokeSuspend = ((ReadSuspendLambda2) (Object) create(entry, continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int i4 = tokenCounter + 69;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -275,7 +276,7 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         int i = 2 % 2;
         ReadSuspendLambda2 readsuspendlambda2 = new ReadSuspendLambda2(this.set, (CoroutineContinuation) continuation);
         readsuspendlambda2.scope = obj;

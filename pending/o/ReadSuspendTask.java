@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -31,7 +32,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction 
    }
 
    @Override
-   public final TaskContinuation<UnitResult> create(Object value, TaskContinuation<?> completion) {
+   public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> completion) {
       int ignored = 2 % 2;
       TaskContinuation task = (TaskContinuation) new ReadSuspendTask(this.set, (TaskContinuation) completion);
       int branch = indexB + 61;
@@ -63,13 +64,13 @@ final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction 
       return result;
    }
 
-   public final Object runSuspend(UnboxedDoubleState.Owner.LambdaScope p1, TaskContinuation<? super UnitResult> completion) {
+   public final Object runSuspend(UnboxedDoubleState.Owner.LambdaScope p1, TaskContinuation<? super Unit> completion) {
       int ignored = 2 % 2;
       int branch = indexB + 83;
       indexA = branch % 128;
       int parity = branch % 2;
       ReadSuspendTask task = (ReadSuspendTask) (Object) create(p1, completion);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (parity != 0) {
          task.invokeSuspend(unit);
          throw null;
@@ -90,7 +91,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction 
          int innerParity = counter % 2;
          ResultKt.throwOnFailure(result);
          PersistentSet.DefaultImpls.read(this.set, new Object[0], null, 2, null);
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          int next = indexB + 67;
          indexA = next % 128;
          int nextParity = next % 2;

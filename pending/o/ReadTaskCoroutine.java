@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -196,7 +197,7 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
             decode(messageKey, messageLength, messageOffset, messageName);
             payload.put(((String) messageName[0]).intern(), message);
             MessageSink.DefaultImpls.send(sink, new Object[]{payload}, null, 2, null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int round = flowRound + 65;
             flowFlag = round % 128;
             int parity = round % 2;
@@ -226,13 +227,13 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
     }
 
     public final Object execute(TaskState.Outcome outcome,
-            CoroutineContinuation<? super UnitValue> continuation) {
+            CoroutineContinuation<? super Unit> continuation) {
         int unusedMod = 2 % 2;
         int round = flowRound + 11;
         flowFlag = round % 128;
         int parity = round % 2;
         ReadTaskCoroutine coroutine = (ReadTaskCoroutine) (Object) create(outcome, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             coroutine.invokeSuspend(unit);
             throw null;
@@ -241,7 +242,7 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object value, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
         int unusedMod = 2 % 2;
         ReadTaskCoroutine coroutine = new ReadTaskCoroutine(sink, (CoroutineContinuation) continuation);
         coroutine.L$0 = value;

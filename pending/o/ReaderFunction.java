@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts ReaderOwner.read to UnaryFunction. The argument is cast to ReadInput, so any other type
  * fails with ClassCastException.
@@ -25,7 +27,7 @@ public final class ReaderFunction implements UnaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = ReaderOwner.read(this.reader, (ReadInput) obj);
+        Unit result = ReaderOwner.read(this.reader, (ReadInput) obj);
         int i2 = stepState + 57;
         stepSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.graphics.ImageFormat;
@@ -161,7 +162,7 @@ public final class RuleSetXmlLoader {
                 String name = parser.getName();
                 if (name != null) {
                     int hashCode = name.hashCode();
-                    UnitValue unit = null;
+                    Unit unit = null;
                     if (hashCode != -1326197564) {
                         if (hashCode != -569700310) {
                             int tagStep = stateA + 43;
@@ -206,7 +207,7 @@ public final class RuleSetXmlLoader {
                                     Date date = new SimpleDateFormat(pattern).parse(attributeValue);
                                     if (date != null) {
                                         expiresAt = date.getTime();
-                                        unit = UnitValue.INSTANCE;
+                                        unit = Unit.INSTANCE;
                                     }
                                     o.Results.value(unit);
                                 } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.PointF;
@@ -84,7 +85,7 @@ public final class SafeEmitter<T> implements FlowCollector {
                 decodeString(ExpandableListView.getPackedPositionGroup(0L) + 25423, new char[]{}, decoded);
                 throw new IllegalStateException(((String) decoded[0]).intern());
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes the given characters through reflectively resolved helpers and stores the text in result[0].

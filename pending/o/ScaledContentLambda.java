@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures scale, content and index so they can be passed where a two-argument function is
  * expected. invoke forwards them to ScaledContentComposable.scaledContent.
@@ -23,12 +25,12 @@ public final class ScaledContentLambda implements BinaryFunction {
         int i = counter + 51;
         cursor = i % 128;
         if (i % 2 != 0) {
-            UnitValue unit = ScaledContentComposable.scaledContent(this.scale, this.content, this.index, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+            Unit unit = ScaledContentComposable.scaledContent(this.scale, this.content, this.index, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
             Object[] objArr = null;
             int length = objArr.length;
             return unit;
         }
-        UnitValue unit2 = ScaledContentComposable.scaledContent(this.scale, this.content, this.index, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+        Unit unit2 = ScaledContentComposable.scaledContent(this.scale, this.content, this.index, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
         int i2 = cursor + 87;
         counter = i2 % 128;
         int i3 = i2 % 2;

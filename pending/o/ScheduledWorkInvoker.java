@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs ScheduledWork and returns its result.
  */
@@ -12,7 +14,7 @@ public final class ScheduledWorkInvoker implements NoArgFunction {
         int i = 2 % 2;
         int i2 = branchSeed + 25;
         branchState = i2 % 128;
-        VoidResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = ScheduledWork.run();
             int i3 = 7 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class ScreenViewTagResolver {
      * @param context          parent context to use when creating the ScreenComposition
      * @param outerComposition composition specification
      */
-    public static final ScreenComposition resolve(Context context, UnaryFunction<? super CompositionScope, UnitResult> outerComposition) {
+    public static final ScreenComposition resolve(Context context, UnaryFunction<? super CompositionScope, Unit> outerComposition) {
         ScreenOwner compositionLifecycleOwner = null;
         ParameterChecks.checkNotNull(context, "");
         ParameterChecks.checkNotNull(outerComposition, "");
@@ -36,7 +37,7 @@ public final class ScreenViewTagResolver {
      * @param lifecycleOwner   optional lifecycle owner to use in the created ScreenComposition
      * @param outerComposition composition specification
      */
-    public static final ScreenComposition resolve(Context context, ScreenOwner lifecycleOwner, UnaryFunction<? super CompositionScope, UnitResult> outerComposition) {
+    public static final ScreenComposition resolve(Context context, ScreenOwner lifecycleOwner, UnaryFunction<? super CompositionScope, Unit> outerComposition) {
         ParameterChecks.checkNotNull(context, "");
         ParameterChecks.checkNotNull(outerComposition, "");
         // lifecycleOwner may be null; only context and outerComposition are checked.

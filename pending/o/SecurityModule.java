@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -250,7 +251,7 @@ public abstract class SecurityModule {
                     }
                     throw e;
                 }
-                result = o.Results.value(UnitValue.INSTANCE);
+                result = o.Results.value(Unit.INSTANCE);
             } catch (Throwable e) {
                 Result.Companion companion = Result.read;
                 result = o.Results.value(ResultKt.createFailure(e));
@@ -299,7 +300,7 @@ public abstract class SecurityModule {
     }
 
     // Level -1 goes to the error log, level 1 to the info log; other levels are ignored.
-    private static final UnitValue select(String tag, int level, String message) {
+    private static final Unit select(String tag, int level, String message) {
         int unused = 2 % 2;
         NullChecks.checkNotNull(message, "");
         if (level != -1) {
@@ -315,7 +316,7 @@ public abstract class SecurityModule {
             readCounter = counter % 128;
             int parity = counter % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void reset() {
@@ -347,7 +348,7 @@ public abstract class SecurityModule {
                 }
                 throw e;
             }
-            result = o.Results.value(UnitValue.INSTANCE);
+            result = o.Results.value(Unit.INSTANCE);
         } catch (Throwable e) {
             Result.Companion companion = Result.read;
             result = o.Results.value(ResultKt.createFailure(e));
@@ -541,12 +542,12 @@ public abstract class SecurityModule {
         hashSeed = -930275602;
     }
 
-    public static UnitValue log(String tag, int level, String message) {
+    public static Unit log(String tag, int level, String message) {
         int unused = 2 % 2;
         int counter = readCounter + 111;
         writeCounter = counter % 128;
         int parity = counter % 2;
-        UnitValue result = select(tag, level, message);
+        Unit result = select(tag, level, message);
         int nextCounter = writeCounter + 1;
         readCounter = nextCounter % 128;
         if (nextCounter % 2 != 0) {

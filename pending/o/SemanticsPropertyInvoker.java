@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsPropertyInvoker implements OneArgFunction {
@@ -17,7 +18,7 @@ public final class SemanticsPropertyInvoker implements OneArgFunction {
         int next = branchCounter + 29;
         branchState = next % 128;
         int parity = next % 2;
-        UnitResult result = SemanticsFunctions.apply(this.name, (SemanticsPropertyReceiver) obj);
+        Unit result = SemanticsFunctions.apply(this.name, (SemanticsPropertyReceiver) obj);
         int after = branchCounter + 109;
         branchState = after % 128;
         if (after % 2 == 0) {

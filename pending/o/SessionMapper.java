@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards its argument to SessionMappings.map.
  */
@@ -19,7 +21,7 @@ public final class SessionMapper implements UnaryFunction {
       sGuardA = next % 128;
       int parity = next % 2;
       // The input must be a SessionInput, or the cast throws ClassCastException.
-      NoResult result = SessionMappings.map((SessionInput)input);
+      Unit result = SessionMappings.map((SessionInput)input);
       next = sGuardA + 51;
       sGuardB = next % 128;
       if (next % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -580,7 +581,7 @@ public final class ShimmerTextView extends View {
         }
     }
 
-    private static UnitValue setProgressInternal(ShimmerTextView shimmerTextView, float currentProgress) {
+    private static Unit setProgressInternal(ShimmerTextView shimmerTextView, float currentProgress) {
         int i = 2 % 2;
         int i2 = branchCounter + 105;
         branchState = i2 % 128;
@@ -589,12 +590,12 @@ public final class ShimmerTextView extends View {
             // Schedules the redraw for the next animation frame, and onDraw picks up the stored
             // progress.
             shimmerTextView.postInvalidateOnAnimation();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         shimmerTextView.progress = currentProgress;
         shimmerTextView.postInvalidateOnAnimation();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchCounter + 7;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -603,12 +604,12 @@ public final class ShimmerTextView extends View {
         return unit;
     }
 
-    public static UnitValue updateProgress(ShimmerTextView shimmerTextView, float currentProgress) {
+    public static Unit updateProgress(ShimmerTextView shimmerTextView, float currentProgress) {
         int i = 2 % 2;
         int i2 = branchCounter + 69;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue unit = setProgressInternal(shimmerTextView, currentProgress);
+        Unit unit = setProgressInternal(shimmerTextView, currentProgress);
         int i4 = branchState + 51;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.res.AssetManager;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -224,7 +225,7 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
                                                 emitted = collector.emit(progress, this);
                                                 break emitProgress;
                                             }
-                                            UnitResult unit = UnitResult.INSTANCE;
+                                            Unit unit = Unit.INSTANCE;
                                         } catch (Throwable t) {
                                             outputFailure = t;
                                             break;
@@ -344,7 +345,7 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
                         break aborted;
                     }
                     try {
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable t) {
                         failure = t;
                         break failed;
@@ -356,7 +357,7 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
                         val$file.delete();
                         throw exception;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Throwable pending = failure;
@@ -582,13 +583,13 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
     }
 
     public final Object run(Collector<? super DownloadStatus> collector,
-            Continuation<? super UnitResult> continuation) {
+            Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = flowCounterBase + 23;
         flowCounter = step % 128;
         int parity = step % 2;
         Object result = ((SignedDownloader$DownloadFlow) (Object) create(collector, continuation))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int next = flowCounterBase + 111;
         flowCounter = next % 128;
         int nextParity = next % 2;
@@ -617,7 +618,7 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
     }
 
     @Override
-    public final Continuation<UnitResult> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int zero = 2 % 2;
         SignedDownloader$DownloadFlow flow = new SignedDownloader$DownloadFlow(val$body,
                 val$file,

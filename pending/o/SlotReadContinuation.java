@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -238,7 +239,7 @@ final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunc
             String key2 = ((String) tmp2[0]).intern();
             content.put(key2, parcelizer.write());
             PersistentSet.read.read(persistentSet, args, null, 2, null);
-            UnitValue cubic = UnitValue.INSTANCE;
+            Unit cubic = Unit.INSTANCE;
             int idx3 = guardIndex + 121;
             guardNext = idx3 % 128;
             int parity = idx3 % 2;
@@ -263,11 +264,11 @@ final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunc
         return result;
     }
 
-    public final Object write(PathSource.Entry a, CoroutineContinuation<? super UnitValue> b) {
+    public final Object write(PathSource.Entry a, CoroutineContinuation<? super Unit> b) {
         int idx = guardNext + 119;
         guardIndex = idx % 128;
         int parity = idx % 2;
-        Object result = ((SlotReadContinuation) (Object) create(a, b)).invokeSuspend(UnitValue.INSTANCE);
+        Object result = ((SlotReadContinuation) (Object) create(a, b)).invokeSuspend(Unit.INSTANCE);
         idx = guardIndex + 101;
         guardNext = idx % 128;
         parity = idx % 2;
@@ -275,7 +276,7 @@ final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunc
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> b) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> b) {
         SlotReadContinuation other = new SlotReadContinuation(persistentSet, (CoroutineContinuation) b);
         other.result = obj;
         CoroutineContinuation result = (CoroutineContinuation) other;

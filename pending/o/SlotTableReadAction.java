@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -164,12 +165,12 @@ final class SlotTableReadAction extends SuspendLambdaBase implements TwoArgFunct
         return result;
     }
 
-    public final Object invoke(StateMaps.Payload payload, CoroutineContinuation<? super UnitValue> continuation) {
+    public final Object invoke(StateMaps.Payload payload, CoroutineContinuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = callSeed + 69;
         callMix = step % 128;
         int parity = step % 2;
-        Object result = ((SlotTableReadAction) (Object) create(payload, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object result = ((SlotTableReadAction) (Object) create(payload, continuation)).invokeSuspend(Unit.INSTANCE);
         if (parity == 0) {
             int trap = 26 / 0;
         }
@@ -182,7 +183,7 @@ final class SlotTableReadAction extends SuspendLambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         int unused = 2 % 2;
         SlotTableReadAction slotTableReadAction = new SlotTableReadAction(this.persistentSet, (CoroutineContinuation) continuation);
         slotTableReadAction.scope = obj;
@@ -213,7 +214,7 @@ final class SlotTableReadAction extends SuspendLambdaBase implements TwoArgFunct
             String intern2 = ((String) secondOut[0]).intern();
             bundle.put(intern2, payload.secondValue());
             PersistentSet.Defaults.invokeDefault(persistentSet, new Object[]{bundle}, null, 2, null);
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int next = callSeed + 83;
             callMix = next % 128;
             if (next % 2 == 0) {

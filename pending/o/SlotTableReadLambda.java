@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -57,7 +58,7 @@ final class SlotTableReadLambda extends BaseSuspendLambda implements Invocable2 
             String fname3 = ((String) thirdOut[0]).intern();
             params.put(fname3, NodeRuntimeHelper.formatValue$default(that.getThirdValue(), 0, 1, null));
             PersistentSet.reader.apply(this.set, payload, null, 2, null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int nextStep = stateIndexB + 59;
             stateIndexA = nextStep % 128;
             int parity = nextStep % 2;
@@ -198,12 +199,12 @@ final class SlotTableReadLambda extends BaseSuspendLambda implements Invocable2 
         throw null;
     }
 
-    public final Object invokeSuspendWith(SnapshotStateHolder.StateValues values, Continuation<? super UnitValue> continuation) {
+    public final Object invokeSuspendWith(SnapshotStateHolder.StateValues values, Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = stateIndexB + 85;
         stateIndexA = step % 128;
         int parity = step % 2;
-        Object outcome = ((SlotTableReadLambda) (Object) create(values, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object outcome = ((SlotTableReadLambda) (Object) create(values, continuation)).invokeSuspend(Unit.INSTANCE);
         int nextStep = stateIndexA + 71;
         stateIndexB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -213,7 +214,7 @@ final class SlotTableReadLambda extends BaseSuspendLambda implements Invocable2 
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int zero = 2 % 2;
         Continuation created = new SlotTableReadLambda(this.set, (Continuation) continuation);
         SlotTableReadLambda slotTableReadLambda = (SlotTableReadLambda) created;

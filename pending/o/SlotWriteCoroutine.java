@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -259,17 +260,17 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
         }
     }
 
-    public final Object start(TaskScope taskScope, SuspendContinuation<? super Result<UnitValue>> continuation) {
+    public final Object start(TaskScope taskScope, SuspendContinuation<? super Result<Unit>> continuation) {
         int i = 2 % 2;
         int step = stateA + 51;
         stateB = step % 128;
         int parity = step % 2;
         SlotWriteCoroutine coroutine = (SlotWriteCoroutine) (Object) create(taskScope, continuation);
         if (parity == 0) {
-            coroutine.invokeSuspend(UnitValue.INSTANCE);
+            coroutine.invokeSuspend(Unit.INSTANCE);
             throw null;
         }
-        Object result = coroutine.invokeSuspend(UnitValue.INSTANCE);
+        Object result = coroutine.invokeSuspend(Unit.INSTANCE);
         int next = stateB + 121;
         stateA = next % 128;
         int parity2 = next % 2;
@@ -292,7 +293,7 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         int i = 2 % 2;
         SuspendContinuation result = (SuspendContinuation) new SlotWriteCoroutine(owner, (SuspendContinuation) continuation);
         int step = stateA + 51;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 
 /**
@@ -124,7 +125,7 @@ public final class StateMapMutableEntriesIteratorNode extends BaseNode<FloatHold
         }
         // Every listener in the holder's map runs once, after the write. invoke passes no value,
         // so a listener needing the new value must read it from the holder.
-        for (Listener<VoidResult> listener : getHolder().getListeners().values()) {
+        for (Listener<Unit> listener : getHolder().getListeners().values()) {
             listener.invoke();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -181,7 +182,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
             decodeString(bArr, true, iArr, objArr2);
             builder.put(((String) objArr2[0]).intern(), snapshot.getValue());
             PersistentSet.Defaults.submit(this.persistentSet, objArr, null, 2, null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = mutationA + 51;
             mutationB = i3 % 128;
             int i4 = i3 % 2;
@@ -196,7 +197,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         StateWriteContinuation stateWriteContinuation = new StateWriteContinuation(this.persistentSet, (CoroutineContinuation) continuation);
         stateWriteContinuation.state = obj;
         CoroutineContinuation result = (CoroutineContinuation) stateWriteContinuation;
@@ -208,12 +209,12 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
         return result;
     }
 
-    public final Object invoke(StateStore.Snapshot snapshot, CoroutineContinuation<? super UnitValue> continuation) {
+    public final Object invoke(StateStore.Snapshot snapshot, CoroutineContinuation<? super Unit> continuation) {
         int i = mutationA + 35;
         mutationB = i % 128;
         int i2 = i % 2;
         StateWriteContinuation stateWriteContinuation = (StateWriteContinuation) (Object) create(snapshot, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object invokeSuspend = stateWriteContinuation.invokeSuspend(unit);
         int i3 = mutationA + 77;
         mutationB = i3 % 128;

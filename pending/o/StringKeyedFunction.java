@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * On invoke, passes the stored key and the scope to StaticDispatcher.
  */
@@ -18,8 +20,8 @@ public final class StringKeyedFunction implements SingleArgFunction {
         int i2 = counter + 41;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        // The scope must be a KeyedScope and the result a UnitValue, or the casts throw.
-        UnitValue result = (UnitValue) StaticDispatcher.dispatch(new Object[]{this.key, (KeyedScope) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
+        // The scope must be a KeyedScope and the result a Unit, or the casts throw.
+        Unit result = (Unit) StaticDispatcher.dispatch(new Object[]{this.key, (KeyedScope) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
         int i4 = counterNext + 83;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SupplierInvoker implements ValueSupplier {
     // Counters that only steer the opaque branches below.
     private static int seed = 1;
@@ -16,7 +18,7 @@ public final class SupplierInvoker implements ValueSupplier {
         int next = counter + 29;
         seed = next % 128;
         int parity = next % 2;
-        UnitResult result = PositionSource$Actions.run(this.source);
+        Unit result = PositionSource$Actions.run(this.source);
         // counter starts at 0 and stays even, so seed is odd and step even; the division is
         // skipped.
         int step = seed + 63;

@@ -484,18 +484,18 @@ public final class TabBarItemView extends AnchorLayout {
     /**
      * Once a remote image has loaded, it is tinted to match the current selection.
      */
-    private static final VoidResult onLayoutChange$lambda$6(TabBarItemView this$0, ImageLoadResult asYet) {
+    private static final Unit onLayoutChange$lambda$6(TabBarItemView this$0, ImageLoadResult asYet) {
         this$0.updateIconTint(this$0.isSelected());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A failed load swaps in the item's local icon and tints it.
      */
-    private static final VoidResult onImageLoadError$lambda$8(RemoteImageView loaded, TabItem item, TabBarItemView this$0, Throwable exception) {
+    private static final Unit onImageLoadError$lambda$8(RemoteImageView loaded, TabItem item, TabBarItemView this$0, Throwable exception) {
         loaded.setImageDrawable(item.getIcon());
         this$0.updateIconTint(this$0.isSelected());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object runImageLoaded(Object[] args) {
@@ -504,13 +504,13 @@ public final class TabBarItemView extends AnchorLayout {
         return onLayoutChange$lambda$6(itemView, result);
     }
 
-    public static VoidResult handleImageLoaded(TabBarItemView itemView, ImageLoadResult result) {
+    public static Unit handleImageLoaded(TabBarItemView itemView, ImageLoadResult result) {
         // The key sum is 1, which routes to runImageLoaded.
-        return (VoidResult) dispatch(new Object[]{itemView, result}, 685864537, -685864536,
+        return (Unit) dispatch(new Object[]{itemView, result}, 685864537, -685864536,
                 (int) System.currentTimeMillis());
     }
 
-    public static VoidResult handleImageLoadError(RemoteImageView loaded, TabItem item, TabBarItemView itemView, Throwable exception) {
+    public static Unit handleImageLoadError(RemoteImageView loaded, TabItem item, TabBarItemView itemView, Throwable exception) {
         return onImageLoadError$lambda$8(loaded, item, itemView, exception);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -27,7 +28,7 @@ public final class TakeNewSnapshot implements CanvasHolder {
         int i2 = baseIndex + 117;
         lastIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            UnitValue result = SnapshotHost.applyToView(this.source, this.readObserver, this.scale, (View) obj);
+            Unit result = SnapshotHost.applyToView(this.source, this.readObserver, this.scale, (View) obj);
             int i3 = 5 / 0;
             return result;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
@@ -44,7 +45,7 @@ public final class TaskDelegates {
         TaskOps.checkTask(task);
     }
 
-    public static final Object cancelAndWait(Task task, Resumable<? super NoResult> continuation) {
+    public static final Object cancelAndWait(Task task, Resumable<? super Unit> continuation) {
         return TaskOps.cancelAndWait(task, continuation);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -231,7 +232,7 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
         primaryCounter = step % 128;
         int parity = step % 2;
         Object result = ((TaskOwner$TimedTask) (Object) create(scope, continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int nextStep = primaryCounter + 121;
         secondaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -259,7 +260,7 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> completion) {
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion) {
         int unused = 2 % 2;
         ContinuationRef created = (ContinuationRef) new TaskOwner$TimedTask(timeout, owner,
                 (ContinuationRef) completion);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Applier;
@@ -27,7 +28,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
     final float iconWidth;
     final ArrowAnimation arrowAnimation;
     final ArrowBuilder arrowBuilder;
-    final UnaryFunction<Object, UnitValue> onClick;
+    final UnaryFunction<Object, Unit> onClick;
     final ArrowParams arrowParams;
     final String stateDescription;
 
@@ -46,7 +47,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         stateD = next % 128;
         int parity = next % 2;
         renderArrow((ArrowScope) scope, (Transition) transition, (Composer) composer, ((Number) changedFlags).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = stateD + 21;
         stateC = after % 128;
         if (after % 2 == 0) {
@@ -111,7 +112,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         float width = iconWidth;
         ArrowAnimation animation = arrowAnimation;
         ArrowBuilder builder = arrowBuilder;
-        UnaryFunction<Object, UnitValue> clickHandler = onClick;
+        UnaryFunction<Object, Unit> clickHandler = onClick;
         ArrowParams params = arrowParams;
         String description = stateDescription;
         MeasurePolicy measurePolicy = ArrowBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -222,7 +223,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         Checks.checkNotNullParameter(rotation, "");
         rotation.addState(ArrowState.Collapsed.INSTANCE, rotation.transform(new FoldedArrowTransform()));
         rotation.addState(ArrowState.Expanded.INSTANCE, rotation.transform(new UnfoldedArrowTransform()));
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = stateD + 101;
         stateC = next % 128;
         if (next % 2 == 0) {
@@ -231,7 +232,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         return result;
     }
 
-    private static final UnitValue foldedTransform(ArrowTransformScope scope) {
+    private static final Unit foldedTransform(ArrowTransformScope scope) {
         int zero = 2 % 2;
         int next = stateD + 23;
         stateC = next % 128;
@@ -249,7 +250,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
             mask = 7;
         }
         ArrowTransformScope.alpha(scope, null, null, null, alphaValue, mask, null);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = stateC + 111;
         stateD = after % 128;
         if (after % 2 != 0) {
@@ -262,7 +263,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      * The expanded transform rotates the arrow 180 degrees so that it points the opposite way.
      * Opacity stays at STRONG in both states.
      */
-    private static final UnitValue unfoldedTransform(ArrowTransformScope scope) {
+    private static final Unit unfoldedTransform(ArrowTransformScope scope) {
         int zero = 2 % 2;
         int next = stateD + 11;
         stateC = next % 128;
@@ -270,7 +271,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         Checks.checkNotNullParameter(scope, "");
         ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 180.0f, 3, null);
         ArrowTransformScope.alpha(scope, null, null, null, ArrowOpacity.STRONG.getValue(), 7, null);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = stateC + 99;
         stateD = after % 128;
         if (after % 2 != 0) {
@@ -283,7 +284,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      * A null handler makes the click a no-op. When a handler is present, it receives
      * params.content() rather than the params object itself.
      */
-    private static final UnitValue invokeHolder(UnaryFunction clickHandler, ArrowParams params) {
+    private static final Unit invokeHolder(UnaryFunction clickHandler, ArrowParams params) {
         int zero = 2 % 2;
         int next = stateC + 27;
         int wrapped = next % 128;
@@ -302,20 +303,20 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
             stateD = after % 128;
             int afterParity = after % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The current time is passed only to fill the unused dispatch argument, so the result never
      * depends on it.
      */
-    private static final UnitValue configureRotation(ArrowRotation rotation) {
-        return (UnitValue) dispatch(new Object[]{rotation}, 1831820504, -1831820504,
+    private static final Unit configureRotation(ArrowRotation rotation) {
+        return (Unit) dispatch(new Object[]{rotation}, 1831820504, -1831820504,
                 (int) System.currentTimeMillis());
     }
 
     TdsAgreementV4ArrowContent(Modifier modifier, float iconWidth, ArrowAnimation arrowAnimation,
-            ArrowBuilder arrowBuilder, UnaryFunction<Object, UnitValue> onClick,
+            ArrowBuilder arrowBuilder, UnaryFunction<Object, Unit> onClick,
             ArrowParams arrowParams, String stateDescription) {
         this.modifier = modifier;
         this.iconWidth = iconWidth;
@@ -326,7 +327,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         this.stateDescription = stateDescription;
     }
 
-    public static UnitValue applyFolded(ArrowTransformScope scope) {
+    public static Unit applyFolded(ArrowTransformScope scope) {
         int zero = 2 % 2;
         int next = stateC + 5;
         stateD = next % 128;
@@ -338,7 +339,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         return foldedTransform(scope);
     }
 
-    public static UnitValue applyUnfolded(ArrowTransformScope scope) {
+    public static Unit applyUnfolded(ArrowTransformScope scope) {
         int zero = 2 % 2;
         int next = stateD + 93;
         stateC = next % 128;
@@ -354,24 +355,24 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      * Entry point used by the remembered click callback. It returns the unit value whether or not
      * a handler was present.
      */
-    public static UnitValue onArrowClick(UnaryFunction clickHandler, ArrowParams params) {
+    public static Unit onArrowClick(UnaryFunction clickHandler, ArrowParams params) {
         int zero = 2 % 2;
         int next = stateC + 83;
         stateD = next % 128;
         int parity = next % 2;
-        UnitValue result = invokeHolder(clickHandler, params);
+        Unit result = invokeHolder(clickHandler, params);
         int after = stateD + 67;
         stateC = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    public static UnitValue setupRotation(ArrowRotation rotation) {
+    public static Unit setupRotation(ArrowRotation rotation) {
         int zero = 2 % 2;
         int next = stateD + 3;
         stateC = next % 128;
         int parity = next % 2;
-        UnitValue result = (UnitValue) dispatch(new Object[]{rotation}, 1831820504, -1831820504,
+        Unit result = (Unit) dispatch(new Object[]{rotation}, 1831820504, -1831820504,
                 (int) System.currentTimeMillis());
         int after = stateC + 97;
         stateD = after % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class TdsAgreementV4ArrowKt {
      * substitutes a null onClick.
      */
     public static final void TdsAgreementV4Arrow(ArrowParams arrowParams, Modifier modifier,
-            UnaryFunction<Object, UnitValue> onClick, Composer composer, int changedFlags, int defaultFlags) {
+            UnaryFunction<Object, Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         Modifier actualModifier = modifier;
         int zero = 2 % 2;
         Checks.checkNotNullParameter(arrowParams, "");
@@ -73,7 +74,7 @@ public final class TdsAgreementV4ArrowKt {
         // Bit 2 of defaultFlags is read once here and again below to null out onClick. Both reads
         // must stay in step.
         int onClickDefault = defaultFlags & 4;
-        UnaryFunction<Object, UnitValue> currentOnClick;
+        UnaryFunction<Object, Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 384;
             currentOnClick = onClick;
@@ -213,13 +214,13 @@ public final class TdsAgreementV4ArrowKt {
      * This is the restart body. Setting bit 0 before updateChangedFlags forces the replayed call
      * not to skip.
      */
-    private static final UnitValue TdsAgreementV4ArrowDefault(ArrowParams arrowParams, Modifier modifier, UnaryFunction onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
+    private static final Unit TdsAgreementV4ArrowDefault(ArrowParams arrowParams, Modifier modifier, UnaryFunction onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
         int zero = 2 % 2;
         int next = stateA + 59;
         stateB = next % 128;
         int parity = next % 2;
         TdsAgreementV4Arrow(arrowParams, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = stateA + 1;
         stateB = after % 128;
         if (after % 2 != 0) {
@@ -232,12 +233,12 @@ public final class TdsAgreementV4ArrowKt {
      * Restart-scope entry point. It delegates to the forced recomposition above and always returns
      * the unit value.
      */
-    public static UnitValue TdsAgreementV4ArrowRestart(ArrowParams arrowParams, Modifier modifier, UnaryFunction onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
+    public static Unit TdsAgreementV4ArrowRestart(ArrowParams arrowParams, Modifier modifier, UnaryFunction onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
         int zero = 2 % 2;
         int next = stateB + 39;
         stateA = next % 128;
         int parity = next % 2;
-        UnitValue result = TdsAgreementV4ArrowDefault(arrowParams, modifier, onClick, changedFlags, defaultFlags, composer, ignoredFlags);
+        Unit result = TdsAgreementV4ArrowDefault(arrowParams, modifier, onClick, changedFlags, defaultFlags, composer, ignoredFlags);
         int after = stateA + 99;
         stateB = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
@@ -34,22 +35,22 @@ public final class ThemeAnimationEndListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Calls refresh on the binding's themeToggle and returns UnitResult.INSTANCE. counter stays
+     * Calls refresh on the binding's themeToggle and returns Unit.INSTANCE. counter stays
      * even, so step is odd (first use 114 + 53 = 167) and the second path runs.
      */
-    private static final UnitResult fetchCubic(ThemeSwitcher switcher) {
+    private static final Unit fetchCubic(ThemeSwitcher switcher) {
         int i = 2 % 2;
         int current = counter;
         int step = (current & 53) + (current | 53);
         lastCounter = step % 128;
         if (step % 2 == 0) {
             switcher.getBinding().themeToggle.refresh();
-            UnitResult cubic = UnitResult.INSTANCE;
+            Unit cubic = Unit.INSTANCE;
             int trap = 5 / 0;
             return cubic;
         }
         switcher.getBinding().themeToggle.refresh();
-        UnitResult cubic = UnitResult.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int next = lastCounter;
         int nextStep = (next & 115) + (next | 115);
         counter = nextStep % 128;
@@ -57,7 +58,7 @@ public final class ThemeAnimationEndListener extends AnimatorListenerAdapter {
         return cubic;
     }
 
-    public static UnitResult getCubic(ThemeSwitcher switcher) {
+    public static Unit getCubic(ThemeSwitcher switcher) {
         int i = 2 % 2;
         // lastCounter stays odd, so step is even (first call 1 + 113 = 114) and the direct
         // delegation below runs.

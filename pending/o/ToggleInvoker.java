@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a Boolean argument to ToggleCallback.onToggle with the stored owner and callback.
  */
@@ -26,7 +28,7 @@ public final class ToggleInvoker implements UnaryFunction {
       sGuardB = next % 128;
       int parity = next % 2;
       ToggleHost.Owner owner = this.owner;
-      NoResult result;
+      Unit result;
       if (parity == 0) {
          // A non-Boolean value throws ClassCastException, and null throws NullPointerException on
          // unboxing.

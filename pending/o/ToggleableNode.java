@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.semantics.Role;
@@ -13,10 +14,10 @@ import androidx.compose.ui.state.ToggleableStateKt;
  */
 public final class ToggleableNode extends BaseClickableNode {
     private boolean checked;
-    private final NoArgFunction<UnitValue> toggleAction;
-    private OneArgFunction<? super Boolean, UnitValue> onValueChange;
+    private final NoArgFunction<Unit> toggleAction;
+    private OneArgFunction<? super Boolean, Unit> onValueChange;
 
-    private ToggleableNode(final boolean checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, UnitValue> onValueChange) {
+    private ToggleableNode(final boolean checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, Unit> onValueChange) {
         // Uses a static action because an inner class that reads this node's fields cannot be
         // created before super returns. That action keeps the constructor's values until update
         // swaps in toggleAction.
@@ -33,21 +34,21 @@ public final class ToggleableNode extends BaseClickableNode {
             @Override
             public Object invoke() {
                 this.toggle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void toggle() {
                 ToggleableNode.this.onValueChange.invoke(!ToggleableNode.this.checked);
             }
         }
-        this.toggleAction = (NoArgFunction<UnitValue>)new ToggleCallback();
+        this.toggleAction = (NoArgFunction<Unit>)new ToggleCallback();
     }
     
     /**
      * Semantics are invalidated only when checked really changes. The callback and click settings
      * are always replaced, and the click action is then always toggleAction.
      */
-    public final void update(boolean _checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, UnitValue> _onValueChange) {
+    public final void update(boolean _checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, Unit> _onValueChange) {
         if (this.checked != _checked) {
             this.checked = _checked;
             SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode)this);
@@ -64,10 +65,10 @@ public final class ToggleableNode extends BaseClickableNode {
 
     // Passed to the base constructor; captures the initial value and callback.
     private static final class InitialToggleAction extends ArityLambda implements NoArgFunction {
-        private final OneArgFunction<? super Boolean, UnitValue> onValueChange;
+        private final OneArgFunction<? super Boolean, Unit> onValueChange;
         private final boolean checked;
 
-        InitialToggleAction(final OneArgFunction<? super Boolean, UnitValue> onValueChange, final boolean checked) {
+        InitialToggleAction(final OneArgFunction<? super Boolean, Unit> onValueChange, final boolean checked) {
             super(0);
             this.onValueChange = onValueChange;
             this.checked = checked;
@@ -76,7 +77,7 @@ public final class ToggleableNode extends BaseClickableNode {
         @Override
         public Object invoke() {
             this.toggle();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void toggle() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -85,7 +86,7 @@ public final class ToolbarConfigurator {
     this(host, (mask & 2) != 0 ? null : owner, actionBar);
   }
 
-  private Action<UnitValue> onBackAction;
+  private Action<Unit> onBackAction;
 
   private final ComponentHost host;
 
@@ -120,7 +121,7 @@ public final class ToolbarConfigurator {
    * A set onBackAction replaces the host's normal back handling entirely.
    */
   static final void handleBackPress(final ToolbarConfigurator configurator, View view) {
-    Action<UnitValue> action = configurator.onBackAction;
+    Action<Unit> action = configurator.onBackAction;
     if (action != null) {
       action.invoke();
     } else {
@@ -129,11 +130,11 @@ public final class ToolbarConfigurator {
   }
 
   /**
-   * Rejects a null key; any other key maps to the single UnitValue instance.
+   * Rejects a null key; any other key maps to the single Unit instance.
    */
-  private static UnitValue toUnit(final ToolbarItem.Key key) {
+  private static Unit toUnit(final ToolbarItem.Key key) {
     NullChecks.checkNotNullParameter(key, "");
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private static void invokeAction(final Action action, View view) {
@@ -148,7 +149,7 @@ public final class ToolbarConfigurator {
     dispatch(new Object[]{action, view}, -1903742532, 1903742532, (int) System.currentTimeMillis());
   }
 
-  public static UnitValue mapKeyToUnit(ToolbarItem.Key key) {
+  public static Unit mapKeyToUnit(ToolbarItem.Key key) {
     return toUnit(key);
   }
 }

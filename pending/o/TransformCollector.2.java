@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.drawable.Drawable;
@@ -106,12 +107,12 @@ public final class TransformCollector<T> implements FlowCollector {
                 if (i2 % 2 != 0) {
                     emitContinuation.label = 1;
                     if ($this$collectTo.emit(value, emitContinuation) != u_) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     emitContinuation.label = 1;
                     if ($this$collectTo.emit(value, emitContinuation) != u_) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 int i3 = stateB + 55;
@@ -122,7 +123,7 @@ public final class TransformCollector<T> implements FlowCollector {
                 return u_;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

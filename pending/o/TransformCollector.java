@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.telephony.cdma.CdmaCellLocation;
@@ -119,7 +120,7 @@ public final class TransformCollector<T> implements FlowCollector {
                 }
             }
         }
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         int i5 = emitStateB + 15;
         emitStateA = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.ImageFormat;
@@ -108,7 +109,7 @@ public final class TransformingCollector<T> implements FlowCollector {
                 }
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = emitShadow + 51;
         emitCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -94,7 +95,7 @@ public final class TransformingCollector<T> implements DataCollector {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

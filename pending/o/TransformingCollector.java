@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.drawable.Drawable;
@@ -83,7 +84,7 @@ public final class TransformingCollector<T> implements FlowCollector {
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int check = emitSlot + 95;
                 invokeSlot = check % 128;
@@ -93,7 +94,7 @@ public final class TransformingCollector<T> implements FlowCollector {
                     throw null;
                 }
                 ResultKt.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 char[] keyChars = {};
                 char[] tableChars = {};

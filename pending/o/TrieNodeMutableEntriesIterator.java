@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -113,7 +114,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
      * Moves singleTop, the popUpTo id and the animations from the receiver into the builder. The
      * receiver is not null-checked, so a null receiver fails at the first getter.
      */
-    private static final VoidResult bindTo(final RouteOptions $this$bindTo, final RouteOptionsBuilder expo) {
+    private static final Unit bindTo(final RouteOptions $this$bindTo, final RouteOptionsBuilder expo) {
         int i = 2 % 2;
         Checks.notNullParam(expo, "");
         expo.setSingleTop($this$bindTo.singleTop());
@@ -121,7 +122,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
         // the object that supplied singleTop.
         expo.popUpTo($this$bindTo.popUpToId(), new PersistentHashSet($this$bindTo));
         expo.anim(new PersistentHashSetBuilder($this$bindTo));
-        VoidResult instance = VoidResult.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int i2 = predicateSeed + 73;
         predicateState = i2 % 128;
         if (!(i2 % 2 != 0)) {
@@ -134,20 +135,20 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
      * Copies only the pop-up-to inclusive flag into the back-stack builder, and expo must be
      * non-null.
      */
-    private static final VoidResult applyQuintInternal(RouteOptions $this$computeQuint, BackStackBuilder expo) {
-        VoidResult result;
+    private static final Unit applyQuintInternal(RouteOptions $this$computeQuint, BackStackBuilder expo) {
+        Unit result;
         int i = 2 % 2;
         int i2 = predicateState + 109;
         predicateSeed = i2 % 128;
         if (i2 % 2 == 0) {
             Checks.notNullParam(expo, "");
             expo.setInclusive($this$computeQuint.popUpToInclusive());
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 81 / 0;
         } else {
             Checks.notNullParam(expo, "");
             expo.setInclusive($this$computeQuint.popUpToInclusive());
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i4 = predicateState + 55;
         predicateSeed = i4 % 128;
@@ -156,7 +157,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
     }
 
     // Values left unset in the given options fall back to the defaults.
-    private static final VoidResult applySpecInternal(RouteOptions $this$applySpecInternal, DurationBasedAnimationSpec spec) {
+    private static final Unit applySpecInternal(RouteOptions $this$applySpecInternal, DurationBasedAnimationSpec spec) {
         int i = 2 % 2;
         int i2 = predicateState + 45;
         predicateSeed = i2 % 128;
@@ -212,7 +213,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
             int i6 = i5 % 2;
         }
         spec.setPopExit(popExit);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +227,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
         int i5 = predicateSeed + 113;
         predicateState = i5 % 128;
         int i6 = i5 % 2;
-        VoidResult applySpecInternal = applySpecInternal(options, spec);
+        Unit applySpecInternal = applySpecInternal(options, spec);
         int i7 = predicateState + 103;
         predicateSeed = i7 % 128;
         int i8 = i7 % 2;
@@ -236,15 +237,15 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
     /**
      * The arguments are packed in the order invokeSpec unpacks them: options first, spec second.
      */
-    public static VoidResult applySpec(final RouteOptions $this$applySpec, final DurationBasedAnimationSpec spec) {
-        return (VoidResult) invokeSpec(new Object[]{$this$applySpec, spec}, 112201581, -112201581,
+    public static Unit applySpec(final RouteOptions $this$applySpec, final DurationBasedAnimationSpec spec) {
+        return (Unit) invokeSpec(new Object[]{$this$applySpec, spec}, 112201581, -112201581,
                 (int) System.currentTimeMillis());
     }
 
     /**
-     * Public entry to bindTo. It returns VoidResult.INSTANCE once the builder is filled.
+     * Public entry to bindTo. It returns Unit.INSTANCE once the builder is filled.
      */
-    public static VoidResult bindExpo(final RouteOptions $this$bindExpo, final RouteOptionsBuilder expo) {
+    public static Unit bindExpo(final RouteOptions $this$bindExpo, final RouteOptionsBuilder expo) {
         int i = 2 % 2;
         int i2 = predicateState + 109;
         predicateSeed = i2 % 128;
@@ -252,7 +253,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
             bindTo($this$bindExpo, expo);
             throw null;
         }
-        VoidResult bindTo = bindTo($this$bindExpo, expo);
+        Unit bindTo = bindTo($this$bindExpo, expo);
         int i3 = predicateState + 11;
         predicateSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -262,7 +263,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
     /**
      * Public entry to applyQuintInternal, which sets only the inclusive flag.
      */
-    public static VoidResult applyQuint(final RouteOptions $this$applyQuint, final BackStackBuilder quint) {
+    public static Unit applyQuint(final RouteOptions $this$applyQuint, final BackStackBuilder quint) {
         int i = 2 % 2;
         int i2 = predicateSeed + 33;
         predicateState = i2 % 128;

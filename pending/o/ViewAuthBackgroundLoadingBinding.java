@@ -4,38 +4,39 @@ import android.opengl.GLSurfaceView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 /**
  * Binding for the views of layout {@code view_auth_background_loading}.
- * @see AuthBackgroundLoadingView
+ * @see ViewGroup
  */
 public final class ViewAuthBackgroundLoadingBinding implements LayoutBinding {
     /**
-     * The layout's root view, which is itself the AuthBackgroundLoadingView that the child views
+     * The layout's root view, which is itself the ViewGroup that the child views
      * below belong to.
      */
-    private final AuthBackgroundLoadingView target;
+    private final ViewGroup target;
 
     public final GLSurfaceView surfaceView;
 
-    public final RingImageView ring1;
+    public final ImageView ring1;
 
-    public final RingImageView ring2;
+    public final ImageView ring2;
 
     @Override
     public View getRoot() {
         return getTarget();
     }
 
-    private ViewAuthBackgroundLoadingBinding(AuthBackgroundLoadingView target, GLSurfaceView surfaceView, RingImageView ring1,
-            RingImageView ring2) {
+    private ViewAuthBackgroundLoadingBinding(ViewGroup target, GLSurfaceView surfaceView, ImageView ring1,
+            ImageView ring2) {
         this.target = target;
         this.surfaceView = surfaceView;
         this.ring1 = ring1;
         this.ring2 = ring2;
     }
 
-    public AuthBackgroundLoadingView getTarget() {
+    public ViewGroup getTarget() {
         return target;
     }
 
@@ -61,18 +62,18 @@ public final class ViewAuthBackgroundLoadingBinding implements LayoutBinding {
                 break missingId;
             }
             id = im.toss.uikit.R.id.iv_ring_1;
-            RingImageView ring1 = (RingImageView) ChildViewLookup.findChildViewById(rootView, id);
+            ImageView ring1 = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
             if (ring1 == null) {
                 break missingId;
             }
             id = im.toss.uikit.R.id.iv_ring_2;
-            RingImageView ring2 = (RingImageView) ChildViewLookup.findChildViewById(rootView, id);
+            ImageView ring2 = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
             if (ring2 == null) {
                 break missingId;
             }
-            // The root view must be an AuthBackgroundLoadingView, or this cast throws
+            // The root view must be an ViewGroup, or this cast throws
             // ClassCastException.
-            return new ViewAuthBackgroundLoadingBinding((AuthBackgroundLoadingView) rootView, surfaceView, ring1, ring2);
+            return new ViewAuthBackgroundLoadingBinding((ViewGroup) rootView, surfaceView, ring1, ring2);
         }
         // Lookups stop at the first null, so id holds the id of the first missing view.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class WriteCollector implements ValueSource<Object> {
@@ -15,6 +16,6 @@ public final class WriteCollector implements ValueSource<Object> {
         if (result == SuspendMarker.value()) {
             return result;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

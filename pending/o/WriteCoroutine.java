@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -182,15 +183,15 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object invokeWithScope(LaunchScope scope, Resumable<? super UnitResult> completion) {
+    public final Object invokeWithScope(LaunchScope scope, Resumable<? super Unit> completion) {
         int unused = 2 % 2;
         int counter = readIndex + 9;
         writeIndex = counter % 128;
         int parity = counter % 2;
-        Object outcome = ((WriteCoroutine) create(scope, completion)).invokeSuspend(UnitResult.INSTANCE);
+        Object outcome = ((WriteCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         int exitCounter = readIndex + 29;
         writeIndex = exitCounter % 128;
         int exitParity = exitCounter % 2;
@@ -212,7 +213,7 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Resumable<UnitResult> create(Object object, Resumable<?> completion) {
+    public final Resumable<Unit> create(Object object, Resumable<?> completion) {
         int unused = 2 % 2;
         Resumable created = new WriteCoroutine(this.component, this.name, (Resumable) completion);
         int counter = readIndex + 55;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.os.SystemClock;
@@ -61,7 +62,7 @@ public final class WriteEmitter<T> implements FlowCollector {
                 }
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     private static long seed = -8503693929172919384L;
     private static int callIndex = 0;

@@ -87,9 +87,9 @@ object ZoomGuide {
         leftiDrawable: Float,
         progress: Float,
         log: Function0<Float>,
-        name: Fn1<in Float, UnitValue>,
-        rightToLeftLayout: Function0<UnitValue>,
-        kV: Function0<UnitValue>,
+        name: Fn1<in Float, Unit>,
+        rightToLeftLayout: Function0<Unit>,
+        kV: Function0<Unit>,
         composer: Composer,
         kVList: Int,
         kVView: Int,
@@ -211,7 +211,7 @@ object ZoomGuide {
             }
             val visible = rememberedVisible as MutableState<Boolean>
             composer1.endReplaceGroup()
-            val unitKey = UnitValue.INSTANCE
+            val unitKey = Unit
             composer1.startReplaceGroup(-965915020)
             var rememberedShow = composer1.rememberedValue()
             if (rememberedShow === Composer.Empty) {
@@ -478,7 +478,7 @@ object ZoomGuide {
         defaults: Int,
         composer: Composer,
         force: Int,
-    ): UnitValue {
+    ): Unit {
         val i3 = 2 % 2
         val i4 = stepB + 67
         stepA = i4 % 128
@@ -486,14 +486,14 @@ object ZoomGuide {
         ZoomGestureHint(
             modifier, startValue, endValue,
             valueProvider as Function0<Float>,
-            onValueChange as Fn1<in Float, UnitValue>,
-            onFinished as Function0<UnitValue>,
-            onDismiss as Function0<UnitValue>,
+            onValueChange as Fn1<in Float, Unit>,
+            onFinished as Function0<Unit>,
+            onDismiss as Function0<Unit>,
             composer,
             RecomposeScopeImplKt.updateChangedFlags(changed or 1),
             defaults
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun decodeName(s: Short, s1: Short, i: Int): String {
@@ -538,7 +538,7 @@ object ZoomGuide {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result)
                 dispatch(arrayOf<Any?>(visible, true), 409716401, -409716401, System.currentTimeMillis().toInt())
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val i13 = stepA + 15
                 stepB = i13 % 128
                 val i14 = i13 % 2
@@ -556,12 +556,12 @@ object ZoomGuide {
             throw IllegalStateException(message)
         }
 
-        fun execute(scope: CoScope?, continuation: Cont<in UnitValue>?): Any? {
+        fun execute(scope: CoScope?, continuation: Cont<in Unit>?): Any? {
             val i = 2 % 2
             val i1 = stepA + 3
             stepB = i1 % 128
             val i2 = i1 % 2
-            val result = (create(scope, continuation) as ShowEffect).invokeSuspend(UnitValue.INSTANCE)
+            val result = (create(scope, continuation) as ShowEffect).invokeSuspend(Unit)
             val i3 = stepB + 105
             stepA = i3 % 128
             if (i3 % 2 != 0) {
@@ -576,7 +576,7 @@ object ZoomGuide {
             stepA = i1 % 128
             val i2 = i1 % 2
             val scope = p1 as CoScope?
-            val continuation = p2 as Cont<in UnitValue>?
+            val continuation = p2 as Cont<in Unit>?
             if (i2 != 0) {
                 execute(scope, continuation)
                 throw NullPointerException()
@@ -584,9 +584,9 @@ object ZoomGuide {
             return execute(scope, continuation)
         }
 
-        override fun create(value: Any?, continuation: Cont<*>?): Cont<UnitValue> {
+        override fun create(value: Any?, continuation: Cont<*>?): Cont<Unit> {
             val i10 = 2 % 2
-            val created = ShowEffect(visible, continuation as Cont<in ShowEffect>?) as Cont<UnitValue>
+            val created = ShowEffect(visible, continuation as Cont<in ShowEffect>?) as Cont<Unit>
             val i11 = stepA + 15
             stepB = i11 % 128
             if (i11 % 2 == 0) {
@@ -744,9 +744,9 @@ object ZoomGuide {
         private val valueProvider: Function0<Float>,
         private val fromValue: Float,
         private val toValue: Float,
-        private val onValueChange: Fn1<in Float, UnitValue>,
-        private val onZoomFinished: Function0<UnitValue>,
-        private val onDismiss: Function0<UnitValue>,
+        private val onValueChange: Fn1<in Float, Unit>,
+        private val onZoomFinished: Function0<Unit>,
+        private val onDismiss: Function0<Unit>,
         private val visible: MutableState<Boolean>,
     ) : Fn3<Any?, Any?, Any?, Any?> {
 
@@ -759,11 +759,11 @@ object ZoomGuide {
             val composer = p2 as Composer
             if (i2 != 0) {
                 content(scope, composer, (p3 as Number).toInt())
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 throw NullPointerException()
             }
             content(scope, composer, (p3 as Number).toInt())
-            val done = UnitValue.INSTANCE
+            val done = Unit
             val i3 = stepA + 113
             stepB = i3 % 128
             if (i3 % 2 == 0) {
@@ -830,7 +830,7 @@ object ZoomGuide {
                 }
             }
             if (createListener) {
-                finishListener = Fn1<Float, UnitValue> { f5 ->
+                finishListener = Fn1<Float, Unit> { f5 ->
                     val i16 = 2 % 2
                     val i17 = stepA + 95
                     stepB = i17 % 128
@@ -848,7 +848,7 @@ object ZoomGuide {
                 }
                 composer2.updateRememberedValue(finishListener)
             }
-            val holder = finishListener as Fn1<Float, UnitValue>
+            val holder = finishListener as Fn1<Float, Unit>
             composer2.endReplaceGroup()
             val bs1 = byteArrayOf()
             val is1 = intArrayOf()
@@ -1057,7 +1057,7 @@ object ZoomGuide {
             composer2.startReplaceGroup(-1177494655)
             var styleBlock = composer2.rememberedValue()
             if (styleBlock === Composer.Empty) {
-                styleBlock = Fn1<StyledTextView, UnitValue> { view ->
+                styleBlock = Fn1<StyledTextView, Unit> { view ->
                     val i16 = 2 % 2
                     val i17 = stepB + 53
                     stepA = i17 % 128
@@ -1199,7 +1199,7 @@ object ZoomGuide {
                 state: MutableState<Boolean?>,
                 state1: MutableState<Boolean>,
                 f: Float,
-            ): UnitValue {
+            ): Unit {
                 val i = 2 % 2
                 val i1 = stepA + 97
                 stepB = i1 % 128
@@ -1214,7 +1214,7 @@ object ZoomGuide {
                     storeFlag(state1, true)
                     callback.invoke()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             // Deciphers a char table with reflectively resolved helpers.
@@ -1324,7 +1324,7 @@ object ZoomGuide {
                 os[0] = String(cs5)
             }
 
-            private fun styleText(view: StyledTextView): UnitValue {
+            private fun styleText(view: StyledTextView): Unit {
                 val i = 2 % 2
                 val i1 = stepB + 113
                 stepA = i1 % 128
@@ -1337,7 +1337,7 @@ object ZoomGuide {
                     view.setFont(FontKind.Bold)
                     view.setTypography(5)
                 }
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val i2 = stepB + 23
                 stepA = i2 % 128
                 if (i2 % 2 != 0) {

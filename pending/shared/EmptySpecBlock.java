@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.Unit;
+
 /**
  * A callback that hands its argument to SpecBlocks.ignore.
  */
@@ -15,7 +17,7 @@ public final class EmptySpecBlock implements Callback {
         branchCounter = next % 128;
         int parity = next % 2;
         // Anything that is not a ModifierSpec fails here with ClassCastException.
-        UnitResult result = SpecBlocks.ignore((ModifierSpec) value);
+        Unit result = SpecBlocks.ignore((ModifierSpec) value);
         if (parity != 0) {
             int crash = 71 / 0;
         }

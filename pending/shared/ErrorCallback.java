@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.Unit;
+
 /**
  * A callback that passes its argument on to ErrorHandlers.handle.
  */
@@ -15,7 +17,7 @@ public final class ErrorCallback implements Callback {
         branchToggle = next % 128;
         int parity = next % 2;
         // The value must be a Throwable, or the cast throws.
-        UnitResult result = ErrorHandlers.handle((Throwable) value);
+        Unit result = ErrorHandlers.handle((Throwable) value);
         int after = branchToggle + 115;
         branchCounter = after % 128;
         if (after % 2 != 0) {

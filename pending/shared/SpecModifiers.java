@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
@@ -42,18 +43,18 @@ public final class SpecModifiers {
     /**
      * A spec block that leaves the spec untouched. The spec must still be non-null.
      */
-    private static final UnitResult emptySpecBlock(ModifierSpec spec) {
+    private static final Unit emptySpecBlock(ModifierSpec spec) {
         int ignored = 2 % 2;
         int next = branchToggle + 21;
         branchCounter = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 != 0) {
             NullChecks.checkParameter(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 30 / 0;
         } else {
             NullChecks.checkParameter(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -84,7 +85,7 @@ public final class SpecModifiers {
      */
     public static final UiModifier withColors(UiModifier modifier, androidx.compose.ui.graphics.Color firstColor,
             androidx.compose.ui.graphics.Color secondColor,
-            Callback<? super ModifierSpec, UnitResult> block) {
+            Callback<? super ModifierSpec, Unit> block) {
         int ignored = 2 % 2;
         int next = branchCounter + 29;
         branchToggle = next % 128;
@@ -152,18 +153,18 @@ public final class SpecModifiers {
     /**
      * Another spec block that only checks the spec is non-null and returns the unit result.
      */
-    private static final UnitResult blankSpecBlock(ModifierSpec spec) {
+    private static final Unit blankSpecBlock(ModifierSpec spec) {
         int ignored = 2 % 2;
         int next = branchCounter + 35;
         branchToggle = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             NullChecks.checkParameter(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 8 / 0;
         } else {
             NullChecks.checkParameter(spec, "");
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -173,7 +174,7 @@ public final class SpecModifiers {
      * chains it.
      */
     public static final UiModifier withSize(Density density, UiModifier modifier, Dp firstDp,
-            Dp secondDp, boolean flag, Callback<? super ModifierSpec, UnitResult> block) {
+            Dp secondDp, boolean flag, Callback<? super ModifierSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(density, "");
@@ -239,7 +240,7 @@ public final class SpecModifiers {
         branchCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(spec, "");
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = branchToggle + 5;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -340,8 +341,8 @@ public final class SpecModifiers {
     /**
      * Packs only the spec, in the one-entry layout noOpSpecBlockFromArgs reads.
      */
-    private static final UnitResult noOpSpecBlock(ModifierSpec spec) {
-        return (UnitResult) dispatch(new Object[]{spec}, -696614401, 696614403,
+    private static final Unit noOpSpecBlock(ModifierSpec spec) {
+        return (Unit) dispatch(new Object[]{spec}, -696614401, 696614403,
                 (int) System.currentTimeMillis());
     }
 
@@ -349,7 +350,7 @@ public final class SpecModifiers {
      * Typed entry point that packs its arguments for dispatch in the six-entry order.
      */
     public static final UiModifier withDimensions(Density density, UiModifier modifier,
-            Dp firstDp, Dp secondDp, boolean flag, Callback<? super ModifierSpec, UnitResult> block) {
+            Dp firstDp, Dp secondDp, boolean flag, Callback<? super ModifierSpec, Unit> block) {
         return (UiModifier) dispatch(new Object[]{density, modifier, firstDp, secondDp, Boolean.valueOf(flag),
                 block}, 221613839, -221613839, (int) System.currentTimeMillis());
     }
@@ -366,12 +367,12 @@ public final class SpecModifiers {
     /**
      * Public access to blankSpecBlock.
      */
-    public static UnitResult runBlankSpecBlock(ModifierSpec spec) {
+    public static Unit runBlankSpecBlock(ModifierSpec spec) {
         int ignored = 2 % 2;
         int next = branchCounter + 97;
         branchToggle = next % 128;
         int parity = next % 2;
-        UnitResult result = blankSpecBlock(spec);
+        Unit result = blankSpecBlock(spec);
         int after = branchToggle + 109;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -383,19 +384,19 @@ public final class SpecModifiers {
     /**
      * Public access to the packed no-op block.
      */
-    public static UnitResult runNoOpSpecBlock(ModifierSpec spec) {
+    public static Unit runNoOpSpecBlock(ModifierSpec spec) {
         int ignored = 2 % 2;
         int next = branchCounter + 87;
         branchToggle = next % 128;
         int parity = next % 2;
         Object[] args = {spec};
         long currentTimeMillis = System.currentTimeMillis();
-        UnitResult result;
+        Unit result;
         if (parity == 0) {
-            result = (UnitResult) dispatch(args, -696614401, 696614403, (int) currentTimeMillis);
+            result = (Unit) dispatch(args, -696614401, 696614403, (int) currentTimeMillis);
             int crash = 38 / 0;
         } else {
-            result = (UnitResult) dispatch(args, -696614401, 696614403, (int) currentTimeMillis);
+            result = (Unit) dispatch(args, -696614401, 696614403, (int) currentTimeMillis);
         }
         int after = branchToggle + 73;
         branchCounter = after % 128;
@@ -406,7 +407,7 @@ public final class SpecModifiers {
     /**
      * Public access to emptySpecBlock.
      */
-    public static UnitResult runEmptySpecBlock(ModifierSpec spec) {
+    public static Unit runEmptySpecBlock(ModifierSpec spec) {
         int ignored = 2 % 2;
         int next = branchCounter + 121;
         branchToggle = next % 128;

@@ -1,5 +1,6 @@
 package tracking;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -227,7 +228,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     /**
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
-    public void setCustomParam(String key, Callback<? super Trackable.Params, VoidResult> builder) {
+    public void setCustomParam(String key, Callback<? super Trackable.Params, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
@@ -239,7 +240,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public void setCustomParams(Callback<? super Trackable.Params, VoidResult> builder) {
+    public void setCustomParams(Callback<? super Trackable.Params, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of EasingContent.render except the composer and the changed flags. Each
  * invocation renders again with the same captured values.
@@ -36,7 +38,7 @@ implements TwoArgCallback {
         int next = sIndex + 1;
         sOffset = next % 128;
         int parity = next % 2;
-        VoidResult result = EasingContent.render(this.content, this.easing, this.changed, this.index, this.owner, this.mask, this.extra, (androidx.compose.runtime.Composer) composer, ((Integer) changedFlags).intValue());
+        Unit result = EasingContent.render(this.content, this.easing, this.changed, this.index, this.owner, this.mask, this.extra, (androidx.compose.runtime.Composer) composer, ((Integer) changedFlags).intValue());
         int after = sOffset + 43;
         sIndex = after % 128;
         int afterParity = after % 2;

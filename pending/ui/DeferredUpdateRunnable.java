@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -53,10 +54,10 @@ final class DeferredUpdateRunnable implements Runnable {
         // exit flag.
         int intValue = ((Integer) TextAnimation.dispatch(new Object[]{this.source}, -1632314012, 1632314013, System.identityHashCode(this.source))).intValue();
         boolean booleanValue = ((Boolean) TextAnimation.dispatch(new Object[]{this.source}, -110791353, 110791353, System.identityHashCode(this.source))).booleanValue();
-        Callback<UnitResult> onStart = this.source.getOnStart();
-        Callback<UnitResult> onEnd = this.source.getOnEnd();
+        Callback<Unit> onStart = this.source.getOnStart();
+        Callback<Unit> onEnd = this.source.getOnEnd();
         // Runs as the follow-up of the animation started below.
-        Callback<UnitResult> next = new Callback() {
+        Callback<Unit> next = new Callback() {
             private static int cursor = 1;
             private static int slot;
 
@@ -66,7 +67,7 @@ final class DeferredUpdateRunnable implements Runnable {
                 slot = i % 128;
                 int i2 = i % 2;
                 write();
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 int i3 = cursor + 85;
                 slot = i3 % 128;
                 if (i3 % 2 != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -22,15 +23,15 @@ final class DelayedRedrawAction implements Callback {
         int i = slot + 115;
         cursor = i % 128;
         int i2 = i % 2;
-        // Scheduling happens before UnitResult is returned, so the return value carries no
+        // Scheduling happens before Unit is returned, so the return value carries no
         // information.
         scheduleRedraw();
         if (i2 == 0) {
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i3 = slot + 29;
         cursor = i3 % 128;
         if (i3 % 2 == 0) {

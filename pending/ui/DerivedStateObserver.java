@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 
@@ -202,7 +203,7 @@ public final class DerivedStateObserver extends FloatStateProperty<ObservedState
      * Afterwards come one notification and one measure pass. If the callback throws, inApply stays
      * true and later setters stay silent.
      */
-    public final void observe(SingleArgCallback<? super DerivedStateObserver, VoidResult> callback) {
+    public final void observe(SingleArgCallback<? super DerivedStateObserver, Unit> callback) {
         int zero = 2 % 2;
         int next = sOffset + 33;
         sCounter = next % 128;

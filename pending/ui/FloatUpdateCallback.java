@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Per-frame sink for one part's value animation. It stores the float in that part's state and
  * requests a redraw.
@@ -22,7 +24,7 @@ final class FloatUpdateCallback implements ValueCallback {
         int i2 = i % 2;
         // The animated value arrives boxed. Any non-Number value throws ClassCastException here.
         write(((Number) obj).floatValue());
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

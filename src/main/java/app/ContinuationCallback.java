@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 import kotlin.Result;
@@ -28,7 +29,7 @@ final class ContinuationCallback implements Callback, UnaryFunction {
     public Object invoke(Object value) {
         // The argument must be a Throwable or null; the call is cancelled either way.
         load((Throwable) value);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

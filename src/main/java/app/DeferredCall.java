@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Invokable that hands the holder and delegate together to CallDispatcher.dispatch and returns its
  * result.
@@ -24,7 +26,7 @@ public final class DeferredCall implements Invokable {
         int i2 = branchSeed + 35;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = (VoidResult) CallDispatcher.dispatch(new Object[]{this.holder, this.delegate},
+        Unit result = (Unit) CallDispatcher.dispatch(new Object[]{this.holder, this.delegate},
                 -108873568, 108873583, (int) System.currentTimeMillis());
         int i4 = branchSeed + 87;
         branchState = i4 % 128;

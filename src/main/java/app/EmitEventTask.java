@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -34,12 +35,12 @@ abstract class EmitEventTask extends SuspendBlock implements Function2<Object, O
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((EmitEventTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EmitEventTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -288,7 +289,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
                         FileOutputStream stream = (FileOutputStream) closeable;
                         stream.write(data);
                         stream.flush();
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable thrown) {
                         try {
                             throw thrown;
@@ -350,17 +351,17 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
                     origin, fileName, extra,
                     error}, -430411354, 430411356, (int) System.currentTimeMillis());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object execute(CoroutineScope scope, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object execute(CoroutineScope scope, SuspendContinuation<? super Unit> continuation) {
         int opaque = 2 % 2;
         int next = callFlag + 39;
         callCounter = next % 128;
         int parity = next % 2;
         FileSaver$Save$WriteFile task = (FileSaver$Save$WriteFile) (Object) create(scope,
                 continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             task.invokeSuspend(unit);
             throw null;
@@ -385,7 +386,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
         return result;
     }
 
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
         int opaque = 2 % 2;
         SuspendContinuation copy = (SuspendContinuation) new FileSaver$Save$WriteFile(file,
                 saver, origin, fileName,

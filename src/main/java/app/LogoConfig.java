@@ -1,5 +1,8 @@
 package app;
 
-/** The type that LogoResolver takes or returns; LogoResolver calls no member of it. */
+/** A logo's drawable ids, day and night, as LogoResolver reads them; 0 means unset. */
 public interface LogoConfig {
+    int getFullLogoResId();
+
+    int getFullLogoNightResId();
 }

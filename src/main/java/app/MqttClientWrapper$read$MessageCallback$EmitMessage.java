@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -192,7 +193,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
                 return suspended;
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = flowCounter + 97;
         flowMirror = step % 128;
         if (step % 2 == 0) {
@@ -202,12 +203,12 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         return unit;
     }
 
-    public final Object invoke(TaskScope scope, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object invoke(TaskScope scope, SuspendContinuation<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = flowCounter + 107;
         flowMirror = step % 128;
         int parity = step % 2;
-        Object result = ((MqttClientWrapper$read$MessageCallback$EmitMessage) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object result = ((MqttClientWrapper$read$MessageCallback$EmitMessage) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         if (parity == 0) {
             int unused = 58 / 0;
         }
@@ -232,7 +233,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         return result;
     }
 
-        public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+        public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
         int ignored = 2 % 2;
         SuspendContinuation lambda = (SuspendContinuation) new MqttClientWrapper$read$MessageCallback$EmitMessage(this.client, this.sourceId, this.topic, this.message, (SuspendContinuation) completion);
         int step = flowMirror + 43;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.Result;
 
 /**
@@ -11,14 +12,14 @@ public interface MqttManager {
     EventStream<MqttEvent> events();
 
     Object connect(String serverUri, String clientId, Integer keepAliveInterval, Integer maxReconnectDelay,
-            Integer connectionTimeout, Resumable<? super Result<UnitValue>> completion);
+            Integer connectionTimeout, Resumable<? super Result<Unit>> completion);
 
-    Object disconnect(String serverUri, boolean force, Resumable<? super Result<UnitValue>> completion);
+    Object disconnect(String serverUri, boolean force, Resumable<? super Result<Unit>> completion);
 
-    Object subscribe(String serverUri, String topic, Integer qos, Resumable<? super Result<UnitValue>> completion);
+    Object subscribe(String serverUri, String topic, Integer qos, Resumable<? super Result<Unit>> completion);
 
-    Object unsubscribe(String serverUri, String topic, Resumable<? super Result<UnitValue>> completion);
+    Object unsubscribe(String serverUri, String topic, Resumable<? super Result<Unit>> completion);
 
     Object publish(String serverUri, String topic, byte[] payload, Integer qos, Boolean retained,
-            Resumable<? super Result<UnitValue>> completion);
+            Resumable<? super Result<Unit>> completion);
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -157,7 +158,7 @@ public final class MqttManagerImpl implements MqttManager {
     @Override
     public Object connect(String serverUri, String clientId,
             Integer keepAliveInterval, Integer maxReconnectDelay, Integer connectionTimeout,
-            Resumable<? super Result<UnitValue>> completion) {
+            Resumable<? super Result<Unit>> completion) {
         int i = 2 % 2;
         final class ConnectContinuation extends o.BlurEffect {
             Object savedName;
@@ -396,12 +397,12 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super UnitValue> blockCompletion) {
+                        Resumable<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 47;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
-                    Object o1 = ((ConnectCoroutine) (Object) create(taskScope, blockCompletion)).invokeSuspend(UnitValue.INSTANCE);
+                    Object o1 = ((ConnectCoroutine) (Object) create(taskScope, blockCompletion)).invokeSuspend(Unit.INSTANCE);
                     int i3 = stateA + 51;
                     stateB = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -427,7 +428,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
                     int i11 = 2 % 2;
                     Resumable created = (Resumable) new ConnectCoroutine((Resumable) blockCompletion);
                     int i12 = stateB + 119;
@@ -500,7 +501,7 @@ public final class MqttManagerImpl implements MqttManager {
                                 o.EventTracker.log(s7,
                                         new StringBuilder(s8).append(serverUri).toString(), null,
                                         null, false);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             MqttConnectOptions options = new MqttConnectOptions();
                             Integer integer = keepAliveInterval;
@@ -553,7 +554,7 @@ public final class MqttManagerImpl implements MqttManager {
                                 return o5;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable undeclared) {
                         throw sneakyThrow(undeclared);
                     }
@@ -759,7 +760,7 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public Object disconnect(String serverUri, boolean force,
-            Resumable<? super Result<UnitValue>> completion) {
+            Resumable<? super Result<Unit>> completion) {
         String s = serverUri;
         boolean z = force;
         int i = 2 % 2;
@@ -977,7 +978,7 @@ public final class MqttManagerImpl implements MqttManager {
                             TaskLauncher.launchDefault(taskScope, null, null,
                                     (Function2) new AfterDisconnectTask(manager,
                                     s4, null), 3, null);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int i12 = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
@@ -991,12 +992,12 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
 
-                public final Object execute(TaskScope taskScope, Resumable<? super UnitValue> blockCompletion) {
+                public final Object execute(TaskScope taskScope, Resumable<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateB + 103;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    Object o1 = ((DisconnectCoroutine) (Object) create(taskScope, blockCompletion)).invokeSuspend(UnitValue.INSTANCE);
+                    Object o1 = ((DisconnectCoroutine) (Object) create(taskScope, blockCompletion)).invokeSuspend(Unit.INSTANCE);
                     int i3 = stateA + 107;
                     stateB = i3 % 128;
                     int i4 = i3 % 2;
@@ -1024,7 +1025,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
                     int i10 = 2 % 2;
                     Resumable created = (Resumable) new DisconnectCoroutine((Resumable) blockCompletion);
                     int i11 = stateA + 87;
@@ -1287,7 +1288,7 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public Object subscribe(String serverUri, String topic, Integer qos,
-            Resumable<? super Result<UnitValue>> completion) {
+            Resumable<? super Result<Unit>> completion) {
         int i = 2 % 2;
         int i1 = stateCounterB + 7;
         stateCounterA = i1 % 128;
@@ -1525,7 +1526,7 @@ public final class MqttManagerImpl implements MqttManager {
                                     stateB = i21 % 128;
                                     int i22 = i21 % 2;
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             char c = (char) (-16777216 - android.graphics.Color.rgb(0, 0, 0));
                             int i21 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 25;
@@ -1548,13 +1549,13 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super UnitValue> blockCompletion) {
+                        Resumable<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 113;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
                     Object o1 = ((SubscribeCoroutine) (Object) create(taskScope, blockCompletion))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(Unit.INSTANCE);
                     int i3 = stateA + 57;
                     stateB = i3 % 128;
                     int i4 = i3 % 2;
@@ -1576,7 +1577,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
                     int i19 = 2 % 2;
                     Resumable created = (Resumable) new SubscribeCoroutine((Resumable) blockCompletion);
                     int i20 = stateA + 33;
@@ -1686,7 +1687,7 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public Object unsubscribe(String serverUri, String topic,
-            Resumable<? super Result<UnitValue>> completion) {
+            Resumable<? super Result<Unit>> completion) {
         String s2 = serverUri;
         String s3 = topic;
         int i = 2 % 2;
@@ -1934,14 +1935,14 @@ public final class MqttManagerImpl implements MqttManager {
                             if (client != null) {
                                 int i21 = stateB + 73;
                                 stateA = i21 % 128;
-                                UnitValue unit;
+                                Unit unit;
                                 if (i21 % 2 != 0) {
                                     client.unsubscribe(topic);
-                                    unit = UnitValue.INSTANCE;
+                                    unit = Unit.INSTANCE;
                                     int i22 = 17 / 0;
                                 } else {
                                     client.unsubscribe(topic);
-                                    unit = UnitValue.INSTANCE;
+                                    unit = Unit.INSTANCE;
                                 }
                                 return unit;
                             }
@@ -1964,13 +1965,13 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super UnitValue> blockCompletion) {
+                        Resumable<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 49;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
                     Object o1 = ((UnsubscribeCoroutine) (Object) create(taskScope, blockCompletion))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(Unit.INSTANCE);
                     int i3 = stateA + 1;
                     stateB = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1993,7 +1994,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<UnitValue> create(Object o3, Resumable<?> blockCompletion) {
+                                public final Resumable<Unit> create(Object o3, Resumable<?> blockCompletion) {
                     int i19 = 2 % 2;
                     Resumable created = (Resumable) new UnsubscribeCoroutine((Resumable) blockCompletion);
                     int i20 = stateB + 29;
@@ -2104,7 +2105,7 @@ public final class MqttManagerImpl implements MqttManager {
     @Override
     public Object publish(String serverUri, String topic, byte[] payload,
             Integer qos, Boolean retained,
-            Resumable<? super Result<UnitValue>> completion) {
+            Resumable<? super Result<Unit>> completion) {
         int i = 2 % 2;
         int i1 = stateCounterB + 83;
         stateCounterA = i1 % 128;
@@ -2318,13 +2319,13 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super UnitValue> blockCompletion) {
+                        Resumable<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 105;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
                     Object o1 = ((PublishCoroutine) (Object) create(taskScope, blockCompletion))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(Unit.INSTANCE);
                     if (i2 == 0) {
                         int i3 = 80 / 0;
                     }
@@ -2349,7 +2350,7 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<UnitValue> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
                     int i18 = 2 % 2;
                     Resumable created = (Resumable) new PublishCoroutine((Resumable) blockCompletion);
                     int i19 = stateA + 25;
@@ -2393,7 +2394,7 @@ public final class MqttManagerImpl implements MqttManager {
                                     message.setRetained(b);
                                 }
                                 client.publish(topic, message);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 int i23 = stateB + 17;
                                 stateA = i23 % 128;
                                 if (i23 % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.geometry.Rect;
  * callback.
  */
 public interface RectResponder {
-    Object requestRect(Producer<Rect> rectProducer, SuspendCallback<? super NoValue> callback);
+    Object requestRect(Producer<Rect> rectProducer, SuspendCallback<? super Unit> callback);
 
     Rect transformRect(Rect rect);
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,12 +28,12 @@ final class RightPresetSingletons$Lambda1 implements TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         int unused = 2 % 2;
         // changed arrives boxed and must be a Number. The return value is always the shared
-        // UnitResult.
+        // Unit.
         int next = counterA + 83;
         counterB = next % 128;
         int parity = next % 2;
         content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterB + 23;
         counterA = after % 128;
         if (after % 2 == 0) {

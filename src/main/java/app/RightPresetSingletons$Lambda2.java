@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ final class RightPresetSingletons$Lambda2 implements TriFunction {
         counterA = next % 128;
         int parity = next % 2;
         content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

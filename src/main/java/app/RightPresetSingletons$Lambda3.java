@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,14 +69,14 @@ final class RightPresetSingletons$Lambda3 implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // changed arrives boxed and must be a Number. The result is always the shared UnitResult
+        // changed arrives boxed and must be a Number. The result is always the shared Unit
         // instance.
         int unused = 2 % 2;
         int next = counterB + 37;
         counterA = next % 128;
         int parity = next % 2;
         content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

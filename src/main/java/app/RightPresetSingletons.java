@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class RightPresetSingletons {
    private static int counterB;
    public static final RightPresetSingletons INSTANCE;
-   private static TriFunction<RowScope, Composer, Integer, UnitResult> lambda1;
-   private static TriFunction<RowScope, Composer, Integer, UnitResult> lambda2;
-   private static TriFunction<RowScope, Composer, Integer, UnitResult> lambda3;
+   private static TriFunction<RowScope, Composer, Integer, Unit> lambda1;
+   private static TriFunction<RowScope, Composer, Integer, Unit> lambda2;
+   private static TriFunction<RowScope, Composer, Integer, Unit> lambda3;
    private static int counterA;
 
    static {
@@ -34,12 +35,12 @@ public final class RightPresetSingletons {
     * Returns the instance built once in the static initializer, so every caller shares the same
     * lambda object.
     */
-   public final TriFunction<RowScope, Composer, Integer, UnitResult> getLambda3() {
+   public final TriFunction<RowScope, Composer, Integer, Unit> getLambda3() {
       int unused = 2 % 2;
       int next = counterB + 17;
       int state = counterA = next % 128;
       int parity = next % 2;
-      TriFunction<RowScope, Composer, Integer, UnitResult> lambda = lambda3;
+      TriFunction<RowScope, Composer, Integer, Unit> lambda = lambda3;
       int after = state + 77;
       counterB = after % 128;
       if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -44,7 +45,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     private static byte[] encodedBytes;
     final String name;
     final SocketManager observers;
-    final Continuation<UnitValue> continuation;
+    final Continuation<Unit> continuation;
 
     static {
         nameSeed = 232;
@@ -60,11 +61,11 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     }
 
     SocketManager$Connect$Listener(String name, SocketManager observers,
-            Continuation<? super UnitValue> continuation) {
+            Continuation<? super Unit> continuation) {
         super();
         this.name = name;
         this.observers = observers;
-        this.continuation = (Continuation<UnitValue>) continuation;
+        this.continuation = (Continuation<Unit>) continuation;
     }
 
     @Override
@@ -475,7 +476,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
                 null), 3, null);
         CancellableContinuation pending = (CancellableContinuation) continuation;
         Result.Companion companion = Result.Companion;
-        pending.resumeWith(o.Results.value(UnitValue.INSTANCE));
+        pending.resumeWith(o.Results.value(Unit.INSTANCE));
         int step = callStep + 19;
         callParity = step % 128;
         if (step % 2 != 0) {

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.Unit;
 import o.CanvasHolder;
-import o.VoidResult;
 
 /** Hands the bridge's web view to a callback through {@link WebCallbackBridge#forwardView}. */
-final class ViewCallbackAdapter implements CanvasHolder<Object, VoidResult> {
+final class ViewCallbackAdapter implements CanvasHolder<Object, Unit> {
     private final CanvasHolder callback;
 
     ViewCallbackAdapter(CanvasHolder callback) {
@@ -12,7 +12,7 @@ final class ViewCallbackAdapter implements CanvasHolder<Object, VoidResult> {
     }
 
     @Override
-    public VoidResult invoke(Object view) {
+    public Unit invoke(Object view) {
         return WebCallbackBridge.forwardView(this.callback, (BridgeWebView) view);
     }
 }

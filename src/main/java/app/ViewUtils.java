@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.os.IBinder;
@@ -24,7 +25,7 @@ public final class ViewUtils {
      * Runs the action now if the view is laid out and no layout pass is underway; otherwise defers
      * it to the next layout change.
      */
-    public static final void runWhenLaidOut(View view, Action<NoResult> action) {
+    public static final void runWhenLaidOut(View view, Action<Unit> action) {
         int guard = 2 % 2;
         int i = stateA + 91;
         stateB = i % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -136,7 +137,7 @@ public class WebAppBridge {
         holder = JsonKt.Json(Json.Default, new JsonSetup());
     }
 
-    private static final UnitValue applyJsonSettings(JsonBuilder settings) {
+    private static final Unit applyJsonSettings(JsonBuilder settings) {
         int zero = 2 % 2;
         int step = branchSeed + 121;
         branchState = step % 128;
@@ -149,7 +150,7 @@ public class WebAppBridge {
         KSerializer serializer = (KSerializer) o.JsonAnySerializer.INSTANCE;
         settings.setSerializersModule(SerializersModuleBuildersKt.serializersModuleOf(Reflection.getOrCreateKotlinClass(Object.class),
                 serializer));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = branchSeed + 41;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1325,7 +1326,7 @@ public class WebAppBridge {
                 params.putAll((Map) codec.decodeFromString((DeserializationStrategy) new LinkedHashMapSerializer(StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(o.JsonAnySerializer.INSTANCE)), paramsJson));
             }
-            o.Results.value(UnitValue.INSTANCE);
+            o.Results.value(Unit.INSTANCE);
         } catch (Throwable error) {
             Result.Companion companion = Result.Companion;
             o.Results.value(ResultKt.createFailure(error));
@@ -1488,7 +1489,7 @@ public class WebAppBridge {
         }
         Object result;
         try {
-            result = o.Results.value(UnitValue.INSTANCE);
+            result = o.Results.value(Unit.INSTANCE);
         } catch (Throwable caught) {
             error = caught;
             Result.Companion companion = Result.Companion;
@@ -1712,12 +1713,12 @@ public class WebAppBridge {
         return (TrackState) dispatch(new Object[]{this, json}, 1878721956, -1878721955, System.identityHashCode(this));
     }
 
-    public static UnitValue configureJson(JsonBuilder settings) {
+    public static Unit configureJson(JsonBuilder settings) {
         int zero = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;
         int parity = step % 2;
-        UnitValue unit = applyJsonSettings(settings);
+        Unit unit = applyJsonSettings(settings);
         if (parity == 0) {
             int crash = 70 / 0;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -26,7 +27,6 @@ import o.ImmutableCollectionAdapter;
 import o.KeyValuePair;
 import o.PersistentList;
 import o.PersistentSet;
-import o.VoidResult;
 import o.invokeSAeQiB4;
 
 public final class WebCallbackBridge implements PersistentSet {
@@ -98,7 +98,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     // Runs the callback with the current web view, on the main thread
-    private final void whenPresent(CanvasHolder<? super BridgeWebView, VoidResult> callback) {
+    private final void whenPresent(CanvasHolder<? super BridgeWebView, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowState + 27;
         flowStep = next % 128;
@@ -127,14 +127,14 @@ public final class WebCallbackBridge implements PersistentSet {
         }
     }
 
-    private static final VoidResult invokePresent(CanvasHolder callback, BridgeWebView view) {
+    private static final Unit invokePresent(CanvasHolder callback, BridgeWebView view) {
         int ignored = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;
         Checks.checkNotNull(view, "");
         callback.invoke(view);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowState + 89;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -289,7 +289,7 @@ public final class WebCallbackBridge implements PersistentSet {
             decryptPairs(extraLength, extraData, extraKey);
             map.put(((String) extraKey[0]).intern(), extra.toString());
         }
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         char eventSeed = (char) (26225 - android.graphics.Color.red(0));
         long uptime = SystemClock.uptimeMillis();
         int eventOffset = 25 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
@@ -420,7 +420,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     @Override
-    public void writeEntries(Object[] args, CanvasHolder<? super String, VoidResult> callback) {
+    public void writeEntries(Object[] args, CanvasHolder<? super String, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 11;
         flowState = next % 128;
@@ -482,11 +482,11 @@ public final class WebCallbackBridge implements PersistentSet {
             Object[] callArgs = {bridge, args, function, callback, view};
             long now = System.currentTimeMillis();
             if (innerParity != 0) {
-                VoidResult result = (VoidResult) dispatch(callArgs, 288143611, -288143609,
+                Unit result = (Unit) dispatch(callArgs, 288143611, -288143609,
                         (int) now);
                 throw null;
             }
-            VoidResult result = (VoidResult) dispatch(callArgs, 288143611, -288143609,
+            Unit result = (Unit) dispatch(callArgs, 288143611, -288143609,
                     (int) now);
             int after = flowStep + 63;
             flowState = after % 128;
@@ -658,7 +658,7 @@ public final class WebCallbackBridge implements PersistentSet {
             resultAdapter = null;
         }
         WebViewScripts.callFunctionDefault(webView, function, scriptArgs, null, resultAdapter, 4, null);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowState + 93;
         flowStep = after % 128;
         if (after % 2 == 0) {
@@ -733,7 +733,7 @@ public final class WebCallbackBridge implements PersistentSet {
             int inner = flowState + 41;
             flowStep = inner % 128;
             int innerParity = inner % 2;
-            VoidResult result = bindPresent(bridge, code, message, errorFunction, view);
+            Unit result = bindPresent(bridge, code, message, errorFunction, view);
             int after = flowState + 79;
             flowStep = after % 128;
             if (after % 2 == 0) {
@@ -743,7 +743,7 @@ public final class WebCallbackBridge implements PersistentSet {
         });
     }
 
-    private static final VoidResult bindPresent(WebCallbackBridge bridge, String code, String message,
+    private static final Unit bindPresent(WebCallbackBridge bridge, String code, String message,
             String function, BridgeWebView view) {
         int ignored = 2 % 2;
         Checks.checkNotNull(view, "");
@@ -771,9 +771,9 @@ public final class WebCallbackBridge implements PersistentSet {
         Object[] secondKey = new Object[1];
         decryptTable(secondKeySeed, secondKeyOffset, secondKeyLength, secondKey);
         result.putString(((String) secondKey[0]).intern(), message);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WebViewScripts.callFunctionWithArgDefault(webView, function, result, null, null, 12, null);
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int after = flowState + 21;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -829,7 +829,7 @@ public final class WebCallbackBridge implements PersistentSet {
         });
     }
 
-    private static final VoidResult bindError(WebCallbackBridge bridge, Throwable error, String message,
+    private static final Unit bindError(WebCallbackBridge bridge, Throwable error, String message,
             String function, BridgeWebView view) {
         int ignored = 2 % 2;
         Checks.checkNotNull(view, "");
@@ -855,9 +855,9 @@ public final class WebCallbackBridge implements PersistentSet {
         Object[] secondKey = new Object[1];
         decryptTable(secondKeySeed, secondKeyOffset, secondKeyLength, secondKey);
         result.putString(((String) secondKey[0]).intern(), message);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WebViewScripts.callFunctionWithArgDefault(webView, function, result, null, null, 12, null);
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int after = flowStep + 93;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -865,7 +865,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     @Override
-    public void addEntries(Object[] args, CanvasHolder<? super String, VoidResult> callback) {
+    public void addEntries(Object[] args, CanvasHolder<? super String, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 85;
         flowState = next % 128;
@@ -897,7 +897,7 @@ public final class WebCallbackBridge implements PersistentSet {
             int inner = flowStep + 13;
             flowState = inner % 128;
             int innerParity = inner % 2;
-            VoidResult result = invokeArgs(bridge, args, target, callback, view);
+            Unit result = invokeArgs(bridge, args, target, callback, view);
             if (innerParity != 0) {
                 int trap = 2 / 0;
             }
@@ -913,7 +913,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int exitParity = exitStep % 2;
     }
 
-    private static final VoidResult invokeArgs(WebCallbackBridge bridge, Object[] args, String function,
+    private static final Unit invokeArgs(WebCallbackBridge bridge, Object[] args, String function,
             CanvasHolder callback, BridgeWebView view) {
         int ignored = 2 % 2;
         int next = flowState + 43;
@@ -944,7 +944,7 @@ public final class WebCallbackBridge implements PersistentSet {
                         throw null;
                     }
                 }) : null, 4, null);
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int after = flowStep + 39;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -986,7 +986,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 21;
         flowState = next % 128;
         int parity = next % 2;
-        VoidResult result = invokePresent(callback, view);
+        Unit result = invokePresent(callback, view);
         int after = flowStep + 11;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -1005,9 +1005,9 @@ public final class WebCallbackBridge implements PersistentSet {
         tableSeed = -3362036231429067333L;
     }
 
-    private static final VoidResult runWithArgs(WebCallbackBridge bridge, Object[] args, String function,
+    private static final Unit runWithArgs(WebCallbackBridge bridge, Object[] args, String function,
             CanvasHolder callback, BridgeWebView view) {
-        return (VoidResult) dispatch(new Object[]{bridge, args, function, callback, view}, 288143611,
+        return (Unit) dispatch(new Object[]{bridge, args, function, callback, view}, 288143611,
                 -288143609, (int) System.currentTimeMillis());
     }
 
@@ -1015,8 +1015,8 @@ public final class WebCallbackBridge implements PersistentSet {
         dispatch(new Object[]{callback, value}, 31660949, -31660948, (int) System.currentTimeMillis());
     }
 
-    public static VoidResult forwardView(CanvasHolder callback, BridgeWebView view) {
-        return (VoidResult) dispatch(new Object[]{callback, view}, 844339873, -844339873,
+    public static Unit forwardView(CanvasHolder callback, BridgeWebView view) {
+        return (Unit) dispatch(new Object[]{callback, view}, 844339873, -844339873,
                 (int) System.currentTimeMillis());
     }
 

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.Placeholder;
 
 /**
@@ -10,20 +11,20 @@ public final class InlinePlaceholderContent
 {
     
     private final Placeholder placeholder;
-    private final TriFunction<String, androidx.compose.runtime.Composer, Integer, UnitValue> content;
+    private final TriFunction<String, androidx.compose.runtime.Composer, Integer, Unit> content;
     
-    public InlinePlaceholderContent(final Placeholder placeholder, final TriFunction<? super String, ? super androidx.compose.runtime.Composer, ? super Integer, UnitValue> content) {
+    public InlinePlaceholderContent(final Placeholder placeholder, final TriFunction<? super String, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
         this.placeholder = placeholder;
         // Unchecked cast: a function accepting supertypes of these arguments also accepts the
         // exact types.
-        this.content = (TriFunction<String, androidx.compose.runtime.Composer, Integer, UnitValue>)content;
+        this.content = (TriFunction<String, androidx.compose.runtime.Composer, Integer, Unit>)content;
     }
     
     public final Placeholder getPlaceholder() {
         return this.placeholder;
     }
     
-    public final TriFunction<String, androidx.compose.runtime.Composer, Integer, UnitValue> getContent() {
+    public final TriFunction<String, androidx.compose.runtime.Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

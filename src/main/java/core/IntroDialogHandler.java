@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import android.content.DialogInterface;
 
 import com.fentalio.app.androidPos.IntroActivity;
@@ -16,8 +17,8 @@ public final class IntroDialogHandler implements Invokable {
     public final Object invoke(Object dialog) {
         Object result;
         // dialog must be a DialogInterface; it is dispatched together with the activity, and the
-        // result must be a UnitResult.
+        // result must be a Unit.
         result = IntroActivity$DialogDispatcher.dispatch(new Object[]{this.activity, (DialogInterface) dialog}, -643589775, 643589778, (int) System.currentTimeMillis());
-        return (UnitResult) result;
+        return (Unit) result;
     }
 }

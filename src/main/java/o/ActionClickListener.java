@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class ActionClickListener extends BaseClickListener
@@ -7,9 +8,9 @@ public final class ActionClickListener extends BaseClickListener
     // Counter bookkeeping that does not affect the result.
     private static int guardState;
     private static int guardSeed = 1;
-    private final NoArgFunction<UnitValue> action;
+    private final NoArgFunction<Unit> action;
     
-    public ActionClickListener(final NoArgFunction<UnitValue> action) {
+    public ActionClickListener(final NoArgFunction<Unit> action) {
         NullChecks.checkNotNullParameter(action, "");
         this.action = action;
     }

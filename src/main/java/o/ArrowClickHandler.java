@@ -10,13 +10,13 @@ import java.lang.reflect.Method;
  * The arrow handler named by the row's onArrowClick attribute: a public method taking a View, found
  * on the row's context or one of its base contexts on the first click.
  */
-final class ArrowClickHandler implements View.OnClickListener {
+public final class ArrowClickHandler implements View.OnClickListener {
     private final View hostView;
     private final String methodName;
     private Method method;
     private Context receiver;
 
-    ArrowClickHandler(View hostView, String methodName) {
+    public ArrowClickHandler(View hostView, String methodName) {
         this.hostView = hostView;
         this.methodName = methodName;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.DelegatableNode;
 
@@ -13,7 +14,7 @@ public final class BringIntoViewUtils {
         return androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(delegatableNode, (mask & 1) != 0 ? null : rect, (kotlin.coroutines.Continuation) continuation);
     }
 
-    public static final Object bringIntoView(DelegatableNode delegatableNode, Rect rect, SuspendContinuation<? super UnitResult> continuation) {
+    public static final Object bringIntoView(DelegatableNode delegatableNode, Rect rect, SuspendContinuation<? super Unit> continuation) {
         return androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(delegatableNode, rect, (kotlin.coroutines.Continuation) continuation);
     }
 }

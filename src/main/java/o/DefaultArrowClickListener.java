@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /** The arrow's listener when the row names no handler: the click changes nothing. */
-final class DefaultArrowClickListener implements View.OnClickListener {
+public final class DefaultArrowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AgreementRowView.ignoreArrowClick(view);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Passes the holder and the key to the call dispatcher when invoked.
  */
@@ -15,8 +17,8 @@ public final class DeferredComputation implements ValueProducer {
     @Override // o.ValueProducer
     public final Object invoke() {
         if (28 % 28 == 0) {
-            // The dispatcher's result must be a UnitResult, or this cast throws.
-            return (UnitResult) CallDispatcher.dispatch(new Object[]{this.holder, this.key}, 2048370714, -2048370714, (int) System.currentTimeMillis());
+            // The dispatcher's result must be a Unit, or this cast throws.
+            return (Unit) CallDispatcher.dispatch(new Object[]{this.holder, this.key}, 2048370714, -2048370714, (int) System.currentTimeMillis());
         }
         CallDispatcher.dispatch(new Object[]{this.holder, this.key}, 2048370714, -2048370714, (int) System.currentTimeMillis());
         throw null;

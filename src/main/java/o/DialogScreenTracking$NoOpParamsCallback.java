@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default params callback used when mask bit 4 is set. It only rejects null params and otherwise
  * has no effect.
@@ -22,10 +24,10 @@ final class DialogScreenTracking$NoOpParamsCallback extends LambdaBase implement
         flowState = next % 128;
         handle((ScreenNameProvider.Params) value);
         if (next % 2 == 0) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Disposes the handle whenever invoked; the throwable passed in is not used.
  */
@@ -9,7 +11,7 @@ public final class DisposeHandler extends ThrowableCallback {
     @Override
     public final Object invoke(Object th) {
         onThrowable((Throwable) th);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DisposeHandler(Disposable disposable) {

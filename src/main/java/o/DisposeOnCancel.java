@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Cancellation handler that only disposes the handle; the cause is ignored.
  */
@@ -10,7 +12,7 @@ final class DisposeOnCancel extends CancellationHandler {
     public final Object invoke(Object obj) {
         // The argument must be a Throwable or null.
         onCancel((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DisposeOnCancel(Disposable disposable) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op callback that ignores its float argument.
  */
@@ -12,7 +14,7 @@ final class EvaluatorDefaults$Evaluator extends LambdaBase implements SingleArgF
 
     @Override
     public Object invoke(Object obj) {
-        // Always returns the shared EmptyResult, whatever the argument, including null.
-        return EmptyResult.INSTANCE;
+        // Always returns the shared Unit, whatever the argument, including null.
+        return Unit.INSTANCE;
     }
 }

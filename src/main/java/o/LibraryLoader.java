@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -42,7 +43,7 @@ public final class LibraryLoader {
      * Holds the singleton's lock for the whole sequence, so concurrent calls load one after
      * another. The callback may be null, in which case no outcome is reported.
      */
-    public final void loadLibrary(Context context, String str, kotlin.jvm.functions.Function2<? super Integer, ? super String, VoidResult> callback) {
+    public final void loadLibrary(Context context, String str, kotlin.jvm.functions.Function2<? super Integer, ? super String, Unit> callback) {
         synchronized (this) {
             NullChecks.checkParameter(context, "");
             NullChecks.checkParameter(str, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.ViewGroup;
 
 public final class MarginApplier
@@ -26,7 +27,7 @@ public final class MarginApplier
         int n = 2 % 2;
         int n2 = sCounterA + 93;
         sCounterB = n2 % 128;
-        UnitValue object2 = n2 % 2 != 0
+        Unit object2 = n2 % 2 != 0
                 ? MarginUtil.applyMargins(this.leftMargin, this.topMargin, this.rightMargin, this.bottomMargin, (ViewGroup.MarginLayoutParams)object)
                 : MarginUtil.applyMargins(this.leftMargin, this.topMargin, this.rightMargin, this.bottomMargin, (ViewGroup.MarginLayoutParams)object);
         if (n2 % 2 != 0) {

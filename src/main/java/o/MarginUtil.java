@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.ViewGroup;
 
 /**
@@ -9,7 +10,7 @@ public final class MarginUtil {
     private MarginUtil() {
     }
 
-    public static UnitValue applyMargins(Integer left, Integer top, Integer right, Integer bottom, ViewGroup.MarginLayoutParams params) {
+    public static Unit applyMargins(Integer left, Integer top, Integer right, Integer bottom, ViewGroup.MarginLayoutParams params) {
         if (left != null) {
             params.leftMargin = left;
         }
@@ -22,6 +23,6 @@ public final class MarginUtil {
         if (bottom != null) {
             params.bottomMargin = bottom;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Velocity;
 public interface NestedFlingConnection {
     boolean canScroll();
 
-    Object performFling(long velocity, TwoArgFunction<? super Velocity, ? super SuspendContinuation<? super Velocity>, ? extends Object> block, SuspendContinuation<? super UnitResult> continuation);
+    Object performFling(long velocity, TwoArgFunction<? super Velocity, ? super SuspendContinuation<? super Velocity>, ? extends Object> block, SuspendContinuation<? super Unit> continuation);
 
     Modifier modifier();
 

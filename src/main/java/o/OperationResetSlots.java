@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,8 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class OperationResetSlots {
     private static int offset;
     public static final OperationResetSlots INSTANCE;
-    private static TwoArgFunction<Composer, Integer, EmptyResult> lambda1;
-    private static TwoArgFunction<Composer, Integer, EmptyResult> lambda2;
+    private static TwoArgFunction<Composer, Integer, Unit> lambda1;
+    private static TwoArgFunction<Composer, Integer, Unit> lambda2;
     private static int counter;
 
     static {
@@ -30,13 +31,13 @@ public final class OperationResetSlots {
      * Returns the shared instance built in the static block. It is set once at class load and
      * never reassigned.
      */
-    public final TwoArgFunction<Composer, Integer, EmptyResult> getLambda2() {
+    public final TwoArgFunction<Composer, Integer, Unit> getLambda2() {
         int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 95;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        TwoArgFunction<Composer, Integer, EmptyResult> function2 = OperationResetSlots.lambda2;
+        TwoArgFunction<Composer, Integer, Unit> function2 = OperationResetSlots.lambda2;
         int i4 = i1 + 71;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -45,13 +46,13 @@ public final class OperationResetSlots {
         return function2;
     }
 
-    public final TwoArgFunction<Composer, Integer, EmptyResult> getLambda1() {
+    public final TwoArgFunction<Composer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 73;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        TwoArgFunction<Composer, Integer, EmptyResult> function2 = lambda1;
+        TwoArgFunction<Composer, Integer, Unit> function2 = lambda1;
         int i4 = i1 + 23;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -29,7 +30,7 @@ final class OperationResetSlotsLambda1 implements TwoArgFunction {
         // The second argument arrives boxed as a Number and is unboxed to the changed bitmask. Any
         // other type fails the cast.
         render((Composer) obj, ((Number) obj2).intValue());
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = offset + 15;
         counter = i3 % 128;
         int i4 = i3 % 2;

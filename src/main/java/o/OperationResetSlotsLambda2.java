@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -30,14 +31,14 @@ final class OperationResetSlotsLambda2 implements TwoArgFunction {
         int i2 = i1 % 2;
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        EmptyResult unit;
+        Unit unit;
         if (i2 == 0) {
             render(composer, number.intValue());
-            unit = EmptyResult.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 22 / 0;
         } else {
             render(composer, number.intValue());
-            unit = EmptyResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -10,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public interface PersistentSet {
-    void addEntries(Object[] entries, CanvasHolder<? super String, VoidResult> callback);
+    void addEntries(Object[] entries, CanvasHolder<? super String, Unit> callback);
 
     final class Defaults {
         private static final byte[] EMPTY_BYTES = new byte[0];
@@ -365,5 +366,5 @@ public interface PersistentSet {
 
     void updateEntry(String key, Object[] args, String value, PersistentList list, boolean flag);
 
-    void writeEntries(Object[] entries, CanvasHolder<? super String, VoidResult> callback);
+    void writeEntries(Object[] entries, CanvasHolder<? super String, Unit> callback);
 }

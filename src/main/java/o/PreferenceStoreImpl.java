@@ -1,5 +1,7 @@
 package o;
 
+import android.content.SharedPreferences;
+
 /**
  * Preferences kept in the context store.
  */
@@ -18,5 +20,16 @@ public class PreferenceStoreImpl implements PreferenceStore {
     @Override
     public void putString(String key, String value) {
         contextStore.preferences().edit().putString(key, value).apply();
+    }
+
+    @Override
+    public Float getFloat(String key) {
+        SharedPreferences preferences = contextStore.preferences();
+        return preferences.contains(key) ? preferences.getFloat(key, 0f) : null;
+    }
+
+    @Override
+    public void putFloat(String key, float value) {
+        contextStore.preferences().edit().putFloat(key, value).apply();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -141,7 +142,7 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements g
                             Object[] keyOut5 = new Object[1];
                             decodeChars(count4, key4, keyOut5);
                             values.putString(((String) keyOut5[0]).intern(), thirdValue);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             PersistentSet.Defaults.invokeRead(set, new Object[]{values}, null, 2, null);
                         }
                         break;
@@ -201,14 +202,14 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements g
                                         1945599366, System.identityHashCode(adapter));
                                 store.save(new StoredState(first,
                                         firstTime, second, secondTime, third));
-                                outcome = o.Results.value(UnitValue.INSTANCE);
+                                outcome = o.Results.value(Unit.INSTANCE);
                             } catch (Throwable e) {
                                 Result.Companion companion = Result.Companion;
                                 outcome = o.Results.value(ResultKt.createFailure(e));
                             }
                             PersistentSet set = resultData;
                             if (o.Results.isSuccess(outcome)) {
-                                UnitValue unit = (UnitValue) outcome;
+                                Unit unit = (Unit) outcome;
                                 PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                             }
                             PersistentSet errorSet = resultData;
@@ -260,7 +261,7 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements g
                 default:
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int count = globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1;
@@ -492,13 +493,13 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements g
         }
     }
 
-    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super UnitValue> continuation) {
+    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
         int i = 2 % 2;
         int counter = callCounter + 67;
         callParity = counter % 128;
         int parity = counter % 2;
         Object result = ((SessionEventHandler) (Object) create(scope, continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         if (parity != 0) {
             int quotient = 9 / 0;
         }
@@ -518,7 +519,7 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements g
         return result;
     }
 
-    public final getSrcOver0nO6VwU<UnitValue> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
         int i = 2 % 2;
         SessionEventHandler handler = new SessionEventHandler(session,
                 request, action, resultData,

@@ -1,6 +1,8 @@
 package o;
 
-public abstract class ThrowableHandler extends HandlerBase implements UnaryFunction<Throwable, UnitValue> {
+import kotlin.Unit;
+
+public abstract class ThrowableHandler extends HandlerBase implements UnaryFunction<Throwable, Unit> {
     /**
      * Subclasses act on the given throwable; nothing is returned to the caller.
      */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -10,7 +11,7 @@ public final class UndeliveredElements {
         return callSafely(elementHandler, element, (mask & 2) != 0 ? null : undeliveredElementException);
     }
 
-    public static final <E> UndeliveredElementException callSafely(ElementHandler<? super E, UnitResult> elementHandler, E element, UndeliveredElementException undeliveredElementException) {
+    public static final <E> UndeliveredElementException callSafely(ElementHandler<? super E, Unit> elementHandler, E element, UndeliveredElementException undeliveredElementException) {
         try {
             elementHandler.invoke(element);
         } catch (Throwable error) {
@@ -25,7 +26,7 @@ public final class UndeliveredElements {
         return undeliveredElementException;
     }
 
-    public static final <E> void reportUndelivered(ElementHandler<? super E, UnitResult> elementHandler, E element, CoroutineContext undeliveredHandler) {
+    public static final <E> void reportUndelivered(ElementHandler<? super E, Unit> elementHandler, E element, CoroutineContext undeliveredHandler) {
         // Passing null means any handler failure becomes a new exception, which is reported here
         // rather than thrown.
         UndeliveredElementException exception = callSafely(elementHandler, element, null);
@@ -34,7 +35,7 @@ public final class UndeliveredElements {
         }
     }
 
-    public static final <E> ElementHandler<Throwable, UnitResult> handlerOnUndelivered(ElementHandler<? super E, UnitResult> handler, E element, CoroutineContext undeliveredHandler) {
+    public static final <E> ElementHandler<Throwable, Unit> handlerOnUndelivered(ElementHandler<? super E, Unit> handler, E element, CoroutineContext undeliveredHandler) {
         // The returned handler ignores the cause it receives and always reports the captured
         // element through the captured handlers.
         final class UndeliveredHandlerLambda extends LambdaBase implements ElementHandler {
@@ -45,7 +46,7 @@ public final class UndeliveredElements {
             @Override // o.ElementHandler
             public Object invoke(Object arg) {
                 handle((Throwable) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             UndeliveredHandlerLambda() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -349,7 +350,7 @@ final class WebViewScriptContinuation extends sweepGradientUv8p0NAdefault implem
         lastState = next % 128;
         int branch = next % 2;
         Object result = ((WebViewScriptContinuation) (getSrcOver0nO6VwU) dispatch(new Object[]{this, scope,
-                completion}, 1785459111, -1785459111, System.identityHashCode(this))).invokeSuspend(UnitValue.INSTANCE);
+                completion}, 1785459111, -1785459111, System.identityHashCode(this))).invokeSuspend(Unit.INSTANCE);
         int after = pendingState + 117;
         lastState = after % 128;
         int afterBranch = after % 2;
@@ -377,7 +378,7 @@ final class WebViewScriptContinuation extends sweepGradientUv8p0NAdefault implem
         return result;
     }
 
-    public final getSrcOver0nO6VwU<UnitValue> create(Object $result, getSrcOver0nO6VwU<?> continuation) {
+    public final getSrcOver0nO6VwU<Unit> create(Object $result, getSrcOver0nO6VwU<?> continuation) {
         return (getSrcOver0nO6VwU) dispatch(new Object[]{this, $result, continuation}, 1785459111, -1785459111,
                 System.identityHashCode(this));
     }

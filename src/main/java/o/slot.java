@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -67,7 +68,7 @@ public final class slot {
 
     private final Mutex mutex;
 
-    private Deferred<Result<UnitValue>> resultHolder;
+    private Deferred<Result<Unit>> resultHolder;
 
     final class AuthorizeContinuation extends BlurEffect {
         private static int sequence;
@@ -321,7 +322,7 @@ public final class slot {
                     NullChecks.checkExpression(privateKey, "");
                     byte[] secret = signer.deriveSecret(privateKey, publicKey);
                     slot.getKeyCache(slot.this).updateKey(new CipherKey(deviceId, secret, nonce));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             char errorKey = (char) (android.graphics.Color.blue(0) + 3924);
@@ -461,12 +462,12 @@ public final class slot {
             throw slot.rethrow(failure);
         }
 
-        public final Object invoke(CoroutineScope scope, ResumeCallback<? super UnitValue> callback) {
+        public final Object invoke(CoroutineScope scope, ResumeCallback<? super Unit> callback) {
             int zero = 2 % 2;
             int step = stateFlag + 11;
             stateCount = step % 128;
             int parity = step % 2;
-            Object result = ((AuthorizeLambda) (Object) create(scope, callback)).invokeSuspend(UnitValue.INSTANCE);
+            Object result = ((AuthorizeLambda) (Object) create(scope, callback)).invokeSuspend(Unit.INSTANCE);
             int nextStep = stateFlag + 13;
             stateCount = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -488,7 +489,7 @@ public final class slot {
             return result;
         }
 
-        public final ResumeCallback<UnitValue> create(Object value, ResumeCallback<?> callback) {
+        public final ResumeCallback<Unit> create(Object value, ResumeCallback<?> callback) {
             int zero = 2 % 2;
             ResumeCallback continuation = new AuthorizeLambda((ResumeCallback) callback);
             int step = stateFlag + 107;
@@ -619,7 +620,7 @@ public final class slot {
         int step = flagB + 79;
         int next = flagA = step % 128;
         int parity = step % 2;
-        Deferred<Result<UnitValue>> resultHolder = slot.resultHolder;
+        Deferred<Result<Unit>> resultHolder = slot.resultHolder;
         int nextStep = next + 67;
         flagB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -688,7 +689,7 @@ public final class slot {
         return coroutineMutex;
     }
 
-    public final Object authorizeDevice(ResumeCallback<? super Result<UnitValue>> callback) {
+    public final Object authorizeDevice(ResumeCallback<? super Result<Unit>> callback) {
         try {
             int zero = 2 % 2;
             AuthorizeContinuation continuation;
@@ -742,7 +743,7 @@ public final class slot {
         }
     }
 
-    private final Object runAuthorize(ResumeCallback<? super Result<UnitValue>> callback) {
+    private final Object runAuthorize(ResumeCallback<? super Result<Unit>> callback) {
         try {
             int zero = 2 % 2;
             RemoteActionCompatParcelizer continuation;
@@ -805,7 +806,7 @@ public final class slot {
                             }
                         }
                         try {
-                            outcome = o.Results.value(UnitValue.INSTANCE);
+                            outcome = o.Results.value(Unit.INSTANCE);
                         } catch (TimeoutCancellationException failure) {
                             taskFailure = failure;
                             break taskFailed;

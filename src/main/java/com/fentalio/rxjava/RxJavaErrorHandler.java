@@ -1,12 +1,12 @@
 package com.fentalio.rxjava;
 
+import kotlin.Unit;
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 
 import common.UnaryFunction;
-import common.UnitResult;
 
 /**
  * RxJavaErrorHandler 用于全局处理 RxJava 中的未捕获异常。
@@ -26,11 +26,11 @@ public final class RxJavaErrorHandler {
 
     /** 注册到 RxJavaPlugins 中，拦截所有订阅者未处理的异常。 */
     public final void install() {
-        UnaryFunction holder = (UnaryFunction<Throwable, UnitResult>) e -> handleError(e);
+        UnaryFunction holder = (UnaryFunction<Throwable, Unit>) e -> handleError(e);
         RxJavaPlugins.setErrorHandler(value -> dispatch(holder, value));
     }
 
-    private static final UnitResult handleError(Throwable e) {
+    private static final Unit handleError(Throwable e) {
         try {
             if (e instanceof UndeliverableException) {
                 e = ((UndeliverableException) e).getCause();
@@ -38,11 +38,11 @@ public final class RxJavaErrorHandler {
 
             if (e instanceof IOException
                     || Class.forName("o.elementsIdentityEquals").isInstance(e)) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (e instanceof InterruptedException) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (e instanceof NullPointerException || e instanceof IllegalArgumentException) {
@@ -51,7 +51,7 @@ public final class RxJavaErrorHandler {
                 if (uncaughtExceptionHandler != null) {
                     uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), e);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (e instanceof IllegalStateException) {
@@ -60,10 +60,10 @@ public final class RxJavaErrorHandler {
                 if (uncaughtExceptionHandler != null) {
                     uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), e);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -1,5 +1,6 @@
 package im.toss.tds.foundation.anim.rally;
 
+import kotlin.Unit;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Camera;
 import android.graphics.Canvas;
@@ -11,7 +12,6 @@ import o.CanvasHolder;
 import o.Checks;
 import o.Colors;
 import o.DefaultsMarker;
-import o.EmptyResult;
 import o.SnapshotStateMapKt;
 
 public final class RallyCanvas {
@@ -686,7 +686,7 @@ public final class RallyCanvas {
      * pivot, then layer alpha, then scaling to the target size, then scale and translation, then
      * an optional blur rectangle. The canvas is returned with the save count it came in with.
      */
-    public final void draw(Canvas canvas, CanvasHolder<? super Canvas, EmptyResult> holder) {
+    public final void draw(Canvas canvas, CanvasHolder<? super Canvas, Unit> holder) {
         int filler = 2 % 2;
         Checks.checkParameter(canvas, "");
         Checks.checkParameter(holder, "");

@@ -1,11 +1,11 @@
 package com.fentalio.app.androidPos;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
 import lib.OneArgFunction;
-import lib.UnitValue;
 
 final class IntroActivity$CancelOnCompletion implements OneArgFunction {
    final Job job;
@@ -17,7 +17,7 @@ final class IntroActivity$CancelOnCompletion implements OneArgFunction {
    @Override
    public Object invoke(Object cause) {
       this.onComplete((Throwable)cause);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    IntroActivity$CancelOnCompletion(Job job) {

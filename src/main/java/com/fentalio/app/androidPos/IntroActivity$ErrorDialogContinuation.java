@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import o.OneArgFunction;
 import o.ReflectionCache;
 import o.SuspendLambdaBase;
 import o.TwoArgFunction;
-import o.UnitValue;
 import o.UnmatchedBranchException;
 import o.markGroupdefault;
 
@@ -81,7 +81,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
             int tick = flowSeed + 27;
             flowState = tick % 128;
             int tickParity = tick % 2;
-            value = (UnitValue) dispatch(forwarded, -78641002, 78641002,
+            value = (Unit) dispatch(forwarded, -78641002, 78641002,
                     (int) System.currentTimeMillis());
             int tock = flowSeed + 35;
             flowState = tock % 128;
@@ -255,7 +255,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                         int step = flowSeed + 11;
                         flowState = step % 128;
                         int stepParity = step % 2;
-                        UnitValue unit = showFullError(target, alert);
+                        Unit unit = showFullError(target, alert);
                         int next = flowState + 99;
                         flowSeed = next % 128;
                         if (next % 2 == 0) {
@@ -294,7 +294,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                         return showOpenDialog(mark, target, alert);
                     });
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int messageKey = 31601 - TextUtils.getCapsMode("", 0, 0);
             char[] encoded = {};
@@ -321,7 +321,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         IntroDialogHandler action = new IntroDialogHandler(activity);
         alert.setButton(new AlertSpec.Button(buttonText, null, false,
                 action, 6, null));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tick = flowSeed + 47;
         flowState = tick % 128;
         if (tick % 2 != 0) {
@@ -331,7 +331,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         return unit;
     }
 
-    private static final UnitValue showSettingsDialog(IntroActivity activity, DialogInterface dialog) {
+    private static final Unit showSettingsDialog(IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         int actionKey = ExpandableListView.getPackedPositionType(0L) + 27457;
         char[] encoded = {};
@@ -339,7 +339,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         decodeWithKey(actionKey, encoded, decoded);
         String action = ((String) decoded[0]).intern();
         activity.startActivity(new Intent(action));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tick = flowSeed + 117;
         flowState = tick % 128;
         if (tick % 2 != 0) {
@@ -348,7 +348,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         return unit;
     }
 
-    private static final UnitValue showColorError(AlertSpec alert) {
+    private static final Unit showColorError(AlertSpec alert) {
         int parity = 2 % 2;
         int tick = flowState + 109;
         flowSeed = tick % 128;
@@ -367,21 +367,21 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
             message = decoded[0];
         }
         alert.setMessage((CharSequence) ((String) message).intern());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tock = flowState + 57;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
         return unit;
     }
 
-    private static final UnitValue showFullError(IntroActivity activity,
+    private static final Unit showFullError(IntroActivity activity,
             AlertSpec alert) {
         int parity = 2 % 2;
         int tick = flowState + 67;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
         alert.setMessage((CharSequence) activity.getString(im.toss.hecto.ui.R.string.error_general_full));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tock = flowState + 89;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
@@ -650,7 +650,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         }
     }
 
-    private static final UnitValue showMarkDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
+    private static final Unit showMarkDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
             IntroActivity activity, AlertSpec alert) {
         int parity = 2 % 2;
         int tick = flowState + 87;
@@ -693,7 +693,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                 showActivityDialog(activity, dialog);
                 throw null;
             }
-            UnitValue unit = showActivityDialog(activity, dialog);
+            Unit unit = showActivityDialog(activity, dialog);
             int after = flowSeed + 119;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -702,23 +702,23 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
             }
             return unit;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue showActivityDialog(IntroActivity activity, DialogInterface dialog) {
+    private static final Unit showActivityDialog(IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         int tick = flowState + 83;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
         activity.finishAffinity();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tock = flowState + 33;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
         return unit;
     }
 
-    private static final UnitValue showOpenDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
+    private static final Unit showOpenDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
             IntroActivity activity, AlertSpec alert) {
         int parity = 2 % 2;
         int titleKey = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 53881;
@@ -736,7 +736,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         Object[] buttonText = new Object[1];
         decodeChars(mask, layout, true, buttonText);
         String buttonLabel = ((String) buttonText[0]).intern();
-        OneArgFunction action = (OneArgFunction<DialogInterface, UnitValue>) dialog -> {
+        OneArgFunction action = (OneArgFunction<DialogInterface, Unit>) dialog -> {
             int lambdaParity = 2 % 2;
             int next = flowState + 87;
             flowSeed = next % 128;
@@ -757,7 +757,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                 closeFromOpenDialog(activity, dialog);
                 throw null;
             }
-            UnitValue closed = closeFromOpenDialog(activity, dialog);
+            Unit closed = closeFromOpenDialog(activity, dialog);
             int after = flowState + 47;
             flowSeed = after % 128;
             if (after % 2 == 0) {
@@ -765,14 +765,14 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
             }
             return closed;
         });
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tick = flowState + 79;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
         return unit;
     }
 
-    private static final UnitValue openPackageLink(markGroupdefault.RemoteActionCompatParcelizer mark,
+    private static final Unit openPackageLink(markGroupdefault.RemoteActionCompatParcelizer mark,
             IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         byte[] prefixMask = {};
@@ -791,24 +791,24 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         Intent intent = new Intent(intentAction, uri).addFlags(268435456);
         Checks.checkNotNull(intent, "");
         activity.startActivity(intent);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tick = flowState + 67;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
         return unit;
     }
 
-    private static final UnitValue closeFromOpenDialog(IntroActivity activity, DialogInterface dialog) {
+    private static final Unit closeFromOpenDialog(IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         int tick = flowSeed + 49;
         flowState = tick % 128;
         if (tick % 2 != 0) {
             activity.finishAffinity();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         activity.finishAffinity();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object openSettingsEntry(Object[] args) {
@@ -818,7 +818,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         int tick = flowSeed + 19;
         flowState = tick % 128;
         int tickParity = tick % 2;
-        UnitValue unit = showSettingsDialog(activity, dialog);
+        Unit unit = showSettingsDialog(activity, dialog);
         int tock = flowSeed + 73;
         flowState = tock % 128;
         int tockParity = tock % 2;
@@ -851,14 +851,14 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
     }
 
     public final Object invokeTyped(markGroupdefault.RemoteActionCompatParcelizer mark,
-            ContinuationRef<? super UnitValue> continuation) {
+            ContinuationRef<? super Unit> continuation) {
         int parity = 2 % 2;
         int tick = flowSeed + 115;
         flowState = tick % 128;
         int tickParity = tick % 2;
         IntroActivity$ErrorDialogContinuation step = (IntroActivity$ErrorDialogContinuation) (Object) create(mark,
                 continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (tickParity != 0) {
             step.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -867,7 +867,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         return step.invokeSuspend(unit);
     }
 
-    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> completion) {
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion) {
         int parity = 2 % 2;
         IntroActivity$ErrorDialogContinuation step = new IntroActivity$ErrorDialogContinuation(activity,
                 (ContinuationRef) completion);
@@ -881,9 +881,9 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         return created;
     }
 
-    private static final UnitValue callInternetDialog(IntroActivity activity,
+    private static final Unit callInternetDialog(IntroActivity activity,
             AlertSpec alert) {
-        return (UnitValue) dispatch(new Object[]{activity, alert}, -78641002, 78641002,
+        return (Unit) dispatch(new Object[]{activity, alert}, -78641002, 78641002,
                 (int) System.currentTimeMillis());
     }
 
@@ -893,19 +893,19 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         this.activity = activity;
     }
 
-    public static UnitValue routeColorError(AlertSpec alert) {
-        return (UnitValue) dispatch(new Object[]{alert}, -875358202, 875358204,
+    public static Unit routeColorError(AlertSpec alert) {
+        return (Unit) dispatch(new Object[]{alert}, -875358202, 875358204,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitValue routeSettings(IntroActivity activity, DialogInterface dialog) {
-        return (UnitValue) dispatch(new Object[]{activity, dialog}, -643589775, 643589778,
+    public static Unit routeSettings(IntroActivity activity, DialogInterface dialog) {
+        return (Unit) dispatch(new Object[]{activity, dialog}, -643589775, 643589778,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitValue routeInternetDialog(IntroActivity activity,
+    public static Unit routeInternetDialog(IntroActivity activity,
             AlertSpec alert) {
-        return (UnitValue) dispatch(new Object[]{activity, alert}, 1127267958, -1127267957,
+        return (Unit) dispatch(new Object[]{activity, alert}, 1127267958, -1127267957,
                 (int) System.currentTimeMillis());
     }
 

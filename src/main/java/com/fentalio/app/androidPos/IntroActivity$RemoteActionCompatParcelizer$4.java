@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import kotlin.ResultKt;
 
 import runtime.DecodeState;
 import runtime.ReflectionCache;
-import runtime.UnitValue;
 import runtime.TwoArgFunction;
 import runtime.CoroutineCallback;
 import runtime.LaunchScope;
@@ -70,7 +70,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
                 return coroutineSuspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string into output[0]; helper methods are looked up reflectively and cached.
@@ -254,12 +254,12 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         }
     }
 
-    public final Object invokeWithScope(LaunchScope scope, CoroutineCallback<? super UnitValue> callback) {
+    public final Object invokeWithScope(LaunchScope scope, CoroutineCallback<? super Unit> callback) {
         int i = 2 % 2;
         int i2 = sequenceBase + 25;
         sequence = i2 % 128;
         int parity = i2 % 2;
-        Object invokeSuspend = ((IntroActivity$RemoteActionCompatParcelizer$4) (Object) create(scope, callback)).invokeSuspend(UnitValue.INSTANCE);
+        Object invokeSuspend = ((IntroActivity$RemoteActionCompatParcelizer$4) (Object) create(scope, callback)).invokeSuspend(Unit.INSTANCE);
         if (parity != 0) {
             int trap = 20 / 0;
         }
@@ -284,7 +284,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         return result;
     }
 
-    public final CoroutineCallback<UnitValue> create(Object obj, CoroutineCallback<?> callback) {
+    public final CoroutineCallback<Unit> create(Object obj, CoroutineCallback<?> callback) {
         int i = 2 % 2;
         CoroutineCallback created = new IntroActivity$RemoteActionCompatParcelizer$4(this.val$activity, (CoroutineCallback) callback);
         int i2 = sequenceBase + 107;

@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -19,7 +20,6 @@ import lib.ReflectionCache;
 import lib.Resumable;
 import lib.SuspendLambdaBase;
 import lib.TwoArgFunction;
-import lib.UnitValue;
 
 final class IntroActivity$ResumeOnFlag extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
             private static final byte[] encodedBytes;
@@ -31,7 +31,7 @@ final class IntroActivity$ResumeOnFlag extends SuspendLambdaBase implements TwoA
             private static int stateB;
             private static int seed;
             boolean flag;
-            final CancellableContinuation<UnitValue> observer;
+            final CancellableContinuation<Unit> observer;
 
             static {
                 encodedKey = 134;
@@ -194,22 +194,22 @@ public final Object invokeSuspend(Object result) {
             int resumeParity = resumeCounter % divisor;
             CancellableContinuation pending = this.observer;
             Result.Companion companion = Result.Companion;
-            pending.resumeWith(o.Results.value(UnitValue.INSTANCE));
+            pending.resumeWith(o.Results.value(Unit.INSTANCE));
             int exitCounter = stateB + 77;
             stateA = exitCounter % 128;
             int exitParity = exitCounter % divisor;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object startCollect(boolean value, Resumable<? super UnitValue> continuation) {
+    public final Object startCollect(boolean value, Resumable<? super Unit> continuation) {
         int divisor = 2;
         int remainder = 2 % divisor;
         int entryCounter = stateA + 71;
         stateB = entryCounter % 128;
         int entryParity = entryCounter % divisor;
-        Object outcome = ((IntroActivity$ResumeOnFlag) (Object) this.create(Boolean.valueOf(value), continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object outcome = ((IntroActivity$ResumeOnFlag) (Object) this.create(Boolean.valueOf(value), continuation)).invokeSuspend(Unit.INSTANCE);
         int exitCounter = stateB + 39;
         stateA = exitCounter % 128;
         int exitParity = exitCounter % divisor;
@@ -241,7 +241,7 @@ public final Object invokeSuspend(Object result) {
         return outcome;
     }
 
-public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
         int divisor = 2;
         int remainder = 2 % divisor;
         IntroActivity$ResumeOnFlag instance = new IntroActivity$ResumeOnFlag(this.observer, (Resumable) continuation);
@@ -252,9 +252,9 @@ public final Resumable<UnitValue> create(Object value, Resumable<?> continuation
         return ((Resumable)(((Object) instance)));
     }
 
-    IntroActivity$ResumeOnFlag(CancellableContinuation<? super UnitValue> observer, Resumable<? super IntroActivity$ResumeOnFlag> continuation) {
+    IntroActivity$ResumeOnFlag(CancellableContinuation<? super Unit> observer, Resumable<? super IntroActivity$ResumeOnFlag> continuation) {
         super(2, (Resumable) continuation);
-        this.observer = (CancellableContinuation<UnitValue>) observer;
+        this.observer = (CancellableContinuation<Unit>) observer;
     }
 
             // Builds a string from the encoded byte table, walking it from the given position

@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -20,7 +21,6 @@ import shared.CoroutineIntrinsics;
 import shared.CoroutineScopeHandle;
 import shared.ReflectionCache;
 import shared.SuspendLambdaBase;
-import shared.UnitValue;
 
 final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
         implements BinaryFunction<Object, Object, Object> {
@@ -246,10 +246,10 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
                 return o2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object invokeCoroutine(CoroutineScopeHandle scope, ContinuationHandle<? super UnitValue> u) {
+    public final Object invokeCoroutine(CoroutineScopeHandle scope, ContinuationHandle<? super Unit> u) {
         int i = 2 % 2;
         int i1 = flowCounter + 67;
         flowParity = i1 % 128;
@@ -257,11 +257,11 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
         IntroActivity$launchIntro$1 o1 = (IntroActivity$launchIntro$1) (Object) create(scope,
                 u);
         if (i2 == 0) {
-            o1.invokeSuspend(UnitValue.INSTANCE);
+            o1.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        Object o2 = o1.invokeSuspend(UnitValue.INSTANCE);
+        Object o2 = o1.invokeSuspend(Unit.INSTANCE);
         int i3 = flowParity + 61;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -281,7 +281,7 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
         return o3;
     }
 
-    public final ContinuationHandle<UnitValue> create(Object o1, ContinuationHandle<?> u) {
+    public final ContinuationHandle<Unit> create(Object o1, ContinuationHandle<?> u) {
         int i = 2 % 2;
         ContinuationHandle u1 = (ContinuationHandle) new IntroActivity$launchIntro$1(val$activity,
                 (ContinuationHandle) u);

@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +29,6 @@ import runtime.NullChecks;
 import runtime.Scope;
 import runtime.SuspendBlock;
 import runtime.SuspendMarkers;
-import runtime.UnitResult;
 
 final class IntroActivity$write extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     private static final byte[] nameBytes = {};
@@ -336,16 +336,16 @@ final class IntroActivity$write extends SuspendBlock implements BinaryFunction<O
                 LinkHandler.dispatch(args, 567803276, -567803275, System.identityHashCode(handler));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object runSuspend(Scope scope,
-            ContinuationHandle<? super UnitResult> continuation) {
+            ContinuationHandle<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = indexB + 51;
         indexA = step % 128;
         int parity = step % 2;
-        Object obj = ((IntroActivity$write) (Object) create(scope, continuation)).invokeSuspend(UnitResult.INSTANCE);
+        Object obj = ((IntroActivity$write) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int next = indexA + 37;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -367,7 +367,7 @@ final class IntroActivity$write extends SuspendBlock implements BinaryFunction<O
         return value;
     }
 
-    public final ContinuationHandle<UnitResult> create(Object obj, ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
         int unused = 2 % 2;
         ContinuationHandle introActivity$write = (ContinuationHandle) new IntroActivity$write($launchIntent,
                 this$0, (ContinuationHandle) continuation);

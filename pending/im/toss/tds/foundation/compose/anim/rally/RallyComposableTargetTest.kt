@@ -1,7 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.ui.graphics.Color
-import common.EmptyResult
 import common.LayerStyle
 import common.Record
 import common.TaskScope
@@ -25,12 +24,12 @@ object RallyComposableTargetTest {
     }
 
     /** Applies the fixed test values and a red color to the observer. */
-    fun setUpObserver(remember: LayerStyle): EmptyResult {
+    fun setUpObserver(remember: LayerStyle): Unit {
         // All values are constants, so every call leaves the observer in the same state.
         remember.setAlpha(0.5f)
         remember.setScaleX(2f)
         remember.setScaleY(2f)
         remember.setColor(Color.Red)
-        return EmptyResult
+        return Unit
     }
 }

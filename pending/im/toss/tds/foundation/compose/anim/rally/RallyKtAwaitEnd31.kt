@@ -4,18 +4,17 @@ import shared.HandlerTarget
 import shared.PendingContinuation
 import shared.TernaryFunction
 import shared.UnaryFunction
-import shared.UnitValue
 
 /**
  * Completion callback for an optional error. It forwards the error, the stored target and the
  * continuation to handler and returns Unit.
  */
-internal class RallyKtAwaitEnd31 : UnaryFunction<Throwable?, UnitValue> {
-    lateinit var observer: PendingContinuation<UnitValue>
-    lateinit var handler: TernaryFunction<HandlerTarget, PendingContinuation<UnitValue>, Throwable?, UnitValue>
+internal class RallyKtAwaitEnd31 : UnaryFunction<Throwable?, Unit> {
+    lateinit var observer: PendingContinuation<Unit>
+    lateinit var handler: TernaryFunction<HandlerTarget, PendingContinuation<Unit>, Throwable?, Unit>
     lateinit var target: HandlerTarget
 
-    override fun invoke(error: Throwable?): UnitValue {
+    override fun invoke(error: Throwable?): Unit {
         val zero = 2 % 2
         val next = guard + 65
         step = next % 128
@@ -24,7 +23,7 @@ internal class RallyKtAwaitEnd31 : UnaryFunction<Throwable?, UnitValue> {
         if (parity == 0) {
             throw NullPointerException()
         }
-        return UnitValue
+        return Unit
     }
 
     fun handleError(e: Throwable?) {

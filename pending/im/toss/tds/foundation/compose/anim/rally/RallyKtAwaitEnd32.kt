@@ -2,21 +2,20 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import kotlin.jvm.internal.Ref
 import shared.NullaryFunction
-import shared.UnitValue
 
 /**
  * Callback whose only effect on its fields is lowering a shared boolean flag.
  */
-internal class RallyKtAwaitEnd32 : NullaryFunction<UnitValue> {
+internal class RallyKtAwaitEnd32 : NullaryFunction<Unit> {
     lateinit var flag: Ref.BooleanRef
 
-    override fun invoke(): UnitValue {
+    override fun invoke(): Unit {
         val zero = 2 % 2
         val next = step + 107
         guard = next % 128
         val parity = next % 2
         clearFlag()
-        val unit = UnitValue
+        val unit = Unit
         val after = guard + 21
         step = after % 128
         val afterParity = after % 2

@@ -4,17 +4,16 @@ import kotlin.jvm.internal.Ref
 import shared.NullaryFunction
 import shared.PendingContinuation
 import shared.Resumable
-import shared.UnitValue
 
 /**
  * Callback that settles a pending continuation from a shared flag. It resumes when the flag is set
  * and cancels when it is cleared.
  */
-internal class RallyKtAwaitEnd33 : NullaryFunction<UnitValue> {
+internal class RallyKtAwaitEnd33 : NullaryFunction<Unit> {
     lateinit var flag: Ref.BooleanRef
-    lateinit var observer: PendingContinuation<UnitValue>
+    lateinit var observer: PendingContinuation<Unit>
 
-    override fun invoke(): UnitValue {
+    override fun invoke(): Unit {
         val zero = 2 % 2
         val next = step + 103
         guard = next % 128
@@ -23,7 +22,7 @@ internal class RallyKtAwaitEnd33 : NullaryFunction<UnitValue> {
         if (parity != 0) {
             throw NullPointerException()
         }
-        val unit = UnitValue
+        val unit = Unit
         val after = step + 37
         guard = after % 128
         val afterParity = after % 2
@@ -45,8 +44,8 @@ internal class RallyKtAwaitEnd33 : NullaryFunction<UnitValue> {
                 guard = resumed % 128
                 val resumedParity = resumed % 2
                 @Suppress("UNCHECKED_CAST")
-                val continuation = observer as Resumable<UnitValue>
-                continuation.resumeWith(Result.success(UnitValue))
+                val continuation = observer as Resumable<Unit>
+                continuation.resumeWith(Result.success(Unit))
                 return
             }
             // If the flag is false, the still-active continuation is cancelled with no cause.

@@ -7,7 +7,6 @@ import shared.Resumable
 import shared.ScopeHandle
 import shared.SuspendLambdaBase
 import shared.UnaryFunction
-import shared.UnitValue
 
 /**
  * Two-argument suspend block (scope, completion). It rebuilds the rally's items when the factory
@@ -18,7 +17,7 @@ internal class RallyKtRememberRally171(
     private val rally: Rally,
     private val state: MutableState<UnaryFunction<Rally, List<RallyItem>>>,
     completion: Resumable<Any?>?
-) : SuspendLambdaBase(2, completion), BinaryFunction<ScopeHandle, Resumable<UnitValue>, Any?> {
+) : SuspendLambdaBase(2, completion), BinaryFunction<ScopeHandle, Resumable<Unit>, Any?> {
 
     /**
      * Only state 0 is ever used. The body has no suspension point, so it completes in a single
@@ -56,21 +55,21 @@ internal class RallyKtRememberRally171(
             // Recording holder makes the next run with the same factory a no-op.
             writeItemsFactory(state, holder)
         }
-        val unit = UnitValue
+        val unit = Unit
         val after = guard + 111
         step = after % 128
         val afterParity = after % 2
         return unit
     }
 
-    fun runSuspend(scope: ScopeHandle, completion: Resumable<UnitValue>): Any? {
+    fun runSuspend(scope: ScopeHandle, completion: Resumable<Unit>): Any? {
         val zero = 2 % 2
         val next = guard + 35
         step = next % 128
         val parity = next % 2
         // Each call builds a fresh instance through create, so every run starts at label 0.
         val created = create(scope, completion) as RallyKtRememberRally171
-        val unit = UnitValue
+        val unit = Unit
         if (parity == 0) {
             created.invokeSuspend(Result.success(unit))
             throw NullPointerException()
@@ -78,7 +77,7 @@ internal class RallyKtRememberRally171(
         return created.invokeSuspend(Result.success(unit))
     }
 
-    override fun invoke(scope: ScopeHandle, completion: Resumable<UnitValue>): Any? {
+    override fun invoke(scope: ScopeHandle, completion: Resumable<Unit>): Any? {
         val zero = 2 % 2
         val next = step + 13
         guard = next % 128
@@ -91,10 +90,10 @@ internal class RallyKtRememberRally171(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
         val zero = 2 % 2
         // The copy captures the same holder, rally and state; only completion differs.
-        val created = RallyKtRememberRally171(holder, rally, state, completion as Resumable<Any?>) as Resumable<UnitValue>
+        val created = RallyKtRememberRally171(holder, rally, state, completion as Resumable<Any?>) as Resumable<Unit>
         val next = step + 105
         guard = next % 128
         if (next % 2 != 0) {

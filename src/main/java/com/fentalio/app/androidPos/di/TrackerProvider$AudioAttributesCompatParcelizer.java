@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -24,7 +25,6 @@ import shared.SuspendContinuation;
 import shared.SuspendLambdaBase;
 import shared.TrackerApi;
 import shared.TrackerKeyProvider;
-import shared.UnitValue;
 
 final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
     private static final byte[] nameBytes = {};
@@ -71,7 +71,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                     int parity = next % 2;
                     if (label == 2) {
                         ResultKt.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int length = 48 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
@@ -112,7 +112,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
             this.savedTracker = null;
             this.label = 2;
             if (tracker.sendEventLog(eventName, eventLogReq, continuation) != coroutine_suspended) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int next = flowSeed + 73;
@@ -305,14 +305,14 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         }
     }
 
-    public final Object runDecode(List<JsonObject> list, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object runDecode(List<JsonObject> list, SuspendContinuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int next = flowSeed + 69;
         flowState = next % 128;
         int parity = next % 2;
         TrackerProvider$AudioAttributesCompatParcelizer lambda = (TrackerProvider$AudioAttributesCompatParcelizer) (Object) create(list,
                 continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             lambda.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -341,7 +341,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         return runDecode(list, completion);
     }
 
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
         int zero = 2 % 2;
         TrackerProvider$AudioAttributesCompatParcelizer lambda = new TrackerProvider$AudioAttributesCompatParcelizer(this.tracker, this.keyProvider, (SuspendContinuation) completion);
         lambda.events = value;

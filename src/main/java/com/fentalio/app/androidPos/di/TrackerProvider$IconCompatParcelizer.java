@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -18,7 +19,6 @@ import shared.SuspendContinuation;
 import shared.SuspendLambdaBase;
 import shared.TrackerKeyProvider;
 import shared.UnaryFunction;
-import shared.UnitValue;
 
 final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements UnaryFunction<Object, Object> {
     private static final byte[] nameBytes = {};
@@ -196,7 +196,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         int next = flowSeed + 65;
         flowState = next % 128;
         int parity = next % 2;
-        Object result = ((TrackerProvider$IconCompatParcelizer) (Object) create(continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Object result = ((TrackerProvider$IconCompatParcelizer) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
         int after = flowState + 51;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -218,7 +218,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         return result;
     }
 
-    public final SuspendContinuation<UnitValue> create(SuspendContinuation<?> completion) {
+    public final SuspendContinuation<Unit> create(SuspendContinuation<?> completion) {
         int zero = 2 % 2;
         SuspendContinuation created = (SuspendContinuation) new TrackerProvider$IconCompatParcelizer(this.keyProvider,
                 (SuspendContinuation) completion);

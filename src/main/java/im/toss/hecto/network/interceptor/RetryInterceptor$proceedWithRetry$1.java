@@ -1,5 +1,6 @@
 package im.toss.hecto.network.interceptor;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -21,7 +22,6 @@ import o.ReflectionCache;
 import o.SuspendBlock;
 import o.SuspendBody;
 import o.SuspendMarkers;
-import o.UnitValue;
 import o.UnmatchedBranchException;
 
 import okhttp3.Interceptor;
@@ -199,11 +199,11 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
         int i2 = i1 % 2;
         RetryInterceptor$proceedWithRetry$1 created = (RetryInterceptor$proceedWithRetry$1) (Object) block.create(scope, completion);
         if (i2 == 0) {
-            created.invokeSuspend(UnitValue.INSTANCE);
+            created.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        Object value = created.invokeSuspend(UnitValue.INSTANCE);
+        Object value = created.invokeSuspend(Unit.INSTANCE);
         int i3 = seedB + 25;
         flipSeedB = i3 % 128;
         int i4 = i3 % 2;

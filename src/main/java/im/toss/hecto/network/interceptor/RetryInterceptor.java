@@ -1,5 +1,6 @@
 package im.toss.hecto.network.interceptor;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -33,7 +34,6 @@ import o.Producer;
 import o.ReflectionCache;
 import o.RemoteLogger;
 import o.SuspendBlock;
-import o.UnitValue;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -221,7 +221,7 @@ public final class RetryInterceptor implements Interceptor {
                     Object[] separator = new Object[1];
                     decodeString(i15, true, separatorChars, i16, i17, separator);
                     map.putAll(tags.forEndpoint(host + ((String) separator[0]).intern() + chain.request().url().encodedPath()));
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     Map extras = MapHelper.freeze(map);
                     int i18 = Color.red(0) + 187;
                     char[] tagChars = {};

@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.compose;
 
-import shared.EmptyResult;
+import kotlin.Unit;
 import shared.ValueFunction;
 
 public final class RememberInMemoryKt$$ExternalSyntheticLambda0 implements ValueFunction {
@@ -17,7 +17,7 @@ public final class RememberInMemoryKt$$ExternalSyntheticLambda0 implements Value
         int next = flowCounter + 75;
         flowState = next % 128;
         int parity = next % 2;
-        EmptyResult verifyValue = RememberInMemoryKt.verifyValue(value);
+        Unit verifyValue = RememberInMemoryKt.verifyValue(value);
         int after = flowState + 75;
         flowCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.compose;
 
-import shared.EmptyResult;
+import kotlin.Unit;
 import shared.ValueFunction;
 
 public final class RememberInMemoryKt$$ExternalSyntheticLambda1 implements ValueFunction {
@@ -20,7 +20,7 @@ public final class RememberInMemoryKt$$ExternalSyntheticLambda1 implements Value
             RememberInMemoryKt.validateValue(value);
             throw null;
         }
-        EmptyResult validateValue = RememberInMemoryKt.validateValue(value);
+        Unit validateValue = RememberInMemoryKt.validateValue(value);
         int after = flowState + 29;
         flowCounter = after % 128;
         int parity = after % 2;

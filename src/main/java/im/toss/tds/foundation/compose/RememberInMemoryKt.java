@@ -1,10 +1,10 @@
 package im.toss.tds.foundation.compose;
 
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import shared.EmptyResult;
 import shared.ParameterChecks;
 import shared.ValueFunction;
 
@@ -24,13 +24,13 @@ public final class RememberInMemoryKt {
         return createEffectFromArgs(args);
     }
 
-    private static final EmptyResult verifyValueInternal(Object value) {
+    private static final Unit verifyValueInternal(Object value) {
         int seed = 2 % 2;
         int next = flowCounter + 63;
         flowState = next % 128;
         int parity = next % 2;
         ParameterChecks.checkNotNull(value, "");
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowState + 13;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -40,18 +40,18 @@ public final class RememberInMemoryKt {
         return result;
     }
 
-    private static final EmptyResult validateValueInternal(Object value) {
+    private static final Unit validateValueInternal(Object value) {
         int seed = 2 % 2;
         int next = flowState + 101;
         flowCounter = next % 128;
         if (next % 2 != 0) {
             ParameterChecks.checkNotNull(value, "");
-            EmptyResult result = EmptyResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         ParameterChecks.checkNotNull(value, "");
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final DisposableEffectResult createEffect(final State stateValue, final ValueFunction onDispose, final RememberInMemoryHolder holder, final String key, DisposableEffectScope disposableEffectScope) {
@@ -86,7 +86,7 @@ public final class RememberInMemoryKt {
         return createEffect(stateValue, onDispose, holder, key, disposableEffectScope);
     }
 
-    public static EmptyResult validateValue(Object value) {
+    public static Unit validateValue(Object value) {
         int seed = 2 % 2;
         int next = flowState + 93;
         flowCounter = next % 128;
@@ -95,7 +95,7 @@ public final class RememberInMemoryKt {
             ((Object) null).hashCode();
             throw null;
         }
-        EmptyResult result = validateValueInternal(value);
+        Unit result = validateValueInternal(value);
         int after = flowState + 107;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -112,14 +112,14 @@ public final class RememberInMemoryKt {
                 (int) System.currentTimeMillis());
     }
 
-    public static EmptyResult verifyValue(Object value) {
+    public static Unit verifyValue(Object value) {
         int seed = 2 % 2;
         int next = flowCounter + 13;
         flowState = next % 128;
         int parity = next % 2;
         // verifyValue and validateValue both end in the same checkNotNull and differ only in their
         // counter updates.
-        EmptyResult result = verifyValueInternal(value);
+        Unit result = verifyValueInternal(value);
         int after = flowState + 47;
         flowCounter = after % 128;
         int afterParity = after % 2;

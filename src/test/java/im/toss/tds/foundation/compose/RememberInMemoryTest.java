@@ -1,5 +1,6 @@
 package im.toss.tds.foundation.compose;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import shared.EmptyResult;
 
 /**
  * When a remembered-in-memory value leaves composition, its last value goes to the dispose
@@ -33,7 +33,7 @@ public class RememberInMemoryTest {
 
         DisposableEffectResult effect = RememberInMemoryKt.disposableEffect(state, value -> {
             disposed.add(value);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }, holder, "amount", new DisposableEffectScope());
         state.setValue("2,000");
         effect.dispose();

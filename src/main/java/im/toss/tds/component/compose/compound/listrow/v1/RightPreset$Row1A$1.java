@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 /**
  * Row content that draws text in style. p1 must be a RowScope, p2 a Composer and p3 a Number, or
@@ -29,17 +29,17 @@ final class RightPreset$Row1A$1 implements TriFunction {
         int parity = sum % 2;
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
-        UnitValue result;
+        Unit result;
         // From the initial flowState of 0 the sum is 69, which is odd, so the plain branch runs.
         // On an even sum the content is still drawn before the division by zero throws
         // ArithmeticException.
         if (parity == 0) {
             invoke(scope, composer, ((Number) p3).intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 78 / 0;
         } else {
             invoke(scope, composer, ((Number) p3).intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 /**
  * Row content that draws text in style. The casts in invoke require a RowScope, a Composer and a
@@ -28,7 +28,7 @@ final class RightPreset$Row1B$1 implements TriFunction {
         flowState = sum % 128;
         int parity = sum % 2;
         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitSum = flowState + 71;
         flowStep = exitSum % 128;
         // The exit check reads flowState after the inner call, which may have moved it. An even

@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 final class RightPreset$Row1D$1 implements TriFunction {
     // Counters read by the parity checks below.
@@ -25,16 +25,16 @@ final class RightPreset$Row1D$1 implements TriFunction {
         int parity = sum % 2;
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
-        UnitValue result;
+        Unit result;
         // From the initial flowState of 0 the sum is 9, which is odd. An even sum still draws
         // first and then throws ArithmeticException.
         if (parity == 0) {
             invoke(scope, composer, ((Number) p3).intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 47 / 0;
         } else {
             invoke(scope, composer, ((Number) p3).intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int exitSum = flowStep + 41;
         flowState = exitSum % 128;

@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 final class RightPreset$Row1E$1 implements TriFunction {
     // Counters read by the parity checks below.
@@ -24,7 +24,7 @@ final class RightPreset$Row1E$1 implements TriFunction {
         flowStep = sum % 128;
         int parity = sum % 2;
         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The parity is taken before drawing but tested after it, so an even sum draws the text
         // and then throws. From the initial flowState of 0 the sum is 125.
         if (parity == 0) {

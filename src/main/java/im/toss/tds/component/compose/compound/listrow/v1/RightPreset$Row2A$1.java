@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 final class RightPreset$Row2A$1 implements TriFunction {
     // Counters read by the parity checks below.
@@ -24,7 +24,7 @@ final class RightPreset$Row2A$1 implements TriFunction {
         flowStep = sum % 128;
         int parity = sum % 2;
         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // From the initial flowState of 0 the sum is 81, which is odd. An even sum draws first and
         // then throws ArithmeticException.
         if (parity == 0) {

@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 final class RightPreset$Row2B$2 implements TriFunction {
     // Counters read by the parity checks below.
@@ -25,16 +25,16 @@ final class RightPreset$Row2B$2 implements TriFunction {
         int parity = sum % 2;
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
-        UnitValue result;
+        Unit result;
         // Here it is an odd sum that takes the throwing branch. From the initial flowStep of 1 the
         // sum is 84, which is even, so the plain branch runs.
         if (parity != 0) {
             invoke(scope, composer, ((Number) p3).intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 69 / 0;
         } else {
             invoke(scope, composer, ((Number) p3).intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

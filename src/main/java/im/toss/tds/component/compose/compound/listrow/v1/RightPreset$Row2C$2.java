@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 final class RightPreset$Row2C$2 implements TriFunction {
     // Counters read by the parity checks below.
@@ -24,7 +24,7 @@ final class RightPreset$Row2C$2 implements TriFunction {
         flowState = sum % 128;
         int parity = sum % 2;
         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitSum = flowState + 47;
         flowStep = exitSum % 128;
         // An even exitSum throws after drawing. Without tracing, flowState stays 8 on a first

@@ -1,5 +1,6 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
-import o.UnitValue;
 
 final class RightPreset$Row2E$1 implements TriFunction {
     // Counters read by the parity checks below.
@@ -29,11 +29,11 @@ final class RightPreset$Row2E$1 implements TriFunction {
         // and then throws NullPointerException.
         if (parity == 0) {
             invoke(scope, composer, ((Number) p3).intValue());
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         invoke(scope, composer, ((Number) p3).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitSum = flowState + 33;
         flowStep = exitSum % 128;
         int exitParity = exitSum % 2;

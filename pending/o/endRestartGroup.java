@@ -1,4 +1,0 @@
-package o;
-
-interface endRestartGroup<T> extends deactivateToEndGroup<T>, createNode, changedInstance {
-}

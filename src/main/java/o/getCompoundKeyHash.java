@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * A listener that a task calls once it completes; each implementation picks the outcome it
+ * passes on (see endReusableGroup for cancellation).
+ */
+interface getCompoundKeyHash<TResult> {
+    void onComplete(Task<TResult> task);
+}
