@@ -2,6 +2,7 @@
 
 package app
 
+import o.Function2
 import im.toss.tds.foundation.compose.anim.rally.Rally
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ActiveChildFunction implements UnaryFunction {
 
     private static int remoteActionIndex = 1;

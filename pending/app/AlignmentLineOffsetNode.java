@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -41,7 +42,7 @@ public final class AlignmentLineOffsetNode extends androidx.compose.ui.Modifier.
     /**
      * Forwards to the private constructor; the marker is not used.
      */
-    public AlignmentLineOffsetNode(AlignmentLine alignmentLine, float before, float after, ConstructorMarker marker) {
+    public AlignmentLineOffsetNode(AlignmentLine alignmentLine, float before, float after, DefaultConstructorMarker marker) {
         this(alignmentLine, before, after);
     }
 }

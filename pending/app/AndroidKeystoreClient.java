@@ -1,5 +1,6 @@
 package app;
 
+import o.IndexHolder;
 import android.os.SystemClock;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.AndroidCharacter;

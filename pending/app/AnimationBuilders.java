@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.Callback;
 import kotlin.Unit;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
@@ -48,8 +50,8 @@ public final class Api29SocketAdapter extends TlsPlatform {
 
     @Override
     public void configureTls(SSLSocket sslSocket, String hostname, List<? extends TlsProtocol> protocols) {
-        Guards.checkNotNull(sslSocket, "");
-        Guards.checkNotNull(protocols, "");
+        NullChecks.checkNotNull(sslSocket, "");
+        NullChecks.checkNotNull(protocols, "");
         Iterable candidates = this.providers;
         TlsSocketAdapter impl = null;
         // If no adapter matches the socket, it is left unconfigured and no error is raised.
@@ -68,7 +70,7 @@ public final class Api29SocketAdapter extends TlsPlatform {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Guards.checkNotNull(sslSocket, "");
+        NullChecks.checkNotNull(sslSocket, "");
         Iterable candidates = this.providers;
         TlsSocketAdapter impl = null;
         for (Object element : candidates) {
@@ -85,7 +87,7 @@ public final class Api29SocketAdapter extends TlsPlatform {
 
     @Override
     public boolean isCleartextTrafficPermitted(String hostname) {
-        Guards.checkNotNull(hostname, "");
+        NullChecks.checkNotNull(hostname, "");
         // Defers to the platform network security policy for this host.
         NetworkSecurityPolicy instance = NetworkSecurityPolicy.getInstance();
         return instance.isCleartextTrafficPermitted(hostname);
@@ -93,7 +95,7 @@ public final class Api29SocketAdapter extends TlsPlatform {
 
     @Override
     public CertChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        Guards.checkNotNull(trustManager, "");
+        NullChecks.checkNotNull(trustManager, "");
         NativeChainCleaner chainCleaner = NativeChainCleaner.companion.buildIfSupported(trustManager);
         // Uses the parent's cleaner when the native one cannot be built for this trust manager.
         return (chainCleaner != null) ? (CertChainCleaner)chainCleaner : super.buildCertificateChainCleaner(trustManager);
@@ -102,7 +104,7 @@ public final class Api29SocketAdapter extends TlsPlatform {
     public static final class Companion {
         private Companion() { }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.TaskScope;
+import o.TaskContinuation;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

@@ -1,11 +1,13 @@
 package app;
 
+import o.Producer;
+
 public final class AutoSaverSupplier implements Producer {
     // Counters that drive the opaque branches below.
     private static int mixedCounter = 1;
     private static int baseCounter;
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int zero = 2 % 2;
         int next = baseCounter + 19;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.Rating;
@@ -40,7 +41,7 @@ public final class BinaryRating extends Rating {
     private static BinaryRating fromBundle(Bundle bundle) {
         // Keys are the base-36 strings "0", "1" and "2". A type tag that is missing (read as -1)
         // or is anything but 3 fails this check.
-        Checks.checkArgument(bundle.getInt(keyFor(0), -1) == 3);
+        NullChecks.checkArgument(bundle.getInt(keyFor(0), -1) == 3);
         // A missing set flag reads as false and yields an unset rating; key 2 is then ignored.
         if (!bundle.getBoolean(keyFor(1), false)) {
             return new BinaryRating();

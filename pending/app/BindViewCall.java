@@ -1,5 +1,6 @@
 package app;
 
+import o.Callback;
 import android.view.View;
 
 public final class BindViewCall implements ValueProvider {

@@ -1,5 +1,7 @@
 package app;
 
+import o.SingleArgFunction;
+
 public final class BooleanHandler implements SingleArgFunction {
     // Opaque call counters.
     private static int primaryCounter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class BooleanMapper implements Mapper {
     private static int seed = 1;
     private static int state;

@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import androidx.compose.ui.draw.DrawResult;
 
 /**
@@ -15,7 +16,7 @@ public final class BrushDrawFunction implements UnaryFunction {
         this.brush = brush;
     }
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = sequence + 19;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 public final class CharBufferPool extends CharArrayPool {
     public static final CharBufferPool INSTANCE = new CharBufferPool();
 
@@ -15,7 +18,7 @@ public final class CharBufferPool extends CharArrayPool {
 
     public final void release(char[] buffer) {
         // Rejects a null buffer before it reaches the pool.
-        ParameterChecks.checkNotNull(buffer, "");
+        NullChecks.checkNotNull(buffer, "");
         releaseBuffer(buffer);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NoBranchMatchedException;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -792,7 +795,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
             }
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

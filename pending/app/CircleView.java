@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
@@ -21,7 +23,7 @@ public final class CircleView extends View {
      * Mask bit 2 swaps in a null attribute set and bit 4 a style attribute of 0. Mask 6 takes both
      * defaults; mask 4 keeps the given attributes.
      */
-    public CircleView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public CircleView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, mask), defaultStyleAttr(defStyleAttr, mask));
     }
 

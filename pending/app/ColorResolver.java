@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.ThemeMode;
 import android.content.Context;
 import android.view.View;
 

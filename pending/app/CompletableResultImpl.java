@@ -1,5 +1,7 @@
 package app;
 
+import o.Resumable;
+
 /**
  * Result handle backed by the job machinery and attached to the given parent job.
  */

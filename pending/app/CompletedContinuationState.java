@@ -1,10 +1,12 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 
 /**
  * Immutable finished state of a continuation: result, optional cancel handlers, idempotent resume
- * token and cancel cause. Equality and hashing cover all five fields.
+ * token and cancel cause. NullChecks and hashing cover all five fields.
  */
 final class CompletedContinuationState {
     public final Object idempotentResume;
@@ -25,7 +27,7 @@ final class CompletedContinuationState {
      * Defaults constructor: each set bit of i (2, 4, 8, 16) replaces the matching argument with
      * null; the result is always taken as given.
      */
-    public CompletedContinuationState(Object obj, CancelCallback cancelCallback, UnaryCallback unaryCallback, Object obj2, Throwable th, int i, ConstructorMarker marker) {
+    public CompletedContinuationState(Object obj, CancelCallback cancelCallback, UnaryCallback unaryCallback, Object obj2, Throwable th, int i, DefaultConstructorMarker marker) {
         this(obj, (i & 2) != 0 ? null : cancelCallback, (i & 4) != 0 ? null : unaryCallback, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
@@ -109,7 +111,7 @@ final class CompletedContinuationState {
         }
         CompletedContinuationState other = (CompletedContinuationState) obj;
         // Null-safe comparison of the same five fields that hashCode uses.
-        if (!Checks.areEqual(this.result, other.result) || !Checks.areEqual(this.cancelHandler, other.cancelHandler) || !Checks.areEqual(this.onCancellation, other.onCancellation) || !Checks.areEqual(this.idempotentResume, other.idempotentResume) || !Checks.areEqual(this.cancelCause, other.cancelCause)) {
+        if (!NullChecks.areEqual(this.result, other.result) || !NullChecks.areEqual(this.cancelHandler, other.cancelHandler) || !NullChecks.areEqual(this.onCancellation, other.onCancellation) || !NullChecks.areEqual(this.idempotentResume, other.idempotentResume) || !NullChecks.areEqual(this.cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Producer that yields the state of the wrapped component on each invoke, not a cached one.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import o.SuspendCallback;
 import java.util.Map;
 
 import kotlin.Result;

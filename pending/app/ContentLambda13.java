@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 public final class ContentLambda13 implements ModifierDecorator {
     /**
      * sNextA stays even and sNextB odd: each update sets one to the other plus an odd constant,
@@ -12,10 +15,10 @@ public final class ContentLambda13 implements ModifierDecorator {
     private final ModifierDecorator inner;
 
     public ContentLambda13(ContentModels.Content content, ModifierDecorator inner) {
-        Checks.checkNotNull(content,
+        NullChecks.checkNotNull(content,
                 "");
 
-        Checks.checkNotNull(inner,
+        NullChecks.checkNotNull(inner,
                 "");
 
         this.content = content;
@@ -50,7 +53,7 @@ public final class ContentLambda13 implements ModifierDecorator {
 
         // content compares by value, inner only by identity, matching identityHashCode in
         // hashCode.
-        return Checks.areEqual(
+        return NullChecks.areEqual(
                 thisContent,
                 otherContent
         )
@@ -81,7 +84,7 @@ public final class ContentLambda13 implements ModifierDecorator {
         sNextB = (a + 9) % 128;
         int b = a % 2;
 
-        Checks.checkNotNull(modifier,
+        NullChecks.checkNotNull(modifier,
                 "");
 
         androidx.compose.ui.Modifier result = this.inner.decorate(modifier);
@@ -103,10 +106,10 @@ public final class ContentLambda13 implements ModifierDecorator {
         sNextA = (a + 53) % 128;
         int b = (a + 53) % 2;
 
-        Checks.checkNotNull(modifier,
+        NullChecks.checkNotNull(modifier,
                 "");
 
-        Checks.checkNotNull(alignment,
+        NullChecks.checkNotNull(alignment,
                 "");
 
         // b is 0 because sNextB is odd, so this block is skipped.

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.UnmatchedBranchException;
 import android.content.Context;
 
 public final class ContentRequests {
@@ -13,13 +15,13 @@ public final class ContentRequests {
         // + 49 = 149 is stored as 21.
         index = c % 128;
         if (c % 2 == 0) {
-            RuntimeChecks.checkParameterNotNull(source, "");
-            RuntimeChecks.checkParameterNotNull(context, "");
+            NullChecks.checkParameterNotNull(source, "");
+            NullChecks.checkParameterNotNull(context, "");
             boolean z = source instanceof DirectContentSource;
             throw null;
         }
-        RuntimeChecks.checkParameterNotNull(source, "");
-        RuntimeChecks.checkParameterNotNull(context, "");
+        NullChecks.checkParameterNotNull(source, "");
+        NullChecks.checkParameterNotNull(context, "");
         Object result;
         // Only DirectContentSource and ResolvableContentSource are accepted; any other source type
         // throws UnmatchedBranchException.

@@ -1,5 +1,6 @@
 package app;
 
+import o.OneArgFunction;
 import android.view.View;
 import android.widget.LinearLayout;
 

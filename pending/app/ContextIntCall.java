@@ -1,5 +1,6 @@
 package app;
 
+import o.Producer;
 import android.content.Context;
 
 /**
@@ -15,7 +16,7 @@ public final class ContextIntCall implements Producer {
         this.context = context;
     }
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = seed + 1;

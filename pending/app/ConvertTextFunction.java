@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class ConvertTextFunction implements CanvasHolder {
     private static int stepResult = 1;
     private static int stepBase = 0;

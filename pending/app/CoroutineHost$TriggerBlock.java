@@ -1,5 +1,8 @@
 package app;
 
+import o.SuspendBlock;
+import o.TwoArgFunction;
+import o.ContinuationHandle;
 import kotlin.Unit;
 import android.graphics.PointF;
 import android.media.AudioTrack;

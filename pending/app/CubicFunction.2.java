@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObjectFunction;
+
 public final class CubicFunction implements ObjectFunction {
     @Override
     public final Object invoke(Object obj) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class CubicMapper implements UnaryFunction {
 
     @Override

@@ -1,10 +1,12 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Component whose params are the provider's custom type plus a fixed label. Equality and hash use
+ * Component whose params are the provider's custom type plus a fixed label. NullChecks and hash use
  * only the provider, because the label and key set are the same for every instance.
  */
 public final class CustomComponent implements Component {
@@ -29,7 +31,7 @@ public final class CustomComponent implements Component {
         private Empty() {
         }
 
-        public Empty(ConstructorMarker marker) {
+        public Empty(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -39,7 +41,7 @@ public final class CustomComponent implements Component {
      * required key.
      */
     public CustomComponent(ValueProvider<String> provider) {
-        Checks.checkNotNullParameter(provider, "");
+        NullChecks.checkNotNullParameter(provider, "");
         this.customTypeProvider = provider;
         this.label = "custom";
         this.requiredKeys = SetUtils.setOf("custom_type");
@@ -174,7 +176,7 @@ public final class CustomComponent implements Component {
         if (obj instanceof CustomComponent) {
             other = (CustomComponent) obj;
         }
-        if (Checks.areEqual(provider, other.customTypeProvider)) {
+        if (NullChecks.areEqual(provider, other.customTypeProvider)) {
             return true;
         }
         int counterB4 = counterB + 113;

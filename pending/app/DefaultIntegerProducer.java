@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class DefaultIntegerProducer implements Producer {
     private static int sCounterA = 1;
     private static int sCounterB;

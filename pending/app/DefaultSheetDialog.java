@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 public final class DefaultSheetDialog extends BaseSheetDialog {
@@ -10,7 +12,7 @@ public final class DefaultSheetDialog extends BaseSheetDialog {
      * Defaults constructor: bits 2, 4 and 8 of i1 substitute the default theme, true and false for
      * i, z and z2.
      */
-    public DefaultSheetDialog(Context context, int i, boolean z, boolean z2, int i1, ConstructorMarker marker) {
+    public DefaultSheetDialog(Context context, int i, boolean z, boolean z2, int i1, DefaultConstructorMarker marker) {
         this(context, (i1 & 2) != 0 ? defaultTheme() : i, (i1 & 4) != 0 ? true : z, (i1 & 8) != 0 ? false : z2);
     }
 
@@ -39,7 +41,7 @@ public final class DefaultSheetDialog extends BaseSheetDialog {
 
     // Runs the null check before the superclass constructor.
     private static Context requireContext(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         return context;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ColorCalls;
 
 import androidx.compose.runtime.Composer;
@@ -547,7 +548,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
      * from the private seventeen-argument constructor, to which all values are passed in the same
      * order.
      */
-    public DefaultTextFieldV3Colors(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long disabledPlaceholderColor, long placeholderColor, long messageColor, long errorMessageColor, long emptySuffixColor, ConstructorMarker marker) {
+    public DefaultTextFieldV3Colors(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long disabledPlaceholderColor, long placeholderColor, long messageColor, long errorMessageColor, long emptySuffixColor, DefaultConstructorMarker marker) {
         this(textColor, disabledTextColor, backgroundColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, disabledPlaceholderColor, placeholderColor, messageColor, errorMessageColor, emptySuffixColor);
     }
 }

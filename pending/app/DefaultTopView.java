@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -8,7 +10,7 @@ public final class DefaultTopView extends BaseTopView {
    private static int sequenceB = 1;
 
    /** Fills in the arguments whose bits are set in {@code mask} with their defaults. */
-   public DefaultTopView(Context context, AttributeSet set, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public DefaultTopView(Context context, AttributeSet set, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       // Mask bit 2 means the caller left set out, so it becomes null.
       if ((mask & 2) != 0) {
          int next = sequenceB + 115;

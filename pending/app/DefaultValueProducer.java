@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class DefaultValueProducer implements Producer {
     @Override
     public final Object invoke() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 /**
  * Defers evaluation of the held source until invoke is called.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.Completion;
+import o.Callback;
 import java.util.Map;
 import java.util.Set;
 
@@ -94,7 +97,7 @@ public interface DelegatingElement<T extends Element>
             int next = branchSeed + 83;
             branchState = next % 128;
             // A null key set is rejected before anything reaches the container.
-            Checks.checkNotNull(set, "");
+            NullChecks.checkNotNull(set, "");
             ElementContainer.DefaultImpls.setKeys((ElementContainer) element, set);
             int after = branchState + 55;
             branchSeed = after % 128;
@@ -156,11 +159,11 @@ public interface DelegatingElement<T extends Element>
             int next = branchSeed + 79;
             branchState = next % 128;
             if (next % 2 != 0) {
-                Checks.checkNotNull(config, "");
+                NullChecks.checkNotNull(config, "");
                 ElementContainer.DefaultImpls.setConfig((ElementContainer) element, config);
                 int trap = 26 / 0;
             } else {
-                Checks.checkNotNull(config, "");
+                NullChecks.checkNotNull(config, "");
                 ElementContainer.DefaultImpls.setConfig((ElementContainer) element, config);
             }
             int after = branchSeed + 111;
@@ -190,13 +193,13 @@ public interface DelegatingElement<T extends Element>
             branchSeed = next % 128;
             if (next % 2 == 0) {
                 // Both arguments are checked first, so a null never reaches the Element defaults.
-                Checks.checkNotNull(str, "");
-                Checks.checkNotNull(callback, "");
+                NullChecks.checkNotNull(str, "");
+                NullChecks.checkNotNull(callback, "");
                 Element.DefaultImpls.observe((Element) element, str, callback);
                 int trap = 87 / 0;
             } else {
-                Checks.checkNotNull(str, "");
-                Checks.checkNotNull(callback, "");
+                NullChecks.checkNotNull(str, "");
+                NullChecks.checkNotNull(callback, "");
                 Element.DefaultImpls.observe((Element) element, str, callback);
             }
         }
@@ -237,7 +240,7 @@ public interface DelegatingElement<T extends Element>
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.
-            Checks.checkNotNull(callback, "");
+            NullChecks.checkNotNull(callback, "");
             Element.DefaultImpls.observeAll((Element) element, callback);
             int after = branchState + 9;
             branchSeed = after % 128;
@@ -271,12 +274,12 @@ public interface DelegatingElement<T extends Element>
             int next = branchSeed + 29;
             branchState = next % 128;
             if (next % 2 != 0) {
-                Checks.checkNotNull(item, "");
+                NullChecks.checkNotNull(item, "");
                 element.getDelegate().contains(item);
                 throw null;
             }
             // A null item is rejected before the delegate is queried.
-            Checks.checkNotNull(item, "");
+            NullChecks.checkNotNull(item, "");
             boolean contained = element.getDelegate().contains(item);
             int after = branchState + 75;
             branchSeed = after % 128;
@@ -294,7 +297,7 @@ public interface DelegatingElement<T extends Element>
             Map map = (Map) args[1];
             int next = branchState + 45;
             branchSeed = next % 128;
-            Checks.checkNotNull(map, "");
+            NullChecks.checkNotNull(map, "");
             // Values go to the delegate viewed as an Element, and its boolean result is boxed for
             // the Object return.
             boolean applied = ((Element) element.getDelegate()).applyValues(map);

@@ -1,5 +1,12 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.NullChecks;
+import o.TwoArgFunction;
+import o.TaskScope;
+import o.TaskContinuation;
+import o.CharDecodeState;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -62,14 +69,14 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
                 firstRun: {
                     int label;
                     if (n1 % 2 == 0) {
-                        suspended = SuspendMarkers.getSuspended();
+                        suspended = CoroutineIntrinsics.getSuspended();
                         label = this.label;
                         int n2 = 86 / 0;
                         if (label == 0) {
                             break firstRun;
                         }
                     } else {
-                        suspended = SuspendMarkers.getSuspended();
+                        suspended = CoroutineIntrinsics.getSuspended();
                         label = this.label;
                         if (label == 0) {
                             break firstRun;

@@ -1,5 +1,8 @@
 package app;
 
+import o.TwoArgFunction;
+import o.TaskScope;
+import o.TaskContext;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;

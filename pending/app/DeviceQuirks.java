@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.content.Context;
 import android.os.Build;
 
@@ -25,19 +26,19 @@ public final class DeviceQuirks {
         // wrong types throw before any checks run.
         Context context = (Context) args[0];
         QuirkState state = (QuirkState) args[1];
-        ArgChecks.checkNotNull(context, "");
-        ArgChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(state, "");
         // One shared handler serves every call.
         quirkHandler.apply(context, state);
         return null;
     }
 
     private static final boolean matchesLmQ520n() {
-        return StringChecks.areEqual("LM-Q520N", Build.MODEL, true);
+        return NullChecks.areEqual("LM-Q520N", Build.MODEL, true);
     }
 
     private static final boolean matchesRedmiNote12() {
-        return StringChecks.areEqual("Redmi Note 12", Build.MODEL, true);
+        return NullChecks.areEqual("Redmi Note 12", Build.MODEL, true);
     }
 
     public static final void applyQuirks(Context context, QuirkState state) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -16,7 +18,7 @@ public final class DialogHeaderView extends BaseHeaderView {
     /**
      * Bit 2 nulls attributeSet and bit 4 zeroes defStyleAttr. Bit 1 and marker are ignored.
      */
-    public DialogHeaderView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ConstructorMarker marker) {
+    public DialogHeaderView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         // Each set bit in defaultsMask replaces the matching argument with its default value.
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }

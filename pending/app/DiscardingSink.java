@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 /**
  * Sink that keeps nothing: flush and close do nothing, and writes only consume buffer bytes.
  */
@@ -21,7 +24,7 @@ final class DiscardingSink implements DataSink {
     @Override
     public void write(DataBuffer buffer, long byteCount) {
         // A null buffer is rejected before any bytes are skipped.
-        Checks.checkNotNull(buffer, "");
+        NullChecks.checkNotNull(buffer, "");
         buffer.skip(byteCount);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Defers the dispatch call for one target until invoke runs. The result is cast to CallResult, so
  * any other return type throws ClassCastException.

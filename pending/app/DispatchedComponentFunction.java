@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 /**
  * Passes the ComponentSource argument, wrapped in a one-element array, to Components.dispatch and
  * returns the Component.

@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class EasingFunction implements CanvasHolder {
     public final Easing easing;
     private static int counter = 0;

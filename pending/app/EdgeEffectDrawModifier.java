@@ -1,6 +1,7 @@
 package app;
 
 
+import o.EdgeEffectCompatHelper;
 import o.DrawCalls;
 
 import o.OffsetCalls;
@@ -105,8 +106,8 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             // distance, placed at the complement of the pointer's y.
             if (effects.hasLeftPull()) {
                 float y = OffsetCalls.getY_impl(this.overscrollState.getPointerPosition());
-                EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getTopLeftEffect(),
-                        EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), 1.0F - y);
+                EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getTopLeftEffect(),
+                        EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), 1.0F - y);
             }
         } else {
             redrawNeeded = false;
@@ -122,8 +123,8 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             redrawNeeded = drawTop(effect, canvas) || redrawNeeded;
             if (effects.hasTopPull()) {
                 float x = OffsetCalls.getX_impl(this.overscrollState.getPointerPosition());
-                EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getEndEffect(),
-                        EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), x);
+                EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getEndEffect(),
+                        EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), x);
             }
         }
         if (effects.hasBottomRightPull()) {
@@ -136,8 +137,8 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             redrawNeeded = drawRight(effect, canvas) || redrawNeeded;
             if (effects.hasRightPull()) {
                 float y = OffsetCalls.getY_impl(this.overscrollState.getPointerPosition());
-                EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getBottomRightEffect(),
-                        EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), y);
+                EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getBottomRightEffect(),
+                        EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), y);
             }
         }
         if (effects.hasStartPull()) {
@@ -150,8 +151,8 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             redrawNeeded = drawBottom(effect, canvas) || redrawNeeded;
             if (effects.hasBottomPull()) {
                 float x = OffsetCalls.getX_impl(this.overscrollState.getPointerPosition());
-                EdgeEffectHelper.INSTANCE.overscrollOffset(effects.getStartEffect(),
-                        EdgeEffectHelper.INSTANCE.getEdgeDistance(effect), 1.0F - x);
+                EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getStartEffect(),
+                        EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), 1.0F - x);
             }
         }
         // Any animating effect that still needs frames schedules another overscroll redraw.

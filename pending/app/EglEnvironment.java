@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.opengl.EGL14;
 import android.opengl.EGLContext;
 
@@ -10,7 +11,7 @@ public final class EglEnvironment extends EglBase {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -29,7 +30,7 @@ public final class EglEnvironment extends EglBase {
     }
 
     // Bit 1 of the mask selects the default context, bit 2 the default flags.
-    public EglEnvironment(EGLContext eGLContext, int i, int i2, ConstructorMarker constructorMarker) {
+    public EglEnvironment(EGLContext eGLContext, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this((i2 & 1) != 0 ? EGL14.EGL_NO_CONTEXT : eGLContext, (i2 & 2) != 0 ? 0 : i);
     }
 

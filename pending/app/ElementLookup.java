@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ElementLookup {
     // Opaque call counters; some states reach throwing branches.
     private static int primaryCounter;

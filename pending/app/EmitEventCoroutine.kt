@@ -1,5 +1,8 @@
 package app
 
+import o.CoroutineIntrinsics
+import o.TwoArgFunction
+import o.TaskScope
 import android.graphics.ImageFormat
 import android.graphics.PointF
 import android.text.AndroidCharacter
@@ -21,7 +24,7 @@ internal class EmitEventCoroutine(
   private var label: Int = 0
 
   override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineMarkers.suspendedMarker()
+    val suspended = CoroutineIntrinsics.suspendedMarker()
     val currentLabel = label
     if (currentLabel != 0) {
       var step = oddCounter

@@ -1,5 +1,7 @@
 package app;
 
+import o.TriFunction;
+import o.SuspendCallback;
 import kotlin.coroutines.Continuation;
 
 // Function reference to Collector.emit.

@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import o.TriFunction;
+import o.SuspendCallback;
+
 public final class EmitFunctions {
     private static final TriFunction<Collector<Object>, Object, SuspendCallback<? super EmptyValue>, Object> factory;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.OneArgFunction;
+import o.Completion;
+
 /**
  * Maps an Entry to its Completion; other input types throw ClassCastException.
  */

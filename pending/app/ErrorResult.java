@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -37,9 +38,9 @@ public final class ErrorResult extends ImageResult {
         if (this == other) return true;
         if (!(other instanceof ErrorResult)) return false;
         ErrorResult that = (ErrorResult) other;
-        return Equality.areEqual(getDrawable(), that.getDrawable())
-                && Equality.areEqual(getContent(), that.getContent())
-                && Equality.areEqual(throwable, that.throwable);
+        return NullChecks.areEqual(getDrawable(), that.getDrawable())
+                && NullChecks.areEqual(getContent(), that.getContent())
+                && NullChecks.areEqual(throwable, that.throwable);
     }
 
     @Override

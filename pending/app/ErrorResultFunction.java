@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class ErrorResultFunction implements CanvasHolder {
 
     private static int counterB = 0;

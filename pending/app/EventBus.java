@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import o.CoroutineIntrinsics;
+import o.SuspendCallback;
+import o.DecodeCursor;
 import kotlin.Unit;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -33,8 +37,8 @@ public final class EventBus {
         private final WeakReference<EventTarget> ref;
         public Event(String str, EventPayload payload,
                 WeakReference<EventTarget> weakRef) {
-            Checks.checkNotNull(str, "");
-            Checks.checkNotNull(weakRef, "");
+            NullChecks.checkNotNull(str, "");
+            NullChecks.checkNotNull(weakRef, "");
             id = str;
             scope = payload;
             this.ref = weakRef;
@@ -308,13 +312,13 @@ public final class EventBus {
             }
             if (n instanceof Event) {
                 Event event = (Event) n;
-                if (Checks.areEqual((Object) id,
+                if (NullChecks.areEqual((Object) id,
                         (Object) event.id)) {
-                    if (!Checks.areEqual(scope,
+                    if (!NullChecks.areEqual(scope,
                             event.scope)) {
                         return false;
                     }
-                    if (!Checks.areEqual(ref, event.ref)) {
+                    if (!NullChecks.areEqual(ref, event.ref)) {
                         int step = indexA + 23;
                         indexB = step % 128;
                         if (step % 2 != 0) {
@@ -382,7 +386,7 @@ public final class EventBus {
 
     public final Object emit(Event event, SuspendCallback<? super Unit> callback) {
         Object result = state.emit(event, callback);
-        return result == SuspendMarkers.suspended() ? result : Unit.INSTANCE;
+        return result == CoroutineIntrinsics.suspended() ? result : Unit.INSTANCE;
     }
 
     private EventBus() {

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class FilterQualityConverter implements CanvasHolder {
     private static int lastValue;
     private static int counter = 1;

@@ -1,5 +1,6 @@
 package app
 
+import o.CollectionUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -98,7 +99,7 @@ class FlipPageView @JvmOverloads constructor(
 
     private fun showNextPage() {
         // Past the last page, wraps back to the first.
-        if (mCurrentPageIndex >= Lists.lastIndex(mPages)) {
+        if (mCurrentPageIndex >= CollectionUtils.lastIndex(mPages)) {
             mCurrentPageIndex = 0
         } else {
             mCurrentPageIndex++

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
 import kotlin.ranges.RangesKt;
@@ -61,7 +63,7 @@ public final class GrowableLongArray extends ArrayBuilder {
         return LongArrays.wrap(copyOf);
     }
 
-    public GrowableLongArray(long[] array, ConstructorMarker marker) {
+    public GrowableLongArray(long[] array, DefaultConstructorMarker marker) {
         this(array);
     }
 }

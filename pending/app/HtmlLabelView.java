@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Spanned;
@@ -55,7 +56,7 @@ public class HtmlLabelView extends BaseTextView {
     }
 
     // Bits in mask select defaults: 2 clears attributeSet, 4 resets defStyleAttr to 0.
-    public HtmlLabelView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public HtmlLabelView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, defaultSet(attributeSet, mask), defaultStyle(defStyleAttr, mask));
     }
 

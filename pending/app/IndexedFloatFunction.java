@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 /**
  * Passes a Float argument, together with both stored indexes, to ComposedModifierKt.handleValue.
  */

@@ -1,14 +1,17 @@
 package app;
 
+import o.NullChecks;
+
+
 public final class InitialValueNegation extends StateConstraint {
    public InitialValueNegation(StateTracker source) {
       super(source);
-      Checks.checkNotNull(source, "");
+      NullChecks.checkNotNull(source, "");
    }
 
    @Override
    public boolean appliesTo(TaskSpec spec) {
-      Checks.checkNotNull(spec, "");
+      NullChecks.checkNotNull(spec, "");
       return spec.requirements.isRequired();
    }
 

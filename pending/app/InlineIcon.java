@@ -1,6 +1,8 @@
 package app;
 
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ColorCalls;
 import o.TextUnitCalls;
 
@@ -72,10 +74,10 @@ public final class InlineIcon implements InlineElement {
     }
 
     // Applies the default value for every parameter flagged in mask.
-    public /* synthetic */ InlineIcon(String contentDescription, final Integer res, final String url, final Drawable drawable, final Bitmap bitmap, long tintColor, long size, final int mask, final ConstructorMarker marker) {
+    public /* synthetic */ InlineIcon(String contentDescription, final Integer res, final String url, final Drawable drawable, final Bitmap bitmap, long tintColor, long size, final int mask, final DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument in declaration order. For example, mask 0x61 sets
         // contentDescription to null and tint and size to Unspecified, and keeps res, url,
-        // drawable and bitmap. The trailing null selects the ConstructorMarker constructor.
+        // drawable and bitmap. The trailing null selects the DefaultConstructorMarker constructor.
         this((mask & 0x1) != 0x0 ? null : contentDescription,
                 (mask & 0x2) != 0x0 ? defaultRes() : res,
                 (mask & 0x4) != 0x0 ? null : url,
@@ -306,22 +308,22 @@ public final class InlineIcon implements InlineElement {
             return false;
         }
         final InlineIcon other = (InlineIcon)o;
-        if (!ObjectChecks.areEqual((Object)this.contentDescription, (Object)other.contentDescription)) {
+        if (!NullChecks.areEqual((Object)this.contentDescription, (Object)other.contentDescription)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.res, other.res)) {
+        if (!NullChecks.areEqual(this.res, other.res)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object)this.url, (Object)other.url)) {
+        if (!NullChecks.areEqual((Object)this.url, (Object)other.url)) {
             final int n4 = flowState + 101;
             flowSeed = n4 % 128;
             int n5 = n4 % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(this.drawable, other.drawable)) {
+        if (!NullChecks.areEqual(this.drawable, other.drawable)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.bitmap, other.bitmap)) {
+        if (!NullChecks.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
         // Compares the packed longs directly, without boxing them into Color or TextUnit.
@@ -338,7 +340,7 @@ public final class InlineIcon implements InlineElement {
      * The marker is not read. This only forwards to the private constructor.
      */
     public InlineIcon(String contentDescription, Integer res, String url, Drawable drawable, Bitmap bitmap, long tintColor,
-            long size, ConstructorMarker marker) {
+            long size, DefaultConstructorMarker marker) {
         this(contentDescription, res, url, drawable, bitmap, tintColor, size);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class InstanceIntegerProducer implements Producer {
     public final Coordinator source;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class IntValueProducer implements Producer {
     private static int nextState = 1;
     private static int lastState;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Producer;
 import android.view.animation.Interpolator;
 
 public final class InterpolatorProducer implements Producer {
@@ -7,7 +8,7 @@ public final class InterpolatorProducer implements Producer {
     private static int baseCounter;
     private static int mixedCounter = 1;
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int zero = 2 % 2;
         int next = baseCounter + 95;

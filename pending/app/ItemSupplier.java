@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 /**
  * Supplies an item from ItemProvider on each invoke; nothing is cached here, so every call asks
  * the provider again.

@@ -1,10 +1,12 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ItemTextFunction implements UnaryFunction {
     private static int sOffset = 1;
     private static int sIndex;
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = sIndex + 61;

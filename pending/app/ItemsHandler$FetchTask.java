@@ -1,5 +1,8 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.TaskScope;
+import o.TaskContinuation;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -162,7 +165,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
     @Override
     public final Object invokeSuspend(Object obj) {
         int unused = 2 % 2;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         Object outcome;
         switch (this.label) {
             case 0: {

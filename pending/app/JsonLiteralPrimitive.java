@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -16,13 +18,13 @@ public final class JsonLiteralPrimitive extends JsonPrimitive {
      * Bit value 4 in mask marks the descriptor as defaulted, so it is replaced by null; other bits
      * are ignored.
      */
-    public JsonLiteralPrimitive(Object obj, boolean z, SerialDescriptor serialDescriptor, int mask, ConstructorMarker defaultsMarker) {
+    public JsonLiteralPrimitive(Object obj, boolean z, SerialDescriptor serialDescriptor, int mask, DefaultConstructorMarker defaultsMarker) {
         this(obj, z, (mask & 4) != 0 ? null : serialDescriptor);
     }
 
     public JsonLiteralPrimitive(Object obj, boolean z, SerialDescriptor serialDescriptor) {
         super(null);
-        RuntimeChecks.checkParameterNotNull(obj, "");
+        NullChecks.checkParameterNotNull(obj, "");
         this.quoted = z;
         this.descriptor = serialDescriptor;
         // Content is captured once from obj.toString(), so later changes to obj do not show here.
@@ -56,7 +58,7 @@ public final class JsonLiteralPrimitive extends JsonPrimitive {
             StringBuilder sb = new StringBuilder();
             JsonQuoting.appendQuoted(sb, getContent());
             String sb2 = sb.toString();
-            RuntimeChecks.checkValueNotNull(sb2, "");
+            NullChecks.checkValueNotNull(sb2, "");
             return sb2;
         }
         return getContent();
@@ -78,7 +80,7 @@ public final class JsonLiteralPrimitive extends JsonPrimitive {
         if (isString() != other.isString()) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) getContent(), (Object) other.getContent())) {
+        if (!NullChecks.areEqual((Object) getContent(), (Object) other.getContent())) {
             return false;
         }
         return true;

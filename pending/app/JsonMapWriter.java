@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.UnmatchedBranchException;
+import o.Callback;
 import kotlin.Unit;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.CharCursor;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;

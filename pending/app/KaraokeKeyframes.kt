@@ -1,5 +1,6 @@
 package app
 
+import o.Callback
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.KeyframesSpec
 import kotlin.jvm.internal.Ref

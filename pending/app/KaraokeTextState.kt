@@ -1,5 +1,6 @@
 package app
 
+import o.CollectionUtils
 import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,7 +20,7 @@ public fun rememberKaraokeTextState(
         MotionCurves.Standard.ease
     ),
     highlightColor: Int? = null,
-    boxes: List<ValuePair<Int, Int>> = Lists.empty(),
+    boxes: List<ValuePair<Int, Int>> = CollectionUtils.empty(),
 ): KaraokeTextState {
     // The state is recreated only for new text; other inputs are pushed into it by the effects below.
     val state = remember(s) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

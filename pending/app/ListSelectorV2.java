@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NoBranchMatchedException;
+import o.ThemeProvider;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -25,7 +29,7 @@ public final class ListSelectorV2 extends SelectorView {
      * style with 0, so mask 6 means both were omitted. The marker only tells this signature apart
      * from the others.
      */
-    public ListSelectorV2(Context context, AttributeSet attributeSet, int i, int i2, DefaultsMarker defaultsMarker) {
+    public ListSelectorV2(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultsMarker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyle(i, i2));
     }
 
@@ -98,15 +102,15 @@ public final class ListSelectorV2 extends SelectorView {
         int i2 = slot + 3;
         lastSlot = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkParameter(borderType, "");
+        NullChecks.checkParameter(borderType, "");
         switch (borderType) {
             case LEFT24:
                 ViewGroup.LayoutParams layoutParams = borderView().getLayoutParams();
-                Checks.checkLayoutParams(layoutParams, "");
+                NullChecks.checkLayoutParams(layoutParams, "");
                 params = (ViewGroup.MarginLayoutParams) layoutParams;
                 Float valueOf = Float.valueOf(24.0f);
                 DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
-                Checks.checkNotNull(displayMetrics, "");
+                NullChecks.checkNotNull(displayMetrics, "");
                 // Margins are stored in pixels, so the 24 is resolved with the current display
                 // metrics before it is assigned to the params object in place.
                 params.leftMargin = ((Integer) Metrics.resolveInt(new Object[]{valueOf, displayMetrics}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
@@ -116,11 +120,11 @@ public final class ListSelectorV2 extends SelectorView {
                 slot = i4 % 128;
                 int i5 = i4 % 2;
                 ViewGroup.LayoutParams layoutParams2 = borderView().getLayoutParams();
-                Checks.checkLayoutParams(layoutParams2, "");
+                NullChecks.checkLayoutParams(layoutParams2, "");
                 params = (ViewGroup.MarginLayoutParams) layoutParams2;
                 Float valueOf2 = Float.valueOf(0.0f);
                 DisplayMetrics displayMetrics2 = getContext().getResources().getDisplayMetrics();
-                Checks.checkNotNull(displayMetrics2, "");
+                NullChecks.checkNotNull(displayMetrics2, "");
                 params.leftMargin = ((Integer) Metrics.resolveInt(new Object[]{valueOf2, displayMetrics2}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
                 int i6 = lastSlot + 101;
                 slot = i6 % 128;
@@ -140,7 +144,7 @@ public final class ListSelectorV2 extends SelectorView {
      */
     public final void setDisabledType(DisabledType disabledType) {
         int i = 2 % 2;
-        Checks.checkParameter(disabledType, "");
+        NullChecks.checkParameter(disabledType, "");
         switch (disabledType) {
             case TYPE1:
                 overlayView().setBackgroundResource(R.drawable.tds_list_row_v1_disabled_type1_bg);
@@ -168,9 +172,9 @@ public final class ListSelectorV2 extends SelectorView {
                 }
                 View overlay = overlayView();
                 Context context = getContext();
-                Checks.checkNotNull(context, "");
+                NullChecks.checkNotNull(context, "");
                 Configuration configuration = context.getResources().getConfiguration();
-                Checks.checkNotNull(configuration, "");
+                NullChecks.checkNotNull(configuration, "");
                 // The colour is picked from the context's configuration at the time of this call.
                 ThemeColor themeColor = new ThemeColor((ThemeProvider) new ConfigurationThemeProvider(configuration), null, null, 6, null);
                 overlay.setBackgroundColor(themeColor.colorValue());
@@ -187,20 +191,20 @@ public final class ListSelectorV2 extends SelectorView {
      * Mask 6 defaults both the attribute set and the style.
      */
     public ListSelectorV2(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (DefaultsMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     /**
      * Mask 4 keeps the given attributes and defaults only the style to 0.
      */
     public ListSelectorV2(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (DefaultsMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public ListSelectorV2(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         int i2 = 2 % 2;
-        Checks.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         // Assigns a default id only when none is set (-1 is View.NO_ID), so an id given by XML or
         // the caller is kept.
         if (getId() == -1) {
@@ -219,7 +223,7 @@ public final class ListSelectorV2 extends SelectorView {
             slot = i3 % 128;
             Resources.Theme theme = context.getTheme();
             TypedArray obtainStyledAttributes = i3 % 2 == 0 ? theme.obtainStyledAttributes(attributeSet, R.styleable.ListSelectorV2, 0, 1) : theme.obtainStyledAttributes(attributeSet, R.styleable.ListSelectorV2, 0, 0);
-            Checks.checkNotNull(obtainStyledAttributes, "");
+            NullChecks.checkNotNull(obtainStyledAttributes, "");
             TypedArray typedArray = obtainStyledAttributes;
             // Only attributes actually present are visited, so absent ones keep the layout's own
             // defaults rather than being reset.
@@ -262,7 +266,7 @@ public final class ListSelectorV2 extends SelectorView {
         slot = i2 % 128;
         int i3 = i2 % 2;
         View findViewById = findViewById(R.id.title);
-        Checks.checkViewNotNull(findViewById);
+        NullChecks.checkViewNotNull(findViewById);
         TitleView titleView = (TitleView) findViewById;
         int i4 = lastSlot + 61;
         slot = i4 % 128;
@@ -277,12 +281,12 @@ public final class ListSelectorV2 extends SelectorView {
         slot = i % 128;
         if (i % 2 == 0) {
             View findViewById = findViewById(R.id.border);
-            Checks.checkViewNotNull(findViewById);
+            NullChecks.checkViewNotNull(findViewById);
             ((Object) null).hashCode();
             throw null;
         }
         View findViewById2 = findViewById(R.id.border);
-        Checks.checkViewNotNull(findViewById2);
+        NullChecks.checkViewNotNull(findViewById2);
         int i2 = (lastSlot + 21) % 128;
         slot = i2;
         if (i2 % 2 != 0) {
@@ -297,7 +301,7 @@ public final class ListSelectorV2 extends SelectorView {
         slot = i2 % 128;
         int i3 = i2 % 2;
         View findViewById = findViewById(R.id.overlay);
-        Checks.checkViewNotNull(findViewById);
+        NullChecks.checkViewNotNull(findViewById);
         int i4 = slot + 109;
         lastSlot = i4 % 128;
         if (i4 % 2 != 0) {
@@ -329,10 +333,10 @@ public final class ListSelectorV2 extends SelectorView {
         int i2 = lastSlot + 93;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
-            Checks.checkParameter(accessibilityNodeInfo, "");
+            NullChecks.checkParameter(accessibilityNodeInfo, "");
             super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         } else {
-            Checks.checkParameter(accessibilityNodeInfo, "");
+            NullChecks.checkParameter(accessibilityNodeInfo, "");
             super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         }
         // The superclass fills the node first and the checkable flag is added on top of its

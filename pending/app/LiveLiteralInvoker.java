@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class LiveLiteralInvoker implements Invokable {
   private static int counterA = 1;
   private static int counterB;

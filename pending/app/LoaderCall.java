@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Holds fixed arguments for one ValueLoader.load call and runs it each time invoke is called.
  */
@@ -19,7 +21,7 @@ public final class LoaderCall implements Producer {
         this.kind = kind;
     }
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = seed + 119;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Completion;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;

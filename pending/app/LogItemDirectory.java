@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.content.Context;
 
 public final class LogItemDirectory extends FileStore<LogItem> {
@@ -7,6 +8,6 @@ public final class LogItemDirectory extends FileStore<LogItem> {
         // Stores log items under "/logitems", ordered by file name. ageInDays goes to the store
         // unchanged.
         super(context, "/logitems", ageInDays, FileComparators.comparator());
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
     }
 }

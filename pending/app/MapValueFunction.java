@@ -1,5 +1,7 @@
 package app;
 
+import o.OneArgFunction;
+
 public final class MapValueFunction implements OneArgFunction {
     // Rolling counters updated on every call
     private static int counterA = 1;
@@ -12,7 +14,7 @@ public final class MapValueFunction implements OneArgFunction {
         this.config = mapperConfig;
     }
 
-    @Override // app.OneArgFunction
+    @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
         int c = counterA + 105;
         counterB = c % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.UnaryFunction;
+import o.ReadOnlyMarker;
 import java.util.Iterator;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 public final class MappingAdapter implements InputReceiver, OutputProducer, MappingCallback {
     private final Mapping<MappingInput, MappingOutput> mapping;
 
@@ -7,7 +10,7 @@ public final class MappingAdapter implements InputReceiver, OutputProducer, Mapp
      * The mapping must be non-null. An unchecked cast drops its wildcards for storage.
      */
     public MappingAdapter(Mapping<? super MappingInput, ? extends MappingOutput> mapping) {
-        Checks.checkNotNullParameter(mapping, "");
+        NullChecks.checkNotNullParameter(mapping, "");
         this.mapping = (Mapping<MappingInput, MappingOutput>) mapping;
     }
 }

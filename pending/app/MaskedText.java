@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.text.Spanned;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LazyValue;
+import o.NullChecks;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -29,17 +31,17 @@ public final class ModelHostView extends BaseHostView {
 
     public ModelHostView(Context context) {
         // A null context is rejected before the superclass constructor receives it.
-        ValueChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         super(context, (AttributeSet) null);
     }
 
     public ModelHostView(Context context, AttributeSet attributeSet) {
-        ValueChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         super(context, attributeSet);
     }
 
     public ModelHostView(Context context, AttributeSet attributeSet, int i) {
-        ValueChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         super(context, attributeSet, i);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.DecodeCursor;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -85,7 +87,7 @@ final class ModuleNameResolver {
     public final String resolveName(final ModuleOwner element) {
         try {
             int zero = 2 % 2;
-            ParameterChecks.checkNotNull(element, "");
+            NullChecks.checkNotNull(element, "");
             ResolvedMethods methods = cachedMethods;
             if (methods == null) {
                 methods = loadMethods(element);

@@ -1,5 +1,6 @@
 package app;
 
+import o.ObjectFunction;
 import android.content.Context;
 import android.view.MotionEvent;
 

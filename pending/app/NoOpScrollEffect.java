@@ -1,5 +1,8 @@
 package app;
 
+import o.CanvasHolder;
+import o.CoroutineIntrinsics;
+import o.TwoArgFunction;
 import kotlin.Unit;
 import o.OffsetCalls;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Arrays;
 
 /**
@@ -59,8 +60,8 @@ public final class ObjectCountMap<K> {
     }
 
     void init(int capacity, float loadFactor) {
-        ArgumentChecks.checkArgument(capacity >= 0, "Initial capacity must be non-negative");
-        ArgumentChecks.checkArgument(loadFactor > 0.0f, "Illegal load factor");
+        NullChecks.checkArgument(capacity >= 0, "Initial capacity must be non-negative");
+        NullChecks.checkArgument(loadFactor > 0.0f, "Illegal load factor");
         int tableSize = HashUtils.tableSize(capacity, loadFactor);
         this.table = newTable(tableSize);
         this.loadFactor = loadFactor;
@@ -107,17 +108,17 @@ public final class ObjectCountMap<K> {
     }
 
     public K getKey(int index) {
-        ArgumentChecks.checkElementIndex(index, this.size);
+        NullChecks.checkElementIndex(index, this.size);
         return (K) this.keys[index];
     }
 
     public int getCount(int index) {
-        ArgumentChecks.checkElementIndex(index, this.size);
+        NullChecks.checkElementIndex(index, this.size);
         return this.counts[index];
     }
 
     public CountedCollection.Entry<K> getEntry(int index) {
-        ArgumentChecks.checkElementIndex(index, this.size);
+        NullChecks.checkElementIndex(index, this.size);
         return new IndexedEntry(index);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.collection.internal.RuntimeHelpersKt;
 
 /**
@@ -16,7 +17,7 @@ public final class ObjectIntHashMap<K> extends BaseObjectIntMap<K> {
     private int growthLimit;
 
     // Default-argument constructor: bit 0 of the mask selects the default capacity.
-    public ObjectIntHashMap(int initialCapacity, int defaultMask, ConstructorMarker marker) {
+    public ObjectIntHashMap(int initialCapacity, int defaultMask, DefaultConstructorMarker marker) {
         // When bit 0 is set, initialCapacity is ignored and 6 is used.
         this((defaultMask & 1) != 0 ? 6 : initialCapacity);
     }

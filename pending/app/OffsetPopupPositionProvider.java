@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.IntOffsetCalls;
 import o.IntSizeCalls;
 
@@ -27,7 +28,7 @@ public final class OffsetPopupPositionProvider implements PopupPositionProvider 
    /**
     * The offset is a packed IntOffset long.
     */
-   public OffsetPopupPositionProvider(long offset, ConstructorMarker marker) {
+   public OffsetPopupPositionProvider(long offset, DefaultConstructorMarker marker) {
       this(offset);
    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.CollectionUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -20,13 +21,13 @@ public final class OptionPopupWindow$FocusLayoutListener implements ViewTreeObse
         sTickA = tick % 128;
         if (tick % 2 == 0) {
             anchorView.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
-            OptionItem firstItem = (OptionItem) Lists.firstOrNull(OptionPopupWindow.getTransactionProvider(popup).getItems());
+            OptionItem firstItem = (OptionItem) CollectionUtils.firstOrNull(OptionPopupWindow.getTransactionProvider(popup).getItems());
             throw null;
         }
         // Removes itself first, so this runs for one layout pass only.
         anchorView.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
         View view = anchorView;
-        OptionItem firstItem = (OptionItem) Lists.firstOrNull(OptionPopupWindow.getTransactionProvider(popup).getItems());
+        OptionItem firstItem = (OptionItem) CollectionUtils.firstOrNull(OptionPopupWindow.getTransactionProvider(popup).getItems());
         // An empty item list, or a row not found under anchorView, sends nothing.
         if (firstItem != null) {
             View firstRow = view.findViewWithTag(firstItem);

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -38,12 +39,12 @@ public final class OptionPopupWindow$ScrollToFocusListener implements ViewTreeOb
             int tick2 = sTickB + 95;
             sTickA = tick2 % 128;
             if (tick2 % 2 == 0) {
-                Checks.areEqual((View) iterator.next(), selectedView);
+                NullChecks.areEqual((View) iterator.next(), selectedView);
                 ((Object) null).hashCode();
                 throw null;
             }
             View child = iterator.next();
-            if (Checks.areEqual(child, selectedView)) {
+            if (NullChecks.areEqual(child, selectedView)) {
                 break;
             }
             int tick3 = sTickB + 95;

@@ -1,5 +1,12 @@
 package app;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Pairs;
+import o.NoBranchMatchedException;
+import o.Action;
+import o.ThemeModeProvider;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -101,7 +108,7 @@ public final class OptionPopupWindow extends PopupWindow {
         // Until replaced, the header is empty and the provider is an empty ActionOptionSource, so
         // building content yields only the two spacers.
         headerText = "";
-        transactionProvider = (OptionSource) new ActionOptionSource(Lists.emptyList(), null, 2, null);
+        transactionProvider = (OptionSource) new ActionOptionSource(CollectionUtils.emptyList(), null, 2, null);
         optionViews = (List) new ArrayList<>();
         popupWidth = ((Integer) DimensionConverter.dispatch(new Object[]{Integer.valueOf(180), context.getResources().getDisplayMetrics()},
                 -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
@@ -284,7 +291,7 @@ public final class OptionPopupWindow extends PopupWindow {
                 // index goes negative only after Integer.MAX_VALUE items; that is reported as an
                 // overflow instead of wrapping.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
                 OptionItem item = (OptionItem) next;
                 Context context = group.getContext();
@@ -533,7 +540,7 @@ public final class OptionPopupWindow extends PopupWindow {
                 }
                 // previousIndex -1 or out of range yields null, and then only the tapped row is
                 // updated.
-                OptionItem previousItem = (OptionItem) Lists.getOrNull(popup.transactionProvider.getItems(), previousIndex);
+                OptionItem previousItem = (OptionItem) CollectionUtils.getOrNull(popup.transactionProvider.getItems(), previousIndex);
                 if (previousItem != null) {
                     previousRow = (ViewGroup) container.findViewWithTag(previousItem);
                 }
@@ -785,7 +792,7 @@ public final class OptionPopupWindow extends PopupWindow {
         int parity = tick % 2;
         FocusTarget target = popup.focusTarget;
         if (target == null) {
-            Checks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             int tick2 = sTickB + 105;
             sTickA = tick2 % 128;
             if (tick2 % 2 == 0) {
@@ -938,7 +945,7 @@ public final class OptionPopupWindow extends PopupWindow {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

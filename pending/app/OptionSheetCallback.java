@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 /**
  * No-argument function that runs OptionSheet.runCallback on the captured sheet and returns its
  * CallbackResult unchanged.

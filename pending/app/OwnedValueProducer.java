@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class OwnedValueProducer implements Producer {
     private static int state = 1;
     private static int seed;

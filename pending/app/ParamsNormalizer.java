@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ public final class ParamsNormalizer
      * flag set, the result is adapted first.
      */
     public static final Map<String, Object> normalize(final Map<String, ?> map, final String s) {
-        Checks.checkParameterNotNull((Object)s, "");
+        NullChecks.checkParameterNotNull((Object)s, "");
         if (map != null) {
             final Map<String, Object> cleaned = withoutNulls(map);
             if (cleaned != null) {
@@ -25,7 +27,7 @@ public final class ParamsNormalizer
                     // keep their type.
                     result.put(entry.getKey(), (entry.getValue() instanceof Number) ? entry.getValue().toString() : entry.getValue());
                 }
-                if (Checks.areEqual(s, "3") && isFromRnOrWeb(map)) {
+                if (NullChecks.areEqual(s, "3") && isFromRnOrWeb(map)) {
                     return ParamsAdapter.adapt(result);
                 }
                 return result;
@@ -47,7 +49,7 @@ public final class ParamsNormalizer
             else {
                 b = null;
             }
-            if (Checks.areEqual(b, Boolean.TRUE)) {
+            if (NullChecks.areEqual(b, Boolean.TRUE)) {
                 return true;
             }
             final Object value2 = map.get("from_web");
@@ -58,7 +60,7 @@ public final class ParamsNormalizer
             else {
                 b2 = null;
             }
-            return Checks.areEqual(b2, Boolean.TRUE);
+            return NullChecks.areEqual(b2, Boolean.TRUE);
         }
         return false;
     }
@@ -96,10 +98,10 @@ public final class ParamsNormalizer
     private static final List<?> listWithoutNulls(final List<?> list) {
         final Iterable<Object> iterable = (Iterable<Object>)list;
         // Capacity is the list size when known, otherwise 10.
-        final Collection<Object> collection = new ArrayList<Object>(CollectionHelpers.sizeOrDefault(iterable, 10));
+        final Collection<Object> collection = new ArrayList<Object>(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             if (item instanceof Map) {
-                Checks.checkNotNull(item, "");
+                NullChecks.checkNotNull(item, "");
                 item = withoutNulls((Map<String, Object>)item);
             }
             else if (item instanceof List) {

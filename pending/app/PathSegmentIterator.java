@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.ReadOnlyMarker;
 import android.os.Build;
 
 import androidx.graphics.path.PathIteratorPreApi34Impl;

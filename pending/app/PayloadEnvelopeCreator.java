@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class PayloadEnvelopeCreator implements Parcelable.Creator {
                 i = ParcelReader.readInt(parcel, header);
             }
         }
-        // Checks the read position against end once all fields are consumed.
+        // NullChecks the read position against end once all fields are consumed.
         ParcelReader.ensureAtEnd(parcel, end);
         return new PayloadEnvelope(i, payload, metadata);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class PayloadReceiverCall implements UnaryFunction {
     private static int state = 1;
     private static int seed;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.SuspendContinuation;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,7 @@
 package app
 
+import o.Theme
+import o.ThemeProvider
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.Configuration

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.Theme;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -77,13 +79,13 @@ public final class PlayServicesAvailability extends PlayServicesAvailabilityBase
         String title = ErrorMessages.getNotificationTitle(context, resultCode);
         String text = ErrorMessages.getNotificationText(context, resultCode);
         Resources resources = context.getResources();
-        NotificationManager manager = (NotificationManager) Checks.requireNonNull(context.getSystemService("notification"));
+        NotificationManager manager = (NotificationManager) NullChecks.requireNonNull(context.getSystemService("notification"));
         NotificationHelper.Builder builder = new NotificationHelper.Builder(context)
                 .setShowWhen(true).setAutoCancel(true).setContentTitle(title)
                 .setStyle(new NotificationHelper.ExpandedTextStyle()
                 .setText(text));
         if (DeviceInfo.isWearable(context)) {
-            Checks.checkState(ApiLevels.supportsWearNotifications());
+            NullChecks.checkState(ApiLevels.supportsWearNotifications());
             builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
             if (DeviceInfo.needsPhoneHandoff(context)) {
                 builder.addAction(com.google.android.gms.base.R.drawable.common_full_open_on_phone,
@@ -97,7 +99,7 @@ public final class PlayServicesAvailability extends PlayServicesAvailabilityBase
                     .setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(text);
         }
         if (ApiLevels.supportsNotificationChannels()) {
-            Checks.checkState(ApiLevels.supportsNotificationChannels());
+            NullChecks.checkState(ApiLevels.supportsNotificationChannels());
             String channelId;
             synchronized (lock) {
                 channelId = this.cachedChannelId;

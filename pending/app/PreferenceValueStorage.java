@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -301,7 +303,7 @@ public final class PreferenceValueStorage implements ValueStorage {
         private CompanionHelper() {
         }
 
-        public CompanionHelper(ConstructorMarker marker) {
+        public CompanionHelper(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 /**
  * Casts the argument to ComponentSource and returns Components.primary for it.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 /**
  * Captures a processor and a sequence. Each invoke() passes both to SequenceProcessor.process and
  * returns its result.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Defers ValueLoader.loadFrom on the wrapped producer until invoke; each invoke calls it again.
  */
@@ -13,7 +15,7 @@ public final class ProducerLoadCall implements Producer {
         this.source = producer;
     }
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = state + 37;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Map;
 
 /**
@@ -78,7 +79,7 @@ public interface PropertySource extends PropertyOwner, PropertyProvider {
             int i1 = flowSeed + 111;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            ParameterChecks.checkNotNull(map, "");
+            NullChecks.checkNotNull(map, "");
             PropertyProvider.DefaultImpls.putProperties((PropertyProvider) source, map);
             int i3 = flowSeed + 81;
             flowCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.Rect;
 
 public final class RadialGradientDrawable extends GradientShapeDrawable {

@@ -1,5 +1,6 @@
 package app
 
+import o.CanvasHolder
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import im.toss.tds.foundation.compose.anim.rally.Rally;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.LazyValue;
 import android.view.animation.Interpolator;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;

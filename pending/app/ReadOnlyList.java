@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import com.google.common.collect.RegularImmutableList;
 
 import java.io.InvalidObjectException;
@@ -52,7 +53,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
     public ReadOnlyListIterator<E> readOnlyListIterator(int startIndex) {
         // startIndex may equal size, one past the last element. The check runs before the empty
         // shortcut, so a bad index still throws on an empty list.
-        IndexChecks.checkPosition(startIndex, size());
+        NullChecks.checkPosition(startIndex, size());
         if (isEmpty()) {
             return (ReadOnlyListIterator<E>) EMPTY;
         }
@@ -77,7 +78,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
     }
 
     public ReadOnlyList<E> readOnlySubList(int fromIndex, int toIndex) {
-        IndexChecks.checkRange(fromIndex, toIndex, size());
+        NullChecks.checkRange(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // The full range returns this and an empty range returns the shared empty list. Only a
         // proper slice creates a view.
@@ -363,7 +364,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
 
         @Override
         public ReadOnlyList<E> readOnlySubList(int fromIndex, int toIndex) {
-            IndexChecks.checkRange(fromIndex, toIndex, this.size());
+            NullChecks.checkRange(fromIndex, toIndex, this.size());
             // Boundaries map through reversePosition and swap ends. With size 5, reverse
             // subList(1, 3) becomes forward subList(2, 4), which is then reversed.
             return this.forward.readOnlySubList(this.reversePosition(toIndex), this.reversePosition(fromIndex)).reverse();
@@ -371,7 +372,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
 
         @Override
         public E get(int index) {
-            IndexChecks.checkElement(index, this.size());
+            NullChecks.checkElement(index, this.size());
             return this.forward.get(this.reverseIndex(index));
         }
 
@@ -457,7 +458,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
 
         @Override
         public E get(int index) {
-            IndexChecks.checkElement(index, this.length);
+            NullChecks.checkElement(index, this.length);
             // The index is checked against this view's length before shifting, so get cannot reach
             // elements outside the window.
             return ReadOnlyList.this.get(index + this.offset);
@@ -465,7 +466,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
 
         @Override
         public ReadOnlyList<E> readOnlySubList(int fromIndex, int toIndex) {
-            IndexChecks.checkRange(fromIndex, toIndex, this.length);
+            NullChecks.checkRange(fromIndex, toIndex, this.length);
             // Nested ranges resolve against the outer list, so sublists of sublists do not stack
             // views.
             return ReadOnlyList.this.readOnlySubList(fromIndex + this.offset, toIndex + this.offset);

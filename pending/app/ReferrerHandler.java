@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import o.Pairs;
 import kotlin.Unit;
 import im.toss.core.tracker.Referrer;
 
@@ -66,14 +69,14 @@ public final class ReferrerHandler {
         boolean result = false;
         if (parity == 0) {
             // A null trackable fails this check before any type test.
-            Checks.checkNotNullParameter(trackable, "");
+            NullChecks.checkNotNullParameter(trackable, "");
             boolean isIdTrackable = trackable instanceof IdTrackable;
             int trap = 60 / 0;
             if (!!isIdTrackable) {
                 return true;
             }
         } else {
-            Checks.checkNotNullParameter(trackable, "");
+            NullChecks.checkNotNullParameter(trackable, "");
             if (trackable instanceof IdTrackable) {
                 return true;
             }
@@ -146,7 +149,7 @@ public final class ReferrerHandler {
         Unit unit = null;
         Throwable error;
         if (parity == 0) {
-            Checks.checkNotNullParameter(trackable, "");
+            NullChecks.checkNotNullParameter(trackable, "");
             try {
                 Result.Companion companion = Result.Companion;
                 INSTANCE.resolveSource(trackable);
@@ -157,7 +160,7 @@ public final class ReferrerHandler {
             }
             throw null;
         }
-        Checks.checkNotNullParameter(trackable, "");
+        NullChecks.checkNotNullParameter(trackable, "");
         done: {
             missing: {
                 ReferrerHandler handler;
@@ -214,7 +217,7 @@ public final class ReferrerHandler {
         int next = counter + 17;
         selector = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(trackable, "");
+        NullChecks.checkNotNullParameter(trackable, "");
         Throwable error;
         failed: {
             String actType;
@@ -305,7 +308,7 @@ public final class ReferrerHandler {
                             // Both act types must be non-null, so the first act type ever seen
                             // never triggers a report.
                             if (previousActType != null && actType != null
-                                    && !Checks.areEqual((Object) previousActType, (Object) actType)) {
+                                    && !NullChecks.areEqual((Object) previousActType, (Object) actType)) {
                                 REFERRER.onActTypeChanged(lastActType,
                                         ReferrerHandler.lastScreenTrackable, lastClickTrackable);
                                 ReferrerHandler.lastScreenTrackable = null;
@@ -471,7 +474,7 @@ public final class ReferrerHandler {
         Map<String, Object> parameters = trackable.getParameters();
         String referrer = template.getTemplate();
         // Replace every {name} placeholder with the matching trackable parameter.
-        for (Iterator iterator = SequenceUtils.map(Regex.read(PLACEHOLDER_REGEX,
+        for (Iterator iterator = CollectionUtils.map(Regex.read(PLACEHOLDER_REGEX,
                 (CharSequence) referrer, 0, 2, null), new PlaceholderNameMapper()).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
             Object value = parameters.get(name);
@@ -507,7 +510,7 @@ public final class ReferrerHandler {
         int next = selector + 21;
         counter = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(source, "");
+        NullChecks.checkNotNullParameter(source, "");
         String text = StdlibUtils.cutText(source.getText(), 1);
         int next2 = counter + 117;
         selector = next2 % 128;
@@ -538,7 +541,7 @@ public final class ReferrerHandler {
 
     /**
      * Pairs a filled referrer (never null) with the key of the template it came from (may be
-     * null). Equality and hash use both fields.
+     * null). NullChecks and hash use both fields.
      */
     static final class ReferrerSource {
         private static int selector;
@@ -547,7 +550,7 @@ public final class ReferrerHandler {
         private final String templateKey;
 
         public ReferrerSource(String referrer, String templateKey) {
-            Checks.checkNotNullParameter(referrer, "");
+            NullChecks.checkNotNullParameter(referrer, "");
             this.referrer = referrer;
             this.templateKey = templateKey;
         }
@@ -639,9 +642,9 @@ public final class ReferrerHandler {
                 return false;
             }
             ReferrerSource source = (ReferrerSource) other;
-            if (Checks.areEqual((Object) referrer,
+            if (NullChecks.areEqual((Object) referrer,
                     (Object) source.referrer)) {
-                if (!Checks.areEqual((Object) templateKey, (Object) source.templateKey)) {
+                if (!NullChecks.areEqual((Object) templateKey, (Object) source.templateKey)) {
                     int next2 = selector + 19;
                     counter = next2 % 128;
                     if (next2 % 2 != 0) {

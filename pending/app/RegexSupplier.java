@@ -1,5 +1,6 @@
 package app;
 
+import o.NoArgFunction;
 import kotlin.text.Regex;
 
 public final class RegexSupplier implements NoArgFunction {

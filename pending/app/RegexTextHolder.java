@@ -1,5 +1,7 @@
 package app;
 
+import o.LazyValue;
+import o.NullChecks;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -100,11 +102,11 @@ public final class RegexTextHolder {
         int next = callCounterA + 113;
         callCounterB = next % 128;
         if (next % 2 == 0) {
-            Checks.write(source, "");
+            NullChecks.write(source, "");
             pendingText = regex().read(source, "");
             int crash = 15 / 0;
         } else {
-            Checks.write(source, "");
+            NullChecks.write(source, "");
             pendingText = regex().read(source, "");
         }
     }

@@ -2,6 +2,7 @@
 
 package app
 
+import o.Function2
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -1,5 +1,10 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.TaskScope;
+import o.SuspendContinuation;
+import o.IndexHolder;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -39,7 +44,7 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object result) {
         int i = 2 % 2;
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int label = state;
         if (label != 0) {
             if (label != 1) {

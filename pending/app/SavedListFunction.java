@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class SavedListFunction implements UnaryFunction {
 
     private static int audioIndex = 1;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.CoroutineIntrinsics;
+import o.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -114,7 +117,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements F
                         RequestParamsReader reader = new RequestParamsReader(params);
                         SavedSignInInfoHandler handler = this$0;
                         Context context = $session.getContext();
-                        Intrinsics.checkNotNull(context);
+                        NullChecks.checkNotNull(context);
                         SavedSignInInfoCoordinator coordinator = SavedSignInInfoHandler.coordinatorOf(handler, context);
                         String screenId = $screenId;
                         int hashCode = screenId.hashCode();
@@ -247,7 +250,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements F
                         boolean secondFlag = (Boolean) RequestParamsReader.dispatch(secondFlagArgs,
                                 -871455477, 871455478, System.identityHashCode(reader));
                         Set<Map.Entry<String, ParamValue>> entries = nestedParams.paramEntries();
-                        Intrinsics.checkNotNullExpressionValue(entries, "");
+                        NullChecks.checkNotNullExpressionValue(entries, "");
                         Iterable<Map.Entry<String, ParamValue>> iterable = (Iterable) entries;
                         int capacity = RangesKt.coerceAtLeast(MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(iterable, 10)), 16);
                         Map values = (Map) new LinkedHashMap<>(capacity);

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,10 +52,10 @@ public final class SavedSignInInfoHandler implements WebRequestHandler {
 
     @Override
     public void handleRequest(BrowserSession session, String screenId, RequestParams params, RequestResults results) {
-        Intrinsics.checkNotNullParameter(session, "");
-        Intrinsics.checkNotNullParameter(screenId, "");
-        Intrinsics.checkNotNullParameter(params, "");
-        Intrinsics.checkNotNullParameter(results, "");
+        NullChecks.checkNotNullParameter(session, "");
+        NullChecks.checkNotNullParameter(screenId, "");
+        NullChecks.checkNotNullParameter(params, "");
+        NullChecks.checkNotNullParameter(results, "");
         // Runs the request as a coroutine in the session's lifecycle scope.
         CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.scopeOf((LifecycleOwner) session),
                 (CoroutineContext) CoroutineDispatchers.background(), null,

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class SaverHolderSupplier implements Producer {
     // Counters that drive the opaque branches below.
     private static int mixedCounter = 1;
@@ -10,7 +12,7 @@ public final class SaverHolderSupplier implements Producer {
         this.saver = saver;
     }
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int zero = 2 % 2;
         int next = baseCounter + 43;

@@ -1,11 +1,13 @@
 package app;
 
+import o.Producer;
+
 public final class SaverSupplier implements Producer {
     // Counters that drive the opaque branches below.
     private static int baseCounter = 1;
     private static int mixedCounter;
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         StateValue value;
         int zero = 2 % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.util.SparseArray;
 
 import java.io.IOException;
@@ -69,7 +70,7 @@ public interface ScaffoldListener {
             // in infos whose keys are not in flags are dropped.
             for (int i = 0; i < flags.size(); i++) {
                 int key = flags.get(i);
-                EventInfo info = Checks.checkPresent(infos.get(key));
+                EventInfo info = NullChecks.checkPresent(infos.get(key));
                 // append is cheapest when keys arrive in ascending order; a repeated key replaces
                 // the earlier entry.
                 byKey.append(key, info);
@@ -81,7 +82,7 @@ public interface ScaffoldListener {
          * A key that is not in flags has no entry here and fails checkPresent.
          */
         public EventInfo get(int key) {
-            return Checks.checkPresent(this.placements.get(key));
+            return NullChecks.checkPresent(this.placements.get(key));
         }
 
         /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Supplies the component of the scope captured at construction, obtained through
  * ComponentScope.componentOf.
@@ -13,7 +15,7 @@ public final class ScopeComponentSupplier implements Producer {
         this.scope = componentScope;
     }
 
-    @Override // app.Producer
+    @Override // o.Producer
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = seed + 43;

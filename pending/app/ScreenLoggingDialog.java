@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public abstract class ScreenLoggingDialog extends BaseDialog implements ScreenLo
      * Constructor that takes a default-argument mask. The theme i is kept unless bit 2 of i2 is
      * set, in which case theme 0 is used.
      */
-    public ScreenLoggingDialog(Context context, int i, int i2, ConstructorMarker constructorMarker) {
+    public ScreenLoggingDialog(Context context, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, resolveTheme(i, i2));
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 /**
  * Works like the primary variant but returns Components.secondary for the ComponentSource
  * argument.

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class Segments implements Storable {
       return false;
     }
     Segments other1 = (Segments) other;
-    // Equality and hashCode depend only on the segment list.
+    // NullChecks and hashCode depend only on the segment list.
     return entries.equals(other1.entries);
   }
 

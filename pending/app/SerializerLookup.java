@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerLookup {
 
     public static final <T> KSerializer<T> defaultSerializer(TypeRef<T> type) {
-        Checks.parameterNotNull(type, "");
+        NullChecks.parameterNotNull(type, "");
         return typeSerializer(type);
     }
 
@@ -27,12 +28,12 @@ public final class SerializerLookup {
      * toArray throw ArrayStoreException.
      */
     public static final <T, E extends T> E[] toTypedArray(ArrayList<E> arrayList, TypeRef<T> type) {
-        Checks.parameterNotNull(arrayList, "");
-        Checks.parameterNotNull(type, "");
+        NullChecks.parameterNotNull(arrayList, "");
+        NullChecks.parameterNotNull(type, "");
         Object newInstance = Array.newInstance(ClassMapping.toJavaClass(type), arrayList.size());
-        Checks.notNull(newInstance, "");
+        NullChecks.notNull(newInstance, "");
         Object[] array = arrayList.toArray((Object[]) newInstance);
-        Checks.valueNotNull(array, "");
+        NullChecks.valueNotNull(array, "");
         return (E[]) array;
     }
 
@@ -40,7 +41,7 @@ public final class SerializerLookup {
      * Always throws, after verify has run on type.
      */
     public static final Void serializerNotFound(TypeRef<?> type) {
-        Checks.parameterNotNull(type, "");
+        NullChecks.parameterNotNull(type, "");
         TransformOriginCompanion.verify(type);
         throw new AndroidTileMode_androidKt();
     }
@@ -49,13 +50,13 @@ public final class SerializerLookup {
      * Always throws. The message is built from the class's type description.
      */
     public static final Void classSerializerNotFound(Class<?> cls) {
-        Checks.parameterNotNull(cls, "");
+        NullChecks.parameterNotNull(cls, "");
         throw new RectHelper_androidKt(TransformOriginCompanion.describe(ClassMapping.toTypeRef(cls)));
     }
 
     public static final <T> KSerializer<T> typeSerializer(TypeRef<T> type, KSerializer<Object>... serializers) {
-        Checks.parameterNotNull(type, "");
-        Checks.parameterNotNull(serializers, "");
+        NullChecks.parameterNotNull(type, "");
+        NullChecks.parameterNotNull(serializers, "");
         return classSerializer(ClassMapping.toJavaClass(type), (KSerializer[]) Arrays.copyOf(serializers, serializers.length));
     }
 
@@ -66,8 +67,8 @@ public final class SerializerLookup {
      * nothing matches.
      */
     public static final <T> KSerializer<T> classSerializer(Class<T> cls, KSerializer<Object>... serializers) {
-        Checks.parameterNotNull(cls, "");
-        Checks.parameterNotNull(serializers, "");
+        NullChecks.parameterNotNull(cls, "");
+        NullChecks.parameterNotNull(serializers, "");
         if (cls.isEnum() && isUnannotated(cls)) {
             return enumSerializer(cls);
         }
@@ -112,7 +113,7 @@ public final class SerializerLookup {
             }
             try {
                 Class[] declaredClasses = cls.getDeclaredClasses();
-                Checks.valueNotNull(declaredClasses, "");
+                NullChecks.valueNotNull(declaredClasses, "");
                 Object[] nestedClasses = declaredClasses;
                 int length = nestedClasses.length;
                 int index = 0;
@@ -122,7 +123,7 @@ public final class SerializerLookup {
                 while (true) {
                     if (index < length) {
                         Object candidate = nestedClasses[index];
-                        if (!Checks.areEqual((Object) ((Class) candidate).getSimpleName(), (Object) "$serializer")) {
+                        if (!NullChecks.areEqual((Object) ((Class) candidate).getSimpleName(), (Object) "$serializer")) {
                             index++;
                             continue;
                         }
@@ -162,7 +163,7 @@ public final class SerializerLookup {
     private static final <T> Object annotatedCompanion(Class<T> cls) {
         Object candidate;
         Class[] declaredClasses = cls.getDeclaredClasses();
-        Checks.valueNotNull(declaredClasses, "");
+        NullChecks.valueNotNull(declaredClasses, "");
         Object[] nestedClasses = declaredClasses;
         int length = nestedClasses.length;
         int index = 0;
@@ -182,7 +183,7 @@ public final class SerializerLookup {
             return null;
         }
         String simpleName = companionClass.getSimpleName();
-        Checks.valueNotNull(simpleName, "");
+        NullChecks.valueNotNull(simpleName, "");
         return staticFieldValue(cls, simpleName);
     }
 
@@ -198,7 +199,7 @@ public final class SerializerLookup {
             return true;
         }
         WithSerializer annotation = cls.getAnnotation(WithSerializer.class);
-        return annotation != null && Checks.areEqual(Reflection.write(annotation.serializerClass()), Reflection.write(ClassBoundSerializer.class));
+        return annotation != null && NullChecks.areEqual(Reflection.write(annotation.serializerClass()), Reflection.write(ClassBoundSerializer.class));
     }
 
     /**
@@ -207,7 +208,7 @@ public final class SerializerLookup {
      */
     private static final <T> KSerializer<T> interfaceSerializer(Class<T> cls) {
         WithSerializer annotation = cls.getAnnotation(WithSerializer.class);
-        if (annotation != null && !Checks.areEqual(Reflection.write(annotation.serializerClass()), Reflection.write(ClassBoundSerializer.class))) {
+        if (annotation != null && !NullChecks.areEqual(Reflection.write(annotation.serializerClass()), Reflection.write(ClassBoundSerializer.class))) {
             return null;
         }
         return (KSerializer) new ClassBoundSerializer(ClassMapping.toTypeRef(cls));
@@ -280,8 +281,8 @@ public final class SerializerLookup {
     private static final <T> KSerializer<T> enumSerializer(Class<T> cls) {
         T[] enumConstants = cls.getEnumConstants();
         String canonicalName = cls.getCanonicalName();
-        Checks.valueNotNull(canonicalName, "");
-        Checks.notNull(enumConstants, "");
+        NullChecks.valueNotNull(canonicalName, "");
+        NullChecks.notNull(enumConstants, "");
         return (KSerializer) new EnumValuesSerializer(canonicalName, (Enum[]) enumConstants);
     }
 
@@ -293,7 +294,7 @@ public final class SerializerLookup {
             if (canonicalName != null && !StringPrefixes.startsWithDefault(canonicalName, "java.", false, 2, null)
                     && !StringPrefixes.startsWithDefault(canonicalName, "kotlin.", false, 2, null)) {
                 Field[] declaredFields = cls.getDeclaredFields();
-                Checks.valueNotNull(declaredFields, "");
+                NullChecks.valueNotNull(declaredFields, "");
                 Object[] fields = declaredFields;
                 int length = fields.length;
                 Object fieldMatch = null;
@@ -304,8 +305,8 @@ public final class SerializerLookup {
                     if (index < length) {
                         Object candidate = fields[index];
                         Field field = (Field) candidate;
-                        if (!Checks.areEqual((Object) field.getName(), (Object) "INSTANCE")
-                                || !Checks.areEqual(field.getType(), cls)
+                        if (!NullChecks.areEqual((Object) field.getName(), (Object) "INSTANCE")
+                                || !NullChecks.areEqual(field.getType(), cls)
                                 || !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                             index++;
                             continue;
@@ -330,7 +331,7 @@ public final class SerializerLookup {
                 // called on it.
                 Object instance = instanceField.get(null);
                 Method[] methods = cls.getMethods();
-                Checks.valueNotNull(methods, "");
+                NullChecks.valueNotNull(methods, "");
                 Object[] publicMethods = methods;
                 int methodCount = publicMethods.length;
                 Object methodMatch = null;
@@ -341,16 +342,16 @@ public final class SerializerLookup {
                     if (methodIndex < methodCount) {
                         Object candidate = publicMethods[methodIndex];
                         Method method = (Method) candidate;
-                        if (!Checks.areEqual((Object) method.getName(), (Object) "serializer")) {
+                        if (!NullChecks.areEqual((Object) method.getName(), (Object) "serializer")) {
                             methodIndex++;
                             continue;
                         }
                         Class[] parameterTypes = method.getParameterTypes();
-                        Checks.valueNotNull(parameterTypes, "");
+                        NullChecks.valueNotNull(parameterTypes, "");
                         // The return type must be exactly KSerializer. A method declared to return
                         // a subtype is skipped.
                         if (((Object[]) parameterTypes).length != 0
-                                || !Checks.areEqual(method.getReturnType(), KSerializer.class)) {
+                                || !NullChecks.areEqual(method.getReturnType(), KSerializer.class)) {
                             methodIndex++;
                             continue;
                         }
@@ -383,7 +384,7 @@ public final class SerializerLookup {
     }
 
     public static final boolean isArrayClass(TypeRef<Object> type) {
-        Checks.parameterNotNull(type, "");
+        NullChecks.parameterNotNull(type, "");
         return ClassMapping.toJavaClass(type).isArray();
     }
 

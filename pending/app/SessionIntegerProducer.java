@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class SessionIntegerProducer implements Producer {
     private static int secondary = 1;
     private static int primary;

@@ -1,5 +1,6 @@
 package app
 
+import o.TriFunction
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer

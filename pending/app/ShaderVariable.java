@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.opengl.GLES20;
 
 /**
@@ -29,7 +31,7 @@ public final class ShaderVariable {
             return new ShaderVariable(program, Kind.UNIFORM, name, null);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -68,7 +70,7 @@ public final class ShaderVariable {
         return this.unsignedLocation;
     }
 
-    public ShaderVariable(int program, Kind kind, String name, ConstructorMarker marker) {
+    public ShaderVariable(int program, Kind kind, String name, DefaultConstructorMarker marker) {
         this(program, kind, name);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -15,8 +17,8 @@ public final class ShapedRipple implements Indication {
 
     private ShapedRipple(androidx.compose.ui.graphics.Shape shape, boolean bounded, float radius,
                           State<androidx.compose.ui.graphics.Color> state) {
-        Checks.checkNotNullParameter(shape, "");
-        Checks.checkNotNullParameter(state, "");
+        NullChecks.checkNotNullParameter(shape, "");
+        NullChecks.checkNotNullParameter(state, "");
         ripple = new androidx.compose.material.ripple.PlatformRipple(bounded, radius, state, null);
         this.shape = shape;
     }
@@ -28,7 +30,7 @@ public final class ShapedRipple implements Indication {
     @Override
     public boolean equals(Object obj) {
         // This must stay in step with hashCode, which mixes in the same shape.
-        return super.equals(obj) && (obj instanceof ShapedRipple) && Checks.areEqual(((ShapedRipple) obj).shape, shape);
+        return super.equals(obj) && (obj instanceof ShapedRipple) && NullChecks.areEqual(((ShapedRipple) obj).shape, shape);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ShapedRipple implements Indication {
     @Override
     @Composable
     public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        Checks.checkNotNullParameter(interactionSource, "");
+        NullChecks.checkNotNullParameter(interactionSource, "");
         // The replace group opened here must be closed by endReplaceGroup before returning. The
         // trace start and end sit behind the same check, so they always pair.
         composer.startReplaceGroup(2123829411);
@@ -61,7 +63,7 @@ public final class ShapedRipple implements Indication {
     /**
      * The marker argument is ignored.
      */
-    public ShapedRipple(androidx.compose.ui.graphics.Shape shape, boolean bounded, float radius, State state, ConstructorMarker marker) {
+    public ShapedRipple(androidx.compose.ui.graphics.Shape shape, boolean bounded, float radius, State state, DefaultConstructorMarker marker) {
         this(shape, bounded, radius, state);
     }
 }

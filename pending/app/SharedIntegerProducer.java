@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Reads SharedInteger.value() on every invoke instead of caching it, so callers see the current
  * value.

@@ -1,5 +1,8 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.TaskScope;
+import o.Resumable;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -40,7 +43,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         TaskScope taskScope;
         AsyncLock lock;
         SingleJobRunner runner;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int i5 = task.pendingState;
         if (i5 == 0) {
             ResultKt.throwOnFailure(succeeded);

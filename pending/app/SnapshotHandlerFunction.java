@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class SnapshotHandlerFunction implements CanvasHolder {
     private static int readIndex;
     private static int writeIndex = 1;
@@ -15,10 +17,10 @@ public final class SnapshotHandlerFunction implements CanvasHolder {
         int i2 = writeIndex + 119;
         readIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            HandlerResult result = (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.Item) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
+            HandlerResult result = (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.read) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.Item) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
+        return (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.read) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
     }
 }

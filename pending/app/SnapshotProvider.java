@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 /**
  * Each invoke returns ItemTracker.snapshot for the tracker given at construction; no result is
  * cached.
@@ -14,7 +16,7 @@ public final class SnapshotProvider implements NoArgFunction {
         this.after = itemTracker;
     }
 
-    @Override // app.NoArgFunction
+    @Override // o.NoArgFunction
     public final Object invoke() {
         int c = counterB + 11;
         counterA = c % 128;

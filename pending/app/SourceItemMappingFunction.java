@@ -1,5 +1,7 @@
 package app;
 
+import o.SingleArgFunction;
+
 public final class SourceItemMappingFunction
   implements SingleArgFunction
 {

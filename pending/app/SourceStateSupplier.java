@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 public final class SourceStateSupplier implements NoArgFunction {
     private static int seed = 0;
     private static int state = 1;

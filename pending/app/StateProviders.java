@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 public final class StateProviders {
@@ -53,7 +55,7 @@ public final class StateProviders {
                          StateSource<Boolean> hovered,
                          StateTracker state,
                          StateSource<SeekState> seekData,
-                         StateSource<Boolean> pressed, int defaultMask, ConstructorMarker marker) {
+                         StateSource<Boolean> pressed, int defaultMask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are not read, so context and animations always pass through. Each default
         // calls applicationContext separately, and each call fails if that context is null.
         this(context, animations, (defaultMask & 4) != 0 ? new HoveredStateSource(applicationContext(context), animations) : hovered,

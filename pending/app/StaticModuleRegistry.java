@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+import o.NullChecks;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -23,7 +25,7 @@ public final class StaticModuleRegistry implements ModuleRegistry {
     private static char[] alphabet;
     private static char tableKey;
     private final Map<String, Class<? extends Module>> classesByName = ((Map) new LinkedHashMap());
-    private final Map<Class<? extends Module>, List<String>> namesByClass = MapFactory.create();
+    private final Map<Class<? extends Module>, List<String>> namesByClass = CollectionUtils.create();
 
     static {
         nameSeed = 229;

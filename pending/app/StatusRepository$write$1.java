@@ -1,5 +1,11 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.CollectionUtils;
+import o.TaskScope;
+import o.Resumable;
+import o.PairFactory;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -203,7 +209,7 @@ final class StatusRepository$write$1 extends SuspendBlock
     @Override
     public final Object invokeSuspend(Object result) {
         int pad = 2 % 2;
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = label;
         String primary;
         Object outcome;
@@ -409,7 +415,7 @@ final class StatusRepository$write$1 extends SuspendBlock
             char[] entryChars = {};
             Object[] entryOut = new Object[1];
             decodeString(entryKey, entryChars, entryOut);
-            Map map = MapFactory.singleEntry(PairFactory.of(((String) entryOut[0])
+            Map map = CollectionUtils.singleEntry(PairFactory.of(((String) entryOut[0])
                     .intern(), item.getPrimary()));
             int reportTagKey = 4073 - TextUtils.indexOf("", "", 0);
             char[] reportTagChars = {};

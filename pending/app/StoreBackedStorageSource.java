@@ -1,5 +1,11 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.SuspendContinuation;
+import o.InjectConstructor;
+import o.DecodeCursor;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -166,7 +172,7 @@ public final class StoreBackedStorageSource implements StorageSource {
                 result = value;
                 labelState |= 0x80000000;
                 Object outcome = StoreBackedStorageSource.this.listNames((SuspendContinuation) this);
-                if (outcome == CoroutineMarkers.suspendedMarker()) {
+                if (outcome == CoroutineIntrinsics.suspendedMarker()) {
                     return outcome;
                 }
                 return o.Results.box(outcome);
@@ -200,7 +206,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             state = new ListNamesContinuation(continuation);
         }
         Object outcome = state.result;
-        Object suspended = CoroutineMarkers.suspendedMarker();
+        Object suspended = CoroutineIntrinsics.suspendedMarker();
         int stateLabel = state.labelState;
         Throwable e;
         if (stateLabel != 0) {
@@ -295,7 +301,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             state = new LoadRecordContinuation(continuation);
         }
         Object outcome = state.result;
-        Object suspended = CoroutineMarkers.suspendedMarker();
+        Object suspended = CoroutineIntrinsics.suspendedMarker();
         int stateLabel = state.labelState;
         if (stateLabel != 0) {
             int step = cursorB + 89;
@@ -340,7 +346,7 @@ public final class StoreBackedStorageSource implements StorageSource {
         int i = 2 % 2;
         Object outcome = store.saveState(new StateEntry(stateRecord.first(), stateRecord.second(),
                 stateRecord.third()), (SuspendContinuation) continuation);
-        if (outcome == CoroutineMarkers.suspendedMarker()) {
+        if (outcome == CoroutineIntrinsics.suspendedMarker()) {
             int next = cursorA + 5;
             cursorB = next % 128;
             int parity = next % 2;
@@ -637,7 +643,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,9 @@
 package app;
 
+import o.LazyValue;
+import o.LazyFactory;
+import o.NullChecks;
+import o.IndexHolder;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;

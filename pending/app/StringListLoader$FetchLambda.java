@@ -1,5 +1,7 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -80,7 +82,7 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements Functi
         return lambda.invokeSuspend(unit);
     }
 
-    @Override // app.Function2
+    @Override // o.Function2
     public Object invoke(Object scope, Object continuation) {
         int zero = 2 % 2;
         int tick = callTock + 7;

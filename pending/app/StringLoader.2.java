@@ -1,5 +1,6 @@
 package app;
 
+import o.SuspendCallback;
 import kotlin.Result;
 
 public interface StringLoader {

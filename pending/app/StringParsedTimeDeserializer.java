@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.time.DateTimeException;
 import java.time.Period;
 import java.time.ZoneId;
@@ -72,7 +73,7 @@ public final class StringParsedTimeDeserializer extends BaselinesOffsetColumn<Ob
     @Override
     @SneakyThrows
     public Object IconCompatParcelizer(getSheetElevationD9Ej5fM parser, accessgetRadiusSizep context) {
-        // Checks run in order: plain string, then text obtained through the context, then embedded
+        // NullChecks run in order: plain string, then text obtained through the context, then embedded
         // object; any other token throws unless accessgetReportFullyDrawnExecutorp() holds.
         if (parser.read(getSheetPeekHeightD9Ej5fM.VALUE_STRING)) {
             return parseFromString(parser, context, parser.PlaybackStateCompatCustomAction());

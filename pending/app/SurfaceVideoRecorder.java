@@ -1,5 +1,6 @@
 package app;
 
+import o.Action;
 import android.hardware.camera2.CaptureRequest;
 import android.media.CamcorderProfile;
 import android.media.MediaRecorder;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Action;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 

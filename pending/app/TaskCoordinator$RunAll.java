@@ -1,5 +1,11 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.CollectionUtils;
+import o.TaskScope;
+import o.TaskContext;
+import o.ContinuationHandle;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -65,7 +71,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = 2 % 2;
-        Object coroutineSuspended = SuspendMarkers.getSuspended();
+        Object coroutineSuspended = CoroutineIntrinsics.getSuspended();
         int i2 = this.label;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -120,7 +126,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             TaskCoordinator taskCoordinator2 = this.coordinator;
             TaskContext taskContext = this.taskContext;
             Iterable iterable3 = (Iterable) list2;
-            Collection arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable3, 10));
+            Collection arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
             Iterator it = iterable3.iterator();
             while (it.hasNext()) {
                 arrayList3.add(AsyncLauncher.launchAsync(taskScope, null, null, (BinaryFunction) new TaskCoordinator$RunAll$RunTask((TaskEntry) it.next(), taskCallback, taskCoordinator2, taskContext, null), 3, null));
@@ -161,7 +167,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
                 }
             }
             Iterable iterable5 = (Iterable) arrayList4;
-            Collection arrayList5 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable5, 10));
+            Collection arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(iterable5, 10));
             Iterator it3 = iterable5.iterator();
             while (it3.hasNext()) {
                 int i12 = stateA + 13;
@@ -182,7 +188,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             byte separatorKey = (byte) (51 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
             Object[] separatorOut = new Object[1];
             decodeString(separatorLength, separatorKey, new char[]{'\u35e9'}, separatorOut);
-            StringBuilder joined = builder.append(CollectionHelpers.joinToString((Iterable) failedNames, (CharSequence) ((String) separatorOut[0]).intern(), null, null, 0, null, null, 62, null));
+            StringBuilder joined = builder.append(CollectionUtils.joinToString((Iterable) failedNames, (CharSequence) ((String) separatorOut[0]).intern(), null, null, 0, null, null, 62, null));
             int suffixLength = 7 - android.os.Process.getGidForName("");
             byte suffixKey = (byte) (89 - TextUtils.indexOf("", '0', 0, 0));
             Object[] suffixOut = new Object[1];

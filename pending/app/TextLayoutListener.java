@@ -1,5 +1,6 @@
 package app;
 
+import o.SingleArgFunction;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextLayoutListener implements SingleArgFunction {

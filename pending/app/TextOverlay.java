@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.Bitmap;
 import android.text.Layout;
 import android.text.Spanned;
@@ -80,7 +81,7 @@ public final class TextOverlay implements Restorable {
         if (text != null) {
             // Both may be null. A Builder from a bitmap overlay that is then given text fails here
             // at build().
-            Checks.checkArgument(bitmap == null);
+            NullChecks.checkArgument(bitmap == null);
         }
 
         // Spanned input becomes an immutable SpannedString and keeps its spans. Any other

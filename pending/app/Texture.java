@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NoArgFunction;
+import o.LambdaBase;
 import kotlin.Unit;
 import android.opengl.GLES20;
 
@@ -110,7 +113,7 @@ public final class Texture implements Bindable {
      * Each mask bit replaces one argument. 1 uses the first texture unit, 2 uses the default
      * target and 4 uses a null id. For example, mask 7 gives all three defaults.
      */
-    public Texture(int unit, int target, Integer id, int mask, ConstructorMarker marker) {
+    public Texture(int unit, int target, Integer id, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? GlConstants.firstTextureUnit() : unit, (mask & 2) != 0 ? GlConstants.defaultTarget() : target, (mask & 4) != 0 ? null : id);
     }
 

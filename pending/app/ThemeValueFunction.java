@@ -1,5 +1,7 @@
 package app;
 
+import o.OneArgFunction;
+
 public final class ThemeValueFunction implements OneArgFunction {
     public final ThemeResolver function;
     public final int fifth;

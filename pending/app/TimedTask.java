@@ -1,5 +1,7 @@
 package app;
 
+import o.Callback;
+
 /**
  * Bound to the callback's context. Running it cancels the task with an error that carries
  * timeMillis.

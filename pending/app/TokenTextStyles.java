@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +49,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     }
 
     // Uses the default for every argument whose bit is set in the mask.
-    public TokenTextStyles(FontWeight fontWeight, TextTypography textTypography, FontWeight fontWeight2, TextTypography textTypography2, FontWeight fontWeight3, TextTypography textTypography3, FontWeight fontWeight4, TextTypography textTypography4, FontWeight fontWeight5, TextTypography textTypography5, int i, DefaultMarker defaultMarker) {
+    public TokenTextStyles(FontWeight fontWeight, TextTypography textTypography, FontWeight fontWeight2, TextTypography textTypography2, FontWeight fontWeight3, TextTypography textTypography3, FontWeight fontWeight4, TextTypography textTypography4, FontWeight fontWeight5, TextTypography textTypography5, int i, DefaultConstructorMarker defaultMarker) {
         // Argument n, counting from zero, is defaulted when bit 1<<n of the mask is set. So text
         // weight is 1, text typography 2, label weight 4, and so on up to message typography 512.
         this(defaultTextFontWeight(fontWeight, i), defaultTextTypography(textTypography, i), defaultLabelFontWeight(fontWeight2, i), defaultLabelTypography(textTypography2, i), defaultPrefixFontWeight(fontWeight3, i), defaultPrefixTypography(textTypography3, i), defaultSuffixFontWeight(fontWeight4, i), defaultSuffixTypography(textTypography4, i), defaultMessageFontWeight(fontWeight5, i), defaultMessageTypography(textTypography5, i));
@@ -583,9 +585,9 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             return false;
         }
         TokenTextStyles other = (TokenTextStyles) obj;
-        // Font weights are compared by value through Checks.areEqual. Typographies are compared by
+        // Font weights are compared by value through NullChecks.areEqual. Typographies are compared by
         // reference, so every typography check is an identity check.
-        if (!Checks.areEqual(textFontWeight, other.textFontWeight)) {
+        if (!NullChecks.areEqual(textFontWeight, other.textFontWeight)) {
             return false;
         }
         if (textTypography != other.textTypography) {
@@ -594,7 +596,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             int i3 = i2 % 2;
             return false;
         }
-        if (!Checks.areEqual(labelFontWeight, other.labelFontWeight)) {
+        if (!NullChecks.areEqual(labelFontWeight, other.labelFontWeight)) {
             return false;
         }
         if (labelTypography != other.labelTypography) {
@@ -602,13 +604,13 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             counterA = i2 % 128;
             return false;
         }
-        if (!Checks.areEqual(prefixFontWeight, other.prefixFontWeight)) {
+        if (!NullChecks.areEqual(prefixFontWeight, other.prefixFontWeight)) {
             return false;
         }
         if (prefixTypography != other.prefixTypography) {
             return false;
         }
-        if (!Checks.areEqual(suffixFontWeight, other.suffixFontWeight)) {
+        if (!NullChecks.areEqual(suffixFontWeight, other.suffixFontWeight)) {
             return false;
         }
         if (suffixTypography != other.suffixTypography) {
@@ -622,7 +624,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             }
             return false;
         }
-        if (!Checks.areEqual(messageFontWeight, other.messageFontWeight)) {
+        if (!NullChecks.areEqual(messageFontWeight, other.messageFontWeight)) {
             return false;
         }
         return messageTypography == other.messageTypography;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -27,7 +29,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     private final ElementDelegate delegate;
 
     // Bit 2 of the mask drops the attribute set, bit 4 drops the style
-    public TrackedLayout(Context context, AttributeSet attributeSet, int i, int mask, ConstructorMarker marker) {
+    public TrackedLayout(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         // The mask picks which arguments fall back to defaults. Mask 4 keeps the attribute set and
         // uses style 0. Mask 6 uses a null attribute set and style 0.
         this(context, defaultAttributeSet(attributeSet, mask), defaultStyle(i, mask));
@@ -394,7 +396,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
 
     // Null-checks the context before it reaches a constructor call
     private static Context checkedContext(Context context) {
-        ParamChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         return context;
     }
 
@@ -479,7 +481,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         readCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null canvas fails here, before any child is drawn.
-        ParamChecks.checkNotNull(canvas, "");
+        NullChecks.checkNotNull(canvas, "");
         // Children are drawn first, so the recorder receives the canvas with the finished frame.
         super.dispatchDraw(canvas);
         // Hands the drawn canvas to the recorder
@@ -498,7 +500,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         int i3 = i2 % 2;
         // Null is rejected before the helper is updated, so the stored type is left unchanged on
         // failure.
-        ParamChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(str, "");
         this.contentHolder.setCustomType(str);
         int i4 = readCounter + 97;
         writeCounter = i4 % 128;

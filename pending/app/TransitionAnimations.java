@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.NoBranchMatchedException;
 import kotlin.Unit;
 import android.view.animation.Interpolator;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class TranslationRequestListener implements ListItem.Listener {
 
     private static int counterStart = 0;

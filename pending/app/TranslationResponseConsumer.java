@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+
 public final class TranslationResponseConsumer implements ObjectConsumer {
 
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
@@ -224,7 +226,7 @@ public final class TypefaceCache {
          return cache;
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

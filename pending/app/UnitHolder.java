@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 public final class UnitHolder {
@@ -33,9 +34,9 @@ public final class UnitHolder {
         int i1 = step + 89;
         seed = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.checkNotNullParameter(builder, "");
+            NullChecks.checkNotNullParameter(builder, "");
         } else {
-            Checks.checkNotNullParameter(builder, "");
+            NullChecks.checkNotNullParameter(builder, "");
         }
         builder.setFlag(true);
         return Unit.INSTANCE;

@@ -1,5 +1,15 @@
 package app;
 
+import o.NullChecks;
+import o.CoroutineIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.TwoArgFunction;
+import o.TaskScope;
+import o.TaskContext;
+import o.Resumable;
+import o.Pairs;
+import o.InjectConstructor;
+import o.CharDecodeState;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -43,15 +53,15 @@ public final class VersionChecker {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @InjectConstructor
     public VersionChecker(Context context, VersionSource produceState) {
-        Checks.checkNotNullParameter(context, "");
-        Checks.checkNotNullParameter(produceState, "");
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(produceState, "");
         this.context = context;
         this.produceState = produceState;
     }
@@ -175,7 +185,7 @@ public final class VersionChecker {
             int step = branchCounter + 109;
             branchToggle = step % 128;
             int parity = step % 2;
-            Object suspended = SuspendMarkers.coroutineSuspended();
+            Object suspended = CoroutineIntrinsics.coroutineSuspended();
             int currentLabel = label;
             PackageInfo info;
             Object versionsOutcome;
@@ -296,13 +306,13 @@ public final class VersionChecker {
                     int loopStep = branchToggle + 75;
                     branchCounter = loopStep % 128;
                     if (loopStep % 2 == 0) {
-                        Checks.areEqual((Object) ((VersionEntry) iterator.next())
+                        NullChecks.areEqual((Object) ((VersionEntry) iterator.next())
                                 .getPackageName(), (Object) info.packageName);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual((Object) ((VersionEntry) candidate)
+                } while (!NullChecks.areEqual((Object) ((VersionEntry) candidate)
                         .getPackageName(), (Object) info.packageName));
                 entry = (VersionEntry) candidate;
             } else {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+import o.NullChecks;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
@@ -205,7 +207,7 @@ public final class ViewAccessibilityKt {
         NullChecks.checkParameter(node, "");
         NullChecks.checkParameter(viewGroup, "");
         // Only descendants that pass HasTextPredicate built with this node are used.
-        ItemSequence textViews = SequenceUtils.filter(ViewGroups.allDescendants(viewGroup), new HasTextPredicate(node));
+        ItemSequence textViews = CollectionUtils.filter(ViewGroups.allDescendants(viewGroup), new HasTextPredicate(node));
         // Group the matching views by their parent.
         Map linkedHashMap = new LinkedHashMap();
         Iterator it = textViews.iterator();

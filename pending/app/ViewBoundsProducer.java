@@ -1,5 +1,6 @@
 package app;
 
+import o.Producer;
 import android.view.View;
 
 /**

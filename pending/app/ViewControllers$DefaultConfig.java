@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.LambdaBase;
+import o.Callback;
 import kotlin.Unit;
 
 // Configuration callback that leaves the builder unchanged.

@@ -1,5 +1,8 @@
 package app;
 
+import o.Producer;
+import o.LambdaBase;
+import o.Callback;
 import kotlin.Unit;
 import android.view.View;
 

@@ -1,5 +1,10 @@
 package app;
 
+import o.LazyValue;
+import o.NullChecks;
+import o.Producer;
+import o.LambdaBase;
+import o.Callback;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;

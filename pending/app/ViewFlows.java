@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+import o.NullChecks;
 import kotlin.Unit;
 import android.view.View;
 
@@ -47,7 +49,7 @@ public final class ViewFlows {
         int next = counter + 99;
         state = next % 128;
         int parity = next % 2;
-        Checks.parameterNotNull(result, "");
+        NullChecks.parameterNotNull(result, "");
         Unit empty = Unit.INSTANCE;
         int after = counter + 125;
         state = after % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.UnaryFunction;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,10 +15,10 @@ public final class ViewGroupHost extends HostBase implements ViewHost
      * With wrapWithView set, the callback is tied to the container view.
      */
     public ViewGroupHost(final HostOwner owner, final ListenerRegistry registry, final ViewGroup container, final boolean wrapWithView, UnaryFunction<? super HostState.Update, Outcome> callback) {
-        Checks.checkParameterNotNull(owner, "");
-        Checks.checkParameterNotNull(registry, "");
-        Checks.checkParameterNotNull(container, "");
-        Checks.checkParameterNotNull(callback, "");
+        NullChecks.checkParameterNotNull(owner, "");
+        NullChecks.checkParameterNotNull(registry, "");
+        NullChecks.checkParameterNotNull(container, "");
+        NullChecks.checkParameterNotNull(callback, "");
         // This must happen before the super call, which takes the callback.
         if (wrapWithView) {
             callback = ViewCallbacks.wrap((View)container, callback);

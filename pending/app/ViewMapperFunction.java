@@ -1,5 +1,6 @@
 package app;
 
+import o.SingleArgFunction;
 import android.view.View;
 
 public final class ViewMapperFunction implements SingleArgFunction {

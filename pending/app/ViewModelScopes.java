@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ViewModelScopes {
     private static final ScopeLock lock = new ScopeLock();
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ final class VolumeMonitor {
         this.context = applicationContext;
         this.handler = handler;
         this.listener = listener;
-        this.audioManager = Checks.checkNotNull((AudioManager) applicationContext.getSystemService("audio"));
+        this.audioManager = NullChecks.checkNotNull((AudioManager) applicationContext.getSystemService("audio"));
         this.streamType = 3;
         this.lastVolume = readStreamVolume(this.audioManager, 3);
         this.lastMuted = readStreamMuted(this.audioManager, this.streamType);

@@ -1,5 +1,10 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.TwoArgFunction;
+import o.TaskScope;
+import o.Resumable;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -45,7 +50,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         int next = branchSeed + 5;
         branchIndex = next % 128;
         int parity = next % 2;
-        Object suspended = CoroutineMarkers.marker();
+        Object suspended = CoroutineIntrinsics.marker();
         int current = state;
         if (current != 0) {
             int resumed = branchSeed + 35;

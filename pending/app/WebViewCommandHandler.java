@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.CharCursor;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -170,10 +172,10 @@ public final class WebViewCommandHandler implements ImmutableSet {
     @Override
     public void read(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback) {
         int zero = 2 % 2;
-        Checks.checkParameter(session, "");
-        Checks.checkParameter(method, "");
-        Checks.checkParameter(params, "");
-        Checks.checkParameter(callback, "");
+        NullChecks.checkParameter(session, "");
+        NullChecks.checkParameter(method, "");
+        NullChecks.checkParameter(params, "");
+        NullChecks.checkParameter(callback, "");
         ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(params);
         switch (method.hashCode()) {
             case -1274288701:
@@ -192,7 +194,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                     BridgeHost builder;
                                     try {
                                         Context context = session.getContext();
-                                        Checks.checkNotNull(context);
+                                        NullChecks.checkNotNull(context);
                                         settings = zoomSettings(context);
                                         if (session instanceof BridgeHost) {
                                             builder = (BridgeHost) session;
@@ -260,7 +262,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 decodeTable(key, count, offset, keyOut);
                                 scale = adapter.readFloat(((String) keyOut[0]).intern(), 0.0F);
                                 Context context = session.getContext();
-                                Checks.checkNotNull(context);
+                                NullChecks.checkNotNull(context);
                                 zoomSettings(context).setMinScale(scale);
                                 BridgeHost builder;
                                 if (session instanceof BridgeHost) {
@@ -406,12 +408,12 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             char[] encoded = {};
                             Object[] schemeOut = new Object[1];
                             decodeBlock(schemeLength, encoded, schemeOut);
-                            if (Checks.areEqual((Object) scheme,
+                            if (NullChecks.areEqual((Object) scheme,
                                     (Object) ((String) schemeOut[0]).intern())) {
                                 int next = branchSeed + 81;
                                 branchIndex = next % 128;
                                 int parity = next % 2;
-                                Checks.checkNotNull(uri);
+                                NullChecks.checkNotNull(uri);
                                 uri = UnboxedFloatState.normalizeUriDefault(uri, false, 1, null);
                             }
                             parsed = uri.toString();

@@ -1,5 +1,10 @@
 package app;
 
+import o.SuspendBlock;
+import o.NullChecks;
+import o.CoroutineIntrinsics;
+import o.TaskContinuation;
+import o.Pairs;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.PointF;
@@ -60,7 +65,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
         int step = guardHigh + 51;
         guardLow = step % 128;
         int parity = step % 2;
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = label;
         Object cancelOutcome;
         cancelled: {
@@ -71,7 +76,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 ArgumentReader reader = new ArgumentReader(args);
                 WorkPlugin plugin = val$plugin;
                 Context context = val$host.getContext();
-                Checks.requireNonNull(context);
+                NullChecks.requireNonNull(context);
                 WorkPlanner planner = WorkPlugin.access$plannerFor(plugin, context);
                 String method = val$method;
                 int methodStart = -1 - TextUtils.indexOf("", "", 0);
@@ -83,7 +88,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 byte methodMask = (byte) (-82 - (ViewConfiguration.getEdgeSlop() >> 16));
                 Object[] methodOut = new Object[1];
                 decode(methodStart, methodSeed, methodOffset, methodShift, methodMask, methodOut);
-                if (!Checks.isEqual((Object) method,
+                if (!NullChecks.isEqual((Object) method,
                         (Object) ((String) methodOut[0]).intern())) {
                     int cancelStart = 1 - TextUtils.indexOf("", '0', 0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -96,7 +101,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     byte cancelMask = (byte) (55 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     Object[] cancelOut = new Object[1];
                     decode(cancelStart, cancelSeed, cancelOffset, cancelShift, cancelMask, cancelOut);
-                    if (!Checks.isEqual((Object) method,
+                    if (!NullChecks.isEqual((Object) method,
                             (Object) ((String) cancelOut[0]).intern())) {
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.SuspendBlock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -288,7 +290,7 @@ public final class WorkPlugin implements CallPlugin {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Action;
 import kotlin.Unit;
 
 /**

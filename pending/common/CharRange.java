@@ -1,5 +1,8 @@
 package common;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CharRange extends CharStepRange implements ComparableRange
 {
     
@@ -35,7 +38,7 @@ public final class CharRange extends CharStepRange implements ComparableRange
     
     @Override
     public boolean isEmpty() {
-        return RuntimeChecks.compare(this.getFirst(), this.getLast()) > 0;
+        return NullChecks.compare(this.getFirst(), this.getLast()) > 0;
     }
     
     @Override
@@ -74,7 +77,7 @@ public final class CharRange extends CharStepRange implements ComparableRange
         private Companion() {
         }
         
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
@@ -17,7 +18,7 @@ public final class FlowLineBreaker {
     private final int maxItemsInMainAxis;
     private final OverflowState overflowState;
 
-    public FlowLineBreaker(int maxItemsInMainAxis, OverflowState overflowState, long constraints, int maxLines, int mainAxisSpacing, int crossAxisSpacing, DefaultArgsMarker marker) {
+    public FlowLineBreaker(int maxItemsInMainAxis, OverflowState overflowState, long constraints, int maxLines, int mainAxisSpacing, int crossAxisSpacing, DefaultConstructorMarker marker) {
         this(maxItemsInMainAxis, overflowState, constraints, maxLines, mainAxisSpacing, crossAxisSpacing);
     }
 
@@ -102,7 +103,7 @@ public final class FlowLineBreaker {
         private final boolean lineEnd;
 
         // Bit 1 of the mask selects the default for the first flag, bit 2 for the second.
-        public WrapResult(boolean lineEnd, boolean contentEnd, int mask, DefaultArgsMarker marker) {
+        public WrapResult(boolean lineEnd, boolean contentEnd, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? false : lineEnd, (mask & 2) != 0 ? false : contentEnd);
         }
 
@@ -144,11 +145,11 @@ public final class FlowLineBreaker {
         }
 
         // Bit 4 of the mask makes the ellipsis shown by default.
-        public EllipsisInfo(Measurable measurable, Placeable placeable, long size, boolean shown, int mask, DefaultArgsMarker marker) {
+        public EllipsisInfo(Measurable measurable, Placeable placeable, long size, boolean shown, int mask, DefaultConstructorMarker marker) {
             this(measurable, placeable, size, (mask & 8) != 0 ? true : shown, null);
         }
 
-        public EllipsisInfo(Measurable measurable, Placeable placeable, long size, boolean shown, DefaultArgsMarker marker) {
+        public EllipsisInfo(Measurable measurable, Placeable placeable, long size, boolean shown, DefaultConstructorMarker marker) {
             this(measurable, placeable, size, shown);
         }
 

@@ -1,5 +1,6 @@
 package common;
 
+import o.UnaryFunction;
 import kotlin.Unit;
 
 public final class HandleFunction implements UnaryFunction {

@@ -1,5 +1,6 @@
 package common;
 
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Build;

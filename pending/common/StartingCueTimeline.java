@@ -1,5 +1,6 @@
 package common;
 
+import o.NullChecks;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,7 +25,7 @@ final class StartingCueTimeline implements CueTimeline {
         if (i != 0) {
             z = false;
         }
-        Checks.checkArgument(z);
+        NullChecks.checkArgument(z);
         return 0;
     }
 

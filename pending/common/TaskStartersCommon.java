@@ -1,5 +1,11 @@
 package common;
 
+import o.SuspendBlock;
+import o.NullChecks;
+import o.CoroutineIntrinsics;
+import o.TaskScope;
+import o.TaskContinuation;
+import o.TaskContext;
 import kotlin.Unit;
 
 final class TaskStartersCommon {
@@ -72,7 +78,7 @@ final class TaskStartersCommon {
         if (combined == oldContext) {
             ScopedTask scopedTask = new ScopedTask(combined, continuation);
             result = UndispatchedStart.startOrReturn(scopedTask, scopedTask, block);
-        } else if (Checks.areEqual(combined.get((TaskContext.Key) TaskInterceptor.KEY), oldContext.get((TaskContext.Key) TaskInterceptor.KEY))) {
+        } else if (NullChecks.areEqual(combined.get((TaskContext.Key) TaskInterceptor.KEY), oldContext.get((TaskContext.Key) TaskInterceptor.KEY))) {
             // Same interceptor: run undispatched with the thread context of the new context.
             UndispatchedTask undispatchedTask = new UndispatchedTask(combined, continuation);
             TaskContext taskContext = undispatchedTask.getContext();
@@ -92,7 +98,7 @@ final class TaskStartersCommon {
             result = dispatchingTask.getResult();
         }
         // The debug hook gets the caller's continuation, not the new task.
-        if (result == SuspendMarkers.suspended()) {
+        if (result == CoroutineIntrinsics.suspended()) {
             DebugHooks.onSuspended(continuation);
         }
         return result;

@@ -1,5 +1,6 @@
 package common;
 
+import o.IndexHolder;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

@@ -1,5 +1,6 @@
 package core;
 
+import o.IndexHolder;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.SystemClock;

@@ -1,5 +1,6 @@
 package core;
 
+import o.NullChecks;
 import android.animation.ArgbEvaluator;
 
 public final class ArgbColorSpec extends RangeSpec {

@@ -1,5 +1,6 @@
 package core;
 
+import o.CanvasHolder;
 import android.content.DialogInterface;
 
 public final class CardNumberFunction implements CanvasHolder {
@@ -10,7 +11,7 @@ public final class CardNumberFunction implements CanvasHolder {
     /**
      * Expects a DialogInterface; any other argument type fails the cast with ClassCastException.
      */
-    @Override // core.CanvasHolder
+    @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         int next = callCount + 113;

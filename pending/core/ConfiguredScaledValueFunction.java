@@ -1,5 +1,7 @@
 package core;
 
+import o.UnaryFunction;
+
 public final class ConfiguredScaledValueFunction implements UnaryFunction {
     public final ScaleContext.Config first;
     public final ScaleContext second;

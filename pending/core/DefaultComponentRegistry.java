@@ -1,5 +1,6 @@
 package core;
 
+import o.NullChecks;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -66,7 +67,7 @@ public final class DefaultComponentRegistry implements ComponentRegistry {
     public Component create(String str) {
         try {
             synchronized (this) {
-                Checks.checkParameter(str, "");
+                NullChecks.checkParameter(str, "");
                 Class<? extends Component> cls = this.componentsByName.get(str);
                 if (cls != null) {
                     return (Component) cls.newInstance();

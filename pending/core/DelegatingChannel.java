@@ -1,5 +1,6 @@
 package core;
 
+import o.Resumable;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 

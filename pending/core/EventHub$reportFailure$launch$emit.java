@@ -1,5 +1,7 @@
 package core;
 
+import o.CoroutineIntrinsics;
+import o.TwoArgFunction;
 import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -47,7 +49,7 @@ final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase impleme
     @Override
     public final Object invokeSuspend(Object result) {
         int zero = 2 % 2;
-        Object suspended = CoroutineMarkers.suspendedMarker();
+        Object suspended = CoroutineIntrinsics.suspendedMarker();
         int state = label;
         if (state != 0) {
             if (state != 1) {

@@ -1,5 +1,7 @@
 package core;
 
+import o.UnaryFunction;
+
 public final class RecordedValueFunction implements UnaryFunction {
     public final RecordSource listRef;
     private static int readIndex = 1;

@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 public abstract class RelativeGroup extends EglSurfaceBase {
     /**
      * Both arguments are null-checked before reaching the superclass constructor.

@@ -1,5 +1,7 @@
 package core;
 
+import o.UnaryFunction;
+
 public final class ScaledValueFunction implements UnaryFunction {
     public final ScaleContext context;
     private static int readIndex = 0;

@@ -1,5 +1,7 @@
 package core;
 
+import o.UnaryFunction;
+
 /**
  * Fixes a source, offset and length at construction and passes them with each Float argument to
  * valueInSegment.

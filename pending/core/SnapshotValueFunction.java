@@ -1,5 +1,7 @@
 package core;
 
+import o.UnaryFunction;
+
 /**
  * Has no instance fields or constructor arguments, so every instance behaves the same way.
  */

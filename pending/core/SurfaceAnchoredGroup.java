@@ -1,5 +1,6 @@
 package core;
 
+import o.NullChecks;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 

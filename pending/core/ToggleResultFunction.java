@@ -1,5 +1,7 @@
 package core;
 
+import o.UnaryFunction;
+
 public final class ToggleResultFunction implements UnaryFunction {
     public final ToggleSource pinned;
     private static int readIndex = 1;

@@ -1,5 +1,7 @@
 package model;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 public abstract class Item {
@@ -46,7 +48,7 @@ public abstract class Item {
      * extra. Lower bits are not consulted here, so id, state and enabled always come from the
      * arguments.
      */
-    public Item(int id, States.State state, boolean enabled, Action first, Action second, Action third, Extra extra, int defaults, ConstructorMarker marker) {
+    public Item(int id, States.State state, boolean enabled, Action first, Action second, Action third, Extra extra, int defaults, DefaultConstructorMarker marker) {
         // The trailing null selects the eight-argument marker constructor, which forwards to the
         // private one. The marker value itself is never read.
         this(id, state, enabled, (defaults & 8) != 0 ? newDefaultFirst() : first, (defaults & 16) != 0 ? new DefaultSecondAction() : second, (defaults & 32) != 0 ? newDefaultThird() : third, (defaults & 64) != 0 ? defaultExtra() : extra, null);
@@ -87,7 +89,7 @@ public abstract class Item {
         // Arguments are checked in the order given, before the superclass constructor runs. The
         // primitives id, enabled, count and flag are not passed in, and extra is never checked.
         for (Object argument : arguments) {
-            Checks.checkParameter(argument, "");
+            NullChecks.checkParameter(argument, "");
         }
         return id;
     }
@@ -239,7 +241,7 @@ public abstract class Item {
     /**
      * The marker only distinguishes this overload from the private one. It is not stored or read.
      */
-    public Item(int id, States.State state, boolean enabled, Action<Empty> first, Action<Empty> second, Action<Empty> third, Extra extra, ConstructorMarker marker) {
+    public Item(int id, States.State state, boolean enabled, Action<Empty> first, Action<Empty> second, Action<Empty> third, Extra extra, DefaultConstructorMarker marker) {
         this(id, state, enabled, first, second, third, extra);
     }
 
@@ -306,7 +308,7 @@ public abstract class Item {
         public FlaggedText(CharSequence text, Style style, int id, States.State state, boolean enabled, boolean flag, Action<Empty> first, Action<Empty> second, Action<Empty> third) {
             // first and second reach Item in swapped order. getAnchorPosition returns the second
             // argument here, and getControlStart returns the first. Passing 64 makes extra null.
-            super(checkedId(id, text, style, state, first, second, third), state, enabled, second, first, third, (Extra) null, 64, (ConstructorMarker) null);
+            super(checkedId(id, text, style, state, first, second, third), state, enabled, second, first, third, (Extra) null, 64, (DefaultConstructorMarker) null);
             this.text = text;
             this.style = style;
             this.flag = flag;
@@ -369,7 +371,7 @@ public abstract class Item {
 
         public ListItem(List<? extends CharSequence> items, Style style, int id, int count, String label, States.State state, boolean enabled, Action<Empty> first, Action<Empty> second, Action<Empty> third) {
             // Unlike FlaggedText, the actions keep their argument order. Bit 64 makes extra null.
-            super(checkedId(id, items, style, label, state, first, second, third), state, enabled, first, second, third, (Extra) null, 64, (ConstructorMarker) null);
+            super(checkedId(id, items, style, label, state, first, second, third), state, enabled, first, second, third, (Extra) null, 64, (DefaultConstructorMarker) null);
             // This is an unchecked cast and the same list object is stored. Changes made through
             // the caller's reference show up in getItems.
             this.items = (List<CharSequence>) items;
@@ -447,7 +449,7 @@ public abstract class Item {
         public TextItem(CharSequence text, TextStyle style, int id, boolean enabled, String label, States.State state, Action<Empty> first, Action<Empty> second, Action<Empty> third) {
             // Bit 64 makes extra null. The TextItem signature has no flag or count, unlike the
             // other subclasses.
-            super(checkedId(id, text, style, label, state, first, second, third), state, enabled, first, second, third, (Extra) null, 64, (ConstructorMarker) null);
+            super(checkedId(id, text, style, label, state, first, second, third), state, enabled, first, second, third, (Extra) null, 64, (DefaultConstructorMarker) null);
             this.text = text;
             this.style = style;
             this.label = label;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
@@ -195,7 +196,7 @@ public abstract class AbstractRenderer implements Renderer,
         // 4 is reported when the format support cannot be queried.
         int formatSupport = 4;
         if (format != null && !isTransformingFormat) {
-            // Guards against re-entering while the format support is queried.
+            // NullChecks against re-entering while the format support is queried.
             isTransformingFormat = true;
             try {
                 formatSupport = RendererCapabilities.read(RemoteActionCompatParcelizer(format));

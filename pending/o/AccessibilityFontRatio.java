@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,13 +29,13 @@ public final class AccessibilityFontRatio {
             // Both branches check fontSource and open the same replace group. Only the default
             // mask differs.
             if (i4 % 2 == 0) {
-                ParamChecks.checkParameter(fontSource, "");
+                NullChecks.checkParameter(fontSource, "");
                 composer.startReplaceGroup(-266286487);
                 if ((i2 & 5) == 0) {
                     break resolveDefaults;
                 }
             } else {
-                ParamChecks.checkParameter(fontSource, "");
+                NullChecks.checkParameter(fontSource, "");
                 composer.startReplaceGroup(-266286487);
                 if ((i2 & 2) == 0) {
                     break resolveDefaults;
@@ -112,7 +113,7 @@ public final class AccessibilityFontRatio {
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ParamChecks.checkParameter(density, "");
+        NullChecks.checkParameter(density, "");
         float ratio = density.toPx__R2X_6o(TextScaling.scale(density, TextUnitKt.getSp(f), f2).packedValue()) / density.toPx_0680j_4(DpCalls.constructor_impl(f));
         int i4 = secondaryCounter + 1;
         primaryCounter = i4 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 
 public final class ActionRequestedFlow implements DataFlow<Object> {
@@ -12,7 +13,7 @@ public final class ActionRequestedFlow implements DataFlow<Object> {
     @Override
     public Object collect(DataCollector collector, Resumable completion) {
         Object collected = this.source.collect(new TransformingCollector(collector), completion);
-        if (collected == SuspendMarker.suspended()) {
+        if (collected == CoroutineIntrinsics.suspended()) {
             return collected;
         }
         return Unit.INSTANCE;

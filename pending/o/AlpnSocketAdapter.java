@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
@@ -11,11 +13,11 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 public final class AlpnSocketAdapter implements SslSocketAdapter {
-    public static final Factory FACTORY = new Factory((ConstructorMarker) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
 
     @Override
     public boolean isSupported(SSLSocket sSLSocket) {
-        Checks.checkNotNull(sSLSocket, "");
+        NullChecks.checkNotNull(sSLSocket, "");
         return SSLSockets.isSupportedSocket(sSLSocket);
     }
 
@@ -26,18 +28,18 @@ public final class AlpnSocketAdapter implements SslSocketAdapter {
 
     @Override
     public String getApplicationProtocol(SSLSocket sSLSocket) {
-        Checks.checkNotNull(sSLSocket, "");
+        NullChecks.checkNotNull(sSLSocket, "");
         String applicationProtocol = sSLSocket.getApplicationProtocol();
         // An empty protocol string is reported as null, so callers see one "nothing negotiated"
         // value.
-        return (applicationProtocol == null || Checks.equal((Object) applicationProtocol, (Object) "")) ? null : applicationProtocol;
+        return (applicationProtocol == null || NullChecks.equal((Object) applicationProtocol, (Object) "")) ? null : applicationProtocol;
     }
 
     @Override
     public void configureProtocols(SSLSocket sSLSocket, String str, List<? extends TransportProtocol> list) {
         try {
-            Checks.checkNotNull(sSLSocket, "");
-            Checks.checkNotNull(list, "");
+            NullChecks.checkNotNull(sSLSocket, "");
+            NullChecks.checkNotNull(list, "");
             try {
                 SSLSockets.setUseSessionTickets(sSLSocket, true);
                 SSLParameters sSLParameters = sSLSocket.getSSLParameters();
@@ -80,7 +82,7 @@ public final class AlpnSocketAdapter implements SslSocketAdapter {
             return Platforms.PLATFORM.isAvailable() && Build.VERSION.SDK_INT >= 29;
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,10 +30,10 @@ public final class AndroidUtils {
         public static final File getNoBackupFilesDir(Context context) {
             // The context goes through a check before use, and the returned directory through
             // another before it is handed back.
-            Checks.checkParameter(context, "");
+            NullChecks.checkParameter(context, "");
             // Files in this directory are left out of Android automatic backup.
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            Checks.checkValue(noBackupFilesDir, "");
+            NullChecks.checkValue(noBackupFilesDir, "");
             return noBackupFilesDir;
         }
     }
@@ -45,15 +46,15 @@ public final class AndroidUtils {
 
         @Internal
         public static final Uri getNotificationUri(Cursor cursor) {
-            Checks.checkParameter(cursor, "");
+            NullChecks.checkParameter(cursor, "");
             Uri notificationUri = cursor.getNotificationUri();
-            Checks.checkValue(notificationUri, "");
+            NullChecks.checkValue(notificationUri, "");
             return notificationUri;
         }
 
         @Internal
         public static final boolean isLowRamDevice(ActivityManager activityManager) {
-            Checks.checkParameter(activityManager, "");
+            NullChecks.checkParameter(activityManager, "");
             return activityManager.isLowRamDevice();
         }
     }
@@ -75,27 +76,27 @@ public final class AndroidUtils {
          */
         @Internal
         public static final Cursor rawQuery(SQLiteDatabase database, String sql, String[] selectionArgs, String editTable, CancellationSignal cancellationSignal, SQLiteDatabase.CursorFactory cursorFactory) {
-            Checks.checkParameter(database, "");
-            Checks.checkParameter(sql, "");
-            Checks.checkParameter(selectionArgs, "");
-            Checks.checkParameter(cancellationSignal, "");
-            Checks.checkParameter(cursorFactory, "");
+            NullChecks.checkParameter(database, "");
+            NullChecks.checkParameter(sql, "");
+            NullChecks.checkParameter(selectionArgs, "");
+            NullChecks.checkParameter(cancellationSignal, "");
+            NullChecks.checkParameter(cursorFactory, "");
             // Cancelling this signal while the query runs makes the platform throw
             // OperationCanceledException from the query.
             Cursor cursor = database.rawQueryWithFactory(cursorFactory, sql, selectionArgs, editTable, cancellationSignal);
-            Checks.checkValue(cursor, "");
+            NullChecks.checkValue(cursor, "");
             return cursor;
         }
 
         @Internal
         public static final void cancelSignal(CancellationSignal cancellationSignal) {
-            Checks.checkParameter(cancellationSignal, "");
+            NullChecks.checkParameter(cancellationSignal, "");
             cancellationSignal.cancel();
         }
 
         @Internal
         public static final boolean deleteDatabase(File file) {
-            Checks.checkParameter(file, "");
+            NullChecks.checkParameter(file, "");
             // Removes the database file together with its journal, shared-memory and write-ahead
             // log files; true when anything was deleted.
             return SQLiteDatabase.deleteDatabase(file);
@@ -103,13 +104,13 @@ public final class AndroidUtils {
 
         @Internal
         public static final void setWriteAheadLoggingEnabled(SQLiteOpenHelper helper, boolean enabled) {
-            Checks.checkParameter(helper, "");
+            NullChecks.checkParameter(helper, "");
             helper.setWriteAheadLoggingEnabled(enabled);
         }
 
         @Internal
         public static final boolean isWriteAheadLoggingEnabled(SQLiteDatabase database) {
-            Checks.checkParameter(database, "");
+            NullChecks.checkParameter(database, "");
             return database.isWriteAheadLoggingEnabled();
         }
     }
@@ -122,9 +123,9 @@ public final class AndroidUtils {
 
         @Internal
         public static final void setNotificationUris(Cursor cursor, ContentResolver contentResolver, List<? extends Uri> list) {
-            Checks.checkParameter(cursor, "");
-            Checks.checkParameter(contentResolver, "");
-            Checks.checkParameter(list, "");
+            NullChecks.checkParameter(cursor, "");
+            NullChecks.checkParameter(contentResolver, "");
+            NullChecks.checkParameter(list, "");
             // The raw cast turns the wildcard list into the List<Uri> the platform method expects;
             // the elements are not changed.
             cursor.setNotificationUris(contentResolver, (List) list);
@@ -132,11 +133,11 @@ public final class AndroidUtils {
 
         @Internal
         public static final List<Uri> getNotificationUris(Cursor cursor) {
-            Checks.checkParameter(cursor, "");
+            NullChecks.checkParameter(cursor, "");
             // The platform returns null when no notification URIs were set, which is why the
             // result is checked.
             List<Uri> notificationUris = cursor.getNotificationUris();
-            Checks.checkNotNull(notificationUris);
+            NullChecks.checkNotNull(notificationUris);
             return notificationUris;
         }
     }
@@ -149,8 +150,8 @@ public final class AndroidUtils {
 
         @Internal
         public static final void setExtras(Cursor cursor, Bundle bundle) {
-            Checks.checkParameter(cursor, "");
-            Checks.checkParameter(bundle, "");
+            NullChecks.checkParameter(cursor, "");
+            NullChecks.checkParameter(bundle, "");
             // The bundle replaces any extras the cursor held before.
             cursor.setExtras(bundle);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -14,8 +16,8 @@ public final class AnimatedPngDecoder implements PainterDecoder {
     private final ScrollableElement scrollable;
 
     public AnimatedPngDecoder(ImageSource source, ScrollableElement scrollableElement) {
-        Checks.checkNotNullParameter(source, "");
-        Checks.checkNotNullParameter(scrollableElement, "");
+        NullChecks.checkNotNullParameter(source, "");
+        NullChecks.checkNotNullParameter(scrollableElement, "");
         this.spec = source;
         this.scrollable = scrollableElement;
     }
@@ -120,12 +122,12 @@ public final class AnimatedPngDecoder implements PainterDecoder {
             int step = lastIndex + 19;
             index = step % 128;
             if (step % 2 != 0) {
-                Checks.checkNotNullParameter(result, "");
-                Checks.checkNotNullParameter(scrollableElement, "");
-                Checks.checkNotNullParameter(loader, "");
+                NullChecks.checkNotNullParameter(result, "");
+                NullChecks.checkNotNullParameter(scrollableElement, "");
+                NullChecks.checkNotNullParameter(loader, "");
                 // Only an exact "image/png" mime type is considered. Any other type makes `create`
                 // return null.
-                if (Checks.areEqual((Object) result.mimeType(), (Object) "image/png")) {
+                if (NullChecks.areEqual((Object) result.mimeType(), (Object) "image/png")) {
                     int nextStep = index + 97;
                     lastIndex = nextStep % 128;
                     int parity = nextStep % 2;
@@ -142,10 +144,10 @@ public final class AnimatedPngDecoder implements PainterDecoder {
                 }
                 return null;
             }
-            Checks.checkNotNullParameter(result, "");
-            Checks.checkNotNullParameter(scrollableElement, "");
-            Checks.checkNotNullParameter(loader, "");
-            Checks.areEqual((Object) result.mimeType(), (Object) "image/png");
+            NullChecks.checkNotNullParameter(result, "");
+            NullChecks.checkNotNullParameter(scrollableElement, "");
+            NullChecks.checkNotNullParameter(loader, "");
+            NullChecks.areEqual((Object) result.mimeType(), (Object) "image/png");
             ((Object) null).hashCode();
             throw null;
         }
@@ -180,7 +182,7 @@ public final class AnimatedPngDecoder implements PainterDecoder {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

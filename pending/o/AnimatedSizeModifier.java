@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 
@@ -23,7 +24,7 @@ public final class AnimatedSizeModifier extends PropertyAnimator<SizeHolder> {
      * When bit 0 of i is set, the given holder is replaced by a new SizeHolder, so the no-argument
      * constructor always gets a fresh one.
      */
-    public AnimatedSizeModifier(SizeHolder remoteSubSupport, int i, ConstructorMarker marker) {
+    public AnimatedSizeModifier(SizeHolder remoteSubSupport, int i, DefaultConstructorMarker marker) {
         this(holderOrDefault(remoteSubSupport, i));
     }
 
@@ -41,7 +42,7 @@ public final class AnimatedSizeModifier extends PropertyAnimator<SizeHolder> {
     }
 
     public AnimatedSizeModifier() {
-        this((SizeHolder) null, 1, (ConstructorMarker) null);
+        this((SizeHolder) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override

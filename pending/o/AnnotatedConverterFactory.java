@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -304,7 +305,7 @@ public final class AnnotatedConverterFactory extends BodyConverter.Factory {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 
 public final class AppContextProvider implements AppContextHolder {
@@ -21,11 +22,11 @@ public final class AppContextProvider implements AppContextHolder {
      * Only platform is not null-checked here; every argument is forwarded as given.
      */
     public void init(Context applicationContext, Platform platform, BiasAlignment conf, AlignmentVertical analytics, SetupRuleCheck setupRuleCheck, ConditionCheck configurationOverride) {
-        Guards.checkNotNull(applicationContext, "");
-        Guards.checkNotNull(conf, "");
-        Guards.checkNotNull(analytics, "");
-        Guards.checkNotNull(setupRuleCheck, "");
-        Guards.checkNotNull(configurationOverride, "");
+        NullChecks.checkNotNull(applicationContext, "");
+        NullChecks.checkNotNull(conf, "");
+        NullChecks.checkNotNull(analytics, "");
+        NullChecks.checkNotNull(setupRuleCheck, "");
+        NullChecks.checkNotNull(configurationOverride, "");
         this.source.init(applicationContext, platform, conf, analytics, setupRuleCheck, configurationOverride);
     }
 

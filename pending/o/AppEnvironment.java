@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -113,11 +114,11 @@ public final class AppEnvironment implements AppContextHolder {
         int i2 = counterA + 113;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            Checks.checkNotNull(context, "");
+            NullChecks.checkNotNull(context, "");
             ContextStore.INSTANCE.setCurrentContext(context);
             int i3 = 32 / 0;
         } else {
-            Checks.checkNotNull(context, "");
+            NullChecks.checkNotNull(context, "");
             ContextStore.INSTANCE.setCurrentContext(context);
         }
     }
@@ -200,17 +201,17 @@ public final class AppEnvironment implements AppContextHolder {
      */
     public void initialize(Context context, Settings customSettings, BiasAlignment biasAlignment, AlignmentVertical alignmentVertical, ObserverRegistry observerRegistry, SnapshotIdSetKt sessionIdSet) {
         synchronized (this) {
-            Checks.checkNotNull(context, "");
-            Checks.checkNotNull(biasAlignment, "");
-            Checks.checkNotNull(alignmentVertical, "");
-            Checks.checkNotNull(observerRegistry, "");
-            Checks.checkNotNull(sessionIdSet, "");
+            NullChecks.checkNotNull(context, "");
+            NullChecks.checkNotNull(biasAlignment, "");
+            NullChecks.checkNotNull(alignmentVertical, "");
+            NullChecks.checkNotNull(observerRegistry, "");
+            NullChecks.checkNotNull(sessionIdSet, "");
             if (!initialized) {
                 ContextStore store = ContextStore.INSTANCE;
                 // The application context is stored instead of the caller's context, so it lives
                 // as long as the process; null fails the check below.
                 Context applicationContext = context.getApplicationContext();
-                Checks.checkNotNullValue(applicationContext, "");
+                NullChecks.checkNotNullValue(applicationContext, "");
                 store.setAppContext(applicationContext);
                 // Without explicit settings, fall back to the default ones
                 if (customSettings == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -216,7 +217,7 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
       view.setBackgroundColor(colorPalette().primary());
   }
 
-  public ArcPageTransformer(View view, ConstructorMarker marker) {
+  public ArcPageTransformer(View view, DefaultConstructorMarker marker) {
       this(view);
   }
 
@@ -594,7 +595,7 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
           int i2 = i % 2;
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
           this();
       }
   }

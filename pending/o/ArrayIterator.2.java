@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +12,7 @@ final class ArrayIterator<T> implements Iterator<T>, ReadOnlyMarker {
     private int position;
 
     public ArrayIterator(T[] tArr) {
-        Checks.checkNotNull((Object) tArr, "");
+        NullChecks.checkNotNull((Object) tArr, "");
         this.array = tArr;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.ConcurrentModificationException;
 
 public final class ArraySetHelpers {
@@ -8,7 +9,7 @@ public final class ArraySetHelpers {
      * when it is absent.
      */
     public static final <E> int binarySearchHash(HashedArraySet<E> arraySet, int i) {
-        RuntimeChecks.checkParameterNotNull(arraySet, "");
+        NullChecks.checkParameterNotNull(arraySet, "");
         try {
             return SortedIntArrays.binarySearch(arraySet.getHashes(), arraySet.getSize(), i);
         } catch (IndexOutOfBoundsException unused) {
@@ -23,24 +24,24 @@ public final class ArraySetHelpers {
      * inserted to keep hashes sorted.
      */
     public static final <E> int indexOf(HashedArraySet<E> arraySet, Object obj, int i) {
-        RuntimeChecks.checkParameterNotNull(arraySet, "");
+        NullChecks.checkParameterNotNull(arraySet, "");
         int size = arraySet.getSize();
         if (size == 0) {
             // -1 is ~0, so an empty set reports insertion at slot 0.
             return -1;
         }
         int binarySearchHash = binarySearchHash(arraySet, i);
-        if (binarySearchHash >= 0 && !RuntimeChecks.areEqual(obj, arraySet.getArray()[binarySearchHash])) {
+        if (binarySearchHash >= 0 && !NullChecks.areEqual(obj, arraySet.getArray()[binarySearchHash])) {
             // Equal hashes sit next to each other, so scan both ways from the hit.
             int i3 = binarySearchHash + 1;
             while (i3 < size && arraySet.getHashes()[i3] == i) {
-                if (RuntimeChecks.areEqual(obj, arraySet.getArray()[i3])) {
+                if (NullChecks.areEqual(obj, arraySet.getArray()[i3])) {
                     return i3;
                 }
                 i3++;
             }
             for (int i4 = binarySearchHash - 1; i4 >= 0 && arraySet.getHashes()[i4] == i; i4--) {
-                if (RuntimeChecks.areEqual(obj, arraySet.getArray()[i4])) {
+                if (NullChecks.areEqual(obj, arraySet.getArray()[i4])) {
                     return i4;
                 }
             }
@@ -53,7 +54,7 @@ public final class ArraySetHelpers {
     }
 
     public static final <E> int indexOfNull(HashedArraySet<E> arraySet) {
-        RuntimeChecks.checkParameterNotNull(arraySet, "");
+        NullChecks.checkParameterNotNull(arraySet, "");
         // null is looked up under hash 0.
         return indexOf(arraySet, null, 0);
     }
@@ -63,7 +64,7 @@ public final class ArraySetHelpers {
      * left unchanged.
      */
     public static final <E> void allocArrays(HashedArraySet<E> arraySet, int i) {
-        RuntimeChecks.checkParameterNotNull(arraySet, "");
+        NullChecks.checkParameterNotNull(arraySet, "");
         arraySet.setHashes(new int[i]);
         arraySet.setArray(new Object[i]);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ public final class AttachmentTracker {
         private Binding<?> value;
 
         public Attachment(long id, Binding<?> value) {
-            Checks.check(value, "");
+            NullChecks.check(value, "");
             this.id = id;
             this.value = value;
         }
@@ -33,7 +34,7 @@ public final class AttachmentTracker {
         }
 
         public final void setValue(Binding<?> valid) {
-            Checks.check(valid, "");
+            NullChecks.check(valid, "");
             value = valid;
         }
     }
@@ -50,8 +51,8 @@ public final class AttachmentTracker {
      * negative id never matches, so every such call appends a new entry.
      */
     public final void track(View view, Binding<?> value, long id, boolean restoreState) {
-        Checks.check(view, "");
-        Checks.check(value, "");
+        NullChecks.check(view, "");
+        NullChecks.check(value, "");
         android.view.ViewGroup viewGroup = null;
         Iterator viewIterator = ((Iterable) ViewTraversal.allViews(view)).iterator();
 
@@ -123,7 +124,7 @@ public final class AttachmentTracker {
         } else {
             container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 public void onViewAttachedToWindow(View attachedView) {
-                    Checks.check(attachedView, "");
+                    NullChecks.check(attachedView, "");
                     // Removes itself first so the deferred registration runs once, on the first
                     // attach only.
                     container.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
@@ -168,7 +169,7 @@ public final class AttachmentTracker {
                 }
 
                 public void onViewDetachedFromWindow(View detachedView) {
-                    Checks.check(detachedView, "");
+                    NullChecks.check(detachedView, "");
                 }
             });
         }
@@ -179,7 +180,7 @@ public final class AttachmentTracker {
      * untracked view yields the fallback list instead.
      */
     public final java.util.List<Binding<?>> values(View view) {
-        Checks.check(view, "");
+        NullChecks.check(view, "");
         java.util.List attached = (java.util.List)this.attachments.get(view);
         if (attached != null) {
             java.util.List<Attachment> source = attached;
@@ -201,7 +202,7 @@ public final class AttachmentTracker {
      * untrack empties them.
      */
     public final void releaseAll(View view) {
-        Checks.check(view, "");
+        NullChecks.check(view, "");
         java.util.List values = this.values(view);
         java.util.List<Binding<?>> bindings = values;
         java.util.Iterator iterator = (Iterator)bindings.iterator();
@@ -233,7 +234,7 @@ public final class AttachmentTracker {
     }
 
     public final void untrack(View view) {
-        Checks.check(view, "");
+        NullChecks.check(view, "");
         this.clearView(view);
         this.attachments.remove(view);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ final class AwaitAll<T> {
             if (completionHandle != null) {
                 return completionHandle;
             }
-            Checks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             return null;
         }
 

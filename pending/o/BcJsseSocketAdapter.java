@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collection;
 import java.util.List;
 
@@ -20,13 +22,13 @@ public final class BcJsseSocketAdapter implements TlsSocketAdapter {
     private static final DeferredTlsSocketAdapter.AdapterFactory PROVIDER = new DeferredTlsSocketAdapter.AdapterFactory() {
         @Override
         public boolean matchesSocket(SSLSocket sslSocket) {
-            RuntimeChecks.checkNotNullParameter(sslSocket, "");
+            NullChecks.checkNotNullParameter(sslSocket, "");
             return BcJssePlatform.Companion.isSupported() && sslSocket instanceof BCSSLSocket;
         }
 
         @Override
         public TlsSocketAdapter create(SSLSocket sslSocket) {
-            RuntimeChecks.checkNotNullParameter(sslSocket, "");
+            NullChecks.checkNotNullParameter(sslSocket, "");
             return new BcJsseSocketAdapter();
         }
     };
@@ -37,7 +39,7 @@ public final class BcJsseSocketAdapter implements TlsSocketAdapter {
 
     @Override // app.TlsSocketAdapter
     public boolean matchesSocket(SSLSocket sslSocket) {
-        RuntimeChecks.checkNotNullParameter(sslSocket, "");
+        NullChecks.checkNotNullParameter(sslSocket, "");
         // Unlike the factory, this check does not consult platform support.
         return sslSocket instanceof BCSSLSocket;
     }
@@ -49,10 +51,10 @@ public final class BcJsseSocketAdapter implements TlsSocketAdapter {
 
     @Override // app.TlsSocketAdapter
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        RuntimeChecks.checkNotNullParameter(sslSocket, "");
+        NullChecks.checkNotNullParameter(sslSocket, "");
         String protocol = ((BCSSLSocket) sslSocket).getApplicationProtocol();
         // An empty negotiated protocol is reported as null, just like a missing one.
-        if (protocol == null || RuntimeChecks.areEqual((Object) protocol, (Object) "")) {
+        if (protocol == null || NullChecks.areEqual((Object) protocol, (Object) "")) {
             return null;
         }
         return protocol;
@@ -60,8 +62,8 @@ public final class BcJsseSocketAdapter implements TlsSocketAdapter {
 
     @Override // app.TlsSocketAdapter
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends TransportProtocol> protocols) {
-        RuntimeChecks.checkNotNullParameter(sslSocket, "");
-        RuntimeChecks.checkNotNullParameter(protocols, "");
+        NullChecks.checkNotNullParameter(sslSocket, "");
+        NullChecks.checkNotNullParameter(protocols, "");
         // Sockets of any other type are left unchanged. hostname is not used.
         if (matchesSocket(sslSocket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) sslSocket;
@@ -82,7 +84,7 @@ public final class BcJsseSocketAdapter implements TlsSocketAdapter {
             return BcJsseSocketAdapter.PROVIDER;
         }
 
-        public Factory(ConstructorMarker constructorMarker) {
+        public Factory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

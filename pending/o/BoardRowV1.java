@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -64,7 +65,7 @@ public final class BoardRowV1 extends BaseBoardRow {
      * BoardRowV1(context) passes 6, defaulting both; BoardRowV1(context, attrs) passes 4,
      * defaulting only the style. The marker is not read.
      */
-    public BoardRowV1(Context context, AttributeSet attributeSet, int i, int i1, DefaultArgsMarker marker) {
+    public BoardRowV1(Context context, AttributeSet attributeSet, int i, int i1, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, i1), defaultStyle(i, i1));
     }
 

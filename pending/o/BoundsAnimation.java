@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class BoundsAnimation extends androidx.compose.ui.Modifier.Node {
     private boolean shouldAutoInvalidate;
     private AnimationTarget target;
@@ -31,7 +33,7 @@ public final class BoundsAnimation extends androidx.compose.ui.Modifier.Node {
     private final void unregisterFromTarget() {
         AnimationTarget current = this.target;
         if (current instanceof AnimationModifierKt) {
-            RuntimeChecks.checkNotNull(current, "");
+            NullChecks.checkNotNull(current, "");
             ((AnimationModifierKt) current).getNodes().remove(this);
         }
     }

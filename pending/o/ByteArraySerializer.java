@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -42,12 +43,12 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer
   }
 
   protected int collectionSize(byte[] collection) {
-    Intrinsics.checkNotNullParameter(collection, "");
+    NullChecks.checkNotNullParameter(collection, "");
     return collection.length;
   }
 
   protected ByteArrayBuilder toBuilder(byte[] collection) {
-    Intrinsics.checkNotNullParameter(collection, "");
+    NullChecks.checkNotNullParameter(collection, "");
     return new ByteArrayBuilder(collection);
   }
 
@@ -62,8 +63,8 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer
       ByteArrayBuilder builder,
       boolean checkIndex
   ) {
-    Intrinsics.checkNotNullParameter(decoder, "");
-    Intrinsics.checkNotNullParameter(builder, "");
+    NullChecks.checkNotNullParameter(decoder, "");
+    NullChecks.checkNotNullParameter(builder, "");
     // checkIndex is ignored; each decoded byte is appended at the builder's end, whatever the
     // index.
     builder.append(decoder.decodeByteElement(getDescriptor(), index));
@@ -71,8 +72,8 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer
 
   protected void writeContent(CompositeEncoder encoder,
       byte[] content, int size) {
-    Intrinsics.checkNotNullParameter(encoder, "");
-    Intrinsics.checkNotNullParameter(content, "");
+    NullChecks.checkNotNullParameter(encoder, "");
+    NullChecks.checkNotNullParameter(content, "");
 
     // Only the first size bytes are written; a size above content.length throws
     // ArrayIndexOutOfBoundsException.

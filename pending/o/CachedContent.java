@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.TreeSet;
@@ -211,7 +212,7 @@ final class CachedContent {
         }
 
         /**
-         * Checks from the earlier start: they overlap when that range is unbounded or ends past
+         * NullChecks from the earlier start: they overlap when that range is unbounded or ends past
          * the other's start. Example: hole 0 length 10 and a range at 10 do not overlap.
          */
         public boolean overlaps(long otherPosition, long otherLength) {

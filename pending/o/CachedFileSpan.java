@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,7 +62,7 @@ final class CachedFileSpan extends FileSpan {
             return null;
         }
         // Group 1 is digits only, but a value beyond int range makes parseInt throw.
-        String key = index.keyForId(Integer.parseInt((String) Checks.requireNonNull(matcher.group(1))));
+        String key = index.keyForId(Integer.parseInt((String) NullChecks.requireNonNull(matcher.group(1))));
         if (key == null) {
             return null;
         }
@@ -72,11 +73,11 @@ final class CachedFileSpan extends FileSpan {
         if (length == 0) {
             return null;
         }
-        long position = Long.parseLong((String) Checks.requireNonNull(matcher.group(2)));
+        long position = Long.parseLong((String) NullChecks.requireNonNull(matcher.group(2)));
         if (timestamp != -9223372036854775807L) {
             spanTimestamp = timestamp;
         } else {
-            spanTimestamp = Long.parseLong((String) Checks.requireNonNull(matcher.group(3)));
+            spanTimestamp = Long.parseLong((String) NullChecks.requireNonNull(matcher.group(3)));
         }
         return new CachedFileSpan(key, position, length, spanTimestamp, spanFile);
     }
@@ -87,18 +88,18 @@ final class CachedFileSpan extends FileSpan {
         String key = null;
         if (matcher.matches()) {
             // v2 names hold the key in encoded form, and v1 names hold it as is.
-            key = FileNameCodec.decode((String) Checks.requireNonNull(matcher.group(1)));
+            key = FileNameCodec.decode((String) NullChecks.requireNonNull(matcher.group(1)));
         } else {
             matcher = V1_PATTERN.matcher(name);
             if (matcher.matches()) {
-                key = (String) Checks.requireNonNull(matcher.group(1));
+                key = (String) NullChecks.requireNonNull(matcher.group(1));
             }
         }
         if (key == null) {
             return null;
         }
         // Position and timestamp carry over unchanged. Only the key part becomes an id.
-        File upgradedFile = getCacheFile(Checks.checkNotNull(file.getParentFile()), index.idForKey(key), Long.parseLong((String) Checks.requireNonNull(matcher.group(2))), Long.parseLong((String) Checks.requireNonNull(matcher.group(3))));
+        File upgradedFile = getCacheFile(NullChecks.checkNotNull(file.getParentFile()), index.idForKey(key), Long.parseLong((String) NullChecks.requireNonNull(matcher.group(2))), Long.parseLong((String) NullChecks.requireNonNull(matcher.group(3))));
         // If the rename fails, the old file stays in place and no span is produced.
         if (!file.renameTo(upgradedFile)) {
             return null;
@@ -113,7 +114,7 @@ final class CachedFileSpan extends FileSpan {
     public CachedFileSpan copyWithFile(File file, long timestamp) {
         // Only a cached span may be copied. The copy keeps key, position and length and takes the
         // new file and timestamp.
-        Checks.checkState(this.cached);
+        NullChecks.checkState(this.cached);
         return new CachedFileSpan(this.key, this.position, this.length, timestamp, file);
     }
 }

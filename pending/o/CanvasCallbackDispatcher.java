@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class CanvasCallbackDispatcher {
     private static int counter = 1;
     private static int index;
@@ -17,13 +19,13 @@ public final class CanvasCallbackDispatcher {
         int i3 = i2 % 2;
         // counter always stays odd, so the division by zero is never reached
         if (i3 != 0) {
-            ParameterChecks.checkParameter(drawable, "");
+            NullChecks.checkParameter(drawable, "");
             int i4 = 92 / 0;
             if (drawCallback == null) {
                 return drawable;
             }
         } else {
-            ParameterChecks.checkParameter(drawable, "");
+            NullChecks.checkParameter(drawable, "");
             if (drawCallback == null) {
                 return drawable;
             }

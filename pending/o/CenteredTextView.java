@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -22,7 +24,7 @@ public class CenteredTextView extends BaseTextView {
      * and bit 4 makes the style 0.
      */
     public CenteredTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask,
-                            ConstructorMarker marker) {
+                            DefaultConstructorMarker marker) {
         this(context, selectSet(attrs, mask), selectStyle(defStyleAttr, mask));
     }
 
@@ -57,7 +59,7 @@ public class CenteredTextView extends BaseTextView {
     }
 
     private static Context requireContext(Context context) {
-        ParamChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         return context;
     }
 
@@ -161,14 +163,14 @@ public class CenteredTextView extends BaseTextView {
         counterA = step % 128;
         float offset;
         if (step % 2 != 0) {
-            ParamChecks.checkNotNull(canvas, "");
+            NullChecks.checkNotNull(canvas, "");
             offset = this.offsetY;
             if (offset == 2.0F) {
                 super.draw(canvas);
                 return;
             }
         } else {
-            ParamChecks.checkNotNull(canvas, "");
+            NullChecks.checkNotNull(canvas, "");
             offset = this.offsetY;
             // A zero offset draws without translating.
             if (offset == 0.0F) {

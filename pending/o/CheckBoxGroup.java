@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import java.util.List;
 
@@ -21,8 +22,8 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
      * in setCheckedIndex.
      */
     public CheckBoxGroup(List<CheckBoxItem> list, int i, BinaryFunction<? super Integer, ? super Integer, Unit> onClicked) {
-        Checks.checkNotNull(list, "");
-        Checks.checkNotNull(onClicked, "");
+        NullChecks.checkNotNull(list, "");
+        NullChecks.checkNotNull(onClicked, "");
         this.items = list;
         this.checkedIndex = i;
         this.onClicked = (BinaryFunction<Integer, Integer, Unit>) onClicked;
@@ -163,7 +164,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
             return false;
         }
         CheckBoxGroup checkBoxGroup = (CheckBoxGroup) obj;
-        if (!Checks.areEqual(this.items, checkBoxGroup.items)) {
+        if (!NullChecks.areEqual(this.items, checkBoxGroup.items)) {
             return false;
         }
         // The index is compared as a plain int, after items and before the callback, matching the
@@ -174,7 +175,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
             int i8 = i7 % 2;
             return false;
         }
-        if (!Checks.areEqual(this.onClicked, checkBoxGroup.onClicked)) {
+        if (!NullChecks.areEqual(this.onClicked, checkBoxGroup.onClicked)) {
             return false;
         }
         return true;

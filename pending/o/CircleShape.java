@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -22,14 +24,14 @@ public final class CircleShape implements validateHandle {
     private final float padding;
     private final float borderWidth;
 
-    public CircleShape(Context context, float f, float f2, float f3, Integer num, int i, Integer num2, int i2, DefaultArgsMarker red) {
+    public CircleShape(Context context, float f, float f2, float f3, Integer num, int i, Integer num2, int i2, DefaultConstructorMarker red) {
         // Each set bit in i2 replaces one argument with its default: 2 size 40, 4 padding 8, 8
         // border width 2, 16 no tint, 32 the theme border color, 64 no background.
         this(context, (i2 & 2) != 0 ? 40.0f : f, (i2 & 4) != 0 ? 8.0f : f2, (i2 & 8) != 0 ? 2.0f : f3, (i2 & 16) != 0 ? null : num, (i2 & 32) != 0 ? defaultBorderColor(context) : i, (i2 & 64) != 0 ? null : num2);
     }
 
     public CircleShape(Context context, float f, float f2, float f3, Integer num, int i, Integer num2) {
-        Checks.checkParameterNotNull(context, "");
+        NullChecks.checkParameterNotNull(context, "");
         this.context = context;
         this.size = f;
         this.padding = f2;
@@ -45,7 +47,7 @@ public final class CircleShape implements validateHandle {
     // Resolves the border color for the light or dark mode of the current configuration.
     private static int defaultBorderColor(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
-        Checks.checkValueNotNull(configuration, "");
+        NullChecks.checkValueNotNull(configuration, "");
         return new toMap(new ThemeProvider() {
             @Override
             public final ThemeMode getTheme() {
@@ -78,7 +80,7 @@ public final class CircleShape implements validateHandle {
         // Width and height both come from size, so the output is always square.
         int pixels3 = toPixels(BlockGraphicsLayerModifier.boxFloat(this.size));
         Bitmap createBitmap = Bitmap.createBitmap(pixels2, pixels3, Bitmap.Config.ARGB_8888);
-        Checks.checkValueNotNull(createBitmap, "");
+        NullChecks.checkValueNotNull(createBitmap, "");
         Paint paint = new Paint(7);
         Paint paint2 = new Paint(7);
         Canvas canvas = new Canvas(createBitmap);

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
@@ -50,7 +51,7 @@ final class CompletableTask<TResult> extends AbstractTask<TResult> {
     }
 
     private final void throwIfNotComplete() {
-        Checks.checkState(this.completed, "Task is not yet complete");
+        NullChecks.checkState(this.completed, "Task is not yet complete");
     }
 
     @Override
@@ -100,7 +101,7 @@ final class CompletableTask<TResult> extends AbstractTask<TResult> {
      * Throws on a second completion, whereas the trySet variants return false instead.
      */
     public final void setException(Exception e) {
-        Checks.checkNotNull(e, "Exception must not be null");
+        NullChecks.checkNotNull(e, "Exception must not be null");
         synchronized (this.lock) {
             throwIfCompleted();
             this.completed = true;
@@ -110,7 +111,7 @@ final class CompletableTask<TResult> extends AbstractTask<TResult> {
     }
 
     public final boolean trySetException(Exception e) {
-        Checks.checkNotNull(e, "Exception must not be null");
+        NullChecks.checkNotNull(e, "Exception must not be null");
         synchronized (this.lock) {
             if (this.completed) {
                 return false;

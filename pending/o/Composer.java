@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,7 +33,7 @@ public final class Composer implements Parcelable.Creator {
                 logerror = RichTooltipPositionProvider.createParcelable(parcel, header, logError.CREATOR);
             }
         }
-        // Checks that reading stopped exactly at end before the object is built.
+        // NullChecks that reading stopped exactly at end before the object is built.
         RichTooltipPositionProvider.ensureAtEnd(parcel, end);
         return new getApplyCoroutineContextannotations(i, logerror);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -208,7 +209,7 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object result) {
         int unused = 2 % 2;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = label;
         if (currentLabel != 0) {
             int tick = callTock + 115;

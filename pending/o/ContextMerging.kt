@@ -1,5 +1,6 @@
 package o
 
+import o.NullChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -93,7 +94,7 @@ private fun CoroutineContext.mergeContexts(other: CoroutineContext, copyOriginal
 }
 
 /**
- * Checks to see if the given [Continuation] holds a [ThreadLocalContinuation] reference in the
+ * NullChecks to see if the given [Continuation] holds a [ThreadLocalContinuation] reference in the
  * call frame hierarchy.  If it does, it is updated with the latest [context] and [value].
  */
 internal fun Continuation<*>.updateThreadLocalState(context: CoroutineContext, value: Any?): ThreadLocalContinuation<*>? {

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -64,7 +65,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
             }
         }
         Object result = frame.result;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int state = frame.label;
         if (state != 0) {
             if (state != 1) {

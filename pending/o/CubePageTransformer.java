@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -33,7 +35,7 @@ public final class CubePageTransformer implements ViewPager.PageTransformer, Vie
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
             this();
         }
     }
@@ -46,14 +48,14 @@ public final class CubePageTransformer implements ViewPager.PageTransformer, Vie
         transform:
         {
             if (i2 % 2 != 0) {
-                RuntimeChecks.checkParameter(view, "");
+                NullChecks.checkParameter(view, "");
                 view.setPivotY(view.getHeight() / 0.0f);
                 if (position <= -1.0f) {
                     view.setRotationY(0.0f);
                     break transform;
                 }
             } else {
-                RuntimeChecks.checkParameter(view, "");
+                NullChecks.checkParameter(view, "");
                 // Pivots at mid-height so the turn is even top to bottom. For example, an 800 px
                 // tall page pivots at 400.
                 view.setPivotY(view.getHeight() / 2.0f);

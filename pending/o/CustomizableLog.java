@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -276,7 +277,7 @@ public final class CustomizableLog extends BaseLog {
         this(resolveSchemaId(str, str2, str3, map, str4, str5), str, str2, str3, map, str4, str5);
     }
 
-    // Checks the arguments, then reads "schema_id" from the params as a number, if it is a string.
+    // NullChecks the arguments, then reads "schema_id" from the params as a number, if it is a string.
     private static Long resolveSchemaId(String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
         Preconditions.checkNotNullParameter(str, "");
         Preconditions.checkNotNullParameter(str2, "");

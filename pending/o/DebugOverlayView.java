@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -29,7 +31,7 @@ public final class DebugOverlayView extends View {
      * The fourth int is a bit mask, not a style resource. Bit 2 replaces attrs with null, and bit
      * 4 replaces defStyleAttr with 0.
      */
-    public DebugOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, ConstructorMarker defaultConstructorMarker) {
+    public DebugOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, defStyleAttr(attrs, defStyleRes), defStyleRes(defStyleAttr, defStyleRes));
     }
 
@@ -65,7 +67,7 @@ public final class DebugOverlayView extends View {
 
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
-        RuntimeChecks.checkNotNullParameter(canvas, "");
+        NullChecks.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // Until a snapshot is set, nothing is drawn beyond the base view.
         ViewTracker.Snapshot stats = this.dataSource;
@@ -97,12 +99,12 @@ public final class DebugOverlayView extends View {
                 }
                 Rect position = (Rect) item;
                 View adView = (View) stats.views().get(itemIndex);
-                RuntimeChecks.checkNotNullValue(adView, "");
+                NullChecks.checkNotNullValue(adView, "");
                 View view = adView;
                 Context context = view.getContext();
-                RuntimeChecks.checkNotNullValue(context, "");
+                NullChecks.checkNotNullValue(context, "");
                 // Only views shown in the same activity as this overlay are outlined
-                if (RuntimeChecks.areEqual(ContextActivities.findActivity(context), ContextActivities.findActivity(getContext()))) {
+                if (NullChecks.areEqual(ContextActivities.findActivity(context), ContextActivities.findActivity(getContext()))) {
                     int i3 = branchSeed + 67;
                     branchState = i3 % 128;
                     int i4 = i3 % 2;
@@ -154,7 +156,7 @@ public final class DebugOverlayView extends View {
     }
 
     private static Context checkedContext(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import o.NullChecks;
 import android.graphics.Bitmap;
 
 public class DecoderWrapper implements RowScope {
     private final Source source;
 
     public DecoderWrapper(Source source) {
-        Guards.checkNotNull(source, "");
+        NullChecks.checkNotNull(source, "");
         this.source = source;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -77,7 +79,7 @@ final class DefaultBadgeColors implements BadgeColors {
 
     @Override
     public boolean equals(Object object) {
-        // Equality compares all four colors; hashCode uses the same four fields, so the two stay
+        // NullChecks compares all four colors; hashCode uses the same four fields, so the two stay
         // consistent.
         boolean isEqual = false;
         if (this == object) {
@@ -121,7 +123,7 @@ final class DefaultBadgeColors implements BadgeColors {
     /**
      * The marker only tells this public constructor apart from the private one and is ignored.
      */
-    public DefaultBadgeColors(long defaultBackground, long defaultText, long selectedBackground, long selectedText, ConstructorMarker marker) {
+    public DefaultBadgeColors(long defaultBackground, long defaultText, long selectedBackground, long selectedText, DefaultConstructorMarker marker) {
         this(defaultBackground, defaultText, selectedBackground, selectedText);
     }
 }

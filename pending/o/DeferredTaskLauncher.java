@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -21,7 +22,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
 
     @InjectConstructor
     public DeferredTaskLauncher(ResultTask slot2) {
-        ParameterChecks.checkNotNull(slot2, "");
+        NullChecks.checkNotNull(slot2, "");
         this.slot = slot2;
     }
 

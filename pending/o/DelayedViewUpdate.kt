@@ -1,5 +1,6 @@
 package o
 
+import o.CoroutineIntrinsics
 import android.view.View
 import kotlin.ResultKt
 
@@ -20,11 +21,11 @@ internal class DelayedViewUpdate(
         val suspended: Any?
         val label: Int
         if (i1 % 2 == 0) {
-            suspended = CoroutineMarkers.suspended()
+            suspended = CoroutineIntrinsics.suspended()
             label = this.label
             val i2 = 3 / 0
         } else {
-            suspended = CoroutineMarkers.suspended()
+            suspended = CoroutineIntrinsics.suspended()
             label = this.label
         }
         // label 0 marks the first entry and label 1 the resume after the delay. Any other label

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
@@ -91,11 +92,11 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
         int i3 = i2 % 2;
         String message = null;
         if (i3 != 0) {
-            CoroutineMarkers.suspendedMarker();
+            CoroutineIntrinsics.suspendedMarker();
             ((Object) null).hashCode();
             throw null;
         }
-        Object suspended = CoroutineMarkers.suspendedMarker();
+        Object suspended = CoroutineIntrinsics.suspendedMarker();
         int current = this.state;
         if (current != 0) {
             if (current != 1) {

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.view.View;
 
 public final class DetachListener implements View.OnAttachStateChangeListener {
@@ -14,7 +15,7 @@ public final class DetachListener implements View.OnAttachStateChangeListener {
    }
 
    public void onViewAttachedToWindow(View view) {
-      Checks.check(view, "");
+      NullChecks.check(view, "");
    }
 
    /**
@@ -22,7 +23,7 @@ public final class DetachListener implements View.OnAttachStateChangeListener {
     * container then installs a fresh listener.
     */
    public void onViewDetachedFromWindow(View view) {
-      Checks.check(view, "");
+      NullChecks.check(view, "");
       this.attached.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
       AttachmentTracker.access$getListeners$p(this.tracker).remove(this.attached);
       this.tracker.untrack(this.anchor);

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 import java.io.File;
@@ -44,9 +46,9 @@ public abstract class DiskFileQueue<T extends Payload> {
 
     public DiskFileQueue(Context context, String subDirName, int maxFiles, Comparator<File> fileComparator) {
         super();
-        Checks.notNull(context, "");
-        Checks.notNull(subDirName, "");
-        Checks.notNull(fileComparator, "");
+        NullChecks.notNull(context, "");
+        NullChecks.notNull(subDirName, "");
+        NullChecks.notNull(fileComparator, "");
 
         this.context = context;
         this.maxFiles = maxFiles;
@@ -58,7 +60,7 @@ public abstract class DiskFileQueue<T extends Payload> {
         String tag = getClass()
                 .getSimpleName();
         Logger logger3 = LoggerFactory.forTag(tag);
-        Checks.log(logger3, "");
+        NullChecks.log(logger3, "");
         this.logger = logger3;
         this.lock = new ReentrantLock();
         this.errorFiles = new ConcurrentSkipListSet();
@@ -86,12 +88,12 @@ public abstract class DiskFileQueue<T extends Payload> {
     }
 
     public final void add(T payload) {
-        Checks.notNull(payload, "");
+        NullChecks.notNull(payload, "");
         if (!prepareDirectory()) {
             return;
         }
         String diskDir = directory.getAbsolutePath();
-        Checks.log(diskDir, "");
+        NullChecks.log(diskDir, "");
         String path = payload.filePath(diskDir);
         // The directory check above runs before the lock is taken.
         this.lock.lock();
@@ -109,11 +111,11 @@ public abstract class DiskFileQueue<T extends Payload> {
 
             StringCompanion companion = StringCompanion.Companion;
             String format2 = String.format("save payload to disk (%s) ", Arrays.copyOf(new Object[]{path}, 1));
-            Checks.log(format2, "");
+            NullChecks.log(format2, "");
         } catch (Throwable exception) {
             StringCompanion companion2 = StringCompanion.Companion;
             String format = String.format("couldn't save unsent payload to disk (%s) ", Arrays.copyOf(new Object[]{path}, 1));
-            Checks.log(format, "");
+            NullChecks.log(format, "");
             // A failed write triggers eviction. The lock is reentrant, so evictOldest can take it
             // again while it is still held here.
             this.evictOldest();
@@ -147,7 +149,7 @@ public abstract class DiskFileQueue<T extends Payload> {
                             StringCompanion companion = StringCompanion.Companion;
                             String pathWithDeleteMessage = "Discarding oldest error as stored error limit reached (%s)";
                             String format = String.format(pathWithDeleteMessage, Arrays.copyOf(new Object[]{f.getPath()}, 1));
-                            Checks.log(format, "");
+                            NullChecks.log(format, "");
                             delete(SingletonFiles.of(f));
                             evictedCount++;
                         }
@@ -194,7 +196,7 @@ public abstract class DiskFileQueue<T extends Payload> {
                     File element = files2[i];
                     boolean isLast = false;
                     if (element.isFile() && !this.errorFiles.contains(element)) {
-                        Checks.track(element);
+                        NullChecks.track(element);
                         accumulator.add(element);
                         totalBytes += element.length();
                         isLast = i == ArrayIndices.lastIndexOf(files2);
@@ -321,7 +323,7 @@ public abstract class DiskFileQueue<T extends Payload> {
     public final JsonObject readPayload(File file) {
         JsonObject values;
         InputStream inputStream = null;
-        Checks.notNull(file, "");
+        NullChecks.notNull(file, "");
 
         try {
             inputStream = new FileInputStream(file);
@@ -347,7 +349,7 @@ public abstract class DiskFileQueue<T extends Payload> {
         private Marker() {
         }
 
-        public Marker(DefaultMarker defaultMarker) {
+        public Marker(DefaultConstructorMarker defaultMarker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -104,7 +105,7 @@ public final class DispatchHelper {
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(paramsBuilder, "");
+        NullChecks.checkNotNull(paramsBuilder, "");
         Unit unit = Unit.INSTANCE;
         int next = branchSeed + 69;
         branchState = next % 128;
@@ -134,12 +135,12 @@ public final class DispatchHelper {
         int step = branchSeed + 3;
         branchState = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(paramsBuilder, "");
+            NullChecks.checkNotNull(paramsBuilder, "");
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(paramsBuilder, "");
+        NullChecks.checkNotNull(paramsBuilder, "");
         Unit unit = Unit.INSTANCE;
         int next = branchState + 79;
         branchSeed = next % 128;
@@ -156,19 +157,19 @@ public final class DispatchHelper {
         int step = branchSeed + 21;
         branchState = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(paramsBuilder, "");
+            NullChecks.checkNotNull(paramsBuilder, "");
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(paramsBuilder, "");
+        NullChecks.checkNotNull(paramsBuilder, "");
         return Unit.INSTANCE;
     }
 
     public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
         int i = 2 % 2;
-        Checks.checkNotNull(namespace, "");
-        Checks.checkNotNull(block, "");
+        NullChecks.checkNotNull(namespace, "");
+        NullChecks.checkNotNull(block, "");
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         paramsBuilder.putAll(overrides);
         block.invoke(paramsBuilder);
@@ -181,9 +182,9 @@ public final class DispatchHelper {
 
     public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
         int i = 2 % 2;
-        Checks.checkNotNull(scopeName, "");
-        Checks.checkNotNull(namespace, "");
-        Checks.checkNotNull(block, "");
+        NullChecks.checkNotNull(scopeName, "");
+        NullChecks.checkNotNull(namespace, "");
+        NullChecks.checkNotNull(block, "");
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         paramsBuilder.putAll(overrides);
         block.invoke(paramsBuilder);
@@ -199,8 +200,8 @@ public final class DispatchHelper {
 
     public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
         int i = 2 % 2;
-        Checks.checkNotNull(keyPrefix, "");
-        Checks.checkNotNull(block, "");
+        NullChecks.checkNotNull(keyPrefix, "");
+        NullChecks.checkNotNull(block, "");
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         paramsBuilder.putAll(overrides);
         block.invoke(paramsBuilder);

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -220,7 +221,7 @@ public final class DrawableManager {
                         return false;
                     }
 
-                    // Checks run in order and the first match wins. Null means no tint list is
+                    // NullChecks run in order and the first match wins. Null means no tint list is
                     // defined for resId.
                     @Override // androidx.appcompat.widget.ResourceManagerInternal.ResourceManagerHooks
                     public ColorStateList getTintListForDrawableRes(Context context, int resId) {

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 
@@ -13,7 +15,7 @@ public final class EglConfigs {
      * succeeds without filling the slot.
      */
     public final EglConfigHolder chooseConfig(EglDisplayHolder displayHolder, int i, boolean z) {
-        Checks.checkNotNullParameter(displayHolder, "");
+        NullChecks.checkNotNullParameter(displayHolder, "");
         int[] attributes = configAttributes(i, z);
         EglConfigHolder[] configHolders = new EglConfigHolder[1];
         int[] iArr = new int[1];
@@ -59,7 +61,7 @@ public final class EglConfigs {
         private Marker() {
         }
 
-        public /* synthetic */ Marker(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.ContentObserver;
@@ -96,9 +97,9 @@ public class EmojiFontRequestLoader extends EmojiSupport.LoaderConfig {
                 Context context,
                 FontProviderRequest fontRequest,
                 FontHelper fontHelper) {
-            Checks
+            NullChecks
                     .notNull(context, "Context cannot be null");
-            Checks
+            NullChecks
                     .notNull(fontRequest, "FontRequest cannot be null");
             // Keeps the application context, not the caller's, because the fetcher is used from
             // background tasks after the constructor returns.
@@ -116,7 +117,7 @@ public class EmojiFontRequestLoader extends EmojiSupport.LoaderConfig {
         @Override
         public void write(
                 EmojiSupport.LoadCallback loaderCallback) {
-            Checks
+            NullChecks
                     .notNull(loaderCallback, "LoaderCallback cannot be null");
             synchronized (lock) {
                 // A non-null callback marks the load as active. scheduleLoad and loadInBackground

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -235,7 +236,7 @@ public abstract class EncodedCharSequence implements CharSequence, Destroyable {
             Object[] result = new Object[1];
             decodeString(check, key, index, shift, mask, result);
             Charset forName = Charset.forName(((String) result[0]).intern());
-            Checks.checkValueNotNull(forName, "");
+            NullChecks.checkValueNotNull(forName, "");
             str = new String(bytes, forName);
             int nextStep = flowStep + 97;
             flowMirror = nextStep % 128;
@@ -310,11 +311,11 @@ public abstract class EncodedCharSequence implements CharSequence, Destroyable {
         } else {
             otherClass = null;
         }
-        if (!Checks.areEqual(ownClass, otherClass)) {
+        if (!NullChecks.areEqual(ownClass, otherClass)) {
             return false;
         }
-        Checks.checkNotNull(obj, "");
-        if (!Checks.areEqual((Object) toString(), (Object) ((EncodedCharSequence) obj).toString())) {
+        NullChecks.checkNotNull(obj, "");
+        if (!NullChecks.areEqual((Object) toString(), (Object) ((EncodedCharSequence) obj).toString())) {
             return false;
         }
         return true;

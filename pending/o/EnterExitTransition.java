@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -81,10 +82,10 @@ public abstract class EnterExitTransition {
     }
 
     /**
-     * The trailing ConstructorMarker is ignored; the other arguments go to the private
+     * The trailing DefaultConstructorMarker is ignored; the other arguments go to the private
      * constructor.
      */
-    public EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder canvasHolder, CanvasHolder canvasHolder2, ConstructorMarker marker) {
+    public EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder canvasHolder, CanvasHolder canvasHolder2, DefaultConstructorMarker marker) {
         this(clipMode, firstOffset, secondOffset, canvasHolder, canvasHolder2);
     }
 }

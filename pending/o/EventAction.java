@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Map;
@@ -34,11 +35,11 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
             int i2 = counterA + 29;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
-                Checks.checkNotNull(function1, "");
+                NullChecks.checkNotNull(function1, "");
                 TrieNodeIterator.Dispatcher.read(eventAction, function1);
                 int i3 = 52 / 0;
             } else {
-                Checks.checkNotNull(function1, "");
+                NullChecks.checkNotNull(function1, "");
                 TrieNodeIterator.Dispatcher.read(eventAction, function1);
             }
         }
@@ -52,13 +53,13 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
             int i2 = counterB + 121;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
-                Checks.checkNotNull(str, "");
-                Checks.checkNotNull(function1, "");
+                NullChecks.checkNotNull(str, "");
+                NullChecks.checkNotNull(function1, "");
                 TrieNodeIterator.Dispatcher.dispatch(eventAction, str, function1);
                 throw null;
             }
-            Checks.checkNotNull(str, "");
-            Checks.checkNotNull(function1, "");
+            NullChecks.checkNotNull(str, "");
+            NullChecks.checkNotNull(function1, "");
             TrieNodeIterator.Dispatcher.dispatch(eventAction, str, function1);
             int i3 = counterA + 5;
             counterB = i3 % 128;
@@ -78,7 +79,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
             l1: {
                 int mapped;
                 if (i2 % 2 != 0) {
-                    Checks.checkNotNull(events, "");
+                    NullChecks.checkNotNull(events, "");
                     // The lookup goes through EventTypeIndex rather than the enum ordinal
                     // directly; value 1 means Click.
                     mapped = EventTypeIndex.ordinals[events.ordinal()];
@@ -89,7 +90,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
                             break;
                     }
                 } else {
-                    Checks.checkNotNull(events, "");
+                    NullChecks.checkNotNull(events, "");
                     mapped = EventTypeIndex.ordinals[events.ordinal()];
                     switch (mapped) {
                         case 1:
@@ -117,7 +118,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
         }
 
         /**
-         * Checks the map against the definition's required keys. A key that is mapped to null
+         * NullChecks the map against the definition's required keys. A key that is mapped to null
          * counts as absent. With no required keys the answer is true even for an empty map.
          */
         public static boolean hasAllParams(EventAction eventAction, Map<String, ? extends Object> map) {
@@ -125,12 +126,12 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
             int i2 = counterB + 49;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
-                Checks.checkNotNull(map, "");
+                NullChecks.checkNotNull(map, "");
                 eventAction.getDefinition().getRequiredParamsKeys().isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Checks.checkNotNull(map, "");
+            NullChecks.checkNotNull(map, "");
             Set<String> requiredParamsKeys = eventAction.getDefinition().getRequiredParamsKeys();
             boolean empty = requiredParamsKeys.isEmpty();
             boolean z = true;

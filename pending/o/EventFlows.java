@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 @AppScoped
 public final class EventFlows {
     private final SyncEventSource syncEventSource;
@@ -8,9 +10,9 @@ public final class EventFlows {
 
     @Injected
     public EventFlows(StatusEventSource statusEventSource, ActionEventSource actionEventSource, SyncEventSource syncEventSource) {
-        ParameterChecks.checkNotNull(statusEventSource, "");
-        ParameterChecks.checkNotNull(actionEventSource, "");
-        ParameterChecks.checkNotNull(syncEventSource, "");
+        NullChecks.checkNotNull(statusEventSource, "");
+        NullChecks.checkNotNull(actionEventSource, "");
+        NullChecks.checkNotNull(syncEventSource, "");
         this.statusEventSource = statusEventSource;
         this.actionEventSource = actionEventSource;
         this.syncEventSource = syncEventSource;

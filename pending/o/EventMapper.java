@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.Map;
 
 public final class EventMapper {
@@ -18,17 +19,17 @@ public final class EventMapper {
         int i2 = sequence + 55;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
-            KotlinChecks.checkNotNullParameter(event, "");
+            NullChecks.checkNotNullParameter(event, "");
             boolean isFirstVersion = event instanceof EventV1;
             ((Object) null).hashCode();
             throw null;
         }
-        KotlinChecks.checkNotNullParameter(event, "");
+        NullChecks.checkNotNullParameter(event, "");
         if (event instanceof EventV1) {
             EventV1 eventV1 = (EventV1) event;
             String id = eventV1.getId();
             EventVersion version = EventVersion.V1;
-            boolean isState = KotlinChecks.areEqual((Object) eventV1.getType(), (Object) "state");
+            boolean isState = NullChecks.areEqual((Object) eventV1.getType(), (Object) "state");
             Map<String, Object> properties = eventV1.getProperties();
             MappedEvent mappedEvent = new MappedEvent(id, version, isState, properties);
             int i3 = sequence + 9;
@@ -87,7 +88,7 @@ public final class EventMapper {
             int i3 = i2 % 2;
             actionType = null;
         }
-        if (!KotlinChecks.areEqual(actionType, (Object) "screen")) {
+        if (!NullChecks.areEqual(actionType, (Object) "screen")) {
             ScreenMatcher matcher = ScreenMatcher.INSTANCE;
             long longValue;
             if (id != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Shared stateless function. After the null check it ignores its input and always returns the
  * DEFAULT_MODE result.
@@ -12,9 +14,9 @@ final class Fade$Companion$1 extends LambdaBase implements CanvasHolder {
     }
 
     public final FadeResult invoke(FadeInput input) {
-        Checks.notNullParam(input, "");
+        NullChecks.notNullParam(input, "");
         FadeResult result = FadeResult.of(FadeResult.DEFAULT_MODE);
-        Checks.notNullValue(result, "");
+        NullChecks.notNullValue(result, "");
         return result;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -22,7 +23,7 @@ public final class FileBackedOpenHelperFactory implements Factory {
     private final String name;
 
     public FileBackedOpenHelperFactory(String str, File file, Callable<InputStream> callable, Factory factory) {
-        ParamChecks.checkParameter(factory, "");
+        NullChecks.checkParameter(factory, "");
         this.name = str;
         this.file = file;
         this.inputStreamCallable = callable;
@@ -31,7 +32,7 @@ public final class FileBackedOpenHelperFactory implements Factory {
 
     @Override // o.OpenHelper.Factory
     public OpenHelper create(Configuration configuration) {
-        ParamChecks.checkParameter(configuration, "");
+        NullChecks.checkParameter(configuration, "");
         // Calls delegate.create on every call, so each call yields a new pair. The version comes
         // from configuration.callback.
         return new PersistentOpenHelper(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));

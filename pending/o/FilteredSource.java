@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,6 +14,6 @@ public final class FilteredSource implements ValueSource<Object> {
     @Override
     public Object collect(FlowCollector collector, Resumable completion) {
         Object obj = this.delegate.collect(new SafeEmitter<>(collector), completion);
-        return obj == SuspendMarker.get() ? obj : Unit.INSTANCE;
+        return obj == CoroutineIntrinsics.get() ? obj : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -17,7 +18,7 @@ public final class FilteredStackThrowable extends Throwable {
   @Override
   public StackTraceElement[] getStackTrace() {
     StackTraceElement[] result = super.getStackTrace();
-    Intrinsics.checkNotNullExpressionValue(result, "");
+    NullChecks.checkNotNullExpressionValue(result, "");
     // Keeps the original frame order and drops every frame whose class name equals that of
     // ImmutableCollection.INSTANCE.
     Collection<StackTraceElement> filtered = new ArrayList<>();
@@ -26,13 +27,13 @@ public final class FilteredStackThrowable extends Throwable {
       int step = seed + 1;
       counter = step % 128;
       if (step % 2 != 0) {
-        Intrinsics.areEqual(result[index].getClassName(),
+        NullChecks.areEqual(result[index].getClassName(),
             ImmutableCollection.INSTANCE.getClass().getName());
         ((Object) null).hashCode();
         throw null;
       }
       StackTraceElement element = result[index];
-      if (!Intrinsics.areEqual(element.getClassName(), ImmutableCollection.INSTANCE.getClass().getName())) {
+      if (!NullChecks.areEqual(element.getClassName(), ImmutableCollection.INSTANCE.getClass().getName())) {
         filtered.add(element);
       }
     }

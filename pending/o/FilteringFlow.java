@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,6 +14,6 @@ public final class FilteringFlow implements ValueSource<Object> {
     @Override
     public Object collect(FlowCollector $receiver, SuspendContinuation $completion) {
         Object withContext = this.upstream.collect(new TransformCollector<>($receiver), $completion);
-        return withContext == SuspendMarkers.suspendedMarker() ? withContext : Unit.INSTANCE;
+        return withContext == CoroutineIntrinsics.suspendedMarker() ? withContext : Unit.INSTANCE;
     }
 }

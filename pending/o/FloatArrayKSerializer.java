@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -43,12 +44,12 @@ public final class FloatArrayKSerializer extends ArraySerializerBase implements 
   }
 
   protected int arraySize(float[] array) {
-    ParameterChecks.requireNonNull(array, "");
+    NullChecks.requireNonNull(array, "");
     return array.length;
   }
 
   protected FloatArrayAccumulator toAccumulator(float[] array) {
-    ParameterChecks.requireNonNull(array, "");
+    NullChecks.requireNonNull(array, "");
     return new FloatArrayAccumulator(array);
   }
 
@@ -58,14 +59,14 @@ public final class FloatArrayKSerializer extends ArraySerializerBase implements 
   }
 
   protected void appendElement(CompositeInputDecoder decoder, int index, FloatArrayAccumulator builder, boolean checkIndex) {
-    ParameterChecks.requireNonNull(decoder, "");
-    ParameterChecks.requireNonNull(builder, "");
+    NullChecks.requireNonNull(decoder, "");
+    NullChecks.requireNonNull(builder, "");
     builder.append(decoder.decodeFloatElement(getDescriptor(), index));
   }
 
   protected void writeElements(CompositeOutputEncoder encoder, float[] content, int size) {
-    ParameterChecks.requireNonNull(encoder, "");
-    ParameterChecks.requireNonNull(content, "");
+    NullChecks.requireNonNull(encoder, "");
+    NullChecks.requireNonNull(content, "");
     // size must not exceed content.length, or an ArrayIndexOutOfBoundsException is thrown. A size
     // of 0 writes nothing.
     for (int index = 0; index < size; index++) encoder.encodeFloatElement(getDescriptor(), index, content[index]);

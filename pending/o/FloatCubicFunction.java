@@ -12,7 +12,7 @@ public final class FloatCubicFunction implements UnaryFunction {
         this.source = source;
     }
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int next = sCounterA + 115;

@@ -1,5 +1,7 @@
 package o;
 
+import app.AnalyticsTarget;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -7,7 +9,7 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
     /**
      * Built once per view, with this view as owner and a setOnFocusChanged callback bound to it.
      */
-    private final AndroidVertexMode_androidKt modifierNode = hasNextElement.write(this, (mutableRemoveAll) resetdefault.NavigationButton, false, new setOnFocusChanged(this));
+    private final AndroidVertexMode_androidKt modifierNode = hasNextElement.write(this, (AnalyticsTarget) resetdefault.NavigationButton, false, new setOnFocusChanged(this));
 
     /**
      * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so i2 = 6 gives

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
@@ -22,7 +23,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     private Action<Unit> pendingDismissAction;
 
     // Bits of i2 select which arguments fall back to their default values.
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder canvasHolder, int i2, ConstructorMarker constructorMarker) {
+    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder canvasHolder, int i2, DefaultConstructorMarker constructorMarker) {
         // Mask bits set these defaults: 2 the style, 4 z true, 8 z2 false, 0x10 j -1, 0x20 a new
         // DefaultEventCallback. Bit 1 is never read, so the context is always used as passed.
         int i3 = (i2 & 2) != 0 ? im.toss.uikit.R.style.BottomSheetDialog : i;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -35,7 +36,7 @@ public final class FocusRequesterView extends TextViewBase {
     }
 
     private static Context requireContext(Context context) {
-        ParameterChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Immutable menu entry holding a title, an optional resource and an optional click handler.
- * Equality and the hash code cover all three fields.
+ * NullChecks and the hash code cover all three fields.
  */
 public final class FocusTransactionsKt implements MenuEntry {
     // Counters driving the obfuscator's opaque branches.

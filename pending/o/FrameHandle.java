@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * A pooled frame. Its data is valid only until release() hands it back to the pool. After that,
  * any timestamp read fails.
@@ -40,7 +42,7 @@ public final class FrameHandle {
     }
 
     /**
-     * Guards every public read. Frame data is set to null only by release(), so a null means the
+     * NullChecks every public read. Frame data is set to null only by release(), so a null means the
      * frame was already returned to the pool.
      */
     private void checkAlive() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.opengl.GLES20;
 
@@ -43,7 +44,7 @@ public final class FullScreenQuad extends VertexDrawable {
       private DummyAccess() {
       }
 
-      public DummyAccess(ConstructorMarker marker) {
+      public DummyAccess(DefaultConstructorMarker marker) {
          this();
       }
    }

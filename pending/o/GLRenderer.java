@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
@@ -20,7 +21,7 @@ public final class GLRenderer implements GLSurfaceView.Renderer {
             super();
         }
 
-        public Marker(DefaultsMarker constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -43,7 +44,7 @@ public final class GLRenderer implements GLSurfaceView.Renderer {
         this.renderer = new SceneRenderer(count, touch, colors);
     }
 
-    public GLRenderer(int count, float touch, float[] colors, int defaultsMask, DefaultsMarker constructorMarker) {
+    public GLRenderer(int count, float touch, float[] colors, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // Mask bit 1 defaults count, bit 2 sets touch to 0.5 and bit 4 uses white at 0.4 alpha.
         this((defaultsMask & 1) != 0 ? GLRenderer.pickCount() : count,
                 (defaultsMask & 2) != 0 ? 0.5f : touch,

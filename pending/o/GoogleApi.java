@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -83,7 +84,7 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
         // The same listener is passed for both callback parameters. A fresh ClientSettings is
         // built on every call.
         Api.Client client =
-                Checks.requireNotNull(api.clientBuilder())
+                NullChecks.requireNotNull(api.clientBuilder())
                         .buildClient(appContext, looper, settings, options, listener, listener);
         // The tag is applied only when present. A client implementing both interfaces receives it
         // twice.
@@ -118,9 +119,9 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
     private GoogleApi(Context context, Activity activity, Api<O> api, O options,
                       Settings settings) {
         // Arguments are validated before anything is stored or registered with the manager.
-        Checks.checkNotNull(context, "Null context is not permitted.");
-        Checks.checkNotNull(api, "Api must not be null.");
-        Checks.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        NullChecks.checkNotNull(context, "Null context is not permitted.");
+        NullChecks.checkNotNull(api, "Api must not be null.");
+        NullChecks.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         // Only the application context is kept, so an Activity passed in is not retained by this
         // instance.
         appContext = context.getApplicationContext();

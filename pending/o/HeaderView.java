@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -14,7 +16,7 @@ public final class HeaderView extends BaseListHeader {
     private static int stateB;
     /**
      * Null until onInflated assigns it. Any setter called before that throws
-     * UninitializedPropertyAccessException through Intrinsics.
+     * UninitializedPropertyAccessException through NullChecks.
      */
     private HeaderBinding holder;
 
@@ -38,7 +40,7 @@ public final class HeaderView extends BaseListHeader {
      * constructor call.
      */
     private static Context checkContext(Context context) {
-        Intrinsics.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -107,14 +109,14 @@ public final class HeaderView extends BaseListHeader {
         HeaderBinding view = this.holder;
         HeaderBinding view2 = null;
         if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view = null;
             stateB = (stateA + 77) % 128;
         }
         view.title.setText(charSequence);
         HeaderBinding view3 = this.holder;
         if (view3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         // The check uses the view's resulting text, not the argument, so both null and "" hide the
@@ -122,7 +124,7 @@ public final class HeaderView extends BaseListHeader {
         if (view3.title.length() == 0) {
             HeaderBinding view4 = this.holder;
             if (view4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
             } else {
                 view2 = view4;
             }
@@ -133,7 +135,7 @@ public final class HeaderView extends BaseListHeader {
         HeaderBinding view5 = this.holder;
         if (view5 == null) {
             stateB = (stateA + 13) % 128;
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
         } else {
             view2 = view5;
         }
@@ -149,7 +151,7 @@ public final class HeaderView extends BaseListHeader {
         int i4 = i3 % 2;
         HeaderBinding view = this.holder;
         if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.title.setTextColor(i);
@@ -173,7 +175,7 @@ public final class HeaderView extends BaseListHeader {
                 stateA = i2 % 128;
                 int i5 = i2 % 2;
                 view = null;
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 if (i5 == 0) {
                     int i6 = 70 / 0;
                 }
@@ -189,13 +191,13 @@ public final class HeaderView extends BaseListHeader {
         HeaderBinding view = this.holder;
         HeaderBinding view2 = null;
         if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.subtitle.setText(charSequence);
         HeaderBinding view3 = this.holder;
         if (view3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         // Same rule as the title: empty resulting text hides the subtitle, and anything else shows
@@ -210,7 +212,7 @@ public final class HeaderView extends BaseListHeader {
                 i3 += 69;
                 stateB = i3 % 128;
                 int i5 = i3 % 2;
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 int i6 = stateB + 73;
                 stateA = i6 % 128;
                 int i7 = i6 % 2;
@@ -223,7 +225,7 @@ public final class HeaderView extends BaseListHeader {
         HeaderBinding view5 = this.holder;
         if (view5 == null) {
             stateA = (stateB + 43) % 128;
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
         } else {
             view2 = view5;
         }
@@ -238,7 +240,7 @@ public final class HeaderView extends BaseListHeader {
             int i3 = stateA + 103;
             stateB = i3 % 128;
             int i4 = i3 % 2;
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             if (i4 != 0) {
                 throw null;
             }
@@ -270,7 +272,7 @@ public final class HeaderView extends BaseListHeader {
             }
             HeaderBinding view2 = this.holder;
             if (view2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
             } else {
                 view = view2;
             }
@@ -296,11 +298,11 @@ public final class HeaderView extends BaseListHeader {
             int i5 = i3 + 3;
             stateB = i5 % 128;
             if (i5 % 2 != 0) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             int i6 = stateB + 3;
             stateA = i6 % 128;
             int i7 = i6 % 2;
@@ -309,7 +311,7 @@ public final class HeaderView extends BaseListHeader {
         view.description.setText(charSequence);
         HeaderBinding view2 = this.holder;
         if (view2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view2 = null;
         }
         // Same rule again: empty resulting text removes the description from layout, and anything
@@ -320,10 +322,10 @@ public final class HeaderView extends BaseListHeader {
                 int i8 = stateA + 41;
                 stateB = i8 % 128;
                 if (i8 % 2 != 0) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    NullChecks.throwUninitializedPropertyAccessException("");
                     int i9 = 3 / 0;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    NullChecks.throwUninitializedPropertyAccessException("");
                 }
                 view3 = null;
             }
@@ -332,7 +334,7 @@ public final class HeaderView extends BaseListHeader {
         }
         HeaderBinding view5 = this.holder;
         if (view5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             view5 = null;
         }
         view5.description.setVisibility(0);
@@ -351,7 +353,7 @@ public final class HeaderView extends BaseListHeader {
             stateA = i4 % 128;
             int i6 = i4 % 2;
             view = null;
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             if (i6 == 0) {
                 throw null;
             }
@@ -382,7 +384,7 @@ public final class HeaderView extends BaseListHeader {
                 i5 += 35;
                 stateB = i5 % 128;
                 int i6 = i5 % 2;
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
                 int i7 = stateB + 53;
                 stateA = i7 % 128;
                 if (i7 % 2 == 0) {
@@ -417,7 +419,7 @@ public final class HeaderView extends BaseListHeader {
             if (view2 != null) {
                 view = view2;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                NullChecks.throwUninitializedPropertyAccessException("");
             }
             view.arrow.setVisibility(0);
             return;
@@ -427,7 +429,7 @@ public final class HeaderView extends BaseListHeader {
             i2 += 113;
             stateA = i2 % 128;
             int i5 = i2 % 2;
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             int i6 = stateA + 117;
             stateB = i6 % 128;
             int i7 = i6 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.text.Regex;
 
 /**
@@ -31,7 +32,7 @@ public interface ImageResolver {
                 int i2 = counterB + 55;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
-                Checks.checkNotNull(str, "");
+                NullChecks.checkNotNull(str, "");
                 if (i3 != 0) {
                     int i4 = 25 / 0;
                 }

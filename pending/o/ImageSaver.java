@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class ImageSaver {
 
 
     // Bit 2 of n2 selects the default format, bit 4 the default quality.
-    ImageSaver(ContentResolver contentResolver, Bitmap.CompressFormat compressFormat, int n, int n2, ConstructorMarker marker) {
+    ImageSaver(ContentResolver contentResolver, Bitmap.CompressFormat compressFormat, int n, int n2, DefaultConstructorMarker marker) {
         this(contentResolver, (n2 & 2) != 0 ? Bitmap.CompressFormat.JPEG : compressFormat, (n2 & 4) != 0 ? 100 : n);
     }
 
@@ -60,7 +61,7 @@ public final class ImageSaver {
         private Builder() {
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,9 @@
 package o;
 
+import app.BaseWebViewClient;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.StringSearch;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -64,7 +68,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     public ImmutableListAdapter(LinkHandler delegate) {
         super();
-        ParamChecks.checkNotNull(delegate, "");
+        NullChecks.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 
@@ -74,15 +78,15 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 111;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(request, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(request, "");
         String url = request.getUrl().toString();
-        ParamChecks.checkStringNotEmpty(url, "");
+        NullChecks.checkStringNotEmpty(url, "");
         int start = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1;
         char[] encoded = {};
         Object[] result = new Object[1];
         decodeKeyed(start, encoded, result);
-        if (ParamChecks.areEqual((Object) url, (Object) ((String) result[0]).intern())) {
+        if (NullChecks.areEqual((Object) url, (Object) ((String) result[0]).intern())) {
             int matchTick = guardOffset + 37;
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
@@ -97,13 +101,13 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     public boolean handleUrl(WebView view, String url) {
         int unused = 2 % 2;
-        ParamChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         if (url != null && !URLUtil.isNetworkUrl(url)) {
             int entryTick = guardOffset + 31;
             guardBase = entryTick % 128;
             int entryParity = entryTick % 2;
             Uri uri = Uri.parse(url);
-            ParamChecks.checkNotNullValue(uri);
+            NullChecks.checkNotNullValue(uri);
             if (!handleCustomScheme(view, uri) && !handleWrappedUrl(view, uri)) {
                 int chainTick = guardOffset + 9;
                 guardBase = chainTick % 128;
@@ -217,7 +221,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             decodeChars(key, start, count, result);
             String intentAction = ((String) result[0]).intern();
             Intent intent = new Intent(intentAction, deepLinkUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ParamChecks.checkStringNotEmpty(intent, "");
+            NullChecks.checkStringNotEmpty(intent, "");
             context.startActivity(intent);
             Logger logger = Logger.INSTANCE;
             char messageKey = (char) TextUtils.getCapsMode("", 0, 0);
@@ -403,8 +407,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 21;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         char key = (char) (26516 - TextUtils.indexOf("", "", 0, 0));
         int start = MotionEvent.axisFromString("") + 233;
@@ -417,7 +421,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
             Context context = view.getContext();
-            ParamChecks.checkStringNotEmpty(context, "");
+            NullChecks.checkStringNotEmpty(context, "");
             int actionStart = 1 - (ViewConfiguration.getEdgeSlop() >> 16);
             char[] actionChars = {};
             Object[] actionResult = new Object[1];
@@ -436,10 +440,10 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 101;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         String url = uri.toString();
-        ParamChecks.checkStringNotEmpty(url, "");
+        NullChecks.checkStringNotEmpty(url, "");
         char key = (char) ExpandableListView.getPackedPositionGroup(0L);
         int start = TextUtils.getOffsetAfter("", 0) + 186;
         int count = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19;
@@ -459,8 +463,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         Uri intentUri = Uri.parse(StringSearch.replace(url, ((String) prefixResult[0]).intern(), "", false, 4,
                 null));
         Context context = view.getContext();
-        ParamChecks.checkStringNotEmpty(context, "");
-        ParamChecks.checkNotNullValue(intentUri);
+        NullChecks.checkStringNotEmpty(context, "");
+        NullChecks.checkNotNullValue(intentUri);
         char actionKey = (char) (56272 - android.graphics.Color.argb(0, 0, 0, 0));
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int actionStart = 206 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -473,14 +477,14 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     protected boolean handleSpecialScheme(WebView view, Uri uri) {
         int unused = 2 % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         Activity activity = ActivityHelper.findActivity((View) view);
         if (activity == null) {
             return false;
         }
         String url = uri.toString();
-        ParamChecks.checkStringNotEmpty(url, "");
+        NullChecks.checkStringNotEmpty(url, "");
         if (delegate.isAppLink(url)) {
             int matchTick = guardBase + 123;
             guardOffset = matchTick % 128;
@@ -502,8 +506,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 73;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         char key = (char) (3447 - TextUtils.lastIndexOf("", '0', 0));
         int start = android.graphics.Color.red(0) + 299;
@@ -524,7 +528,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         guardBase = matchTick % 128;
         int matchParity = matchTick % 2;
         Context context = view.getContext();
-        ParamChecks.checkStringNotEmpty(context, "");
+        NullChecks.checkStringNotEmpty(context, "");
         Object action;
         if (matchParity != 0) {
             int actionStart = 1 % View.resolveSizeAndState(1, 0, 0);
@@ -545,8 +549,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     protected boolean handleIntentUrl(WebView view, String url) {
         int unused = 2 % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(url, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(url, "");
         long uptimeMillis = SystemClock.uptimeMillis();
         int uptimeSign = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
         boolean launched = true;
@@ -680,7 +684,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                             Object[] charsetResult = new Object[1];
                             decodeChars(charsetKey, charsetStart, charsetCount, charsetResult);
                             decodedExtra = URLDecoder.decode(extra, ((String) charsetResult[0]).intern());
-                            ParamChecks.checkNotNullValue((Object) decodedExtra);
+                            NullChecks.checkNotNullValue((Object) decodedExtra);
                             if (((CharSequence) decodedExtra).length() <= 0) {
                                 break extraDone;
                             }
@@ -753,8 +757,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 51;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         int start = -TextUtils.indexOf("", '0');
         char[] encoded = {};
@@ -765,7 +769,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
             String url = uri.toString();
-            ParamChecks.checkStringNotEmpty(url, "");
+            NullChecks.checkStringNotEmpty(url, "");
             boolean handled = handleIntentUrl(view, url);
             if (matchParity != 0) {
                 int crash = 89 / 0;
@@ -780,8 +784,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 65;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
         int start = 226 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -793,7 +797,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
             Context context = view.getContext();
-            ParamChecks.checkStringNotEmpty(context, "");
+            NullChecks.checkStringNotEmpty(context, "");
             int actionStart = -TextUtils.lastIndexOf("", '0', 0, 0);
             char[] actionChars = {};
             Object[] actionResult = new Object[1];
@@ -806,8 +810,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     public boolean handleIntentUri(WebView view, Uri uri) {
         int unused = 2 % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         notHandled: {
             try {
                 String scheme = uri.getScheme();
@@ -815,11 +819,11 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 char[] schemeChars = {};
                 Object[] schemeResult = new Object[1];
                 decodeKeyed(schemeStart, schemeChars, schemeResult);
-                if (!ParamChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
+                if (!NullChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
                     break notHandled;
                 }
                 String url = uri.toString();
-                ParamChecks.checkStringNotEmpty(url, "");
+                NullChecks.checkStringNotEmpty(url, "");
                 Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 char categoryKey = (char) (TextUtils.indexOf("", "", 0) + 54614);
                 int categoryStart = 68 - android.graphics.Color.blue(0);
@@ -860,14 +864,14 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         break notHandled;
                     }
                     Context context = view.getContext();
-                    ParamChecks.checkStringNotEmpty(context, "");
+                    NullChecks.checkStringNotEmpty(context, "");
                     int prefixStart = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char[] prefixChars = {};
                     Object[] prefixResult = new Object[1];
                     decodeKeyed(prefixStart, prefixChars, prefixResult);
                     String prefix = ((String) prefixResult[0]).intern();
                     Uri storeUri = Uri.parse(new StringBuilder(prefix).append(packageName).toString());
-                    ParamChecks.checkStringNotEmpty(storeUri, "");
+                    NullChecks.checkStringNotEmpty(storeUri, "");
                     int actionStart = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char[] actionChars = {};
                     Object[] actionResult = new Object[1];
@@ -913,15 +917,15 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             Exception error;
             failed: {
                 if (entryTick % 2 != 0) {
-                    ParamChecks.checkNotNull(view, "");
-                    ParamChecks.checkNotNull(uri, "");
+                    NullChecks.checkNotNull(view, "");
+                    NullChecks.checkNotNull(uri, "");
                     try {
                         String scheme = uri.getScheme();
                         int schemeStart = 0 - ViewConfiguration.getWindowTouchSlop() * 104;
                         char[] schemeChars = {};
                         Object[] schemeResult = new Object[1];
                         decodeKeyed(schemeStart, schemeChars, schemeResult);
-                        if (!ParamChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
+                        if (!NullChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
                             break notHandled;
                         }
                     } catch (Exception thrown) {
@@ -929,15 +933,15 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         break failed;
                     }
                 } else {
-                    ParamChecks.checkNotNull(view, "");
-                    ParamChecks.checkNotNull(uri, "");
+                    NullChecks.checkNotNull(view, "");
+                    NullChecks.checkNotNull(uri, "");
                     try {
                         String scheme = uri.getScheme();
                         int schemeStart = 1 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char[] schemeChars = {};
                         Object[] schemeResult = new Object[1];
                         decodeKeyed(schemeStart, schemeChars, schemeResult);
-                        if (!ParamChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
+                        if (!NullChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
                             break notHandled;
                         }
                     } catch (Exception thrown) {
@@ -947,7 +951,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 }
                 try {
                     String url = uri.toString();
-                    ParamChecks.checkStringNotEmpty(url, "");
+                    NullChecks.checkStringNotEmpty(url, "");
                     Intent intent = Intent.parseUri(url, Intent.URI_ANDROID_APP_SCHEME);
                     char categoryKey = (char) (54614 - Gravity.getAbsoluteGravity(0, 0));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -990,14 +994,14 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         String packageName = intent.getPackage();
                         if (packageName != null) {
                             Context context = view.getContext();
-                            ParamChecks.checkStringNotEmpty(context, "");
+                            NullChecks.checkStringNotEmpty(context, "");
                             int prefixStart = (ViewConfiguration.getLongPressTimeout() >> 16) + 1;
                             char[] prefixChars = {};
                             Object[] prefixResult = new Object[1];
                             decodeKeyed(prefixStart, prefixChars, prefixResult);
                             String prefix = ((String) prefixResult[0]).intern();
                             Uri storeUri = Uri.parse(new StringBuilder(prefix).append(packageName).toString());
-                            ParamChecks.checkStringNotEmpty(storeUri, "");
+                            NullChecks.checkStringNotEmpty(storeUri, "");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int actionStart = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
                             char[] actionChars = {};
@@ -1047,10 +1051,10 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 39;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(uri, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(uri, "");
         Context context = view.getContext();
-        ParamChecks.checkStringNotEmpty(context, "");
+        NullChecks.checkStringNotEmpty(context, "");
         char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         int start = View.getDefaultSize(0, 0) + 238;
         int count = TextUtils.indexOf("", "") + 17;
@@ -1078,8 +1082,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 117;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        ParamChecks.checkNotNull(view, "");
-        ParamChecks.checkNotNull(url, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(url, "");
         return false;
     }
 
@@ -1119,7 +1123,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

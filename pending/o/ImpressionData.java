@@ -1,7 +1,9 @@
 package o;
 
+import o.NullChecks;
+
 /**
- * Holds an optional key and a required node. Equality and hashing both use the two fields.
+ * Holds an optional key and a required node. NullChecks and hashing both use the two fields.
  */
 public final class ImpressionData {
     private static int sequenceA = 0;
@@ -14,7 +16,7 @@ public final class ImpressionData {
      * back to the node.
      */
     public ImpressionData(String key, ImpressionNode node) {
-        ObjectChecks.checkNotNull(node, "");
+        NullChecks.checkNotNull(node, "");
         this.key = key;
         this.node = node;
     }
@@ -106,12 +108,12 @@ public final class ImpressionData {
             return false;
         }
         ImpressionData impressionData = (ImpressionData) obj;
-        if (!ObjectChecks.equal((Object) this.key, (Object) impressionData.key)) {
+        if (!NullChecks.equal((Object) this.key, (Object) impressionData.key)) {
             int _c = sequenceB + 89;
             sequenceA = _c % 128;
             return _c % 2 != 0;
         }
-        if (!ObjectChecks.equal(this.node, impressionData.node)) {
+        if (!NullChecks.equal(this.node, impressionData.node)) {
             int _c = sequenceA + 39;
             sequenceB = _c % 128;
             int _y = _c % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collection;
 
 /**
@@ -41,7 +42,7 @@ final class IndexedScrollState implements ScrollObserver {
     }
 
     // Bit 0 of mask selects the default count of 2.
-    public IndexedScrollState(int nestedCount, int mask, ConstructorMarker marker) {
+    public IndexedScrollState(int nestedCount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 2 : nestedCount);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,8 +11,8 @@ public final class InitializerRegistry {
     private final Map<ClassToken<?>, ArcSplineArc<?>> initializers = (Map)(new LinkedHashMap());
 
     public final <T extends ManagedObject> void addInitializer(ClassToken<T> clazz, CanvasHolder<? super CreationInput, ? extends T> initializer) {
-        ParameterChecks.checkNotNull(clazz, "");
-        ParameterChecks.checkNotNull(initializer, "");
+        NullChecks.checkNotNull(clazz, "");
+        NullChecks.checkNotNull(initializer, "");
         // A class token may be registered only once; a second addInitializer with it throws
         // IllegalArgumentException.
         if (this.initializers.containsKey(clazz)) {

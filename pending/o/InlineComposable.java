@@ -1,9 +1,11 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import androidx.compose.ui.text.Placeholder;
 
 /**
- * Pairs a text Placeholder with the content shown in its place. Equality and hashing depend on
+ * Pairs a text Placeholder with the content shown in its place. NullChecks and hashing depend on
  * both fields.
  */
 public final class InlineComposable implements InlineContent {
@@ -65,7 +67,7 @@ public final class InlineComposable implements InlineContent {
         int i2 = flowCounter + 95;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        // Lists both fields in declaration order; the content's own toString is used for children.
+        // CollectionUtils both fields in declaration order; the content's own toString is used for children.
         return "InlineComposable(placeholder=" + this.placeholder + ", children=" + this.children + ')';
     }
 

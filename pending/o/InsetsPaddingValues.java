@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -49,7 +50,7 @@ final class InsetsPaddingValues implements getDownDKzdypw {
     }
 
     /**
-     * Equality and hash both use only insets and density, which keeps them consistent.
+     * NullChecks and hash both use only insets and density, which keeps them consistent.
      */
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,6 +15,6 @@ public final class InstanceFilterFlow implements Flow<Object> {
     @Override
     public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object result = this.delegate.collect(new TransformingCollector<>(collector), continuation);
-        return result == CoroutineMarkers.suspendedMarker() ? result : Unit.INSTANCE;
+        return result == CoroutineIntrinsics.suspendedMarker() ? result : Unit.INSTANCE;
     }
 }

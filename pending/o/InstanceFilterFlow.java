@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,6 +14,6 @@ public final class InstanceFilterFlow implements ValueSource<Object> {
     @Override // core.ValueSource
     public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object collect = this.upstream.collect(new ContinuationCollector<>(collector), continuation);
-        return collect == CoroutineMarkers.suspended() ? collect : Unit.INSTANCE;
+        return collect == CoroutineIntrinsics.suspended() ? collect : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 
 public final class IntArraySerializer extends ArraySerializerBase implements KSerializer<int[]> {
@@ -38,12 +39,12 @@ public final class IntArraySerializer extends ArraySerializerBase implements KSe
     }
 
     protected int collectionSize(final int[] iArr) {
-        Checks.checkParameterNotNull(iArr, "");
+        NullChecks.checkParameterNotNull(iArr, "");
         return iArr.length;
     }
 
     protected IntArrayBuilder toBuilder(final int[] iArr) {
-        Checks.checkParameterNotNull(iArr, "");
+        NullChecks.checkParameterNotNull(iArr, "");
         return new IntArrayBuilder(iArr);
     }
 
@@ -55,15 +56,15 @@ public final class IntArraySerializer extends ArraySerializerBase implements KSe
     }
 
     protected void readElement(final ElementDecoder decoder, final int n, final IntArrayBuilder builder, final boolean b) {
-        Checks.checkParameterNotNull(decoder, "");
-        Checks.checkParameterNotNull(builder, "");
+        NullChecks.checkParameterNotNull(decoder, "");
+        NullChecks.checkParameterNotNull(builder, "");
         // The value is appended whatever n is, so elements must arrive in index order.
         builder.append(decoder.decodeIntElement(getDescriptor(), n));
     }
 
     protected void writeContent(final ElementEncoder encoder, final int[] array, final int n) {
-        Checks.checkParameterNotNull(encoder, "");
-        Checks.checkParameterNotNull(array, "");
+        NullChecks.checkParameterNotNull(encoder, "");
+        NullChecks.checkParameterNotNull(array, "");
         // Only the first n entries are written, so n must not exceed the array length. For
         // example, n = 2 with {5, 6, 7} writes 5 and 6.
         for (int i = 0; i < n; ++i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.beust.klaxon.token.RIGHT_BRACE;
 import com.beust.klaxon.token.RIGHT_BRACKET;
 
@@ -63,7 +64,7 @@ public abstract class JsonValue
         return "EOF";
     }
 
-    public JsonValue(final ConstructorMarker marker)
+    public JsonValue(final DefaultConstructorMarker marker)
     {
         this();
     }

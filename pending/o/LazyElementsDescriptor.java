@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -45,7 +46,7 @@ public final class LazyElementsDescriptor extends BaseSerialDescriptor {
         }
         // Equal needs the same serial name and the same DescriptorSignature. The element arrays
         // are not compared directly.
-        if (Checks.areEqual((Object) getSerialName(), (Object) that.getSerialName()) && Checks.areEqual(DescriptorSignature.of((SerialDescriptor) this), DescriptorSignature.of(that))) {
+        if (NullChecks.areEqual((Object) getSerialName(), (Object) that.getSerialName()) && NullChecks.areEqual(DescriptorSignature.of((SerialDescriptor) this), DescriptorSignature.of(that))) {
             return true;
         }
         return false;
@@ -70,7 +71,7 @@ public final class LazyElementsDescriptor extends BaseSerialDescriptor {
 
     public LazyElementsDescriptor(String str, int i) {
         super(str, null, i, 2, null);
-        Checks.write(str, "");
+        NullChecks.write(str, "");
         this.kind = (DescriptorKind) DescriptorKind.Fixed.INSTANCE;
         // The producer captures the count, the name and this instance.
         this.typeParameterDescriptors = LazyFactory.create((Producer) new LazyElementsDescriptor$descriptors$1(i, str, this));

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.animation.EnterExitState;
@@ -173,7 +174,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
     }
 
     /**
-     * Equality and hashCode depend only on the intervals. Providers with different scope, size
+     * NullChecks and hashCode depend only on the intervals. Providers with different scope, size
      * animation or visibility still compare equal.
      */
     @Override
@@ -184,7 +185,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
         if (!(obj instanceof LazyListItemProviderImpl)) {
             return false;
         }
-        return Intrinsics.areEqual(this.intervals, ((LazyListItemProviderImpl) obj).intervals);
+        return NullChecks.areEqual(this.intervals, ((LazyListItemProviderImpl) obj).intervals);
     }
 
     @Override

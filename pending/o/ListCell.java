@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -482,12 +483,12 @@ public abstract class ListCell extends ContainerLayout {
 
     public ListCell(Context context) {
         // Mask 6 is bits 2 and 4, so the cell gets no attribute set and style attribute 0.
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         NullChecks.checkNotNullParameter(context, "");
     }
 
     // Mask bit 2 falls back to no attribute set, bit 4 to a zero style attribute.
-    public ListCell(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public ListCell(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -129,7 +130,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                             char[] firstNameChars = {};
                             Object[] firstNameOut = new Object[1];
                             decode(firstNameLength, firstNameShift, firstNameChars, firstNameOut);
-                            if (Intrinsics.areEqual((Object) commandName,
+                            if (NullChecks.areEqual((Object) commandName,
                                     (Object) ((String) firstNameOut[0]).intern())) {
                                 BridgeHost bridgeHost = host;
                                 ResultCallback successCallback = callback;
@@ -139,7 +140,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                     Continuation<Object> continuation = (Continuation) this;
                                     AppInfoProvider provider = AppInfoProvider.INSTANCE;
                                     Context context = bridgeHost.getContext();
-                                    Intrinsics.checkNotNull(context);
+                                    NullChecks.checkNotNull(context);
                                     Pair<String, String> appInfo = provider.getAppInfo(context);
                                     String first = appInfo.getFirst();
                                     String second = appInfo.getSecond();
@@ -194,7 +195,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                             char[] secondNameChars = {};
                             Object[] secondNameOut = new Object[1];
                             decode(secondNameLength, secondNameShift, secondNameChars, secondNameOut);
-                            if (!Intrinsics.areEqual((Object) commandName,
+                            if (!NullChecks.areEqual((Object) commandName,
                                     (Object) ((String) secondNameOut[0]).intern())) {
                                 return Unit.INSTANCE;
                             }

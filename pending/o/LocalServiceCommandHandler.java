@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,10 +55,10 @@ public final class LocalServiceCommandHandler implements CommandHandler {
 
     @Override
     public void execute(BridgeHost host, String command, CommandParams params, ResultCallback callback) {
-        Intrinsics.checkNotNullParameter(host, "");
-        Intrinsics.checkNotNullParameter(command, "");
-        Intrinsics.checkNotNullParameter(params, "");
-        Intrinsics.checkNotNullParameter(callback, "");
+        NullChecks.checkNotNullParameter(host, "");
+        NullChecks.checkNotNullParameter(command, "");
+        NullChecks.checkNotNullParameter(params, "");
+        NullChecks.checkNotNullParameter(callback, "");
         CoroutineBuilders.launchDefault((CoroutineScope) LifecycleScopes.getLifecycleScope((LifecycleOwner) host),
                 (CoroutineContext) Dispatchers.getIO(), null,
                 (Function2) new LocalServiceCommandHandler$CommandJob(command, host, callback, params, this, null), 2,

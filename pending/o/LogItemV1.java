@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -261,7 +263,7 @@ public final class LogItemV1 implements LogItemBase {
         output.encodeStringElement(serialDesc, 2, self.service);
         output.encodeNullableSerializableElement(serialDesc, 3, (EncodingStrategy) serializers[3], self.params);
         if (output.shouldEncodeElementDefault(serialDesc, 4)
-                || !Checks.areEqual(self.logId, LogItemBase.Companion.defaultLogId())) {
+                || !NullChecks.areEqual(self.logId, LogItemBase.Companion.defaultLogId())) {
             output.encodeStringElement(serialDesc, 4, self.logId);
         }
         boolean shouldEncodeLogTime = output.shouldEncodeElementDefault(serialDesc, 5);
@@ -275,7 +277,7 @@ public final class LogItemV1 implements LogItemBase {
             } else {
                 appId = null;
             }
-            if (!Checks.areEqual(logTime, appId == null ? "" : appId)) {
+            if (!NullChecks.areEqual(logTime, appId == null ? "" : appId)) {
                 output.encodeStringElement(serialDesc, 5, self.logTime);
             }
         } else {
@@ -285,18 +287,18 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterB + 109;
             counterA = tick % 128;
             int parity = tick % 2;
-            if (!Checks.areEqual(self.deviceId, LogItemBase.Companion.defaultDeviceId())) {
+            if (!NullChecks.areEqual(self.deviceId, LogItemBase.Companion.defaultDeviceId())) {
                 output.encodeStringElement(serialDesc, 6, self.deviceId);
             }
         } else {
             output.encodeStringElement(serialDesc, 6, self.deviceId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7)
-                || !Checks.areEqual(self.clientVersion, LogItemBase.Companion.defaultClientVersion())) {
+                || !NullChecks.areEqual(self.clientVersion, LogItemBase.Companion.defaultClientVersion())) {
             output.encodeStringElement(serialDesc, 7, self.clientVersion);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8)
-                || !Checks.areEqual(self.sessionId, LogItemBase.Companion.defaultSessionId())) {
+                || !NullChecks.areEqual(self.sessionId, LogItemBase.Companion.defaultSessionId())) {
             output.encodeStringElement(serialDesc, 8, self.sessionId);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 9)) {
@@ -305,13 +307,13 @@ public final class LogItemV1 implements LogItemBase {
             if (tick % 2 != 0) {
                 String network = self.network;
                 Object[] args = new Object[1];
-                Checks.areEqual(network, (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
+                NullChecks.areEqual(network, (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
                         System.identityHashCode(args[0] = LogItemBase.Companion)));
                 throw null;
             }
             String network = self.network;
             Object[] args = new Object[1];
-            if (!Checks.areEqual(network, (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
+            if (!NullChecks.areEqual(network, (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
                     System.identityHashCode(args[0] = LogItemBase.Companion)))) {
                 output.encodeStringElement(serialDesc, 9, self.network);
             }
@@ -319,14 +321,14 @@ public final class LogItemV1 implements LogItemBase {
             output.encodeStringElement(serialDesc, 9, self.network);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10)
-                || !Checks.areEqual(self.networkConnected, LogItemBase.Companion.defaultNetworkConnected())) {
+                || !NullChecks.areEqual(self.networkConnected, LogItemBase.Companion.defaultNetworkConnected())) {
             output.encodeStringElement(serialDesc, 10, self.networkConnected);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11)
-                || !Checks.areEqual(self.osVersion, LogItemBase.Companion.defaultOsVersion())) {
+                || !NullChecks.areEqual(self.osVersion, LogItemBase.Companion.defaultOsVersion())) {
             output.encodeStringElement(serialDesc, 11, self.osVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Checks.areEqual(self.company, "core")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !NullChecks.areEqual(self.company, "core")) {
             output.encodeStringElement(serialDesc, 12, self.company);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 13)) {
@@ -350,7 +352,7 @@ public final class LogItemV1 implements LogItemBase {
                 }
                 appVersion = config.getAppVersion();
             }
-            if (!Checks.areEqual(userNo, appVersion == null ? "" : appVersion)) {
+            if (!NullChecks.areEqual(userNo, appVersion == null ? "" : appVersion)) {
                 output.encodeStringElement(serialDesc, 13, self.userNo);
             }
         } else {
@@ -365,7 +367,7 @@ public final class LogItemV1 implements LogItemBase {
             } else {
                 configExtraText = null;
             }
-            if (!Checks.areEqual(extraText, configExtraText != null ? configExtraText : empty)) {
+            if (!NullChecks.areEqual(extraText, configExtraText != null ? configExtraText : empty)) {
                 output.encodeStringElement(serialDesc, 14, self.extraText);
             }
         } else {
@@ -383,7 +385,7 @@ public final class LogItemV1 implements LogItemBase {
             } else {
                 configInstallId = null;
             }
-            if (!Checks.areEqual(installId, configInstallId)) {
+            if (!NullChecks.areEqual(installId, configInstallId)) {
                 output.encodeNullableSerializableElement(serialDesc, 15,
                         (EncodingStrategy) LongValueSerializer.INSTANCE, self.installId);
             }
@@ -391,7 +393,7 @@ public final class LogItemV1 implements LogItemBase {
             output.encodeNullableSerializableElement(serialDesc, 15, (EncodingStrategy) LongValueSerializer.INSTANCE,
                     self.installId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Checks.areEqual(self.version, "1")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !NullChecks.areEqual(self.version, "1")) {
             output.encodeStringElement(serialDesc, 16, self.version);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 17)) {
@@ -409,7 +411,7 @@ public final class LogItemV1 implements LogItemBase {
             } else {
                 configBankDeviceSession = null;
             }
-            if (!Checks.areEqual(bankDeviceSession, configBankDeviceSession)) {
+            if (!NullChecks.areEqual(bankDeviceSession, configBankDeviceSession)) {
                 output.encodeNullableSerializableElement(serialDesc, 17,
                         (EncodingStrategy) StringValueSerializer.INSTANCE, self.bankDeviceSession);
             }
@@ -418,14 +420,14 @@ public final class LogItemV1 implements LogItemBase {
                     self.bankDeviceSession);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18)
-                || !Checks.areEqual(self.referrer, ReferrerProvider.Companion.getDefault())) {
+                || !NullChecks.areEqual(self.referrer, ReferrerProvider.Companion.getDefault())) {
             output.encodeNullableSerializableElement(serialDesc, 18, (EncodingStrategy) Referrer.$serializer.INSTANCE,
                     self.referrer);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 19)) {
             String locale = self.locale;
             LogConfig config = StringDecoder.Companion.getConfig();
-            if (!Checks.areEqual(locale, config != null ? config.getLocale() : null)) {
+            if (!NullChecks.areEqual(locale, config != null ? config.getLocale() : null)) {
                 output.encodeNullableSerializableElement(serialDesc, 19,
                         (EncodingStrategy) StringValueSerializer.INSTANCE, self.locale);
             }
@@ -450,21 +452,21 @@ public final class LogItemV1 implements LogItemBase {
     }
 
     public LogItemV1(String logName, String logType, String service, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String extraText, Long installId, String version, String bankDeviceSession, Referrer referrer, String locale, String value) {
-        Checks.checkNotNullParameter(logName, "");
-        Checks.checkNotNullParameter(logType, "");
-        Checks.checkNotNullParameter(service, "");
-        Checks.checkNotNullParameter(logId, "");
-        Checks.checkNotNullParameter(logTime, "");
-        Checks.checkNotNullParameter(deviceId, "");
-        Checks.checkNotNullParameter(clientVersion, "");
-        Checks.checkNotNullParameter(sessionId, "");
-        Checks.checkNotNullParameter(network, "");
-        Checks.checkNotNullParameter(networkConnected, "");
-        Checks.checkNotNullParameter(osVersion, "");
-        Checks.checkNotNullParameter(company, "");
-        Checks.checkNotNullParameter(userNo, "");
-        Checks.checkNotNullParameter(extraText, "");
-        Checks.checkNotNullParameter(version, "");
+        NullChecks.checkNotNullParameter(logName, "");
+        NullChecks.checkNotNullParameter(logType, "");
+        NullChecks.checkNotNullParameter(service, "");
+        NullChecks.checkNotNullParameter(logId, "");
+        NullChecks.checkNotNullParameter(logTime, "");
+        NullChecks.checkNotNullParameter(deviceId, "");
+        NullChecks.checkNotNullParameter(clientVersion, "");
+        NullChecks.checkNotNullParameter(sessionId, "");
+        NullChecks.checkNotNullParameter(network, "");
+        NullChecks.checkNotNullParameter(networkConnected, "");
+        NullChecks.checkNotNullParameter(osVersion, "");
+        NullChecks.checkNotNullParameter(company, "");
+        NullChecks.checkNotNullParameter(userNo, "");
+        NullChecks.checkNotNullParameter(extraText, "");
+        NullChecks.checkNotNullParameter(version, "");
         this.logName = logName;
         this.logType = logType;
         this.service = service;
@@ -488,7 +490,7 @@ public final class LogItemV1 implements LogItemBase {
         this.value = value;
     }
 
-    public LogItemV1(String str, String str2, String str3, Map map, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Long l, String str15, String str16, Referrer referrer, String str17, String str18, int i, ConstructorMarker defaultConstructorMarker) {
+    public LogItemV1(String str, String str2, String str3, Map map, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Long l, String str15, String str16, Referrer referrer, String str17, String str18, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(resolveDefaults(str, str2, str3, map, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13,
                 str14, l, str15, str16, referrer, str17, str18, i));
     }
@@ -714,7 +716,7 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterA + 19;
             counterB = tick % 128;
             int parity = tick % 2;
-            Checks.checkNotNullParameter(outputStream, "");
+            NullChecks.checkNotNullParameter(outputStream, "");
             try {
                 LogItemV1 logItem = getLogItem(this, null, null, null, AppConfigProvider.getOrDefault(this.params, this.version), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143, null);
                 JsonFormat json = JsonProvider.get();
@@ -737,7 +739,7 @@ public final class LogItemV1 implements LogItemBase {
     @Override
     public String fileNameFor(String str) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         String str2 = str + "/" + this.logTime + this.logId + ".json";
         int tick = counterA + 51;
         counterB = tick % 128;
@@ -918,27 +920,27 @@ public final class LogItemV1 implements LogItemBase {
             return tick % 2 == 0;
         }
         LogItemV1 logItemV1 = (LogItemV1) obj;
-        if (!Checks.areEqual(this.logName, logItemV1.logName)) {
+        if (!NullChecks.areEqual(this.logName, logItemV1.logName)) {
             return false;
         }
-        if (!Checks.areEqual(this.logType, logItemV1.logType)) {
+        if (!NullChecks.areEqual(this.logType, logItemV1.logType)) {
             return false;
         }
-        if (!Checks.areEqual(this.service, logItemV1.service)) {
+        if (!NullChecks.areEqual(this.service, logItemV1.service)) {
             return false;
         }
-        if (!Checks.areEqual(this.params, logItemV1.params)) {
+        if (!NullChecks.areEqual(this.params, logItemV1.params)) {
             return false;
         }
-        if (Checks.areEqual(this.logId, logItemV1.logId)) {
-            if (!Checks.areEqual(this.logTime, logItemV1.logTime)) {
+        if (NullChecks.areEqual(this.logId, logItemV1.logId)) {
+            if (!NullChecks.areEqual(this.logTime, logItemV1.logTime)) {
                 return false;
             }
-            if (Checks.areEqual(this.deviceId, logItemV1.deviceId)) {
-                if (!Checks.areEqual(this.clientVersion, logItemV1.clientVersion)) {
+            if (NullChecks.areEqual(this.deviceId, logItemV1.deviceId)) {
+                if (!NullChecks.areEqual(this.clientVersion, logItemV1.clientVersion)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.sessionId, logItemV1.sessionId)) {
+                if (!NullChecks.areEqual(this.sessionId, logItemV1.sessionId)) {
                     int tick = counterA + 33;
                     counterB = tick % 128;
                     if (tick % 2 == 0) {
@@ -946,49 +948,49 @@ public final class LogItemV1 implements LogItemBase {
                     }
                     return false;
                 }
-                if (!Checks.areEqual(this.network, logItemV1.network)) {
+                if (!NullChecks.areEqual(this.network, logItemV1.network)) {
                     int tick = counterA + 57;
                     counterB = tick % 128;
                     int parity = tick % 2;
                     return false;
                 }
-                if (!Checks.areEqual(this.networkConnected, logItemV1.networkConnected)) {
+                if (!NullChecks.areEqual(this.networkConnected, logItemV1.networkConnected)) {
                     int tick = counterA + 111;
                     counterB = tick % 128;
                     return tick % 2 == 0;
                 }
-                if (!Checks.areEqual(this.osVersion, logItemV1.osVersion)) {
+                if (!NullChecks.areEqual(this.osVersion, logItemV1.osVersion)) {
                     int tick = counterB + 67;
                     counterA = tick % 128;
                     int parity = tick % 2;
                     return false;
                 }
-                if (!Checks.areEqual(this.company, logItemV1.company)) {
+                if (!NullChecks.areEqual(this.company, logItemV1.company)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.userNo, logItemV1.userNo)) {
+                if (!NullChecks.areEqual(this.userNo, logItemV1.userNo)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.extraText, logItemV1.extraText)) {
+                if (!NullChecks.areEqual(this.extraText, logItemV1.extraText)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.installId, logItemV1.installId)) {
+                if (!NullChecks.areEqual(this.installId, logItemV1.installId)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.version, logItemV1.version)) {
+                if (!NullChecks.areEqual(this.version, logItemV1.version)) {
                     return false;
                 }
-                if (Checks.areEqual(this.bankDeviceSession, logItemV1.bankDeviceSession)) {
-                    if (!Checks.areEqual(this.referrer, logItemV1.referrer)) {
+                if (NullChecks.areEqual(this.bankDeviceSession, logItemV1.bankDeviceSession)) {
+                    if (!NullChecks.areEqual(this.referrer, logItemV1.referrer)) {
                         int tick = counterA + 7;
                         counterB = tick % 128;
                         int parity = tick % 2;
                         return false;
                     }
-                    if (!Checks.areEqual(this.locale, logItemV1.locale)) {
+                    if (!NullChecks.areEqual(this.locale, logItemV1.locale)) {
                         return false;
                     }
-                    if (!Checks.areEqual(this.value, logItemV1.value)) {
+                    if (!NullChecks.areEqual(this.value, logItemV1.value)) {
                         return false;
                     }
                     return true;
@@ -1010,21 +1012,21 @@ public final class LogItemV1 implements LogItemBase {
             Long installId, String version, String bankDeviceSession, Referrer referrer, String locale,
             String value) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(logName, "");
-        Checks.checkNotNullParameter(logType, "");
-        Checks.checkNotNullParameter(service, "");
-        Checks.checkNotNullParameter(logId, "");
-        Checks.checkNotNullParameter(logTime, "");
-        Checks.checkNotNullParameter(deviceId, "");
-        Checks.checkNotNullParameter(clientVersion, "");
-        Checks.checkNotNullParameter(sessionId, "");
-        Checks.checkNotNullParameter(network, "");
-        Checks.checkNotNullParameter(networkConnected, "");
-        Checks.checkNotNullParameter(osVersion, "");
-        Checks.checkNotNullParameter(company, "");
-        Checks.checkNotNullParameter(userNo, "");
-        Checks.checkNotNullParameter(extraText, "");
-        Checks.checkNotNullParameter(version, "");
+        NullChecks.checkNotNullParameter(logName, "");
+        NullChecks.checkNotNullParameter(logType, "");
+        NullChecks.checkNotNullParameter(service, "");
+        NullChecks.checkNotNullParameter(logId, "");
+        NullChecks.checkNotNullParameter(logTime, "");
+        NullChecks.checkNotNullParameter(deviceId, "");
+        NullChecks.checkNotNullParameter(clientVersion, "");
+        NullChecks.checkNotNullParameter(sessionId, "");
+        NullChecks.checkNotNullParameter(network, "");
+        NullChecks.checkNotNullParameter(networkConnected, "");
+        NullChecks.checkNotNullParameter(osVersion, "");
+        NullChecks.checkNotNullParameter(company, "");
+        NullChecks.checkNotNullParameter(userNo, "");
+        NullChecks.checkNotNullParameter(extraText, "");
+        NullChecks.checkNotNullParameter(version, "");
         LogItemV1 item = new LogItemV1(logName, logType, service, params, logId, logTime, deviceId, clientVersion,
                 sessionId, network, networkConnected, osVersion, company, userNo, extraText, installId, version,
                 bankDeviceSession, referrer, locale, value);
@@ -1215,7 +1217,7 @@ public final class LogItemV1 implements LogItemBase {
                 private static int counterH = 1;
 
                 {
-                    Checks.checkNotNullParameter("_type", "");
+                    NullChecks.checkNotNullParameter("_type", "");
                 }
 
                 public static Object annotationTypeOf(Object[] args, int key, int salt, int hash) {
@@ -1270,7 +1272,7 @@ public final class LogItemV1 implements LogItemBase {
                         return false;
                     }
                     ClassDiscriminator other = (ClassDiscriminator) obj;
-                    if (!Checks.areEqual(discriminator(), other.discriminator())) {
+                    if (!NullChecks.areEqual(discriminator(), other.discriminator())) {
                         int tick = counterG + 113;
                         int next = counterH = tick % 128;
                         int parity = tick % 2;
@@ -1317,7 +1319,7 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterD + 5;
             counterC = tick % 128;
             int parity = tick % 2;
-            Checks.checkNotNullParameter(decoder, "");
+            NullChecks.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = (KSerializer[]) LogItemV1.lookupChildSerializers(new Object[0], -103250269,
@@ -1573,8 +1575,8 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterC + 39;
             counterD = tick % 128;
             if (tick % 2 != 0) {
-                Checks.checkNotNullParameter(encoder, "");
-                Checks.checkNotNullParameter(value, "");
+                NullChecks.checkNotNullParameter(encoder, "");
+                NullChecks.checkNotNullParameter(value, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 LogItemV1.write(value, beginStructure, serialDescriptor);
@@ -1584,8 +1586,8 @@ public final class LogItemV1 implements LogItemBase {
                 int parity = tick2 % 2;
                 return;
             }
-            Checks.checkNotNullParameter(encoder, "");
-            Checks.checkNotNullParameter(value, "");
+            NullChecks.checkNotNullParameter(encoder, "");
+            NullChecks.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor2 = descriptor;
             StructureEncoder beginStructure2 = encoder.beginStructure(serialDescriptor2);
             LogItemV1.write(value, beginStructure2, serialDescriptor2);
@@ -1886,7 +1888,7 @@ public final class LogItemV1 implements LogItemBase {
             return kSerializer;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -22,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 @SerializableData
 public final class LogItemV2 implements LogItem {
    private static int sCounter = 1;
-   public static final Companion Companion = new Companion((DefaultsMarker) null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
    private static final KSerializer<Object>[] serializers = new KSerializer[]{null, new LinkedMapSerializer<>((KSerializer) StringValueSerializer.INSTANCE, NullableSerializers.nullable((KSerializer) AnyValueSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
    private static int sCounterAlt;
    private final long schemaId;
@@ -282,7 +284,7 @@ public final class LogItemV2 implements LogItem {
          output.encodeNullableElement(descriptor, 1, (WriteStrategy) cached[1], item.params);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(item.logId, LogItem.Companion.defaultLogId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(item.logId, LogItem.Companion.defaultLogId())) {
          output.encodeStringElement(descriptor, 2, item.logId);
       }
 
@@ -300,47 +302,47 @@ public final class LogItemV2 implements LogItem {
          } else {
             expected = null;
          }
-         if (!Checks.areEqual(current, expected == null ? "" : expected)) {
+         if (!NullChecks.areEqual(current, expected == null ? "" : expected)) {
             output.encodeStringElement(descriptor, 3, item.logTime);
          }
       } else {
          output.encodeStringElement(descriptor, 3, item.logTime);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(item.deviceId, LogItem.Companion.defaultDeviceId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(item.deviceId, LogItem.Companion.defaultDeviceId())) {
          output.encodeStringElement(descriptor, 4, item.deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(item.clientVersion, LogItem.Companion.defaultClientVersion())) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !NullChecks.areEqual(item.clientVersion, LogItem.Companion.defaultClientVersion())) {
          output.encodeStringElement(descriptor, 5, item.clientVersion);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Checks.areEqual(item.sessionId, LogItem.Companion.defaultSessionId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !NullChecks.areEqual(item.sessionId, LogItem.Companion.defaultSessionId())) {
          output.encodeStringElement(descriptor, 6, item.sessionId);
       }
 
       if (!output.shouldEncodeElementDefault(descriptor, 7)) {
          String current = item.network;
          Object[] args = new Object[1];
-         if (!Checks.areEqual(current, (String) LogItem.DefaultValues.defaultNetwork(args, 1613869678, -1613869678, System.identityHashCode(args[0] = LogItem.Companion)))) {
+         if (!NullChecks.areEqual(current, (String) LogItem.DefaultValues.defaultNetwork(args, 1613869678, -1613869678, System.identityHashCode(args[0] = LogItem.Companion)))) {
             output.encodeStringElement(descriptor, 7, item.network);
          }
       } else {
          output.encodeStringElement(descriptor, 7, item.network);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !Checks.areEqual(item.networkConnected, LogItem.Companion.defaultNetworkConnected())) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !NullChecks.areEqual(item.networkConnected, LogItem.Companion.defaultNetworkConnected())) {
          output.encodeStringElement(descriptor, 8, item.networkConnected);
          step = sCounter + 99;
          sCounterAlt = step % 128;
          step = step % 2;
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !Checks.areEqual(item.osVersion, LogItem.Companion.defaultOsVersion())) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !NullChecks.areEqual(item.osVersion, LogItem.Companion.defaultOsVersion())) {
          output.encodeStringElement(descriptor, 9, item.osVersion);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 10) || !Checks.areEqual(item.company, "core")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !NullChecks.areEqual(item.company, "core")) {
          output.encodeStringElement(descriptor, 10, item.company);
       }
 
@@ -359,7 +361,7 @@ public final class LogItemV2 implements LogItem {
             step = step % 2;
             expected = null;
          }
-         if (!Checks.areEqual(current, expected == null ? "" : expected)) {
+         if (!NullChecks.areEqual(current, expected == null ? "" : expected)) {
             output.encodeStringElement(descriptor, 11, item.userNo);
          }
       } else {
@@ -375,7 +377,7 @@ public final class LogItemV2 implements LogItem {
          } else {
             expected = null;
          }
-         if (!Checks.areEqual(current, expected != null ? expected : emptyFallback)) {
+         if (!NullChecks.areEqual(current, expected != null ? expected : emptyFallback)) {
             output.encodeStringElement(descriptor, 12, item.userNoSuffix);
          }
       } else {
@@ -394,14 +396,14 @@ public final class LogItemV2 implements LogItem {
          } else {
             expected = null;
          }
-         if (!Checks.areEqual(current, expected)) {
+         if (!NullChecks.areEqual(current, expected)) {
             output.encodeNullableElement(descriptor, 13, (WriteStrategy) LongValueSerializer.INSTANCE, item.installId);
          }
       } else {
          output.encodeNullableElement(descriptor, 13, (WriteStrategy) LongValueSerializer.INSTANCE, item.installId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 14) || !Checks.areEqual(item.logVersion, "2")) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !NullChecks.areEqual(item.logVersion, "2")) {
          output.encodeStringElement(descriptor, 14, item.logVersion);
       }
 
@@ -411,14 +413,14 @@ public final class LogItemV2 implements LogItem {
          step = step % 2;
          String current = item.bankDeviceSession;
          TrackerContext context = TrackerContextHolder.INSTANCE.current();
-         if (!Checks.areEqual(current, context != null ? context.bankDeviceSession(item.company) : null)) {
+         if (!NullChecks.areEqual(current, context != null ? context.bankDeviceSession(item.company) : null)) {
             output.encodeNullableElement(descriptor, 15, (WriteStrategy) StringValueSerializer.INSTANCE, item.bankDeviceSession);
          }
       } else {
          output.encodeNullableElement(descriptor, 15, (WriteStrategy) StringValueSerializer.INSTANCE, item.bankDeviceSession);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 16) || !Checks.areEqual(item.referrer, ReferrerHolder.INSTANCE.current())) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || !NullChecks.areEqual(item.referrer, ReferrerHolder.INSTANCE.current())) {
          output.encodeNullableElement(descriptor, 16, (WriteStrategy) Referrer.$serializer.INSTANCE, item.referrer);
       }
 
@@ -432,7 +434,7 @@ public final class LogItemV2 implements LogItem {
          }
          String current = item.locale;
          TrackerContext context = TrackerContextHolder.INSTANCE.current();
-         if (Checks.areEqual(current, context != null ? context.locale() : noLocale)) {
+         if (NullChecks.areEqual(current, context != null ? context.locale() : noLocale)) {
             return;
          }
       }
@@ -440,18 +442,18 @@ public final class LogItemV2 implements LogItem {
    }
 
    public LogItemV2(long schemaId, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale) {
-      Checks.notNull(logId, "");
-      Checks.notNull(logTime, "");
-      Checks.notNull(deviceId, "");
-      Checks.notNull(clientVersion, "");
-      Checks.notNull(sessionId, "");
-      Checks.notNull(network, "");
-      Checks.notNull(networkConnected, "");
-      Checks.notNull(osVersion, "");
-      Checks.notNull(company, "");
-      Checks.notNull(userNo, "");
-      Checks.notNull(userNoSuffix, "");
-      Checks.notNull(logVersion, "");
+      NullChecks.notNull(logId, "");
+      NullChecks.notNull(logTime, "");
+      NullChecks.notNull(deviceId, "");
+      NullChecks.notNull(clientVersion, "");
+      NullChecks.notNull(sessionId, "");
+      NullChecks.notNull(network, "");
+      NullChecks.notNull(networkConnected, "");
+      NullChecks.notNull(osVersion, "");
+      NullChecks.notNull(company, "");
+      NullChecks.notNull(userNo, "");
+      NullChecks.notNull(userNoSuffix, "");
+      NullChecks.notNull(logVersion, "");
       this.schemaId = schemaId;
       this.params = (Map<String, Object>) params;
       this.logId = logId;
@@ -473,7 +475,7 @@ public final class LogItemV2 implements LogItem {
    }
 
    // Each set bit of mask replaces the matching argument with its default value.
-   public LogItemV2(long schemaId, Map params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale, int mask, DefaultsMarker marker) {
+   public LogItemV2(long schemaId, Map params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale, int mask, DefaultConstructorMarker marker) {
       int step;
       long schemaIdValue = (mask & 1) != 0 ? 0L : schemaId;
       Map paramsValue = (mask & 2) != 0 ? null : params;
@@ -640,18 +642,18 @@ public final class LogItemV2 implements LogItem {
          localeValue = locale;
       }
 
-      Checks.notNull(logIdValue, "");
-      Checks.notNull(logTimeValue, "");
-      Checks.notNull(deviceIdValue, "");
-      Checks.notNull(clientVersionValue, "");
-      Checks.notNull(sessionIdValue, "");
-      Checks.notNull(networkValue, "");
-      Checks.notNull(networkConnectedValue, "");
-      Checks.notNull(osVersionValue, "");
-      Checks.notNull(companyValue, "");
-      Checks.notNull(userNoValue, "");
-      Checks.notNull(userNoSuffixValue, "");
-      Checks.notNull(logVersionValue, "");
+      NullChecks.notNull(logIdValue, "");
+      NullChecks.notNull(logTimeValue, "");
+      NullChecks.notNull(deviceIdValue, "");
+      NullChecks.notNull(clientVersionValue, "");
+      NullChecks.notNull(sessionIdValue, "");
+      NullChecks.notNull(networkValue, "");
+      NullChecks.notNull(networkConnectedValue, "");
+      NullChecks.notNull(osVersionValue, "");
+      NullChecks.notNull(companyValue, "");
+      NullChecks.notNull(userNoValue, "");
+      NullChecks.notNull(userNoSuffixValue, "");
+      NullChecks.notNull(logVersionValue, "");
       this.schemaId = schemaIdValue;
       this.params = (Map<String, Object>) paramsValue;
       this.logId = logIdValue;
@@ -722,7 +724,7 @@ public final class LogItemV2 implements LogItem {
          step = sCounter + 11;
          sCounterAlt = step % 128;
          step = step % 2;
-         Checks.notNull(stream, "");
+         NullChecks.notNull(stream, "");
          try {
             LogItemV2 versioned = copy$default(this, 0L, LogParams.withVersion(this.params, this.logVersion), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141, null);
             JsonFormat json = JsonProvider.json();
@@ -742,7 +744,7 @@ public final class LogItemV2 implements LogItem {
    @Override
    public String pathFor(String prefix) {
       int step = 2 % 2;
-      Checks.notNull(prefix, "");
+      NullChecks.notNull(prefix, "");
       String path = prefix + "" + this.logTime + this.logId + ".json";
       step = sCounterAlt + 29;
       sCounter = step % 128;
@@ -832,73 +834,73 @@ public final class LogItemV2 implements LogItem {
          return false;
       }
 
-      if (!Checks.areEqual(this.params, item.params)) {
+      if (!NullChecks.areEqual(this.params, item.params)) {
          step = sCounterAlt + 47;
          sCounter = step % 128;
          step = step % 2;
          return false;
       }
 
-      if (!Checks.areEqual(this.logId, item.logId)) {
+      if (!NullChecks.areEqual(this.logId, item.logId)) {
          return false;
       }
 
-      if (!Checks.areEqual(this.logTime, item.logTime)) {
+      if (!NullChecks.areEqual(this.logTime, item.logTime)) {
          step = sCounterAlt + 113;
          sCounter = step % 128;
          step = step % 2;
          return false;
       }
 
-      if (Checks.areEqual(this.deviceId, item.deviceId)) {
-         if (!Checks.areEqual(this.clientVersion, item.clientVersion)) {
+      if (NullChecks.areEqual(this.deviceId, item.deviceId)) {
+         if (!NullChecks.areEqual(this.clientVersion, item.clientVersion)) {
             step = sCounterAlt + 3;
             sCounter = step % 128;
             return step % 2 == 0;
          }
-         if (!Checks.areEqual(this.sessionId, item.sessionId)) {
+         if (!NullChecks.areEqual(this.sessionId, item.sessionId)) {
             return false;
          }
-         if (!Checks.areEqual(this.network, item.network)) {
+         if (!NullChecks.areEqual(this.network, item.network)) {
             return false;
          }
-         if (!Checks.areEqual(this.networkConnected, item.networkConnected)) {
+         if (!NullChecks.areEqual(this.networkConnected, item.networkConnected)) {
             step = sCounterAlt + 67;
             sCounter = step % 128;
             step = step % 2;
             return false;
          }
-         if (!Checks.areEqual(this.osVersion, item.osVersion)) {
+         if (!NullChecks.areEqual(this.osVersion, item.osVersion)) {
             return false;
          }
-         if (!Checks.areEqual(this.company, item.company)) {
+         if (!NullChecks.areEqual(this.company, item.company)) {
             return false;
          }
-         if (!Checks.areEqual(this.userNo, item.userNo)) {
+         if (!NullChecks.areEqual(this.userNo, item.userNo)) {
             return false;
          }
-         if (!Checks.areEqual(this.userNoSuffix, item.userNoSuffix)) {
+         if (!NullChecks.areEqual(this.userNoSuffix, item.userNoSuffix)) {
             return false;
          }
-         if (!Checks.areEqual(this.installId, item.installId)) {
+         if (!NullChecks.areEqual(this.installId, item.installId)) {
             return false;
          }
-         if (!Checks.areEqual(this.logVersion, item.logVersion)) {
+         if (!NullChecks.areEqual(this.logVersion, item.logVersion)) {
             step = sCounterAlt + 31;
             sCounter = step % 128;
             step = step % 2;
             return false;
          }
-         if (!Checks.areEqual(this.bankDeviceSession, item.bankDeviceSession)) {
+         if (!NullChecks.areEqual(this.bankDeviceSession, item.bankDeviceSession)) {
             step = sCounterAlt + 35;
             sCounter = step % 128;
             step = step % 2;
             return false;
          }
-         if (!Checks.areEqual(this.referrer, item.referrer)) {
+         if (!NullChecks.areEqual(this.referrer, item.referrer)) {
             return false;
          }
-         if (!Checks.areEqual(this.locale, item.locale)) {
+         if (!NullChecks.areEqual(this.locale, item.locale)) {
             step = sCounter + 77;
             sCounterAlt = step % 128;
             step = step % 2;
@@ -915,18 +917,18 @@ public final class LogItemV2 implements LogItem {
 
    public final LogItemV2 copy(long schemaId, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale) {
       int step = 2 % 2;
-      Checks.notNull(logId, "");
-      Checks.notNull(logTime, "");
-      Checks.notNull(deviceId, "");
-      Checks.notNull(clientVersion, "");
-      Checks.notNull(sessionId, "");
-      Checks.notNull(network, "");
-      Checks.notNull(networkConnected, "");
-      Checks.notNull(osVersion, "");
-      Checks.notNull(company, "");
-      Checks.notNull(userNo, "");
-      Checks.notNull(userNoSuffix, "");
-      Checks.notNull(logVersion, "");
+      NullChecks.notNull(logId, "");
+      NullChecks.notNull(logTime, "");
+      NullChecks.notNull(deviceId, "");
+      NullChecks.notNull(clientVersion, "");
+      NullChecks.notNull(sessionId, "");
+      NullChecks.notNull(network, "");
+      NullChecks.notNull(networkConnected, "");
+      NullChecks.notNull(osVersion, "");
+      NullChecks.notNull(company, "");
+      NullChecks.notNull(userNo, "");
+      NullChecks.notNull(userNoSuffix, "");
+      NullChecks.notNull(logVersion, "");
       LogItemV2 result = new LogItemV2(schemaId, params, logId, logTime, deviceId, clientVersion, sessionId, network, networkConnected, osVersion, company, userNo, userNoSuffix, installId, logVersion, bankDeviceSession, referrer, locale);
       step = sCounter + 99;
       sCounterAlt = step % 128;
@@ -1049,7 +1051,7 @@ public final class LogItemV2 implements LogItem {
    }
 
    public LogItemV2() {
-      this(0L, (Map) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Long) null, (String) null, (String) null, (Referrer) null, (String) null, 262143, (DefaultsMarker) null);
+      this(0L, (Map) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Long) null, (String) null, (String) null, (Referrer) null, (String) null, 262143, (DefaultConstructorMarker) null);
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -1114,16 +1116,16 @@ public final class LogItemV2 implements LogItem {
          step = sCounterAlt + 123;
          sCounter = step % 128;
          if (step % 2 != 0) {
-            Checks.notNull(encoder, "");
-            Checks.notNull(item, "");
+            NullChecks.notNull(encoder, "");
+            NullChecks.notNull(item, "");
             SerialDescriptor desc = descriptor;
             StructureEncoder output = encoder.read(desc);
             LogItemV2.writeSelf(item, output, desc);
             output.endStructure(desc);
             step = 39 / 0;
          } else {
-            Checks.notNull(encoder, "");
-            Checks.notNull(item, "");
+            NullChecks.notNull(encoder, "");
+            NullChecks.notNull(item, "");
             SerialDescriptor desc = descriptor;
             StructureEncoder output = encoder.read(desc);
             LogItemV2.writeSelf(item, output, desc);
@@ -1179,7 +1181,7 @@ public final class LogItemV2 implements LogItem {
          int parity = step % 2;
          String osVersion = null;
          if (parity == 0) {
-            Checks.notNull(decoder, "");
+            NullChecks.notNull(decoder, "");
             SerialDescriptor desc = descriptor;
             StructureDecoder input = decoder.write(desc);
             KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
@@ -1339,7 +1341,7 @@ public final class LogItemV2 implements LogItem {
             return new LogItemV2(mask, schemaId, params, logId, logTime, deviceId, clientVersion, sessionId, network, networkConnected, osVersion, company, userNo, userNoSuffix, installId, logVersion, bankDeviceSession, referrer, locale, (SerializationMarker) null);
          }
 
-         Checks.notNull(decoder, "");
+         NullChecks.notNull(decoder, "");
          StructureDecoder input = decoder.write(descriptor);
          KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
          input.decodeSequentially();
@@ -1533,7 +1535,7 @@ public final class LogItemV2 implements LogItem {
          return result;
       }
 
-      public Companion(DefaultsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

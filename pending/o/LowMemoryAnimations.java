@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.ActivityManager;
@@ -40,7 +41,7 @@ public final class LowMemoryAnimations {
         return lowMemory;
     }
 
-    // Checks the available memory each time the animation starts or repeats.
+    // NullChecks the available memory each time the animation starts or repeats.
     public static final void attachLowMemoryListener(final LottieAnimationView lottieAnimationView) {
         int i = 2 % 2;
         NullChecks.checkParameter(lottieAnimationView, "");

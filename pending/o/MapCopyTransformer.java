@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import kotlin.ranges.RangesKt;
 public final class MapCopyTransformer implements MapTransformer {
     @Override
     public Map<String, Object> transform(Map<String, ? extends Object> map) {
-        ParameterChecks.checkParameter(map, "");
+        NullChecks.checkParameter(map, "");
         Iterable<Map.Entry<String, ? extends Object>> iterable = (Iterable) map.entrySet();
         // Capacity is sized from the entry count so the copy can be filled without resizing.
         int capacity = RangesKt.write(MapSizing.capacityFor(IterableSizes.sizeOrDefault(iterable, 10)), 16);

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -84,7 +85,7 @@ extends MapSupport {
                     return Maps.toMap(iterable, new LinkedHashMap(Maps.mapCapacity(collection.size())));
                 }
                 case 1: {
-                    // Lists take the element by index instead of creating an iterator.
+                    // CollectionUtils take the element by index instead of creating an iterator.
                     if (iterable instanceof List) {
                         return Maps.singletonMapOf((KeyValuePair)((List)iterable).get(0));
                     }

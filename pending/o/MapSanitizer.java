@@ -1,5 +1,9 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import kotlin.text.StringsKt;
+import app.StringSearch;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,7 +34,7 @@ public final class MapSanitizer {
      */
     public static final Map<String, Object> sanitize(Map<String, ? extends Object> map) {
         int i = 2 % 2;
-        Checks.write((Object)map, "");
+        NullChecks.write((Object)map, "");
         Map map2 = new LinkedHashMap(MapCapacity.read(map.size()));
         Iterator iterator = map.entrySet().iterator();
         int i2 = slot + 89;
@@ -49,7 +53,7 @@ public final class MapSanitizer {
             }
             if (contains) {
                 value = sanitizeValueDefault(value, null, 2, null);
-            } else if (Checks.areEqual(key, "parent")) {
+            } else if (NullChecks.areEqual(key, "parent")) {
                 int i5 = seed + 65;
                 slot = i5 % 128;
                 int i7 = i5 % 2;
@@ -76,8 +80,8 @@ public final class MapSanitizer {
         Map map = (Map)args[0];
         Set set = (Set)args[1];
         int i = 2 % 2;
-        Checks.write((Object)map, "");
-        Checks.write((Object)set, "");
+        NullChecks.write((Object)map, "");
+        NullChecks.write((Object)set, "");
         Map<Object, Object> map1 = new LinkedHashMap<Object, Object>(MapCapacity.read(map.size()));
         Iterator<Map.Entry> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -85,7 +89,7 @@ public final class MapSanitizer {
             Object obj = entry.getKey();
             String key = (String)entry.getKey();
             Object value = entry.getValue();
-            if (Checks.areEqual(key, "parent")) {
+            if (NullChecks.areEqual(key, "parent")) {
                 int i2 = seed + 75;
                 slot = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -134,7 +138,7 @@ public final class MapSanitizer {
 
     /**
      * Only non-empty text, collections and arrays change; other objects and empty text come back
-     * as is. Collections and arrays become new Lists, so an array returns as a List. Only their
+     * as is. Collections and arrays become new CollectionUtils, so an array returns as a List. Only their
      * text items are sanitized, and empty items are sanitized too.
      */
     private static final Object sanitizeValue(Object obj, Set<String> set) {
@@ -211,7 +215,7 @@ public final class MapSanitizer {
         // keys before it.
         while (iterator.hasNext()) {
             String str1 = iterator.next();
-            str = TextReplace.replace(str, str1, TextReplace.repeat((CharSequence)"*", str1.length()), false, 4, null);
+            str = StringSearch.replace(str, str1, StringsKt.repeat((CharSequence)"*", str1.length()), false, 4, null);
         }
         return str;
     }

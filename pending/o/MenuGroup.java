@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import java.util.List;
 
@@ -19,8 +21,8 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
      * to it show through getItems.
      */
     public MenuGroup(List<MenuItem> list, UnaryFunction<? super MenuItem, Unit> onClicked) {
-        Checks.checkNotNull(list, "");
-        Checks.checkNotNull(onClicked, "");
+        NullChecks.checkNotNull(list, "");
+        NullChecks.checkNotNull(onClicked, "");
         this.items = list;
         // The cast holds because a callback taking any supertype of MenuItem also accepts a
         // MenuItem.
@@ -31,7 +33,7 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
      * Mask bit 2 means onClicked was left out: the passed value is then ignored and a default
      * handler is built. For example, a mask of 2 uses the default.
      */
-    public MenuGroup(List list, UnaryFunction onClicked, int i, ConstructorMarker marker) {
+    public MenuGroup(List list, UnaryFunction onClicked, int i, DefaultConstructorMarker marker) {
         this(list, (i & 2) != 0 ? defaultOnClicked() : onClicked);
     }
 
@@ -69,12 +71,12 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         int i2 = secondaryCounter + 15;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Checks.checkNotNull(item, "");
+            NullChecks.checkNotNull(item, "");
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(item, "");
+        NullChecks.checkNotNull(item, "");
         Unit unit2 = Unit.INSTANCE;
         int i3 = secondaryCounter;
         int i4 = i3 + 67;
@@ -160,17 +162,17 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         }
         MenuGroup menuGroup = (MenuGroup) obj;
         // Compares the same fields, in the same order, that hashCode mixes.
-        if (!Checks.areEqual(this.items, menuGroup.items)) {
+        if (!NullChecks.areEqual(this.items, menuGroup.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClicked, menuGroup.onClicked)) {
+        if (!NullChecks.areEqual(this.onClicked, menuGroup.onClicked)) {
             return false;
         }
         return true;
     }
 
     /**
-     * Checks that item is non-null through accept, and gives Unit.INSTANCE when it returns.
+     * NullChecks that item is non-null through accept, and gives Unit.INSTANCE when it returns.
      */
     public static Unit handle(MenuItem item) {
         int i = 2 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.net.Uri;
 
 import im.toss.tds.component.R;
@@ -84,23 +85,23 @@ public final class Modifier {
             // Scans every declared field of R.drawable by reflection. Only names with the exact,
             // case-sensitive prefix "icn_" or "icon_" become candidates.
             Field[] declaredFields = R.drawable.class.getDeclaredFields();
-            Checks.checkNotNullExpressionValue(declaredFields, "");
+            NullChecks.checkNotNullExpressionValue(declaredFields, "");
             Collection iconFields = new ArrayList<>();
             for (Field field : declaredFields) {
                 String name = field.getName();
-                Checks.checkNotNullExpressionValue(name, "");
+                NullChecks.checkNotNullExpressionValue(name, "");
                 if (!StringUtils.startsWith(name, "icn_", false, 2, null)) {
                     int step = sequenceB + 59;
                     sequenceA = step % 128;
                     if (step % 2 == 0) {
                         String iconName = field.getName();
-                        Checks.checkNotNullExpressionValue(iconName, "");
+                        NullChecks.checkNotNullExpressionValue(iconName, "");
                         if (!StringUtils.startsWith(iconName, "icon_", false, 3, null)) {
                             continue;
                         }
                     } else {
                         String iconName = field.getName();
-                        Checks.checkNotNullExpressionValue(iconName, "");
+                        NullChecks.checkNotNullExpressionValue(iconName, "");
                         if (!StringUtils.startsWith(iconName, "icon_", false, 2, null)) {
                             continue;
                         }
@@ -123,7 +124,7 @@ public final class Modifier {
                         element = iterator.next();
                         field = (Field) element;
                         String name = field.getName();
-                        Checks.checkNotNullExpressionValue(name, "");
+                        NullChecks.checkNotNullExpressionValue(name, "");
                         if (StringUtils.endsWith(name, "_line", true, 5, null)) {
                             break selected;
                         }
@@ -131,25 +132,25 @@ public final class Modifier {
                         element = iterator.next();
                         field = (Field) element;
                         String name = field.getName();
-                        Checks.checkNotNullExpressionValue(name, "");
+                        NullChecks.checkNotNullExpressionValue(name, "");
                         if (StringUtils.endsWith(name, "_line", false, 2, null)) {
                             break selected;
                         }
                     }
                     String name = field.getName();
-                    Checks.checkNotNullExpressionValue(name, "");
+                    NullChecks.checkNotNullExpressionValue(name, "");
                     if (!StringUtils.startsWith(name, "icn_navigation_", false, 2, null)) {
                         int step2 = sequenceA + 45;
                         sequenceB = step2 % 128;
                         if (step2 % 2 != 0) {
                             String iconName = field.getName();
-                            Checks.checkNotNullExpressionValue(iconName, "");
+                            NullChecks.checkNotNullExpressionValue(iconName, "");
                             if (!StringUtils.startsWith(iconName, "icon_navigation_", false, 5, null)) {
                                 continue;
                             }
                         } else {
                             String iconName = field.getName();
-                            Checks.checkNotNullExpressionValue(iconName, "");
+                            NullChecks.checkNotNullExpressionValue(iconName, "");
                             if (!StringUtils.startsWith(iconName, "icon_navigation_", false, 2, null)) {
                                 continue;
                             }
@@ -190,7 +191,7 @@ public final class Modifier {
         int step = sequenceB + 23;
         sequenceA = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(scope, "");
+        NullChecks.checkNotNullParameter(scope, "");
         boolean contains = getIconIdsFromArgs().contains(intValue);
         int step2 = sequenceB + 55;
         sequenceA = step2 % 128;
@@ -201,7 +202,7 @@ public final class Modifier {
     // True for line icon URLs on the icon host.
     public static final boolean isIconUrl(IconScope scope, String url) {
         int i = 2 % 2;
-        Checks.checkNotNullParameter(scope, "");
+        NullChecks.checkNotNullParameter(scope, "");
         boolean matches = false;
         if (url == null) {
             int step = sequenceB + 109;
@@ -234,11 +235,11 @@ public final class Modifier {
         }
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerHost = hostName.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullExpressionValue(lowerHost, "");
+        NullChecks.checkNotNullExpressionValue(lowerHost, "");
         // Only the last two host labels are compared. For "static.assets.example" they are
         // ["assets", "example"], which matches; "assets.example.com" does not match. The pattern
         // is then applied to the full URL, not just the host.
-        if (Checks.areEqual(CollectionUtils.takeLast(StringUtils.split((CharSequence) lowerHost,
+        if (NullChecks.areEqual(CollectionUtils.takeLast(StringUtils.split((CharSequence) lowerHost,
                 new char[]{'.'}, false, 0, 6, null), 2),
                 CollectionUtils.listOf(new String[]{"assets", "example"}))) {
             CharSequence sequence = url;

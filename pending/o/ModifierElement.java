@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 
 /**
@@ -29,8 +30,8 @@ public final class ModifierElement {
      */
     public static final NetworkResource create(String str, UrlResolver resolver) {
         int i = 2 % 2;
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(resolver, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(resolver, "");
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
         int step = sequenceA + 89;
         sequenceB = step % 128;
@@ -40,7 +41,7 @@ public final class ModifierElement {
 
     public static final NetworkResource create(String str) {
         int i = 2 % 2;
-        Checks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         UrlResolver resolver = UrlResolver.Companion.getDefault();
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
         int step = sequenceA + 105;
@@ -57,12 +58,12 @@ public final class ModifierElement {
         int step = sequenceB + 1;
         sequenceA = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNullParameter(resourceKey, "");
-            Checks.checkNotNullParameter(context, "");
+            NullChecks.checkNotNullParameter(resourceKey, "");
+            NullChecks.checkNotNullParameter(context, "");
             return resourceKey.getUrl(densityScale(context));
         }
-        Checks.checkNotNullParameter(resourceKey, "");
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(resourceKey, "");
+        NullChecks.checkNotNullParameter(context, "");
         resourceKey.getUrl(densityScale(context));
         ((Object) null).hashCode();
         throw null;

@@ -1,7 +1,9 @@
 package o;
 
+import o.NullChecks;
+
 /**
- * Builds PNG URLs under a fixed category path. Equality and hash depend on the category only.
+ * Builds PNG URLs under a fixed category path. NullChecks and hash depend on the category only.
  */
 final class ModifierElementDefaultImpls implements UrlResolver {
     private static int sequenceA = 1;
@@ -9,7 +11,7 @@ final class ModifierElementDefaultImpls implements UrlResolver {
     private final String category;
 
     public ModifierElementDefaultImpls(String str) {
-        Checks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         this.category = str;
     }
 
@@ -20,12 +22,12 @@ final class ModifierElementDefaultImpls implements UrlResolver {
         int step = sequenceA + 35;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            Checks.checkNotNullParameter(str, "");
+            NullChecks.checkNotNullParameter(str, "");
             CharSequence sequence = str;
             UrlResolver.Companion.getUrlPattern().AudioAttributesCompatParcelizer(sequence);
             throw null;
         }
-        Checks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         CharSequence sequence = str;
         if (UrlResolver.Companion.getUrlPattern().AudioAttributesCompatParcelizer(sequence)) {
             int step2 = sequenceA + 21;
@@ -98,7 +100,7 @@ final class ModifierElementDefaultImpls implements UrlResolver {
         }
         ModifierElementDefaultImpls other = (ModifierElementDefaultImpls) obj;
         // Compares category only, matching hashCode.
-        if (!Checks.areEqual(this.category, other.category)) {
+        if (!NullChecks.areEqual(this.category, other.category)) {
             return false;
         }
         return true;

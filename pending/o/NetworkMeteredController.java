@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NetworkMeteredController extends StateController<NetworkState>
 {
     public static final Companion Companion;
@@ -38,7 +40,7 @@ public final class NetworkMeteredController extends StateController<NetworkState
         private Companion() {
         }
         
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.FileSystemException;
@@ -22,13 +23,13 @@ public final class NioSystemFileSystem extends getDrawParams {
 
     @Override // o.getDrawParams
     public PathMetadata metadata(final getCanvas path) {
-        Checks.write(path, "");
+        NullChecks.write(path, "");
         return metadataOf(path.toJavaPath());
     }
 
     protected final PathMetadata metadataOf(final Path path) {
         try {
-            Checks.write(path, "");
+            NullChecks.write(path, "");
             BasicFileAttributes attributes;
             try {
                 attributes = Files.readAttributes(path, BasicFileAttributes.class, LinkOption.NOFOLLOW_LINKS);
@@ -45,8 +46,8 @@ public final class NioSystemFileSystem extends getDrawParams {
     @Override // o.getDrawParams
     public void atomicMove(getCanvas source, getCanvas target) {
         try {
-            Checks.write(source, "");
-            Checks.write(target, "");
+            NullChecks.write(source, "");
+            NullChecks.write(target, "");
             try {
                 Files.move(source.toJavaPath(), target.toJavaPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -37,7 +38,7 @@ public final class NumberFieldLine extends BaseFieldLayout {
      * = 6 gives (context, null, 0) and i3 = 4 keeps attributeSet with style 0. The marker argument
      * is not read.
      */
-    public NumberFieldLine(Context context, AttributeSet attributeSet, int i2, int i3, DefaultMarker defaultMarker) {
+    public NumberFieldLine(Context context, AttributeSet attributeSet, int i2, int i3, DefaultConstructorMarker defaultMarker) {
         this(context, (i3 & 2) != 0 ? null : attributeSet, (i3 & 4) != 0 ? 0 : i2);
     }
 

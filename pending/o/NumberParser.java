@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Converts text to unsigned values. The nullable variants return null on bad input, and the plain
  * variants report the input and then throw.
@@ -9,7 +11,7 @@ public final class NumberParser {
      * Accepts 0 to 255 and returns the raw bit pattern, so "200" comes back as -56.
      */
     public static final byte parseByte(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         UByteValue parseUByte = parseUByte(str);
         if (parseUByte == null) {
             StringSupport.reportInvalidNumber(str);
@@ -19,7 +21,7 @@ public final class NumberParser {
     }
 
     public static final short parseShort(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         UShortValue parseUShort = parseUShort(str);
         if (parseUShort == null) {
             StringSupport.reportInvalidNumber(str);
@@ -32,7 +34,7 @@ public final class NumberParser {
      * Accepts up to 4294967295 and returns the raw bits, so that value comes back as -1.
      */
     public static final int parseInt(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         UIntValue parseUInt = parseUInt(str);
         if (parseUInt == null) {
             StringSupport.reportInvalidNumber(str);
@@ -42,7 +44,7 @@ public final class NumberParser {
     }
 
     public static final long parseLong(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         ULongValue parseULong = parseULong(str);
         if (parseULong == null) {
             StringSupport.reportInvalidNumber(str);
@@ -52,12 +54,12 @@ public final class NumberParser {
     }
 
     public static final UByteValue parseUByte(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         return parseUByte(str, 10);
     }
 
     public static final UByteValue parseUByte(String str, int i) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         UIntValue parseUInt = parseUInt(str, i);
         if (parseUInt != null) {
             int value = parseUInt.value();
@@ -72,12 +74,12 @@ public final class NumberParser {
     }
 
     public static final UShortValue parseUShort(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         return parseUShort(str, 10);
     }
 
     public static final UShortValue parseUShort(String str, int i) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         UIntValue parseUInt = parseUInt(str, i);
         if (parseUInt != null) {
             int value = parseUInt.value();
@@ -90,7 +92,7 @@ public final class NumberParser {
     }
 
     public static final UIntValue parseUInt(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         return parseUInt(str, 10);
     }
 
@@ -99,14 +101,14 @@ public final class NumberParser {
      * gives null. A single leading '+' is allowed.
      */
     public static final UIntValue parseUInt(String str, int i) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         Digits.checkRadix(i);
         int length = str.length();
         if (length != 0) {
             int index;
             char first = str.charAt(0);
             // Anything sorting below '0' is allowed only as a '+' that is followed by more text.
-            if (Checks.compare(first, 48) < 0) {
+            if (NullChecks.compare(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }
@@ -151,7 +153,7 @@ public final class NumberParser {
     }
 
     public static final ULongValue parseULong(String str) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         return parseULong(str, 10);
     }
 
@@ -159,13 +161,13 @@ public final class NumberParser {
      * Same rules as parseUInt, with 64-bit bounds.
      */
     public static final ULongValue parseULong(String str, int i) {
-        Checks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         Digits.checkRadix(i);
         int length = str.length();
         if (length != 0) {
             int index = 0;
             char first = str.charAt(0);
-            if (Checks.compare(first, 48) < 0) {
+            if (NullChecks.compare(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }

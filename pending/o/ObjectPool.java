@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -58,7 +59,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
                 // Capacity doubles only when every slot is taken (2 to 4 to 8). New entries stay
                 // null until the search reaches them.
                 final Object[] copy = Arrays.copyOf(array, array.length << 1);
-                Checks.checkResultNotNull(copy, "");
+                NullChecks.checkResultNotNull(copy, "");
                 this.items = (S[]) copy;
                 array = (PoolSlot[]) copy;
             }
@@ -74,7 +75,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
                 if (++i >= array.length) {
                     i = 0;
                 }
-                Checks.checkNotNull(item, "");
+                NullChecks.checkNotNull(item, "");
             } while (!item.tryClaim(this));
             this.nextIndex = i;
             ++this.size;
@@ -100,7 +101,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
             if (remaining == 0) {
                 this.nextIndex = 0;
             }
-            Checks.checkNotNull(s, "");
+            NullChecks.checkNotNull(s, "");
             waiters = s.free(this);
         }
         // Waiters returned by free are resumed with Unit outside the lock. Null entries are

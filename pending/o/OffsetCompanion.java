@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
@@ -17,7 +18,7 @@ public final class OffsetCompanion extends ThemedLabelView {
     /**
      * Bit 2 of i2 replaces attributeSet with null, and bit 4 overrides i. The marker is ignored.
      */
-    public OffsetCompanion(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public OffsetCompanion(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         if ((i2 & 2) != 0) {
             int i3 = sNext + 37;
             sLast = i3 % 128;

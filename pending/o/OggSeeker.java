@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -31,7 +32,7 @@ final class OggSeeker implements PageSeeker {
                      long tailLength, long totalGranules, boolean isCached) {
         // Guarantees at least one byte of page data, so the byte span used in the estimates is
         // always positive.
-        Checks.checkArgument(dataStart >= 0 && streamLength > dataStart);
+        NullChecks.checkArgument(dataStart >= 0 && streamLength > dataStart);
         this.timeMapping = timeMapping;
         this.dataStart = dataStart;
         this.streamLength = streamLength;

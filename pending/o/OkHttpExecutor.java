@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class OkHttpExecutor implements HttpExecutor
 
     @InjectConstructor
     public OkHttpExecutor(NetworkConfig config) {
-        ParameterChecks.checkNotNull(config, "");
+        NullChecks.checkNotNull(config, "");
         this.config = config;
         OkHttpExecutor executor = this;
         this.client = LazyValues.create(() -> {

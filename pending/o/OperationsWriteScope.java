@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.media.AudioTrack;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -151,7 +152,7 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
         private ScopeCreator() {
         }
 
-        public ScopeCreator(ConstructorMarker marker) {
+        public ScopeCreator(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for the ordering variants. Parallel and Serial are stateless singletons, and Stagger
  * carries a delay value.
@@ -9,7 +12,7 @@ public abstract class Ordering {
      * The marker argument is ignored. It only gives subclasses a public constructor to call, and
      * they all pass null.
      */
-    public Ordering(ConstructorMarker marker) {
+    public Ordering(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,7 +20,7 @@ public abstract class Ordering {
     }
 
     /**
-     * Only one shared instance exists. Equality is by type, so any Parallel compares equal to
+     * Only one shared instance exists. NullChecks is by type, so any Parallel compares equal to
      * INSTANCE and shares its fixed hash.
      */
     public static final class Parallel extends Ordering {
@@ -184,7 +187,7 @@ public abstract class Ordering {
         }
 
         // Bit 0 of defaultsMask selects the default stagger delay of 80.
-        public Stagger(int i, int defaultsMask, ConstructorMarker marker) {
+        public Stagger(int i, int defaultsMask, DefaultConstructorMarker marker) {
             super(null);
             if ((defaultsMask & 1) != 0) {
                 int i3 = sTickA + 19;

@@ -1,10 +1,12 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Value holder for the overscroll glow color and draw padding. Equality and hash cover both
+ * Value holder for the overscroll glow color and draw padding. NullChecks and hash cover both
  * fields.
  */
 public final class OverscrollConfiguration {
@@ -21,7 +23,7 @@ public final class OverscrollConfiguration {
      * 2 replaces drawPadding with one built from zeros. For example, mask 3 ignores both
      * arguments.
      */
-    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, int defaultsMask, ConstructorMarker marker) {
+    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? ColorKt.Color(4284900966L) : glowColor, (defaultsMask & 2) != 0 ? DimensionProviderFactory.create(0.0f, 0.0f, 3, null) : drawPadding, null);
     }
 
@@ -58,7 +60,7 @@ public final class OverscrollConfiguration {
         return "OverscrollConfiguration(glowColor=" + ((Object) ColorCalls.toString_impl(this.glowColor)) + ", drawPadding=" + this.drawPadding + ')';
     }
 
-    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, ConstructorMarker marker) {
+    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, DefaultConstructorMarker marker) {
         this(glowColor, drawPadding);
     }
 }

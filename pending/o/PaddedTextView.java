@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
 import android.content.Context;
 import android.util.AttributeSet;
 import im.toss.uikit.R;
@@ -17,7 +19,7 @@ public final class PaddedTextView extends CustomTextView {
 
     // Null check that can run ahead of the this/super call
     private static Context checkedContext(Context context) {
-        Checks.notNull(context, "");
+        NullChecks.notNull(context, "");
         return context;
     }
 

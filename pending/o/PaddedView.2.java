@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -10,7 +12,7 @@ public final class PaddedView extends BasePaddedView {
     private static int sequence = 0;
     private static int savedSequence = 1;
 
-    public PaddedView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public PaddedView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Defaults are resolved before delegating: bit 2 of mask drops attributeSet and bit 4
         // replaces defStyleAttr. marker is never read.
         this(context, attributeSetOrDefault(attributeSet, mask), defStyleAttrOrDefault(defStyleAttr, mask));
@@ -19,7 +21,7 @@ public final class PaddedView extends BasePaddedView {
     public PaddedView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // The check runs only after super has already received context.
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
     }
 
     // Drops the attribute set when bit 2 of the mask is set.
@@ -113,12 +115,12 @@ public final class PaddedView extends BasePaddedView {
         // Mask 4 sets only bit 4, so the caller's attributeSet is kept and only defStyleAttr is
         // replaced.
         this(context, attributeSet, 0, 4, null);
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
     }
 
     public PaddedView(Context context) {
         // Mask 6 sets bits 2 and 4, so both attributeSet and defStyleAttr take their defaults.
         this(context, null, 0, 6, null);
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -42,7 +43,7 @@ public final class PaddedView extends BaseView {
      * statement may come before the call.
      */
     private static Context checkContext(Context context) {
-        ParamChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         return context;
     }
 

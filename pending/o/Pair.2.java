@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.Serializable;
 
 /**
@@ -58,10 +59,10 @@ public final class Pair<A, B> implements Serializable {
         }
         Pair pair = (Pair) obj;
         if (!
-                RuntimeChecks.areEqual(first, pair.first)) {
+                NullChecks.areEqual(first, pair.first)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(second, pair.second)) {
+        if (!NullChecks.areEqual(second, pair.second)) {
             return false;
         }
         return true;

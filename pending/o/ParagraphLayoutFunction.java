@@ -37,7 +37,7 @@ public final class ParagraphLayoutFunction implements UnaryFunction {
         this.state = state;
     }
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int next = sCounterA + 123;

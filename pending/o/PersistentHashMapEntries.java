@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -18,9 +19,9 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             int i1 = flowState + 95;
             flowCheck = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(context, "");
-            Checks.checkNotNullParameter(cls, "");
-            Checks.checkNotNullParameter(serverUrl, "");
+            NullChecks.checkNotNullParameter(context, "");
+            NullChecks.checkNotNullParameter(cls, "");
+            NullChecks.checkNotNullParameter(serverUrl, "");
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(serverUrl).read((BodyConverter.Factory) new BodyConverterFactory());
             PersistentHashMapBuilderValuesIterator persistentHashMapBuilderValuesIterator = new PersistentHashMapBuilderValuesIterator();
             int i3 = flowCheck + 119;
@@ -46,7 +47,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
                 configure.invoke(builder);
             }
             Object entryPoint = OperationCopySlotTableToAnchorLocation.resolve(context, Class.forName("o.PersistentHashMapKeysIterator"));
-            Checks.checkNotNullExpressionValue(entryPoint, "");
+            NullChecks.checkNotNullExpressionValue(entryPoint, "");
             PersistentHashMapKeysIterator persistentHashMapKeysIterator = (PersistentHashMapKeysIterator) entryPoint;
             if (SnapshotIntStateKt.current().isLoggingEnabled()) {
                 ClientInspector.Companion.attach(builder);
@@ -100,7 +101,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             int i1 = ((state | 11) << 1) - (state ^ 11);
             flowCheck = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(message, "");
+            NullChecks.checkNotNullParameter(message, "");
             // Pretty-prints JSON messages; keeps the raw text when parsing fails.
             formatting: {
                 JsonPrinter jsonPrinter;
@@ -128,7 +129,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             }
             String formatted = message;
             AppLog ALPHA = AppLog.Companion.ALPHA();
-            Checks.checkNotNull((Object) formatted);
+            NullChecks.checkNotNull((Object) formatted);
             int state2 = flowState;
             int i5 = ((state2 | 71) << 1) - (state2 ^ 71);
             flowCheck = i5 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
@@ -21,7 +22,7 @@ public final class PersistentKeysHolder {
 
     @InjectedConstructor
     public PersistentKeysHolder(PersistentKeys persistentKeys) {
-        ParameterChecks.checkNotNullParameter(persistentKeys, "");
+        NullChecks.checkNotNullParameter(persistentKeys, "");
         this.keys = persistentKeys;
     }
 

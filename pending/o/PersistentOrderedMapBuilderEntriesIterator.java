@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -416,7 +417,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
             int exitParity = exitStep % 2;
         }
 
-        // Checks both constructor arguments before the superclass is built.
+        // NullChecks both constructor arguments before the superclass is built.
         private static CanvasHolder<? super ParamsBuilder, evaluateCubic> checkedCallback(CanvasHolder<? super Boolean, evaluateCubic> predicate, CanvasHolder<? super ParamsBuilder, evaluateCubic> listener) {
             getCyan0d7_KjUannotations.write(predicate, "");
             getCyan0d7_KjUannotations.write(listener, "");

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -105,7 +107,7 @@ public final class PersistentOrderedMapValuesIterator {
     public boolean equals(Object obj) {
         int zero = 2 % 2;
         boolean fallback = true;
-        // Equality requires all three fields to match.
+        // NullChecks requires all three fields to match.
         if (this == obj) {
             int next = lastSequence + 17;
             sequence = next % 128;
@@ -163,7 +165,7 @@ public final class PersistentOrderedMapValuesIterator {
         /**
          * The marker is ignored; this only delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

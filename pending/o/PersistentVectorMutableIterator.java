@@ -13,7 +13,7 @@ public final class PersistentVectorMutableIterator implements CanvasHolder {
         this.radius = f;
     }
 
-    @Override // app.CanvasHolder
+    @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = invokeSeed + 1;

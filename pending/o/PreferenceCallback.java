@@ -15,7 +15,7 @@ public final class PreferenceCallback implements OneArgFunction {
         this.handler = preference;
     }
 
-    @Override // app.OneArgFunction
+    @Override // o.OneArgFunction
     public final Object invoke(Object t) {
         int i = 2 % 2;
         int i2 = branchSeed + 99;

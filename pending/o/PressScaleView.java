@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -54,7 +55,7 @@ public final class PressScaleView extends BaseView {
     int i5 = i4 % 2;
   }
 
-  public PressScaleView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+  public PressScaleView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
     // Bit 2 of the mask means the attribute set was omitted and bit 4 means the style value was
     // omitted; they fall back to null and 0. The context-only constructor passes 6, so both
     // defaults apply.

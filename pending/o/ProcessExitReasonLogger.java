@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
@@ -37,7 +38,7 @@ public final class ProcessExitReasonLogger {
      * Any exception is caught and returned as a failed Result instead of being thrown.
      */
     public final Object logExitReasons(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         try {
             Result.Companion companion = Result.Companion;
             // Exit history and ApplicationExitInfo need API 30; older devices return success
@@ -56,11 +57,11 @@ public final class ProcessExitReasonLogger {
                     // A pid of 0 asks for every process of the package, capped at the 10 most
                     // recent entries.
                     List<ApplicationExitInfo> exitInfoList = activityManager.getHistoricalProcessExitReasons(packageName, 0, 10);
-                    Checks.checkNotNullExpressionValue(exitInfoList, "");
+                    NullChecks.checkNotNullExpressionValue(exitInfoList, "");
                     Collection<ApplicationExitInfo> ownProcessInfos = new ArrayList<>();
                     for (ApplicationExitInfo exitInfo : exitInfoList) {
                         String processName = exitInfo.getProcessName();
-                        Checks.checkNotNullExpressionValue(processName, "");
+                        NullChecks.checkNotNullExpressionValue(processName, "");
                         // Substring match, so processes named after the package with a suffix,
                         // such as ":remote", are kept too.
                         if ((StringHelper.contains((CharSequence) processName, (CharSequence) packageName, false, 2, null))) {
@@ -89,7 +90,7 @@ public final class ProcessExitReasonLogger {
                         INSTANCE.writeTimestampFile(context, exitInfo.getTimestamp());
                     }
                     for (ApplicationExitInfo exitInfo : newInfos) {
-                        Checks.checkNotNull(exitInfo);
+                        NullChecks.checkNotNull(exitInfo);
                         INSTANCE.logExitInfo(exitInfo);
                     }
                 }
@@ -113,7 +114,7 @@ public final class ProcessExitReasonLogger {
         // the end. Example: "a=1 b=x y" gives {a="1", b="x y"}.
         Regex regex = new Regex("(\\w+)=(.*?)(?=\\s\\w+=|$)");
         String description = exitInfo.toString();
-        Checks.checkNotNullExpressionValue(description, "");
+        NullChecks.checkNotNullExpressionValue(description, "");
         MatchSequence matches = Regex.findAll$default(regex, (CharSequence) description, 0, 2, null);
         // Keeps key order; a repeated key keeps its last value.
         Map map = new LinkedHashMap();
@@ -193,7 +194,7 @@ public final class ProcessExitReasonLogger {
             }
             Collection<File> oldFiles = new ArrayList<>();
             for (File file : listFiles) {
-                Checks.checkNotNull(file);
+                NullChecks.checkNotNull(file);
                 Long storedTimestamp = StringHelper.toLongOrNull(FileHelper.readText(file));
                 // older than 30 days
                 if ((currentTimestamp - (storedTimestamp != null ? storedTimestamp.longValue() : 0L) > 2592000000L)) {
@@ -222,7 +223,7 @@ public final class ProcessExitReasonLogger {
                 listFiles = new File[0];
             }
             for (File file : listFiles) {
-                Checks.checkNotNull(file);
+                NullChecks.checkNotNull(file);
                 Long existingTimestamp = StringHelper.toLongOrNull(FileHelper.readText(file));
                 if (existingTimestamp != null && existingTimestamp.longValue() == timestamp) {
                     return false;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -38,7 +39,7 @@ public final class PropertyAnimation {
     }
 
     public PropertyAnimation(ValueRange values) {
-        Checks.checkNotNull(values, "");
+        NullChecks.checkNotNull(values, "");
         this.values = values;
         // requestedDuration starts at -1 and the policy at OVERRIDE until they are set.
         this.requestedDuration = -1;
@@ -200,11 +201,11 @@ public final class PropertyAnimation {
         int step = branchCounter + 41;
         branchParity = step % 128;
         if (step % 2 != 0) {
-            Checks.checkNotNull(policy, "");
+            NullChecks.checkNotNull(policy, "");
             animation.policy = policy;
             throw null;
         }
-        Checks.checkNotNull(policy, "");
+        NullChecks.checkNotNull(policy, "");
         animation.policy = policy;
         int nextStep = branchCounter + 123;
         branchParity = nextStep % 128;
@@ -295,11 +296,11 @@ public final class PropertyAnimation {
         int step = branchCounter + 75;
         branchParity = step % 128;
         if (step % 2 != 0) {
-            Checks.checkNotNull(interpolator, "");
+            NullChecks.checkNotNull(interpolator, "");
             this.interpolator = interpolator;
             throw null;
         }
-        Checks.checkNotNull(interpolator, "");
+        NullChecks.checkNotNull(interpolator, "");
         this.interpolator = interpolator;
         // The duration is copied from a DurationInterpolator only when none is set. A withDuration
         // call made before this one is kept, while a withDuration call made after it overwrites
@@ -336,11 +337,11 @@ public final class PropertyAnimation {
         int step = branchParity + 85;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(property, "");
+            NullChecks.checkNotNull(property, "");
             boolean isViewProperty = property instanceof ViewProperty;
             throw null;
         }
-        Checks.checkNotNull(property, "");
+        NullChecks.checkNotNull(property, "");
         // Deferral happens only for a ViewProperty whose view is not laid out yet and has a layout
         // pending. Every other case, including a view with no layout requested, is applied at once
         // through applyWithDelay.
@@ -394,8 +395,8 @@ public final class PropertyAnimation {
         int step = branchCounter + 77;
         branchParity = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(view, "");
-        // The view is only passed to Checks.checkNotNull. The fraction goes through the same delay
+        NullChecks.checkNotNull(view, "");
+        // The view is only passed to NullChecks.checkNotNull. The fraction goes through the same delay
         // mapping as apply, and the shared Completion.INSTANCE is returned.
         animation.applyWithDelay(property, fraction);
         Completion completion = Completion.INSTANCE;
@@ -430,14 +431,14 @@ public final class PropertyAnimation {
                 int step = branchCounter + 35;
                 branchParity = step % 128;
                 if (step % 2 != 0) {
-                    boolean notReversed = Checks.areEqual(reversed, Boolean.FALSE);
+                    boolean notReversed = NullChecks.areEqual(reversed, Boolean.FALSE);
                     int trap = 8 / 0;
                     if (notReversed) {
                         dispatch(new Object[]{this, property, Float.valueOf(0.0F), Boolean.valueOf(false),
                                 Integer.valueOf(4), null}, 2022710882, -2022710882, 4);
                         return;
                     }
-                } else if (Checks.areEqual(reversed, Boolean.FALSE)) {
+                } else if (NullChecks.areEqual(reversed, Boolean.FALSE)) {
                     dispatch(new Object[]{this, property, Float.valueOf(0.0F), Boolean.valueOf(false),
                             Integer.valueOf(4), null}, 2022710882, -2022710882, 4);
                     return;
@@ -547,7 +548,7 @@ public final class PropertyAnimation {
     }
 
     public final void setPolicy(ConflictPolicy policy) {
-        // Routed through dispatch to setPolicyImpl, which passes the policy to Checks.checkNotNull
+        // Routed through dispatch to setPolicyImpl, which passes the policy to NullChecks.checkNotNull
         // before storing it.
         dispatch(new Object[]{this, policy}, -177150610, 177150611, System.identityHashCode(this));
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.List;
 
 public final class RangeListInvoker implements TwoArgFunction {
@@ -15,7 +16,7 @@ public final class RangeListInvoker implements TwoArgFunction {
         int i3 = i2 % i;
         // Both arguments must be Integer. Null or another type fails on the cast or unboxing
         // before the list is built.
-        List list = ListFactory.create(((int)(((Integer)first))), ((int)(((Integer)second))));
+        List list = CollectionUtils.create(((int)(((Integer)first))), ((int)(((Integer)second))));
         int i4 = counterA + 59;
         counterB = i4 % 128;
         if(i4 % i != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     public ReadOnlyList(List<ReadableEntry> list) {
         // A null list is rejected at construction.
-        ParameterChecks.requireNonNull(list, "");
+        NullChecks.requireNonNull(list, "");
         this.delegate = list;
     }
 
@@ -156,12 +158,12 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         mixCounter = i1 % 128;
         int i2 = i1 % 2;
         // A null target array is rejected before any copying.
-        ParameterChecks.requireNonNull(objArr, "");
+        NullChecks.requireNonNull(objArr, "");
         if (i2 != 0) {
-            CollectionArrays.fillArray(this, objArr);
+            CollectionToArray.toArray(this, objArr);
             throw null;
         }
-        Object[] result = CollectionArrays.fillArray(this, objArr);
+        Object[] result = CollectionToArray.toArray(this, objArr);
         int i3 = mixCounter + 65;
         mixCursor = i3 % 128;
         if (i3 % 2 == 0) {
@@ -176,7 +178,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         int i1 = mixCounter + 31;
         mixCursor = i1 % 128;
         int i2 = i1 % 2;
-        Object[] result = CollectionArrays.toArray(this);
+        Object[] result = CollectionToArray.toArray(this);
         int i3 = mixCursor + 71;
         mixCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -285,7 +287,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         int i3 = i2 % 2;
         // Null is rejected here. lastIndexOf(null) never gets this far because it returns -1
         // first.
-        ParameterChecks.requireNonNull(readable, "");
+        NullChecks.requireNonNull(readable, "");
         int lastIndexOf = this.delegate.lastIndexOf(readable);
         int i4 = mixCounter + 27;
         mixCursor = i4 % 128;
@@ -331,7 +333,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null entry is rejected, unlike indexOf(null), which returns -1.
-        ParameterChecks.requireNonNull(readable, "");
+        NullChecks.requireNonNull(readable, "");
         int indexOf = this.delegate.indexOf(readable);
         int i4 = mixCounter + 115;
         mixCursor = i4 % 128;
@@ -373,7 +375,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         int i3 = i2 % 2;
         // A null collection is rejected. Its elements are passed to the delegate as they are,
         // without the ReadableEntry filter that contains applies.
-        ParameterChecks.requireNonNull(collection, "");
+        NullChecks.requireNonNull(collection, "");
         if (i3 == 0) {
             this.delegate.containsAll(collection);
             ((Object) null).hashCode();
@@ -394,7 +396,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null entry is rejected, unlike contains(null), which returns false.
-        ParameterChecks.requireNonNull(readable, "");
+        NullChecks.requireNonNull(readable, "");
         boolean contains = this.delegate.contains(readable);
         if (i3 != 0) {
             int i4 = 16 / 0;

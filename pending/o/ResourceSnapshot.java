@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -15,7 +17,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * Default-argument constructor. Mask bit 2 resets attributeSet to null and bit 4 resets i to
      * 0.
      */
-    public ResourceSnapshot(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public ResourceSnapshot(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         if ((i2 & 2) != 0) {
             int i3 = seed + 51;
             counter = i3 % 128;
@@ -120,7 +122,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * Mask 6 defaults both attributeSet and i. For example, this gives (context, null, 0).
      */
     public ResourceSnapshot(Context context) {
-        Checks.paramNotNull(context, "");
+        NullChecks.paramNotNull(context, "");
         this(context, null, 0, 6, null);
     }
 
@@ -128,7 +130,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * Mask 4 defaults only i to 0 and keeps the given attributeSet.
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet) {
-        Checks.paramNotNull(context, "");
+        NullChecks.paramNotNull(context, "");
         this(context, attributeSet, 0, 4, null);
     }
 
@@ -137,7 +139,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * unchanged.
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet, int i) {
-        Checks.paramNotNull(context, "");
+        NullChecks.paramNotNull(context, "");
         super(context, attributeSet, i);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -142,7 +143,7 @@ public final class ResultDispatcher {
 
         int first = 2 % 2;
 
-        ParameterChecks.checkNotNull(builder, "");
+        NullChecks.checkNotNull(builder, "");
 
         if (data != null) {
             data.getExtras();

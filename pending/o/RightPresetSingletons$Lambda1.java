@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ final class RightPresetSingletons$Lambda1 implements ComposableFunction
         shadowCounter = next % 128;
         final int parity = next % 2;
         // A null scope fails here before anything is composed.
-        Intrinsics.checkNotNullParameter((Object)contentScope, "");
+        NullChecks.checkNotNullParameter((Object)contentScope, "");
         // The body runs unless the masked change bits equal 0x10 and the composer allows skipping.
         // For example, n = 0x10 can be skipped, while n = 0x11 always runs.
         if ((n & 0x11) != 0x10 || !composer.getSkipping()) {

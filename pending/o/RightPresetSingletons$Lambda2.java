@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -21,7 +22,7 @@ final class RightPresetSingletons$Lambda2 implements ComposableFunction
 
     public final void Content(final RowScope rowScope, final Composer composer, final int n) {
         final int ignored = 2 % 2;
-        Intrinsics.checkNotNullParameter((Object)rowScope, "");
+        NullChecks.checkNotNullParameter((Object)rowScope, "");
         // Same skip rule as the other lambdas. With change bits 0x10 and a skipping composer, only
         // skipToGroupEnd runs.
         if ((n & 0x11) != 0x10 || !composer.getSkipping()) {

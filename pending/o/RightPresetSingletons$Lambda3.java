@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -25,7 +26,7 @@ final class RightPresetSingletons$Lambda3 implements ComposableFunction
         final int next = shadowCounter + 57;
         counter = next % 128;
         final int parity = next % 2;
-        Intrinsics.checkNotNullParameter((Object)rowScope, "");
+        NullChecks.checkNotNullParameter((Object)rowScope, "");
         // The body is skipped only when the change bits equal 0x10 and the composer allows
         // skipping.
         if ((n & 0x11) != 0x10 || !composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -22,9 +23,9 @@ public final class RippleColorProvider {
 
     public static final RippleColorState create(Context context, float f) {
         ColorStateList colorStateList;
-        ParamChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(new int[]{R.attr.colorControlHighlight});
-        ParamChecks.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "");
+        NullChecks.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "");
         // An unset attribute yields resource id 0. The array is recycled right after this read, so
         // it must not be used again below.
         int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, 0);
@@ -44,7 +45,7 @@ public final class RippleColorProvider {
             } else {
                 colorStateList = ColorStateList.valueOf(((Integer) ColorTokenResolver.dispatch(new Object[]{TdsColors.Grey100}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue());
             }
-            ParamChecks.checkNotNullExpressionValue(colorStateList, "");
+            NullChecks.checkNotNullExpressionValue(colorStateList, "");
             int i4 = primaryCounter + 23;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;

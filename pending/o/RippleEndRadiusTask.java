@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
 /**
@@ -56,7 +57,7 @@ public abstract class RippleEndRadiusTask<A extends ApiClients.Client, ResultT> 
         public RippleEndRadiusTask<A, ResultT> build() {
             // execute is the only required setter. If it is missing, build fails here before any
             // task is created.
-            Checks.check(this.execute != null, "execute parameter required");
+            NullChecks.check(this.execute != null, "execute parameter required");
             return new BuilderTask(this, this.features, this.autoResolve, this.featureId);
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.app.Dialog;
 
 final class RippleSizeRunnable implements Runnable
@@ -24,7 +25,7 @@ final class RippleSizeRunnable implements Runnable
         if (ripple.hasResolution()) {
             // Uses request code 1. checkNotNull fails if hasResolution was true but the resolution
             // is null.
-            this.host.launcher.startActivityForResult(ResolutionIntents.create(this.host.getActivity(), Checks.checkNotNull(ripple.getResolution()), this.failure.getClientId(), false), 1);
+            this.host.launcher.startActivityForResult(ResolutionIntents.create(this.host.getActivity(), NullChecks.checkNotNull(ripple.getResolution()), this.failure.getClientId(), false), 1);
         }
         else if (this.host.availability.getErrorResolutionIntent(this.host.getActivity(), ripple.getErrorCode(), null) != null) {
             final ResolutionHost host = this.host;

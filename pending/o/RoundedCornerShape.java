@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.geometry.Size;
@@ -40,7 +42,7 @@ public final class RoundedCornerShape extends CornerBasedShape {
 
     // Null check that can run ahead of the this/super call
     private static CornerSize checkedCorner(CornerSize cornerSize) {
-        Checks.notNull(cornerSize, "");
+        NullChecks.notNull(cornerSize, "");
         return cornerSize;
     }
 
@@ -50,7 +52,7 @@ public final class RoundedCornerShape extends CornerBasedShape {
      */
     @Override
     public androidx.compose.ui.graphics.Outline createOutline(long j, float f, float f2, float f3, float f4, LayoutDirection layoutDirection) {
-        Checks.notNull(layoutDirection, "");
+        NullChecks.notNull(layoutDirection, "");
         // When all four radii are zero, a plain rectangle outline is returned and no path is
         // built.
         if (f + f2 + f3 + f4 == 0.0f) {
@@ -93,10 +95,10 @@ public final class RoundedCornerShape extends CornerBasedShape {
 
     @Override
     public CornerBasedShape copy(CornerSize cornerSize, CornerSize cornerSize2, CornerSize cornerSize3, CornerSize cornerSize4) {
-        Checks.notNull(cornerSize, "");
-        Checks.notNull(cornerSize2, "");
-        Checks.notNull(cornerSize3, "");
-        Checks.notNull(cornerSize4, "");
+        NullChecks.notNull(cornerSize, "");
+        NullChecks.notNull(cornerSize2, "");
+        NullChecks.notNull(cornerSize3, "");
+        NullChecks.notNull(cornerSize4, "");
         return new RoundedCornerShape(cornerSize, cornerSize2, cornerSize3, cornerSize4);
     }
 
@@ -109,7 +111,7 @@ public final class RoundedCornerShape extends CornerBasedShape {
             return false;
         }
         RoundedCornerShape roundedCornerShape = (RoundedCornerShape) obj;
-        return Checks.areEqual(topStart(), roundedCornerShape.topStart()) && Checks.areEqual(topEnd(), roundedCornerShape.topEnd()) && Checks.areEqual(bottomEnd(), roundedCornerShape.bottomEnd()) && Checks.areEqual(bottomStart(), roundedCornerShape.bottomStart());
+        return NullChecks.areEqual(topStart(), roundedCornerShape.topStart()) && NullChecks.areEqual(topEnd(), roundedCornerShape.topEnd()) && NullChecks.areEqual(bottomEnd(), roundedCornerShape.bottomEnd()) && NullChecks.areEqual(bottomStart(), roundedCornerShape.bottomStart());
     }
 
     @Override

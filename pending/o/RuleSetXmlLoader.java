@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -57,7 +58,7 @@ public final class RuleSetXmlLoader {
     }
 
     public RuleSetXmlLoader(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -112,7 +113,7 @@ public final class RuleSetXmlLoader {
         try {
             int pad = 2 % 2;
             XmlResourceParser xml = context.getResources().getXml(resId);
-            Checks.checkNotNullExpressionValue(xml, "");
+            NullChecks.checkNotNullExpressionValue(xml, "");
             Set<Entry> entries = (Set) new LinkedHashSet<>();
             int step = stateA + 37;
             stateB = step % 128;
@@ -131,7 +132,7 @@ public final class RuleSetXmlLoader {
                     int shift = -1162840477 + (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                     Object[] out = new Object[1];
                     decodeChars(keyChars, stateChars, input, seed, shift, out);
-                    if (Checks.areEqual((Object) name, (Object) ((String) out[0]).intern())) {
+                    if (NullChecks.areEqual((Object) name, (Object) ((String) out[0]).intern())) {
                         int depth = xml.getDepth();
                         ((Collection) entries).add(parseEntry((XmlPullParser) xml, depth));
                     }
@@ -235,7 +236,7 @@ public final class RuleSetXmlLoader {
                         char[] flagChars = {};
                         Object[] flagOut = new Object[1];
                         decodeString(flagLength, flagChars, flagOut);
-                        boolean prefixed = Checks.areEqual((Object) attributeValue,
+                        boolean prefixed = NullChecks.areEqual((Object) attributeValue,
                                 (Object) ((String) flagOut[0]).intern());
                         String text = parser.nextText();
                         Collection<String> collection = (Collection) names;
@@ -533,8 +534,8 @@ public final class RuleSetXmlLoader {
         }
 
         public Entry(Set<String> names, List<String> values, long expiresAt) {
-            Checks.checkNotNullParameter(names, "");
-            Checks.checkNotNullParameter(values, "");
+            NullChecks.checkNotNullParameter(names, "");
+            NullChecks.checkNotNullParameter(values, "");
             this.names = names;
             this.values = values;
             this.expiresAt = expiresAt;
@@ -770,7 +771,7 @@ public final class RuleSetXmlLoader {
                 return false;
             }
             Entry entry = (Entry) other;
-            if (!Checks.areEqual(names, entry.names)) {
+            if (!NullChecks.areEqual(names, entry.names)) {
                 int step2 = stateA + 105;
                 int next = stateB = step2 % 128;
                 int parity2 = step2 % 2;
@@ -781,7 +782,7 @@ public final class RuleSetXmlLoader {
                 }
                 return false;
             }
-            if (!Checks.areEqual(values, entry.values)) {
+            if (!NullChecks.areEqual(values, entry.values)) {
                 int step2 = stateA + 123;
                 stateB = step2 % 128;
                 int parity2 = step2 % 2;

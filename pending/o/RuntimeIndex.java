@@ -28,7 +28,7 @@ public abstract class RuntimeIndex implements o.RuntimeBuilder {
     public RuntimeIndex(o.RuntimeStore store)
     {
         super();
-        o.ParamChecks.write(store, "");
+        o.NullChecks.write(store, "");
         this.store = store;
         return;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -63,7 +64,7 @@ public final class SafeEmitter<T> implements FlowCollector {
             continuation = new EmitContinuation(completion);
         }
         Object result = continuation.value;
-        Object suspended = SuspendMarker.get();
+        Object suspended = CoroutineIntrinsics.get();
         switch (continuation.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -43,7 +45,7 @@ public final class SavedStateHolder {
     }
 
     public SavedStateHolder(Map<String, ? extends Object> map) {
-        Checks.checkParameter((Object) map, "");
+        NullChecks.checkParameter((Object) map, "");
         this.values = (Map) new LinkedHashMap();
         this.providers = (Map) new LinkedHashMap();
         this.observables = (Map) new LinkedHashMap();
@@ -55,7 +57,7 @@ public final class SavedStateHolder {
 
     // Collects the providers' states, then stores keys and values as two parallel lists.
     private static final Bundle saveState(SavedStateHolder holder) {
-        Checks.checkParameter((Object) holder, "");
+        NullChecks.checkParameter((Object) holder, "");
         // Iterates a copy of providers, so changes to that map during a provider's saveState do
         // not disturb this loop.
         for (Map.Entry entry : MapCopies.copyOf(holder.providers).entrySet()) {
@@ -80,11 +82,11 @@ public final class SavedStateHolder {
     }
 
     public final <T> void set(String key, T value) {
-        Checks.checkParameter((Object) key, "");
+        NullChecks.checkParameter((Object) key, "");
         // Null is always accepted; any other value must be an instance of one of the supported
         // types.
         if (!companion.isSupported(value)) {
-            Checks.checkNotNull(value);
+            NullChecks.checkNotNull(value);
             throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
         }
         Object observable = this.observables.get(key);
@@ -118,7 +120,7 @@ public final class SavedStateHolder {
                 HashMap hashMap = new HashMap();
                 Set<String> keySet = defaultState.keySet();
                 for (String key : keySet) {
-                    Checks.checkExpression((Object) key, "");
+                    NullChecks.checkExpression((Object) key, "");
                     hashMap.put(key, defaultState.get(key));
                 }
                 return new SavedStateHolder(hashMap);
@@ -126,7 +128,7 @@ public final class SavedStateHolder {
             // The class loader is set before reading, so Parcelable classes from this app can be
             // resolved.
             ClassLoader classLoader = SavedStateHolder.class.getClassLoader();
-            Checks.checkNotNull(classLoader);
+            NullChecks.checkNotNull(classLoader);
             bundle.setClassLoader(classLoader);
             ArrayList parcelableArrayList = bundle.getParcelableArrayList("keys");
             ArrayList parcelableArrayList2 = bundle.getParcelableArrayList("values");
@@ -141,7 +143,7 @@ public final class SavedStateHolder {
                 Object key = parcelableArrayList.get(i);
                 // Each key is checked before its cast to String. Its value is taken from the same
                 // index.
-                Checks.checkElement(key, "");
+                NullChecks.checkElement(key, "");
                 restored.put((String) key, parcelableArrayList2.get(i));
             }
             return new SavedStateHolder(restored);
@@ -152,7 +154,7 @@ public final class SavedStateHolder {
                 return true;
             }
             for (Class type : SavedStateHolder.supportedTypes()) {
-                Checks.checkNotNull(type);
+                NullChecks.checkNotNull(type);
                 if (type.isInstance(value)) {
                     return true;
                 }
@@ -160,7 +162,7 @@ public final class SavedStateHolder {
             return false;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

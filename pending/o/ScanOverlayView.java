@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -24,7 +25,7 @@ public final class ScanOverlayView extends View {
     private static int lastSeed = 0;
 
     // Bit 2 of the mask drops the attribute set, bit 4 resets the default style attribute.
-    public /* synthetic */ ScanOverlayView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsMarker defaultArgsMarker) {
+    public /* synthetic */ ScanOverlayView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultArgsMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

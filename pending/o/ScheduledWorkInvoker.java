@@ -9,7 +9,7 @@ public final class ScheduledWorkInvoker implements NoArgFunction {
     private static int branchState = 0;
     private static int branchSeed = 1;
 
-    @Override // app.NoArgFunction
+    @Override // o.NoArgFunction
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = branchSeed + 25;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,8 +11,8 @@ public final class ScreenLogger {
     private static int tick = 1;
     private static EventTracker listener;
     public static final ScreenLogger INSTANCE = new ScreenLogger();
-    private static final List<String> keysList = ListFactory.listOf("text");
-    private static final List<String> valuesList = ListFactory.listOf("text");
+    private static final List<String> keysList = CollectionUtils.listOf("text");
+    private static final List<String> valuesList = CollectionUtils.listOf("text");
     /**
      * The separator is pasted into the format string, so a '%' in it would be read as a format
      * conversion rather than printed literally.

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -14,8 +15,8 @@ public final class ScreenViewTagResolver {
      */
     public static final ScreenComposition resolve(Context context, UnaryFunction<? super CompositionScope, Unit> outerComposition) {
         ScreenOwner compositionLifecycleOwner = null;
-        ParameterChecks.checkNotNull(context, "");
-        ParameterChecks.checkNotNull(outerComposition, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(outerComposition, "");
         // A context that is itself a ScreenOwner wins over any tag on the activity's root view.
         if (context instanceof ScreenOwner) {
             compositionLifecycleOwner = (ScreenOwner) context;
@@ -38,8 +39,8 @@ public final class ScreenViewTagResolver {
      * @param outerComposition composition specification
      */
     public static final ScreenComposition resolve(Context context, ScreenOwner lifecycleOwner, UnaryFunction<? super CompositionScope, Unit> outerComposition) {
-        ParameterChecks.checkNotNull(context, "");
-        ParameterChecks.checkNotNull(outerComposition, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(outerComposition, "");
         // lifecycleOwner may be null; only context and outerComposition are checked.
         return CompositionScope.Companion.create(context, lifecycleOwner, outerComposition);
     }

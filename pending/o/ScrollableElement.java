@@ -1,10 +1,11 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Immutable holder of fifteen values. Equality and hash cover all of them, so two instances match
+ * Immutable holder of fifteen values. NullChecks and hash cover all of them, so two instances match
  * only when every field matches.
  */
 public final class ScrollableElement {
@@ -129,7 +130,7 @@ public final class ScrollableElement {
         // handlers are compared by identity, so a distinct but equivalent handler makes the
         // elements unequal. hashCode stays consistent with this because identical objects hash
         // alike.
-        return Equality.areEqual(this.context, scrollableElement.context) && this.bitmapConfig == scrollableElement.bitmapConfig && Equality.areEqual(this.colorSpace, scrollableElement.colorSpace) && Equality.areEqual(this.offset, scrollableElement.offset) && this.rowColumn == scrollableElement.rowColumn && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && this.overscroll == scrollableElement.overscroll && Equality.areEqual((Object) this.label, (Object) scrollableElement.label) && Equality.areEqual(this.flingBehavior, scrollableElement.flingBehavior) && Equality.areEqual(this.nestedScroll, scrollableElement.nestedScroll) && Equality.areEqual(this.scrollableState, scrollableElement.scrollableState) && this.onPreScroll == scrollableElement.onPreScroll && this.onPostScroll == scrollableElement.onPostScroll && this.onFling == scrollableElement.onFling;
+        return NullChecks.areEqual(this.context, scrollableElement.context) && this.bitmapConfig == scrollableElement.bitmapConfig && NullChecks.areEqual(this.colorSpace, scrollableElement.colorSpace) && NullChecks.areEqual(this.offset, scrollableElement.offset) && this.rowColumn == scrollableElement.rowColumn && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && this.overscroll == scrollableElement.overscroll && NullChecks.areEqual((Object) this.label, (Object) scrollableElement.label) && NullChecks.areEqual(this.flingBehavior, scrollableElement.flingBehavior) && NullChecks.areEqual(this.nestedScroll, scrollableElement.nestedScroll) && NullChecks.areEqual(this.scrollableState, scrollableElement.scrollableState) && this.onPreScroll == scrollableElement.onPreScroll && this.onPostScroll == scrollableElement.onPostScroll && this.onFling == scrollableElement.onFling;
     }
 
     @Override

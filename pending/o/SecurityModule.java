@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.PointF;
@@ -56,7 +57,7 @@ public abstract class SecurityModule {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
                             0, 0) + 21, 2647 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
-                            (char) android.graphics.Color.green(0))).getDeclaredConstructor(ConstructorMarker.class);
+                            (char) android.graphics.Color.green(0))).getDeclaredConstructor(DefaultConstructorMarker.class);
                     ReflectionCache.cache.put(-611670972, constructor);
                 }
                 instance = ((Constructor) constructor).newInstance(args);

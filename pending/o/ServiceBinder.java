@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -38,15 +39,15 @@ public final class ServiceBinder {
             Intent intent,
             ChangeTracker animations,
             Executor executor) {
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 context, "");
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 action, "");
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 intent, "");
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 animations, "");
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 executor, "");
         this.action = action;
         this.animations = animations;
@@ -56,9 +57,9 @@ public final class ServiceBinder {
         this.context = context.getApplicationContext();
         connectionCallback = new SyncCallback.Stub() {
             private static final void publish(ServiceBinder binder, String[] tables) {
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         binder, "");
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         tables, "");
                 // The tracker gets a copy, so it never shares the array that arrived through the
                 // remote call.
@@ -67,7 +68,7 @@ public final class ServiceBinder {
 
             @Override
             public void onTablesChanged(String[] tables) {
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         tables, "");
                 // Binder callbacks run on a binder thread, so the tracker is updated on the
                 // executor instead.
@@ -79,9 +80,9 @@ public final class ServiceBinder {
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         name, "");
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         service, "");
                 // The service is stored before connectTask is queued so that connect finds it.
                 ServiceBinder.this.setService(SyncService.Stub
@@ -92,7 +93,7 @@ public final class ServiceBinder {
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         name, "");
                 // disconnectTask is queued before the service is cleared; a connect that runs
                 // later sees null and does nothing.
@@ -106,7 +107,7 @@ public final class ServiceBinder {
         // The observer watches every table the tracker knows when this binder is built.
         Object[] keys = animations.tableMap().keySet()
                 .toArray(new String[0]);
-        Checks
+        NullChecks
                 .valueNotNull(
                         keys, "");
         String[] tableNames = (String[]) keys;
@@ -118,7 +119,7 @@ public final class ServiceBinder {
 
             @Override
             public void onChanged(Set<String> tables) {
-                Checks.paramNotNull(
+                NullChecks.paramNotNull(
                         tables, "");
                 // Once unbound is true, local changes are dropped.
                 if (!ServiceBinder.this.unbound()
@@ -132,7 +133,7 @@ public final class ServiceBinder {
                             int result = ServiceBinder.this.result();
                             Collection collection = tables;
                             Object[] changed = collection.toArray(new String[0]);
-                            Checks
+                            NullChecks
                                     .valueNotNull(
                                             changed,
                                             "");
@@ -161,19 +162,19 @@ public final class ServiceBinder {
     }
 
     /**
-     * Fails through Checks.uninitialized when no observer has been set.
+     * Fails through NullChecks.uninitialized when no observer has been set.
      */
     public final ChangeTracker.Observer callback() {
         ChangeTracker.Observer observer = callback;
         if (observer == null) {
-            Checks.uninitialized(
+            NullChecks.uninitialized(
                     "");
         }
         return observer;
     }
 
     public final void setCallback(ChangeTracker.Observer observer) {
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 observer, "");
         callback = observer;
     }
@@ -199,7 +200,7 @@ public final class ServiceBinder {
      * changes. If registration throws, the observer is not added.
      */
     private static final void connect(ServiceBinder binder) {
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 binder, "");
         try {
             SyncService
@@ -216,7 +217,7 @@ public final class ServiceBinder {
      * Removes the observer. result keeps its last id.
      */
     private static final void disconnect(ServiceBinder binder) {
-        Checks.paramNotNull(
+        NullChecks.paramNotNull(
                 binder, "");
         binder.animations.removeObserver(binder.callback());
     }

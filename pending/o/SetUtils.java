@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -15,7 +16,7 @@ public class SetUtils extends SetUtilsBase {
     }
 
     public static final <T> Set<T> setOf(T... elements) {
-        ParameterChecks.checkNotNull(elements, "");
+        NullChecks.checkNotNull(elements, "");
         return ArrayConversions.toSet(elements);
     }
 
@@ -24,7 +25,7 @@ public class SetUtils extends SetUtilsBase {
      * appeared.
      */
     public static final <T> Set<T> linkedSetOf(T... elements) {
-        ParameterChecks.checkNotNull(elements, "");
+        NullChecks.checkNotNull(elements, "");
         return (Set<T>) ArrayConversions.toCollection(elements, (Collection)(new LinkedHashSet<T>(CapacityMath.capacityFor(elements.length))));
     }
 
@@ -32,13 +33,13 @@ public class SetUtils extends SetUtilsBase {
      * The declared HashSet return type lets callers add elements without copying first.
      */
     public static final <T> HashSet<T> hashSetOf(T... elements) {
-        ParameterChecks.checkNotNull(elements, "");
+        NullChecks.checkNotNull(elements, "");
         return (HashSet<T>) ArrayConversions.toCollection(elements, (Collection)(new HashSet<T>(CapacityMath.capacityFor(elements.length))));
     }
 
     // Swaps empty and single-element sets for compact read-only ones; larger sets are returned as they are.
     public static final <T> Set<T> toSet(Set<? extends T> set) {
-        ParameterChecks.checkNotNull(set, "");
+        NullChecks.checkNotNull(set, "");
         switch(set.size()) {
             case 0:
                 return SetFactory.emptySet();

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.opengl.GLES20;
 
 /**
@@ -14,7 +15,7 @@ public class ShaderProgram implements ProgramInterface {
     private final ShaderObject[] shaders;
 
     protected ShaderProgram(int programId, boolean deleteOnRelease, ShaderObject... shaderObjectArr) {
-        ParameterChecks.checkNotNullParameter(shaderObjectArr, "");
+        NullChecks.checkNotNullParameter(shaderObjectArr, "");
         this.programId = programId;
         this.deleteOnRelease = deleteOnRelease;
         this.shaders = shaderObjectArr;
@@ -43,17 +44,17 @@ public class ShaderProgram implements ProgramInterface {
     }
 
     public void bindUniforms(ProgramUniforms programUniforms) {
-        ParameterChecks.checkNotNullParameter(programUniforms, "");
+        NullChecks.checkNotNullParameter(programUniforms, "");
         programUniforms.apply();
     }
 
     protected final AttributeLocation attributeLocation(String str) {
-        ParameterChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         return AttributeLocation.Companion.forAttribute(this.programId, str);
     }
 
     protected final AttributeLocation uniformLocation(String str) {
-        ParameterChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         return AttributeLocation.Companion.forUniform(this.programId, str);
     }
 
@@ -64,12 +65,12 @@ public class ShaderProgram implements ProgramInterface {
     }
 
     public void setUniform(ProgramUniforms programUniforms, float[] fArr) {
-        ParameterChecks.checkNotNullParameter(programUniforms, "");
-        ParameterChecks.checkNotNullParameter(fArr, "");
+        NullChecks.checkNotNullParameter(programUniforms, "");
+        NullChecks.checkNotNullParameter(fArr, "");
     }
 
     public void validate(ProgramUniforms programUniforms) {
-        ParameterChecks.checkNotNullParameter(programUniforms, "");
+        NullChecks.checkNotNullParameter(programUniforms, "");
     }
 
     @StaticEntry
@@ -86,14 +87,14 @@ public class ShaderProgram implements ProgramInterface {
         @StaticEntry
         @GlCall
         public final int createProgram(String str, String str2) {
-            ParameterChecks.checkNotNullParameter(str, "");
-            ParameterChecks.checkNotNullParameter(str2, "");
+            NullChecks.checkNotNullParameter(str, "");
+            NullChecks.checkNotNullParameter(str2, "");
             return linkProgram(new ShaderObject(GlConstants.vertexShaderType(), str), new ShaderObject(GlConstants.fragmentShaderType(), str2));
         }
 
         @GlCall
         public final int linkProgram(ShaderObject... shaderObjectArr) {
-            ParameterChecks.checkNotNullParameter(shaderObjectArr, "");
+            NullChecks.checkNotNullParameter(shaderObjectArr, "");
             // glCreateProgram returns 0 when it cannot create a program, which is caught by the
             // check below.
             int programId = HandleUnwrapper.unwrap(GLES20.glCreateProgram());
@@ -114,7 +115,7 @@ public class ShaderProgram implements ProgramInterface {
                 }
                 // The info log is read before the program is deleted, since it is unavailable
                 // afterwards.
-                String concat = ParameterChecks.concat("Could not link program: ", GLES20.glGetProgramInfoLog(programId));
+                String concat = NullChecks.concat("Could not link program: ", GLES20.glGetProgramInfoLog(programId));
                 // A failed program is deleted before throwing so its handle does not leak.
                 GLES20.glDeleteProgram(programId);
                 throw new RuntimeException(concat);

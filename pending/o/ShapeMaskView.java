@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -423,7 +424,7 @@ public final class ShapeMaskView extends View {
         }
     }
 
-    public ShapeMaskView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsMarker marker) {
+    public ShapeMaskView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyle(i, i2));
     }
 

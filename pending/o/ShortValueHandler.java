@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class ShortValueHandler extends TypedValueWriter {
     public static final ShortValueHandler INSTANCE = new ShortValueHandler();
 
@@ -17,8 +19,8 @@ public final class ShortValueHandler extends TypedValueWriter {
      * always fall in 0..65535. Null arguments fail the checks before anything is written.
      */
     public void applyValue(short value, ValueOutput buffer, WriteContext codedOutputByteBufferNano) {
-        ParameterChecks.checkNotNullParameter(buffer, "");
-        ParameterChecks.checkNotNullParameter(codedOutputByteBufferNano, "");
+        NullChecks.checkNotNullParameter(buffer, "");
+        NullChecks.checkNotNullParameter(codedOutputByteBufferNano, "");
         // widen without sign extension
         buffer.writeInt(value & 65535);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -35,7 +36,7 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = 2 % 2;
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int currentStage = stage;
         Object value;
         if (currentStage != 0) {

@@ -7,7 +7,7 @@ public final class SnapshotCubicFunction implements UnaryFunction {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int next = sCounterA + 19;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
@@ -83,9 +84,9 @@ public final class SnapshotStateListKt {
                 return result;
             }
         })).toArray(new Entry[0]);
-        // A fresh copy of the sorted array goes to MapBuilder, so the map does not share the array
+        // A fresh copy of the sorted array goes to CollectionUtils, so the map does not share the array
         // returned by the sort.
-        Map map = MapBuilder.build(Arrays.copyOf(sorted,
+        Map map = CollectionUtils.build(Arrays.copyOf(sorted,
                 sorted.length));
         int next = branchSeed + 5;
         branchCounter = next % 128;

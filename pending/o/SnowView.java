@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,7 +31,7 @@ public final class SnowView extends View {
      * Mask bit 2 turns attrs into null and bit 4 turns defStyleAttr into 0. The two-argument
      * constructor passes 4 and the one-argument constructor passes 6, which sets both bits.
      */
-    public SnowView(Context context, AttributeSet attrs, int defStyleAttr, int i, ConstructorMarker javaSourceReplacement) {
+    public SnowView(Context context, AttributeSet attrs, int defStyleAttr, int i, DefaultConstructorMarker javaSourceReplacement) {
         this(context, (i & 2) != 0 ? null : attrs, (i & 4) != 0 ? 0 : defStyleAttr);
     }
 

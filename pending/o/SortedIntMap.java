@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
 /**
@@ -30,7 +31,7 @@ public class SortedIntMap<E> implements Cloneable {
     }
 
     // Falls back to a capacity of 10 when bit 0 of the mask is set.
-    public SortedIntMap(int initialCapacity, int mask, ConstructorMarker marker) {
+    public SortedIntMap(int initialCapacity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 10 : initialCapacity);
     }
 

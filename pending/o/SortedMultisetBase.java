@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import com.google.common.collect.RegularImmutableSortedMultiset;
 import com.google.common.collect.RegularImmutableSortedSet;
 
@@ -101,7 +102,7 @@ public abstract class SortedMultisetBase<E> extends ImmutableMultisetBase<E> imp
 
 		public Builder(Comparator<? super E> comparator) {
 			super(true);
-			this.comparator = Checks.notNull(comparator);
+			this.comparator = NullChecks.notNull(comparator);
 			this.elements = (E[]) new Object[4];
 			this.counts = new int[4];
 		}

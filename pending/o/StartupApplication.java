@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 
 import android.app.Application;
@@ -52,7 +54,7 @@ public abstract class StartupApplication extends Application {
             String processName = app.currentProcessName();
             // A name like "pkg:sync" for package "pkg" counts as remote. A null name, or one
             // without the colon suffix such as "pkg" itself, does not.
-            if (processName != null && StringChecks.startsWith(processName, app.getPackageName() + ":", false, 2, null)) {
+            if (processName != null && NullChecks.startsWith(processName, app.getPackageName() + ":", false, 2, null)) {
                 int seed = flowSeed;
                 int next = seed + 89;
                 flowState = next % 128;
@@ -102,7 +104,7 @@ public abstract class StartupApplication extends Application {
         flowSeed = step % 128;
         int parity = step % 2;
         // The options argument must be non-null; enabling is the only change made to it.
-        Checks.checkParameterIsNotNull(options, "");
+        NullChecks.checkParameterIsNotNull(options, "");
         options.setEnabled(true);
         Unit unit = Unit.INSTANCE;
         int next = flowSeed + 87;
@@ -239,7 +241,7 @@ public abstract class StartupApplication extends Application {
         int step = flowSeed + 75;
         flowState = step % 128;
         int parity = step % 2;
-        boolean isMain = Checks.areEqual((Object) app.getPackageName(),
+        boolean isMain = NullChecks.areEqual((Object) app.getPackageName(),
                 (Object) app.currentProcessName());
         int next = flowState + 117;
         flowSeed = next % 128;
@@ -415,7 +417,7 @@ public abstract class StartupApplication extends Application {
             int step = flowState + 117;
             flowSeed = step % 128;
             int parity = step % 2;
-            Checks.checkParameterIsNotNull(app, "");
+            NullChecks.checkParameterIsNotNull(app, "");
             StartupApplication.instance = app;
             int next = flowSeed + 77;
             flowState = next % 128;
@@ -434,9 +436,9 @@ public abstract class StartupApplication extends Application {
                 int parity = step % 2;
                 return app;
             }
-            // Reached only before set has run; the null return below happens only if Checks.fail
+            // Reached only before set has run; the null return below happens only if NullChecks.fail
             // returns.
-            Checks.fail("");
+            NullChecks.fail("");
             int step = flowState + 33;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -445,7 +447,7 @@ public abstract class StartupApplication extends Application {
             return null;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

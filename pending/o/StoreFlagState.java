@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -174,7 +175,7 @@ public final class StoreFlagState {
         keyChar = '\ue029';
     }
 
-    @ConstructorMarker
+    @DefaultConstructorMarker
     public StoreFlagState(Store store) {
         Preconditions.checkNotNull(store, "");
         this.store = store;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each concrete direction reports two fixed numbers plus a seed. getFirstValue and getSecondValue
  * give the pair passed to this constructor unless a subclass overrides them. getValue is left to
@@ -31,7 +33,7 @@ public abstract class SwipeDirection {
      * Subclasses use this public form. The marker argument is ignored and only selects this
      * overload.
      */
-    public /* synthetic */ SwipeDirection(int firstValue, int secondValue, ConstructorMarker marker) {
+    public /* synthetic */ SwipeDirection(int firstValue, int secondValue, DefaultConstructorMarker marker) {
         this(firstValue, secondValue);
     }
 
@@ -231,7 +233,7 @@ public abstract class SwipeDirection {
             return result;
         }
 
-        public /* synthetic */ Vertical(int value, ConstructorMarker marker) {
+        public /* synthetic */ Vertical(int value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -529,7 +531,7 @@ public abstract class SwipeDirection {
             return result;
         }
 
-        public /* synthetic */ Horizontal(int value, ConstructorMarker marker) {
+        public /* synthetic */ Horizontal(int value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -655,7 +657,7 @@ public abstract class SwipeDirection {
             return result;
         }
 
-        public /* synthetic */ Diagonal(int value, ConstructorMarker marker) {
+        public /* synthetic */ Diagonal(int value, DefaultConstructorMarker marker) {
             this(value);
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.Transition;
@@ -63,8 +64,8 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      */
     public final void renderArrow(ArrowScope<ArrowState> arrowScope, Transition<ArrowState> transition, Composer composer, int changedFlags) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(arrowScope, "");
-        Checks.checkNotNullParameter(transition, "");
+        NullChecks.checkNotNullParameter(arrowScope, "");
+        NullChecks.checkNotNullParameter(transition, "");
         int dirty;
         // Slot 0 (mask 6) tracks arrowScope and slot 1 (mask 48) tracks transition, using the same
         // encoding of 4 for changed and 2 for same.
@@ -143,7 +144,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
             int next = stateC + 65;
             stateD = next % 128;
             int parity = next % 2;
-            if (!Checks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (!NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -220,7 +221,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
     private static Object flippingToUp(Object[] args) {
         ArrowRotation rotation = (ArrowRotation) args[0];
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(rotation, "");
+        NullChecks.checkNotNullParameter(rotation, "");
         rotation.addState(ArrowState.Collapsed.INSTANCE, rotation.transform(new FoldedArrowTransform()));
         rotation.addState(ArrowState.Expanded.INSTANCE, rotation.transform(new UnfoldedArrowTransform()));
         Unit result = Unit.INSTANCE;
@@ -239,12 +240,12 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         float alphaValue;
         int mask;
         if (next % 2 == 0) {
-            Checks.checkNotNullParameter(scope, "");
+            NullChecks.checkNotNullParameter(scope, "");
             ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 2.0f, 3, null);
             alphaValue = ArrowOpacity.STRONG.getValue();
             mask = 88;
         } else {
-            Checks.checkNotNullParameter(scope, "");
+            NullChecks.checkNotNullParameter(scope, "");
             ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 0.0f, 3, null);
             alphaValue = ArrowOpacity.STRONG.getValue();
             mask = 7;
@@ -268,7 +269,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         int next = stateD + 11;
         stateC = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(scope, "");
+        NullChecks.checkNotNullParameter(scope, "");
         ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 180.0f, 3, null);
         ArrowTransformScope.alpha(scope, null, null, null, ArrowOpacity.STRONG.getValue(), 7, null);
         Unit result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class TdsAgreementV4ArrowKt {
             UnaryFunction<Object, Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         Modifier actualModifier = modifier;
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(arrowParams, "");
+        NullChecks.checkNotNullParameter(arrowParams, "");
         Composer restartComposer = composer.startRestartGroup(-1184986304);
         // Compose dirty flags for the parameters
         int dirty;
@@ -174,12 +175,12 @@ public final class TdsAgreementV4ArrowKt {
             Object rememberedDescription = restartComposer.rememberedValue();
             if (stateChanged || rememberedDescription == Composer.Companion.getEmpty()) {
                 ArrowState currentState = arrowParams.arrowState();
-                if (Checks.areEqual(currentState, ArrowState.Collapsed.INSTANCE)) {
+                if (NullChecks.areEqual(currentState, ArrowState.Collapsed.INSTANCE)) {
                     rememberedDescription = context.getString(im.toss.tds.component.compose.R.string.accessibility_folded);
                 } else {
                     // Only Collapsed and Expanded are accepted. Any other state throws instead of
                     // producing a description.
-                    if (!Checks.areEqual(currentState, ArrowState.Expanded.INSTANCE)) {
+                    if (!NullChecks.areEqual(currentState, ArrowState.Expanded.INSTANCE)) {
                         throw new UnmatchedBranchException();
                     }
                     rememberedDescription = context.getString(im.toss.tds.component.compose.R.string.accessibility_unfolded);
@@ -190,7 +191,7 @@ public final class TdsAgreementV4ArrowKt {
             restartComposer.endReplaceGroup();
             // The string is read from a resource lookup on a non-null key, so an empty cache here
             // would mean the remember slot was corrupted.
-            Checks.checkNotNull(stateDescription);
+            NullChecks.checkNotNull(stateDescription);
             Boolean animatedValue = (Boolean) ArrowStateKt.animateState((ArrowTransitionState) arrowAnimation, restartComposer, 0).getValue();
             // The content lambda is remembered under a fixed key and captures every value it
             // needs. The host can then recompose it per state without this function rerunning.

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,13 +27,13 @@ public final class TdsThemedTonalColor {
         this.brightness = brightness;
         this.token = token;
         Collection<ToneToken> values = token.getChildren().values();
-        Collection colors = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));
+        Collection colors = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
         for (ToneToken tone : values) {
             colors.add((Integer) SnapshotStateMapKt.RemoteActionCompatParcelizer(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2));
         }
-        this.ids = CollectionHelpers.toSet((Iterable) ((List) colors));
-        this.minId = ((Number) CollectionHelpers.min((Iterable) this.token.getChildren().keySet())).intValue();
-        this.maxId = ((Number) CollectionHelpers.max((Iterable) this.token.getChildren().keySet())).intValue();
+        this.ids = CollectionUtils.toSet((Iterable) ((List) colors));
+        this.minId = ((Number) CollectionUtils.min((Iterable) this.token.getChildren().keySet())).intValue();
+        this.maxId = ((Number) CollectionUtils.max((Iterable) this.token.getChildren().keySet())).intValue();
     }
 
     public final Set<Integer> getIds() {

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -17,26 +19,26 @@ public final class TextValueLine extends BaseLayout {
 
     public TextValueLine(Context context) {
         this(context, null, 0, 6, null);
-        Checks.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
     }
 
     public TextValueLine(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        Checks.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
     }
 
     public TextValueLine(Context context, AttributeSet attributeSet, int defStyleAttr) {
         int backgroundRes;
-        Checks.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         super(context, attributeSet, defStyleAttr);
         TextValueLineBinding inflate = TextValueLineBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-        Checks.checkNotNull(inflate, "");
+        NullChecks.checkNotNull(inflate, "");
         // The binding must be assigned before the attribute loop, because every setter it calls
         // reads views through it.
         this.binding = inflate;
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TextValueLine, 0, 0);
-            Checks.checkNotNull(obtainStyledAttributes, "");
+            NullChecks.checkNotNull(obtainStyledAttributes, "");
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
@@ -99,48 +101,48 @@ public final class TextValueLine extends BaseLayout {
      * arrives.
      */
     public final void setLabel(String label) {
-        Checks.checkParameter(label, "");
+        NullChecks.checkParameter(label, "");
         getLabelView().setText(label);
         updateVisibility();
     }
 
     public final void setLabel(int resId) {
         String string = getContext().getString(resId);
-        Checks.checkNotNull(string, "");
+        NullChecks.checkNotNull(string, "");
         setLabel(string);
     }
 
     public final void setHint(String hint) {
-        Checks.checkParameter(hint, "");
+        NullChecks.checkParameter(hint, "");
         getTextView().setHint(hint);
     }
 
     public final void setHint(int resId) {
         String string = getContext().getString(resId);
-        Checks.checkNotNull(string, "");
+        NullChecks.checkNotNull(string, "");
         setHint(string);
     }
 
     public final void setText(String text) {
-        Checks.checkParameter(text, "");
+        NullChecks.checkParameter(text, "");
         getTextView().setText(text);
         updateVisibility();
     }
 
     public final void setText(int resId) {
         String string = getContext().getString(resId);
-        Checks.checkNotNull(string, "");
+        NullChecks.checkNotNull(string, "");
         setText(string);
     }
 
     public final void setSubtext(String subtext) {
-        Checks.checkParameter(subtext, "");
+        NullChecks.checkParameter(subtext, "");
         ((TextLabel) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setText(subtext);
     }
 
     public final void setSubtext(int resId) {
         String string = getContext().getString(resId);
-        Checks.checkNotNull(string, "");
+        NullChecks.checkNotNull(string, "");
         setSubtext(string);
     }
 
@@ -149,14 +151,14 @@ public final class TextValueLine extends BaseLayout {
      * is currently shown, this replaces its text but leaves the selected state true.
      */
     public final void setMessage(String message) {
-        Checks.checkParameter(message, "");
+        NullChecks.checkParameter(message, "");
         getMessageView().setText(message);
         getMessageView().setTag(message);
     }
 
     public final void setMessage(int resId) {
         String string = getContext().getString(resId);
-        Checks.checkNotNull(string, "");
+        NullChecks.checkNotNull(string, "");
         setMessage(string);
     }
 
@@ -167,7 +169,7 @@ public final class TextValueLine extends BaseLayout {
      */
     public final void setError(String error) {
         CharSequence message;
-        Checks.checkParameter(error, "");
+        NullChecks.checkParameter(error, "");
         CharSequence errorText = error;
         if (errorText.length() == 0) {
             // An empty error brings back the message kept in the view's tag.
@@ -191,7 +193,7 @@ public final class TextValueLine extends BaseLayout {
 
     public final void setError(int resId) {
         String string = getContext().getString(resId);
-        Checks.checkNotNull(string, "");
+        NullChecks.checkNotNull(string, "");
         setError(string);
     }
 
@@ -201,7 +203,7 @@ public final class TextValueLine extends BaseLayout {
      */
     public final void setArrow(boolean visible) {
         ArrowIndicator arrow = this.binding.arrowView;
-        Checks.checkNotNull(arrow, "");
+        NullChecks.checkNotNull(arrow, "");
         ((View) arrow).setVisibility(visible ? 0 : 8);
     }
 
@@ -222,13 +224,13 @@ public final class TextValueLine extends BaseLayout {
 
     public final TextLabel getLabelView() {
         TextLabel textView = this.binding.labelView;
-        Checks.checkNotNull(textView, "");
+        NullChecks.checkNotNull(textView, "");
         return textView;
     }
 
     public final InputField getTextView() {
         InputField inputField = this.binding.textView;
-        Checks.checkNotNull(inputField, "");
+        NullChecks.checkNotNull(inputField, "");
         return inputField;
     }
 
@@ -243,13 +245,13 @@ public final class TextValueLine extends BaseLayout {
     private static Object dispatch(Object[] args) {
         TextValueLine line = (TextValueLine) args[0];
         TextLabel textView = line.binding.subtextView;
-        Checks.checkNotNull(textView, "");
+        NullChecks.checkNotNull(textView, "");
         return textView;
     }
 
     public final TextLabel getMessageView() {
         TextLabel textView = this.binding.messageView;
-        Checks.checkNotNull(textView, "");
+        NullChecks.checkNotNull(textView, "");
         return textView;
     }
 
@@ -261,7 +263,7 @@ public final class TextValueLine extends BaseLayout {
      * Bit 2 of mask drops the attribute set and bit 4 resets defStyleAttr to 0. For example, mask
      * 6 from the one-argument constructor passes (context, null, 0).
      */
-    public TextValueLine(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultMarker defaultMarker) {
+    public TextValueLine(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

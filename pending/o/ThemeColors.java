@@ -1,5 +1,7 @@
 package o;
 
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Set;
 
@@ -1004,7 +1006,7 @@ public final class ThemeColors implements ThemePalette {
         // The order is fixed at Grey, GreyOpacity, Blue, Red, Orange, Yellow, Green, Teal, Purple,
         // WhiteOpacity, ten entries in all. Callers that index into the list depend on this order.
         // Each brush getter runs once per call and advances the shared counters.
-        List<ThemeBrush> brushes = CollectionHelpers.listOf(new ThemeBrush[]{getGreyBrush(), getGreyOpacityBrush(), getBlueBrush(), getRedBrush(), getOrangeBrush(), getYellowBrush(), getGreenBrush(), getTealBrush(), getPurpleBrush(), getWhiteOpacityBrush()});
+        List<ThemeBrush> brushes = CollectionUtils.listOf(new ThemeBrush[]{getGreyBrush(), getGreyOpacityBrush(), getBlueBrush(), getRedBrush(), getOrangeBrush(), getYellowBrush(), getGreenBrush(), getTealBrush(), getPurpleBrush(), getWhiteOpacityBrush()});
         int i4 = branchCursor + 33;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -1022,11 +1024,11 @@ public final class ThemeColors implements ThemePalette {
         // them appears once, since the result is a Set.
         Set<Integer> greyColors = getGreyBrush().getColors();
         if (i3 == 0) {
-            CollectionHelpers.toSet(SetHelpers.plus(SetHelpers.plus(greyColors, getGreyOpacityBrush().getColors()), getWhiteOpacityBrush().getColors()));
+            CollectionUtils.toSet(SetHelpers.plus(SetHelpers.plus(greyColors, getGreyOpacityBrush().getColors()), getWhiteOpacityBrush().getColors()));
             ((Object) null).hashCode();
             throw null;
         }
-        return CollectionHelpers.toSet(SetHelpers.plus(SetHelpers.plus(greyColors, getGreyOpacityBrush().getColors()), getWhiteOpacityBrush().getColors()));
+        return CollectionUtils.toSet(SetHelpers.plus(SetHelpers.plus(greyColors, getGreyOpacityBrush().getColors()), getWhiteOpacityBrush().getColors()));
     }
 
     /**
@@ -1043,7 +1045,7 @@ public final class ThemeColors implements ThemePalette {
         /**
          * The marker argument is ignored. The outer field initializer passes null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class TimedValue<T> {
     private T value;
     private long duration;
@@ -31,7 +33,7 @@ public final class TimedValue<T> {
         }
         TimedValue timedValue = (TimedValue) other;
         // Durations are compared through Durations.isEqual rather than with ==.
-        if (!Checks.areEqual(this.value, timedValue.value) || !Durations.isEqual(this.duration, timedValue.duration)) {
+        if (!NullChecks.areEqual(this.value, timedValue.value) || !Durations.isEqual(this.duration, timedValue.duration)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -63,7 +65,7 @@ public final class TitledValueView extends BaseLayout {
         phase = i3 % 128;
         int i4 = i3 % 2;
         NestedReadonlySnapshot titleView = this.binding.title;
-        Checks.checkValue(titleView, "");
+        NullChecks.checkValue(titleView, "");
         int i5 = phase + 51;
         counter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -82,7 +84,7 @@ public final class TitledValueView extends BaseLayout {
         phase = i3 % 128;
         int i4 = i3 % 2;
         ValueView valueView = this.binding.value;
-        Checks.checkValue(valueView, "");
+        NullChecks.checkValue(valueView, "");
         int i5 = phase + 59;
         counter = i5 % 128;
         int i6 = i5 % 2;
@@ -91,10 +93,10 @@ public final class TitledValueView extends BaseLayout {
 
     public TitledValueView(Context context, AttributeSet attributeSet) {
         // Mask 4 replaces the style argument with the default, 0.
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
-    public TitledValueView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public TitledValueView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Bit 2 of the mask replaces the attribute set with null, and bit 4 replaces the style
         // with 0. For example, mask 6 replaces both.
         this(context, (i2 & 2) != 0 ? noAttributeSet() : attributeSet, (i2 & 4) != 0 ? noStyle() : i);
@@ -102,16 +104,16 @@ public final class TitledValueView extends BaseLayout {
 
     public TitledValueView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Checks.checkParameter((Object) context, "");
+        NullChecks.checkParameter((Object) context, "");
         // attachToRoot is true, so the inflated children are added to this view at construction.
         TitledValueBinding inflated = TitledValueBinding.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
-        Checks.checkValue(inflated, "");
+        NullChecks.checkValue(inflated, "");
         this.binding = inflated;
     }
 
     public TitledValueView(Context context) {
         // Mask 6 replaces both the attribute set and the style with their defaults.
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     // Default for an omitted attribute set.

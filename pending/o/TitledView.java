@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -15,7 +16,7 @@ public final class TitledView extends LayoutBackedView {
     /**
      * Mask 4 forces defStyleAttr to 0, and mask 6 also nulls attrs.
      */
-    public TitledView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultsMarker constructorMarker) {
+    public TitledView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker constructorMarker) {
         this(context, defaultAttrs(attrs, mask), defaultDefStyleAttr(defStyleAttr, mask));
     }
 

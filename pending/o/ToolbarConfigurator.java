@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -81,7 +82,7 @@ public final class ToolbarConfigurator {
    * Default-argument constructor: bit 2 of {@code mask} leaves the owner out.
    */
   public ToolbarConfigurator(ComponentHost host, ToolbarOwner owner, ActionBarHost actionBar, int mask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Owner is the only argument with a default here, and null is accepted for it.
     this(host, (mask & 2) != 0 ? null : owner, actionBar);
   }

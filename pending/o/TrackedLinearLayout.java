@@ -1,5 +1,7 @@
 package o;
 
+import app.AnalyticsTarget;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -25,12 +27,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     private final AndroidVertexMode_androidKt holder;
 
     @Override
-    public Trackable.Params getParams() {
+    public TrieNodeIterator.read getParams() {
         int i = 2 % 2;
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.Params params = TrackableView.DefaultImpls.getParams(this);
+        TrieNodeIterator.read params = TrackableView.DefaultImpls.getParams(this);
         int i4 = sequenceB + 55;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -40,12 +42,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public TrackingMetadata getMetadata() {
+    public AnalyticsTarget getMetadata() {
         int i = 2 % 2;
         int i2 = sequenceA + 79;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrackingMetadata metadata = TrackableView.DefaultImpls.getMetadata(this);
+        AnalyticsTarget metadata = TrackableView.DefaultImpls.getMetadata(this);
         int i4 = sequenceA + 97;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
@@ -71,7 +73,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public Trackable getParentTrackable() {
+    public TrieNodeIterator getParentTrackable() {
         int i = 2 % 2;
         int i2 = sequenceA + 123;
         sequenceB = i2 % 128;
@@ -112,12 +114,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public Trackable.Params getDefaultParams() {
+    public TrieNodeIterator.read getDefaultParams() {
         int i = 2 % 2;
         int i2 = sequenceB + 69;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.Params params = TrackableView.DefaultImpls.getDefaultParams(this);
+        TrieNodeIterator.read params = TrackableView.DefaultImpls.getDefaultParams(this);
         int i4 = sequenceB + 125;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -155,14 +157,14 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public Trackable getTracker() {
+    public TrieNodeIterator getTracker() {
         int i = 2 % 2;
         int i2 = sequenceB + 123;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         // This cast throws ClassCastException if the view tracker does not also implement
         // Trackable.
-        Trackable tracker = (Trackable) getViewTracker();
+        TrieNodeIterator tracker = (TrieNodeIterator) getViewTracker();
         int i4 = sequenceA + 53;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -205,7 +207,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * Whether the event is logged is decided entirely by DefaultImpls for this view.
      */
     @Override
-    public boolean isEventLoggable(TrackingEvent event) {
+    public boolean isEventLoggable(EventType event) {
         int i = 2 % 2;
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
@@ -220,7 +222,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * str names a single custom param; the builder is handed to DefaultImpls along with it,
      * unchanged.
      */
-    public void setCustomParam(String str, CanvasHolder<? super Trackable.Params, evaluateCubic> builder) {
+    public void setCustomParam(String str, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> builder) {
         int i = 2 % 2;
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
@@ -242,7 +244,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * builder.
      */
     @Override
-    public void setCustomParams(CanvasHolder<? super Trackable.Params, evaluateCubic> builder) {
+    public void setCustomParams(CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> builder) {
         int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;
@@ -262,7 +264,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * DefaultImpls.
      */
     @Override
-    public void setEventLoggableChecker(CanvasHolder<? super TrackingEvent, Boolean> checker) {
+    public void setEventLoggableChecker(CanvasHolder<? super EventType, Boolean> checker) {
         int i = 2 % 2;
         int i2 = sequenceB + 81;
         sequenceA = i2 % 128;
@@ -289,7 +291,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public void setMetadata(TrackingMetadata metadata) {
+    public void setMetadata(AnalyticsTarget metadata) {
         int i = 2 % 2;
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;
@@ -317,12 +319,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public CanvasHolder<TrackingEvent, Boolean> getEventLoggableChecker() {
+    public CanvasHolder<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = sequenceA + 37;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        CanvasHolder<TrackingEvent, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        CanvasHolder<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
         int i4 = sequenceB + 101;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -444,7 +446,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceB + 13;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ClickTracker.trackClick(ClickTracker.INSTANCE, (Trackable) layout, null, 2, null);
+        ClickTracker.trackClick(ClickTracker.INSTANCE, (TrieNodeIterator) layout, null, 2, null);
         onClickListener.onClick(view);
         int i4 = sequenceB + 109;
         sequenceA = i4 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -77,7 +78,7 @@ public final class TransformCollector<T> implements FlowCollector {
             emitContinuation = new EmitContinuation($completion);
         }
         Object $result = emitContinuation.result;
-        Object u_ = SuspendMarkers.suspendedMarker();
+        Object u_ = CoroutineIntrinsics.suspendedMarker();
         int label = emitContinuation.label;
         if (label != 0) {
             int i2 = stateA + 109;

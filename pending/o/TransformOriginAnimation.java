@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class TransformOriginAnimation extends PropertyAnimation {
     private TransformOriginAnimation(Float f, Float f2) {
         super(f, f2, null);
@@ -8,7 +10,7 @@ public abstract class TransformOriginAnimation extends PropertyAnimation {
     /**
      * The marker is ignored; it only gives this public overload a distinct signature.
      */
-    public TransformOriginAnimation(Float f, Float f2, ConstructorMarker marker) {
+    public TransformOriginAnimation(Float f, Float f2, DefaultConstructorMarker marker) {
         this(f, f2);
     }
 

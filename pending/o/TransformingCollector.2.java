@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -81,7 +82,7 @@ public final class TransformingCollector<T> implements FlowCollector {
             frame = new EmitContinuation(continuation);
         }
         Object result = frame.result;
-        Object suspended = CoroutineMarkers.suspendedMarker();
+        Object suspended = CoroutineIntrinsics.suspendedMarker();
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {

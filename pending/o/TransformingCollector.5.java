@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -63,7 +64,7 @@ public final class TransformingCollector<T> implements DataCollector {
             continuation = new TransformingCollector$emit$1(completion);
         }
         Object result = continuation.result;
-        Object suspended = SuspendMarker.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {

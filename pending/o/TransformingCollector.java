@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -72,7 +73,7 @@ public final class TransformingCollector<T> implements FlowCollector {
             emitContinuation = new EmitContinuation(continuation);
         }
         Object result = emitContinuation.result;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         switch (emitContinuation.state) {
             case 0:
                 ResultKt.throwOnFailure(result);

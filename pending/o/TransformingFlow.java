@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,6 +15,6 @@ public final class TransformingFlow implements Flow<Object> {
     @Override
     public Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object collect = upstream.collect((FlowCollector) new TransformingCollector<>(collector), continuation);
-        return collect == CoroutineMarkers.suspended() ? collect : Unit.INSTANCE;
+        return collect == CoroutineIntrinsics.suspended() ? collect : Unit.INSTANCE;
     }
 }

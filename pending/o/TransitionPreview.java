@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
@@ -63,9 +65,9 @@ public final class TransitionPreview {
         int parity = step % 2;
         // modifier, type and onClick are required. The other five may be null and then only hide
         // rows.
-        Intrinsics.checkNotNullParameter(modifier, "");
-        Intrinsics.checkNotNullParameter(type, "");
-        Intrinsics.checkNotNullParameter(onClick, "");
+        NullChecks.checkNotNullParameter(modifier, "");
+        NullChecks.checkNotNullParameter(type, "");
+        NullChecks.checkNotNullParameter(onClick, "");
         // The group key is fixed for this call site. Changing it makes the remembered state below
         // start fresh.
         Composer startRestartGroup = composer.startRestartGroup(972619462);
@@ -206,12 +208,12 @@ public final class TransitionPreview {
             }
             // The outer box fills the screen, and children sit top-start unless aligned through
             // the scope.
-            Modifier boxModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion_2, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion_2.getTopStart(), false);
+            Modifier boxModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order is fixed: check the applier, start the node, create it on first
             // insertion or reuse it, then set the measure policy, composition locals, key hash and
             // modifier.
@@ -225,29 +227,29 @@ public final class TransitionPreview {
                 startRestartGroup.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(constructor_impl, boxPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Updater.set_impl_2(constructor_impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when it differs from the one
             // remembered for this node.
-            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (constructor_impl.getInserting() || !NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                 constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion_2.getSetModifier());
+            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = (BoxContentScope) BoxContentScopeInstance.INSTANCE;
             // Red preview box: 84 dp from the top (side mask 13 leaves only the top given), 102 dp
             // square, centred at the top, with the caller's modifier chained last. The modifier
             // lambda gets its own flags, bits 1-3, via dirty & 0xe.
-            BoxLayout.Box(Backgrounds.background(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingSides((Modifier) Modifier.Companion_2, 0.0F, DpCalls.constructor_impl(84.0F), 0.0F, 0.0F, 13, null), DpCalls.constructor_impl(102.0F)), Alignment.Companion_2.getTopCenter()).then(modifier.invoke(startRestartGroup, Integer.valueOf(dirty & 0xe))), ColorCalls.getRed_0d7_KjU(), null, 2, null), startRestartGroup, 0);
+            BoxLayout.Box(Backgrounds.background(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingSides((Modifier) Modifier.Companion, 0.0F, DpCalls.constructor_impl(84.0F), 0.0F, 0.0F, 13, null), DpCalls.constructor_impl(102.0F)), Alignment.Companion.getTopCenter()).then(modifier.invoke(startRestartGroup, Integer.valueOf(dirty & 0xe))), ColorCalls.getRed_0d7_KjU(), null, 2, null), startRestartGroup, 0);
             // The settings column sits at the bottom centre, full width, with 24 dp padding and
             // children 12 dp apart.
-            Modifier columnModifier = boxScope.align(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll((Modifier) Modifier.Companion_2, DpCalls.constructor_impl(24.0F)), 0.0F, 1, null), Alignment.Companion_2.getBottomCenter());
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy((Arrangements.Vertical) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(12.0F)), Alignment.Companion_2.getStart(), startRestartGroup, 6);
+            Modifier columnModifier = boxScope.align(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll((Modifier) Modifier.Companion, DpCalls.constructor_impl(24.0F)), 0.0F, 1, null), Alignment.Companion.getBottomCenter());
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy((Arrangements.Vertical) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(12.0F)), Alignment.Companion.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -258,14 +260,14 @@ public final class TransitionPreview {
                 startRestartGroup.useNode();
             }
             Composer constructor_impl2 = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(constructor_impl2, columnPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
-            if (constructor_impl2.getInserting() || !Intrinsics.areEqual(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            Updater.set_impl_2(constructor_impl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (constructor_impl2.getInserting() || !NullChecks.areEqual(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 constructor_impl2.updateRememberedValue(currentCompositeKeyHash2);
                 constructor_impl2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.set_impl_2(constructor_impl2, materializeModifier2, ComposeUiNode.Companion_2.getSetModifier());
+            Updater.set_impl_2(constructor_impl2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeInstance.INSTANCE;
             // Each optional row has its own replace group, so adding or removing one row does not
             // shift the remembered slots of the others.
@@ -273,13 +275,13 @@ public final class TransitionPreview {
             if (onTypeChangeValue != null) {
                 // Options are label/value pairs. The label is shown and the value is passed to the
                 // callback.
-                List typeOptions = Lists.listOf(new Pair[]{Tuples.to("In", CompositionObserverHandle.In.INSTANCE), Tuples.to("Out", CompositionObserverHandle.Out.INSTANCE)});
+                List typeOptions = CollectionUtils.listOf(new Pair[]{Tuples.to("In", CompositionObserverHandle.In.INSTANCE), Tuples.to("Out", CompositionObserverHandle.Out.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404292789);
                 // The wrapper is rebuilt only when onTypeChange (bits 13-15) is exactly
                 // "different" (16384). Same, static or unknown keeps the remembered one.
                 int invalid = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (invalid != 0 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CompositionData(onTypeChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -292,7 +294,7 @@ public final class TransitionPreview {
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(1404295185);
             if (onDirectionChangeValue != null) {
-                List directionOptions = Lists.listOf(new Pair[]{Tuples.to("Left", SubList.Left.INSTANCE), Tuples.to("Right", SubList.Right.INSTANCE), Tuples.to("Up", SubList.Up.INSTANCE), Tuples.to("Down", SubList.Down.INSTANCE)});
+                List directionOptions = CollectionUtils.listOf(new Pair[]{Tuples.to("Left", SubList.Left.INSTANCE), Tuples.to("Right", SubList.Right.INSTANCE), Tuples.to("Up", SubList.Up.INSTANCE), Tuples.to("Down", SubList.Down.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404310330);
                 int invalid;
                 // onDirectionChange sits in bits 19-21, and 1048576 is its "different" value.
@@ -305,7 +307,7 @@ public final class TransitionPreview {
                     invalid = 0;
                 }
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (invalid == 1 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid == 1 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DirectionSelectedCallback(onDirectionChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -320,7 +322,7 @@ public final class TransitionPreview {
                 int step1 = flowState + 113;
                 flowCounter = step1 % 128;
                 int parity1 = step1 % 2;
-                List speedOptions = Lists.listOf(new Pair[]{Tuples.to("Slow", CompositionGroup.Slow.INSTANCE), Tuples.to("Fast", CompositionGroup.Fast.INSTANCE)});
+                List speedOptions = CollectionUtils.listOf(new Pair[]{Tuples.to("Slow", CompositionGroup.Slow.INSTANCE), Tuples.to("Fast", CompositionGroup.Fast.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404323606);
                 int invalid;
                 // onSpeedChange sits in bits 16-18, and 131072 is its "different" value.
@@ -333,7 +335,7 @@ public final class TransitionPreview {
                     invalid = 0;
                 }
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (invalid != 0 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TransparentObserverSnapshot(onSpeedChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -346,7 +348,7 @@ public final class TransitionPreview {
             // onClick's bits 22-24 shift down by 21 into Button's first slot. 0x30000030 marks the
             // modifier (slot 1) and content (slot 9) static, and default mask 508 (bits 2-8)
             // leaves those parameters at their defaults.
-            ButtonKt.Button(onClick, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2, 0.0F, 1, null), false, null, null, null, null, null, null, TransitionPreviewSingletons.INSTANCE.getButtonContent(), startRestartGroup, dirty >> 21 & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onClick, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion, 0.0F, 1, null), false, null, null, null, null, null, null, TransitionPreviewSingletons.INSTANCE.getButtonContent(), startRestartGroup, dirty >> 21 & 0xe | 0x30000030, 508);
             // Closes the column, then the box, in reverse order of opening.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -370,7 +372,7 @@ public final class TransitionPreview {
         int step = flowCounter + 119;
         flowState = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(type, "");
+        NullChecks.checkNotNullParameter(type, "");
         onTypeChange.invoke(type);
         Unit result = Unit.INSTANCE;
         int step1 = flowState + 113;
@@ -386,12 +388,12 @@ public final class TransitionPreview {
         int step = flowState + 69;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(direction, "");
+            NullChecks.checkNotNullParameter(direction, "");
             onDirectionChange.invoke(direction);
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        Intrinsics.checkNotNullParameter(direction, "");
+        NullChecks.checkNotNullParameter(direction, "");
         onDirectionChange.invoke(direction);
         Unit result = Unit.INSTANCE;
         int step1 = flowState + 1;
@@ -408,12 +410,12 @@ public final class TransitionPreview {
         flowCounter = step % 128;
         Unit result;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(speed, "");
+            NullChecks.checkNotNullParameter(speed, "");
             onSpeedChange.invoke(speed);
             result = Unit.INSTANCE;
             int crash = 3 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(speed, "");
+            NullChecks.checkNotNullParameter(speed, "");
             onSpeedChange.invoke(speed);
             result = Unit.INSTANCE;
         }
@@ -493,12 +495,12 @@ public final class TransitionPreview {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-633761294, dirty, -1, "im.toss.tds.foundation.compose.anim.rally.transition.TransitionSettingItem (TransitionPreview.kt:105)");
             }
-            Modifier columnModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2, 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignment.Companion_2.getStart(), startRestartGroup, 0);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -509,21 +511,21 @@ public final class TransitionPreview {
                 startRestartGroup.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(constructor_impl, columnPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
-            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Updater.set_impl_2(constructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (constructor_impl.getInserting() || !NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                 constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion_2.getSetModifier());
+            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeInstance.INSTANCE;
             // The title text receives name's flags from bits 1-3.
             TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, dirty & 0xe, 0, 131070);
             // Options flow and wrap 8 dp apart. Flags 1572918 (0x180036) mark the modifier,
             // arrangement and content static, and mask 60 leaves parameters 2-5 at their defaults.
             // The lambda key matches the trace key used inside the content.
-            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2, 0.0F, 1, null), (Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(8.0F)), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021615411, true, new TransitionPreviewContent(options, onSelect, value), startRestartGroup, 54), startRestartGroup, 1572918, 60);
+            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion, 0.0F, 1, null), (Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(8.0F)), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021615411, true, new TransitionPreviewContent(options, onSelect, value), startRestartGroup, 54), startRestartGroup, 1572918, 60);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 int step1 = flowCounter + 77;

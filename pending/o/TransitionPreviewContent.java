@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +66,7 @@ final class TransitionPreviewContent implements Function3 {
      */
     public final void content(FlowRowContentScope scope, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
-        Intrinsics.checkNotNullParameter(scope, "");
+        NullChecks.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -83,27 +84,27 @@ final class TransitionPreviewContent implements Function3 {
             Object optionValue = option.component2();
             // Clipping comes before clickable, so the hit area and indication follow the 12 dp
             // rounded corners.
-            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion_2, (Shape) RoundedCornerShapeKt.read(DpCalls.constructor_impl(12.0F)));
+            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion, (Shape) RoundedCornerShapeKt.read(DpCalls.constructor_impl(12.0F)));
             composer.startReplaceGroup(-1469944832);
             boolean holderChanged = composer.changed(holder);
             boolean optionChanged = composer.changedInstance(optionValue);
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when the holder changed (equality) or the option changed
             // (identity), or on first composition.
-            if (holderChanged | optionChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (holderChanged | optionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OptionClickHandler(holder, optionValue);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onRowClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             Modifier rowModifier = Clickables.clickable(clipped, true, null, null, onRowClick, 6, null);
-            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 54 (0x36) marks both arguments static.
             MeasurePolicy rowPolicy = RowKt.write((Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(4.0F)), centerVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,16 +115,16 @@ final class TransitionPreviewContent implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rowPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Updater.set_impl_2(constructor_impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied on insertion or when the remembered hash differs.
             hashUpdate: {
                 if (!constructor_impl.getInserting()) {
                     int step = flowCounter + 97;
                     flowState = step % 128;
                     int parity = step % 2;
-                    if (Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         break hashUpdate;
                     }
                 }
@@ -133,17 +134,17 @@ final class TransitionPreviewContent implements Function3 {
                 flowState = step % 128;
                 int parity = step % 2;
             }
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion_2.getSetModifier());
+            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.AudioAttributesCompatParcelizer;
-            // Equality allows null, so a null current value selects no option.
-            boolean selected = Intrinsics.areEqual(value, optionValue);
+            // NullChecks allows null, so a null current value selects no option.
+            boolean selected = NullChecks.areEqual(value, optionValue);
             // This uses a separate group and key from the row handler above, so the two remembered
             // handlers occupy distinct slots.
             composer.startReplaceGroup(-805919969);
             boolean holderChanged2 = composer.changed(holder);
             boolean optionChanged2 = composer.changedInstance(optionValue);
             Object rememberedValue2 = composer.rememberedValue();
-            if (holderChanged2 | optionChanged2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (holderChanged2 | optionChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new OptionRadioClickHandler(holder, optionValue);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class TranslateAnimation extends PropertyAnimation {
     private TranslateAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2) {
         super(f, qualifier, f2, qualifier2, null);
@@ -9,7 +11,7 @@ public abstract class TranslateAnimation extends PropertyAnimation {
      * The marker is ignored; it only gives this public overload a signature distinct from the
      * private one.
      */
-    public TranslateAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2, ConstructorMarker marker) {
+    public TranslateAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2, DefaultConstructorMarker marker) {
         this(f, qualifier, f2, qualifier2);
     }
 

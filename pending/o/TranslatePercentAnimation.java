@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class TranslatePercentAnimation extends PropertyAnimation {
     private TranslatePercentAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2) {
         super(f, qualifier, f2, qualifier2, null);
@@ -8,7 +10,7 @@ public abstract class TranslatePercentAnimation extends PropertyAnimation {
     /**
      * The marker is ignored; it only gives this public overload a distinct signature.
      */
-    public TranslatePercentAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2, ConstructorMarker marker) {
+    public TranslatePercentAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2, DefaultConstructorMarker marker) {
         this(f, qualifier, f2, qualifier2);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 
 public final class TrieNodeValuesIterator extends HostFragment {
@@ -10,13 +11,13 @@ public final class TrieNodeValuesIterator extends HostFragment {
     @HostCallback
     public final void onCreateController(RouteController container) {
         int i = 2 % 2;
-        Checks.notNullParam(container, "");
+        NullChecks.notNullParam(container, "");
         super.onCreateController(container);
         NavigatorRegistry navigators = container.navigators();
         Context context = hostContext();
-        Checks.notNullValue(context, "");
+        NullChecks.notNullValue(context, "");
         FragmentRegistry registry = childRegistry();
-        Checks.notNullValue(registry, "");
+        NullChecks.notNullValue(registry, "");
         navigators.add((RouteNavigator) new TrieNodeMutableEntriesIterator(context, registry, containerId()));
         int i2 = predicateSeed + 111;
         predicateState = i2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class ULongArray implements Collection, ULongMarker {
   private final long[] storage;
 
   /**
-   * Checks whether the element is a ULong held in this array.
+   * NullChecks whether the element is a ULong held in this array.
    *
    * @param element The element to check.
    * @return True if the element is contained, false otherwise.
@@ -130,7 +132,7 @@ public final class ULongArray implements Collection, ULongMarker {
   }
 
   /**
-   * Checks whether a long value is contained in the storage.
+   * NullChecks whether a long value is contained in the storage.
    *
    * @param value The value to check.
    * @return Returns true if the value is contained in the array, and false if it isn't.
@@ -141,7 +143,7 @@ public final class ULongArray implements Collection, ULongMarker {
   }
 
   /**
-   * Checks whether a value is contained in an array.
+   * NullChecks whether a value is contained in an array.
    *
    * @param array The array of longs to check for the given value.
    * @param value The value to check for in the array.
@@ -162,12 +164,12 @@ public final class ULongArray implements Collection, ULongMarker {
   @Override
   public boolean containsAll(Collection collection) {
     // A null collection is rejected here before the static overload repeats the check.
-    ULongChecks.checkNotNullParameter(collection, "");
+    NullChecks.checkNotNullParameter(collection, "");
     return containsAll(storage, collection);
   }
 
   /**
-   * Checks if all of the provided values are contained
+   * NullChecks if all of the provided values are contained
    * within the provided array.
    *
    * @param array      The array to check.
@@ -176,7 +178,7 @@ public final class ULongArray implements Collection, ULongMarker {
    */
 
   public static boolean containsAll(long[] array, Collection<ULong> collection) {
-    ULongChecks.checkNotNullParameter(collection, "");
+    NullChecks.checkNotNullParameter(collection, "");
     // An empty collection is contained in any array, even an empty one.
     if (((Collection) collection).isEmpty()) {
       return true;
@@ -244,8 +246,8 @@ public final class ULongArray implements Collection, ULongMarker {
 
   @Override
   public Object[] toArray(Object[] other) {
-    ULongChecks.checkNotNullParameter(other, "");
-    return CollectionArrays.toArray((Collection) this, other);
+    NullChecks.checkNotNullParameter(other, "");
+    return CollectionToArray.toArray((Collection) this, other);
   }
 
   /**
@@ -254,7 +256,7 @@ public final class ULongArray implements Collection, ULongMarker {
 
   @Override
   public Object[] toArray() {
-    return CollectionArrays.toArray((Collection) this);
+    return CollectionToArray.toArray((Collection) this);
   }
 
   /**
@@ -365,7 +367,7 @@ public final class ULongArray implements Collection, ULongMarker {
     // values is not.
     if (!(that instanceof ULongArray)) {
       return false;
-    } else if (!ULongChecks.contentEquals(array, ((ULongArray) that).toArrayData())) {
+    } else if (!NullChecks.contentEquals(array, ((ULongArray) that).toArrayData())) {
       return false;
     } else {
       return true;
@@ -373,7 +375,7 @@ public final class ULongArray implements Collection, ULongMarker {
   }
 
   /**
-   * Checks that the array is not null and returns it.
+   * NullChecks that the array is not null and returns it.
    *
    * @param array The array.
    * @return The same array.
@@ -381,7 +383,7 @@ public final class ULongArray implements Collection, ULongMarker {
 
   public static long[] identity(long[] array) {
     // Null arrays fail here, so every array produced by constructor is non-null.
-    ULongChecks.checkNotNullParameter(array, "");
+    NullChecks.checkNotNullParameter(array, "");
     return array;
   }
 
@@ -470,7 +472,7 @@ public final class ULongArray implements Collection, ULongMarker {
      * yet reached.
      */
     public ULongIterator(long[] array) {
-      ULongChecks.checkNotNullParameter(array, "");
+      NullChecks.checkNotNullParameter(array, "");
       this.values = array;
     }
   }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -50,7 +51,7 @@ public final class UdpDataSource extends AbstractDataSource {
         try {
             uri = dataSpec.uri;
             // A URI without a host fails here, before any transfer callback fires.
-            String host = (String) Checks.checkNotNull(uri.getHost());
+            String host = (String) NullChecks.checkNotNull(uri.getHost());
             int port = uri.getPort();
             onTransferInitializing(dataSpec);
             try {
@@ -92,7 +93,7 @@ public final class UdpDataSource extends AbstractDataSource {
         // bytes and readLength 1000, reads return 1000, then 500, then the next packet.
         if (bytesRemaining == 0) {
             try {
-                Checks.checkNotNull(socket).receive(packet);
+                NullChecks.checkNotNull(socket).receive(packet);
             } catch (SocketTimeoutException e) {
                 throw new UdpDataSourceException(e, 2002);
             } catch (IOException e) {
@@ -118,7 +119,7 @@ public final class UdpDataSource extends AbstractDataSource {
         uri = null;
         if (multicastSocket != null) {
             try {
-                multicastSocket.leaveGroup(Checks.checkNotNull(address));
+                multicastSocket.leaveGroup(NullChecks.checkNotNull(address));
             } catch (IOException ignored) {
                 // The socket is closed below regardless.
             }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.math.BigInteger;
 
 public final class UnsignedConversions {
@@ -32,7 +33,7 @@ public final class UnsignedConversions {
     }
 
     public static final UnsignedLong fromULong(BigInteger value) {
-        ParameterChecks.checkParameter(value, "");
+        NullChecks.checkParameter(value, "");
         if (value.compareTo(BigInteger.ZERO) < 0 || value.compareTo(MAX_U64) > 0) {
             return null;
         }

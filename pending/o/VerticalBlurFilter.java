@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 

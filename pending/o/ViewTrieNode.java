@@ -78,7 +78,7 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
      * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
      * instead of the callback passed in.
      */
-    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, CanvasHolder<? super TrieNodeIterator.Item, evaluateCubic> callback) {
+    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> callback) {
         getCyan0d7_KjUannotations.write(host, "");
         getCyan0d7_KjUannotations.write(tree, "");
         getCyan0d7_KjUannotations.write(callback, "");
@@ -87,7 +87,7 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
         if (wrapListeners) {
             int n = sStateA + 81;
             sStateB = n % 128;
-            CanvasHolder<TrieNodeIterator.Item, evaluateCubic> wrapped;
+            CanvasHolder<TrieNodeIterator.read, evaluateCubic> wrapped;
             if (n % 2 != 0) {
                 wrapped = Listeners.wrap(host, callback);
                 int n1 = 84 / 0;
@@ -283,11 +283,11 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
          * Builds a child node under parent, taking the parent's listener as the base callback. A
          * null tree falls back to the parent's tree.
          */
-        public final ViewTrieNode create(View host, TrieNodeOwner parent, NodeTree tree, CanvasHolder<? super TrieNodeIterator.Item, evaluateCubic> callback) {
+        public final ViewTrieNode create(View host, TrieNodeOwner parent, NodeTree tree, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
-            CanvasHolder<TrieNodeIterator.Item, evaluateCubic> listener;
+            CanvasHolder<TrieNodeIterator.read, evaluateCubic> listener;
             resolveTree: {
                 if (n1 % 2 != 0) {
                     getCyan0d7_KjUannotations.write(host, "");

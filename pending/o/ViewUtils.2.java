@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class ViewUtils {
     private final TransitionImpl loadImpl() {
         try {
             Class cls = Class.forName("o.canInterrupt");
-            Checks.valueNotNull(cls, "");
+            NullChecks.valueNotNull(cls, "");
             return (TransitionImpl) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             return null;
@@ -38,12 +40,12 @@ public final class ViewUtils {
 
     @StaticApi
     public static final String keysWithValue(IndexedMap<String, String> names, String value) {
-        Checks.paramNotNull(names, "");
-        Checks.paramNotNull(value, "");
+        NullChecks.paramNotNull(names, "");
+        NullChecks.paramNotNull(value, "");
         Map<String, String> map = (Map) names;
         Map linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
-            if (Checks.areEqual(entry.getValue(), value)) {
+            if (NullChecks.areEqual(entry.getValue(), value)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -51,13 +53,13 @@ public final class ViewUtils {
         for (Map.Entry key : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add((String) key.getKey());
         }
-        return (String) Lists.firstOrNull((List) arrayList);
+        return (String) CollectionUtils.firstOrNull((List) arrayList);
     }
 
     @StaticApi
     public static final void removeMissingKeys(IndexedMap<String, String> names, IndexedMap<String, View> views) {
-        Checks.paramNotNull(names, "");
-        Checks.paramNotNull(views, "");
+        NullChecks.paramNotNull(names, "");
+        NullChecks.paramNotNull(views, "");
         // The walk runs from the end so that removeAt does not shift indexes still to be visited.
         for (int size = names.size() - 1; size >= 0; size--) {
             if (!views.containsKey((String) names.keyAt(size))) {
@@ -68,9 +70,9 @@ public final class ViewUtils {
 
     @StaticApi
     public static final void prepareTransition(TransitionTarget initiate, TransitionTarget initiate2, boolean fromSecond, IndexedMap<String, View> views, boolean flag) {
-        Checks.paramNotNull(initiate, "");
-        Checks.paramNotNull(initiate2, "");
-        Checks.paramNotNull(views, "");
+        NullChecks.paramNotNull(initiate, "");
+        NullChecks.paramNotNull(initiate2, "");
+        NullChecks.paramNotNull(views, "");
         // When fromSecond is true, the second target's callback is used. Nothing is done when that
         // callback is null.
         if ((fromSecond ? initiate2.transitionCallback() : initiate.transitionCallback()) != null) {
@@ -90,7 +92,7 @@ public final class ViewUtils {
 
     @StaticApi
     public static final void setVisibility(List<? extends View> list, int i) {
-        Checks.paramNotNull(list, "");
+        NullChecks.paramNotNull(list, "");
         for (View view : list) {
             view.setVisibility(i);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Visibility events. FACTORY is the shared factory for the group-based kinds.
  */
@@ -30,7 +32,7 @@ public interface VisibilityEvent {
          */
         public final VisibilityEvent visibleRectUpdate(ImpressionSource group) {
             int _i = 2 % 2;
-            ObjectChecks.checkNotNull(group, "");
+            NullChecks.checkNotNull(group, "");
             VisibilityEvent impl = new VisibleRectUpdate(group);
             int _c = sequenceB;
             sequenceA = (_c + 23) % 128;
@@ -47,7 +49,7 @@ public interface VisibilityEvent {
          */
         public final VisibilityEvent visibleItemChange(ImpressionSource group) {
             int _i = 2 % 2;
-            ObjectChecks.checkNotNull(group, "");
+            NullChecks.checkNotNull(group, "");
             VisibilityEvent impl = new VisibleItemChange(group);
             int _c = sequenceA;
             sequenceB = (_c + 105) % 128;
@@ -120,7 +122,7 @@ public interface VisibilityEvent {
 
     /**
      * An event tied to one source group. Two events are equal when their groups are equal under
-     * ObjectChecks.equal.
+     * NullChecks.equal.
      */
     final class VisibleItemChange implements GroupEvent {
         private static int sequenceA = 1;
@@ -131,7 +133,7 @@ public interface VisibilityEvent {
          * A null group is rejected here, so later hashCode and equals can rely on it being set.
          */
         public VisibleItemChange(ImpressionSource group2) {
-            ObjectChecks.checkNotNull(group2, "");
+            NullChecks.checkNotNull(group2, "");
             this.group = group2;
         }
 
@@ -187,7 +189,7 @@ public interface VisibilityEvent {
                     return false;
                 }
                 return false;
-            } else if (!(!ObjectChecks.equal((Object) this.group, (Object) ((VisibleItemChange) obj).group))) {
+            } else if (!(!NullChecks.equal((Object) this.group, (Object) ((VisibleItemChange) obj).group))) {
                 return true;
             } else {
                 int _c2 = sequenceA;
@@ -210,7 +212,7 @@ public interface VisibilityEvent {
         private final ImpressionSource group;
 
         public VisibleRectUpdate(ImpressionSource group2) {
-            ObjectChecks.checkNotNull(group2, "");
+            NullChecks.checkNotNull(group2, "");
             this.group = group2;
         }
 
@@ -277,7 +279,7 @@ public interface VisibilityEvent {
                 int _y2 = _i2 % 2;
                 return false;
             }
-            if (!(!ObjectChecks.equal((Object) this.group, (Object) ((VisibleRectUpdate) obj).group))) {
+            if (!(!NullChecks.equal((Object) this.group, (Object) ((VisibleRectUpdate) obj).group))) {
                 return true;
             }
             int _i3 = sequenceB + 111;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,7 +14,7 @@ public final class WriteCollector implements ValueSource<Object> {
     @Override
     public Object collect(FlowCollector collector, ResumeCallback completion) {
         Object result = this.delegate.collect((FlowCollector) new WriteEmitter<>(collector), completion);
-        if (result == SuspendMarker.value()) {
+        if (result == CoroutineIntrinsics.value()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -132,7 +133,7 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         int unused = 2 % 2;
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int state = this.label;
         if (state != 0) {
             int base = readIndex;

@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,7 +32,7 @@ public final class WriteEmitter<T> implements FlowCollector {
             write_result = new WriteContinuation($completion);
         }
         Object $result = write_result.result;
-        Object suspended = SuspendMarker.value();
+        Object suspended = CoroutineIntrinsics.value();
         int label = write_result.label;
         if (label != 0) {
             int i3 = readIndex + 115;

@@ -1,10 +1,11 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 public final class Yield {
     /**
-     * Checks for cancellation first, then gives other work on the dispatcher a chance to run
+     * NullChecks for cancellation first, then gives other work on the dispatcher a chance to run
      * before this coroutine resumes.
      */
     public static final Object perform(Continuation<? super Unit> continuation) {

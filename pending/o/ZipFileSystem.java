@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,17 +25,17 @@ public final class ZipFileSystem extends FileSystemBase {
 
     private final FsPath zipPath;
 
-    private static final ConstructorMarker COMPANION = new ConstructorMarker(null);
+    private static final DefaultConstructorMarker COMPANION = new DefaultConstructorMarker(null);
 
     private final FsPath canonicalize(FsPath path) {
         return ROOT.resolve(path, true);
     }
 
-    static final class ConstructorMarker {
-        private ConstructorMarker() {
+    static final class DefaultConstructorMarker {
+        private DefaultConstructorMarker() {
         }
 
-        public ConstructorMarker(DefaultsMarker marker) {
+        public DefaultConstructorMarker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -43,9 +45,9 @@ public final class ZipFileSystem extends FileSystemBase {
      * null.
      */
     public ZipFileSystem(FsPath zipPath, FileSystemBase fileSystem, Map<FsPath, ZipEntryInfo> entries, String description) {
-        Checks.notNullParameter(zipPath, "");
-        Checks.notNullParameter(fileSystem, "");
-        Checks.notNullParameter(entries, "");
+        NullChecks.notNullParameter(zipPath, "");
+        NullChecks.notNullParameter(fileSystem, "");
+        NullChecks.notNullParameter(entries, "");
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;
@@ -55,7 +57,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public FileInfo metadataOrNull(FsPath path) {
         try {
-            Checks.notNullParameter(path, "");
+            NullChecks.notNullParameter(path, "");
             FsPath canonical = canonicalize(path);
             ZipEntryInfo entry = this.entries.get(canonical);
             if (entry == null) {
@@ -105,7 +107,7 @@ public final class ZipFileSystem extends FileSystemBase {
                     throw inputFailure;
                 }
                 // result is non-null here because any read failure has already been rethrown.
-                Checks.notNull(result);
+                NullChecks.notNull(result);
             } catch (Throwable th) {
                 failure = th;
                 result = null;
@@ -129,7 +131,7 @@ public final class ZipFileSystem extends FileSystemBase {
             if (failure != null) {
                 throw failure;
             }
-            Checks.notNull(result);
+            NullChecks.notNull(result);
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions leave this method unchanged, even though none are declared.
@@ -140,7 +142,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public ByteSink sink(FsPath path, boolean flag) {
         try {
-            Checks.notNullParameter(path, "");
+            NullChecks.notNullParameter(path, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -149,16 +151,16 @@ public final class ZipFileSystem extends FileSystemBase {
 
     @Override // o.FileSystemBase
     public FileAccess openReadOnly(FsPath path) {
-        Checks.notNullParameter(path, "");
+        NullChecks.notNullParameter(path, "");
         throw new UnsupportedOperationException("not implemented yet!");
     }
 
     @Override // o.FileSystemBase
     public List<FsPath> list(FsPath path) {
-        Checks.notNullParameter(path, "");
+        NullChecks.notNullParameter(path, "");
         // Missing paths throw IOException here, so this never returns null.
         List<FsPath> children = listOrNull(path, true);
-        Checks.notNull(children);
+        NullChecks.notNull(children);
         return children;
     }
 
@@ -184,7 +186,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public ByteSource source(FsPath path) {
         try {
-            Checks.notNullParameter(path, "");
+            NullChecks.notNullParameter(path, "");
             FsPath canonical = canonicalize(path);
             ZipEntryInfo entry = this.entries.get(canonical);
             if (entry == null) {
@@ -220,7 +222,7 @@ public final class ZipFileSystem extends FileSystemBase {
             if (failure != null) {
                 throw failure;
             }
-            Checks.notNull(input);
+            NullChecks.notNull(input);
             // Moves past the entry header so that reading starts at the entry data.
             ZipReading.skipHeader(input);
             // Method 0 entries are read as is, limited to size bytes. For other methods,
@@ -235,7 +237,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public ByteSink appendingSink(FsPath path, boolean flag) {
         try {
-            Checks.notNullParameter(path, "");
+            NullChecks.notNullParameter(path, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -244,15 +246,15 @@ public final class ZipFileSystem extends FileSystemBase {
 
     @Override // o.FileSystemBase
     public void createDirectory(FsPath path, boolean flag) throws IOException {
-        Checks.notNullParameter(path, "");
+        NullChecks.notNullParameter(path, "");
         throw new IOException("zip file systems are read-only");
     }
 
     @Override // o.FileSystemBase
     public void atomicMove(FsPath source, FsPath target) {
         try {
-            Checks.notNullParameter(source, "");
-            Checks.notNullParameter(target, "");
+            NullChecks.notNullParameter(source, "");
+            NullChecks.notNullParameter(target, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -262,7 +264,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public void delete(FsPath path, boolean flag) {
         try {
-            Checks.notNullParameter(path, "");
+            NullChecks.notNullParameter(path, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package o;
 
+import app.AnalyticsTarget;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -107,21 +109,21 @@ public interface addElementAtIndex<T extends TrieNodeIterator> extends TrieNodeI
                 iterator.AudioAttributesImplApi21Parcelizer();
                 throw null;
             }
-            mutableRemoveAll metadata = iterator.AudioAttributesImplApi21Parcelizer();
+            AnalyticsTarget metadata = iterator.AudioAttributesImplApi21Parcelizer();
             int i4 = secondaryCounter + 77;
             primaryCounter = i4 % 128;
             int i5 = i4 % 2;
             return metadata;
         }
 
-        public static <T extends TrieNodeIterator> mutableRemoveAll MediaBrowserCompatItemReceiver(addElementAtIndex<T> receiver) {
+        public static <T extends TrieNodeIterator> AnalyticsTarget MediaBrowserCompatItemReceiver(addElementAtIndex<T> receiver) {
             // The result cast must match the metadataOf branch, which these key arguments always
             // select.
-            return (mutableRemoveAll) IconCompatParcelizer(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            return (AnalyticsTarget) IconCompatParcelizer(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
         }
 
         public static <T extends TrieNodeIterator> void read(addElementAtIndex<T> receiver,
-                                                mutableRemoveAll metadata) {
+                                                AnalyticsTarget metadata) {
             int i = 2 % 2;
             int i2 = primaryCounter + 17;
             secondaryCounter = i2 % 128;
@@ -212,13 +214,13 @@ public interface addElementAtIndex<T extends TrieNodeIterator> extends TrieNodeI
             receiver.MediaDescriptionCompat().setMaskingWords(set);
         }
 
-        public static <T extends TrieNodeIterator> CanvasHolder<mutableRetainAll, Boolean> read(addElementAtIndex<T> receiver) {
+        public static <T extends TrieNodeIterator> CanvasHolder<EventType, Boolean> read(addElementAtIndex<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 125;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
             // The read helper maps to the delegate's write(), not its read().
-            CanvasHolder<mutableRetainAll, Boolean> eventLoggableChecker = receiver.MediaDescriptionCompat().write();
+            CanvasHolder<EventType, Boolean> eventLoggableChecker = receiver.MediaDescriptionCompat().write();
             int i4 = primaryCounter + 87;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -226,12 +228,12 @@ public interface addElementAtIndex<T extends TrieNodeIterator> extends TrieNodeI
         }
 
         public static <T extends TrieNodeIterator> void RemoteActionCompatParcelizer(addElementAtIndex<T> receiver,
-                                                        CanvasHolder<? super mutableRetainAll, Boolean> canvasHolder) {
+                                                        CanvasHolder<? super EventType, Boolean> canvasHolder) {
             int i = 2 % 2;
             int i2 = primaryCounter + 39;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            // The setter accepts a CanvasHolder over any supertype of mutableRetainAll, which is
+            // The setter accepts a CanvasHolder over any supertype of EventType, which is
             // wider than the getter's type.
             receiver.MediaDescriptionCompat().setEventLoggableChecker(canvasHolder);
             int i4 = primaryCounter + 113;

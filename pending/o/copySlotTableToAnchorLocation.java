@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -76,7 +79,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
         if (error != null) {
             try {
                 Result.Companion companion = Result.read;
-                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapBuilder.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "initial try")));
+                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, CollectionUtils.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "initial try")));
                 handleDecryptError(location, str, context, error);
                 result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th2) {
@@ -89,8 +92,8 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
     }
 
     public copySlotTableToAnchorLocation(Context context, String str) {
-        Checks.write(context, "");
-        Checks.write(str, "");
+        NullChecks.write(context, "");
+        NullChecks.write(str, "");
         this.preferences = LazyFactory.create(() -> {
             int i = 2 % 2;
             int i2 = flowStep + 79;
@@ -111,11 +114,11 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             Object value = this.preferences.read();
-            Checks.checkNotNullValue(value, "");
+            NullChecks.checkNotNullValue(value, "");
             return (SharedPreferences) value;
         }
         Object value = this.preferences.read();
-        Checks.checkNotNullValue(value, "");
+        NullChecks.checkNotNullValue(value, "");
         SharedPreferences sharedPreferences = (SharedPreferences) value;
         ((Object) null).hashCode();
         throw null;
@@ -184,11 +187,11 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             }
             Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
-                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapBuilder.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete master key")));
+                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, CollectionUtils.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete master key")));
             }
             z = true;
         }
-        if (Checks.areEqual(th.getClass().getName(), "com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException") || z) {
+        if (NullChecks.areEqual(th.getClass().getName(), "com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException") || z) {
             int i4 = flowState + 71;
             flowStep = i4 % 128;
             int i5 = i4 % 2;
@@ -207,7 +210,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             }
             Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
-                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapBuilder.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete shared preferences")));
+                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, CollectionUtils.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete shared preferences")));
             }
         }
     }
@@ -433,7 +436,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.ImageFormat;
@@ -15,8 +16,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class merge implements ImmutableSet {
     private static int[] table;
@@ -110,12 +117,12 @@ public final class merge implements ImmutableSet {
     }
 
     @Override
-    public PersistentList getPages(String str) {
+    public PersistentList AudioAttributesCompatParcelizer(String str) {
         int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        PersistentList pages = ImmutableSet.DefaultImpls.getPages(this, str);
+        PersistentList pages = ImmutableSet.DefaultImpls.getItems(this, str);
         int i3 = flowStep + 1;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -123,7 +130,7 @@ public final class merge implements ImmutableSet {
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean RemoteActionCompatParcelizer() {
         int i = 2 % 2;
         int i1 = flowCounter + 45;
         flowStep = i1 % 128;
@@ -136,7 +143,7 @@ public final class merge implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(SessionOwner owner, String str, SessionListener listener, PersistentSet persistentSet, int i, int i2, Intent intent) {
+    public void handleResult(getCurrentSessionimpl owner, String str, invokeSAeQiB4 listener, PersistentSet persistentSet, int i, int i2, Intent intent) {
         int i3 = 2 % 2;
         int i4 = flowCounter + 89;
         flowStep = i4 % 128;
@@ -148,8 +155,8 @@ public final class merge implements ImmutableSet {
     }
 
     @Override
-    @ApiMarker
-    public void handleResultData(SessionOwner owner, String str, SessionListener listener, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl owner, String str, invokeSAeQiB4 listener, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
         int i3 = 2 % 2;
         int i4 = flowCounter + 5;
         flowStep = i4 % 128;
@@ -162,20 +169,20 @@ public final class merge implements ImmutableSet {
     }
 
     @Override
-    public boolean canClose() {
+    public boolean write() {
         int i = 2 % 2;
         int i1 = flowStep + 47;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ImmutableSet.DefaultImpls.canClose(this);
+            ImmutableSet.DefaultImpls.checkFlag(this);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.DefaultImpls.canClose(this);
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override
-    public boolean matches(String str, String str2) {
+    public boolean write(String str, String str2) {
         int i = 2 % 2;
         int i1 = flowStep + 47;
         flowCounter = i1 % 128;
@@ -188,13 +195,13 @@ public final class merge implements ImmutableSet {
     }
 
     @Override
-    public void read(SessionOwner owner, String str, SessionListener listener, PersistentSet persistentSet) {
+    public void read(getCurrentSessionimpl owner, String str, invokeSAeQiB4 listener, PersistentSet persistentSet) {
         int i = 2 % 2;
         NullChecks.checkParameter(owner, "");
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(listener, "");
         NullChecks.checkParameter(persistentSet, "");
-        TaskLauncher.launch((TaskScope) ScopeProvider.scopeOf((AnimationState) owner), (TaskContext) TaskDispatchers.get(), null, (TaskBlock) new merge$read(listener, this, owner, str, persistentSet, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new merge$read(listener, this, owner, str, persistentSet, null));
         int i1 = flowCounter + 7;
         flowStep = i1 % 128;
         if (i1 % 2 == 0) {
@@ -438,11 +445,11 @@ public final class merge implements ImmutableSet {
         SnapshotMutableStateImpl snapshotMutableStateImpl;
         if (i1 % 2 == 0) {
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-            snapshotMutableStateImpl = ServiceLocator.get(context, SnapshotMutationPolicy.class).getState();
+            snapshotMutableStateImpl = ServiceLocator.get(context, SnapshotMutationPolicy.class).createState();
             int i2 = 14 / 0;
         } else {
             ServiceLocator serviceLocator2 = ServiceLocator.INSTANCE;
-            snapshotMutableStateImpl = ServiceLocator.get(context, SnapshotMutationPolicy.class).getState();
+            snapshotMutableStateImpl = ServiceLocator.get(context, SnapshotMutationPolicy.class).createState();
         }
         return snapshotMutableStateImpl;
     }
@@ -456,8 +463,8 @@ public final class merge implements ImmutableSet {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            PersistentCompositionLocalMap entry = immutableCollectionAdapter.entries().find(str);
-            result = o.Results.value(entry != null ? entry.getStringValue() : null);
+            PersistentCompositionLocalMap entry = immutableCollectionAdapter.getPrimary().get(str);
+            result = o.Results.value(entry != null ? entry.MediaBrowserCompatItemReceiver() : null);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(th));
@@ -483,7 +490,7 @@ public final class merge implements ImmutableSet {
                 try {
                     if (i2 == 0) {
                         Result.Companion companion = Result.Companion;
-                        entry = immutableCollectionAdapter.entries().find(str);
+                        entry = immutableCollectionAdapter.getPrimary().get(str);
                         if (entry != null) {
                             break found;
                         }
@@ -491,7 +498,7 @@ public final class merge implements ImmutableSet {
                         break resolved;
                     }
                     Result.Companion companion = Result.Companion;
-                    immutableCollectionAdapter.entries().find(str);
+                    immutableCollectionAdapter.getPrimary().get(str);
                 } catch (Throwable th1) {
                     th = th1;
                     Result.Companion companion2 = Result.Companion;
@@ -506,10 +513,10 @@ public final class merge implements ImmutableSet {
             int i4 = i3 % 2;
             try {
                 if (i4 != 0) {
-                    value = entry.getIntValue();
+                    value = entry.AudioAttributesImplBaseParcelizer();
                     int i5 = 71 / 0;
                 } else {
-                    value = entry.getIntValue();
+                    value = entry.AudioAttributesImplBaseParcelizer();
                 }
             } catch (Throwable th1) {
                 th = th1;
@@ -549,7 +556,7 @@ public final class merge implements ImmutableSet {
                 PersistentCompositionLocalMap entry;
                 try {
                     Result.Companion companion = Result.Companion;
-                    entry = immutableCollectionAdapter.entries().find(str);
+                    entry = immutableCollectionAdapter.getPrimary().get(str);
                 } catch (Throwable th1) {
                     th = th1;
                     break failed;
@@ -560,7 +567,7 @@ public final class merge implements ImmutableSet {
                     flowStep = i3 % 128;
                     int i4 = i3 % 2;
                     try {
-                        bool = entry.getBooleanValue();
+                        bool = entry.write();
                     } catch (Throwable th1) {
                         th = th1;
                         break failed;
@@ -623,7 +630,7 @@ public final class merge implements ImmutableSet {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,10 +1,11 @@
 package o;
 
+import o.NullChecks;
 import java.util.Arrays;
 
 public class monotonicCubicWinding extends isQuadraticMonotonic {
     /**
-     * Checks deep, element-wise equality. The same reference, including both null, is equal. One
+     * NullChecks deep, element-wise equality. The same reference, including both null, is equal. One
      * null array, or arrays of different lengths, is unequal.
      */
     public static final <T> boolean AudioAttributesCompatParcelizer(T[] first, T[] second) {

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -7,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import app.AnalyticsTarget;
 
 /**
  * Base implementation of TrieNodeIterator. It holds metadata, a trackable flag, custom and default
@@ -16,11 +19,11 @@ import java.util.Set;
 public abstract class moveToNextCell implements TrieNodeIterator {
     private static int counterA = 0;
     private static int counterB = 1;
-    private CanvasHolder<? super mutableRetainAll, Boolean> eventChecker;
-    private mutableRemoveAll metadata;
+    private CanvasHolder<? super EventType, Boolean> eventChecker;
+    private AnalyticsTarget metadata;
     private boolean trackable;
-    private TrieNodeIterator.Params holderRead;
-    private TrieNodeIterator.Params defaultRead;
+    private TrieNodeIterator.read holderRead;
+    private TrieNodeIterator.read defaultRead;
     private final Set<String> maskingWords;
 
     /**
@@ -31,21 +34,21 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return dispatchImpl(objArr);
     }
 
-    public moveToNextCell(mutableRemoveAll mutableremoveall, boolean z, CanvasHolder<? super TrieNodeIterator.Params, evaluateCubic> canvasHolder) {
+    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> canvasHolder) {
         getCyan0d7_KjUannotations.write(mutableremoveall, "");
         getCyan0d7_KjUannotations.write(canvasHolder, "");
         this.metadata = mutableremoveall;
         this.trackable = z;
         // Custom params are built from the given holder. With the no-holder constructor, that
         // holder is the shared moveToNextCell$1.INSTANCE.
-        this.holderRead = new TrieNodeIterator.Params(canvasHolder);
-        this.defaultRead = new TrieNodeIterator.Params(null, 1, null);
+        this.holderRead = new TrieNodeIterator.read(canvasHolder);
+        this.defaultRead = new TrieNodeIterator.read(null, 1, null);
         // The set is final and insertion-ordered. setMaskingWords refills this same set, so a
         // reference from getMaskingWords sees later changes.
         this.maskingWords = new LinkedHashSet();
     }
 
-    public moveToNextCell(mutableRemoveAll mutableremoveall, boolean z, CanvasHolder holder, int i, getGreenannotations marker) {
+    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, CanvasHolder holder, int i, getGreenannotations marker) {
         // Bit 2 of i swaps z for the metadata-derived default, and bit 4 swaps holder for the
         // shared default. For example, i = 6 replaces both, i = 2 replaces only trackable, and i =
         // 0 keeps both arguments.
@@ -53,7 +56,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     // Value used when the trackable argument is omitted.
-    private static boolean trackableDefault(mutableRemoveAll mutableremoveall) {
+    private static boolean trackableDefault(AnalyticsTarget mutableremoveall) {
         int i2 = counterA + 77;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -79,7 +82,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public boolean isEventLoggable(mutableRetainAll mutableretainall) {
+    public boolean isEventLoggable(EventType mutableretainall) {
         int i = 2 % 2;
         int i2 = counterA + 81;
         counterB = i2 % 128;
@@ -92,7 +95,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public void setCustomParams(CanvasHolder<? super TrieNodeIterator.Params, evaluateCubic> canvasHolder) {
+    public void setCustomParams(CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> canvasHolder) {
         int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
@@ -104,13 +107,13 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public mutableRemoveAll getMetadata() {
+    public AnalyticsTarget getMetadata() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 79;
         counterB = i3 % 128;
         int i4 = i3 % 2;
-        mutableRemoveAll mutableremoveall = this.metadata;
+        AnalyticsTarget mutableremoveall = this.metadata;
         int i5 = i2 + 87;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {
@@ -120,7 +123,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public void setMetadata(mutableRemoveAll mutableremoveall) {
+    public void setMetadata(AnalyticsTarget mutableremoveall) {
         int i = 2 % 2;
         int i2 = counterA + 1;
         counterB = i2 % 128;
@@ -173,12 +176,12 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         Map<String, Object> params;
         int mask;
         if (i2 % 2 == 0) {
-            customParams = getCustomParams().toMap();
-            params = getDefaultParams().toMap();
+            customParams = getCustomParams().IconCompatParcelizer();
+            params = getDefaultParams().IconCompatParcelizer();
             mask = 5;
         } else {
-            customParams = getCustomParams().toMap();
-            params = getDefaultParams().toMap();
+            customParams = getCustomParams().IconCompatParcelizer();
+            params = getDefaultParams().IconCompatParcelizer();
             mask = 4;
         }
         // The extra part is always null here, so ids from getId contain only metadata, default
@@ -239,7 +242,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public TrieNodeIterator.Params getCustomParams() {
+    public TrieNodeIterator.read getCustomParams() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 79;
@@ -247,7 +250,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         if (i3 % 2 == 0) {
             throw null;
         }
-        TrieNodeIterator.Params readVar = this.holderRead;
+        TrieNodeIterator.read readVar = this.holderRead;
         int i4 = i2 + 95;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -257,7 +260,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public TrieNodeIterator.Params getDefaultParams() {
+    public TrieNodeIterator.read getDefaultParams() {
         int i = 2 % 2;
         int i2 = counterA + 27;
         int i3 = i2 % 128;
@@ -265,7 +268,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         if (i2 % 2 == 0) {
             throw null;
         }
-        TrieNodeIterator.Params readVar = this.defaultRead;
+        TrieNodeIterator.read readVar = this.defaultRead;
         int i4 = i3 + 59;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -295,7 +298,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public void setEventLoggableChecker(CanvasHolder<? super mutableRetainAll, Boolean> canvasHolder) {
+    public void setEventLoggableChecker(CanvasHolder<? super EventType, Boolean> canvasHolder) {
         int i = 2 % 2;
         int i2 = counterB + 61;
         counterA = i2 % 128;
@@ -311,12 +314,12 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public CanvasHolder<mutableRetainAll, Boolean> getEventLoggableChecker() {
+    public CanvasHolder<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = counterA + 75;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            return (CanvasHolder<mutableRetainAll, Boolean>) this.eventChecker;
+            return (CanvasHolder<EventType, Boolean>) this.eventChecker;
         }
         throw null;
     }
@@ -457,7 +460,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
                 ((Object) null).hashCode();
                 throw null;
             }
-            // Lists with two or more elements are returned as lists, whatever the key.
+            // CollectionUtils with two or more elements are returned as lists, whatever the key.
             return obj2;
         }
         int i7 = counterA + 119;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -82,7 +83,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     public pullLastBuffer(String tag, JsonPayload source, PersistentVectorBuilder vectorBuilder, String fileName, put listener,
-            int defaults, DefaultsMarker marker) {
+            int defaults, DefaultConstructorMarker marker) {
         this(tag, source, vectorBuilder, fileName, (defaults & 0x10) != 0 ? defaultListener() : listener);
     }
 

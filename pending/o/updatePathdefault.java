@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
@@ -61,7 +63,7 @@ public final class updatePathdefault {
      */
     public static final <E extends Throwable> E unwrapInternalCause(E throwable) {
         Throwable cause = throwable.getCause();
-        if(cause != null && Checks.areEqual(cause.getClass(), throwable.getClass())) {
+        if(cause != null && NullChecks.areEqual(cause.getClass(), throwable.getClass())) {
             StackTraceElement[] stackTrace = throwable.getStackTrace();
             for(int index = 0; index < stackTrace.length; ++index) {
                 if(updatePathdefault.isInternalFrame(stackTrace[index])) {
@@ -73,7 +75,7 @@ public final class updatePathdefault {
     }
 
     /**
-     * Lists frames innermost first, following caller links until one is null. Frames without a
+     * CollectionUtils frames innermost first, following caller links until one is null. Frames without a
      * stack trace element are skipped, so the result may be empty.
      */
     private static final ArrayDeque<StackTraceElement> collectFrames(CallStackFrame frame) {
@@ -96,13 +98,13 @@ public final class updatePathdefault {
     }
 
     public static final boolean isInternalFrame(StackTraceElement element) {
-        return StringChecks.startsWithDefault(element.getClassName(), InternalFrames.prefix(), false, 2, null);
+        return NullChecks.startsWithDefault(element.getClassName(), InternalFrames.prefix(), false, 2, null);
     }
 
     private static final int indexOfClassName(StackTraceElement[] stackTrace, String className) {
         int length = stackTrace.length;
         for(int index = 0; index < length; ++index) {
-            if(Checks.areEqual(className, stackTrace[index].getClassName())) {
+            if(NullChecks.areEqual(className, stackTrace[index].getClassName())) {
                 return index;
             }
         }
@@ -113,7 +115,7 @@ public final class updatePathdefault {
      * Frames count as equal by line, method, file and class name only.
      */
     private static final boolean isSameFrame(StackTraceElement first, StackTraceElement second) {
-        return first.getLineNumber() == second.getLineNumber() && Checks.areEqual(first.getMethodName(), second.getMethodName()) && Checks.areEqual(first.getFileName(), second.getFileName()) && Checks.areEqual(first.getClassName(), second.getClassName());
+        return first.getLineNumber() == second.getLineNumber() && NullChecks.areEqual(first.getMethodName(), second.getMethodName()) && NullChecks.areEqual(first.getFileName(), second.getFileName()) && NullChecks.areEqual(first.getClassName(), second.getClassName());
     }
 
     // Keeps the frames after the last own frame, up to the boundary class, behind the artificial frame.
@@ -122,7 +124,7 @@ public final class updatePathdefault {
         int length = stackTrace.length;
         int lastOwnIndex = -1;
         for(int index = length - 1; index >= 0; --index) {
-            if(Checks.areEqual(OWN_CLASS_NAME, stackTrace[index].getClassName())) {
+            if(NullChecks.areEqual(OWN_CLASS_NAME, stackTrace[index].getClassName())) {
                 lastOwnIndex = index;
                 break;
             }
@@ -202,7 +204,7 @@ public final class updatePathdefault {
      */
     private static final ValuePair splitCauseAndTrace(Throwable throwable) {
         Throwable cause = throwable.getCause();
-        if(cause == null || !Checks.areEqual(cause.getClass(), throwable.getClass())) {
+        if(cause == null || !NullChecks.areEqual(cause.getClass(), throwable.getClass())) {
             return Pairs.of(throwable, new StackTraceElement[0]);
         }
         StackTraceElement[] stackTrace = throwable.getStackTrace();

@@ -1,5 +1,6 @@
 package shared;
 
+import o.Callback;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package shared;
 
+import o.NullChecks;
+import o.Callback;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;

@@ -1,5 +1,13 @@
 package tracking;
 
+import o.LazyValue;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Callback;
+import o.TrieNodeIterator;
+import o.EventType;
+import app.AnalyticsTarget;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -25,12 +33,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
 
     // Default-arguments constructor: bit 2 resets attrs, bit 4 resets defStyleAttr.
     public TrackableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     @Override
-    public Trackable.Params createParams() {
+    public TrieNodeIterator.read createParams() {
         int parity = 2 % 2;
         int next = switchState + 81;
         switchSeed = next % 128;
@@ -39,7 +47,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
             ((Object) null).hashCode();
             throw null;
         }
-        Trackable.Params params = TrackableView.DefaultImpls.createParams(this);
+        TrieNodeIterator.read params = TrackableView.DefaultImpls.createParams(this);
         int after = switchSeed + 73;
         switchState = after % 128;
         if (after % 2 == 0) {
@@ -50,7 +58,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrackingMetadata getMetadata() {
+    public AnalyticsTarget getMetadata() {
         int parity = 2 % 2;
         int next = switchSeed + 125;
         switchState = next % 128;
@@ -80,12 +88,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public Trackable findParentTrackable() {
+    public TrieNodeIterator findParentTrackable() {
         int parity = 2 % 2;
         int next = switchSeed + 21;
         switchState = next % 128;
         int branch = next % 2;
-        Trackable parent = TrackableView.DefaultImpls.findParentTrackable(this);
+        TrieNodeIterator parent = TrackableView.DefaultImpls.findParentTrackable(this);
         int after = switchSeed + 81;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -125,12 +133,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public Trackable.Params createCustomParams() {
+    public TrieNodeIterator.read createCustomParams() {
         int parity = 2 % 2;
         int next = switchState + 111;
         switchSeed = next % 128;
         int branch = next % 2;
-        Trackable.Params params = TrackableView.DefaultImpls.createCustomParams(this);
+        TrieNodeIterator.read params = TrackableView.DefaultImpls.createCustomParams(this);
         int after = switchSeed + 91;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -166,14 +174,14 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public Trackable getDelegateTrackable() {
+    public TrieNodeIterator getDelegateTrackable() {
         int parity = 2 % 2;
         int next = switchState + 3;
         switchSeed = next % 128;
         int branch = next % 2;
         // The delegate is also cast to Trackable, so it must implement both types. Otherwise this
         // call throws ClassCastException.
-        Trackable trackable = (Trackable) getTrackingDelegate();
+        TrieNodeIterator trackable = (TrieNodeIterator) getTrackingDelegate();
         int after = switchSeed + 53;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -213,7 +221,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
      * setEventLoggableChecker is stored through the same DefaultImpls.
      */
     @Override
-    public boolean isEventLoggable(TrackingEvent event) {
+    public boolean isEventLoggable(EventType event) {
         int parity = 2 % 2;
         int next = switchState + 15;
         switchSeed = next % 128;
@@ -228,7 +236,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     /**
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
-    public void setCustomParam(String key, Callback<? super Trackable.Params, Unit> builder) {
+    public void setCustomParam(String key, Callback<? super TrieNodeIterator.read, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
@@ -240,7 +248,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public void setCustomParams(Callback<? super Trackable.Params, Unit> builder) {
+    public void setCustomParams(Callback<? super TrieNodeIterator.read, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;
@@ -256,7 +264,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public void setEventLoggableChecker(Callback<? super TrackingEvent, Boolean> checker) {
+    public void setEventLoggableChecker(Callback<? super EventType, Boolean> checker) {
         int parity = 2 % 2;
         int next = switchSeed + 35;
         switchState = next % 128;
@@ -290,7 +298,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public void setMetadata(TrackingMetadata metadata) {
+    public void setMetadata(AnalyticsTarget metadata) {
         int parity = 2 % 2;
         int next = switchState + 55;
         switchSeed = next % 128;
@@ -318,12 +326,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public Callback<TrackingEvent, Boolean> getEventLoggableChecker() {
+    public Callback<EventType, Boolean> getEventLoggableChecker() {
         int parity = 2 % 2;
         int next = switchSeed + 65;
         switchState = next % 128;
         int branch = next % 2;
-        Callback<TrackingEvent, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        Callback<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
         int after = switchState + 7;
         switchSeed = after % 128;
         if (after % 2 != 0) {
@@ -339,7 +347,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
      */
     public TrackableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         attributes = new TrackingAttributes(context, attrs);
         // The delegate is not stored directly. Every getTrackingDelegate call reads it back
         // through this holder.
@@ -397,9 +405,9 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = TrackableFrameLayout.switchSeed + 85;
         switchState = next % 128;
         if (next % 2 == 0) {
-            ClickTracker.trackClick(ClickTracker.instance, (Trackable) layout, null, 4, null);
+            ClickTracker.trackClick(ClickTracker.instance, (TrieNodeIterator) layout, null, 4, null);
         } else {
-            ClickTracker.trackClick(ClickTracker.instance, (Trackable) layout, null, 2, null);
+            ClickTracker.trackClick(ClickTracker.instance, (TrieNodeIterator) layout, null, 2, null);
         }
         listener.onClick(view);
     }
@@ -416,7 +424,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         if (next % 2 == 0) {
             Object[] args = new Object[3];
             ViewTracker tracker = (ViewTracker) (args[0] = ViewTracker.instance);
-            args[1] = (Trackable) this;
+            args[1] = (TrieNodeIterator) this;
             args[2] = event;
             boolean handled = (Boolean) ViewTracker.dispatch(args, -1813602216, 1813602216,
                     System.identityHashCode(tracker));
@@ -427,7 +435,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         } else {
             Object[] args = new Object[3];
             ViewTracker tracker = (ViewTracker) (args[0] = ViewTracker.instance);
-            args[1] = (Trackable) this;
+            args[1] = (TrieNodeIterator) this;
             args[2] = event;
             if (!(Boolean) ViewTracker.dispatch(args, -1813602216, 1813602216,
                     System.identityHashCode(tracker))) {
@@ -446,11 +454,11 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         switchSeed = next % 128;
         int branch = next % 2;
         // Null canvases are rejected before any drawing starts.
-        ParameterChecks.checkNotNull(canvas, "");
+        NullChecks.checkNotNull(canvas, "");
         // Children are drawn before the tracker receives the canvas. The tracker therefore sees
         // this frame after all child content is on it.
         super.dispatchDraw(canvas);
-        ViewTracker.dispatch(new Object[]{ViewTracker.instance, (Trackable) this, canvas, null, Integer.valueOf(4),
+        ViewTracker.dispatch(new Object[]{ViewTracker.instance, (TrieNodeIterator) this, canvas, null, Integer.valueOf(4),
                 null}, -1705305670, 1705305672, 4);
         int after = switchState + 45;
         switchSeed = after % 128;
@@ -465,7 +473,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         switchSeed = next % 128;
         int branch = next % 2;
         // A null type is rejected before the attributes are touched.
-        ParameterChecks.checkNotNull(customType, "");
+        NullChecks.checkNotNull(customType, "");
         // The custom type goes into the same TrackingAttributes instance that getTrackingSpec
         // reads. Both share the one object created in the constructor.
         TrackingAttributes currentAttributes = attributes;
@@ -498,7 +506,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         this(context, attrs, 0, 4, null);
         // Java requires this(...) to come first. The check on context therefore runs only after
         // the whole constructor chain, including FrameLayout's, has already used it.
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
     }
 
     public TrackableFrameLayout(Context context) {
@@ -506,7 +514,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         this(context, null, 0, 6, null);
         // As with the two-argument form, this check can only run after the delegated constructor
         // returns.
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
     }
 
     /**

@@ -1,5 +1,11 @@
 package tracking;
 
+import o.EventType;
+import app.AnalyticsTarget;
+
+import o.LazyValue;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -33,7 +39,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         NullChecks.checkParameter(context, "");
     }
 
-    public TrackableLayout(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public TrackableLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Each set bit replaces its argument with a default, so the passed attributeSet or i is
         // ignored when its bit is present.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
@@ -73,7 +79,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public ElementMetadata getMetadata() {
+    public AnalyticsTarget getMetadata() {
         int i = 2 % 2;
         int i2 = flowState + 9;
         flowSeed = i2 % 128;
@@ -244,7 +250,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public boolean isEventLoggable(LogEvent event) {
+    public boolean isEventLoggable(EventType event) {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 107;
@@ -280,7 +286,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public void setEventLoggableChecker(Mapper<? super LogEvent, Boolean> checker) {
+    public void setEventLoggableChecker(Mapper<? super EventType, Boolean> checker) {
         int i = 2 % 2;
         int i2 = flowSeed + 59;
         flowState = i2 % 128;
@@ -309,7 +315,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public void setMetadata(ElementMetadata metadata) {
+    public void setMetadata(AnalyticsTarget metadata) {
         int i = 2 % 2;
         int i2 = flowSeed + 125;
         flowState = i2 % 128;
@@ -344,7 +350,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public Mapper<LogEvent, Boolean> getEventLoggableChecker() {
+    public Mapper<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = flowSeed + 97;
         flowState = i2 % 128;

@@ -1,5 +1,11 @@
 package tracking;
 
+import o.NullChecks;
+import o.Callback;
+import o.TrieNodeIterator;
+import o.EventType;
+import app.AnalyticsTarget;
+
 import android.view.View;
 
 import java.util.Map;
@@ -7,23 +13,23 @@ import java.util.Set;
 
 /**
  * Trackable around one Android View. Params, loggability and custom params forward to
- * Trackable.Defaults with this instance.
+ * TrieNodeIterator.DefaultImpls with this instance.
  */
-public final class TrackableView implements Trackable {
+public final class TrackableView implements TrieNodeIterator {
     // Counters behind the opaque branch conditions.
     private static int flowState;
     private static int flowStep = 1;
     /**
      * Left null by the constructor until setEventLoggableChecker is called.
      */
-    private Callback<? super TrackingEvent, Boolean> eventLoggableChecker;
+    private Callback<? super EventType, Boolean> eventLoggableChecker;
     /**
      * Starts false, so a new instance is not trackable until setTrackable(true).
      */
     private boolean trackable;
     private TrackingNode node;
     private final View view;
-    private TrackingMetadata metadata;
+    private AnalyticsTarget metadata;
     private final String name;
     private final TrackingParams.Builder primaryParams;
     private final TrackingParams.Builder secondaryParams;
@@ -33,7 +39,7 @@ public final class TrackableView implements Trackable {
         NullChecks.checkNotNull(view, "");
         // The view is final, so getView returns this same instance for the object's whole life.
         this.view = view;
-        this.metadata = TrackingMetadata.Factory.createDefault();
+        this.metadata = AnalyticsTarget.DEFAULT.getDefault();
         // name is always the empty string, since it is final and set only here.
         this.name = "";
         // Two separate builders, so changes to primary params never show up in secondary params.
@@ -49,7 +55,7 @@ public final class TrackableView implements Trackable {
         int step = flowState + 27;
         flowStep = step % 128;
         int parity = step % 2;
-        TrackingParams params = Trackable.Defaults.getTrackingParams(this);
+        TrackingParams params = TrieNodeIterator.DefaultImpls.getTrackingParams(this);
         int nextStep = flowStep + 83;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -81,7 +87,7 @@ public final class TrackableView implements Trackable {
         int step = flowState + 9;
         flowStep = step % 128;
         int parity = step % 2;
-        Map<String, Object> map = Trackable.Defaults.getParamMap(this);
+        Map<String, Object> map = TrieNodeIterator.DefaultImpls.getParamMap(this);
         int nextStep = flowStep + 125;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -92,15 +98,15 @@ public final class TrackableView implements Trackable {
     }
 
     @Override
-    public boolean isLoggable(TrackingEvent event) {
+    public boolean isLoggable(EventType event) {
         int zero = 2 % 2;
         int step = flowState + 63;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            Trackable.Defaults.isLoggable(this, event);
+            TrieNodeIterator.DefaultImpls.isLoggable(this, event);
             throw null;
         }
-        boolean loggable = Trackable.Defaults.isLoggable(this,
+        boolean loggable = TrieNodeIterator.DefaultImpls.isLoggable(this,
                 event);
         int nextStep = flowStep + 99;
         flowState = nextStep % 128;
@@ -116,7 +122,7 @@ public final class TrackableView implements Trackable {
         int step = flowState + 119;
         flowStep = step % 128;
         int parity = step % 2;
-        Trackable.Defaults.setCustomParams(this, callback);
+        TrieNodeIterator.DefaultImpls.setCustomParams(this, callback);
         if (parity == 0) {
             int trap = 16 / 0;
         }
@@ -170,7 +176,7 @@ public final class TrackableView implements Trackable {
     }
 
     @Override
-    public TrackingMetadata getMetadata() {
+    public AnalyticsTarget getMetadata() {
         int zero = 2 % 2;
         int step = flowState + 89;
         flowStep = step % 128;
@@ -182,7 +188,7 @@ public final class TrackableView implements Trackable {
     }
 
     @Override
-    public void setMetadata(TrackingMetadata metadata) {
+    public void setMetadata(AnalyticsTarget metadata) {
         int zero = 2 % 2;
         int step = flowState + 117;
         flowStep = step % 128;
@@ -254,7 +260,7 @@ public final class TrackableView implements Trackable {
     }
 
     @Override
-    public void setEventLoggableChecker(Callback<? super TrackingEvent, Boolean> checker) {
+    public void setEventLoggableChecker(Callback<? super EventType, Boolean> checker) {
         int zero = 2 % 2;
         int state = flowState;
         int step = state + 67;
@@ -269,7 +275,7 @@ public final class TrackableView implements Trackable {
     }
 
     @Override
-    public Callback<TrackingEvent, Boolean> getEventLoggableChecker() {
+    public Callback<EventType, Boolean> getEventLoggableChecker() {
         int zero = 2 % 2;
         int state = flowState;
         int step = state + 53;
@@ -277,14 +283,14 @@ public final class TrackableView implements Trackable {
         if (step % 2 == 0) {
             throw null;
         }
-        // The stored checker accepts any supertype of TrackingEvent, so calling it through
-        // Callback<TrackingEvent, Boolean> with a TrackingEvent matches what it accepts; the cast
+        // The stored checker accepts any supertype of EventType, so calling it through
+        // Callback<EventType, Boolean> with a EventType matches what it accepts; the cast
         // itself is unchecked.
-        Callback<? super TrackingEvent, Boolean> checker = this.eventLoggableChecker;
+        Callback<? super EventType, Boolean> checker = this.eventLoggableChecker;
         state += 103;
         flowStep = state % 128;
         int parity = state % 2;
-        return (Callback<TrackingEvent, Boolean>) checker;
+        return (Callback<EventType, Boolean>) checker;
     }
 
     @Override

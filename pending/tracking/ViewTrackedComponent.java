@@ -1,5 +1,6 @@
 package tracking;
 
+import o.NullChecks;
 import android.view.View;
 
 import java.util.Map;

@@ -1,5 +1,8 @@
 package ui;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.UnmatchedBranchException;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -108,7 +111,7 @@ final class ButtonColors {
             int layerColor, float pressedLayerAlpha, float loadingLayerAlpha, int gradientInnerColor,
             int gradientOuterColor, int circleLoaderColor, int disabledCircleLoaderColor, float loadingGradientAlpha,
             float loadingWhileDisabledGradientAlpha, float loadingWhileDisabledCircleLoaderContainerAlpha,
-            float disabledComponentAlpha, int rippleId, int defaultsMask, ConstructorMarker marker) {
+            float disabledComponentAlpha, int rippleId, int defaultsMask, DefaultConstructorMarker marker) {
         // Each defaultsMask bit swaps in a default for one argument: 2 makes the disabled
         // background equal the background, 8 makes the disabled text equal the text, 32 sets
         // pressedLayerAlpha to 1.0, 64 sets loadingLayerAlpha to 0.5, 256 makes the gradient outer
@@ -128,7 +131,7 @@ final class ButtonColors {
 
     public final int textColorFor(Button.State state) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         // WhenMappings gives ENABLED 1, LOADING 2, DISABLED 3 and LOADING_DISABLED 4. Any other
         // state maps to 0.
         int mapped = WhenMappings.stateMapping[state.ordinal()];
@@ -195,12 +198,12 @@ final class ButtonColors {
         int step = counter + 3;
         nextCounter = step % 128;
         if (step % 2 != 0) {
-            ParameterChecks.checkNotNull(state, "");
+            NullChecks.checkNotNull(state, "");
             ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this)))
                     .booleanValue();
             throw null;
         }
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         int baseColor;
         if ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
             int nextStep = counter + 43;
@@ -224,10 +227,10 @@ final class ButtonColors {
     public final Drawable createDrawable(Context context, Button.State state, Button.Size size,
             Button.Display display) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(context, "");
-        ParameterChecks.checkNotNull(state, "");
-        ParameterChecks.checkNotNull(size, "");
-        ParameterChecks.checkNotNull(display, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(size, "");
+        NullChecks.checkNotNull(display, "");
         int color = resolveBackgroundColor(state);
         float radius;
         // FULL display draws square corners whatever the size.
@@ -259,7 +262,7 @@ final class ButtonColors {
         int step = counter + 25;
         nextCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         if (!(Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
             int nextStep = counter + 31;
             nextCounter = nextStep % 128;
@@ -285,7 +288,7 @@ final class ButtonColors {
         int step = nextCounter + 83;
         counter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         // The state is null-checked but not used: every state gets the same inner colour.
         int color = this.gradientInnerColor;
         int nextStep = nextCounter + 39;
@@ -302,7 +305,7 @@ final class ButtonColors {
         int step = nextCounter + 105;
         counter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         // Enabled states use loadingGradientAlpha, and the others use
         // loadingWhileDisabledGradientAlpha.
         if ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
@@ -325,7 +328,7 @@ final class ButtonColors {
      */
     public final int circleLoaderColorFor(Button.State state) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         int color = ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this)))
                 .booleanValue() ? this.circleLoaderColor : this.disabledCircleLoaderColor;
         int mapped = WhenMappings.stateMapping[state.ordinal()];
@@ -377,11 +380,11 @@ final class ButtonColors {
         int step = counter + 19;
         nextCounter = step % 128;
         if (step % 2 != 0) {
-            ParameterChecks.checkNotNull(context, "");
+            NullChecks.checkNotNull(context, "");
             ResourcesCompat.getDrawable(context.getResources(), this.rippleId, context.getTheme());
             throw null;
         }
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         // Resolving with the context's theme lets theme attributes inside the drawable apply.
         // rippleId must name a drawable resource.
         Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), this.rippleId, context.getTheme());
@@ -399,7 +402,7 @@ final class ButtonColors {
         int step = nextCounter + 33;
         counter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         // Disabled states return disabledComponentAlpha, which is 1.0 when its default bit is set.
         if (!(Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
             return this.disabledComponentAlpha;
@@ -617,14 +620,14 @@ final class ButtonColors {
     }
 
     /**
-     * The only instance is MARKER. The public constructor takes a ConstructorMarker only so that
+     * The only instance is MARKER. The public constructor takes a DefaultConstructorMarker only so that
      * its signature differs from the private one.
      */
     public static final class Marker {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -683,7 +686,7 @@ final class ButtonColors {
         int step = counter + 11;
         nextCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         // The state is null-checked but otherwise ignored.
         int color = colors.layerColor;
         int nextStep = counter + 91;

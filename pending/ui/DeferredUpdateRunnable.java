@@ -1,5 +1,6 @@
 package ui;
 
+import o.Callback;
 import kotlin.Unit;
 import java.util.List;
 

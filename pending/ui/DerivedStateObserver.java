@@ -1,5 +1,6 @@
 package ui;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;

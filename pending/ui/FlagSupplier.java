@@ -1,5 +1,7 @@
 package ui;
 
+import o.Invokable;
+
 /**
  * Adapts a FlagSource to Invokable. Each invoke call reads FlagSource.readFlag for the held source
  * again and returns that Boolean as an Object.

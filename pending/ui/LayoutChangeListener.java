@@ -1,5 +1,6 @@
 package ui;
 
+import o.CollectionUtils;
 import android.view.View;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;

@@ -1,5 +1,8 @@
 package ui;
 
+import o.LazyValue;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -45,7 +48,7 @@ public final class PinDotView extends BaseDotView {
                 + (~(n | (n5 | n7)) | ~(n4 | n3)) * 765 != 1 ? computeScaledDotSize(objArr) : cancelAnimators(objArr);
     }
 
-    public PinDotView(Context context, AttributeSet attributeSet, int n, ConstructorMarker constructorMarker) {
+    public PinDotView(Context context, AttributeSet attributeSet, int n, DefaultConstructorMarker constructorMarker) {
         if ((n & 2) != 0) {
             int n2 = counterA;
             int n3 = n2 + 43;

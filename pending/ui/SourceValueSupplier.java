@@ -1,5 +1,7 @@
 package ui;
 
+import o.Invokable;
+
 /**
  * Adapts a ValueSource to Invokable. Each invoke call goes through ValueSource.createValue on the
  * delegate, and nothing is cached here.

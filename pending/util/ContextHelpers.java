@@ -1,5 +1,6 @@
 package util;
 
+import o.UnaryFunction;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,5 +1,6 @@
 package util;
 
+import app.ValuePair;
 import android.text.format.DateUtils;
 
 import java.text.SimpleDateFormat;

@@ -1,5 +1,7 @@
 package util;
 
+import o.UnaryFunction;
+
 public final class ModelMappingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {

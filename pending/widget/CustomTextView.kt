@@ -1,5 +1,7 @@
 package widget
 
+import o.ThemeModeProvider
+import o.ThemeMode
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources

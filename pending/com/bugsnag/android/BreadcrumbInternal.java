@@ -1,5 +1,6 @@
 package com.bugsnag.android;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -19,7 +20,6 @@ import java.util.Map;
 
 import runtime.DecodeState;
 import runtime.ReflectionCache;
-import runtime.DefaultsMarker;
 
 public final class BreadcrumbInternal implements JsonStream.Streamable {
 
@@ -36,7 +36,7 @@ public final class BreadcrumbInternal implements JsonStream.Streamable {
     }
 
     public BreadcrumbInternal(String message, BreadcrumbType type, Map metadata, Date timestamp, int defaults,
-            DefaultsMarker marker) {
+            DefaultConstructorMarker marker) {
         this(message, type, metadata, (defaults & 8) != 0 ? defaultTimestamp() : timestamp);
     }
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import obfuscation.DecodeCursor;
+import o.DecodeCursor;
 import obfuscation.MethodCache;
 import obfuscation.ListUtils;
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+
 public final class AnimationConfig {
     public static final Companion Companion = new Companion(null);
     /**
@@ -29,7 +32,7 @@ public final class AnimationConfig {
         /**
          * The marker argument is ignored; null is accepted, as the Companion field shows.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import core.BundleConvertible;
 
 import android.os.Bundle;
@@ -35,7 +37,7 @@ public final class ApiOptions implements BundleConvertible {
          return false;
       }
       ApiOptions options = (ApiOptions) other;
-      // Equality depends only on api, matching the fields hashed in hashCode.
+      // NullChecks depends only on api, matching the fields hashed in hashCode.
       return Objects.equal(api, options.api);
    }
 
@@ -51,7 +53,7 @@ public final class ApiOptions implements BundleConvertible {
       return new Builder(null);
    }
 
-   ApiOptions(String api, ConstructorMarker marker) {
+   ApiOptions(String api, DefaultConstructorMarker marker) {
       this.api = api;
    }
 
@@ -62,7 +64,7 @@ public final class ApiOptions implements BundleConvertible {
          return new ApiOptions(api, null);
       }
 
-      Builder(ConstructorMarker marker) {}
+      Builder(DefaultConstructorMarker marker) {}
 
       private Builder() {}
    }

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 public class ApiPlatformSupport extends PlatformSupport {
     private final boolean isApiAtLeast(int version) {
         Integer sdkInt = AndroidVersion.SDK_INT;
@@ -10,8 +13,8 @@ public class ApiPlatformSupport extends PlatformSupport {
 
     @Override
     public void addSuppressed(Throwable cause, Throwable exception) {
-        ParameterChecks.checkNotNull((Object) cause, "");
-        ParameterChecks.checkNotNull((Object) exception, "");
+        NullChecks.checkNotNull((Object) cause, "");
+        NullChecks.checkNotNull((Object) exception, "");
         // Throwable.addSuppressed exists from API 19.
         if (isApiAtLeast(19)) {
             cause.addSuppressed(exception);

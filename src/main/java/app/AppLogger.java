@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;

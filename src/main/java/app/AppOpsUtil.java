@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
@@ -16,7 +17,7 @@ public final class AppOpsUtil {
     }
 
     /**
-     * Checks the op for the calling uid with the given package first, then for the given uid
+     * NullChecks the op for the calling uid with the given package first, then for the given uid
      * with this app's op package.
      */
     public static int checkOpWithUid(Context context, int uid, String op, String packageName) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -52,12 +53,12 @@ public final class AppUtils {
         String str = (String) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
-        Checks.requireArgument(context, "");
+        NullChecks.requireArgument(context, "");
         if (str != null) {
             int i1 = flowKey + 37;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            if (Checks.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
+            if (NullChecks.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
                 int i3 = flowKey + 15;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
@@ -70,7 +71,7 @@ public final class AppUtils {
                 return null;
             }
             // Not on the main thread: post the toast there
-            Checks.requireNonNull(MainScheduler.getInstance().post(new ToastRunnable(context, str, intValue)));
+            NullChecks.requireNonNull(MainScheduler.getInstance().post(new ToastRunnable(context, str, intValue)));
         }
         int i7 = flowState + 67;
         flowKey = i7 % 128;
@@ -96,9 +97,9 @@ public final class AppUtils {
         int i2 = flowKey + 87;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            Checks.requireArgument(context, "");
+            NullChecks.requireArgument(context, "");
         } else {
-            Checks.requireArgument(context, "");
+            NullChecks.requireArgument(context, "");
         }
         String versionName = getVersionName(context);
         int length = versionName.length();
@@ -110,7 +111,7 @@ public final class AppUtils {
             flowState = i6 % 128;
             if (i6 % 2 != 0 ? versionName.charAt(i5) == 'Q' : versionName.charAt(i5) == '-') {
                 String substring = versionName.substring(0, i5);
-                Checks.requireResult(substring, "");
+                NullChecks.requireResult(substring, "");
                 return substring;
             }
         }
@@ -123,14 +124,14 @@ public final class AppUtils {
         flowKey = i2 % 128;
         PackageInfo packageInfo;
         if (i2 % 2 == 0) {
-            Checks.requireArgument(context, "");
+            NullChecks.requireArgument(context, "");
             try {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1);
             } catch (PackageManager.NameNotFoundException e) {
                 packageInfo = null;
             }
         } else {
-            Checks.requireArgument(context, "");
+            NullChecks.requireArgument(context, "");
             try {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.CharCursor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CanvasHolder;
+import o.NullChecks;
 import java.io.IOException;
 
 public class AppendableHelpers {

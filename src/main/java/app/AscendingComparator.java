@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -25,8 +26,8 @@ public final class AscendingComparator implements Comparator {
     }
 
     public final int compareValues(Comparable<Object> comparable, Comparable<Object> comparable2) {
-        Checks.checkNotNullParameter(comparable, "");
-        Checks.checkNotNullParameter(comparable2, "");
+        NullChecks.checkNotNullParameter(comparable, "");
+        NullChecks.checkNotNullParameter(comparable2, "");
         return comparable.compareTo(comparable2);
     }
 }

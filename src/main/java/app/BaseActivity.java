@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -113,7 +115,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
         int next = flowCounter + 109;
         flowCounterMirror = next % 128;
         int parity = next % 2;
-        ParamChecks.checkNotNull(disposable, "");
+        NullChecks.checkNotNull(disposable, "");
         if (disposables.isDisposed()) {
             disposables = new CompositeDisposable();
         }
@@ -130,8 +132,8 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
             int next = flowCounter + 85;
             flowCounterMirror = next % 128;
             int parity = next % 2;
-            ParamChecks.checkNotNull(bundle, "");
-            ParamChecks.checkNotNull(persistableBundle, "");
+            NullChecks.checkNotNull(bundle, "");
+            NullChecks.checkNotNull(persistableBundle, "");
             super.onSaveInstanceState(bundle, persistableBundle);
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
@@ -160,7 +162,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
         int next = flowCounterMirror + 39;
         flowCounter = next % 128;
         int parity = next % 2;
-        ParamChecks.checkNotNull(bundle, "");
+        NullChecks.checkNotNull(bundle, "");
         super.onRestoreInstanceState(bundle);
         int length = 25 - (ViewConfiguration.getLongPressTimeout() >> 16);
         byte shift = (byte) (99 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -475,7 +477,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public abstract class BaseContextElement implements CoroutineContext.Element {
      * The key must be non-null; getKey always returns this same reference.
      */
     public BaseContextElement(CoroutineContext.Key<?> key) {
-        Checks.checkNotNullParameter(key, "key");
+        NullChecks.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Kinds of permission request. permissionsOf handles exactly Connect, Advertise, Camera and Scan,
  * and throws for any other subtype.
@@ -8,12 +11,12 @@ public abstract class BluetoothCell {
     private BluetoothCell() {
     }
 
-    public BluetoothCell(ConstructorMarker marker) {
+    public BluetoothCell(DefaultConstructorMarker marker) {
         this();
     }
 
     /**
-     * The only variant with state. Equality and hash depend solely on neverForLocation, so two
+     * The only variant with state. NullChecks and hash depend solely on neverForLocation, so two
      * Connect(true) collapse to one element in a set.
      */
     public static final class Connect extends BluetoothCell {

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class BluetoothPermissions {
      */
     public static final String[] permissionsOf(BluetoothCell bluetoothCell) {
         List permissions;
-        Checks.checkNotNull(bluetoothCell, "");
+        NullChecks.checkNotNull(bluetoothCell, "");
         if (bluetoothCell instanceof BluetoothCell.Connect) {
             return connectPermissions((BluetoothCell.Connect) bluetoothCell);
         }
@@ -48,7 +49,7 @@ public final class BluetoothPermissions {
         }
         // Scan is matched by equality with its singleton rather than by type, so it must stay a
         // single instance.
-        if (Checks.areEqual(bluetoothCell, BluetoothCell.Scan.INSTANCE)) {
+        if (NullChecks.areEqual(bluetoothCell, BluetoothCell.Scan.INSTANCE)) {
             int i = slotA + 117;
             slotB = i % 128;
             if (i % 2 == 0) {
@@ -86,7 +87,7 @@ public final class BluetoothPermissions {
      * ACCESS_FINE_LOCATION and BLUETOOTH_ADVERTISE. An empty list gives an empty array.
      */
     public static final String[] permissionsFor(List<? extends BluetoothCell> list) {
-        Checks.checkNotNull(list, "");
+        NullChecks.checkNotNull(list, "");
         Iterable iterable = list;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = slotB + 77;
@@ -110,7 +111,7 @@ public final class BluetoothPermissions {
         int i = slotB + 117;
         slotA = i % 128;
         int i2 = i % 2;
-        Checks.checkNotNull(connect, "");
+        NullChecks.checkNotNull(connect, "");
         if (Build.VERSION.SDK_INT < 29) {
             int i3 = slotA + 103;
             slotB = i3 % 128;
@@ -131,7 +132,7 @@ public final class BluetoothPermissions {
      * yields only the Bluetooth label.
      */
     public static final Set<String> permissionSet(BluetoothCell bluetoothCell) {
-        Checks.checkNotNull(bluetoothCell, "");
+        NullChecks.checkNotNull(bluetoothCell, "");
         String[] permissions = permissionsOf(bluetoothCell);
         Collection collection = new ArrayList();
         // Maps each permission to its display label: location, camera or Bluetooth
@@ -217,7 +218,7 @@ public final class BluetoothPermissions {
      */
     private static Object dispatchList(Object[] args) {
         List list = (List) args[0];
-        Checks.checkNotNull(list, "");
+        NullChecks.checkNotNull(list, "");
         Iterable iterable = list;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = slotA + 113;
@@ -241,7 +242,7 @@ public final class BluetoothPermissions {
         int mask;
         int i = slotA + 79;
         slotB = i % 128;
-        Checks.checkNotNull(list, "");
+        NullChecks.checkNotNull(list, "");
         if (i % 2 == 0) {
             permissionSet = permissionSetOf(list);
             separator = ",";

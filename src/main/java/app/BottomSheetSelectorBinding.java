@@ -1,5 +1,7 @@
 package app;
 
+import o.ViewLookup;
+import o.LayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +37,7 @@ public final class BottomSheetSelectorBinding implements LayoutBinding {
         return this.rootTarget;
     }
 
-    @Override // app.LayoutBinding
+    @Override // o.LayoutBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = readCounter + 93;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -212,8 +215,8 @@ public final class BridgeHostConfig {
     }
 
     public BridgeHostConfig(String name, List<String> hosts) {
-        Checks.checkParameterNotNull(name, "");
-        Checks.checkParameterNotNull(hosts, "");
+        NullChecks.checkParameterNotNull(name, "");
+        NullChecks.checkParameterNotNull(hosts, "");
         this.name = name;
         this.hosts = hosts;
     }
@@ -236,9 +239,9 @@ public final class BridgeHostConfig {
         int next = offsetA + 75;
         offsetB = next % 128;
         int parity = next % 2;
-        Checks.checkParameterNotNull(url, "");
+        NullChecks.checkParameterNotNull(url, "");
         Object[] args = new Object[2];
-        Checks.checkValueNotNull(args[0] = Uri.parse(url), "");
+        NullChecks.checkValueNotNull(args[0] = Uri.parse(url), "");
         String[] hostArray = (String[]) ((Collection) hosts).toArray(new String[0]);
         args[1] = (String[]) Arrays.copyOf(hostArray, hostArray.length);
         boolean booleanValue = (Boolean) UtilsKt.dispatch(args, -419264095, 419264095,
@@ -269,10 +272,10 @@ public final class BridgeHostConfig {
             return false;
         }
         BridgeHostConfig config = (BridgeHostConfig) other;
-        if (!Checks.areEqual((Object) this.name, (Object) config.name)) {
+        if (!NullChecks.areEqual((Object) this.name, (Object) config.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.hosts, config.hosts)) {
+        if (!NullChecks.areEqual(this.hosts, config.hosts)) {
             int step = offsetA + 13;
             offsetB = step % 128;
             if (step % 2 != 0) {
@@ -286,7 +289,7 @@ public final class BridgeHostConfig {
         this(null, null, 3, null);
     }
 
-    public BridgeHostConfig(String name, List list, int mask, ConstructorMarker marker) {
+    public BridgeHostConfig(String name, List list, int mask, DefaultConstructorMarker marker) {
         this(defaultName(name, mask), defaultHosts(list, mask));
     }
 
@@ -304,7 +307,7 @@ public final class BridgeHostConfig {
     // Bit 2 of the mask replaces the hosts with their default.
     private static List defaultHosts(List list, int mask) {
         if ((mask & 2) != 0) {
-            list = CollectionHelpers.emptyList();
+            list = CollectionUtils.emptyList();
             int next = offsetA + 119;
             offsetB = next % 128;
             if (next % 2 == 0) {

@@ -1,13 +1,15 @@
 package app;
 
+import o.NullChecks;
+
 public final class ByteArraySearch {
     /**
      * Returns the first index where target occurs in array, or -1 if none. An empty target matches
      * at 0.
      */
     public static int indexOf(byte[] array, byte[] target) {
-        ArgumentChecks.checkNotNull(array, "array");
-        ArgumentChecks.checkNotNull(target, "target");
+        NullChecks.checkNotNull(array, "array");
+        NullChecks.checkNotNull(target, "target");
         if (target.length == 0) {
             return 0;
         }

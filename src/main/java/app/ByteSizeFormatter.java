@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Arrays;
 
 public final class ByteSizeFormatter {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Callback;
+
 /**
  * Callback that receives a cache value as an int.
  */

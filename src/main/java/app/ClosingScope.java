@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;

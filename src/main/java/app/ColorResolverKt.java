@@ -1,5 +1,6 @@
 package app;
 
+import o.ThemeMode;
 import o.ColorToken;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import im.toss.tds.component.compose.compound.ComponentIdElement;
 
 public final class ComponentIdModifier {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 public final class ConfigurationTheme$PictureInPictureModeChanged implements ThemeProvider {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -12,7 +14,7 @@ public final class ConfigurationThemeModes$1 implements ThemeModeProvider {
     final Configuration captured;
 
     // Dark when the dispatched check on the configuration is true, otherwise Light.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int zero = 2 % 2;
         // First call: 0 + 51 = 51, so stateC becomes 51.

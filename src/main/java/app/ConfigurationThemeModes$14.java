@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -11,7 +13,7 @@ public final class ConfigurationThemeModes$14 implements ThemeModeProvider {
     final Configuration captured;
 
     // Dark when the dispatched check on the configuration is true, otherwise Light.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int zero = 2 % 2;
         // step is therefore always 31, and stateA becomes 31 on every call.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 public final class ConfigurationThemeModes$3 implements ThemeModeProvider {
@@ -8,7 +10,7 @@ public final class ConfigurationThemeModes$3 implements ThemeModeProvider {
     final Configuration captured;
 
     // Dark when the dispatched check on the configuration is true, otherwise Light.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int zero = 2 % 2;
         // First call: 1 + 49 = 50, so stateA becomes 50. The result is even, so the call goes on

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.List;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
@@ -28,7 +29,7 @@ public interface CookieStorage {
 
             @Override
             public List<Cookie> load(HttpUrl url) {
-                Checks.checkNotNull(url, "");
+                NullChecks.checkNotNull(url, "");
                 return CollectionUtils.emptyList();
             }
 
@@ -36,8 +37,8 @@ public interface CookieStorage {
             public void save(HttpUrl url, List<Cookie> list) {
                 // Arguments are still checked even though nothing is stored, so a null url or list
                 // fails here too.
-                Checks.checkNotNull(url, "");
-                Checks.checkNotNull(list, "");
+                NullChecks.checkNotNull(url, "");
+                NullChecks.checkNotNull(list, "");
             }
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 public final class CubicCurveFunction implements NoArgFunction {
     @Override
     public final Object invoke() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -11,7 +13,7 @@ public final class DarkModeBase implements ThemeModeProvider {
     private static int counter = 1;
     final Configuration configuration;
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int zero = 2 % 2;
         // Counter starts at 1, so the first call gives next 98 and marker 98.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -11,7 +13,7 @@ public final class DarkModeExtraBinderRequestResultReceiver implements ThemeMode
     private static int marker = 1;
     final Configuration configuration;
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int zero = 2 % 2;
         // This class never reassigns counter. So next is always 25, and a Dark result always

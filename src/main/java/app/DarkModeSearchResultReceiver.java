@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -11,7 +13,7 @@ public final class DarkModeSearchResultReceiver implements ThemeModeProvider {
     private static int marker;
     final Configuration configuration;
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int zero = 2 % 2;
         // On the first call, 1 + 119 = 120, so marker is 120.

@@ -1,5 +1,6 @@
 package app;
 
+import o.Pairs;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -71,7 +72,7 @@ final class DefaultLazyKey implements Parcelable
         private Companion() {
         }
         
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

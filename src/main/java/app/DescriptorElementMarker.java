@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ElementMarker;
 

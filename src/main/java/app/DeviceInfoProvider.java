@@ -1,5 +1,6 @@
 package app;
 
+import o.LazyValue;
 import android.content.Context;
 import android.provider.Settings;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 /**
  * Returns whatever Dispatcher.dispatch gives for an empty argument array, two fixed numbers and
  * the current time truncated to int.

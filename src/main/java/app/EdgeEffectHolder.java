@@ -1,6 +1,7 @@
 package app;
 
 
+import o.EdgeEffectCompatHelper;
 import o.IntSizeCalls;
 
 import android.content.Context;
@@ -90,7 +91,7 @@ final class EdgeEffectHolder {
         if (effect == null) {
             return false;
         }
-        if (EdgeEffectHelper.INSTANCE.getEdgeDistance(effect) != 0.0f) {
+        if (EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect) != 0.0f) {
             return true;
         }
         return false;
@@ -207,7 +208,7 @@ final class EdgeEffectHolder {
     }
 
     private final EdgeEffect createEdgeEffect() {
-        EdgeEffect edgeFactory = EdgeEffectHelper.INSTANCE.createEdgeEffect(this.context);
+        EdgeEffect edgeFactory = EdgeEffectCompatHelper.INSTANCE.createEdgeEffect(this.context);
         edgeFactory.setColor(this.color);
         // While the size is still zero, new effects stay unsized until updateSize.
         if (!IntSizeCalls.equals_impl0(this.size, IntSizeCalls.getZero_YbymL2g())) {

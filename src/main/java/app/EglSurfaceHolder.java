@@ -1,9 +1,10 @@
 package app;
 
+import o.NullChecks;
 import android.opengl.EGLSurface;
 
 /**
- * Value wrapper. Equality and hash code follow the wrapped surface, which may be null.
+ * Value wrapper. NullChecks and hash code follow the wrapped surface, which may be null.
  */
 public final class EglSurfaceHolder {
     private final EGLSurface surface;
@@ -39,6 +40,6 @@ public final class EglSurfaceHolder {
         if (!(obj instanceof EglSurfaceHolder)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.surface, ((EglSurfaceHolder) obj).surface);
+        return NullChecks.areEqual(this.surface, ((EglSurfaceHolder) obj).surface);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -21,7 +24,7 @@ abstract class EmitEventTask extends SuspendBlock implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarkers.marker();
+        Object suspended = CoroutineIntrinsics.marker();
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResumeCallback;
+
 public interface EntityWriter<E> {
     Object write(E e, ResumeCallback<? super Long> continuation);
 }

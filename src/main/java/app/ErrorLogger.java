@@ -14,4 +14,9 @@ public final class ErrorLogger {
             Object extra, int mask, Object marker) {
         AppLogger.INSTANCE.log(Log.ERROR, tag, message, (mask & 4) != 0 ? null : throwable);
     }
+
+    // Kotlin-style default call: logs the throwable under its class name; extra is not logged.
+    public static void log(ErrorLogger logger, Throwable throwable, Object extra, int mask, Object marker) {
+        AppLogger.INSTANCE.log(Log.ERROR, throwable.getClass().getSimpleName(), throwable.getMessage(), throwable);
+    }
 }

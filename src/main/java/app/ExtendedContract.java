@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseContract;
+
 /**
  * Adds no members, so it serves only as a distinct type.
  */

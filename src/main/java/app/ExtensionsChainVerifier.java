@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.net.http.X509TrustManagerExtensions;
 
 import java.security.cert.Certificate;
@@ -59,7 +60,7 @@ public final class ExtensionsChainVerifier extends CertificateChainCleaner {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

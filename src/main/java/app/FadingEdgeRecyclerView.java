@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -357,7 +358,7 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    // Explicit constructor calls must come first, so the default arguments are computed by the helpers below.
-   public FadingEdgeRecyclerView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public FadingEdgeRecyclerView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       // Mask bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0. Other bits are
       // ignored here.
       this(context, (mask & 2) != 0 ? defaultAttrs() : attrs, (mask & 4) != 0 ? defaultStyleAttr() : defStyleAttr);

@@ -1,5 +1,8 @@
 package app;
 
+import o.ResumeCallback;
+import o.Completion;
+
 /**
  * A Completion is handed back through the continuation passed to fetch.
  */

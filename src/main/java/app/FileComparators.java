@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.io.File;
 import java.util.Comparator;
 
@@ -79,7 +80,7 @@ public final class FileComparators {
         // before "a.log".
         String name = first.getName();
         String name2 = second.getName();
-        Checks.checkNotNull((Object) name2);
+        NullChecks.checkNotNull((Object) name2);
         return name.compareTo(name2);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.TwoArgFunction;
 import java.io.File;
 
 import kotlin.ResultKt;

@@ -1,5 +1,10 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.TwoArgFunction;
+import o.SuspendContinuation;
+import o.CharCursor;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -268,7 +273,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
         int next = callCounter + 93;
         callFlag = next % 128;
         int parity = next % 2;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int state = label;
         done: {
             Throwable error;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.strictmode.Violation;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import io.reactivex.disposables.Disposable;
 import com.jakewharton.rxbinding3.internal.Preconditions;
 import io.reactivex.Observable;
@@ -13,13 +14,13 @@ public final class GlobalLayoutEventSource extends Observable<Unit> {
     private final View view;
 
     public GlobalLayoutEventSource(View view) {
-        Checks.requireParameter(view, "");
+        NullChecks.requireParameter(view, "");
         this.view = view;
     }
 
     @Override // app.EventSource
     public final void subscribeActual(Observer<? super Unit> observer) {
-        Checks.requireParameter(observer, "");
+        NullChecks.requireParameter(observer, "");
         if (!Preconditions.checkMainThread(observer)) {
             return;
         }
@@ -33,8 +34,8 @@ public final class GlobalLayoutEventSource extends Observable<Unit> {
         private final Observer<? super Unit> observer;
 
         public GlobalLayoutListener(View view, Observer<? super Unit> observer) {
-            Checks.requireParameter(view, "");
-            Checks.requireParameter(observer, "");
+            NullChecks.requireParameter(view, "");
+            NullChecks.requireParameter(observer, "");
             this.view = view;
             this.observer = observer;
         }

@@ -1,10 +1,13 @@
 package app;
 
+import o.NullChecks;
+
+
 public final class GroupChecker {
     private GroupMatcher matcher;
     private String[][] groups;
 
-    // Checks every group, without stopping at the first mismatch
+    // NullChecks every group, without stopping at the first mismatch
     public boolean allMatch() {
         // An empty groups array yields true.
         boolean allMatched = true;

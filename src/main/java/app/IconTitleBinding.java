@@ -1,5 +1,7 @@
 package app;
 
+import o.ViewLookup;
+import o.LayoutBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;

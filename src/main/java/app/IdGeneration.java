@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 /**
  * Value type keyed by id and generation; id must be non-null.
  */
@@ -9,7 +12,7 @@ public final class IdGeneration {
 
 
    public IdGeneration(String str, int num) {
-      Checks.checkNotNull(str, "");
+      NullChecks.checkNotNull(str, "");
       this.id = str;
       this.generation = num;
    }
@@ -43,7 +46,7 @@ public final class IdGeneration {
          return false;
       } else {
          IdGeneration systemIdInfo = (IdGeneration)obj;
-         return !Checks.areEqual(this.id, systemIdInfo.id)?false:this.generation == systemIdInfo.generation;
+         return !NullChecks.areEqual(this.id, systemIdInfo.id)?false:this.generation == systemIdInfo.generation;
       }
    }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.Pairs;
+
 /**
  * Pairs a callback with a fixed int index set at construction.
  */
@@ -8,7 +11,7 @@ final class IndexedCallback {
     private final int index;
 
     IndexedCallback(ClientCallback clientCallback, int index) {
-        Checks.checkNotNull(clientCallback);
+        NullChecks.checkNotNull(clientCallback);
         this.value = clientCallback;
         this.index = index;
     }

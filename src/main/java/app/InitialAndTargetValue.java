@@ -1,15 +1,18 @@
 package app;
 
+import o.NullChecks;
+
+
 /**
- * Immutable pair; both strings go through Checks.checkNotNull before being stored.
+ * Immutable pair; both strings go through NullChecks.checkNotNull before being stored.
  */
 public final class InitialAndTargetValue {
   private final String getInitial;
   private final String getTarget;
 
   public InitialAndTargetValue(String str, String str2) {
-    Checks.checkNotNull(str, "");
-    Checks.checkNotNull(str2, "");
+    NullChecks.checkNotNull(str, "");
+    NullChecks.checkNotNull(str2, "");
     this.getInitial = str;
     this.getTarget = str2;
   }

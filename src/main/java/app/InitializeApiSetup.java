@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import com.fentalio.auth.remote.api.InitializeApiProvider;
 
 import o.ConfigResult;

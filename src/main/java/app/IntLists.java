@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import androidx.collection.IntList;
 import androidx.collection.MutableIntList;
 

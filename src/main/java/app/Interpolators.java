@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -158,7 +159,7 @@ public final class Interpolators {
         counterB = next % 128;
         int parity = next % 2;
         Interpolator interpolator = androidx.core.view.animation.PathInterpolatorCompat.create(x1, y1, x2, y2);
-        Checks.checkValue(interpolator, "");
+        NullChecks.checkValue(interpolator, "");
         if (parity == 0) {
             int crash = 47 / 0;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageFormat;

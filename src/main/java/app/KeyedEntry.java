@@ -1,9 +1,13 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+
 public abstract class KeyedEntry {
     private final String key;
 
-    public KeyedEntry(String str, ConstructorMarker marker) {
+    public KeyedEntry(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ViewFinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Callback;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
@@ -14,7 +15,7 @@ public final class MediaPickRequest {
 
     public final void setMediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         // Null is rejected; the builder passes its own default when its setter was never called.
-        Checks.checkNotNullParameter(mediaType, "");
+        NullChecks.checkNotNullParameter(mediaType, "");
         this.mediaType = mediaType;
     }
 
@@ -28,7 +29,7 @@ public final class MediaPickRequest {
         }
 
         public final Builder setMediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
-            Checks.checkNotNullParameter(mediaType, "");
+            NullChecks.checkNotNullParameter(mediaType, "");
             this.mediaType = mediaType;
             return this;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class MissingFieldChecks {
      * mask 0b111 report only index 1. This always throws, even when the list is empty.
      */
     public static final void throwMissingFields(int nPresent, int mask, SerialDescriptor descriptor) {
-        Checks.parameterNotNull(descriptor, "");
+        NullChecks.parameterNotNull(descriptor, "");
         List list = (List) new ArrayList();
         int missing = (~nPresent) & mask;
         for (int index = 0; index < 32; index++) {

@@ -1,5 +1,12 @@
 package app;
 
+import o.NullChecks;
+import o.TaskScope;
+import o.PairFactory;
+import o.Function2;
+import o.DecodeCursor;
+import o.CharDecodeState;
+import o.Callback;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -148,7 +155,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
     @Override
     public void connectionLost(Throwable cause) {
         int unused = 2 % 2;
-        ParamChecks.checkNotNull((Object) cause, "");
+        NullChecks.checkNotNull((Object) cause, "");
         AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = KeyEvent.getDeadChar(0, 0) + 48611;
         char[] tagChars = {};
@@ -210,8 +217,8 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
     @Override
     public void messageArrived(String topic, MqttMessage message) {
         int unused = 2 % 2;
-        ParamChecks.checkNotNull(topic, "");
-        ParamChecks.checkNotNull(message, "");
+        NullChecks.checkNotNull(topic, "");
+        NullChecks.checkNotNull(message, "");
         AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = 48610 - TextUtils.indexOf("", '0', 0);
         char[] tagChars = {};

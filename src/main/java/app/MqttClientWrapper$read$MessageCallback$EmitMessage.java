@@ -1,5 +1,12 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.NullChecks;
+import o.TaskScope;
+import o.SuspendContinuation;
+import o.Function2;
+import o.DecodeCursor;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -164,7 +171,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
     @Override
     public final Object invokeSuspend(Object result) {
         int ignored = 2 % 2;
-        Object suspended = CoroutineMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = this.label;
         if (currentLabel != 0) {
             int step = flowCounter + 97;

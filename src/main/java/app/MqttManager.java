@@ -1,5 +1,6 @@
 package app;
 
+import o.Resumable;
 import kotlin.Unit;
 import kotlin.Result;
 

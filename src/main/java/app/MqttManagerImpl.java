@@ -1,5 +1,15 @@
 package app;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.TaskScope;
+import o.TaskContext;
+import o.Resumable;
+import o.Pairs;
+import o.Function2;
+import o.DecodeCursor;
+import o.CharCursor;
+import o.Callback;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -171,7 +181,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.connect(null, null, null, null, null,
                         (Resumable) this);
-                if (o2 == CoroutineMarkers.marker()) {
+                if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -193,7 +203,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new ConnectContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = CoroutineMarkers.marker();
+        Object o2 = CoroutineIntrinsics.marker();
         int i1 = continuation.label;
         String s2;
         Object o3;
@@ -446,11 +456,11 @@ public final class MqttManagerImpl implements MqttManager {
                         int i12 = stateB + 65;
                         stateA = i12 % 128;
                         if (i12 % 2 != 0) {
-                            CoroutineMarkers.marker();
+                            CoroutineIntrinsics.marker();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        Object o5 = CoroutineMarkers.marker();
+                        Object o5 = CoroutineIntrinsics.marker();
                         int i13 = label;
                         if (i13 != 0) {
                             if (i13 != 1) {
@@ -776,7 +786,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.disconnect(null, false,
                         (Resumable) this);
-                if (o2 == CoroutineMarkers.marker()) {
+                if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -801,7 +811,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new DisconnectContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = CoroutineMarkers.marker();
+        Object o2 = CoroutineIntrinsics.marker();
         int i1 = continuation.label;
         Object o3;
         if (i1 != 0) {
@@ -1304,7 +1314,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.result = o1;
                 label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.subscribe(null, null, null, (Resumable) this);
-                if (o2 == CoroutineMarkers.marker()) {
+                if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -1323,7 +1333,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new SubscribeContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = CoroutineMarkers.marker();
+        Object o2 = CoroutineIntrinsics.marker();
         int i3 = continuation.label;
         String savedTopic;
         String savedUri;
@@ -1702,7 +1712,7 @@ public final class MqttManagerImpl implements MqttManager {
                 result = frameResult;
                 label |= 0x80000000;
                 Object o1 = MqttManagerImpl.this.unsubscribe(null, null, (Resumable) this);
-                if (o1 == CoroutineMarkers.marker()) {
+                if (o1 == CoroutineIntrinsics.marker()) {
                     return o1;
                 }
                 return o.Results.box(o1);
@@ -1727,7 +1737,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new UnsubscribeContinuation(completion);
         }
         Object result = continuation.result;
-        Object o1 = CoroutineMarkers.marker();
+        Object o1 = CoroutineIntrinsics.marker();
         int i1 = continuation.label;
         Object o2;
         if (i1 != 0) {
@@ -2121,7 +2131,7 @@ public final class MqttManagerImpl implements MqttManager {
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.publish(null, null, null, null,
                         null, (Resumable) this);
-                if (o2 == CoroutineMarkers.marker()) {
+                if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
@@ -2152,7 +2162,7 @@ public final class MqttManagerImpl implements MqttManager {
             continuation = new PublishContinuation(completion);
         }
         Object o1 = continuation.result;
-        Object o2 = CoroutineMarkers.marker();
+        Object o2 = CoroutineIntrinsics.marker();
         int i2 = continuation.label;
         String savedUri;
         Object o3;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A format identified by its string value; equality and hash depend only on that value.
  */
@@ -18,7 +21,7 @@ public abstract class NamedValueFormat implements ValueFormat {
     public NamedValueFormat(String _value) {
         // A null value is rejected here, so hashCode and equals can use value without a null
         // check.
-        Checks.checkNotNull(_value, "");
+        NullChecks.checkNotNull(_value, "");
         this.value = _value;
     }
 
@@ -64,12 +67,12 @@ public abstract class NamedValueFormat implements ValueFormat {
             i2 += 9;
             lastCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                boolean z = Checks.areEqual(this.value, ((NamedValueFormat) other).value);
+                boolean z = NullChecks.areEqual(this.value, ((NamedValueFormat) other).value);
                 int i4 = 44 / 0;
                 if (!!z) {
                     return true;
                 }
-            } else if (Checks.areEqual(this.value, ((NamedValueFormat) other).value)) {
+            } else if (NullChecks.areEqual(this.value, ((NamedValueFormat) other).value)) {
                 return true;
             }
         }
@@ -91,7 +94,7 @@ public abstract class NamedValueFormat implements ValueFormat {
         /**
          * Takes a marker that is not used and delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

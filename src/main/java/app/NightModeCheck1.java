@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -16,7 +18,7 @@ public final class NightModeCheck1 implements ThemeModeProvider {
         this.configuration = configuration;
     }
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // The % 128 steps keep both counters in 0..127. From the initial flowSeed of 1, 1 + 69 =

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -15,7 +17,7 @@ public final class NightModeCheck11 implements ThemeModeProvider {
         this.configuration = configuration;
     }
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // flowCounter starts at 0, and 0 + 43 = 43 is odd, so the first call uses the else-if

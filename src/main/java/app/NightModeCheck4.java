@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -15,7 +17,7 @@ public final class NightModeCheck4 implements ThemeModeProvider {
         this.configuration = configuration;
     }
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // flowSeed is stepped before the check on every call, so both outcomes advance it. Values

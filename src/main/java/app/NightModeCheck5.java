@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -15,7 +17,7 @@ public final class NightModeCheck5 implements ThemeModeProvider {
         this.configuration = configuration;
     }
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // With flowSeed at its initial 1, 1 + 79 = 80 is even, so the first call reaches the check

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
@@ -15,7 +17,7 @@ public final class NightModeCheck9 implements ThemeModeProvider {
         this.configuration = configuration;
     }
 
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // flowCounter starts at 0, so 0 + 35 = 35 is odd and the first call goes to the else-if

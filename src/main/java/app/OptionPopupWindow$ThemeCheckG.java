@@ -1,9 +1,12 @@
 package app;
 
+import o.NullChecks;
+import o.ThemeModeProvider;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
- * Checks the Light case first, but the mapping matches the other theme checks: a false result from
+ * NullChecks the Light case first, but the mapping matches the other theme checks: a false result from
  * ThemeDetector.dispatch gives Light, a true result gives Dark.
  */
 public final class OptionPopupWindow$ThemeCheckG implements ThemeModeProvider {

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 // Two ints packed into one long: the first in the high 32 bits, the second in the low 32 bits.
 @InlineValue
 public final class PackedIntPair {
@@ -41,7 +44,7 @@ public final class PackedIntPair {
     }
 
     /**
-     * Equality depends only on the packed long, so pairs with the same two ints are equal.
+     * NullChecks depends only on the packed long, so pairs with the same two ints are equal.
      */
     @Override
     public final boolean equals(Object obj) {

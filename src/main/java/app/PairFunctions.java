@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import java.util.List;
 
 public final class PairFunctions {
@@ -11,8 +13,8 @@ public final class PairFunctions {
      * The list holds two elements in pair order, first then second.
      */
     public static final <T> List<T> toList(ValuePair<? extends T, ? extends T> compat) {
-        ParameterChecks.checkNotNull(compat, "");
-        List<T> list = ListFactory.listOf(compat.getFirst(), compat.getSecond());
+        NullChecks.checkNotNull(compat, "");
+        List<T> list = CollectionUtils.listOf(compat.getFirst(), compat.getSecond());
         return list;
     }
 }

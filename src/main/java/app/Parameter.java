@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.IndexHolder;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -210,7 +213,7 @@ public abstract class Parameter {
         cipherKey = 4944314020459795687L;
     }
 
-    public Parameter(String key, String value, ConstructorMarker marker) {
+    public Parameter(String key, String value, DefaultConstructorMarker marker) {
         this(key, value);
     }
 
@@ -283,13 +286,13 @@ public abstract class Parameter {
             super(checkArguments(value, key), value, null);
         }
 
-        public Custom(String value, String key, int mask, ConstructorMarker marker) {
+        public Custom(String value, String key, int mask, DefaultConstructorMarker marker) {
             this(value, (mask & 2) != 0 ? defaultKey() : key);
         }
 
         private static String checkArguments(String value, String key) {
-            Checks.checkNotNullParameter(value, "");
-            Checks.checkNotNullParameter(key, "");
+            NullChecks.checkNotNullParameter(value, "");
+            NullChecks.checkNotNullParameter(key, "");
             return key;
         }
 
@@ -496,7 +499,7 @@ public abstract class Parameter {
         }
 
         private static String decodeKey(String value) {
-            Checks.checkNotNullParameter(value, "");
+            NullChecks.checkNotNullParameter(value, "");
             char[] data = {};
             char[] keyStream = {};
             int increment = -2138629451 + TextUtils.indexOf("", '0', 0, 0);
@@ -674,7 +677,7 @@ public abstract class Parameter {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

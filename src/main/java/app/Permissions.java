@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.ReadOnlyMarker;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 
-import o.CollectionArrays;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Read-only List of Permission entries. Reads go to the wrapped list, and every mutating method
@@ -359,7 +361,7 @@ public final class Permissions implements List, ReadOnlyMarker {
     }
 
     /**
-     * Both toArray forms fill through CollectionArrays from this collection, so they follow this
+     * Both toArray forms fill through CollectionToArray from this collection, so they follow this
      * class's size() and iterator().
      */
     @Override
@@ -371,10 +373,10 @@ public final class Permissions implements List, ReadOnlyMarker {
         NullChecks.checkNotNull(objArr, "");
         Object[] array;
         if ($mod22 == 0) {
-            array = CollectionArrays.toArray((Collection) this, objArr);
+            array = CollectionToArray.toArray((Collection) this, objArr);
             int $div = 2 / 0;
         } else {
-            array = CollectionArrays.toArray((Collection) this, objArr);
+            array = CollectionToArray.toArray((Collection) this, objArr);
         }
         int next2 = counter + 75;
         marker = next2 % 128;
@@ -388,10 +390,10 @@ public final class Permissions implements List, ReadOnlyMarker {
         int next = counter + 7;
         marker = next % 128;
         if (next % 2 != 0) {
-            CollectionArrays.toArray((Collection) this);
+            CollectionToArray.toArray((Collection) this);
             throw null;
         }
-        Object[] array2 = CollectionArrays.toArray((Collection) this);
+        Object[] array2 = CollectionToArray.toArray((Collection) this);
         int next2 = marker + 121;
         counter = next2 % 128;
         int $mod22 = next2 % 2;

@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.PairFactory;
+import o.Action;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.ImageFormat;
@@ -262,7 +266,7 @@ public final class PinchImageView extends BaseImageView {
         return null;
     }
 
-    public PinchImageView(Context context, AttributeSet set, int defStyle, int flags, ConstructorMarker constructorMarker) {
+    public PinchImageView(Context context, AttributeSet set, int defStyle, int flags, DefaultConstructorMarker constructorMarker) {
         // The flags mark arguments to replace with defaults: bit 2 drops the AttributeSet and bit
         // 4 drops defStyle. The one-argument constructor passes 6, so both are dropped.
         this(context, (flags & 2) != 0 ? null : set, (flags & 4) != 0 ? 0 : defStyle);

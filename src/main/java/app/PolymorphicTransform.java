@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.UnaryFunction;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +19,7 @@ public abstract class PolymorphicTransform {
      * The no-argument constructor is private, so subclasses must pass a marker, and the variants
      * here pass null.
      */
-    public PolymorphicTransform(ConstructorMarker marker) {
+    public PolymorphicTransform(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -25,7 +28,7 @@ public abstract class PolymorphicTransform {
 
         public Single(KSerializer<?> serializer) {
             super(null);
-            Guards.checkNotNull(serializer, "");
+            NullChecks.checkNotNull(serializer, "");
             this.serializer = serializer;
         }
 
@@ -33,12 +36,12 @@ public abstract class PolymorphicTransform {
 
         @Override
         public KSerializer<?> transform(List<? extends KSerializer<?>> serializers) {
-            Guards.checkNotNull(serializers, "");
+            NullChecks.checkNotNull(serializers, "");
             return this.serializer;
         }
 
         @Override
-        public boolean equals(Object obj) { return obj instanceof Single && Guards.areEqual(((Single) obj).serializer, this.serializer); }
+        public boolean equals(Object obj) { return obj instanceof Single && NullChecks.areEqual(((Single) obj).serializer, this.serializer); }
 
         @Override
         public int hashCode() { return this.serializer.hashCode(); }
@@ -48,7 +51,7 @@ public abstract class PolymorphicTransform {
 
         public Deferred(UnaryFunction<? super List<? extends KSerializer<?>>, ? extends KSerializer<?>> function) {
             super(null);
-            Guards.checkNotNull(function, "");
+            NullChecks.checkNotNull(function, "");
             // Unchecked cast that only narrows the wildcard bounds. The function still receives
             // lists of serializers.
             this.function = (UnaryFunction<List<? extends KSerializer<?>>, KSerializer<?>>)(UnaryFunction)function;
@@ -58,7 +61,7 @@ public abstract class PolymorphicTransform {
 
         @Override
         public KSerializer<?> transform(List<? extends KSerializer<?>> serializers) {
-            Guards.checkNotNull(serializers, "");
+            NullChecks.checkNotNull(serializers, "");
             return function.invoke(serializers);
         }
     }

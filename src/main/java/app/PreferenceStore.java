@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.content.Context;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.TwoArgFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

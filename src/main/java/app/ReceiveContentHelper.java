@@ -1,5 +1,6 @@
 package app;
 
+import o.Action;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;

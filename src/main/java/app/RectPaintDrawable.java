@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -17,7 +18,7 @@ public abstract class RectPaintDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        ArgChecks.checkNotNull(canvas, "");
+        NullChecks.checkNotNull(canvas, "");
         canvas.drawRect(getBounds(), this.paint);
     }
 
@@ -25,7 +26,7 @@ public abstract class RectPaintDrawable extends Drawable {
     public void setColorFilter(ColorFilter colorFilter) {
         // Invalidation happens only when the filter actually changes, which avoids needless
         // redraws.
-        if (!ArgChecks.areEqual(this.paint.getColorFilter(), colorFilter)) {
+        if (!NullChecks.areEqual(this.paint.getColorFilter(), colorFilter)) {
             this.paint.setColorFilter(colorFilter);
             invalidateSelf();
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.SuspendCallback;
+import o.Producer;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Rect;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -65,9 +66,9 @@ public interface RequestTransport {
         }
 
         public Request(String name, String value, Map<String, String> attributes, String tag, Long id) {
-            Checks.checkParameter(name, "");
-            Checks.checkParameter(value, "");
-            Checks.checkParameter(attributes, "");
+            NullChecks.checkParameter(name, "");
+            NullChecks.checkParameter(value, "");
+            NullChecks.checkParameter(attributes, "");
             this.name = name;
             this.value = value;
             this.attributes = attributes;
@@ -376,19 +377,19 @@ public interface RequestTransport {
                 return false;
             }
             Request request = (Request) other;
-            if (!Checks.areEqual(name, request.name)) {
+            if (!NullChecks.areEqual(name, request.name)) {
                 return false;
             }
-            if (!Checks.areEqual(value, request.value)) {
+            if (!NullChecks.areEqual(value, request.value)) {
                 return false;
             }
-            if (!Checks.areEqual(attributes, request.attributes)) {
+            if (!NullChecks.areEqual(attributes, request.attributes)) {
                 return false;
             }
-            if (!Checks.areEqual(tag, request.tag)) {
+            if (!NullChecks.areEqual(tag, request.tag)) {
                 return false;
             }
-            if (!Checks.areEqual(id, request.id)) {
+            if (!NullChecks.areEqual(id, request.id)) {
                 int step = secondaryGuard + 9;
                 primaryGuard = step % 128;
                 if (step % 2 != 0) {
@@ -458,8 +459,8 @@ public interface RequestTransport {
         }
 
         public Response(String key, int code, Map<String, ? extends List<String>> headers, String label) {
-            Checks.checkParameter(key, "");
-            Checks.checkParameter(headers, "");
+            NullChecks.checkParameter(key, "");
+            NullChecks.checkParameter(headers, "");
             this.key = key;
             this.code = code;
             this.headers = (Map<String, List<String>>) (Map) headers;
@@ -728,7 +729,7 @@ public interface RequestTransport {
                 return false;
             }
             Response response = (Response) other;
-            if (!Checks.areEqual(key, response.key)) {
+            if (!NullChecks.areEqual(key, response.key)) {
                 int mismatchStep = secondaryGuard + 81;
                 primaryGuard = mismatchStep % 128;
                 return mismatchStep % 2 == 0 ? false : matched;
@@ -736,13 +737,13 @@ public interface RequestTransport {
             if (code != response.code) {
                 return false;
             }
-            if (!Checks.areEqual(headers, response.headers)) {
+            if (!NullChecks.areEqual(headers, response.headers)) {
                 int mismatchStep = secondaryGuard + 83;
                 primaryGuard = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!Checks.areEqual(label, response.label)) {
+            if (!NullChecks.areEqual(label, response.label)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.TriFunction;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package app;
 
+import o.TriFunction;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.UnaryFunction;
+
 /**
  * Steps a second-order system: x' = v and v' = acceleration(state). Position x and velocity v are
  * updated together.
@@ -8,7 +11,7 @@ public final class Rk4Integrator {
     private final UnaryFunction<State, Double> acceleration;
 
     public Rk4Integrator(UnaryFunction<? super State, Double> acceleration) {
-        ParameterChecks.checkNotNull(acceleration, "");
+        NullChecks.checkNotNull(acceleration, "");
         // This unchecked cast holds because a function that accepts any supertype of State also
         // accepts State.
         this.acceleration = (UnaryFunction<State, Double>) acceleration;
@@ -16,7 +19,7 @@ public final class Rk4Integrator {
 
     // Advances the state in place by one classic fourth-order Runge-Kutta step.
     public final State step(State state, double dt) {
-        ParameterChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         // k1 is the slope at the start. k2 and k3 are taken at the half step, and k4 at the full
         // step, each built from the slope before it.
         Derivative k1 = evaluate(state);

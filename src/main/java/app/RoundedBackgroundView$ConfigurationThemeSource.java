@@ -1,5 +1,8 @@
 package app;
 
+import o.ConfigurationChecks;
+import o.Theme;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**

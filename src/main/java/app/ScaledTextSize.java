@@ -1,11 +1,13 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TextUnitCalls;
 
 import androidx.compose.ui.unit.TextUnit;
 
 /**
- * Value type pairing a text size with a line height. Equality and hashing use both fields.
+ * Value type pairing a text size with a line height. NullChecks and hashing use both fields.
  */
 public final class ScaledTextSize {
     // Opaque-predicate counters
@@ -161,7 +163,7 @@ public final class ScaledTextSize {
      * The marker is unused. It gives this public overload a signature distinct from the private
      * constructor.
      */
-    public ScaledTextSize(long value, long lineHeight, ConstructorMarker marker) {
+    public ScaledTextSize(long value, long lineHeight, DefaultConstructorMarker marker) {
         this(value, lineHeight);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -8,7 +10,7 @@ import java.util.Arrays;
 import javax.security.auth.Destroyable;
 
 /**
- * Holds its own copy of the characters so they can be zeroed with destroy(). Equality and hashing
+ * Holds its own copy of the characters so they can be zeroed with destroy(). NullChecks and hashing
  * go by content.
  */
 public final class SecureString implements CharSequence, Destroyable {
@@ -43,7 +45,7 @@ public final class SecureString implements CharSequence, Destroyable {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class SegmentSearch {
     /**
      * values must be sorted ascending within [fromIndex, toIndex). Returns the match index, or

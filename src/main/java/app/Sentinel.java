@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+
 /**
  * Subclasses go through the marker constructor. Empty is a stateless singleton, so use INSTANCE
  * rather than new instances.
@@ -8,7 +11,7 @@ public abstract class Sentinel {
     private Sentinel() {
     }
 
-    public Sentinel(ConstructorMarker marker) {
+    public Sentinel(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import android.content.Context;
 import android.text.AndroidCharacter;
 import android.util.TypedValue;

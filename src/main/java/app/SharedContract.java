@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseContract;
+
 /**
  * Contract that adds nothing to BaseContract.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import o.NullChecks;
+import o.TaskScope;
+import o.Pairs;
+import o.Function2;
+import o.CharCursor;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package app
 
+import o.TaskScope
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -1,5 +1,8 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.TwoArgFunction;
+import o.ResumeCallback;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Callback;
+
 /**
  * Callback pair signalled when an operation starts and when it ends.
  */

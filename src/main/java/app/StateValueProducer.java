@@ -1,5 +1,6 @@
 package app;
 
+import o.Producer;
 import androidx.compose.runtime.State;
 
 public final class StateValueProducer implements Producer {

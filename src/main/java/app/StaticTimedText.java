@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 
@@ -15,7 +16,7 @@ final class StaticTimedText implements Subtitle {
 
     @Override // com.google.android.exoplayer2.text.Subtitle
     public long getEventTime(int index) {
-        Checks.checkArgument(index == 0);
+        NullChecks.checkArgument(index == 0);
         return 0L;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.NoSuchElementException;
 
 /**
@@ -39,7 +40,7 @@ public abstract class StepDomain<C extends Comparable> {
      * and a negative distance is rejected.
      */
     public C offset(C origin, long distance) {
-        ArgumentChecks.checkNonNegative(distance, "distance");
+        NullChecks.checkNonNegative(distance, "distance");
         C result = origin;
         // Walks forward one value at a time; running out of values is an overflow
         for (long i = 0; i < distance; i++) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -226,7 +227,7 @@ public final class StoredFloatPreference implements ScalePreference {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

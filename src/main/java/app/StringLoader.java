@@ -1,5 +1,8 @@
 package app;
 
+import o.CoroutineIntrinsics;
+import o.NullChecks;
+import o.InjectConstructor;
 import kotlin.coroutines.Continuation;
 
 import android.os.SystemClock;
@@ -49,11 +52,11 @@ public final class StringLoader {
                 StringLoader loader = StringLoader.this;
                 if (branch != 0) {
                     loader.write((Continuation) this);
-                    SuspendMarkers.suspendedMarker();
+                    CoroutineIntrinsics.suspendedMarker();
                     throw null;
                 }
                 Object value = loader.write((Continuation) this);
-                if (value == SuspendMarkers.suspendedMarker()) {
+                if (value == CoroutineIntrinsics.suspendedMarker()) {
                     return value;
                 }
                 Object boxed = o.Results.box(value);
@@ -86,7 +89,7 @@ public final class StringLoader {
             readContinuation = new ReadContinuation(continuation);
         }
         Object result = readContinuation.result;
-        Object suspended = SuspendMarkers.suspendedMarker();
+        Object suspended = CoroutineIntrinsics.suspendedMarker();
         int label = readContinuation.label;
         if (label != 0) {
             int next = opCounter + 69;

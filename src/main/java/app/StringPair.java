@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.DecodeCursor;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -23,8 +25,8 @@ public final class StringPair {
     private static int cacheKey = -930275695;
 
     public StringPair(String str, String str2) {
-        ArgChecks.checkNotNull(str, "");
-        ArgChecks.checkNotNull(str2, "");
+        NullChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(str2, "");
         this.read = str;
         this.write = str2;
     }
@@ -121,8 +123,8 @@ public final class StringPair {
             return false;
         }
         StringPair other = (StringPair) obj;
-        if (ArgChecks.valuesEqual((Object) this.read, (Object) other.read)) {
-            if (!ArgChecks.valuesEqual((Object) this.write, (Object) other.write)) {
+        if (NullChecks.valuesEqual((Object) this.read, (Object) other.read)) {
+            if (!NullChecks.valuesEqual((Object) this.write, (Object) other.write)) {
                 int next2 = stateB + 125;
                 stateA = next2 % 128;
                 int parity = next2 % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.os.Process;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -39,9 +40,9 @@ public final class StringTriple {
     private final String suffix;
 
     public StringTriple(String s, String s2, String s3) {
-        Guards.require(s,"");
-        Guards.require(s2,"");
-        Guards.require(s3,"");
+        NullChecks.require(s,"");
+        NullChecks.require(s2,"");
+        NullChecks.require(s3,"");
         part1 = s;
         part2 = s2;
         suffix = s3;
@@ -362,17 +363,17 @@ public final class StringTriple {
             return false;
         }
         StringTriple other = (StringTriple) o1;
-        if (!Guards.equal((Object) part1, (Object) other.part1)) {
+        if (!NullChecks.equal((Object) part1, (Object) other.part1)) {
             int step = stateB + 109;
             stateA = step % 128;
             int after = stateA + 79;
             stateB = after % 128;
             return false;
         }
-        if (!Guards.equal((Object) part2, (Object) other.part2)) {
+        if (!NullChecks.equal((Object) part2, (Object) other.part2)) {
             return false;
         }
-        if (!Guards.equal((Object) suffix, (Object) other.suffix)) {
+        if (!NullChecks.equal((Object) suffix, (Object) other.suffix)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TypographyView;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ public class SubTypography11View extends TypographyView {
     }
 
     // Bit 2 of i2 selects the default attribute set, bit 4 the default style
-    public SubTypography11View(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public SubTypography11View(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyle(i, i2));
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TextStyleKey;
 import o.TypographyView;
 
@@ -33,7 +34,7 @@ public final class SubTypography2View extends TypographyView {
     }
 
     // Bit 2 of i2 selects the default attribute set, bit 4 the default style
-    public SubTypography2View(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public SubTypography2View(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyle(i, i2));
     }
 

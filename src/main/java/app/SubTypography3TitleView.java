@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TextStyleKey;
@@ -25,7 +27,7 @@ public final class SubTypography3TitleView extends TypographyTextView {
     }
 
     // Bit 2 of the mask drops the attribute set, bit 4 falls back to the default style.
-    public SubTypography3TitleView(Context context, AttributeSet attributeSet, int i, int mask, ConstructorMarker marker) {
+    public SubTypography3TitleView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? nextDefault() : i);
     }
 
@@ -98,10 +100,10 @@ public final class SubTypography3TitleView extends TypographyTextView {
     }
 
     /**
-     * Checks the context before it reaches the superclass constructor.
+     * NullChecks the context before it reaches the superclass constructor.
      */
     private static Context validate(Context context) {
-        ParameterChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         return context;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TextStyleKey;
@@ -62,7 +64,7 @@ public final class SubTypography6TextView extends TypographyTextView {
      * Bit 2 of mask defaults attributeSet to null and bit 4 defaults defStyleAttr. marker is not
      * read.
      */
-    public SubTypography6TextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public SubTypography6TextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, mask), defaultStyleAttr(defStyleAttr, mask));
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TypographyView;
 
 import android.content.Context;
@@ -16,7 +18,7 @@ public final class SubTypography7View extends TypographyView {
      * Bit 2 of mask drops the attribute set and bit 4 resets the style to 0. marker is never read.
      * For example, mask 6 passes (null, 0) on.
      */
-    public SubTypography7View(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultsMarker marker) {
+    public SubTypography7View(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, mask), defaultStyleAttr(defStyleAttr, mask));
     }
 
@@ -41,7 +43,7 @@ public final class SubTypography7View extends TypographyView {
 
     // Runs the context check before the delegated constructor call.
     private static Context checkedContext(Context context) {
-        Checks.parameterNotNull(context, "");
+        NullChecks.parameterNotNull(context, "");
         return context;
     }
 

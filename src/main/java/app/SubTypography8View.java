@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TypographyView;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ public class SubTypography8View extends TypographyView {
      * In the mask, bit 2 replaces attributeSet with null and bit 4 replaces defStyleAttr with 0.
      * The marker is never read. For example, mask 6 applies both defaults.
      */
-    public SubTypography8View(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public SubTypography8View(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, mask), defaultStyleAttr(defStyleAttr, mask));
     }
 
@@ -72,11 +74,11 @@ public class SubTypography8View extends TypographyView {
 
     public SubTypography8View(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attributes and uses style 0.
-        this(checkedContext(context), attributeSet, 0, 4, (ConstructorMarker) null);
+        this(checkedContext(context), attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public SubTypography8View(Context context) {
         // Mask 6 forces a null attribute set and style 0.
-        this(checkedContext(context), (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(checkedContext(context), (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.strictmode.TargetFragmentUsageViolation;
 
@@ -8,6 +9,6 @@ public final class TargetFragmentReadViolation extends TargetFragmentUsageViolat
     public TargetFragmentReadViolation(final Fragment fragment) {
         // A null fragment is rejected before it is put into the message.
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
-        Checks.checkParameterNotNull(fragment, "");
+        NullChecks.checkParameterNotNull(fragment, "");
     }
 }

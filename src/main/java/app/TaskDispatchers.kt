@@ -1,5 +1,6 @@
 package app
 
+import o.TaskContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 

@@ -1,5 +1,6 @@
 package app
 
+import o.TaskScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ThemeMode;
 import androidx.compose.ui.graphics.ColorKt;
 import o.ColorToken;
 import o.getCyan0d7_KjUannotations;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeMode;
+
 /**
  * Resolves the theme mode.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 public final class ThemeResolverK implements ThemeResolver {

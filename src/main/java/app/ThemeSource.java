@@ -1,5 +1,7 @@
 package app;
 
+import o.ThemeMode;
+
 /**
  * Source of the current theme mode.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 public final class ThemeValueSupplier implements NoArgFunction {
     public final ThemeResolver readOnly;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ChildViews;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;

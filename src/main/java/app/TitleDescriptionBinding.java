@@ -1,5 +1,7 @@
 package app;
 
+import o.LayoutBinding;
+import o.ChildViews;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public final class TitleDescriptionBinding implements LayoutBinding {
     public final TextView description;
     public final TextView title;
 
-    @Override // app.LayoutBinding
+    @Override // o.LayoutBinding
     public View getRoot() {
         int c = counterB + 25;
         counterA = c % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TextStyleKey;
@@ -43,12 +45,12 @@ public class TitleTypographyView extends TypographyView {
      * super call.
      */
     private static Context checkContext(Context context) {
-        Checks.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         return context;
     }
 
     // Bits in mask select defaults: 2 drops the attribute set, 4 resets the style attribute.
-    public TitleTypographyView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultArgsMarker marker) {
+    public TitleTypographyView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 import o.BaseTracker;
@@ -174,24 +176,24 @@ public final class TrackDebug extends BaseTracker {
       // same field count as equal.
       if (other instanceof TrackDebug) {
          TrackDebug debug = (TrackDebug) other;
-         if (!Checks.areEqual(this.tag, debug.tag)) {
+         if (!NullChecks.areEqual(this.tag, debug.tag)) {
             int nextStep = branchSeed + 49;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
             return false;
          }
-         if (!Checks.areEqual(this.message, debug.message)) {
+         if (!NullChecks.areEqual(this.message, debug.message)) {
             return false;
          }
-         if (!Checks.areEqual(this.service, debug.service)) {
+         if (!NullChecks.areEqual(this.service, debug.service)) {
             return false;
          }
-         if (!Checks.areEqual(this.params, debug.params)) {
+         if (!NullChecks.areEqual(this.params, debug.params)) {
             int nextStep = branchSeed + 85;
             branchState = nextStep % 128;
             return nextStep % 2 == 0 ? false : result;
          }
-         if (!Checks.areEqual(this.company, debug.company)) {
+         if (!NullChecks.areEqual(this.company, debug.company)) {
             int nextStep = branchSeed + 69;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -217,7 +219,7 @@ public final class TrackDebug extends BaseTracker {
    }
 
    // Explicit constructor calls must come first, so the default arguments are computed by the helpers below.
-   public TrackDebug(String tag, String message, String service, Map params, String company, int mask, ConstructorMarker marker) {
+   public TrackDebug(String tag, String message, String service, Map params, String company, int mask, DefaultConstructorMarker marker) {
       // Each mask bit defaults one argument: 1 sets tag to "", 2 sets message to "", 4 sets
       // service to null, 8 sets params to null and 16 sets company to "core".
       this((mask & 1) != 0 ? defaultTag() : tag,

@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,7 +95,7 @@ public final class TrackView extends BaseTracker {
         // Bit 2 is trackers. When it is missing, trackers becomes a new list holding the single
         // default tracker id. When it is present with a null value, trackers stays null.
         if ((i & 4) == 0) {
-            this.trackers = (List) Lists.arrayListOf(new String[]{TrackerType.TOSS.getId()});
+            this.trackers = (List) CollectionUtils.arrayListOf(new String[]{TrackerType.TOSS.getId()});
         } else {
             this.trackers = list;
         }
@@ -115,12 +118,12 @@ public final class TrackView extends BaseTracker {
         counter = next % 128;
         int parity = next % 2;
         KSerializer<Object>[] serializers = childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.isEqual((Object) trackView.view, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !NullChecks.isEqual((Object) trackView.view, (Object) "")) {
             output.encodeStringElement(serialDescriptor, 0, trackView.view);
         }
         // Map equality is by content, so any empty params map counts as the default and is
         // skipped.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.isEqual(trackView.params, (Map) new LinkedHashMap())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !NullChecks.isEqual(trackView.params, (Map) new LinkedHashMap())) {
             output.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1], trackView.params);
             int step = counter + 103;
             savedCounter = step % 128;
@@ -128,7 +131,7 @@ public final class TrackView extends BaseTracker {
         }
         // A null trackers list never equals the default list, so it is always written through the
         // nullable serializer.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.isEqual(trackView.trackers, Lists.arrayListOf(new String[]{TrackerType.TOSS.getId()}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !NullChecks.isEqual(trackView.trackers, CollectionUtils.arrayListOf(new String[]{TrackerType.TOSS.getId()}))) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2], trackView.trackers);
         }
         // Unless defaults are requested, debug is written only when true.
@@ -173,7 +176,7 @@ public final class TrackView extends BaseTracker {
      * mask 5 replaces view and trackers but keeps the given map. debug cannot be set here and
      * stays false.
      */
-    public /* synthetic */ TrackView(String str, Map map, List list, int i, DefaultsMarker marker) {
+    public /* synthetic */ TrackView(String str, Map map, List list, int i, DefaultConstructorMarker marker) {
         this(defaultView(str, i), defaultParams(map, i), defaultTrackers(list, i));
     }
 
@@ -206,9 +209,9 @@ public final class TrackView extends BaseTracker {
             if (next % 2 != 0) {
                 String[] ids = new String[0];
                 ids[0] = TrackerType.TOSS.getId();
-                built = Lists.arrayListOf(ids);
+                built = CollectionUtils.arrayListOf(ids);
             } else {
-                built = Lists.arrayListOf(new String[]{TrackerType.TOSS.getId()});
+                built = CollectionUtils.arrayListOf(new String[]{TrackerType.TOSS.getId()});
             }
             list = (List) built;
             int after = counter + 45;
@@ -223,8 +226,8 @@ public final class TrackView extends BaseTracker {
      * view and params must be non-null. trackers may be null, and debug starts false.
      */
     public TrackView(String str, Map<String, Object> map, List<String> list) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(map, "");
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(map, "");
         this.view = str;
         this.params = map;
         this.trackers = list;
@@ -379,16 +382,16 @@ public final class TrackView extends BaseTracker {
         }
         if (obj instanceof TrackView) {
             TrackView other = (TrackView) obj;
-            if (!Checks.isEqual((Object) this.view, (Object) other.view)) {
+            if (!NullChecks.isEqual((Object) this.view, (Object) other.view)) {
                 return false;
             }
-            if (!Checks.isEqual(this.params, other.params)) {
+            if (!NullChecks.isEqual(this.params, other.params)) {
                 int next = counter + 119;
                 savedCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!Checks.isEqual(this.trackers, other.trackers)) {
+            if (!NullChecks.isEqual(this.trackers, other.trackers)) {
                 int next = savedCounter + 37;
                 counter = next % 128;
                 return next % 2 == 0;
@@ -437,7 +440,7 @@ public final class TrackView extends BaseTracker {
          */
         public final TrackView decode(Decoder decoder) {
             int i = 2 % 2;
-            Checks.checkParameter(decoder, "");
+            NullChecks.checkParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TrackView.childSerializers();
@@ -575,15 +578,15 @@ public final class TrackView extends BaseTracker {
             int next = sequence + 75;
             sequenceNext = next % 128;
             if (next % 2 != 0) {
-                Checks.checkParameter(encoder, "");
-                Checks.checkParameter(trackView, "");
+                NullChecks.checkParameter(encoder, "");
+                NullChecks.checkParameter(trackView, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TrackView.writeSelf(trackView, output, serialDescriptor);
                 output.endStructure(serialDescriptor);
             } else {
-                Checks.checkParameter(encoder, "");
-                Checks.checkParameter(trackView, "");
+                NullChecks.checkParameter(encoder, "");
+                NullChecks.checkParameter(trackView, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TrackView.writeSelf(trackView, output, serialDescriptor);
@@ -658,7 +661,7 @@ public final class TrackView extends BaseTracker {
             return kSerializer;
         }
 
-        public /* synthetic */ Companion(DefaultsMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.Iterator;
 
 abstract class TransformingIterator<F, T> implements Iterator<T> {

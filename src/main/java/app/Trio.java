@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.io.Serializable;
 
 /**
@@ -61,7 +62,7 @@ public final class Trio<A, B, C> implements Serializable {
         }
         // Raw cast: type arguments are not compared, only the three stored values.
         Trio other = (Trio) obj;
-        return Checks.valuesEqual(this.first, other.first) && Checks.valuesEqual(this.second, other.second) && Checks.valuesEqual(this.third, other.third);
+        return NullChecks.valuesEqual(this.first, other.first) && NullChecks.valuesEqual(this.second, other.second) && NullChecks.valuesEqual(this.third, other.third);
     }
 
     public final C third() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TypographyTextView;
@@ -15,7 +17,7 @@ public class Typography4TextView extends TypographyTextView {
         this(read(context), attributeSet, 0, 4, null);
     }
 
-    public Typography4TextView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultsMarker marker) {
+    public Typography4TextView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         // Set bits in mask select the default value for the matching argument
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }

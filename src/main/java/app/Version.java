@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+
 public final class Version implements Comparable {
     public static final Companion COMPANION = new Companion(null);
     /**
@@ -90,7 +94,7 @@ public final class Version implements Comparable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.StaticMember;
+
 final class VersionHolder {
     public static final VersionHolder INSTANCE = new VersionHolder();
 

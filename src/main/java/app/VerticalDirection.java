@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 /**
  * Two directions, each a single object. Private constructors mean Down.INSTANCE and Up.INSTANCE
  * are the only instances.
@@ -62,7 +65,7 @@ public interface VerticalDirection {
                 index = i3 % 128;
                 return i3 % 2 != 0 ? false : z;
             }
-            // Equality is by type alone, because Down carries no state.
+            // NullChecks is by type alone, because Down carries no state.
             if (!(obj instanceof Down)) {
                 return false;
             }
@@ -121,7 +124,7 @@ public interface VerticalDirection {
             if (this == obj) {
                 return true;
             }
-            // Equality is by type alone, because Up carries no state.
+            // NullChecks is by type alone, because Up carries no state.
             if (obj instanceof Up) {
                 Up up = (Up) obj;
                 return true;

@@ -1,5 +1,6 @@
 package app;
 
+import o.CanvasHolder;
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+import o.Action;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;

@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Pairs;
+import o.CharCursor;
 import kotlin.Unit;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -71,9 +75,9 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     public WebCallbackBridge(String name, invokeSAeQiB4 payload, BridgeHost builder) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(payload, "");
-        Checks.checkNotNull(builder, "");
+        NullChecks.checkNotNull(name, "");
+        NullChecks.checkNotNull(payload, "");
+        NullChecks.checkNotNull(builder, "");
         this.name = name;
         this.payload = payload;
         this.builder = builder;
@@ -106,7 +110,7 @@ public final class WebCallbackBridge implements PersistentSet {
         BridgeWebView view = this.builder.getHostWebView();
         if (view != null) {
             CanvasHolder wrapped = new ViewCallbackAdapter(callback);
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int step = flowStep + 9;
                 flowState = step % 128;
                 int stepParity = step % 2;
@@ -132,7 +136,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         callback.invoke(view);
         Unit result = Unit.INSTANCE;
         int after = flowState + 89;
@@ -165,18 +169,18 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 115;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Checks.checkNotNull(source, "");
-            Checks.checkNotNull(args, "");
-            Checks.checkNotNull(mode, "");
+            NullChecks.checkNotNull(source, "");
+            NullChecks.checkNotNull(args, "");
+            NullChecks.checkNotNull(mode, "");
             PersistentList disabled = PersistentList.DISABLED;
             int trap = 56 / 0;
             if (mode == disabled) {
                 return;
             }
         } else {
-            Checks.checkNotNull(source, "");
-            Checks.checkNotNull(args, "");
-            Checks.checkNotNull(mode, "");
+            NullChecks.checkNotNull(source, "");
+            NullChecks.checkNotNull(args, "");
+            NullChecks.checkNotNull(mode, "");
             if (mode == PersistentList.DISABLED) {
                 return;
             }
@@ -425,7 +429,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 11;
         flowState = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(args, "");
+        NullChecks.checkNotNull(args, "");
         String function = this.adapter.fallbackValue();
         if (function == null) {
             return;
@@ -635,7 +639,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 41;
         flowState = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         PersistentSet webBridge = (PersistentSet) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
@@ -689,7 +693,7 @@ public final class WebCallbackBridge implements PersistentSet {
         String function;
         int step;
         if (next % 2 != 0) {
-            Checks.checkNotNull(code, "");
+            NullChecks.checkNotNull(code, "");
             function = this.adapter.finalValue();
             int trap = 68 / 0;
             if (function == null) {
@@ -699,7 +703,7 @@ public final class WebCallbackBridge implements PersistentSet {
                 return;
             }
         } else {
-            Checks.checkNotNull(code, "");
+            NullChecks.checkNotNull(code, "");
             function = this.adapter.finalValue();
             if (function == null) {
                 step = flowStep + 93;
@@ -746,7 +750,7 @@ public final class WebCallbackBridge implements PersistentSet {
     private static final Unit bindPresent(WebCallbackBridge bridge, String code, String message,
             String function, BridgeWebView view) {
         int ignored = 2 % 2;
-        Checks.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         String name = bridge.name;
         Object[] logArgs = {code, message};
         char actionSeed = (char) (16232 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -786,7 +790,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 51;
         flowState = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull((Object) error, "");
+        NullChecks.checkNotNull((Object) error, "");
         String function = this.adapter.finalValue();
         if (function == null) {
             int step = flowStep + 19;
@@ -832,7 +836,7 @@ public final class WebCallbackBridge implements PersistentSet {
     private static final Unit bindError(WebCallbackBridge bridge, Throwable error, String message,
             String function, BridgeWebView view) {
         int ignored = 2 % 2;
-        Checks.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         String name = bridge.name;
         Object[] logArgs = {error, message};
         char actionSeed = (char) (16231 - ExpandableListView.getPackedPositionChild(0L));
@@ -872,14 +876,14 @@ public final class WebCallbackBridge implements PersistentSet {
         String function;
         found: {
             if (next % 2 != 0) {
-                Checks.checkNotNull(args, "");
+                NullChecks.checkNotNull(args, "");
                 function = this.adapter.primaryValue();
                 int trap = 1 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
-                Checks.checkNotNull(args, "");
+                NullChecks.checkNotNull(args, "");
                 function = this.adapter.primaryValue();
                 if (function != null) {
                     break found;
@@ -919,7 +923,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowState + 43;
         flowStep = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         PersistentSet webBridge = (PersistentSet) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
@@ -1057,7 +1061,7 @@ public final class WebCallbackBridge implements PersistentSet {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -55,13 +55,13 @@ public final class WebViewScripts {
                     // break lands inside the quoted string.
                     String encode = URLEncoder.encode(((JsonElement) obj).toString(), "UTF-8");
                     return "JSON.parse(decodeURIComponent(window.atob('"
-                            + Base64.encodeToString(TextEncoding.toBytes((CharSequence) TextReplace.replace(encode,
+                            + Base64.encodeToString(StringSearch.toBytes((CharSequence) StringSearch.replace(encode,
                             "+", "%20", false, 4, null), null, 1, null), 2) + "')))";
                 }
                 if (obj instanceof JsonModel) {
                     String encode2 = URLEncoder.encode(JsonCodec.getInstance().encode((JsonModel) obj), "UTF-8");
                     String script = "JSON.parse(decodeURIComponent(window.atob('"
-                            + Base64.encodeToString(TextEncoding.toBytes((CharSequence) TextReplace.replace(encode2,
+                            + Base64.encodeToString(StringSearch.toBytes((CharSequence) StringSearch.replace(encode2,
                             "+", "%20", false, 4, null), null, 1, null), 2) + "')))";
                     int after = branchState + 61;
                     stepCount = after % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class WrappedException extends Exception {
     /**
      * Checked wrapper whose message is the cause's toString(); a null cause is rejected.

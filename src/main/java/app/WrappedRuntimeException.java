@@ -1,5 +1,8 @@
 package app;
 
+import o.NullChecks;
+
+
 /**
  * Wraps a Throwable as its cause so it can be thrown where only unchecked exceptions are allowed.
  */
@@ -7,6 +10,6 @@ public final class WrappedRuntimeException extends RuntimeException {
     public WrappedRuntimeException(Throwable th) {
         super(th);
         // The check runs after super because a constructor must call super first.
-        Checks.checkNotNull(th, "");
+        NullChecks.checkNotNull(th, "");
     }
 }

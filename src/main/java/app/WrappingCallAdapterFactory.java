@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -28,7 +29,7 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
    * @param factories The factories to search for adapters
    */
   public WrappingCallAdapterFactory(CallAdapter.Factory... factories) {
-    Checks.checkNotNullParameter(factories, "");
+    NullChecks.checkNotNullParameter(factories, "");
     this.factories = factories;
   }
 
@@ -70,9 +71,9 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
     int counter = stateA + 71;
     stateB = counter % 128;
     if (counter % 2 != 0) {
-      Checks.checkNotNullParameter(type, "");
-      Checks.checkNotNullParameter(annotations, "");
-      Checks.checkNotNullParameter(retrofit, "");
+      NullChecks.checkNotNullParameter(type, "");
+      NullChecks.checkNotNullParameter(annotations, "");
+      NullChecks.checkNotNullParameter(retrofit, "");
       CallAdapter<Object, Object> delegate = findAdapter(type, annotations, retrofit);
       if (delegate != null) {
         CallAdapter wrapped = (CallAdapter) new CallAdapterWrapper<>(delegate);
@@ -81,7 +82,7 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
         int parity = next % 2;
         return wrapped;
       }
-      if (Checks.areEqual(CallAdapter.Factory.getRawType(type), Call.class)) {
+      if (NullChecks.areEqual(CallAdapter.Factory.getRawType(type), Call.class)) {
         Type responseType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) type);
         CallAdapter callAdapter = (CallAdapter) new WrappingCallAdapterFactory$ConstantCallAdapter(responseType);
         return (CallAdapter) new CallAdapterWrapper<>(callAdapter);
@@ -95,9 +96,9 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
       String message = rawTypeName + ((String) result[0]).intern();
       throw new IllegalArgumentException(message);
     }
-    Checks.checkNotNullParameter(type, "");
-    Checks.checkNotNullParameter(annotations, "");
-    Checks.checkNotNullParameter(retrofit, "");
+    NullChecks.checkNotNullParameter(type, "");
+    NullChecks.checkNotNullParameter(annotations, "");
+    NullChecks.checkNotNullParameter(retrofit, "");
     findAdapter(type, annotations, retrofit);
     ((Object) null).hashCode();
     throw null;
@@ -335,13 +336,13 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
     private final CallAdapter<R, T> delegate;
 
     public CallAdapterWrapper(CallAdapter<R, T> delegate) {
-      Checks.checkNotNullParameter(delegate, "");
+      NullChecks.checkNotNullParameter(delegate, "");
       this.delegate = delegate;
     }
 
     @Override public T adapt(Call<R> call) {
       int i = 2 % 2;
-      Checks.checkNotNullParameter(call, "");
+      NullChecks.checkNotNullParameter(call, "");
       CallAdapter<R, T> delegate = this.delegate;
       o.PersistentHashMapBuilderEntries<R> forwarding = new o.PersistentHashMapBuilderEntries<>(call);
       int counter = stateD + 89;

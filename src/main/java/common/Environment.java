@@ -1,5 +1,7 @@
 package common;
 
+import o.EnvironmentConfig;
+
 /** What the app knows about its build and device: version, device, flags, labels and settings. */
 public interface Environment extends o.ApiContext {
     AppVersion getAppVersion();

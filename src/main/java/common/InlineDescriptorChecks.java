@@ -1,5 +1,6 @@
 package common;
 
+import o.NullChecks;
 import java.util.Set;
 
 import kotlin.UByte;
@@ -20,15 +21,15 @@ public final class InlineDescriptorChecks {
     private static final Set<SerialDescriptor> inlineNumberDescriptors;
     
     public static final boolean isUnsignedNumber(SerialDescriptor serialDescriptor) {
-        RuntimeChecks.checkNotNullParameter(serialDescriptor, "");
+        NullChecks.checkNotNullParameter(serialDescriptor, "");
         // Both conditions must hold. A descriptor in the set still gives false when
         // isInline() is false.
         return serialDescriptor.isInline() && inlineNumberDescriptors.contains(serialDescriptor);
     }
     
     public static final boolean isInlineLiteral(SerialDescriptor serialDescriptor) {
-        RuntimeChecks.checkNotNullParameter(serialDescriptor, "");
-        return serialDescriptor.isInline() && RuntimeChecks.areEqual(serialDescriptor, JsonElementKt.getJsonUnquotedLiteralDescriptor());
+        NullChecks.checkNotNullParameter(serialDescriptor, "");
+        return serialDescriptor.isInline() && NullChecks.areEqual(serialDescriptor, JsonElementKt.getJsonUnquotedLiteralDescriptor());
     }
     
     static {

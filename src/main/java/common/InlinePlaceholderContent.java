@@ -1,5 +1,6 @@
 package common;
 
+import o.TriFunction;
 import kotlin.Unit;
 import androidx.compose.ui.text.Placeholder;
 

@@ -1,5 +1,6 @@
 package common;
 
+import o.CollectionMarker;
 import java.util.Map;
 
 /**

@@ -1,5 +1,6 @@
 package common;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -15,9 +16,9 @@ public final class NightModeUtils {
         int i = counter + 37;
         stateIndex = i % 128;
         int i1 = i % 2;
-        RuntimeChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        RuntimeChecks.checkNotNullExpressionValue(resources, "");
+        NullChecks.checkNotNullExpressionValue(resources, "");
         boolean hasNightModeFlag = hasNightModeFlag(resources);
         int i2 = counter + 35;
         stateIndex = i2 % 128;
@@ -29,7 +30,7 @@ public final class NightModeUtils {
         int i = counter + 11;
         stateIndex = i % 128;
         int i1 = i % 2;
-        RuntimeChecks.checkNotNullParameter(resources, "");
+        NullChecks.checkNotNullParameter(resources, "");
         // Starts false so night values other than yes, including undefined, read as day.
         boolean nightMode = false;
         // night bits of uiMode set to "yes"

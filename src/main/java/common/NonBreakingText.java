@@ -1,5 +1,6 @@
 package common;
 
+import o.NullChecks;
 import android.widget.TextView;
 
 import kotlin.text.Regex;
@@ -19,19 +20,19 @@ public final class NonBreakingText {
         sequenceCounter = next % 128;
         // The counters keep this sum odd, so this branch is never taken.
         if (next % 2 == 0) {
-            Checks.checkParameter(textView, "");
+            NullChecks.checkParameter(textView, "");
             textView.setText(replaceWhitespace(textView.getText().toString()));
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkParameter(textView, "");
+        NullChecks.checkParameter(textView, "");
         textView.setText(replaceWhitespace(textView.getText().toString()));
     }
 
     // Replaces every whitespace character with a non-breaking space.
     public static final String replaceWhitespace(CharSequence charSequence) {
         int i = 2 % 2;
-        Checks.checkParameter(charSequence, "");
+        NullChecks.checkParameter(charSequence, "");
         // \s matches each whitespace character singly, so a run of two spaces becomes two
         // non-breaking spaces, not one.
         String replace = new Regex("\\s").replace(charSequence, "\u00a0");

@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+
 /**
  * Each concrete status is a single INSTANCE with a private constructor, so statuses of these
  * nested types can be compared by identity.
@@ -8,7 +11,7 @@ public abstract class Status {
     private Status() {
     }
 
-    public Status(DefaultArgsMarker marker) {
+    public Status(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -29,7 +32,7 @@ public abstract class Status {
             super(null);
         }
 
-        public Grouped(DefaultArgsMarker marker) {
+        public Grouped(DefaultConstructorMarker marker) {
             this();
         }
 

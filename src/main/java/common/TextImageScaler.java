@@ -1,5 +1,7 @@
 package common;
 
+import app.ValuePair;
+import o.NullChecks;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
@@ -14,12 +16,12 @@ public final class TextImageScaler {
     private static int writeCounter = 1;
 
     public static final BitmapDrawable createScaledDrawable(TextView textView, Bitmap bitmap, int i, int i2) {
-        RuntimeChecks.checkNotNullParameter(textView, "");
-        RuntimeChecks.checkNotNullParameter(bitmap, "");
+        NullChecks.checkNotNullParameter(textView, "");
+        NullChecks.checkNotNullParameter(bitmap, "");
         // Passing false turns off bilinear filtering, so scaling takes the nearest pixel and edges
         // stay hard.
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, i, i2, false);
-        RuntimeChecks.checkNotNullExpressionValue(createScaledBitmap, "");
+        NullChecks.checkNotNullExpressionValue(createScaledBitmap, "");
         BitmapDrawable bitmapDrawable = new BitmapDrawable(textView.getContext().getResources(), createScaledBitmap);
         // Bounds match the scaled bitmap so the drawable draws at exactly i by i2 pixels.
         bitmapDrawable.setBounds(0, 0, createScaledBitmap.getWidth(), createScaledBitmap.getHeight());
@@ -35,8 +37,8 @@ public final class TextImageScaler {
      */
     public static final ValuePair<Float, Float> computeScaledSize(TextView textView, Bitmap bitmap, boolean z) {
         float lineHeight;
-        RuntimeChecks.checkNotNullParameter(textView, "");
-        RuntimeChecks.checkNotNullParameter(bitmap, "");
+        NullChecks.checkNotNullParameter(textView, "");
+        NullChecks.checkNotNullParameter(bitmap, "");
         if (z) {
             int i = writeCounter + 77;
             readCounter = i % 128;

@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -49,7 +51,7 @@ public abstract class ImmutableSetBase<E> extends kotlin.collections.AbstractCol
             return c.size() == other.size() && c.containsAll(other);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

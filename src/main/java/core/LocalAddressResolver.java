@@ -1,5 +1,7 @@
 package core;
 
+import app.ValuePair;
+import o.NullChecks;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;

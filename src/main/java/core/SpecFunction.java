@@ -1,5 +1,6 @@
 package core;
 
+import o.CanvasHolder;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class SpecFunction implements CanvasHolder {
@@ -7,7 +8,7 @@ public final class SpecFunction implements CanvasHolder {
     private static int callCount;
     private static int callState = 1;
 
-    @Override // core.CanvasHolder
+    @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         int next = callCount + 19;

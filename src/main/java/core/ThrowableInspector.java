@@ -1,5 +1,6 @@
 package core;
 
+import o.NullChecks;
 import android.os.Build;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package core;
 
+import app.ValuePair;
+
 /** Builds the {@link ValuePair}s that LocalAddressResolver returns. */
 final class ValuePairs {
     private ValuePairs() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 public abstract class AbstractCollectionSerializer<Element, Collection, Builder> implements KSerializer<Collection> {
     private AbstractCollectionSerializer() {}
 
-    public AbstractCollectionSerializer(ConstructorMarker marker) {
+    public AbstractCollectionSerializer(DefaultConstructorMarker marker) {
         this();
     }
 

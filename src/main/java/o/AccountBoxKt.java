@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 
@@ -27,7 +28,7 @@ final class AccountBoxKt
   public final long getEventTime(int index)
   {
     // Only index 0 exists; any other index fails the check.
-    Checks.checkArgument(index == 0);
+    NullChecks.checkArgument(index == 0);
     return 0L;
   }
   

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -43,7 +44,7 @@ public final class AgreementRowView extends BaseRowView {
      * Bit 2 of mask replaces attrs with null, and bit 4 replaces defStyleAttr with the default of
      * 0. Other bits and the marker are ignored. For example, mask 6 yields (context, null, 0).
      */
-    public AgreementRowView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public AgreementRowView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? defaultStyleAttr() : defStyleAttr);
     }
 
@@ -100,7 +101,7 @@ public final class AgreementRowView extends BaseRowView {
         // row listener.
         getCheckBox().setClickable(false);
         // With the box non-clickable, a row click is the single entry point for toggling.
-        setOnClickListener(new AgreementRowClickListener(this));
+        setOnClickListener(new RowClickListener(this));
     }
 
     public AgreementRowView(Context context, AttributeSet attrs) {

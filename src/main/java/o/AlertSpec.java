@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -123,7 +124,7 @@ public final class AlertSpec implements IntroInput, accessgetCreditCardSecurityC
         }
 
         /** Bit 2 of the mask leaves textColor unset and bit 4 lets a tap dismiss the dialog. */
-        public Button(String text, Integer textColor, boolean dismissOnClick, Function1<? super DialogInterface, ?> action, int mask, ConstructorMarker marker) {
+        public Button(String text, Integer textColor, boolean dismissOnClick, Function1<? super DialogInterface, ?> action, int mask, DefaultConstructorMarker marker) {
             this(text, (mask & 2) != 0 ? null : textColor, (mask & 4) != 0 || dismissOnClick, action);
         }
 

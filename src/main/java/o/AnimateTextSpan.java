@@ -1,9 +1,10 @@
 package o;
 
+import o.NullChecks;
 import android.graphics.Typeface;
 
 /**
- * Both fields may be null. Equality and hashing use exactly these two fields, so they must be
+ * Both fields may be null. NullChecks and hashing use exactly these two fields, so they must be
  * changed together.
  */
 public final class AnimateTextSpan {
@@ -49,10 +50,10 @@ public final class AnimateTextSpan {
             return false;
         }
         AnimateTextSpan other = (AnimateTextSpan) obj;
-        if (!Checks.areEqual((Object) this.color, (Object) other.color)) {
+        if (!NullChecks.areEqual((Object) this.color, (Object) other.color)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.typeface, (Object) other.typeface)) {
+        if (!NullChecks.areEqual((Object) this.typeface, (Object) other.typeface)) {
             return false;
         }
         return true;

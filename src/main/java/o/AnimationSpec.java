@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.core.Easing;
 
 public abstract class AnimationSpec {
@@ -16,7 +17,7 @@ public abstract class AnimationSpec {
         this.easing = easing;
     }
 
-    public AnimationSpec(Integer durationMillis, Integer delayMillis, Easing easing, int defaults, ConstructorMarker marker) {
+    public AnimationSpec(Integer durationMillis, Integer delayMillis, Easing easing, int defaults, DefaultConstructorMarker marker) {
         this(defaultDuration(durationMillis, defaults), defaultDelay(delayMillis, defaults), defaultEasing(easing, defaults), null);
     }
 
@@ -60,7 +61,7 @@ public abstract class AnimationSpec {
         return easing;
     }
 
-    public AnimationSpec(Integer durationMillis, Integer delayMillis, Easing easing, ConstructorMarker marker) {
+    public AnimationSpec(Integer durationMillis, Integer delayMillis, Easing easing, DefaultConstructorMarker marker) {
         this(durationMillis, delayMillis, easing);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.animation.ValueAnimator;
 
 public final class AnimationUpdates {
@@ -15,13 +16,13 @@ public final class AnimationUpdates {
         int i2 = counterA + 21;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        RuntimeChecks.checkParameter(valueAnimator, "");
+        NullChecks.checkParameter(valueAnimator, "");
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (i3 != 0) {
-            RuntimeChecks.checkValue(animatedValue, "");
+            NullChecks.checkValue(animatedValue, "");
             listener.onValue(0, (int) (Integer) animatedValue);
         } else {
-            RuntimeChecks.checkValue(animatedValue, "");
+            NullChecks.checkValue(animatedValue, "");
             listener.onValue(1, (int) ((Integer) animatedValue).intValue());
         }
     }

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import app.BluetoothCell;
 import app.BluetoothPrinter;
+import app.ForegroundServiceMembersInjector;
 import app.PacketSerializer;
 import app.PermissionRequester;
 
@@ -105,7 +106,7 @@ public final class AppComponentFactory {
      * injected service gets the same notifier instance.
      */
     private ForegroundService injectForegroundService(ForegroundService instance) {
-      ServiceInjector.inject(instance,
+      ForegroundServiceMembersInjector.getActivityCountUseCase(instance,
           (ForegroundNotifier) AppComponentImpl.getForegroundNotifierProvider(appComponent).get());
       return instance;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.lang.reflect.Array;
 
 class ArrayUtils {
@@ -43,7 +44,7 @@ class ArrayUtils {
     }
 
     /**
-     * Elements are compared with Equality.areEqual rather than ==, and a null array counts as
+     * Elements are compared with NullChecks.areEqual rather than ==, and a null array counts as
      * empty.
      */
     public static <T> boolean contains(T[] array, T target) {
@@ -51,7 +52,7 @@ class ArrayUtils {
         int i = 0;
 
         while (i < length) {
-            if (!Equality.areEqual(array[i], target)) {
+            if (!NullChecks.areEqual(array[i], target)) {
                 ++i;
             } else {
                 return i >= 0;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
@@ -32,7 +33,7 @@ public interface Authenticator {
       @Override
       public Request authenticate(Route route,
           Response response) {
-        ParameterChecks.checkNotNullParameter(response, "");
+        NullChecks.checkNotNullParameter(response, "");
         return null;
       }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -80,7 +81,7 @@ public abstract class BaseActivity extends TrieNodeEntriesIterator implements Co
 
 
     protected void onContextReady() {
-        // Guards against the listener firing more than once. The provided component must be an
+        // NullChecks against the listener firing more than once. The provided component must be an
         // ActivityInjector.
         if (!mInitialized) {
             mInitialized = true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -16,7 +17,7 @@ public abstract class BaseRow extends RowView {
      * Bit 2 of the mask replaces the attribute set with null, and bit 4 replaces the style
      * attribute with its default.
      */
-    public BaseRow(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public BaseRow(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyleAttr(i, i2));
     }
 
@@ -48,7 +49,7 @@ public abstract class BaseRow extends RowView {
 
     public BaseRow(Context context) {
         // Mask 6 replaces both the attribute set and the style attribute with defaults.
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         NullChecks.checkParameter(context, "");
     }
 
@@ -59,7 +60,7 @@ public abstract class BaseRow extends RowView {
 
     public BaseRow(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the attribute set and defaults the style attribute.
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
         NullChecks.checkParameter(context, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Build;
 import android.util.Log;
 
@@ -103,7 +105,7 @@ public abstract class BaseTracker {
         int parity = step % 2;
         // Only Boolean.TRUE under "from_web" counts. Any other value, or a missing key, gives
         // false.
-        boolean fromWeb = Checks.areEqual(getParams().get("from_web"), Boolean.TRUE);
+        boolean fromWeb = NullChecks.areEqual(getParams().get("from_web"), Boolean.TRUE);
         int nextStep = branchSeed + 75;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -117,7 +119,7 @@ public abstract class BaseTracker {
         branchSeed = step % 128;
         int parity = step % 2;
         // Same rule as isFromWeb, but for the "from_rn" key.
-        boolean fromRn = Checks.areEqual(tracker.getParams().get("from_rn"), Boolean.TRUE);
+        boolean fromRn = NullChecks.areEqual(tracker.getParams().get("from_rn"), Boolean.TRUE);
         int nextStep = branchState + 61;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -188,7 +190,7 @@ public abstract class BaseTracker {
             int parity = step % 2;
         }
         String consoleTag = builder.toString();
-        Checks.checkNotNullValue(consoleTag, "");
+        NullChecks.checkNotNullValue(consoleTag, "");
         int step = branchSeed + 95;
         branchState = step % 128;
         int parity = step % 2;
@@ -419,11 +421,11 @@ public abstract class BaseTracker {
             int step = branchState + 95;
             branchSeed = step % 128;
             int parity = step % 2;
-            if (!StringChecks.isBlank(charSequence)) {
+            if (!NullChecks.isBlank(charSequence)) {
                 int nextStep = branchState + 43;
                 branchSeed = nextStep % 128;
                 int nextParity = nextStep % 2;
-                if (!Checks.areEqual((Object) suffixTag, (Object) "core")) {
+                if (!NullChecks.areEqual((Object) suffixTag, (Object) "core")) {
                     return false;
                 }
             }
@@ -558,7 +560,7 @@ public abstract class BaseTracker {
                     int nextParity = nextStep % 2;
                 }
                 String message = builder.toString();
-                Checks.checkNotNull((Object) message);
+                NullChecks.checkNotNull((Object) message);
                 return message;
             }
             return prefix == null ? "" : prefix;
@@ -627,7 +629,7 @@ public abstract class BaseTracker {
                     null, 0, null, null, 62, null);
         }
 
-        public TrackerCompanion(ConstructorMarker marker) {
+        public TrackerCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public class BezierKtWhenMappings extends BlendMode {
     public static final <T extends Comparable<? super T>> void sort(List<T> list) {
         NullChecks.checkNotNull(list, "");
-        // Lists of zero or one element are left untouched without calling Collections.sort.
+        // CollectionUtils of zero or one element are left untouched without calling Collections.sort.
         if (list.size() > 1) {
             Collections.sort(list);
         }
@@ -16,7 +17,7 @@ public class BezierKtWhenMappings extends BlendMode {
     public static final <T> void sort(List<T> list, Comparator<? super T> comparator) {
         NullChecks.checkNotNull(list, "");
         NullChecks.checkNotNull(comparator, "");
-        // Lists of zero or one element are left untouched, so the comparator is never called.
+        // CollectionUtils of zero or one element are left untouched, so the comparator is never called.
         if (list.size() > 1) {
             Collections.sort(list, comparator);
         }

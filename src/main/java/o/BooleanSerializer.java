@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,12 +19,12 @@ public final class BooleanSerializer implements KSerializer {
       new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
   public final void encodeValue(Encoder encoder, boolean value) {
-    Intrinsics.checkNotNullParameter(encoder, "");
+    NullChecks.checkNotNullParameter(encoder, "");
     encoder.encodeBoolean(value);
   }
 
   public final Boolean decodeValue(Decoder decoder) {
-    Intrinsics.checkNotNullParameter(decoder, "");
+    NullChecks.checkNotNullParameter(decoder, "");
     return decoder.decodeBoolean();
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * A container for a pair of two generic objects.
  */
@@ -8,9 +10,9 @@ public abstract class BoundedPair<T> {
     private final T second;
 
     public BoundedPair(T first, T second) {
-        ParameterChecks.checkNotNull(first, "");
+        NullChecks.checkNotNull(first, "");
         // Both values are non-null from here on, so hashCode never meets a null.
-        ParameterChecks.checkNotNull(second, "");
+        NullChecks.checkNotNull(second, "");
         this.first = first;
         this.second = second;
     }
@@ -32,10 +34,10 @@ public abstract class BoundedPair<T> {
         if (!(obj instanceof BoundedPair)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.first, ((BoundedPair) obj).first)) {
+        if (!NullChecks.areEqual(this.first, ((BoundedPair) obj).first)) {
             return false;
         }
-        return ParameterChecks.areEqual(this.second, ((BoundedPair) obj).second);
+        return NullChecks.areEqual(this.second, ((BoundedPair) obj).second);
     }
 
     @Override // java.lang.Object

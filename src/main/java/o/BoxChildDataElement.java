@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 public final class BoxChildDataElement {
@@ -22,7 +24,7 @@ public final class BoxChildDataElement {
     }
 
     /**
-     * Equality and hash depend only on tags, so instances with equal maps are interchangeable as
+     * NullChecks and hash depend only on tags, so instances with equal maps are interchangeable as
      * keys.
      */
     @Override
@@ -30,7 +32,7 @@ public final class BoxChildDataElement {
         if (this == object) {
             return true;
         }
-        return (object instanceof BoxChildDataElement) && RuntimeChecks.areEqual(this.tags, ((BoxChildDataElement)object).tags);
+        return (object instanceof BoxChildDataElement) && NullChecks.areEqual(this.tags, ((BoxChildDataElement)object).tags);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class BoxChildDataElement {
         return "Tags(tags=" + this.tags + ")";
     }
 
-    public BoxChildDataElement(Map map, ConstructorMarker marker) {
+    public BoxChildDataElement(Map map, DefaultConstructorMarker marker) {
         this(map);
     }
 
@@ -56,7 +58,7 @@ public final class BoxChildDataElement {
             return new BoxChildDataElement(okhttp3.internal.Util.toImmutableMap(tags), null);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,11 +1,13 @@
 package o;
 
+import o.NullChecks;
+
 public final class BrushCompanion {
     /**
      * Wraps the given enum array in an EnumEntries list.
      */
     public static final <E extends Enum<E>> kotlin.enums.EnumEntries<E> create(final E[] array) {
-        RuntimeChecks.checkParameterNotNull(array, "");
+        NullChecks.checkParameterNotNull(array, "");
         return kotlin.enums.EnumEntriesKt.enumEntries(array);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.Arrays;
 
 /**
@@ -41,7 +42,7 @@ public final class ByteString {
         if (!(obj instanceof ByteString)) {
             return false;
         }
-        // Equality and hash follow the byte contents.
+        // NullChecks and hash follow the byte contents.
         return Arrays.equals(((ByteString) obj).data, this.data);
     }
 

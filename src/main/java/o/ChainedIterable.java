@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
@@ -9,7 +10,7 @@ public final class ChainedIterable<T> implements Iterable<IndexedValue<? extends
     private final Producer<Iterator<T>> iteratorProvider;
 
     public ChainedIterable(Producer<? extends Iterator<? extends T>> provider) {
-        Checks.write(provider, "");
+        NullChecks.write(provider, "");
         // Unchecked cast that drops the wildcard. The provider is only read from.
         this.iteratorProvider = (Producer<Iterator<T>>) (Producer) provider;
     }

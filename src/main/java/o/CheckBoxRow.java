@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class CheckBoxRow extends BaseRow {
     public CheckBoxRow(Context context) {
         // Mask 6 sets bits 2 and 4, so both the attribute set and the style attribute get their
         // defaults, null and 0.
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         NullChecks.checkParameter(context, "");
     }
 
@@ -102,7 +103,7 @@ public final class CheckBoxRow extends BaseRow {
 
     public CheckBoxRow(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set but forces the style attribute to 0.
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
         NullChecks.checkParameter(context, "");
     }
 
@@ -203,7 +204,7 @@ public final class CheckBoxRow extends BaseRow {
      * Each bit of the mask picks an argument that takes its default: bit 2 for the attribute set,
      * bit 4 for the style attribute.
      */
-    public CheckBoxRow(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public CheckBoxRow(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyleAttr(i, i2));
     }
 

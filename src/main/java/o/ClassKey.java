@@ -1,9 +1,10 @@
 package o;
 
+import o.NullChecks;
 import java.io.Serializable;
 
 /**
- * Equality is by Class identity and ordering is by class name. The hash is cached from the name
+ * NullChecks is by Class identity and ordering is by class name. The hash is cached from the name
  * when the class is set.
  */
 public final class ClassKey implements Comparable, Serializable {

@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,7 +16,7 @@ import kotlin.sequences.Sequence;
 
 /**
  * The collection functions of Kotlin's standard library that compiled code calls, under the
- * names the callers use. The other collection helper names (Lists, MapFactory, ListFactory, ...)
+ * names the callers use. The other collection helper names (CollectionUtils, MapFactory, CollectionUtils, ...)
  * extend this class so their static calls resolve here.
  */
 public class CollectionUtils {

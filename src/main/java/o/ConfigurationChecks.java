@@ -1,11 +1,12 @@
 package o;
 
+import o.NullChecks;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 /**
- * Checks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
+ * NullChecks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
  * Configuration, the answer a Boolean, true when its UI mode is night. -1106684023: args are a
  * Number of dp and the DisplayMetrics, the answer the Integer pixel size. The other names below are
  * the same call as its callers spell it.

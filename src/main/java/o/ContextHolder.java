@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.content.Context;
 
 public final class ContextHolder {
@@ -15,17 +16,17 @@ public final class ContextHolder {
             return context;
         }
         // Reached only when no context was set; null is returned if this call returns.
-        Guards.fail("");
+        NullChecks.fail("");
         return null;
     }
 
     public static final void setAppContext(Context context) {
-        Guards.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         appContext = context;
     }
 
     public static final void initAppContext(Context context) {
-        Guards.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         setAppContext(context);
     }
 }

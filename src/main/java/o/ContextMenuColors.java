@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -27,7 +28,7 @@ public final class ContextMenuColors {
     /**
      * The marker argument is ignored; it only gives this public constructor a distinct signature.
      */
-    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor, ConstructorMarker marker) {
+    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor, DefaultConstructorMarker marker) {
         this(backgroundColor, textColor, iconColor, disabledTextColor, disabledIconColor);
     }
 

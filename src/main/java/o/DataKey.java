@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
 /**
@@ -11,7 +13,7 @@ public abstract class DataKey {
     private DataKey() {
     }
 
-    public DataKey(ConstructorMarker marker) {
+    public DataKey(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -54,7 +56,7 @@ public abstract class DataKey {
             if (!(other instanceof Raw)) {
                 return false;
             }
-            if (Checks.areEqual(this.bytes, ((Raw) other).bytes)) {
+            if (NullChecks.areEqual(this.bytes, ((Raw) other).bytes)) {
                 int i2 = index + 25;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
@@ -68,7 +70,7 @@ public abstract class DataKey {
 
         public Raw(byte[] array) {
             super(null);
-            Checks.checkNotNull(array, "");
+            NullChecks.checkNotNull(array, "");
             // The array is stored as passed. If the caller changes it later, hashCode and toString
             // change with it, which breaks lookups in hash-based collections.
             this.bytes = array;
@@ -143,7 +145,7 @@ public abstract class DataKey {
             if (!(other instanceof Template)) {
                 return false;
             }
-            if (!Checks.areEqual(this.template, ((Template) other).template)) {
+            if (!NullChecks.areEqual(this.template, ((Template) other).template)) {
                 int i3 = counter + 95;
                 index = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,7 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the settings a database is opened with. Lists and the skip set are stored as given, not
+ * Holds the settings a database is opened with. CollectionUtils and the skip set are stored as given, not
  * copied.
  */
 public final class DatabaseConfiguration {
@@ -77,7 +79,7 @@ public final class DatabaseConfiguration {
     }
 
     /**
-     * Checks run in this order, so an allowed downgrade needs no migration even when
+     * NullChecks run in this order, so an allowed downgrade needs no migration even when
      * requireMigration is set. Example: from 3 to 2 with allowDowngrade gives false; from 1 to 3
      * with a skip set of {1} gives false.
      */

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class DebugStrings {
         if (job instanceof DispatchedContinuation)
             return job.toString();
         Object result;
-        // Guards against a toString that throws, which is routed to the class-name fallback.
+        // NullChecks against a toString that throws, which is routed to the class-name fallback.
         try {
             Result.Companion companion = Result.Companion;
             result = o.Results.value(job + "@" + identityHex(job));

@@ -1,5 +1,6 @@
 package o
 
+import o.NullChecks
 import android.content.Context
 import android.provider.Settings
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase
@@ -34,7 +35,7 @@ public class DeviceIdentifier @InjectConstructor constructor(
   }
 
   /**
-   * Checks memory, then preferences, then registers a new device; the lock lets only one caller
+   * NullChecks memory, then preferences, then registers a new device; the lock lets only one caller
    * register at a time.
    */
   @Suppress("INAPPLICABLE_JVM_NAME")

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,11 +28,11 @@ final class DialogContentViewProvider extends Lambda implements Function1 {
         int i1 = state + 95;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter(dialog, "");
+        NullChecks.checkNotNullParameter(dialog, "");
         // A null result here fails the following check with an exception instead of being
         // returned, and the cast requires the container to be a ViewGroup.
         View contentView = dialog.findViewById(android.R.id.content);
-        Intrinsics.checkNotNullExpressionValue(contentView, "");
+        NullChecks.checkNotNullExpressionValue(contentView, "");
         ViewGroup viewGroup = (ViewGroup) contentView;
         int i3 = seed + 73;
         state = i3 % 128;

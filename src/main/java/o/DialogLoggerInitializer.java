@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ final class DialogLoggerInitializer extends Lambda implements Function1 {
         int i1 = state + 87;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter(dialogView, "");
+        NullChecks.checkNotNullParameter(dialogView, "");
         int i3 = state + 9;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Dimension {
     private Dimension() {
     }
@@ -125,7 +127,7 @@ public abstract class Dimension {
         }
     }
 
-    public Dimension(ConstructorMarker marker) {
+    public Dimension(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public final class DiscriminatorImpl implements JsonClassDiscriminator {
@@ -63,7 +64,7 @@ public final class DiscriminatorImpl implements JsonClassDiscriminator {
       }
 
       JsonClassDiscriminator annotation = (JsonClassDiscriminator) other;
-      if (!Checks.areEqual(((JsonClassDiscriminator) this).discriminator(), annotation.discriminator())) {
+      if (!NullChecks.areEqual(((JsonClassDiscriminator) this).discriminator(), annotation.discriminator())) {
          int mismatchStep = sCounter + 11;
          sCounterAlt = mismatchStep % 128;
          return mismatchStep % 2 != 0 ? true : mismatchResult;
@@ -106,7 +107,7 @@ public final class DiscriminatorImpl implements JsonClassDiscriminator {
    }
 
    public DiscriminatorImpl(String value) {
-      Checks.notNull(value, "");
+      NullChecks.notNull(value, "");
       this.value = value;
    }
 }

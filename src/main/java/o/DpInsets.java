@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -73,7 +74,7 @@ final class DpInsets implements WindowInsets
      * The marker argument is ignored. It only gives this public constructor a signature distinct
      * from the private one.
      */
-    public DpInsets(final float left, final float top, final float right, final float bottom, final DefaultMarker marker) {
+    public DpInsets(final float left, final float top, final float right, final float bottom, final DefaultConstructorMarker marker) {
         this(left, top, right, bottom);
     }
 }

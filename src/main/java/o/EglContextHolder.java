@@ -1,9 +1,10 @@
 package o;
 
+import o.NullChecks;
 import android.opengl.EGLContext;
 
 /**
- * Wraps an EGLContext. Equality and hash follow the wrapped context.
+ * Wraps an EGLContext. NullChecks and hash follow the wrapped context.
  */
 public final class EglContextHolder {
     private final EGLContext context;

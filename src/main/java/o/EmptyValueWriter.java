@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class EmptyValueWriter implements StringPairHandler {
     /**
      * Stateless, so one shared instance serves all callers.
@@ -16,7 +18,7 @@ public final class EmptyValueWriter implements StringPairHandler {
     @Override  // o.StringPairHandler
     public void handle(String first, String second) {
         // Only checks both arguments. Nothing is stored or written.
-        ParameterChecks.checkParameter(first, "");
-        ParameterChecks.checkParameter(second, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,7 +10,7 @@ public abstract class EntityInserter<T> extends SharedSQLiteStatement {
 
     public EntityInserter(RoomDatabase roomDatabase) {
         super(roomDatabase);
-        Checks.checkNotNullParameter(roomDatabase, "");
+        NullChecks.checkNotNullParameter(roomDatabase, "");
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -24,18 +25,18 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
     private static int state;
 
     public ExpandableLayout(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (ConstructorMarker) null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker) null);
     }
 
     /**
      * flags is a bitmask of omitted arguments: 6 means both attrs and defStyleAttr were left out,
      * 4 means only defStyleAttr was.
      */
-    public ExpandableLayout(Context context, AttributeSet attrs, int defStyleAttr, int flags, ConstructorMarker defaultConstructorMarker) {
+    public ExpandableLayout(Context context, AttributeSet attrs, int defStyleAttr, int flags, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, defaultAttrs(attrs, flags), defaultStyleAttr(defStyleAttr, flags));
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
@@ -86,7 +87,7 @@ public class FadingScrollView extends ScrollView {
     }
 
     // Replaces the arguments whose bits are set in i3 with their defaults.
-    public FadingScrollView(Context context, AttributeSet attributeSet, int i, int i2, int i3, ConstructorMarker marker) {
+    public FadingScrollView(Context context, AttributeSet attributeSet, int i, int i2, int i3, DefaultConstructorMarker marker) {
         // Bit 2 resets attrs, 4 resets defStyleAttr, and 8 resets defStyleRes. Mask 14 resets all
         // three, 12 keeps attrs, and 8 keeps attrs and defStyleAttr.
         this(context, (i3 & 2) != 0 ? null : attributeSet, (i3 & 4) != 0 ? 0 : i, (i3 & 8) != 0 ? 0 : i2);

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.NoSuchElementException;
 
 final class FloatArrayIterator extends FloatIteratorBase {
@@ -7,7 +8,7 @@ final class FloatArrayIterator extends FloatIteratorBase {
     private int index;
 
     public FloatArrayIterator(float[] array) {
-        Checks.checkParameterIsNotNull(array, "");
+        NullChecks.checkParameterIsNotNull(array, "");
         this.array = array;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Six public accessors (setTranslationY, getTranslationY, setScaleX, setAlpha, setContentAlpha and
  * getContentAlpha) go through dispatch. Every other accessor reads or writes its field directly.
@@ -81,7 +83,7 @@ public final class FloatHolder {
     public FloatHolder(Float initialValue, float translationX, float translationY, float translationZ, float rotationX,
             float rotationY, float rotationZ, float shadowElevation, float scaleX, float scaleY, float alpha,
             float depthScale, float pivotX, float pivotY, Integer color, float contentAlpha, int mask,
-            DefaultsMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bit 0x1 matches initialValue and bit 0x8000 matches contentAlpha, following argument
         // order. Translations, rotations and shadowElevation default to 0; scaleX, alpha,
         // depthScale and contentAlpha to 1; pivots to 0.5; initialValue and color to null. Bits

@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class FloatScatterSet {
     public int mask;
     public long[] metadata = androidx.collection.ScatterMapKt.EmptyGroup;
@@ -13,7 +16,7 @@ public abstract class FloatScatterSet {
         return this.mask;
     }
 
-    public FloatScatterSet(ConstructorMarker marker) {
+    public FloatScatterSet(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -29,10 +32,10 @@ public abstract class FloatScatterSet {
     }
 
     public final String joinToString(CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated) {
-        RuntimeChecks.checkParameterNotNull(separator, "");
-        RuntimeChecks.checkParameterNotNull(prefix, "");
-        RuntimeChecks.checkParameterNotNull(postfix, "");
-        RuntimeChecks.checkParameterNotNull(truncated, "");
+        NullChecks.checkParameterNotNull(separator, "");
+        NullChecks.checkParameterNotNull(prefix, "");
+        NullChecks.checkParameterNotNull(postfix, "");
+        NullChecks.checkParameterNotNull(truncated, "");
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         float[] values = this.values;
@@ -59,7 +62,7 @@ public abstract class FloatScatterSet {
                                 // Limit reached: the postfix is not appended.
                                 sb.append(truncated);
                                 String result = sb.toString();
-                                RuntimeChecks.checkValueNotNull(result, "");
+                                NullChecks.checkValueNotNull(result, "");
                                 return result;
                             }
                             if (count != 0) {
@@ -82,7 +85,7 @@ public abstract class FloatScatterSet {
         }
         sb.append(postfix);
         String result = sb.toString();
-        RuntimeChecks.checkValueNotNull(result, "");
+        NullChecks.checkValueNotNull(result, "");
         return result;
     }
 

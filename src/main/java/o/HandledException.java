@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class HandledException {
@@ -16,7 +17,7 @@ public class HandledException {
     /**
      * When bit 2 of i is set, z is ignored and the flag starts unhandled.
      */
-    public HandledException(final Throwable th, boolean z, final int i, final ConstructorMarker marker) {
+    public HandledException(final Throwable th, boolean z, final int i, final DefaultConstructorMarker marker) {
         this(th, (i & 2) != 0 ? false : z);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -20,7 +21,7 @@ public final class HangulWidthSpan extends ReplacementSpan {
 
     static {
         stateB = 1;
-        Companion = new Companion((ConstructorMarker) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         // Matches any character outside letters, digits, space, '.', ',' and the range ':' through
         // '\\', which also takes in ; < = > ? @ [ and '\\'.
         invalidChars = new Regex("[^A-Za-z0-9 :-\\\\.,]");
@@ -189,7 +190,7 @@ public final class HangulWidthSpan extends ReplacementSpan {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -13,7 +16,7 @@ public final class Haptic {
      * Declared before the static block, so it is already set when the patterns below are built
      * from it.
      */
-    public static final HapticFactory FACTORY = new HapticFactory((ConstructorMarker) null);
+    public static final HapticFactory FACTORY = new HapticFactory((DefaultConstructorMarker) null);
 
     private static final Haptic PATTERN_A;
 
@@ -163,7 +166,7 @@ public final class Haptic {
         private HapticFactory() {
         }
 
-        public HapticFactory(ConstructorMarker marker) {
+        public HapticFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -293,26 +296,26 @@ public final class Haptic {
                     Haptic haptic;
                     if (step % 2 != 0) {
                         haptic = haptics[index];
-                        allTimings.addAll(PrimitiveArrays.asLongList(haptic.getTimings()));
-                        allAmplitudes.addAll(PrimitiveArrays.asIntList(haptic.getAmplitudes()));
+                        allTimings.addAll(ArraysKt.asList(haptic.getTimings()));
+                        allAmplitudes.addAll(ArraysKt.asList(haptic.getAmplitudes()));
                         // In this branch only the first half of the patterns, rounded down, get a
                         // pause after them. With three patterns only the first does.
                         if (gapIndex < haptics.length >> 1) {
                             // The pause is the gap minus the pattern's own total, so a gap shorter
                             // than the pattern gives a negative timing.
-                            allTimings.add(Long.valueOf(gaps[gapIndex] - PrimitiveArrays.sum(haptic.getTimings())));
+                            allTimings.add(Long.valueOf(gaps[gapIndex] - ArraysKt.sum(haptic.getTimings())));
                             // Amplitude 0 marks each inserted pause as silent.
                             allAmplitudes.add(0);
                             counterB = (counterA + 57) % 128;
                         }
                     } else {
                         haptic = haptics[index];
-                        allTimings.addAll(PrimitiveArrays.asLongList(haptic.getTimings()));
-                        allAmplitudes.addAll(PrimitiveArrays.asIntList(haptic.getAmplitudes()));
+                        allTimings.addAll(ArraysKt.asList(haptic.getTimings()));
+                        allAmplitudes.addAll(ArraysKt.asList(haptic.getAmplitudes()));
                         // Every pattern but the last gets a pause, so n patterns read gaps 0 to
                         // n-2.
                         if (gapIndex < haptics.length - 1) {
-                            allTimings.add(Long.valueOf(gaps[gapIndex] - PrimitiveArrays.sum(haptic.getTimings())));
+                            allTimings.add(Long.valueOf(gaps[gapIndex] - ArraysKt.sum(haptic.getTimings())));
                             allAmplitudes.add(0);
                             counterB = (counterA + 57) % 128;
                         }
@@ -322,7 +325,7 @@ public final class Haptic {
                     index++;
                     counterA = (counterB + 5) % 128;
                 }
-                result = new Haptic(CollectionArrays.toLongArray(allTimings), CollectionArrays.toIntArray(allAmplitudes));
+                result = new Haptic(CollectionsKt.toLongArray(allTimings), CollectionsKt.toIntArray(allAmplitudes));
             }
             return result;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Bitmap;
 
 public abstract class ImageSource {
@@ -68,7 +69,7 @@ public abstract class ImageSource {
     private ImageSource() {
     }
 
-    public ImageSource(ConstructorMarker marker) {
+    public ImageSource(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ImpressionStatus {
     private final boolean rectVisible;
     private final boolean lifecycleStarted;
@@ -37,7 +39,7 @@ public final class ImpressionStatus {
      * Bits of mask select which arguments take the default path: bit 1 for rectVisible, bit 2 for
      * lifecycleStarted. magic is not read.
      */
-    public ImpressionStatus(boolean rectVisible, boolean lifecycleStarted, int mask, DefaultArgsMarker magic) {
+    public ImpressionStatus(boolean rectVisible, boolean lifecycleStarted, int mask, DefaultConstructorMarker magic) {
         this(firstFlag(rectVisible, mask), secondFlag(lifecycleStarted, mask));
     }
 

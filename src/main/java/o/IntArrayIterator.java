@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.NoSuchElementException;
 
 final class IntArrayIterator extends IntIteratorBase {
@@ -8,7 +9,7 @@ final class IntArrayIterator extends IntIteratorBase {
 
     public IntArrayIterator(int[] array) {
         super();
-        ParameterChecks.checkNotNull(array, "");
+        NullChecks.checkNotNull(array, "");
         this.array = array;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -41,8 +42,8 @@ public final class JsonArraySerializer implements KSerializer {
     }
 
     public void encodeJson(Encoder encoder, JsonArray array) {
-        ParameterChecks.checkNotNull(encoder, "");
-        ParameterChecks.checkNotNull(array, "");
+        NullChecks.checkNotNull(encoder, "");
+        NullChecks.checkNotNull(array, "");
         JsonElementSerializersKt.asJsonEncoder(encoder);
         // The array is written as a plain list of JsonElement, so the output has the same shape as
         // any list.
@@ -50,7 +51,7 @@ public final class JsonArraySerializer implements KSerializer {
     }
 
     public JsonArray decodeJson(Decoder decoder) {
-        ParameterChecks.checkNotNull(decoder, "");
+        NullChecks.checkNotNull(decoder, "");
         JsonElementSerializersKt.asJsonDecoder(decoder);
         // Reads a list of elements and wraps it, so decoding mirrors encodeJson.
         return new JsonArray((List)BuiltinSerializersKt.ListSerializer((KSerializer)JsonElementSerializer.INSTANCE).deserialize(decoder));
@@ -116,7 +117,7 @@ public final class JsonArraySerializer implements KSerializer {
         @Override
         public int getElementIndex(String name) {
             // A null name is rejected here, before the delegate sees it.
-            ParameterChecks.checkNotNull(name, "");
+            NullChecks.checkNotNull(name, "");
             return this.delegate.getElementIndex(name);
         }
 

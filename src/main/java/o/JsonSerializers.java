@@ -63,7 +63,7 @@ public final class JsonSerializers {
     public static final JsonDecoder asJsonDecoder(Decoder decoder)
     {
         JsonDecoder jsonDecoder;
-        o.ParamChecks.checkNotNullParameter(decoder, "");
+        o.NullChecks.checkNotNullParameter(decoder, "");
         if ((decoder instanceof JsonDecoder)) {
             jsonDecoder = ((JsonDecoder) decoder);
         } else {
@@ -83,7 +83,7 @@ public final class JsonSerializers {
     public static final JsonEncoder asJsonEncoder(Encoder encoder)
     {
         JsonEncoder jsonEncoder;
-        o.ParamChecks.checkNotNullParameter(encoder, "");
+        o.NullChecks.checkNotNullParameter(encoder, "");
         if ((encoder instanceof JsonEncoder)) {
             jsonEncoder = ((JsonEncoder) encoder);
         } else {
@@ -160,7 +160,7 @@ public final class JsonSerializers {
             @Override
             public int getElementIndex(String name)
             {
-                o.ParamChecks.checkNotNullParameter(name, "");
+                o.NullChecks.checkNotNullParameter(name, "");
                 return getOriginal().getElementIndex(name);
             }
 

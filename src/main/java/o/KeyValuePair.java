@@ -13,11 +13,11 @@ public class KeyValuePair<A, B> {
         this.second = second;
     }
 
-    public static <A, B> util.ValuePair<A, B> of(A first, B second) {
-        return new util.ValuePair<>(first, second);
+    public static <A, B> app.ValuePair<A, B> of(A first, B second) {
+        return new app.ValuePair<>(first, second);
     }
 
-    public static <A, B> util.ValuePair<A, B> pairOf(A first, B second) {
+    public static <A, B> app.ValuePair<A, B> pairOf(A first, B second) {
         return of(first, second);
     }
 

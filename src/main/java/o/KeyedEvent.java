@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class KeyedEvent {
     private final String key;
 
@@ -7,7 +9,7 @@ public abstract class KeyedEvent {
         this.key = key;
     }
 
-    public KeyedEvent(String key, ConstructorMarker marker) {
+    public KeyedEvent(String key, DefaultConstructorMarker marker) {
         this(key);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,7 +41,7 @@ public final class LayerTypePageChangeCallback extends ViewPager2.OnPageChangeCa
         // are updated, not the RecyclerView itself.
         kotlin.sequences.Sequence recyclerViews = kotlin.sequences.SequencesKt.filter(ViewGroups.childrenIterable((ViewGroup) this.viewPager),
                 (UnaryFunction) IsRecyclerViewPredicate.INSTANCE);
-        RuntimeChecks.checkValue(recyclerViews, "");
+        NullChecks.checkValue(recyclerViews, "");
         for (Iterator it = recyclerViews.iterator(); it.hasNext();) {
             RecyclerView recyclerView = (RecyclerView) it.next();
             Iterator<View> it2 = ViewGroups.childrenIterable((ViewGroup) recyclerView).iterator();

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -58,14 +60,14 @@ public final class LifecycleDelegate {
    * half-built.
    */
   public LifecycleDelegate(Function2<? super LifecycleOwner, ? super Bundle, Unit> onCreate, Function1<? super LifecycleOwner, Unit> onStart, Function1<? super LifecycleOwner, Unit> onResume, Function1<? super LifecycleOwner, Unit> onPause, Function1<? super LifecycleOwner, Unit> onStop, Function1<? super LifecycleOwner, Unit> onDestroy, Function2<? super LifecycleOwner, ? super ActivityResult, Unit> onActivityResult, Function2<? super LifecycleOwner, ? super Map<String, Boolean>, Unit> onRequestPermissionsResult) {
-    ParamChecks.checkParam(onCreate, "");
-    ParamChecks.checkParam(onStart, "");
-    ParamChecks.checkParam(onResume, "");
-    ParamChecks.checkParam(onPause, "");
-    ParamChecks.checkParam(onStop, "");
-    ParamChecks.checkParam(onDestroy, "");
-    ParamChecks.checkParam(onActivityResult, "");
-    ParamChecks.checkParam(onRequestPermissionsResult, "");
+    NullChecks.checkParam(onCreate, "");
+    NullChecks.checkParam(onStart, "");
+    NullChecks.checkParam(onResume, "");
+    NullChecks.checkParam(onPause, "");
+    NullChecks.checkParam(onStop, "");
+    NullChecks.checkParam(onDestroy, "");
+    NullChecks.checkParam(onActivityResult, "");
+    NullChecks.checkParam(onRequestPermissionsResult, "");
     // The casts narrow the wildcard parameter types to the stored types; they add no runtime
     // check.
     this.onCreate = (Function2<LifecycleOwner, Bundle, Unit>) onCreate;
@@ -184,7 +186,7 @@ public final class LifecycleDelegate {
   @Override
   public String toString() {
     int zero = 2 % 2;
-    // Lists the fields in declaration order, matching the constructor's parameter order.
+    // CollectionUtils the fields in declaration order, matching the constructor's parameter order.
     String text = "LifecycleDelegate(onCreate=" + this.onCreate + ", onStart=" + this.onStart + ", onResume=" + this.onResume + ", onPause=" + this.onPause + ", onStop=" + this.onStop + ", onDestroy=" + this.onDestroy + ", onActivityResult=" + this.onActivityResult + ", onRequestPermissionsResult=" + this.onRequestPermissionsResult + ")";
     int step = sSlot + 33;
     sNextSlot = step % 128;
@@ -236,33 +238,33 @@ public final class LifecycleDelegate {
       lifecycleDelegate = (LifecycleDelegate)object;
       // Fields are compared in the same order as hashCode, and the first mismatch ends the
       // comparison.
-      if (!ParamChecks.areEqual(this.onCreate, lifecycleDelegate.onCreate)) {
+      if (!NullChecks.areEqual(this.onCreate, lifecycleDelegate.onCreate)) {
         return false;
       }
-      if (!ParamChecks.areEqual(this.onStart, lifecycleDelegate.onStart)) {
+      if (!NullChecks.areEqual(this.onStart, lifecycleDelegate.onStart)) {
         int step = sSlot + 3;
         sNextSlot = step % 128;
         return step % 2 == 0;
       }
-      if (!ParamChecks.areEqual(this.onResume, lifecycleDelegate.onResume)) {
+      if (!NullChecks.areEqual(this.onResume, lifecycleDelegate.onResume)) {
         int step = sSlot + 91;
         sNextSlot = step % 128;
         int parity = step % 2;
         return false;
       }
-      if (!ParamChecks.areEqual(this.onPause, lifecycleDelegate.onPause)) {
+      if (!NullChecks.areEqual(this.onPause, lifecycleDelegate.onPause)) {
         return false;
       }
-      if (!ParamChecks.areEqual(this.onStop, lifecycleDelegate.onStop)) {
+      if (!NullChecks.areEqual(this.onStop, lifecycleDelegate.onStop)) {
         return false;
       }
-      if (!ParamChecks.areEqual(this.onDestroy, lifecycleDelegate.onDestroy)) {
+      if (!NullChecks.areEqual(this.onDestroy, lifecycleDelegate.onDestroy)) {
         return false;
       }
-      if (!ParamChecks.areEqual(this.onActivityResult, lifecycleDelegate.onActivityResult)) {
+      if (!NullChecks.areEqual(this.onActivityResult, lifecycleDelegate.onActivityResult)) {
         return false;
       }
-      if (!ParamChecks.areEqual(this.onRequestPermissionsResult, lifecycleDelegate.onRequestPermissionsResult)) {
+      if (!NullChecks.areEqual(this.onRequestPermissionsResult, lifecycleDelegate.onRequestPermissionsResult)) {
         return false;
       }
       int step = sNextSlot + 43;

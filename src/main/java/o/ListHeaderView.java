@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -16,7 +17,7 @@ public final class ListHeaderView extends BaseTitleView {
      * Applies the default mask to the attribute set and style attribute, then delegates to the
      * three-argument constructor.
      */
-    public ListHeaderView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public ListHeaderView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, resolveAttributeSet(attributeSet, i2), resolveDefStyleAttr(i, i2));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Load state with a string value. Subclasses override getValue, so the base field is read only by
  * subclasses that don't override it.

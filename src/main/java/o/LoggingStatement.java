@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import androidx.room.RoomDatabase;
 
 import java.io.IOException;
@@ -25,10 +26,10 @@ public final class LoggingStatement implements SqlStatement {
     private final String sql;
 
     public LoggingStatement(SqlStatement sqlStatement, String str, Executor executor, RoomDatabase.QueryCallback queryCallback) {
-        ParamChecks.checkParameter(sqlStatement, "");
-        ParamChecks.checkParameter(str, "");
-        ParamChecks.checkParameter(executor, "");
-        ParamChecks.checkParameter(queryCallback, "");
+        NullChecks.checkParameter(sqlStatement, "");
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(executor, "");
+        NullChecks.checkParameter(queryCallback, "");
         this.delegate = sqlStatement;
         this.sql = str;
         this.executor = executor;
@@ -75,7 +76,7 @@ public final class LoggingStatement implements SqlStatement {
     }
 
     private static final void onInsertExecuted(LoggingStatement statement) {
-        ParamChecks.checkParameter(statement, "");
+        NullChecks.checkParameter(statement, "");
         RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sql = statement.sql;
         List<Object> bindArgs = statement.bindArgs;
@@ -89,14 +90,14 @@ public final class LoggingStatement implements SqlStatement {
 
     @Override // o.SqlStatement
     public void bindString(int i, String str) {
-        ParamChecks.checkParameter(str, "");
+        NullChecks.checkParameter(str, "");
         saveArg(i, str);
         this.delegate.bindString(i, str);
     }
 
     @Override // o.SqlStatement
     public void bindBlob(int i, byte[] bArr) {
-        ParamChecks.checkParameter(bArr, "");
+        NullChecks.checkParameter(bArr, "");
         saveArg(i, bArr);
         this.delegate.bindBlob(i, bArr);
     }
@@ -104,13 +105,13 @@ public final class LoggingStatement implements SqlStatement {
     @Override // o.SqlStatement
     public void bindNull(int i) {
         Object[] objArrToArray = this.bindArgs.toArray(new Object[0]);
-        ParamChecks.checkExpressionValue(objArrToArray, "");
+        NullChecks.checkExpressionValue(objArrToArray, "");
         saveArg(i, Arrays.copyOf(objArrToArray, objArrToArray.length));
         this.delegate.bindNull(i);
     }
 
     private static final void onUpdateDeleteExecuted(LoggingStatement statement) {
-        ParamChecks.checkParameter(statement, "");
+        NullChecks.checkParameter(statement, "");
         RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sql = statement.sql;
         List<Object> bindArgs = statement.bindArgs;

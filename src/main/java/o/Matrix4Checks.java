@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class Matrix4Checks {
    /**
     * Rejects anything other than exactly 16 floats, a 4x4 matrix.
@@ -15,7 +17,7 @@ public final class Matrix4Checks {
     * Returns the same array it was given, so calls can be chained.
     */
    public static final float[] initMatrix(float[] matrix) {
-      ParameterChecks.checkNotNull(matrix, "");
+      NullChecks.checkNotNull(matrix, "");
       checkMatrix(matrix);
       android.opengl.Matrix.setIdentityM(matrix, 0);
       return matrix;

@@ -1,7 +1,9 @@
 package o;
 
+import o.NullChecks;
+
 /**
- * Equality and hashing depend only on the title, so two instances with equal titles are
+ * NullChecks and hashing depend only on the title, so two instances with equal titles are
  * interchangeable as keys.
  */
 public final class MenuCheckBoxState implements MenuItem {
@@ -30,7 +32,7 @@ public final class MenuCheckBoxState implements MenuItem {
     public MenuCheckBoxState(String title) {
         // The title is checked when the object is built, so later methods read it without their
         // own null handling.
-        Checks.checkParameter((Object) title, "");
+        NullChecks.checkParameter((Object) title, "");
         this.title = title;
     }
 
@@ -75,7 +77,7 @@ public final class MenuCheckBoxState implements MenuItem {
             int next = sequence + 27;
             lastSequence = next % 128;
             return next % 2 == 0 ? false : z;
-        } else if (!Checks.areEqual((Object) this.title, (Object) ((MenuCheckBoxState) other).title)) {
+        } else if (!NullChecks.areEqual((Object) this.title, (Object) ((MenuCheckBoxState) other).title)) {
             int next = sequence + 47;
             lastSequence = next % 128;
             int parity = next % 2;

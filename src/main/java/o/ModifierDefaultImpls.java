@@ -1,7 +1,10 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Holds a float image scale. Equality follows Float.compare, so NaN equals NaN and 0.0 differs
+ * Holds a float image scale. NullChecks follows Float.compare, so NaN equals NaN and 0.0 differs
  * from -0.0.
  */
 @InlineClass
@@ -240,7 +243,7 @@ public final class ModifierDefaultImpls {
             return floatValue;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

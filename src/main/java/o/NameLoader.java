@@ -1,5 +1,6 @@
 package o;
 
+import o.CoroutineIntrinsics;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ public final class NameLoader {
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
                 Object loadName = NameLoader.this.loadName((SuspendContinuation) this);
-                if (loadName == SuspendMarkers.coroutineSuspended()) {
+                if (loadName == CoroutineIntrinsics.coroutineSuspended()) {
                     int after = resumeState + 87;
                     resumeCounter = after % 128;
                     if (after % 2 == 0) {
@@ -92,7 +93,7 @@ public final class NameLoader {
             }
         }
         Object obj2 = loadNameContinuation.result;
-        Object suspended = SuspendMarkers.coroutineSuspended();
+        Object suspended = CoroutineIntrinsics.coroutineSuspended();
         int label = loadNameContinuation.label;
         if (label == 0) {
             ResultKt.throwOnFailure(obj2);

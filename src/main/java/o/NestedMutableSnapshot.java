@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -31,7 +32,7 @@ public final class NestedMutableSnapshot extends TypographyTextView {
     }
 
     // Bit 2 of the mask defaults the attribute set, bit 4 the style attribute.
-    public NestedMutableSnapshot(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public NestedMutableSnapshot(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -45,7 +46,7 @@ public class NestedReadonlySnapshot extends TypographyTextView {
      * Mask bit 2 replaces attributeSet with null, and bit 4 replaces defStyleAttr with 0. Unset
      * bits keep the caller's argument.
      */
-    public NestedReadonlySnapshot(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public NestedReadonlySnapshot(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, mask), defaultStyleAttr(defStyleAttr, mask));
     }
 

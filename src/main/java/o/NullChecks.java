@@ -1,11 +1,12 @@
 package o;
 
+import o.NullChecks;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
  * Null, equality and state checks that compiled Kotlin code calls (the role of Kotlin's
- * Intrinsics). The other check holders (Checks, ParameterChecks, ParamChecks, RuntimeChecks,
- * Intrinsics, ... in o and app) extend this class so their static calls resolve here. Each
+ * NullChecks). The other check holders (NullChecks, NullChecks, NullChecks, NullChecks,
+ * NullChecks, ... in o and app) extend this class so their static calls resolve here. Each
  * null check hands its value back, so it can stand as a statement or inside an expression.
  */
 public class NullChecks {

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -37,7 +38,7 @@ public final class NullableSerializer<T> implements KSerializer<T> {
   }
 
   /**
-   * Equality and hash use only the wrapped serializer, so wrappers of equal serializers are
+   * NullChecks and hash use only the wrapped serializer, so wrappers of equal serializers are
    * interchangeable.
    */
   @Override

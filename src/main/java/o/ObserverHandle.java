@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -17,7 +18,7 @@ public class ObserverHandle extends TypographyTextView {
      * Defaults constructor. Bit 2 of i2 replaces attributeSet with null, and bit 4 replaces i with
      * 0. The marker is ignored.
      */
-    public ObserverHandle(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public ObserverHandle(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyleAttr(i, i2));
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class OffsetElement {
 
     private OffsetElement() {}
 
-    public OffsetElement(ConstructorMarker marker) {
+    public OffsetElement(DefaultConstructorMarker marker) {
         this();
     }
 

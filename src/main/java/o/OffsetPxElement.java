@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OffsetPxElement {
 
     public static final Companion COMPANION = new Companion(null);
@@ -45,8 +48,8 @@ public final class OffsetPxElement {
         if (this == other) return true;
         if (!(other instanceof OffsetPxElement)) return false;
         OffsetPxElement offsetPxElement = (OffsetPxElement) other;
-        if (!Checks.areEqual(width, offsetPxElement.width)) return false;
-        if (!Checks.areEqual(height, offsetPxElement.height)) return false;
+        if (!NullChecks.areEqual(width, offsetPxElement.width)) return false;
+        if (!NullChecks.areEqual(height, offsetPxElement.height)) return false;
         return true;
     }
 
@@ -62,7 +65,7 @@ public final class OffsetPxElement {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker initializedState) {
+        public Companion(DefaultConstructorMarker initializedState) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;

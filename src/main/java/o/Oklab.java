@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.concurrent.TaskRunner;
@@ -10,7 +11,7 @@ public final class Oklab {
     private final RealConnectionPool delegate;
 
     public Oklab(RealConnectionPool realConnectionPool) {
-        Checks.checkParameter(realConnectionPool, "");
+        NullChecks.checkParameter(realConnectionPool, "");
         this.delegate = realConnectionPool;
     }
 
@@ -27,7 +28,7 @@ public final class Oklab {
 
     // The unit is checked before the pool is created.
     private static RealConnectionPool newPool(int i, long j, TimeUnit timeUnit) {
-        Checks.checkParameter(timeUnit, "");
+        NullChecks.checkParameter(timeUnit, "");
         return new RealConnectionPool(TaskRunner.INSTANCE, i, j, timeUnit);
     }
 

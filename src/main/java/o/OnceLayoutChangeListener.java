@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -18,7 +19,7 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
         seed = step % 128;
         int parity = step % 2;
         // A null view is rejected before anything else runs.
-        Checks.requireNonNull(view, "");
+        NullChecks.requireNonNull(view, "");
         // Unregisters before calling back, so a layout change caused by the callback does not run
         // it again.
         view.removeOnLayoutChangeListener(this);
@@ -31,7 +32,7 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
     }
 
     public OnceLayoutChangeListener(Function1<? super View, evaluateCubic> transformer) {
-        Checks.requireNonNull(transformer, "");
+        NullChecks.requireNonNull(transformer, "");
         // The cast holds for calls: a transformer that accepts any supertype of View accepts a
         // View.
         this.callback = (Function1<View, evaluateCubic>) transformer;

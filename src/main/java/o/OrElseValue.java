@@ -1,7 +1,10 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Subclasses call the DefaultMarker constructor with null; the marker is ignored.
+ * Subclasses call the DefaultConstructorMarker constructor with null; the marker is ignored.
  */
 public abstract class OrElseValue {
 
@@ -28,7 +31,7 @@ public abstract class OrElseValue {
         public TextOnly(CharSequence charSequence) {
             super(null);
             // Text must be non-null.
-            Checks.requireNonNull(charSequence, "");
+            NullChecks.requireNonNull(charSequence, "");
             this.text = charSequence;
         }
     }
@@ -36,7 +39,7 @@ public abstract class OrElseValue {
     private OrElseValue() {
     }
 
-    public OrElseValue(DefaultMarker defaultMarker) {
+    public OrElseValue(DefaultConstructorMarker defaultMarker) {
         this();
     }
 
@@ -83,7 +86,7 @@ public abstract class OrElseValue {
         public StringFlag(String name, boolean active) {
             super(null);
             // The name must be non-null.
-            Checks.requireNonNull(name, "");
+            NullChecks.requireNonNull(name, "");
             this.name = name;
             this.active = active;
         }
@@ -91,7 +94,7 @@ public abstract class OrElseValue {
         /**
          * The marker is ignored; the mask decides whether active keeps the given value.
          */
-        public StringFlag(String name, boolean active, int mask, DefaultMarker defaultMarker) {
+        public StringFlag(String name, boolean active, int mask, DefaultConstructorMarker defaultMarker) {
             this(name, activeIfFlagged(active, mask));
         }
 
@@ -134,7 +137,7 @@ public abstract class OrElseValue {
         /**
          * The marker is ignored; bit 2 of the mask replaces transparent.
          */
-        public IntFlag(int defaultResId, boolean transparent, int mask, DefaultMarker defaultMarker) {
+        public IntFlag(int defaultResId, boolean transparent, int mask, DefaultConstructorMarker defaultMarker) {
             this(defaultResId, transparentIfFlagged(transparent, mask));
         }
 
@@ -197,7 +200,7 @@ public abstract class OrElseValue {
         private final Integer value;
 
         public TextValue(CharSequence text, String name, int colorRes, Integer value, int mask,
-                DefaultMarker defaultMarker) {
+                DefaultConstructorMarker defaultMarker) {
             // Arguments run left to right, so colorIfFlagged updates state before valueIfFlagged
             // reads it. Bit 4 replaces the color and bit 8 clears the value.
             this(text, name, colorIfFlagged(colorRes, mask), valueIfFlagged(value, mask));
@@ -206,8 +209,8 @@ public abstract class OrElseValue {
         public TextValue(CharSequence text, String name, int colorRes, Integer value) {
             super(null);
             // text and name must be non-null; value may be null.
-            Checks.requireNonNull(text, "");
-            Checks.requireNonNull(name, "");
+            NullChecks.requireNonNull(text, "");
+            NullChecks.requireNonNull(name, "");
             this.text = text;
             this.name = name;
             this.colorRes = colorRes;

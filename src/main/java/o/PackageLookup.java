@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.pm.PackageInfo;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -12,7 +14,7 @@ public abstract class PackageLookup {
     private PackageLookup() {
     }
 
-    public PackageLookup(ConstructorMarker marker) {
+    public PackageLookup(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -45,7 +47,7 @@ public abstract class PackageLookup {
 
         public Found(PackageInfo packageInfo) {
             super(null);
-            ParamChecks.checkNotNull(packageInfo, "");
+            NullChecks.checkNotNull(packageInfo, "");
             this.packageInfo = packageInfo;
         }
 
@@ -307,7 +309,7 @@ public abstract class PackageLookup {
             }
             if (other instanceof PackageLookup.Found) {
                 PackageLookup.Found found = (PackageLookup.Found) other;
-                if (!ParamChecks.areEqual(packageInfo, found.packageInfo)) {
+                if (!NullChecks.areEqual(packageInfo, found.packageInfo)) {
                     return false;
                 }
                 return true;

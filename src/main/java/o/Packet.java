@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor is private, so only classes nested here can extend Packet, through the marker
  * constructor.
@@ -67,7 +70,7 @@ public abstract class Packet {
             private CompanionMarker() {
             }
 
-            public CompanionMarker(ConstructorMarker marker) {
+            public CompanionMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -87,7 +90,7 @@ public abstract class Packet {
                 int i4 = i3 % 2;
                 return false;
             }
-            if (Checks.areEqual(this.data, ((Bluetooth) other).data)) {
+            if (NullChecks.areEqual(this.data, ((Bluetooth) other).data)) {
                 if (this.count != ((Bluetooth) other).count) {
                     int i5 = index + 125;
                     counter = i5 % 128;
@@ -104,7 +107,7 @@ public abstract class Packet {
         public Bluetooth(DataKey data, int i) {
             super(null);
             // data must be non-null, because hashCode dereferences it directly.
-            Checks.checkNotNull(data, "");
+            NullChecks.checkNotNull(data, "");
             this.data = data;
             this.count = i;
         }
@@ -160,7 +163,7 @@ public abstract class Packet {
     /**
      * Public entry point that lets nested subclasses call super(null).
      */
-    public Packet(ConstructorMarker marker) {
+    public Packet(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import o.NullChecks;
+
 public class ParseUtils extends ParseBase {
     /**
      * Returns null for input the pattern rejects or that still fails to parse; null input is
      * rejected outright.
      */
     public static final Float readOrNull(String str) {
-        Checks.requireParameter(str, "");
+        NullChecks.requireParameter(str, "");
         try {
             // The pattern check runs first, so strings parseFloat would accept but the pattern
             // rejects still yield null.
@@ -20,7 +22,7 @@ public class ParseUtils extends ParseBase {
     }
 
     public static final Double readDoubleOrNull(String str) {
-        Checks.requireParameter(str, "");
+        NullChecks.requireParameter(str, "");
         try {
             if (NumberSyntax.PATTERN.matches((CharSequence) str)) {
                 return Double.valueOf(Double.parseDouble(str));

@@ -1,5 +1,6 @@
 package o
 
+import o.NullChecks
 import app.BluetoothCell as Permission
 import app.BluetoothPermissions
 import app.PermissionRequester
@@ -120,7 +121,7 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
      */
     internal fun hasPermissions(context: Context, permissionNames: Array<String>): Boolean =
         permissionNames.map {
-            // Checks every permission even after one is denied, because map runs before all.
+            // NullChecks every permission even after one is denied, because map runs before all.
             context.checkSelfPermission(it)
         }.all {
             // An empty array gives true, because all() on no elements is true.

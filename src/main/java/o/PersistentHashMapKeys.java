@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public abstract class PersistentHashMapKeys {
         CipherKey key;
         synchronized (this) {
             // Loads the key on first use, while the cached one is still the default.
-            if (Checks.areEqual(cachedKey, CipherKey.Companion.getEmpty())) {
+            if (NullChecks.areEqual(cachedKey, CipherKey.Companion.getEmpty())) {
                 cachedKey = loadKey();
             }
             key = cachedKey;
@@ -61,11 +62,11 @@ public abstract class PersistentHashMapKeys {
         int i1 = flowState + 107;
         flowCheck = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.checkNotNullParameter(key, "");
+            NullChecks.checkNotNullParameter(key, "");
             storeKey(key);
             int i2 = 51 / 0;
         } else {
-            Checks.checkNotNullParameter(key, "");
+            NullChecks.checkNotNullParameter(key, "");
             storeKey(key);
         }
     }
@@ -93,7 +94,7 @@ public abstract class PersistentHashMapKeys {
             int i1 = flowCheck + 119;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(str, "");
+            NullChecks.checkNotNullParameter(str, "");
             if (((CharSequence) str).length() == 0) {
                 return new EncryptedPayload("", null, false, 6, null);
             }
@@ -122,7 +123,7 @@ public abstract class PersistentHashMapKeys {
         int i1 = flowCheck + 121;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(payload, "");
+        NullChecks.checkNotNullParameter(payload, "");
         String decrypted = cipher.decrypt(payload.getValue(), keyBytes(), "");
         int i3 = flowState + 91;
         flowCheck = i3 % 128;

@@ -1,10 +1,11 @@
 package o;
 
+import o.NullChecks;
 import java.io.IOException;
 
 public final class PersistentHashMapValuesIterator extends IOException {
     public PersistentHashMapValuesIterator(String str) {
         super(str);
-        Checks.checkNotNullParameter((Object) str, "");
+        NullChecks.checkNotNullParameter((Object) str, "");
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,11 +36,11 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
         int next = indexA + 97;
         indexB = next % 128;
         if (next % 2 == 0) {
-            Checks.checkNotNull(group, "");
+            NullChecks.checkNotNull(group, "");
             groups.add(group);
             int zero = 79 / 0;
         } else {
-            Checks.checkNotNull(group, "");
+            NullChecks.checkNotNull(group, "");
             groups.add(group);
         }
     }
@@ -60,7 +61,7 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
     @Override
     public put AudioAttributesCompatParcelizer(String s) {
         int guard = 2 % 2;
-        Checks.checkNotNull(s, "");
+        NullChecks.checkNotNull(s, "");
         for (OperationRemoveCurrentGroup group : groups) {
             put entry = group.AudioAttributesCompatParcelizer(s);
             if (entry != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int; the shared constants START, CENTER and END hold 0, 4 and 8.
  */
@@ -38,13 +40,13 @@ public final class Position {
             return Position.end();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        Companion companion = new Companion((ConstructorMarker) null);
+        Companion companion = new Companion((DefaultConstructorMarker) null);
         Companion = companion;
         START = new Position(0);
         CENTER = new Position(4);

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -17,8 +18,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     private final PrimitiveKind kind;
 
     public PrimitiveDescriptor(String str, PrimitiveKind kind) {
-        Checks.checkNotNull((Object) str, "");
-        Checks.checkNotNull(kind, "");
+        NullChecks.checkNotNull((Object) str, "");
+        NullChecks.checkNotNull(kind, "");
         this.serialName = str;
         this.kind = kind;
     }
@@ -80,7 +81,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         // A null name is rejected before the primitive check, so it fails with the null check's
         // error rather than IllegalStateException.
-        Checks.checkNotNull((Object) str, "");
+        NullChecks.checkNotNull((Object) str, "");
         throwPrimitive();
         throw new KotlinNothingValueException();
     }
@@ -96,7 +97,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     /**
-     * Equality uses both the serial name and the kind. hashCode combines the same two fields, so
+     * NullChecks uses both the serial name and the kind. hashCode combines the same two fields, so
      * equal descriptors hash alike.
      */
     public final boolean equals(Object obj) {
@@ -106,7 +107,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         if (!(obj instanceof PrimitiveDescriptor)) {
             return false;
         }
-        return Checks.areEqual((Object) getSerialName(), (Object) ((PrimitiveDescriptor) obj).getSerialName()) && Checks.areEqual(getKind(), ((PrimitiveDescriptor) obj).getKind());
+        return NullChecks.areEqual((Object) getSerialName(), (Object) ((PrimitiveDescriptor) obj).getSerialName()) && NullChecks.areEqual(getKind(), ((PrimitiveDescriptor) obj).getKind());
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -103,7 +104,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
             ProcessLifecycle.getInstance().attach(context);
         }
 
-        public Initializer(ConstructorMarker marker) {
+        public Initializer(DefaultConstructorMarker marker) {
             this();
         }
     }

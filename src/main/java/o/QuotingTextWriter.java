@@ -1,18 +1,20 @@
 package o;
 
+import o.NullChecks;
+
 public final class QuotingTextWriter
 extends TextWriter {
   private final boolean quoted;
 
   public QuotingTextWriter(TextSink textSink, boolean quoted) {
     super(textSink);
-    ParamChecks.checkParam(textSink, "");
+    NullChecks.checkParam(textSink, "");
     this.quoted = quoted;
   }
 
   @Override
   public void writeString(String string) {
-    ParamChecks.checkParam(string, "");
+    NullChecks.checkParam(string, "");
     // Quoted mode takes the string path of the sink; otherwise the text is written raw.
     if (this.quoted) {
       super.writeString(string);

@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +45,7 @@ public final class ReferrerTemplate {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
         }
 
         private Companion() {
@@ -53,9 +56,9 @@ public final class ReferrerTemplate {
      * None of the three values may be null, and each is checked before any field is set.
      */
     public ReferrerTemplate(String templateKey, String template, List<String> parentSchemaKeyList) {
-        RuntimeChecks.checkParameter(templateKey, "");
-        RuntimeChecks.checkParameter(template, "");
-        RuntimeChecks.checkParameter(parentSchemaKeyList, "");
+        NullChecks.checkParameter(templateKey, "");
+        NullChecks.checkParameter(template, "");
+        NullChecks.checkParameter(parentSchemaKeyList, "");
         this.templateKey = templateKey;
         this.template = template;
         this.parentSchemaKeyList = parentSchemaKeyList;
@@ -66,7 +69,7 @@ public final class ReferrerTemplate {
      * template, 4 for the list. For example, i = 4 keeps the given key and template and uses an
      * empty list.
      */
-    public ReferrerTemplate(String str, String str2, List list, int i, ConstructorMarker defaultsMarker) {
+    public ReferrerTemplate(String str, String str2, List list, int i, DefaultConstructorMarker defaultsMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? defaultTemplate() : str2,
                 (i & 4) != 0 ? defaultParentSchemaKeyList() : list);
     }
@@ -82,7 +85,7 @@ public final class ReferrerTemplate {
         int i = counterA + 71;
         counterB = i % 128;
         int i2 = i % 2;
-        List list = ListFactory.emptyList();
+        List list = CollectionUtils.emptyList();
         int i3 = counterA + 91;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -171,13 +174,13 @@ public final class ReferrerTemplate {
             return false;
         }
         ReferrerTemplate other = (ReferrerTemplate) obj;
-        if (!RuntimeChecks.areEqual((Object) this.templateKey, (Object) other.templateKey)) {
+        if (!NullChecks.areEqual((Object) this.templateKey, (Object) other.templateKey)) {
             int i4 = counterB + 107;
             counterA = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.template, (Object) other.template)) {
+        if (!NullChecks.areEqual((Object) this.template, (Object) other.template)) {
             int i4 = counterA + 27;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -185,7 +188,7 @@ public final class ReferrerTemplate {
             }
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.parentSchemaKeyList, other.parentSchemaKeyList)) {
+        if (!NullChecks.areEqual(this.parentSchemaKeyList, other.parentSchemaKeyList)) {
             return false;
         }
         int i4 = counterB + 107;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +24,8 @@ implements Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
-        ParameterChecks.checkNotNull(call, "");
-        ParameterChecks.checkNotNull((Object) iOException, "");
+        NullChecks.checkNotNull(call, "");
+        NullChecks.checkNotNull((Object) iOException, "");
         Continuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
         resumableContinuation.resumeWith(o.Results.value(ResultKt.createFailure(iOException)));
@@ -32,8 +33,8 @@ implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        ParameterChecks.checkNotNull(call, "");
-        ParameterChecks.checkNotNull(response, "");
+        NullChecks.checkNotNull(call, "");
+        NullChecks.checkNotNull(response, "");
         String string = response.request().url().toString();
         int n = response.code();
         Map<String, List<String>> map = response.headers().toMultimap();

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
+
 /**
  * Value class: a result is normally carried as the raw unboxed object, and the static methods
  * below work on that raw form. A Result instance exists only after box().
@@ -124,7 +127,7 @@ public final class Result<T> {
         if (!(other instanceof Result)) {
             return false;
         }
-        return Intrinsics.areEqual(obj, ((Result) other).unbox());
+        return NullChecks.areEqual(obj, ((Result) other).unbox());
     }
 
     public final Object unbox() {
@@ -145,7 +148,7 @@ public final class Result<T> {
         @Override
         public boolean equals(Object other) {
             // Two Closed results are equal when their exceptions are equal, including both null.
-            return (other instanceof Closed) && Intrinsics.areEqual(this.exception, ((Closed) other).exception);
+            return (other instanceof Closed) && NullChecks.areEqual(this.exception, ((Closed) other).exception);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Immutable window around a requested value: min and max are distances below and above it, not
  * absolute times.
@@ -34,7 +36,7 @@ public final class RippleBounds {
    */
   public RippleBounds(long min, long max) {
     // Both distances must be non-negative because they are offsets from the requested value.
-    Checks.checkArgument(min >= 0); Checks.checkArgument(max >= 0);
+    NullChecks.checkArgument(min >= 0); NullChecks.checkArgument(max >= 0);
     this.min = min; this.max = max;
   }
 

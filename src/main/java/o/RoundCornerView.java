@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -23,7 +24,7 @@ public final class RoundCornerView extends androidx.recyclerview.widget.Recycler
 
     private final Paint clearPaint;
 
-    public RoundCornerView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public RoundCornerView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? defaultStyleAttr() : i);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import java.util.List;
 
 import kotlin.reflect.KClass;
@@ -33,12 +34,12 @@ public interface SerializersModuleCollector {
      */
     public static <T> void contextual(SerializersModuleCollector collector,
         KClass<T> kClass, final KSerializer<T> kSerializer) {
-      Intrinsics.checkNotNullParameter(kClass, "");
-      Intrinsics.checkNotNullParameter(kSerializer, "");
+      NullChecks.checkNotNullParameter(kClass, "");
+      NullChecks.checkNotNullParameter(kSerializer, "");
       // Ignores the type-argument serializers and always hands back the given serializer.
       final class ContextualProvider extends Lambda implements Function1 {
         public final KSerializer<?> provide(List<? extends KSerializer<?>> list) {
-          Intrinsics.checkNotNullParameter(list, "");
+          NullChecks.checkNotNullParameter(list, "");
           return kSerializer;
         }
 

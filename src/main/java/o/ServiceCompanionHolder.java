@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Holds the injected companion. It is checked before being stored and is never reassigned.
  */
@@ -8,7 +10,7 @@ public final class ServiceCompanionHolder {
 
     @InjectableConstructor
     public ServiceCompanionHolder(ServiceCompanion companion) {
-        ParameterChecks.checkParameter(companion, "");
+        NullChecks.checkParameter(companion, "");
         this.companion = companion;
     }
 }

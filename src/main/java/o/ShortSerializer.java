@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,12 +36,12 @@ public final class ShortSerializer implements KSerializer {
     }
 
     public void serializeShort(Encoder encoder, short value) {
-        KotlinChecks.checkNotNull(encoder, "");
+        NullChecks.checkNotNull(encoder, "");
         encoder.encodeShort(value);
     }
 
     public Short deserializeShort(Decoder decoder) {
-        KotlinChecks.checkNotNull(decoder, "");
+        NullChecks.checkNotNull(decoder, "");
         // The decoder's primitive short is boxed into a Short on return.
         return decoder.decodeShort();
     }

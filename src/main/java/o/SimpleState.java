@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless states exposed as singletons. The private constructor limits subclasses to the nested
  * ones.

@@ -1,11 +1,13 @@
 package o;
 
+import o.NullChecks;
+
 public final class Size {
     private final coil.size.Dimension width, height;
 
     public Size(coil.size.Dimension lod, coil.size.Dimension lod1) {
-        Checks.checkParameterNotNull(lod, "");
-        Checks.checkParameterNotNull(lod1, "");
+        NullChecks.checkParameterNotNull(lod, "");
+        NullChecks.checkParameterNotNull(lod1, "");
         this.width = lod;
         this.height = lod1;
     }
@@ -24,6 +26,6 @@ public final class Size {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Size) && Checks.areEqual(this.width, ((Size) obj).width) && Checks.areEqual(this.height, ((Size) obj).height));
+        return this == obj || ((obj instanceof Size) && NullChecks.areEqual(this.width, ((Size) obj).width) && NullChecks.areEqual(this.height, ((Size) obj).height));
     }
 }

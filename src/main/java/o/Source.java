@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public interface Source {
 
     /**
@@ -72,7 +74,7 @@ public interface Source {
                 }
                 Image image = (Image) obj;
                 // Two images are equal exactly when their data values are equal.
-                if (!Equality.areEqual(this.data, image.data)) {
+                if (!NullChecks.areEqual(this.data, image.data)) {
                     int i5 = nextIndex + 95;
                     lastIndex = i5 % 128;
                     int i6 = i5 % 2;
@@ -143,7 +145,7 @@ public interface Source {
                 }
                 Lottie lottie = (Lottie) obj;
                 // Two Lottie sources are equal exactly when their urls are equal.
-                if (!Equality.areEqual((Object) this.lottieUrl, (Object) lottie.lottieUrl)) {
+                if (!NullChecks.areEqual((Object) this.lottieUrl, (Object) lottie.lottieUrl)) {
                     int i3 = nextIndex + 83;
                     lastIndex = i3 % 128;
                     if (i3 % 2 == 0) {

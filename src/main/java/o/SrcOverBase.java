@@ -1,5 +1,6 @@
 package o;
 
+import o.CollectionUtils;
 import java.util.Map;
 
 public class SrcOverBase extends SrcInBase {
@@ -8,6 +9,6 @@ public class SrcOverBase extends SrcInBase {
      */
     public static final <K, V> kotlin.sequences.Sequence<Map.Entry<K, V>> entriesOf(Map<? extends K, ? extends V> $this$entriesOf) {
         NullChecks.checkNotNullParameter($this$entriesOf, "");
-        return SequenceUtils.asSequence((Iterable) $this$entriesOf.entrySet());
+        return CollectionUtils.asSequence((Iterable) $this$entriesOf.entrySet());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Cursor over a fixed input string. pos only moves forward, from 0 up to input.length(), and every
  * read starts at pos.
@@ -10,7 +12,7 @@ public final class StringCursor {
     private int pos = 0;
 
     public StringCursor(String input) {
-        Checks.notNull((Object) input);
+        NullChecks.notNull((Object) input);
         this.input = input;
     }
 
@@ -194,7 +196,7 @@ public final class StringCursor {
         }
 
         if (depth > 0) {
-            Checks.fail("Did not find balanced marker at '" + data + "'");
+            NullChecks.fail("Did not find balanced marker at '" + data + "'");
         }
 
         return data;

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -33,9 +34,9 @@ public final class StringTriple {
     ) {
         super();
 
-        Checks.checkNotNull(first, "");
-        Checks.checkNotNull(second, "");
-        Checks.checkNotNull(third, "");
+        NullChecks.checkNotNull(first, "");
+        NullChecks.checkNotNull(second, "");
+        NullChecks.checkNotNull(third, "");
 
         this.first = first;
         this.second = second;
@@ -136,9 +137,9 @@ public final class StringTriple {
         }
         if (o instanceof StringTriple) {
             final StringTriple other = (StringTriple) o;
-            if (!Checks.areEqual(first, other.first)) return false;
-            if (!Checks.areEqual(second, other.second)) return false;
-            if (Checks.areEqual(third, other.third)) return true;
+            if (!NullChecks.areEqual(first, other.first)) return false;
+            if (!NullChecks.areEqual(second, other.second)) return false;
+            if (NullChecks.areEqual(third, other.third)) return true;
             int i = flowState + 109;
             flowIndex = i % 128;
             int i2 = i % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -15,7 +17,7 @@ public final class SubTypography5TextView extends TypographyTextView {
      * Mask bit 2 replaces the attribute set with null, and bit 4 replaces the style index with 0.
      * For example, a mask of 6 gives (context, null, 0).
      */
-    public SubTypography5TextView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public SubTypography5TextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? resetSet() : attributeSet, (i2 & 4) != 0 ? resetIndex(i) : i);
     }
 
@@ -46,7 +48,7 @@ public final class SubTypography5TextView extends TypographyTextView {
     }
 
     private static Context checkContext(Context context) {
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         return context;
     }
 
@@ -105,7 +107,7 @@ public final class SubTypography5TextView extends TypographyTextView {
 
     public SubTypography5TextView(Context context) {
         // Mask 6 sets both the attribute set and the style index to their defaults.
-        this(checkContext(context), (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(checkContext(context), (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
 }

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose initializer runs once, under a lock, on the first read; the initializer is
- * dropped once it has run. It stands under each package's LazyValue name.
+ * dropped once it has run.
  */
-public final class SynchronizedLazyValue<T> implements LazyValue<T>, app.LazyValue<T>, ui.LazyValue<T>,
-        tracking.LazyValue<T> {
+public final class SynchronizedLazyValue<T> implements LazyValue<T> {
     private static final Object UNSET = new Object();
     private Function0<? extends T> initializer;
     private volatile Object value = UNSET;

@@ -1,9 +1,11 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
- * Identifies a component by its name string. Equality and hashing use only that name, so two ids
+ * Identifies a component by its name string. NullChecks and hashing use only that name, so two ids
  * with the same name but different extras are treated as the same id.
  */
 public final class TdsComponentId {
@@ -192,14 +194,14 @@ public final class TdsComponentId {
      * the caller through their own reference show up in extras.
      */
     public TdsComponentId(String value, Map<String, ? extends Object> extras) {
-        KotlinChecks.checkNotNull(value, "");
-        KotlinChecks.checkNotNull(extras, "");
+        NullChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(extras, "");
         this.value = value;
         this.extras = (Map<String, Object>) extras;
     }
 
     // Bit 2 of the mask means the extras were omitted and take their default.
-    public TdsComponentId(String value, Map extras, int defaultsMask, DefaultArgsMarker marker) {
+    public TdsComponentId(String value, Map extras, int defaultsMask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored. With bit 2 clear, the given extras are used as they are and
         // must be non-null to pass the main constructor's check.
         this(value, (defaultsMask & 2) != 0 ? defaultExtras() : extras);
@@ -231,7 +233,7 @@ public final class TdsComponentId {
         // Extras are deliberately left out of the comparison, matching hashCode, which hashes the
         // value alone.
         if (!(other instanceof TdsComponentId)
-                || !KotlinChecks.areEqual(value, ((TdsComponentId) other).value)) {
+                || !NullChecks.areEqual(value, ((TdsComponentId) other).value)) {
             return false;
         }
         int seed = branchState;
@@ -412,7 +414,7 @@ public final class TdsComponentId {
         /**
          * The marker is not read; this constructor only forwards to the private one.
          */
-        public Factory(DefaultArgsMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

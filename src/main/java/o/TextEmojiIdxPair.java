@@ -1,10 +1,12 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Equality and hashCode depend on the text and the list contents, so changing either changes the
+ * NullChecks and hashCode depend on the text and the list contents, so changing either changes the
  * hash.
  */
 public final class TextEmojiIdxPair {
@@ -12,14 +14,14 @@ public final class TextEmojiIdxPair {
    private final List<kotlin.Pair<Integer, Integer>> emojiIdxPairList;
 
    public TextEmojiIdxPair(CharSequence text, List<kotlin.Pair<Integer, Integer>> emojiIdxPairList) {
-      ArgChecks.checkNotNull(text, "");
-      ArgChecks.checkNotNull(emojiIdxPairList, "");
+      NullChecks.checkNotNull(text, "");
+      NullChecks.checkNotNull(emojiIdxPairList, "");
       this.text = text;
       this.emojiIdxPairList = emojiIdxPairList;
    }
 
    // Bits of mask select which arguments fall back to their defaults
-   public TextEmojiIdxPair(CharSequence text, List emojiIdxPairList, int mask, DefaultsMarker marker) {
+   public TextEmojiIdxPair(CharSequence text, List emojiIdxPairList, int mask, DefaultConstructorMarker marker) {
       // Bit 1 gives empty text, and bit 2 gives a new empty list. The marker is ignored.
       this((mask & 1) != 0 ? (CharSequence)"" : text, (mask & 2) != 0 ? (List)new ArrayList<>() : emojiIdxPairList);
    }
@@ -29,7 +31,7 @@ public final class TextEmojiIdxPair {
    }
 
    public final void setText(CharSequence value) {
-      ArgChecks.checkNotNull(value, "");
+      NullChecks.checkNotNull(value, "");
       this.text = value;
    }
 
@@ -60,16 +62,16 @@ public final class TextEmojiIdxPair {
          return false;
       } else {
          TextEmojiIdxPair pair = (TextEmojiIdxPair)other;
-         if (!ArgChecks.equal(this.text, pair.text)) {
+         if (!NullChecks.equal(this.text, pair.text)) {
             return false;
          } else {
-            return ArgChecks.equal(this.emojiIdxPairList, pair.emojiIdxPairList);
+            return NullChecks.equal(this.emojiIdxPairList, pair.emojiIdxPairList);
          }
       }
    }
 
    public TextEmojiIdxPair() {
       // Mask 3 replaces both null arguments, so the null checks pass.
-      this((CharSequence)null, (List)null, 3, (DefaultsMarker)null);
+      this((CharSequence)null, (List)null, 3, (DefaultConstructorMarker)null);
    }
 }

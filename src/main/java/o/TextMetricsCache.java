@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.graphics.Paint;
 import java.util.HashMap;
 
@@ -16,7 +17,7 @@ public final class TextMetricsCache {
     private float ascent;
 
     public TextMetricsCache(Paint paint) {
-        Checks.notNull(paint, "");
+        NullChecks.notNull(paint, "");
         this.paint = paint;
         charWidths = new HashMap<>(MAX_CACHE_SIZE);
         stringWidths = new HashMap<>(MAX_CACHE_SIZE);
@@ -58,7 +59,7 @@ public final class TextMetricsCache {
     }
 
     public final float getTextWidth(CharSequence text) {
-        Checks.notNull(text, "");
+        NullChecks.notNull(text, "");
         if (text.length() == 0) {
             return DEFAULT_STRING_WIDTH;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -28,7 +30,7 @@ public class TextSizeView extends TypographyTextView {
      * The marker is ignored; the mask decides which arguments are replaced before the
      * three-argument constructor runs.
      */
-    public TextSizeView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultMarker defaultMarker) {
+    public TextSizeView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultMarker) {
         // Arguments run left to right, so clearSetIfFlagged updates state before styleIfFlagged
         // reads it. On the first construction state becomes 90, the step is 133 (odd) and the
         // style is 0.
@@ -39,7 +41,7 @@ public class TextSizeView extends TypographyTextView {
      * A null context is rejected before the super constructor is reached.
      */
     private static Context checkContext(Context context) {
-        Checks.requireNonNull(context, "");
+        NullChecks.requireNonNull(context, "");
         return context;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import o.NullChecks;
+
 public class TextWriter {
   private boolean enabled;
   public final TextSink sink;
 
   public TextWriter(TextSink textSink) {
-    ParamChecks.checkParam(textSink, "");
+    NullChecks.checkParam(textSink, "");
     this.sink = textSink;
     // Writing starts enabled; disable and suspend both only clear this flag.
     this.enabled = true;
@@ -45,7 +47,7 @@ public class TextWriter {
   }
 
   public final void writeRaw(String string) {
-    ParamChecks.checkParam(string, "");
+    NullChecks.checkParam(string, "");
     this.sink.appendRaw(string);
   }
 
@@ -82,7 +84,7 @@ public class TextWriter {
    * Goes through appendString, while writeRaw goes through appendRaw.
    */
   public void writeString(String string) {
-    ParamChecks.checkParam(string, "");
+    NullChecks.checkParam(string, "");
     this.sink.appendString(string);
   }
 }

@@ -8,7 +8,7 @@ public final class ThemeCheckLambda2 implements ThemeModeProvider {
     private static int writeIndex;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // Light returns at once and leaves both counters unchanged.

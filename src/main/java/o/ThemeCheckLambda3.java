@@ -8,7 +8,7 @@ public final class ThemeCheckLambda3 implements ThemeModeProvider {
     private static int audioIndex = 1;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // audioIndex starts at 1 and is only set to odd values. So this is always even: 1 + 77 =

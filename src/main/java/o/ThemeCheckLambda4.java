@@ -8,7 +8,7 @@ public final class ThemeCheckLambda4 implements ThemeModeProvider {
     private static int iconIndex;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // readIndex starts at 1 and stays odd, so this sum is always even (1 + 79 = 80). The

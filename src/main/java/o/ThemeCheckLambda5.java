@@ -8,7 +8,7 @@ public final class ThemeCheckLambda5 implements ThemeModeProvider {
     private static int writeIndex;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // This sum only sets iconIndex. The dispatcher result alone picks the mode, and Dark

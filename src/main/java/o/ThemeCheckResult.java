@@ -8,7 +8,7 @@ public final class ThemeCheckResult implements ThemeModeProvider {
     private static int iconIndex;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // audioIndex is never assigned in this class and stays 1. So this is always 66, which is

@@ -8,7 +8,7 @@ public final class ThemeCheckResult1 implements ThemeModeProvider {
     private static int writeIndex;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // writeIndex is never assigned in this class and stays 0. So the sum is always 51, which

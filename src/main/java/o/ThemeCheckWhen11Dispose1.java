@@ -8,7 +8,7 @@ public final class ThemeCheckWhen11Dispose1 implements ThemeModeProvider {
     private static int readIndex = 1;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // readIndex starts at 1 and stays odd, so this sum is always even (1 + 117 = 118). The

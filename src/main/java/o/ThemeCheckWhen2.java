@@ -8,7 +8,7 @@ public final class ThemeCheckWhen2 implements ThemeModeProvider {
     final Configuration configuration;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // writeIndex is never assigned in this class and stays 0. So the sum is always 85, which

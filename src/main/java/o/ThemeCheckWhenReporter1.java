@@ -8,7 +8,7 @@ public final class ThemeCheckWhenReporter1 implements ThemeModeProvider {
     private static int readIndex = 1;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // readIndex starts at 1 and stays odd, so audioIndex gets an even value here (1 + 55 =

@@ -22,6 +22,14 @@ public interface ThemeProvider {
     }
 
     default ThemeMode getTheme() {
+        return getResult();
+    }
+
+    default ThemeMode getResult() {
+        return mode();
+    }
+
+    default ThemeMode mode() {
         return getThemeMode();
     }
 

@@ -8,7 +8,7 @@ public final class ThemeRid implements ThemeModeProvider {
     private static int writeIndex;
 
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
-    @Override // app.ThemeModeProvider
+    @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
         int i = 2 % 2;
         // audioIndex is never assigned in this class and stays 1. So this is always 52, which is

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +20,7 @@ public class ThemedAppBarLayout extends AppBarLayout {
     private static int sCounter = 1;
 
     static {
-        HELPER = new ContextThemeHelper((ConstructorMarker) null);
+        HELPER = new ContextThemeHelper((DefaultConstructorMarker) null);
         int i = sNext + 17;
         sCounter = i % 128;
         int i1 = i % 2;
@@ -42,7 +43,7 @@ public class ThemedAppBarLayout extends AppBarLayout {
         /**
          * The marker argument is unused; this constructor only delegates to the private one.
          */
-        public ContextThemeHelper(ConstructorMarker marker) {
+        public ContextThemeHelper(DefaultConstructorMarker marker) {
             this();
         }
 

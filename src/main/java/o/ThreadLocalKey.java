@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+
 public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.internal.ThreadLocalElement<?>> {
     private final ThreadLocal<?> threadLocal;
 
@@ -26,7 +28,7 @@ public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.
             return false;
         }
         ThreadLocalKey other = (ThreadLocalKey) obj;
-        if (!ObjectChecks.areEqual(this.threadLocal, other.threadLocal)) {
+        if (!NullChecks.areEqual(this.threadLocal, other.threadLocal)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.TraversableNode;
 
@@ -15,7 +16,7 @@ public final class ToggleNode extends Modifier.Node implements TraversableNode {
         private Key() {
         }
 
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

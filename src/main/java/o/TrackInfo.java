@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
 import java.util.Map;
 
 public final class TrackInfo extends BaseTracker {
@@ -26,8 +28,8 @@ public final class TrackInfo extends BaseTracker {
 
     public TrackInfo(String str, String str2, String str3, Map<String, ? extends Object> map, String str4) {
         // Tag and company must be non-null. Message, service and params may be null.
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str4, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str4, "");
         this.tag = str;
         this.message = str2;
         this.service = str3;
@@ -201,20 +203,20 @@ public final class TrackInfo extends BaseTracker {
             return false;
         }
         TrackInfo trackInfo = (TrackInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.tag, (Object) trackInfo.tag)) {
+        if (!NullChecks.areEqual((Object) this.tag, (Object) trackInfo.tag)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.message, (Object) trackInfo.message)) {
+        if (!NullChecks.areEqual((Object) this.message, (Object) trackInfo.message)) {
             sOffsetB = (sOffsetA + 45) % 128;
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.service, (Object) trackInfo.service)) {
+        if (!NullChecks.areEqual((Object) this.service, (Object) trackInfo.service)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.params, trackInfo.params)) {
+        if (!NullChecks.areEqual(this.params, trackInfo.params)) {
             return false;
         }
-        if (Intrinsics.areEqual((Object) this.company, (Object) trackInfo.company)) {
+        if (NullChecks.areEqual((Object) this.company, (Object) trackInfo.company)) {
             return true;
         }
         sOffsetA = (sOffsetB + 101) % 128;

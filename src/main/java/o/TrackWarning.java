@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -21,7 +23,7 @@ public final class TrackWarning extends BaseTracker {
      * message, 4 service, 8 params, 16 company. A clear bit keeps the argument as passed, so mask
      * 20 (4 + 16) defaults only service and company.
      */
-    public TrackWarning(String tag, String message, String service, Map params, String company, int mask, ConstructorMarker marker) {
+    public TrackWarning(String tag, String message, String service, Map params, String company, int mask, DefaultConstructorMarker marker) {
         this(defaultTag(tag, mask), defaultMessage(message, mask), defaultService(service, mask), defaultParams((Map<String, ? extends Object>) params, mask), defaultCompany(company, mask));
     }
 
@@ -83,8 +85,8 @@ public final class TrackWarning extends BaseTracker {
      * at use: build fills service, getParams fills params.
      */
     public TrackWarning(String tag, String message, String service, Map<String, ? extends Object> params, String company) {
-        Checks.notNullParam(tag, "");
-        Checks.notNullParam(company, "");
+        NullChecks.notNullParam(tag, "");
+        NullChecks.notNullParam(company, "");
         this.tag = tag;
         this.message = message;
         this.service = service;
@@ -228,7 +230,7 @@ public final class TrackWarning extends BaseTracker {
     }
 
     /**
-     * Equality covers tag, message, service, params and company. showMessage plays no part, so two
+     * NullChecks covers tag, message, service, params and company. showMessage plays no part, so two
      * warnings differing only there are equal.
      */
     @Override
@@ -242,17 +244,17 @@ public final class TrackWarning extends BaseTracker {
             return false;
         }
         TrackWarning trackWarning = (TrackWarning) obj;
-        if (!Checks.areEqual((Object) this.tag, (Object) trackWarning.tag)) {
+        if (!NullChecks.areEqual((Object) this.tag, (Object) trackWarning.tag)) {
             int next = index + 93;
             offset = next % 128;
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) trackWarning.message)) {
+        if (!NullChecks.areEqual((Object) this.message, (Object) trackWarning.message)) {
             int next = offset + 61;
             index = next % 128;
             return false;
         }
-        if (!Checks.areEqual((Object) this.service, (Object) trackWarning.service)) {
+        if (!NullChecks.areEqual((Object) this.service, (Object) trackWarning.service)) {
             int next = offset + 49;
             index = next % 128;
             if (next % 2 != 0) {
@@ -260,10 +262,10 @@ public final class TrackWarning extends BaseTracker {
             }
             return false;
         }
-        if (!Checks.areEqual(this.params, trackWarning.params)) {
+        if (!NullChecks.areEqual(this.params, trackWarning.params)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.company, (Object) trackWarning.company)) {
+        if (!NullChecks.areEqual((Object) this.company, (Object) trackWarning.company)) {
             return false;
         }
         return true;

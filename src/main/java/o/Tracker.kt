@@ -1,5 +1,6 @@
 package o
 
+import o.NullChecks
 import android.content.Context
 import java.io.IOException
 import java.time.Instant
@@ -41,7 +42,7 @@ class TrackerImpl(
 		return hasNetworkCause(e)
 	}
 
-	// Checks the throwable itself and up to `depth` of its causes.
+	// NullChecks the throwable itself and up to `depth` of its causes.
 	private fun hasNetworkCause(e: Throwable, depth: Int = 2): Boolean {
 		return isNetworkError(e) || causes(e, depth).any { isNetworkError(it) }
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds six optional transition callbacks, any of which may be null.
  */
@@ -14,7 +16,7 @@ public final class TransitionCallbacks {
      * Mask 63 sets all six bits, so the shared default has every callback null.
      */
     private static final TransitionCallbacks DEFAULT = new TransitionCallbacks(null, null, null, null, null, null, 63, null);
-    public static final Factory FACTORY = new Factory((ConstructorMarker) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
 
     public TransitionCallbacks(Callback<? super Object, CallbackResult> enter, Callback<? super Object, CallbackResult> exit, Callback<? super Object, CallbackResult> slideIn, Callback<? super Object, CallbackResult> slideOut, Callback<? super Object, CallbackResult> scale, Callback<? super Object, CallbackResult> fade) {
         this.enter = (Callback<Object, CallbackResult>) enter;
@@ -26,7 +28,7 @@ public final class TransitionCallbacks {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TransitionCallbacks(Callback enter, Callback exit, Callback slideIn, Callback slideOut, Callback scale, Callback fade, int mask, ConstructorMarker marker) {
+    public TransitionCallbacks(Callback enter, Callback exit, Callback slideIn, Callback slideOut, Callback scale, Callback fade, int mask, DefaultConstructorMarker marker) {
         // Bit map: 1 enter, 2 exit, 4 slideIn, 8 slideOut, 16 scale, 32 fade. For example, mask 5
         // nulls enter and slideIn and keeps the rest.
         this((mask & 1) != 0 ? null : enter, (mask & 2) != 0 ? null : exit, (mask & 4) != 0 ? null : slideIn, (mask & 8) != 0 ? null : slideOut, (mask & 16) != 0 ? null : scale, (mask & 32) != 0 ? null : fade);
@@ -104,7 +106,7 @@ public final class TransitionCallbacks {
             return TransitionCallbacks.defaultTransform();
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -113,6 +115,6 @@ public final class TransitionCallbacks {
      * Builds a fresh all-null instance that equals DEFAULT by value but is a different object.
      */
     public TransitionCallbacks() {
-        this((Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, 63, (ConstructorMarker) null);
+        this((Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, (Callback<? super Object, CallbackResult>) null, 63, (DefaultConstructorMarker) null);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import com.google.android.exoplayer2.audio.Ac3Util;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
@@ -42,7 +43,7 @@ public final class TrueHdSampleBatcher {
      * the two sizes, the state check throws IllegalStateException.
      */
     public void append(TrackOutput output, long sampleTimeUs, int flags, int trackDataSize, int previousSampleSize, TrackOutput.CryptoData cryptoData) {
-        Checks.checkState(this.lastEnd <= trackDataSize + previousSampleSize, "TrueHD chunk samples must be contiguous in the sample queue.");
+        NullChecks.checkState(this.lastEnd <= trackDataSize + previousSampleSize, "TrueHD chunk samples must be contiguous in the sample queue.");
         if (this.headerRead) {
             int previousCount = this.sampleCount++;
             if (previousCount == 0) {

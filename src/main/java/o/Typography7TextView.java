@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,7 +13,7 @@ public final class Typography7TextView
      * The mask chooses which arguments take defaults. Bit 2 replaces the attribute set with null
      * and bit 4 replaces the style with 0. So 6 defaults both and 4 defaults only the style.
      */
-    public Typography7TextView(Context context, AttributeSet attributeSet, int n, int n2, DefaultsMarker marker) {
+    public Typography7TextView(Context context, AttributeSet attributeSet, int n, int n2, DefaultConstructorMarker marker) {
         this(context, Typography7TextView.resolveSet(attributeSet, n2), Typography7TextView.resolveStyle(n, n2));
     }
 

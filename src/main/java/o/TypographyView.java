@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -44,14 +46,14 @@ public class TypographyView extends TypographyTextView {
     public TypographyView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // A null context is rejected, but only after the superclass constructor has already run.
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
     }
 
     /**
      * Bit 2 of i2 replaces attributeSet with null, and bit 4 replaces i with a default. For
      * example, the one-argument constructor passes 6, so both defaults apply.
      */
-    public TypographyView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public TypographyView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? seed % 2 == 0 ? 1 : 0 : i);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A wrapper around an int that is treated as an unsigned 32-bit value.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.LongProgression;
 
@@ -78,7 +79,7 @@ public final class ULongRange extends LongProgression implements ClosedRange {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }}

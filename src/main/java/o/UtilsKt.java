@@ -1,5 +1,9 @@
 package o;
 
+import o.NullChecks;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import app.StringSearch;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -44,12 +48,12 @@ public final class UtilsKt {
         Uri uri = (Uri) args[0];
         String[] domains = (String[]) args[1];
         int parity = 2 % 2;
-        RuntimeChecks.checkNotNullParameter(uri, "");
-        RuntimeChecks.checkNotNullParameter(domains, "");
+        NullChecks.checkNotNullParameter(uri, "");
+        NullChecks.checkNotNullParameter(domains, "");
         // Older platforms first check that the URI parses with java.net.URI.
         if (Build.VERSION.SDK_INT < 27) {
             String uriString = uri.toString();
-            RuntimeChecks.checkNotNullExpressionValue(uriString, "");
+            NullChecks.checkNotNullExpressionValue(uriString, "");
             Object parsed;
             try {
                 Result.Companion companion = Result.Companion;
@@ -72,7 +76,7 @@ public final class UtilsKt {
         int length = domains.length;
         int index = 0;
         while (index < length) {
-            collection.add(StringOps.split$default((CharSequence) stripWww(domains[index]),
+            collection.add(StringSearch.split$default((CharSequence) stripWww(domains[index]),
                     new String[]{"."}, false, 0, 6, null));
             index++;
             int next = flowState + 17;
@@ -93,8 +97,8 @@ public final class UtilsKt {
                 flowCounter = next % 128;
                 if (next % 2 == 0) {
                     List first = (List) iterator.next();
-                    RuntimeChecks.areEqual(first,
-                            CollectionOps.takeLast(getHostParts(uri), first.size()));
+                    NullChecks.areEqual(first,
+                            CollectionsKt.takeLast(getHostParts(uri), first.size()));
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -103,8 +107,8 @@ public final class UtilsKt {
                 // compare whole. A domain with more labels than the host is compared with the
                 // whole host and cannot match.
                 parts = (List) iterator.next();
-            } while (!RuntimeChecks.areEqual(parts,
-                    CollectionOps.takeLast(getHostParts(uri), parts.size())));
+            } while (!NullChecks.areEqual(parts,
+                    CollectionsKt.takeLast(getHostParts(uri), parts.size())));
             matched = true;
         } else {
             int next = flowCounter + 21;
@@ -157,7 +161,7 @@ public final class UtilsKt {
                     }
                 }
                 try {
-                    result = o.Results.value(StringOps.split$default((CharSequence) domain,
+                    result = o.Results.value(StringSearch.split$default((CharSequence) domain,
                             new String[]{"."}, false, 0, 6, null));
                     break done;
                 } catch (Throwable thrown) {
@@ -169,7 +173,7 @@ public final class UtilsKt {
         }
         // On failure the result is replaced by an empty list. takeLast of an empty list is empty,
         // so no domain with labels can match.
-        List emptyList = CollectionOps.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         if (o.Results.isFailure(result)) {
             int counter = flowCounter;
             int next = counter + 13;
@@ -191,7 +195,7 @@ public final class UtilsKt {
         int next = flowState + 107;
         flowCounter = next % 128;
         int branch = next % 2;
-        String removePrefix = StringOps.removePrefix(host, (CharSequence) "www.");
+        String removePrefix = StringsKt.removePrefix(host, (CharSequence) "www.");
         int after = flowState + 39;
         flowCounter = after % 128;
         if (after % 2 == 0) {
@@ -219,7 +223,7 @@ public final class UtilsKt {
             flowState = next % 128;
             boolean matches;
             if (next % 2 != 0) {
-                RuntimeChecks.checkNotNullParameter(uri, "");
+                NullChecks.checkNotNullParameter(uri, "");
                 Enum[] entries = (Enum[]) Array.newInstance((Class) ReflectiveLoader.loadClass(32
                         - ExpandableListView.getPackedPositionGroup(0L), 3037 - android.graphics.Color.blue(0),
                         (char) (33448 - (byte) KeyEvent.getModifierMetaStateMask())), 5);
@@ -237,7 +241,7 @@ public final class UtilsKt {
                         .get(null);
                 matches = matchesAnyDomain(uri, entries);
             } else {
-                RuntimeChecks.checkNotNullParameter(uri, "");
+                NullChecks.checkNotNullParameter(uri, "");
                 Enum[] entries = (Enum[]) Array.newInstance((Class) ReflectiveLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                         >> 16) + 32, TextUtils.getTrimmedLength("") + 3037,
                         (char) (33449 - TextUtils.getCapsMode("", 0, 0))), 3);
@@ -273,7 +277,7 @@ public final class UtilsKt {
             Throwable error;
             lookupFailed: {
                 if (next % 2 != 0) {
-                    RuntimeChecks.checkNotNullParameter(uri, "");
+                    NullChecks.checkNotNullParameter(uri, "");
                     int classIndex = View.resolveSize(0, 0) + 32;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     Object companion = ((Class) ReflectiveLoader.loadClass(classIndex,
@@ -301,7 +305,7 @@ public final class UtilsKt {
                             (int) System.currentTimeMillis())).booleanValue();
                     throw null;
                 }
-                RuntimeChecks.checkNotNullParameter(uri, "");
+                NullChecks.checkNotNullParameter(uri, "");
                 int classIndex = (android.os.Process.myTid() >> 22) + 32;
                 float length = PointF.length(0.0F, 0.0F);
                 Object companion = ((Class) ReflectiveLoader.loadClass(classIndex,
@@ -343,8 +347,8 @@ public final class UtilsKt {
     public static final boolean matchesAnyDomain(Uri uri, Enum... entries) {
         try {
             int parity = 2 % 2;
-            RuntimeChecks.checkNotNullParameter(uri, "");
-            RuntimeChecks.checkNotNullParameter(entries, "");
+            NullChecks.checkNotNullParameter(uri, "");
+            NullChecks.checkNotNullParameter(entries, "");
             Collection collection = (Collection) new ArrayList<>(entries.length);
             for (Enum entry : entries) {
                 String domainName;
@@ -373,7 +377,7 @@ public final class UtilsKt {
             Iterable domainList = (Iterable) (List) collection;
             // Presized to the entry count; collectionSizeOrDefault uses 10 only when the iterable
             // is not a Collection.
-            Collection splitDomains = (Collection) new ArrayList<>(CollectionOps.collectionSizeOrDefault(domainList, 10));
+            Collection splitDomains = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainList, 10));
             Iterator iterator = domainList.iterator();
             while (iterator.hasNext()) {
                 int next = flowCounter + 125;
@@ -383,9 +387,9 @@ public final class UtilsKt {
                     CharSequence sequence = (CharSequence) (String) iterator.next();
                     String[] delimiters = new String[0];
                     delimiters[1] = ".";
-                    parts = StringOps.split$default(sequence, delimiters, false, 1, 74, null);
+                    parts = StringSearch.split$default(sequence, delimiters, false, 1, 74, null);
                 } else {
-                    parts = StringOps.split$default((CharSequence) (String) iterator.next(),
+                    parts = StringSearch.split$default((CharSequence) (String) iterator.next(),
                             new String[]{"."}, false, 0, 6, null);
                 }
                 splitDomains.add(parts);
@@ -399,7 +403,7 @@ public final class UtilsKt {
             for (List parts : (Iterable<List>) partsList) {
                 // The host's labels are recomputed for each entry. The first entry whose labels
                 // equal the host's trailing labels returns true.
-                if (RuntimeChecks.areEqual(CollectionOps.takeLast(getHostParts(uri), parts.size()), parts)) {
+                if (NullChecks.areEqual(CollectionsKt.takeLast(getHostParts(uri), parts.size()), parts)) {
                     int next = flowState + 117;
                     flowCounter = next % 128;
                     int branch = next % 2;
@@ -422,7 +426,7 @@ public final class UtilsKt {
             int next = flowState + 7;
             flowCounter = next % 128;
             int branch = next % 2;
-            RuntimeChecks.checkNotNullParameter(uri, "");
+            NullChecks.checkNotNullParameter(uri, "");
             String[] domains = new String[1];
             Object bank = ((Class) ReflectiveLoader.loadClass(32
                     - TextUtils.indexOf("", ""), 3037 - android.graphics.Color.alpha(0),

@@ -1,5 +1,8 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 // Counter updates and the parity branches that throw are obfuscation noise kept for identical behaviour.
 @app.InlineValue
 public final class VariantSpec {
@@ -173,7 +176,7 @@ public final class VariantSpec {
         /**
          * The marker is never read. The Companion field is built by passing null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -670,7 +673,7 @@ public final class VariantSpec {
 
     /**
      * instanceof is false for null, so a null obj returns false. Otherwise the result is whatever
-     * KotlinChecks.valuesEqual reports for str and the other instance's value.
+     * NullChecks.valuesEqual reports for str and the other instance's value.
      */
     public static boolean valueEquals(String str, Object obj) {
         int s10 = 2 % 2;
@@ -680,7 +683,7 @@ public final class VariantSpec {
             int i2 = i % 2;
             return false;
         }
-        boolean equal = KotlinChecks.valuesEqual((Object) str, (Object) ((VariantSpec) obj).getValue());
+        boolean equal = NullChecks.valuesEqual((Object) str, (Object) ((VariantSpec) obj).getValue());
         if (equal) {
             int i3 = counter + 61;
             cursor = i3 % 128;
@@ -691,7 +694,7 @@ public final class VariantSpec {
     }
 
     /**
-     * str is passed through KotlinChecks.checkParameterNotNull and returned unchanged. Every key
+     * str is passed through NullChecks.checkParameterNotNull and returned unchanged. Every key
      * constant above is initialised through this call.
      */
     public static String checkValue(String str) {
@@ -699,7 +702,7 @@ public final class VariantSpec {
         int i = counter + 81;
         cursor = i % 128;
         int i2 = i % 2;
-        KotlinChecks.checkParameterNotNull(str, "");
+        NullChecks.checkParameterNotNull(str, "");
         if (i2 != 0) {
             int trap = 88 / 0;
         }

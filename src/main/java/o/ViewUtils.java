@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -21,7 +22,7 @@ public final class ViewUtils {
       } else {
          ViewParent parent = view.getParent();
          // Parent cannot be null here, because the instanceof test above passed.
-         ArgChecks.checkNotNullValue(parent, "");
+         NullChecks.checkNotNullValue(parent, "");
          return findAncestor((View)parent, type);
       }
    }

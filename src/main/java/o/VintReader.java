@@ -1,12 +1,13 @@
 package o;
 
+import o.NullChecks;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.IOException;
 
 /**
- * Checks whether an input starts with the header ID and a well-formed header, using peeks only.
+ * NullChecks whether an input starts with the header ID and a well-formed header, using peeks only.
  */
 final class VintReader {
     private int peekLength;

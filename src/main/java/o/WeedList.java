@@ -1,5 +1,7 @@
 package o;
 
+import o.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,21 +28,21 @@ public final class WeedList {
         NullChecks.checkParameter(list2, "");
         NullChecks.checkParameter(list3, "");
         this.lastUpdated = str;
-        // Lists are stored as passed, so later changes by the caller show through.
+        // CollectionUtils are stored as passed, so later changes by the caller show through.
         this.noun = list;
         this.regex = list2;
         this.verb = list3;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public WeedList(String str, List list, List list2, List list3, int i, ConstructorMarker marker) {
+    public WeedList(String str, List list, List list2, List list3, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? new ArrayList() : list, (i & 4) != 0 ? new ArrayList() : list2, (i & 8) != 0 ? new ArrayList() : list3);
     }
 
     public WeedList() {
         // Mask 15 sets bits 1, 2, 4 and 8, so every argument takes its default: lastUpdated null
         // and three new empty lists.
-        this((String) null, (List) null, (List) null, (List) null, 15, (ConstructorMarker) null);
+        this((String) null, (List) null, (List) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     public final List<Weed> noun() {
@@ -76,7 +78,7 @@ public final class WeedList {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,13 @@
 package o;
 
+import o.NullChecks;
+
 /**
  * Unchecked wrapper. th becomes the cause, so the message is th.toString().
  */
 public final class WrappedException extends RuntimeException {
     public WrappedException(Throwable th) {
         super(th);
-        ParamChecks.checkParameter(th, "");
+        NullChecks.checkParameter(th, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -112,7 +114,7 @@ public final class elementsIdentityEquals extends Exception {
 
     public elementsIdentityEquals(String message) {
         super(message);
-        Checks.checkParameter(message, "");
+        NullChecks.checkParameter(message, "");
     }
 
     private elementsIdentityEquals(String message, Throwable cause) {
@@ -121,7 +123,7 @@ public final class elementsIdentityEquals extends Exception {
 
     public elementsIdentityEquals(Throwable cause) {
         super(cause);
-        Checks.checkParameter((Object) cause, "");
+        NullChecks.checkParameter((Object) cause, "");
     }
 
     public final void setDetail(String detail) {
@@ -129,7 +131,7 @@ public final class elementsIdentityEquals extends Exception {
         int next = stepB + 35;
         stepA = next % 128;
         int parity = next % 2;
-        Checks.checkParameter(detail, "");
+        NullChecks.checkParameter(detail, "");
         this.detail = detail;
         int step = stepA + 7;
         stepB = step % 128;
@@ -141,11 +143,11 @@ public final class elementsIdentityEquals extends Exception {
         int next = stepA + 69;
         stepB = next % 128;
         if (next % 2 == 0) {
-            Checks.checkParameter(attributes, "");
+            NullChecks.checkParameter(attributes, "");
             this.attributes = attributes;
             int crash = 27 / 0;
         } else {
-            Checks.checkParameter(attributes, "");
+            NullChecks.checkParameter(attributes, "");
             this.attributes = attributes;
         }
     }
@@ -365,11 +367,11 @@ public final class elementsIdentityEquals extends Exception {
         int next = stepB + 39;
         stepA = next % 128;
         if (next % 2 != 0) {
-            Checks.checkParameter((Object) throwable, "");
+            NullChecks.checkParameter((Object) throwable, "");
             throwable.getCause();
             throw null;
         }
-        Checks.checkParameter((Object) throwable, "");
+        NullChecks.checkParameter((Object) throwable, "");
         Throwable cause = throwable.getCause();
         int step = stepB + 37;
         stepA = step % 128;
@@ -793,7 +795,7 @@ public final class elementsIdentityEquals extends Exception {
                 (int) System.currentTimeMillis());
     }
 
-    public elementsIdentityEquals(String message, Throwable cause, ConstructorMarker marker) {
+    public elementsIdentityEquals(String message, Throwable cause, DefaultConstructorMarker marker) {
         this(message, cause);
     }
 
@@ -878,7 +880,7 @@ public final class elementsIdentityEquals extends Exception {
             int next = seqA + 41;
             seqB = next % 128;
             int parity = next % 2;
-            Checks.checkParameter((Object) throwable, "");
+            NullChecks.checkParameter((Object) throwable, "");
             if (Class.forName("o.elementsIdentityEquals").isInstance(throwable)) {
                 return (elementsIdentityEquals) throwable;
             }
@@ -988,10 +990,10 @@ public final class elementsIdentityEquals extends Exception {
                     decryptCharString(tagKeyChars, tagTableChars, tagEncodedChars, tagMask, metaState, tag);
                     ErrorLogger.error$default(logger, ((String) tagCopy[0]).intern(), failure.toString(), (Throwable) failure, null, 0, null);
                 }
-                Checks.checkValue((Object) errorMessage);
+                NullChecks.checkValue((Object) errorMessage);
                 elementsIdentityEquals exception;
                 if (((CharSequence) errorMessage).length() > 0) {
-                    Checks.checkValue((Object) errorMessage);
+                    NullChecks.checkValue((Object) errorMessage);
                     exception = new elementsIdentityEquals(errorMessage, throwable, null);
                 } else {
                     exception = new elementsIdentityEquals(throwable);
@@ -1154,7 +1156,7 @@ public final class elementsIdentityEquals extends Exception {
             seqB = next % 128;
             int parity = next % 2;
             String detail = "";
-            Checks.checkParameter(response, "");
+            NullChecks.checkParameter(response, "");
             im.toss.hecto.network.model.Error error = response.getError();
             int code = error != null ? error.getErrorType() : 0;
             String noUrl = null;
@@ -1221,7 +1223,7 @@ public final class elementsIdentityEquals extends Exception {
             return exception;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

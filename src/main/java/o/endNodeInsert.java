@@ -1,5 +1,6 @@
 package o;
 
+import o.NullChecks;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -250,7 +251,7 @@ public final class endNodeInsert {
                 int unusedParity = remainder % 2;
                 return false;
             }
-            if (!Checks.areEqual(keyIndex, insert.keyIndex)) {
+            if (!NullChecks.areEqual(keyIndex, insert.keyIndex)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import o.CoroutineIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -103,7 +105,7 @@ public final class slot {
             sequence = current % 128;
             int currentParity = current % 2;
             Object result = slot.this.authorizeDevice(this);
-            if (result == SuspendMarkers.suspendedMarker()) {
+            if (result == CoroutineIntrinsics.suspendedMarker()) {
                 int seq = sequence;
                 int suspendStep = ((seq | 65) << 1) - (seq ^ 65);
                 sequenceCounter = suspendStep % 128;
@@ -149,7 +151,7 @@ public final class slot {
             int nextParity = nextStep % 2;
             Object result = slot.dispatch(new Object[]{slot.this, this}, 2108753545, -2108753544,
                     (int) System.currentTimeMillis());
-            if (result == SuspendMarkers.suspendedMarker()) {
+            if (result == CoroutineIntrinsics.suspendedMarker()) {
                 int counter = sequenceCounter;
                 int suspendStep = (counter ^ 25) + ((counter & 25) << 1);
                 sequence = suspendStep % 128;
@@ -216,7 +218,7 @@ public final class slot {
             int step = stateFlag + 61;
             stateCount = step % 128;
             int parity = step % 2;
-            Object suspended = SuspendMarkers.suspendedMarker();
+            Object suspended = CoroutineIntrinsics.suspendedMarker();
             int state = this.label;
             SignerSlots slotWriter;
             KeyPair keyPair;
@@ -703,7 +705,7 @@ public final class slot {
                 int parity = step % 2;
             }
             Object object = continuation.savedResult;
-            Object suspended = SuspendMarkers.suspendedMarker();
+            Object suspended = CoroutineIntrinsics.suspendedMarker();
             int label = continuation.label;
             switch (label) {
                 default: {
@@ -758,7 +760,7 @@ public final class slot {
                 continuation = new RemoteActionCompatParcelizer(callback);
             }
             Object object = continuation.savedResult;
-            Object suspended = SuspendMarkers.suspendedMarker();
+            Object suspended = CoroutineIntrinsics.suspendedMarker();
             int label = continuation.label;
             Object outcome;
             completed: {
@@ -1108,7 +1110,7 @@ public final class slot {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package shared;
 
+import o.NullChecks;
+import o.Callback;
 import java.util.Comparator;
 
 public class CompareUtils {

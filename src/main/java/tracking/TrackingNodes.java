@@ -1,5 +1,7 @@
 package tracking;
 
+import o.NullChecks;
+
 public final class TrackingNodes {
     // Counters behind the opaque branch conditions.
     private static int flowState;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -28,14 +30,14 @@ public final class AgreementCheckRow extends BaseRowView {
      * Mask 4 keeps the given attributeSet and replaces defStyleAttr with 0.
      */
     public AgreementCheckRow(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
         NullChecks.checkParameterNotNull((Object) context, "");
     }
     /**
      * Mask 6 sets bits 2 and 4, so attributeSet becomes null and defStyleAttr becomes 0.
      */
     public AgreementCheckRow(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         NullChecks.checkParameterNotNull((Object) context, "");
     }
 
@@ -101,7 +103,7 @@ public final class AgreementCheckRow extends BaseRowView {
      * with null and bit 4 replaces defStyleAttr with 0. With mask 6, both are replaced, whatever
      * values were passed.
      */
-    public AgreementCheckRow(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker constructorMarker) {
+    public AgreementCheckRow(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker constructorMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.ConfigurationQueries;
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**

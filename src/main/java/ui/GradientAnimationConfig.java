@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.animation.Interpolator;
 
 import kotlin.math.MathKt;
@@ -506,8 +508,8 @@ public final class GradientAnimationConfig {
             int i1 = counter + 121;
             sequence = i1 % 128;
             int i2 = i1 % 2;
-            // The interpolator passes through ParameterChecks.checkNotNull before it is stored.
-            ParameterChecks.checkNotNull(interpolator, "");
+            // The interpolator passes through NullChecks.checkNotNull before it is stored.
+            NullChecks.checkNotNull(interpolator, "");
             builder.config.setInterpolator(interpolator);
             int i3 = sequence + 61;
             counter = i3 % 128;
@@ -579,7 +581,7 @@ public final class GradientAnimationConfig {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

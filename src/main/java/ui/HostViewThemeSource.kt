@@ -1,5 +1,7 @@
 package ui
 
+import app.ThemeSource
+import o.ThemeMode
 import android.content.res.Configuration
 
 /**

@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -24,7 +26,7 @@ public final class ListHeaderView extends o.BaseTitleView {
      * Mask 4 keeps attributeSet and defaults defStyleAttr to 0.
      */
     public ListHeaderView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
         NullChecks.checkParameterNotNull((Object) context, "");
     }
 
@@ -32,7 +34,7 @@ public final class ListHeaderView extends o.BaseTitleView {
      * Mask 6 defaults both attributeSet to null and defStyleAttr to 0.
      */
     public ListHeaderView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         NullChecks.checkParameterNotNull((Object) context, "");
     }
 
@@ -223,7 +225,7 @@ public final class ListHeaderView extends o.BaseTitleView {
     /**
      * Bit 2 of mask replaces attributeSet with null and bit 4 replaces defStyleAttr with 0.
      */
-    public ListHeaderView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker constructorMarker) {
+    public ListHeaderView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker constructorMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

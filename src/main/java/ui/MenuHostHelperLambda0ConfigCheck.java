@@ -1,5 +1,6 @@
 package ui;
 
+import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**

@@ -1,5 +1,7 @@
 package ui
 
+import o.ThemeModeProvider
+import o.ThemeMode
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator

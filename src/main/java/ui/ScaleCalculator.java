@@ -1,5 +1,6 @@
 package ui;
 
+import o.NullChecks;
 import android.util.SizeF;
 
 import app.Injectable;

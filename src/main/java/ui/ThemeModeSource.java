@@ -1,5 +1,7 @@
 package ui;
 
+import o.ThemeMode;
+
 /**
  * Source of the theme mode. Implementations override either name; each falls back on the other.
  */

@@ -1,5 +1,7 @@
 package ui;
 
+import o.ThemeMode;
+
 /**
  * Provides the theme mode.
  */

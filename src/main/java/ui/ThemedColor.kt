@@ -1,5 +1,7 @@
 package ui
 
+import o.ThemeModeProvider
+import o.ThemeMode
 import android.graphics.Color
 
 /** The text colour for the theme mode the provider gives. */

@@ -1,5 +1,6 @@
 package ui
 
+import o.ThemeMode
 import android.graphics.Color
 
 /** The colours of the ui package's views for the theme mode the provider gives. */

@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 
 import kotlin.collections.LongIterator;
@@ -17,7 +18,7 @@ public class SteppedLongRange implements Iterable<Long>, KMappedMarker {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

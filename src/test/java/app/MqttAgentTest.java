@@ -1,5 +1,6 @@
 package app;
 
+import o.Callback;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

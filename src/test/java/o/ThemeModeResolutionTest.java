@@ -30,8 +30,8 @@ public class ThemeModeResolutionTest {
         assertEquals(ThemeMode.Dark, new ConfigurationThemeResolver(config(Configuration.UI_MODE_NIGHT_YES)).resolve());
         assertEquals(ThemeMode.Light, new ConfigurationThemeResolver(config(Configuration.UI_MODE_NIGHT_NO)).resolve());
         assertEquals(ThemeMode.Light, new ConfigurationThemeResolver(config(Configuration.UI_MODE_NIGHT_UNDEFINED)).resolve());
-        assertEquals(app.ThemeMode.Dark, new app.ThemeResolverA(config(Configuration.UI_MODE_NIGHT_YES)).resolve());
-        assertEquals(app.ThemeMode.Light, new app.ThemeResolverA(config(Configuration.UI_MODE_NIGHT_NO)).resolve());
+        assertEquals(o.ThemeMode.Dark, new app.ThemeResolverA(config(Configuration.UI_MODE_NIGHT_YES)).resolve());
+        assertEquals(o.ThemeMode.Light, new app.ThemeResolverA(config(Configuration.UI_MODE_NIGHT_NO)).resolve());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ui
 
+import o.ThemeMode
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration

@@ -1,5 +1,6 @@
 package im.toss.compose.v0;
 
+import o.NullChecks;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,6 @@ import o.Function2;
 import o.Function4;
 import o.IconsKt;
 import o.ImagesKt;
-import o.Intrinsics;
 import o.ModifierPadding;
 import o.PaddingModifiers;
 import o.ResultIcons;
@@ -148,7 +148,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         // The key hash is pushed to the node only when new or different, which avoids redundant
         // node updates.
         if (updater.getInserting()
-                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }

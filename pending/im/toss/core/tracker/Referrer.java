@@ -1,5 +1,6 @@
 package im.toss.core.tracker;
 
+import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.DefaultArgumentMarker;
 import o.GeneratedSerialDescriptor;
-import o.KotlinIntrinsics;
 import o.LongElementSerializer;
 import o.LongSource;
 import o.MapSource;
@@ -116,7 +116,7 @@ public final class Referrer {
             sequenceC = (sequenceD + 101) % 128;
             // The decoder must be non-null; checkNotNullParameter throws before any element is
             // read.
-            KotlinIntrinsics.checkNotNullParameter(decoder, "");
+            NullChecks.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = DESCRIPTOR;
             StructureDecoder beginStructure = decoder.write(serialDescriptor);
             // This branch is for formats that promise every element in descriptor order. All seven
@@ -235,8 +235,8 @@ public final class Referrer {
             int i4 = i3 % 2;
             // Both arguments must be non-null, or checkNotNullParameter throws before the
             // structure is opened.
-            KotlinIntrinsics.checkNotNullParameter(encoder, "");
-            KotlinIntrinsics.checkNotNullParameter(referrer, "");
+            NullChecks.checkNotNullParameter(encoder, "");
+            NullChecks.checkNotNullParameter(referrer, "");
             SerialDescriptor serialDescriptor = DESCRIPTOR;
             // The structure is opened, written through write$Self and then closed in that order.
             // Writing elements outside this pair would produce a malformed object.
@@ -469,7 +469,7 @@ public final class Referrer {
         int i = 2 % 2;
         int i2 = sequenceB + 67;
         sequenceA = i2 % 128;
-        KotlinIntrinsics.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         this.tossReferrer = str;
         this.templateKey = str2;
         this.actType = null;
@@ -644,22 +644,22 @@ public final class Referrer {
         Referrer referrer = (Referrer) obj;
         // Fields are compared in declaration order with null-safe equality. Two nulls are equal,
         // and a null never equals a non-null value.
-        if (KotlinIntrinsics.areEqual(this.tossReferrer, referrer.tossReferrer)) {
-            if (!(KotlinIntrinsics.areEqual(this.templateKey, referrer.templateKey))) {
+        if (NullChecks.areEqual(this.tossReferrer, referrer.tossReferrer)) {
+            if (!(NullChecks.areEqual(this.templateKey, referrer.templateKey))) {
                 sequenceA = (sequenceB + 43) % 128;
                 return false;
-            } else if (!(KotlinIntrinsics.areEqual(this.actType, referrer.actType))) {
+            } else if (!(NullChecks.areEqual(this.actType, referrer.actType))) {
                 return false;
             } else {
-                if (!KotlinIntrinsics.areEqual(this.screenSchemaId, referrer.screenSchemaId)) {
+                if (!NullChecks.areEqual(this.screenSchemaId, referrer.screenSchemaId)) {
                     sequenceA = (sequenceB + 97) % 128;
                     return false;
-                } else if (!(KotlinIntrinsics.areEqual(this.clickSchemaId, referrer.clickSchemaId))) {
+                } else if (!(NullChecks.areEqual(this.clickSchemaId, referrer.clickSchemaId))) {
                     int i4 = sequenceA + 95;
                     sequenceB = i4 % 128;
                     return i4 % 2 == 0;
-                } else if (KotlinIntrinsics.areEqual(this.clickLogName, referrer.clickLogName)) {
-                    if (!KotlinIntrinsics.areEqual(this.text, referrer.text)) {
+                } else if (NullChecks.areEqual(this.clickLogName, referrer.clickLogName)) {
+                    if (!NullChecks.areEqual(this.text, referrer.text)) {
                         sequenceB = (sequenceA + 59) % 128;
                         return false;
                     }

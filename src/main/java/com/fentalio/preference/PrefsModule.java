@@ -1,8 +1,8 @@
 package com.fentalio.preference;
 
+import o.NullChecks;
 import android.content.Context;
 
-import common.Checks;
 import common.PreferenceStore;
 import common.PrimaryPreferences;
 import common.ProvidesBinding;
@@ -17,13 +17,13 @@ public final class PrefsModule {
 
     @ProvidesBinding
     public final PrimaryPreferences providePrimaryPrefs(Context context) {
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         return PreferenceStore.Companion.from(context).primary();
     }
 
     @ProvidesBinding
     public final SecondaryPreferences provideSecondaryPrefs(Context context) {
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         return PreferenceStore.Companion.from(context).secondary();
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 
-import common.UnaryFunction;
+import o.UnaryFunction;
 
 /**
  * RxJavaErrorHandler 用于全局处理 RxJava 中的未捕获异常。

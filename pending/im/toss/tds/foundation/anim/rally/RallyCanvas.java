@@ -1,5 +1,7 @@
 package im.toss.tds.foundation.anim.rally;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Camera;
@@ -9,9 +11,7 @@ import android.graphics.Paint;
 import android.view.View;
 
 import o.CanvasHolder;
-import o.Checks;
 import o.Colors;
-import o.DefaultsMarker;
 import o.SnapshotStateMapKt;
 
 public final class RallyCanvas {
@@ -128,7 +128,7 @@ public final class RallyCanvas {
             Integer flags, Float width, Float height, Float tiltFactor, Integer layerId, Float cameraDistance,
             Float extraFloat, float blurRadius) {
         // view is checked before any field is assigned.
-        Checks.checkParameter(view, "");
+        NullChecks.checkParameter(view, "");
         this.view = view;
         this.translateX = translateX;
         this.translateY = translateY;
@@ -162,7 +162,7 @@ public final class RallyCanvas {
     public RallyCanvas(View view, float translateX, float translateY, float rotationX, float rotationY, float rotationZ,
             float alpha, float scaleX, float scaleY, float depth, float extra, float pivotX, float pivotY,
             Integer flags, Float width, Float height, Float tiltFactor, Integer layerId, Float cameraDistance,
-            Float extraFloat, float blurRadius, int mask, DefaultsMarker marker) {
+            Float extraFloat, float blurRadius, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask is never read, so view has no default. Each higher bit, from 2 up to
         // 1048576, replaces one argument in order with its default. Worked: mask 64 | 2048 = 2112
         // forces alpha to 1.0 and pivotX to 0.5, and every other argument is kept as passed.
@@ -688,8 +688,8 @@ public final class RallyCanvas {
      */
     public final void draw(Canvas canvas, CanvasHolder<? super Canvas, Unit> holder) {
         int filler = 2 % 2;
-        Checks.checkParameter(canvas, "");
-        Checks.checkParameter(holder, "");
+        NullChecks.checkParameter(canvas, "");
+        NullChecks.checkParameter(holder, "");
         Camera camera = new Camera();
         Matrix matrix = new Matrix();
         camera.save();

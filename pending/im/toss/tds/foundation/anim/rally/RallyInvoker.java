@@ -1,7 +1,7 @@
 package im.toss.tds.foundation.anim.rally;
 
+import o.NullChecks;
 import common.Invokable;
-import common.ParameterChecks;
 import common.RallySnapshot;
 
 /**
@@ -44,7 +44,7 @@ final class RallyInvoker implements Invokable {
     public final Void invokeSnapshot(RallySnapshot rally) {
         int next = counter + 121;
         slot = next % 128;
-        ParameterChecks.checkNotNull(rally, "");
+        NullChecks.checkNotNull(rally, "");
         if (next % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

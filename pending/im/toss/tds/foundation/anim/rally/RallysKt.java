@@ -1,5 +1,6 @@
 package im.toss.tds.foundation.anim.rally;
 
+import o.NullChecks;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Interpolator;
@@ -13,7 +14,6 @@ import common.DelegateViewTarget;
 import common.Interpolators;
 import common.IterableUtils;
 import common.MergeStrategy;
-import common.ParameterChecks;
 import common.RallyBase;
 import common.RallyHost;
 import common.RallyItem;
@@ -198,9 +198,9 @@ public final class RallysKt {
         boolean autoStart = (Boolean) args[11];
         // Route, records and mergeStrategy are required. hostView, interpolator, retryBudget and
         // coalesce may be null.
-        ParameterChecks.checkNotNull(route, "");
-        ParameterChecks.checkNotNull(records, "");
-        ParameterChecks.checkNotNull(mergeStrategy, "");
+        NullChecks.checkNotNull(route, "");
+        NullChecks.checkNotNull(records, "");
+        NullChecks.checkNotNull(mergeStrategy, "");
         RallyRecord record = new RallyRecord(route);
         modeArgs[0] = record;
         modeArgs[1] = mergeStrategy;
@@ -283,9 +283,9 @@ public final class RallysKt {
      */
     public static final Rally newRally(RallyTarget<?> target, List<RallyReadable> readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         slot = (counter + 17) % 128;
-        ParameterChecks.checkNotNull(target, "");
-        ParameterChecks.checkNotNull(readableList, "");
-        ParameterChecks.checkNotNull(mergeStrategy, "");
+        NullChecks.checkNotNull(target, "");
+        NullChecks.checkNotNull(readableList, "");
+        NullChecks.checkNotNull(mergeStrategy, "");
         Object[] modeArgs = new Object[2];
         Rally rally = Rally.Companion.create(target);
         modeArgs[0] = rally;
@@ -361,9 +361,9 @@ public final class RallysKt {
      */
     public static final Rally rallyForObserver(RallyTarget<?> target, RallyReadable root, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         slot = (counter + 21) % 128;
-        ParameterChecks.checkNotNull(target, "");
-        ParameterChecks.checkNotNull(root, "");
-        ParameterChecks.checkNotNull(mergeStrategy, "");
+        NullChecks.checkNotNull(target, "");
+        NullChecks.checkNotNull(root, "");
+        NullChecks.checkNotNull(mergeStrategy, "");
         Object[] modeArgs = new Object[2];
         Rally rally = Rally.Companion.create(target);
         modeArgs[0] = rally;
@@ -429,9 +429,9 @@ public final class RallysKt {
      * the canvas's view.
      */
     public static final Rally rallyOnCanvas(RallyCanvas rallyCanvas, List<RallyReadable> readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
-        ParameterChecks.checkNotNull(rallyCanvas, "");
-        ParameterChecks.checkNotNull(readableList, "");
-        ParameterChecks.checkNotNull(mergeStrategy, "");
+        NullChecks.checkNotNull(rallyCanvas, "");
+        NullChecks.checkNotNull(readableList, "");
+        NullChecks.checkNotNull(mergeStrategy, "");
         Rally rally = newRally((RallyTarget) new CanvasTarget(rallyCanvas), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         slot = (counter + 25) % 128;
         return rally;
@@ -442,9 +442,9 @@ public final class RallysKt {
      * and owner.
      */
     public static final Rally rallyOnView(View view, List<RallyReadable> readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
-        ParameterChecks.checkNotNull(view, "");
-        ParameterChecks.checkNotNull(readableList, "");
-        ParameterChecks.checkNotNull(mergeStrategy, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(readableList, "");
+        NullChecks.checkNotNull(mergeStrategy, "");
         Rally rally = newRally((RallyTarget) new ViewTarget(view), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 53;
         counter = next % 128;
@@ -460,9 +460,9 @@ public final class RallysKt {
      */
     public static final Rally rallyOnReadable(View view, RallyReadable readable, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         counter = (slot + 75) % 128;
-        ParameterChecks.checkNotNull(view, "");
-        ParameterChecks.checkNotNull(readable, "");
-        ParameterChecks.checkNotNull(mergeStrategy, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(readable, "");
+        NullChecks.checkNotNull(mergeStrategy, "");
         Rally rallyOnView = rallyOnView(view, readables((RallyItem[]) new RallyReadable[]{readable}), priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 79;
         counter = next % 128;
@@ -532,7 +532,7 @@ public final class RallysKt {
         counter = next % 128;
         RallyReadable readable;
         if (next % 2 != 0) {
-            ParameterChecks.checkNotNull(iterator, "");
+            NullChecks.checkNotNull(iterator, "");
             Object[] args = new Object[2];
             args[0] = (Interpolator) iterator;
             int duration = iterator.getDuration();
@@ -540,7 +540,7 @@ public final class RallysKt {
             readable = (RallyReadable) dispatch(args, -2010889884, 2010889886, duration);
             int crash = 68 / 0;
         } else {
-            ParameterChecks.checkNotNull(iterator, "");
+            NullChecks.checkNotNull(iterator, "");
             Interpolator interpolator = (Interpolator) iterator;
             int duration = iterator.getDuration();
             readable = (RallyReadable) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
@@ -553,7 +553,7 @@ public final class RallysKt {
      */
     public static final RallyReadable readableFrom(UntimedInterpolator sequence) {
         slot = (counter + 67) % 128;
-        ParameterChecks.checkNotNull(sequence, "");
+        NullChecks.checkNotNull(sequence, "");
         RallyReadable readable = (RallyReadable) dispatch(new Object[]{(Interpolator) sequence, Integer.valueOf(1000)}, -2010889884, 2010889886, 1000);
         slot = (counter + 3) % 128;
         return readable;
@@ -583,7 +583,7 @@ public final class RallysKt {
         Object[] interpolatorArgs = new Object[2];
         Interpolator interpolator = (Interpolator) args[0];
         int duration = ((Number) args[1]).intValue();
-        ParameterChecks.checkNotNull(interpolator, "");
+        NullChecks.checkNotNull(interpolator, "");
         RallyReadable created = (RallyReadable) (interpolatorArgs[0] = new RallyReadable());
         interpolatorArgs[1] = interpolator;
         // The interpolator is bound to a fresh readable first, and the duration is applied
@@ -650,7 +650,7 @@ public final class RallysKt {
      * an empty list.
      */
     public static final <T extends RallyItem> List<RallyReadable> readables(T... views) {
-        ParameterChecks.checkNotNull(views, "");
+        NullChecks.checkNotNull(views, "");
         List list = (List) new ArrayList<>();
         int length = views.length;
         for (int index = 0; index < length; index++) {

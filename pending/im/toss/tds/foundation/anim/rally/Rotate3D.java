@@ -1,7 +1,7 @@
 package im.toss.tds.foundation.anim.rally;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.AnimationType;
-import shared.ConstructorMarker;
 import shared.ValueAnimation;
 
 /**
@@ -44,7 +44,7 @@ public abstract class Rotate3D extends ValueAnimation {
     /**
      * The marker is ignored; units may be null.
      */
-    public Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit, ConstructorMarker marker) {
+    public Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit, DefaultConstructorMarker marker) {
         this(firstValue, firstUnit, secondValue, secondUnit);
     }
 

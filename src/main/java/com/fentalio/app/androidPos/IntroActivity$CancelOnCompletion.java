@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-import lib.OneArgFunction;
+import o.OneArgFunction;
 
 final class IntroActivity$CancelOnCompletion implements OneArgFunction {
    final Job job;

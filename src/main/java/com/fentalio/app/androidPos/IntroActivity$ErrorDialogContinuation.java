@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -26,7 +27,6 @@ import core.IntroDialogHandler;
 
 import o.AlertPresenter;
 import o.AlertSpec;
-import o.Checks;
 import o.ContinuationRef;
 import o.DecodeCursor;
 import o.IndexToAddress;
@@ -235,18 +235,18 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                 ResultKt.throwOnFailure(outcome);
                 markGroupdefault.RemoteActionCompatParcelizer mark = (markGroupdefault.RemoteActionCompatParcelizer) result;
                 IntroActivity.setLoading(activity, false);
-                if (Checks.isEqual(mark,
+                if (NullChecks.isEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.NoConnection.INSTANCE)) {
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
                     AlertPresenter.show((Context) screen, new IntroActivityCallback(target));
-                } else if (Checks.isEqual(mark,
+                } else if (NullChecks.isEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.Unavailable.INSTANCE)) {
                     AlertPresenter.show((Context) activity, new IndexToAddress());
                     int tock = flowSeed + 27;
                     flowState = tock % 128;
                     int tockParity = tock % 2;
-                } else if (Checks.isEqual(mark,
+                } else if (NullChecks.isEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.Failure.INSTANCE)) {
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
@@ -789,7 +789,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         decodeChars(actionMask, actionLayout, true, action);
         String intentAction = ((String) action[0]).intern();
         Intent intent = new Intent(intentAction, uri).addFlags(268435456);
-        Checks.checkNotNull(intent, "");
+        NullChecks.checkNotNull(intent, "");
         activity.startActivity(intent);
         Unit unit = Unit.INSTANCE;
         int tick = flowState + 67;

@@ -1,5 +1,7 @@
 package com.fentalio.app.androidPos;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -15,11 +17,9 @@ import kotlin.ResultKt;
 
 import runtime.DecodeState;
 import runtime.ReflectionCache;
-import runtime.TwoArgFunction;
+import o.TwoArgFunction;
 import runtime.CoroutineCallback;
 import runtime.LaunchScope;
-import runtime.SuspendMarker;
-import runtime.SuspendBlock;
 
 final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
@@ -39,11 +39,11 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         int i3 = sequenceBase + 117;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
-            SuspendMarker.coroutineSuspended();
+            CoroutineIntrinsics.coroutineSuspended();
             ((Object) null).hashCode();
             throw null;
         }
-        Object coroutineSuspended = SuspendMarker.coroutineSuspended();
+        Object coroutineSuspended = CoroutineIntrinsics.coroutineSuspended();
         int i4 = this.label;
         if (i4 != 0) {
             if (i4 != 1) {

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import lib.CharDecoderState;
 import lib.ReflectionCache;
-import lib.Resumable;
-import lib.SuspendLambdaBase;
-import lib.TwoArgFunction;
+import o.Resumable;
+import o.SuspendLambdaBase;
+import o.TwoArgFunction;
 
 final class IntroActivity$ResumeOnFlag extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
             private static final byte[] encodedBytes;

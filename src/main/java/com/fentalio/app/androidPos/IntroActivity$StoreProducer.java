@@ -3,8 +3,8 @@ package com.fentalio.app.androidPos;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import lib.LambdaBase;
-import lib.NoArgFunction;
+import o.LambdaBase;
+import o.NoArgFunction;
 
 public final class IntroActivity$StoreProducer extends LambdaBase implements NoArgFunction {
     final ComponentActivity owner;

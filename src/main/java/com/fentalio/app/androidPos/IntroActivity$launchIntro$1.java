@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -14,13 +15,12 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-import shared.BinaryFunction;
+import o.BinaryFunction;
 import shared.CipherState;
-import shared.ContinuationHandle;
-import shared.CoroutineIntrinsics;
+import o.ContinuationHandle;
 import shared.CoroutineScopeHandle;
 import shared.ReflectionCache;
-import shared.SuspendLambdaBase;
+import o.SuspendLambdaBase;
 
 final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
         implements BinaryFunction<Object, Object, Object> {

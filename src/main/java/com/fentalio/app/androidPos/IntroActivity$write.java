@@ -1,5 +1,8 @@
 package com.fentalio.app.androidPos;
 
+import o.SuspendBlock;
+import o.CoroutineIntrinsics;
+import o.NullChecks;
 import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,15 +23,12 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-import runtime.BinaryFunction;
+import o.BinaryFunction;
 import runtime.ClassResolver;
-import runtime.ContinuationHandle;
+import o.ContinuationHandle;
 import runtime.DecodeState;
 import runtime.LinkHandler;
-import runtime.NullChecks;
 import runtime.Scope;
-import runtime.SuspendBlock;
-import runtime.SuspendMarkers;
 
 final class IntroActivity$write extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     private static final byte[] nameBytes = {};
@@ -170,7 +170,7 @@ final class IntroActivity$write extends SuspendBlock implements BinaryFunction<O
     @Override
     public final Object invokeSuspend(Object result) {
         int unused = 2 % 2;
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = this.label;
         String host = null;
         done: {

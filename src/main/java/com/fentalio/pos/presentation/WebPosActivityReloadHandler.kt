@@ -16,7 +16,7 @@ import o.Api26Bitmap
 import o.getCyan0d7_KjUannotations
 import o.getDifferencertfAjoo
 import o.sweepGradientUv8p0NAdefault
-import shared.BlockCipherState
+import o.BlockCipherState
 import shared.DialogBuilder
 import shared.DialogLauncher
 import shared.ReflectionCache

@@ -1,7 +1,7 @@
 package im.toss.core.biometric;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.CipherAlgorithm;
-import o.ConstructorMarker;
 
 public final class RxBiometric {
   private static int writeCounter = 1;
@@ -21,7 +21,7 @@ public final class RxBiometric {
     private Companion() {
     }
 
-    /* synthetic */ public Companion(ConstructorMarker $constructor_marker) {
+    /* synthetic */ public Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }

@@ -1,10 +1,10 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
+import o.NullChecks;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpRect;
 
-import common.ParamChecks;
 import common.RallyContext;
 
 /**
@@ -70,9 +70,9 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
      */
     public Rally(RallyContext<?> context, Density density) {
         super(context);
-        ParamChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         // A null density is rejected here, so the field is non-null for every later conversion.
-        ParamChecks.checkNotNull(density, "");
+        NullChecks.checkNotNull(density, "");
         this.density = density;
     }
 
@@ -246,7 +246,7 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         toggle = step % 128;
         int parity = step % 2;
         // A null rectangle fails here with the check's error rather than inside the delegate.
-        ParamChecks.checkNotNull(dpRect, "");
+        NullChecks.checkNotNull(dpRect, "");
         Rect rect = this.density.toRect(dpRect);
         int next = counter + 67;
         toggle = next % 128;

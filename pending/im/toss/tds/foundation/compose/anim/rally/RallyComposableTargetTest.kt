@@ -3,7 +3,7 @@ package im.toss.tds.foundation.compose.anim.rally
 import androidx.compose.ui.graphics.Color
 import common.LayerStyle
 import common.Record
-import common.TaskScope
+import o.TaskScope
 import common.Timing
 
 object RallyComposableTargetTest {

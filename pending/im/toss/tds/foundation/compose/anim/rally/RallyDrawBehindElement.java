@@ -1,11 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
+import o.NullChecks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import common.DrawBehindTarget;
-import common.ParamChecks;
 
 /**
  * Modifier element that carries one DrawBehindTarget. Compose compares elements with equals and
@@ -20,7 +20,7 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
     public RallyDrawBehindElement(DrawBehindTarget target) {
         // The target is non-null from construction on, which hashCode relies on when it calls
         // target.hashCode() directly.
-        ParamChecks.checkNotNull(target, "");
+        NullChecks.checkNotNull(target, "");
         this.target = target;
     }
 
@@ -68,12 +68,12 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
         int step = toggle + 21;
         counter = step % 128;
         if (step % 2 != 0) {
-            ParamChecks.checkNotNull(rallyDrawBackgroundModifier, "");
+            NullChecks.checkNotNull(rallyDrawBackgroundModifier, "");
             rallyDrawBackgroundModifier.setTarget(this.target);
             ((Object) null).hashCode();
             throw null;
         }
-        ParamChecks.checkNotNull(rallyDrawBackgroundModifier, "");
+        NullChecks.checkNotNull(rallyDrawBackgroundModifier, "");
         // The existing node is kept and only its target is swapped, so a changed target does not
         // rebuild the node.
         rallyDrawBackgroundModifier.setTarget(this.target);
@@ -85,7 +85,7 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
         int step = toggle + 5;
         counter = step % 128;
         int parity = step % 2;
-        ParamChecks.checkNotNull(inspectorInfo, "");
+        NullChecks.checkNotNull(inspectorInfo, "");
         // The name and target are what layout inspection tools show for this modifier.
         inspectorInfo.setName("rallyDrawBehind");
         inspectorInfo.getProperties().set("target", this.target);
@@ -135,7 +135,7 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
             return false;
         }
         RallyDrawBehindElement element = (RallyDrawBehindElement) obj;
-        if (!ParamChecks.areEqual(this.target, element.target)) {
+        if (!NullChecks.areEqual(this.target, element.target)) {
             int step = toggle + 13;
             counter = step % 128;
             return step % 2 != 0;

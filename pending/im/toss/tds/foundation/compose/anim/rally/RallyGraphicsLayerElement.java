@@ -1,11 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
+import o.NullChecks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import common.GraphicsLayerTarget;
-import common.ParamChecks;
 
 /**
  * Modifier element that carries one GraphicsLayerTarget. Compose compares elements with equals and
@@ -19,7 +19,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     public RallyGraphicsLayerElement(GraphicsLayerTarget target) {
         // A null target is rejected, so hashCode and toString can read it without a check.
-        ParamChecks.checkNotNull(target, "");
+        NullChecks.checkNotNull(target, "");
         this.target = target;
     }
 
@@ -68,7 +68,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
         int step = counter + 3;
         toggle = step % 128;
         if (step % 2 != 0) {
-            ParamChecks.checkNotNull(rallyGraphicsLayerModifier, "");
+            NullChecks.checkNotNull(rallyGraphicsLayerModifier, "");
             rallyGraphicsLayerModifier.setTarget(this.target);
             // The target is set before onModifierUpdated runs, so the callback sees the new
             // target. Both paths pass the same arguments, so change them together.
@@ -79,7 +79,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
             int nextParity = next % 2;
             return;
         }
-        ParamChecks.checkNotNull(rallyGraphicsLayerModifier, "");
+        NullChecks.checkNotNull(rallyGraphicsLayerModifier, "");
         rallyGraphicsLayerModifier.setTarget(this.target);
         RallyGraphicsLayerModifier.onModifierUpdated(new Object[]{rallyGraphicsLayerModifier}, -18415567, 18415567,
                 System.identityHashCode(rallyGraphicsLayerModifier));
@@ -93,13 +93,13 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
         int step = toggle + 3;
         counter = step % 128;
         if (step % 2 == 0) {
-            ParamChecks.checkNotNull(inspectorInfo, "");
+            NullChecks.checkNotNull(inspectorInfo, "");
             inspectorInfo.setName("rallyGraphicsLayer");
             // The name and target are what layout inspection tools show for this modifier.
             inspectorInfo.getProperties().set("target", this.target);
             return;
         }
-        ParamChecks.checkNotNull(inspectorInfo, "");
+        NullChecks.checkNotNull(inspectorInfo, "");
         inspectorInfo.setName("rallyGraphicsLayer");
         inspectorInfo.getProperties().set("target", this.target);
         ((Object) null).hashCode();
@@ -154,7 +154,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
         }
         RallyGraphicsLayerElement element = (RallyGraphicsLayerElement) obj;
         // Equality rests only on target, which matches hashCode using only target.
-        if (!ParamChecks.areEqual(this.target, element.target)) {
+        if (!NullChecks.areEqual(this.target, element.target)) {
             return false;
         }
         return true;

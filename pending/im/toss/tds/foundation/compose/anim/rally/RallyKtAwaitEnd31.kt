@@ -3,8 +3,7 @@ package im.toss.tds.foundation.compose.anim.rally
 import shared.HandlerTarget
 import shared.PendingContinuation
 import shared.TernaryFunction
-import shared.UnaryFunction
-
+import o.UnaryFunction
 /**
  * Completion callback for an optional error. It forwards the error, the stored target and the
  * continuation to handler and returns Unit.

@@ -1,13 +1,12 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.runtime.MutableState
-import shared.BinaryFunction
+import o.BinaryFunction
 import shared.RallyItem
 import shared.Resumable
 import shared.ScopeHandle
-import shared.SuspendLambdaBase
-import shared.UnaryFunction
-
+import o.SuspendLambdaBase
+import o.UnaryFunction
 /**
  * Two-argument suspend block (scope, completion). It rebuilds the rally's items when the factory
  * remembered in state differs from holder.

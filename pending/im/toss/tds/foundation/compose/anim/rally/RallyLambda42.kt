@@ -3,8 +3,7 @@ package im.toss.tds.foundation.compose.anim.rally
 import common.LayerStyle
 import common.NullaryFunction
 import common.Record
-import common.TaskScope
-
+import o.TaskScope
 /**
  * Captures scope, record and style so the target test launches without arguments.
  */

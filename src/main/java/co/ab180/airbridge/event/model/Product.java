@@ -1,5 +1,6 @@
 package co.ab180.airbridge.event.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -18,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import support.CipherState;
-import support.ConstructorMarker;
 import support.ReflectionStore;
 import support.TypeChecks;
 
@@ -823,7 +823,7 @@ public final class Product extends HashMap<String, Object> {
 
     // Default-arguments constructor: each set bit in mask leaves the matching argument unset.
     public Product(String id, String name, String currency, Number price, Integer quantity, Integer position, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : currency,
                 (mask & 8) != 0 ? null : price, (mask & 0x10) != 0 ? null : quantity,
                 (mask & 0x20) != 0 ? null : position);
@@ -892,7 +892,7 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

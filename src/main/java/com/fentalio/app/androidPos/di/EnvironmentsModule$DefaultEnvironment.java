@@ -18,7 +18,7 @@ import common.ClassResolver;
 import common.DecoderState;
 import common.DeviceInfo;
 import common.Environment;
-import common.EnvironmentConfig;
+import o.EnvironmentConfig;
 import common.EnvironmentRecords;
 
 public final class EnvironmentsModule$DefaultEnvironment implements Environment {

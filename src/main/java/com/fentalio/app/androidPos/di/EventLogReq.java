@@ -1,5 +1,7 @@
 package com.fentalio.app.androidPos.di;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -27,8 +29,6 @@ import o.CharDecodeState;
 import o.DecodeState;
 import o.ReflectionCache;
 import kotlinx.serialization.DeserializationStrategy;
-import o.ParamChecks;
-import o.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -231,7 +231,7 @@ public final class EventLogReq {
     }
 
     public EventLogReq(List<JsonObject> list) {
-        ParamChecks.checkNotNullParameter(list, "");
+        NullChecks.checkNotNullParameter(list, "");
         this.items = list;
     }
 
@@ -287,7 +287,7 @@ public final class EventLogReq {
             return base % 2 != 0;
         }
         EventLogReq other = (EventLogReq) obj;
-        if (!ParamChecks.areEqual(this.items, other.items)) {
+        if (!NullChecks.areEqual(this.items, other.items)) {
             int after = flowCounterB + 97;
             flowCounterA = after % 128;
             int afterParity = after % 2;
@@ -566,7 +566,7 @@ public final class EventLogReq {
             int next = $serializer.flowCounterA + 5;
             flowCounterB = next % 128;
             int parity = next % 2;
-            ParamChecks.checkNotNullParameter(decoder, "");
+            NullChecks.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EventLogReq.getChildSerializers();
@@ -624,8 +624,8 @@ public final class EventLogReq {
             int next = flowCounterB + 91;
             flowCounterA = next % 128;
             int parity = next % 2;
-            ParamChecks.checkNotNullParameter(encoder, "");
-            ParamChecks.checkNotNullParameter(eventLogReq, "");
+            NullChecks.checkNotNullParameter(encoder, "");
+            NullChecks.checkNotNullParameter(eventLogReq, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             EventLogReq.writeSelf(eventLogReq, beginStructure, serialDescriptor);

@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,12 +18,11 @@ import kotlin.ResultKt;
 
 import kotlinx.serialization.json.JsonObject;
 
-import shared.BinaryFunction;
-import shared.BlockCipherState;
-import shared.CoroutineMarkers;
+import o.BinaryFunction;
+import o.BlockCipherState;
 import shared.HiddenClassLoader;
-import shared.SuspendContinuation;
-import shared.SuspendLambdaBase;
+import o.SuspendContinuation;
+import o.SuspendLambdaBase;
 import shared.TrackerApi;
 import shared.TrackerKeyProvider;
 
@@ -58,7 +58,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
     @Override
     public final Object invokeSuspend(Object $result) {
         int zero = 2 % 2;
-        Object coroutine_suspended = CoroutineMarkers.suspended();
+        Object coroutine_suspended = CoroutineIntrinsics.suspended();
         int label = this.label;
         suspended: {
             TrackerApi tracker;

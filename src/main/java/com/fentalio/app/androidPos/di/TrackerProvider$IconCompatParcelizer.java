@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -12,13 +13,12 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import shared.CharDecodeState;
-import shared.CoroutineMarkers;
+import o.CharDecodeState;
 import shared.HiddenClassLoader;
-import shared.SuspendContinuation;
-import shared.SuspendLambdaBase;
+import o.SuspendContinuation;
+import o.SuspendLambdaBase;
 import shared.TrackerKeyProvider;
-import shared.UnaryFunction;
+import o.UnaryFunction;
 
 final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements UnaryFunction<Object, Object> {
     private static final byte[] nameBytes = {};
@@ -155,7 +155,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
     @Override
     public final Object invokeSuspend(Object $result) {
         int zero = 2 % 2;
-        Object coroutine_suspended = CoroutineMarkers.suspended();
+        Object coroutine_suspended = CoroutineIntrinsics.suspended();
         int label = this.label;
         Object operationResult;
         if (label != 0) {

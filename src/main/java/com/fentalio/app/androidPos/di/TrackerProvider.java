@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
+import o.NullChecks;
 import android.content.Context;
 
 import app.DeviceInfoProvider;
@@ -9,7 +10,6 @@ import o.TrackerImpl;
 import o.TrackerManager;
 
 import shared.FeatureToggle;
-import shared.NullChecks;
 import shared.ProviderMethod;
 import shared.TrackerApi;
 import shared.TrackerEndpoint;

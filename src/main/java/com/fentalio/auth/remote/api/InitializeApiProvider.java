@@ -1,5 +1,6 @@
 package com.fentalio.auth.remote.api;
 
+import o.NullChecks;
 import android.content.Context;
 
 import app.DeviceAuthApi;
@@ -10,7 +11,6 @@ import o.ApiMarker;
 import o.ConfigResult;
 import o.ConfigScope;
 import o.DefaultServiceOptions;
-import o.ParameterChecks;
 import o.ServiceConfigurer;
 
 /**
@@ -61,8 +61,8 @@ public final class InitializeApiProvider {
             Context context = (Context) args[1];
             ApiContext apiContext = (ApiContext) args[2];
             int zero = 2 % 2;
-            ParameterChecks.checkNotNullParameter(context, "");
-            ParameterChecks.checkNotNullParameter(apiContext, "");
+            NullChecks.checkNotNullParameter(context, "");
+            NullChecks.checkNotNullParameter(apiContext, "");
             ServiceCreator serviceFactory = new ServiceCreator();
             int step = flowStep + 75;
             flowState = step % 128;
@@ -110,7 +110,7 @@ public final class InitializeApiProvider {
     private static final ConfigResult configure(ServiceConfigurer.Builder builder) {
         int zero = 2 % 2;
         // A null builder is rejected before any scope is created.
-        ParameterChecks.checkNotNullParameter(builder, "");
+        NullChecks.checkNotNullParameter(builder, "");
         ConfigScope scope = new ConfigScope();
         int state = flowState;
         // Equals state + 103: doubled OR minus XOR is addition.

@@ -1,5 +1,7 @@
 package com.fentalio.auth.remote.resp;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -22,13 +24,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.CharShiftState;
-import runtime.Checks;
 import runtime.ClassDescriptor;
-import runtime.DefaultMarker;
 import runtime.DeserializationMarker;
 import runtime.FieldSerializer;
 import runtime.HiddenApi;
-import runtime.IndexHolder;
+import o.IndexHolder;
 import runtime.MissingFields;
 import runtime.ReflectionCache;
 import runtime.SerializableType;
@@ -277,7 +277,7 @@ public final class DeviceRegisterResp {
             return true;
         }
         if (obj instanceof DeviceRegisterResp) {
-            if (!Checks.same(this.serialNumber, ((DeviceRegisterResp) obj).serialNumber)) {
+            if (!NullChecks.same(this.serialNumber, ((DeviceRegisterResp) obj).serialNumber)) {
                 int j = counterB + 1;
                 counterA = j % 128;
                 return false;
@@ -404,8 +404,8 @@ public final class DeviceRegisterResp {
         public final void serialize(Encoder encoder, DeviceRegisterResp value) {
             int i = counterB + 75;
             counterC = i % 128;
-            Checks.checkParameter(encoder, "");
-            Checks.checkParameter(value, "");
+            NullChecks.checkParameter(encoder, "");
+            NullChecks.checkParameter(value, "");
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure($serialDesc);
             DeviceRegisterResp.writeFields(value, output, $serialDesc);
@@ -422,7 +422,7 @@ public final class DeviceRegisterResp {
             counterB = i % 128;
             String str;
             int seen1;
-            Checks.checkParameter(decoder, "");
+            NullChecks.checkParameter(decoder, "");
             SerialDescriptor $serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
             if (!beginStructure.decodeSequentially()) {
@@ -580,7 +580,7 @@ public final class DeviceRegisterResp {
         private static int counterA = 1;
         private static int counterB = 0;
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

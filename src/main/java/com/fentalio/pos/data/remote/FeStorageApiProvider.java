@@ -1,5 +1,6 @@
 package com.fentalio.pos.data.remote;
 
+import o.NullChecks;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,6 @@ import o.SnapshotStateKt__ProduceStateKtproduceState11;
 import shared.IndexCursor;
 import shared.ReflectionCache;
 import shared.ProviderMethod;
-import shared.Checks;
 import shared.RetrofitBuilder;
 
 /**
@@ -54,7 +54,7 @@ public final class FeStorageApiProvider {
     @ProviderMethod
     public final SnapshotStateKt__ProduceStateKtproduceState11 getStorageApi(Context context) {
         int modulo = 2 % 2;
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
         byte[] flags = {};
         int[] params = {};

@@ -1,5 +1,6 @@
 package com.fentalio.pos.data.remote;
 
+import o.NullChecks;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -17,8 +18,7 @@ import java.lang.reflect.Method;
 
 import shared.ApiClientFactory;
 import shared.AppConfig;
-import shared.IndexHolder;
-import shared.NullChecks;
+import o.IndexHolder;
 import shared.ReflectionCache;
 import shared.ReturnsNonNull;
 import o.SnapshotStateKt__ProduceStateKt;

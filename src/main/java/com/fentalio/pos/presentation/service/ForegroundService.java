@@ -8,7 +8,7 @@ import o.ForegroundNotifier;
 
 /** The POS app's service; the injection graph hands it the app-wide foreground notifier. */
 public class ForegroundService extends Service {
-    public ForegroundNotifier foregroundNotifier;
+    public ForegroundNotifier getActivityCountUseCase;
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,10 +1,10 @@
 package com.fentalio.serverclock.data.api;
 
+import o.NullChecks;
 import android.content.Context;
 
 import common.ApiEnvironment;
 import common.ApiFactory;
-import common.Checks;
 import common.ProvidesBinding;
 import common.ServerClockApi;
 
@@ -17,8 +17,8 @@ public final class ServerClockApiModule {
 
     @ProvidesBinding
     public final ServerClockApi provideServerClockApi(Context context, ApiEnvironment objectGraph) {
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(objectGraph, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(objectGraph, "");
 
         return (ServerClockApi) ApiFactory.createWithDefaults(
                 new ApiFactory(),

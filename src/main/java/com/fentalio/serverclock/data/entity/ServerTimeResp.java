@@ -1,5 +1,7 @@
 package com.fentalio.serverclock.data.entity;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,13 +16,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import common.Checks;
-import common.ConstructorMarker;
 import common.DecodeState;
 import common.GeneratedDescriptor;
 import common.MissingFieldErrors;
 import common.ReflectionCache;
-import common.SerializableType;
+import runtime.SerializableType;
 import common.SerializationMarker;
 import common.StaticAccessor;
 import common.StringValueSerializer;
@@ -276,7 +276,7 @@ public final class ServerTimeResp {
             return false;
         }
         ServerTimeResp other = (ServerTimeResp) object;
-        if (!Checks.areEqual((Object) time, (Object) other.time)) {
+        if (!NullChecks.areEqual((Object) time, (Object) other.time)) {
             int after = oddCounter + 117;
             evenCounter = after % 128;
             int afterParity = after % 2;
@@ -338,7 +338,7 @@ public final class ServerTimeResp {
 
         @Override
         public final ServerTimeResp deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "");
+            NullChecks.checkNotNull(decoder, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean sequential = input.decodeSequentially();
@@ -374,8 +374,8 @@ public final class ServerTimeResp {
 
         @Override
         public final void serialize(Encoder encoder, ServerTimeResp serverTimeResp) {
-            Checks.checkNotNull(encoder, "");
-            Checks.checkNotNull(serverTimeResp, "");
+            NullChecks.checkNotNull(encoder, "");
+            NullChecks.checkNotNull(serverTimeResp, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ServerTimeResp.writeSelf(serverTimeResp, output, serialDescriptor);
@@ -392,7 +392,7 @@ public final class ServerTimeResp {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

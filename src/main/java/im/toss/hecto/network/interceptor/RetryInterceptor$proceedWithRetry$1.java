@@ -1,5 +1,7 @@
 package im.toss.hecto.network.interceptor;
 
+import o.NullChecks;
+import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -15,13 +17,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.Checks;
 import o.Delays;
 import o.KeyedCharState;
 import o.ReflectionCache;
 import o.SuspendBlock;
 import o.SuspendBody;
-import o.SuspendMarkers;
 import o.UnmatchedBranchException;
 
 import okhttp3.Interceptor;
@@ -57,7 +57,7 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
     public final Object invokeSuspend(Object state) {
         try {
             int i = 2 % 2;
-            Object suspended = SuspendMarkers.suspended();
+            Object suspended = CoroutineIntrinsics.suspended();
             int currentLabel = label;
             if (currentLabel != 0) {
                 int i2 = flipSeedB + 87;
@@ -94,7 +94,7 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
                 int i4 = i3 % 2;
                 return ((RetryInterceptor.Result.Success) result).getResponse();
             }
-            if (Checks.areEqual(result, RetryInterceptor.Result.Retry.INSTANCE)) {
+            if (NullChecks.areEqual(result, RetryInterceptor.Result.Retry.INSTANCE)) {
                 int i3 = seedB + 123;
                 flipSeedB = i3 % 128;
                 int i4 = i3 % 2;

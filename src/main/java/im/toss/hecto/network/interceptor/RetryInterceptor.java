@@ -1,5 +1,7 @@
 package im.toss.hecto.network.interceptor;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,8 +26,6 @@ import java.util.Map;
 import kotlin.ResultKt;
 
 import o.CharShiftState;
-import o.Checks;
-import o.ConstructorMarker;
 import o.CoroutineRunner;
 import o.EndpointTags;
 import o.IndexHolder;
@@ -100,7 +100,7 @@ public final class RetryInterceptor implements Interceptor {
         int i1 = flipSeed + 41;
         attemptSeed = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireNonNull(chain, "");
+        NullChecks.requireNonNull(chain, "");
         Response response = proceed(0, chain);
         int i3 = flipSeed + 65;
         attemptSeed = i3 % 128;
@@ -390,7 +390,7 @@ public final class RetryInterceptor implements Interceptor {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -398,7 +398,7 @@ public final class RetryInterceptor implements Interceptor {
     public abstract static class Result {
         private Result() {}
 
-        public Result(ConstructorMarker marker) {
+        public Result(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -425,7 +425,7 @@ public final class RetryInterceptor implements Interceptor {
 
             public Error(Throwable throwable) {
                 super(null);
-                Checks.requireNonNull(throwable, "");
+                NullChecks.requireNonNull(throwable, "");
                 this.throwable = throwable;
             }
 
@@ -609,7 +609,7 @@ public final class RetryInterceptor implements Interceptor {
                     return false;
                 }
                 Result.Error error = (Result.Error) other;
-                if (!!Checks.areEqual(throwable, error.throwable)) {
+                if (!!NullChecks.areEqual(throwable, error.throwable)) {
                     return true;
                 }
                 int i1 = counter + 77;
@@ -690,7 +690,7 @@ public final class RetryInterceptor implements Interceptor {
 
             public Success(Response background) {
                 super(null);
-                Checks.requireNonNull(background, "");
+                NullChecks.requireNonNull(background, "");
                 this.background = background;
             }
 
@@ -885,7 +885,7 @@ public final class RetryInterceptor implements Interceptor {
                     return false;
                 }
                 Result.Success success = (Result.Success) other;
-                if (!Checks.areEqual(background, success.background)) {
+                if (!NullChecks.areEqual(background, success.background)) {
                     int i3 = seedA + 3;
                     int i4 = flipSeed = i3 % 128;
                     int i5 = i3 % 2;

@@ -1,5 +1,7 @@
 package im.toss.hecto.network.model;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -31,12 +33,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import shared.CharDecodeState;
+import o.CharDecodeState;
 import o.ApiResult;
 import o.elementsIdentityEquals;
-import shared.Checks;
 import common.StaticAccessor;
-import shared.ConstructorMarker;
 import shared.ReflectionCache;
 
 // serializable
@@ -152,10 +152,10 @@ public class BaseApiResponse<T> extends ApiResult {
 			int step = stateA + 107;
 			stateB = step % 128;
 			if (step % 2 == 0) {
-				Checks.equal((Object) baseApiResponse.resultType, (Object) "");
+				NullChecks.equal((Object) baseApiResponse.resultType, (Object) "");
 				throw null;
 			}
-			if (!Checks.equal((Object) baseApiResponse.resultType, (Object) "")) {
+			if (!NullChecks.equal((Object) baseApiResponse.resultType, (Object) "")) {
 				writer.encodeStringElement(descriptor, 0, baseApiResponse.resultType);
 			}
 		} else {
@@ -233,7 +233,7 @@ public class BaseApiResponse<T> extends ApiResult {
 			decodeString(offset, true, chars, count, rotation, result);
 			expected = result[0];
 		}
-		return Checks.equal((Object) ((String) expected).intern(), (Object) resultType);
+		return NullChecks.equal((Object) ((String) expected).intern(), (Object) resultType);
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		public $serializer(KSerializer<T> typeSerial0) {
 			this();
-			Checks.requireParam(typeSerial0, "");
+			NullChecks.requireParam(typeSerial0, "");
 			this.typeSerial0 = typeSerial0;
 		}
 
@@ -509,12 +509,12 @@ public class BaseApiResponse<T> extends ApiResult {
 			int parity = next % 2;
 			Object success = null;
 			if (parity != 0) {
-				Checks.requireParam(decoder, "");
+				NullChecks.requireParam(decoder, "");
 				decoder.beginStructure(this.descriptor).decodeSequentially();
 				((Object) null).hashCode();
 				throw null;
 			}
-			Checks.requireParam(decoder, "");
+			NullChecks.requireParam(decoder, "");
 			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder reader = decoder.beginStructure(descriptor);
 			String resultType;
@@ -591,8 +591,8 @@ public class BaseApiResponse<T> extends ApiResult {
 			int next = serializerStateB + 51;
 			serializerStateA = next % 128;
 			int parity = next % 2;
-			Checks.requireParam(encoder, "");
-			Checks.requireParam(baseApiResponse, "");
+			NullChecks.requireParam(encoder, "");
+			NullChecks.requireParam(baseApiResponse, "");
 			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder writer = encoder.beginStructure(descriptor);
 			BaseApiResponse.writeSelf(baseApiResponse, writer, descriptor, typeSerial0);
@@ -853,7 +853,7 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		public final <T> KSerializer<BaseApiResponse<T>> serializer(KSerializer<T> typeSerial0) {
 			int unused = 2 % 2;
-			Checks.requireParam(typeSerial0, "");
+			NullChecks.requireParam(typeSerial0, "");
 			$serializer created = new $serializer<>(typeSerial0);
 			int current = counterB;
 			int next = ((current | 0x5b) << 1) - (current ^ 0x5b);
@@ -869,7 +869,7 @@ public class BaseApiResponse<T> extends ApiResult {
 			return serializer;
 		}
 
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -1,13 +1,13 @@
 package com.fentalio.commons.crypto.encryptor.rsa;
 
-import o.DefaultMarker;
-import o.ParameterChecks;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RSAEncryptor {
     private final RSATransformation transformation;
 
     public RSAEncryptor(RSATransformation transformation) {
-        ParameterChecks.checkNotNullParameter(transformation, "");
+        NullChecks.checkNotNullParameter(transformation, "");
         this.transformation = transformation;
     }
 
@@ -15,7 +15,7 @@ public final class RSAEncryptor {
      * Bit 0 of mask forces OAEP with SHA-256, ignoring the given transformation; marker is not
      * read.
      */
-    public RSAEncryptor(RSATransformation transformation, int mask, DefaultMarker marker) {
+    public RSAEncryptor(RSATransformation transformation, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? RSATransformation.RSA_ECB_OAEP_WITH_SHA256_AND_MGF1PADDING : transformation);
     }
 

@@ -1,9 +1,9 @@
 package com.fentalio.commons.crypto.generator.jwt;
 
+import o.NullChecks;
 import java.util.UUID;
 
 import o.JtiGenerator;
-import o.ParameterChecks;
 
 public final class RandomUUIDJtiGenerator implements JtiGenerator {
     @Override
@@ -11,7 +11,7 @@ public final class RandomUUIDJtiGenerator implements JtiGenerator {
         // A random version 4 UUID in its 36-character hyphenated form, used as the token
         // identifier.
         String string = UUID.randomUUID().toString();
-        ParameterChecks.checkNotNullExpressionValue(string, "");
+        NullChecks.checkNotNullExpressionValue(string, "");
         return string;
     }
 }

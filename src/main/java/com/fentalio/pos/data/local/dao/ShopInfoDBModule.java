@@ -1,5 +1,6 @@
 package com.fentalio.pos.data.local.dao;
 
+import o.NullChecks;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,8 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import shared.Checks;
-import shared.DatabaseBuilder;
+import app.DatabaseFactory;
 import shared.DatabaseMigration;
 import shared.ProviderMethod;
 import common.WebBundleDao;
@@ -51,13 +51,13 @@ public final class ShopInfoDBModule {
         int step = counterC + 75;
         counterD = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         DatabaseMigration[] migrations = new DatabaseMigration[0];
         int count = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         char[] encoded = {};
         Object[] result = new Object[1];
         decodeString(count, encoded, result);
-        WebBundleDatabase database = DatabaseBuilder.build(context, WebBundleDatabase.class,
+        WebBundleDatabase database = DatabaseFactory.buildDatabase(context, WebBundleDatabase.class,
                 ((String) result[0]).intern(), migrations);
         int next = counterC + 27;
         counterD = next % 128;
@@ -71,7 +71,7 @@ public final class ShopInfoDBModule {
         int step = counterC + 97;
         counterD = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(database, "");
+        NullChecks.checkNotNull(database, "");
         WebBundleDao dao = database.webBundleDao();
         int next = counterD + 61;
         counterC = next % 128;

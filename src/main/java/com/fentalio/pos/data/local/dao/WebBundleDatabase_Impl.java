@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.room.InvalidationTracker;
-import common.CharDecodeState;
+import o.CharDecodeState;
 import common.CharShiftState;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.util.DBUtil;

@@ -1,5 +1,7 @@
 package im.toss.hecto.network.cipher.entity;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -39,10 +41,8 @@ import o.DecodeState;
 
 import okio.ByteString;
 
-import shared.Checks;
-import shared.ConstructorMarker;
 import shared.ReflectionCache;
-import shared.StaticMember;
+import o.StaticMember;
 
 @Serializable
 public final class CipherKey {
@@ -132,9 +132,9 @@ public final class CipherKey {
   }
 
   public CipherKey(String name, byte[] payload, String label) {
-    Checks.checkNotNull(name, "");
-    Checks.checkNotNull(payload, "");
-    Checks.checkNotNull(label, "");
+    NullChecks.checkNotNull(name, "");
+    NullChecks.checkNotNull(payload, "");
+    NullChecks.checkNotNull(label, "");
     this.name = name;
     this.payload = payload;
     this.label = label;
@@ -210,7 +210,7 @@ public final class CipherKey {
     int i1 = counterBase + 75;
     counterNext = i1 % 128;
     int i2 = i1 % 2;
-    boolean equal = Checks.areEqual(cipherKey, EMPTY);
+    boolean equal = NullChecks.areEqual(cipherKey, EMPTY);
     int i3 = counterBase + 43;
     counterNext = i3 % 128;
     if (i3 % 2 == 0) {
@@ -446,7 +446,7 @@ public final class CipherKey {
 
     public final CipherKey deserializeCipherKey(Decoder decoder) {
       int i = 2 % 2;
-      Checks.checkNotNull(decoder, "");
+      NullChecks.checkNotNull(decoder, "");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
       String name;
@@ -528,8 +528,8 @@ public final class CipherKey {
       int i1 = cursorRead + 103;
       cursorWrite = i1 % 128;
       int i2 = i1 % 2;
-      Checks.checkNotNull(encoder, "");
-      Checks.checkNotNull(cipherKey, "");
+      NullChecks.checkNotNull(encoder, "");
+      NullChecks.checkNotNull(cipherKey, "");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       CipherKey.writeSelf(cipherKey, structureEncoder, descriptor);
@@ -793,7 +793,7 @@ public final class CipherKey {
       return CipherKey.getEmpty();
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -1,6 +1,7 @@
 package im.toss.hecto.permission.domain.entity;
 
-import shared.Checks;
+import o.NullChecks;
+
 
 /**
  * Holds the title and message of a permission rationale alert. Both fields are final and non-null
@@ -17,8 +18,8 @@ public final class RationaleAlertMessage {
      * without null checks.
      */
     public RationaleAlertMessage(String title, String message) {
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(message, "");
+        NullChecks.checkNotNull(title, "");
+        NullChecks.checkNotNull(message, "");
         this.title = title;
         this.message = message;
     }
@@ -83,8 +84,8 @@ public final class RationaleAlertMessage {
         if (this != other) {
             if (other instanceof RationaleAlertMessage) {
                 RationaleAlertMessage that = (RationaleAlertMessage) other;
-                if (Checks.areEqual(this.title, that.title)) {
-                    if (!Checks.areEqual(this.message, that.message)) {
+                if (NullChecks.areEqual(this.title, that.title)) {
+                    if (!NullChecks.areEqual(this.message, that.message)) {
                         return false;
                     } else {
                         step = sequence + 23;

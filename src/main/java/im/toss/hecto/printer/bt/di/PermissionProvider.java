@@ -1,5 +1,6 @@
 package im.toss.hecto.printer.bt.di;
 
+import o.NullChecks;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -8,7 +9,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 import app.BluetoothCell;
-import shared.Checks;
 import shared.PermissionIndex;
 
 /**
@@ -33,7 +33,7 @@ public final class PermissionProvider {
 
     public final PermissionIndex getPermissionIndex(Context context) {
         int zero = 2 % 2;
-        Checks.checkNotNull(context, "");
+        NullChecks.checkNotNull(context, "");
         // The index always holds exactly one entry, Bluetooth, flagged by whether BLUETOOTH_SCAN
         // is requested.
         BluetoothCell[] entries = new BluetoothCell[1];
@@ -66,7 +66,7 @@ public final class PermissionProvider {
                 int step = state + 33;
                 sequence = step % 128;
                 int parity = step % 2;
-                if (Checks.areEqual("android.permission.BLUETOOTH_SCAN", packageInfo.requestedPermissions[index])) {
+                if (NullChecks.areEqual("android.permission.BLUETOOTH_SCAN", packageInfo.requestedPermissions[index])) {
                     int flags = packageInfo.requestedPermissionsFlags[index];
                     return true;
                 }

@@ -1,6 +1,7 @@
 package im.toss.tds.component.compose.compound;
 
-import o.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Immutable set of four per-side flags choosing which compound paddings are dropped. Equality
@@ -137,7 +138,7 @@ public final class RemoveCompoundPaddings {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
 

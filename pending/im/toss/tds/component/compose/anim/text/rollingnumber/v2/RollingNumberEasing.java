@@ -1,8 +1,8 @@
 package im.toss.tds.component.compose.anim.text.rollingnumber.v2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.core.Easing;
 
-import o.ConstructorMarker;
 import o.EasingFactory;
 import o.EasingSource;
 
@@ -26,7 +26,7 @@ public abstract class RollingNumberEasing {
      * The marker argument is ignored and is always passed as null. It only keeps this overload
      * apart from the private one with the same leading types.
      */
-    public RollingNumberEasing(Easing easing, int i, ConstructorMarker constructorMarker) {
+    public RollingNumberEasing(Easing easing, int i, DefaultConstructorMarker constructorMarker) {
         this(easing, i);
     }
 
@@ -35,10 +35,10 @@ public abstract class RollingNumberEasing {
      * implement Easing, or the cast throws ClassCastException.
      */
     private RollingNumberEasing(EasingSource easingSource) {
-        this((Easing) easingSource, easingSource.length(), (ConstructorMarker) null);
+        this((Easing) easingSource, easingSource.length(), (DefaultConstructorMarker) null);
     }
 
-    public RollingNumberEasing(EasingSource easingSource, ConstructorMarker constructorMarker) {
+    public RollingNumberEasing(EasingSource easingSource, DefaultConstructorMarker constructorMarker) {
         this(easingSource);
     }
 
@@ -60,7 +60,7 @@ public abstract class RollingNumberEasing {
         }
 
         private Show() {
-            super(EasingFactory.Companion.showEasing(), (ConstructorMarker) null);
+            super(EasingFactory.Companion.showEasing(), (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -115,7 +115,7 @@ public abstract class RollingNumberEasing {
         }
 
         private Hide() {
-            super(EasingFactory.Companion.hideEasing(), (ConstructorMarker) null);
+            super(EasingFactory.Companion.hideEasing(), (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -176,7 +176,7 @@ public abstract class RollingNumberEasing {
         }
 
         private Loop() {
-            super(EasingFactory.Companion.loopEasing(), (ConstructorMarker) null);
+            super(EasingFactory.Companion.loopEasing(), (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -240,7 +240,7 @@ public abstract class RollingNumberEasing {
         }
 
         private Move() {
-            super(EasingFactory.Companion.moveEasing(), (ConstructorMarker) null);
+            super(EasingFactory.Companion.moveEasing(), (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -352,7 +352,7 @@ public abstract class RollingNumberEasing {
         }
 
         protected Expand() {
-            super((EasingSource) null, (ConstructorMarker) null);
+            super((EasingSource) null, (DefaultConstructorMarker) null);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class RollingNumberEasing {
         }
 
         protected Shrink() {
-            super((EasingSource) null, (ConstructorMarker) null);
+            super((EasingSource) null, (DefaultConstructorMarker) null);
         }
     }
 }

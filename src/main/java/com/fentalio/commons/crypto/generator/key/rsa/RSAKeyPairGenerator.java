@@ -1,11 +1,11 @@
 package com.fentalio.commons.crypto.generator.key.rsa;
 
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 
-import o.DefaultMarker;
-import o.ParameterChecks;
 
 public final class RSAKeyPairGenerator {
     private final int keySize;
@@ -20,7 +20,7 @@ public final class RSAKeyPairGenerator {
     /**
      * Bit 0 of mask replaces keySize with 3072 bits; marker is not read.
      */
-    public RSAKeyPairGenerator(int keySize, int mask, DefaultMarker marker) {
+    public RSAKeyPairGenerator(int keySize, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 3072 : keySize);
     }
 
@@ -36,7 +36,7 @@ public final class RSAKeyPairGenerator {
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA");
             instance.initialize(this.keySize, new SecureRandom());
             KeyPair genKeyPair = instance.genKeyPair();
-            ParameterChecks.checkNotNullExpressionValue(genKeyPair, "");
+            NullChecks.checkNotNullExpressionValue(genKeyPair, "");
             return genKeyPair;
         } catch (Throwable thrown) {
             // Checked NoSuchAlgorithmException escapes unwrapped although the method declares

@@ -1,6 +1,7 @@
 package im.toss.tds.component.compose.atom.rating;
 
-import o.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Immutable set of three flags for one rating item. Equality compares all three flags, so two
@@ -45,7 +46,7 @@ public final class RatingState {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public /* synthetic */ RatingState(boolean z, boolean z2, boolean z3, int i, DefaultMarker defaultMarker) {
+    public /* synthetic */ RatingState(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultMarker) {
         // Enabled is the only flag whose default is true rather than false.
         // Example: mask 5 with (true, false, true) clears bits 1 and 4, giving filled false,
         // enabled false, pressed false.
@@ -136,7 +137,7 @@ public final class RatingState {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
     }

@@ -1,12 +1,12 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
 
@@ -49,7 +49,7 @@ final class RightPreset$Row1A$1 implements TriFunction {
         int sum = flowState + 23;
         flowStep = sum % 128;
         int parity = sum % 2;
-        ParameterChecks.checkNotNull($this$row, "");
+        NullChecks.checkNotNull($this$row, "");
         // The call skips only when bit 0 of $changed is clear, bit 4 (value 16) is set, and the
         // composer allows skipping.
         if (($changed & 17) == 16) {

@@ -1,12 +1,12 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
 
@@ -49,7 +49,7 @@ final class RightPreset$Row1D$1 implements TriFunction {
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
         int zero = 2 % 2;
-        ParameterChecks.checkNotNull($this$row, "");
+        NullChecks.checkNotNull($this$row, "");
         // Both conditions must hold to skip, and getSkipping is not queried when the bits do not
         // match.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

@@ -1,12 +1,12 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
 
@@ -39,7 +39,7 @@ final class RightPreset$Row2B$1 implements TriFunction {
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
         int zero = 2 % 2;
-        ParameterChecks.checkNotNull($this$row, "");
+        NullChecks.checkNotNull($this$row, "");
         if (($changed & 17) == 16) {
             int skipSum = flowStep + 97;
             flowState = skipSum % 128;

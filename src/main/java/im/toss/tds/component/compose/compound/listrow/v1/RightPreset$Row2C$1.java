@@ -1,12 +1,12 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
 
@@ -50,12 +50,12 @@ final class RightPreset$Row2C$1 implements TriFunction {
             // because 10 uses bits 2 and 8 that 101 lacks, so that path never skips. On a first
             // call the sum is 92, which is even, so the 17/16 test applies.
             if (sum % 2 != 0) {
-                ParameterChecks.checkNotNull($this$row, "");
+                NullChecks.checkNotNull($this$row, "");
                 if (($changed & 101) != 10) {
                     break skipCheck;
                 }
             } else {
-                ParameterChecks.checkNotNull($this$row, "");
+                NullChecks.checkNotNull($this$row, "");
                 if (($changed & 17) != 16) {
                     break skipCheck;
                 }

@@ -1,12 +1,12 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
+import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-import o.ParameterChecks;
 import o.TextComposables;
 import o.TriFunction;
 
@@ -38,7 +38,7 @@ final class RightPreset$Row2D$2 implements TriFunction {
         int sum = flowStep + 117;
         flowState = sum % 128;
         int parity = sum % 2;
-        ParameterChecks.checkNotNull($this$row, "");
+        NullChecks.checkNotNull($this$row, "");
         // No parity check on this path can throw; the counters only move after the group is
         // skipped.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

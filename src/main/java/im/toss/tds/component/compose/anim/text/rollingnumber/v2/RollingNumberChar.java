@@ -1,7 +1,7 @@
 package im.toss.tds.component.compose.anim.text.rollingnumber.v2;
 
-import common.ConstructorMarker;
-import common.Equality;
+import o.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -23,13 +23,13 @@ public abstract class RollingNumberChar {
      * The annotations argument is not stored; only text is kept. Every subclass shown passes null
      * for it.
      */
-    public RollingNumberChar(String text, ConstructorMarker annotations) {
+    public RollingNumberChar(String text, DefaultConstructorMarker annotations) {
         this(text);
     }
 
     /**
      * A CharSequence's identity is its charList alone. Two instances are equal exactly when
-     * Equality.areEqual says their charList values match.
+     * NullChecks.areEqual says their charList values match.
      */
     public static final class CharSequence extends RollingNumberChar {
         // Parity counters; the checks on them are meant to take the normal path.
@@ -56,7 +56,7 @@ public abstract class RollingNumberChar {
             lastCount = next % 128;
             int parity = next % 2;
             // charList is dereferenced directly, so it must be non-null before hashing. equals
-            // compares it through Equality instead.
+            // compares it through NullChecks instead.
             int hashCode = charList.hashCode();
             int after = lastCount + 111;
             count = after % 128;
@@ -79,7 +79,7 @@ public abstract class RollingNumberChar {
                 return false;
             }
             RollingNumberChar.CharSequence sequence = (RollingNumberChar.CharSequence) other;
-            if (!Equality.areEqual(charList, sequence.charList)) {
+            if (!NullChecks.areEqual(charList, sequence.charList)) {
                 return false;
             }
             int next = lastCount + 83;
@@ -151,7 +151,7 @@ public abstract class RollingNumberChar {
                 return false;
             }
             RollingNumberChar.Sign sign = (RollingNumberChar.Sign) other;
-            if (!Equality.areEqual((Object) value, (Object) sign.value)) {
+            if (!NullChecks.areEqual((Object) value, (Object) sign.value)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package im.toss.tds.component.compose.anim.text.rollingnumber.v2;
 
-import common.Equality;
+import o.NullChecks;
+
 
 /**
  * Holds the state of one rolling character position: its index, the char shown, a stagger value,
@@ -118,7 +119,7 @@ public final class RollingNumberCharState {
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(character, state.character)) {
+        if (!NullChecks.areEqual(character, state.character)) {
             return false;
         }
         // Float.compare is used instead of == to match Float.hashCode. With it NaN equals NaN, and
@@ -126,10 +127,10 @@ public final class RollingNumberCharState {
         if (Float.compare(stagger, state.stagger) != 0) {
             return false;
         }
-        if (!Equality.areEqual(initVisible, state.initVisible)) {
+        if (!NullChecks.areEqual(initVisible, state.initVisible)) {
             return false;
         }
-        if (!Equality.areEqual(animState, state.animState)) {
+        if (!NullChecks.areEqual(animState, state.animState)) {
             return false;
         }
         return true;

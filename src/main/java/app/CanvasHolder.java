@@ -1,7 +1,0 @@
-package app;
-
-/**
- * The function of one argument under its app name.
- */
-public interface CanvasHolder<P1, R> extends o.CanvasHolder<P1, R> {
-}

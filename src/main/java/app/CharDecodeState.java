@@ -1,5 +1,0 @@
-package app;
-
-/** Decoding state; see {@link o.DecodeState}. */
-public class CharDecodeState extends o.DecodeState {
-}

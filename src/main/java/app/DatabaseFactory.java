@@ -1,0 +1,33 @@
+package app;
+
+import o.NullChecks;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import java.util.Arrays;
+
+import shared.DatabaseMigration;
+
+public final class DatabaseFactory {
+    // Branch counters only steer the obfuscated control flow.
+    private static int branchState = 1;
+    private static int branchSeed = 0;
+
+    public static final <T extends RoomDatabase> T buildDatabase(Context context, Class<T> cls, String str, DatabaseMigration... migrations) {
+        int zero = 2 % 2;
+        int next = branchSeed + 89;
+        branchState = next % 128;
+        int parity = next % 2;
+        NullChecks.checkNotNull((Object) context, "");
+        NullChecks.checkNotNull((Object) cls, "");
+        NullChecks.checkNotNull((Object) str, "");
+        NullChecks.checkNotNull((Object) migrations, "");
+        T database = Room.databaseBuilder(context, cls, str).fallbackToDestructiveMigration().addMigrations((DatabaseMigration[]) Arrays.copyOf(migrations, migrations.length)).build();
+        int step = branchSeed + 81;
+        branchState = step % 128;
+        int stepParity = step % 2;
+        return database;
+    }
+}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * The lazy-value factory under its app name.
- */
-public class LazyFactory extends o.LazyFactory {
-}

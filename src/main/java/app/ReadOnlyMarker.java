@@ -1,5 +1,0 @@
-package app;
-
-/** Marks a collection or iterator that Kotlin code sees as read-only. */
-public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
-}

@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Light or dark palette choice.
- */
-public enum Theme {
-    Light,
-    Dark
-}

@@ -1,7 +1,0 @@
-package app;
-
-/** Thrown when a when-expression meets a value none of its branches match. */
-public class UnmatchedBranchException extends RuntimeException {
-    public UnmatchedBranchException() {
-    }
-}

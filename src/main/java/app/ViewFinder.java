@@ -1,4 +1,0 @@
-package app;
-
-public class ViewFinder extends o.ViewFinder {
-}

@@ -1,7 +1,0 @@
-package common;
-
-/** Marks the synthetic constructor or method that fills in default arguments; always passed as null. */
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

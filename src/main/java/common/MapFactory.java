@@ -1,5 +1,0 @@
-package common;
-
-/** The collection functions of {@link o.CollectionUtils} under this name. */
-public class MapFactory extends o.CollectionUtils {
-}

@@ -1,8 +1,0 @@
-package common;
-
-/** Makes pairs; see {@link o.KeyValuePair#of}. */
-public class PairFactory extends o.KeyValuePair<Object, Object> {
-    private PairFactory() {
-        super(null, null);
-    }
-}

@@ -1,8 +1,0 @@
-package common;
-
-/** A pair of values; see {@link o.KeyValuePair}. */
-public class ValuePair<A, B> extends app.ValuePair<A, B> {
-    public ValuePair(A first, B second) {
-        super(first, second);
-    }
-}

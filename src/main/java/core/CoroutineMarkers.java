@@ -1,5 +1,0 @@
-package core;
-
-/** The suspension marker of {@link o.CoroutineIntrinsics} under this name. */
-public class CoroutineMarkers extends o.CoroutineIntrinsics {
-}

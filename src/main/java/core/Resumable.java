@@ -1,5 +1,0 @@
-package core;
-
-/** A continuation: resumed with the result of the suspended call. */
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
-}

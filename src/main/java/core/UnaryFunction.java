@@ -1,5 +1,0 @@
-package core;
-
-/** A function of one argument. */
-public interface UnaryFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}

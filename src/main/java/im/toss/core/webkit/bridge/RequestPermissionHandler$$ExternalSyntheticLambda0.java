@@ -1,0 +1,34 @@
+package im.toss.core.webkit.bridge;
+
+import o.CanvasHolder;
+import o.PersistentSet;
+import o.accessgroupIndexToAddress;
+import o.evaluateCubic;
+
+public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements CanvasHolder {
+    private static int branchState;
+    private static int branchSeed = 1;
+    public final PersistentSet set;
+
+    public RequestPermissionHandler$$ExternalSyntheticLambda0(PersistentSet set) {
+        this.set = set;
+    }
+
+    @Override // o.CanvasHolder
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int next = branchSeed + 87;
+        branchState = next % 128;
+        int parity = next % 2;
+        PersistentSet callback = this.set;
+        accessgroupIndexToAddress permissionResult = (accessgroupIndexToAddress) obj;
+        evaluateCubic unit;
+        if (parity != 0) {
+            unit = RequestPermissionHandler.fromAddress(callback, permissionResult);
+            int trap = 79 / 0;
+        } else {
+            unit = RequestPermissionHandler.fromAddress(callback, permissionResult);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package im.toss.core.webkit.bridge;
+
+import o.CanvasHolder;
+import o.PersistentSet;
+import o.evaluateCubic;
+
+public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements CanvasHolder {
+    private static int branchSeed = 1;
+    private static int branchState;
+    public final PersistentSet set;
+
+    public RequestPermissionHandler$$ExternalSyntheticLambda2(PersistentSet set) {
+        this.set = set;
+    }
+
+    @Override // o.CanvasHolder
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int next = branchSeed + 17;
+        branchState = next % 128;
+        evaluateCubic unit;
+        if (next % 2 != 0) {
+            unit = RequestPermissionHandler.fromThrowable(set, (Throwable) obj);
+            int trap = 28 / 0;
+        } else {
+            unit = RequestPermissionHandler.fromThrowable(set, (Throwable) obj);
+        }
+        int after = branchState + 3;
+        branchSeed = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** The collection functions of {@link o.CollectionUtils} under this name. */
-public class ListFactory extends o.CollectionUtils {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The checks of {@link o.NullChecks} under this package's name. */
-public class ParamChecks extends o.NullChecks {
-}

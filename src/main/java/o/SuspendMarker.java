@@ -1,5 +1,0 @@
-package o;
-
-/** The suspension marker of {@link o.CoroutineIntrinsics} under this name. */
-public class SuspendMarker extends o.CoroutineIntrinsics {
-}

@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Runs two callbacks on the same item in a fixed order: first, then second. If first throws,
+ * second is never called for that item.
+ */
+final class ViewTrieNodeCombined extends getGray0d7_KjUannotations implements CanvasHolder {
+    private static int sCounterA;
+    private static int sCounterB = 1;
+    final CanvasHolder<TrieNodeIterator.read, evaluateCubic> first;
+    final CanvasHolder<TrieNodeIterator.read, evaluateCubic> second;
+
+    @Override
+    public Object invoke(Object object) {
+        int n = 2 % 2;
+        int n1 = sCounterA + 23;
+        sCounterB = n1 % 128;
+        int n2 = n1 % 2;
+        this.dispatch((TrieNodeIterator.read)object);
+        evaluateCubic unit = evaluateCubic.INSTANCE;
+        int n3 = sCounterB + 87;
+        sCounterA = n3 % 128;
+        if (n3 % 2 != 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    public final void dispatch(TrieNodeIterator.read item) {
+        int n = 2 % 2;
+        int n1 = sCounterB + 75;
+        sCounterA = n1 % 128;
+        int n2 = n1 % 2;
+        getCyan0d7_KjUannotations.write(item, "");
+        this.first.invoke(item);
+        this.second.invoke(item);
+        int n3 = sCounterB + 107;
+        sCounterA = n3 % 128;
+        int n4 = n3 % 2;
+    }
+
+    /**
+     * The wildcard types are narrowed by cast. This holds because both callbacks only consume
+     * items and their results are discarded.
+     */
+    ViewTrieNodeCombined(CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> function1, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> function12) {
+        super(1);
+        this.first = (CanvasHolder<TrieNodeIterator.read, evaluateCubic>) function1;
+        this.second = (CanvasHolder<TrieNodeIterator.read, evaluateCubic>) function12;
+    }
+}

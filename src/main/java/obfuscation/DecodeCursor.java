@@ -1,5 +1,0 @@
-package obfuscation;
-
-/** Decoding state; see {@link o.DecodeState}. */
-public class DecodeCursor extends o.DecodeState {
-}

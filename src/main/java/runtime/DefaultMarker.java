@@ -1,7 +1,0 @@
-package runtime;
-
-/** Marks the synthetic constructor or method that fills in default arguments; always passed as null. */
-public final class DefaultMarker {
-    private DefaultMarker() {
-    }
-}

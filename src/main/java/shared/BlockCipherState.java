@@ -1,5 +1,0 @@
-package shared;
-
-/** Decoding state; see {@link o.DecodeState}. */
-public class BlockCipherState extends o.DecodeState {
-}

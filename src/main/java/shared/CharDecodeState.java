@@ -1,5 +1,0 @@
-package shared;
-
-/** Decoding state; see {@link o.DecodeState}. */
-public class CharDecodeState extends o.DecodeState {
-}

@@ -1,5 +1,0 @@
-package shared;
-
-/** The suspension marker of {@link o.CoroutineIntrinsics} under this name. */
-public class CoroutineIntrinsics extends o.CoroutineIntrinsics {
-}

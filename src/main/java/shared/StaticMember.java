@@ -1,9 +1,0 @@
-package shared;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** A marker annotation; nothing reads it at run time. */
-@Retention(RetentionPolicy.CLASS)
-public @interface StaticMember {
-}

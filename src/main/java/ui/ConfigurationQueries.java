@@ -1,5 +1,0 @@
-package ui;
-
-/** The theme checks under the name their callers use (see o.ConfigurationChecks). */
-public class ConfigurationQueries extends o.ConfigurationChecks {
-}

@@ -1,9 +1,0 @@
-package ui;
-
-/**
- * Light or dark palette choice.
- */
-public enum ThemeMode {
-    Light,
-    Dark
-}

@@ -1,8 +1,0 @@
-package ui;
-
-/**
- * Answers the theme mode to draw with.
- */
-public interface ThemeModeProvider {
-    ThemeMode themeMode();
-}

@@ -1,8 +1,0 @@
-package widget;
-
-/**
- * Answers the theme mode to draw with.
- */
-public interface ThemeModeProvider {
-    ThemeMode themeMode();
-}

@@ -1,0 +1,28 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+/** A node's two custom-params builders run on the same params in order, so the second one's value wins. */
+public class ViewTrieNodeCombinedTest {
+    @Test
+    public void runsFirstThenSecondOnTheSameParams() {
+        CanvasHolder<TrieNodeIterator.read, evaluateCubic> first = params -> {
+            params.IconCompatParcelizer("screen", "first");
+            params.IconCompatParcelizer("position", 1);
+            return evaluateCubic.INSTANCE;
+        };
+        CanvasHolder<TrieNodeIterator.read, evaluateCubic> second = params -> {
+            params.IconCompatParcelizer("screen", "second");
+            return evaluateCubic.INSTANCE;
+        };
+
+        Map<String, Object> map = new TrieNodeIterator.read(new ViewTrieNodeCombined(first, second)).IconCompatParcelizer();
+
+        assertEquals("second", map.get("screen"));
+        assertEquals(1, map.get("position"));
+    }
+}
