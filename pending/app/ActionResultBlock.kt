@@ -2,7 +2,6 @@
 
 package app
 
-import o.Function2
 import im.toss.tds.foundation.compose.anim.rally.Rally
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionResultBlock(
     private val rally: Rally,
     continuation: Continuation<ActionResultBlock>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), kotlin.Function2<Any?, Any?, Any?> {
 
     /**
      * It never suspends, so a single pass returns Unit as the finished result.

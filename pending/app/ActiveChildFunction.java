@@ -1,8 +1,8 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ActiveChildFunction implements UnaryFunction {
+public final class ActiveChildFunction implements Function1 {
 
     private static int remoteActionIndex = 1;
     private static int writeIndex = 0;

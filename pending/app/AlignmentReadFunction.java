@@ -1,13 +1,13 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * Holds the alignment, context, next holder and target, and passes them to AlignmentCompanion.read
  * on each invoke.
  */
-public final class AlignmentReadFunction implements CanvasHolder
+public final class AlignmentReadFunction implements Function1
 {
     // Counters that drive the opaque branch conditions below.
     private static int flowSeed;
@@ -15,9 +15,9 @@ public final class AlignmentReadFunction implements CanvasHolder
     public final AlignmentCompanion alignment;
     public final DrawTarget into;
     public final Context context;
-    public final CanvasHolder next;
+    public final Function1 next;
     
-    public AlignmentReadFunction(final AlignmentCompanion alignment, final Context context, final CanvasHolder next, final DrawTarget into) {
+    public AlignmentReadFunction(final AlignmentCompanion alignment, final Context context, final Function1 next, final DrawTarget into) {
         this.alignment = alignment;
         this.context = context;
         this.next = next;

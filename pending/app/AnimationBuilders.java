@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 
@@ -60,7 +60,7 @@ public final class AnimationBuilders {
                     AnimationBuilder builder = (AnimationBuilder) args[0];
                     Float from = (Float) args[1];
                     Float to = (Float) args[2];
-                    Callback block = (Callback) args[3];
+                    Function1 block = (Function1) args[3];
                     int ignored = 2 % 2;
                     NullChecks.checkNotNull(builder, "");
                     NullChecks.checkNotNull(block, "");
@@ -124,7 +124,7 @@ public final class AnimationBuilders {
                     AnimationBuilder builder = (AnimationBuilder) args[0];
                     Float from = (Float) args[1];
                     Float to = (Float) args[2];
-                    Callback block = (Callback) args[3];
+                    Function1 block = (Function1) args[3];
                     int ignored = 2 % 2;
                     NullChecks.checkNotNull(builder, "");
                     NullChecks.checkNotNull(block, "");
@@ -145,7 +145,7 @@ public final class AnimationBuilders {
                     AnimationBuilder builder = (AnimationBuilder) args[0];
                     Float from = (Float) args[1];
                     Float to = (Float) args[2];
-                    Callback block = (Callback) args[3];
+                    Function1 block = (Function1) args[3];
                     // The mask arrives boxed in args[4]. Only intValue is read, so any Number
                     // works, but a null or a non-Number throws before any builder work.
                     int mask = ((Number) args[4]).intValue();
@@ -182,7 +182,7 @@ public final class AnimationBuilders {
                     AnimationBuilder builder = (AnimationBuilder) args[0];
                     Integer from = (Integer) args[1];
                     Integer to = (Integer) args[2];
-                    Callback block = (Callback) args[3];
+                    Function1 block = (Function1) args[3];
                     int mask = ((Number) args[4]).intValue();
                     Object marker = (Object) args[5];
                     int ignored = 2 % 2;
@@ -222,8 +222,8 @@ public final class AnimationBuilders {
                     AnimationBuilder builder = (AnimationBuilder) args[0];
                     float from = ((Number) args[1]).floatValue();
                     float to = ((Number) args[2]).floatValue();
-                    Callback onUpdate = (Callback) args[3];
-                    Callback block = (Callback) args[4];
+                    Function1 onUpdate = (Function1) args[3];
+                    Function1 block = (Function1) args[4];
                     int ignored = 2 % 2;
                     NullChecks.checkNotNull(builder, "");
                     // onUpdate is required here. The float ends cannot be null, so only the three
@@ -250,7 +250,7 @@ public final class AnimationBuilders {
      * OVERRIDE. If block throws, the builder stays in PARALLEL.
      */
     public static final AnimationBuilder parallel(AnimationBuilder builder,
-            Callback<? super AnimationBuilder, Unit> block) {
+            Function1<? super AnimationBuilder, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 27;
         branchCounter = step % 128;
@@ -279,7 +279,7 @@ public final class AnimationBuilders {
      * uses the default block.
      */
     public static AnimationBuilder blend$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int step = branchCounter + 73;
         int state = step % 128;
@@ -323,7 +323,7 @@ public final class AnimationBuilders {
      * given. The builder returned is whatever builder.add returns for the new spec.
      */
     public static final AnimationBuilder blend(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, Unit> block) {
+            Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -357,7 +357,7 @@ public final class AnimationBuilders {
      * Bit 2 clears to and bit 4 substitutes ShiftDefaultBlock. The spec itself is built in
      * shiftImpl through dispatch.
      */
-    public static AnimationBuilder shift$default(AnimationBuilder builder, Float from, Float to, Callback block, int mask,
+    public static AnimationBuilder shift$default(AnimationBuilder builder, Float from, Float to, Function1 block, int mask,
             Object marker) {
         int ignored = 2 % 2;
         int step = branchCounter + 43;
@@ -391,7 +391,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         Float from = (Float) args[1];
         Float to = (Float) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -410,7 +410,7 @@ public final class AnimationBuilders {
      * a value was passed.
      */
     public static AnimationBuilder sweep$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             int step = branchState + 81;
@@ -449,7 +449,7 @@ public final class AnimationBuilders {
      * directly, not through dispatch.
      */
     public static AnimationBuilder glide$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             int step = branchState + 47;
@@ -494,7 +494,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into GlideAnimation as given.
      */
     public static final AnimationBuilder glide(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, Unit> block) {
+            Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -518,7 +518,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         Float from = (Float) args[1];
         Float to = (Float) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int mask = ((Number) args[4]).intValue();
         Object marker = (Object) args[5];
         int ignored = 2 % 2;
@@ -562,7 +562,7 @@ public final class AnimationBuilders {
      * DimensionAnimation.Plain as given.
      */
     public static final AnimationBuilder dimensionPlain(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -583,7 +583,7 @@ public final class AnimationBuilders {
      * Integer overload, which converts to Float.
      */
     public static AnimationBuilder dimensionPlain$default(AnimationBuilder builder, Integer from,
-            Integer to, Callback block, int mask, Object marker) {
+            Integer to, Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int step = branchState + 39;
         int state = step % 128;
@@ -627,7 +627,7 @@ public final class AnimationBuilders {
      * becomes 16777216.0f.
      */
     public static final AnimationBuilder dimensionPlain(AnimationBuilder builder, Integer from,
-            Integer to, Callback<? super AnimationSpec, Unit> block) {
+            Integer to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 1;
         branchCounter = step % 128;
@@ -666,7 +666,7 @@ public final class AnimationBuilders {
      * Bit 1 clears from, bit 2 sends null for to, and bit 4 picks DimensionDefaultBlock.
      */
     public static AnimationBuilder dimension$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int step = branchCounter + 107;
         int state = step % 128;
@@ -706,7 +706,7 @@ public final class AnimationBuilders {
      * overload.
      */
     public static final AnimationBuilder dimension(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -728,7 +728,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         Integer from = (Integer) args[1];
         Integer to = (Integer) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int mask = ((Number) args[4]).intValue();
         Object marker = (Object) args[5];
         int ignored = 2 % 2;
@@ -779,7 +779,7 @@ public final class AnimationBuilders {
      * builds the spec. The precision limit above 2^24 applies here too.
      */
     public static final AnimationBuilder dimension(AnimationBuilder builder, Integer from,
-            Integer to, Callback<? super AnimationSpec, Unit> block) {
+            Integer to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 103;
         branchCounter = step % 128;
@@ -837,7 +837,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         String from = (String) args[1];
         String to = (String) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int mask = ((Number) args[4]).intValue();
         Object marker = (Object) args[5];
         int ignored = 2 % 2;
@@ -885,7 +885,7 @@ public final class AnimationBuilders {
      * null.
      */
     public static final AnimationBuilder dimension(AnimationBuilder builder, String from, String to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchCounter + 63;
         branchState = step % 128;
@@ -956,7 +956,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into TwinAnimation.Leading as given.
      */
     public static final AnimationBuilder twinLeading(AnimationBuilder builder,
-            Float from, Float to, Callback<? super AnimationSpec, Unit> block) {
+            Float from, Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -977,7 +977,7 @@ public final class AnimationBuilders {
      * call is direct, not through dispatch.
      */
     public static AnimationBuilder twinTrailing$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             int step = branchState + 81;
@@ -1011,7 +1011,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into TwinAnimation.Trailing as given.
      */
     public static final AnimationBuilder twinTrailing(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1035,7 +1035,7 @@ public final class AnimationBuilders {
     public static final AnimationBuilder dimension(AnimationBuilder builder, Float from,
             Animation.ValueUnit fromUnit, Float to,
             Animation.ValueUnit toUnit,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1054,7 +1054,7 @@ public final class AnimationBuilders {
      * set.
      */
     public static AnimationBuilder rotateY$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int counter = AnimationBuilders.branchCounter;
         int step = counter + 95;
@@ -1112,7 +1112,7 @@ public final class AnimationBuilders {
      * Rotate3D.Y receives the nullable Float ends as given. builder and block must be non-null.
      */
     public static final AnimationBuilder rotateY(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1130,7 +1130,7 @@ public final class AnimationBuilders {
     }
 
     public static AnimationBuilder rotateZ$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             int step = branchState + 119;
@@ -1171,7 +1171,7 @@ public final class AnimationBuilders {
      * Rotate3D.Z receives the nullable Float ends as given. builder and block must be non-null.
      */
     public static final AnimationBuilder rotateZ(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1193,7 +1193,7 @@ public final class AnimationBuilders {
      * direct, not through dispatch.
      */
     public static AnimationBuilder pairTrailing$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             from = null;
@@ -1238,7 +1238,7 @@ public final class AnimationBuilders {
      * builder and block must be non-null. Null ends go into PairAnimation.Trailing as given.
      */
     public static final AnimationBuilder pairTrailing(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, Unit> block) {
+            Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1256,7 +1256,7 @@ public final class AnimationBuilders {
     }
 
     public static AnimationBuilder pairLeading$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             from = null;
@@ -1303,7 +1303,7 @@ public final class AnimationBuilders {
      * nothing is converted to Float.
      */
     public static final AnimationBuilder intRange(AnimationBuilder builder, Integer from, Integer to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1325,7 +1325,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         Float from = (Float) args[1];
         Float to = (Float) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int mask = ((Number) args[4]).intValue();
         Object marker = (Object) args[5];
         int ignored = 2 % 2;
@@ -1361,7 +1361,7 @@ public final class AnimationBuilders {
     }
 
     public static final AnimationBuilder stretch(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1382,7 +1382,7 @@ public final class AnimationBuilders {
      * converts them.
      */
     public static AnimationBuilder stretch$default(AnimationBuilder builder, Integer from,
-            Integer to, Callback block, int mask, Object marker) {
+            Integer to, Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 1) != 0) {
             int step = branchState + 41;
@@ -1425,7 +1425,7 @@ public final class AnimationBuilders {
      * Float stretch. Example: 7 becomes 7.0f.
      */
     public static final AnimationBuilder stretch(AnimationBuilder builder,
-            Integer from, Integer to, Callback<? super AnimationSpec, Unit> block) {
+            Integer from, Integer to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         int step = branchState + 87;
         branchCounter = step % 128;
@@ -1486,7 +1486,7 @@ public final class AnimationBuilders {
     /**
      * Float slide defaults: bit 1 clears from, bit 2 clears to, and bit 4 picks SlideDefaultBlock.
      */
-    public static AnimationBuilder slide$default(AnimationBuilder builder, Float from, Float to, Callback block, int mask,
+    public static AnimationBuilder slide$default(AnimationBuilder builder, Float from, Float to, Function1 block, int mask,
             Object marker) {
         int ignored = 2 % 2;
         int step = branchState + 45;
@@ -1518,7 +1518,7 @@ public final class AnimationBuilders {
     }
 
     public static final AnimationBuilder slide(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1536,7 +1536,7 @@ public final class AnimationBuilders {
      * Integer slide defaults go through dispatch, so the conversion happens in slideIntImpl.
      */
     public static AnimationBuilder slide$default(AnimationBuilder builder, Integer from, Integer to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int state = branchState;
         int step = state + 81;
@@ -1565,7 +1565,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         Integer from = (Integer) args[1];
         Integer to = (Integer) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int ignored = 2 % 2;
         int step = branchState + 85;
         branchCounter = step % 128;
@@ -1604,7 +1604,7 @@ public final class AnimationBuilders {
      * ends.
      */
     public static AnimationBuilder intStep$default(AnimationBuilder builder, Integer from,
-            Integer to, Callback block, int mask, Object marker) {
+            Integer to, Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int step = branchState + 5;
         branchCounter = step % 128;
@@ -1640,7 +1640,7 @@ public final class AnimationBuilders {
      * Integer ends go into IntStepAnimation unchanged. builder and block must be non-null.
      */
     public static final AnimationBuilder intStep(AnimationBuilder builder, Integer from,
-            Integer to, Callback<? super AnimationSpec, Unit> block) {
+            Integer to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1675,8 +1675,8 @@ public final class AnimationBuilders {
      * default here, so those lower bits are ignored. Example: mask 8 passes
      * ValueCallbackDefaultBlock and keeps the given floats and onUpdate.
      */
-    public static AnimationBuilder valueCallback$default(AnimationBuilder builder, float from, float to, Callback onUpdate,
-            Callback block, int mask, Object marker) {
+    public static AnimationBuilder valueCallback$default(AnimationBuilder builder, float from, float to, Function1 onUpdate,
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         if ((mask & 8) != 0) {
             block = new ValueCallbackDefaultBlock();
@@ -1700,7 +1700,7 @@ public final class AnimationBuilders {
      * or 2 are set, and the case they reach rejects null.
      */
     public static AnimationBuilder animateValue$default(AnimationBuilder builder,
-            AnimationValue from, AnimationValue to, Callback block, int mask, Object marker) {
+            AnimationValue from, AnimationValue to, Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int step = branchCounter + 101;
         branchState = step % 128;
@@ -1744,7 +1744,7 @@ public final class AnimationBuilders {
         AnimationBuilder builder = (AnimationBuilder) args[0];
         AnimationValue from = (AnimationValue) args[1];
         AnimationValue to = (AnimationValue) args[2];
-        Callback block = (Callback) args[3];
+        Function1 block = (Function1) args[3];
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(from, "");
@@ -1765,7 +1765,7 @@ public final class AnimationBuilders {
     /**
      * from and to are primitive floats and cannot be omitted, so only bit 4 matters here.
      */
-    public static AnimationBuilder fixedRange$default(AnimationBuilder builder, float from, float to, Callback block, int mask,
+    public static AnimationBuilder fixedRange$default(AnimationBuilder builder, float from, float to, Function1 block, int mask,
             Object marker) {
         int ignored = 2 % 2;
         int step = branchCounter + 73;
@@ -1798,7 +1798,7 @@ public final class AnimationBuilders {
      * Primitive ends cannot be null, so only builder and block are checked.
      */
     public static final AnimationBuilder fixedRange(AnimationBuilder builder, float from, float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(block, "");
@@ -1866,7 +1866,7 @@ public final class AnimationBuilders {
      * The mask also fills noise, which never affects the case. 1848662616 + -1848662600 = 16, the
      * stretchDefaultImpl case.
      */
-    public static AnimationBuilder stretch$default(AnimationBuilder builder, Float from, Float to, Callback block,
+    public static AnimationBuilder stretch$default(AnimationBuilder builder, Float from, Float to, Function1 block,
             int mask, Object marker) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block,
                 Integer.valueOf(mask), marker}, 1848662616, -1848662600, mask);
@@ -1875,7 +1875,7 @@ public final class AnimationBuilders {
     /**
      * -1094876849 + 1094876862 = 13, the String dimension defaults case.
      */
-    public static AnimationBuilder dimension$default(AnimationBuilder builder, String from, String to, Callback block, int mask,
+    public static AnimationBuilder dimension$default(AnimationBuilder builder, String from, String to, Function1 block, int mask,
             Object marker) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block,
                 Integer.valueOf(mask), marker}, -1094876849, 1094876862, mask);
@@ -1885,7 +1885,7 @@ public final class AnimationBuilders {
      * 778483583 + -778483582 = 1, the Integer dimension defaults case.
      */
     public static AnimationBuilder dimension$default(AnimationBuilder builder, Integer from, Integer to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block,
                 Integer.valueOf(mask), marker}, 778483583, -778483582, mask);
     }
@@ -1894,7 +1894,7 @@ public final class AnimationBuilders {
      * 440334154 + -440334140 = 14, the Float dimensionPlain defaults case.
      */
     public static AnimationBuilder dimensionPlain$default(AnimationBuilder builder, Float from, Float to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block,
                 Integer.valueOf(mask), marker}, 440334154, -440334140, mask);
     }
@@ -1912,7 +1912,7 @@ public final class AnimationBuilders {
      * here.
      */
     public static AnimationBuilder twinLeading$default(AnimationBuilder builder, Float from,
-            Float to, Callback block, int mask, Object marker) {
+            Float to, Function1 block, int mask, Object marker) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block,
                 Integer.valueOf(mask), marker}, -1228031084, 1228031096, mask);
     }
@@ -1931,7 +1931,7 @@ public final class AnimationBuilders {
      * the spec.
      */
     public static final AnimationBuilder pairLeading(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 -775018047, 775018052, (int) System.currentTimeMillis());
     }
@@ -1940,7 +1940,7 @@ public final class AnimationBuilders {
      * 1026109353 + -1026109343 = 10, the SweepAnimation case.
      */
     public static final AnimationBuilder sweep(AnimationBuilder builder, Float from,
-            Float to, Callback<? super AnimationSpec, Unit> block) {
+            Float to, Function1<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 1026109353, -1026109343, (int) System.currentTimeMillis());
     }
@@ -1949,7 +1949,7 @@ public final class AnimationBuilders {
      * 1018863413 + -1018863402 = 11, the shiftImpl case.
      */
     public static final AnimationBuilder shift(AnimationBuilder builder, Float from, Float to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 1018863413, -1018863402, (int) System.currentTimeMillis());
     }
@@ -1959,7 +1959,7 @@ public final class AnimationBuilders {
      */
     public static final AnimationBuilder animateValue(AnimationBuilder builder,
             AnimationValue from, AnimationValue to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 -1201623620, 1201623622, (int) System.currentTimeMillis());
     }
@@ -1977,7 +1977,7 @@ public final class AnimationBuilders {
      * -783848429 + 783848446 = 17. Integer ends are converted to Float there.
      */
     public static final AnimationBuilder slide(AnimationBuilder builder, Integer from, Integer to,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block},
                 -783848429, 783848446, (int) System.currentTimeMillis());
     }
@@ -1986,7 +1986,7 @@ public final class AnimationBuilders {
      * -1280739112 + 1280739127 = 15, the intRange defaults case.
      */
     public static AnimationBuilder intRange$default(AnimationBuilder builder, Integer from, Integer to,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         return (AnimationBuilder) dispatch(new Object[]{builder, from, to, block,
                 Integer.valueOf(mask), marker}, -1280739112, 1280739127, mask);
     }
@@ -1996,8 +1996,8 @@ public final class AnimationBuilders {
      * non-null.
      */
     public static final AnimationBuilder valueCallback(AnimationBuilder builder, float from, float to,
-            Callback<? super Float, Unit> onUpdate,
-            Callback<? super AnimationSpec, Unit> block) {
+            Function1<? super Float, Unit> onUpdate,
+            Function1<? super AnimationSpec, Unit> block) {
         return (AnimationBuilder) dispatch(new Object[]{builder, Float.valueOf(from),
                 Float.valueOf(to), onUpdate, block}, 2055958302, -2055958302, (int) System.currentTimeMillis());
     }

@@ -1,7 +1,7 @@
 package app;
 
 import o.TaskScope;
-import o.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -33,8 +33,8 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
     int flag;
     private Object sourceValue;
 
-    AppWebView$ScriptTask(AppWebView appWebView, long j, ViewInfo viewInfo, TaskContinuation<? super AppWebView$ScriptTask> continuation) {
-        super(2, (TaskContinuation) continuation);
+    AppWebView$ScriptTask(AppWebView appWebView, long j, ViewInfo viewInfo, Continuation<? super AppWebView$ScriptTask> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = appWebView;
         this.$viewHeightDp = j;
         this.$viewInfo = viewInfo;
@@ -166,7 +166,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
     private static Object createAndRun(Object[] args) {
         AppWebView$ScriptTask task = (AppWebView$ScriptTask) args[0];
         TaskScope scope = (TaskScope) args[1];
-        TaskContinuation continuation = (TaskContinuation) args[2];
+        Continuation continuation = (Continuation) args[2];
         int i = 2 % 2;
         int step = branchState + 123;
         branchCounter = step % 128;
@@ -181,7 +181,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
         return result;
     }
 
-    public final Object suspendInvoke(TaskScope scope, TaskContinuation<? super Unit> continuation) {
+    public final Object suspendInvoke(TaskScope scope, Continuation<? super Unit> continuation) {
         return dispatch(new Object[]{this, scope, continuation}, -631207217, 631207217, System.identityHashCode(this));
     }
 
@@ -191,7 +191,7 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
         int step = branchState + 27;
         branchCounter = step % 128;
         int parity = step % 2;
-        Object result = dispatch(new Object[]{this, (TaskScope) scope, (TaskContinuation) continuation},
+        Object result = dispatch(new Object[]{this, (TaskScope) scope, (Continuation) continuation},
                 -631207217, 631207217, System.identityHashCode(this));
         int next = branchState + 95;
         branchCounter = next % 128;
@@ -202,11 +202,11 @@ final class AppWebView$ScriptTask extends SuspendTask implements TaskBlock {
     }
 
     @Override
-    public final TaskContinuation<Unit> create(Object obj, TaskContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        AppWebView$ScriptTask task = new AppWebView$ScriptTask(this.this$0, this.$viewHeightDp, this.$viewInfo, (TaskContinuation) continuation);
+        AppWebView$ScriptTask task = new AppWebView$ScriptTask(this.this$0, this.$viewHeightDp, this.$viewInfo, (Continuation) continuation);
         task.sourceValue = obj;
-        TaskContinuation result = (TaskContinuation) task;
+        Continuation result = (Continuation) task;
         int step = branchState + 39;
         branchCounter = step % 128;
         int parity = step % 2;

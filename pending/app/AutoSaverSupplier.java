@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class AutoSaverSupplier implements Producer {
+public final class AutoSaverSupplier implements Function0 {
     // Counters that drive the opaque branches below.
     private static int mixedCounter = 1;
     private static int baseCounter;

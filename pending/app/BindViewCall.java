@@ -1,6 +1,6 @@
 package app;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class BindViewCall implements ValueProvider {
@@ -13,9 +13,9 @@ public final class BindViewCall implements ValueProvider {
 
     public final boolean flag;
 
-    public final Callback callback;
+    public final Function1 callback;
 
-    public BindViewCall(View view, ImageTarget image, boolean flag, Callback callback) {
+    public BindViewCall(View view, ImageTarget image, boolean flag, Function1 callback) {
         this.view = view;
         this.image = image;
         this.flag = flag;

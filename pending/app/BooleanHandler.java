@@ -1,8 +1,8 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanHandler implements SingleArgFunction {
+public final class BooleanHandler implements Function1 {
     // Opaque call counters.
     private static int primaryCounter = 1;
     public final HandlerOwner owner;

@@ -1,6 +1,8 @@
 package app;
 
-public final class BooleanHandlerFunction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanHandlerFunction implements Function1 {
 
     private static int seedA = 1;
     private static int seedB;

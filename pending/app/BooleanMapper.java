@@ -1,13 +1,13 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanMapper implements Mapper {
     private static int seed = 1;
     private static int state;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public BooleanMapper(UnaryFunction function) {
+    public BooleanMapper(Function1 function) {
         this.function = function;
     }
 

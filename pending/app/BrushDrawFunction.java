@@ -1,13 +1,13 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.DrawResult;
 
 /**
  * Adapts a brush into a function over a draw scope. The argument must be a ContentDrawScope or the
  * cast throws.
  */
-public final class BrushDrawFunction implements UnaryFunction {
+public final class BrushDrawFunction implements Function1 {
     private static int sequence;
     private static int lastSequence = 1;
     public final androidx.compose.ui.graphics.Brush brush;

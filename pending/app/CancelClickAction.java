@@ -1,13 +1,13 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import android.content.DialogInterface;
 
 /**
  * Adapts a dialog cancel click to a one-argument function. The target and callback are fixed at
  * construction.
  */
-public final class CancelClickAction implements UnaryFunction {
+public final class CancelClickAction implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     public final DialogCallback callback;

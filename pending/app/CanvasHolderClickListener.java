@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.FocusRequesterModifierNode;
 
 public final class CanvasHolderClickListener
@@ -11,9 +11,9 @@ public final class CanvasHolderClickListener
   // The counters only ever take values for which neither throw is reached.
   private static int branchState = 1;
   private static int branchCounter;
-  public final CanvasHolder holder;
+  public final Function1 holder;
   
-  public CanvasHolderClickListener(CanvasHolder holder)
+  public CanvasHolderClickListener(Function1 holder)
   {
     this.holder = holder;
   }

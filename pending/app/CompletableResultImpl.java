@@ -1,6 +1,6 @@
 package app;
 
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Result handle backed by the job machinery and attached to the given parent job.
@@ -17,8 +17,8 @@ final class CompletableResultImpl<T> extends JobBase implements CompletableResul
     }
 
     @Override
-    public Object addListener(Resumable<? super T> r) {
-        return awaitResult((Resumable) r);
+    public Object addListener(Continuation<? super T> r) {
+        return awaitResult((Continuation) r);
     }
 
     @Override

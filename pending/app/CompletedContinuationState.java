@@ -3,6 +3,7 @@ package app;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable finished state of a continuation: result, optional cancel handlers, idempotent resume
@@ -11,14 +12,14 @@ import kotlin.Unit;
 final class CompletedContinuationState {
     public final Object idempotentResume;
     public final CancelCallback cancelHandler;
-    public final UnaryCallback<Throwable, Unit> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     public final Throwable cancelCause;
     public final Object result;
 
-    public CompletedContinuationState(Object result, CancelCallback cancelCallback, UnaryCallback<? super Throwable, Unit> unaryCallback, Object obj, Throwable th) {
+    public CompletedContinuationState(Object result, CancelCallback cancelCallback, Function1<? super Throwable, Unit> unaryCallback, Object obj, Throwable th) {
         this.result = result;
         this.cancelHandler = cancelCallback;
-        this.onCancellation = (UnaryCallback<Throwable, Unit>) unaryCallback;
+        this.onCancellation = (Function1<Throwable, Unit>) unaryCallback;
         this.idempotentResume = obj;
         this.cancelCause = th;
     }
@@ -27,7 +28,7 @@ final class CompletedContinuationState {
      * Defaults constructor: each set bit of i (2, 4, 8, 16) replaces the matching argument with
      * null; the result is always taken as given.
      */
-    public CompletedContinuationState(Object obj, CancelCallback cancelCallback, UnaryCallback unaryCallback, Object obj2, Throwable th, int i, DefaultConstructorMarker marker) {
+    public CompletedContinuationState(Object obj, CancelCallback cancelCallback, Function1 unaryCallback, Object obj2, Throwable th, int i, DefaultConstructorMarker marker) {
         this(obj, (i & 2) != 0 ? null : cancelCallback, (i & 4) != 0 ? null : unaryCallback, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
@@ -47,13 +48,13 @@ final class CompletedContinuationState {
         if (cancelCallback != null) {
             continuation.callCancelHandler(cancelCallback, th);
         }
-        UnaryCallback<Throwable, Unit> unaryCallback = this.onCancellation;
+        Function1<Throwable, Unit> unaryCallback = this.onCancellation;
         if (unaryCallback != null) {
             continuation.callOnCancellation(unaryCallback, th);
         }
     }
 
-    public final CompletedContinuationState copy(Object obj, CancelCallback cancelCallback, UnaryCallback<? super Throwable, Unit> unaryCallback, Object obj2, Throwable th) {
+    public final CompletedContinuationState copy(Object obj, CancelCallback cancelCallback, Function1<? super Throwable, Unit> unaryCallback, Object obj2, Throwable th) {
         return new CompletedContinuationState(obj, cancelCallback, unaryCallback, obj2, th);
     }
 
@@ -62,7 +63,7 @@ final class CompletedContinuationState {
      * cancelHandler, 4 onCancellation, 8 idempotentResume, 16 cancelCause. Example: i = 17 keeps
      * result and cause and takes the other three from the arguments.
      */
-    public static CompletedContinuationState copyWithDefaults(CompletedContinuationState state, Object obj, CancelCallback cancelCallback, UnaryCallback unaryCallback, Object obj2, Throwable th, int i, Object obj3) {
+    public static CompletedContinuationState copyWithDefaults(CompletedContinuationState state, Object obj, CancelCallback cancelCallback, Function1 unaryCallback, Object obj2, Throwable th, int i, Object obj3) {
         if ((i & 1) != 0) {
             obj = state.result;
         }
@@ -92,7 +93,7 @@ final class CompletedContinuationState {
         int hashCode = obj == null ? 0 : obj.hashCode();
         CancelCallback cancelCallback = this.cancelHandler;
         int hashCode2 = cancelCallback == null ? 0 : cancelCallback.hashCode();
-        UnaryCallback<Throwable, Unit> unaryCallback = this.onCancellation;
+        Function1<Throwable, Unit> unaryCallback = this.onCancellation;
         int hashCode3 = unaryCallback == null ? 0 : unaryCallback.hashCode();
         Object obj2 = this.idempotentResume;
         int hashCode4 = obj2 == null ? 0 : obj2.hashCode();

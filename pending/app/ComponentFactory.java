@@ -2,23 +2,23 @@ package app;
 
 import android.content.Context;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers Components.create(target, block, context) until it is invoked. The argument is cast to
  * Context, so any other type fails with ClassCastException.
  */
-public final class ComponentFactory implements CanvasHolder {
+public final class ComponentFactory implements Function1 {
     // state for the parity checks below
     private static int savedCounter;
     private static int counter = 1;
 
     // Instance Fields
     public final Component target;
-    public final CanvasHolder block;
+    public final Function1 block;
 
     // Constructors
-    public ComponentFactory(Component target, CanvasHolder block) {
+    public ComponentFactory(Component target, Function1 block) {
         this.target = target;
         this.block = block;
     }

@@ -1,11 +1,11 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer that yields the state of the wrapped component on each invoke, not a cached one.
  */
-public final class ComponentStateProducer implements Producer {
+public final class ComponentStateProducer implements Function0 {
     // Opaque-predicate counters
     private static int indexA;
     private static int indexB = 1;

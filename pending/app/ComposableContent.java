@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one composable call and forwards them, with the Composer and int from
@@ -11,11 +12,11 @@ public final class ComposableContent implements BinaryCallback {
     private static int lastCounter;
     public final List attrs;
     public final String id;
-    public final UnaryCallback onClick;
+    public final Function1 onClick;
     public final Object result;
     public final int ext;
 
-    public ComposableContent(String id, Object result, List attrs, UnaryCallback onClick, int ext) {
+    public ComposableContent(String id, Object result, List attrs, Function1 onClick, int ext) {
         this.id = id;
         this.result = result;
         this.attrs = attrs;
@@ -32,7 +33,7 @@ public final class ComposableContent implements BinaryCallback {
         String str = this.id;
         Object obj = this.result;
         List list = this.attrs;
-        UnaryCallback callback = this.onClick;
+        Function1 callback = this.onClick;
         if (i2 == 0) {
             // Argument order is id, result, attrs, onClick, ext, composer, then the int from p2;
             // ext is also passed as the last argument to Reflector.call.

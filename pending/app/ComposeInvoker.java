@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
@@ -13,10 +13,10 @@ public final class ComposeInvoker implements BinaryFunction {
     public final MutabilityOwnership ownership;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
-    public final CanvasHolder canvasHolder;
+    public final Function1 canvasHolder;
     public final int defaultFlags;
 
-    public ComposeInvoker(MutabilityOwnership ownership, androidx.compose.ui.Modifier modifier, CanvasHolder canvasHolder, int i, int i2) {
+    public ComposeInvoker(MutabilityOwnership ownership, androidx.compose.ui.Modifier modifier, Function1 canvasHolder, int i, int i2) {
         this.ownership = ownership;
         this.modifier = modifier;
         this.canvasHolder = canvasHolder;

@@ -1,6 +1,6 @@
 package app;
 
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * Adapts OptionSheet.createContentView to a one-argument function. The argument must be a
  * LinearLayout, or the cast throws ClassCastException. The view the sheet creates is the result.
  */
-public final class ContentViewFactory implements OneArgFunction {
+public final class ContentViewFactory implements Function1 {
     // Counters that only vary the control flow.
     private static int flowSeed = 1;
     private static int flowCounter;

@@ -1,12 +1,12 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Returns the int from ValueLoader.dispatch for the stored context, boxed as the Object result.
  */
-public final class ContextIntCall implements Producer {
+public final class ContextIntCall implements Function0 {
     // Branch counters, updated on every call.
     private static int state = 0;
     private static int seed = 1;

@@ -1,8 +1,9 @@
 package app;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextIntSupplier implements ValueSupplier {
+public final class ContextIntSupplier implements Function0 {
     public final Context context;
 
     public ContextIntSupplier(Context context) {

@@ -1,9 +1,9 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class ContextStringProducer implements Producer {
+public final class ContextStringProducer implements Function0 {
     public final Context context;
 
 

@@ -1,8 +1,8 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class ConvertTextFunction implements CanvasHolder {
+public final class ConvertTextFunction implements Function1 {
     private static int stepResult = 1;
     private static int stepBase = 0;
 

@@ -1,7 +1,7 @@
 package app;
 
 import o.SuspendBlock;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.ContinuationHandle;
 import kotlin.Unit;
 import android.graphics.PointF;
@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-final class CoroutineHost$TriggerBlock extends SuspendBlock implements TwoArgFunction {
+final class CoroutineHost$TriggerBlock extends SuspendBlock implements Function2 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;

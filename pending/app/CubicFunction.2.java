@@ -1,13 +1,13 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Casts the argument to EventPayload and returns the EventHandlers.handle result. Any other type
  * throws ClassCastException.
  */
-public final class CubicFunction implements UnaryFunction {
+public final class CubicFunction implements Function1 {
     private static int lastIndex;
     private static int state = 1;
 

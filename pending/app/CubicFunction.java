@@ -1,8 +1,8 @@
 package app;
 
-import o.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class CubicFunction implements ObjectFunction {
+public final class CubicFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException unless the argument is a CubicSource.

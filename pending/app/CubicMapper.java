@@ -1,8 +1,8 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class CubicMapper implements UnaryFunction {
+public final class CubicMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getGray0d7_KjUannotations;
@@ -9,7 +9,7 @@ import o.getGray0d7_KjUannotations;
  * Default holder for BiValue. invoke hands the BiValue to setColor, which only passes it to write,
  * so no values are added.
  */
-final class DefaultBiValueBlock extends getGray0d7_KjUannotations implements CanvasHolder {
+final class DefaultBiValueBlock extends getGray0d7_KjUannotations implements Function1 {
     // state for the parity checks below
     private static int counter = 1;
 

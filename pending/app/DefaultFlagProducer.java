@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultFlagProducer implements Producer {
+public final class DefaultFlagProducer implements Function0 {
     private static int secondary = 1;
     private static int primary;
 

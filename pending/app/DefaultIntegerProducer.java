@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultIntegerProducer implements Producer {
+public final class DefaultIntegerProducer implements Function0 {
     private static int sCounterA = 1;
     private static int sCounterB;
 

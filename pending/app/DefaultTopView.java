@@ -12,36 +12,14 @@ public final class DefaultTopView extends BaseTopView {
    /** Fills in the arguments whose bits are set in {@code mask} with their defaults. */
    public DefaultTopView(Context context, AttributeSet set, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       // Mask bit 2 means the caller left set out, so it becomes null.
-      if ((mask & 2) != 0) {
-         int next = sequenceB + 115;
-         sequenceA = next % 128;
-         if (next % 2 != 0) {
-            int trap = 48 / 0;
-         }
-         int zero = 2 % 2;
-         set = null;
-      }
-
       // Mask bit 4 means the caller left defStyleAttr out and it is replaced here.
-      if ((mask & 4) != 0) {
-         int next = sequenceB + 79;
-         sequenceA = next % 128;
-         if (next % 2 != 0) {
-            defStyleAttr = 1;
-         } else {
-            defStyleAttr = 0;
-         }
-         int zero = 2 % 2;
-      }
-
-      // Runs only after the defaults above have been substituted.
-      this(context, set, defStyleAttr);
+      this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
    public DefaultTopView(Context context, AttributeSet set, int defStyleAttr) {
+      super(context, set, defStyleAttr);
       // The context is checked before it reaches the base view.
       NullChecks.checkNotNullParameter(context, "");
-      super(context, set, defStyleAttr);
    }
 
    @Override
@@ -109,15 +87,15 @@ public final class DefaultTopView extends BaseTopView {
    }
 
    public DefaultTopView(Context context, AttributeSet set) {
-      NullChecks.checkNotNullParameter(context, "");
       // Mask 4 defaults only defStyleAttr, so the 0 passed here is replaced and set is kept.
       this(context, set, 0, 4, null);
+      NullChecks.checkNotNullParameter(context, "");
    }
 
    public DefaultTopView(Context context) {
-      NullChecks.checkNotNullParameter(context, "");
       // Mask 6 is 2 | 4, so both the null set and the 0 style passed here are replaced by
       // defaults.
       this(context, null, 0, 6, null);
+      NullChecks.checkNotNullParameter(context, "");
    }
 }

@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProducer implements Producer {
+public final class DefaultValueProducer implements Function0 {
     @Override
     public final Object invoke() {
         DefaultValue value = DefaultValues.get();

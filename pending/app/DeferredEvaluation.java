@@ -1,11 +1,11 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers evaluation of the held source until invoke is called.
  */
-public final class DeferredEvaluation implements NoArgFunction {
+public final class DeferredEvaluation implements Function0 {
     // Opaque call counters.
     private static int primaryCounter = 1;
     public final EvaluationSource source;

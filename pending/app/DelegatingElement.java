@@ -1,8 +1,8 @@
 package app;
 
 import o.NullChecks;
-import o.Completion;
-import o.Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Set;
 
@@ -106,7 +106,7 @@ public interface DelegatingElement<T extends Element>
             }
         }
 
-        public static <T extends Element> void setFilter(DelegatingElement<T> element, Callback<? super Item, Boolean> callback) {
+        public static <T extends Element> void setFilter(DelegatingElement<T> element, Function1<? super Item, Boolean> callback) {
             int next = branchState + 75;
             branchSeed = next % 128;
             // The filter callback is forwarded without a null check, unlike keys, config and
@@ -188,7 +188,7 @@ public interface DelegatingElement<T extends Element>
             return (String) ElementContainer.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
-        public static <T extends Element> void observe(DelegatingElement<T> element, String str, Callback<? super Snapshot.Entry, Completion> callback) {
+        public static <T extends Element> void observe(DelegatingElement<T> element, String str, Function1<? super Snapshot.Entry, Continuation> callback) {
             int next = branchState + 57;
             branchSeed = next % 128;
             if (next % 2 == 0) {
@@ -226,17 +226,17 @@ public interface DelegatingElement<T extends Element>
             return config;
         }
 
-        public static <T extends Element> Callback<Item, Boolean> getFilter(DelegatingElement<T> element) {
+        public static <T extends Element> Function1<Item, Boolean> getFilter(DelegatingElement<T> element) {
             int next = branchState + 111;
             branchSeed = next % 128;
-            Callback<Item, Boolean> filter = ElementContainer.DefaultImpls.getFilter((ElementContainer) element);
+            Function1<Item, Boolean> filter = ElementContainer.DefaultImpls.getFilter((ElementContainer) element);
             if (next % 2 == 0) {
                 int trap = 88 / 0;
             }
             return filter;
         }
 
-        public static <T extends Element> void observeAll(DelegatingElement<T> element, Callback<? super Snapshot.Entry, Completion> callback) {
+        public static <T extends Element> void observeAll(DelegatingElement<T> element, Function1<? super Snapshot.Entry, Continuation> callback) {
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.

@@ -3,9 +3,9 @@ package app;
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.NullChecks;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.TaskScope;
-import o.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import o.CharDecodeState;
 import kotlin.Unit;
 import android.app.Activity;
@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction {
+final class DeviceHandler$handle extends SuspendBlock implements Function2 {
     
     private static final byte[] EMPTY_BYTES;
     
@@ -216,7 +216,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
                 final Context read6 = this.val$session.getContext();
                 NullChecks.checkNotNull(read6);
                 final AsyncProvider asyncProvider = ServiceLocator.get(read6, DeviceServices.class).getAsyncProvider();
-                final TaskContinuation<Object> create = (TaskContinuation) this;
+                final Continuation<Object> create = (Continuation) this;
                 this.label = 1;
                 value = asyncProvider.load(create);
                 if (value == suspended) {
@@ -481,7 +481,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
         }
     }
     
-    public final Object invoke(final TaskScope scope, final TaskContinuation<? super Unit> continuation) {
+    public final Object invoke(final TaskScope scope, final Continuation<? super Unit> continuation) {
         final int n = 2 % 2;
         int n1 = stateB + 35;
         stateA = n1 % 128;
@@ -507,7 +507,7 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
         int n1 = stateB + 31;
         stateA = n1 % 128;
         int n2 = n1 % 2;
-        final Object result = this.invoke((TaskScope) o, (TaskContinuation<? super Unit>) o2);
+        final Object result = this.invoke((TaskScope) o, (Continuation<? super Unit>) o2);
         int n3 = stateB + 65;
         stateA = n3 % 128;
         if (n3 % 2 != 0) {
@@ -544,17 +544,17 @@ final class DeviceHandler$handle extends SuspendBlock implements TwoArgFunction 
     }
 
     @Override
-    public final TaskContinuation<Unit> create(final Object o, final TaskContinuation<?> continuation) {
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         final int n = 2 % 2;
-        final TaskContinuation created = (TaskContinuation) new DeviceHandler$handle(this.val$name, this.val$session, this.val$store, (TaskContinuation) continuation);
+        final Continuation created = (Continuation) new DeviceHandler$handle(this.val$name, this.val$session, this.val$store, (Continuation) continuation);
         int n1 = stateA + 91;
         stateB = n1 % 128;
         int n2 = n1 % 2;
         return created;
     }
     
-    DeviceHandler$handle(final String val$name, final HostSession val$session, final ResultCallback val$store, final TaskContinuation<? super DeviceHandler$handle> continuation) {
-        super(2, (TaskContinuation) continuation);
+    DeviceHandler$handle(final String val$name, final HostSession val$session, final ResultCallback val$store, final Continuation<? super DeviceHandler$handle> continuation) {
+        super(2, (Continuation) continuation);
         this.val$name = val$name;
         this.val$session = val$session;
         this.val$store = val$store;

@@ -1,48 +1,59 @@
 package app;
 
-import o.TwoArgFunction;
-import o.TaskScope;
-import o.TaskContext;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class DeviceHandler implements ActionHandler {
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import o.ActualLinearGradientShaderVjE6UOU;
+import o.ImmutableSet;
+import o.PersistentList;
+import o.PersistentSet;
+import o.accesstoDpGaN1DYAjd;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
+
+public final class DeviceHandler implements ImmutableSet {
     @Override
-    public ActionInfo getActionInfo(String str) {
-        return ActionHandler.DefaultImpls.getActionInfo(this, str);
+    public PersistentList AudioAttributesCompatParcelizer(String str) {
+        return ImmutableSet.DefaultImpls.getItems(this, str);
     }
 
     @Override
-    public boolean isSupported() {
-        return ((Boolean) ActionHandler.DefaultImpls.isSupported(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+    public boolean RemoteActionCompatParcelizer() {
+        return ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
     }
 
     @Override
-    public void handleResult(HostSession session, String str, Payload payload, ResultCallback callback, int i, int i2, Intent intent) {
-        ActionHandler.DefaultImpls.forwardResult(this, session, str, payload, callback, i, i2, intent);
+    public void handleResult(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback, int i, int i2, Intent intent) {
+        ImmutableSet.DefaultImpls.forwardResult(this, session, str, payload, callback, i, i2, intent);
     }
 
     @Override
-    @OptionalOverride
-    public void handleResultData(HostSession session, String str, Payload payload, ResultCallback callback, int i, int i2, Bundle bundle, Uri uri) {
-        ActionHandler.DefaultImpls.forwardResultData(this, session, str, payload, callback, i, i2, bundle, uri);
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, str, payload, callback, i, i2, bundle, uri);
     }
 
     @Override
-    public boolean isAvailable() {
-        return ActionHandler.DefaultImpls.isAvailable(this);
+    public boolean write() {
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override
-    public boolean matches(String str, String str2) {
-        return ActionHandler.DefaultImpls.matches(this, str, str2);
+    public boolean write(String str, String str2) {
+        return ImmutableSet.DefaultImpls.matches(this, str, str2);
     }
 
     // Runs the action on the session's scope; the outcome goes to the callback.
     @Override
-    public void handle(HostSession session, String str, Payload payload, ResultCallback callback) {
-        TaskContext dispatcher = (TaskContext) TaskDispatchers.getDispatcher();
-        TaskBuilders.launch$default((TaskScope) ScopeOwners.getScope((ScopeOwner) session), dispatcher, null, (TwoArgFunction) new DeviceHandler$handle(str, session, callback, null), 2, null);
+    public void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(str, session, callback, null));
     }
 }

@@ -1,12 +1,12 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the dispatch call for one target until invoke runs. The result is cast to CallResult, so
  * any other return type throws ClassCastException.
  */
-public final class DispatchResultProducer implements Producer {
+public final class DispatchResultProducer implements Function0 {
     // Branch state counters.
     private static int seed = 1;
     private static int counter = 0;

@@ -1,12 +1,12 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the ComponentSource argument, wrapped in a one-element array, to Components.dispatch and
  * returns the Component.
  */
-public final class DispatchedComponentFunction implements CanvasHolder {
+public final class DispatchedComponentFunction implements Function1 {
     private static int counter = 1;
     private static int seed;
 

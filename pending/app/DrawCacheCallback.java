@@ -1,13 +1,13 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Holds the state, both animations and the text layout, so the draw-cache step can pass them to
  * DrawCacheBuilder.build.
  */
-public final class DrawCacheCallback implements UnaryFunction
+public final class DrawCacheCallback implements Function1
 {
     public final DrawState state;
     public final androidx.compose.animation.core.Animatable firstAnimation;

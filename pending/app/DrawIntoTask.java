@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures owner, action and index at construction, so that invoke, which takes no arguments, can
  * later hand all three to DrawAction.perform.
  */
-public final class DrawIntoTask implements ValueSupplier {
+public final class DrawIntoTask implements Function0 {
     // Counters that steer the guarded branches in invoke()
     private static int seed = 1;
     private static int state;

@@ -1,8 +1,8 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class EasingFunction implements CanvasHolder {
+public final class EasingFunction implements Function1 {
     public final Easing easing;
     private static int counter = 0;
     private static int seed = 1;

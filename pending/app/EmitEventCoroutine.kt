@@ -1,7 +1,6 @@
 package app
 
 import o.CoroutineIntrinsics
-import o.TwoArgFunction
 import o.TaskScope
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -19,7 +18,7 @@ internal class EmitEventCoroutine(
   private val first: String,
   private val second: String,
   completion: CoroutineContinuation<in EmitEventCoroutine>?
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), TwoArgFunction {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), Function2 {
 
   private var label: Int = 0
 

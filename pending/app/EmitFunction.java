@@ -1,20 +1,19 @@
 package app;
 
-import o.TriFunction;
-import o.SuspendCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 // Function reference to Collector.emit.
-final class EmitFunction extends ReferenceFunction implements TriFunction {
+final class EmitFunction extends ReferenceFunction implements Function3 {
     public static final EmitFunction INSTANCE = new EmitFunction();
 
     @Override
     public Object invoke(Object collector, Object value, Object callback) {
         // The first argument must be a Collector, or the cast throws ClassCastException.
-        return emitValue((Collector) collector, value, (SuspendCallback) callback);
+        return emitValue((Collector) collector, value, (Continuation) callback);
     }
 
-    public final Object emitValue(Collector<Object> collector, Object obj, SuspendCallback<? super EmptyValue> callback) {
+    public final Object emitValue(Collector<Object> collector, Object obj, Continuation<? super EmptyValue> callback) {
         return collector.emit(obj, callback);
     }
 

@@ -1,13 +1,13 @@
 package app;
 
 import o.NullChecks;
-import o.TriFunction;
-import o.SuspendCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 public final class EmitFunctions {
-    private static final TriFunction<Collector<Object>, Object, SuspendCallback<? super EmptyValue>, Object> factory;
+    private static final Function3<Collector<Object>, Object, Continuation<? super EmptyValue>, Object> factory;
 
-    public static final TriFunction getFactory() {
+    public static final Function3 getFactory() {
         return factory;
     }
 
@@ -16,6 +16,6 @@ public final class EmitFunctions {
         NullChecks.checkValueNotNull(emitFunction, "");
         // The arity check runs once, when the class loads. getFactory then returns the same
         // instance every time.
-        factory = (TriFunction) ArityChecks.checkArity(emitFunction, 3);
+        factory = (Function3) ArityChecks.checkArity(emitFunction, 3);
     }
 }

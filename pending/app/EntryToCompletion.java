@@ -1,12 +1,12 @@
 package app;
 
-import o.OneArgFunction;
-import o.Completion;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps an Entry to its Completion; other input types throw ClassCastException.
  */
-public final class EntryToCompletion implements OneArgFunction {
+public final class EntryToCompletion implements Function1 {
     private static int sequence = 1;
     private static int slot = 0;
 
@@ -16,7 +16,7 @@ public final class EntryToCompletion implements OneArgFunction {
         int i2 = sequence + 59;
         slot = i2 % 128;
         int i3 = i2 % 2;
-        Completion completion = Entry.Companion.toCompletion((Entry) input);
+        Continuation completion = Entry.Companion.toCompletion((Entry) input);
         // The counter writes to slot never change the returned value.
         int i4 = sequence + 121;
         slot = i4 % 128;

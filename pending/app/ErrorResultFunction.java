@@ -1,8 +1,8 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorResultFunction implements CanvasHolder {
+public final class ErrorResultFunction implements Function1 {
 
     private static int counterB = 0;
     private static int counterA = 1;

@@ -2,7 +2,7 @@ package app;
 
 import o.NullChecks;
 import o.CoroutineIntrinsics;
-import o.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import o.DecodeCursor;
 import kotlin.Unit;
 import android.graphics.PointF;
@@ -384,7 +384,7 @@ public final class EventBus {
         return (EventFlow) state;
     }
 
-    public final Object emit(Event event, SuspendCallback<? super Unit> callback) {
+    public final Object emit(Event event, Continuation<? super Unit> callback) {
         Object result = state.emit(event, callback);
         return result == CoroutineIntrinsics.suspended() ? result : Unit.INSTANCE;
     }

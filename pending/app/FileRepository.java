@@ -43,7 +43,7 @@ import o.asComposePath;
 import o.emptyOfruntime_release;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getSrcOver0nO6VwU;
 import o.sweepGradientUv8p0NAdefault;
 
@@ -304,7 +304,7 @@ public final class FileRepository implements StateProducer {
         }
         ResultKt.throwOnFailure(o1);
         CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
-        getDifferencertfAjoo block = (getDifferencertfAjoo) new FileRepository$LoadEntries(list, this, second, first,
+        Function2 block = (Function2) new FileRepository$LoadEntries(list, this, second, first,
                 null);
         frame.label = 1;
         Object o3 = emptyOfruntime_release.RemoteActionCompatParcelizer(dispatcher, block, frame);
@@ -605,7 +605,7 @@ public final class FileRepository implements StateProducer {
         ResultKt.throwOnFailure(o1);
         CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         // Downloads the body into the cache directory and wraps it into a download flow
-        final class DownloadBlock extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+        final class DownloadBlock extends sweepGradientUv8p0NAdefault implements Function2 {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeCounter;
@@ -918,7 +918,7 @@ public final class FileRepository implements StateProducer {
                 }
             }
         }
-        getDifferencertfAjoo block = (getDifferencertfAjoo) new DownloadBlock(null);
+        Function2 block = (Function2) new DownloadBlock(null);
         frame.label = 1;
         Object o3 = emptyOfruntime_release.RemoteActionCompatParcelizer(dispatcher, block, frame);
         if (o3 == o2) {
@@ -995,7 +995,7 @@ public final class FileRepository implements StateProducer {
     private final Flow<FileEntry> createDownload(ResponseBody body, File file,
             String s) {
         int i = 2 % 2;
-        Flow download = IntervalTreeKt.IconCompatParcelizer(IntervalTreeKt.AudioAttributesCompatParcelizer((getDifferencertfAjoo) new FileRepository$SaveBody(body,
+        Flow download = IntervalTreeKt.IconCompatParcelizer(IntervalTreeKt.AudioAttributesCompatParcelizer((Function2) new FileRepository$SaveBody(body,
                 file, this, s, null)));
         int i1 = opaqueCounter + 37;
         opaqueToggle = i1 % 128;
@@ -1070,7 +1070,7 @@ public final class FileRepository implements StateProducer {
         CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         // Copies the cached download into the files directory and records it in the store
         final class CopyBlock extends sweepGradientUv8p0NAdefault
-                implements getDifferencertfAjoo {
+                implements Function2 {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeCounter;
@@ -1488,7 +1488,7 @@ public final class FileRepository implements StateProducer {
                 }
             }
         }
-        getDifferencertfAjoo block = (getDifferencertfAjoo) new CopyBlock(null);
+        Function2 block = (Function2) new CopyBlock(null);
         frame.label = 1;
         Object o3 = emptyOfruntime_release.RemoteActionCompatParcelizer(dispatcher, block, frame);
         if (o3 == o2) {

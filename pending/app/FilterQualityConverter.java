@@ -1,8 +1,8 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterQualityConverter implements CanvasHolder {
+public final class FilterQualityConverter implements Function1 {
     private static int lastValue;
     private static int counter = 1;
 

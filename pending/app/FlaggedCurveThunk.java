@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures a flag and a coordinator and passes both to Coordinator.flaggedCurve on each invoke().
  * No result is kept between calls.
  */
-public final class FlaggedCurveThunk implements Thunk {
+public final class FlaggedCurveThunk implements Function0 {
     // Only feed the parity checks in invoke().
     private static int counter = 1;
     private static int mirror;

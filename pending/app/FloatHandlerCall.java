@@ -1,8 +1,8 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatHandlerCall implements UnaryFunction {
+public final class FloatHandlerCall implements Function1 {
     private static int seed = 1;
     private static int state;
     public final FloatHandler handler;

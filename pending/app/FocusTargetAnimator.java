@@ -13,7 +13,7 @@ import java.util.List;
 
 import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
-import o.drawInto;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.unitDivide;
@@ -27,7 +27,7 @@ public final class FocusTargetAnimator {
     private static int stateIndex = 0;
     private static int stateSeed = 1;
     private final View view;
-    private final drawInto<evaluateCubic> onComplete;
+    private final Function0<evaluateCubic> onComplete;
     private final AndroidVertexMode_androidKt blurContainerLazy;
     private final AndroidVertexMode_androidKt blurLazy;
     private final AndroidVertexMode_androidKt contentLazy;
@@ -55,7 +55,7 @@ public final class FocusTargetAnimator {
      * Each holder wraps a source object that refers back to this instance. The rects are replaced
      * with fresh empty ones here, so a new instance never shares them.
      */
-    public FocusTargetAnimator(View view, drawInto<evaluateCubic> onComplete) {
+    public FocusTargetAnimator(View view, Function0<evaluateCubic> onComplete) {
         getCyan0d7_KjUannotations.write(view, "");
         getCyan0d7_KjUannotations.write(onComplete, "");
         this.view = view;

@@ -1,6 +1,5 @@
 package app
 
-import o.TriFunction
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
@@ -10,7 +9,7 @@ import androidx.compose.runtime.traceEventStart
 
 class FourthVariantSpec<S, T>(
     private val map: Map<S, *>
-) : TriFunction<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>>
+) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>>
 {
     override fun invoke(
         transitionSegment: Transition.Segment<T>,

@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
@@ -13,9 +13,9 @@ public final class FunctionClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor, and the same holder serves all clicks.
      */
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public FunctionClickListener(CanvasHolder canvasHolder) {
+    public FunctionClickListener(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 

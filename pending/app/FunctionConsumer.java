@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionConsumer implements ValueConsumer {
 
     private static int seedA = 0;
     private static int seedB = 1;
 
-    public final ValueFunction target;
+    public final Function1 target;
 
-    public FunctionConsumer(ValueFunction function) {
+    public FunctionConsumer(Function1 function) {
         this.target = function;
     }
 

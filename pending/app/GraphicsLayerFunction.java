@@ -1,10 +1,10 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
-public final class GraphicsLayerFunction implements UnaryFunction {
+public final class GraphicsLayerFunction implements Function1 {
     private static int counter;
     private static int lastIndex = 1;
     public final GraphicsLayerOwner owner;

@@ -1,11 +1,11 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a Float argument, together with both stored indexes, to ComposedModifierKt.handleValue.
  */
-public final class IndexedFloatFunction implements CanvasHolder {
+public final class IndexedFloatFunction implements Function1 {
     private static int sequence = 1;
     private static int sequenceNext;
     public final ComposedModifierKt target;

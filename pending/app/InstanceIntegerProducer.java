@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class InstanceIntegerProducer implements Producer {
+public final class InstanceIntegerProducer implements Function0 {
     public final Coordinator source;
 
     /**

@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class IntValueProducer implements Producer {
+public final class IntValueProducer implements Function0 {
     private static int nextState = 1;
     private static int lastState;
     public final IntValueOwner owner;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers Coordinator.integerOf for the captured coordinator. Each invoke() calls it again rather
  * than caching the value.
  */
-public final class IntegerThunk implements Thunk {
+public final class IntegerThunk implements Function0 {
     // Only feed the parity checks in invoke().
     private static int counter = 1;
     private static int mirror;

@@ -1,12 +1,12 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Adapter that hands a View to InteropFocusHandler.handleView together with the owner.
  */
-public final class InteropFocusFunction implements UnaryFunction {
+public final class InteropFocusFunction implements Function1 {
 
     private static int audioIndex = 0;
     private static int remoteActionIndex = 1;

@@ -1,9 +1,9 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import android.view.animation.Interpolator;
 
-public final class InterpolatorProducer implements Producer {
+public final class InterpolatorProducer implements Function0 {
     // Counters that drive the opaque branches below.
     private static int baseCounter;
     private static int mixedCounter = 1;

@@ -1,12 +1,12 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies an item from ItemProvider on each invoke; nothing is cached here, so every call asks
  * the provider again.
  */
-public final class ItemSupplier implements NoArgFunction {
+public final class ItemSupplier implements Function0 {
     // Opaque call counters; an odd state makes invoke throw.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

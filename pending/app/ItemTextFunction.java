@@ -1,8 +1,8 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTextFunction implements UnaryFunction {
+public final class ItemTextFunction implements Function1 {
     private static int sOffset = 1;
     private static int sIndex;
 

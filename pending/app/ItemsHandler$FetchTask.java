@@ -2,7 +2,7 @@ package app;
 
 import o.CoroutineIntrinsics;
 import o.TaskScope;
-import o.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -123,7 +123,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
         }
     }
 
-    public final Object execute(TaskScope scope, TaskContinuation<? super Unit> continuation) {
+    public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = flowCounter + 91;
         flowStep = step % 128;
@@ -142,7 +142,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
         flowCounter = step % 128;
         int parity = step % 2;
         TaskScope scope = (TaskScope) obj;
-        TaskContinuation<? super Unit> continuation = (TaskContinuation) obj2;
+        Continuation<? super Unit> continuation = (Continuation) obj2;
         if (parity != 0) {
             execute(scope, continuation);
             ((Object) null).hashCode();
@@ -152,9 +152,9 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
     }
 
     @Override
-    public final TaskContinuation<Unit> create(Object obj, TaskContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int unused = 2 % 2;
-        TaskContinuation task = (TaskContinuation) new ItemsHandler$FetchTask(this.val$options, this.val$handler, this.val$sessionSource, this.val$repository, this.val$call, (TaskContinuation) continuation);
+        Continuation task = (Continuation) new ItemsHandler$FetchTask(this.val$options, this.val$handler, this.val$sessionSource, this.val$repository, this.val$call, (Continuation) continuation);
         int step = flowCounter + 15;
         flowStep = step % 128;
         int parity = step % 2;
@@ -192,7 +192,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
                 String sessionId = ItemsHandler.sessionIdOf(this.val$handler, session);
                 String sessionKey = ItemsHandler.sessionKeyOf(this.val$handler, session);
                 ItemsRepository repository = this.val$repository;
-                TaskContinuation<Object> continuation = (TaskContinuation) this;
+                Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
                 outcome = repository.fetchItems(sessionId, sessionKey, list, continuation);
                 if (outcome == suspended) {
@@ -265,8 +265,8 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
         return Unit.INSTANCE;
     }
 
-    ItemsHandler$FetchTask(DataObject options, ItemsHandler handler, SessionSource sessionSource, ItemsRepository repository, ResponseCall call, TaskContinuation<? super ItemsHandler$FetchTask> continuation) {
-        super(2, (TaskContinuation) continuation);
+    ItemsHandler$FetchTask(DataObject options, ItemsHandler handler, SessionSource sessionSource, ItemsRepository repository, ResponseCall call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+        super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;
         this.val$sessionSource = sessionSource;

@@ -2,7 +2,7 @@ package app;
 
 import o.NullChecks;
 import o.UnmatchedBranchException;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -55,9 +55,9 @@ final class JsonMapWriter extends JsonTreeWriter {
         return new JsonObject(getElements());
     }
 
-    public JsonMapWriter(JsonFormat format, Callback<? super JsonElement, Unit> consumer) {
+    public JsonMapWriter(JsonFormat format, Function1<? super JsonElement, Unit> consumer) {
+        super(format, consumer);
         NullChecks.checkNotNull(format, "");
         NullChecks.checkNotNull(consumer, "");
-        super(format, consumer);
     }
 }

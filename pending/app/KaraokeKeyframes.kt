@@ -1,6 +1,5 @@
 package app
 
-import o.Callback
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.KeyframesSpec
 import kotlin.jvm.internal.Ref
@@ -10,7 +9,7 @@ class KaraokeKeyframes(
     @JvmField val size: List<Float>,
     @JvmField val totalMs: Ref.IntRef,
     @JvmField val onFinish: Easing,
-) : Callback {
+) : Function1 {
     /**
      * Only KeyframesSpecConfig is checked at runtime. Its Float type argument is erased, so any
      * other type throws ClassCastException.

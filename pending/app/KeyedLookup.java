@@ -7,9 +7,9 @@ final class KeyedLookup extends LookupBase {
     private final Object key;
 
     public KeyedLookup(Object obj, int i, List<Binding<LookupSource, BindingValue>> list) {
+        super(list, i);
         NullChecks.checkParameter(obj, "");
         NullChecks.checkParameter(list, "");
-        super(list, i);
         this.key = obj;
     }
 

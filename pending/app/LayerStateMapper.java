@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * Applies the held State to each graphics layer it receives. The argument must be a
  * GraphicsLayerScope, or the cast fails.
  */
-public final class LayerStateMapper implements CanvasHolder {
+public final class LayerStateMapper implements Function1 {
     private static int seed = 1;
     private static int step;
     public final State state;

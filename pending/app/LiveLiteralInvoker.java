@@ -1,14 +1,14 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class LiveLiteralInvoker implements Invokable {
   private static int counterA = 1;
   private static int counterB;
-  public final CanvasHolder holder;
+  public final Function1 holder;
   public final LocalMap source;
 
-  public LiveLiteralInvoker(CanvasHolder canvasHolder, LocalMap localMap) {
+  public LiveLiteralInvoker(Function1 canvasHolder, LocalMap localMap) {
     this.holder = canvasHolder;
     this.source = localMap;
   }

@@ -1,11 +1,11 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds fixed arguments for one ValueLoader.load call and runs it each time invoke is called.
  */
-public final class LoaderCall implements Producer {
+public final class LoaderCall implements Function0 {
     // Branch counters, updated on every call.
     private static int state = 0;
     private static int seed = 1;

@@ -1,6 +1,6 @@
 package app;
 
-import o.Completion;
+import kotlin.coroutines.Continuation;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
@@ -13,7 +13,7 @@ public final class LocalFileFetcher implements DataFetcher {
     }
 
     @Override
-    public Object fetch(Completion<? super FetchResult> completion) {
+    public Object fetch(Continuation<? super FetchResult> completion) {
         ImageSource source = ImageSources.create(FilePath.Companion.of(FilePath.companion, this.file, false, 1, null), null, null, null, 14, null);
         String mimeTypeFromExtension = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(FileHelpers.extension(this.file));

@@ -1,6 +1,6 @@
 package app;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
@@ -46,7 +46,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
         }
 
-        public static void setNodeInfoCallback(LogComponent logComponent, Callback<? super LogNode.Info, Unit> callback) {
+        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super LogNode.Info, Unit> callback) {
             int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
@@ -156,12 +156,12 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             return attributes;
         }
 
-        public static Callback<LogRecord, Boolean> getFilterCallback(LogComponent logComponent) {
+        public static Function1<LogRecord, Boolean> getFilterCallback(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sSeed + 41;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Callback<LogRecord, Boolean> callback = Delegating.DefaultImpls.getFilterCallback((Delegating) logComponent);
+            Function1<LogRecord, Boolean> callback = Delegating.DefaultImpls.getFilterCallback((Delegating) logComponent);
             if (i3 != 0) {
                 int i4 = 86 / 0;
             }
@@ -237,7 +237,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             dispatch(new Object[]{logComponent, Boolean.valueOf(z)}, 280958602, -280958600, (int) System.currentTimeMillis());
         }
 
-        public static void setFilterCallback(LogComponent logComponent, Callback<? super LogRecord, Boolean> callback) {
+        public static void setFilterCallback(LogComponent logComponent, Function1<? super LogRecord, Boolean> callback) {
             // The array must hold the component followed by the callback, in that order, because
             // applyFilterCallback reads them by position.
             dispatch(new Object[]{logComponent, callback}, -856344520, 856344520, (int) System.currentTimeMillis());
@@ -253,7 +253,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             LogComponent logComponent = (LogComponent) objArr[0];
             // The raw Callback type drops the generic check, so a callback of any type parameters
             // is accepted here.
-            Callback callback = (Callback) objArr[1];
+            Function1 callback = (Function1) objArr[1];
             int i = 2 % 2;
             int i2 = sSeed + 67;
             sCounter = i2 % 128;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.accessgetSoftlightcp;
 import o.createBitmapx__hDUui_graphics_release;
 import o.evaluateCubic;
@@ -27,13 +27,13 @@ public interface LoggableEvent {
 
     void setTrackable(boolean trackable);
 
-    CanvasHolder<LogType, Boolean> getEventLoggableChecker();
+    Function1<LogType, Boolean> getEventLoggableChecker();
 
     /**
      * The setter accepts a checker for any supertype of LogType, while the getter returns it typed
      * to LogType.
      */
-    void setEventLoggableChecker(CanvasHolder<? super LogType, Boolean> checker);
+    void setEventLoggableChecker(Function1<? super LogType, Boolean> checker);
 
     LoggableEvent getParent();
 
@@ -59,7 +59,7 @@ public interface LoggableEvent {
 
     boolean accept(LogType logType);
 
-    void setCustomParams(CanvasHolder<? super BiValue, evaluateCubic> block);
+    void setCustomParams(Function1<? super BiValue, evaluateCubic> block);
 
     /**
      * Static bodies for the interface methods; each takes the event as $this and acts through its
@@ -73,7 +73,7 @@ public interface LoggableEvent {
         /* Sets the block that fills the builder's parameters. */
         public static void setCustomParams(
                 LoggableEvent $this,
-                CanvasHolder<? super BiValue, evaluateCubic> block
+                Function1<? super BiValue, evaluateCubic> block
         ) {
             int i = 2 % 2;
             int i1 = counter + 93;
@@ -96,7 +96,7 @@ public interface LoggableEvent {
         public static void applyNamedParams(
                 LoggableEvent $this,
                 String name,
-                CanvasHolder<? super BiValue, evaluateCubic> block
+                Function1<? super BiValue, evaluateCubic> block
         ) {
             int i = 2 % 2;
             int i1 = savedCounter + 113;
@@ -192,10 +192,10 @@ public interface LoggableEvent {
         // state for the parity checks below
         private static int savedCounter;
         private static int counter = 1;
-        private CanvasHolder<? super BiValue, evaluateCubic> holder;
+        private Function1<? super BiValue, evaluateCubic> holder;
         private final Map<String, Object> values;
 
-        public BiValue(CanvasHolder<? super BiValue, evaluateCubic> holder) {
+        public BiValue(Function1<? super BiValue, evaluateCubic> holder) {
             getCyan0d7_KjUannotations.write(holder, "");
             this.holder = holder;
             values = new LinkedHashMap<>();
@@ -205,15 +205,15 @@ public interface LoggableEvent {
          * Bit 0 of mask swaps in the default block: with mask 1 the holder argument is ignored and
          * DefaultBiValueBlock.INSTANCE is used. The marker is never read.
          */
-        public BiValue(CanvasHolder holder, int mask, getGreenannotations marker) {
+        public BiValue(Function1 holder, int mask, getGreenannotations marker) {
             this((mask & 1) != 0 ? defaultHolder() : holder);
         }
 
-        private static CanvasHolder defaultHolder() {
+        private static Function1 defaultHolder() {
             int i1 = counter + 65;
             savedCounter = i1 % 128;
             int i2 = i1 % 2;
-            CanvasHolder holder = DefaultBiValueBlock.INSTANCE;
+            Function1 holder = DefaultBiValueBlock.INSTANCE;
             int i3 = counter + 77;
             savedCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -221,7 +221,7 @@ public interface LoggableEvent {
             return holder;
         }
 
-        public final CanvasHolder<BiValue, evaluateCubic> getHolder() {
+        public final Function1<BiValue, evaluateCubic> getHolder() {
             int i = 2 % 2;
             int i1 = counter + 61;
             savedCounter = i1 % 128;
@@ -229,10 +229,10 @@ public interface LoggableEvent {
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (CanvasHolder<BiValue, evaluateCubic>) holder;
+            return (Function1<BiValue, evaluateCubic>) holder;
         }
 
-        public final void setHolder(CanvasHolder<? super BiValue, evaluateCubic> holder) {
+        public final void setHolder(Function1<? super BiValue, evaluateCubic> holder) {
             int i = 2 % 2;
             int i1 = savedCounter + 105;
             counter = i1 % 128;

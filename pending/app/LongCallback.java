@@ -1,6 +1,8 @@
 package app;
 
-public final class LongCallback implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class LongCallback implements Function1 {
     private static int lastCounter = 0;
     private static int callCounter = 1;
 

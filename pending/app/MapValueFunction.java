@@ -1,8 +1,8 @@
 package app;
 
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class MapValueFunction implements OneArgFunction {
+public final class MapValueFunction implements Function1 {
     // Rolling counters updated on every call
     private static int counterA = 1;
     private static int counterB;

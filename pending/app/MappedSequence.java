@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ReadOnlyMarker;
 import java.util.Iterator;
 
@@ -11,9 +11,9 @@ import java.util.Iterator;
  */
 public final class MappedSequence<T, R> implements ValueSequence<R> {
     private final ValueSequence<T> mySequence;
-    private final UnaryFunction<T, R> transformer;
+    private final Function1<T, R> transformer;
 
-    public static final UnaryFunction getTransformer(MappedSequence mappedSequence) {
+    public static final Function1 getTransformer(MappedSequence mappedSequence) {
         return mappedSequence.transformer;
     }
 
@@ -21,11 +21,11 @@ public final class MappedSequence<T, R> implements ValueSequence<R> {
         return mappedSequence.mySequence;
     }
 
-    public MappedSequence(ValueSequence<? extends T> sequence, UnaryFunction<? super T, ? extends R> getSource) {
+    public MappedSequence(ValueSequence<? extends T> sequence, Function1<? super T, ? extends R> getSource) {
         NullChecks.checkParameter(sequence, "");
         NullChecks.checkParameter(getSource, "");
         this.mySequence = (ValueSequence<T>) sequence;
-        this.transformer = (UnaryFunction<T, R>) getSource;
+        this.transformer = (Function1<T, R>) getSource;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MappedSequence<T, R> implements ValueSequence<R> {
         return new MappedIterator();
     }
 
-    public final <E> ValueSequence<E> flatMap(UnaryFunction<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
+    public final <E> ValueSequence<E> flatMap(Function1<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
         NullChecks.checkParameter(iteratorFunction, "");
         // Hands over the unmapped source and this transformer, not this sequence, so the flat
         // mapping starts from the original elements.

@@ -31,18 +31,18 @@ public final class ModelHostView extends BaseHostView {
 
     public ModelHostView(Context context) {
         // A null context is rejected before the superclass constructor receives it.
-        NullChecks.checkNotNull(context, "");
         super(context, (AttributeSet) null);
+        NullChecks.checkNotNull(context, "");
     }
 
     public ModelHostView(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNull(context, "");
         super(context, attributeSet);
+        NullChecks.checkNotNull(context, "");
     }
 
     public ModelHostView(Context context, AttributeSet attributeSet, int i) {
-        NullChecks.checkNotNull(context, "");
         super(context, attributeSet, i);
+        NullChecks.checkNotNull(context, "");
     }
 
     @Override // app.BaseHostView

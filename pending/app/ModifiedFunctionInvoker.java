@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModifiedFunctionInvoker implements ValueFunction {
+public final class ModifiedFunctionInvoker implements Function1 {
     // Counters that steer the guarded branches in invoke()
     private static int seed = 1;
     private static int state;

@@ -1,10 +1,10 @@
 package app;
 
-import o.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.MotionEvent;
 
-public final class MotionEventFunction implements ObjectFunction {
+public final class MotionEventFunction implements Function1 {
     public final Context context;
 
     public MotionEventFunction(Context context) {

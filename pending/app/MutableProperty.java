@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -11,6 +11,6 @@ public interface MutableProperty<V> extends ReadableProperty<V>, WritablePropert
 
     void set(V v);
 
-    public interface Setter<V> extends WritableProperty.Setter<V>, CanvasHolder<V, Unit> {
+    public interface Setter<V> extends WritableProperty.Setter<V>, Function1<V, Unit> {
     }
 }

@@ -27,9 +27,9 @@ public final class NetworkStateTracker extends StateTracker {
     }
 
     public NetworkStateTracker(Context context, TaskExecutor taskExecutor) {
+        super(context, taskExecutor);
         NullChecks.checkParameterNotNull((Object) context, "");
         NullChecks.checkParameterNotNull((Object) taskExecutor, "");
-        super(context, taskExecutor);
         // getContext() is only usable after super has run, so the system-service lookup has to
         // come after it.
         Object systemService = getContext().getSystemService("connectivity");

@@ -1,8 +1,8 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.CoroutineIntrinsics;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o.OffsetCalls;
 
@@ -14,12 +14,12 @@ public final class NoOpScrollEffect implements ScrollEffect {
     public static final NoOpScrollEffect INSTANCE = new NoOpScrollEffect();
 
     @Override // app.ScrollEffect
-    public long applyToScroll(long delta, int source, CanvasHolder<? super Offset, Offset> scroll) {
+    public long applyToScroll(long delta, int source, Function1<? super Offset, Offset> scroll) {
         return scroll.invoke(OffsetCalls.box_impl(delta)).unbox_impl();
     }
 
     @Override // app.ScrollEffect
-    public Object applyToFling(long velocity, TwoArgFunction<? super Velocity, ? super CoroutineContinuation<? super Velocity>, ? extends Object> fling, CoroutineContinuation<? super Unit> continuation) {
+    public Object applyToFling(long velocity, Function2<? super Velocity, ? super CoroutineContinuation<? super Velocity>, ? extends Object> fling, CoroutineContinuation<? super Unit> continuation) {
         Object invoke = fling.invoke(Velocity.box_impl(velocity), continuation);
         return invoke == CoroutineIntrinsics.suspendedMarker() ? invoke : Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Pairs;
 import o.NoBranchMatchedException;
-import o.Action;
 import o.ThemeModeProvider;
 import kotlin.Unit;
 import android.content.Context;

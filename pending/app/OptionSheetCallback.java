@@ -1,12 +1,12 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that runs OptionSheet.runCallback on the captured sheet and returns its
  * CallbackResult unchanged.
  */
-public final class OptionSheetCallback implements NoArgFunction {
+public final class OptionSheetCallback implements Function0 {
     // Counters that only vary the control flow.
     private static int flowSeed = 1;
     private static int flowCounter;

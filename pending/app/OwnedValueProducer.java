@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class OwnedValueProducer implements Producer {
+public final class OwnedValueProducer implements Function0 {
     private static int state = 1;
     private static int seed;
     public final ValueOwner owner;

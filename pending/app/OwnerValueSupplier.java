@@ -1,6 +1,8 @@
 package app;
 
-public final class OwnerValueSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerValueSupplier implements Function0 {
     public final ValueOwner owner;
 
     public OwnerValueSupplier(ValueOwner owner) {

@@ -1,8 +1,8 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class PayloadReceiverCall implements UnaryFunction {
+public final class PayloadReceiverCall implements Function1 {
     private static int state = 1;
     private static int seed;
     public final PayloadReceiver receiver;

@@ -1,7 +1,7 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -37,9 +37,9 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
         keyChar = '\ue029';
     }
 
-    PendingWorkHost$5$Await(PendingWorkHost group, SuspendContinuation<? super PendingWorkHost$5$Await> continuation) {
+    PendingWorkHost$5$Await(PendingWorkHost group, Continuation<? super PendingWorkHost$5$Await> continuation) {
+        super(2, (Continuation) continuation);
         this.group = group;
-        super(2, (SuspendContinuation) continuation);
     }
 
     @Override
@@ -78,7 +78,7 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
         }
         ResultKt.throwOnFailure(obj);
         PendingWork pendingWork = PendingWorkHost.pendingWorkOf(group);
-        SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+        Continuation<Object> continuation = (Continuation) this;
         this.state = 1;
         Object outcome = pendingWork.awaitCompletion(continuation);
         if (outcome == suspended) {
@@ -222,7 +222,7 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
         }
     }
 
-    public final Object invokeWith(LambdaScope scope, SuspendContinuation<? super LambdaResult> continuation) {
+    public final Object invokeWith(LambdaScope scope, Continuation<? super LambdaResult> continuation) {
         int i = 2 % 2;
         int step = offsetA + 33;
         offsetB = step % 128;
@@ -240,7 +240,7 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
         int step = offsetA + 101;
         offsetB = step % 128;
         int parity = step % 2;
-        Object result = invokeWith((LambdaScope) obj, (SuspendContinuation) obj2);
+        Object result = invokeWith((LambdaScope) obj, (Continuation) obj2);
         int nextStep = offsetA + 85;
         offsetB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -251,10 +251,10 @@ final class PendingWorkHost$5$Await extends BaseSuspendLambda implements BinaryF
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        SuspendContinuation created = (SuspendContinuation) new PendingWorkHost$5$Await(group,
-                (SuspendContinuation) continuation);
+        Continuation created = (Continuation) new PendingWorkHost$5$Await(group,
+                (Continuation) continuation);
         int step = offsetB + 25;
         offsetA = step % 128;
         if (step % 2 != 0) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class PinnedSnapshotFunctionInvoker implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PinnedSnapshotFunctionInvoker implements Function1 {
     // Counters that steer the guarded branches in invoke()
     private static int state = 1;
     private static int seed;

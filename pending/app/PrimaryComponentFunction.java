@@ -1,11 +1,11 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to ComponentSource and returns Components.primary for it.
  */
-public final class PrimaryComponentFunction implements CanvasHolder {
+public final class PrimaryComponentFunction implements Function1 {
     private static int counter;
     private static int seed = 1;
 

@@ -1,12 +1,13 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers Coordinator.primaryViewCurve for the captured view until invoke() runs. Nothing is cached
  * between calls.
  */
-public final class PrimaryViewCurveThunk implements Thunk {
+public final class PrimaryViewCurveThunk implements Function0 {
     // Only feed the parity checks in invoke().
     private static int counter = 1;
     private static int mirror;

@@ -1,12 +1,12 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures a processor and a sequence. Each invoke() passes both to SequenceProcessor.process and
  * returns its result.
  */
-public final class ProcessSequenceTask implements NoArgFunction {
+public final class ProcessSequenceTask implements Function0 {
     public final SequenceProcessor source;
     public final CharSequence sequence;
     private static int offsetA = 0;

@@ -1,17 +1,17 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers ValueLoader.loadFrom on the wrapped producer until invoke; each invoke calls it again.
  */
-public final class ProducerLoadCall implements Producer {
+public final class ProducerLoadCall implements Function0 {
     // Branch counters, updated on every call.
     private static int seed = 1;
     private static int state = 0;
-    public final Producer source;
+    public final Function0 source;
 
-    public ProducerLoadCall(Producer producer) {
+    public ProducerLoadCall(Function0 producer) {
         this.source = producer;
     }
 

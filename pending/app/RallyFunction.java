@@ -1,9 +1,9 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import im.toss.tds.foundation.compose.anim.rally.Rally;
 
-public final class RallyFunction implements UnaryFunction {
+public final class RallyFunction implements Function1 {
 
     private static int audioIndex = 1;
     private static int writeIndex = 0;

@@ -1,6 +1,5 @@
 package app
 
-import o.CanvasHolder
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +18,7 @@ object RallyLambda {
      * The canvas holder is remembered, so recomposition hands the same entity to createRally.
      */
     val content: @Composable ItemScope.() -> Unit = {
-        val memoryLane = remember<CanvasHolder> { DefaultCanvasHolder() }
+        val memoryLane = remember<Function1> { DefaultCanvasHolder() }
         val some = createRally(
             rally = Int.MAX_VALUE,
             entity = memoryLane

@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import im.toss.tds.foundation.anim.rally.Rally;
@@ -9,7 +9,7 @@ import im.toss.tds.foundation.anim.rally.Rally;
  * Maps a View to its Rally. A non-View argument throws ClassCastException at the cast; null passes
  * the cast.
  */
-public final class RallyProducer implements CanvasHolder {
+public final class RallyProducer implements Function1 {
     // Opaque-predicate counters
     private static int indexA;
     private static int indexB = 1;

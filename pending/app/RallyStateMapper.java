@@ -1,12 +1,12 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import im.toss.tds.foundation.compose.anim.rally.Rally;
 
 /**
  * Converts a Rally into a RallyState through RallyStates.fromRally.
  */
-public final class RallyStateMapper implements UnaryFunction {
+public final class RallyStateMapper implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
 

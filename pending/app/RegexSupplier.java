@@ -1,9 +1,9 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-public final class RegexSupplier implements NoArgFunction {
+public final class RegexSupplier implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

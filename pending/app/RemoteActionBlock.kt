@@ -2,7 +2,6 @@
 
 package app
 
-import o.Function2
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class RemoteActionBlock(
     private val record: PlaybackRecord,
     continuation: Continuation<RemoteActionBlock>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), kotlin.Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         result.throwOnFailure()

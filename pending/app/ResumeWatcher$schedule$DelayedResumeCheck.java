@@ -3,7 +3,7 @@ package app;
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.TaskScope;
-import o.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import o.IndexHolder;
 import kotlin.Unit;
 import android.media.AudioTrack;
@@ -66,7 +66,7 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
         } else {
             ResultKt.throwOnFailure(result);
             long delay = writeValue;
-            SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+            Continuation<Object> continuation = (Continuation) this;
             state = 1;
             if (DelaySupport.delayFor(delay, continuation) == suspended) {
                 int turn = sequenceD + 47;
@@ -84,7 +84,7 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
         return Unit.INSTANCE;
     }
 
-    public final Object execute(TaskScope scope, SuspendContinuation<? super Unit> continuation) {
+    public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int turn = sequenceC + 43;
         sequenceD = turn % 128;
@@ -103,7 +103,7 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
         int turn = sequenceD + 17;
         sequenceC = turn % 128;
         int parity = turn % 2;
-        Object result = execute((TaskScope) scope, (SuspendContinuation) continuation);
+        Object result = execute((TaskScope) scope, (Continuation) continuation);
         int nextTurn = sequenceD + 29;
         sequenceC = nextTurn % 128;
         int nextParity = nextTurn % 2;
@@ -111,19 +111,19 @@ final class ResumeWatcher$schedule$DelayedResumeCheck extends SuspendBlock imple
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int i = 2 % 2;
-        SuspendContinuation task = (SuspendContinuation) new ResumeWatcher$schedule$DelayedResumeCheck(this.writeValue, this.snapshot, (SuspendContinuation) continuation);
+        Continuation task = (Continuation) new ResumeWatcher$schedule$DelayedResumeCheck(this.writeValue, this.snapshot, (Continuation) continuation);
         int turn = sequenceD + 29;
         sequenceC = turn % 128;
         int parity = turn % 2;
         return task;
     }
 
-    ResumeWatcher$schedule$DelayedResumeCheck(long value, LifecycleTracker tracker, SuspendContinuation<? super ResumeWatcher$schedule$DelayedResumeCheck> continuation) {
+    ResumeWatcher$schedule$DelayedResumeCheck(long value, LifecycleTracker tracker, Continuation<? super ResumeWatcher$schedule$DelayedResumeCheck> continuation) {
+        super(2, (Continuation) continuation);
         this.writeValue = value;
         this.snapshot = tracker;
-        super(2, (SuspendContinuation) continuation);
     }
 
     private static String decodeName(int padDecrypt, int sInlPosn, byte index) {

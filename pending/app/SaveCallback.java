@@ -1,29 +1,29 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import android.view.ViewGroup;
 
 /**
  * Delays StateSaver.handleSave until invoke is called. All five arguments are fixed at
  * construction, so every invocation saves with the same parent, id and functions.
  */
-public final class SaveCallback implements NoArgFunction {
+public final class SaveCallback implements Function0 {
     // Counters that only vary the control flow.
     private static int flowSeed = 1;
     private static int flowCounter;
-    public final NoArgFunction first;
+    public final Function0 first;
 
     public final int id;
 
     public final ViewGroup parent;
 
-    public final NoArgFunction second;
+    public final Function0 second;
     public final StateSaver saver;
 
     /**
      * Parameters come in the same order that handleSave takes them.
      */
-    public SaveCallback(ViewGroup viewGroup, NoArgFunction first, StateSaver saver, int i, NoArgFunction second) {
+    public SaveCallback(ViewGroup viewGroup, Function0 first, StateSaver saver, int i, Function0 second) {
         this.parent = viewGroup;
         this.first = first;
         this.saver = saver;

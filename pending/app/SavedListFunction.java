@@ -1,8 +1,8 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class SavedListFunction implements UnaryFunction {
+public final class SavedListFunction implements Function1 {
 
     private static int audioIndex = 1;
     private static int remoteActionIndex = 0;

@@ -2,7 +2,6 @@ package app;
 
 import o.NullChecks;
 import o.CoroutineIntrinsics;
-import o.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -28,7 +27,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements Function2 {
+final class SavedSignInInfoHandler$RequestJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final byte[] emptyKeyBytes = {};
     private static final int keySeed;
     private static int counterA;

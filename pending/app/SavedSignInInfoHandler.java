@@ -1,13 +1,28 @@
 package app;
 
 import o.NullChecks;
-import o.Function2;
+import o.ServiceLocator;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class SavedSignInInfoHandler implements WebRequestHandler {
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import o.ActualLinearGradientShaderVjE6UOU;
+import o.ImmutableSet;
+import o.PersistentList;
+import o.PersistentSet;
+import o.accesstoDpGaN1DYAjd;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
+
+public final class SavedSignInInfoHandler implements ImmutableSet {
     private final SavedSignInInfoCoordinator getCoordinator(Context context) {
         ServiceLocator locator = ServiceLocator.INSTANCE;
         return ServiceLocator.get(context, SavedSignInInfoEntryPoint.class).savedSignInInfoCoordinator();
@@ -19,46 +34,46 @@ public final class SavedSignInInfoHandler implements WebRequestHandler {
     }
 
     @Override
-    public boolean isEnabled() {
-        return WebRequestHandler.DefaultImpls.isEnabled(this);
+    public boolean write() {
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override
-    public boolean canHandle(String first, String second) {
-        return WebRequestHandler.DefaultImpls.canHandle(this, first, second);
+    public boolean write(String first, String second) {
+        return ImmutableSet.DefaultImpls.matches(this, first, second);
     }
 
     @Override
-    public RequestInfo lookup(String screenId) {
-        return WebRequestHandler.DefaultImpls.lookup(this, screenId);
+    public PersistentList AudioAttributesCompatParcelizer(String screenId) {
+        return ImmutableSet.DefaultImpls.getItems(this, screenId);
     }
 
     @Override
-    public boolean isSupported() {
-        return (Boolean) WebRequestHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
+    public boolean RemoteActionCompatParcelizer() {
+        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
                 (int) System.currentTimeMillis());
     }
 
     @Override
-    public void handleResult(BrowserSession session, String screenId, RequestParams params, RequestResults results, int requestCode, int resultCode, Intent intent) {
-        WebRequestHandler.DefaultImpls.handleResult(this, session, screenId, params, results, requestCode, resultCode, intent);
+    public void handleResult(getCurrentSessionimpl session, String screenId, invokeSAeQiB4 params, PersistentSet results, int requestCode, int resultCode, Intent intent) {
+        ImmutableSet.DefaultImpls.forwardResult(this, session, screenId, params, results, requestCode, resultCode, intent);
     }
 
     @Override
-    @ResultDataApi
-    public void handleResultData(BrowserSession session, String screenId, RequestParams params, RequestResults results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        WebRequestHandler.DefaultImpls.handleResultData(this, session, screenId, params, results, requestCode, resultCode, bundle, uri);
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl session, String screenId, invokeSAeQiB4 params, PersistentSet results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, screenId, params, results, requestCode, resultCode, bundle, uri);
     }
 
     @Override
-    public void handleRequest(BrowserSession session, String screenId, RequestParams params, RequestResults results) {
+    public void read(getCurrentSessionimpl session, String screenId, invokeSAeQiB4 params, PersistentSet results) {
         NullChecks.checkNotNullParameter(session, "");
         NullChecks.checkNotNullParameter(screenId, "");
         NullChecks.checkNotNullParameter(params, "");
         NullChecks.checkNotNullParameter(results, "");
         // Runs the request as a coroutine in the session's lifecycle scope.
-        CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.scopeOf((LifecycleOwner) session),
-                (CoroutineContext) CoroutineDispatchers.background(), null,
-                (Function2) new SavedSignInInfoHandler$RequestJob(params, this, session, screenId, results, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), accesstoDpGaN1DYAjd.IconCompatParcelizer(),
+                CoroutineStart.DEFAULT,
+                (Function2) new SavedSignInInfoHandler$RequestJob(params, this, session, screenId, results, null));
     }
 }

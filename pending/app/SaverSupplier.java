@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class SaverSupplier implements Producer {
+public final class SaverSupplier implements Function0 {
     // Counters that drive the opaque branches below.
     private static int baseCounter = 1;
     private static int mixedCounter;

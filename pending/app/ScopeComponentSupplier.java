@@ -1,12 +1,12 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the component of the scope captured at construction, obtained through
  * ComponentScope.componentOf.
  */
-public final class ScopeComponentSupplier implements Producer {
+public final class ScopeComponentSupplier implements Function0 {
     private static int counter;
     private static int seed = 1;
     public final ComponentScope scope;

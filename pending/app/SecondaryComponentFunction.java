@@ -1,12 +1,12 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like the primary variant but returns Components.secondary for the ComponentSource
  * argument.
  */
-public final class SecondaryComponentFunction implements CanvasHolder {
+public final class SecondaryComponentFunction implements Function1 {
     private static int counter = 1;
     private static int seed;
 

@@ -1,12 +1,13 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers Coordinator.secondaryViewCurve for the captured view until invoke() runs. Each call
  * fetches the curve again.
  */
-public final class SecondaryViewCurveThunk implements Thunk {
+public final class SecondaryViewCurveThunk implements Function0 {
     // Only feed the parity checks in invoke().
     private static int mirror = 1;
     private static int counter;

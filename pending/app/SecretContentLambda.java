@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o.ColorCalls;
 
@@ -71,7 +71,7 @@ final class SecretContentLambda implements ThreeArgFunction {
             rememberedValue2 = new ToggleVisibilityAction(secret);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action onClick = (Action) rememberedValue2;
+        Function0 onClick = (Function0) rememberedValue2;
         composer.endReplaceGroup();
         IconRenderer.render(icon, tint, ClickModifiers.withClick(modifier, interactionTracker, null, false, null, null, onClick, 28, null), null, null, null, null, null, null, null, composer, 0, 1016);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -82,7 +82,7 @@ final class SecretContentLambda implements ThreeArgFunction {
     private static final Unit toggleVisibility(TextFieldV3.RightItem.Secret secret) {
         int i = 2 % 2;
         TextFieldV3.RightItem.Secret.visibleStateOf(secret).setValue(Boolean.valueOf(!((Boolean) secret.getVisibleState().getValue()).booleanValue()));
-        Action onToggle = (Action) TextFieldV3.RightItem.Secret.dispatch(new Object[]{secret}, -268808998, 268808998, System.identityHashCode(secret));
+        Function0 onToggle = (Function0) TextFieldV3.RightItem.Secret.dispatch(new Object[]{secret}, -268808998, 268808998, System.identityHashCode(secret));
         if (onToggle != null) {
             int i2 = whenever + 109;
             sequence = i2 % 128;

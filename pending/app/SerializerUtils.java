@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static entry points that only forward to SerializerLookup or RenderEffect. They add no checks or
@@ -22,7 +23,7 @@ public final class SerializerUtils {
         return RenderEffect.lookup(module, type);
     }
 
-    public static final KSerializer<? extends Object> serializer(ClassReference<Object> clazz, List<? extends KSerializer<Object>> list, ValueSupplier<? extends ColorMatrix> composableList) {
+    public static final KSerializer<? extends Object> serializer(ClassReference<Object> clazz, List<? extends KSerializer<Object>> list, Function0<? extends ColorMatrix> composableList) {
         return SerializerLookup.lookupParametrized(clazz, list, composableList);
     }
 

@@ -1,12 +1,12 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads SharedInteger.value() on every invoke instead of caching it, so callers see the current
  * value.
  */
-public final class SharedIntegerProducer implements Producer {
+public final class SharedIntegerProducer implements Function0 {
     // Branch state counters.
     private static int seed = 1;
     private static int counter = 0;

@@ -2,7 +2,7 @@ package app;
 
 import o.CoroutineIntrinsics;
 import o.TaskScope;
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -51,7 +51,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
             AsyncLock runnerLock = SingleJobRunner.getLock(task.outer);
             lock = runnerLock;
             runner = task.outer;
-            Resumable<Object> waiting = (Resumable) task;
+            Continuation<Object> waiting = (Continuation) task;
             task.scope = taskScope;
             task.mutex = lock;
             task.owner = runner;
@@ -112,7 +112,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         } finally {
             lock.unlock(null);
         }
-        Resumable<Object> joining = (Resumable) task;
+        Continuation<Object> joining = (Continuation) task;
         task.scope = null;
         task.mutex = null;
         task.owner = null;
@@ -125,9 +125,9 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
     }
 
     @Override
-    public final Resumable<VoidValue> create(Object obj, Resumable<?> continuation) {
+    public final Continuation<VoidValue> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        Resumable continuation2 = new SingleJobRunner$StartOrJoin(this.outer, (Resumable) continuation);
+        Continuation continuation2 = new SingleJobRunner$StartOrJoin(this.outer, (Continuation) continuation);
         SingleJobRunner$StartOrJoin task = (SingleJobRunner$StartOrJoin) continuation2;
         task.scope = obj;
         int i2 = branchSeed;
@@ -145,7 +145,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         return result;
     }
 
-    public final Object runCoroutine(TaskScope taskScope, Resumable<? super Result<VoidValue>> continuation) {
+    public final Object runCoroutine(TaskScope taskScope, Continuation<? super Result<VoidValue>> continuation) {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 113;
@@ -170,15 +170,15 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         int i2 = branchSeed + 81;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object runCoroutine = runCoroutine((TaskScope) obj, (Resumable) obj2);
+        Object runCoroutine = runCoroutine((TaskScope) obj, (Continuation) obj2);
         int i4 = branchSeed + 47;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
         return runCoroutine;
     }
 
-    SingleJobRunner$StartOrJoin(SingleJobRunner runner, Resumable<? super SingleJobRunner$StartOrJoin> continuation) {
-        super(2, (Resumable) continuation);
+    SingleJobRunner$StartOrJoin(SingleJobRunner runner, Continuation<? super SingleJobRunner$StartOrJoin> continuation) {
+        super(2, (Continuation) continuation);
         this.outer = runner;
     }
 

@@ -1,8 +1,8 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotHandlerFunction implements CanvasHolder {
+public final class SnapshotHandlerFunction implements Function1 {
     private static int readIndex;
     private static int writeIndex = 1;
     public final SnapshotHandler snapshot;

@@ -1,12 +1,12 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke returns ItemTracker.snapshot for the tracker given at construction; no result is
  * cached.
  */
-public final class SnapshotProvider implements NoArgFunction {
+public final class SnapshotProvider implements Function0 {
     // Rolling counters updated on every call
     private static int counterA;
     private static int counterB = 1;

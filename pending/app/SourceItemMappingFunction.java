@@ -1,9 +1,9 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SourceItemMappingFunction
-  implements SingleArgFunction
+  implements Function1
 {
   private static int branchSeed;
   private static int branchState = 1;

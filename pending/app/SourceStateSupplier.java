@@ -1,8 +1,8 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class SourceStateSupplier implements NoArgFunction {
+public final class SourceStateSupplier implements Function0 {
     private static int seed = 0;
     private static int state = 1;
     public final StateSource source;

@@ -1,6 +1,8 @@
 package app;
 
-public final class SourceValueSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceValueSupplier implements Function0 {
     public final ComputationSource source;
 
     public SourceValueSupplier(ComputationSource source) {

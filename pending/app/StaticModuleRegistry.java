@@ -2,6 +2,8 @@ package app;
 
 import o.CollectionUtils;
 import o.NullChecks;
+import o.OperationRemoveCurrentGroup;
+import o.put;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -14,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class StaticModuleRegistry implements ModuleRegistry {
+public final class StaticModuleRegistry implements OperationRemoveCurrentGroup {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters only steer the obfuscated control flow.
@@ -24,8 +26,8 @@ public final class StaticModuleRegistry implements ModuleRegistry {
     private static int branchSeed;
     private static char[] alphabet;
     private static char tableKey;
-    private final Map<String, Class<? extends Module>> classesByName = ((Map) new LinkedHashMap());
-    private final Map<Class<? extends Module>, List<String>> namesByClass = CollectionUtils.create();
+    private final Map<String, Class<? extends put>> classesByName = ((Map) new LinkedHashMap());
+    private final Map<Class<? extends put>, List<String>> namesByClass = CollectionUtils.create();
 
     static {
         nameSeed = 229;
@@ -40,23 +42,23 @@ public final class StaticModuleRegistry implements ModuleRegistry {
     public StaticModuleRegistry() {
         Object[] objArr = new Object[1];
         decode(TextUtils.indexOf("", '0', 0, 0) + 18, (byte) (17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), new char[0], objArr);
-        this.classesByName.put(((String) objArr[0]).intern(), DefaultModule.class);
+        this.classesByName.put(((String) objArr[0]).intern(), SavedSignInInfoHandler.class);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         Object[] objArr2 = new Object[1];
         decode(21 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), (byte) (Color.green(0) + 50), new char[0], objArr2);
-        this.classesByName.put(((String) objArr2[0]).intern(), DefaultModule.class);
+        this.classesByName.put(((String) objArr2[0]).intern(), SavedSignInInfoHandler.class);
         Object[] objArr3 = new Object[1];
         decode(TextUtils.lastIndexOf("", '0', 0, 0) + 15, (byte) (73 - View.combineMeasuredStates(0, 0)), new char[0], objArr3);
-        this.classesByName.put(((String) objArr3[0]).intern(), DefaultModule.class);
+        this.classesByName.put(((String) objArr3[0]).intern(), SavedSignInInfoHandler.class);
     }
 
     @Override
-    public Map<Class<? extends Module>, List<String>> getNamesByClass() {
+    public Map<Class<? extends put>, List<String>> read() {
         int zero = 2 % 2;
         int next = branchSeed + 103;
         branchState = next % 128;
         int parity = next % 2;
-        Map<Class<? extends Module>, List<String>> map = this.namesByClass;
+        Map<Class<? extends put>, List<String>> map = this.namesByClass;
         int step = branchState + 11;
         branchSeed = step % 128;
         int stepParity = step % 2;
@@ -64,13 +66,13 @@ public final class StaticModuleRegistry implements ModuleRegistry {
     }
 
     @Override
-    public Module create(String str) {
+    public put AudioAttributesCompatParcelizer(String str) {
         try {
             synchronized (this) {
                 NullChecks.checkNotNull((Object) str, "");
-                Class<? extends Module> cls = this.classesByName.get(str);
+                Class<? extends put> cls = this.classesByName.get(str);
                 if (cls != null) {
-                    return (Module) cls.newInstance();
+                    return (put) cls.newInstance();
                 }
             }
             return null;

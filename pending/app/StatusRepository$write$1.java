@@ -4,7 +4,7 @@ import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.CollectionUtils;
 import o.TaskScope;
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import o.PairFactory;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
@@ -292,7 +292,7 @@ final class StatusRepository$write$1 extends SuspendBlock
                                                     try {
                                                         try {
                                                             Result.Companion resultCompanion = Result.Companion;
-                                                            Resumable<Object> continuation = (Resumable) this;
+                                                            Continuation<Object> continuation = (Continuation) this;
                                                             ProvidedContext context = provider.provide();
                                                             String repoPrimary = StatusRepository.primaryOf(repository,
                                                                     context);
@@ -437,7 +437,7 @@ final class StatusRepository$write$1 extends SuspendBlock
     }
 
     public final Object invokeWith(TaskScope scope,
-            Resumable<? super ValuePair<String, Boolean>> continuation) {
+            Continuation<? super ValuePair<String, Boolean>> continuation) {
         int pad = 2 % 2;
         int step = stateCounter + 11;
         stateSeed = step % 128;
@@ -460,7 +460,7 @@ final class StatusRepository$write$1 extends SuspendBlock
         stateSeed = step % 128;
         int parity = step % 2;
         TaskScope scope = (TaskScope) first;
-        Resumable continuation = (Resumable) second;
+        Continuation continuation = (Continuation) second;
         Object result;
         if (parity == 0) {
             result = invokeWith(scope, continuation);
@@ -472,11 +472,11 @@ final class StatusRepository$write$1 extends SuspendBlock
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int pad = 2 % 2;
-        Resumable lambda = (Resumable) new StatusRepository$write$1($item,
+        Continuation lambda = (Continuation) new StatusRepository$write$1($item,
                 $provider, this$0, $source,
-                (Resumable) continuation);
+                (Continuation) continuation);
         int step = stateSeed + 73;
         stateCounter = step % 128;
         if (step % 2 != 0) {
@@ -487,8 +487,8 @@ final class StatusRepository$write$1 extends SuspendBlock
 
     StatusRepository$write$1(ItemState item,
             ContextProvider provider, StatusRepository repository, StatusSource source,
-            Resumable<? super StatusRepository$write$1> continuation) {
-        super(2, (Resumable) continuation);
+            Continuation<? super StatusRepository$write$1> continuation) {
+        super(2, (Continuation) continuation);
         $item = item;
         $provider = provider;
         this$0 = repository;

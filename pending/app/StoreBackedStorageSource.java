@@ -3,7 +3,7 @@ package app;
 import o.CoroutineIntrinsics;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import o.InjectConstructor;
 import o.DecodeCursor;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     // Copies the bundled asset into the app's files directory unless it is already there.
     @Override
-    public Object copyAsset(SuspendContinuation<? super Unit> continuation) {
+    public Object copyAsset(Continuation<? super Unit> continuation) {
         try {
             int i = 2 % 2;
             String filesDir = String.valueOf(context.getFilesDir());
@@ -156,7 +156,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     }
 
     @Override
-    public Object listNames(SuspendContinuation<? super Result<? extends List<String>>> continuation) {
+    public Object listNames(Continuation<? super Result<? extends List<String>>> continuation) {
         int i = 2 % 2;
         int counter = cursorB;
         int next = counter + 123;
@@ -171,14 +171,14 @@ public final class StoreBackedStorageSource implements StorageSource {
             public final Object invokeSuspend(Object value) {
                 result = value;
                 labelState |= 0x80000000;
-                Object outcome = StoreBackedStorageSource.this.listNames((SuspendContinuation) this);
+                Object outcome = StoreBackedStorageSource.this.listNames((Continuation) this);
                 if (outcome == CoroutineIntrinsics.suspendedMarker()) {
                     return outcome;
                 }
                 return o.Results.box(outcome);
             }
 
-            ListNamesContinuation(SuspendContinuation completion) {
+            ListNamesContinuation(Continuation completion) {
                 super(completion);
             }
         }
@@ -261,7 +261,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     // Returns the stored record for the key, or null when the store has none.
     @Override
     public Object loadRecord(String key,
-            SuspendContinuation<? super StateRecord> continuation) {
+            Continuation<? super StateRecord> continuation) {
         int i = 2 % 2;
         int next = cursorA + 97;
         cursorB = next % 128;
@@ -274,10 +274,10 @@ public final class StoreBackedStorageSource implements StorageSource {
             public final Object invokeSuspend(Object value) {
                 result = value;
                 labelState |= 0x80000000;
-                return StoreBackedStorageSource.this.loadRecord(null, (SuspendContinuation) this);
+                return StoreBackedStorageSource.this.loadRecord(null, (Continuation) this);
             }
 
-            LoadRecordContinuation(SuspendContinuation completion) {
+            LoadRecordContinuation(Continuation completion) {
                 super(completion);
             }
         }
@@ -342,10 +342,10 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     @Override
     public Object saveRecord(StateRecord stateRecord,
-            SuspendContinuation<? super Unit> continuation) {
+            Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         Object outcome = store.saveState(new StateEntry(stateRecord.first(), stateRecord.second(),
-                stateRecord.third()), (SuspendContinuation) continuation);
+                stateRecord.third()), (Continuation) continuation);
         if (outcome == CoroutineIntrinsics.suspendedMarker()) {
             int next = cursorA + 5;
             cursorB = next % 128;
@@ -363,7 +363,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     }
 
     @Override
-    public Object listFileNames(SuspendContinuation<? super Result<? extends List<String>>> continuation) {
+    public Object listFileNames(Continuation<? super Result<? extends List<String>>> continuation) {
         int i = 2 % 2;
         int index;
         File file;

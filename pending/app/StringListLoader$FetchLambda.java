@@ -1,7 +1,6 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -21,7 +20,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class StringListLoader$FetchLambda extends SuspendLambda implements Function2 {
+final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int nameSeed;

@@ -1,10 +1,10 @@
 package app;
 
-import o.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import kotlin.Result;
 
 public interface StringLoader {
-    Object requestString(SuspendCallback<? super Result<String>> callback);
+    Object requestString(Continuation<? super Result<String>> callback);
 
-    Object refreshString(SuspendCallback<? super Result<String>> callback);
+    Object refreshString(Continuation<? super Result<String>> callback);
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.Action;
+import kotlin.jvm.functions.Function0;
 import android.hardware.camera2.CaptureRequest;
 import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
@@ -24,7 +24,7 @@ public final class SurfaceVideoRecorder extends RecorderBase {
     @Override
     protected void onStart() {
         // The base start is deferred until this action completes.
-        Action action = new BaseAction() {
+        Function0 action = new BaseAction() {
             @Override
             public void onCaptureStarted(CameraSession cameraSession, CaptureRequest request) {
                 super.onCaptureStarted(cameraSession, request);
@@ -38,7 +38,7 @@ public final class SurfaceVideoRecorder extends RecorderBase {
         };
         action.addCallback(new ActionCallback() {
             @Override
-            public void onActionCompleted(Action session) {
+            public void onActionCompleted(Function0 session) {
                 SurfaceVideoRecorder.super.onStart();
             }
         });

@@ -1,6 +1,5 @@
 package app;
 
-import o.Action;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 

@@ -1,13 +1,13 @@
 package app;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a Target to Target.Companion.dispatch and returns the result as a Unit. A non-null
  * value of another type throws ClassCastException.
  */
-public final class TargetAction implements Callback {
+public final class TargetAction implements Function1 {
     private static int counter;
     private static int cursor = 1;
 

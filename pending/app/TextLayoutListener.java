@@ -1,9 +1,9 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextLayoutResult;
 
-public final class TextLayoutListener implements SingleArgFunction {
+public final class TextLayoutListener implements Function1 {
     private static int seed = 1;
     private static int state = 0;
 

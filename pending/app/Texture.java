@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.Unit;
 import android.opengl.GLES20;
@@ -77,7 +77,7 @@ public final class Texture implements Bindable {
         // Only a freshly generated texture gets storage and sampling parameters. An adopted id
         // keeps whatever state it already has.
         if (id == null) {
-            final class TextureUploader extends LambdaBase implements NoArgFunction {
+            final class TextureUploader extends LambdaBase implements Function0 {
                 @Override
                 public Object invoke() {
                     upload();

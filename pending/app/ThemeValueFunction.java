@@ -1,8 +1,8 @@
 package app;
 
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ThemeValueFunction implements OneArgFunction {
+public final class ThemeValueFunction implements Function1 {
     public final ThemeResolver function;
     public final int fifth;
     public final int first;

@@ -1,6 +1,6 @@
 package app;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to the callback's context. Running it cancels the task with an error that carries
@@ -9,7 +9,7 @@ import o.Callback;
 final class TimedTask<U, T extends U> extends ScopedTask<T> implements Runnable {
     public final long timeMillis;
 
-    public TimedTask(long timeMillis, Callback<? super U> callback) {
+    public TimedTask(long timeMillis, Function1<? super U> callback) {
         super(callback.getContext(), callback);
         this.timeMillis = timeMillis;
     }

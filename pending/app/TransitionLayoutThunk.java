@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the coordinator's TransitionLayout lookup until invoke() runs. The coordinator is
  * captured at construction, and every call dispatches again.
  */
-public final class TransitionLayoutThunk implements Thunk {
+public final class TransitionLayoutThunk implements Function0 {
     // Only feed the parity checks in invoke().
     private static int counter = 1;
     private static int mirror;

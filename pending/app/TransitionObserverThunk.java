@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers Coordinator.observerOf for the captured coordinator until invoke() runs. Nothing is
  * cached between calls.
  */
-public final class TransitionObserverThunk implements Thunk {
+public final class TransitionObserverThunk implements Function0 {
     // Only feed the parity checks in invoke().
     private static int counter = 1;
     private static int mirror;

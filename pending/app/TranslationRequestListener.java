@@ -1,15 +1,15 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationRequestListener implements ListItem.Listener {
 
     private static int counterStart = 0;
 
     private static int counter = 1;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public TranslationRequestListener(CanvasHolder canvasholder) {
+    public TranslationRequestListener(Function1 canvasholder) {
         this.holder = canvasholder;
     }
 

@@ -1,15 +1,15 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationResponseConsumer implements ObjectConsumer {
 
     private static int counter = 1;
 
     private static int counterNext = 0;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public TranslationResponseConsumer(CanvasHolder canvasholder) {
+    public TranslationResponseConsumer(Function1 canvasholder) {
         this.holder = canvasholder;
     }
 

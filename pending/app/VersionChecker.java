@@ -3,10 +3,10 @@ package app;
 import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.TaskScope;
 import o.TaskContext;
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import o.Pairs;
 import o.InjectConstructor;
 import o.CharDecodeState;
@@ -99,10 +99,10 @@ public final class VersionChecker {
         int parity = step % 2;
     }
 
-    public final Object checkVersion(Resumable<? super VersionCheckResult> continuation) {
+    public final Object checkVersion(Continuation<? super VersionCheckResult> continuation) {
         int ignored = 2 % 2;
         Object result = Coroutines.withContext((TaskContext) DispatcherSource.io(),
-                (TwoArgFunction) new CheckVersionBlock(null), continuation);
+                (Function2) new CheckVersionBlock(null), continuation);
         int step = branchCounter + 65;
         branchToggle = step % 128;
         if (step % 2 == 0) {
@@ -111,7 +111,7 @@ public final class VersionChecker {
         return result;
     }
 
-    final class CheckVersionBlock extends SuspendBlockBase implements TwoArgFunction {
+    final class CheckVersionBlock extends SuspendBlockBase implements Function2 {
         private static final byte[] nameBytes = {};
         private static final int nameSeed;
         private static int decodeCounter;
@@ -134,11 +134,11 @@ public final class VersionChecker {
         }
 
         @Override
-        public final Resumable<Unit> create(Object value, Resumable<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             int ignored = 2 % 2;
-            CheckVersionBlock block = new CheckVersionBlock((Resumable) completion);
+            CheckVersionBlock block = new CheckVersionBlock((Continuation) completion);
             block.L$0 = value;
-            Resumable resumable = (Resumable) block;
+            Continuation resumable = (Continuation) block;
             int step = branchCounter + 27;
             branchToggle = step % 128;
             if (step % 2 != 0) {
@@ -147,11 +147,11 @@ public final class VersionChecker {
             return resumable;
         }
 
-        CheckVersionBlock(Resumable<? super CheckVersionBlock> completion) {
-            super(2, (Resumable) completion);
+        CheckVersionBlock(Continuation<? super CheckVersionBlock> completion) {
+            super(2, (Continuation) completion);
         }
 
-        public final Object execute(TaskScope scope, Resumable<? super VersionCheckResult> continuation) {
+        public final Object execute(TaskScope scope, Continuation<? super VersionCheckResult> continuation) {
             int ignored = 2 % 2;
             int step = branchCounter + 91;
             branchToggle = step % 128;
@@ -170,7 +170,7 @@ public final class VersionChecker {
             branchToggle = step % 128;
             int parity = step % 2;
             TaskScope taskScope = (TaskScope) scope;
-            Resumable resumable = (Resumable) continuation;
+            Continuation resumable = (Continuation) continuation;
             if (parity != 0) {
                 execute(taskScope, resumable);
                 throw null;
@@ -220,11 +220,11 @@ public final class VersionChecker {
                     TaskScope scope = (TaskScope) L$0;
                     VersionChecker checker = VersionChecker.this;
                     PendingResult packageTask = Coroutines.asyncDefault(scope, null, null,
-                            (TwoArgFunction) new InstalledPackageBlock(checker, null), 3, null);
+                            (Function2) new InstalledPackageBlock(checker, null), 3, null);
                     VersionChecker versionsChecker = VersionChecker.this;
                     versionsTask = Coroutines.asyncDefault(scope, null, null,
-                            (TwoArgFunction) new RemoteVersionsBlock(versionsChecker, null), 3, null);
-                    Resumable<Object> continuation = (Resumable) this;
+                            (Function2) new RemoteVersionsBlock(versionsChecker, null), 3, null);
+                    Continuation<Object> continuation = (Continuation) this;
                     L$0 = versionsTask;
                     label = 1;
                     packageOutcome = packageTask.await(continuation);
@@ -259,7 +259,7 @@ public final class VersionChecker {
                 if (info == null) {
                     return VersionCheckResult.NoUpdate.INSTANCE;
                 }
-                Resumable<Object> continuation = (Resumable) this;
+                Continuation<Object> continuation = (Continuation) this;
                 L$0 = info;
                 label = 2;
                 versionsOutcome = versionsTask.await(continuation);

@@ -3,17 +3,18 @@ package app;
 import o.NullChecks;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function0;
 
 // Forwards to the previous delegate and then sets the supplied description on the node.
 public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeInfoDelegate {
     private static int sCounter = 1;
     private static int sSlot;
     final NodeInfoDelegate val$delegate;
-    final ValueSupplier<CharSequence> val$description;
+    final Function0<CharSequence> val$description;
 
-    ViewAccessibilityKt$ContentDescriptionDelegate(NodeInfoDelegate delegate, ValueSupplier<? extends CharSequence> description) {
+    ViewAccessibilityKt$ContentDescriptionDelegate(NodeInfoDelegate delegate, Function0<? extends CharSequence> description) {
         this.val$delegate = delegate;
-        this.val$description = (ValueSupplier<CharSequence>) description;
+        this.val$description = (Function0<CharSequence>) description;
     }
 
     /**

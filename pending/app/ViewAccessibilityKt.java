@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers that set how views appear to accessibility services: importance, delegates, class
@@ -51,7 +52,7 @@ public final class ViewAccessibilityKt {
         // Expects objArr[0] to be a View and objArr[1] a ValueSupplier; any other layout fails the
         // cast before the null checks run.
         View view = (View) objArr[0];
-        ValueSupplier description = (ValueSupplier) objArr[1];
+        Function0 description = (Function0) objArr[1];
         int i = 2 % 2;
         NullChecks.checkParameter(view, "");
         NullChecks.checkParameter(description, "");
@@ -480,7 +481,7 @@ public final class ViewAccessibilityKt {
      * Wraps the view's delegate so that its node gets the supplied description on each
      * initialisation.
      */
-    public static final void dispatchView(View view, ValueSupplier<? extends CharSequence> description) {
+    public static final void dispatchView(View view, Function0<? extends CharSequence> description) {
         invokeDispatch(new Object[]{view, description}, -693759382, 693759383, (int) System.currentTimeMillis());
     }
 

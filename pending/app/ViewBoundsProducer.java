@@ -1,13 +1,13 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 /**
  * Defers reading the view's bounds until invoke, so the result reflects layout at call time rather
  * than at construction.
  */
-public final class ViewBoundsProducer implements Producer {
+public final class ViewBoundsProducer implements Function0 {
     // Branch state counters.
     private static int seed = 0;
     private static int counter = 1;

@@ -2,11 +2,11 @@ package app;
 
 import o.NullChecks;
 import o.LambdaBase;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Configuration callback that leaves the builder unchanged.
-final class ViewControllers$DefaultConfig extends LambdaBase implements Callback {
+final class ViewControllers$DefaultConfig extends LambdaBase implements Function1 {
     private static int counter;
     /**
      * Single shared instance that wrap uses as configure when mask bit 4 is set, so no allocation

@@ -1,8 +1,8 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
@@ -10,21 +10,21 @@ import android.view.View;
  * Holds the arguments of create and builds a new controller on each invoke. The parent producer is
  * called inside build, so it is evaluated at access time, not at construction.
  */
-final class ViewControllers$PairSupplier extends LambdaBase implements Producer {
+final class ViewControllers$PairSupplier extends LambdaBase implements Function0 {
     private static int cursor = 1;
     private static int counter;
-    final Producer<Controller> into;
+    final Function0<Controller> into;
     final View view;
     final ControllerOptions options;
-    final Callback<ControllerConfig.Builder, Unit> holder;
+    final Function1<ControllerConfig.Builder, Unit> holder;
 
-    ViewControllers$PairSupplier(Producer<? extends Controller> producer, View view, ControllerOptions options, Callback<? super ControllerConfig.Builder, Unit> configure) {
+    ViewControllers$PairSupplier(Function0<? extends Controller> producer, View view, ControllerOptions options, Function1<? super ControllerConfig.Builder, Unit> configure) {
         super(0);
         // These casts are unchecked, because the generic types are not verified at runtime.
-        this.into = (Producer<Controller>) producer;
+        this.into = (Function0<Controller>) producer;
         this.view = view;
         this.options = options;
-        this.holder = (Callback<ControllerConfig.Builder, Unit>) configure;
+        this.holder = (Function1<ControllerConfig.Builder, Unit>) configure;
     }
 
     @Override

@@ -2,9 +2,9 @@ package app;
 
 import o.LazyValue;
 import o.NullChecks;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,7 @@ public final class ViewControllers {
     }
 
     // Fills in defaults for the arguments whose bit is set in mask.
-    public static LazyValue wrap(View view, ControllerOptions options, boolean enabled, Callback configure, int mask, Object ignored) {
+    public static LazyValue wrap(View view, ControllerOptions options, boolean enabled, Function1 configure, int mask, Object ignored) {
         int i2 = 2 % 2;
         // Bit 2 forces enabled to true, whatever value was passed.
         if ((mask & 2) != 0) {
@@ -55,12 +55,12 @@ public final class ViewControllers {
      * The null checks run here, so a bad argument fails when wrap is called rather than when the
      * lazy value is first read.
      */
-    public static final LazyValue<Controller> wrap(View view, ControllerOptions options, boolean enabled, Callback<? super ControllerConfig.Builder, Unit> configure) {
+    public static final LazyValue<Controller> wrap(View view, ControllerOptions options, boolean enabled, Function1<? super ControllerConfig.Builder, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(options, "");
         NullChecks.checkNotNull(configure, "");
-        final class WrapCallable extends LambdaBase implements Producer {
+        final class WrapCallable extends LambdaBase implements Function0 {
             private static int cursor = 1;
             private static int counter;
 
@@ -105,7 +105,7 @@ public final class ViewControllers {
     }
 
     // Fills in defaults for the arguments whose bit is set in mask.
-    public static LazyValue wrap(View view, Producer producer, ControllerOptions options, Callback configure, int mask, Object ignored) {
+    public static LazyValue wrap(View view, Function0 producer, ControllerOptions options, Function1 configure, int mask, Object ignored) {
         int i2 = 2 % 2;
         int i3 = position;
         int i4 = i3 + 33;
@@ -145,11 +145,11 @@ public final class ViewControllers {
     /**
      * Only view and producer are checked. optionsProducer and configure may be null.
      */
-    public static final LazyValue<Controller> wrapPair(View view, Producer<? extends Controller> producer, Producer<? extends ControllerOptions> optionsProducer, Callback<? super ControllerConfig.Builder, Unit> configure) {
+    public static final LazyValue<Controller> wrapPair(View view, Function0<? extends Controller> producer, Function0<? extends ControllerOptions> optionsProducer, Function1<? super ControllerConfig.Builder, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(producer, "");
-        final class PairCallable extends LambdaBase implements Producer {
+        final class PairCallable extends LambdaBase implements Function0 {
             private static int cursor = 1;
             private static int counter;
 
@@ -177,7 +177,7 @@ public final class ViewControllers {
                 // The parent producer is always invoked, and before optionsProducer. When
                 // optionsProducer is null, no options are passed.
                 Controller parent = producer.invoke();
-                Producer optionsSource = optionsProducer;
+                Function0 optionsSource = optionsProducer;
                 ControllerOptions options = null;
                 if (optionsSource != null) {
                     options = (ControllerOptions) optionsSource.invoke();
@@ -205,7 +205,7 @@ public final class ViewControllers {
     }
 
     // Fills in defaults for the arguments whose bit is set in mask.
-    public static LazyValue wrapPair(View view, Producer producer, Producer optionsProducer, Callback configure, int mask, Object ignored) {
+    public static LazyValue wrapPair(View view, Function0 producer, Function0 optionsProducer, Function1 configure, int mask, Object ignored) {
         int i2 = 2 % 2;
         int i3 = cursor + 5;
         position = i3 % 128;
@@ -222,11 +222,11 @@ public final class ViewControllers {
      * Returns a callback that seeds the builder with text values taken from the view, then runs
      * the caller's configure.
      */
-    public static final Callback<ControllerConfig.Builder, Unit> wrap(final View view, final Callback<? super ControllerConfig.Builder, Unit> configure) {
+    public static final Function1<ControllerConfig.Builder, Unit> wrap(final View view, final Function1<? super ControllerConfig.Builder, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(configure, "");
-        final class ApplyAction extends LambdaBase implements Callback {
+        final class ApplyAction extends LambdaBase implements Function1 {
             private static int counter = 1;
             private static int cursor;
 
@@ -283,7 +283,7 @@ public final class ViewControllers {
                 configure.invoke(builder);
             }
         }
-        Callback<ControllerConfig.Builder, Unit> callback = (Callback) new ApplyAction();
+        Function1<ControllerConfig.Builder, Unit> callback = (Function1) new ApplyAction();
         int i3 = cursor + 59;
         position = i3 % 128;
         if (i3 % 2 != 0) {
@@ -296,7 +296,7 @@ public final class ViewControllers {
     /**
      * Same as the masked overload with no bits set. options may be null here.
      */
-    public static final LazyValue<Controller> wrapPairStatic(View view, Producer<? extends Controller> producer, ControllerOptions options, Callback<? super ControllerConfig.Builder, Unit> configure) {
+    public static final LazyValue<Controller> wrapPairStatic(View view, Function0<? extends Controller> producer, ControllerOptions options, Function1<? super ControllerConfig.Builder, Unit> configure) {
         return (LazyValue) dispatch(new Object[]{view, producer, options, configure}, 1530450245, -1530450245, (int) System.currentTimeMillis());
     }
 
@@ -306,9 +306,9 @@ public final class ViewControllers {
      */
     private static Object create(Object[] args) {
         View view = (View) args[0];
-        Producer producer = (Producer) args[1];
+        Function0 producer = (Function0) args[1];
         ControllerOptions options = (ControllerOptions) args[2];
-        Callback configure = (Callback) args[3];
+        Function1 configure = (Function1) args[3];
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(producer, "");

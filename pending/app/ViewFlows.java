@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import kotlin.Unit;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class ViewFlows {
      * marker is never read.
      */
     static AndroidVertexMode_androidKt observeWithDefaults(View view, TargetSource source, boolean flag,
-            CanvasHolder onFocus, int mask, Object marker) {
+            Function1 onFocus, int mask, Object marker) {
         int zero = 2 % 2;
         int next = state + 29;
         int reduced = next % 128;
@@ -62,7 +62,7 @@ public final class ViewFlows {
     /**
      * Wraps a ViewFlowBlock built from all four arguments in a flow from buildFlow.
      */
-    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final CanvasHolder<? super TrieNodeIterator.Result, Unit> onFocus) {
+    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final Function1<? super TrieNodeIterator.Result, Unit> onFocus) {
         int zero = 2 % 2;
         AndroidVertexMode_androidKt result = AndroidTileMode_androidKtWhenMappings.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
         int next = state + 105;
@@ -76,7 +76,7 @@ public final class ViewFlows {
     /**
      * source.getTarget() must return a SourceTarget, or the cast throws ClassCastException.
      */
-    private static final TargetListener createListener(View view, TargetSource source, boolean flag, CanvasHolder onFocus) {
+    private static final TargetListener createListener(View view, TargetSource source, boolean flag, Function1 onFocus) {
         int zero = 2 % 2;
         SourceTarget target = (SourceTarget) source.getTarget();
         TargetListener listener = new TargetListener(view, target, flag, onFocus);
@@ -96,7 +96,7 @@ public final class ViewFlows {
     /**
      * Public access to the private createListener.
      */
-    public static TargetListener accessCreateListener(View view, TargetSource source, boolean flag, CanvasHolder onFocus) {
+    public static TargetListener accessCreateListener(View view, TargetSource source, boolean flag, Function1 onFocus) {
         int zero = 2 % 2;
         int next = counter + 59;
         state = next % 128;

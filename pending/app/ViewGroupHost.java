@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,16 +14,13 @@ public final class ViewGroupHost extends HostBase implements ViewHost
     /**
      * With wrapWithView set, the callback is tied to the container view.
      */
-    public ViewGroupHost(final HostOwner owner, final ListenerRegistry registry, final ViewGroup container, final boolean wrapWithView, UnaryFunction<? super HostState.Update, Outcome> callback) {
+    public ViewGroupHost(final HostOwner owner, final ListenerRegistry registry, final ViewGroup container, final boolean wrapWithView, Function1<? super HostState.Update, Outcome> callback) {
+        // This must happen before the super call, which takes the callback.
+        super(owner, false, wrapWithView ? ViewCallbacks.wrap((View)container, callback) : callback, 2, null);
         NullChecks.checkParameterNotNull(owner, "");
         NullChecks.checkParameterNotNull(registry, "");
         NullChecks.checkParameterNotNull(container, "");
         NullChecks.checkParameterNotNull(callback, "");
-        // This must happen before the super call, which takes the callback.
-        if (wrapWithView) {
-            callback = ViewCallbacks.wrap((View)container, callback);
-        }
-        super(owner, false, callback, 2, null);
         this.registry = registry;
         this.container = container;
         // Each host adds a listener for its container to the registry; nothing here removes it.

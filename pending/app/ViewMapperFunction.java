@@ -1,9 +1,9 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-public final class ViewMapperFunction implements SingleArgFunction {
+public final class ViewMapperFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException if the argument is not a View.

@@ -1,13 +1,13 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Captures a view and a float so that a later boolean can be applied to them through
  * ViewStateApplier.
  */
-public final class ViewStateLambda implements SingleArgFunction {
+public final class ViewStateLambda implements Function1 {
     // Counters driving the opaque branch check below.
     private static int branchSeed;
     private static int branchResult = 1;

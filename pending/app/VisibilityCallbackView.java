@@ -1,6 +1,6 @@
 package app;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -12,11 +12,11 @@ public final class VisibilityCallbackView extends BaseView {
     // Obfuscation counters, stepped on every call
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    final Callback<Boolean, Unit> callback;
+    final Function1<Boolean, Unit> callback;
 
-    VisibilityCallbackView(Callback<? super Boolean, Unit> callback, Context context) {
+    VisibilityCallbackView(Function1<? super Boolean, Unit> callback, Context context) {
         super(context, null, 0, 6, null);
-        this.callback = (Callback<Boolean, Unit>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 
     @Override // android.view.View
@@ -27,7 +27,7 @@ public final class VisibilityCallbackView extends BaseView {
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         super.setVisibility(i);
-        Callback<Boolean, Unit> callback = this.callback;
+        Function1<Boolean, Unit> callback = this.callback;
         // With a null callback, setVisibility behaves like the plain view.
         if (callback == null) {
             return;

@@ -2,9 +2,9 @@ package app;
 
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.TaskScope;
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -23,7 +23,7 @@ import o.PersistentCompositionLocalMap;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 
-final class WebViewCommandHandler$RequestTask extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeIndex;
@@ -89,7 +89,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
             RequestRunner.Request request = new RequestRunner.Request(value, options,
                     reference);
             RequestRunner runner = RequestRunner.INSTANCE;
-            Resumable<Object> continuation = (Resumable) this;
+            Continuation<Object> continuation = (Continuation) this;
             state = 1;
             if (runner.write(request, continuation) == suspended) {
                 return suspended;
@@ -275,7 +275,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         }
     }
 
-    public final Object execute(TaskScope scope, Resumable<? super Unit> continuation) {
+    public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int next = branchIndex + 21;
         branchSeed = next % 128;
@@ -293,7 +293,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         int next = branchSeed + 11;
         branchIndex = next % 128;
         int parity = next % 2;
-        Object value = execute((TaskScope) scope, (Resumable) continuation);
+        Object value = execute((TaskScope) scope, (Continuation) continuation);
         int after = branchIndex + 119;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -302,10 +302,10 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
         return value;
     }
 
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int zero = 2 % 2;
-        Resumable task = (Resumable) new WebViewCommandHandler$RequestTask(capturedAdapter,
-                capturedSession, (Resumable) continuation);
+        Continuation task = (Continuation) new WebViewCommandHandler$RequestTask(capturedAdapter,
+                capturedSession, (Continuation) continuation);
         int next = branchIndex + 75;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -313,8 +313,8 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Tw
     }
 
     WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, getCurrentSessionimpl session,
-            Resumable<? super WebViewCommandHandler$RequestTask> continuation) {
-        super(2, (Resumable) continuation);
+            Continuation<? super WebViewCommandHandler$RequestTask> continuation) {
+        super(2, (Continuation) continuation);
         capturedAdapter = adapter;
         capturedSession = session;
     }

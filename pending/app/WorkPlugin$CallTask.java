@@ -3,7 +3,7 @@ package app;
 import o.SuspendBlock;
 import o.NullChecks;
 import o.CoroutineIntrinsics;
-import o.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import o.Pairs;
 import kotlin.Unit;
 import android.content.Context;
@@ -120,7 +120,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     dispatchArgs[2] = "";
                     String cancelTarget = (String) ArgumentReader.dispatch(dispatchArgs, -1945599364, 1945599366,
                             System.identityHashCode(reader));
-                    TaskContinuation<Object> continuation = (TaskContinuation) this;
+                    Continuation<Object> continuation = (Continuation) this;
                     label = 2;
                     cancelOutcome = planner.cancel(cancelTarget, continuation);
                     if (cancelOutcome != suspended) {
@@ -207,7 +207,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     }
                     delay = null;
                 }
-                TaskContinuation<Object> continuation = (TaskContinuation) this;
+                Continuation<Object> continuation = (Continuation) this;
                 label = 1;
                 scheduleOutcome = planner.schedule(scheduleTarget, map, delay, flag, continuation);
                 if (scheduleOutcome == suspended) {
@@ -509,7 +509,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     }
 
     public final Object runTask(LaunchScope scope,
-            TaskContinuation<? super Unit> continuation) {
+            Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = guardHigh + 87;
         guardLow = step % 128;
@@ -528,7 +528,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
         int step = guardHigh + 109;
         guardLow = step % 128;
         int parity = step % 2;
-        Object outcome = runTask((LaunchScope) scope, (TaskContinuation) continuation);
+        Object outcome = runTask((LaunchScope) scope, (Continuation) continuation);
         int after = guardHigh + 65;
         guardLow = after % 128;
         if (after % 2 != 0) {
@@ -538,11 +538,11 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     }
 
     @Override
-    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int zero = 2 % 2;
-        TaskContinuation task = (TaskContinuation) new WorkPlugin$CallTask(val$args,
+        Continuation task = (Continuation) new WorkPlugin$CallTask(val$args,
                 val$plugin, val$host, val$method,
-                val$result, (TaskContinuation) continuation);
+                val$result, (Continuation) continuation);
         int step = guardHigh + 37;
         guardLow = step % 128;
         if (step % 2 != 0) {
@@ -552,8 +552,8 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     }
 
     WorkPlugin$CallTask(ArgumentMap args, WorkPlugin plugin, PluginHost host,
-            String method, CallResult result, TaskContinuation<? super WorkPlugin$CallTask> continuation) {
-        super(2, (TaskContinuation) continuation);
+            String method, CallResult result, Continuation<? super WorkPlugin$CallTask> continuation) {
+        super(2, (Continuation) continuation);
         val$args = args;
         val$plugin = plugin;
         val$host = host;

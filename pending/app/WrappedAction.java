@@ -1,18 +1,18 @@
 package app;
 
-import o.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Action wrapper whose invoke hands the wrapped action to ActionRunner.
  */
-public final class WrappedAction implements Action {
+public final class WrappedAction implements Function0 {
     // Counters that drive the obfuscated branch checks.
     private static int counter = 1;
     private static int selector;
-    public final Action action;
+    public final Function0 action;
 
-    public WrappedAction(Action action) {
+    public WrappedAction(Function0 action) {
         this.action = action;
     }
 

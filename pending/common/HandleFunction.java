@@ -1,9 +1,9 @@
 package common;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class HandleFunction implements UnaryFunction {
+public final class HandleFunction implements Function1 {
     private static int lastCounter;
     private static int counter = 1;
 

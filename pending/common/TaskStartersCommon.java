@@ -4,7 +4,7 @@ import o.SuspendBlock;
 import o.NullChecks;
 import o.CoroutineIntrinsics;
 import o.TaskScope;
-import o.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import o.TaskContext;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ final class TaskStartersCommon {
      * The scope's context is combined with the given one. Lazy start modes get the lazy task
      * variant, which also receives the block when it is built.
      */
-    public static final TaskHandle start(TaskScope scope, TaskContext context, StartMode start, SuspendBlock<? super TaskScope, ? super TaskContinuation<? super Unit>, ? extends Object> block) {
+    public static final TaskHandle start(TaskScope scope, TaskContext context, StartMode start, SuspendBlock<? super TaskScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         StandaloneTask task;
         TaskContext combined = TaskContexts.newContext(scope, context);
         if (start.isLazy()) {
@@ -51,7 +51,7 @@ final class TaskStartersCommon {
     /**
      * Same paths as start, but the returned task also carries the block's result of type T.
      */
-    public static final <T> DeferredResult<T> startDeferred(TaskScope scope, TaskContext context, StartMode start, SuspendBlock<? super TaskScope, ? super TaskContinuation<? super T>, ? extends Object> block) {
+    public static final <T> DeferredResult<T> startDeferred(TaskScope scope, TaskContext context, StartMode start, SuspendBlock<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block) {
         DeferredTask task;
         TaskContext combined = TaskContexts.newContext(scope, context);
         if (start.isLazy()) {
@@ -67,7 +67,7 @@ final class TaskStartersCommon {
      * Runs the block in the given context merged into the caller's. The result is either the
      * block's value or the suspension marker.
      */
-    public static final <T> Object runWithContext(TaskContext context, SuspendBlock<? super TaskScope, ? super TaskContinuation<? super T>, ? extends Object> block, TaskContinuation<? super T> continuation) {
+    public static final <T> Object runWithContext(TaskContext context, SuspendBlock<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         Object result;
         TaskContext oldContext = continuation.getContext();
         TaskContext combined = TaskContexts.mergeContexts(oldContext, context);
@@ -94,7 +94,7 @@ final class TaskStartersCommon {
             // A different interceptor means the block is started through dispatch, and getResult
             // may return the suspension marker.
             DispatchingTask dispatchingTask = new DispatchingTask(combined, continuation);
-            CancellableStarts.startWithDefaults(block, dispatchingTask, (TaskContinuation) dispatchingTask, null, 4, null);
+            CancellableStarts.startWithDefaults(block, dispatchingTask, (Continuation) dispatchingTask, null, 4, null);
             result = dispatchingTask.getResult();
         }
         // The debug hook gets the caller's continuation, not the new task.

@@ -1,12 +1,14 @@
 package core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BufferDeliveryTask implements Runnable {
     private static int slot = 1;
     private static int counter = 0;
     public final BufferQueue buffer;
-    public final UnaryCallback holder;
+    public final Function1 holder;
 
-    public BufferDeliveryTask(BufferQueue bufferQueue, UnaryCallback callback) {
+    public BufferDeliveryTask(BufferQueue bufferQueue, Function1 callback) {
         this.buffer = bufferQueue;
         this.holder = callback;
     }

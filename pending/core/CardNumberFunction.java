@@ -1,9 +1,9 @@
 package core;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.content.DialogInterface;
 
-public final class CardNumberFunction implements CanvasHolder {
+public final class CardNumberFunction implements Function1 {
     // Bookkeeping counters advanced on every call.
     private static int callCount;
     private static int callState = 1;

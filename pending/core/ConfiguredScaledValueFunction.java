@@ -1,8 +1,8 @@
 package core;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfiguredScaledValueFunction implements UnaryFunction {
+public final class ConfiguredScaledValueFunction implements Function1 {
     public final ScaleContext.Config first;
     public final ScaleContext second;
     private static int readIndex = 1;

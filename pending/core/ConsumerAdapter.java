@@ -1,12 +1,14 @@
 package core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerAdapter implements Acceptor {
     // Opaque counters that drive the obfuscated control flow.
     private static int exitCounter;
     private static int entryCounter = 1;
-    public final Invokable action;
+    public final Function1 action;
 
-    public ConsumerAdapter(Invokable action) {
+    public ConsumerAdapter(Function1 action) {
         this.action = action;
     }
 

@@ -1,10 +1,11 @@
 package core;
 
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A job whose channel operations all pass straight to the delegate; only cancellation adds job
@@ -57,17 +58,17 @@ public class DelegatingChannel<E> extends CoroutineBase<Unit> implements Message
     }
 
     @Override
-    public Object send(E element, Resumable<? super Unit> resumable) {
+    public Object send(E element, Continuation<? super Unit> resumable) {
         return this.delegate.send(element, resumable);
     }
 
     @Override
-    public Object receiveCatching(Resumable<? super ChannelOutcome<? extends E>> resumable) {
+    public Object receiveCatching(Continuation<? super ChannelOutcome<? extends E>> resumable) {
         return this.delegate.receiveCatching(resumable);
     }
 
     @Override
-    public Object receive(Resumable<? super E> resumable) {
+    public Object receive(Continuation<? super E> resumable) {
         return this.delegate.receive(resumable);
     }
 
@@ -82,7 +83,7 @@ public class DelegatingChannel<E> extends CoroutineBase<Unit> implements Message
     }
 
     @Override
-    public void invokeOnClose(Invokable<? super Throwable, Unit> handler) {
+    public void invokeOnClose(Function1<? super Throwable, Unit> handler) {
         this.delegate.invokeOnClose(handler);
     }
 

@@ -1,8 +1,9 @@
 package core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorForwarder implements Invokable {
+public final class ErrorForwarder implements Function1 {
     // Opaque counters that drive the obfuscated control flow.
     private static int exitCounter = 1;
     private static int entryCounter;

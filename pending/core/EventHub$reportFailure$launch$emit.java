@@ -1,7 +1,7 @@
 package core;
 
 import o.CoroutineIntrinsics;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that emits a failure event for the captured error into the hub's event flow.
  */
-final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase implements TwoArgFunction {
+final class EventHub$reportFailure$launch$emit extends SuspendLambdaBase implements Function2 {
     private static short[] encodedShorts;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;

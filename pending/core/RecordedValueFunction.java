@@ -1,8 +1,8 @@
 package core;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordedValueFunction implements UnaryFunction {
+public final class RecordedValueFunction implements Function1 {
     public final RecordSource listRef;
     private static int readIndex = 1;
     private static int writeIndex = 0;

@@ -7,8 +7,8 @@ public abstract class RelativeGroup extends EglSurfaceBase {
      * Both arguments are null-checked before reaching the superclass constructor.
      */
     public RelativeGroup(EglEnvironment scriptWrapper, EglSurfaceHandle eglObjectHandle) {
+        super(scriptWrapper, eglObjectHandle);
         NullChecks.checkParameter(scriptWrapper, "");
         NullChecks.checkParameter(eglObjectHandle, "");
-        super(scriptWrapper, eglObjectHandle);
     }
 }

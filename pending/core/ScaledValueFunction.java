@@ -1,8 +1,8 @@
 package core;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaledValueFunction implements UnaryFunction {
+public final class ScaledValueFunction implements Function1 {
     public final ScaleContext context;
     private static int readIndex = 0;
     private static int writeIndex = 1;

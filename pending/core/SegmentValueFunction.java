@@ -1,12 +1,12 @@
 package core;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixes a source, offset and length at construction and passes them with each Float argument to
  * valueInSegment.
  */
-public final class SegmentValueFunction implements UnaryFunction {
+public final class SegmentValueFunction implements Function1 {
     public final int length;
     public final int offset;
     public final SegmentSource source;

@@ -1,11 +1,11 @@
 package core;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has no instance fields or constructor arguments, so every instance behaves the same way.
  */
-public final class SnapshotValueFunction implements UnaryFunction {
+public final class SnapshotValueFunction implements Function1 {
     private static int readIndex = 1;
     private static int writeIndex = 0;
 

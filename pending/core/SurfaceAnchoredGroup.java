@@ -9,11 +9,11 @@ public final class SurfaceAnchoredGroup extends RelativeGroup {
     private Surface surface;
 
     public SurfaceAnchoredGroup(EglEnvironment scriptWrapper, SurfaceTexture surfaceTexture) {
-        NullChecks.checkParameter(scriptWrapper, "");
-        NullChecks.checkParameter(surfaceTexture, "");
         // The window surface is created from the texture before the superclass is constructed with
         // it.
         super(scriptWrapper, scriptWrapper.createWindowSurface(surfaceTexture));
+        NullChecks.checkParameter(scriptWrapper, "");
+        NullChecks.checkParameter(surfaceTexture, "");
     }
 
     @Override

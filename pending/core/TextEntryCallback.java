@@ -1,6 +1,8 @@
 package core;
 
-public final class TextEntryCallback implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class TextEntryCallback implements Function1 {
 
     private static int slotA = 1;
     private static int slotB = 0;

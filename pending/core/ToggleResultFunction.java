@@ -1,8 +1,8 @@
 package core;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleResultFunction implements UnaryFunction {
+public final class ToggleResultFunction implements Function1 {
     public final ToggleSource pinned;
     private static int readIndex = 1;
     private static int writeIndex = 0;

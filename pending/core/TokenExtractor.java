@@ -1,8 +1,9 @@
 package core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TokenExtractor implements Invokable {
+public final class TokenExtractor implements Function1 {
     // Opaque counters that drive the obfuscated control flow.
     private static int entryCounter;
     private static int exitCounter = 1;

@@ -2,6 +2,7 @@ package o;
 
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActionRequestedFlow implements DataFlow<Object> {
     final DataFlow source;
@@ -11,7 +12,7 @@ public final class ActionRequestedFlow implements DataFlow<Object> {
     }
 
     @Override
-    public Object collect(DataCollector collector, Resumable completion) {
+    public Object collect(DataCollector collector, Continuation completion) {
         Object collected = this.source.collect(new TransformingCollector(collector), completion);
         if (collected == CoroutineIntrinsics.suspended()) {
             return collected;

@@ -1,9 +1,11 @@
 package o;
 
-public final class ActionResultWrapper implements Action {
-  public final Action action;
+import kotlin.jvm.functions.Function0;
 
-  public ActionResultWrapper(Action action) {
+public final class ActionResultWrapper implements Function0 {
+  public final Function0 action;
+
+  public ActionResultWrapper(Function0 action) {
     this.action = action;
   }
 

@@ -1,6 +1,8 @@
 package o;
 
-final class ActionRunner implements Action {
+import kotlin.jvm.functions.Function0;
+
+final class ActionRunner implements Function0 {
     private final ValueProvider action;
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to accesssetOpenSnapshotsp and returns getActiveChild$15.access$2600's
  * result. Any other argument type throws ClassCastException.
  */
-public final class ActiveChildFunction implements CanvasHolder {
+public final class ActiveChildFunction implements Function1 {
     // Counters that only drive the obfuscation's dead branches.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AddRangeCallback implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class AddRangeCallback implements Function1 {
     private static int counter;
     private static int lastCounter = 1;
 

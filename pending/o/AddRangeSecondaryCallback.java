@@ -1,6 +1,8 @@
 package o;
 
-public final class AddRangeSecondaryCallback implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class AddRangeSecondaryCallback implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
 

@@ -4,12 +4,14 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class AgreementCtaTextButton {
     private static int traceToggle = 0;
     private static int traceCounter = 1;
 
-    public void textButton(String text, androidx.compose.ui.Modifier modifier, IntRef.AudioAttributesCompatParcelizer option, IntRef.write variant, long color, TextStyle textStyle, FontWeight fontWeight, getDistanceCoefficient spacing, setThumbDrawable decoration, String label, boolean enabled, CanvasHolder<? super TextLayoutResult, evaluateCubic> onTextLayout, drawInto<evaluateCubic> action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public void textButton(String text, androidx.compose.ui.Modifier modifier, IntRef.AudioAttributesCompatParcelizer option, IntRef.write variant, long color, TextStyle textStyle, FontWeight fontWeight, getDistanceCoefficient spacing, setThumbDrawable decoration, String label, boolean enabled, Function1<? super TextLayoutResult, evaluateCubic> onTextLayout, Function0<evaluateCubic> action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         traceToggle = (traceCounter + 77) % 128;
         getCyan0d7_KjUannotations.write(text, "");
         getCyan0d7_KjUannotations.write(modifier, "");

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the holder and each accepted object to CanvasDispatcher.dispatch; keeps no other state.
  */
 public final class AndroidContentCaptureManager implements drawImaged4ec7I {
-    public final CanvasHolder holder;
+    public final Function1 holder;
     private static int sIndex = 1;
     private static int sCounter;
 
-    public AndroidContentCaptureManager(CanvasHolder holder) {
+    public AndroidContentCaptureManager(Function1 holder) {
         this.holder = holder;
     }
 

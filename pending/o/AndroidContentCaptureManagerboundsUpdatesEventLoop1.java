@@ -29,14 +29,14 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends S
   }
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context) {
-      getCyan0d7_KjUannotations.write(context, "");
       super(context, null, 0, 0, 14, null);
+      getCyan0d7_KjUannotations.write(context, "");
   }
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs) {
+      super(context, attrs, 0, 0, 12, null);
       getCyan0d7_KjUannotations.write(context, "");
       getCyan0d7_KjUannotations.write(attrs, "");
-      super(context, attrs, 0, 0, 12, null);
     // Attributes are not read in the layout editor, so maxHeight keeps its field default there.
     if (!isInEditMode()) {
       readStyledAttributes(context, attrs);
@@ -46,9 +46,9 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends S
   }
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr, 0, 8, null);
       getCyan0d7_KjUannotations.write(context, "");
       getCyan0d7_KjUannotations.write(attrs, "");
-      super(context, attrs, defStyleAttr, 0, 8, null);
     if (!isInEditMode()) {
       readStyledAttributes(context, attrs);
         sequence = (pending + 21) % 128;
@@ -63,9 +63,9 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends S
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(
           Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+      super(context, attrs, defStyleAttr, defStyleRes);
       getCyan0d7_KjUannotations.write(context, "");
       getCyan0d7_KjUannotations.write(attrs, "");
-      super(context, attrs, defStyleAttr, defStyleRes);
     if (!isInEditMode()) {
       readStyledAttributes(context, attrs);
         sequence = (pending + 85) % 128;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationMapper implements CanvasHolder {
+public final class AnimationMapper implements Function1 {
     // Static counters only drive opaque branches.
     private static int branchSeed;
     private static int branchCounter = 1;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every BadgeText argument so the call can run later as a lambda taking a composer and
  * change flags.
  */
-public final class AnnotatedTextInvoker implements TwoArgFunction {
+public final class AnnotatedTextInvoker implements Function2 {
     public final AnnotatedString text;
 
     public final Modifier modifier;

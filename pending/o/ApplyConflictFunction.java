@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ApplyConflictFunction
-        implements UnaryFunction {
+        implements Function1 {
     public final StateHolder.Entry snapshotState;
     public final ApplyObserver applyObserver;
     private static int sCounterA = 1;

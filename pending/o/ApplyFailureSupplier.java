@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ApplyFailureSupplier
-        implements NullaryFunction {
+        implements Function0 {
     public final PreviousList previousList;
     public final ApplyObserver applyObserver;
     private static int sCounterA = 1;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ApplySuccessSupplier
-        implements NullaryFunction {
+        implements Function0 {
     private static int sCounterA = 1;
     private static int sCounterB;
 

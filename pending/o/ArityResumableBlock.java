@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
 
 public abstract class ArityResumableBlock extends ResumableBlock implements ArityFunction<Object> {
     private final int arity;
 
-    public ArityResumableBlock(int arity, ResumeCallback<Object> completion) {
+    public ArityResumableBlock(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }

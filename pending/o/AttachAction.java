@@ -1,14 +1,15 @@
 package o;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
-public final class AttachAction implements NoArgFunction {
+public final class AttachAction implements Function0 {
    public final ViewGroup group;
    public final AnimationUtils animations;
-   public final NoArgFunction first;
-   public final NoArgFunction second;
+   public final Function0 first;
+   public final Function0 second;
 
-   public AttachAction(ViewGroup group, AnimationUtils animations, NoArgFunction first, NoArgFunction second) {
+   public AttachAction(ViewGroup group, AnimationUtils animations, Function0 first, Function0 second) {
       this.group = group;
       this.animations = animations;
       this.first = first;

@@ -7,6 +7,7 @@ import android.view.View;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillTracker {
     private static int sequence;
@@ -75,7 +76,7 @@ public final class AutofillTracker {
         return null;
     }
 
-    private static final Long invokeForLong(CanvasHolder function1, Object obj) {
+    private static final Long invokeForLong(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 57;
         sequence = i2 % 128;
@@ -108,7 +109,7 @@ public final class AutofillTracker {
         return elapsedRealtime;
     }
 
-    private static final void invokeConsumer(CanvasHolder function1, Object obj) {
+    private static final void invokeConsumer(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = sequence + 17;
         counter = i2 % 128;
@@ -155,7 +156,7 @@ public final class AutofillTracker {
     /**
      * function1's result is cast to Long, so any other type throws ClassCastException.
      */
-    public static Long mapToLong(CanvasHolder function1, Object obj) {
+    public static Long mapToLong(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 55;
         sequence = i2 % 128;
@@ -182,7 +183,7 @@ public final class AutofillTracker {
         return elapsedTime(unit);
     }
 
-    public static void consume(CanvasHolder function1, Object obj) {
+    public static void consume(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 21;
         sequence = i2 % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the fixed arguments that invoke forwards to AndroidAutofillType_androidKt.apply along with
  * its own argument.
  */
-public final class AutofillTypeInvoker implements CanvasHolder {
+public final class AutofillTypeInvoker implements Function1 {
     public final AndroidAutofillType_androidKt autofillType;
     public final CurrentSession dispatcher;
     public final long id;

@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Waits for all deferred values and resumes with their results as a list,
@@ -44,7 +46,7 @@ final class AwaitAll<T> {
      * Start every deferred and attach a Child to each before wiring cancellation, so no completion
      * goes unobserved.
      */
-    public final Object awaitAll(SuspendContinuation<? super List<? extends T>> continuation) {
+    public final Object awaitAll(Continuation<? super List<? extends T>> continuation) {
         GraphicsLayerElement graphicsLayerElement = new GraphicsLayerElement(IntrinsicsKt.intercepted(continuation), 1);
         graphicsLayerElement.MediaBrowserCompatItemReceiver();
         GraphicsContextObserver graphicsContextObserver = graphicsLayerElement;
@@ -72,7 +74,7 @@ final class AwaitAll<T> {
         if (graphicsContextObserver.IconCompatParcelizer()) {
             handlers.disposeAll();
         } else {
-            graphicsContextObserver.AudioAttributesCompatParcelizer((CanvasHolder) handlers);
+            graphicsContextObserver.AudioAttributesCompatParcelizer((Function1) handlers);
         }
         // With an empty array no Child exists, so nothing here resumes the continuation.
         Object result = graphicsLayerElement.AudioAttributesImplBaseParcelizer();
@@ -180,7 +182,7 @@ final class AwaitAll<T> {
             // Values are read in array order, not completion order, and all are complete once the
             // count reaches zero.
             if (AwaitAll.counterUpdater().decrementAndGet(AwaitAll.this) == 0) {
-                SuspendContinuation listContinuation = (SuspendContinuation) this.continuation;
+                Continuation listContinuation = (Continuation) this.continuation;
                 Deferred[] deferredsOf = AwaitAll.deferredsOf(AwaitAll.this);
                 Collection collection = new ArrayList<>(deferredsOf.length);
                 for (Deferred deferred : deferredsOf) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class BitmapPredicate implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class BitmapPredicate implements Function1 {
     private static int sequence = 1;
     private static int counter;
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that runs the held block against its BlockHost via BlockHostCalls.runBlock and
  * returns that result.
  */
-public final class BlockHostAction implements drawInto {
+public final class BlockHostAction implements Function0 {
     private static int flowCounter = 1;
     private static int flowState;
-    public final drawInto block;
+    public final Function0 block;
     public final BlockHost iterator;
 
-    public BlockHostAction(BlockHost blockHost, drawInto block) {
+    public BlockHostAction(BlockHost blockHost, Function0 block) {
         this.iterator = blockHost;
         this.block = block;
     }

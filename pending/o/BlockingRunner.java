@@ -4,13 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 final class BlockingRunner {
     /**
      * When bit 0 of mask is set, the given context is replaced by the default. The last parameter
      * is ignored.
      */
-    public static Object writeDefault(CoroutineContext context, getDifferencertfAjoo block, int mask, Object unused) {
+    public static Object writeDefault(CoroutineContext context, Function2 block, int mask, Object unused) {
         if ((mask & 1) != 0) {
             context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
@@ -21,7 +22,7 @@ final class BlockingRunner {
      * Runs block on a coroutine tied to the calling thread and returns its result from the same
      * call.
      */
-    public static final <T> T blockingRun(CoroutineContext context, getDifferencertfAjoo<? super CoroutineScope, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
+    public static final <T> T blockingRun(CoroutineContext context, Function2<? super CoroutineScope, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
         getSrc0nO6VwU interceptor = (getSrc0nO6VwU) context.get((CoroutineContext.Key) getSrc0nO6VwU.AudioAttributesCompatParcelizer_3);
         accesstoRectjd eventLoop;

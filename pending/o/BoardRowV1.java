@@ -20,6 +20,7 @@ import im.toss.uikit.R;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An expandable list row. Tapping the title opens or closes a value block below it, using a
@@ -30,7 +31,7 @@ public final class BoardRowV1 extends BaseBoardRow {
     // Stepped on most calls; some parities end in a deliberate failure
     private static int branchCounter = 1;
     private static int branchSeed;
-    private UnaryFunction<? super Boolean, Unit> onOpenClickListener;
+    private Function1<? super Boolean, Unit> onOpenClickListener;
     private ValueRowBinding rowHolder;
     private float expandedHeight;
     private TitleRowBinding itemViews;
@@ -291,7 +292,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         boolean open = !view.isSelected();
-        UnaryFunction listener = row.onOpenClickListener;
+        Function1 listener = row.onOpenClickListener;
         if (listener != null) {
             int i3 = branchSeed + 47;
             branchCounter = i3 % 128;
@@ -886,7 +887,7 @@ public final class BoardRowV1 extends BaseBoardRow {
     /**
      * The listener must be non-null. toggleOpen calls it with the state the row is about to take.
      */
-    public final void setOnOpenClickListner(UnaryFunction<? super Boolean, Unit> listener) {
+    public final void setOnOpenClickListner(Function1<? super Boolean, Unit> listener) {
         int i = 2 % 2;
         int i1 = branchSeed + 45;
         branchCounter = i1 % 128;

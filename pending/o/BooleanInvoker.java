@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the flag from the held FlagState on each call, so changes made to the state after
  * construction are seen.
  */
-public final class BooleanInvoker implements NoArgFunction {
+public final class BooleanInvoker implements Function0 {
   private static int seedCounter = 1;
   private static int flowCounter;
 

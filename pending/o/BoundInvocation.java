@@ -1,11 +1,13 @@
 package o;
 
-public final class BoundInvocation implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundInvocation implements Function0 {
 
     public final makeCurrent target;
-    public final drawInto block;
+    public final Function0 block;
 
-    public BoundInvocation(makeCurrent target, drawInto block) {
+    public BoundInvocation(makeCurrent target, Function0 block) {
         this.target = target;
         this.block = block;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class BoundLongInvoker implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundLongInvoker implements Function1 {
     private static int seed = 1;
     private static int slot;
     public final nullifyAfter target;

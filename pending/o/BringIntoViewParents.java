@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
+import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewParents {
     public static final android.graphics.Rect toAndroidRect(Rect rect) {
@@ -20,7 +21,7 @@ public final class BringIntoViewParents {
     public static final BringIntoViewHandler defaultBringIntoViewParent(DelegatableNode delegatableNode) {
         return new BringIntoViewHandler() {
             @Override
-            public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, ValueSupplier<Rect> rectSupplier, SuspendContinuation<? super Unit> continuation) {
+            public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, ValueSupplier<Rect> rectSupplier, Continuation<? super Unit> continuation) {
                 Rect rect;
                 View requireView = DelegatableNode_androidKt.requireView(delegatableNode);
                 // The supplied rect is in the child's coordinates. Shifting it by the child's

@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
-public final class BrushPairDrawer implements CanvasHolder {
+public final class BrushPairDrawer implements Function1 {
     private static int callCounter;
     /**
      * Must stay odd: an odd seed keeps callCounter even and i3 odd in invoke.

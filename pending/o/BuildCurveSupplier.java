@@ -1,27 +1,28 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class BuildCurveSupplier implements NoArgFunction {
+public final class BuildCurveSupplier implements Function0 {
    public final AnimationUtils animations;
-   public final NoArgFunction end;
-   public final NoArgFunction fallback;
+   public final Function0 end;
+   public final Function0 fallback;
    public final Interpolation interpolation;
    public final int curveType;
    public final String name;
-   public final NoArgFunction onDone;
+   public final Function0 onDone;
    public final Options options;
    public final int flags;
    public final int steps;
    public final AnimationUtils.Config config;
-   public final NoArgFunction start;
+   public final Function0 start;
    public final List stops;
 
    /**
     * The stops list is kept by reference, so changes to it after construction show up on later
     * calls.
     */
-   public BuildCurveSupplier(AnimationUtils animations, int curveType, String name, List stops, Interpolation interpolation, int steps, int flags, AnimationUtils.Config config, NoArgFunction start, NoArgFunction end, NoArgFunction fallback, NoArgFunction onDone, Options options) {
+   public BuildCurveSupplier(AnimationUtils animations, int curveType, String name, List stops, Interpolation interpolation, int steps, int flags, AnimationUtils.Config config, Function0 start, Function0 end, Function0 fallback, Function0 onDone, Options options) {
       this.animations = animations;
       this.curveType = curveType;
       this.name = name;

@@ -1,21 +1,23 @@
 package o;
 
-public final class BuiltCurveProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class BuiltCurveProvider implements Function0 {
    public final AnimationUtils animations;
    public final boolean flag;
-   public final NoArgFunction first;
+   public final Function0 first;
    public final Interpolation interpolation;
    public final Options options;
-   public final NoArgFunction second;
+   public final Function0 second;
    public final int steps;
-   public final NoArgFunction third;
-   public final NoArgFunction fourth;
+   public final Function0 third;
+   public final Function0 fourth;
 
    /**
     * The parameter order differs from the field order, so check that each argument matches the
     * position build expects.
     */
-   public BuiltCurveProvider(AnimationUtils animations, Interpolation interpolation, int steps, boolean flag, NoArgFunction first, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, Options options) {
+   public BuiltCurveProvider(AnimationUtils animations, Interpolation interpolation, int steps, boolean flag, Function0 first, Function0 second, Function0 third, Function0 fourth, Options options) {
       this.animations = animations;
       this.interpolation = interpolation;
       this.steps = steps;

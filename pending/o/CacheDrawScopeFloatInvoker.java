@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary function that unboxes a Float and passes it with the scope to CacheScope.applyValue.
  */
-public final class CacheDrawScopeFloatInvoker implements UnaryFunction {
+public final class CacheDrawScopeFloatInvoker implements Function1 {
     private static int sOffset = 1;
     private static int sCounter = 0;
     public final CacheScope scope;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument adapter that runs ScopeRecorder.record on the held scope and returns its
  * Unit.
  */
-public final class CacheDrawScopeInvoker implements NullaryFunction {
+public final class CacheDrawScopeInvoker implements Function0 {
     // opaque counters; they never change the returned value
     private static int stepState = 1;
     private static int stepSeed;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that returns CacheScope.buildCache for the scope given at construction.
  */
-public final class CacheDrawScopeProvider implements Producer {
+public final class CacheDrawScopeProvider implements Function0 {
     private static int sOffset = 0;
     private static int sCounter = 1;
     public final CacheScope scope;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CacheDrawSupplier implements Producer
+import kotlin.jvm.functions.Function0;
+
+public final class CacheDrawSupplier implements Function0
 {
     // call-counter bookkeeping
     private static int seed;

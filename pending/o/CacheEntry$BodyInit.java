@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer behind CacheEntry.body(). It builds the body from the entry's headers the first
  * time it is asked.
  */
-final class CacheEntry$BodyInit extends getGray0d7_KjUannotations implements drawInto {
+final class CacheEntry$BodyInit extends getGray0d7_KjUannotations implements Function0 {
     final CacheEntry this$0;
 
     CacheEntry$BodyInit(CacheEntry entry) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer behind CacheEntry.contentType().
  */
-final class CacheEntry$ContentTypeInit extends getGray0d7_KjUannotations implements drawInto {
+final class CacheEntry$ContentTypeInit extends getGray0d7_KjUannotations implements Function0 {
     final CacheEntry this$0;
 
     CacheEntry$ContentTypeInit(CacheEntry entry) {

@@ -1,14 +1,15 @@
 package o;
 
 import okhttp3.Response;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stored response metadata: request and response times, whether a handshake was present, and
  * headers. Body and content type are built lazily from the headers on first access.
  */
 public final class CacheEntry {
-    private final AndroidVertexMode_androidKt bodyLazy = AndroidTileMode_androidKtWhenMappings.RemoteActionCompatParcelizer(accesswriteValidRootInUnitRange.NONE, (drawInto) new CacheEntry$BodyInit(this));
-    private final AndroidVertexMode_androidKt contentTypeLazy = AndroidTileMode_androidKtWhenMappings.RemoteActionCompatParcelizer(accesswriteValidRootInUnitRange.NONE, (drawInto) new CacheEntry$ContentTypeInit(this));
+    private final AndroidVertexMode_androidKt bodyLazy = AndroidTileMode_androidKtWhenMappings.RemoteActionCompatParcelizer(accesswriteValidRootInUnitRange.NONE, (Function0) new CacheEntry$BodyInit(this));
+    private final AndroidVertexMode_androidKt contentTypeLazy = AndroidTileMode_androidKtWhenMappings.RemoteActionCompatParcelizer(accesswriteValidRootInUnitRange.NONE, (Function0) new CacheEntry$ContentTypeInit(this));
     private final boolean hasHandshake;
     private final Rgb headers;
     private final long receivedResponseMillis;

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes its view and DrawRecord to DrawRecord.dispatch when invoked and returns the result.
  */
-public final class CachedDrawInvoker implements NoArgFunction {
+public final class CachedDrawInvoker implements Function0 {
     private static int counter = 1;
     private static int sequence;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures a renderer and three floats, then draws them onto whatever Canvas the callback
  * receives.
  */
-public final class CanvasDrawCallback implements CanvasHolder {
+public final class CanvasDrawCallback implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     public final float first;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasHolderConsumer implements ValueConsumer {
     // control-flow counters
     private static int flowMark = 1;
     private static int flowCount;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public CanvasHolderConsumer(CanvasHolder canvasHolder) {
+    public CanvasHolderConsumer(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasHolderPredicate implements ObjectPredicate {
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
     private static int sTickA;
     private static int sTickB = 1;
 
-    public CanvasHolderPredicate(CanvasHolder canvasHolder) {
+    public CanvasHolderPredicate(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasSupport {
     private static int counter = 0;
@@ -27,7 +28,7 @@ public final class CanvasSupport {
         return canvas;
     }
 
-    private static final void invokeValue(CanvasHolder canvasHolder, Object obj) {
+    private static final void invokeValue(Function1 canvasHolder, Object obj) {
         int i = 2 % 2;
         int i2 = state + 55;
         counter = i2 % 128;
@@ -61,7 +62,7 @@ public final class CanvasSupport {
      * The holder must be at index 0 and the value for it at index 1. The result is always null.
      */
     private static Object invokeFromArgs(Object[] objArr) {
-        CanvasHolder canvasHolder = (CanvasHolder) objArr[0];
+        Function1 canvasHolder = (Function1) objArr[0];
         Object obj = objArr[1];
         int i = 2 % 2;
         int i2 = state + 23;
@@ -101,7 +102,7 @@ public final class CanvasSupport {
     /**
      * dispatch uses only the array. The three int arguments have no effect.
      */
-    public static void invoke(CanvasHolder canvasHolder, Object obj) {
+    public static void invoke(Function1 canvasHolder, Object obj) {
         dispatch(new Object[]{canvasHolder, obj}, 1885854376, -1885854376, (int) System.currentTimeMillis());
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds no members of its own. CellHelper holds the static forms of the CellAccess operations and
@@ -77,7 +78,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         public static void setChangeFilter(CellWrapper cell,
-                Callback<? super CellChange, Boolean> callback) {
+                Function1<? super CellChange, Boolean> callback) {
             int ignored = 2 % 2;
             int step = primaryCounter + 103;
             secondaryCounter = step % 128;
@@ -117,12 +118,12 @@ public interface CellWrapper extends CellAccess<CellContent> {
             return entry;
         }
 
-        public static Callback<CellChange, Boolean> getChangeFilter(CellWrapper cell) {
+        public static Function1<CellChange, Boolean> getChangeFilter(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 91;
             primaryCounter = step % 128;
             int branch = step % 2;
-            Callback callback = CellAccess.DefaultImpls.getChangeFilter((CellAccess) cell);
+            Function1 callback = CellAccess.DefaultImpls.getChangeFilter((CellAccess) cell);
             int nextStep = primaryCounter + 33;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -251,7 +252,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
          */
         private static Object observeImpl(Object[] args) {
             CellWrapper cell = (CellWrapper) args[0];
-            Callback callback = (Callback) args[1];
+            Function1 callback = (Function1) args[1];
             int ignored = 2 % 2;
             int step = secondaryCounter + 99;
             primaryCounter = step % 128;
@@ -316,7 +317,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
          * registered for that key.
          */
         public static void observeKey(CellWrapper cell, String key,
-                Callback<? super CellNode.Entry, Outcome> callback) {
+                Function1<? super CellNode.Entry, Outcome> callback) {
             int ignored = 2 % 2;
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
@@ -352,7 +353,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         public static void observe(CellWrapper cell,
-                Callback<? super CellNode.Entry, Outcome> callback) {
+                Function1<? super CellNode.Entry, Outcome> callback) {
             // 2092681584 + (-2092681582) = 2, which routes to observeImpl. Changing either
             // constant changes the branch.
             dispatch(new Object[]{cell, callback}, 2092681584, -2092681582, (int) System.currentTimeMillis());

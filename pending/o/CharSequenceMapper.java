@@ -1,6 +1,8 @@
 package o;
 
-public final class CharSequenceMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class CharSequenceMapper implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int seed = 1;
     private static int counter;

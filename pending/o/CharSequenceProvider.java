@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the text from owner and formatter each time it is invoked; no result is kept between
  * calls.
  */
-public final class CharSequenceProvider implements NoArgFunction {
+public final class CharSequenceProvider implements Function0 {
 
     private static int counter = 1;
     private static int lastCounter = 0;

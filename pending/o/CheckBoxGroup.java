@@ -3,6 +3,7 @@ package o;
 import o.NullChecks;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The checked index is the only mutable field, and equals and hashCode include it. Setting it
@@ -15,18 +16,18 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
     private static int secondaryCounter = 1;
     private final List<CheckBoxItem> items;
     private int checkedIndex;
-    private final BinaryFunction<Integer, Integer, Unit> onClicked;
+    private final Function2<Integer, Integer, Unit> onClicked;
 
     /**
      * List and callback must be non-null. The index is not checked against the list size, here or
      * in setCheckedIndex.
      */
-    public CheckBoxGroup(List<CheckBoxItem> list, int i, BinaryFunction<? super Integer, ? super Integer, Unit> onClicked) {
+    public CheckBoxGroup(List<CheckBoxItem> list, int i, Function2<? super Integer, ? super Integer, Unit> onClicked) {
         NullChecks.checkNotNull(list, "");
         NullChecks.checkNotNull(onClicked, "");
         this.items = list;
         this.checkedIndex = i;
-        this.onClicked = (BinaryFunction<Integer, Integer, Unit>) onClicked;
+        this.onClicked = (Function2<Integer, Integer, Unit>) onClicked;
     }
 
     @Override // o.ItemGroup
@@ -76,7 +77,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         }
     }
 
-    public final BinaryFunction<Integer, Integer, Unit> getOnClicked() {
+    public final Function2<Integer, Integer, Unit> getOnClicked() {
         int i = 2 % 2;
         int i2 = primaryCounter + 3;
         int i3 = i2 % 128;
@@ -84,7 +85,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         if (i2 % 2 == 0) {
             throw null;
         }
-        BinaryFunction<Integer, Integer, Unit> onClicked = this.onClicked;
+        Function2<Integer, Integer, Unit> onClicked = this.onClicked;
         int i4 = i3 + 97;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -111,7 +112,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         int i = 2 % 2;
         List<CheckBoxItem> list = this.items;
         int i2 = this.checkedIndex;
-        BinaryFunction<Integer, Integer, Unit> onClicked = this.onClicked;
+        Function2<Integer, Integer, Unit> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder();
         sb.append("TdsMenuV1CheckBoxGroup(items=");
         sb.append(list);

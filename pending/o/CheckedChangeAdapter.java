@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument function to the listener interface.
  */
 public final class CheckedChangeAdapter implements TdsAgreementV3Button.OnCheckedChangeListener {
-   final getDifferencertfAjoo<TdsAgreementV3Button, Boolean, evaluateCubic> listener;
+   final Function2<TdsAgreementV3Button, Boolean, evaluateCubic> listener;
 
-   CheckedChangeAdapter(getDifferencertfAjoo<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
-      this.listener = (getDifferencertfAjoo<TdsAgreementV3Button, Boolean, evaluateCubic>)listener;
+   CheckedChangeAdapter(Function2<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
+      this.listener = (Function2<TdsAgreementV3Button, Boolean, evaluateCubic>)listener;
    }
 
    @Override

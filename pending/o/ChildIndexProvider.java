@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that reports the child index chosen by its picker.
  */
-public final class ChildIndexProvider implements Action
+public final class ChildIndexProvider implements Function0
 {
     private static int counter;
     private static int counterBase;

@@ -12,6 +12,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
+import kotlin.coroutines.Continuation;
 
 public final class CircleShape implements validateHandle {
 
@@ -74,7 +75,7 @@ public final class CircleShape implements validateHandle {
     }
 
     @Override
-    public final Object render(Bitmap bitmap, Size size, SuspendCallback<? super Bitmap> callback) {
+    public final Object render(Bitmap bitmap, Size size, Continuation<? super Bitmap> callback) {
         int pixels = toPixels(BlockGraphicsLayerModifier.boxFloat(this.padding));
         int pixels2 = toPixels(BlockGraphicsLayerModifier.boxFloat(this.size));
         // Width and height both come from size, so the output is always square.

@@ -1,6 +1,8 @@
 package o;
 
-public final class ClearFocusAction implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ClearFocusAction implements Function1 {
     // Rolling call counters.
     private static int tickNext = 1;
     private static int tick;

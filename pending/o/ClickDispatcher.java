@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each click, with its view, to ClickSupport.dispatchClick using the stored handler.
@@ -8,14 +9,14 @@ import android.view.View;
 public final class ClickDispatcher implements View.OnClickListener {
     private static int counterA;
     private static int counterB;
-    public final SingleArgFunction handler;
+    public final Function1 handler;
 
     static {
         counterA = 0;
         counterB = 1;
     }
 
-    public ClickDispatcher(SingleArgFunction canvasHolder) {
+    public ClickDispatcher(Function1 canvasHolder) {
         this.handler = canvasHolder;
     }
 

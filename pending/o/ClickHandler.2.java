@@ -1,13 +1,14 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler implements View.OnClickListener {
     private static int counter;
     private static int seed = 1;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public ClickHandler(CanvasHolder value) {
+    public ClickHandler(Function1 value) {
         this.holder = value;
     }
 

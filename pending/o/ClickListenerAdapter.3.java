@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickListenerAdapter implements View.OnClickListener {
     // Counters that only steer the injected control-flow branches.
     private static int branchState = 0;
     private static int branchCounter = 1;
-    public final CanvasHolder callback;
+    public final Function1 callback;
 
-    public ClickListenerAdapter(CanvasHolder callback) {
+    public ClickListenerAdapter(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a listener and a transform for Transform.setOnClick. Each invoke calls it anew and returns
@@ -8,11 +9,11 @@ import android.view.View;
  */
 public final class ClickProvider implements ValueProvider {
     public final View.OnClickListener listener;
-    public final Transform transform;
+    public final Function1 transform;
     private static int state = 0;
     private static int index = 1;
 
-    public ClickProvider(View.OnClickListener onClickListener, Transform transform) {
+    public ClickProvider(View.OnClickListener onClickListener, Function1 transform) {
         this.listener = onClickListener;
         this.transform = transform;
     }
@@ -23,7 +24,7 @@ public final class ClickProvider implements ValueProvider {
         int i2 = state + 95;
         index = i2 % 128;
         int i3 = i2 % 2;
-        Result onClick = Transform.setOnClick(this.listener, this.transform);
+        Result onClick = Function1.setOnClick(this.listener, this.transform);
         int i4 = state + 97;
         index = i4 % 128;
         if (i4 % 2 == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static registry for clickable text spans, keyed by the id inside each span's annotation item.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class CollectingWrapper implements ValueSource<Object> {
     final ValueSource upstream;
@@ -11,7 +12,7 @@ public final class CollectingWrapper implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Resumable resumable) {
+    public Object collect(FlowCollector collector, Continuation resumable) {
         Object obj = this.upstream.collect(new TransformCollector<>(collector), resumable);
         if (obj == Suspension.marker()) {
             return obj;

@@ -1,9 +1,10 @@
 package o;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class ComparableMapper
-        implements UnaryFunction {
+        implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
 

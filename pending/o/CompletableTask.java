@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot task: it completes exactly once with a result, an exception or a cancellation, and
@@ -124,7 +125,7 @@ final class CompletableTask<TResult> extends AbstractTask<TResult> {
     }
 
     @Override
-    public final <TContinuationResult> AbstractTask<TContinuationResult> continueWith(ResultContinuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> AbstractTask<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation) {
         Executor executor = DefaultExecutors.executor;
         // The returned task is completed by the listener entry once this task finishes.
         CompletableTask completableTask = new CompletableTask();

@@ -1,12 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for ContentRenderer.render and passes them on when the composer calls it
  * with its changed flags.
  */
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
     private static int tempCounter = 1;
     private static int tempCounterNext;
     public final androidx.compose.ui.Modifier modifier;
@@ -16,11 +18,11 @@ public final class ComposableContent implements TwoArgFunction {
     public final boolean enabled;
     public final BlankBehavior fastBlank;
     public final int count;
-    public final SingleArgFunction holder;
+    public final Function1 holder;
     public final int flags;
     public final int mask;
 
-    public ComposableContent(androidx.compose.ui.Modifier modifier, CharSequence label, SaverRegistry.Entry saver, BlankStyle blank, boolean enabled, BlankBehavior fastBlank, int count, SingleArgFunction holder, int flags, int mask) {
+    public ComposableContent(androidx.compose.ui.Modifier modifier, CharSequence label, SaverRegistry.Entry saver, BlankStyle blank, boolean enabled, BlankBehavior fastBlank, int count, Function1 holder, int flags, int mask) {
         this.modifier = modifier;
         this.label = label;
         this.saver = saver;

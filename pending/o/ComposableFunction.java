@@ -4,10 +4,11 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.RippleConfiguration;
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableFunction implements TwoArgFunction {
+public final class ComposableFunction implements Function2 {
     public final RippleConfiguration rippleConfiguration;
-    public final TwoArgFunction delegate;
+    public final Function2 delegate;
     public final float alpha;
     public final long value;
     public final int changed;
@@ -22,7 +23,7 @@ public final class ComposableFunction implements TwoArgFunction {
     /**
      * Keeps every argument so invoke can pass them unchanged to ComposableMethod.write.
      */
-    public ComposableFunction(Colors colors, RippleConfiguration rippleConfiguration, long j, float f, Typography typography, TwoArgFunction delegate, int i, int i2) {
+    public ComposableFunction(Colors colors, RippleConfiguration rippleConfiguration, long j, float f, Typography typography, Function2 delegate, int i, int i2) {
         this.colors = colors;
         this.rippleConfiguration = rippleConfiguration;
         this.value = j;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one content reference, fixed at construction.
  */
-public final class ComposableWrapper implements drawInto {
-   public final drawInto content;
+public final class ComposableWrapper implements Function0 {
+   public final Function0 content;
 
-   public ComposableWrapper(drawInto content) {
+   public ComposableWrapper(Function0 content) {
       this.content = content;
    }
 

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeDragShadowBuilder implements getDifferencertfAjoo {
+public final class ComposeDragShadowBuilder implements Function2 {
     private static int read = 1;
     private static int write;
 

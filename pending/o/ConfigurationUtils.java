@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigurationUtils {
     // Counters stepped on every call; no result depends on them.
@@ -63,7 +64,7 @@ public final class ConfigurationUtils {
         return area;
     }
 
-    public static final boolean compareFontScale(Configuration configuration, CanvasHolder<? super ScreenSize.IconCompatParcelizer, Float> canvasHolder) {
+    public static final boolean compareFontScale(Configuration configuration, Function1<? super ScreenSize.IconCompatParcelizer, Float> canvasHolder) {
         int zero = 2 % 2;
         int next = writeIndex + 79;
         remoteIndex = next % 128;

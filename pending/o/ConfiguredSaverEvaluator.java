@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfiguredSaverEvaluator
-implements CanvasHolder {
+implements Function1 {
     private static int firstCounter = 1;
     private static int secondCounter;
     public final ListSaverKt listSaver;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConflictFunction
-        implements UnaryFunction {
+        implements Function1 {
     public final ApplyObserver applyObserver;
     public final StateHolder.Entry stateA;
     public final StateHolder.Entry stateB;

@@ -15,8 +15,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implements BinaryFunction {
+final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implements Function2 {
     private static final byte[] nameBytes = {};
     private static final int keyMask;
     private static int decodeTick;
@@ -230,7 +232,7 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
             String second = secondText;
             ClientEvent.Write event = new ClientEvent.Write(first,
                     second);
-            ContinuationRef<Object> continuation = (ContinuationRef) this;
+            Continuation<Object> continuation = (Continuation) this;
             label = 1;
             if (flow.emit(event, continuation) == suspended) {
                 int tick = callTick + 15;
@@ -245,7 +247,7 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
         return Unit.INSTANCE;
     }
 
-    public final Object invokeScoped(ScopeRef scope, ContinuationRef<? super Unit> continuation) {
+    public final Object invokeScoped(ScopeRef scope, Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int tick = callTock + 95;
         callTick = tick % 128;
@@ -273,7 +275,7 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
         callTock = tick % 128;
         int parity = tick % 2;
         ScopeRef scopeRef = (ScopeRef) scope;
-        ContinuationRef continuationRef = (ContinuationRef) continuation;
+        Continuation continuationRef = (Continuation) continuation;
         if (parity == 0) {
             invokeScoped(scopeRef, continuationRef);
             ((Object) null).hashCode();
@@ -289,10 +291,10 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int unused = 2 % 2;
-        ContinuationRef created = (ContinuationRef) new ConnectionClient$Writer$write$EmitTask(owner,
-                firstText, secondText, (ContinuationRef) continuation);
+        Continuation created = (Continuation) new ConnectionClient$Writer$write$EmitTask(owner,
+                firstText, secondText, (Continuation) continuation);
         int tick = callTick + 57;
         callTock = tick % 128;
         if (tick % 2 == 0) {
@@ -302,8 +304,8 @@ final class ConnectionClient$Writer$write$EmitTask extends SuspendBlock implemen
     }
 
     ConnectionClient$Writer$write$EmitTask(ConnectionClient owner, String firstText, String secondText,
-            ContinuationRef<? super ConnectionClient$Writer$write$EmitTask> continuation) {
-        super(2, (ContinuationRef) continuation);
+            Continuation<? super ConnectionClient$Writer$write$EmitTask> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = owner;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -2,7 +2,7 @@ package o
 
 internal class ContainsPredicate(
     private val owner: ImpressionTracker,
-) : FunctionBase(1), UnaryFunction {
+) : FunctionBase(1), Function1 {
     override fun invoke(p1: Any?) = test((p1 as KeyedPair<String, out Impression>))
 
     // True for entries whose key has not been impressed yet.

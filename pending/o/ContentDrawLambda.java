@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback holding the enabled flag, ten states, a callback and the content. It passes all of
  * them, with the draw scope, to the dispatcher.
  */
-public final class ContentDrawLambda implements CanvasHolder {
+public final class ContentDrawLambda implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
     public final boolean enabled;

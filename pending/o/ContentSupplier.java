@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentSupplier implements Function0 {
 
 
     @Override

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A deferred call. invoke passes the owner and read fixed at construction to
  * fromui_release.compute and returns its result.
  */
-public final class ContentTypeCompanion implements drawInto {
+public final class ContentTypeCompanion implements Function0 {
     private static int sCursor = 1;
     private static int sSlot;
     public final fromui_release owner;
-    public final drawInto read;
+    public final Function0 read;
 
-    public ContentTypeCompanion(fromui_release owner, drawInto read) {
+    public ContentTypeCompanion(fromui_release owner, Function0 read) {
         this.owner = owner;
         this.read = read;
     }

@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers CornerRadiusCompanion.create until invoked, using the context and companion captured at
  * construction.
  */
-public final class ContextCompanionSupplier implements NoArgFunction {
+public final class ContextCompanionSupplier implements Function0 {
     private static int counterB = 1;
     private static int counterC;
     public final Context context;

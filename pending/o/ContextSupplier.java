@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextSupplier
-implements NoArgFunction {
+implements Function0 {
     private static int firstCounter = 1;
     private static int secondCounter;
     public final Context context;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Continuation<T> extends Job<T> {
     public boolean isCompleted();
 
-    public Object tryResume(T value, Object idempotent, CanvasHolder<? super Throwable, Drawing> onCancellation);
+    public Object tryResume(T value, Object idempotent, Function1<? super Throwable, Drawing> onCancellation);
 
     public Object tryResumeWithException(Throwable exception);
 
     public void completeResume(Object token);
 
-    public void invokeOnCancellation(CanvasHolder<? super Throwable, Drawing> handler);
+    public void invokeOnCancellation(Function1<? super Throwable, Drawing> handler);
 
     public boolean cancel(Throwable cause);
 
@@ -33,7 +35,7 @@ public interface Continuation<T> extends Job<T> {
 
     public boolean isCancelled();
 
-    public void resume(T value, CanvasHolder<? super Throwable, Drawing> onCancellation);
+    public void resume(T value, Function1<? super Throwable, Drawing> onCancellation);
 
     public void resume(Dispatcher dispatcher, T value);
 

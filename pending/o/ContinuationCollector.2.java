@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationCollector<T> implements FlowCollector {
     private static final byte[] encodedBytes;
@@ -28,7 +29,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
     final FlowCollector delegate;
 
     @Override // core.FlowCollector
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int unused = 2 % 2;
         // Frame that resumes this emit call after the delegate suspended
         final class EmitContinuation extends ContinuationBase {
@@ -42,7 +43,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
                 return ContinuationCollector.this.emit(null, this);
             }
 
-            public EmitContinuation(SuspendContinuation completion) {
+            public EmitContinuation(Continuation completion) {
                 super(completion);
             }
         }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler that hands its owner job back to a waiting continuation.
  */
-public final class ContinuationResumer extends CompletionNode implements UnaryFunction {
+public final class ContinuationResumer extends CompletionNode implements Function1 {
     public final OwnerContinuation continuation;
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts CornerRadiusCompanion.evaluate to the one-argument callback, with read bound as its first
  * argument.
  */
-public final class CornerRadiusKt implements CanvasHolder {
+public final class CornerRadiusKt implements Function1 {
     private static int sSlot;
     private static int sCursor = 1;
     public final CornerRadiusCompanion read;

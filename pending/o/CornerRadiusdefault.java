@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class CornerRadiusdefault implements drawInto {
+public final class CornerRadiusdefault implements Function0 {
     private static int sCursor = 1;
     private static int sSlot;
     public final Context read;

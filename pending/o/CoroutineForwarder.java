@@ -1,28 +1,29 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static pass-throughs to TaskLaunchers and BlockingTasks; arguments go through unchanged, so null
  * and failure handling is whatever those callees do.
  */
 public final class CoroutineForwarder {
-    public static final <T> Object forward(TaskExecutor executor, BiCallback<? super TaskScope, ? super ResumeCallback<? super T>, ? extends Object> block, ResumeCallback<? super T> resumeCallback) {
+    public static final <T> Object forward(TaskExecutor executor, BiCallback<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> resumeCallback) {
         return TaskLaunchers.runOn(executor, block, resumeCallback);
     }
 
-    public static final <T> PendingResult<T> forward(TaskScope scope, TaskExecutor executor, TaskOptions options, BiCallback<? super TaskScope, ? super ResumeCallback<? super T>, ? extends Object> block) {
+    public static final <T> PendingResult<T> forward(TaskScope scope, TaskExecutor executor, TaskOptions options, BiCallback<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block) {
         return TaskLaunchers.async(scope, executor, options, block);
     }
 
-    public static final <T> T forwardBlocking(TaskExecutor executor, BiCallback<? super TaskScope, ? super ResumeCallback<? super T>, ? extends Object> block) {
+    public static final <T> T forwardBlocking(TaskExecutor executor, BiCallback<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block) {
         return BlockingTasks.run(executor, block);
     }
 
     /**
      * Calls TaskLaunchers.launch, not the blocking runner; the block completes with Unit.
      */
-    public static final TaskHandle forwardBlockingShape(TaskScope scope, TaskExecutor executor, TaskOptions options, BiCallback<? super TaskScope, ? super ResumeCallback<? super Unit>, ? extends Object> block) {
+    public static final TaskHandle forwardBlockingShape(TaskScope scope, TaskExecutor executor, TaskOptions options, BiCallback<? super TaskScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return TaskLaunchers.launch(scope, executor, options, block);
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts curve and six fixed indices to a one-argument call, so only the curve parameter varies
  * between invocations.
  */
-public final class CubicCurveFunction implements CanvasHolder {
+public final class CubicCurveFunction implements Function1 {
     private static int sFlagA;
     private static int sFlagB = 1;
 

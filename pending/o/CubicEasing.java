@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicEasing implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicEasing implements Function1 {
     public final Easing easing;
     public final int index;
     public final int count;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicEasingDelegate implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicEasingDelegate implements Function1 {
 
     private static int flowState = 0;
     private static int flowSeed = 1;

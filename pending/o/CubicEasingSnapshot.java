@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicEasingSnapshot implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicEasingSnapshot implements Function1 {
 
     private static int flowState = 0;
     private static int flowSeed = 1;

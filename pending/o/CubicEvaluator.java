@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicEvaluator implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicEvaluator implements Function1 {
    public final CubicEasing easing;
 
    public CubicEvaluator(CubicEasing easing) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a one-argument call carrying a Float into a dispatch on FloatReceiver.
  */
-public final class CubicEvaluatorMapper implements OneArgFunction {
+public final class CubicEvaluatorMapper implements Function1 {
 
     private static int lastCounter = 0;
     private static int counter = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every invoke passes delegate to CubicEvaluatorFactory.fromProducer and returns the result.
  */
-public final class CubicEvaluatorProvider implements ValueProducer {
+public final class CubicEvaluatorProvider implements Function0 {
     private static int outerCounter = 1;
     private static int innerCounter;
-    public final ValueProducer delegate;
+    public final Function0 delegate;
 
-    public CubicEvaluatorProvider(ValueProducer initializer) {
+    public CubicEvaluatorProvider(Function0 initializer) {
         this.delegate = initializer;
     }
 

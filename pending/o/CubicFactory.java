@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that returns the result of ComputedValueFactory.create on every
  * invocation.
  */
-public final class CubicFactory implements NullaryFunction {
+public final class CubicFactory implements Function0 {
     private static int parityCounter;
     private static int stepCounter = 1;
 

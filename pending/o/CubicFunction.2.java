@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicFunction implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicFunction implements Function1 {
     public final Easing easing;
     public final int index;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Curve to CanvasHolder by returning the curve's value at a float input.
  */
-public final class CubicFunction implements CanvasHolder {
+public final class CubicFunction implements Function1 {
     private static int lastIndex;
     private static int counter = 1;
     public final Curve types;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicInterpolator implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicInterpolator implements Function1 {
     public final CubicCurve curve;
     public final float x;
     public final float y;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicMapper implements Function1 {
     private static int state;
     private static int seed = 1;
 

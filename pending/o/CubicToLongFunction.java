@@ -1,6 +1,8 @@
 package o;
 
-public final class CubicToLongFunction implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class CubicToLongFunction implements Function1 {
     // Rolling counters driving the parity checks below.
     private static int sOffset = 1;
     private static int sIndex;

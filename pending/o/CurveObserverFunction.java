@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a curve so it can be passed where a one-argument function is expected.
  */
-public final class CurveObserverFunction implements CanvasHolder {
+public final class CurveObserverFunction implements Function1 {
     private static int sFlagA;
     private static int sFlagB = 1;
 

@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 public class DecoderWrapper implements RowScope {
     private final Source source;
@@ -17,7 +18,7 @@ public class DecoderWrapper implements RowScope {
     }
 
     @Override
-    public Object decode(Bitmap bitmap, PixelOffset pixelOffset, SuspendCallback<? super Bitmap> continuation) {
+    public Object decode(Bitmap bitmap, PixelOffset pixelOffset, Continuation<? super Bitmap> continuation) {
         // Only the pixel offset is converted before delegating; the bitmap and continuation pass
         // through unchanged.
         return this.source.decodeBitmap(bitmap, OffsetConverter.read(pixelOffset), continuation);

@@ -12,9 +12,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block that runs the owning task's check and yields its Boolean result.
-final class DecryptStringContinuation extends SuspendBlock implements BinaryFunction {
+final class DecryptStringContinuation extends SuspendBlock implements Function2 {
     private static short[] shortData;
     private static final byte[] methodNameData = {};
     private static final int nameSeed;
@@ -43,9 +45,9 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        SuspendContinuation decryptStringContinuation = (SuspendContinuation) new DecryptStringContinuation(this.outer, (SuspendContinuation) continuation);
+        Continuation decryptStringContinuation = (Continuation) new DecryptStringContinuation(this.outer, (Continuation) continuation);
         int i2 = callTock + 41;
         callTick = i2 % 128;
         if (i2 % 2 == 0) {
@@ -62,7 +64,7 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
         callTock = i2 % 128;
         int i3 = i2 % 2;
         TaskScope scope = (TaskScope) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         if (i3 == 0) {
             execute(scope, continuation);
             ((Object) null).hashCode();
@@ -75,7 +77,7 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
         return result;
     }
 
-    public final Object execute(TaskScope scope, SuspendContinuation<? super Boolean> continuation) {
+    public final Object execute(TaskScope scope, Continuation<? super Boolean> continuation) {
         int i = 2 % 2;
         int i2 = callTick + 29;
         callTock = i2 % 128;
@@ -97,9 +99,9 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
         return invokeSuspend;
     }
 
-    DecryptStringContinuation(CheckTask task, SuspendContinuation<? super DecryptStringContinuation> continuation) {
+    DecryptStringContinuation(CheckTask task, Continuation<? super DecryptStringContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.outer = task;
-        super(2, (SuspendContinuation) continuation);
     }
 
     @Override
@@ -111,7 +113,7 @@ final class DecryptStringContinuation extends SuspendBlock implements BinaryFunc
             case 0:
                 ResultKt.throwOnFailure(obj);
                 CheckTask task = this.outer;
-                SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+                Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
                 Object checkResult = CheckTask.runCheck(task, continuation);
                 if (checkResult == suspended) {

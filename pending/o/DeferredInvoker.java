@@ -1,14 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredInvoker implements NoArgFunction {
+public final class DeferredInvoker implements Function0 {
     private static int branchCounter;
     private static int branchState = 1;
     public final Object value;
-    public final OneArgFunction holder;
+    public final Function1 holder;
 
-    public DeferredInvoker(OneArgFunction holder, Object value) {
+    public DeferredInvoker(Function1 holder, Object value) {
         this.holder = holder;
         this.value = value;
     }
@@ -19,7 +21,7 @@ public final class DeferredInvoker implements NoArgFunction {
         int next = branchCounter + 55;
         branchState = next % 128;
         int parity = next % 2;
-        OneArgFunction canvasHolder = this.holder;
+        Function1 canvasHolder = this.holder;
         Unit result;
         if (parity == 0) {
             result = FunctionCalls.call(canvasHolder, this.value);

@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredTaskLauncher implements DeferredLauncher {
     private static int sequence;
@@ -43,10 +45,10 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
     }
 
     @Override
-    public Object launch(SuspendContinuation<? super AsyncResult<? extends Object>> continuation) {
+    public Object launch(Continuation<? super AsyncResult<? extends Object>> continuation) {
         int i = 2 % 2;
         // Coroutine that starts the wrapped task asynchronously in the given scope
-        final class AsyncStartCoroutine extends SuspendBlock implements BinaryFunction {
+        final class AsyncStartCoroutine extends SuspendBlock implements Function2 {
             private static final byte[] encodedBytes = {};
             private static final int keyLength;
             private static int cursorA;
@@ -89,7 +91,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
                     TaskScope taskScope = (TaskScope) this.scope;
                     DeferredTaskLauncher launcher = DeferredTaskLauncher.this;
                     AsyncResult deferred = ScopeBuilders.startAsync(taskScope, null, null,
-                            (BinaryFunction) new SlotWriteCoroutine(launcher, null), 3, null);
+                            (Function2) new SlotWriteCoroutine(launcher, null), 3, null);
                     int next = stateA + 119;
                     stateB = next % 128;
                     if (next % 2 == 0) {
@@ -235,7 +237,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
             }
 
             public final Object start(TaskScope taskScope,
-                    SuspendContinuation<? super AsyncResult<Result<Unit>>> continuation) {
+                    Continuation<? super AsyncResult<Result<Unit>>> continuation) {
                 int i = 2 % 2;
                 int step = stateB + 27;
                 stateA = step % 128;
@@ -253,7 +255,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
                 int step = stateB + 115;
                 stateA = step % 128;
                 int parity = step % 2;
-                Object result = start((TaskScope) taskScope, (SuspendContinuation) continuation);
+                Object result = start((TaskScope) taskScope, (Continuation) continuation);
                 int next = stateB + 17;
                 stateA = next % 128;
                 if (next % 2 != 0) {
@@ -263,11 +265,11 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
             }
 
             @Override
-            public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 int i = 2 % 2;
-                AsyncStartCoroutine coroutine = new AsyncStartCoroutine((SuspendContinuation) continuation);
+                AsyncStartCoroutine coroutine = new AsyncStartCoroutine((Continuation) continuation);
                 coroutine.scope = obj;
-                SuspendContinuation result = (SuspendContinuation) coroutine;
+                Continuation result = (Continuation) coroutine;
                 int step = stateB + 47;
                 stateA = step % 128;
                 if (step % 2 != 0) {
@@ -276,8 +278,8 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
                 return result;
             }
 
-            AsyncStartCoroutine(SuspendContinuation<? super AsyncStartCoroutine> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            AsyncStartCoroutine(Continuation<? super AsyncStartCoroutine> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             private static String decodeName(int i, short s, short s2) {
@@ -311,7 +313,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
                 throw (T) thrown;
             }
         }
-        BinaryFunction block = (BinaryFunction) new AsyncStartCoroutine(null);
+        Function2 block = (Function2) new AsyncStartCoroutine(null);
         int current = sequence;
         int next = ((current | 0x51) << 1) - (current ^ 0x51);
         position = next % 128;

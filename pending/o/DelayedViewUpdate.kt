@@ -3,6 +3,7 @@ package o
 import o.CoroutineIntrinsics
 import android.view.View
 import kotlin.ResultKt
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body that waits, then applies the default view action to owner while owner's
@@ -10,8 +11,8 @@ import kotlin.ResultKt
  */
 internal class DelayedViewUpdate(
     private val owner: ThemedHostView,
-    continuation: CoroutineContinuation<in DelayedViewUpdate>?
-) : CoroutineLambda(2, continuation as CoroutineContinuation<Any?>?), TwoArgFunction {
+    continuation: Continuation<in DelayedViewUpdate>?
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2 {
     var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
@@ -32,7 +33,7 @@ internal class DelayedViewUpdate(
         // means resume arrived before invoke.
         if (label == 0) {
             ResultKt.throwOnFailure(o1)
-            val continuation = this as CoroutineContinuation<Any?>
+            val continuation = this as Continuation<Any?>
             // Set before suspending so that the resume takes the else branch instead of delaying
             // again.
             this.label = 1
@@ -81,7 +82,7 @@ internal class DelayedViewUpdate(
         return Unit
     }
 
-    fun execute(scope: LaunchScope, u: CoroutineContinuation<in Unit>): Any? {
+    fun execute(scope: LaunchScope, u: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = flowStep + 5
         flowIndex = i1 % 128
@@ -101,7 +102,7 @@ internal class DelayedViewUpdate(
         flowStep = i1 % 128
         val i2 = i1 % 2
         val scope = o1 as LaunchScope
-        val continuation = o2 as CoroutineContinuation<in Unit>
+        val continuation = o2 as Continuation<in Unit>
         if (i2 == 0) {
             execute(scope, continuation)
             throw NullPointerException()
@@ -112,9 +113,9 @@ internal class DelayedViewUpdate(
     /**
      * o1 is ignored. The copy shares owner but keeps its own label.
      */
-    override fun create(o1: Any?, u: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(o1: Any?, u: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val u1 = DelayedViewUpdate(owner, u as CoroutineContinuation<in DelayedViewUpdate>) as CoroutineContinuation<Unit>
+        val u1 = DelayedViewUpdate(owner, u as Continuation<in DelayedViewUpdate>) as Continuation<Unit>
         val i1 = flowIndex + 43
         flowStep = i1 % 128
         val i2 = i1 % 2

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lookups that report through a Completion.
@@ -11,13 +12,13 @@ public interface DerivedStateLoader {
     /**
      * Wrapping the list in kotlin.Result lets a failure travel as a value.
      */
-    Object fetchAll(Completion<? super Result<? extends List<String>>> completion);
+    Object fetchAll(Continuation<? super Result<? extends List<String>>> completion);
 
-    Object fetchByName(String name, Completion<? super NamedEntry> completion);
+    Object fetchByName(String name, Continuation<? super NamedEntry> completion);
 
-    Object fetchDefault(Completion<? super EntryResult> completion);
+    Object fetchDefault(Continuation<? super EntryResult> completion);
 
-    Object fetchFor(NamedEntry entry, Completion<? super EntryResult> completion);
+    Object fetchFor(NamedEntry entry, Continuation<? super EntryResult> completion);
 
-    Object fetchNames(Completion<? super Result<? extends List<String>>> completion);
+    Object fetchNames(Continuation<? super Result<? extends List<String>>> completion);
 }

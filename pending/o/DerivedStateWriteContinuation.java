@@ -12,12 +12,14 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
 import okhttp3.Response;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that emits a failure event built from the request text, the response message
  * and the error message.
  */
-final class DerivedStateWriteContinuation extends CoroutineLambda implements BinaryFunction {
+final class DerivedStateWriteContinuation extends CoroutineLambda implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int keyByte;
     private static int tempCounter;
@@ -44,7 +46,7 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
         cipherSeed = 4337778065022684279L;
     }
 
-    DerivedStateWriteContinuation(RequestObservers observers, String text, Response response, Throwable error, CoroutineContinuation<? super DerivedStateWriteContinuation> continuation) {
+    DerivedStateWriteContinuation(RequestObservers observers, String text, Response response, Throwable error, Continuation<? super DerivedStateWriteContinuation> continuation) {
         super(2, continuation);
         this.observers = observers;
         this.text = text;
@@ -53,9 +55,9 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        CoroutineContinuation created = new DerivedStateWriteContinuation(this.observers, this.text, this.response, this.error, (CoroutineContinuation) continuation);
+        Continuation created = new DerivedStateWriteContinuation(this.observers, this.text, this.response, this.error, (Continuation) continuation);
         int i2 = branchCounter + 1;
         branchIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -65,7 +67,7 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
         return created;
     }
 
-    public final Object createAndRun(CoroutineScopeRef scope, CoroutineContinuation<? super Unit> continuation) {
+    public final Object createAndRun(CoroutineScopeRef scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = branchIndex + 13;
         branchCounter = i2 % 128;
@@ -144,7 +146,7 @@ final class DerivedStateWriteContinuation extends CoroutineLambda implements Bin
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         CoroutineScopeRef scope = (CoroutineScopeRef) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         if (i3 != 0) {
             createAndRun(scope, continuation);
             ((Object) null).hashCode();

@@ -2,15 +2,17 @@ package o;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View provider given to the tracker. Each call runs the finder again and re-tags the root view.
  */
-final class DialogScreenTracking$lazyScreenTracker$1 extends LambdaBase implements NullaryFunction {
+final class DialogScreenTracking$lazyScreenTracker$1 extends LambdaBase implements Function0 {
     private static int flowState = 1;
     private static int flowCounter;
     final TrackedDialog companion;
-    final UnaryFunction<Dialog, View> viewFinder;
+    final Function1<Dialog, View> viewFinder;
 
     @Override
     public Object invoke() {
@@ -49,9 +51,9 @@ final class DialogScreenTracking$lazyScreenTracker$1 extends LambdaBase implemen
         return view;
     }
 
-    DialogScreenTracking$lazyScreenTracker$1(TrackedDialog dialog, UnaryFunction<? super Dialog, ? extends View> viewFinder) {
+    DialogScreenTracking$lazyScreenTracker$1(TrackedDialog dialog, Function1<? super Dialog, ? extends View> viewFinder) {
         super(0);
         this.companion = dialog;
-        this.viewFinder = (UnaryFunction<Dialog, View>) viewFinder;
+        this.viewFinder = (Function1<Dialog, View>) viewFinder;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands out screen trackers for dialogs that are built only when the returned lazy value is first
@@ -17,14 +19,14 @@ public final class DialogScreenTracking {
      * Default-argument entry point. Mask bit 2 substitutes the content-view finder and bit 4 the
      * no-op params callback. Other bits and the last argument are ignored.
      */
-    public static LazyValue lazyScreenTracker$default(TrackedDialog dialog, long screenId, UnaryFunction viewFinder, UnaryFunction paramsCallback, int mask, Object ignored) {
+    public static LazyValue lazyScreenTracker$default(TrackedDialog dialog, long screenId, Function1 viewFinder, Function1 paramsCallback, int mask, Object ignored) {
         if ((mask & 2) != 0) {
-            viewFinder = (UnaryFunction) DialogScreenTracking$ContentViewFinder.INSTANCE;
+            viewFinder = (Function1) DialogScreenTracking$ContentViewFinder.INSTANCE;
         }
         if ((mask & 4) != 0) {
             int next = flowCounter + 55;
             flowState = next % 128;
-            paramsCallback = (UnaryFunction) DialogScreenTracking$NoOpParamsCallback.INSTANCE;
+            paramsCallback = (Function1) DialogScreenTracking$NoOpParamsCallback.INSTANCE;
         }
         LazyValue<ScreenTracker> tracker = lazyScreenTracker(dialog, screenId, viewFinder, paramsCallback);
         int next = flowCounter + 113;
@@ -39,11 +41,11 @@ public final class DialogScreenTracking {
      * The dialog, finder and callback are checked for null here, so a bad argument fails at call
      * time rather than on first access.
      */
-    public static final LazyValue<ScreenTracker> lazyScreenTracker(final TrackedDialog dialog, final long screenId, final UnaryFunction<? super Dialog, ? extends View> viewFinder, final UnaryFunction<? super ScreenNameProvider.Params, Unit> paramsCallback) {
+    public static final LazyValue<ScreenTracker> lazyScreenTracker(final TrackedDialog dialog, final long screenId, final Function1<? super Dialog, ? extends View> viewFinder, final Function1<? super ScreenNameProvider.Params, Unit> paramsCallback) {
         NullChecks.requireParameter(dialog, "");
         NullChecks.requireParameter(viewFinder, "");
         NullChecks.requireParameter(paramsCallback, "");
-        final class TrackerInitializer extends LambdaBase implements NullaryFunction {
+        final class TrackerInitializer extends LambdaBase implements Function0 {
             private static int flowState = 1;
             private static int flowCounter;
 
@@ -91,8 +93,8 @@ public final class DialogScreenTracking {
                     }
                     // The finder is not called here. It runs only when the tracker invokes this
                     // provider.
-                    NullaryFunction<View> viewProvider = (NullaryFunction) new DialogScreenTracking$lazyScreenTracker$1(dialog, viewFinder);
-                    UnaryFunction<? super ScreenNameProvider.Params, Unit> callback = paramsCallback;
+                    Function0<View> viewProvider = (Function0) new DialogScreenTracking$lazyScreenTracker$1(dialog, viewFinder);
+                    Function1<? super ScreenNameProvider.Params, Unit> callback = paramsCallback;
                     return new ViewScreenTracker(id, screenName, viewProvider, null, callback, 8, null);
                 }
                 boolean isProvider = dialog.getContext() instanceof ScreenNameProvider;
@@ -105,7 +107,7 @@ public final class DialogScreenTracking {
         }
         // Nothing in the initializer runs yet, so dialog.getContext() is read on first access of
         // the lazy value, not now.
-        LazyValue tracker = LazyFactory.create((NullaryFunction) new TrackerInitializer());
+        LazyValue tracker = LazyFactory.create((Function0) new TrackerInitializer());
         int next = flowState + 59;
         flowCounter = next % 128;
         if (next % 2 != 0) {

@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect callback that builds its result from the held state and action through
  * ComposeEffectHelper.createEffect.
  */
-public final class DisposableEffectWrapper implements ValueFunction<DisposableEffectScope, DisposableEffectResult>
+public final class DisposableEffectWrapper implements Function1<DisposableEffectScope, DisposableEffectResult>
 {
 
 	private static int counterBackup = 1;

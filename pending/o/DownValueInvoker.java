@@ -1,6 +1,8 @@
 package o;
 
-public final class DownValueInvoker implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DownValueInvoker implements Function0 {
     private static int nextCounter = 1;
     private static int counter;
     public final DownValueSource source;

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 private suspend fun AwaitPointerEventScope.dragGestureSuspendLambda(
     coroutineScope: CoroutineScope,
     drag: suspend setMinimumHeight.(Offset) -> Unit,
-    onPosition: CanvasHolder<Offset, Unit>?,
+    onPosition: Function1<Offset, Unit>?,
     onEnd: setCardElevation,
 ) {
     coroutineScope.AudioAttributesCompatParcelizer {

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface DraggableStateController extends StateCompanion {
   Object snapTo(AnchorLayout layout, float position, int targetIndex, boolean positionChanged,
-      SuspendContinuation<? super Unit> cont);
+      Continuation<? super Unit> cont);
 
   Object animate(AnchorLayout layout, int current, int target, boolean hasChanged,
       float velocity, AnchoredDragScope dragScope, float skipToTarget, boolean keepSettledAnchor,
       Saver stopAnimation, boolean shouldMomentum, boolean keepMinimumHalfTime,
-      SuspendContinuation<? super Unit> cont);
+      Continuation<? super Unit> cont);
 
   /**
    * Each helper fills the arguments whose mask bits are set, then forwards to the interface
@@ -20,7 +21,7 @@ public interface DraggableStateController extends StateCompanion {
      * Calls {@link DraggableStateController#snapTo} with the controller's values for every
      * argument whose bit is set in {@code mask}.
      */
-    public static Object snapTo$default(DraggableStateController controller, AnchorLayout layout, float position, int targetIndex, boolean positionChanged, SuspendContinuation cont, int mask, Object obj) {
+    public static Object snapTo$default(DraggableStateController controller, AnchorLayout layout, float position, int targetIndex, boolean positionChanged, Continuation cont, int mask, Object obj) {
       AnchorLayout layout1 = layout;
       float position1 = position;
       int targetIndex1 = targetIndex;
@@ -51,7 +52,7 @@ public interface DraggableStateController extends StateCompanion {
      * Calls {@link DraggableStateController#animate} with default values for every
      * argument whose bit is set in {@code mask}.
      */
-    public static Object animate$default(DraggableStateController controller, AnchorLayout layout, int current, int target, boolean hasChanged, float velocity, AnchoredDragScope dragScope, float skipToTarget, boolean keepSettledAnchor, Saver stopAnimation, boolean shouldMomentum, boolean keepMinimumHalfTime, SuspendContinuation cont, int mask, Object obj) {
+    public static Object animate$default(DraggableStateController controller, AnchorLayout layout, int current, int target, boolean hasChanged, float velocity, AnchoredDragScope dragScope, float skipToTarget, boolean keepSettledAnchor, Saver stopAnimation, boolean shouldMomentum, boolean keepMinimumHalfTime, Continuation cont, int mask, Object obj) {
       int current1 = current;
       int target1 = target;
       boolean hasChanged1 = hasChanged;

@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the button's drawing inputs so the cache-draw lambda can hand them all to
  * buildDrawResult.
  */
-public final class DrawCacheBlock implements OneArgFunction {
+public final class DrawCacheBlock implements Function1 {
 
 
     public final State colorState;

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ColorDrawing.draw to the Callback interface, binding the stored key; the argument must be
  * a DrawScope or the cast throws ClassCastException.
  */
-public final class DrawScopeInvoker implements Callback {
+public final class DrawScopeInvoker implements Function1 {
     // Parity counters; the branch they guard is never reached.
     private static int guardSeed = 1;
     private static int guardState;

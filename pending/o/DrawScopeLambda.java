@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the border width and two colour sources so TextFieldUi.drawBorder can run later with only

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that captures an owner and an index and returns the Boolean produced for that
  * pair.
  */
-public final class ElementIndexCheck implements NoArgFunction {
+public final class ElementIndexCheck implements Function0 {
     private static int offset = 1;
     private static int sequence;
     public final ElementOwner owner;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the request event to ReflectionHelper.invokeMethod and returns the result cast to
  * Unit.
  */
-public final class ElementReadyFunction implements ValueFunction<RequestEvent, Unit> {
+public final class ElementReadyFunction implements Function1<RequestEvent, Unit> {
 
     @Override
     public final Unit invoke(RequestEvent event) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a clip mode, two offsets and optional enter and exit holders that turn a TransitionSpec
@@ -11,8 +12,8 @@ import java.util.List;
  */
 public abstract class EnterExitTransition {
     private final ClipMode clipMode;
-    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> enterHolder;
-    private final CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> exitHolder;
+    private final Function1<TransitionSpec, BiCallback<Composer, Integer, Unit>> enterHolder;
+    private final Function1<TransitionSpec, BiCallback<Composer, Integer, Unit>> exitHolder;
     private final int firstOffset;
     private final int secondOffset;
 
@@ -26,13 +27,13 @@ public abstract class EnterExitTransition {
     /**
      * Either holder may be null; collectTransitions then skips it.
      */
-    private EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, Unit>> enterHolder, CanvasHolder<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, Unit>> exitHolder) {
+    private EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, Function1<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, Unit>> enterHolder, Function1<? super TransitionSpec, ? extends BiCallback<? super Composer, ? super Integer, Unit>> exitHolder) {
         this.clipMode = clipMode;
         this.firstOffset = firstOffset;
         this.secondOffset = secondOffset;
         // Unchecked cast narrows the wildcard types so invoke can be called without further casts.
-        this.enterHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>>) (CanvasHolder) enterHolder;
-        this.exitHolder = (CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>>) (CanvasHolder) exitHolder;
+        this.enterHolder = (Function1<TransitionSpec, BiCallback<Composer, Integer, Unit>>) (Function1) enterHolder;
+        this.exitHolder = (Function1<TransitionSpec, BiCallback<Composer, Integer, Unit>>) (Function1) exitHolder;
     }
 
     public final TransitionSpec createEnterExit() {
@@ -46,14 +47,14 @@ public abstract class EnterExitTransition {
     public final void collectTransitions(TransitionSpec enterExitTransition, List<BiCallback<Composer, Integer, Unit>> list) {
         BiCallback<Composer, Integer, Unit> exitContent;
         BiCallback<Composer, Integer, Unit> enterContent;
-        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> canvasHolder = this.enterHolder;
+        Function1<TransitionSpec, BiCallback<Composer, Integer, Unit>> canvasHolder = this.enterHolder;
         exitContent = null;
         if (canvasHolder == null) {
             enterContent = null;
         } else {
             enterContent = canvasHolder.invoke(enterExitTransition);
         }
-        CanvasHolder<TransitionSpec, BiCallback<Composer, Integer, Unit>> canvasHolder2 = this.exitHolder;
+        Function1<TransitionSpec, BiCallback<Composer, Integer, Unit>> canvasHolder2 = this.exitHolder;
         if (canvasHolder2 != null) {
             exitContent = canvasHolder2.invoke(enterExitTransition);
         }
@@ -85,7 +86,7 @@ public abstract class EnterExitTransition {
      * The trailing DefaultConstructorMarker is ignored; the other arguments go to the private
      * constructor.
      */
-    public EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, CanvasHolder canvasHolder, CanvasHolder canvasHolder2, DefaultConstructorMarker marker) {
+    public EnterExitTransition(ClipMode clipMode, int firstOffset, int secondOffset, Function1 canvasHolder, Function1 canvasHolder2, DefaultConstructorMarker marker) {
         this(clipMode, firstOffset, secondOffset, canvasHolder, canvasHolder2);
     }
 }

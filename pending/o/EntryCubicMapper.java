@@ -1,6 +1,8 @@
 package o;
 
-public final class EntryCubicMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryCubicMapper implements Function1 {
     private static int callCount;
     private static int seed = 1;
 

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 public final class EntryDaoImpl implements EntryDao {
     private static short[] encodedShorts;
@@ -59,7 +60,7 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     @Override
-    public Object save(Object entry, SuspendContinuation continuation) {
+    public Object save(Object entry, Continuation continuation) {
         int zero = 2 % 2;
         int entryTick = callCounter + 5;
         callMirror = entryTick % 128;
@@ -1319,7 +1320,7 @@ public final class EntryDaoImpl implements EntryDao {
         }
     }
 
-    public Object insert(EntryRecord entry, SuspendContinuation<? super Long> continuation) {
+    public Object insert(EntryRecord entry, Continuation<? super Long> continuation) {
         int zero = 2 % 2;
         Object result = RoomCoroutines.execute(database, true, new Callable() {
             @Override
@@ -1353,7 +1354,7 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     @Override
-    public Object find(String key, SuspendContinuation<? super EntryRecord> continuation) {
+    public Object find(String key, Continuation<? super EntryRecord> continuation) {
         int zero = 2 % 2;
         int entryTick = callMirror + 123;
         callCounter = entryTick % 128;
@@ -1661,7 +1662,7 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     @Override
-    public Object loadAll(SuspendContinuation<? super List<String>> continuation) {
+    public Object loadAll(Continuation<? super List<String>> continuation) {
         int zero = 2 % 2;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int lengthSeed = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 30;

@@ -3,6 +3,7 @@ package o;
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps its five constructor values and passes them, with each input, to Dispatcher.dispatch.
@@ -14,9 +15,9 @@ public final class EntryHandler implements Invokable {
     public final List list;
     public final Dispatcher key;
     public final NodeIndex index;
-    public final Transform transform;
+    public final Function1 transform;
 
-    public EntryHandler(RationaleAlertMessage message, List list, Dispatcher key, NodeIndex index, Transform transform) {
+    public EntryHandler(RationaleAlertMessage message, List list, Dispatcher key, NodeIndex index, Function1 transform) {
         this.message = message;
         this.list = list;
         this.key = key;

@@ -15,9 +15,10 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block that loads the entries of the holder's source and returns them wrapped in a Result.
-final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAdefault implements Function2 {
     private static final byte[] decodeTable;
     private static final int decodeSeed = 133;
     private static int decryptCounter = 0;

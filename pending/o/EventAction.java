@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An action that is also a trie iterator and an event filter; read(EventType) decides whether the
@@ -30,7 +31,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
         /**
          * A null callback is rejected here, before any delegation takes place.
          */
-        public static void dispatch(EventAction eventAction, CanvasHolder<? super TrieNodeIterator.State, Unit> function1) {
+        public static void dispatch(EventAction eventAction, Function1<? super TrieNodeIterator.State, Unit> function1) {
             int i = 2 % 2;
             int i2 = counterA + 29;
             counterB = i2 % 128;
@@ -48,7 +49,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
          * Both the string and the callback must be non-null before the call reaches
          * TrieNodeIterator.Dispatcher.dispatch.
          */
-        public static void dispatch(EventAction eventAction, String str, CanvasHolder<? super TrieNodeIterator.State, Unit> function1) {
+        public static void dispatch(EventAction eventAction, String str, Function1<? super TrieNodeIterator.State, Unit> function1) {
             int i = 2 % 2;
             int i2 = counterB + 121;
             counterA = i2 % 128;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a stored failure report to UnaryFunction. The invoke argument supplies the
  * ResultCallback.
  */
-public final class ExceptionInvoker implements UnaryFunction {
+public final class ExceptionInvoker implements Function1 {
     // call counter bookkeeping
     private static int lastCount = 1;
     private static int baseCount;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns whatever ErrorUnwrapper.unwrap gives for the throwable; the counter updates never change
  * it.
  */
-public final class ExceptionUnwrapFunction implements ValueFunction<Throwable, Throwable> {
+public final class ExceptionUnwrapFunction implements Function1<Throwable, Throwable> {
 
     @Override
     public final Throwable invoke(Throwable th) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards the captured mask to the static helper on every invoke; no result is kept between
  * calls.
  */
-public final class ExpectedArgMask implements drawInto {
+public final class ExpectedArgMask implements Function0 {
     // Counters only feed the parity check below; its throwing branch is never reached.
     private static int sCounter = 0;
     private static int sOffset = 1;

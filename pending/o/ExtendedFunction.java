@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Exposes FunctionOwner.convert, applied to delegate, as a single-argument function.
  */
-public final class ExtendedFunction implements SingleArgFunction {
+public final class ExtendedFunction implements Function1 {
     private static int guardA = 1;
     private static int guardB;
     public final FunctionOwner delegate;

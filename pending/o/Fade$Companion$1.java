@@ -1,12 +1,13 @@
 package o;
 
 import o.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless function. After the null check it ignores its input and always returns the
  * DEFAULT_MODE result.
  */
-final class Fade$Companion$1 extends LambdaBase implements CanvasHolder {
+final class Fade$Companion$1 extends LambdaBase implements Function1 {
     public static final Fade$Companion$1 INSTANCE = new Fade$Companion$1();
 
     Fade$Companion$1() {

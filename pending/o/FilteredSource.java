@@ -3,6 +3,7 @@ package o;
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FilteredSource implements ValueSource<Object> {
     final ValueSource delegate;
@@ -12,7 +13,7 @@ public final class FilteredSource implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Resumable completion) {
+    public Object collect(FlowCollector collector, Continuation completion) {
         Object obj = this.delegate.collect(new SafeEmitter<>(collector), completion);
         return obj == CoroutineIntrinsics.get() ? obj : Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package o;
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FilteringFlow implements ValueSource<Object> {
     final ValueSource upstream;
@@ -12,7 +13,7 @@ public final class FilteringFlow implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector $receiver, SuspendContinuation $completion) {
+    public Object collect(FlowCollector $receiver, Continuation $completion) {
         Object withContext = this.upstream.collect(new TransformCollector<>($receiver), $completion);
         return withContext == CoroutineIntrinsics.suspendedMarker() ? withContext : Unit.INSTANCE;
     }

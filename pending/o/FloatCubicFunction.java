@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each Float to ScreenController.onValueChanged for the captured controller.
  */
-public final class FloatCubicFunction implements UnaryFunction {
+public final class FloatCubicFunction implements Function1 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     public final ScreenController source;

@@ -1,6 +1,8 @@
 package o;
 
-final class FloatMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class FloatMapper implements Function1 {
     private static int counter = 1;
     private static int lastCounter = 0;
     public static final FloatMapper INSTANCE = new FloatMapper();

@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatSaver implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSaver implements Function1 {
     public final ListSaverKt saver;
 
     public FloatSaver(ListSaverKt listSaverKt) {

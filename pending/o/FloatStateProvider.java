@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns whatever FloatSource supplies; the counter updates never change it.
  */
-public final class FloatStateProvider implements ValueProducer {
+public final class FloatStateProvider implements Function0 {
     private static int sIndex = 1;
     private static int sSeed;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatSupplier implements Function0 {
     private static int counterA = 1;
     private static int counterD;
     public final FloatSource source;

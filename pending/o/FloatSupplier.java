@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatSupplier implements Function0 {
 
 
     public final DragStateHolder state;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatToVectorMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatToVectorMapper implements Function1 {
     private static int getArticleIconUrl = 1;
     private static int onMessageDraftChanged;
     public final int dampingRatio;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatTransform implements Transform {
+public final class FloatTransform implements Function1 {
     private static int flowState;
     private static int flowSeed = 1;
     public final Mapping mapping;

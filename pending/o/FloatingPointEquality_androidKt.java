@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.ui.draw.CacheDrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps a size and a shape provider and passes both to the draw call when invoked.
  */
-public final class FloatingPointEquality_androidKt implements CanvasHolder {
+public final class FloatingPointEquality_androidKt implements Function1 {
     public final float size;
     public final setNavigationIcon shapeProvider;
 

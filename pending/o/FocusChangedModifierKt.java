@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each call with the captured element; the argument must be a TrieNodeIterator.read.
  */
-public final class FocusChangedModifierKt implements CanvasHolder {
+public final class FocusChangedModifierKt implements Function1 {
     public final FocusChangedElement element;
 
     public FocusChangedModifierKt(FocusChangedElement onFocusChangedElement) {

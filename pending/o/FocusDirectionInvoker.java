@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one DirectionHandler so it can be called as a one-argument function.
  */
-public final class FocusDirectionInvoker implements SingleArgFunction {
+public final class FocusDirectionInvoker implements Function1 {
     private static int counterA;
     private static int counterB;
     public final DirectionHandler direction;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusEventModifier implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusEventModifier implements Function0 {
     @Override
     public final Object invoke() {
         // Takes no input, and the result is cast, so the call must return an evaluateCubic.

@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusEventModifierDefaultImpls implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusEventModifierDefaultImpls implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Wraps the argument, which must be of the IconCompatParcelizer type, as a one-element

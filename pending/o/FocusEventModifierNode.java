@@ -1,18 +1,20 @@
 package o;
 
-public final class FocusEventModifierNode implements drawInto {
-    public final drawInto action;
+import kotlin.jvm.functions.Function0;
+
+public final class FocusEventModifierNode implements Function0 {
+    public final Function0 action;
 
     /**
      * Stores the action; each invoke hands it on and returns the result.
      */
-    public FocusEventModifierNode(drawInto focusEventListener) {
+    public FocusEventModifierNode(Function0 focusEventListener) {
         this.action = focusEventListener;
     }
 
     @Override
     public final Object invoke() {
-        drawInto onFocusEvent = this.action;
+        Function0 onFocusEvent = this.action;
         return getDowndhqQ8s.RemoteActionCompatParcelizer(onFocusEvent);
     }
 }

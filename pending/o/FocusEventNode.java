@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusEventNode implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusEventNode implements Function1 {
     public final getDowndhqQ8s owner;
 
     public FocusEventNode(getDowndhqQ8s onFocusEvent) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusInvoker implements Function1 {
     public  final  FocusHandler handler;
 
     public FocusInvoker(FocusHandler handler) {

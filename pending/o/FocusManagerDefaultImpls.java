@@ -8,6 +8,8 @@ import android.view.Window;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet dialog that is hideable only if it was built with z true. A set
@@ -18,56 +20,26 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     private static int sSlotPrev;
     private static int sSlot = 1;
     private final boolean initialCanceledOnTouchOutside;
-    private Action<Unit> pendingAction;
+    private Function0<Unit> pendingAction;
     private boolean pendingCanceledOnTouchOutside;
-    private Action<Unit> pendingDismissAction;
+    private Function0<Unit> pendingDismissAction;
 
     // Bits of i2 select which arguments fall back to their default values.
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder canvasHolder, int i2, DefaultConstructorMarker constructorMarker) {
+    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, Function1 canvasHolder, int i2, DefaultConstructorMarker constructorMarker) {
         // Mask bits set these defaults: 2 the style, 4 z true, 8 z2 false, 0x10 j -1, 0x20 a new
         // DefaultEventCallback. Bit 1 is never read, so the context is always used as passed.
-        int i3 = (i2 & 2) != 0 ? im.toss.uikit.R.style.BottomSheetDialog : i;
-        boolean z3 = (i2 & 4) != 0 ? true : z;
-        if ((i2 & 8) != 0) {
-            int i4 = sSlot + 107;
-            sSlotPrev = i4 % 128;
-            int i5 = i4 % 2;
-            int i6 = 2 % 2;
-            z2 = false;
-        }
-        if ((i2 & 0x10) != 0) {
-            int i4 = sSlotPrev + 25;
-            sSlot = i4 % 128;
-            int i5 = i4 % 2;
-            j = -1L;
-            if (i5 == 0) {
-                int i6 = 80 / 0;
-            }
-        }
-        this(context, i3, z3, z2, j, (i2 & 0x20) != 0 ? new DefaultEventCallback() : canvasHolder);
+        this(context, (i2 & 2) != 0 ? im.toss.uikit.R.style.BottomSheetDialog : i, (i2 & 4) != 0 ? true : z,
+                (i2 & 8) != 0 ? false : z2, (i2 & 0x10) != 0 ? -1L : j, (i2 & 0x20) != 0 ? new DefaultEventCallback() : canvasHolder);
     }
 
     /**
      * The context and callback must be non-null. The super call gets the negation of z, plus 1
      * when z2 is true and -1 otherwise. z itself is kept for the hideable flag.
      */
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, CanvasHolder<? super PersistentOrderedMapBuilderEntriesIterator.Event, Unit> canvasHolder) {
+    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, Function1<? super PersistentOrderedMapBuilderEntriesIterator.Event, Unit> canvasHolder) {
+        super(context, false, !z, z2 ? 1 : -1, i, j, canvasHolder, 2, null);
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(canvasHolder, "");
-        int i2 = 1;
-        if (!z2) {
-            int i3 = sSlotPrev + 115;
-            sSlot = i3 % 128;
-            int i4 = i3 % 2;
-            int i5 = 2 % 2;
-            i2 = -1;
-        } else {
-            int i3 = sSlotPrev + 31;
-            sSlot = i3 % 128;
-            int i4 = i3 % 2;
-            int i5 = 2 % 2;
-        }
-        super(context, false, !z, i2, i, j, canvasHolder, 2, null);
         this.initialCanceledOnTouchOutside = z;
         // This runs after super so the window exists. A dialog without a window skips the soft
         // input mode.
@@ -101,7 +73,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         sSlot = i2 % 128;
         // When pendingDismissAction is set, it replaces the default request handling completely.
         // super.onDismissRequest() runs only when it is null.
-        Action<Unit> action;
+        Function0<Unit> action;
         if (i2 % 2 == 0) {
             action = this.pendingDismissAction;
             int i3 = 13 / 0;
@@ -190,7 +162,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         int i2 = sSlotPrev + 15;
         sSlot = i2 % 128;
         // The default back handling always runs first. pendingAction, if set, runs after it.
-        Action<Unit> action;
+        Function0<Unit> action;
         if (i2 % 2 == 0) {
             super.onBackPressed();
             action = this.pendingAction;
@@ -274,35 +246,35 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     }
 
     public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j) {
-        NullChecks.checkNotNullParameter(context, "");
         // Mask 32 only replaces the null callback with a DefaultEventCallback.
         this(context, i, z, z2, j, null, 32, null);
+        NullChecks.checkNotNullParameter(context, "");
     }
 
     public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2) {
-        NullChecks.checkNotNullParameter(context, "");
         // Mask 48 is 0x10 | 0x20, so j becomes -1 rather than the 0 passed, and the callback is
         // defaulted.
         this(context, i, z, z2, 0, null, 48, null);
+        NullChecks.checkNotNullParameter(context, "");
     }
 
     public FocusManagerDefaultImpls(Context context, int i, boolean z) {
-        NullChecks.checkNotNullParameter(context, "");
         // Mask 56 also sets bit 8, so z2 is false.
         this(context, i, z, false, 0, null, 56, null);
+        NullChecks.checkNotNullParameter(context, "");
     }
 
     public FocusManagerDefaultImpls(Context context, int i) {
-        NullChecks.checkNotNullParameter(context, "");
         // Mask 60 adds bit 4, so z becomes true even though false is passed.
         this(context, i, false, false, 0, null, 60, null);
+        NullChecks.checkNotNullParameter(context, "");
     }
 
     public FocusManagerDefaultImpls(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
         // Mask 62 defaults every argument after the context: the default style, z true, z2 false,
         // j -1 and a new callback.
         this(context, 0, false, false, 0, null, 62, null);
+        NullChecks.checkNotNullParameter(context, "");
     }
 
     /**

@@ -15,8 +15,8 @@ public final class FocusOrderModifierDefaultImpls extends ProgressDialog {
     private final DialogSessionTracker helper;
 
     public FocusOrderModifierDefaultImpls(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
         super(context);
+        NullChecks.checkNotNullParameter(context, "");
         this.helper = new DialogSessionTracker(context, "ProgressDialog");
     }
 

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import android.opengl.GLSurfaceView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that binds a FocusOwner to a GLSurfaceView. Its argument is cast to Float, so any other
  * type throws ClassCastException. The result of runAnimation is returned unchanged.
  */
-public final class FocusOrderToProperties implements CanvasHolder {
+public final class FocusOrderToProperties implements Function1 {
     private static int sSlotPrev;
     private static int sSlot = 1;
     public final FocusOwner owner;

@@ -9,8 +9,8 @@ public final class FocusPopup extends BasePopup {
     private static int stateB = 0;
 
     public FocusPopup(Context context) {
-        NullChecks.checkNotNull(context, "");
         super(context, 0, false, false, 0L, null, 62, null);
+        NullChecks.checkNotNull(context, "");
     }
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusPropertiesInvoker implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusPropertiesInvoker implements Function0 {
     private static int state;
     private static int seed = 1;
     /**

@@ -17,34 +17,26 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
    private ItemViewHolder holder;
 
     public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr) {
-      NullChecks.checkParameter(context, "");
       super(context, attrs, defStyleAttr);
+      NullChecks.checkParameter(context, "");
    }
 
     // Default-arguments constructor: each bit set in mask replaces that argument with its default.
     public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       // Bit 2 defaults attrs to null and bit 4 defaults defStyleAttr to 0. No bit replaces the
       // context. For example, mask 6 resets both.
-      if ((mask & 2) != 0) {
-         attrs = null;
-      }
-
-      if ((mask & 4) != 0) {
-         defStyleAttr = 0;
-      }
-
-      this(context, attrs, defStyleAttr);
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
     public FocusPropertiesItemView(Context context, AttributeSet attrs) {
-        NullChecks.checkParameter(context, "");
         // Mask 4 defaults only defStyleAttr, so the given attrs are kept.
         this(context, attrs, 0, 4, null);
+        NullChecks.checkParameter(context, "");
      }
 
      public FocusPropertiesItemView(Context context) {
-        NullChecks.checkParameter(context, "");
         this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+        NullChecks.checkParameter(context, "");
      }
 
     @Override

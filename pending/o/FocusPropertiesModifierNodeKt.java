@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that passes its node and a float argument on to FocusPropertiesNode.dispatch and
  * returns the evaluateCubic result.
  */
-public final class FocusPropertiesModifierNodeKt implements CanvasHolder {
+public final class FocusPropertiesModifierNodeKt implements Function1 {
     public final FocusPropertiesNode node;
     private static int guardState = 1;
     private static int guardCounter;

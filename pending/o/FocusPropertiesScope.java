@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback that returns FocusPropertiesNode.onAction for the node captured at
  * construction.
  */
-public final class FocusPropertiesScope implements drawInto {
+public final class FocusPropertiesScope implements Function0 {
     public final FocusPropertiesNode node;
     private static int guardState = 1;
     private static int guardCounter;

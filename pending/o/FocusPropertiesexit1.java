@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate over entries that is true when EntryStore.matchesKey pairs the stored key with the
  * given entry.
  */
-public final class FocusPropertiesexit1 implements CanvasHolder {
+public final class FocusPropertiesexit1 implements Function1 {
     public final String key;
     private static int guardState = 1;
     private static int guardCounter;

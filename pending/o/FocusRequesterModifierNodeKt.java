@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * drawInto whose invoke returns FocusRequesterModifierNode.read(flag, node). Both values are fixed
  * at construction, so every call uses the same pair.
  */
-public final class FocusRequesterModifierNodeKt implements drawInto {
+public final class FocusRequesterModifierNodeKt implements Function0 {
     private static int audioCount;
     private static int readCount = 1;
     public final FocusRequesterModifierNode node;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that passes the CanvasHolder given at construction and the clicked view to
@@ -12,13 +13,13 @@ public final class FocusRequesterNode implements View.OnClickListener {
      */
     private static int audioCount;
     private static int readCount = 1;
-    public final CanvasHolder canvasHolder;
+    public final Function1 canvasHolder;
 
     static {
         audioCount = 0;
     }
 
-    public FocusRequesterNode(CanvasHolder paramCanvasHolder) {
+    public FocusRequesterNode(Function1 paramCanvasHolder) {
         this.canvasHolder = paramCanvasHolder;
     }
 

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument call to FocusRequesterModifierNode.focusOn. The argument must be a View,
  * or the cast fails.
  */
-public final class FocusRestorerElement implements UnaryFunction {
+public final class FocusRestorerElement implements Function1 {
     private static int sStep;
     private static int sIndex = 1;
 

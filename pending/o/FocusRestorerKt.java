@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument call to FocusRequesterModifierNode.restoreFocus for the held node. A
  * non-View argument fails with ClassCastException at the cast.
  */
-public final class FocusRestorerKt implements UnaryFunction {
+public final class FocusRestorerKt implements Function1 {
     private static int sCursor = 1;
     private static int sIndex;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener that passes its callback and the clicked view to
@@ -10,7 +11,7 @@ public final class FocusRestorerNode implements View.OnClickListener {
     private static int sCursor = 1;
     private static int sStep;
 
-    public FocusRestorerNode(NullaryFunction callback) {
+    public FocusRestorerNode(Function0 callback) {
         this.callback = callback;
     }
 
@@ -26,5 +27,5 @@ public final class FocusRestorerNode implements View.OnClickListener {
         int afterParity = after % 2;
     }
 
-    public final NullaryFunction callback;
+    public final Function0 callback;
 }

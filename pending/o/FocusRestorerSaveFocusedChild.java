@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no instance state. Each call returns whatever FocusRestorerActions.restoreFocusResult()
  * produces.
  */
-public final class FocusRestorerSaveFocusedChild implements NullaryFunction {
+public final class FocusRestorerSaveFocusedChild implements Function0 {
     private static int sSlot;
     private static int sCursor = 1;
 

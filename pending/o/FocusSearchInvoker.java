@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusSearchInvoker implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSearchInvoker implements Function1 {
     private static int counter;
     private static int state = 1;
 

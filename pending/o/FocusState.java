@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call for the held FocusEnterHandler. The arguments must be a FocusEvent
  * and a Boolean, or the casts fail.
  */
-public final class FocusState implements BinaryFunction {
+public final class FocusState implements Function2 {
     private static int sSlot;
     private static int sSeed = 1;
 

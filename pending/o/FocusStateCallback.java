@@ -1,9 +1,11 @@
 package o;
 
-public final class FocusStateCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusStateCallback implements Function1 {
 
 
-    public final UnaryFunction callback;
+    public final Function1 callback;
     private static int lastCounter = 1;
     private static int counter = 0;
 
@@ -31,7 +33,7 @@ public final class FocusStateCallback implements UnaryFunction {
     /**
      * The callback is stored without a null check.
      */
-    public FocusStateCallback(UnaryFunction canvasHolder) {
+    public FocusStateCallback(Function1 canvasHolder) {
         this.callback = canvasHolder;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument call to FocusRestorerNodeOnExit.changeFocus. The argument must be a
  * non-null Boolean, because it is both cast and unboxed.
  */
-public final class FocusStateImpl implements UnaryFunction {
+public final class FocusStateImpl implements Function1 {
     private static int sSeed = 1;
     private static int sCursor;
 

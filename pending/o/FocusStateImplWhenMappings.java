@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that hands its callback and the clicked view to
@@ -9,9 +10,9 @@ import android.view.View;
 public final class FocusStateImplWhenMappings implements View.OnClickListener {
     private static int sSeed = 1;
     private static int sCursor;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public FocusStateImplWhenMappings(UnaryFunction holder) {
+    public FocusStateImplWhenMappings(Function1 holder) {
         this.callback = holder;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusTargetProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusTargetProducer implements Function0 {
 
     private static int sequence = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusTransactionInvoker implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusTransactionInvoker implements Function1 {
     // Counters stepped on every call; no result depends on them.
     private static int remoteIndex;
 

@@ -1,6 +1,7 @@
 package o;
 
 import o.NullChecks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable menu entry holding a title, an optional resource and an optional click handler.
@@ -12,9 +13,9 @@ public final class FocusTransactionsKt implements MenuEntry {
     private static int flowCounter;
     private final String title;
     private final ResourceRef resource;
-    private final drawInto<evaluateCubic> onClicked;
+    private final Function0<evaluateCubic> onClicked;
 
-    public FocusTransactionsKt(String title, ResourceRef resource, drawInto<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, ResourceRef resource, Function0<evaluateCubic> invoke) {
         getCyan0d7_KjUannotations.write(title, "");
         this.title = title;
         this.resource = resource;
@@ -25,35 +26,35 @@ public final class FocusTransactionsKt implements MenuEntry {
      * Mask bit 2 sets the resource to null and bit 4 sets the click handler to null. Bit 1 is not
      * read, so the title is always taken as given.
      */
-    public /* synthetic */ FocusTransactionsKt(String title, ResourceRef resource, drawInto onClicked, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, ResourceRef resource, Function0 onClicked, int i, getGreenannotations marker) {
         this(title, (i & 2) != 0 ? defaultArgument(97) : resource, (i & 4) != 0 ? defaultArgument(23) : onClicked);
     }
 
-    public /* synthetic */ FocusTransactionsKt(String title, drawInto invoke, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, Function0 invoke, int i, getGreenannotations marker) {
         // Mask bit 2 sets the click handler to null.
         this(title, (i & 2) != 0 ? defaultArgument(107, 43) : invoke);
     }
 
-    public FocusTransactionsKt(String title, drawInto<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, Function0<evaluateCubic> invoke) {
         this(title, (ResourceRef) null, invoke);
     }
 
-    public /* synthetic */ FocusTransactionsKt(String title, Integer num, drawInto invoke, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, Integer num, Function0 invoke, int i, getGreenannotations marker) {
         // Mask bit 4 replaces the handler with whatever defaultArgumentChecked returns. It returns
         // null only when it does not throw.
         this(title, num, (i & 4) != 0 ? defaultArgumentChecked(31) : invoke);
     }
 
-    public FocusTransactionsKt(String title, Integer num, drawInto<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, Integer num, Function0<evaluateCubic> invoke) {
         // A non-null id is wrapped in a ResourceIdRef. A null id gives a null resource.
         this(title, num != null ? new ResourceIdRef(num.intValue()) : defaultArgument(3), invoke);
     }
 
-    public /* synthetic */ FocusTransactionsKt(String title, String str, drawInto invoke, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, String str, Function0 invoke, int i, getGreenannotations marker) {
         this(title, str, (i & 4) != 0 ? defaultArgument(117, 113) : invoke);
     }
 
-    public FocusTransactionsKt(String title, String str, drawInto<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, String str, Function0<evaluateCubic> invoke) {
         // A null string gives a null resource; any other string is turned into a resource by
         // urlResource.
         this(title, urlResource(str), invoke);
@@ -114,7 +115,7 @@ public final class FocusTransactionsKt implements MenuEntry {
         return resource;
     }
 
-    public final drawInto<evaluateCubic> getOnClicked() {
+    public final Function0<evaluateCubic> getOnClicked() {
         int i = 2 % 2;
         int i1 = flowSeed + 107;
         int i2 = i1 % 128;
@@ -123,7 +124,7 @@ public final class FocusTransactionsKt implements MenuEntry {
             ((Object) null).hashCode();
             throw null;
         }
-        drawInto<evaluateCubic> onClicked = this.onClicked;
+        Function0<evaluateCubic> onClicked = this.onClicked;
         i2 += 41;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -165,7 +166,7 @@ public final class FocusTransactionsKt implements MenuEntry {
             int i5 = flowSeed + 123;
             flowCounter = i5 % 128;
         }
-        drawInto<evaluateCubic> onClicked = this.onClicked;
+        Function0<evaluateCubic> onClicked = this.onClicked;
         if (onClicked != null) {
             int i5 = flowCounter + 59;
             flowSeed = i5 % 128;

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to ViewFilter.accepts. The argument must be a View, or the cast throws
  * ClassCastException.
  */
-public final class FocusedChildPredicate implements UnaryFunction {
+public final class FocusedChildPredicate implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 

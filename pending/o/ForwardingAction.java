@@ -1,6 +1,8 @@
 package o;
 
-public final class ForwardingAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ForwardingAction implements Function0 {
     // Counters that only feed the parity checks below.
     private static int branchSeed = 1;
     private static int branchState = 0;

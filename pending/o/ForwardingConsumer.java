@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingConsumer implements ObjectConsumer {
     private static int callCounter;
     private static int callState = 1;
 
-    public final ObjectFunction holder;
+    public final Function1 holder;
 
-    public ForwardingConsumer(ObjectFunction holder) {
+    public ForwardingConsumer(Function1 holder) {
         super();
         this.holder = holder;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ForwardingFunction implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingFunction implements Function1 {
     private static int slot = 1;
     private static int counter = 0;
     public final FocusDirectionCompanion direction;

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock implements OneArgFunction {
+public final class GraphicsLayerBlock implements Function1 {
 
 
     public final State colorState;

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured State to the GraphicsLayerScope given to invoke. The counter updates do not
  * change the returned value.
  */
-public final class GraphicsLayerFunction implements SingleArgFunction {
+public final class GraphicsLayerFunction implements Function1 {
     private static int counter = 1;
     private static int counterNext;
     public final State state;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument callback to ComponentHost.Listener, passing the changed component and the
  * flag boxed as Boolean.
@@ -8,12 +10,12 @@ public final class GroupByAdapter implements ComponentHost.Listener {
     // Counters used only for opaque branch predicates.
     private static int readCounter;
     private static int writeCounter = 1;
-    final getDifferencertfAjoo<ComponentHost, Boolean, evaluateCubic> action;
+    final Function2<ComponentHost, Boolean, evaluateCubic> action;
 
-    GroupByAdapter(getDifferencertfAjoo<? super ComponentHost, ? super Boolean, evaluateCubic> callback) {
+    GroupByAdapter(Function2<? super ComponentHost, ? super Boolean, evaluateCubic> callback) {
         // The cast drops the wildcards. Calls still match because the callback accepts supertypes
         // of both argument types.
-        this.action = (getDifferencertfAjoo<ComponentHost, Boolean, evaluateCubic>) callback;
+        this.action = (Function2<ComponentHost, Boolean, evaluateCubic>) callback;
     }
 
     @Override // o.ComponentHost.Listener

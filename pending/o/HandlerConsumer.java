@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HandlerConsumer implements ElementConsumer {
     private static int counter = 1;
     private static int lastCounter;
-    public final ElementHandler handler;
+    public final Function1 handler;
 
-    public HandlerConsumer(ElementHandler elementHandler) {
+    public HandlerConsumer(Function1 elementHandler) {
         this.handler = elementHandler;
     }
 

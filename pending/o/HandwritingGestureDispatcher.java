@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.EditCommand;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingGestureDispatcher {
     public static final HandwritingGestureDispatcher INSTANCE = new HandwritingGestureDispatcher();
@@ -21,7 +22,7 @@ public final class HandwritingGestureDispatcher {
     /**
      * Without imm the gesture is not performed and 3 is reported as the result.
      */
-    public final void dispatchGesture(ContentTransform imm, GestureTarget node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, CanvasHolder<? super EditCommand, Unit> canvasHolder) {
+    public final void dispatchGesture(ContentTransform imm, GestureTarget node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, Function1<? super EditCommand, Unit> canvasHolder) {
         int result = 3;
         if (imm != null) {
             result = HandwritingGestureHandler.INSTANCE.performGesture(imm, gesture, node, view, canvasHolder);

@@ -1,6 +1,8 @@
 package o;
 
-public final class HashSetConverter implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class HashSetConverter implements Function1 {
     private static int index = 1;
     private static int counter;
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries a fixed flag and passes it, with the Report argument, to the shared dispatcher.
  */
-public final class HashedPairInvoker implements UnaryFunction {
+public final class HashedPairInvoker implements Function1 {
    public final boolean flag;
    private static int sGuardA;
    private static int sGuardB;

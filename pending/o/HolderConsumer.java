@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a CanvasHolder to ValueConsumer by forwarding each accepted value through
  * CallbackForwarder.
  */
 public final class HolderConsumer implements ValueConsumer {
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public HolderConsumer(CanvasHolder onItemPlacedCallback) {
+    public HolderConsumer(Function1 onItemPlacedCallback) {
         this.holder = onItemPlacedCallback;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class IdentityCurveProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class IdentityCurveProvider implements Function0 {
    @Override
    public final Object invoke() {
       // Holds no state, so every instance behaves the same on each call.

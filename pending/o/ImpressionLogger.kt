@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ImpressionLogger(
     private val impression: Impression,
     private val owner: ImpressionTracker,
     private val label: String,
-    completion: Resumable<*>?,
-) : SuspendFunctionBase(2, completion), BinaryFunction {
+    completion: Continuation<*>?,
+) : SuspendFunctionBase(2, completion), Function2 {
     override suspend fun invokeSuspend(result: Any) {
         // Asks the registry whether this impression is to be recorded.
         if (ImpressionRegistry.call(

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures a source, an index and a state holder, and reads the value only when invoked.
  */
-public final class IndexedReadAction implements NullaryFunction {
+public final class IndexedReadAction implements Function0 {
    public final IndexSource source;
    public final int index;
    public final androidx.compose.runtime.MutableState state;

@@ -3,6 +3,7 @@ package o;
 import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class InitializerRegistry {
     /**
@@ -10,7 +11,7 @@ public final class InitializerRegistry {
      */
     private final Map<ClassToken<?>, ArcSplineArc<?>> initializers = (Map)(new LinkedHashMap());
 
-    public final <T extends ManagedObject> void addInitializer(ClassToken<T> clazz, CanvasHolder<? super CreationInput, ? extends T> initializer) {
+    public final <T extends ManagedObject> void addInitializer(ClassToken<T> clazz, Function1<? super CreationInput, ? extends T> initializer) {
         NullChecks.checkNotNull(clazz, "");
         NullChecks.checkNotNull(initializer, "");
         // A class token may be registered only once; a second addInitializer with it throws

@@ -3,6 +3,7 @@ package o;
 import o.NullChecks;
 import o.CollectionUtils;
 import androidx.compose.ui.text.Placeholder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a text Placeholder with the content shown in its place. NullChecks and hashing depend on
@@ -12,7 +13,7 @@ public final class InlineComposable implements InlineContent {
     private static int flowState = 1;
     private static int flowCounter;
     private Placeholder placeholder;
-    private getDifferencertfAjoo<androidx.compose.runtime.Composer, Integer, evaluateCubic> children;
+    private Function2<androidx.compose.runtime.Composer, Integer, evaluateCubic> children;
 
     @Override // o.InlineContent
     public String getText() {
@@ -49,12 +50,12 @@ public final class InlineComposable implements InlineContent {
         return placeholder;
     }
 
-    public final getDifferencertfAjoo<androidx.compose.runtime.Composer, Integer, evaluateCubic> getChildren() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, evaluateCubic> getChildren() {
         int i = 2 % 2;
         int i2 = flowCounter + 7;
         int i3 = flowState = i2 % 128;
         int i4 = i2 % 2;
-        getDifferencertfAjoo<androidx.compose.runtime.Composer, Integer, evaluateCubic> composableFunction = this.children;
+        Function2<androidx.compose.runtime.Composer, Integer, evaluateCubic> composableFunction = this.children;
         int i5 = i3 + 31;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -4,6 +4,7 @@ import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class InstanceFilterFlow implements Flow<Object> {
     final Flow delegate;
@@ -13,7 +14,7 @@ public final class InstanceFilterFlow implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = this.delegate.collect(new TransformingCollector<>(collector), continuation);
         return result == CoroutineIntrinsics.suspendedMarker() ? result : Unit.INSTANCE;
     }

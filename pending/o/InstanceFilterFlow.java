@@ -3,6 +3,7 @@ package o;
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class InstanceFilterFlow implements ValueSource<Object> {
     final ValueSource upstream;
@@ -12,7 +13,7 @@ public final class InstanceFilterFlow implements ValueSource<Object> {
     }
 
     @Override // core.ValueSource
-    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = this.upstream.collect(new ContinuationCollector<>(collector), continuation);
         return collect == CoroutineIntrinsics.suspended() ? collect : Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package o;
 
-public final class IntArrayFunction implements Invoker {
-    public final Transform transform;
+import kotlin.jvm.functions.Function1;
 
-    public IntArrayFunction(Transform transform) {
+public final class IntArrayFunction implements Invoker {
+    public final Function1 transform;
+
+    public IntArrayFunction(Function1 transform) {
         this.transform = transform;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException unless obj is an int[].
-        return Transform.apply(this.transform, (int[]) obj);
+        return Function1.apply(this.transform, (int[]) obj);
     }
 }

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts SizeStateUpdater.update to UnaryFunction for one MutableFloatState. The argument must be
  * an IntSize, or the cast throws ClassCastException.
  */
-public final class IntSizeFunction implements UnaryFunction {
+public final class IntSizeFunction implements Function1 {
     // opaque counters; they never change the returned value
     private static int stepSeed;
     private static int stepState = 1;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerFilterInvoker implements UnaryFunction {
+public final class IntegerFilterInvoker implements Function1 {
     // call counter bookkeeping
     private static int lastCount;
     private static int baseCount = 1;

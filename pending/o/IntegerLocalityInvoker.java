@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke reads the Integer from getAddressLocality.AudioAttributesCompatParcelizer for the
  * stored locality, so the value is taken at call time.
  */
-public final class IntegerLocalityInvoker implements drawInto {
+public final class IntegerLocalityInvoker implements Function0 {
     private static int branchCounter;
     private static int branchSeed = 1;
     public final getAddressLocality locality;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds keyType and owner and passes both, with each float argument, to the setGraphicsContext
  * helper.
  */
-public final class InvokeCubicFunction implements CanvasHolder {
+public final class InvokeCubicFunction implements Function1 {
     // Counters only feed the parity check below; its dividing branch is never reached.
     private static int sCounter;
     private static int sOffset = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemMapperFunction implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemMapperFunction implements Function1 {
     public final ItemMapper mapper;
 
     public ItemMapperFunction(ItemMapper itemMapper) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemSequence<T extends Item> extends Item {
     // Counters mixed into the control flow; their parity decides the guarded branches below.
@@ -29,12 +30,12 @@ public abstract class ItemSequence<T extends Item> extends Item {
      * Callbacks are kept in LinkedHashMaps, so they run in registration order, and putting an
      * existing key again replaces that callback instead of adding a second one.
      */
-    private final Map<Object, Callback<Payload>> onStart = (Map) new LinkedHashMap<>();
-    private final Map<Object, Callback<Payload>> onRange = (Map) new LinkedHashMap<>();
-    private final Map<Object, Callback<Payload>> onChange = (Map) new LinkedHashMap<>();
-    private final Map<Object, Callback<Payload>> onEnd = (Map) new LinkedHashMap<>();
-    private final Map<Object, Callback<Payload>> onFinish = (Map) new LinkedHashMap<>();
-    private final Map<Object, Callback<Payload>> onUpdate = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function1<Payload>> onStart = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function1<Payload>> onRange = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function1<Payload>> onChange = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function1<Payload>> onEnd = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function1<Payload>> onFinish = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function1<Payload>> onUpdate = (Map) new LinkedHashMap<>();
     /**
      * A new sequence starts in Alternate mode, so every odd cycle is computed backwards in the
      * distribute methods.
@@ -176,7 +177,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
         return map;
     }
 
-    public final Map<Object, Callback<Payload>> getOnEnd() {
+    public final Map<Object, Function1<Payload>> getOnEnd() {
         int ignored = 2 % 2;
         int step = nextSequence + 73;
         sequence = step % 128;
@@ -187,20 +188,20 @@ public abstract class ItemSequence<T extends Item> extends Item {
         return onEnd;
     }
 
-    public final Map<Object, Callback<Payload>> getOnFinish() {
+    public final Map<Object, Function1<Payload>> getOnFinish() {
         int ignored = 2 % 2;
         int base = sequence;
         int step = base + 35;
         nextSequence = step % 128;
         int parity = step % 2;
-        Map<Object, Callback<Payload>> map = onFinish;
+        Map<Object, Function1<Payload>> map = onFinish;
         int step2 = base + 49;
         nextSequence = step2 % 128;
         int parity2 = step2 % 2;
         return map;
     }
 
-    public final Map<Object, Callback<Payload>> getOnUpdate() {
+    public final Map<Object, Function1<Payload>> getOnUpdate() {
         int ignored = 2 % 2;
         int step = sequence + 11;
         nextSequence = step % 128;
@@ -795,7 +796,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
             nextSequence = step2 % 128;
             int parity2 = step2 % 2;
             while (iterator.hasNext()) {
-                ((Callback) iterator.next()).invoke();
+                ((Function1) iterator.next()).invoke();
             }
             // If the global animator duration scale is 0, animations do not run in between, so
             // onFinish fires right after onStart. With any other scale the start is all that fires
@@ -816,7 +817,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 throw null;
             }
             for (Iterator finishIterator = ((Iterable) target.onFinish.values()).iterator(); finishIterator.hasNext();) {
-                Callback callback = (Callback) finishIterator.next();
+                Function1 callback = (Function1) finishIterator.next();
                 callback.invoke();
             }
         } else {
@@ -842,7 +843,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 int parity2 = step2 % 2;
                 if (start <= to) {
                     for (Iterator finishIterator = ((Iterable) target.onFinish.values()).iterator(); finishIterator.hasNext();) {
-                        Callback callback = (Callback) finishIterator.next();
+                        Function1 callback = (Function1) finishIterator.next();
                         callback.invoke();
                     }
                     return null;
@@ -865,7 +866,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                     if (to != target.getWeight()) {
                         for (Iterator changeIterator = ((Iterable) target.onChange.values())
                                 .iterator(); changeIterator.hasNext();) {
-                            Callback callback = (Callback) changeIterator.next();
+                            Function1 callback = (Function1) changeIterator.next();
                             callback.invoke();
                         }
                     }
@@ -877,7 +878,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                         int step2 = nextSequence + 113;
                         sequence = step2 % 128;
                         int parity2 = step2 % 2;
-                        ((Callback) updateIterator.next()).invoke();
+                        ((Function1) updateIterator.next()).invoke();
                     }
                 }
             }
@@ -889,7 +890,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
      * Returns the onRange callbacks only for a move that arrives at the full weight from
      * elsewhere. Every other move gets an empty collection.
      */
-    protected final Collection<Callback<Payload>> getRangeValues(int from, int to) {
+    protected final Collection<Function1<Payload>> getRangeValues(int from, int to) {
         int ignored = 2 % 2;
         int step = nextSequence + 121;
         sequence = step % 128;
@@ -1439,17 +1440,17 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 System.identityHashCode(this));
     }
 
-    public final Map<Object, Callback<Payload>> getOnStart() {
+    public final Map<Object, Function1<Payload>> getOnStart() {
         return (Map) dispatch(new Object[]{this}, 784462195, -784462188,
                 System.identityHashCode(this));
     }
 
-    public final Map<Object, Callback<Payload>> getOnChange() {
+    public final Map<Object, Function1<Payload>> getOnChange() {
         return (Map) dispatch(new Object[]{this}, 491384824, -491384816,
                 System.identityHashCode(this));
     }
 
-    public final Map<Object, Callback<Payload>> getOnRange() {
+    public final Map<Object, Function1<Payload>> getOnRange() {
         return (Map) dispatch(new Object[]{this}, -1792463468, 1792463469,
                 System.identityHashCode(this));
     }

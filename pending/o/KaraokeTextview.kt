@@ -28,7 +28,7 @@ class KaraokeTextview(context: Context, attrs: AttributeSet? = null) :
     private val highlightColor = mutableIntStateOf(R.color.adaptiveGrey_800)
     private val dimColor = mutableIntStateOf(R.color.adaptiveGreyOpacity_300)
 
-    private val canvasHolder: CanvasHolder<Int, Unit>? by mutableStateOf(null)
+    private val canvasHolder: Function1<Int, Unit>? by mutableStateOf(null)
 
     var textStyle: TextStyle by mutableStateOf(
         TextStyle(

@@ -1,6 +1,6 @@
 package o
 
-internal object KeyExtractor : FunctionBase(1), UnaryFunction {
+internal object KeyExtractor : FunctionBase(1), Function1 {
     override fun invoke(p1: Any?) = extract((p1 as ImpressionRecord))
 
     /**

@@ -1,15 +1,16 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedContent implements TwoArgFunction {
+public final class KeyedContent implements Function2 {
 
 
     public final int key;
 
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public KeyedContent(TwoArgFunction content, int key) {
+    public KeyedContent(Function2 content, int key) {
         this.content = content;
         this.key = key;
     }

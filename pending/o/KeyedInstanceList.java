@@ -1,20 +1,21 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class KeyedInstanceList implements KeyedInstances {
 
     /**
      * Both arguments must be non-null; the list is stored as passed, not copied.
      */
-    public KeyedInstanceList(Object key, List<UnaryFunction<InstanceArgument, InstanceResult>> introspectionInstances) {
+    public KeyedInstanceList(Object key, List<Function1<InstanceArgument, InstanceResult>> introspectionInstances) {
         NullChecks.checkNotNullParameter(key, "");
         NullChecks.checkNotNullParameter(introspectionInstances, "");
         this.key = key;
         this.introspectionInstances = introspectionInstances;
     }
 
-    private final List<UnaryFunction<InstanceArgument, InstanceResult>> introspectionInstances;
+    private final List<Function1<InstanceArgument, InstanceResult>> introspectionInstances;
     private final Object key;
 
 }

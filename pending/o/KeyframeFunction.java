@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Float input to CubicCurve.evaluate for this curve and tension. A non-Float argument
  * throws ClassCastException.
  */
 public final class KeyframeFunction
-  implements Function
+  implements Function1
 {
 	// Counters driving the branches in invoke.
 	private static int returnCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class KeyframesConfigFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyframesConfigFunction implements Function1 {
     // Counters that only feed the parity checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

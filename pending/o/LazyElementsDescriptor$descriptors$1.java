@@ -1,11 +1,12 @@
 package o;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy producer for the element descriptors of its outer LazyElementsDescriptor.
  */
-final class LazyElementsDescriptor$descriptors$1 extends LambdaBase<SerialDescriptor[]> implements Producer<SerialDescriptor[]> {
+final class LazyElementsDescriptor$descriptors$1 extends LambdaBase<SerialDescriptor[]> implements Function0<SerialDescriptor[]> {
     final /* synthetic */ int val$elementsCount;
     final /* synthetic */ String val$serialName;
     final /* synthetic */ LazyElementsDescriptor val$outer;

@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Descriptor with a fixed element count whose element descriptors come from the producer set up in
@@ -74,6 +75,6 @@ public final class LazyElementsDescriptor extends BaseSerialDescriptor {
         NullChecks.write(str, "");
         this.kind = (DescriptorKind) DescriptorKind.Fixed.INSTANCE;
         // The producer captures the count, the name and this instance.
-        this.typeParameterDescriptors = LazyFactory.create((Producer) new LazyElementsDescriptor$descriptors$1(i, str, this));
+        this.typeParameterDescriptors = LazyFactory.create((Function0) new LazyElementsDescriptor$descriptors$1(i, str, this));
     }
 }

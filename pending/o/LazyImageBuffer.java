@@ -2,6 +2,7 @@ package o;
 
 import java.io.Closeable;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The data lives either in the image buffer or in a temp disk buffer. getDiskBuffer moves it to
@@ -10,7 +11,7 @@ import java.io.File;
 public final class LazyImageBuffer extends BufferSourceBase {
 	private final BufferFactory factory;
 
-	private Producer<? extends File> directoryProducer;
+	private Function0<? extends File> directoryProducer;
 
 	private ImageBuffer imageBuffer;
 
@@ -19,7 +20,7 @@ public final class LazyImageBuffer extends BufferSourceBase {
 	private boolean closed;
 
 	public LazyImageBuffer(final ImageBuffer imageBuffer,
-	                       final Producer<? extends File> directoryProducer,
+	                       final Function0<? extends File> directoryProducer,
 	                       final BufferFactory factory) {
 		super(null);
 		this.factory = factory;
@@ -133,7 +134,7 @@ public final class LazyImageBuffer extends BufferSourceBase {
 	 */
 	private final DiskBuffer createTempDiskBuffer() {
 		try {
-			Producer<? extends File> producer = this.directoryProducer;
+			Function0<? extends File> producer = this.directoryProducer;
 			NullChecks.checkNotNull(producer);
 			File directory = producer.invoke();
 			if (!directory.isDirectory()) {

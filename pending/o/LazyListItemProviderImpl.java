@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 final class LazyListItemProviderImpl implements LazyListItemProvider {
     private final LazyListIntervals intervals;

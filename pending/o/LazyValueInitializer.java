@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke asks source for a LazyValue through dispatch. No result is cached in this class.
  */
-public final class LazyValueInitializer implements drawInto {
+public final class LazyValueInitializer implements Function0 {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     public final LazyValueSource source;

@@ -5,11 +5,12 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback holding a text layout, a brush and an animatable; invoke expects a DrawScope.
  */
-public final class Links implements CanvasHolder {
+public final class Links implements Function1 {
     // Counters that only steer branches which are always taken the same way.
     private static int branchCounter = 0;
     private static int branchSeed = 1;

@@ -2,11 +2,12 @@ package o;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback holding an animatable; invoke expects a Density.
  */
-public final class ListImplementation implements CanvasHolder {
+public final class ListImplementation implements Function1 {
     // Counters that only steer branches which are always taken the same way.
     private static int branchSeed = 1;
     private static int branchCounter;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ListSaverProducer implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class ListSaverProducer implements Function0 {
    private static int counter;
    private static int index = 0;
    public final ListSaver saver;

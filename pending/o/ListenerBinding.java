@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds target, enabled flag and sink so the one-argument callback can forward all three with the
  * event.
@@ -10,9 +12,9 @@ public final class ListenerBinding implements AnchoredDraggableKtanimateTo2 {
 
     public final getXimpl target;
     public final boolean enabled;
-    public final drawInto sink;
+    public final Function0 sink;
 
-    public ListenerBinding(getXimpl target, boolean enabled, drawInto sink) {
+    public ListenerBinding(getXimpl target, boolean enabled, Function0 sink) {
         this.target = target;
         this.enabled = enabled;
         this.sink = sink;

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implements Function2 {
     private static final byte[] NAME_BYTES = {};

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 public final class LocalServiceCommandHandler implements CommandHandler {
     private final JsonConverter jsonConverter = new JsonConverterBuilder()

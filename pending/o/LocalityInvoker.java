@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument call bound to a locality. The argument must be an accesssetOpenSnapshotsp, or the
  * cast throws before the locality is read.
  */
-public final class LocalityInvoker implements CanvasHolder {
+public final class LocalityInvoker implements Function1 {
     private static int branchCounter;
     private static int branchSeed = 1;
     public final getAddressLocality locality;

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
     private static final byte[] NAME_TABLE = {};
@@ -321,7 +322,7 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
         throw new IllegalStateException(errorMessage);
     }
 
-    public final Object execute(TaskScope scope, TaskContinuation<? super Unit> continuation) {
+    public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
         int unusedMod = 2 % 2;
         int step = callTurn + 117;
         callRound = step % 128;
@@ -343,7 +344,7 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
         callRound = step % 128;
         int parity = step % 2;
         TaskScope typedScope = (TaskScope) scope;
-        TaskContinuation typedContinuation = (TaskContinuation) continuation;
+        Continuation typedContinuation = (Continuation) continuation;
         if (parity == 0) {
             execute(typedScope, typedContinuation);
             ((Object) null).hashCode();
@@ -357,10 +358,10 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
     }
 
     @Override
-    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int unusedMod = 2 % 2;
-        TaskContinuation task = (TaskContinuation) new LogBuffer$AppendTask(origin, buffer, message, code, error,
-                extra, (TaskContinuation) completion);
+        Continuation task = (Continuation) new LogBuffer$AppendTask(origin, buffer, message, code, error,
+                extra, (Continuation) completion);
         int step = callRound + 93;
         callTurn = step % 128;
         int parity = step % 2;
@@ -368,8 +369,8 @@ final class LogBuffer$AppendTask extends SuspendTask implements SuspendBlock {
     }
 
     LogBuffer$AppendTask(LogOrigin origin, LogBuffer buffer, String message, Integer code, Throwable error,
-            String extra, TaskContinuation<? super LogBuffer$AppendTask> continuation) {
-        super(2, (TaskContinuation) continuation);
+            String extra, Continuation<? super LogBuffer$AppendTask> continuation) {
+        super(2, (Continuation) continuation);
         this.origin = origin;
         this.buffer = buffer;
         this.message = message;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a Long argument to the shared LongValueHandler and returns its CallResult.
  */
-public final class LongLookup implements UnaryFunction {
+public final class LongLookup implements Function1 {
     private static int sequence;
     private static int offset = 1;
 

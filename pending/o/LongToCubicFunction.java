@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a boxed Long with CubicValues.fromLong. A null or non-Long argument fails on the cast
  * or unboxing.
  */
-public final class LongToCubicFunction implements UnaryFunction {
+public final class LongToCubicFunction implements Function1 {
     // Opaque state stepped by the control-flow checks in this class.
     private static int stateIndex = 1;
     private static int stateCounter = 0;

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a map to CanvasHolder by applying MapOperations to each argument.
  */
-public final class MapFunction implements CanvasHolder {
+public final class MapFunction implements Function1 {
     private static int sequence = 1;
     private static int counter;
     public final Map map;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MapReadTransform implements Transform {
+public final class MapReadTransform implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     public final Reader reader;

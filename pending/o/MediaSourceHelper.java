@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton that builds players and media sources over one shared disk cache. All state is static,
@@ -16,7 +17,7 @@ import java.util.Set;
  */
 public final class MediaSourceHelper {
     private static int guardCounter = 1;
-    private static CanvasHolder<? super Context, evaluateCubic> cacheInitializer;
+    private static Function1<? super Context, evaluateCubic> cacheInitializer;
     private static boolean initialized;
     private static getContent cache;
     public static final MediaSourceHelper INSTANCE = new MediaSourceHelper();
@@ -79,7 +80,7 @@ public final class MediaSourceHelper {
     // Runs the initializer once, if one is set.
     private final void initCache(Context context) {
         synchronized (this) {
-            CanvasHolder initializer = cacheInitializer;
+            Function1 initializer = cacheInitializer;
             // initialized is set only after invoke returns, so an initializer that throws runs
             // again on the next call. With no initializer the flag stays false, so one set later
             // still runs. The lock is INSTANCE, the only instance, since the constructor is
@@ -165,7 +166,7 @@ public final class MediaSourceHelper {
         objArr[0] = NetworkEnvironment.INSTANCE;
         // The source string goes through NetworkEnvironment's transform first. The URI, the HLS
         // check and the media source all use the transformed URL, not the raw string.
-        getSaturationuksYyKA url = (getSaturationuksYyKA) ((CanvasHolder) NetworkEnvironment.dispatch(objArr, -1950205836, 1950205841, System.identityHashCode(objArr[0]))).invoke(getSaturationuksYyKA.Companion.read(source));
+        getSaturationuksYyKA url = (getSaturationuksYyKA) ((Function1) NetworkEnvironment.dispatch(objArr, -1950205836, 1950205841, System.identityHashCode(objArr[0]))).invoke(getSaturationuksYyKA.Companion.read(source));
         Uri uri = Uri.parse(url.toString());
         String lastPathSegment = uri.getLastPathSegment();
         // ".m3u8" playlists get an HLS source, everything else a progressive one.
@@ -197,13 +198,13 @@ public final class MediaSourceHelper {
      * Mask bits: 2 no source, 4 no component, 8 no builder callback, 16 no player callback. A set
      * bit replaces that argument with null.
      */
-    public static accessLinearProgressIndicator_2cYBFYYlambda3 create$default(MediaSourceHelper mediaSourceHelper, Context context, String str, captureThumb component, CanvasHolder configureBuilder, CanvasHolder onPlayerCreated, int i, Object obj) {
+    public static accessLinearProgressIndicator_2cYBFYYlambda3 create$default(MediaSourceHelper mediaSourceHelper, Context context, String str, captureThumb component, Function1 configureBuilder, Function1 onPlayerCreated, int i, Object obj) {
         int i2 = 2 % 2;
         int i3 = guardCounter + 93;
         int i4 = i3 % 128;
         guardIndex = i4;
         int i5 = i3 % 2;
-        CanvasHolder playerCallback = null;
+        Function1 playerCallback = null;
         String source;
         if (i5 != 0 ? (i & 5) != 0 : (i & 2) != 0) {
             int i6 = i4 + 65;
@@ -216,7 +217,7 @@ public final class MediaSourceHelper {
             source = str;
         }
         captureThumb builderComponent = (i & 4) != 0 ? null : component;
-        CanvasHolder builderCallback;
+        Function1 builderCallback;
         if ((i & 8) != 0) {
             int i6 = i4 + 23;
             guardCounter = i6 % 128;
@@ -240,7 +241,7 @@ public final class MediaSourceHelper {
      * after the component is applied so it can override it. onPlayerCreated sees the player before
      * any source is loaded. A null str returns a player with no source.
      */
-    public final accessLinearProgressIndicator_2cYBFYYlambda3 createSource(Context context, String str, captureThumb component, CanvasHolder<? super accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer, evaluateCubic> configureBuilder, CanvasHolder<? super accessLinearProgressIndicator_2cYBFYYlambda3, evaluateCubic> onPlayerCreated) {
+    public final accessLinearProgressIndicator_2cYBFYYlambda3 createSource(Context context, String str, captureThumb component, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer, evaluateCubic> configureBuilder, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3, evaluateCubic> onPlayerCreated) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(context, "");
         initCache(context);

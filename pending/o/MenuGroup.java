@@ -4,6 +4,7 @@ import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs an item list with one click callback. equals and hashCode both cover exactly these two
@@ -14,26 +15,26 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
     private final List<MenuItem> items;
-    private final UnaryFunction<MenuItem, Unit> onClicked;
+    private final Function1<MenuItem, Unit> onClicked;
 
     /**
      * Both arguments must be non-null. The list is stored as given, not copied, so later changes
      * to it show through getItems.
      */
-    public MenuGroup(List<MenuItem> list, UnaryFunction<? super MenuItem, Unit> onClicked) {
+    public MenuGroup(List<MenuItem> list, Function1<? super MenuItem, Unit> onClicked) {
         NullChecks.checkNotNull(list, "");
         NullChecks.checkNotNull(onClicked, "");
         this.items = list;
         // The cast holds because a callback taking any supertype of MenuItem also accepts a
         // MenuItem.
-        this.onClicked = (UnaryFunction<MenuItem, Unit>) onClicked;
+        this.onClicked = (Function1<MenuItem, Unit>) onClicked;
     }
 
     /**
      * Mask bit 2 means onClicked was left out: the passed value is then ignored and a default
      * handler is built. For example, a mask of 2 uses the default.
      */
-    public MenuGroup(List list, UnaryFunction onClicked, int i, DefaultConstructorMarker marker) {
+    public MenuGroup(List list, Function1 onClicked, int i, DefaultConstructorMarker marker) {
         this(list, (i & 2) != 0 ? defaultOnClicked() : onClicked);
     }
 
@@ -41,7 +42,7 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
      * Each call makes a new handler, so two groups built this way compare equal only if that
      * handler's own equals says so.
      */
-    private static UnaryFunction defaultOnClicked() {
+    private static Function1 defaultOnClicked() {
         int i = 2 % 2;
         int i2 = primaryCounter + 17;
         // Taking the sum modulo 128 keeps both counters in 0..127.
@@ -85,13 +86,13 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         return unit2;
     }
 
-    public final UnaryFunction<MenuItem, Unit> getOnClicked() {
+    public final Function1<MenuItem, Unit> getOnClicked() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 101;
         int i3 = i2 % 128;
         primaryCounter = i3;
         int i4 = i2 % 2;
-        UnaryFunction<MenuItem, Unit> onClicked = this.onClicked;
+        Function1<MenuItem, Unit> onClicked = this.onClicked;
         int i5 = i3 + 27;
         secondaryCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -103,7 +104,7 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     public final String toString() {
         int i = 2 % 2;
         List<MenuItem> list = this.items;
-        UnaryFunction<MenuItem, Unit> onClicked = this.onClicked;
+        Function1<MenuItem, Unit> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder();
         // The callback is printed through its own toString.
         sb.append("TdsMenuV1MenuGroup(items=");

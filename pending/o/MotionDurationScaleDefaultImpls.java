@@ -1,6 +1,8 @@
 package o;
 
-public final class MotionDurationScaleDefaultImpls implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class MotionDurationScaleDefaultImpls implements Function0 {
     /**
      * Each call defers to InstanceHolder.get() instead of keeping a result.
      */

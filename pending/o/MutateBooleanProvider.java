@@ -1,6 +1,8 @@
 package o;
 
-public final class MutateBooleanProvider implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class MutateBooleanProvider implements Function0 {
 
     /**
      * Every call dispatches again, and the cast throws if the result is not a mutateBoolean.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier of empty CacheEntry instances. It takes no arguments, hence arity 0.
  */
-public final class NewCacheEntry extends ArityLambda implements NullaryFunction {
+public final class NewCacheEntry extends ArityLambda implements Function0 {
     @Override
     public final Object invoke() {
         return new CacheEntry<>();

@@ -1,6 +1,8 @@
 package o;
 
-public final class NodeFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeFunction implements Function1 {
   private static int seedCounter;
   private static int flowCounter = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Consumer that hands each accepted value to ConsumerDispatcher, paired with the CanvasHolder
  * given at construction.
@@ -7,9 +9,9 @@ package o;
 public final class NodeInterestConsumer implements ValueConsumer {
     private static int counter = 1;
     private static int offset;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public NodeInterestConsumer(CanvasHolder canvasHolder) {
+    public NodeInterestConsumer(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation looks up the name of the held node through IndexedNode.nameOf.
  */
-public final class NodeNameSupplier implements NoArgFunction {
+public final class NodeNameSupplier implements Function0 {
     private static int flowToggle = 1;
     private static int flowCounter;
     public final IndexedNode node;

@@ -1,9 +1,10 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class NodePredicate
-        implements UnaryFunction {
+        implements Function1 {
     public final ViewMatcher node;
     private static int sCounterA;
     private static int sCounterB = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a fixed flag so every NotificationEvent reaches handleNotifications with the same flag
  * value.
  */
-public final class NotificationReader implements UnaryFunction {
+public final class NotificationReader implements Function1 {
     private static int offset = 1;
     private static int sequence;
     public final boolean flag;

@@ -2,11 +2,12 @@ package o;
 
 import android.content.DialogInterface;
 import android.webkit.JsResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a JsResult so it can be used as a CanvasHolder callback.
  */
-public final class ObjectRef implements CanvasHolder {
+public final class ObjectRef implements Function1 {
     private static int sNext = 1;
     private static int sLast;
     public final JsResult result;

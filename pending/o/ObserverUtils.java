@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverUtils {
     // Reuses a claimed instance when it can be reset; otherwise creates a new one.
-    public static final <T> CancellableContinuationHolder<T> obtainCancellable(SuspendContinuation<? super T> continuation) {
+    public static final <T> CancellableContinuationHolder<T> obtainCancellable(Continuation<? super T> continuation) {
         // Only a DispatchingContinuation can supply a reusable holder. Any other continuation
         // always gets a new holder built with 1.
         if (!(continuation instanceof DispatchingContinuation)) {
@@ -25,6 +28,6 @@ public final class ObserverUtils {
      * Attaches a handler that disposes the given disposable when the callback is cancelled.
      */
     public static final void disposeOnCancel(CancellableCallback<?> cancellableCallback, Disposable disposable) {
-        cancellableCallback.invokeOnCancel((UnaryFunction) (CancellationHandler) new DisposeOnCancellation(disposable));
+        cancellableCallback.invokeOnCancel((Function1) (CancellationHandler) new DisposeOnCancellation(disposable));
     }
 }

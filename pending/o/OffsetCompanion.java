@@ -10,38 +10,21 @@ public final class OffsetCompanion extends ThemedLabelView {
     private static int sLast;
 
     public OffsetCompanion(Context context) {
-        NullChecks.checkParameter(context, "");
         // Mask 6 defaults both attributeSet and the int argument.
         this(context, null, 0, 6, null);
+        NullChecks.checkParameter(context, "");
     }
 
     /**
      * Bit 2 of i2 replaces attributeSet with null, and bit 4 overrides i. The marker is ignored.
      */
     public OffsetCompanion(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
-        if ((i2 & 2) != 0) {
-            int i3 = sNext + 37;
-            sLast = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 2 % 2;
-            }
-            attributeSet = null;
-        }
-        if ((i2 & 4) != 0) {
-            int i3 = sNext + 113;
-            sLast = i3 % 128;
-            if (i3 % 2 != 0) {
-                i = 1;
-            } else {
-                i = 0;
-            }
-        }
-        this(context, attributeSet, i);
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     public OffsetCompanion(Context context, AttributeSet attributeSet, int i) {
-        NullChecks.checkParameter(context, "");
         super(context, attributeSet, i);
+        NullChecks.checkParameter(context, "");
         // Applies the same 24 dimension to all four sides. This runs after super, so it replaces
         // any padding set from attributes or style.
         setPadding(getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24));
@@ -60,8 +43,8 @@ public final class OffsetCompanion extends ThemedLabelView {
     }
 
     public OffsetCompanion(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameter(context, "");
         // Mask 4 defaults only the int argument and keeps the given attributeSet.
         this(context, attributeSet, 0, 4, null);
+        NullChecks.checkParameter(context, "");
     }
 }

@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.coroutines.Continuation;
 
 @ScopedSingleton
 public final class OkHttpExecutor implements HttpExecutor
@@ -112,7 +113,7 @@ public final class OkHttpExecutor implements HttpExecutor
 
     @Override
     public Object execute(HttpExecutor.HttpRequest request,
-            SuspendContinuation<? super Result<HttpExecutor.HttpResponse>> continuation) {
+            Continuation<? super Result<HttpExecutor.HttpResponse>> continuation) {
         int i = 2 % 2;
         boolean ownFrame = (Object) continuation instanceof ExecuteContinuation;
         RequestBody body = null;
@@ -173,7 +174,7 @@ public final class OkHttpExecutor implements HttpExecutor
                         frame.executor = this;
                         frame.frame = frame;
                         frame.label = 1;
-                        SuspendContinuation suspendContinuation = (SuspendContinuation) frame;
+                        Continuation suspendContinuation = (Continuation) frame;
                         element = new CancellableSuspension<>(CoroutineIntrinsics.intercepted(suspendContinuation), 1);
                         element.initCancellability();
                         observer = (ResumableContinuation) element;
@@ -217,7 +218,7 @@ public final class OkHttpExecutor implements HttpExecutor
                     branchCounter = i2 % 128;
                     int i3 = i2 % 2;
                     try {
-                        CoroutineProbes.probeCoroutineSuspended((SuspendContinuation) frame);
+                        CoroutineProbes.probeCoroutineSuspended((Continuation) frame);
                     } catch (Throwable e1) {
                         e = e1;
                         break l2;
@@ -380,7 +381,7 @@ public final class OkHttpExecutor implements HttpExecutor
         Object frame;
         Object result;
 
-        ExecuteContinuation(SuspendContinuation continuation) {
+        ExecuteContinuation(Continuation continuation) {
             super(continuation);
         }
 
@@ -388,7 +389,7 @@ public final class OkHttpExecutor implements HttpExecutor
         public final Object invokeSuspend(Object object) {
             this.result = object;
             this.label |= Integer.MIN_VALUE;
-            Object object2 = OkHttpExecutor.this.execute(null, (SuspendContinuation) this);
+            Object object2 = OkHttpExecutor.this.execute(null, (Continuation) this);
             if (object2 == CoroutineIntrinsics.coroutineSuspended()) {
                 return object2;
             }

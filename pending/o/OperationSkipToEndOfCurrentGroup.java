@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of the tabs render call, so the call can be made again later with a
  * fresh Composer and the same captured values.
  */
-public final class OperationSkipToEndOfCurrentGroup implements TwoArgFunction {
+public final class OperationSkipToEndOfCurrentGroup implements Function2 {
     private static int counter = 1;
     private static int offset;
     public final TabsContent tabs;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that applies the captured panel controller's callbacks each time it is
  * invoked and returns their result.
  */
-public final class OperationTestOperation implements NoArgFunction {
+public final class OperationTestOperation implements Function0 {
     private static int counter = 1;
     private static int offset;
     public final Components.Panel.Controller controller;

@@ -3,12 +3,13 @@ package o;
 import im.toss.tds.foundation.compose.anim.rally.Rally;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one Rally argument to its list of results. Any argument that is not a Rally fails the cast
  * before any work is done.
  */
-public final class OperationTestOperation1 implements CanvasHolder {
+public final class OperationTestOperation1 implements Function1 {
     private static int counter = 1;
     private static int offset;
 

@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw-cache callback. Given a CacheDrawScope, it builds and returns the DrawResult for the
  * captured node, and any other argument type fails the cast.
  */
-public final class OperationTrimParentValues implements CanvasHolder {
+public final class OperationTrimParentValues implements Function1 {
     private static int offset;
     private static int counter = 1;
     public final CacheDrawNode drawNode;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the current value derived from the float captured at construction. The float never
  * changes for this instance.
  */
-public final class OperationUpdateAnchoredValue implements NoArgFunction {
+public final class OperationUpdateAnchoredValue implements Function0 {
     private static int offset;
     private static int counter = 1;
     public final float value;

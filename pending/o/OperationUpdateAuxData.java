@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports whether the captured condition source is satisfied. The primitive result is boxed to a
  * Boolean on return.
  */
-public final class OperationUpdateAuxData implements NoArgFunction {
+public final class OperationUpdateAuxData implements Function0 {
     private static int offset;
     private static int counter = 1;
     public final ConditionSource block;

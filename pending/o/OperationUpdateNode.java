@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer callback that applies the captured enabled flag and float value to the given
  * GraphicsLayerScope. Both are fixed when the instance is built.
  */
-public final class OperationUpdateNode implements CanvasHolder {
+public final class OperationUpdateNode implements Function1 {
     private static int counter = 1;
     private static int offset;
     public final boolean enabled;

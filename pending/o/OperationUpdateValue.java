@@ -2,18 +2,19 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change callback. It forwards each new String together with the holder and the
  * TextFieldValue captured at construction, not a later value.
  */
-public final class OperationUpdateValue implements CanvasHolder {
+public final class OperationUpdateValue implements Function1 {
     private static int offset;
     private static int counter = 1;
-    public final CanvasHolder holder;
+    public final Function1 holder;
     public final TextFieldValue value;
 
-    public OperationUpdateValue(CanvasHolder holder, TextFieldValue value) {
+    public OperationUpdateValue(Function1 holder, TextFieldValue value) {
         this.holder = holder;
         this.value = value;
     }

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-draw callback for the captured node. It is routed through a shared dispatch that takes
  * its arguments packed into an Object array.
  */
-public final class OperationUps implements CanvasHolder {
+public final class OperationUps implements Function1 {
     private static int counter = 1;
     private static int offset;
     public final CacheDrawNode drawNode;

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer callback that applies a transform using nine values captured at construction. One
  * of them is a MutableFloatState whose reference is shared with whoever built this instance.
  */
-public final class OperationUseCurrentNode implements CanvasHolder {
+public final class OperationUseCurrentNode implements Function1 {
     private static int offset;
     private static int counter = 1;
     public final float alignment;

@@ -4,6 +4,7 @@ import com.google.common.collect.ReverseOrdering;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Ordering<T> implements Comparator<T> {
     public static <C extends Comparable> Ordering<C> natural() {
@@ -23,7 +24,7 @@ public abstract class Ordering<T> implements Comparator<T> {
     @Override
     public abstract int compare(T t, T t2);
 
-    public <F> Ordering<F> onResultOf(Function<F, ? extends T> function) {
+    public <F> Ordering<F> onResultOf(Function1<F, ? extends T> function) {
         return new ByFunctionOrdering(function, this);
     }
 

@@ -14,8 +14,9 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class PackageInfoSource$Loader$LoadTask extends SuspendLambdaBase implements BinaryFunction {
+final class PackageInfoSource$Loader$LoadTask extends SuspendLambdaBase implements Function2 {
     private static final byte[] keyBytes = {};
     private static final int keyOffset;
     private static int decipherState;

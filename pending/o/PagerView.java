@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scroll positions are reported through pageSignal only while currentPage is 1.
@@ -71,7 +72,7 @@ public final class PagerView extends ViewPager {
         this(context, (mask & 2) != 0 ? null : attributeSet);
     }
 
-    public static void runHolder(CanvasHolder canvasHolder, Object obj) {
+    public static void runHolder(Function1 canvasHolder, Object obj) {
         invokeHolder(canvasHolder, obj);
     }
 
@@ -101,7 +102,7 @@ public final class PagerView extends ViewPager {
         getLength.RemoteActionCompatParcelizer(subscription, this.tracker);
     }
 
-    private static final void invokeHolder(CanvasHolder canvasHolder, Object obj) {
+    private static final void invokeHolder(Function1 canvasHolder, Object obj) {
         canvasHolder.invoke(obj);
     }
 

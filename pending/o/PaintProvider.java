@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a Paint through component40d7_KjU.aXv_ from the stored component and context;
  * nothing is cached here.
  */
-public final class PaintProvider implements drawInto {
+public final class PaintProvider implements Function0 {
     private static int stateA = 1;
     private static int stateB;
 

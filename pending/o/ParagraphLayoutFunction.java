@@ -5,17 +5,18 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every input of a text layout. For each TextLayoutResult it receives, it hands them all
  * to TextLayoutHandler.onTextLayout and returns that handler's CallbackResult.
  */
-public final class ParagraphLayoutFunction implements UnaryFunction {
+public final class ParagraphLayoutFunction implements Function1 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     public final List spanStyles;
     public final List placeholders;
-    public final UnaryFunction measurer;
+    public final Function1 measurer;
     public final AnnotatedString text;
     public final float fontSize;
     public final DimensionProvider dimensionProvider;
@@ -24,7 +25,7 @@ public final class ParagraphLayoutFunction implements UnaryFunction {
     public final long packedValue;
     public final androidx.compose.runtime.MutableState state;
 
-    public ParagraphLayoutFunction(List spanStyles, List placeholders, UnaryFunction measurer, AnnotatedString text, float fontSize, DimensionProvider dimensionProvider, Density density, float spacing, long packedValue, androidx.compose.runtime.MutableState state) {
+    public ParagraphLayoutFunction(List spanStyles, List placeholders, Function1 measurer, AnnotatedString text, float fontSize, DimensionProvider dimensionProvider, Density density, float spacing, long packedValue, androidx.compose.runtime.MutableState state) {
         this.spanStyles = spanStyles;
         this.placeholders = placeholders;
         this.measurer = measurer;

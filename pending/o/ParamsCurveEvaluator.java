@@ -1,6 +1,8 @@
 package o;
 
-public final class ParamsCurveEvaluator implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ParamsCurveEvaluator implements Function1 {
    public final CubicEasing easing;
    public final CubicEasing.Params params;
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PersistentCompositionLocalHashMapCompanion
-        implements CanvasHolder {
+        implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
 

@@ -7,13 +7,14 @@ import android.content.Context;
 import java.lang.annotation.Annotation;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function1;
 
 public final class PersistentHashMapEntries extends ApiServiceFactory {
     private static int flowState = 1;
     private static int flowCheck;
 
     @Override
-    public <ApiService> ApiService createService(Context context, Class<ApiService> cls, String serverUrl, long connectTimeout, long readTimeout, CanvasHolder<? super HttpClient.Builder, Unit> configure) {
+    public <ApiService> ApiService createService(Context context, Class<ApiService> cls, String serverUrl, long connectTimeout, long readTimeout, Function1<? super HttpClient.Builder, Unit> configure) {
         try {
             int i = 2 % 2;
             int i1 = flowState + 95;

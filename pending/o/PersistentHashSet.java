@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PersistentHashSet implements CanvasHolder {
+public final class PersistentHashSet implements Function1 {
     private static int flowState = 1;
     private static int flowCheck;
     public final CallbackOwner owner;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Animation callback that pairs a DurationBasedAnimationSpec argument with the held easeInOut.
  */
-public final class PersistentHashSetBuilder implements CanvasHolder {
+public final class PersistentHashSetBuilder implements Function1 {
     private static int readIndex;
     private static int writeIndex = 1;
     public final getEaseInOut easeInOut;

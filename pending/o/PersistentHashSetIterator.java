@@ -12,6 +12,7 @@ import android.util.SizeF;
 import android.util.TypedValue;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a framed label: a border around the whole area, a filled box behind the text, and the text
@@ -46,7 +47,7 @@ public final class PersistentHashSetIterator {
         // border inset and the box origin.
         paint.setStrokeWidth(((Integer) dispatch(new Object[]{this, Float.valueOf(1.0f)}, 420340561, -420340561, System.identityHashCode(this))).intValue());
         this.strokePaint = paint;
-        final class TextSizeSupplier extends getGray0d7_KjUannotations implements drawInto {
+        final class TextSizeSupplier extends getGray0d7_KjUannotations implements Function0 {
             private static int readIndex = 1;
             private static int writeIndex;
 
@@ -84,8 +85,8 @@ public final class PersistentHashSetIterator {
             }
         }
 
-        this.textX = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((drawInto) new TextSizeSupplier());
-        final class BoundsSupplier extends getGray0d7_KjUannotations implements drawInto {
+        this.textX = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((Function0) new TextSizeSupplier());
+        final class BoundsSupplier extends getGray0d7_KjUannotations implements Function0 {
             private static int readIndex = 1;
             private static int writeIndex;
 
@@ -126,7 +127,7 @@ public final class PersistentHashSetIterator {
             }
         }
 
-        this.animatedBounds = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((drawInto) new BoundsSupplier());
+        this.animatedBounds = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((Function0) new BoundsSupplier());
     }
 
     public static final int textSizeOf(PersistentHashSetIterator iterator, float f) {

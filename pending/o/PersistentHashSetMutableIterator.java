@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Animation callback that applies PersistentHashSetCompanion.create to a getEaseInExpo argument.
  */
-public final class PersistentHashSetMutableIterator implements CanvasHolder {
+public final class PersistentHashSetMutableIterator implements Function1 {
     private static int sequence = 1;
     private static int lastSequence = 0;
 

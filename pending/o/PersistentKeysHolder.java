@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class PersistentKeysHolder {
 
@@ -53,7 +54,7 @@ public final class PersistentKeysHolder {
     /**
      * Asks the keys whether they are present and wraps the answer or the failure in a Result.
      */
-    public final Object checkKeys(SuspendCallback<? super Result<Boolean>> continuation) {
+    public final Object checkKeys(Continuation<? super Result<Boolean>> continuation) {
         int zero = 2 % 2;
         int state = nextState;
         // (s ^ 95) + ((s & 95) << 1) equals s + 95.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the dispatcher over the provider's node and its visible TrieNodeIterator descendants
@@ -37,7 +38,7 @@ public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
     // Runs the dispatcher for the provider itself and then for every visible descendant that is a TrieNodeIterator.
     private final void applyToVisibleChildren() {
         int zero = 2 % 2;
-        ((Boolean) addElementAt.IconCompatParcelizer(new Object[]{addElementAt.read_3, (TrieNodeIterator) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
+        ((Boolean) ScreenLogger.dispatch(new Object[]{ScreenLogger.INSTANCE, (TrieNodeIterator) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
         View view = this.viewProvider.MediaBrowserCompatMediaItem();
         // Only a ViewGroup has descendants. Any other view, or a null one, skips the walk because
         // instanceof rejects null.
@@ -47,9 +48,9 @@ public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
             if (descendants != null) {
                 // Visibility is filtered before type, so a TrieNodeIterator that is not VISIBLE is
                 // never dispatched.
-                ColorProducer visible = androidColorSpace.IconCompatParcelizer(descendants, (CanvasHolder) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
+                ColorProducer visible = androidColorSpace.IconCompatParcelizer(descendants, (Function1) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
                 if (visible != null) {
-                    ColorProducer nodes = androidColorSpace.IconCompatParcelizer(visible, (CanvasHolder) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
+                    ColorProducer nodes = androidColorSpace.IconCompatParcelizer(visible, (Function1) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
                     getCyan0d7_KjUannotations.read(nodes, "");
                     if (nodes != null) {
                         int step = audioCounter + 53;
@@ -57,14 +58,14 @@ public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
                         int parity = step % 2;
                         // The dispatcher is read once, so every descendant goes to the same
                         // instance.
-                        addElementAt dispatcher = addElementAt.read_3;
+                        ScreenLogger dispatcher = ScreenLogger.INSTANCE;
                         Iterator iterator = nodes.iterator();
                         while (iterator.hasNext()) {
                             int loopStep = audioCounter + 91;
                             iconCounter = loopStep % 128;
                             ((Boolean) (loopStep % 2 == 0
-                                    ? addElementAt.IconCompatParcelizer(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(5), null}, 1638039510, -1638039508, 5)
-                                    : addElementAt.IconCompatParcelizer(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2))).booleanValue();
+                                    ? ScreenLogger.dispatch(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(5), null}, 1638039510, -1638039508, 5)
+                                    : ScreenLogger.dispatch(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2))).booleanValue();
                         }
                     }
                 }

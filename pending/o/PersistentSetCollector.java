@@ -9,8 +9,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class PersistentSetCollector extends SuspendLambdaBase implements TwoArgFunction {
+final class PersistentSetCollector extends SuspendLambdaBase implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength;
     private static int tempCounterA;
@@ -31,8 +33,8 @@ final class PersistentSetCollector extends SuspendLambdaBase implements TwoArgFu
         cipherKey = -1829710888489763018L;
     }
 
-    PersistentSetCollector(PersistentSet set, ContinuationRef<? super PersistentSetCollector> continuation) {
-        super(2, (ContinuationRef) continuation);
+    PersistentSetCollector(PersistentSet set, Continuation<? super PersistentSetCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.persistentSet = set;
     }
 
@@ -78,7 +80,7 @@ final class PersistentSetCollector extends SuspendLambdaBase implements TwoArgFu
         stateWrite = i2 % 128;
         int i3 = i2 % 2;
         asDoubleState.Entry entry = (asDoubleState.Entry) value;
-        ContinuationRef continuationRef = (ContinuationRef) continuation;
+        Continuation continuationRef = (Continuation) continuation;
         if (i3 != 0) {
             collect(entry, continuationRef);
             ((Object) null).hashCode();
@@ -93,7 +95,7 @@ final class PersistentSetCollector extends SuspendLambdaBase implements TwoArgFu
         return collect2;
     }
 
-    public final Object collect(asDoubleState.Entry entry, ContinuationRef<? super evaluateCubic> continuation) {
+    public final Object collect(asDoubleState.Entry entry, Continuation<? super evaluateCubic> continuation) {
         int i = 2 % 2;
         int i2 = stateRead + 97;
         stateWrite = i2 % 128;
@@ -110,11 +112,11 @@ final class PersistentSetCollector extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final ContinuationRef<evaluateCubic> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<evaluateCubic> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        PersistentSetCollector persistentSetCollector = new PersistentSetCollector(this.persistentSet, (ContinuationRef) continuation);
+        PersistentSetCollector persistentSetCollector = new PersistentSetCollector(this.persistentSet, (Continuation) continuation);
         persistentSetCollector.receiver = obj;
-        ContinuationRef<evaluateCubic> continuationRef = (ContinuationRef) persistentSetCollector;
+        Continuation<evaluateCubic> continuationRef = (Continuation) persistentSetCollector;
         int i2 = stateWrite + 59;
         stateRead = i2 % 128;
         int i3 = i2 % 2;

@@ -10,8 +10,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunction {
+final class PersistentSetWriter extends SuspendLambdaBase implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int keyTableSize = 135;
     private static int tempCounter = 0;
@@ -74,14 +76,14 @@ final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunct
         int step = counter + 79;
         index = step % 128;
         int parity = step % 2;
-        Object write = write((StateModels.Item) current, (CoroutineContinuation<? super Unit>) obj);
+        Object write = write((StateModels.Item) current, (Continuation<? super Unit>) obj);
         int exitStep = index + 13;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;
         return write;
     }
 
-    public final Object write(StateModels.Item item, CoroutineContinuation<? super Unit> continuation) {
+    public final Object write(StateModels.Item item, Continuation<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = index + 103;
         counter = step % 128;
@@ -97,11 +99,11 @@ final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunct
     }
 
     @Override // app.SuspendLambdaBase
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int ignored = 2 % 2;
-        PersistentSetWriter lambda = new PersistentSetWriter(this.set, (CoroutineContinuation<? super PersistentSetWriter>) continuation);
+        PersistentSetWriter lambda = new PersistentSetWriter(this.set, (Continuation<? super PersistentSetWriter>) continuation);
         lambda.state = obj;
-        CoroutineContinuation created = (CoroutineContinuation) lambda;
+        Continuation created = (Continuation) lambda;
         int step = counter + 71;
         index = step % 128;
         if (step % 2 == 0) {
@@ -111,8 +113,8 @@ final class PersistentSetWriter extends SuspendLambdaBase implements BinaryFunct
         return created;
     }
 
-    PersistentSetWriter(PersistentSet persistentSet, CoroutineContinuation<? super PersistentSetWriter> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    PersistentSetWriter(PersistentSet persistentSet, Continuation<? super PersistentSetWriter> continuation) {
+        super(2, (Continuation) continuation);
         this.set = persistentSet;
     }
 

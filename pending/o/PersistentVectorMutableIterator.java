@@ -1,8 +1,9 @@
 package o;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
-public final class PersistentVectorMutableIterator implements CanvasHolder {
+public final class PersistentVectorMutableIterator implements Function1 {
     private static int invokeCount;
     private static int invokeSeed = 1;
     public final RippleDrawer drawer;

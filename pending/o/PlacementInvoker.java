@@ -4,9 +4,10 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class PlacementInvoker
-implements SingleArgFunction {
+implements Function1 {
     // Opaque-predicate state updated on every call
     private static int guardCounter;
     private static int guardState = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument is cast to PreferenceEvent, so any other type throws ClassCastException before the
  * handler is reached.
  */
-public final class PreferenceCallback implements OneArgFunction {
+public final class PreferenceCallback implements Function1 {
     private static int branchSeed;
     private static int branchState = 1;
     public final PreferenceHandler handler;

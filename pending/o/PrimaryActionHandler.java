@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback that calls Presenter.onPrimaryAction with the held presenter and returns
  * its result unchanged.
  */
-public final class PrimaryActionHandler implements drawInto {
+public final class PrimaryActionHandler implements Function0 {
     // Counters used only for opaque branch predicates.
     private static int guardValue;
     private static int guardSeed = 1;

@@ -19,8 +19,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implements Function2 {
     private Object savedName;
     final RequestSender capturedProducer;
     final RequestData capturedState;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * first and second are fixed at construction and passed along with each progress value. The
  * argument must be a Float; null fails on unboxing.
  */
-public final class ProgressHandler implements CanvasHolder {
+public final class ProgressHandler implements Function1 {
     // Counters used only for opaque branch predicates.
     private static int guardValue;
     private static int guardSeed = 1;

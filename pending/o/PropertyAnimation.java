@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a ValueRange plus timing settings (delay, duration, interpolator, reversed) and maps an
@@ -399,7 +400,7 @@ public final class PropertyAnimation {
         // The view is only passed to NullChecks.checkNotNull. The fraction goes through the same delay
         // mapping as apply, and the shared Completion.INSTANCE is returned.
         animation.applyWithDelay(property, fraction);
-        Completion completion = Completion.INSTANCE;
+        Continuation completion = Continuation.INSTANCE;
         int nextStep = branchCounter + 31;
         branchParity = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -572,13 +573,13 @@ public final class PropertyAnimation {
                 Integer.valueOf(mask), marker}, 2022710882, -2022710882, mask);
     }
 
-    private static final Completion applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
+    private static final Continuation applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
             float fraction, View view) {
-        return (Completion) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
+        return (Continuation) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
                 1453284529, (int) System.currentTimeMillis());
     }
 
-    public static Completion applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
+    public static Continuation applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
             View view) {
         int zero = 2 % 2;
         int step = branchCounter + 45;
@@ -586,11 +587,11 @@ public final class PropertyAnimation {
         if (step % 2 != 0) {
             // Goes through dispatch with the clock as the third value; the key pair alone selects
             // applyAfterLayoutImpl.
-            Completion completion = (Completion) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
+            Continuation completion = (Continuation) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
                     view}, -1453284527, 1453284529, (int) System.currentTimeMillis());
             throw null;
         }
-        Completion completion = (Completion) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
+        Continuation completion = (Continuation) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
                 -1453284527, 1453284529, (int) System.currentTimeMillis());
         int nextStep = branchParity + 23;
         branchCounter = nextStep % 128;

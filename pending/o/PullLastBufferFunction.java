@@ -1,6 +1,8 @@
 package o;
 
-public final class PullLastBufferFunction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PullLastBufferFunction implements Function1 {
     // Counters driving the opaque branch check below
     private static int sequence = 1;
     private static int lastSequence;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a Boolean callback value to RallyView.applyFlag for the bound view and returns its
  * FlagResult.
  */
-public final class RallyBooleanLambda implements CanvasHolder {
+public final class RallyBooleanLambda implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     public final RallyView owner;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes a Float callback value for one Entry to RallyView.updateEntryValue rather than
  * applyEntryValue.
  */
-public final class RallyEntryFloatLambda implements CanvasHolder {
+public final class RallyEntryFloatLambda implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     public final RallyView.Entry entry;

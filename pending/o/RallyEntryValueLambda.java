@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a RallyView and Entry so a Float callback value is applied through
  * RallyView.applyEntryValue.
  */
-public final class RallyEntryValueLambda implements CanvasHolder {
+public final class RallyEntryValueLambda implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     public final RallyView.Entry entry;

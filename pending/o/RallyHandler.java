@@ -1,8 +1,9 @@
 package o;
 
 import im.toss.tds.foundation.compose.anim.rally.Rally;
+import kotlin.jvm.functions.Function1;
 
-public final class RallyHandler implements CanvasHolder
+public final class RallyHandler implements Function1
 {
     // call-counter bookkeeping
     private static int seed;

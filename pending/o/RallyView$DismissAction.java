@@ -1,12 +1,13 @@
 package o;
 
 import im.toss.tds.foundation.anim.rally.Rally;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that ends the active rally on the bound view and returns the shared
  * evaluateCubic.INSTANCE.
  */
-final class RallyView$DismissAction implements drawInto {
+final class RallyView$DismissAction implements Function0 {
     private static int flowCounter = 1;
     private static int flowState;
     final RallyView view;

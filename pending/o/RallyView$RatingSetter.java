@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that takes a numeric rating. Any Number is accepted and narrowed to float.
  */
-final class RallyView$RatingSetter implements CanvasHolder {
+final class RallyView$RatingSetter implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     final RallyView view;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a RallyView and one Entry so a float callback can be routed to the view through
  * RallyView.dispatch.
  */
-public final class RallyViewFloatLambda implements CanvasHolder {
+public final class RallyViewFloatLambda implements Function1 {
     private static int flowState;
     private static int flowCounter = 1;
     public final RallyView.Entry entry;

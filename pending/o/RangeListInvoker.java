@@ -2,8 +2,9 @@ package o;
 
 import o.CollectionUtils;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeListInvoker implements TwoArgFunction {
+public final class RangeListInvoker implements Function2 {
     private static int counterA = 1;
     private static int counterB;
 

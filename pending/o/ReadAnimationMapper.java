@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadAnimationMapper implements CanvasHolder {
+public final class ReadAnimationMapper implements Function1 {
     // Static counters only drive opaque branches.
     private static int branchSeed = 1;
     private static int branchCounter;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ReadCollector<T> implements FlowCollector {
     private static final byte[] encodedBytes = {};
@@ -41,17 +42,17 @@ public final class ReadCollector<T> implements FlowCollector {
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             this.label |= Integer.MIN_VALUE;
-            return ReadCollector.this.emit(null, (SuspendContinuation) this);
+            return ReadCollector.this.emit(null, (Continuation) this);
         }
 
-        CollectContinuation(SuspendContinuation continuation) {
+        CollectContinuation(Continuation continuation) {
             super(continuation);
         }
     }
 
     // Suspendable emit: forwards matching values downstream and resumes from the stored label.
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int zero = 2 % 2;
         int step = sequenceA + 119;
         sequenceB = step % 128;

@@ -14,8 +14,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class ReadCoroutine extends SuspendLambdaBase implements BinaryFunction {
+final class ReadCoroutine extends SuspendLambdaBase implements Function2 {
     int stateCode;
     Object readState;
     final EntrySink set;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke passes source and fallback to fromui_release.read and returns its result. Nothing is
  * kept between calls, so every call reads afresh.
  */
-public final class ReadDrawInto implements drawInto {
+public final class ReadDrawInto implements Function0 {
     private static int branchCounter;
     private static int branchSeed = 1;
-    public final drawInto fallback;
+    public final Function0 fallback;
     public final fromui_release source;
 
-    public ReadDrawInto(fromui_release source, drawInto fallback) {
+    public ReadDrawInto(fromui_release source, Function0 fallback) {
         this.source = source;
         this.fallback = fallback;
     }

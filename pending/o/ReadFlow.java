@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ReadFlow implements Flow<Object> {
     final Flow upstream;
@@ -12,7 +13,7 @@ public final class ReadFlow implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = upstream.collect(new ReadCollector<>(collector), continuation);
         if (result == CoroutineIntrinsics.suspendedMarker()) {
             return result;

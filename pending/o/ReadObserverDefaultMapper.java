@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call maps an ObservedState through SnapshotObserverCalls.onRead; obj must be an
  * ObservedState or the cast throws.
  */
-public final class ReadObserverDefaultMapper implements CanvasHolder {
+public final class ReadObserverDefaultMapper implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int seed = 1;
     private static int counter;

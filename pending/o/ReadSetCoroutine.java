@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 final class ReadSetCoroutine extends SuspendLambda implements Function2 {
     private static final byte[] encodedBytes = {};

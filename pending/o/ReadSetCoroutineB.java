@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 final class ReadSetCoroutineB extends SuspendLambda implements Function2 {
     private static final byte[] encodedBytes = {};

@@ -14,8 +14,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction {
+final class ReadStringLambda extends SuspendLambdaBase implements Function2 {
     private static short[] shortTable;
     private static final byte[] keyBytes = new byte[0];
     private static final int keySeed = 233;
@@ -286,7 +288,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction
         int i2 = slotB + 35;
         slotA = i2 % 128;
         int i3 = i2 % 2;
-        Object objRead = read((StateEvents.StateHolder) obj, (CoroutineContinuation) obj2);
+        Object objRead = read((StateEvents.StateHolder) obj, (Continuation) obj2);
         int i4 = slotA + 59;
         slotB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -295,7 +297,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction
         return objRead;
     }
 
-    public final Object read(StateEvents.StateHolder stateHolder, CoroutineContinuation<? super Unit> continuation) {
+    public final Object read(StateEvents.StateHolder stateHolder, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = slotB + 35;
         slotA = i2 % 128;
@@ -309,20 +311,20 @@ final class ReadStringLambda extends SuspendLambdaBase implements TwoArgFunction
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        ReadStringLambda readStringLambda = new ReadStringLambda(this.persistentSet, (CoroutineContinuation) continuation);
+        ReadStringLambda readStringLambda = new ReadStringLambda(this.persistentSet, (Continuation) continuation);
         readStringLambda.pendingValue = obj;
         Object obj2 = readStringLambda;
         int i2 = slotA + 37;
         int i3 = i2 % 128;
         slotB = i3;
         int i4 = i2 % 2;
-        return (CoroutineContinuation) obj2;
+        return (Continuation) obj2;
     }
 
-    ReadStringLambda(PersistentSet persistentSet, CoroutineContinuation<? super ReadStringLambda> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    ReadStringLambda(PersistentSet persistentSet, Continuation<? super ReadStringLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.persistentSet = persistentSet;
     }
 

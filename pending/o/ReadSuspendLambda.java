@@ -14,8 +14,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class ReadSuspendLambda extends CoroutineLambda implements TwoArgFunction {
+final class ReadSuspendLambda extends CoroutineLambda implements Function2 {
     private static final byte[] encodedBytes;
     private static final int SEED;
     private static int counterA;

@@ -11,8 +11,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction {
+final class ReadSuspendLambda2 extends CoroutineLambda implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int keyMask = 249;
     private static int sequenceA = 0;
@@ -253,7 +255,7 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction
         int i1 = tokenCounter + 61;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
-        Object runWith = runWith((StateHolder.Entry) entry, (CoroutineContinuation) continuation);
+        Object runWith = runWith((StateHolder.Entry) entry, (Continuation) continuation);
         int i3 = stepCounter + 65;
         tokenCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -262,7 +264,7 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction
         return runWith;
     }
 
-    public final Object runWith(StateHolder.Entry entry, CoroutineContinuation<? super Unit> continuation) {
+    public final Object runWith(StateHolder.Entry entry, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = tokenCounter + 123;
         stepCounter = i2 % 128;
@@ -276,20 +278,20 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements BinaryFunction
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        ReadSuspendLambda2 readsuspendlambda2 = new ReadSuspendLambda2(this.set, (CoroutineContinuation) continuation);
+        ReadSuspendLambda2 readsuspendlambda2 = new ReadSuspendLambda2(this.set, (Continuation) continuation);
         readsuspendlambda2.scope = obj;
-        CoroutineContinuation created = (CoroutineContinuation) readsuspendlambda2;
+        Continuation created = (Continuation) readsuspendlambda2;
         int i2 = stepCounter + 31;
         tokenCounter = i2 % 128;
         int i3 = i2 % 2;
         return created;
     }
 
-    ReadSuspendLambda2(PersistentSet persistentSet, CoroutineContinuation<? super ReadSuspendLambda2> continuation) {
+    ReadSuspendLambda2(PersistentSet persistentSet, Continuation<? super ReadSuspendLambda2> continuation) {
+        super(2, (Continuation) continuation);
         this.set = persistentSet;
-        super(2, (CoroutineContinuation) continuation);
     }
 
     private static String decryptName(byte b, short s, int i) {

@@ -11,8 +11,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction {
+final class ReadSuspendTask extends SuspendLambdaBase implements Function2 {
    private static final byte[] cipherBytes = {};
    private static final int decodeSeed;
    private static int stateA;
@@ -26,15 +28,15 @@ final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction 
    int label;
    final PersistentSet set;
 
-   ReadSuspendTask(PersistentSet set, TaskContinuation<? super ReadSuspendTask> completion) {
-      super(2, (TaskContinuation) completion);
+   ReadSuspendTask(PersistentSet set, Continuation<? super ReadSuspendTask> completion) {
+      super(2, (Continuation) completion);
       this.set = set;
    }
 
    @Override
-   public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       int ignored = 2 % 2;
-      TaskContinuation task = (TaskContinuation) new ReadSuspendTask(this.set, (TaskContinuation) completion);
+      Continuation task = (Continuation) new ReadSuspendTask(this.set, (Continuation) completion);
       int branch = indexB + 61;
       indexA = branch % 128;
       int parity = branch % 2;
@@ -48,7 +50,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction 
       indexB = branch % 128;
       int parity = branch % 2;
       UnboxedDoubleState.Owner.LambdaScope scope = (UnboxedDoubleState.Owner.LambdaScope) p1;
-      TaskContinuation completion = (TaskContinuation) p2;
+      Continuation completion = (Continuation) p2;
       Object result;
       if (parity == 0) {
          result = this.runSuspend(scope, completion);
@@ -64,7 +66,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements TwoArgFunction 
       return result;
    }
 
-   public final Object runSuspend(UnboxedDoubleState.Owner.LambdaScope p1, TaskContinuation<? super Unit> completion) {
+   public final Object runSuspend(UnboxedDoubleState.Owner.LambdaScope p1, Continuation<? super Unit> completion) {
       int ignored = 2 % 2;
       int branch = indexB + 83;
       indexA = branch % 128;

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunction2 {
     private static final byte[] NAME_TABLE = {};
@@ -36,8 +37,8 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
         decodeKey = 875618273998165355L;
     }
 
-    ReadTaskCoroutine(MessageSink sink, CoroutineContinuation<? super ReadTaskCoroutine> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    ReadTaskCoroutine(MessageSink sink, Continuation<? super ReadTaskCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.sink = sink;
     }
 
@@ -219,7 +220,7 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
         flowFlag = round % 128;
         int parity = round % 2;
         Object result = execute((TaskState.Outcome) outcome,
-                (CoroutineContinuation) continuation);
+                (Continuation) continuation);
         int nextRound = flowRound + 85;
         flowFlag = nextRound % 128;
         int nextParity = nextRound % 2;
@@ -227,7 +228,7 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
     }
 
     public final Object execute(TaskState.Outcome outcome,
-            CoroutineContinuation<? super Unit> continuation) {
+            Continuation<? super Unit> continuation) {
         int unusedMod = 2 % 2;
         int round = flowRound + 11;
         flowFlag = round % 128;
@@ -242,11 +243,11 @@ final class ReadTaskCoroutine extends SuspendLambdaBase implements CoroutineFunc
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int unusedMod = 2 % 2;
-        ReadTaskCoroutine coroutine = new ReadTaskCoroutine(sink, (CoroutineContinuation) continuation);
+        ReadTaskCoroutine coroutine = new ReadTaskCoroutine(sink, (Continuation) continuation);
         coroutine.L$0 = value;
-        CoroutineContinuation created = (CoroutineContinuation) coroutine;
+        Continuation created = (Continuation) coroutine;
         int round = flowRound + 21;
         flowFlag = round % 128;
         if (round % 2 != 0) {

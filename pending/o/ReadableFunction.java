@@ -1,6 +1,8 @@
 package o;
 
-public final class ReadableFunction implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ReadableFunction implements Function1 {
     // Counters for the obfuscator's opaque predicates.
     private static int guardCounter = 1;
     private static int guardState;

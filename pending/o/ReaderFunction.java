@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ReaderOwner.read to UnaryFunction. The argument is cast to ReadInput, so any other type
  * fails with ClassCastException.
  */
-public final class ReaderFunction implements UnaryFunction {
+public final class ReaderFunction implements Function1 {
     // opaque counters; they never change the returned value
     private static int stepState = 1;
     private static int stepSeed;

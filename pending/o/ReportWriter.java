@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a fixed flag so every ReportEvent reaches handleReport with the same flag value.
  */
-public final class ReportWriter implements UnaryFunction {
+public final class ReportWriter implements Function1 {
     private static int offset = 1;
     private static int sequence;
     public final boolean flag;

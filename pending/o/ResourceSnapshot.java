@@ -18,29 +18,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * 0.
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
-        if ((i2 & 2) != 0) {
-            int i3 = seed + 51;
-            counter = i3 % 128;
-            if (i3 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            attributeSet = null;
-        }
-        if ((i2 & 4) != 0) {
-            int i3 = seed + 69;
-            int i4 = counter = i3 % 128;
-            int i5 = i3 % 2;
-            int i6 = i4 + 27;
-            seed = i6 % 128;
-            if (i6 % 2 == 0) {
-                int i7 = 5 % 4;
-            } else {
-                int i7 = 2 % 2;
-            }
-            i = 0;
-        }
-        this(context, attributeSet, i);
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     @Override
@@ -122,16 +100,16 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * Mask 6 defaults both attributeSet and i. For example, this gives (context, null, 0).
      */
     public ResourceSnapshot(Context context) {
-        NullChecks.paramNotNull(context, "");
         this(context, null, 0, 6, null);
+        NullChecks.paramNotNull(context, "");
     }
 
     /**
      * Mask 4 defaults only i to 0 and keeps the given attributeSet.
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet) {
-        NullChecks.paramNotNull(context, "");
         this(context, attributeSet, 0, 4, null);
+        NullChecks.paramNotNull(context, "");
     }
 
     /**
@@ -139,7 +117,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
      * unchanged.
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet, int i) {
-        NullChecks.paramNotNull(context, "");
         super(context, attributeSet, i);
+        NullChecks.paramNotNull(context, "");
     }
 }

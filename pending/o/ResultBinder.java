@@ -1,11 +1,12 @@
 package o;
 
 import android.webkit.JsResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a name and a WebView JsResult so a later DialogAnswer can be bound to them.
  */
-public final class ResultBinder implements UnaryFunction {
+public final class ResultBinder implements Function1 {
     private static int offset = 1;
     private static int sequence;
     public final String name;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each call to Presenter.onResult with the held presenter. The argument must be a
  * Results.Entry, or the cast throws ClassCastException.
  */
-public final class ResultHandler implements CanvasHolder {
+public final class ResultHandler implements Function1 {
     // Counters used only for opaque branch predicates.
     private static int guardSeed = 1;
     private static int guardValue;

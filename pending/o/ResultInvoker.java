@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a ResultHandler as a CanvasHolder callback so each invoke forwards its argument to
  * ResultHandler.dispatch.
  */
-public final class ResultInvoker implements CanvasHolder {
+public final class ResultInvoker implements Function1 {
     private static int sequenceOut = 1;
     private static int sequenceIn = 0;
     public final ResultHandler result;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ResultSourceFunction implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSourceFunction implements Function0 {
     private static int stepCounter = 1;
     private static int phaseCounter;
     public final ResultSource source;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
 
 public final class RoleModifierFunction implements ModifierFunction {
 
@@ -33,9 +34,9 @@ public final class RoleModifierFunction implements ModifierFunction {
         int i2 = sequence + 9;
         nextSlot = i2 % 128;
         if ((i2 % 2 == 0 ? '6' : '[') != '[') {
-            return ModifierNotifier.apply(this.context, this.target, this.name, this.role, (Modifier) o, (Producer) o2);
+            return ModifierNotifier.apply(this.context, this.target, this.name, this.role, (Modifier) o, (Function0) o2);
         }
-        ModifierNotifier.apply(this.context, this.target, this.name, this.role, (Modifier) o, (Producer) o2);
+        ModifierNotifier.apply(this.context, this.target, this.name, this.role, (Modifier) o, (Function0) o2);
         throw null;
     }
 }

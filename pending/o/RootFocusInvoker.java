@@ -1,6 +1,8 @@
 package o;
 
-public final class RootFocusInvoker implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class RootFocusInvoker implements Function0 {
     private static int nextCounter;
     private static int counter = 1;
     public final KeyEventValidator keyEvent;

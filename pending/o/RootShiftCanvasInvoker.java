@@ -1,6 +1,8 @@
 package o;
 
-public final class RootShiftCanvasInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RootShiftCanvasInvoker implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     public final BackgroundPainter source;

@@ -1,8 +1,8 @@
 package o;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class RotateKt implements CanvasHolder {
+public final class RotateKt implements Function1 {
     // counters that only drive the parity checks below
     private static int state = 1;
     private static int seed;

@@ -1,9 +1,9 @@
 package o;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.evaluateCubic;
 
-public final class RoundRect implements CanvasHolder {
+public final class RoundRect implements Function1 {
     // counters that only drive the parity checks below
     private static int state = 1;
     private static int seed;

@@ -1,8 +1,8 @@
 package o;
 
-import o.drawInto;
+import kotlin.jvm.functions.Function0;
 
-public final class RoundRectKt implements drawInto {
+public final class RoundRectKt implements Function0 {
     // counters that only drive the parity checks below
     private static int state = 1;
     private static int seed;

@@ -1,9 +1,9 @@
 package o;
 
-import o.drawInto;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 
-public final class RoundRectUpdate implements drawInto {
+public final class RoundRectUpdate implements Function0 {
     // counters that only drive the parity checks below
     private static int state = 1;
     private static int seed;

@@ -1,9 +1,11 @@
 package o;
 
-public final class RunnableAction implements Runnable {
-   public final NoArgFunction action;
+import kotlin.jvm.functions.Function0;
 
-   public RunnableAction(NoArgFunction action) {
+public final class RunnableAction implements Runnable {
+   public final Function0 action;
+
+   public RunnableAction(Function0 action) {
       this.action = action;
    }
 

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SafeEmitter<T> implements FlowCollector {
     private static final byte[] dataBytes = {};
@@ -33,7 +34,7 @@ public final class SafeEmitter<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable completion) {
+    public final Object emit(Object value, Continuation completion) {
         // State holder used to resume this call after the downstream collector suspends.
         final class EmitContinuation extends ResumableBase {
             int label;
@@ -43,10 +44,10 @@ public final class SafeEmitter<T> implements FlowCollector {
             public final Object invokeSuspend(Object result) {
                 this.value = result;
                 label |= Integer.MIN_VALUE;
-                return SafeEmitter.this.emit(null, (Resumable) this);
+                return SafeEmitter.this.emit(null, (Continuation) this);
             }
 
-            public EmitContinuation(Resumable parent) {
+            public EmitContinuation(Continuation parent) {
                 super(parent);
             }
         }

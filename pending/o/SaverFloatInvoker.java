@@ -1,6 +1,8 @@
 package o;
 
-public final class SaverFloatInvoker implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class SaverFloatInvoker implements Function1 {
   private static int slot;
   private static int seed = 1;
   public final ListSaverKt saver;

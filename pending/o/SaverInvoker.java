@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores store, key, option and enabled so that ItemStore.resolve can run later through
  * Producer.invoke.
  */
-public final class SaverInvoker implements Producer {
+public final class SaverInvoker implements Function0 {
     private static int invokeState = 1;
     private static int invokeSeed;
     public final ItemStore store;

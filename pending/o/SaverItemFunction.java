@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ItemSaver.apply into a one-argument function that takes a Float.
  */
-public final class SaverItemFunction implements UnaryFunction {
+public final class SaverItemFunction implements Function1 {
     private static int stepCounter = 1;
     private static int parityCounter;
     public final ItemSaver listSaver;

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ScaleReader implements NoArgFunction {
+public final class ScaleReader implements Function0 {
    public final Context context;
 
    public ScaleReader(Context context) {

@@ -1,19 +1,20 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures scale, content and index so they can be passed where a two-argument function is
  * expected. invoke forwards them to ScaledContentComposable.scaledContent.
  */
-public final class ScaledContentLambda implements BinaryFunction {
+public final class ScaledContentLambda implements Function2 {
     public final float scale;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int index;
     private static int counter = 1;
     private static int cursor = 0;
 
-    public ScaledContentLambda(float scale, BinaryFunction content, int index) {
+    public ScaledContentLambda(float scale, Function2 content, int index) {
         this.scale = scale;
         this.content = content;
         this.index = index;

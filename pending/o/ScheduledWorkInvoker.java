@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs ScheduledWork and returns its result.
  */
-public final class ScheduledWorkInvoker implements NoArgFunction {
+public final class ScheduledWorkInvoker implements Function0 {
     private static int branchState = 0;
     private static int branchSeed = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves requests against the wrapped {@link ScreenSource}.
  */
-public final class ScreenResolver implements UnaryFunction {
+public final class ScreenResolver implements Function1 {
 
     public final ScreenSource source;
 

@@ -4,6 +4,7 @@ import o.NullChecks;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenViewTagResolver {
     /**
@@ -13,7 +14,7 @@ public final class ScreenViewTagResolver {
      * @param context          parent context to use when creating the ScreenComposition
      * @param outerComposition composition specification
      */
-    public static final ScreenComposition resolve(Context context, UnaryFunction<? super CompositionScope, Unit> outerComposition) {
+    public static final ScreenComposition resolve(Context context, Function1<? super CompositionScope, Unit> outerComposition) {
         ScreenOwner compositionLifecycleOwner = null;
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(outerComposition, "");
@@ -38,7 +39,7 @@ public final class ScreenViewTagResolver {
      * @param lifecycleOwner   optional lifecycle owner to use in the created ScreenComposition
      * @param outerComposition composition specification
      */
-    public static final ScreenComposition resolve(Context context, ScreenOwner lifecycleOwner, UnaryFunction<? super CompositionScope, Unit> outerComposition) {
+    public static final ScreenComposition resolve(Context context, ScreenOwner lifecycleOwner, Function1<? super CompositionScope, Unit> outerComposition) {
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(outerComposition, "");
         // lifecycleOwner may be null; only context and outerComposition are checked.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Counterpart of PrimaryActionHandler for the second action. It calls Presenter.onSecondaryAction
  * with the held presenter and returns that result.
  */
-public final class SecondaryActionHandler implements drawInto {
+public final class SecondaryActionHandler implements Function0 {
     // Counters used only for opaque branch predicates.
     private static int guardValue;
     private static int guardSeed = 1;

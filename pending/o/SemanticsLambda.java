@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the stored tag to a semantics receiver when invoked.
  */
-public final class SemanticsLambda implements CanvasHolder {
+public final class SemanticsLambda implements Function1 {
 
     private static int lastCounter = 1;
 

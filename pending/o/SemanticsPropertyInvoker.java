@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsPropertyInvoker implements OneArgFunction {
+public final class SemanticsPropertyInvoker implements Function1 {
     private static int branchState = 1;
     private static int branchCounter;
     public final String name;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SequenceBindings {
     /**
@@ -54,7 +55,7 @@ public final class SequenceBindings {
     }
 
     // Binds only the non-blank mapped values, and nothing when none are left.
-    private static final <T> void bindMapped(TrieNodeIterator.read $this$bindMapped, List<? extends T> sequences, String sequenceId, CanvasHolder<? super T, ? extends CharSequence> map) {
+    private static final <T> void bindMapped(TrieNodeIterator.read $this$bindMapped, List<? extends T> sequences, String sequenceId, Function1<? super T, ? extends CharSequence> map) {
         Iterable $this$mapNotNull$iv = sequences;
         Iterable iterable = $this$mapNotNull$iv;
         Collection destination$iv$iv = new ArrayList();

@@ -1,20 +1,21 @@
 package o;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
 
 public final class SerialDescriptors {
     /**
      * Mask bit 4 marks builder, the third parameter, as omitted, and it is replaced by the shared
      * default; serialName and typeParameters are always passed through.
      */
-    public static SerialDescriptor buildSerialDescriptor$default(String serialName, SerialDescriptor[] typeParameters, CanvasHolder builder, int i, Object obj) {
+    public static SerialDescriptor buildSerialDescriptor$default(String serialName, SerialDescriptor[] typeParameters, Function1 builder, int i, Object obj) {
         if ((i & 4) != 0) {
             builder = SerialDescriptorsSerialDefault.INSTANCE;
         }
         return buildSerialDescriptor(serialName, typeParameters, builder);
     }
 
-    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, CanvasHolder<? super RenderEffectKt, evaluateCubic> builder) {
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1<? super RenderEffectKt, evaluateCubic> builder) {
         getCyan0d7_KjUannotations.write(serialName, "");
         getCyan0d7_KjUannotations.write(typeParameters, "");
         getCyan0d7_KjUannotations.write(builder, "");
@@ -43,7 +44,7 @@ public final class SerialDescriptors {
         return Vertices.RemoteActionCompatParcelizer(serialName, primitiveKind);
     }
 
-    public static SerialDescriptor buildClassSerialDescriptor$default(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, CanvasHolder builder, int i, Object obj) {
+    public static SerialDescriptor buildClassSerialDescriptor$default(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, Function1 builder, int i, Object obj) {
         // Mask bit 8 marks builder, the fourth parameter, as omitted, and it is replaced by the
         // shared default.
         if ((i & 8) != 0) {
@@ -55,7 +56,7 @@ public final class SerialDescriptors {
     /**
      * Like buildSerialDescriptor but with a caller-supplied kind, which is checked after the name.
      */
-    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, CanvasHolder<? super RenderEffectKt, evaluateCubic> builder) {
+    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, Function1<? super RenderEffectKt, evaluateCubic> builder) {
         getCyan0d7_KjUannotations.write(serialName, "");
         getCyan0d7_KjUannotations.write(kind, "");
         getCyan0d7_KjUannotations.write(typeParameters, "");

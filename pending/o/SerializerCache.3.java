@@ -9,6 +9,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Caches the factory outcome per Java class and per type-argument list. Failures are cached as
@@ -16,11 +18,11 @@ import kotlinx.serialization.KSerializer;
  */
 final class SerializerCache<T> implements ParametrizedSerializerCache<T> {
     private final ClassValueCache<CacheEntry<T>> cache = new ClassValueCache<>();
-    private final BinaryFunction<KotlinClassRef<Object>, List<? extends TypeRef>, KSerializer<T>> serializerFactory;
+    private final Function2<KotlinClassRef<Object>, List<? extends TypeRef>, KSerializer<T>> serializerFactory;
 
-    public SerializerCache(BinaryFunction<? super KotlinClassRef<Object>, ? super List<? extends TypeRef>, ? extends KSerializer<T>> factory) {
+    public SerializerCache(Function2<? super KotlinClassRef<Object>, ? super List<? extends TypeRef>, ? extends KSerializer<T>> factory) {
         NullChecks.checkNotNullParameter(factory, "");
-        this.serializerFactory = (BinaryFunction) factory;
+        this.serializerFactory = (Function2) factory;
     }
 
     @Override
@@ -34,7 +36,7 @@ final class SerializerCache<T> implements ParametrizedSerializerCache<T> {
         // A cleared reference means the entry has to be rebuilt, which getOrCreate does with a new
         // CacheEntry.
         CacheEntry entry = (CacheEntry) (current == null
-                ? holder.getOrCreate((NullaryFunction) new NewCacheEntry()) : current);
+                ? holder.getOrCreate((Function0) new NewCacheEntry()) : current);
         Iterable iterable = (Iterable) types;
         // The key is a list of TypeKey wrappers. Lookups rely on list equality, which compares the
         // elements in order.

@@ -1,6 +1,8 @@
 package o;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one serializer per type, built by the factory the first time that type is requested.
@@ -8,18 +10,18 @@ import kotlinx.serialization.KSerializer;
 final class SerializerCache<T>
 implements encodeColorList<T> {
     private final getOffsetF1C5BW0annotations<Shadow<T>> cache;
-    private final CanvasHolder<isUnspecified8_81llA<?>, KSerializer<T>> serializers;
+    private final Function1<isUnspecified8_81llA<?>, KSerializer<T>> serializers;
 
 
-    public SerializerCache(CanvasHolder<? super isUnspecified8_81llA<?>, ? extends KSerializer<T>> factory) {
+    public SerializerCache(Function1<? super isUnspecified8_81llA<?>, ? extends KSerializer<T>> factory) {
         getCyan0d7_KjUannotations.write(factory, "");
         // The wildcard factory is stored under the exact type the cache hands out; the cast is
         // unchecked.
-        this.serializers = (CanvasHolder<isUnspecified8_81llA<?>, KSerializer<T>>) (CanvasHolder) factory;
+        this.serializers = (Function1<isUnspecified8_81llA<?>, KSerializer<T>>) (Function1) factory;
         this.cache = new getOffsetF1C5BW0annotations<>();
     }
 
-    public final CanvasHolder<isUnspecified8_81llA<?>, KSerializer<T>> serializers() {
+    public final Function1<isUnspecified8_81llA<?>, KSerializer<T>> serializers() {
         return this.serializers;
     }
 
@@ -34,11 +36,11 @@ implements encodeColorList<T> {
         Object value = holder.IconCompatParcelizer.get();
         // An empty holder is filled by Initializer, which asks the factory for this type; a filled
         // one is returned without calling the factory.
-        return ((Shadow) (value == null ? holder.IconCompatParcelizer((drawInto) new Initializer(type)) : value)).RemoteActionCompatParcelizer;
+        return ((Shadow) (value == null ? holder.IconCompatParcelizer((Function0) new Initializer(type)) : value)).RemoteActionCompatParcelizer;
     }
 
     private final class Initializer
-    extends getGray0d7_KjUannotations<Shadow<T>> implements drawInto<Shadow<T>> {
+    extends getGray0d7_KjUannotations<Shadow<T>> implements Function0<Shadow<T>> {
         private final isUnspecified8_81llA<Object> type;
 
         Initializer(isUnspecified8_81llA<Object> type) {

@@ -16,8 +16,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault implements Function2 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;

@@ -1,51 +1,54 @@
 package o;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.coroutines.CoroutineContext;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class ServiceCallAction implements SessionAction {
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ServiceCallAction implements ImmutableSet {
     @Override
-    public final ActionEntry lookup(String str) {
-        return SessionAction.DefaultImpls.lookup(this, str);
+    public final PersistentList AudioAttributesCompatParcelizer(String str) {
+        return ImmutableSet.DefaultImpls.getItems(this, str);
     }
 
     @Override
-    public final boolean isEnabled() {
-        return ((Boolean) SessionAction.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+    public final boolean RemoteActionCompatParcelizer() {
+        return ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
     }
 
     @Override
-    public final void handleResult(SessionHost session, String str, ActionRequest request, ResultCallback callback, int i, int i2, Intent intent) {
-        SessionAction.DefaultImpls.forwardResult(this, session, str, request, callback, i, i2, intent);
+    public final void handleResult(getCurrentSessionimpl session, String str, invokeSAeQiB4 request, PersistentSet callback, int i, int i2, Intent intent) {
+        ImmutableSet.DefaultImpls.forwardResult(this, session, str, request, callback, i, i2, intent);
     }
 
     @ActualLinearGradientShaderVjE6UOU
     @Override
-    public final void handleResultData(SessionHost session, String str, ActionRequest request, final ResultCallback callback, int i, int i2, Bundle bundle, Uri uri) {
-        SessionAction.DefaultImpls.forwardResultData(this, session, str, request, callback, i, i2, bundle, uri);
+    public final void handleResultData(getCurrentSessionimpl session, String str, invokeSAeQiB4 request, final PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, str, request, callback, i, i2, bundle, uri);
     }
 
     @Override
-    public final boolean isSupported() {
-        return SessionAction.DefaultImpls.isSupported(this);
+    public final boolean write() {
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override
-    public final boolean matches(String str, String str2) {
-        return SessionAction.DefaultImpls.matches(this, str, str2);
+    public final boolean write(String str, String str2) {
+        return ImmutableSet.DefaultImpls.matches(this, str, str2);
     }
 
     @Override
-    public final void execute(SessionHost session, String str, ActionRequest request, ResultCallback callback) {
+    public final void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 request, PersistentSet callback) {
         getCyan0d7_KjUannotations.write(session, "");
         getCyan0d7_KjUannotations.write(str, "");
         getCyan0d7_KjUannotations.write(request, "");
         getCyan0d7_KjUannotations.write(callback, "");
-        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session), (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null, (getDifferencertfAjoo) new ServiceCallAction$ExecuteTask(session, request, str, callback, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new ServiceCallAction$ExecuteTask(session, request, str, callback, null));
     }
 }

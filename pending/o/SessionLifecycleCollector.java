@@ -11,8 +11,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class SessionLifecycleCollector extends SuspendLambdaBase implements TwoArgFunction {
+final class SessionLifecycleCollector extends SuspendLambdaBase implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength;
     private static int tempCounterA;
@@ -23,8 +25,8 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements TwoAr
     int label;
     final SessionOwner session;
 
-    SessionLifecycleCollector(SessionOwner sessionOwner, ContinuationRef<? super SessionLifecycleCollector> continuation) {
-        super(2, (ContinuationRef) continuation);
+    SessionLifecycleCollector(SessionOwner sessionOwner, Continuation<? super SessionLifecycleCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.session = sessionOwner;
     }
 
@@ -58,7 +60,7 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements TwoAr
         throw new IllegalStateException(intern);
     }
 
-    public final Object collect(ScopeHandle scope, ContinuationRef<? super evaluateCubic> continuation) {
+    public final Object collect(ScopeHandle scope, Continuation<? super evaluateCubic> continuation) {
         int i = 2 % 2;
         int i2 = stateRead + 75;
         int i3 = i2 % 128;
@@ -84,7 +86,7 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements TwoAr
         stateRead = i2 % 128;
         int i3 = i2 % 2;
         ScopeHandle scope = (ScopeHandle) value;
-        ContinuationRef continuationRef = (ContinuationRef) continuation;
+        Continuation continuationRef = (Continuation) continuation;
         if (i3 == 0) {
             Object collect = collect(scope, continuationRef);
             int i4 = 88 / 0;
@@ -95,9 +97,9 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements TwoAr
     }
 
     @Override
-    public final ContinuationRef<evaluateCubic> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<evaluateCubic> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        ContinuationRef<evaluateCubic> continuationRef = (ContinuationRef) new SessionLifecycleCollector(this.session, (ContinuationRef) continuation);
+        Continuation<evaluateCubic> continuationRef = (Continuation) new SessionLifecycleCollector(this.session, (Continuation) continuation);
         int i2 = stateWrite + 65;
         stateRead = i2 % 128;
         int i3 = i2 % 2;

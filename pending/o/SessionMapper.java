@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its argument to SessionMappings.map.
  */
-public final class SessionMapper implements UnaryFunction {
+public final class SessionMapper implements Function1 {
    private static int sGuardA;
    private static int sGuardB;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the dispatcher to a one-argument function. An argument that is not an OpenSnapshotsParam
  * fails the cast.
  */
-public final class SetOpenSnapshotsAction implements CanvasHolder {
+public final class SetOpenSnapshotsAction implements Function1 {
     private static int flowToggle = 1;
     private static int flowCounter;
     public final ActionDispatcher dispatcher;

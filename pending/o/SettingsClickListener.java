@@ -1,8 +1,9 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsClickListener implements ObjectFunction {
+public final class SettingsClickListener implements Function1 {
     private static int callCounter = 1;
     private static int callState;
     public final SettingsScreen key;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a shadow and its drawing offsets and blur radius so they can be passed to a canvas as a
  * single callable object.
  */
-public final class ShadowDrawer implements CanvasHolder {
+public final class ShadowDrawer implements Function1 {
     private static int sCounter = 1;
     private static int sIndex;
     public final float dx;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a Boolean argument into a paint for the wrapped shadow.
  */
-public final class ShadowPaintFunction implements CanvasHolder {
+public final class ShadowPaintFunction implements Function1 {
     private static int sCounter = 1;
     private static int sIndex;
     public final Shadow shadow;

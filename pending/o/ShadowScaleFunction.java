@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scales the wrapped shadow by a Float factor and returns the resulting drawing.
  */
-public final class ShadowScaleFunction implements CanvasHolder {
+public final class ShadowScaleFunction implements Function1 {
     private static int sCounter = 1;
     private static int sIndex;
     public final Shadow shadow;

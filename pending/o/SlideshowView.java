@@ -568,28 +568,7 @@ public final class SlideshowView extends BaseSlideshowView {
     public SlideshowView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, getGreenannotations marker) {
         // Bit 2 clears attrs and bit 4 clears defStyleAttr. The one-argument constructor passes 6
         // to clear both; the two-argument one passes 4.
-        if ((defaultsMask & 2) != 0) {
-            int step = sequenceB + 81;
-            sequenceA = step % 128;
-            if (step % 2 != 0) {
-                int zero = 2 % 2;
-            }
-            attrs = null;
-        }
-        if ((defaultsMask & 4) != 0) {
-            int step = sequenceB + 87;
-            int counter = sequenceA = step % 128;
-            int parity = step % 2;
-            int nextStep = counter + 75;
-            sequenceB = nextStep % 128;
-            if (nextStep % 2 != 0) {
-                int zero = 3 % 3;
-            } else {
-                int zero = 2 % 2;
-            }
-            defStyleAttr = 0;
-        }
-        this(context, attrs, defStyleAttr);
+        this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
     public SlideshowView(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, (getGreenannotations) null);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Throwable to the ErrorOutcome that ErrorHandler$Defaults.handle gives for this handler.
  */
-public final class SlotErrorMapper implements UnaryFunction {
+public final class SlotErrorMapper implements Function1 {
 
     private static int lastState;
     private static int stateIndex = 1;

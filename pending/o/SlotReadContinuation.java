@@ -14,8 +14,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunction {
+final class SlotReadContinuation extends SuspendLambdaBase implements Function2 {
     private static final byte[] encodedBytes;
     private static final int salt;
     private static int sequenceIndex;
@@ -257,14 +259,14 @@ final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunc
         int idx = guardIndex + 33;
         guardNext = idx % 128;
         int parity = idx % 2;
-        Object result = write((PathSource.Entry) a, (CoroutineContinuation) b);
+        Object result = write((PathSource.Entry) a, (Continuation) b);
         idx = guardIndex + 13;
         guardNext = idx % 128;
         parity = idx % 2;
         return result;
     }
 
-    public final Object write(PathSource.Entry a, CoroutineContinuation<? super Unit> b) {
+    public final Object write(PathSource.Entry a, Continuation<? super Unit> b) {
         int idx = guardNext + 119;
         guardIndex = idx % 128;
         int parity = idx % 2;
@@ -276,10 +278,10 @@ final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunc
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> b) {
-        SlotReadContinuation other = new SlotReadContinuation(persistentSet, (CoroutineContinuation) b);
+    public final Continuation<Unit> create(Object obj, Continuation<?> b) {
+        SlotReadContinuation other = new SlotReadContinuation(persistentSet, (Continuation) b);
         other.result = obj;
-        CoroutineContinuation result = (CoroutineContinuation) other;
+        Continuation result = (Continuation) other;
         int idx = guardNext + 35;
         guardIndex = idx % 128;
         if ((idx % 2) != 0) {
@@ -289,8 +291,8 @@ final class SlotReadContinuation extends SuspendLambdaBase implements BinaryFunc
         return result;
     }
 
-    SlotReadContinuation(PersistentSet set, CoroutineContinuation<? super SlotReadContinuation> b) {
-        super(2, (CoroutineContinuation) b);
+    SlotReadContinuation(PersistentSet set, Continuation<? super SlotReadContinuation> b) {
+        super(2, (Continuation) b);
         persistentSet = set;
     }
 

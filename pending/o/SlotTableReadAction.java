@@ -12,8 +12,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class SlotTableReadAction extends SuspendLambdaBase implements TwoArgFunction {
+final class SlotTableReadAction extends SuspendLambdaBase implements Function2 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeSeed;
@@ -158,14 +160,14 @@ final class SlotTableReadAction extends SuspendLambdaBase implements TwoArgFunct
         int step = callMix + 81;
         callSeed = step % 128;
         int parity = step % 2;
-        Object result = invoke((StateMaps.Payload) payload, (CoroutineContinuation) continuation);
+        Object result = invoke((StateMaps.Payload) payload, (Continuation) continuation);
         int next = callSeed + 19;
         callMix = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    public final Object invoke(StateMaps.Payload payload, CoroutineContinuation<? super Unit> continuation) {
+    public final Object invoke(StateMaps.Payload payload, Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = callSeed + 69;
         callMix = step % 128;
@@ -177,17 +179,17 @@ final class SlotTableReadAction extends SuspendLambdaBase implements TwoArgFunct
         return result;
     }
 
-    SlotTableReadAction(PersistentSet persistentSet, CoroutineContinuation<? super SlotTableReadAction> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    SlotTableReadAction(PersistentSet persistentSet, Continuation<? super SlotTableReadAction> continuation) {
+        super(2, (Continuation) continuation);
         this.persistentSet = persistentSet;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int unused = 2 % 2;
-        SlotTableReadAction slotTableReadAction = new SlotTableReadAction(this.persistentSet, (CoroutineContinuation) continuation);
+        SlotTableReadAction slotTableReadAction = new SlotTableReadAction(this.persistentSet, (Continuation) continuation);
         slotTableReadAction.scope = obj;
-        CoroutineContinuation result = (CoroutineContinuation) slotTableReadAction;
+        Continuation result = (Continuation) slotTableReadAction;
         int step = callMix + 99;
         callSeed = step % 128;
         int parity = step % 2;

@@ -12,8 +12,10 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
+final class SlotWriteCoroutine extends SuspendBlock implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
     private static int cursorA;
@@ -61,7 +63,7 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
         } else {
             ResultKt.throwOnFailure(obj);
             ResultTask slot = DeferredTaskLauncher.getSlot(owner);
-            SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+            Continuation<Object> continuation = (Continuation) this;
             stage = 1;
             value = slot.execute(continuation);
             if (value == suspended) {
@@ -261,7 +263,7 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
         }
     }
 
-    public final Object start(TaskScope taskScope, SuspendContinuation<? super Result<Unit>> continuation) {
+    public final Object start(TaskScope taskScope, Continuation<? super Result<Unit>> continuation) {
         int i = 2 % 2;
         int step = stateA + 51;
         stateB = step % 128;
@@ -285,7 +287,7 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
         stateB = step % 128;
         int parity = step % 2;
         TaskScope taskScope = (TaskScope) scope;
-        SuspendContinuation suspendContinuation = (SuspendContinuation) continuation;
+        Continuation suspendContinuation = (Continuation) continuation;
         if (parity == 0) {
             start(taskScope, suspendContinuation);
             throw null;
@@ -294,17 +296,17 @@ final class SlotWriteCoroutine extends SuspendBlock implements BinaryFunction {
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        SuspendContinuation result = (SuspendContinuation) new SlotWriteCoroutine(owner, (SuspendContinuation) continuation);
+        Continuation result = (Continuation) new SlotWriteCoroutine(owner, (Continuation) continuation);
         int step = stateA + 51;
         stateB = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    SlotWriteCoroutine(DeferredTaskLauncher launcher, SuspendContinuation<? super SlotWriteCoroutine> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    SlotWriteCoroutine(DeferredTaskLauncher launcher, Continuation<? super SlotWriteCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = launcher;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the incoming SnapshotValue in a one-element array for ScreenController.dispatch.
  */
-public final class SnapshotCubicFunction implements UnaryFunction {
+public final class SnapshotCubicFunction implements Function1 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SnapshotCubicMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotCubicMapper implements Function1 {
     private static int cursor;
     private static int seed = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SnapshotFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotFunction implements Function1 {
   private static int flowCounter = 1;
   private static int seedCounter;
 

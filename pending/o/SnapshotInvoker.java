@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures a target and a flag and passes both, the flag boxed, to the makeCurrent helper on every
  * invoke.
  */
-public final class SnapshotInvoker implements drawInto {
+public final class SnapshotInvoker implements Function0 {
     private static int sCounter = 0;
     private static int sOffset = 1;
     public final boolean enabled;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Exposes SnapshotListSupport.transform over the captured state as a ValueFunction; the input must
  * be a SnapshotInput, or the cast throws ClassCastException.
  */
-public final class SnapshotListAdapter implements ValueFunction {
+public final class SnapshotListAdapter implements Function1 {
     private static int counter = 0;
     private static int lastStep = 1;
     public final SnapshotListSupport.State snapshotList;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SnapshotSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class SnapshotSupplier implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     public final SnapshotProvider changes;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SourceStringSupplier implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceStringSupplier implements Function0 {
     private static int sInstanceId = 1;
     private static int sCounter;
     public final notifyContentCaptureChanges source;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Producer that reads the CubicValue held in the wrapped MutableState through
  * CubicStates.current on each invoke.
  */
-public final class StateInvoker implements Producer {
+public final class StateInvoker implements Function0 {
     private static int counter;
     private static int seed = 1;
     public final androidx.compose.runtime.MutableState mutableState;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each animation target kind onto a property of the holder kept by the base node. setValue
@@ -125,7 +126,7 @@ public final class StateMapMutableEntriesIteratorNode extends BaseNode<FloatHold
         }
         // Every listener in the holder's map runs once, after the write. invoke passes no value,
         // so a listener needing the new value must read it from the holder.
-        for (Listener<Unit> listener : getHolder().getListeners().values()) {
+        for (Function0<Unit> listener : getHolder().getListeners().values()) {
             listener.invoke();
         }
     }

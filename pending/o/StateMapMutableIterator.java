@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback bound to one State. invoke casts its argument to DrawScope, so any other argument
  * type raises ClassCastException.
  */
-public final class StateMapMutableIterator implements CanvasHolder {
+public final class StateMapMutableIterator implements Function1 {
     // Counters stepped on every call to drive the opaque branch checks.
     private static int flowCounter = 0;
     private static int flowState = 1;

@@ -19,33 +19,9 @@ public abstract class StateMapMutableValuesIterator<T> extends setModification {
      * three null, while mask 0 keeps every argument as passed.
      */
     public StateMapMutableValuesIterator(Integer num, Integer num2, Easing easing, int mask, getGreenannotations defaultConstructorMarker) {
-        if ((mask & 1) != 0) {
-            int step = primaryCounter + 121;
-            secondaryCounter = step % 128;
-            if (step % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            num = null;
-        }
-        if ((mask & 2) != 0) {
-            int step = primaryCounter + 23;
-            secondaryCounter = step % 128;
-            int parity = step % 2;
-            int zero = 2 % 2;
-            num2 = null;
-        }
-        if ((mask & 4) != 0) {
-            int step = primaryCounter + 119;
-            secondaryCounter = step % 128;
-            if (step % 2 == 0) {
-                int trap = 51 / 0;
-            }
-            easing = null;
-        }
         // The null marker selects the four-argument constructor, which passes the three values on
         // unchanged.
-        this(num, num2, easing, null);
+        this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2, (mask & 4) != 0 ? null : easing, null);
     }
 
     public abstract T getValue();

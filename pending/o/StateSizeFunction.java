@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs the state, both ints and the incoming size into one array for ComposableFactory.write.
  * first is also passed as the last argument.
  */
-public final class StateSizeFunction implements CanvasHolder {
+public final class StateSizeFunction implements Function1 {
     // Counters that only drive the obfuscation's dead branches.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -9,8 +9,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFunction {
+final class StateWriteContinuation extends SuspendLambdaBase implements Function2 {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 23;
     private static int sequenceIndex = 0;
@@ -156,7 +158,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
         mutationA = i % 128;
         int i2 = i % 2;
         StateStore.Snapshot snapshot = (StateStore.Snapshot) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         if (i2 != 0) {
             invoke(snapshot, continuation);
             ((Object) null).hashCode();
@@ -197,10 +199,10 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        StateWriteContinuation stateWriteContinuation = new StateWriteContinuation(this.persistentSet, (CoroutineContinuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        StateWriteContinuation stateWriteContinuation = new StateWriteContinuation(this.persistentSet, (Continuation) continuation);
         stateWriteContinuation.state = obj;
-        CoroutineContinuation result = (CoroutineContinuation) stateWriteContinuation;
+        Continuation result = (Continuation) stateWriteContinuation;
         int i = mutationA + 101;
         mutationB = i % 128;
         if (i % 2 == 0) {
@@ -209,7 +211,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
         return result;
     }
 
-    public final Object invoke(StateStore.Snapshot snapshot, CoroutineContinuation<? super Unit> continuation) {
+    public final Object invoke(StateStore.Snapshot snapshot, Continuation<? super Unit> continuation) {
         int i = mutationA + 35;
         mutationB = i % 128;
         int i2 = i % 2;
@@ -225,8 +227,8 @@ final class StateWriteContinuation extends SuspendLambdaBase implements BinaryFu
         return invokeSuspend;
     }
 
-    StateWriteContinuation(PersistentSet persistentSet, CoroutineContinuation<? super StateWriteContinuation> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    StateWriteContinuation(PersistentSet persistentSet, Continuation<? super StateWriteContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.persistentSet = persistentSet;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function object that turns its argument into a String with TextConverter.convert.
  */
-public final class StringConverter implements CanvasHolder {
+public final class StringConverter implements Function1 {
     private static int sCounter = 1;
     private static int sNext;
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On invoke, passes the stored key and the scope to StaticDispatcher.
  */
-public final class StringKeyedFunction implements SingleArgFunction {
+public final class StringKeyedFunction implements Function1 {
     private static int counter = 1;
     private static int counterNext;
     public final String key;

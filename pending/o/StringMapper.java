@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringMapper implements drawRawPointsO7TthRY {
     /**
      * These counters are shared by all instances, and each stays in 0..127.
      */
     private static int branchSeed = 1;
     private static int branchState;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public StringMapper(CanvasHolder holder) {
+    public StringMapper(Function1 holder) {
         this.holder = holder;
     }
 

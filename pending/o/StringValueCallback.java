@@ -1,13 +1,14 @@
 package o;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class StringValueCallback implements ValueCallback {
     private static int sInstanceId = 1;
     private static int sCounter;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public StringValueCallback(CanvasHolder canvasHolder) {
+    public StringValueCallback(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 

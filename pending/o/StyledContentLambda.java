@@ -1,25 +1,26 @@
 package o;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of StyledContent.render except the last two, so it can be replayed with
  * a composer and integer supplied later.
  */
-public final class StyledContentLambda implements getDifferencertfAjoo {
+public final class StyledContentLambda implements Function2 {
     private static int flowState;
     private static int flowCounter = 1;
     public final int changed;
     public final TextStyle style;
     public final TextStyle secondaryStyle;
-    public final getDifferencertfAjoo content;
+    public final Function2 content;
     public final ContentModel model;
     public final ContentState.Value state;
     public final ContentActions.Handler handler;
     public final boolean enabled;
     public final int defaults;
 
-    public StyledContentLambda(TextStyle textStyle, TextStyle textStyle2, ContentModel contentModel, ContentState.Value value, ContentActions.Handler handler, boolean z, getDifferencertfAjoo content, int i, int i2) {
+    public StyledContentLambda(TextStyle textStyle, TextStyle textStyle2, ContentModel contentModel, ContentState.Value value, ContentActions.Handler handler, boolean z, Function2 content, int i, int i2) {
         this.style = textStyle;
         this.secondaryStyle = textStyle2;
         this.model = contentModel;

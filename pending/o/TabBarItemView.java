@@ -22,6 +22,7 @@ import im.toss.tds.foundation.anim.rally.RallysKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab bar cell that rebuilds its children from a TabItem. It holds an optional pressed-state
@@ -398,7 +399,7 @@ public final class TabBarItemView extends AnchorLayout {
 
         // Only visible TabBarItemView siblings are counted, so hidden tabs and other child views
         // do not shift the index.
-        LazySequence tabItems = SequenceOps.filter(ViewGroupChildren.childrenIterable(viewGroup), (UnaryFunction) TabBarItemPredicate.INSTANCE);
+        LazySequence tabItems = SequenceOps.filter(ViewGroupChildren.childrenIterable(viewGroup), (Function1) TabBarItemPredicate.INSTANCE);
 
         return SequenceOps.indexOf(SequenceOps.filter(tabItems, new VisibleTabPredicate()), this);
     }

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a source, read observer and scale so invoke can apply them to whichever View it is given.
  */
-public final class TakeNewSnapshot implements CanvasHolder {
+public final class TakeNewSnapshot implements Function1 {
     private static int lastIndex = 0;
     private static int baseIndex = 1;
     public final SnapshotHost source;

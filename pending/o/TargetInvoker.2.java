@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callable wrapper that applies the fixed target to each input.
  */
-public final class TargetInvoker implements CanvasHolder {
+public final class TargetInvoker implements Function1 {
     private static int counter = 1;
     private static int phase = 0;
     public final FocusTarget target;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders to TaskOps, so callers need one entry point; each method adds no logic of its
@@ -45,7 +46,7 @@ public final class TaskDelegates {
         TaskOps.checkTask(task);
     }
 
-    public static final Object cancelAndWait(Task task, Resumable<? super Unit> continuation) {
+    public static final Object cancelAndWait(Task task, Continuation<? super Unit> continuation) {
         return TaskOps.cancelAndWait(task, continuation);
     }
 

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 final class TaskOwner$TimedTask extends SuspendingLambda implements ContinuationMarker {
     private static final byte[] ENCODED_NAMES = {};
@@ -214,7 +215,7 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
         TaskOwner currentOwner = owner;
         ContinuationMarker block = (ContinuationMarker) new TaskOwner$TimedTask$1(currentOwner,
                 null);
-        ContinuationRef continuation = (ContinuationRef) this;
+        Continuation continuation = (Continuation) this;
         label = 1;
         Object outcome = Coroutines.runInScope(currentTimeout, block, continuation);
         if (outcome == suspended) {
@@ -226,7 +227,7 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
         return outcome;
     }
 
-    public final Object invokeWithScope(Scope scope, ContinuationRef<? super Boolean> continuation) {
+    public final Object invokeWithScope(Scope scope, Continuation<? super Boolean> continuation) {
         int unused = 2 % 2;
         int step = secondaryCounter + 79;
         primaryCounter = step % 128;
@@ -246,7 +247,7 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
         primaryCounter = step % 128;
         int parity = step % 2;
         Scope scope = (Scope) first;
-        ContinuationRef continuation = (ContinuationRef) second;
+        Continuation continuation = (Continuation) second;
         if (parity != 0) {
             invokeWithScope(scope, continuation);
             ((Object) null).hashCode();
@@ -260,10 +261,10 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int unused = 2 % 2;
-        ContinuationRef created = (ContinuationRef) new TaskOwner$TimedTask(timeout, owner,
-                (ContinuationRef) completion);
+        Continuation created = (Continuation) new TaskOwner$TimedTask(timeout, owner,
+                (Continuation) completion);
         int step = primaryCounter + 27;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -271,8 +272,8 @@ final class TaskOwner$TimedTask extends SuspendingLambda implements Continuation
     }
 
     TaskOwner$TimedTask(long timeout, TaskOwner owner,
-            ContinuationRef<? super TaskOwner$TimedTask> continuation) {
-        super(2, (ContinuationRef) continuation);
+            Continuation<? super TaskOwner$TimedTask> continuation) {
+        super(2, (Continuation) continuation);
         this.timeout = timeout;
         this.owner = owner;
     }

@@ -22,8 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Function2 {
     int label;
     private Object scope;
     final ResultCallback persistent;

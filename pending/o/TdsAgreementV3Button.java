@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compound agreement row with a title, an optional subtitle and link, a checkbox, and a
@@ -94,7 +96,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
       return PressAnimations.animate$default(animator, Float.valueOf($this.getScaleX()), Float.valueOf(pressed ? 0.96F : 1.0F), null, 4, null);
    }
 
-   public static void dispatchLinkClick(CanvasHolder holder, View view) {
+   public static void dispatchLinkClick(Function1 holder, View view) {
       invokeLinkClick(holder, view);
    }
 
@@ -159,7 +161,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
     * Always shows the link. The subtitle is shown only for non-null, non-empty text and is
     * otherwise GONE. A new call replaces the previous link listener.
     */
-   public final void setLink(CharSequence required, CanvasHolder<? super View, evaluateCubic> onClickListener) {
+   public final void setLink(CharSequence required, Function1<? super View, evaluateCubic> onClickListener) {
       getCyan0d7_KjUannotations.write(onClickListener, "");
       this.linkView().setVisibility(0);
       boolean hasText = true;
@@ -184,7 +186,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
       this.linkView().setOnClickListener(new LinkClickListener(onClickListener));
    }
 
-   public final void setOnCheckedChangeListener(getDifferencertfAjoo<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
+   public final void setOnCheckedChangeListener(Function2<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
       getCyan0d7_KjUannotations.write(listener, "");
       this.checkedListener = (OnCheckedChangeListener)(new CheckedChangeAdapter(listener));
    }
@@ -233,7 +235,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
       return super.onTouchEvent(event);
    }
 
-   private static final void invokeLinkClick(CanvasHolder holder, View view) {
+   private static final void invokeLinkClick(Function1 holder, View view) {
       holder.invoke(view);
    }
 

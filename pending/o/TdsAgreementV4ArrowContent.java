@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the content lambda for ArrowHost. Its fields are snapshots taken when the lambda was
@@ -29,7 +32,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
     final float iconWidth;
     final ArrowAnimation arrowAnimation;
     final ArrowBuilder arrowBuilder;
-    final UnaryFunction<Object, Unit> onClick;
+    final Function1<Object, Unit> onClick;
     final ArrowParams arrowParams;
     final String stateDescription;
 
@@ -113,14 +116,14 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         float width = iconWidth;
         ArrowAnimation animation = arrowAnimation;
         ArrowBuilder builder = arrowBuilder;
-        UnaryFunction<Object, Unit> clickHandler = onClick;
+        Function1<Object, Unit> clickHandler = onClick;
         ArrowParams params = arrowParams;
         String description = stateDescription;
         MeasurePolicy measurePolicy = ArrowBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes can only be emitted into a composer with a valid applier. Otherwise invalidApplier
         // is reported before any node work starts.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -137,7 +140,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         Composer updater = Updater.constructor_impl(composer);
         Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // When the node is reused, the composite key hash is applied only if it differs from the
         // remembered one. This avoids a redundant setter call on every recomposition.
         if (!updater.getInserting()) {
@@ -165,7 +168,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
             rememberedHolder = new ArrowHolder();
             composer.updateRememberedValue(rememberedHolder);
         }
-        UnaryFunction rotationSpec = (UnaryFunction) rememberedHolder;
+        Function1 rotationSpec = (Function1) rememberedHolder;
         composer.endReplaceGroup();
         Modifier animatedModifier = arrowScope.animateArrow(widthModifier, transition, rotationSpec);
         // Float spec running from 0.9 to 1.0.
@@ -189,7 +192,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
             rememberedCallback = new ArrowCallback(clickHandler, params);
             composer.updateRememberedValue(rememberedCallback);
         }
-        NoArgFunction clickCallback = (NoArgFunction) rememberedCallback;
+        Function0 clickCallback = (Function0) rememberedCallback;
         composer.endReplaceGroup();
         Modifier clickableModifier = ArrowSpecKt.ArrowTransition(animatedModifier, animation, drawable, scaleSpec, null, false, null, false, null, null, clickCallback, 504, null);
         // The tint is read from the current content-color local, so the arrow follows the
@@ -285,7 +288,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      * A null handler makes the click a no-op. When a handler is present, it receives
      * params.content() rather than the params object itself.
      */
-    private static final Unit invokeHolder(UnaryFunction clickHandler, ArrowParams params) {
+    private static final Unit invokeHolder(Function1 clickHandler, ArrowParams params) {
         int zero = 2 % 2;
         int next = stateC + 27;
         int wrapped = next % 128;
@@ -317,7 +320,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
     }
 
     TdsAgreementV4ArrowContent(Modifier modifier, float iconWidth, ArrowAnimation arrowAnimation,
-            ArrowBuilder arrowBuilder, UnaryFunction<Object, Unit> onClick,
+            ArrowBuilder arrowBuilder, Function1<Object, Unit> onClick,
             ArrowParams arrowParams, String stateDescription) {
         this.modifier = modifier;
         this.iconWidth = iconWidth;
@@ -356,7 +359,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      * Entry point used by the remembered click callback. It returns the unit value whether or not
      * a handler was present.
      */
-    public static Unit onArrowClick(UnaryFunction clickHandler, ArrowParams params) {
+    public static Unit onArrowClick(Function1 clickHandler, ArrowParams params) {
         int zero = 2 % 2;
         int next = stateC + 83;
         stateD = next % 128;

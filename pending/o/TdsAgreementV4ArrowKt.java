@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TdsAgreementV4ArrowKt {
     // Counters driving the opaque branch predicates
@@ -26,7 +27,7 @@ public final class TdsAgreementV4ArrowKt {
      * substitutes a null onClick.
      */
     public static final void TdsAgreementV4Arrow(ArrowParams arrowParams, Modifier modifier,
-            UnaryFunction<Object, Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+            Function1<Object, Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         Modifier actualModifier = modifier;
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(arrowParams, "");
@@ -75,7 +76,7 @@ public final class TdsAgreementV4ArrowKt {
         // Bit 2 of defaultFlags is read once here and again below to null out onClick. Both reads
         // must stay in step.
         int onClickDefault = defaultFlags & 4;
-        UnaryFunction<Object, Unit> currentOnClick;
+        Function1<Object, Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 384;
             currentOnClick = onClick;
@@ -215,7 +216,7 @@ public final class TdsAgreementV4ArrowKt {
      * This is the restart body. Setting bit 0 before updateChangedFlags forces the replayed call
      * not to skip.
      */
-    private static final Unit TdsAgreementV4ArrowDefault(ArrowParams arrowParams, Modifier modifier, UnaryFunction onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
+    private static final Unit TdsAgreementV4ArrowDefault(ArrowParams arrowParams, Modifier modifier, Function1 onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
         int zero = 2 % 2;
         int next = stateA + 59;
         stateB = next % 128;
@@ -234,7 +235,7 @@ public final class TdsAgreementV4ArrowKt {
      * Restart-scope entry point. It delegates to the forced recomposition above and always returns
      * the unit value.
      */
-    public static Unit TdsAgreementV4ArrowRestart(ArrowParams arrowParams, Modifier modifier, UnaryFunction onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
+    public static Unit TdsAgreementV4ArrowRestart(ArrowParams arrowParams, Modifier modifier, Function1 onClick, int changedFlags, int defaultFlags, Composer composer, int ignoredFlags) {
         int zero = 2 % 2;
         int next = stateB + 39;
         stateA = next % 128;

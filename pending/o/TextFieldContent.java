@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of TextFieldUi.content so the call can be replayed later with only a

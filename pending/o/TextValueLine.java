@@ -28,9 +28,9 @@ public final class TextValueLine extends BaseLayout {
     }
 
     public TextValueLine(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         int backgroundRes;
         NullChecks.checkParameter(context, "");
-        super(context, attributeSet, defStyleAttr);
         TextValueLineBinding inflate = TextValueLineBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
         NullChecks.checkNotNull(inflate, "");
         // The binding must be assigned before the attribute loop, because every setter it calls

@@ -4,12 +4,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.lang.ThreadLocal;
+import kotlin.coroutines.Continuation;
 
 public final class ThreadLocalContinuation<T> extends ScopeContinuation<T> {
     private volatile boolean threadLocalIsSet;
     private final ThreadLocal<ValuePair<CoroutineContext, Object>> threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalContinuation(CoroutineContext context, Resumable<? super T> uCont) {
+    public ThreadLocalContinuation(CoroutineContext context, Continuation<? super T> uCont) {
         // UndispatchedFlag is added to the context only when the context does not already contain
         // it.
         super(context.get((CoroutineContext.Key) UndispatchedFlag.INSTANCE) == null ? context.plus((CoroutineContext) UndispatchedFlag.INSTANCE) : context, uCont);
@@ -51,7 +52,7 @@ public final class ThreadLocalContinuation<T> extends ScopeContinuation<T> {
         }
         this.threadLocal.remove();
         Object result = ResultRecovery.recover(state, this.uCont);
-        Resumable<T> uCont = this.uCont;
+        Continuation<T> uCont = this.uCont;
         CoroutineContext context = uCont.getContext();
         ThreadLocalContinuation completion = null;
         Object oldValue = ThreadContextSupport.applyThreadContext(context, null);

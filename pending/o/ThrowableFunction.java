@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to Throwable and returns what JsResultHandlers.onFailure produces for it.
  */
-public final class ThrowableFunction implements UnaryFunction {
+public final class ThrowableFunction implements Function1 {
     private static int offset = 1;
     private static int sequence;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableLongMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ThrowableLongMapper implements Function1 {
   private static int seed = 1;
   private static int slot;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableSupplier implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class ThrowableSupplier implements Function0 {
   private static int seed = 1;
   private static int slot;
   public final elementsIdentityEquals source;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Throwable argument to a CallResult; a non-Throwable argument throws ClassCastException.
  */
-public final class ThrowableToResult implements UnaryFunction {
+public final class ThrowableToResult implements Function1 {
     private static int sequence;
     private static int offset = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class TimeoutRegistrar extends getBlue0d7_KjUannotations implements accessgetCyancp {
+import kotlin.jvm.functions.Function3;
+
+final class TimeoutRegistrar extends getBlue0d7_KjUannotations implements Function3 {
     public static final TimeoutRegistrar INSTANCE = new TimeoutRegistrar();
 
     public final void register(TimeoutSelect select, command<?> command, Object payload) {

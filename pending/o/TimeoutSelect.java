@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 final class TimeoutSelect {
     private final long timeoutNanos;
@@ -19,8 +20,8 @@ final class TimeoutSelect {
     public final PathSegmentType createClause() {
         TimeoutRegistrar callback = TimeoutRegistrar.INSTANCE;
         getCyan0d7_KjUannotations.read(callback, "");
-        accessgetCyancp factory =
-                (accessgetCyancp) getGreen0d7_KjU.AudioAttributesCompatParcelizer(callback, 3);
+        Function3 factory =
+                (Function3) getGreen0d7_KjU.AudioAttributesCompatParcelizer(callback, 3);
         return new PathSegmentKt(this, factory, null, 4, null);
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Boolean argument to ToggleCallback.onToggle with the stored owner and callback.
  */
-public final class ToggleInvoker implements UnaryFunction {
+public final class ToggleInvoker implements Function1 {
    public final ToggleHost.Owner owner;
    public final ToggleCallback callback;
    private static int sGuardA;

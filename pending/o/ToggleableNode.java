@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle node that keeps the checked value, exposes it to semantics, and reports the flipped value
@@ -14,19 +16,19 @@ import androidx.compose.ui.state.ToggleableStateKt;
  */
 public final class ToggleableNode extends BaseClickableNode {
     private boolean checked;
-    private final NoArgFunction<Unit> toggleAction;
-    private OneArgFunction<? super Boolean, Unit> onValueChange;
+    private final Function0<Unit> toggleAction;
+    private Function1<? super Boolean, Unit> onValueChange;
 
-    private ToggleableNode(final boolean checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, Unit> onValueChange) {
+    private ToggleableNode(final boolean checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final Function1<? super Boolean, Unit> onValueChange) {
         // Uses a static action because an inner class that reads this node's fields cannot be
         // created before super returns. That action keeps the constructor's values until update
         // swaps in toggleAction.
-        super(interaction, indication, enabled, null, role, (NoArgFunction)new InitialToggleAction(onValueChange, checked), null);
+        super(interaction, indication, enabled, null, role, (Function0)new InitialToggleAction(onValueChange, checked), null);
         this.checked = checked;
         this.onValueChange = onValueChange;
         // Reads the node's fields each time it runs, so it always reports the negation of the
         // current checked value to the current callback.
-        final class ToggleCallback extends ArityLambda implements NoArgFunction {
+        final class ToggleCallback extends ArityLambda implements Function0 {
             ToggleCallback() {
                 super(0);
             }
@@ -41,14 +43,14 @@ public final class ToggleableNode extends BaseClickableNode {
                 ToggleableNode.this.onValueChange.invoke(!ToggleableNode.this.checked);
             }
         }
-        this.toggleAction = (NoArgFunction<Unit>)new ToggleCallback();
+        this.toggleAction = (Function0<Unit>)new ToggleCallback();
     }
     
     /**
      * Semantics are invalidated only when checked really changes. The callback and click settings
      * are always replaced, and the click action is then always toggleAction.
      */
-    public final void update(boolean _checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final OneArgFunction<? super Boolean, Unit> _onValueChange) {
+    public final void update(boolean _checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final Function1<? super Boolean, Unit> _onValueChange) {
         if (this.checked != _checked) {
             this.checked = _checked;
             SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode)this);
@@ -64,11 +66,11 @@ public final class ToggleableNode extends BaseClickableNode {
     }
 
     // Passed to the base constructor; captures the initial value and callback.
-    private static final class InitialToggleAction extends ArityLambda implements NoArgFunction {
-        private final OneArgFunction<? super Boolean, Unit> onValueChange;
+    private static final class InitialToggleAction extends ArityLambda implements Function0 {
+        private final Function1<? super Boolean, Unit> onValueChange;
         private final boolean checked;
 
-        InitialToggleAction(final OneArgFunction<? super Boolean, Unit> onValueChange, final boolean checked) {
+        InitialToggleAction(final Function1<? super Boolean, Unit> onValueChange, final boolean checked) {
             super(0);
             this.onValueChange = onValueChange;
             this.checked = checked;

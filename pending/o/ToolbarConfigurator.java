@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Configures the action bar with the custom toolbar layout.
@@ -87,7 +88,7 @@ public final class ToolbarConfigurator {
     this(host, (mask & 2) != 0 ? null : owner, actionBar);
   }
 
-  private Action<Unit> onBackAction;
+  private Function0<Unit> onBackAction;
 
   private final ComponentHost host;
 
@@ -108,13 +109,13 @@ public final class ToolbarConfigurator {
   }
 
   private static Object runActionFromArgs(Object[] args) {
-    Action action = (Action) args[0];
+    Function0 action = (Function0) args[0];
     View view = (View) args[1];
     runAction(action, view);
     return null;
   }
 
-  private static void runAction(final Action action, View view) {
+  private static void runAction(final Function0 action, View view) {
     action.invoke();
   }
 
@@ -122,7 +123,7 @@ public final class ToolbarConfigurator {
    * A set onBackAction replaces the host's normal back handling entirely.
    */
   static final void handleBackPress(final ToolbarConfigurator configurator, View view) {
-    Action<Unit> action = configurator.onBackAction;
+    Function0<Unit> action = configurator.onBackAction;
     if (action != null) {
       action.invoke();
     } else {
@@ -138,15 +139,15 @@ public final class ToolbarConfigurator {
     return Unit.INSTANCE;
   }
 
-  private static void invokeAction(final Action action, View view) {
+  private static void invokeAction(final Function0 action, View view) {
     action.invoke();
   }
 
-  public static void performAction(Action action, View view) {
+  public static void performAction(Function0 action, View view) {
     invokeAction(action, view);
   }
 
-  public static void dispatchAction(Action action, View view) {
+  public static void dispatchAction(Function0 action, View view) {
     dispatch(new Object[]{action, view}, -1903742532, 1903742532, (int) System.currentTimeMillis());
   }
 

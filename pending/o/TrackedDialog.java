@@ -181,25 +181,15 @@ public class TrackedDialog extends Dialog implements TrackableScreen
      * marker argument is ignored.
      */
     public TrackedDialog(final Context context, int themeResId, final int mask, final getGreenannotations marker) {
-        if ((mask & 2) != 0) {
-            final int step = TrackedDialog.stateCounter + 39;
-            final int counter = TrackedDialog.sessionCounter = step % 128;
-            final int parity = step % 2;
-            final int step2 = counter + 47;
-            TrackedDialog.stateCounter = step2 % 128;
-            final int parity2 = step2 % 2;
-            final int n = 2 % 2;
-            themeResId = 0;
-        }
-        this(context, themeResId);
+        this(context, (mask & 2) != 0 ? 0 : themeResId);
     }
     
     /**
      * Mask 2 makes the theme default to 0.
      */
     public TrackedDialog(final Context context) {
-        getCyan0d7_KjUannotations.write(context, "");
         this(context, 0, 2, null);
+        getCyan0d7_KjUannotations.write(context, "");
     }
     
     /**
@@ -207,38 +197,27 @@ public class TrackedDialog extends Dialog implements TrackableScreen
      * with null. The marker argument is ignored.
      */
     public TrackedDialog(final Context context, final boolean cancelable, DialogInterface.OnCancelListener listener, final int mask, final getGreenannotations marker) {
-        if ((mask & 4) != 0) {
-            final int step = TrackedDialog.sessionCounter + 75;
-            final int counter = TrackedDialog.stateCounter = step % 128;
-            final int parity = step % 2;
-            final int step2 = counter + 57;
-            TrackedDialog.sessionCounter = step2 % 128;
-            if (step2 % 2 == 0) {
-                final int n = 2 % 2;
-            }
-            listener = null;
-        }
-        this(context, cancelable, listener);
+        this(context, cancelable, (mask & 4) != 0 ? null : listener);
     }
     
     /**
      * Mask 4 makes the cancel listener default to null.
      */
     public TrackedDialog(final Context context, final boolean cancelable) {
-        getCyan0d7_KjUannotations.write(context, "");
         this(context, cancelable, null, 4, null);
+        getCyan0d7_KjUannotations.write(context, "");
     }
     
     public TrackedDialog(final Context context, final int themeResId) {
-        getCyan0d7_KjUannotations.write(context, "");
         super(context, themeResId);
+        getCyan0d7_KjUannotations.write(context, "");
         // Context is stored after the Dialog superclass has been built with it.
         this.context = context;
     }
     
     public TrackedDialog(final Context context, final boolean cancelable, DialogInterface.OnCancelListener listener) {
-        getCyan0d7_KjUannotations.write(context, "");
         super(context, cancelable, listener);
+        getCyan0d7_KjUannotations.write(context, "");
         this.context = context;
     }
     

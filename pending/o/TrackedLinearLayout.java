@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LinearLayout that reports itself for tracking. Every TrackableView member forwards to
@@ -222,7 +223,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * str names a single custom param; the builder is handed to DefaultImpls along with it,
      * unchanged.
      */
-    public void setCustomParam(String str, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> builder) {
+    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
         int i = 2 % 2;
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
@@ -244,7 +245,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * builder.
      */
     @Override
-    public void setCustomParams(CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> builder) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
         int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;
@@ -264,7 +265,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * DefaultImpls.
      */
     @Override
-    public void setEventLoggableChecker(CanvasHolder<? super EventType, Boolean> checker) {
+    public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
         int i = 2 % 2;
         int i2 = sequenceB + 81;
         sequenceA = i2 % 128;
@@ -319,12 +320,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public CanvasHolder<EventType, Boolean> getEventLoggableChecker() {
+    public Function1<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = sequenceA + 37;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        CanvasHolder<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        Function1<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
         int i4 = sequenceB + 101;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies every Transform in functions to one SourceValue through DeferredCalls.applyAll.
  */
-public final class TransformAllFunction implements UnaryFunction {
-    public final Transform[] functions;
+public final class TransformAllFunction implements Function1 {
+    public final Function1[] functions;
     // Opaque counters that only steer branch selection.
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
 
-    public TransformAllFunction(Transform[] functions) {
+    public TransformAllFunction(Function1[] functions) {
         this.functions = functions;
     }
 

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that forwards only values of type {@link FlowValues.Selected} to the wrapped collector.
@@ -46,7 +47,7 @@ public final class TransformCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation $completion) {
+    public final Object emit(Object value, Continuation $completion) {
         int unused = 2 % 2;
         // State machine of the suspending emit call
         final class EmitContinuation extends SuspendContinuationImpl {
@@ -60,7 +61,7 @@ public final class TransformCollector<T> implements FlowCollector {
                 return TransformCollector.this.emit(null, this);
             }
 
-            public EmitContinuation(SuspendContinuation completion) {
+            public EmitContinuation(Continuation completion) {
                 super(completion);
             }
         }

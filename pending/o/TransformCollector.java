@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Collector that passes only DataState.Result.Value items on to the downstream collector.
 public final class TransformCollector<T> implements FlowCollector {
@@ -66,7 +67,7 @@ public final class TransformCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable resumable) {
+    public final Object emit(Object obj, Continuation resumable) {
         int i = 2 % 2;
         int i2 = emitStateA + 105;
         emitStateB = i2 % 128;
@@ -75,7 +76,7 @@ public final class TransformCollector<T> implements FlowCollector {
             int label;
             Object result;
 
-            public EmitContinuation(Resumable resumable) {
+            public EmitContinuation(Continuation resumable) {
                 super(resumable);
             }
 
@@ -83,7 +84,7 @@ public final class TransformCollector<T> implements FlowCollector {
             public final Object invokeSuspend(Object obj) {
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return TransformCollector.this.emit(null, (Resumable) this);
+                return TransformCollector.this.emit(null, (Continuation) this);
             }
         }
         EmitContinuation continuation;

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps a receiver and a transformation and resolves them only when invoked. Each call resolves
  * again, because no result is cached.
  */
-public final class TransformInvoker implements NoArgFunction {
+public final class TransformInvoker implements Function0 {
   private static int flowCounter;
   private static int seedCounter = 1;
 

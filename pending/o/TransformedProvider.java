@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures a provider, a flag and a transform so that each invoke passes exactly these three to
  * Transform.apply. No result is cached, so every call applies it again.
@@ -7,11 +9,11 @@ package o;
 public final class TransformedProvider implements ValueProvider {
     public final boolean flag;
     public final ValueProvider provider;
-    public final Transform transform;
+    public final Function1 transform;
     private static int state = 0;
     private static int index = 1;
 
-    public TransformedProvider(ValueProvider valueProvider, boolean z, Transform transform) {
+    public TransformedProvider(ValueProvider valueProvider, boolean z, Function1 transform) {
         this.provider = valueProvider;
         this.flag = z;
         this.transform = transform;
@@ -23,7 +25,7 @@ public final class TransformedProvider implements ValueProvider {
         int i2 = index + 111;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Result apply = Transform.apply(this.provider, this.flag, this.transform);
+        Result apply = Function1.apply(this.provider, this.flag, this.transform);
         int i4 = index + 9;
         state = i4 % 128;
         if (i4 % 2 != 0) {

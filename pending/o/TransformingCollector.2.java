@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class TransformingCollector<T> implements FlowCollector {
     private static final byte[] methodNameBytes = {};
@@ -38,7 +39,7 @@ public final class TransformingCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = 2 % 2;
         int i1 = emitCounter + 67;
         emitShadow = i1 % 128;
@@ -51,10 +52,10 @@ public final class TransformingCollector<T> implements FlowCollector {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return TransformingCollector.this.emit(null, (SuspendContinuation) this);
+                return TransformingCollector.this.emit(null, (Continuation) this);
             }
 
-            public EmitContinuation(SuspendContinuation completion) {
+            public EmitContinuation(Continuation completion) {
                 super(completion);
             }
         }

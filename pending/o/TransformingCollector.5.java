@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards only {@link ActionEvent.Requested} values to the wrapped collector.
@@ -48,7 +49,7 @@ public final class TransformingCollector<T> implements DataCollector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable completion) {
+    public final Object emit(Object value, Continuation completion) {
         int ignored = 2 % 2;
         TransformingCollector$emit$1 continuation;
         if (TransformingCollector$emit$1.class.isInstance(completion)
@@ -356,10 +357,10 @@ public final class TransformingCollector<T> implements DataCollector {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= 0x80000000;
-            return TransformingCollector.this.emit(null, (Resumable) this);
+            return TransformingCollector.this.emit(null, (Continuation) this);
         }
 
-        TransformingCollector$emit$1(Resumable completion) {
+        TransformingCollector$emit$1(Continuation completion) {
             super(completion);
         }
     }

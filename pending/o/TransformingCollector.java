@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class TransformingCollector<T> implements FlowCollector {
     final FlowCollector downstream;
@@ -41,16 +42,16 @@ public final class TransformingCollector<T> implements FlowCollector {
         public final Object invokeSuspend(Object step) {
             result = step;
             state |= Integer.MIN_VALUE;
-            return emit(null, (SuspendContinuation) this);
+            return emit(null, (Continuation) this);
         }
 
-        public EmitContinuation(SuspendContinuation completion) {
+        public EmitContinuation(Continuation completion) {
             super(completion);
         }
     }
 
     @Override
-    public final Object emit(Object step, SuspendContinuation continuation) {
+    public final Object emit(Object step, Continuation continuation) {
         int i = 2 % 2;
         EmitContinuation emitContinuation;
         // Reuse the caller's continuation when it is resuming this call, otherwise start a new one.
@@ -78,7 +79,7 @@ public final class TransformingCollector<T> implements FlowCollector {
             case 0:
                 ResultKt.throwOnFailure(result);
                 FlowCollector collector = downstream;
-                continuation = (SuspendContinuation) emitContinuation;
+                continuation = (Continuation) emitContinuation;
                 if (step instanceof EventTypes.Accepted) {
                     emitContinuation.state = 1;
                     if (collector.emit(step, continuation) == suspended) {

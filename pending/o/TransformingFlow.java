@@ -4,6 +4,7 @@ import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class TransformingFlow implements Flow<Object> {
     final Flow upstream;
@@ -13,7 +14,7 @@ public final class TransformingFlow implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = upstream.collect((FlowCollector) new TransformingCollector<>(collector), continuation);
         return collect == CoroutineIntrinsics.suspended() ? collect : Unit.INSTANCE;
     }

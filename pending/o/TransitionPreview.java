@@ -28,6 +28,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Preview screen for a transition: an optional type row, direction row and speed row, each a radio
@@ -55,9 +58,9 @@ public final class TransitionPreview {
      */
     public static final void TransitionPreview(Function2<? super Composer, ? super Integer, ? extends Modifier> modifier,
             CompositionObserverHandle type, CompositionGroup speed, SubList direction,
-            CanvasHolder<? super CompositionObserverHandle, Unit> onTypeChange,
-            CanvasHolder<? super CompositionGroup, Unit> onSpeedChange,
-            CanvasHolder<? super SubList, Unit> onDirectionChange, Function0<Unit> onClick,
+            Function1<? super CompositionObserverHandle, Unit> onTypeChange,
+            Function1<? super CompositionGroup, Unit> onSpeedChange,
+            Function1<? super SubList, Unit> onDirectionChange, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 115;
@@ -115,7 +118,7 @@ public final class TransitionPreview {
             directionValue = direction;
         }
         int onTypeChangeDefault = defaults & 0x10;
-        CanvasHolder onTypeChangeValue;
+        Function1 onTypeChangeValue;
         if (onTypeChangeDefault != 0) {
             dirty |= 0x6000;
             onTypeChangeValue = onTypeChange;
@@ -143,7 +146,7 @@ public final class TransitionPreview {
             dirty |= onSpeedChangeFlag;
         }
         int onDirectionChangeDefault = defaults & 0x40;
-        CanvasHolder onDirectionChangeValue;
+        Function1 onDirectionChangeValue;
         if (onDirectionChangeDefault != 0) {
             int step1 = flowState + 125;
             flowCounter = step1 % 128;
@@ -168,7 +171,7 @@ public final class TransitionPreview {
             dirty |= onClickFlag;
         }
         CompositionGroup speedValue;
-        CanvasHolder onSpeedChangeValue;
+        Function1 onSpeedChangeValue;
         // 0x492493 picks bit 0 plus the low bit of each of the eight slots. 0x492492 means every
         // slot reported same and nothing was forced; only then may the whole body be skipped.
         if ((0x492493 & dirty) == 4793490 && startRestartGroup.getSkipping()) {
@@ -285,7 +288,7 @@ public final class TransitionPreview {
                     rememberedValue = new CompositionData(onTypeChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                CanvasHolder onTypeSelected = (CanvasHolder) rememberedValue;
+                Function1 onTypeSelected = (Function1) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 // Child flags: type's bits 4-6 map straight onto the child's value slot. 0x186
                 // marks name (0x6) and options (0x180) static, so they are never compared.
@@ -311,7 +314,7 @@ public final class TransitionPreview {
                     rememberedValue = new DirectionSelectedCallback(onDirectionChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                CanvasHolder onDirectionSelected = (CanvasHolder) rememberedValue;
+                Function1 onDirectionSelected = (Function1) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 // direction's bits 10-12 shift down by 6 into the child's value slot, bits 4-6.
                 TransitionSettingItem("Transition Direction", directionValue, directionOptions, onDirectionSelected, startRestartGroup, dirty >> 6 & 0x70 | 0x186);
@@ -339,7 +342,7 @@ public final class TransitionPreview {
                     rememberedValue = new TransparentObserverSnapshot(onSpeedChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                CanvasHolder onSpeedSelected = (CanvasHolder) rememberedValue;
+                Function1 onSpeedSelected = (Function1) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 // speed's bits 7-9 shift down by 3 into the child's value slot.
                 TransitionSettingItem("Transition Speed", speedValue, speedOptions, onSpeedSelected, startRestartGroup, dirty >> 3 & 0x70 | 0x186);
@@ -367,7 +370,7 @@ public final class TransitionPreview {
     /**
      * Forwards the chosen type; a null type throws before the callback runs.
      */
-    private static final Unit onTypeSelected(CanvasHolder onTypeChange, CompositionObserverHandle type) {
+    private static final Unit onTypeSelected(Function1 onTypeChange, CompositionObserverHandle type) {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 119;
         flowState = step % 128;
@@ -383,7 +386,7 @@ public final class TransitionPreview {
         return result;
     }
 
-    private static final Unit onDirectionSelected(CanvasHolder onDirectionChange, SubList direction) {
+    private static final Unit onDirectionSelected(Function1 onDirectionChange, SubList direction) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 69;
         flowCounter = step % 128;
@@ -404,7 +407,7 @@ public final class TransitionPreview {
         return result;
     }
 
-    private static final Unit onSpeedSelected(CanvasHolder onSpeedChange, CompositionGroup speed) {
+    private static final Unit onSpeedSelected(Function1 onSpeedChange, CompositionGroup speed) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
@@ -427,7 +430,7 @@ public final class TransitionPreview {
      */
     private static final <T> void TransitionSettingItem(String name, T value,
             List<? extends Pair<String, ? extends T>> options,
-            CanvasHolder<? super T, Unit> onSelect, Composer composer, int changed) {
+            Function1<? super T, Unit> onSelect, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 97;
         flowCounter = step % 128;
@@ -549,7 +552,7 @@ public final class TransitionPreview {
     }
 
     private static Object onSpeedSelectedFromArgs(Object[] args) {
-        CanvasHolder onSpeedChange = (CanvasHolder) args[0];
+        Function1 onSpeedChange = (Function1) args[0];
         CompositionGroup speed = (CompositionGroup) args[1];
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 53;
@@ -566,7 +569,7 @@ public final class TransitionPreview {
         String name = (String) args[0];
         Object value = args[1];
         List options = (List) args[2];
-        CanvasHolder onSelect = (CanvasHolder) args[3];
+        Function1 onSelect = (Function1) args[3];
         int changed = ((Number) args[4]).intValue();
         Composer composer = (Composer) args[5];
         int force = ((Number) args[6]).intValue();
@@ -593,7 +596,7 @@ public final class TransitionPreview {
      * Reruns the item from its restart scope; updateChangedFlags adjusts the stored flags for the
      * new pass.
      */
-    private static final Unit restartSettingItem(String name, Object value, List options, CanvasHolder onSelect, int changed,
+    private static final Unit restartSettingItem(String name, Object value, List options, Function1 onSelect, int changed,
             Composer composer, int force) {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 59;
@@ -611,8 +614,8 @@ public final class TransitionPreview {
      * skip it.
      */
     private static final Unit restartTransitionPreview(Function2 modifier, CompositionObserverHandle type,
-            CompositionGroup speed, SubList direction, CanvasHolder onTypeChange, CanvasHolder onSpeedChange,
-            CanvasHolder onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+            CompositionGroup speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
+            Function1 onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 125;
         flowCounter = step % 128;
@@ -629,8 +632,8 @@ public final class TransitionPreview {
     }
 
     public static Unit accessRestartTransitionPreview(Function2 modifier, CompositionObserverHandle type,
-            CompositionGroup speed, SubList direction, CanvasHolder onTypeChange, CanvasHolder onSpeedChange,
-            CanvasHolder onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+            CompositionGroup speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
+            Function1 onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 65;
         flowCounter = step % 128;
@@ -642,7 +645,7 @@ public final class TransitionPreview {
         return restartTransitionPreview(modifier, type, speed, direction, onTypeChange, onSpeedChange, onDirectionChange, onClick, changed, defaults, composer, force);
     }
 
-    public static Unit accessOnDirectionSelected(CanvasHolder onDirectionChange, SubList direction) {
+    public static Unit accessOnDirectionSelected(Function1 onDirectionChange, SubList direction) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
@@ -654,7 +657,7 @@ public final class TransitionPreview {
         return result;
     }
 
-    public static Unit accessOnTypeSelected(CanvasHolder onTypeChange, CompositionObserverHandle type) {
+    public static Unit accessOnTypeSelected(Function1 onTypeChange, CompositionObserverHandle type) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 115;
         flowCounter = step % 128;
@@ -669,14 +672,14 @@ public final class TransitionPreview {
         return result;
     }
 
-    public static Unit accessRestartSettingItem(String name, Object value, List options, CanvasHolder onSelect, int changed,
+    public static Unit accessRestartSettingItem(String name, Object value, List options, Function1 onSelect, int changed,
             Composer composer, int force) {
         // Packs the seven restart arguments in the order restartSettingItemFromArgs reads them.
         return (Unit) dispatch(new Object[]{name, value, options, onSelect, Integer.valueOf(changed), composer, Integer.valueOf(force)},
                 -2126308884, 2126308884, changed);
     }
 
-    public static Unit accessOnSpeedSelected(CanvasHolder onSpeedChange, CompositionGroup speed) {
+    public static Unit accessOnSpeedSelected(Function1 onSpeedChange, CompositionGroup speed) {
         // Packs the two arguments in the order onSpeedSelectedFromArgs reads them.
         return (Unit) dispatch(new Object[]{onSpeedChange, speed}, 215968570, -215968569,
                 (int) System.currentTimeMillis());

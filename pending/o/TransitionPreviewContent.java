@@ -25,6 +25,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * FlowRow content for one setting: one clickable row per option, with a radio button and a label.
@@ -35,7 +38,7 @@ final class TransitionPreviewContent implements Function3 {
     private static int flowCounter = 1;
     private static int flowState;
     final List val$options;
-    final CanvasHolder val$holder;
+    final Function1 val$holder;
     final Object val$value;
 
     /**
@@ -74,7 +77,7 @@ final class TransitionPreviewContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1021615411, changed, -1, "im.toss.tds.foundation.compose.anim.rally.transition.TransitionSettingItem.<anonymous>.<anonymous> (TransitionPreview.kt:113)");
         }
-        CanvasHolder holder = val$holder;
+        Function1 holder = val$holder;
         Object value = val$value;
         // Rows are positional. Slots follow list order, so each remembered handler is checked
         // against the holder and option at that index.
@@ -170,7 +173,7 @@ final class TransitionPreviewContent implements Function3 {
     /**
      * Sends the option value to the holder.
      */
-    private static final Unit selectOption(CanvasHolder holder, Object value) {
+    private static final Unit selectOption(Function1 holder, Object value) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 115;
         flowCounter = step % 128;
@@ -183,7 +186,7 @@ final class TransitionPreviewContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectOptionDirectly(CanvasHolder holder, Object value) {
+    private static final Unit selectOptionDirectly(Function1 holder, Object value) {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 21;
         flowState = step % 128;
@@ -197,7 +200,7 @@ final class TransitionPreviewContent implements Function3 {
     }
 
     private static Object selectOptionFromArgs(Object[] args) {
-        CanvasHolder holder = (CanvasHolder) args[0];
+        Function1 holder = (Function1) args[0];
         Object value = args[1];
         int unusedRemainder = 2 % 2;
         int step = flowState + 125;
@@ -216,7 +219,7 @@ final class TransitionPreviewContent implements Function3 {
     /**
      * Captures options, callback and current value for the content lambda.
      */
-    TransitionPreviewContent(List options, CanvasHolder holder, Object value) {
+    TransitionPreviewContent(List options, Function1 holder, Object value) {
         val$options = options;
         val$holder = holder;
         val$value = value;
@@ -225,12 +228,12 @@ final class TransitionPreviewContent implements Function3 {
     /**
      * Packs holder and value in the order selectOptionFromArgs reads them.
      */
-    public static Unit accessSelectOption(CanvasHolder holder, Object value) {
+    public static Unit accessSelectOption(Function1 holder, Object value) {
         return (Unit) dispatchSelectOption(new Object[]{holder, value}, 2048370714, -2048370714,
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit accessSelectOptionDirectly(CanvasHolder holder, Object value) {
+    public static Unit accessSelectOptionDirectly(Function1 holder, Object value) {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 23;
         flowState = step % 128;

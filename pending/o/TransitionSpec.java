@@ -1,6 +1,7 @@
 package o;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for two-part transitions. readValue builds the first animation and hands it to the read
@@ -26,8 +27,8 @@ public abstract class TransitionSpec {
      * Each hook receives every animation the matching read or write call creates, before the
      * caller gets it.
      */
-    private CanvasHolder<? super RallyAnimation, evaluateCubic> onRead = new DefaultReadHook();
-    private CanvasHolder<? super RallyAnimation, evaluateCubic> onWrite = new DefaultWriteHook();
+    private Function1<? super RallyAnimation, evaluateCubic> onRead = new DefaultReadHook();
+    private Function1<? super RallyAnimation, evaluateCubic> onWrite = new DefaultWriteHook();
 
     /**
      * Goes through dispatch, which only looks at the first array element; the numbers passed

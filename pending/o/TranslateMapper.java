@@ -1,6 +1,8 @@
 package o;
 
-public final class TranslateMapper implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class TranslateMapper implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that asks SnapshotSource.dispatch for a fresh snapshot of source on every invoke call.
  * source is stored without a null check.
  */
-public final class TwoDimensionalFocusSearchKt implements Producer {
+public final class TwoDimensionalFocusSearchKt implements Function0 {
     private static int predicateState = 0;
     private static int predicateSeed = 1;
     public final SnapshotSource source;

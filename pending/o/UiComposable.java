@@ -1,6 +1,8 @@
 package o;
 
-public final class UiComposable implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class UiComposable implements Function1 {
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     public final ZIndexModifierKt delegate;

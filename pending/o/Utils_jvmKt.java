@@ -1,6 +1,8 @@
 package o;
 
-public final class Utils_jvmKt implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class Utils_jvmKt implements Function1 {
     private static int flowState = 1;
     private static int flowCounter = 0;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sink that passes every accepted value to CanvasHolderHandler, together with the holder given at
  * construction.
@@ -7,7 +9,7 @@ package o;
 public final class ValueConsumer implements ValueSink {
     private static int counter = 0;
     private static int index = 1;
-    public final CanvasHolder target;
+    public final Function1 target;
 
     @Override // o.ValueSink
     public final void accept(Object obj) {
@@ -26,7 +28,7 @@ public final class ValueConsumer implements ValueSink {
         int i4 = i3 % 2;
     }
 
-    public ValueConsumer(CanvasHolder holder) {
+    public ValueConsumer(Function1 holder) {
         this.target = holder;
     }
 }

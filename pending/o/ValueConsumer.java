@@ -1,9 +1,11 @@
 package o;
 
-public final class ValueConsumer implements ObjectConsumer {
-    public final CanvasHolder holder;
+import kotlin.jvm.functions.Function1;
 
-    public ValueConsumer(CanvasHolder handler) {
+public final class ValueConsumer implements ObjectConsumer {
+    public final Function1 holder;
+
+    public ValueConsumer(Function1 handler) {
         this.holder = handler;
     }
 

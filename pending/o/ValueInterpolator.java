@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueInterpolator implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueInterpolator implements Function1 {
     public final InterpolationTarget function;
     public final int fifth;
     public final int first;

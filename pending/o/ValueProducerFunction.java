@@ -1,13 +1,16 @@
 package o;
 
-public final class ValueProducerFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueProducerFunction implements Function1 {
     private static int readState;
     private static int writeState = 1;
-    public final ValueProducer types;
+    public final Function0 types;
     public final boolean flag;
     public final ProductionContext resultUi;
 
-    public ValueProducerFunction(ValueProducer valueProducer, boolean z, ProductionContext productionContext) {
+    public ValueProducerFunction(Function0 valueProducer, boolean z, ProductionContext productionContext) {
         this.types = valueProducer;
         this.flag = z;
         this.resultUi = productionContext;
@@ -19,7 +22,7 @@ public final class ValueProducerFunction implements UnaryFunction {
         int step = writeState + 63;
         readState = step % 128;
         int parity = step % 2;
-        ProducedValue result = ValueProducer.produce(this.types, this.flag, this.resultUi,
+        ProducedValue result = Function0.produce(this.types, this.flag, this.resultUi,
                 ((Float) value).floatValue());
         int nextStep = readState + 123;
         writeState = nextStep % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class VectorProvider implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class VectorProvider implements Function0 {
     private static int action;
     private static int array = 1;
     public final fastJoinTodefault converter;

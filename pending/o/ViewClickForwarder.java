@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewClickForwarder
         implements View.OnClickListener {
-    public final UnaryFunction holder;
+    public final Function1 holder;
     private static int sCounterA = 1;
     private static int sCounterB;
 
-    public ViewClickForwarder(UnaryFunction function) {
+    public ViewClickForwarder(Function1 function) {
         this.holder = function;
     }
 

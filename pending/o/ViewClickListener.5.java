@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that forwards the clicked view to CanvasHolderActions together with the holder
@@ -9,9 +10,9 @@ import android.view.View;
 public final class ViewClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int offset;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public ViewClickListener(CanvasHolder canvasHolder) {
+    public ViewClickListener(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 

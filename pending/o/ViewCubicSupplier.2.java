@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewCubicSupplier implements NoArgFunction {
+public final class ViewCubicSupplier implements Function0 {
     public final View view;
 
     // Control-flow counters.

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts ViewMeasuring.measure to a two-argument function.

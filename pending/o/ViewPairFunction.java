@@ -1,9 +1,10 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewPairFunction
-        implements BinaryFunction {
+        implements Function2 {
     private static int sCounterA = 1;
     private static int sCounterB;
 

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewSupplier implements Producer
+public final class ViewSupplier implements Function0
 {
     // call-counter bookkeeping
     private static int seed = 1;

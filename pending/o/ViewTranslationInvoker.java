@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewTranslationInvoker implements CanvasHolder {
+public final class ViewTranslationInvoker implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     public final ViewTranslationHandler callback;

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewTranslator implements CanvasHolder {
+public final class ViewTranslator implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
     public final AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0 owner;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
@@ -26,27 +27,10 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
     }
 
     // Bit 4 of mask defaults wrapListeners to true, bit 8 defaults the callback.
-    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, CanvasHolder callback, int mask, getGreenannotations constructorMarker) {
-        if ((mask & 4) != 0) {
-            int n1 = sStateA + 49;
-            int n2 = sStateB = n1 % 128;
-            int n3 = n1 % 2;
-            int n4 = n2 + 9;
-            sStateA = n4 % 128;
-            int n5 = n4 % 2;
-            int n6 = 2 % 2;
-            wrapListeners = true;
-        }
-        if ((mask & 8) != 0) {
-            // The default callback only checks the item it gets and does nothing else, so a node
-            // built without a callback has no effect on items.
-            callback = (CanvasHolder) ViewTrieNodeLambda.INSTANCE;
-            int n1 = sStateB + 85;
-            sStateA = n1 % 128;
-            int n2 = n1 % 2;
-            int n3 = 2 % 2;
-        }
-        this(host, tree, wrapListeners, callback);
+    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, Function1 callback, int mask, getGreenannotations constructorMarker) {
+        // The default callback only checks the item it gets and does nothing else, so a node
+        // built without a callback has no effect on items.
+        this(host, tree, (mask & 4) != 0 ? true : wrapListeners, (mask & 8) != 0 ? (Function1) ViewTrieNodeLambda.INSTANCE : callback);
     }
 
     @Override
@@ -78,26 +62,13 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
      * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
      * instead of the callback passed in.
      */
-    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> callback) {
+    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        // Wrapping must happen before super receives the callback, because the base class only
+        // ever sees the final value.
+        super(tree, false, wrapListeners ? Listeners.wrap(host, callback) : callback, 2, null);
         getCyan0d7_KjUannotations.write(host, "");
         getCyan0d7_KjUannotations.write(tree, "");
         getCyan0d7_KjUannotations.write(callback, "");
-        // Wrapping must happen before super receives the callback, because the base class only
-        // ever sees the final value.
-        if (wrapListeners) {
-            int n = sStateA + 81;
-            sStateB = n % 128;
-            CanvasHolder<TrieNodeIterator.read, evaluateCubic> wrapped;
-            if (n % 2 != 0) {
-                wrapped = Listeners.wrap(host, callback);
-                int n1 = 84 / 0;
-            } else {
-                wrapped = Listeners.wrap(host, callback);
-            }
-            callback = wrapped;
-            int n1 = 2 % 2;
-        }
-        super(tree, false, callback, 2, null);
         this.hostView = host;
         this.tree = tree;
         // parentTracker is built from hostView, so hostView has to be assigned first.
@@ -283,11 +254,11 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
          * Builds a child node under parent, taking the parent's listener as the base callback. A
          * null tree falls back to the parent's tree.
          */
-        public final ViewTrieNode create(View host, TrieNodeOwner parent, NodeTree tree, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        public final ViewTrieNode create(View host, TrieNodeOwner parent, NodeTree tree, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
-            CanvasHolder<TrieNodeIterator.read, evaluateCubic> listener;
+            Function1<TrieNodeIterator.read, evaluateCubic> listener;
             resolveTree: {
                 if (n1 % 2 != 0) {
                     getCyan0d7_KjUannotations.write(host, "");
@@ -312,7 +283,7 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
             }
             // With an extra callback, the parent's listener runs first and the given callback
             // second. Without one, the parent's listener is used alone.
-            CanvasHolder combined = callback != null ? (CanvasHolder) new ViewTrieNodeCombined(listener, callback) : listener;
+            Function1 combined = callback != null ? (Function1) new ViewTrieNodeCombined(listener, callback) : listener;
             // Mask bit 4 turns the false passed here into true, so nodes made here always have
             // their callback wrapped with the host. Bit 8 is clear, so combined is kept as given.
             return new ViewTrieNode(host, tree, false, combined, 4, null);

@@ -15,8 +15,9 @@ import android.webkit.WebView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo {
+final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault implements Function2 {
     private static final byte[] nameTable = {};
     private static final int nameTableSeed;
     private static int stateIndexA;
@@ -87,7 +88,7 @@ final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault imple
         ResultKt.throwOnFailure(obj);
         long longValue = ((Long) WebViewTasks.dispatch(new Object[0], -942141985, 942141985, (int) System.currentTimeMillis())).longValue();
         WebView webView = this.$webView;
-        getDifferencertfAjoo block = new WebViewScriptContinuation(webView, null);
+        Function2 block = new WebViewScriptContinuation(webView, null);
         this.label = 1;
         Object result = ImageBitmapKt.write(longValue, block, (getSrcOver0nO6VwU) this);
         if (result == coroutineSuspended) {

@@ -1,10 +1,12 @@
 package o;
 
-public final class WrappedCurve implements NoArgFunction {
-   public final AnimationUtils animations;
-   public final NoArgFunction producer;
+import kotlin.jvm.functions.Function0;
 
-   public WrappedCurve(AnimationUtils animations, NoArgFunction producer) {
+public final class WrappedCurve implements Function0 {
+   public final AnimationUtils animations;
+   public final Function0 producer;
+
+   public WrappedCurve(AnimationUtils animations, Function0 producer) {
       this.animations = animations;
       this.producer = producer;
    }

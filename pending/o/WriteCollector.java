@@ -3,6 +3,7 @@ package o;
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class WriteCollector implements ValueSource<Object> {
     final ValueSource delegate;
@@ -12,7 +13,7 @@ public final class WriteCollector implements ValueSource<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, ResumeCallback completion) {
+    public Object collect(FlowCollector collector, Continuation completion) {
         Object result = this.delegate.collect((FlowCollector) new WriteEmitter<>(collector), completion);
         if (result == CoroutineIntrinsics.value()) {
             return result;

@@ -12,8 +12,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
+final class WriteCoroutine extends SuspendBlock implements Function2 {
     private static final byte[] encodedBytes = new byte[0];
     private static final int encodedLength = 168;
     private static int evenCounter = 0;
@@ -172,7 +174,7 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
             Object[] decodeOutput2 = new Object[1];
             decodeString(shift, true, decodeInput2, decodeLength, decodeRotation, decodeOutput2);
             KeyedEvent.Failure failure = new KeyedEvent.Failure(this.name, null, ((String) decodeOutput2[0]).intern());
-            Resumable continuation = this;
+            Continuation continuation = this;
             this.label = 1;
             if (emitter.emit(failure, continuation) == suspended) {
                 int suspendCounter = readIndex + 121;
@@ -187,7 +189,7 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public final Object invokeWithScope(LaunchScope scope, Resumable<? super Unit> completion) {
+    public final Object invokeWithScope(LaunchScope scope, Continuation<? super Unit> completion) {
         int unused = 2 % 2;
         int counter = readIndex + 9;
         writeIndex = counter % 128;
@@ -206,7 +208,7 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
         int counter = base + 17;
         readIndex = counter % 128;
         int parity = counter % 2;
-        Object outcome = invokeWithScope((LaunchScope) scope, (Resumable) completion);
+        Object outcome = invokeWithScope((LaunchScope) scope, (Continuation) completion);
         int exitCounter = writeIndex + 13;
         readIndex = exitCounter % 128;
         int exitParity = exitCounter % 2;
@@ -214,9 +216,9 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Resumable<Unit> create(Object object, Resumable<?> completion) {
+    public final Continuation<Unit> create(Object object, Continuation<?> completion) {
         int unused = 2 % 2;
-        Resumable created = new WriteCoroutine(this.component, this.name, (Resumable) completion);
+        Continuation created = new WriteCoroutine(this.component, this.name, (Continuation) completion);
         int counter = readIndex + 55;
         writeIndex = counter % 128;
         if ((counter % 2 != 0 ? '\\' : '.') != '\\') {
@@ -225,8 +227,8 @@ final class WriteCoroutine extends SuspendBlock implements TwoArgFunction {
         throw null;
     }
 
-    WriteCoroutine(EventSource component, String name, Resumable<? super WriteCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    WriteCoroutine(EventSource component, String name, Continuation<? super WriteCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.component = component;
         this.name = name;
     }

@@ -14,12 +14,13 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class WriteEmitter<T> implements FlowCollector {
     final FlowCollector treeIterator;
 
     @Override
-    public final Object emit(Object obj, ResumeCallback $completion) {
+    public final Object emit(Object obj, Continuation $completion) {
         int i = 2 % 2;
         int step = writeIndex + 11;
         readIndex = step % 128;
@@ -228,10 +229,10 @@ public final class WriteEmitter<T> implements FlowCollector {
         public final Object invokeSuspend(Object obj) {
             result = obj;
             label |= 0x80000000;
-            return WriteEmitter.this.emit(null, (ResumeCallback) this);
+            return WriteEmitter.this.emit(null, (Continuation) this);
         }
 
-        public WriteContinuation(ResumeCallback $completion) {
+        public WriteContinuation(Continuation $completion) {
             super($completion);
         }
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call maps an ObservedState through SnapshotObserverCalls.onWrite.
  */
-public final class WriteObserverMapper implements CanvasHolder {
+public final class WriteObserverMapper implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int counter;
     private static int seed = 1;

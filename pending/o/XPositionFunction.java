@@ -1,8 +1,9 @@
 package o;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
-public final class XPositionFunction implements SingleArgFunction {
+public final class XPositionFunction implements Function1 {
 
     private static int seed = 1;
     private static int counter = 0;

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract base for screens that keeps saved view state, a Boolean visibility flag, one live
@@ -706,7 +707,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         return (evaluateCubic) dispatch(new Object[]{fragment, bool}, 670715200, -670715198, (int) System.currentTimeMillis());
     }
 
-    public static void invokeHolder(CanvasHolder callback, Object obj) {
+    public static void invokeHolder(Function1 callback, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 39;
         altCounter = i2 % 128;
@@ -718,7 +719,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         }
     }
 
-    public static boolean testHolder(CanvasHolder callback, Object obj) {
+    public static boolean testHolder(Function1 callback, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 81;
         altCounter = i2 % 128;
@@ -730,7 +731,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         return result;
     }
 
-    public static Boolean mapHolder(CanvasHolder callback, Object obj) {
+    public static Boolean mapHolder(Function1 callback, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 71;
         altCounter = i2 % 128;
@@ -844,7 +845,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         return z;
     }
 
-    private static final Boolean invokeAsBool(CanvasHolder callback, Object obj) {
+    private static final Boolean invokeAsBool(Function1 callback, Object obj) {
         int i = 2 % 2;
         int i2 = altCounter + 49;
         counter = i2 % 128;
@@ -857,7 +858,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         return bool;
     }
 
-    private static final void invokeVoid(CanvasHolder callback, Object obj) {
+    private static final void invokeVoid(Function1 callback, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 63;
         altCounter = i2 % 128;
@@ -874,7 +875,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
     /**
      * A null or non-Boolean result from the callback throws instead of being treated as false.
      */
-    private static final boolean invokeAsBoolean(CanvasHolder callback, Object obj) {
+    private static final boolean invokeAsBoolean(Function1 callback, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 13;
         altCounter = i2 % 128;

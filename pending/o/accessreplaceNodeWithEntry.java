@@ -1,6 +1,8 @@
 package o;
 
-public final class accessreplaceNodeWithEntry implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class accessreplaceNodeWithEntry implements Function1 {
    private static int counter = 1;
    private static int state = 0;
    public final SaveableStateHolderImplCompanionSaver1 disposableEffectView;

@@ -61,11 +61,11 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
         Object result;
         l1: {
             try {
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 copySlotTableToAnchorLocation receiver = (copySlotTableToAnchorLocation) location;
                 result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th) {
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th));
                 break l1;
             }
@@ -78,12 +78,12 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
         Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             try {
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, CollectionUtils.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "initial try")));
                 handleDecryptError(location, str, context, error);
                 result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th2) {
-                Result.Companion companion2 = Result.read;
+                Result.Companion companion2 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th2));
             }
         }
@@ -172,7 +172,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             int i3 = i2 % 2;
             Object result;
             try {
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 int i4 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 15;
                 int[] encoded = {};
                 Object[] decoded = new Object[1];
@@ -182,7 +182,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
                 instance.deleteEntry("_androidx_security_master_key_");
                 result = o.Results.value(evaluateCubic.INSTANCE);
             } catch (Throwable th2) {
-                Result.Companion companion2 = Result.read;
+                Result.Companion companion2 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th2));
             }
             Throwable error = o.Results.exceptionOrNull(result);
@@ -198,14 +198,14 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             Object result;
             try {
                 if (i5 == 0) {
-                    Result.Companion companion3 = Result.read;
+                    Result.Companion companion3 = Result.Companion;
                     o.Results.value(Boolean.valueOf(context.deleteSharedPreferences(str)));
                     throw null;
                 }
-                Result.Companion companion3 = Result.read;
+                Result.Companion companion3 = Result.Companion;
                 result = o.Results.value(Boolean.valueOf(context.deleteSharedPreferences(str)));
             } catch (Throwable th3) {
-                Result.Companion companion4 = Result.read;
+                Result.Companion companion4 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th3));
             }
             Throwable error = o.Results.exceptionOrNull(result);

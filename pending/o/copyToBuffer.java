@@ -1,10 +1,12 @@
 package o;
 
-public final class copyToBuffer implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class copyToBuffer implements Function1 {
     private static int flowState;
     private static int flowStep = 1;
     public final pullLastBuffer block;
-    public final CanvasHolder blockSelector;
+    public final Function1 blockSelector;
 
     @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
@@ -21,7 +23,7 @@ public final class copyToBuffer implements CanvasHolder {
         return result;
     }
 
-    public copyToBuffer(pullLastBuffer buffer, CanvasHolder selector) {
+    public copyToBuffer(pullLastBuffer buffer, Function1 selector) {
         this.block = buffer;
         this.blockSelector = selector;
     }

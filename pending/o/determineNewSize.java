@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class determineNewSize
-implements drawInto {
+implements Function0 {
     private static int guardStep = 1;
     private static int guardCounter;
     public final ItemListHolder source;

@@ -3,8 +3,9 @@ package o;
 import android.content.Context;
 
 import com.fentalio.preference.PrefsModule;
+import kotlin.jvm.functions.Function0;
 
-public final class endNodeMovement implements InstanceProvider<copySlotTableToAnchorLocation> {
+public final class endNodeMovement implements Function0<copySlotTableToAnchorLocation> {
     private OperationObjectParameter<Context>
             contextParameter;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one snapshot and passes it, together with each float argument, to a single static call.
  */
-public final class fastFilterIndexed implements CanvasHolder
+public final class fastFilterIndexed implements Function1
 {
     private static int sequenceA;
     private static int sequenceB;

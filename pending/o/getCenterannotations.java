@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 import android.graphics.fonts.Font;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry point for fetching a font on demand and loading it afterwards; INSTANCE exposes the Holder
@@ -14,7 +16,7 @@ public interface getCenterannotations {
      * Callers pass three callbacks; the default implementation rejects a null one even though it
      * never invokes any of them.
      */
-    void downloadFontIfNeeded(Context context, boolean force, drawInto<evaluateCubic> onSuccess, CanvasHolder<? super Throwable, evaluateCubic> onFailure, drawInto<evaluateCubic> onComplete);
+    void downloadFontIfNeeded(Context context, boolean force, Function0<evaluateCubic> onSuccess, Function1<? super Throwable, evaluateCubic> onFailure, Function0<evaluateCubic> onComplete);
 
     /**
      * The default implementation returns null, so callers must handle having no font.
@@ -48,7 +50,7 @@ public interface getCenterannotations {
             }
 
             @Override
-            public final void downloadFontIfNeeded(Context context, boolean force, drawInto<evaluateCubic> onSuccess, CanvasHolder<? super Throwable, evaluateCubic> onFailure, drawInto<evaluateCubic> onComplete) {
+            public final void downloadFontIfNeeded(Context context, boolean force, Function0<evaluateCubic> onSuccess, Function1<? super Throwable, evaluateCubic> onFailure, Function0<evaluateCubic> onComplete) {
                 int i = 2 % 2;
                 int i2 = counter + 37;
                 state = i2 % 128;
@@ -116,9 +118,9 @@ public interface getCenterannotations {
             getCenterannotations target = (getCenterannotations) args[0];
             Context context = (Context) args[1];
             boolean force = (Boolean) args[2];
-            drawInto onSuccess = (drawInto) args[3];
-            CanvasHolder onFailure = (CanvasHolder) args[4];
-            drawInto onComplete = (drawInto) args[5];
+            Function0 onSuccess = (Function0) args[3];
+            Function1 onFailure = (Function1) args[4];
+            Function0 onComplete = (Function0) args[5];
             // Example: mask 20 (4 | 16) swaps onSuccess and onComplete for defaults and keeps the
             // caller's onFailure; mask 0 keeps all three.
             int mask = ((Number) args[6]).intValue();
@@ -145,7 +147,7 @@ public interface getCenterannotations {
          * Packs its arguments into the array layout that dispatchDownloadDefault unpacks by
          * position.
          */
-        public static void downloadFontIfNeeded$default(getCenterannotations target, Context context, boolean force, drawInto onSuccess, CanvasHolder onFailure, drawInto onComplete, int mask, Object superCall) {
+        public static void downloadFontIfNeeded$default(getCenterannotations target, Context context, boolean force, Function0 onSuccess, Function1 onFailure, Function0 onComplete, int mask, Object superCall) {
             dispatchDownloadDefault(new Object[]{target, context, Boolean.valueOf(force), onSuccess, onFailure, onComplete, Integer.valueOf(mask), superCall}, 1525614030, -1525614030, mask);
         }
 

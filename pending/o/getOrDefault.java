@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the composition local map, modifier, holder, start index and count so they can be handed
  * to accessgetEmptycp.IconCompatParcelizer later.
  */
-public final class getOrDefault implements getDifferencertfAjoo {
+public final class getOrDefault implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final CanvasHolder canvasHolder;
+    public final Function1 canvasHolder;
     public final int index;
     private static int sIndex;
     public final int count;
     public final PersistentCompositionLocalMapKt compositionLocalMap;
     private static int sSeed = 1;
 
-    public getOrDefault(PersistentCompositionLocalMapKt map, androidx.compose.ui.Modifier mod, CanvasHolder holder, int startIndex, int total) {
+    public getOrDefault(PersistentCompositionLocalMapKt map, androidx.compose.ui.Modifier mod, Function1 holder, int startIndex, int total) {
         this.compositionLocalMap = map;
         this.modifier = mod;
         this.canvasHolder = holder;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a CanvasHolder to drawRawPointsO7TthRY by passing it and each input to mapNotNull.read.
  */
@@ -9,9 +11,9 @@ public final class hasPrevious implements drawRawPointsO7TthRY {
         return mapNotNull.read(mapper, obj);
     }
 
-    public hasPrevious(CanvasHolder canvasHolder) {
+    public hasPrevious(Function1 canvasHolder) {
         mapper = canvasHolder;
     }
 
-    public final CanvasHolder mapper;
+    public final Function1 mapper;
 }

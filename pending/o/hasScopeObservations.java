@@ -3,12 +3,13 @@ package o;
 import im.toss.tds.foundation.compose.anim.rally.Rally;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps three Rally values and passes them on every invoke. The argument is cast to
  * writableRecord, so any other type throws ClassCastException.
  */
-public final class hasScopeObservations implements CanvasHolder {
+public final class hasScopeObservations implements Function1 {
     public final Rally firstRally;
     public final Rally secondRally;
     public final Rally thirdRally;

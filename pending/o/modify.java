@@ -1,6 +1,8 @@
 package o;
 
-public final class modify implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class modify implements Function1 {
     private static int counter;
     private static int lastCounter = 1;
 

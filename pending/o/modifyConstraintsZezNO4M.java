@@ -1,6 +1,8 @@
 package o;
 
-public final class modifyConstraintsZezNO4M implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class modifyConstraintsZezNO4M implements Function1 {
     private static int counter;
     private static int lastCounter = 1;
     public final float end;

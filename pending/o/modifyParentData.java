@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards size, placement, rulers and alignment lines to the wrapped MeasureResult. It also
@@ -216,7 +217,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
     }
 
     @Override
-    public CanvasHolder<RulerScope, evaluateCubic> getRulers() {
+    public Function1<RulerScope, evaluateCubic> getRulers() {
         return this.result.getRulers();
     }
 

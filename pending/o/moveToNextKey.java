@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class moveToNextKey implements getDifferencertfAjoo {
+public final class moveToNextKey implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
 

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class pullLastBuffer implements PersistentSet {
     private static final byte[] emptyBytes = {};
@@ -41,7 +42,7 @@ public final class pullLastBuffer implements PersistentSet {
     private final String fileName;
     private final put listener;
     private final ImmutableCollectionAdapter adapter;
-    private final CanvasHolder<String, String> cache;
+    private final Function1<String, String> cache;
 
     static {
         keyLength = 39;
@@ -182,7 +183,7 @@ public final class pullLastBuffer implements PersistentSet {
 
     private static Object notifyPresent(Object[] args) {
         pullLastBuffer buffer = (pullLastBuffer) args[0];
-        CanvasHolder callback = (CanvasHolder) args[1];
+        Function1 callback = (Function1) args[1];
         int i = 2 % 2;
         int step = turnCount + 17;
         passCount = step % 128;
@@ -193,7 +194,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
         computeIfPresent webView = buffer.vectorBuilder.getWebView();
         if (webView != null) {
-            CanvasHolder task = new copyToBuffer(buffer, callback);
+            Function1 task = new copyToBuffer(buffer, callback);
             if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int nextStep = turnCount + 35;
                 passCount = nextStep % 128;
@@ -206,7 +207,7 @@ public final class pullLastBuffer implements PersistentSet {
         return null;
     }
 
-    private static final evaluateCubic invokeOnMatchingPage(pullLastBuffer buffer, CanvasHolder callback,
+    private static final evaluateCubic invokeOnMatchingPage(pullLastBuffer buffer, Function1 callback,
             computeIfPresent webView) {
         int i = 2 % 2;
         int step = turnCount + 95;
@@ -257,7 +258,7 @@ public final class pullLastBuffer implements PersistentSet {
 
     private static Object runWithWebView(Object[] args) {
         pullLastBuffer buffer = (pullLastBuffer) args[0];
-        CanvasHolder callback = (CanvasHolder) args[1];
+        Function1 callback = (Function1) args[1];
         int i = 2 % 2;
         int step = passCount + 11;
         turnCount = step % 128;
@@ -787,7 +788,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void invokeStore(Object[] args, CanvasHolder<? super String, evaluateCubic> callback) {
+    public void invokeStore(Object[] args, Function1<? super String, evaluateCubic> callback) {
         int i = 2 % 2;
         int step = passCount + 5;
         turnCount = step % 128;
@@ -807,7 +808,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static final evaluateCubic sendWithTail(pullLastBuffer buffer, Object[] args, String function,
-            CanvasHolder callback, computeIfPresent webView) {
+            Function1 callback, computeIfPresent webView) {
         int i = 2 % 2;
         int step = turnCount + 63;
         passCount = step % 128;
@@ -831,7 +832,7 @@ public final class pullLastBuffer implements PersistentSet {
                 false, 16, null);
         WebView view = (WebView) webView;
         Object[] callArgs = Arrays.copyOf(args, args.length);
-        CanvasHolder<String, String> resultCallback = buffer.cache;
+        Function1<String, String> resultCallback = buffer.cache;
         pushTail tail;
         if (callback != null) {
             tail = new pushTail(callback);
@@ -846,7 +847,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static Object invokeHolderString(Object[] args) {
-        CanvasHolder callback = (CanvasHolder) args[0];
+        Function1 callback = (Function1) args[0];
         String value = (String) args[1];
         int i = 2 % 2;
         int step = passCount + 121;
@@ -1004,7 +1005,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void invokeFunction(Object[] args, CanvasHolder<? super String, evaluateCubic> callback) {
+    public void invokeFunction(Object[] args, Function1<? super String, evaluateCubic> callback) {
         int i = 2 % 2;
         int step = passCount + 39;
         turnCount = step % 128;
@@ -1032,7 +1033,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static final evaluateCubic sendWithBuffer(pullLastBuffer buffer, Object[] args, String function,
-            CanvasHolder callback, computeIfPresent webView) {
+            Function1 callback, computeIfPresent webView) {
         int i = 2 % 2;
         int step = passCount + 31;
         turnCount = step % 128;
@@ -1053,7 +1054,7 @@ public final class pullLastBuffer implements PersistentSet {
                 -1563470190, System.identityHashCode(buffer)), false, 16, null);
         WebView view = (WebView) webView;
         Object[] callArgs = Arrays.copyOf(args, args.length);
-        CanvasHolder<String, String> resultCallback = buffer.cache;
+        Function1<String, String> resultCallback = buffer.cache;
         bufferFor wrapped;
         if (callback != null) {
             wrapped = new bufferFor(callback);
@@ -1067,7 +1068,7 @@ public final class pullLastBuffer implements PersistentSet {
         return evaluateCubic.INSTANCE;
     }
 
-    private static final void sendString(CanvasHolder callback, String value) {
+    private static final void sendString(Function1 callback, String value) {
         int i = 2 % 2;
         int step = turnCount + 75;
         passCount = step % 128;
@@ -1080,15 +1081,15 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    private static final void dispatchHolder(pullLastBuffer buffer, CanvasHolder callback) {
+    private static final void dispatchHolder(pullLastBuffer buffer, Function1 callback) {
         dispatch(new Object[]{buffer, callback}, -608056876, 608056879, (int) System.currentTimeMillis());
     }
 
-    private final void dispatchSelf(CanvasHolder<? super computeIfPresent, evaluateCubic> callback) {
+    private final void dispatchSelf(Function1<? super computeIfPresent, evaluateCubic> callback) {
         dispatch(new Object[]{this, callback}, -1745109644, 1745109646, System.identityHashCode(this));
     }
 
-    private static final void dispatchString(CanvasHolder callback, String value) {
+    private static final void dispatchString(Function1 callback, String value) {
         dispatch(new Object[]{callback, value}, -107505772, 107505773, (int) System.currentTimeMillis());
     }
 
@@ -1113,7 +1114,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static evaluateCubic runOnMatchingPage(pullLastBuffer buffer, CanvasHolder callback, computeIfPresent webView) {
+    public static evaluateCubic runOnMatchingPage(pullLastBuffer buffer, Function1 callback, computeIfPresent webView) {
         int i = 2 % 2;
         int step = turnCount + 91;
         passCount = step % 128;
@@ -1141,7 +1142,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static void post(pullLastBuffer buffer, CanvasHolder callback) {
+    public static void post(pullLastBuffer buffer, Function1 callback) {
         int i = 2 % 2;
         int step = passCount + 27;
         turnCount = step % 128;
@@ -1155,7 +1156,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    public static evaluateCubic sendArgs(pullLastBuffer buffer, Object[] args, String function, CanvasHolder callback,
+    public static evaluateCubic sendArgs(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
             computeIfPresent webView) {
         int i = 2 % 2;
         int step = passCount + 109;
@@ -1170,7 +1171,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static evaluateCubic sendArgsAlt(pullLastBuffer buffer, Object[] args, String function, CanvasHolder callback,
+    public static evaluateCubic sendArgsAlt(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
             computeIfPresent webView) {
         int i = 2 % 2;
         int step = passCount + 71;
@@ -1198,7 +1199,7 @@ public final class pullLastBuffer implements PersistentSet {
         return encoded;
     }
 
-    public static void invokeString(CanvasHolder callback, String value) {
+    public static void invokeString(Function1 callback, String value) {
         int i = 2 % 2;
         int step = turnCount + 61;
         passCount = step % 128;
@@ -1211,7 +1212,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    public static void deliverString(CanvasHolder callback, String value) {
+    public static void deliverString(Function1 callback, String value) {
         int i = 2 % 2;
         int step = passCount + 43;
         turnCount = step % 128;

@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
 
@@ -381,7 +382,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int i = 2 % 2;
         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                (getDifferencertfAjoo) new pushCopySlotTableToAnchorLocation$read(target, this, session, name, set, null),
+                (Function2) new pushCopySlotTableToAnchorLocation$read(target, this, session, name, set, null),
                 2, null);
         int step = sessionIndex + 123;
         callIndex = step % 128;

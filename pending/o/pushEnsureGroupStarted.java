@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.DeviceHandler;
+import app.WebViewCommandHandler;
+import im.toss.core.webkit.bridge.RequestPermissionHandler;
+
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,26 +50,26 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
     public pushEnsureGroupStarted() {
         Object[] result = new Object[1];
         decodeBlockString(11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushAdvanceSlotsBy.class);
+        operationClasses.put(((String) result[0]).intern(), DeviceHandler.class);
         result = new Object[1];
         decodeBlockString(Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 14, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushAdvanceSlotsBy.class);
+        operationClasses.put(((String) result[0]).intern(), DeviceHandler.class);
         result = new Object[1];
         decodeBlockString(Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)) + 12, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushAdvanceSlotsBy.class);
+        operationClasses.put(((String) result[0]).intern(), DeviceHandler.class);
         result = new Object[1];
         decodeBlockString(13 - KeyEvent.getDeadChar(0, 0), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), executeAndFlushAllPendingChanges.class);
+        operationClasses.put(((String) result[0]).intern(), SessionCallbacks.class);
         result = new Object[1];
         decodeBlockString(Long.signum(ExpandableListView.getPackedPositionForGroup(0)) + 13, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), executeAndFlushAllPendingChanges.class);
+        operationClasses.put(((String) result[0]).intern(), SessionCallbacks.class);
         float minVolume = AudioTrack.getMinVolume();
         result = new Object[1];
         decodeStreamString(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), executeAndFlushAllPendingChanges.class);
+        operationClasses.put(((String) result[0]).intern(), SessionCallbacks.class);
         result = new Object[1];
         decodeStreamString(TextUtils.indexOf("", '0', 0, 0) + 1, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), executeAndFlushAllPendingChanges.class);
+        operationClasses.put(((String) result[0]).intern(), SessionCallbacks.class);
         result = new Object[1];
         decodeStreamString(KeyEvent.getMaxKeyCode() >> 16, new char[]{}, result);
         operationClasses.put(((String) result[0]).intern(), pushCopyNodesToNewAnchorLocation.class);
@@ -86,7 +90,7 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
         operationClasses.put(((String) result[0]).intern(), pushCopySlotTableToAnchorLocation.class);
         result = new Object[1];
         decodeStreamString(-16777216 - android.graphics.Color.rgb(0, 0, 0), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushEnsureRootStarted.class);
+        operationClasses.put(((String) result[0]).intern(), RequestPermissionHandler.class);
         result = new Object[1];
         decodeStreamString(android.os.Process.myPid() >> 22, new char[]{}, result);
         operationClasses.put(((String) result[0]).intern(), pushMoveCurrentGroup.class);
@@ -101,28 +105,28 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
         operationClasses.put(((String) result[0]).intern(), pushReleaseMovableGroupAtCurrent.class);
         result = new Object[1];
         decodeStreamString(Long.signum(android.os.Process.getElapsedCpuTime()) - 1, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeStreamString(-1 - TextUtils.lastIndexOf("", '0', 0, 0), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeBlockString(13 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeBlockString(Long.signum(SystemClock.elapsedRealtimeNanos()) + 10, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeBlockString((android.os.Process.myTid() >> 22) + 15, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeStreamString(ViewConfiguration.getScrollBarSize() >> 8, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeStreamString(ViewConfiguration.getMaximumFlingVelocity() >> 16, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeBlockString(Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 16, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushRemoveCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);
         result = new Object[1];
         decodeBlockString(TextUtils.indexOf("", "") + 18, new char[]{}, result);
         operationClasses.put(((String) result[0]).intern(), pushResetSlots.class);
@@ -144,19 +148,19 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
         operationClasses.put(((String) result[0]).intern(), pushResetSlots.class);
         result = new Object[1];
         decodeStreamString(Drawable.resolveOpacity(0, 0), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushSkipToEndOfCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), WebViewCommandHandler.class);
         result = new Object[1];
         decodeStreamString(ViewConfiguration.getJumpTapTimeout() >> 16, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushSkipToEndOfCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), WebViewCommandHandler.class);
         result = new Object[1];
         decodeBlockString(11 - TextUtils.lastIndexOf("", '0', 0, 0), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushSkipToEndOfCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), WebViewCommandHandler.class);
         result = new Object[1];
         decodeStreamString(ViewConfiguration.getMaximumDrawingCacheSize() >> 24, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushSkipToEndOfCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), WebViewCommandHandler.class);
         result = new Object[1];
         decodeBlockString(21 - (android.os.Process.myPid() >> 22), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushSkipToEndOfCurrentGroup.class);
+        operationClasses.put(((String) result[0]).intern(), WebViewCommandHandler.class);
     }
 
     @Override
@@ -189,16 +193,16 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
     // Decodes a stream-obfuscated string; the first four chars of the decoded buffer are the key prefix.
     private static void decodeStreamString(int key, char[] encoded, Object[] out) {
         try {
-            accessgetErrorStatep state = new accessgetErrorStatep();
-            char[] chars = accessgetErrorStatep.read(cipherSeed ^ 0x3f44be231329cd9eL, encoded, key);
+            StreamCipherState state = new StreamCipherState();
+            char[] chars = StreamCipherState.initialize(cipherSeed ^ 0x3f44be231329cd9eL, encoded, key);
             state.write = 4;
             while (state.write < chars.length) {
                 int step = stepSeed + 125;
                 stepCounter = step % 128;
-                state.IconCompatParcelizer = state.write - 4;
+                state.position = state.write - 4;
                 int index = state.write;
                 long value = chars[state.write] ^ chars[state.write % 4];
-                long position = state.IconCompatParcelizer;
+                long position = state.position;
                 long seed = cipherSeed;
                 char decodedChar;
                 try {
@@ -254,7 +258,7 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
     // Decodes a string that was obfuscated in two-char blocks with a 16-round Feistel-style cipher.
     private static void decodeBlockString(int length, char[] encoded, Object[] out) {
         try {
-            accessgetCloseCausep state = new accessgetCloseCausep();
+            PairDecodeState state = new PairDecodeState();
             char[] decoded = new char[encoded.length];
             state.write = 0;
             char[] block = new char[2];

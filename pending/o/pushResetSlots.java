@@ -30,6 +30,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public final class pushResetSlots implements ImmutableSet {
     // Keys used by decodeChars.
@@ -277,7 +278,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (getDifferencertfAjoo) new pushResetSlots$read(arguments, this, effect, state,
+                                (Function2) new pushResetSlots$read(arguments, this, effect, state,
                                 callback, null), 2, null);
                         int next = flowStepB + 115;
                         flowStepA = next % 128;
@@ -295,7 +296,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (getDifferencertfAjoo) new pushResetSlots$IconCompatParcelizer(state,
+                                (Function2) new pushResetSlots$IconCompatParcelizer(state,
                                 callback, null), 2, null);
                         return;
                     }
@@ -310,7 +311,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         // Cancels the running job, then reports success or failure to the callback.
                         final class CancelShapeTask extends sweepGradientUv8p0NAdefault
-                                implements getDifferencertfAjoo {
+                                implements Function2 {
                             private static short[] shortTable;
                             private static final byte[] nameBytes = {};
                             private static final int byteSeed;
@@ -777,7 +778,7 @@ public final class pushResetSlots implements ImmutableSet {
                         }
                         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (getDifferencertfAjoo) new CancelShapeTask(null), 2, null);
+                                (Function2) new CancelShapeTask(null), 2, null);
                         return;
                     }
                     break;
@@ -791,7 +792,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         this.shape = minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (getDifferencertfAjoo) new pushResetSlots$write(arguments, this, callback,
+                                (Function2) new pushResetSlots$write(arguments, this, callback,
                                 effect, state, null), 2, null);
                         return;
                     }
@@ -808,7 +809,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (getDifferencertfAjoo) new pushResetSlots$AudioAttributesImplApi26Parcelizer(callback,
+                                (Function2) new pushResetSlots$AudioAttributesImplApi26Parcelizer(callback,
                                 state, null), 2, null);
                         return;
                     }

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-final class setDelayMillis$write extends getGray0d7_KjUannotations implements CanvasHolder {
+final class setDelayMillis$write extends getGray0d7_KjUannotations implements Function1 {
     public static final setDelayMillis$write RemoteActionCompatParcelizer = new setDelayMillis$write();
 
     setDelayMillis$write() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class setNode implements CanvasHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class setNode implements Function1 {
     // Flow counters; the parity of seed + 43 picks the branch taken.
     private static int seed;
     private static int state = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class withoutReadObservation implements drawInto {
+import kotlin.jvm.functions.Function0;
+
+public final class withoutReadObservation implements Function0 {
     private static int index = 1;
     private static int counter;
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import o.accessgetBluecp
-import o.accessgetCyancp
 import o.createSizeAnimationModifieranimation_release
 import o.evaluateCubic
 
@@ -21,47 +20,47 @@ class RallyComposableSingletons {
             -479507943,
             false,
             RallyLambda1
-        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, evaluateCubic>
         private val lambda2 = composableLambdaInstance(
             -1264054128,
             false,
             RallyLambda2
-        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, evaluateCubic>
         private val lambda3 = composableLambdaInstance(
             208224465,
             false,
             RallyLambda3
-        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, evaluateCubic>
         private val lambda4 = composableLambdaInstance(
             -19998840,
             false,
             RallyLambda4
-        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, evaluateCubic>
         private val lambda5 = composableLambdaInstance(
             -1047092584,
             false,
             RallyLambda5
-        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
         private val lambda6 = composableLambdaInstance(
             573056321,
             false,
             RallyLambda6
-        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
         private val lambda7 = composableLambdaInstance(
             1652598368,
             false,
             RallyLambda7
-        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
         private val lambda8 = composableLambdaInstance(
             -1562826881,
             false,
             RallyLambda8
-        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
         private val lambda9 = composableLambdaInstance(
             -483284834,
             false,
             RallyLambda9
-        ) as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
         /**
          * Lambda 10 alone takes an extra Int parameter, so it is cast to the five-type
          * accessgetBluecp rather than accessgetCyancp.
@@ -75,7 +74,7 @@ class RallyComposableSingletons {
             390360838,
             false,
             RallyLambda11
-        ) as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, evaluateCubic>
 
         /**
          * Opaque selector: returns lambda 6 when selector + offset == 1 and lambda 1 otherwise.
@@ -108,23 +107,23 @@ class RallyComposableSingletons {
         }
     }
 
-    fun getLambda9(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda9(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
         return lambda9
     }
 
-    fun getLambda4(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda4(): Function3<RowScope, Composer, Int, evaluateCubic> {
         return lambda4
     }
 
-    fun getLambda8(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda8(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
         return lambda8
     }
 
-    fun getLambda3(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda3(): Function3<RowScope, Composer, Int, evaluateCubic> {
         return lambda3
     }
 
-    fun getLambda2(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda2(): Function3<RowScope, Composer, Int, evaluateCubic> {
         return lambda2
     }
 
@@ -132,28 +131,28 @@ class RallyComposableSingletons {
         return lambda10
     }
 
-    fun getLambda11(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda11(): Function3<RowScope, Composer, Int, evaluateCubic> {
         return lambda11
     }
 
-    fun getLambda1(): accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda1(): Function3<RowScope, Composer, Int, evaluateCubic> {
         // -2145755899 + 2145755899 = 0, so select returns lambda 1. Each call allocates a new
         // argument array.
         return select(arrayOf<Any?>(this), -2145755899, 2145755899, System.identityHashCode(this))
-                as accessgetCyancp<RowScope, Composer, Int, evaluateCubic>
+                as Function3<RowScope, Composer, Int, evaluateCubic>
     }
 
-    fun getLambda5(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda5(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
         return lambda5
     }
 
-    fun getLambda7(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda7(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
         return lambda7
     }
 
-    fun getLambda6(): accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda6(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
         // 1190807450 + (-1190807449) = 1, so select returns lambda 6.
         return select(arrayOf<Any?>(this), 1190807450, -1190807449, System.identityHashCode(this))
-                as accessgetCyancp<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+                as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
     }
 }

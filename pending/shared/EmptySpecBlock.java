@@ -1,12 +1,12 @@
 package shared;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A callback that hands its argument to SpecBlocks.ignore.
  */
-public final class EmptySpecBlock implements Callback {
+public final class EmptySpecBlock implements Function1 {
     // Counters updated on every call; some branches depend on their parity.
     private static int branchToggle = 1;
     private static int branchCounter;

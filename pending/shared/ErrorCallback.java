@@ -1,12 +1,12 @@
 package shared;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A callback that passes its argument on to ErrorHandlers.handle.
  */
-public final class ErrorCallback implements Callback {
+public final class ErrorCallback implements Function1 {
     // Counters updated on every call; some branches depend on their parity.
     private static int branchToggle = 1;
     private static int branchCounter;

@@ -1,7 +1,7 @@
 package shared;
 
 import o.NullChecks;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -63,7 +63,7 @@ public final class SpecModifiers {
 
     // The mask bits mark the arguments that are replaced by their defaults.
     public static UiModifier withColorsDefault(UiModifier modifier,
-            androidx.compose.ui.graphics.Color firstColor, androidx.compose.ui.graphics.Color secondColor, Callback block,
+            androidx.compose.ui.graphics.Color firstColor, androidx.compose.ui.graphics.Color secondColor, Function1 block,
             int mask, Object marker) {
         int ignored = 2 % 2;
         int next = branchToggle + 125;
@@ -87,7 +87,7 @@ public final class SpecModifiers {
      */
     public static final UiModifier withColors(UiModifier modifier, androidx.compose.ui.graphics.Color firstColor,
             androidx.compose.ui.graphics.Color secondColor,
-            Callback<? super ModifierSpec, Unit> block) {
+            Function1<? super ModifierSpec, Unit> block) {
         int ignored = 2 % 2;
         int next = branchCounter + 29;
         branchToggle = next % 128;
@@ -116,7 +116,7 @@ public final class SpecModifiers {
 
     // The mask bits mark the arguments that are replaced by their defaults.
     public static UiModifier withSizeDefault(Density density, UiModifier modifier, Dp firstDp, Dp secondDp, boolean flag,
-            Callback block, int mask, Object marker) {
+            Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int next = branchCounter + 33;
         int state = next % 128;
@@ -139,7 +139,7 @@ public final class SpecModifiers {
             // Bit 8 forces the flag to true, whatever the caller passed.
             flag = true;
         }
-        Callback resolvedBlock;
+        Function1 resolvedBlock;
         // Bit 16 replaces the block with DefaultSizeSpecBlock.
         if ((mask & 0x10) != 0) {
             resolvedBlock = new DefaultSizeSpecBlock();
@@ -176,7 +176,7 @@ public final class SpecModifiers {
      * chains it.
      */
     public static final UiModifier withSize(Density density, UiModifier modifier, Dp firstDp,
-            Dp secondDp, boolean flag, Callback<? super ModifierSpec, Unit> block) {
+            Dp secondDp, boolean flag, Function1<? super ModifierSpec, Unit> block) {
         int ignored = 2 % 2;
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(density, "");
@@ -196,7 +196,7 @@ public final class SpecModifiers {
 
     // The mask bits mark the arguments that are replaced by their defaults.
     public static UiModifier withDimensionsDefault(Density density, UiModifier modifier, Dp firstDp,
-            Dp secondDp, boolean flag, Callback block, int mask, Object marker) {
+            Dp secondDp, boolean flag, Function1 block, int mask, Object marker) {
         int ignored = 2 % 2;
         int current = branchCounter;
         boolean resolvedFlag = true;
@@ -221,7 +221,7 @@ public final class SpecModifiers {
         } else {
             resolvedFlag = flag;
         }
-        Callback resolvedBlock = (mask & 0x10) != 0 ? new DefaultDimensionSpecBlock() : block;
+        Function1 resolvedBlock = (mask & 0x10) != 0 ? new DefaultDimensionSpecBlock() : block;
         // Entry order must match what withDimensionsFromArgs reads: density, modifier, first,
         // second, flag, block.
         Object[] args = new Object[6];
@@ -261,7 +261,7 @@ public final class SpecModifiers {
         Dp secondDp = (Dp) args[3];
         // A null flag entry fails on unboxing.
         boolean flag = (Boolean) args[4];
-        Callback block = (Callback) args[5];
+        Function1 block = (Function1) args[5];
         int ignored = 2 % 2;
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(density, "");
@@ -352,7 +352,7 @@ public final class SpecModifiers {
      * Typed entry point that packs its arguments for dispatch in the six-entry order.
      */
     public static final UiModifier withDimensions(Density density, UiModifier modifier,
-            Dp firstDp, Dp secondDp, boolean flag, Callback<? super ModifierSpec, Unit> block) {
+            Dp firstDp, Dp secondDp, boolean flag, Function1<? super ModifierSpec, Unit> block) {
         return (UiModifier) dispatch(new Object[]{density, modifier, firstDp, secondDp, Boolean.valueOf(flag),
                 block}, 221613839, -221613839, (int) System.currentTimeMillis());
     }

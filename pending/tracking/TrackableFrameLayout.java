@@ -3,7 +3,7 @@ package tracking;
 import o.LazyValue;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.TrieNodeIterator;
 import o.EventType;
 import app.AnalyticsTarget;
@@ -236,7 +236,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     /**
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
-    public void setCustomParam(String key, Callback<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
@@ -248,7 +248,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public void setCustomParams(Callback<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;
@@ -264,7 +264,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public void setEventLoggableChecker(Callback<? super EventType, Boolean> checker) {
+    public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
         int parity = 2 % 2;
         int next = switchSeed + 35;
         switchState = next % 128;
@@ -326,12 +326,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public Callback<EventType, Boolean> getEventLoggableChecker() {
+    public Function1<EventType, Boolean> getEventLoggableChecker() {
         int parity = 2 % 2;
         int next = switchSeed + 65;
         switchState = next % 128;
         int branch = next % 2;
-        Callback<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        Function1<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
         int after = switchState + 7;
         switchSeed = after % 128;
         if (after % 2 != 0) {

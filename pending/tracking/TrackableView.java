@@ -1,7 +1,7 @@
 package tracking;
 
 import o.NullChecks;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.TrieNodeIterator;
 import o.EventType;
 import app.AnalyticsTarget;
@@ -22,7 +22,7 @@ public final class TrackableView implements TrieNodeIterator {
     /**
      * Left null by the constructor until setEventLoggableChecker is called.
      */
-    private Callback<? super EventType, Boolean> eventLoggableChecker;
+    private Function1<? super EventType, Boolean> eventLoggableChecker;
     /**
      * Starts false, so a new instance is not trackable until setTrackable(true).
      */
@@ -117,7 +117,7 @@ public final class TrackableView implements TrieNodeIterator {
     }
 
     @Override
-    public void setCustomParams(Callback<? super TrackingParams.Builder, CallbackResult> callback) {
+    public void setCustomParams(Function1<? super TrackingParams.Builder, CallbackResult> callback) {
         int zero = 2 % 2;
         int step = flowState + 119;
         flowStep = step % 128;
@@ -260,7 +260,7 @@ public final class TrackableView implements TrieNodeIterator {
     }
 
     @Override
-    public void setEventLoggableChecker(Callback<? super EventType, Boolean> checker) {
+    public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
         int zero = 2 % 2;
         int state = flowState;
         int step = state + 67;
@@ -275,7 +275,7 @@ public final class TrackableView implements TrieNodeIterator {
     }
 
     @Override
-    public Callback<EventType, Boolean> getEventLoggableChecker() {
+    public Function1<EventType, Boolean> getEventLoggableChecker() {
         int zero = 2 % 2;
         int state = flowState;
         int step = state + 53;
@@ -286,11 +286,11 @@ public final class TrackableView implements TrieNodeIterator {
         // The stored checker accepts any supertype of EventType, so calling it through
         // Callback<EventType, Boolean> with a EventType matches what it accepts; the cast
         // itself is unchecked.
-        Callback<? super EventType, Boolean> checker = this.eventLoggableChecker;
+        Function1<? super EventType, Boolean> checker = this.eventLoggableChecker;
         state += 103;
         flowStep = state % 128;
         int parity = state % 2;
-        return (Callback<EventType, Boolean>) checker;
+        return (Function1<EventType, Boolean>) checker;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ui;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -55,10 +55,10 @@ final class DeferredUpdateRunnable implements Runnable {
         // exit flag.
         int intValue = ((Integer) TextAnimation.dispatch(new Object[]{this.source}, -1632314012, 1632314013, System.identityHashCode(this.source))).intValue();
         boolean booleanValue = ((Boolean) TextAnimation.dispatch(new Object[]{this.source}, -110791353, 110791353, System.identityHashCode(this.source))).booleanValue();
-        Callback<Unit> onStart = this.source.getOnStart();
-        Callback<Unit> onEnd = this.source.getOnEnd();
+        Function1<Unit> onStart = this.source.getOnStart();
+        Function1<Unit> onEnd = this.source.getOnEnd();
         // Runs as the follow-up of the animation started below.
-        Callback<Unit> next = new Callback() {
+        Function1<Unit> next = new Function1() {
             private static int cursor = 1;
             private static int slot;
 

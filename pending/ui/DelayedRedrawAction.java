@@ -1,6 +1,6 @@
 package ui;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
@@ -8,7 +8,7 @@ import android.view.View;
  * End callback for the group built in LayoutChangeListener. It defers the spec's onEnd rather than
  * invoking it on the spot.
  */
-final class DelayedRedrawAction implements Callback {
+final class DelayedRedrawAction implements Function1 {
     private static int cursor = 1;
     private static int slot;
     final AnimatedTextView outer;

@@ -49,22 +49,9 @@ public final class PinDotView extends BaseDotView {
     }
 
     public PinDotView(Context context, AttributeSet attributeSet, int n, DefaultConstructorMarker constructorMarker) {
-        if ((n & 2) != 0) {
-            int n2 = counterA;
-            int n3 = n2 + 43;
-            counterB = n3 % 128;
-            if (n3 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            n2 += 105;
-            counterB = n2 % 128;
-            int n4 = n2 % 2;
-            // Bit 2 of the mask means the caller left out the attribute set, so it is replaced
-            // with null.
-            attributeSet = null;
-        }
-        this(context, attributeSet);
+        // Bit 2 of the mask means the caller left out the attribute set, so it is replaced
+        // with null.
+        this(context, (n & 2) != 0 ? null : attributeSet);
     }
 
     @Override
@@ -201,8 +188,8 @@ public final class PinDotView extends BaseDotView {
      * Mask 2 marks the attribute set as omitted, so the view is built with a null set.
      */
     public PinDotView(Context context) {
-        NullChecks.checkParameterNotNull(context, "");
         this(context, null, 2, null);
+        NullChecks.checkParameterNotNull(context, "");
     }
 
     @Override
@@ -259,10 +246,10 @@ public final class PinDotView extends BaseDotView {
      * current configuration.
      */
     public PinDotView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         int n;
         int n2;
         NullChecks.checkParameterNotNull(context, "");
-        super(context, attributeSet);
         Resources resources = this.getResources();
         NullChecks.checkExpressionNotNull(resources, "");
         if (ResourcesExt.hasNightModeFlag(resources)) {

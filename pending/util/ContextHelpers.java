@@ -1,13 +1,13 @@
 package util;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
 public final class ContextHelpers {
-    public static final boolean matchesFontScale(Context context, UnaryFunction<? super ScaleSettings.Entry, Float> scaleFunction) {
+    public static final boolean matchesFontScale(Context context, Function1<? super ScaleSettings.Entry, Float> scaleFunction) {
         Configuration configuration = context.getResources().getConfiguration();
         return ConfigurationMatchers.compareFontScale(configuration, scaleFunction);
     }

@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import o.AlertPresenter;
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.EventTracker;
 import o.accessgetCreditCardSecurityCodecp;
 import o.accessgetNegativeInfinityBounds2Dp;
@@ -760,7 +760,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
     }
 
-    private static final void invokeHandler(CanvasHolder holder, Object value) {
+    private static final void invokeHandler(Function1 holder, Object value) {
         int zero = 2 % 2;
         int step = flowMirror + 87;
         flowCounter = step % 128;
@@ -1113,7 +1113,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return unit;
     }
 
-    private static final void canceledDialog(CanvasHolder holder, Object value) {
+    private static final void canceledDialog(Function1 holder, Object value) {
         int zero = 2 % 2;
         int step = flowCounter + 9;
         flowMirror = step % 128;
@@ -1304,7 +1304,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return unit;
     }
 
-    public static void invokeHandlerPublic(CanvasHolder holder, Object value) {
+    public static void invokeHandlerPublic(Function1 holder, Object value) {
         int zero = 2 % 2;
         int step = flowMirror + 41;
         flowCounter = step % 128;
@@ -1315,7 +1315,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int endParity = endStep % 2;
     }
 
-    public static void canceledDialogPublic(CanvasHolder holder, Object value) {
+    public static void canceledDialogPublic(Function1 holder, Object value) {
         int zero = 2 % 2;
         int step = flowMirror + 51;
         flowCounter = step % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ public class AppendableHelpers {
      * Without a transform, null and CharSequence values go to the plain CharSequence append, a
      * Character is appended as one char, and anything else goes through toString.
      */
-    public static final <T> void append(Appendable appendable, T t, CanvasHolder<? super T, ? extends CharSequence> transform) throws IOException {
+    public static final <T> void append(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         NullChecks.checkParameterNotNull(appendable, "");
         if (transform != null) {
             appendable.append(transform.invoke(t));

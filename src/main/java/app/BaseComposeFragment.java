@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A base fragment whose view is a [ComposeView].
@@ -32,8 +32,8 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
         // No attribute set and the default style.
         ComposeView composeView = new ComposeView(context, null, 0);
         // The key 200262637 has to match the key passed to traceEventStart for the same lambda.
-        composeView.setContent((getDifferencertfAjoo) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(200262637
-                , true, new getDifferencertfAjoo() {
+        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(200262637
+                , true, new Function2() {
             private static int counter = 1;
             private static int savedCounter;
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.Callback;
 
 /**
  * Callback that receives a cache value as an int.

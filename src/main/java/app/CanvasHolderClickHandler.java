@@ -1,6 +1,6 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /** Runs a click callback with the clicked view. */
@@ -8,11 +8,11 @@ public final class CanvasHolderClickHandler {
     private CanvasHolderClickHandler() {
     }
 
-    public static void onPrimaryClick(CanvasHolder holder, View view) {
+    public static void onPrimaryClick(Function1 holder, View view) {
         holder.invoke(view);
     }
 
-    public static void onSecondaryClick(CanvasHolder holder, View view) {
+    public static void onSecondaryClick(Function1 holder, View view) {
         holder.invoke(view);
     }
 }

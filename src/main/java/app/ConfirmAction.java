@@ -3,11 +3,11 @@ package app;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.evaluateCubic;
 
 /** The confirming button of a confirm: confirms it to the page. */
-final class ConfirmAction implements CanvasHolder<DialogInterface, evaluateCubic> {
+final class ConfirmAction implements Function1<DialogInterface, evaluateCubic> {
     private final JsResult result;
 
     ConfirmAction(JsResult result) {

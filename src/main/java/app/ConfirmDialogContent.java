@@ -2,12 +2,12 @@ package app;
 
 import android.webkit.JsResult;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.accessgetCreditCardSecurityCodecp;
 import o.evaluateCubic;
 
 /** Fills the dialog of a page's confirm. */
-final class ConfirmDialogContent implements CanvasHolder<accessgetCreditCardSecurityCodecp, evaluateCubic> {
+final class ConfirmDialogContent implements Function1<accessgetCreditCardSecurityCodecp, evaluateCubic> {
     private final String message;
     private final JsResult result;
 

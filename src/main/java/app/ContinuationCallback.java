@@ -1,6 +1,6 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import okhttp3.Response;
  * Resumes the continuation with the Response on success or with the IOException on failure. load
  * cancels the HTTP call.
  */
-final class ContinuationCallback implements Callback, UnaryFunction {
+final class ContinuationCallback implements Callback, Function1 {
     private final Call call;
     private final CancellableContinuation<Response> continuation;
 

@@ -1,8 +1,8 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class CubicCurveFunction implements NoArgFunction {
+public final class CubicCurveFunction implements Function0 {
     @Override
     public final Object invoke() {
         return ((CurveDefaults.Factory) null).create();

@@ -1,12 +1,12 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns whatever Dispatcher.dispatch gives for an empty argument array, two fixed numbers and
  * the current time truncated to int.
  */
-public final class DispatchingProducer implements Producer {
+public final class DispatchingProducer implements Function0 {
     // Counters updated on every call; their values only decide the unreachable throw.
     private static int branchSeed = 1;
     private static int branchState;

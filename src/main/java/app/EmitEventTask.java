@@ -2,14 +2,13 @@ package app;
 
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
-import o.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Coroutine body that emits one event on an agent's event stream; each task names the stream, the event and its copy. */
-abstract class EmitEventTask extends SuspendBlock implements Function2<Object, Object, Object> {
+abstract class EmitEventTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
 
     EmitEventTask(Continuation<?> completion) {

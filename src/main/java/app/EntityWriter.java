@@ -1,7 +1,7 @@
 package app;
 
-import o.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public interface EntityWriter<E> {
-    Object write(E e, ResumeCallback<? super Long> continuation);
+    Object write(E e, Continuation<? super Long> continuation);
 }

@@ -2,13 +2,13 @@ package app;
 
 import io.reactivex.functions.Consumer;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a permission request's failure to its handler. */
 final class ErrorConsumer implements Consumer<Throwable> {
-    private final CanvasHolder holder;
+    private final Function1 holder;
 
-    ErrorConsumer(CanvasHolder holder) {
+    ErrorConsumer(Function1 holder) {
         this.holder = holder;
     }
 

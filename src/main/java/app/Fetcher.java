@@ -1,13 +1,12 @@
 package app;
 
-import o.ResumeCallback;
-import o.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * A Completion is handed back through the continuation passed to fetch.
  */
 public interface Fetcher {
-    Object fetch(ResumeCallback<? super Completion> continuation);
+    Object fetch(Continuation<? super Continuation> continuation);
 
     void reset();
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import o.ComposerChangeListWriter;
  * The follow-up of {@link FileSaver$Save$WriteFile}, run on the main dispatcher once the bytes are
  * written: offers the saved file to other apps.
  */
-final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final AudioAttributesImplApi21Parcelizer holder;
     private final ComposerChangeListWriter saver;
     private final String mimeType;

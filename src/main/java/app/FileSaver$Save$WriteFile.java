@@ -2,8 +2,8 @@ package app;
 
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
-import o.TwoArgFunction;
-import o.SuspendContinuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import o.CharCursor;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
@@ -37,7 +37,7 @@ import o.ComposerChangeListWriter;
  * Coroutine body that writes the given bytes to a file and then continues with a
  * follow-up block on the main dispatcher. Failures are handed to {@link FileSaver}.
  */
-public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+public final class FileSaver$Save$WriteFile extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -315,9 +315,9 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
                         ComposerChangeListWriter fileSaver = saver;
                         String name = fileName;
                         File target = file;
-                        TwoArgFunction block = (TwoArgFunction) new FileSaver$Save$WriteFile$4(parcelHolder,
+                        Function2 block = (Function2) new FileSaver$Save$WriteFile$4(parcelHolder,
                                 fileSaver, name, target, null);
-                        SuspendContinuation continuation = (SuspendContinuation) this;
+                        Continuation continuation = (Continuation) this;
                         label = 1;
                         if (BuildersKt.withContext(dispatcher, block, continuation) != suspended) {
                             break done;
@@ -359,7 +359,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
         return Unit.INSTANCE;
     }
 
-    public final Object execute(CoroutineScope scope, SuspendContinuation<? super Unit> continuation) {
+    public final Object execute(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int opaque = 2 % 2;
         int next = callFlag + 39;
         callCounter = next % 128;
@@ -384,18 +384,18 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
         int next = callCounter + 95;
         callFlag = next % 128;
         int parity = next % 2;
-        Object result = execute((CoroutineScope) scope, (SuspendContinuation) continuation);
+        Object result = execute((CoroutineScope) scope, (Continuation) continuation);
         int after = callCounter + 95;
         callFlag = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int opaque = 2 % 2;
-        SuspendContinuation copy = (SuspendContinuation) new FileSaver$Save$WriteFile(file,
+        Continuation copy = (Continuation) new FileSaver$Save$WriteFile(file,
                 saver, origin, fileName,
-                extra, bytes, holder, (SuspendContinuation) continuation);
+                extra, bytes, holder, (Continuation) continuation);
         int next = callCounter + 115;
         callFlag = next % 128;
         int parity = next % 2;
@@ -404,8 +404,8 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements TwoA
 
     public FileSaver$Save$WriteFile(File file, ComposerChangeListWriter saver, String origin,
             String fileName, String extra, byte[] bytes, AudioAttributesImplApi21Parcelizer holder,
-            SuspendContinuation<? super FileSaver$Save$WriteFile> continuation) {
-        super(2, (SuspendContinuation) continuation);
+            Continuation<? super FileSaver$Save$WriteFile> continuation) {
+        super(2, (Continuation) continuation);
         this.file = file;
         this.saver = saver;
         this.origin = origin;

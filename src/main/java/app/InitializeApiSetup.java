@@ -1,12 +1,12 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.fentalio.auth.remote.api.InitializeApiProvider;
 
 import o.ConfigResult;
 import o.ServiceConfigurer;
 
-public final class InitializeApiSetup implements UnaryFunction {
+public final class InitializeApiSetup implements Function1 {
     private static int stateSeed = 1;
     private static int stateIndex = 0;
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.Callback;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.Callback;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -3,10 +3,8 @@ package app;
 import o.NullChecks;
 import o.TaskScope;
 import o.PairFactory;
-import o.Function2;
 import o.DecodeCursor;
 import o.CharDecodeState;
-import o.Callback;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -207,7 +205,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         MqttManagerImpl manager = this.owner;
         String currentTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (Function2) new MqttClientManager$read$Callback$write(manager,
+                (kotlin.jvm.functions.Function2) new MqttClientManager$read$Callback$write(manager,
                 currentTopic, cause, null), 3, null);
         int step = callSeed + 103;
         callCounter = step % 128;
@@ -249,7 +247,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         MqttManagerImpl manager = this.owner;
         String clientTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (Function2) new MqttClientWrapper$read$MessageCallback$EmitMessage(manager,
+                (kotlin.jvm.functions.Function2) new MqttClientWrapper$read$MessageCallback$EmitMessage(manager,
                 clientTopic, topic, message, null), 3, null);
         int step = callCounter + 19;
         callSeed = step % 128;

@@ -4,8 +4,7 @@ import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.NullChecks;
 import o.TaskScope;
-import o.SuspendContinuation;
-import o.Function2;
+import kotlin.coroutines.Continuation;
 import o.DecodeCursor;
 import kotlin.Unit;
 import android.media.AudioTrack;
@@ -21,7 +20,7 @@ import kotlin.ResultKt;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 // Coroutine body that emits a received MQTT message to the client's event flow.
-final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBlock implements Function2<Object, Object, Object> {
+final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Counters feeding the opaque branches.
@@ -52,8 +51,8 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         rightMixKey = '\ue4ac';
     }
 
-    MqttClientWrapper$read$MessageCallback$EmitMessage(MqttManagerImpl client, String sourceId, String topic, MqttMessage message, SuspendContinuation<? super MqttClientWrapper$read$MessageCallback$EmitMessage> completion) {
-        super(2, (SuspendContinuation) completion);
+    MqttClientWrapper$read$MessageCallback$EmitMessage(MqttManagerImpl client, String sourceId, String topic, MqttMessage message, Continuation<? super MqttClientWrapper$read$MessageCallback$EmitMessage> completion) {
+        super(2, (Continuation) completion);
         this.client = client;
         this.sourceId = sourceId;
         this.topic = topic;
@@ -194,7 +193,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
             byte[] payload = this.message.getPayload();
             NullChecks.checkNotNullValue(payload, "");
             MqttEvent.MessageReceived event = new MqttEvent.MessageReceived(source, messageTopic, payload);
-            SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+            Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
             if (flow.emit(event, continuation) == suspended) {
                 return suspended;
@@ -210,7 +209,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         return unit;
     }
 
-    public final Object invoke(TaskScope scope, SuspendContinuation<? super Unit> continuation) {
+    public final Object invoke(TaskScope scope, Continuation<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = flowCounter + 107;
         flowMirror = step % 128;
@@ -233,16 +232,16 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         int step = flowMirror + 83;
         flowCounter = step % 128;
         int parity = step % 2;
-        Object result = invoke((TaskScope) scope, (SuspendContinuation) continuation);
+        Object result = invoke((TaskScope) scope, (Continuation) continuation);
         int next = flowMirror + 11;
         flowCounter = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-        public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int ignored = 2 % 2;
-        SuspendContinuation lambda = (SuspendContinuation) new MqttClientWrapper$read$MessageCallback$EmitMessage(this.client, this.sourceId, this.topic, this.message, (SuspendContinuation) completion);
+        Continuation lambda = (Continuation) new MqttClientWrapper$read$MessageCallback$EmitMessage(this.client, this.sourceId, this.topic, this.message, (Continuation) completion);
         int step = flowMirror + 43;
         flowCounter = step % 128;
         if (step % 2 != 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Result;
 
@@ -13,14 +13,14 @@ public interface MqttManager {
     EventStream<MqttEvent> events();
 
     Object connect(String serverUri, String clientId, Integer keepAliveInterval, Integer maxReconnectDelay,
-            Integer connectionTimeout, Resumable<? super Result<Unit>> completion);
+            Integer connectionTimeout, Continuation<? super Result<Unit>> completion);
 
-    Object disconnect(String serverUri, boolean force, Resumable<? super Result<Unit>> completion);
+    Object disconnect(String serverUri, boolean force, Continuation<? super Result<Unit>> completion);
 
-    Object subscribe(String serverUri, String topic, Integer qos, Resumable<? super Result<Unit>> completion);
+    Object subscribe(String serverUri, String topic, Integer qos, Continuation<? super Result<Unit>> completion);
 
-    Object unsubscribe(String serverUri, String topic, Resumable<? super Result<Unit>> completion);
+    Object unsubscribe(String serverUri, String topic, Continuation<? super Result<Unit>> completion);
 
     Object publish(String serverUri, String topic, byte[] payload, Integer qos, Boolean retained,
-            Resumable<? super Result<Unit>> completion);
+            Continuation<? super Result<Unit>> completion);
 }

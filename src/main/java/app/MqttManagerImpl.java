@@ -4,12 +4,10 @@ import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.TaskScope;
 import o.TaskContext;
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import o.Pairs;
-import o.Function2;
 import o.DecodeCursor;
 import o.CharCursor;
-import o.Callback;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -168,7 +166,7 @@ public final class MqttManagerImpl implements MqttManager {
     @Override
     public Object connect(String serverUri, String clientId,
             Integer keepAliveInterval, Integer maxReconnectDelay, Integer connectionTimeout,
-            Resumable<? super Result<Unit>> completion) {
+            Continuation<? super Result<Unit>> completion) {
         int i = 2 % 2;
         final class ConnectContinuation extends o.BlurEffect {
             Object savedName;
@@ -180,14 +178,14 @@ public final class MqttManagerImpl implements MqttManager {
                 this.result = o1;
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.connect(null, null, null, null, null,
-                        (Resumable) this);
+                        (Continuation) this);
                 if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            ConnectContinuation(Resumable frameCompletion) {
+            ConnectContinuation(Continuation frameCompletion) {
                 super(frameCompletion);
             }
         }
@@ -226,7 +224,7 @@ public final class MqttManagerImpl implements MqttManager {
         } else {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
-            final class ConnectCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+            final class ConnectCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -407,7 +405,7 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super Unit> blockCompletion) {
+                        Continuation<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 47;
                     stateB = i1 % 128;
@@ -428,7 +426,7 @@ public final class MqttManagerImpl implements MqttManager {
                     int i1 = stateB + 47;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    Object o3 = execute((TaskScope) o1, (Resumable) o2);
+                    Object o3 = execute((TaskScope) o1, (Continuation) o2);
                     int i3 = stateB + 67;
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -438,9 +436,9 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
                     int i11 = 2 % 2;
-                    Resumable created = (Resumable) new ConnectCoroutine((Resumable) blockCompletion);
+                    Continuation created = (Continuation) new ConnectCoroutine((Continuation) blockCompletion);
                     int i12 = stateB + 119;
                     stateA = i12 % 128;
                     if (i12 % 2 != 0) {
@@ -553,7 +551,7 @@ public final class MqttManagerImpl implements MqttManager {
                             MutableEventStream stream = MqttManagerImpl.accessEvents(MqttManagerImpl.this);
                             String s9 = serverUri;
                             MqttEvent.Connected event = new MqttEvent.Connected(s9);
-                            Resumable<Object> frame = (Resumable) this;
+                            Continuation<Object> frame = (Continuation) this;
                             label = 1;
                             if (stream.emit(event, frame) == o5) {
                                 int i14 = stateB + 125;
@@ -570,8 +568,8 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
 
-                ConnectCoroutine(Resumable blockCompletion) {
-                    super(2, (Resumable) blockCompletion);
+                ConnectCoroutine(Continuation blockCompletion) {
+                    super(2, (Continuation) blockCompletion);
                 }
 
                 private static String decodeName(byte b, byte b1, short s) {
@@ -603,7 +601,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Function2 block = (Function2) new ConnectCoroutine(null);
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new ConnectCoroutine(null);
             s2 = serverUri;
             continuation.savedName = serverUri;
             continuation.label = 1;
@@ -770,7 +768,7 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public Object disconnect(String serverUri, boolean force,
-            Resumable<? super Result<Unit>> completion) {
+            Continuation<? super Result<Unit>> completion) {
         String s = serverUri;
         boolean z = force;
         int i = 2 % 2;
@@ -785,14 +783,14 @@ public final class MqttManagerImpl implements MqttManager {
                 result = o1;
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.disconnect(null, false,
-                        (Resumable) this);
+                        (Continuation) this);
                 if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            DisconnectContinuation(Resumable frameCompletion) {
+            DisconnectContinuation(Continuation frameCompletion) {
                 super(frameCompletion);
             }
         }
@@ -835,7 +833,7 @@ public final class MqttManagerImpl implements MqttManager {
         } else {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
-            final class DisconnectCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+            final class DisconnectCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -986,7 +984,7 @@ public final class MqttManagerImpl implements MqttManager {
                             MqttManagerImpl manager = MqttManagerImpl.this;
                             String s4 = serverUri;
                             TaskLauncher.launchDefault(taskScope, null, null,
-                                    (Function2) new AfterDisconnectTask(manager,
+                                    (kotlin.jvm.functions.Function2) new AfterDisconnectTask(manager,
                                     s4, null), 3, null);
                             return Unit.INSTANCE;
                         }
@@ -1002,7 +1000,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
 
-                public final Object execute(TaskScope taskScope, Resumable<? super Unit> blockCompletion) {
+                public final Object execute(TaskScope taskScope, Continuation<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateB + 103;
                     stateA = i1 % 128;
@@ -1021,7 +1019,7 @@ public final class MqttManagerImpl implements MqttManager {
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
                     TaskScope taskScope = (TaskScope) o1;
-                    Resumable blockCompletion = (Resumable) o2;
+                    Continuation blockCompletion = (Continuation) o2;
                     if (i2 != 0) {
                         execute(taskScope, blockCompletion);
                         throw null;
@@ -1035,9 +1033,9 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
                     int i10 = 2 % 2;
-                    Resumable created = (Resumable) new DisconnectCoroutine((Resumable) blockCompletion);
+                    Continuation created = (Continuation) new DisconnectCoroutine((Continuation) blockCompletion);
                     int i11 = stateA + 87;
                     stateB = i11 % 128;
                     if (i11 % 2 == 0) {
@@ -1046,8 +1044,8 @@ public final class MqttManagerImpl implements MqttManager {
                     return created;
                 }
 
-                DisconnectCoroutine(Resumable blockCompletion) {
-                    super(2, (Resumable) blockCompletion);
+                DisconnectCoroutine(Continuation blockCompletion) {
+                    super(2, (Continuation) blockCompletion);
                 }
 
                 private static String decodeName(int i, int i1, short s) {
@@ -1075,7 +1073,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Function2 block = (Function2) new DisconnectCoroutine(null);
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new DisconnectCoroutine(null);
             continuation.savedName = serverUri;
             continuation.savedForce = force;
             continuation.label = 1;
@@ -1298,7 +1296,7 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public Object subscribe(String serverUri, String topic, Integer qos,
-            Resumable<? super Result<Unit>> completion) {
+            Continuation<? super Result<Unit>> completion) {
         int i = 2 % 2;
         int i1 = stateCounterB + 7;
         stateCounterA = i1 % 128;
@@ -1313,14 +1311,14 @@ public final class MqttManagerImpl implements MqttManager {
             public final Object invokeSuspend(Object o1) {
                 this.result = o1;
                 label |= 0x80000000;
-                Object o2 = MqttManagerImpl.this.subscribe(null, null, null, (Resumable) this);
+                Object o2 = MqttManagerImpl.this.subscribe(null, null, null, (Continuation) this);
                 if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            SubscribeContinuation(Resumable frameCompletion) {
+            SubscribeContinuation(Continuation frameCompletion) {
                 super(frameCompletion);
             }
         }
@@ -1361,7 +1359,7 @@ public final class MqttManagerImpl implements MqttManager {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
             final class SubscribeCoroutine extends SuspendBlock
-                    implements Function2<Object, Object, Object> {
+                    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -1559,7 +1557,7 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super Unit> blockCompletion) {
+                        Continuation<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 113;
                     stateB = i1 % 128;
@@ -1578,7 +1576,7 @@ public final class MqttManagerImpl implements MqttManager {
                     int i1 = stateA + 3;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
-                    Object o3 = execute((TaskScope) o1, (Resumable) o2);
+                    Object o3 = execute((TaskScope) o1, (Continuation) o2);
                     int i3 = stateA + 103;
                     stateB = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1587,9 +1585,9 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
                     int i19 = 2 % 2;
-                    Resumable created = (Resumable) new SubscribeCoroutine((Resumable) blockCompletion);
+                    Continuation created = (Continuation) new SubscribeCoroutine((Continuation) blockCompletion);
                     int i20 = stateA + 33;
                     stateB = i20 % 128;
                     if (i20 % 2 == 0) {
@@ -1598,8 +1596,8 @@ public final class MqttManagerImpl implements MqttManager {
                     return created;
                 }
 
-                SubscribeCoroutine(Resumable blockCompletion) {
-                    super(2, (Resumable) blockCompletion);
+                SubscribeCoroutine(Continuation blockCompletion) {
+                    super(2, (Continuation) blockCompletion);
                 }
 
                 private static String decodeName(short s, int i, byte b) {
@@ -1626,7 +1624,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Function2 block = (Function2) new SubscribeCoroutine(null);
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new SubscribeCoroutine(null);
             savedUri = serverUri;
             continuation.savedName = serverUri;
             savedTopic = topic;
@@ -1697,7 +1695,7 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public Object unsubscribe(String serverUri, String topic,
-            Resumable<? super Result<Unit>> completion) {
+            Continuation<? super Result<Unit>> completion) {
         String s2 = serverUri;
         String s3 = topic;
         int i = 2 % 2;
@@ -1711,14 +1709,14 @@ public final class MqttManagerImpl implements MqttManager {
             public final Object invokeSuspend(Object frameResult) {
                 result = frameResult;
                 label |= 0x80000000;
-                Object o1 = MqttManagerImpl.this.unsubscribe(null, null, (Resumable) this);
+                Object o1 = MqttManagerImpl.this.unsubscribe(null, null, (Continuation) this);
                 if (o1 == CoroutineIntrinsics.marker()) {
                     return o1;
                 }
                 return o.Results.box(o1);
             }
 
-            UnsubscribeContinuation(Resumable frameCompletion) {
+            UnsubscribeContinuation(Continuation frameCompletion) {
                 super(frameCompletion);
             }
         }
@@ -1766,7 +1764,7 @@ public final class MqttManagerImpl implements MqttManager {
             ResultKt.throwOnFailure(result);
             TaskContext context = (TaskContext) TaskDispatchers.io();
             final class UnsubscribeCoroutine extends SuspendBlock
-                    implements Function2<Object, Object, Object> {
+                    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -1975,7 +1973,7 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super Unit> blockCompletion) {
+                        Continuation<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 49;
                     stateB = i1 % 128;
@@ -1997,24 +1995,24 @@ public final class MqttManagerImpl implements MqttManager {
                     int i1 = stateB + 19;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    Object o3 = execute((TaskScope) o1, (Resumable) o2);
+                    Object o3 = execute((TaskScope) o1, (Continuation) o2);
                     if (i2 != 0) {
                         int i3 = 60 / 0;
                     }
                     return o3;
                 }
 
-                                public final Resumable<Unit> create(Object o3, Resumable<?> blockCompletion) {
+                                public final Continuation<Unit> create(Object o3, Continuation<?> blockCompletion) {
                     int i19 = 2 % 2;
-                    Resumable created = (Resumable) new UnsubscribeCoroutine((Resumable) blockCompletion);
+                    Continuation created = (Continuation) new UnsubscribeCoroutine((Continuation) blockCompletion);
                     int i20 = stateB + 29;
                     stateA = i20 % 128;
                     int i21 = i20 % 2;
                     return created;
                 }
 
-                UnsubscribeCoroutine(Resumable blockCompletion) {
-                    super(2, (Resumable) blockCompletion);
+                UnsubscribeCoroutine(Continuation blockCompletion) {
+                    super(2, (Continuation) blockCompletion);
                 }
 
                 private static String decodeName(int i, int i1, byte b) {
@@ -2043,7 +2041,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Function2 block = (Function2) new UnsubscribeCoroutine(null);
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new UnsubscribeCoroutine(null);
             continuation.savedName = serverUri;
             continuation.topicName = topic;
             continuation.label = 1;
@@ -2115,7 +2113,7 @@ public final class MqttManagerImpl implements MqttManager {
     @Override
     public Object publish(String serverUri, String topic, byte[] payload,
             Integer qos, Boolean retained,
-            Resumable<? super Result<Unit>> completion) {
+            Continuation<? super Result<Unit>> completion) {
         int i = 2 % 2;
         int i1 = stateCounterB + 83;
         stateCounterA = i1 % 128;
@@ -2130,14 +2128,14 @@ public final class MqttManagerImpl implements MqttManager {
                 this.result = o1;
                 this.label |= 0x80000000;
                 Object o2 = MqttManagerImpl.this.publish(null, null, null, null,
-                        null, (Resumable) this);
+                        null, (Continuation) this);
                 if (o2 == CoroutineIntrinsics.marker()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            PublishContinuation(Resumable frameCompletion) {
+            PublishContinuation(Continuation frameCompletion) {
                 super(frameCompletion);
             }
         }
@@ -2187,7 +2185,7 @@ public final class MqttManagerImpl implements MqttManager {
             ResultKt.throwOnFailure(o1);
             TaskContext context = (TaskContext) TaskDispatchers.io();
             final class PublishCoroutine extends SuspendBlock
-                    implements Function2<Object, Object, Object> {
+                    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int counterA;
@@ -2329,7 +2327,7 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope,
-                        Resumable<? super Unit> blockCompletion) {
+                        Continuation<? super Unit> blockCompletion) {
                     int i = 2 % 2;
                     int i1 = stateA + 105;
                     stateB = i1 % 128;
@@ -2351,7 +2349,7 @@ public final class MqttManagerImpl implements MqttManager {
                     int i1 = stateB + 79;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    Object o3 = execute((TaskScope) o1, (Resumable) o2);
+                    Object o3 = execute((TaskScope) o1, (Continuation) o2);
                     int i3 = stateB + 33;
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -2360,9 +2358,9 @@ public final class MqttManagerImpl implements MqttManager {
                     return o3;
                 }
 
-                                public final Resumable<Unit> create(Object o4, Resumable<?> blockCompletion) {
+                                public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
                     int i18 = 2 % 2;
-                    Resumable created = (Resumable) new PublishCoroutine((Resumable) blockCompletion);
+                    Continuation created = (Continuation) new PublishCoroutine((Continuation) blockCompletion);
                     int i19 = stateA + 25;
                     stateB = i19 % 128;
                     if (i19 % 2 == 0) {
@@ -2432,8 +2430,8 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
 
-                PublishCoroutine(Resumable blockCompletion) {
-                    super(2, (Resumable) blockCompletion);
+                PublishCoroutine(Continuation blockCompletion) {
+                    super(2, (Continuation) blockCompletion);
                 }
 
                 private static String decodeName(int i, byte b, short s) {
@@ -2460,7 +2458,7 @@ public final class MqttManagerImpl implements MqttManager {
                     }
                 }
             }
-            Function2 block = (Function2) new PublishCoroutine(null);
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new PublishCoroutine(null);
             savedUri = serverUri;
             continuation.savedName = serverUri;
             savedTopic = topic;

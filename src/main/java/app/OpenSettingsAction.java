@@ -2,12 +2,12 @@ package app;
 
 import android.content.DialogInterface;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.accessgetCreditCardSecurityCodecp;
 import o.evaluateCubic;
 
 /** The settings button: opens the app's settings. */
-final class OpenSettingsAction implements CanvasHolder<DialogInterface, evaluateCubic> {
+final class OpenSettingsAction implements Function1<DialogInterface, evaluateCubic> {
     private final accessgetCreditCardSecurityCodecp dialog;
 
     OpenSettingsAction(accessgetCreditCardSecurityCodecp dialog) {

@@ -4,13 +4,13 @@ import android.webkit.PermissionRequest;
 
 import java.util.ArrayList;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.accessgetNegativeInfinityBounds2Dp;
 import o.accessgroupIndexToAddress;
 import o.evaluateCubic;
 
 /** The answer to a page's permission request: grants what the user allowed, or explains the refusal. */
-final class PermissionResultAction implements CanvasHolder<accessgroupIndexToAddress, evaluateCubic> {
+final class PermissionResultAction implements Function1<accessgroupIndexToAddress, evaluateCubic> {
     private final AppWebChromeClient client;
     private final ArrayList permissions;
     private final PermissionRequest request;

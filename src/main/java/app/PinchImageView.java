@@ -3,7 +3,6 @@ package app;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.PairFactory;
-import o.Action;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.ImageFormat;

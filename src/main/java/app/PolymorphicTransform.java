@@ -2,7 +2,7 @@ package app;
 
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -47,17 +47,17 @@ public abstract class PolymorphicTransform {
         public int hashCode() { return this.serializer.hashCode(); }
     }
     public static final class Deferred extends PolymorphicTransform {
-        private final UnaryFunction<List<? extends KSerializer<?>>, KSerializer<?>> function;
+        private final Function1<List<? extends KSerializer<?>>, KSerializer<?>> function;
 
-        public Deferred(UnaryFunction<? super List<? extends KSerializer<?>>, ? extends KSerializer<?>> function) {
+        public Deferred(Function1<? super List<? extends KSerializer<?>>, ? extends KSerializer<?>> function) {
             super(null);
             NullChecks.checkNotNull(function, "");
             // Unchecked cast that only narrows the wildcard bounds. The function still receives
             // lists of serializers.
-            this.function = (UnaryFunction<List<? extends KSerializer<?>>, KSerializer<?>>)(UnaryFunction)function;
+            this.function = (Function1<List<? extends KSerializer<?>>, KSerializer<?>>)(Function1)function;
         }
 
-        public final UnaryFunction<List<? extends KSerializer<?>>, KSerializer<?>> getFunction() { return function; }
+        public final Function1<List<? extends KSerializer<?>>, KSerializer<?>> getFunction() { return function; }
 
         @Override
         public KSerializer<?> transform(List<? extends KSerializer<?>> serializers) {

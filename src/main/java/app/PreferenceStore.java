@@ -3,6 +3,9 @@ package app;
 import o.NullChecks;
 import android.content.Context;
 
+import o.endMovableContentPlacement;
+import o.endNodeMovementAndDeleteNode;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +15,7 @@ import java.util.Map;
  */
 public final class PreferenceStore implements KeyValueStore {
     private final Context context;
-    private final Map<String, PreferenceFile> preferencesByName;
+    private final Map<String, endMovableContentPlacement> preferencesByName;
 
     @Injectable
     public PreferenceStore(Context context) {
@@ -53,10 +56,10 @@ public final class PreferenceStore implements KeyValueStore {
     }
 
     // Returns the cached preference file for the name, opening it on first use.
-    private final PreferenceFile getStore(String storeName) {
-        PreferenceFile store = this.preferencesByName.get(storeName);
+    private final endMovableContentPlacement getStore(String storeName) {
+        endMovableContentPlacement store = this.preferencesByName.get(storeName);
         if (store == null) {
-            store = new SharedPreferencesFile(this.context, storeName);
+            store = new endNodeMovementAndDeleteNode(this.context, storeName);
             this.preferencesByName.put(storeName, store);
         }
         return store;

@@ -1,17 +1,17 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Sends each click on the view to the primary handler for the holder given at construction.
  */
 public final class PrimaryClickListener implements View.OnClickListener {
-    public final CanvasHolder holder;
+    public final Function1 holder;
     private static int sNext = 1;
     private static int sLast;
 
-    public PrimaryClickListener(CanvasHolder canvasHolder) {
+    public PrimaryClickListener(Function1 canvasHolder) {
         super();
         this.holder = canvasHolder;
     }

@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Two-argument function bound to a DescriptorElementMarker; the receiver must be one or the cast
  * fails.
  */
-final class ReadIfAbsentReference extends FunctionReferenceImpl implements TwoArgFunction {
+final class ReadIfAbsentReference extends FunctionReferenceImpl implements Function2 {
     public final Boolean readIfAbsent(SerialDescriptor serialDescriptor, int i) {
         NullChecks.checkParameter(serialDescriptor, "");
         return Boolean.valueOf(DescriptorElementMarker.callReadIfAbsent((DescriptorElementMarker) this.receiver, serialDescriptor, i));

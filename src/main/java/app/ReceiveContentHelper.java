@@ -1,6 +1,5 @@
 package app;
 
-import o.Action;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;

@@ -1,7 +1,7 @@
 package app;
 
-import o.SuspendCallback;
-import o.Producer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Rect;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Rect;
  * callback.
  */
 public interface RectResponder {
-    Object requestRect(Producer<Rect> rectProducer, SuspendCallback<? super Unit> callback);
+    Object requestRect(Function0<Rect> rectProducer, Continuation<? super Unit> callback);
 
     Rect transformRect(Rect rect);
 }

@@ -2,13 +2,13 @@ package app;
 
 import io.reactivex.functions.Consumer;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /** Hands each permission answer to its handler. */
 final class ResultConsumer implements Consumer<Object> {
-    private final CanvasHolder holder;
+    private final Function1 holder;
 
-    ResultConsumer(CanvasHolder holder) {
+    ResultConsumer(Function1 holder) {
         this.holder = holder;
     }
 

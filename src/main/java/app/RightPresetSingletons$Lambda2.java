@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
  * Stateless singleton row-slot lambda. Apart from tracing, content emits nothing into the
  * composition.
  */
-final class RightPresetSingletons$Lambda2 implements TriFunction {
+final class RightPresetSingletons$Lambda2 implements Function3 {
 
     private static int counterA;
     public static final RightPresetSingletons$Lambda2 INSTANCE;

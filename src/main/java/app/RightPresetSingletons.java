@@ -1,6 +1,6 @@
 package app;
 
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -12,9 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class RightPresetSingletons {
    private static int counterB;
    public static final RightPresetSingletons INSTANCE;
-   private static TriFunction<RowScope, Composer, Integer, Unit> lambda1;
-   private static TriFunction<RowScope, Composer, Integer, Unit> lambda2;
-   private static TriFunction<RowScope, Composer, Integer, Unit> lambda3;
+   private static Function3<RowScope, Composer, Integer, Unit> lambda1;
+   private static Function3<RowScope, Composer, Integer, Unit> lambda2;
+   private static Function3<RowScope, Composer, Integer, Unit> lambda3;
    private static int counterA;
 
    static {
@@ -22,9 +22,9 @@ public final class RightPresetSingletons {
       INSTANCE = new RightPresetSingletons();
       // Each key must equal the one its lambda passes to traceEventStart; change both together.
       // The false argument makes the instance untracked.
-      lambda1 = (TriFunction) ComposableLambdaKt.composableLambdaInstance(-2108260365, false, RightPresetSingletons$Lambda1.INSTANCE);
-      lambda2 = (TriFunction) ComposableLambdaKt.composableLambdaInstance(1644691963, false, RightPresetSingletons$Lambda2.INSTANCE);
-      lambda3 = (TriFunction) ComposableLambdaKt.composableLambdaInstance(-1319357315, false, RightPresetSingletons$Lambda3.INSTANCE);
+      lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-2108260365, false, RightPresetSingletons$Lambda1.INSTANCE);
+      lambda2 = (Function3) ComposableLambdaKt.composableLambdaInstance(1644691963, false, RightPresetSingletons$Lambda2.INSTANCE);
+      lambda3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1319357315, false, RightPresetSingletons$Lambda3.INSTANCE);
       int next = counterB + 115;
       counterA = next % 128;
       if (next % 2 == 0) {
@@ -36,12 +36,12 @@ public final class RightPresetSingletons {
     * Returns the instance built once in the static initializer, so every caller shares the same
     * lambda object.
     */
-   public final TriFunction<RowScope, Composer, Integer, Unit> getLambda3() {
+   public final Function3<RowScope, Composer, Integer, Unit> getLambda3() {
       int unused = 2 % 2;
       int next = counterB + 17;
       int state = counterA = next % 128;
       int parity = next % 2;
-      TriFunction<RowScope, Composer, Integer, Unit> lambda = lambda3;
+      Function3<RowScope, Composer, Integer, Unit> lambda = lambda3;
       int after = state + 77;
       counterB = after % 128;
       if (after % 2 != 0) {

@@ -1,20 +1,20 @@
 package app;
 
 import o.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Steps a second-order system: x' = v and v' = acceleration(state). Position x and velocity v are
  * updated together.
  */
 public final class Rk4Integrator {
-    private final UnaryFunction<State, Double> acceleration;
+    private final Function1<State, Double> acceleration;
 
-    public Rk4Integrator(UnaryFunction<? super State, Double> acceleration) {
+    public Rk4Integrator(Function1<? super State, Double> acceleration) {
         NullChecks.checkNotNull(acceleration, "");
         // This unchecked cast holds because a function that accepts any supertype of State also
         // accepts State.
-        this.acceleration = (UnaryFunction<State, Double>) acceleration;
+        this.acceleration = (Function1<State, Double>) acceleration;
     }
 
     // Advances the state in place by one classic fourth-order Runge-Kutta step.

@@ -1,10 +1,11 @@
 package app;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ScriptResultCallback implements ValueCallback {
 
-    public ScriptResultCallback(o.CanvasHolder canvasHolder) {
+    public ScriptResultCallback(Function1 canvasHolder) {
         this.holder = canvasHolder;
     }
 
@@ -23,7 +24,7 @@ public final class ScriptResultCallback implements ValueCallback {
         int parity = after % 2;
     }
 
-    public final o.CanvasHolder holder;
+    public final Function1 holder;
     private static int stateIndex = 1;
     private static int stateStep;
 }

@@ -1,17 +1,17 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Sends each click on the view to the secondary handler for the holder given at construction.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
-    public final CanvasHolder holder;
+    public final Function1 holder;
     private static int sNext = 1;
     private static int sLast;
 
-    public SecondaryClickListener(CanvasHolder canvasHolder) {
+    public SecondaryClickListener(Function1 canvasHolder) {
         super();
         this.holder = canvasHolder;
     }

@@ -13,7 +13,7 @@ import im.toss.hecto.network.interceptor.RetryInterceptor;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.HttpClientCache;
 import o.calculateSize;
 import o.evaluateCubic;
@@ -58,7 +58,7 @@ public class ServiceCreator {
 
   // Fills in the arguments whose bits are set in the mask before delegating to create.
   public static Object create$default(ServiceCreator creator, Context context, Class serviceClass,
-      String baseUrl, long firstTimeout, long secondTimeout, CanvasHolder clientConfig, int mask, Object marker) {
+      String baseUrl, long firstTimeout, long secondTimeout, Function1 clientConfig, int mask, Object marker) {
     int ignored = 2 % 2;
     if (marker == null) {
       int counter = branchCounter;
@@ -73,7 +73,7 @@ public class ServiceCreator {
         }
         secondTimeout = 10L;
       }
-      CanvasHolder config;
+      Function1 config;
       if ((mask & 0x20) != 0) {
         int step = branchState + 45;
         branchCounter = step % 128;
@@ -94,7 +94,7 @@ public class ServiceCreator {
 
   public <ApiService> ApiService create(Context context, Class<ApiService> serviceClass, String baseUrl,
       long firstTimeout, long secondTimeout,
-      CanvasHolder<? super OkHttpClient.Builder, evaluateCubic> clientConfig) {
+      Function1<? super OkHttpClient.Builder, evaluateCubic> clientConfig) {
     try {
       int ignored = 2 % 2;
       getCyan0d7_KjUannotations.write(context, "");

@@ -3,7 +3,6 @@ package app;
 import o.NullChecks;
 import o.TaskScope;
 import o.Pairs;
-import o.Function2;
 import o.CharCursor;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
@@ -165,7 +164,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         SocketManager manager = observers;
         String socketName = name;
         TaskLauncher.launchDefault(scope, null, null,
-                (Function2) new SocketManager$Connect$Listener$ClosedTask(manager, socketName,
+                (kotlin.jvm.functions.Function2) new SocketManager$Connect$Listener$ClosedTask(manager, socketName,
                 code, null), 3, null);
         int step = callStep + 89;
         callParity = step % 128;
@@ -354,7 +353,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         SocketManager manager = observers;
         String socketName = name;
         TaskLauncher.launchDefault(scope, null, null,
-                (Function2) new SocketManager$Connect$Listener$FailureTask(manager,
+                (kotlin.jvm.functions.Function2) new SocketManager$Connect$Listener$FailureTask(manager,
                 socketName, response, error, null), 3, null);
         int step = callStep + 115;
         callParity = step % 128;
@@ -406,7 +405,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         SocketManager manager = observers;
         String socketName = name;
         TaskLauncher.launchDefault(scope, null, null,
-                (Function2) new SocketManager$Connect$Listener$MessageTask(manager,
+                (kotlin.jvm.functions.Function2) new SocketManager$Connect$Listener$MessageTask(manager,
                 socketName, text, null), 3, null);
         int step = callStep + 9;
         callParity = step % 128;
@@ -477,7 +476,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         SocketManager manager = observers;
         String socketName = name;
         TaskLauncher.launchDefault(scope, null, null,
-                (Function2) new SocketManager$Connect$Listener$OpenTask(manager, socketName,
+                (kotlin.jvm.functions.Function2) new SocketManager$Connect$Listener$OpenTask(manager, socketName,
                 null), 3, null);
         CancellableContinuation pending = (CancellableContinuation) continuation;
         Result.Companion companion = Result.Companion;

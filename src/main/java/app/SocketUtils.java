@@ -1,8 +1,8 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.TwoArgFunction;
-import o.ResumeCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,7 +19,7 @@ public final class SocketUtils
     private static int counter;
     
     // Opens a socket, runs the block on its streams and resumes the continuation with the block's result.
-    public static final <T> Object withSocket(final String host, final int port, final TwoArgFunction<? super InputStream, ? super OutputStream, ? extends T> block, final ResumeCallback<? super T> continuation) {
+    public static final <T> Object withSocket(final String host, final int port, final Function2<? super InputStream, ? super OutputStream, ? extends T> block, final Continuation<? super T> continuation) {
         try {
             // The block's result is handed to this callback before the streams and the socket are
             // closed.

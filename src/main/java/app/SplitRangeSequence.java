@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.ReadOnlyMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -22,18 +22,18 @@ final class SplitRangeSequence implements Sequence<IntRange> {
 
     private final int maxCount;
 
-    private final TwoArgFunction<CharSequence, Integer, ValuePair<Integer, Integer>> matcher;
+    private final Function2<CharSequence, Integer, ValuePair<Integer, Integer>> matcher;
 
-    public SplitRangeSequence(CharSequence charSequence, int start, int maxCount, TwoArgFunction<? super CharSequence, ? super Integer, ValuePair<Integer, Integer>> matcher) {
+    public SplitRangeSequence(CharSequence charSequence, int start, int maxCount, Function2<? super CharSequence, ? super Integer, ValuePair<Integer, Integer>> matcher) {
         NullChecks.checkParameter(charSequence, "");
         NullChecks.checkParameter(matcher, "");
         this.text = charSequence;
         this.start = start;
         this.maxCount = maxCount;
-        this.matcher = (TwoArgFunction<CharSequence, Integer, ValuePair<Integer, Integer>>) matcher;
+        this.matcher = (Function2<CharSequence, Integer, ValuePair<Integer, Integer>>) matcher;
     }
 
-    public static final TwoArgFunction getMatcher(SplitRangeSequence sequence) {
+    public static final Function2 getMatcher(SplitRangeSequence sequence) {
         return sequence.matcher;
     }
 

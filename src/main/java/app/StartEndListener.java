@@ -1,6 +1,5 @@
 package app;
 
-import o.Callback;
 
 /**
  * Callback pair signalled when an operation starts and when it ends.

@@ -1,9 +1,9 @@
 package app;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
-public final class StateValueProducer implements Producer {
+public final class StateValueProducer implements Function0 {
     public final State state;
 
     public StateValueProducer(State state) {

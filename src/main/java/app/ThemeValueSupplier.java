@@ -1,8 +1,8 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemeValueSupplier implements NoArgFunction {
+public final class ThemeValueSupplier implements Function0 {
     public final ThemeResolver readOnly;
 
     public ThemeValueSupplier(ThemeResolver readFn) {

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Factory handed to the provider's lazy holder; every invoke returns a new format from
  * DeviceInfoProvider.createTimestampFormat.
  */
-public final class TimestampFormatFactory implements ValueSupplier<Object> {
+public final class TimestampFormatFactory implements Function0<Object> {
     // Stepped on every call; their parity guards the failing branch below.
     private static int branchState = 1;
     private static int stepCount;

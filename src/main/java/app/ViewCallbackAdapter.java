@@ -1,13 +1,13 @@
 package app;
 
 import kotlin.Unit;
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /** Hands the bridge's web view to a callback through {@link WebCallbackBridge#forwardView}. */
-final class ViewCallbackAdapter implements CanvasHolder<Object, Unit> {
-    private final CanvasHolder callback;
+final class ViewCallbackAdapter implements Function1<Object, Unit> {
+    private final Function1 callback;
 
-    ViewCallbackAdapter(CanvasHolder callback) {
+    ViewCallbackAdapter(Function1 callback) {
         this.callback = callback;
     }
 

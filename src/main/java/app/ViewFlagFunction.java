@@ -1,12 +1,12 @@
 package app;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
  * Casts the argument to View and returns ViewHelper.viewFlag for it.
  */
-public final class ViewFlagFunction implements CanvasHolder {
+public final class ViewFlagFunction implements Function1 {
     private static int seed;
     private static int counter = 1;
 

@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -27,7 +27,7 @@ public final class ViewUtils {
      * Runs the action now if the view is laid out and no layout pass is underway; otherwise defers
      * it to the next layout change.
      */
-    public static final void runWhenLaidOut(View view, Action<Unit> action) {
+    public static final void runWhenLaidOut(View view, Function0<Unit> action) {
         int guard = 2 % 2;
         int i = stateA + 91;
         stateB = i % 128;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.EventTracker;
 import o.ImmutableCollectionAdapter;
 import o.KeyValuePair;
@@ -102,14 +102,14 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     // Runs the callback with the current web view, on the main thread
-    private final void whenPresent(CanvasHolder<? super BridgeWebView, Unit> callback) {
+    private final void whenPresent(Function1<? super BridgeWebView, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowState + 27;
         flowStep = next % 128;
         int parity = next % 2;
         BridgeWebView view = this.builder.getHostWebView();
         if (view != null) {
-            CanvasHolder wrapped = new ViewCallbackAdapter(callback);
+            Function1 wrapped = new ViewCallbackAdapter(callback);
             if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int step = flowStep + 9;
                 flowState = step % 128;
@@ -131,7 +131,7 @@ public final class WebCallbackBridge implements PersistentSet {
         }
     }
 
-    private static final Unit invokePresent(CanvasHolder callback, BridgeWebView view) {
+    private static final Unit invokePresent(Function1 callback, BridgeWebView view) {
         int ignored = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
@@ -145,7 +145,7 @@ public final class WebCallbackBridge implements PersistentSet {
         return result;
     }
 
-    private static final void notifyPresent(WebCallbackBridge bridge, CanvasHolder callback) {
+    private static final void notifyPresent(WebCallbackBridge bridge, Function1 callback) {
         int ignored = 2 % 2;
         BridgeWebView view = bridge.builder.getHostWebView();
         if (view != null) {
@@ -424,7 +424,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     @Override
-    public void writeEntries(Object[] args, CanvasHolder<? super String, Unit> callback) {
+    public void writeEntries(Object[] args, Function1<? super String, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 11;
         flowState = next % 128;
@@ -633,7 +633,7 @@ public final class WebCallbackBridge implements PersistentSet {
         WebCallbackBridge bridge = (WebCallbackBridge) packed[0];
         Object[] args = (Object[]) packed[1];
         String function = (String) packed[2];
-        CanvasHolder callback = (CanvasHolder) packed[3];
+        Function1 callback = (Function1) packed[3];
         BridgeWebView view = (BridgeWebView) packed[4];
         int ignored = 2 % 2;
         int next = flowStep + 41;
@@ -671,7 +671,7 @@ public final class WebCallbackBridge implements PersistentSet {
         return result;
     }
 
-    private static final void deliverResult(CanvasHolder callback, String value) {
+    private static final void deliverResult(Function1 callback, String value) {
         int ignored = 2 % 2;
         int next = flowStep + 45;
         flowState = next % 128;
@@ -869,7 +869,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     @Override
-    public void addEntries(Object[] args, CanvasHolder<? super String, Unit> callback) {
+    public void addEntries(Object[] args, Function1<? super String, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 85;
         flowState = next % 128;
@@ -918,7 +918,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     private static final Unit invokeArgs(WebCallbackBridge bridge, Object[] args, String function,
-            CanvasHolder callback, BridgeWebView view) {
+            Function1 callback, BridgeWebView view) {
         int ignored = 2 % 2;
         int next = flowState + 43;
         flowStep = next % 128;
@@ -955,7 +955,7 @@ public final class WebCallbackBridge implements PersistentSet {
         return done;
     }
 
-    private static final void invokeHolder(CanvasHolder callback, String value) {
+    private static final void invokeHolder(Function1 callback, String value) {
         int ignored = 2 % 2;
         int next = flowStep + 19;
         flowState = next % 128;
@@ -968,7 +968,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     private static Object forwardString(Object[] packed) {
-        CanvasHolder callback = (CanvasHolder) packed[0];
+        Function1 callback = (Function1) packed[0];
         String value = (String) packed[1];
         int ignored = 2 % 2;
         int next = flowStep + 109;
@@ -984,7 +984,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     private static Object forwardInvoke(Object[] packed) {
-        CanvasHolder callback = (CanvasHolder) packed[0];
+        Function1 callback = (Function1) packed[0];
         BridgeWebView view = (BridgeWebView) packed[1];
         int ignored = 2 % 2;
         int next = flowStep + 21;
@@ -1010,16 +1010,16 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     private static final Unit runWithArgs(WebCallbackBridge bridge, Object[] args, String function,
-            CanvasHolder callback, BridgeWebView view) {
+            Function1 callback, BridgeWebView view) {
         return (Unit) dispatch(new Object[]{bridge, args, function, callback, view}, 288143611,
                 -288143609, (int) System.currentTimeMillis());
     }
 
-    public static void forwardResult(CanvasHolder callback, String value) {
+    public static void forwardResult(Function1 callback, String value) {
         dispatch(new Object[]{callback, value}, 31660949, -31660948, (int) System.currentTimeMillis());
     }
 
-    public static Unit forwardView(CanvasHolder callback, BridgeWebView view) {
+    public static Unit forwardView(Function1 callback, BridgeWebView view) {
         return (Unit) dispatch(new Object[]{callback, view}, 844339873, -844339873,
                 (int) System.currentTimeMillis());
     }

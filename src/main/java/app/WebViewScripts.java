@@ -9,6 +9,7 @@ import java.net.URLEncoder;
 import kotlinx.serialization.json.JsonElement;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewScripts {
     // Stepped on every call; their parity guards the failing branches below.
@@ -85,7 +86,7 @@ public final class WebViewScripts {
     /**
      * Mask bit 4 drops the transformer and bit 8 drops the callback; marker is not read.
      */
-    public static void callFunctionDefault(WebView view, String name, Object[] args, ScriptTransformer transformer,
+    public static void callFunctionDefault(WebView view, String name, Object[] args, Function1 transformer,
             ValueCallback callback, int mask, Object marker) {
         int i = 2 % 2;
         int next = branchState + 23;
@@ -113,7 +114,7 @@ public final class WebViewScripts {
     }
 
     public static final void callFunction(WebView view, String name, Object[] args,
-            ScriptTransformer<? super String, String> transformer, ValueCallback<String> callback) {
+            Function1<? super String, String> transformer, ValueCallback<String> callback) {
         int i = 2 % 2;
         int next = stepCount + 125;
         branchState = next % 128;
@@ -162,7 +163,7 @@ public final class WebViewScripts {
      * order rather than callFunctionDefault's.
      */
     public static void callFunctionWithArgDefault(WebView view, String name, Object arg, ValueCallback callback,
-            ScriptTransformer transformer, int mask, Object marker) {
+            Function1 transformer, int mask, Object marker) {
         int i = 2 % 2;
         int state = branchState;
         int next = state + 95;
@@ -183,7 +184,7 @@ public final class WebViewScripts {
     }
 
     public static final void callFunctionWithArg(WebView view, String name, Object arg, ValueCallback<String> callback,
-            ScriptTransformer<? super String, String> transformer) {
+            Function1<? super String, String> transformer) {
         int i = 2 % 2;
         call(new Object[]{view, name + "(" + toJsLiteral(arg) + ");", callback, transformer}, 2092692584,
                 -2092692584, (int) System.currentTimeMillis());
@@ -200,7 +201,7 @@ public final class WebViewScripts {
         WebView view = (WebView) args[0];
         String script = (String) args[1];
         ValueCallback callback = (ValueCallback) args[2];
-        ScriptTransformer transformer = (ScriptTransformer) args[3];
+        Function1 transformer = (Function1) args[3];
         int i = 2 % 2;
         if (transformer != null) {
             int next = stepCount + 43;
@@ -227,7 +228,7 @@ public final class WebViewScripts {
     }
 
     public static final void evaluate(WebView view, String script, ValueCallback<String> callback,
-            ScriptTransformer<? super String, String> transformer) {
+            Function1<? super String, String> transformer) {
         call(new Object[]{view, script, callback, transformer}, 2092692584, -2092692584,
                 (int) System.currentTimeMillis());
     }

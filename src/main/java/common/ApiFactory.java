@@ -2,12 +2,12 @@ package common;
 
 import android.content.Context;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /** Builds API services; app.ServiceCreator under the name these callers use. */
 public class ApiFactory extends app.ServiceCreator {
     public static Object createWithDefaults(ApiFactory factory, Context context, Class serviceClass, String baseUrl,
-            long firstTimeout, long secondTimeout, CanvasHolder clientConfig, int mask, Object marker) {
+            long firstTimeout, long secondTimeout, Function1 clientConfig, int mask, Object marker) {
         return create$default(factory, context, serviceClass, baseUrl, firstTimeout, secondTimeout, clientConfig,
                 mask, marker);
     }

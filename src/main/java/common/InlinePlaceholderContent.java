@@ -1,6 +1,6 @@
 package common;
 
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.Placeholder;
 
@@ -12,20 +12,20 @@ public final class InlinePlaceholderContent
 {
     
     private final Placeholder placeholder;
-    private final TriFunction<String, androidx.compose.runtime.Composer, Integer, Unit> content;
+    private final Function3<String, androidx.compose.runtime.Composer, Integer, Unit> content;
     
-    public InlinePlaceholderContent(final Placeholder placeholder, final TriFunction<? super String, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
+    public InlinePlaceholderContent(final Placeholder placeholder, final Function3<? super String, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
         this.placeholder = placeholder;
         // Unchecked cast: a function accepting supertypes of these arguments also accepts the
         // exact types.
-        this.content = (TriFunction<String, androidx.compose.runtime.Composer, Integer, Unit>)content;
+        this.content = (Function3<String, androidx.compose.runtime.Composer, Integer, Unit>)content;
     }
     
     public final Placeholder getPlaceholder() {
         return this.placeholder;
     }
     
-    public final TriFunction<String, androidx.compose.runtime.Composer, Integer, Unit> getContent() {
+    public final Function3<String, androidx.compose.runtime.Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -2,8 +2,9 @@ package core;
 
 import com.fentalio.app.androidPos.IntroActivity;
 import com.fentalio.app.androidPos.IntroActivity$Dispatcher;
+import kotlin.jvm.functions.Function1;
 
-public final class IntroActivityCallback implements UnaryCallback {
+public final class IntroActivityCallback implements Function1 {
     public final IntroActivity activity;
 
     public IntroActivityCallback(IntroActivity introActivity) {

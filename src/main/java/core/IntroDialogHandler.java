@@ -5,8 +5,9 @@ import android.content.DialogInterface;
 
 import com.fentalio.app.androidPos.IntroActivity;
 import com.fentalio.app.androidPos.IntroActivity$DialogDispatcher;
+import kotlin.jvm.functions.Function1;
 
-public final class IntroDialogHandler implements Invokable {
+public final class IntroDialogHandler implements Function1 {
     public final IntroActivity activity;
 
     public IntroDialogHandler(IntroActivity introActivity) {

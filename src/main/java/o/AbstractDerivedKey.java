@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractDerivedKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
-    private final CanvasHolder<CoroutineContext.Element, E> holder;
+    private final Function1<CoroutineContext.Element, E> holder;
     private final CoroutineContext.Key<?> root;
 
-    public AbstractDerivedKey(CoroutineContext.Key<B> baseKey, CanvasHolder<? super CoroutineContext.Element, ? extends E> caster) {
+    public AbstractDerivedKey(CoroutineContext.Key<B> baseKey, Function1<? super CoroutineContext.Element, ? extends E> caster) {
         getCyan0d7_KjUannotations.write(baseKey, "");
         getCyan0d7_KjUannotations.write(caster, "");
-        this.holder = (CanvasHolder<CoroutineContext.Element, E>) (CanvasHolder) caster;
+        this.holder = (Function1<CoroutineContext.Element, E>) (Function1) caster;
         // A derived base key shares the root of the key it was derived from.
         this.root = baseKey instanceof AbstractDerivedKey ? ((AbstractDerivedKey) baseKey).root : baseKey;
     }

@@ -2,9 +2,10 @@ package o;
 
 import android.content.DialogInterface;
 import android.webkit.JsResult;
+import kotlin.jvm.functions.Function1;
 
 public final class AbstractListIterator
-  implements CanvasHolder
+  implements Function1
 {
   public final JsResult result;
   

@@ -1,9 +1,10 @@
 package o;
 
 import android.webkit.JsResult;
+import kotlin.jvm.functions.Function1;
 
 public final class AbstractPersistentList
-  implements CanvasHolder
+  implements Function1
 {
   public final String name;
   

@@ -2,15 +2,16 @@ package o;
 
 import kotlin.Unit;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener extends BaseClickListener
 {
     // Counter bookkeeping that does not affect the result.
     private static int guardState;
     private static int guardSeed = 1;
-    private final NoArgFunction<Unit> action;
+    private final Function0<Unit> action;
     
-    public ActionClickListener(final NoArgFunction<Unit> action) {
+    public ActionClickListener(final Function0<Unit> action) {
         NullChecks.checkNotNullParameter(action, "");
         this.action = action;
     }

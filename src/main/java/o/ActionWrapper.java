@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 final class ActionWrapper<T> extends AbstractFlow<T> {
-    private final BinaryFunction<FlowCollector<? super T>, Continuation<? super Unit>, Object> action;
+    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> action;
 
-    public ActionWrapper(BinaryFunction<? super FlowCollector<? super T>, ? super ContinuationHandle<? super Unit>, ? extends Object> block) {
+    public ActionWrapper(Function2<? super FlowCollector<? super T>, ? super ContinuationHandle<? super Unit>, ? extends Object> block) {
         // This unchecked cast only narrows the declared generics. The object itself stays the
         // same.
-        this.action = (BinaryFunction<FlowCollector<? super T>, Continuation<? super Unit>, Object>) (BinaryFunction) block;
+        this.action = (Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object>) (Function2) block;
     }
 
     @Override // kotlinx.coroutines.flow.AbstractFlow

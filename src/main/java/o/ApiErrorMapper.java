@@ -1,6 +1,8 @@
 package o;
 
-public final class ApiErrorMapper implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ApiErrorMapper implements Function1 {
     private static int callCounter;
     private static int callState = 1;
 

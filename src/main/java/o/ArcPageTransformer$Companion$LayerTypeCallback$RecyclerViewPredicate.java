@@ -1,12 +1,13 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter that keeps only RecyclerView instances among a pager's children. It is stateless, so one
  * shared instance is used.
  */
-public final class ArcPageTransformer$Companion$LayerTypeCallback$RecyclerViewPredicate implements ViewPredicate {
+public final class ArcPageTransformer$Companion$LayerTypeCallback$RecyclerViewPredicate implements Function1 {
    public static final ArcPageTransformer$Companion$LayerTypeCallback$RecyclerViewPredicate predicate = new ArcPageTransformer$Companion$LayerTypeCallback$RecyclerViewPredicate();
    private static int flutterBridgeGuardA = 1;
    private static int flutterBridgeGuardB = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A handler run with the cause when the work it watches is cancelled or fails.
  */
-public abstract class CancelHandler implements UnaryFunction {
+public abstract class CancelHandler implements Function1 {
     public abstract void handle(Throwable cause);
 }

@@ -5,14 +5,15 @@ import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
+import kotlin.jvm.functions.Function0;
 
 public final class ChainedIterable<T> implements Iterable<IndexedValue<? extends T>>, Marker {
-    private final Producer<Iterator<T>> iteratorProvider;
+    private final Function0<Iterator<T>> iteratorProvider;
 
-    public ChainedIterable(Producer<? extends Iterator<? extends T>> provider) {
+    public ChainedIterable(Function0<? extends Iterator<? extends T>> provider) {
         NullChecks.write(provider, "");
         // Unchecked cast that drops the wildcard. The provider is only read from.
-        this.iteratorProvider = (Producer<Iterator<T>>) (Producer) provider;
+        this.iteratorProvider = (Function0<Iterator<T>>) (Function0) provider;
     }
 
     @Override

@@ -59,6 +59,8 @@ import kotlin.text.Regex;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposerChangeListWriter implements DownloadListener {
     private static char[] encodedChars;
@@ -492,7 +494,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 if (host != null) {
                     ComposerChangeListWriter writer = this;
                     accessgetNegativeInfinityBounds2Dp finalHost = host;
-                    dispatch(new Object[]{this, host, (drawInto<evaluateCubic>) () -> {
+                    dispatch(new Object[]{this, host, (Function0<evaluateCubic>) () -> {
                         int i5 = 2 % 2;
                         int i6 = counterA + 27;
                         counterB = i6 % 128;
@@ -627,7 +629,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     request.setNotificationVisibility(1);
                     Context context = (Context) host;
                     Observable download = new RxDownloader(context).aag_(request);
-                    CanvasHolder pathMapper = (CanvasHolder<String, String>) path -> {
+                    Function1 pathMapper = (Function1<String, String>) path -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 85;
                         counterA = i6 % 128;
@@ -659,7 +661,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         return mappedPath;
                     }).observeOn(isSupporteds9anfk8.read());
                     getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(mapped, "");
-                    AndroidPath_androidKt.write(mapped, (CanvasHolder<Throwable, evaluateCubic>) error -> {
+                    AndroidPath_androidKt.write(mapped, (Function1<Throwable, evaluateCubic>) error -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 125;
                         counterA = i6 % 128;
@@ -671,7 +673,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                             throw null;
                         }
                         return cubic;
-                    }, null, (CanvasHolder<String, evaluateCubic>) path -> {
+                    }, null, (Function1<String, evaluateCubic>) path -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 79;
                         counterA = i6 % 128;
@@ -692,7 +694,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return evaluateCubic.INSTANCE;
     }
 
-    private static final String applyMapper(CanvasHolder holder, Object value) {
+    private static final String applyMapper(Function1 holder, Object value) {
         int i = 2 % 2;
         int i1 = counterA + 39;
         counterB = i1 % 128;
@@ -990,7 +992,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 .subscribeOn(Schedulers.io())
                 .observeOn(isSupporteds9anfk8.read());
         ComposerChangeListWriter writer = this;
-        CanvasHolder onSaved = (CanvasHolder<String, evaluateCubic>) path -> {
+        Function1 onSaved = (Function1<String, evaluateCubic>) path -> {
             int i4 = 2 % 2;
             int i5 = counterA + 51;
             counterB = i5 % 128;
@@ -1015,7 +1017,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 throw null;
             }
         };
-        CanvasHolder onError = (CanvasHolder<Throwable, evaluateCubic>) error -> {
+        Function1 onError = (Function1<Throwable, evaluateCubic>) error -> {
             int i4 = 2 % 2;
             int i5 = counterA + 1;
             counterB = i5 % 128;
@@ -1046,7 +1048,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i3 = i2 % 2;
     }
 
-    private static final void callHolder(CanvasHolder holder, Object value) {
+    private static final void callHolder(Function1 holder, Object value) {
         int i = 2 % 2;
         int i1 = counterA + 83;
         counterB = i1 % 128;
@@ -1146,7 +1148,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     }
 
     private static Object invokeHolderImpl(Object[] args) {
-        CanvasHolder holder = (CanvasHolder) args[0];
+        Function1 holder = (Function1) args[0];
         Object value;
         Object argument = value = args[1];
         Object copy = (Object) value;
@@ -1181,7 +1183,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     private static Object requestAndRun(Object[] args) {
         ComposerChangeListWriter writer = (ComposerChangeListWriter) args[0];
         accessgetNegativeInfinityBounds2Dp host = (accessgetNegativeInfinityBounds2Dp) args[1];
-        drawInto action = (drawInto) args[2];
+        Function0 action = (Function0) args[2];
         int i = 2 % 2;
         int i1 = counterA + 91;
         counterB = i1 % 128;
@@ -1206,7 +1208,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         decodeString(c, i3, i4, os1);
         permissionNames[0] = ((String) os1[0]).intern();
         Single granted = permissions.write(permissionNames).firstOrError();
-        CanvasHolder handler = new realizeMoveNode(action, host);
+        Function1 handler = new realizeMoveNode(action, host);
         Disposable subscription = granted.subscribe((drawImaged4ec7I<Object>) value -> {
             int i7 = 2 % 2;
             int i8 = counterB + 123;
@@ -1230,7 +1232,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return null;
     }
 
-    private static final void callPermissionHandler(CanvasHolder holder, Object value) {
+    private static final void callPermissionHandler(Function1 holder, Object value) {
         int i = 2 % 2;
         int i1 = counterA + 39;
         counterB = i1 % 128;
@@ -1243,7 +1245,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         }
     }
 
-    private static final evaluateCubic runOrRequest(drawInto action, accessgetNegativeInfinityBounds2Dp host,
+    private static final evaluateCubic runOrRequest(Function0 action, accessgetNegativeInfinityBounds2Dp host,
             Boolean granted) {
         int i = 2 % 2;
         if (granted) {
@@ -1329,7 +1331,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     }
 
     private static Object runOrRequestImpl(Object[] args) {
-        drawInto action = (drawInto) args[0];
+        Function0 action = (Function0) args[0];
         accessgetNegativeInfinityBounds2Dp host = (accessgetNegativeInfinityBounds2Dp) args[1];
         Boolean granted = (Boolean) args[2];
         int i = 2 % 2;
@@ -1368,11 +1370,11 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 (int) System.currentTimeMillis());
     }
 
-    private static final void invokeHolder(CanvasHolder holder, Object value) {
+    private static final void invokeHolder(Function1 holder, Object value) {
         dispatch(new Object[]{holder, value}, -712504869, 712504875, (int) System.currentTimeMillis());
     }
 
-    private final void runWithDp(accessgetNegativeInfinityBounds2Dp host, drawInto<evaluateCubic> action) {
+    private final void runWithDp(accessgetNegativeInfinityBounds2Dp host, Function0<evaluateCubic> action) {
         dispatch(new Object[]{this, host, action}, 746432697, -746432696, System.identityHashCode(this));
     }
 
@@ -1387,7 +1389,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic onPermissionResult(drawInto action, accessgetNegativeInfinityBounds2Dp host,
+    public static evaluateCubic onPermissionResult(Function0 action, accessgetNegativeInfinityBounds2Dp host,
             Boolean granted) {
         return (evaluateCubic) dispatch(new Object[]{action, host, granted}, -1781742272, 1781742272,
                 (int) System.currentTimeMillis());

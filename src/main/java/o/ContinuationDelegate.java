@@ -2,18 +2,19 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a continuation with a different context and forwards every result unchanged.
  */
 final class ContinuationDelegate<T>
-implements Resumable<T>,
+implements Continuation<T>,
 CoroutineStackFrame {
-    private final Resumable<T> delegate;
+    private final Continuation<T> delegate;
     private final CoroutineContext context;
 
-    public ContinuationDelegate(Resumable<? super T> resumable, CoroutineContext executionContext) {
-        this.delegate = (Resumable<T>) resumable;
+    public ContinuationDelegate(Continuation<? super T> resumable, CoroutineContext executionContext) {
+        this.delegate = (Continuation<T>) resumable;
         this.context = executionContext;
     }
 
@@ -28,7 +29,7 @@ CoroutineStackFrame {
      */
     @Override
     public CoroutineStackFrame getCallerFrame() {
-        Resumable<T> resumable = this.delegate;
+        Continuation<T> resumable = this.delegate;
         if (resumable instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) resumable;
         }

@@ -5,13 +5,15 @@ import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class Continuations {
     /**
      * The block is wrapped twice and resumed at once, inside this call, with
      * evaluateCubic.INSTANCE wrapped as a Result.
      */
-    public static final <T> void startSuspended(CanvasHolder<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> void startSuspended(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         getCyan0d7_KjUannotations.write(block, "");
         getCyan0d7_KjUannotations.write(continuation, "");
         Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, continuation));
@@ -22,7 +24,7 @@ public final class Continuations {
     /**
      * Same as startSuspended, but r is passed to the block along with continuation.
      */
-    public static final <R, T> void startWith(getDifferencertfAjoo<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
+    public static final <R, T> void startWith(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
         getCyan0d7_KjUannotations.write(block, "");
         getCyan0d7_KjUannotations.write(continuation, "");
         Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, r, continuation));
@@ -34,7 +36,7 @@ public final class Continuations {
      * Builds the same wrapped continuation but does not resume it; the caller decides when to
      * resume.
      */
-    public static final <R, T> Continuation<evaluateCubic> createWith(getDifferencertfAjoo<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
+    public static final <R, T> Continuation<evaluateCubic> createWith(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
         getCyan0d7_KjUannotations.write(block, "");
         getCyan0d7_KjUannotations.write(continuation, "");
         return new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, r, continuation)), IntrinsicsKt.getCOROUTINE_SUSPENDED());

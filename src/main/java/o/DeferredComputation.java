@@ -1,15 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the holder and the key to the call dispatcher when invoked.
  */
-public final class DeferredComputation implements ValueProducer {
-    public final UnaryFunction holder;
+public final class DeferredComputation implements Function0 {
+    public final Function1 holder;
     public final Object key;
 
-    public DeferredComputation(UnaryFunction holder, Object key) {
+    public DeferredComputation(Function1 holder, Object key) {
         this.holder = holder;
         this.key = key;
     }

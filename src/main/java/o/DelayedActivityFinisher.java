@@ -15,8 +15,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.HostActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
+final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeParity;
@@ -59,7 +61,7 @@ final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implemen
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            TaskContinuation<Object> continuation = (TaskContinuation) this;
+            Continuation<Object> continuation = (Continuation) this;
             this.read = 1;
             if (Delays.delay(1000L, continuation) == suspended) {
                 return suspended;
@@ -315,7 +317,7 @@ final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implemen
         }
     }
 
-    public final Object read(TaskScope scope, TaskContinuation<? super Unit> continuation) {
+    public final Object read(TaskScope scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int counter = callParity + 107;
         write = counter % 128;
@@ -342,7 +344,7 @@ final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implemen
         int counter = callParity + 7;
         write = counter % 128;
         int parity = counter % 2;
-        Object result = read((TaskScope) scope, (TaskContinuation) continuation);
+        Object result = read((TaskScope) scope, (Continuation) continuation);
         int counter2 = callParity + 9;
         write = counter2 % 128;
         if (counter2 % 2 == 0) {
@@ -352,10 +354,10 @@ final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implemen
         return result;
     }
 
-    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int i = 2 % 2;
-        TaskContinuation task = (TaskContinuation) new DelayedActivityFinisher(session,
-                (TaskContinuation) continuation);
+        Continuation task = (Continuation) new DelayedActivityFinisher(session,
+                (Continuation) continuation);
         int counter = callParity + 101;
         write = counter % 128;
         if (counter % 2 == 0) {
@@ -365,8 +367,8 @@ final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implemen
         return task;
     }
 
-    DelayedActivityFinisher(getCurrentSessionimpl session, TaskContinuation<? super DelayedActivityFinisher> continuation) {
-        super(2, (TaskContinuation) continuation);
+    DelayedActivityFinisher(getCurrentSessionimpl session, Continuation<? super DelayedActivityFinisher> continuation) {
+        super(2, (Continuation) continuation);
         this.session = session;
     }
 

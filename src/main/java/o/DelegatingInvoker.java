@@ -1,9 +1,11 @@
 package o;
 
-public final class DelegatingInvoker implements CanvasHolder {
-    public final CanvasHolder delegate;
+import kotlin.jvm.functions.Function1;
 
-    public DelegatingInvoker(CanvasHolder canvasHolder) {
+public final class DelegatingInvoker implements Function1 {
+    public final Function1 delegate;
+
+    public DelegatingInvoker(Function1 canvasHolder) {
         delegate = canvasHolder;
     }
 

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 
 public interface DensityProvider extends Density {
-    Object awaitFlag(SuspendContinuation<? super Boolean> continuation);
+    Object awaitFlag(Continuation<? super Boolean> continuation);
 
-    Object awaitUnit(SuspendContinuation<? super Unit> continuation);
+    Object awaitUnit(Continuation<? super Unit> continuation);
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 public final class DescriptorValueCache {
 
@@ -20,7 +21,7 @@ public final class DescriptorValueCache {
         map.put(key, value);
     }
 
-    public final <T> T getOrPut(SerialDescriptor descriptor, Key<T> key, ValueProducer<? extends T> defaultValue) {
+    public final <T> T getOrPut(SerialDescriptor descriptor, Key<T> key, Function0<? extends T> defaultValue) {
         NullChecks.checkParameter(descriptor, "");
         NullChecks.checkParameter(key, "");
         NullChecks.checkParameter(defaultValue, "");

@@ -4,6 +4,7 @@ import o.NullChecks;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default content-view source: the dialog's android.R.id.content container.

@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default fallback for dialog views; it rejects a null argument and always answers Unit.

@@ -2,12 +2,13 @@ package o;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default view finder used when mask bit 2 is set. It looks up the dialog's android.R.id.content
  * view.
  */
-final class DialogScreenTracking$ContentViewFinder extends LambdaBase implements UnaryFunction {
+final class DialogScreenTracking$ContentViewFinder extends LambdaBase implements Function1 {
     private static int flowState = 1;
     /**
      * Stateless shared instance.

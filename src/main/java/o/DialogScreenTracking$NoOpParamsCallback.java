@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default params callback used when mask bit 4 is set. It only rejects null params and otherwise
  * has no effect.
  */
-final class DialogScreenTracking$NoOpParamsCallback extends LambdaBase implements UnaryFunction {
+final class DialogScreenTracking$NoOpParamsCallback extends LambdaBase implements Function1 {
     private static int flowCounter;
     public static final DialogScreenTracking$NoOpParamsCallback INSTANCE;
     private static int flowState;

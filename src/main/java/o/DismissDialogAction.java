@@ -1,9 +1,10 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissDialogAction
-  implements CanvasHolder
+  implements Function1
 {
   /**
    * A non-DialogInterface argument makes the cast throw.

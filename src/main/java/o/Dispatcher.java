@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Contract for pair matching, listener registration, element dispatch and creating a Registry.
  */
@@ -7,7 +9,7 @@ public interface Dispatcher<R> {
 
     boolean matches(Object first, Object second);
 
-    void register(Listener listener);
+    void register(Function0 listener);
 
     void dispatch(Object element);
 

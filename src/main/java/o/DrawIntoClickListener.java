@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On click, hands the stored action and the clicked view to Dispatcher as a two-element Object
@@ -10,9 +11,9 @@ public final class DrawIntoClickListener implements View.OnClickListener
 {
     private static int counter;
     private static int counterBase = 1;
-    public final Action action;
+    public final Function0 action;
     
-    public DrawIntoClickListener(final Action action) {
+    public DrawIntoClickListener(final Function0 action) {
         this.action = action;
     }
     

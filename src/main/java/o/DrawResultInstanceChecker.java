@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.ui.draw.DrawResult;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawResultInstanceChecker implements CanvasHolder {
+public final class DrawResultInstanceChecker implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int seed = 1;
     public static final DrawResultInstanceChecker INSTANCE = new DrawResultInstanceChecker();

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.ui.draw.DrawResult;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawResultTypeMapper implements CanvasHolder {
+public final class DrawResultTypeMapper implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int seed = 1;
     /**

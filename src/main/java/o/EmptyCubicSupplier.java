@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns ScreenController.emptyResult().
  */
-public final class EmptyCubicSupplier implements NullaryFunction {
+public final class EmptyCubicSupplier implements Function0 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
 

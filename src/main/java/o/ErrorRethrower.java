@@ -1,8 +1,9 @@
 package o;
 
 import io.reactivex.exceptions.Exceptions;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorRethrower implements ElementHandler {
+public final class ErrorRethrower implements Function1 {
     private static int lastCounter;
     private static int counter = 1;
 

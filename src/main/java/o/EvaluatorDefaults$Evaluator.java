@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-op callback that ignores its float argument.
  */
-final class EvaluatorDefaults$Evaluator extends LambdaBase implements SingleArgFunction {
+final class EvaluatorDefaults$Evaluator extends LambdaBase implements Function1 {
     public static final EvaluatorDefaults$Evaluator INSTANCE = new EvaluatorDefaults$Evaluator();
 
     EvaluatorDefaults$Evaluator() {

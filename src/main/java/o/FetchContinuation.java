@@ -26,8 +26,9 @@ import app.AppLogger;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function2;
 
-final class FetchContinuation extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
+final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] stringData = {};
     private static final int stringKey = 234;
     private static int rollingIndex = 0;

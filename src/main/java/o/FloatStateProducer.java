@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the float currently held by a Compose state.
  */
-public final class FloatStateProducer implements ValueProducer
+public final class FloatStateProducer implements Function0
 {
     private static int branchState;
     private static int branchSeed = 1;

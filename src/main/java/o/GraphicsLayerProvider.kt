@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 internal class GraphicsLayerProvider(
     private val source: CoroutineContext
-) : getGray0d7_KjUannotations<CoroutineScope?>(0), drawInto<CoroutineScope?> {
+) : getGray0d7_KjUannotations<CoroutineScope?>(0), Function0<CoroutineScope?> {
     /**
      * invoke and provide share one path through CoroutineScope(source).
      */

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class HasFocusFunction implements ObjectFunction {
+public final class HasFocusFunction implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
 

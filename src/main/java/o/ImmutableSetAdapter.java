@@ -1,8 +1,9 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
-public final class ImmutableSetAdapter implements CanvasHolder {
+public final class ImmutableSetAdapter implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 

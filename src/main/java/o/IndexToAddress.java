@@ -1,8 +1,9 @@
 package o;
 
 import com.fentalio.app.androidPos.IntroActivity$Dispatcher;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexToAddress implements CanvasHolder {
+public final class IndexToAddress implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         evaluateCubic result;

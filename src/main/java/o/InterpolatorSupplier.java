@@ -1,9 +1,10 @@
 package o;
 
 import android.view.animation.Interpolator;
+import kotlin.jvm.functions.Function0;
 
 public final class InterpolatorSupplier
-    implements NullaryFunction
+    implements Function0
 {
     private static int sIndex;
     private static int sSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate that picks RecyclerView children out of a view tree. Use the shared
  * INSTANCE.
  */
-public final class IsRecyclerViewPredicate implements UnaryFunction {
+public final class IsRecyclerViewPredicate implements Function1 {
     public static final IsRecyclerViewPredicate INSTANCE;
     private static int counterB;
     private static int counterA;

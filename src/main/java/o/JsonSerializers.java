@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers that accept only Json-format encoders and decoders.
@@ -30,7 +31,7 @@ public final class JsonSerializers {
     /**
      * The provider is not called until the returned descriptor first needs the wrapped one.
      */
-    public static final SerialDescriptor jsonDescriptor(drawInto provider)
+    public static final SerialDescriptor jsonDescriptor(Function0 provider)
     {
         return JsonSerializers.nullableDescriptor(provider);
     }
@@ -97,7 +98,7 @@ public final class JsonSerializers {
     }
 
     // The wrapped descriptor is only built when it is first needed
-    private static final SerialDescriptor nullableDescriptor(drawInto<? extends SerialDescriptor> provider)
+    private static final SerialDescriptor nullableDescriptor(Function0<? extends SerialDescriptor> provider)
     {
         return (SerialDescriptor) new SerialDescriptor() {
             private final AndroidVertexMode_androidKt lazyOriginal;

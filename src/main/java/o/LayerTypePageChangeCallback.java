@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switches the layer type of every item view inside the pager's RecyclerView each time the scroll
@@ -40,7 +41,7 @@ public final class LayerTypePageChangeCallback extends ViewPager2.OnPageChangeCa
         // Only direct children of the pager that are RecyclerViews are visited. Their item views
         // are updated, not the RecyclerView itself.
         kotlin.sequences.Sequence recyclerViews = kotlin.sequences.SequencesKt.filter(ViewGroups.childrenIterable((ViewGroup) this.viewPager),
-                (UnaryFunction) IsRecyclerViewPredicate.INSTANCE);
+                (Function1) IsRecyclerViewPredicate.INSTANCE);
         NullChecks.checkValue(recyclerViews, "");
         for (Iterator it = recyclerViews.iterator(); it.hasNext();) {
             RecyclerView recyclerView = (RecyclerView) it.next();

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On the first layout change it unregisters itself and only then runs the action, so the action
@@ -10,9 +11,9 @@ public final class LayoutChangeRemover implements View.OnLayoutChangeListener {
 
     private static int counter = 1;
     private static int lastCounter = 0;
-    final NoArgFunction action;
+    final Function0 action;
 
-    public LayoutChangeRemover(NoArgFunction action) {
+    public LayoutChangeRemover(Function0 action) {
         this.action = action;
     }
 

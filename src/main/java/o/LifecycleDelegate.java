@@ -10,6 +10,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleDelegate {
   private final Function2<LifecycleOwner, Bundle, Unit> onCreate;

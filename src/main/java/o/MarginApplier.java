@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class MarginApplier
-        implements UnaryFunction {
+        implements Function1 {
     private static int sCounterA = 1;
     private static int sCounterB;
     public final Integer leftMargin;

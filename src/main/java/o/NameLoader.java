@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class NameLoader {
     private static final byte[] nameBytes = {};
@@ -44,7 +45,7 @@ public final class NameLoader {
         this.delegate = nameSource;
     }
 
-    public final Object loadName(SuspendContinuation<? super Result<String>> continuation) {
+    public final Object loadName(Continuation<? super Result<String>> continuation) {
         int i = 2 % 2;
         int next = callCounter + 99;
         callState = next % 128;
@@ -64,7 +65,7 @@ public final class NameLoader {
                 int parity = next % 2;
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                Object loadName = NameLoader.this.loadName((SuspendContinuation) this);
+                Object loadName = NameLoader.this.loadName((Continuation) this);
                 if (loadName == CoroutineIntrinsics.coroutineSuspended()) {
                     int after = resumeState + 87;
                     resumeCounter = after % 128;
@@ -76,7 +77,7 @@ public final class NameLoader {
                 return o.Results.box(loadName);
             }
 
-            LoadNameContinuation(SuspendContinuation continuation) {
+            LoadNameContinuation(Continuation continuation) {
                 super(continuation);
             }
         }
@@ -99,7 +100,7 @@ public final class NameLoader {
             ResultKt.throwOnFailure(obj2);
             NameSource nameSource = this.delegate;
             loadNameContinuation.label = 1;
-            obj2 = nameSource.fetchName((SuspendContinuation<? super String>) loadNameContinuation);
+            obj2 = nameSource.fetchName((Continuation<? super String>) loadNameContinuation);
             if (obj2 == suspended) {
                 return suspended;
             }

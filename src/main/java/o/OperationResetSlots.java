@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two shared composable lambdas that are created once when the class loads, so every caller
@@ -11,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class OperationResetSlots {
     private static int offset;
     public static final OperationResetSlots INSTANCE;
-    private static TwoArgFunction<Composer, Integer, Unit> lambda1;
-    private static TwoArgFunction<Composer, Integer, Unit> lambda2;
+    private static Function2<Composer, Integer, Unit> lambda1;
+    private static Function2<Composer, Integer, Unit> lambda2;
     private static int counter;
 
     static {
@@ -20,8 +21,8 @@ public final class OperationResetSlots {
         INSTANCE = new OperationResetSlots();
         // Key 801694144 matches the key passed to traceEventStart in OperationResetSlotsLambda1.
         // The false argument builds the lambda untracked.
-        lambda1 = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(801694144, false, OperationResetSlotsLambda1.INSTANCE);
-        lambda2 = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-416830898, false, OperationResetSlotsLambda2.INSTANCE);
+        lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(801694144, false, OperationResetSlotsLambda1.INSTANCE);
+        lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-416830898, false, OperationResetSlotsLambda2.INSTANCE);
         int i = offset + 57;
         counter = i % 128;
         int i1 = i % 2;
@@ -31,13 +32,13 @@ public final class OperationResetSlots {
      * Returns the shared instance built in the static block. It is set once at class load and
      * never reassigned.
      */
-    public final TwoArgFunction<Composer, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 95;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        TwoArgFunction<Composer, Integer, Unit> function2 = OperationResetSlots.lambda2;
+        Function2<Composer, Integer, Unit> function2 = OperationResetSlots.lambda2;
         int i4 = i1 + 71;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -46,13 +47,13 @@ public final class OperationResetSlots {
         return function2;
     }
 
-    public final TwoArgFunction<Composer, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 73;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        TwoArgFunction<Composer, Integer, Unit> function2 = lambda1;
+        Function2<Composer, Integer, Unit> function2 = lambda1;
         int i4 = i1 + 23;
         counter = i4 % 128;
         int i5 = i4 % 2;

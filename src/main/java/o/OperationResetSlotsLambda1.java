@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the first shared composable lambda. It emits no UI and only brackets an optional trace
  * section.
  */
-final class OperationResetSlotsLambda1 implements TwoArgFunction {
+final class OperationResetSlotsLambda1 implements Function2 {
     private static int offset;
     public static final OperationResetSlotsLambda1 INSTANCE;
     private static int counter;

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the second shared composable lambda. Like the first, it draws nothing and only brackets
  * tracing.
  */
-final class OperationResetSlotsLambda2 implements TwoArgFunction {
+final class OperationResetSlotsLambda2 implements Function2 {
     private static int offset;
     public static final OperationResetSlotsLambda2 INSTANCE;
     private static int counter;

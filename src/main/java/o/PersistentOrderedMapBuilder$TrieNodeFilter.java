@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared predicate that keeps only TrieNodeIterator instances. A null argument yields false,
  * because instanceof rejects null.
  */
-public final class PersistentOrderedMapBuilder$TrieNodeFilter extends getGray0d7_KjUannotations implements CanvasHolder {
+public final class PersistentOrderedMapBuilder$TrieNodeFilter extends getGray0d7_KjUannotations implements Function1 {
     private static int writeCounter = 1;
     public static final PersistentOrderedMapBuilder$TrieNodeFilter INSTANCE = new PersistentOrderedMapBuilder$TrieNodeFilter();
     private static int iconCounter;

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared predicate that keeps views whose visibility is VISIBLE. INVISIBLE and GONE views are
  * dropped.
  */
-final class PersistentOrderedMapBuilder$VisibleFilter extends getGray0d7_KjUannotations implements CanvasHolder {
+final class PersistentOrderedMapBuilder$VisibleFilter extends getGray0d7_KjUannotations implements Function1 {
     private static int writeCounter = 1;
     public static final PersistentOrderedMapBuilder$VisibleFilter INSTANCE = new PersistentOrderedMapBuilder$VisibleFilter();
     private static int audioCounter;

@@ -9,9 +9,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 public interface PersistentSet {
-    void addEntries(Object[] entries, CanvasHolder<? super String, Unit> callback);
+    void addEntries(Object[] entries, Function1<? super String, Unit> callback);
 
     final class Defaults {
         private static final byte[] EMPTY_BYTES = new byte[0];
@@ -68,7 +69,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeWriteSet(PersistentSet set, Object[] os, CanvasHolder holder, int mask, Object marker) {
+        public static void invokeWriteSet(PersistentSet set, Object[] os, Function1 holder, int mask, Object marker) {
             int guard = 2 % 2;
             int next = indexB + 91;
             indexA = next % 128;
@@ -114,7 +115,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeRead(PersistentSet set, Object[] os, CanvasHolder holder, int mask, Object marker) {
+        public static void invokeRead(PersistentSet set, Object[] os, Function1 holder, int mask, Object marker) {
             int guard = 2 % 2;
             int indexLocal = indexA;
             int next = indexLocal + 47;
@@ -366,5 +367,5 @@ public interface PersistentSet {
 
     void updateEntry(String key, Object[] args, String value, PersistentList list, boolean flag);
 
-    void writeEntries(Object[] entries, CanvasHolder<? super String, Unit> callback);
+    void writeEntries(Object[] entries, Function1<? super String, Unit> callback);
 }

@@ -2,8 +2,9 @@ package o;
 
 import android.content.DialogInterface;
 import android.webkit.JsResult;
+import kotlin.jvm.functions.Function1;
 
-public final class PersistentVector implements CanvasHolder {
+public final class PersistentVector implements Function1 {
     private static int indexA = 1;
     private static int indexB;
     public final JsResult result;

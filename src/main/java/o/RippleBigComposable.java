@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
 
-final class RippleBigComposable implements accessgetCyancp<RowScope, Composer, Integer, evaluateCubic> {
+final class RippleBigComposable implements Function3<RowScope, Composer, Integer, evaluateCubic> {
     private static int counter;
     public static final RippleBigComposable INSTANCE;
     private static int lastCounter;

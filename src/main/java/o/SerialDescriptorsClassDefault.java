@@ -1,12 +1,13 @@
 package o;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared default builder for buildClassSerialDescriptor$default; invoke casts its argument, so
  * non-ClassSerialDescriptorBuilder values throw ClassCastException.
  */
-final class SerialDescriptorsClassDefault extends getGray0d7_KjUannotations implements CanvasHolder {
+final class SerialDescriptorsClassDefault extends getGray0d7_KjUannotations implements Function1 {
     public static final SerialDescriptorsClassDefault INSTANCE = new SerialDescriptorsClassDefault();
 
     SerialDescriptorsClassDefault() {

@@ -7,6 +7,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Target for registering serializers by class, contextual providers, and polymorphic defaults for

@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
+final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeParity;

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Decoder whose values are addressed by tags: structure elements map to tags via getTag, and the
@@ -311,7 +312,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
    public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
       NullChecks.checkParameter(descriptor, "");
       NullChecks.checkParameter(deserializer, "");
-      final class DeferredValue extends Lambda<T> implements NoArgFunction<T> {
+      final class DeferredValue extends Lambda<T> implements Function0<T> {
          DeferredValue() {
             super(0);
          }
@@ -322,14 +323,14 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
          }
       }
 
-      return (T)this.withTag(this.getTag(descriptor, index), (NoArgFunction)(new DeferredValue()));
+      return (T)this.withTag(this.getTag(descriptor, index), (Function0)(new DeferredValue()));
    }
 
    @Override
    public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
       NullChecks.checkParameter(descriptor, "");
       NullChecks.checkParameter(deserializer, "");
-      final class DeferredDecode extends Lambda<T> implements NoArgFunction<T> {
+      final class DeferredDecode extends Lambda<T> implements Function0<T> {
          DeferredDecode() {
             super(0);
          }
@@ -350,7 +351,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
          }
       }
 
-      return (T)this.withTag(this.getTag(descriptor, index), (NoArgFunction)(new DeferredDecode()));
+      return (T)this.withTag(this.getTag(descriptor, index), (Function0)(new DeferredDecode()));
    }
 
    /**
@@ -358,7 +359,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     * decodeInt, which pops "a" and sets tagPopped, so no second pop happens. A class deserializer
     * reads through the element methods, leaves "a" in place, and it is popped here.
     */
-   private final <E> E withTag(Tag tag, NoArgFunction<? extends E> block) {
+   private final <E> E withTag(Tag tag, Function0<? extends E> block) {
       this.pushTag(tag);
       E value = (E)block.invoke();
       if (!this.tagPopped) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.AnalyticsTarget;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Something the tracker logs clicks and impressions for: its metadata (target), whether it is
@@ -14,7 +15,7 @@ import app.AnalyticsTarget;
 public interface TrieNodeIterator {
     boolean isEventLoggable(EventType event);
 
-    void setCustomParams(CanvasHolder<? super read, evaluateCubic> holder);
+    void setCustomParams(Function1<? super read, evaluateCubic> holder);
 
     AnalyticsTarget getMetadata();
 
@@ -34,30 +35,33 @@ public interface TrieNodeIterator {
 
     void setMaskingWords(Set<String> words);
 
-    void setEventLoggableChecker(CanvasHolder<? super EventType, Boolean> checker);
+    void setEventLoggableChecker(Function1<? super EventType, Boolean> checker);
 
-    CanvasHolder<EventType, Boolean> getEventLoggableChecker();
+    Function1<EventType, Boolean> getEventLoggableChecker();
 
     Map<String, Object> toMap();
 
     TrieNodeIterator getParent();
 
+    /** The screen scope this trackable logs under, or null. */
+    PersistentOrderedMapBuilderEntriesIterator getScope();
+
     /** Params of a trackable: values put on it, plus what its builder puts each time it is built. */
     class read {
-        private final CanvasHolder<? super read, evaluateCubic> builder;
+        private final Function1<? super read, evaluateCubic> builder;
         private final Map<String, Object> values = new LinkedHashMap<>();
 
-        public read(CanvasHolder<? super read, evaluateCubic> builder) {
+        public read(Function1<? super read, evaluateCubic> builder) {
             this.builder = builder;
         }
 
         // Default-arguments constructor: bit 1 leaves the builder out.
-        public read(CanvasHolder<? super read, evaluateCubic> builder, int mask, getGreenannotations marker) {
+        public read(Function1<? super read, evaluateCubic> builder, int mask, getGreenannotations marker) {
             this((mask & 1) != 0 ? null : builder);
         }
 
-        public CanvasHolder<? super read, evaluateCubic> AudioAttributesCompatParcelizer() {
-            return builder != null ? builder : (CanvasHolder<read, evaluateCubic>) params -> evaluateCubic.INSTANCE;
+        public Function1<? super read, evaluateCubic> AudioAttributesCompatParcelizer() {
+            return builder != null ? builder : (Function1<read, evaluateCubic>) params -> evaluateCubic.INSTANCE;
         }
 
         /** The values put so far. */
@@ -75,6 +79,15 @@ public interface TrieNodeIterator {
             }
         }
 
+        /** Puts every entry of the map; a null map changes nothing. */
+        public void IconCompatParcelizer(Map<String, ? extends Object> map) {
+            if (map != null) {
+                for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+                    IconCompatParcelizer(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+
         /** Runs the builder on these params and returns a copy of the values. */
         public Map<String, Object> IconCompatParcelizer() {
             AudioAttributesCompatParcelizer().invoke(this);
@@ -89,12 +102,12 @@ public interface TrieNodeIterator {
         /** With no checker set, every event is logged. */
         public static boolean isEventLoggable(TrieNodeIterator trackable, EventType event) {
             getCyan0d7_KjUannotations.write(event, "");
-            CanvasHolder<EventType, Boolean> checker = trackable.getEventLoggableChecker();
+            Function1<EventType, Boolean> checker = trackable.getEventLoggableChecker();
             return checker == null || checker.invoke(event);
         }
 
         /** Hands the custom params to the holder to fill. */
-        public static void setCustomParams(TrieNodeIterator trackable, CanvasHolder<? super read, evaluateCubic> holder) {
+        public static void setCustomParams(TrieNodeIterator trackable, Function1<? super read, evaluateCubic> holder) {
             getCyan0d7_KjUannotations.write(holder, "");
             holder.invoke(trackable.getCustomParams());
         }

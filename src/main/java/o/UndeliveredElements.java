@@ -3,15 +3,16 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class UndeliveredElements {
 
     // Bit 2 of the mask drops the given exception.
-    public static UndeliveredElementException callSafelyWithDefaults(ElementHandler elementHandler, Object element, UndeliveredElementException undeliveredElementException, int mask, Object ignored) {
+    public static UndeliveredElementException callSafelyWithDefaults(Function1 elementHandler, Object element, UndeliveredElementException undeliveredElementException, int mask, Object ignored) {
         return callSafely(elementHandler, element, (mask & 2) != 0 ? null : undeliveredElementException);
     }
 
-    public static final <E> UndeliveredElementException callSafely(ElementHandler<? super E, Unit> elementHandler, E element, UndeliveredElementException undeliveredElementException) {
+    public static final <E> UndeliveredElementException callSafely(Function1<? super E, Unit> elementHandler, E element, UndeliveredElementException undeliveredElementException) {
         try {
             elementHandler.invoke(element);
         } catch (Throwable error) {
@@ -26,7 +27,7 @@ public final class UndeliveredElements {
         return undeliveredElementException;
     }
 
-    public static final <E> void reportUndelivered(ElementHandler<? super E, Unit> elementHandler, E element, CoroutineContext undeliveredHandler) {
+    public static final <E> void reportUndelivered(Function1<? super E, Unit> elementHandler, E element, CoroutineContext undeliveredHandler) {
         // Passing null means any handler failure becomes a new exception, which is reported here
         // rather than thrown.
         UndeliveredElementException exception = callSafely(elementHandler, element, null);
@@ -35,10 +36,10 @@ public final class UndeliveredElements {
         }
     }
 
-    public static final <E> ElementHandler<Throwable, Unit> handlerOnUndelivered(ElementHandler<? super E, Unit> handler, E element, CoroutineContext undeliveredHandler) {
+    public static final <E> Function1<Throwable, Unit> handlerOnUndelivered(Function1<? super E, Unit> handler, E element, CoroutineContext undeliveredHandler) {
         // The returned handler ignores the cause it receives and always reports the captured
         // element through the captured handlers.
-        final class UndeliveredHandlerLambda extends LambdaBase implements ElementHandler {
+        final class UndeliveredHandlerLambda extends LambdaBase implements Function1 {
             public final void handle(Throwable cause) {
                 UndeliveredElements.reportUndelivered(handler, element, undeliveredHandler);
             }

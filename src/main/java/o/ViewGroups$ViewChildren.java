@@ -4,9 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 // Maps a view to an iterator over its children, or null when it is not a group.
-final class ViewGroups$ViewChildren extends ArityLambda implements ViewMapper {
+final class ViewGroups$ViewChildren extends ArityLambda implements Function1 {
     public static final ViewGroups$ViewChildren INSTANCE = new ViewGroups$ViewChildren();
 
     @Override

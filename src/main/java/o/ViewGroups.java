@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewGroups {
     /**
@@ -63,7 +64,7 @@ public final class ViewGroups {
             @Override
             public Iterator<View> iterator() {
                 return (Iterator) new androidx.core.view.TreeIterator<>(ViewGroups.childrenIterable(group).iterator(),
-                        (ViewMapper) ViewGroups$ViewChildren.INSTANCE);
+                        (Function1) ViewGroups$ViewChildren.INSTANCE);
             }
         };
     }

@@ -1,19 +1,20 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removal of view through remover, run when invoked. It calls ViewRemover.remove, which runs
  * onRemoved when that is not null.
  */
-public final class ViewRemovalTask implements drawInto {
+public final class ViewRemovalTask implements Function0 {
     private static int sCounter;
     private static int sInstanceId = 1;
     public final ViewRemover remover;
-    public final drawInto onRemoved;
+    public final Function0 onRemoved;
     public final View view;
 
-    public ViewRemovalTask(ViewRemover viewRemover, View view2, drawInto drawinto) {
+    public ViewRemovalTask(ViewRemover viewRemover, View view2, Function0 drawinto) {
         this.remover = viewRemover;
         this.view = view2;
         this.onRemoved = drawinto;

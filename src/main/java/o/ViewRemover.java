@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewRemover {
     private static int sInstanceId = 1;
@@ -11,7 +12,7 @@ public final class ViewRemover {
     private boolean flag;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ViewGroup container;
-    private createBitmapx__hDUui_graphics_release<Boolean, ? extends drawInto<evaluateCubic>> pendingAction;
+    private createBitmapx__hDUui_graphics_release<Boolean, ? extends Function0<evaluateCubic>> pendingAction;
     private getExitdhqQ8sannotations tracker;
 
     /**
@@ -32,7 +33,7 @@ public final class ViewRemover {
         int parity = value % 2;
     }
 
-    private static final evaluateCubic removeView(ViewRemover viewRemover, View view, drawInto drawinto) {
+    private static final evaluateCubic removeView(ViewRemover viewRemover, View view, Function0 drawinto) {
         int zero = 2 % 2;
         int next = sCounter + 41;
         sInstanceId = next % 128;
@@ -71,7 +72,7 @@ public final class ViewRemover {
     /**
      * Static entry called by ViewRemovalTask. On return it yields evaluateCubic.INSTANCE.
      */
-    public static evaluateCubic remove(ViewRemover viewRemover, View view, drawInto drawinto) {
+    public static evaluateCubic remove(ViewRemover viewRemover, View view, Function0 drawinto) {
         int zero = 2 % 2;
         int next = sInstanceId + 121;
         sCounter = next % 128;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs two callbacks on the same item in a fixed order: first, then second. If first throws,
  * second is never called for that item.
  */
-final class ViewTrieNodeCombined extends getGray0d7_KjUannotations implements CanvasHolder {
+final class ViewTrieNodeCombined extends getGray0d7_KjUannotations implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    final CanvasHolder<TrieNodeIterator.read, evaluateCubic> first;
-    final CanvasHolder<TrieNodeIterator.read, evaluateCubic> second;
+    final Function1<TrieNodeIterator.read, evaluateCubic> first;
+    final Function1<TrieNodeIterator.read, evaluateCubic> second;
 
     @Override
     public Object invoke(Object object) {
@@ -44,9 +46,9 @@ final class ViewTrieNodeCombined extends getGray0d7_KjUannotations implements Ca
      * The wildcard types are narrowed by cast. This holds because both callbacks only consume
      * items and their results are discarded.
      */
-    ViewTrieNodeCombined(CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> function1, CanvasHolder<? super TrieNodeIterator.read, evaluateCubic> function12) {
+    ViewTrieNodeCombined(Function1<? super TrieNodeIterator.read, evaluateCubic> function1, Function1<? super TrieNodeIterator.read, evaluateCubic> function12) {
         super(1);
-        this.first = (CanvasHolder<TrieNodeIterator.read, evaluateCubic>) function1;
-        this.second = (CanvasHolder<TrieNodeIterator.read, evaluateCubic>) function12;
+        this.first = (Function1<TrieNodeIterator.read, evaluateCubic>) function1;
+        this.second = (Function1<TrieNodeIterator.read, evaluateCubic>) function12;
     }
 }

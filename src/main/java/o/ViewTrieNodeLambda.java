@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default callback for a ViewTrieNode built without one. It checks the item, uses nothing from it,
  * and returns the unit instance.
  */
-final class ViewTrieNodeLambda extends getGray0d7_KjUannotations implements CanvasHolder {
+final class ViewTrieNodeLambda extends getGray0d7_KjUannotations implements Function1 {
     private static int sCounterA;
     private static int sCounterB;
     public static final ViewTrieNodeLambda INSTANCE;

@@ -15,7 +15,7 @@ public final class endNodeMovementAndDeleteNode extends endMovableContentPlaceme
     }
 
     @Override
-    public SharedPreferences getSharedPreferences() {
+    public SharedPreferences getPreferences() {
         Object preferences = this.preferences.getValue();
         NullChecks.checkNotNullValue(
                 preferences, ""

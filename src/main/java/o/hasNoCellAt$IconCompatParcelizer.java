@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This is the pass-through mapper used by bindList. Every CharSequence, null included, comes back
  * unchanged.
  */
-final class hasNoCellAt$IconCompatParcelizer extends getGray0d7_KjUannotations implements CanvasHolder {
+final class hasNoCellAt$IconCompatParcelizer extends getGray0d7_KjUannotations implements Function1 {
     public final CharSequence identity(CharSequence sequence) {
         return sequence;
     }

@@ -1,8 +1,9 @@
 package o;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
-final class hasNoCellAt$read extends getGray0d7_KjUannotations implements CanvasHolder {
+final class hasNoCellAt$read extends getGray0d7_KjUannotations implements Function1 {
     public final CharSequence read(TextView it) {
         // A null TextView yields null here instead of throwing, so bindMapped simply drops it.
         CharSequence text = it == null ? null : it.getText();

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default custom-params builder shared by all instances. It leaves the params as constructed.
  */
-final class moveToNextCell$1 extends getGray0d7_KjUannotations implements CanvasHolder {
+final class moveToNextCell$1 extends getGray0d7_KjUannotations implements Function1 {
     private static int counter = 1;
     public static final moveToNextCell$1 INSTANCE = new moveToNextCell$1();
     private static int tempCounter;

@@ -25,8 +25,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
-final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
+final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCount;
@@ -229,7 +230,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                     int finalParity = counter % 2;
                     ResultKt.throwOnFailure(obj);
                 }
-                ((Job) obj).invokeOnCompletion((Function1) (CanvasHolder<Throwable, evaluateCubic>) error -> {
+                ((Job) obj).invokeOnCompletion((Function1) (Function1<Throwable, evaluateCubic>) error -> {
                     int remainder = 2 % 2;
                     int counter = AudioAttributesImplApi26Parcelizer + 109;
                     MediaBrowserCompatItemReceiver = counter % 128;

@@ -5,13 +5,14 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The network print's write: the page's print data, as many copies as the page asks for, to the
  * printer's stream that {@link getHasNextannotations#write} opens.
  */
 final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 extends sweepGradientUv8p0NAdefault
-        implements getDifferencertfAjoo<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
     private final int count;
     private final String data;
     private Object stream;

@@ -11,8 +11,9 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
+final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] keyBytes;
     private static final int keyOffset;
     private static int tableSeed;
@@ -62,7 +63,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
                 String text = this.text;
                 int offset = this.offset;
                 int length = this.length;
-                getDifferencertfAjoo writer = (getDifferencertfAjoo) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(length, this.key);
+                Function2 writer = (Function2) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(length, this.key);
                 this.state = 1;
                 if(getHasNextannotations.write(text, offset, writer, this) == coroutine_SUSPENDED) {
                     int counter = indexA + 61;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 
-final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAdefault implements getDifferencertfAjoo<Object, Object, Object> {
+final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 44;
     private static int sequenceHead = 0;
@@ -351,7 +351,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                     getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                                                     PersistentSet.Defaults.invokeRead(set,
                                                                             new Object[0], null, 2, null);
-                                                                    getDifferencertfAjoo block = (getDifferencertfAjoo) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer(target,
+                                                                    Function2 block = (Function2) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer(target,
                                                                             targetIndex, index, name, null);
                                                                     state = 1;
                                                                     if (TimeoutKt.withTimeout(waitMillis, (Function2) block, this) == suspended) {

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The answer to the storage permission: runs the download, or explains the refusal. */
-public final class realizeMoveNode implements CanvasHolder<Boolean, evaluateCubic> {
-    private final drawInto action;
+public final class realizeMoveNode implements Function1<Boolean, evaluateCubic> {
+    private final Function0 action;
     private final accessgetNegativeInfinityBounds2Dp host;
 
-    public realizeMoveNode(drawInto action, accessgetNegativeInfinityBounds2Dp host) {
+    public realizeMoveNode(Function0 action, accessgetNegativeInfinityBounds2Dp host) {
         this.action = action;
         this.host = host;
     }

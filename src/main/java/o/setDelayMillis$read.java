@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-final class setDelayMillis$read extends getGray0d7_KjUannotations implements CanvasHolder {
+final class setDelayMillis$read extends getGray0d7_KjUannotations implements Function1 {
     public static final setDelayMillis$read read = new setDelayMillis$read();
 
     setDelayMillis$read() {

@@ -10,8 +10,9 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
+final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED = 5;
     private static int decodeTick = 0;

@@ -39,6 +39,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 import shared.SignerSlots;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class slot {
 
@@ -118,7 +120,7 @@ public final class slot {
             return o.Results.box(result);
         }
 
-        AuthorizeContinuation(ResumeCallback continuation) {
+        AuthorizeContinuation(Continuation continuation) {
             super(continuation);
         }
     }
@@ -174,13 +176,13 @@ public final class slot {
             return boxed;
         }
 
-        RemoteActionCompatParcelizer(ResumeCallback continuation) {
+        RemoteActionCompatParcelizer(Continuation continuation) {
             super(continuation);
         }
     }
 
     // Fetches token and nonce, exchanges keys with the server and stores the derived cipher key.
-    final class AuthorizeLambda extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
+    final class AuthorizeLambda extends SuspendBlock implements Function2<Object, Object, Object> {
         private static final byte[] encodedData;
 
         private static final int decodeSeed;
@@ -464,7 +466,7 @@ public final class slot {
             throw slot.rethrow(failure);
         }
 
-        public final Object invoke(CoroutineScope scope, ResumeCallback<? super Unit> callback) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> callback) {
             int zero = 2 % 2;
             int step = stateFlag + 11;
             stateCount = step % 128;
@@ -484,16 +486,16 @@ public final class slot {
             int step = stateFlag + 85;
             stateCount = step % 128;
             int parity = step % 2;
-            Object result = invoke((CoroutineScope) scope, (ResumeCallback) SuspendBlock.roles((kotlin.coroutines.Continuation) callback));
+            Object result = invoke((CoroutineScope) scope, (Continuation) SuspendBlock.roles((kotlin.coroutines.Continuation) callback));
             int nextStep = stateFlag + 121;
             stateCount = nextStep % 128;
             int nextParity = nextStep % 2;
             return result;
         }
 
-        public final ResumeCallback<Unit> create(Object value, ResumeCallback<?> callback) {
+        public final Continuation<Unit> create(Object value, Continuation<?> callback) {
             int zero = 2 % 2;
-            ResumeCallback continuation = new AuthorizeLambda((ResumeCallback) callback);
+            Continuation continuation = new AuthorizeLambda((Continuation) callback);
             int step = stateFlag + 107;
             stateCount = step % 128;
             if (step % 2 == 0) {
@@ -502,8 +504,8 @@ public final class slot {
             return continuation;
         }
 
-        AuthorizeLambda(ResumeCallback<? super AuthorizeLambda> callback) {
-            super(2, (ResumeCallback) callback);
+        AuthorizeLambda(Continuation<? super AuthorizeLambda> callback) {
+            super(2, (Continuation) callback);
         }
 
         private static String decodeLookupName(int base, byte length, int position) {
@@ -559,7 +561,7 @@ public final class slot {
             result = assignResultHolder(args);
         } else {
             slot instance = (slot) args[0];
-            ResumeCallback callback = (ResumeCallback) args[1];
+            Continuation callback = (Continuation) args[1];
             int zero = 2 % 2;
             int step = flagB + 87;
             flagA = step % 128;
@@ -691,7 +693,7 @@ public final class slot {
         return coroutineMutex;
     }
 
-    public final Object authorizeDevice(ResumeCallback<? super Result<Unit>> callback) {
+    public final Object authorizeDevice(Continuation<? super Result<Unit>> callback) {
         try {
             int zero = 2 % 2;
             AuthorizeContinuation continuation;
@@ -730,7 +732,7 @@ public final class slot {
                 case 0: {
                     ResultKt.throwOnFailure(object);
                     CoroutineContext taskContext = accesstoDpGaN1DYAjd.IconCompatParcelizer();
-                    BinaryFunction block = (BinaryFunction) new slot$IconCompatParcelizer$RemoteActionCompatParcelizer(this, null);
+                    Function2 block = (Function2) new slot$IconCompatParcelizer$RemoteActionCompatParcelizer(this, null);
                     continuation.label = 1;
                     object = BuildersKt.withContext(taskContext, block, continuation);
                     if (object == suspended) {
@@ -745,7 +747,7 @@ public final class slot {
         }
     }
 
-    private final Object runAuthorize(ResumeCallback<? super Result<Unit>> callback) {
+    private final Object runAuthorize(Continuation<? super Result<Unit>> callback) {
         try {
             int zero = 2 % 2;
             RemoteActionCompatParcelizer continuation;
@@ -792,7 +794,7 @@ public final class slot {
                             ResultKt.throwOnFailure(object);
                             try {
                                 CoroutineContext taskContext = accesstoDpGaN1DYAjd.IconCompatParcelizer();
-                                BinaryFunction block = new AuthorizeLambda(null);
+                                Function2 block = new AuthorizeLambda(null);
                                 continuation.label = 1;
                                 if (BuildersKt.withContext(taskContext, block, continuation) == suspended) {
                                     return suspended;
@@ -1070,7 +1072,7 @@ public final class slot {
         dispatch(new Object[]{slot, resultHolder}, 1162298516, -1162298516, (int) System.currentTimeMillis());
     }
 
-    public static final Object access$authorize(slot slot, ResumeCallback callback) {
+    public static final Object access$authorize(slot slot, Continuation callback) {
         Object result = dispatch(new Object[]{slot, callback}, 2108753545, -2108753544,
                 (int) System.currentTimeMillis());
         return result;

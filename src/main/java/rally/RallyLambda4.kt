@@ -6,11 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import o.accessgetCyancp
 import o.evaluateCubic
 
 /** Row content that shows the "End" label. */
-internal object RallyLambda4 : accessgetCyancp<RowScope, Composer, Int, evaluateCubic> {
+internal object RallyLambda4 : Function3<RowScope, Composer, Int, evaluateCubic> {
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int): evaluateCubic {
         showEndLabel(scope, composer, changed)

@@ -1,7 +1,7 @@
 package shared;
 
 import o.NullChecks;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 public class CompareUtils {
@@ -10,8 +10,8 @@ public class CompareUtils {
      * 0.
      */
     private static final <T> int compareValuesBy(T first, T second,
-            Callback<? super T, ? extends Comparable<?>>[] selectors) {
-        for (Callback selector : selectors) {
+            Function1<? super T, ? extends Comparable<?>>[] selectors) {
+        for (Function1 selector : selectors) {
             int result = compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (result != 0) {
                 return result;
@@ -36,7 +36,7 @@ public class CompareUtils {
         return ((Comparable<Object>) first).compareTo(second);
     }
 
-    public static final <T> Comparator<T> compareBy(Callback<? super T, ? extends Comparable<?>>... selectors) {
+    public static final <T> Comparator<T> compareBy(Function1<? super T, ? extends Comparable<?>>... selectors) {
         NullChecks.checkParameter(selectors, "");
         // At least one selector is required, so a comparator can never treat every pair as equal
         // by default.
@@ -46,7 +46,7 @@ public class CompareUtils {
         return (first, second) -> compareWithSelectors(selectors, first, second);
     }
 
-    private static final int compareWithSelectors(Callback[] selectors, Object first, Object second) {
+    private static final int compareWithSelectors(Function1[] selectors, Object first, Object second) {
         return compareValuesBy(first, second, selectors);
     }
 

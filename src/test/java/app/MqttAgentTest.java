@@ -1,6 +1,5 @@
 package app;
 
-import o.Callback;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

@@ -5,17 +5,18 @@ import static org.junit.Assert.assertEquals;
 import java.util.Map;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 /** A node's two custom-params builders run on the same params in order, so the second one's value wins. */
 public class ViewTrieNodeCombinedTest {
     @Test
     public void runsFirstThenSecondOnTheSameParams() {
-        CanvasHolder<TrieNodeIterator.read, evaluateCubic> first = params -> {
+        Function1<TrieNodeIterator.read, evaluateCubic> first = params -> {
             params.IconCompatParcelizer("screen", "first");
             params.IconCompatParcelizer("position", 1);
             return evaluateCubic.INSTANCE;
         };
-        CanvasHolder<TrieNodeIterator.read, evaluateCubic> second = params -> {
+        Function1<TrieNodeIterator.read, evaluateCubic> second = params -> {
             params.IconCompatParcelizer("screen", "second");
             return evaluateCubic.INSTANCE;
         };

@@ -1,16 +1,15 @@
 package im.toss.compose.v0;
 
-import o.Function0;
 import kotlin.Unit;
 
 /**
  * Click callback handed to the button. It is remembered per onClick, so the button sees a stable
  * instance.
  */
-public final class ResultsKt$TdsResultV0$1$ClickWrapper implements Function0 {
+public final class ResultsKt$TdsResultV0$1$ClickWrapper implements kotlin.jvm.functions.Function0 {
     private static int stateA;
     private static int stateB = 1;
-    public final Function0<Unit> $onClick;
+    public final kotlin.jvm.functions.Function0<Unit> $onClick;
 
     @Override
     public final Object invoke() {
@@ -31,7 +30,7 @@ public final class ResultsKt$TdsResultV0$1$ClickWrapper implements Function0 {
     /**
      * onClick may be null. Invoking this wrapper then does nothing.
      */
-    public ResultsKt$TdsResultV0$1$ClickWrapper(Function0<Unit> function0) {
+    public ResultsKt$TdsResultV0$1$ClickWrapper(kotlin.jvm.functions.Function0<Unit> function0) {
         this.$onClick = function0;
     }
 }

@@ -26,8 +26,6 @@ import o.ColumnSlots;
 import o.ComposableLocals;
 import o.DrawModifierHost;
 import o.Fonts;
-import o.Function0;
-import o.Function2;
 import o.Function4;
 import o.IconsKt;
 import o.ImagesKt;
@@ -54,7 +52,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
     final String $buttonText;
     final ResultSlots.LeadingSlot $leading;
     final ResultSlots.TrailingSlot $trailing;
-    final Function0<Unit> $onClick;
+    final kotlin.jvm.functions.Function0<Unit> $onClick;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -121,7 +119,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         String buttonText = this.$buttonText;
         ResultSlots.LeadingSlot leading = this.$leading;
         ResultSlots.TrailingSlot trailing = this.$trailing;
-        Function0<Unit> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<Unit> onClick = this.$onClick;
         // The 54 passed here marks the arrangement and alignment as static for the measure policy
         // call.
         MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy((ColumnSlots.Vertical) arrangement,
@@ -129,7 +127,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The column emits a UI node, so it needs a node applier and fails otherwise.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -144,7 +142,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         Composer updater = Updater.constructor_impl(composer);
         Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when new or different, which avoids redundant
         // node updates.
         if (updater.getInserting()
@@ -234,7 +232,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
                 rememberedValue = new ResultsKt$TdsResultV0$1$ClickWrapper(onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 clickHandler = (Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             Object[] args = new Object[]{buttonText, null, primary, leading, trailing, null, null, false, false, null,
                     null, clickHandler, composer, 384, 0, 2018};
@@ -253,7 +251,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
     /**
      * A null handler is allowed and returns Unit without doing anything.
      */
-    private static final Unit ClickInvoke(Function0 function0) {
+    private static final Unit ClickInvoke(kotlin.jvm.functions.Function0 function0) {
         int zero = 2 % 2;
         int i = stateA + 113;
         stateB = i % 128;
@@ -268,7 +266,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
     }
 
     ResultsKt$TdsResultV0$1(Modifier modifier, ResultIcons.Icon icon, long j, String str, String str2, String str3,
-            ResultSlots.LeadingSlot leadingSlot, ResultSlots.TrailingSlot trailingSlot, Function0<Unit> function0) {
+            ResultSlots.LeadingSlot leadingSlot, ResultSlots.TrailingSlot trailingSlot, kotlin.jvm.functions.Function0<Unit> function0) {
         this.$contentModifier = modifier;
         this.$icon = icon;
         this.$iconSize = j;
@@ -284,7 +282,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
      * Entry point used by the click wrapper. It delegates to ClickInvoke, which holds the null
      * check.
      */
-    public static Unit invokeClick(Function0 function0) {
+    public static Unit invokeClick(kotlin.jvm.functions.Function0 function0) {
         int zero = 2 % 2;
         int i = stateB + 113;
         stateA = i % 128;

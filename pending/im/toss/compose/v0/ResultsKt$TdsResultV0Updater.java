@@ -3,8 +3,6 @@ package im.toss.compose.v0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import o.Function0;
-import o.Function2;
 import o.ResultIcons;
 import o.ResultSlots;
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlin.Unit;
  * Restart callback registered by TdsResultV0. It replays the call with the captured arguments on
  * the composer Compose passes in.
  */
-public final class ResultsKt$TdsResultV0Updater implements Function2 {
+public final class ResultsKt$TdsResultV0Updater implements kotlin.jvm.functions.Function2 {
     private static int stateA;
     private static int stateB = 1;
     public final Modifier $modifier;
@@ -21,7 +19,7 @@ public final class ResultsKt$TdsResultV0Updater implements Function2 {
     public final int $$default;
     public final ResultIcons.Icon $icon;
     public final String $subtitle;
-    public final Function0<Unit> $onClick;
+    public final kotlin.jvm.functions.Function0<Unit> $onClick;
     public final String $title;
     public final String $buttonText;
     public final ResultSlots.LeadingSlot $leading;
@@ -52,7 +50,7 @@ public final class ResultsKt$TdsResultV0Updater implements Function2 {
      */
     public ResultsKt$TdsResultV0Updater(Modifier modifier, String title, String subtitle, ResultIcons.Icon icon,
             long iconSize, String buttonText, ResultSlots.LeadingSlot leading, ResultSlots.TrailingSlot trailing,
-            Function0<Unit> onClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onClick, int changed, int defaults) {
         this.$modifier = modifier;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 
 import o.ComposableLocals;
-import o.Function0;
 import o.Function4;
 import o.ResultDefaults;
 import o.ResultIcons;
@@ -35,7 +34,7 @@ public final class ResultsKt {
      */
     public static final void TdsResultV0(Modifier modifier, String title, String subtitle, ResultIcons.Icon icon,
             long iconSize, String buttonText, ResultSlots.LeadingSlot leading, ResultSlots.TrailingSlot trailing,
-            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         int entry = stateA + 73;
         stateB = entry % 128;
@@ -187,7 +186,7 @@ public final class ResultsKt {
         }
         Modifier modifierValue;
         ResultSlots.TrailingSlot trailingValue;
-        Function0<Unit> onClickValue;
+        kotlin.jvm.functions.Function0<Unit> onClickValue;
         ResultSlots.LeadingSlot leadingValue;
         // Skip only when every slot reads "same", bit 0 (forced recompose) is clear and the
         // composer allows skipping. The skip still needs resolved values for the restart updater,
@@ -309,7 +308,7 @@ public final class ResultsKt {
 
     private static final Unit TdsResultV0Internal(Modifier modifier, String title, String subtitle,
             ResultIcons.Icon icon, long iconSize, String buttonText, ResultSlots.LeadingSlot leading,
-            ResultSlots.TrailingSlot trailing, Function0 onClick, int changed, int defaults, Composer composer,
+            ResultSlots.TrailingSlot trailing, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, Composer composer,
             int force) {
         int zero = 2 % 2;
         int step = stateA + 77;
@@ -328,7 +327,7 @@ public final class ResultsKt {
 
     public static Unit restartTdsResultV0(Modifier modifier, String title, String subtitle, ResultIcons.Icon icon,
             long iconSize, String buttonText, ResultSlots.LeadingSlot leading, ResultSlots.TrailingSlot trailing,
-            Function0 onClick, int changed, int defaults, Composer composer, int force) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults, Composer composer, int force) {
         int zero = 2 % 2;
         int step = stateB + 87;
         stateA = step % 128;

@@ -3,9 +3,9 @@ package im.toss.core.cache;
 import android.os.SystemClock;
 
 import o.AndroidCanvas;
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.drawImaged4ec7I;
-import o.drawInto;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.getCenteruvyYCjk;
 import o.getCyan0d7_KjUannotations;
@@ -87,19 +87,19 @@ public final class RxSingleCache<T> {
 
 	}
 
-	private static void publish(CanvasHolder holder, Object value) {
+	private static void publish(Function1 holder, Object value) {
 		callHolder(holder, value);
 	}
 
-	private static void callHolder(CanvasHolder holder, Object value) {
+	private static void callHolder(Function1 holder, Object value) {
 		holder.invoke(value);
 	}
 
-	private static void invokeHolder(CanvasHolder holder, Object value) {
+	private static void invokeHolder(Function1 holder, Object value) {
 		notifyHolder(holder, value);
 	}
 
-	private static void notifyHolder(CanvasHolder holder, Object value) {
+	private static void notifyHolder(Function1 holder, Object value) {
 
 		holder.invoke(value);
 
@@ -204,7 +204,7 @@ public final class RxSingleCache<T> {
 		}
 	}
 
-	public static final class SubscribeOnMapper implements CanvasHolder {
+	public static final class SubscribeOnMapper implements Function1 {
 
 		public timesd16Qtg0 scheduler = null;
 
@@ -215,7 +215,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	public static final class ObserveOnMapper implements CanvasHolder {
+	public static final class ObserveOnMapper implements Function1 {
 
 		public timesd16Qtg0 scheduler = null;
 
@@ -226,7 +226,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	public static final class CacheSupplier<T> implements drawInto {
+	public static final class CacheSupplier<T> implements Function0 {
 
 		public lerpVgWVRYQ observable = null;
 		public RxSingleCache<T> cache = null;
@@ -238,7 +238,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	private static final class SubscribeLogger<T> implements CanvasHolder {
+	private static final class SubscribeLogger<T> implements Function1 {
 
 		public final RxSingleCache<T> cache;
 
@@ -253,7 +253,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	private static final class WriteMapper<T> implements CanvasHolder {
+	private static final class WriteMapper<T> implements Function1 {
 
 		public final RxSingleCache<T> cache;
 
@@ -271,9 +271,9 @@ public final class RxSingleCache<T> {
 
 	private static final class PublishConsumer implements drawImaged4ec7I {
 
-		public final CanvasHolder holder;
+		public final Function1 holder;
 
-		public PublishConsumer(CanvasHolder holder) {
+		public PublishConsumer(Function1 holder) {
 			this.holder = holder;
 		}
 
@@ -286,9 +286,9 @@ public final class RxSingleCache<T> {
 
 	private static final class HolderConsumer implements drawImaged4ec7I {
 
-		public final CanvasHolder holder;
+		public final Function1 holder;
 
-		public HolderConsumer(CanvasHolder holder) {
+		public HolderConsumer(Function1 holder) {
 			this.holder = holder;
 		}
 

@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import o.ContextHelper;
 import o.ImageTransformation;
 import o.ReflectionCaller;
-import o.ResultContinuation;
+import kotlin.coroutines.Continuation;
 import o.TransformOptions;
 import o.ValueBoxer;
 
@@ -31,7 +31,7 @@ public final class RoundCornerForDarkTransformation implements ImageTransformati
     public Object decode(
             Bitmap bitmap,
             TransformOptions transformOptions,
-            ResultContinuation<? super Bitmap> continuation) {
+            Continuation<? super Bitmap> continuation) {
         int guard = 2 % 2;
         int next = opIndex + 1;
         opCounter = next % 128;

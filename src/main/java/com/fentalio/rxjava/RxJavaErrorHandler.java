@@ -6,7 +6,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJavaErrorHandler 用于全局处理 RxJava 中的未捕获异常。
@@ -20,13 +20,13 @@ public final class RxJavaErrorHandler {
 
     private RxJavaErrorHandler() {}
 
-    private static final void dispatch(UnaryFunction holder, Object value) {
+    private static final void dispatch(Function1 holder, Object value) {
         holder.invoke(value);
     }
 
     /** 注册到 RxJavaPlugins 中，拦截所有订阅者未处理的异常。 */
     public final void install() {
-        UnaryFunction holder = (UnaryFunction<Throwable, Unit>) e -> handleError(e);
+        Function1 holder = (Function1<Throwable, Unit>) e -> handleError(e);
         RxJavaPlugins.setErrorHandler(value -> dispatch(holder, value));
     }
 

@@ -4,14 +4,14 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.SingleSource;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.evaluateCubic;
 
 /**
  * Both fields are read when invoke runs, not at construction, so they must be assigned before the
  * first call. The value passed in is cast to evaluateCubic.
  */
-public final class RxPermissionsKt$$ExternalSyntheticLambda10 implements CanvasHolder {
+public final class RxPermissionsKt$$ExternalSyntheticLambda10 implements Function1 {
     private static int stateB;
     private static int stateA = 1;
     public String[] permissions;

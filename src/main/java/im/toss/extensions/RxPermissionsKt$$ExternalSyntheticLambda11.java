@@ -2,7 +2,7 @@ package im.toss.extensions;
 
 import io.reactivex.SingleSource;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.drawRawPointsO7TthRY;
 
 /**
@@ -12,7 +12,7 @@ import o.drawRawPointsO7TthRY;
 public final class RxPermissionsKt$$ExternalSyntheticLambda11 implements drawRawPointsO7TthRY {
     private static int stateA = 1;
     private static int stateB;
-    public CanvasHolder function;
+    public Function1 function;
 
     @Override
     public final Object apply(Object value) {

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposables;
 
 import java.util.Arrays;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.accessgetEMPTYcp;
 import o.accessgetNegativeInfinityBounds2Dp;
 import o.accessgroupIndexToAddress;
@@ -102,7 +102,7 @@ public final class RxPermissionsKt {
      * The result of function.invoke is cast to ObservableSource, so the holder must return that
      * type.
      */
-    private static final ObservableSource applyHolder(CanvasHolder function, Object value) {
+    private static final ObservableSource applyHolder(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateB + 57;
         stateA = step1 % 128;
@@ -135,7 +135,7 @@ public final class RxPermissionsKt {
         getCyan0d7_KjUannotations.write(context, "");
         getCyan0d7_KjUannotations.write(permission, "");
         getCyan0d7_KjUannotations.write(message, "");
-        CanvasHolder holder = new CanvasHolder() {
+        Function1 holder = new Function1() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -186,7 +186,7 @@ public final class RxPermissionsKt {
         return rc;
     }
 
-    private static final void acceptHolder(CanvasHolder function, Object value) {
+    private static final void acceptHolder(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateB + 73;
         stateA = step1 % 128;
@@ -203,7 +203,7 @@ public final class RxPermissionsKt {
     private static final ObservableSource buildRequest(RxPermissions rxPermissions, accessgetEMPTYcp permission, String message, accessgetNegativeInfinityBounds2Dp context, evaluateCubic unit) {
         int guard = 2 % 2;
         getCyan0d7_KjUannotations.write(unit, "");
-        CanvasHolder holder = new CanvasHolder() {
+        Function1 holder = new Function1() {
             private static int stateA = 1;
             private static int stateB = 0;
             @Override
@@ -380,7 +380,7 @@ public final class RxPermissionsKt {
         getCyan0d7_KjUannotations.write(rxPermissions, "");
         getCyan0d7_KjUannotations.write(lifecycleOwner, "");
         getCyan0d7_KjUannotations.write(permissions, "");
-        CanvasHolder holder = new CanvasHolder() {
+        Function1 holder = new Function1() {
             private static int stateA = 1;
             private static int stateB = 0;
             @Override
@@ -426,7 +426,7 @@ public final class RxPermissionsKt {
         return observable;
     }
 
-    private static final SingleSource invokeMode(CanvasHolder function, Object value) {
+    private static final SingleSource invokeMode(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateB + 19;
         stateA = step1 % 128;
@@ -464,7 +464,7 @@ public final class RxPermissionsKt {
         return mode;
     }
 
-    private static final SingleSource applyHolderMode(CanvasHolder function, Object value) {
+    private static final SingleSource applyHolderMode(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateB + 71;
         stateA = step1 % 128;
@@ -649,7 +649,7 @@ public final class RxPermissionsKt {
     }
 
     private static Object applyHolderArgs(Object[] args) {
-        CanvasHolder function = (CanvasHolder)args[0];
+        Function1 function = (Function1)args[0];
         Object value = args[1];
         int guard = 2 % 2;
         int step1 = stateA + 23;
@@ -702,7 +702,7 @@ public final class RxPermissionsKt {
         int step4 = step3 % 2;
     }
 
-    public static void accept(CanvasHolder function, Object value) {
+    public static void accept(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateA + 91;
         stateB = step1 % 128;
@@ -716,7 +716,7 @@ public final class RxPermissionsKt {
         }
     }
 
-    public static ObservableSource apply(CanvasHolder function, Object value) {
+    public static ObservableSource apply(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateA + 103;
         stateB = step1 % 128;
@@ -775,7 +775,7 @@ public final class RxPermissionsKt {
         return (evaluateCubic)dispatch(new Object[]{message, context, permission, options}, 2117416464, -2117416462, (int)System.currentTimeMillis());
     }
 
-    public static SingleSource applyMode(CanvasHolder function, Object value) {
+    public static SingleSource applyMode(Function1 function, Object value) {
         // The keys sum to 4, which routes to applyHolderArgs. That method reads function from
         // index 0 and value from index 1.
         return (SingleSource)dispatch(new Object[]{function, value}, 970935626, -970935622, (int)System.currentTimeMillis());
@@ -820,7 +820,7 @@ public final class RxPermissionsKt {
         return (ObservableSource)dispatch(new Object[]{rxPermissions, permission, message, context, unit}, 700730998, -700730998, (int)System.currentTimeMillis());
     }
 
-    public static SingleSource applyHolderResult(CanvasHolder function, Object value) {
+    public static SingleSource applyHolderResult(Function1 function, Object value) {
         int guard = 2 % 2;
         int step1 = stateB + 113;
         stateA = step1 % 128;

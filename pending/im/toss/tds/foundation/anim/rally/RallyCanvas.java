@@ -10,7 +10,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.view.View;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.Colors;
 import o.SnapshotStateMapKt;
 
@@ -686,7 +686,7 @@ public final class RallyCanvas {
      * pivot, then layer alpha, then scaling to the target size, then scale and translation, then
      * an optional blur rectangle. The canvas is returned with the save count it came in with.
      */
-    public final void draw(Canvas canvas, CanvasHolder<? super Canvas, Unit> holder) {
+    public final void draw(Canvas canvas, Function1<? super Canvas, Unit> holder) {
         int filler = 2 % 2;
         NullChecks.checkParameter(canvas, "");
         NullChecks.checkParameter(holder, "");

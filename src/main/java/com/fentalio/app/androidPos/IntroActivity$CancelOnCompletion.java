@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-final class IntroActivity$CancelOnCompletion implements OneArgFunction {
+final class IntroActivity$CancelOnCompletion implements Function1 {
    final Job job;
 
    public final void onComplete(Throwable cause) {

@@ -4,10 +4,10 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import o.LambdaBase;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class IntroActivity$CreationExtrasProducer extends LambdaBase implements NoArgFunction {
-    final NoArgFunction producer;
+public final class IntroActivity$CreationExtrasProducer extends LambdaBase implements Function0 {
+    final Function0 producer;
     final ComponentActivity owner;
 
     public final CreationExtras creationExtras() {
@@ -26,7 +26,7 @@ public final class IntroActivity$CreationExtrasProducer extends LambdaBase imple
         return this.creationExtras();
     }
 
-    public IntroActivity$CreationExtrasProducer(final NoArgFunction producer, final ComponentActivity owner) {
+    public IntroActivity$CreationExtrasProducer(final Function0 producer, final ComponentActivity owner) {
         super(0);
         this.producer = producer;
         this.owner = owner;

@@ -27,19 +27,19 @@ import core.IntroDialogHandler;
 
 import o.AlertPresenter;
 import o.AlertSpec;
-import o.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import o.DecodeCursor;
 import o.IndexToAddress;
 import o.KeyedCursor;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.SuspendLambdaBase;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.UnmatchedBranchException;
 import o.markGroupdefault;
 
 public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBase
-        implements TwoArgFunction<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
     // Encoded bytes from which reflected method names are rebuilt
     private static final byte[] nameBytes = {};
     private static final int nameKey;
@@ -736,7 +736,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         Object[] buttonText = new Object[1];
         decodeChars(mask, layout, true, buttonText);
         String buttonLabel = ((String) buttonText[0]).intern();
-        OneArgFunction action = (OneArgFunction<DialogInterface, Unit>) dialog -> {
+        Function1 action = (Function1<DialogInterface, Unit>) dialog -> {
             int lambdaParity = 2 % 2;
             int next = flowState + 87;
             flowSeed = next % 128;
@@ -843,7 +843,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         int tick = flowState + 41;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
-        Object value = invokeTyped((markGroupdefault.RemoteActionCompatParcelizer) mark, (ContinuationRef) continuation);
+        Object value = invokeTyped((markGroupdefault.RemoteActionCompatParcelizer) mark, (Continuation) continuation);
         int tock = flowState + 81;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
@@ -851,7 +851,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
     }
 
     public final Object invokeTyped(markGroupdefault.RemoteActionCompatParcelizer mark,
-            ContinuationRef<? super Unit> continuation) {
+            Continuation<? super Unit> continuation) {
         int parity = 2 % 2;
         int tick = flowSeed + 115;
         flowState = tick % 128;
@@ -867,12 +867,12 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         return step.invokeSuspend(unit);
     }
 
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int parity = 2 % 2;
         IntroActivity$ErrorDialogContinuation step = new IntroActivity$ErrorDialogContinuation(activity,
-                (ContinuationRef) completion);
+                (Continuation) completion);
         step.result = value;
-        ContinuationRef created = (ContinuationRef) step;
+        Continuation created = (Continuation) step;
         int tick = flowSeed + 31;
         flowState = tick % 128;
         if (tick % 2 != 0) {
@@ -888,8 +888,8 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
     }
 
     IntroActivity$ErrorDialogContinuation(IntroActivity activity,
-            ContinuationRef<? super IntroActivity$ErrorDialogContinuation> completion) {
-        super(2, (ContinuationRef) completion);
+            Continuation<? super IntroActivity$ErrorDialogContinuation> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
     }
 

@@ -17,11 +17,11 @@ import kotlin.ResultKt;
 
 import runtime.DecodeState;
 import runtime.ReflectionCache;
-import o.TwoArgFunction;
-import runtime.CoroutineCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import runtime.LaunchScope;
 
-final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int cipherBase = 97;
     private static int counterA = 0;
@@ -254,7 +254,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         }
     }
 
-    public final Object invokeWithScope(LaunchScope scope, CoroutineCallback<? super Unit> callback) {
+    public final Object invokeWithScope(LaunchScope scope, Continuation<? super Unit> callback) {
         int i = 2 % 2;
         int i2 = sequenceBase + 25;
         sequence = i2 % 128;
@@ -277,16 +277,16 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         int i2 = sequenceBase + 37;
         sequence = i2 % 128;
         int parity = i2 % 2;
-        Object result = invokeWithScope((LaunchScope) scope, (CoroutineCallback) callback);
+        Object result = invokeWithScope((LaunchScope) scope, (Continuation) callback);
         int i3 = sequence + 71;
         sequenceBase = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public final CoroutineCallback<Unit> create(Object obj, CoroutineCallback<?> callback) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> callback) {
         int i = 2 % 2;
-        CoroutineCallback created = new IntroActivity$RemoteActionCompatParcelizer$4(this.val$activity, (CoroutineCallback) callback);
+        Continuation created = new IntroActivity$RemoteActionCompatParcelizer$4(this.val$activity, (Continuation) callback);
         int i2 = sequenceBase + 107;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -296,8 +296,8 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         return created;
     }
 
-    IntroActivity$RemoteActionCompatParcelizer$4(IntroActivity introActivity, CoroutineCallback<? super IntroActivity$RemoteActionCompatParcelizer$4> callback) {
-        super(2, (CoroutineCallback) callback);
+    IntroActivity$RemoteActionCompatParcelizer$4(IntroActivity introActivity, Continuation<? super IntroActivity$RemoteActionCompatParcelizer$4> callback) {
+        super(2, (Continuation) callback);
         this.val$activity = introActivity;
     }
 

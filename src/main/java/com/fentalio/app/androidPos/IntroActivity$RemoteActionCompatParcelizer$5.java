@@ -17,11 +17,11 @@ import o.CoroutineScope;
 import o.CoroutineIntrinsics;
 import o.DecodeState;
 import o.ReflectionCache;
-import o.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import o.SuspendLambdaBase;
 import o.UnitObject;
 
-final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBase implements SuspendFunction2<Object, Object, Object> {
+final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 87;
     private static int slotOne = 0;

@@ -17,11 +17,11 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import lib.CharDecoderState;
 import lib.ReflectionCache;
-import o.Resumable;
+import kotlin.coroutines.Continuation;
 import o.SuspendLambdaBase;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-final class IntroActivity$ResumeOnFlag extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
+final class IntroActivity$ResumeOnFlag extends SuspendLambdaBase implements Function2<Object, Object, Object> {
             private static final byte[] encodedBytes;
             private static final int encodedKey;
             private static int loopCounterA;
@@ -203,7 +203,7 @@ public final Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 
-    public final Object startCollect(boolean value, Resumable<? super Unit> continuation) {
+    public final Object startCollect(boolean value, Continuation<? super Unit> continuation) {
         int divisor = 2;
         int remainder = 2 % divisor;
         int entryCounter = stateA + 71;
@@ -225,12 +225,12 @@ public final Object invokeSuspend(Object result) {
         int entryParity = entryCounter % divisor;
         boolean flagValue = ((Boolean) value).booleanValue();
         if(entryParity != 0) {
-            this.startCollect(flagValue, ((Resumable) o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation)));
+            this.startCollect(flagValue, ((Continuation) o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation)));
             ((Object) null).hashCode();
             throw null;
         }
 
-        Object outcome = this.startCollect(flagValue, ((Resumable) o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation)));
+        Object outcome = this.startCollect(flagValue, ((Continuation) o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation)));
         int exitCounter = stateA + 125;
         stateB = exitCounter % 128;
         if(exitCounter % divisor == 0) {
@@ -241,19 +241,19 @@ public final Object invokeSuspend(Object result) {
         return outcome;
     }
 
-public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int divisor = 2;
         int remainder = 2 % divisor;
-        IntroActivity$ResumeOnFlag instance = new IntroActivity$ResumeOnFlag(this.observer, (Resumable) continuation);
+        IntroActivity$ResumeOnFlag instance = new IntroActivity$ResumeOnFlag(this.observer, (Continuation) continuation);
         instance.flag = ((boolean)(((Boolean) value)));
         int exitCounter = stateB + 105;
         stateA = exitCounter % 128;
         int exitParity = exitCounter % divisor;
-        return ((Resumable)(((Object) instance)));
+        return ((Continuation)(((Object) instance)));
     }
 
-    IntroActivity$ResumeOnFlag(CancellableContinuation<? super Unit> observer, Resumable<? super IntroActivity$ResumeOnFlag> continuation) {
-        super(2, (Resumable) continuation);
+    IntroActivity$ResumeOnFlag(CancellableContinuation<? super Unit> observer, Continuation<? super IntroActivity$ResumeOnFlag> continuation) {
+        super(2, (Continuation) continuation);
         this.observer = (CancellableContinuation<Unit>) observer;
     }
 

@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import o.LambdaBase;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class IntroActivity$StoreProducer extends LambdaBase implements NoArgFunction {
+public final class IntroActivity$StoreProducer extends LambdaBase implements Function0 {
     final ComponentActivity owner;
 
     public IntroActivity$StoreProducer(final ComponentActivity owner) {

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import shared.CipherState;
 import o.ContinuationHandle;
 import shared.CoroutineScopeHandle;
@@ -23,7 +23,7 @@ import shared.ReflectionCache;
 import o.SuspendLambdaBase;
 
 final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
-        implements BinaryFunction<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeCounter;

@@ -23,14 +23,14 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ClassResolver;
 import o.ContinuationHandle;
 import runtime.DecodeState;
 import runtime.LinkHandler;
 import runtime.Scope;
 
-final class IntroActivity$write extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
+final class IntroActivity$write extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters used only by the string decoders

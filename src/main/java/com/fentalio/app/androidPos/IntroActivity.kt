@@ -72,7 +72,7 @@ class IntroActivity : BaseActivity() {
 
     /** The completion that an intro step hands its result to: the coroutine that runs the step. */
     private class StepCompletion(private val outer: Continuation<Unit>) :
-        o.ContinuationHandle<Any?>, runtime.CoroutineCallback<Any?>,
+        o.ContinuationHandle<Any?>, Continuation<Any?>,
         o.Continuation<Any?> {
         override val context: CoroutineContext
             get() = outer.context

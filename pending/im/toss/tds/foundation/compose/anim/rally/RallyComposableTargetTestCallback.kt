@@ -1,12 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.CanvasHolder
 import common.LayerStyle
 
 /**
  * One shared instance passed to LayerStyle.update; its argument must be a LayerStyle.
  */
-object RallyComposableTargetTestCallback : CanvasHolder {
+object RallyComposableTargetTestCallback : Function1 {
     override fun invoke(observer: Any?): Any {
         return RallyComposableTargetTest.setUpObserver(observer as LayerStyle)
     }

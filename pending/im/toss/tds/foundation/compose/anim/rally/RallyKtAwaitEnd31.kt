@@ -3,12 +3,7 @@ package im.toss.tds.foundation.compose.anim.rally
 import shared.HandlerTarget
 import shared.PendingContinuation
 import shared.TernaryFunction
-import o.UnaryFunction
-/**
- * Completion callback for an optional error. It forwards the error, the stored target and the
- * continuation to handler and returns Unit.
- */
-internal class RallyKtAwaitEnd31 : UnaryFunction<Throwable?, Unit> {
+internal class RallyKtAwaitEnd31 : Function1<Throwable?, Unit> {
     lateinit var observer: PendingContinuation<Unit>
     lateinit var handler: TernaryFunction<HandlerTarget, PendingContinuation<Unit>, Throwable?, Unit>
     lateinit var target: HandlerTarget

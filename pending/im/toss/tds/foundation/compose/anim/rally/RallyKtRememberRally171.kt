@@ -1,22 +1,16 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.runtime.MutableState
-import o.BinaryFunction
 import shared.RallyItem
 import shared.Resumable
 import shared.ScopeHandle
 import o.SuspendLambdaBase
-import o.UnaryFunction
-/**
- * Two-argument suspend block (scope, completion). It rebuilds the rally's items when the factory
- * remembered in state differs from holder.
- */
 internal class RallyKtRememberRally171(
-    private val holder: UnaryFunction<Rally, List<RallyItem>>,
+    private val holder: Function1<Rally, List<RallyItem>>,
     private val rally: Rally,
-    private val state: MutableState<UnaryFunction<Rally, List<RallyItem>>>,
+    private val state: MutableState<Function1<Rally, List<RallyItem>>>,
     completion: Resumable<Any?>?
-) : SuspendLambdaBase(2, completion), BinaryFunction<ScopeHandle, Resumable<Unit>, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<ScopeHandle, Resumable<Unit>, Any?> {
 
     /**
      * Only state 0 is ever used. The body has no suspension point, so it completes in a single

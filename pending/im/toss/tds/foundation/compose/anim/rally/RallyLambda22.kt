@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.CanvasHolder
 import o.accessreadable
 
-class RallyLambda22 : CanvasHolder {
+class RallyLambda22 : Function1 {
     override fun invoke(p0: Any?): Any? {
         // From counter 0, step is 71 (odd), toggle becomes 71, and next is 128, so counter wraps
         // to 0 again.

@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda23 : drawInto {
+class RallyLambda23 : Function0 {
     override fun invoke(): Any? {
         // toggle is never written, so counter always ends at 10, and nothing in this class reads
         // it.

@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda24 : drawInto {
+class RallyLambda24 : Function0 {
     override fun invoke(): Any? {
         // toggle stays 1, so counter always ends at 122.
         val step = toggle + 1

@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda25 : drawInto {
+class RallyLambda25 : Function0 {
     override fun invoke(): Any? {
         val step = toggle + 113
         counter = step % 128

@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda26 : drawInto {
+class RallyLambda26 : Function0 {
     override fun invoke(): Any? {
         val step = toggle + 5
         counter = step % 128

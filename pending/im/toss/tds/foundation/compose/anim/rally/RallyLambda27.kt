@@ -1,11 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.CanvasHolder
-
-/**
- * Wraps a CanvasHolder that readList receives on each call.
- */
-class RallyLambda27(@JvmField val `$builder`: o.CanvasHolder) : CanvasHolder {
+class RallyLambda27(@JvmField val `$builder`: Function1) : Function1 {
     override fun invoke(p0: Any?): Any? {
         val step = toggle + 115
         counter = step % 128

@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda28 : drawInto {
+class RallyLambda28 : Function0 {
     override fun invoke(): Any? {
         // counter is never written, so toggle always ends at 17 and no branch depends on it.
         val step = counter + 35

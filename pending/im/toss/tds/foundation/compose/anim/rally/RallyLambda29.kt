@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda29 : drawInto {
+class RallyLambda29 : Function0 {
     override fun invoke(): Any? {
         // counter stays even, so toggle is odd and next is even: first call 99, then 214, leaving
         // counter 86.

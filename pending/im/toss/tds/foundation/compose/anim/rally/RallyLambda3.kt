@@ -2,14 +2,13 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.runtime.MutableState
 
-import o.drawInto
 import o.evaluateCubic
 import o.writableRecord
 
 /**
  * readState receives these two captured values on every call.
  */
-class RallyLambda3(@JvmField val `$alpha`: MutableState<*>, @JvmField val `$currFrame`: writableRecord) : drawInto {
+class RallyLambda3(@JvmField val `$alpha`: MutableState<*>, @JvmField val `$currFrame`: writableRecord) : Function0 {
     override fun invoke(): Any? {
         val step = toggle + 107
         counter = step % 128

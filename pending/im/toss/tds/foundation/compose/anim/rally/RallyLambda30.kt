@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda30 : drawInto {
+class RallyLambda30 : Function0 {
     override fun invoke(): Any? {
         // counter is never written, so step is always 27 and next 109, both odd: the else branch
         // runs and nothing throws.

@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda31 : drawInto {
+class RallyLambda31 : Function0 {
     override fun invoke(): Any? {
         // toggle stays 1, so step is 58, the throwing branch is skipped, and counter ends at 8.
         val step = toggle + 57

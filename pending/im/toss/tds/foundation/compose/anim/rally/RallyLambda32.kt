@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
 import o.evaluateCubic
 
-class RallyLambda32 : drawInto {
+class RallyLambda32 : Function0 {
     override fun invoke(): Any? {
         val step = counter + 115
         toggle = step % 128

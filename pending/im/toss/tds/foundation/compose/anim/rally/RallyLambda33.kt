@@ -1,9 +1,8 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.CanvasHolder
 import o.accessreadable
 
-class RallyLambda33 : CanvasHolder {
+class RallyLambda33 : Function1 {
     override fun invoke(p0: Any?): Any? {
         val step = counter + 63
         toggle = step % 128

@@ -1,8 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.drawInto
-
-class RallyLambda34 : drawInto {
+class RallyLambda34 : Function0 {
     override fun invoke(): Any? {
         // toggle stays 1, so step is 4 and mediaItemCubic is called once, without the throw.
         val step = toggle + 3

@@ -2,10 +2,9 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.runtime.DisposableEffectScope
 
-import o.CanvasHolder
 import o.writableRecord
 
-class RallyLambda37(@JvmField val `$currFrame`: writableRecord) : CanvasHolder {
+class RallyLambda37(@JvmField val `$currFrame`: writableRecord) : Function1 {
     override fun invoke(p0: Any?): Any? {
         // counter is never written, so step is always 19, odd, and disposeEffect runs once per
         // call without the throw.

@@ -1,10 +1,9 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import o.AnimatedContentTransitionScopeImplslideOutOfContainer1
-import o.CanvasHolder
 import o.evaluateCubic
 
-class RallyLambda38 : CanvasHolder {
+class RallyLambda38 : Function1 {
     override fun invoke(p0: Any?): Any? {
         val step = toggle + 29
         counter = step % 128

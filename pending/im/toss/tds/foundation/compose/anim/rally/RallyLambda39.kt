@@ -3,9 +3,7 @@ package im.toss.tds.foundation.compose.anim.rally
 import androidx.compose.runtime.Composer
 
 import o.evaluateCubic
-import o.getDifferencertfAjoo
-
-class RallyLambda39(@JvmField val `$key`: Int) : getDifferencertfAjoo {
+class RallyLambda39(@JvmField val `$key`: Int) : Function2 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // toggle stays odd, so step and counter are even and next is odd; first call: step 56,
         // next 107, so neither throw runs.

@@ -1,11 +1,9 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import common.Accessor
-import o.CanvasHolder
-
 class RallyLambda40(
     val rally: Rally
-) : CanvasHolder {
+) : Function1 {
     /**
      * The input must be an Accessor; any other type throws ClassCastException.
      */

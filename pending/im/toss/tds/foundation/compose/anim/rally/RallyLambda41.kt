@@ -1,12 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.CanvasHolder
 import common.Record
 
 class RallyLambda41(
     val first: Rally,
     val second: Rally
-) : CanvasHolder {
+) : Function1 {
     /**
      * Both rallies are fixed at construction; only the record comes from input.
      */

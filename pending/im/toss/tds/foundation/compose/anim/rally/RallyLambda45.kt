@@ -1,11 +1,10 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.CanvasHolder
 import o.CompositionObserverKt
 
 class RallyLambda45(
     val compositionObserver: CompositionObserverKt
-) : CanvasHolder {
+) : Function1 {
     /**
      * The result is cast to List, so dispatch must return a list here.
      */

@@ -18,15 +18,15 @@ import kotlin.ResultKt;
 
 import kotlinx.serialization.json.JsonObject;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import o.BlockCipherState;
 import shared.HiddenClassLoader;
-import o.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import o.SuspendLambdaBase;
 import shared.TrackerApi;
 import shared.TrackerKeyProvider;
 
-final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
+final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -49,8 +49,8 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         cipherKey = new int[]{};
     }
 
-    TrackerProvider$AudioAttributesCompatParcelizer(TrackerApi $tracker, TrackerKeyProvider $scope, SuspendContinuation<? super TrackerProvider$AudioAttributesCompatParcelizer> $completion) {
-        super(2, (SuspendContinuation) $completion);
+    TrackerProvider$AudioAttributesCompatParcelizer(TrackerApi $tracker, TrackerKeyProvider $scope, Continuation<? super TrackerProvider$AudioAttributesCompatParcelizer> $completion) {
+        super(2, (Continuation) $completion);
         this.tracker = $tracker;
         this.keyProvider = $scope;
     }
@@ -90,7 +90,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                 list = (List) this.events;
                 tracker = this.tracker;
                 TrackerKeyProvider provider = this.keyProvider;
-                SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+                Continuation<Object> continuation = (Continuation) this;
                 this.events = list;
                 this.savedTracker = tracker;
                 this.label = 1;
@@ -107,7 +107,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
             }
             String eventName = (String) operationResult;
             EventLogReq eventLogReq = new EventLogReq(list);
-            SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+            Continuation<Object> continuation = (Continuation) this;
             this.events = null;
             this.savedTracker = null;
             this.label = 2;
@@ -305,7 +305,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         }
     }
 
-    public final Object runDecode(List<JsonObject> list, SuspendContinuation<? super Unit> continuation) {
+    public final Object runDecode(List<JsonObject> list, Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int next = flowSeed + 69;
         flowState = next % 128;
@@ -332,7 +332,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         flowState = next % 128;
         int parity = next % 2;
         List list = (List) rawList;
-        SuspendContinuation completion = o.SuspendBlock.roles((kotlin.coroutines.Continuation) rawCompletion);
+        Continuation completion = o.SuspendBlock.roles((kotlin.coroutines.Continuation) rawCompletion);
         if (parity != 0) {
             runDecode(list, completion);
             ((Object) null).hashCode();
@@ -341,11 +341,11 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         return runDecode(list, completion);
     }
 
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int zero = 2 % 2;
-        TrackerProvider$AudioAttributesCompatParcelizer lambda = new TrackerProvider$AudioAttributesCompatParcelizer(this.tracker, this.keyProvider, (SuspendContinuation) completion);
+        TrackerProvider$AudioAttributesCompatParcelizer lambda = new TrackerProvider$AudioAttributesCompatParcelizer(this.tracker, this.keyProvider, (Continuation) completion);
         lambda.events = value;
-        SuspendContinuation created = (SuspendContinuation) lambda;
+        Continuation created = (Continuation) lambda;
         int next = flowSeed + 103;
         flowState = next % 128;
         int parity = next % 2;

@@ -15,12 +15,12 @@ import kotlin.ResultKt;
 
 import o.CharDecodeState;
 import shared.HiddenClassLoader;
-import o.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import o.SuspendLambdaBase;
 import shared.TrackerKeyProvider;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements UnaryFunction<Object, Object> {
+final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements Function1<Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -40,8 +40,8 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         decodeKey = 306779024656278299L;
     }
 
-    TrackerProvider$IconCompatParcelizer(TrackerKeyProvider $scope, SuspendContinuation<? super TrackerProvider$IconCompatParcelizer> $completion) {
-        super(1, (SuspendContinuation) $completion);
+    TrackerProvider$IconCompatParcelizer(TrackerKeyProvider $scope, Continuation<? super TrackerProvider$IconCompatParcelizer> $completion) {
+        super(1, (Continuation) $completion);
         this.keyProvider = $scope;
     }
 
@@ -181,7 +181,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         } else {
             ResultKt.throwOnFailure($result);
             TrackerKeyProvider provider = this.keyProvider;
-            SuspendContinuation<Object> continuation = (SuspendContinuation) this;
+            Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
             operationResult = provider.getKey(continuation);
             if (operationResult == coroutine_suspended) {
@@ -191,7 +191,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         return o.Results.isFailure(operationResult) ? "" : operationResult;
     }
 
-    public final Object runDecode(SuspendContinuation<? super String> continuation) {
+    public final Object runDecode(Continuation<? super String> continuation) {
         int zero = 2 % 2;
         int next = flowSeed + 65;
         flowState = next % 128;
@@ -218,10 +218,10 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         return result;
     }
 
-    public final SuspendContinuation<Unit> create(SuspendContinuation<?> completion) {
+    public final Continuation<Unit> create(Continuation<?> completion) {
         int zero = 2 % 2;
-        SuspendContinuation created = (SuspendContinuation) new TrackerProvider$IconCompatParcelizer(this.keyProvider,
-                (SuspendContinuation) completion);
+        Continuation created = (Continuation) new TrackerProvider$IconCompatParcelizer(this.keyProvider,
+                (Continuation) completion);
         int next = flowSeed + 51;
         flowState = next % 128;
         int parity = next % 2;

@@ -1,11 +1,11 @@
 package im.toss.core.webkit.bridge;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.PersistentSet;
 import o.accessgroupIndexToAddress;
 import o.evaluateCubic;
 
-public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements CanvasHolder {
+public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     public final PersistentSet set;

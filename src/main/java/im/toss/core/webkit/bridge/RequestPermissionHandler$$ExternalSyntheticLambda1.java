@@ -1,14 +1,14 @@
 package im.toss.core.webkit.bridge;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.drawImaged4ec7I;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda1 implements drawImaged4ec7I {
     private static int branchState;
     private static int branchSeed = 1;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public RequestPermissionHandler$$ExternalSyntheticLambda1(CanvasHolder holder) {
+    public RequestPermissionHandler$$ExternalSyntheticLambda1(Function1 holder) {
         this.holder = holder;
     }
 

@@ -1,10 +1,10 @@
 package im.toss.core.webkit.bridge;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.PersistentSet;
 import o.evaluateCubic;
 
-public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements CanvasHolder {
+public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
     public final PersistentSet set;

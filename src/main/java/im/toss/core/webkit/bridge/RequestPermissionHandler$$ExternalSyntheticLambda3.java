@@ -1,14 +1,14 @@
 package im.toss.core.webkit.bridge;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.drawImaged4ec7I;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda3 implements drawImaged4ec7I {
     private static int branchSeed = 1;
     private static int branchState;
-    public final CanvasHolder holder;
+    public final Function1 holder;
 
-    public RequestPermissionHandler$$ExternalSyntheticLambda3(CanvasHolder holder) {
+    public RequestPermissionHandler$$ExternalSyntheticLambda3(Function1 holder) {
         this.holder = holder;
     }
 

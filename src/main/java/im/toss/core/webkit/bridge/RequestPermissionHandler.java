@@ -36,7 +36,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import o.ActualLinearGradientShaderVjE6UOU;
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import o.ImmutableCollectionAdapter;
 import o.ImmutableSet;
@@ -253,7 +253,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         executeAndFlushAllPendingOperations.RemoteActionCompatParcelizer(subscription, activityResultLauncher);
     }
 
-    private static final void invokeHolderAlt(CanvasHolder holder2, Object obj2) {
+    private static final void invokeHolderAlt(Function1 holder2, Object obj2) {
         int zero = 2 % 2;
         int next = branchState + 67;
         branchSeed = next % 128;
@@ -328,7 +328,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return unit;
     }
 
-    private static final void invokeHolder(CanvasHolder holder, Object obj) {
+    private static final void invokeHolder(Function1 holder, Object obj) {
         int zero = 2 % 2;
         int next = branchState + 113;
         branchSeed = next % 128;
@@ -736,7 +736,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     }
 
     private static Object fromThrowableBridge(Object[] objArr) {
-        CanvasHolder holder = (CanvasHolder) objArr[0];
+        Function1 holder = (Function1) objArr[0];
         Object value = objArr[1];
         int zero = 2 % 2;
         int next = branchState + 41;
@@ -780,11 +780,11 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return unit;
     }
 
-    public static void dispatch(CanvasHolder holder, Object obj) {
+    public static void dispatch(Function1 holder, Object obj) {
         invokeBridge(new Object[]{holder, obj}, -1775473691, 1775473691, (int) System.currentTimeMillis());
     }
 
-    public static void dispatchAlt(CanvasHolder holder, Object obj) {
+    public static void dispatchAlt(Function1 holder, Object obj) {
         int zero = 2 % 2;
         int next = branchSeed + 111;
         branchState = next % 128;

@@ -1,8 +1,8 @@
 package im.toss.hecto.network.interceptor;
 
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryInterceptor$proceedWithRetry$1$$ExternalSyntheticLambda0 implements Producer {
+public final class RetryInterceptor$proceedWithRetry$1$$ExternalSyntheticLambda0 implements Function0 {
     public final int f$0;
 
     public RetryInterceptor$proceedWithRetry$1$$ExternalSyntheticLambda0(int attempt) {

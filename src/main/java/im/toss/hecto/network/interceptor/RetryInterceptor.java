@@ -30,7 +30,7 @@ import o.CoroutineRunner;
 import o.EndpointTags;
 import o.IndexHolder;
 import o.MapHelper;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 import o.ReflectionCache;
 import o.RemoteLogger;
 import o.SuspendBlock;
@@ -67,7 +67,7 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     public static final Result access$attempt(RetryInterceptor interceptor, Interceptor.Chain chain, int attempt,
-            Producer canRetry) {
+            Function0 canRetry) {
         int i1 = 2 % 2;
         int i2 = flipSeed + 1;
         attemptSeed = i2 % 128;
@@ -122,7 +122,7 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     // Runs the request once; network failures turn into Retry while canRetry allows it.
-    private final Result attempt(Interceptor.Chain chain, int attempt, Producer<Boolean> canRetry) {
+    private final Result attempt(Interceptor.Chain chain, int attempt, Function0<Boolean> canRetry) {
         int i1 = 2 % 2;
         int i2 = RetryInterceptor.flipSeed + 25;
         attemptSeed = i2 % 128;

@@ -1,9 +1,9 @@
 package im.toss.tds.foundation.compose;
 
 import kotlin.Unit;
-import shared.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class RememberInMemoryKt$$ExternalSyntheticLambda0 implements ValueFunction {
+public final class RememberInMemoryKt$$ExternalSyntheticLambda0 implements Function1 {
     // Counters that drive the branch checks in invoke().
     private static int flowCounter = 0;
 

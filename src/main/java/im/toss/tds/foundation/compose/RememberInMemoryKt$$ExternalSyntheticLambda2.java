@@ -4,9 +4,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import shared.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class RememberInMemoryKt$$ExternalSyntheticLambda2 implements ValueFunction {
+public final class RememberInMemoryKt$$ExternalSyntheticLambda2 implements Function1 {
     // Counters that drive the branch checks in invoke().
     private static int flowCounter;
 
@@ -18,7 +18,7 @@ public final class RememberInMemoryKt$$ExternalSyntheticLambda2 implements Value
      */
     public State state;
 
-    public ValueFunction onDispose;
+    public Function1 onDispose;
 
     public RememberInMemoryHolder holder;
 

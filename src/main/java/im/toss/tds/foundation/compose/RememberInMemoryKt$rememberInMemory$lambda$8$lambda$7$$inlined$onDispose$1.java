@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 import shared.ValueConsumer;
-import shared.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inlined$onDispose$1
         implements DisposableEffectResult {
@@ -15,13 +15,13 @@ public final class RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inline
 
     final State state;
 
-    final ValueFunction onDispose;
+    final Function1 onDispose;
 
     final RememberInMemoryHolder holder;
 
     final String key;
 
-    public RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inlined$onDispose$1(State state, ValueFunction onDispose,
+    public RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inlined$onDispose$1(State state, Function1 onDispose,
             RememberInMemoryHolder holder, String key) {
         this.state = state;
         this.onDispose = onDispose;

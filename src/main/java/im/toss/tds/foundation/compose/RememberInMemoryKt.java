@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import shared.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class RememberInMemoryKt {
     // Counters that drive the branch checks in this class.
@@ -54,7 +54,7 @@ public final class RememberInMemoryKt {
         return Unit.INSTANCE;
     }
 
-    private static final DisposableEffectResult createEffect(final State stateValue, final ValueFunction onDispose, final RememberInMemoryHolder holder, final String key, DisposableEffectScope disposableEffectScope) {
+    private static final DisposableEffectResult createEffect(final State stateValue, final Function1 onDispose, final RememberInMemoryHolder holder, final String key, DisposableEffectScope disposableEffectScope) {
         int seed = 2 % 2;
         // Only the scope is checked here. The other arguments are stored unchecked in the returned
         // result and are first used on dispose.
@@ -69,7 +69,7 @@ public final class RememberInMemoryKt {
 
     private static Object createEffectFromArgs(Object[] args) {
         State stateValue = (State) args[0];
-        ValueFunction onDispose = (ValueFunction) args[1];
+        Function1 onDispose = (Function1) args[1];
         RememberInMemoryHolder holder = (RememberInMemoryHolder) args[2];
         // Arguments are read by position: state, dispose callback, holder, key, scope. Callers
         // must build the array in this order or the casts fail.
@@ -104,7 +104,7 @@ public final class RememberInMemoryKt {
         return result;
     }
 
-    public static DisposableEffectResult disposableEffect(State stateValue, ValueFunction onDispose, RememberInMemoryHolder holder,
+    public static DisposableEffectResult disposableEffect(State stateValue, Function1 onDispose, RememberInMemoryHolder holder,
             String key, DisposableEffectScope disposableEffectScope) {
         // The array order must match createEffectFromArgs; dispatchEffect ignores the time and the
         // two integers.

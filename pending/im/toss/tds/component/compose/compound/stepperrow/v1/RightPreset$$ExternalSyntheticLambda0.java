@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import o.ComposableLambdaImplinvoke8;
-import o.accessgetCyancp;
-import o.drawInto;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 
 /**
@@ -15,28 +15,28 @@ import o.getDistanceCoefficient;
  * can re-run Button for this scope alone. The composer supplies the Composer and an integer at
  * call time.
  */
-public final class RightPreset$$ExternalSyntheticLambda0 implements getDifferencertfAjoo {
+public final class RightPreset$$ExternalSyntheticLambda0 implements Function2 {
     private static int counter;
     private static int otherCounter = 1;
     public final RightPreset preset;
-    public final getDifferencertfAjoo content;
-    public final drawInto onClick;
+    public final Function2 content;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final getDistanceCoefficient interactionSource;
     public final ComposableLambdaImplinvoke8.write textOverflow;
     public final ComposableLambdaImplinvoke8.read textAlign;
     public final ComposableLambdaImplinvoke8.IconCompatParcelizer align;
     public final boolean singleLine;
-    public final accessgetCyancp textColor;
+    public final Function3 textColor;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
     public final int defaultsStarted;
 
-    public RightPreset$$ExternalSyntheticLambda0(RightPreset preset, getDifferencertfAjoo content, drawInto onClick,
+    public RightPreset$$ExternalSyntheticLambda0(RightPreset preset, Function2 content, Function0 onClick,
             Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow,
             ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align,
-            boolean singleLine, accessgetCyancp textColor, boolean enabled, int changed, int changed1,
+            boolean singleLine, Function3 textColor, boolean enabled, int changed, int changed1,
             int defaultsStarted) {
         this.preset = preset;
         this.content = content;

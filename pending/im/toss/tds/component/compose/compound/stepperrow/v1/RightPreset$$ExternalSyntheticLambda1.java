@@ -3,13 +3,13 @@ package im.toss.tds.component.compose.compound.stepperrow.v1;
 import androidx.compose.runtime.Composer;
 
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for Arrow. It keeps the receiver and the original flags. ArrowPreset marks
  * those flags as forced before re-entering the Arrow body.
  */
-public final class RightPreset$$ExternalSyntheticLambda1 implements getDifferencertfAjoo {
+public final class RightPreset$$ExternalSyntheticLambda1 implements Function2 {
     private static int counter;
     private static int otherCounter = 1;
     public final RightPreset preset;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.targetName;
 
 /**
  * Composable content lambda that renders the captured $text. The composer invokes it with a
  * Composer and an Integer of flags.
  */
-final class RightPreset$Button$2 implements getDifferencertfAjoo {
+final class RightPreset$Button$2 implements Function2 {
     private static int counter;
     private static int otherCounter = 1;
     String $text;

@@ -17,12 +17,12 @@ import o.ComposableLambda;
 import o.ComposableLambdaImplinvoke8;
 import o.ComposableLambdaImplinvoke9;
 import o.ComposableLambdaKt;
-import o.accessgetCyancp;
-import o.drawInto;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import o.enableLiveLiterals;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.isLiveLiteralsEnabled;
 import o.newWith;
@@ -118,7 +118,7 @@ public final class RightPreset {
    * means unchanged, 4 means changed, 6 means static, and bit 0 means forced. defaultsStarted has
    * bit n set when parameter n was omitted; that parameter gets its default further down.
    */
-  public final void Button(getDifferencertfAjoo<? super Composer, ? super Integer, evaluateCubic> content, drawInto<evaluateCubic> onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, accessgetCyancp<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> textColor, boolean enabled, Composer composer, int changed, int changed1, int defaultsStarted) {
+  public final void Button(Function2<? super Composer, ? super Integer, evaluateCubic> content, Function0<evaluateCubic> onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> textColor, boolean enabled, Composer composer, int changed, int changed1, int defaultsStarted) {
     int i = 2 % 2;
     // content and onClick are checked for null before any group is started.
     getCyan0d7_KjUannotations.write(content, "");
@@ -357,7 +357,7 @@ public final class RightPreset {
     dispatch(new Object[]{this, composer, Integer.valueOf(i)}, -918579121, 918579121, i);
   }
 
-  private static final evaluateCubic invokeButton(RightPreset rightPreset, getDifferencertfAjoo content, drawInto onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, accessgetCyancp textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
+  private static final evaluateCubic invokeButton(RightPreset rightPreset, Function2 content, Function0 onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3 textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
     int i5 = 2 % 2;
     counter = (otherCounter + 103) % 128;
     // i | 1 sets the force bit, so the restarted Button always recomposes instead of skipping.
@@ -392,7 +392,7 @@ public final class RightPreset {
     return evaluatecubic;
   }
 
-  public static evaluateCubic ButtonPreset(RightPreset rightPreset, getDifferencertfAjoo content, drawInto onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, accessgetCyancp textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
+  public static evaluateCubic ButtonPreset(RightPreset rightPreset, Function2 content, Function0 onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3 textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
     int i5 = 2 % 2;
     int i6 = otherCounter + 123;
     counter = i6 % 128;

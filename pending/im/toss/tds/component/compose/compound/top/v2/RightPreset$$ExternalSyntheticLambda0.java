@@ -4,31 +4,31 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import design.ButtonSpecs;
-import o.accessgetCyancp;
-import o.drawInto;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 
 /**
  * Restart callback registered by Button. It keeps every argument and flag of that call, so
  * recomposing the scope repeats the same call.
  */
-public final class RightPreset$$ExternalSyntheticLambda0 implements getDifferencertfAjoo {
+public final class RightPreset$$ExternalSyntheticLambda0 implements Function2 {
     private static int recomposeSlot = 1;
     private static int recomposeCounter;
     public final RightPreset preset;
     public final Modifier modifier;
-    public final drawInto leading;
+    public final Function0 leading;
     public final ButtonSpecs.IconSpec iconLock;
     public final ButtonSpecs.TitleSpec title;
     public final ButtonSpecs.DescriptionSpec description;
     public final getDistanceCoefficient interactionSource;
     public final boolean enabled;
     public final boolean loading;
-    public final accessgetCyancp action;
-    public final drawInto badge;
-    public final getDifferencertfAjoo accessibilityActionItem;
+    public final Function3 action;
+    public final Function0 badge;
+    public final Function2 accessibilityActionItem;
     public final int changed;
     public final int changed1;
     /**
@@ -36,7 +36,7 @@ public final class RightPreset$$ExternalSyntheticLambda0 implements getDifferenc
      */
     public final int defaults;
 
-    public RightPreset$$ExternalSyntheticLambda0(RightPreset rightPreset, Modifier modifier, drawInto leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, accessgetCyancp action, drawInto badge, getDifferencertfAjoo accessibilityActionItem, int changed, int changed1, int defaults) {
+    public RightPreset$$ExternalSyntheticLambda0(RightPreset rightPreset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int changed, int changed1, int defaults) {
         this.preset = rightPreset;
         this.modifier = modifier;
         this.leading = leading;

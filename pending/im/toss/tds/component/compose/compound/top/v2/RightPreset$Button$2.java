@@ -6,12 +6,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import design.StyledText;
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that renders the annotated text held in val$text.
  */
-final class RightPreset$Button$2 implements getDifferencertfAjoo {
+final class RightPreset$Button$2 implements Function2 {
     private static int recomposeSlot = 1;
     private static int recomposeCounter;
     AnnotatedString val$text;

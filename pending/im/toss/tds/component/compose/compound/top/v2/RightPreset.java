@@ -27,11 +27,11 @@ import o.AnimatedContentKtAnimatedContent2;
 import o.AnimatedContentKtAnimatedContent5;
 import o.AnimatedContentKtAnimatedContent6111;
 import o.AnimatedContentTransitionScopeSlideDirectionCompanion;
-import o.accessgetCyancp;
-import o.drawInto;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.getStartDKzdypw;
 import o.isLiveLiteralsEnabled;
@@ -58,7 +58,7 @@ public final class RightPreset {
      * starting at bit 1; bit 0 is the force flag. Per slot, 2 means unchanged, 4 changed and 6
      * static. Each set bit of $default means that parameter uses its default value.
      */
-    public final void Button(Modifier modifier, drawInto<evaluateCubic> leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, accessgetCyancp<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> action, drawInto<evaluateCubic> badge, getDifferencertfAjoo<? super Composer, ? super Integer, evaluateCubic> accessibilityActionItem, Composer $composer, int $changed, int $changed1, int $default) {
+    public final void Button(Modifier modifier, Function0<evaluateCubic> leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> action, Function0<evaluateCubic> badge, Function2<? super Composer, ? super Integer, evaluateCubic> accessibilityActionItem, Composer $composer, int $changed, int $changed1, int $default) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(accessibilityActionItem, "");
         Composer $composer1 = $composer.startRestartGroup(1452630789);
@@ -257,7 +257,7 @@ public final class RightPreset {
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer1, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
-                drawInto<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs a UI applier; any other applier is reported through
                 // invalidApplier.
                 if (!($composer1.getApplier() instanceof Applier)) {
@@ -277,7 +277,7 @@ public final class RightPreset {
                 Composer nodeComposer = Updater.constructor_impl($composer1);
                 Updater.set_impl_2(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                getDifferencertfAjoo setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash does not touch the node.
                 if (nodeComposer.getInserting() || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -309,7 +309,7 @@ public final class RightPreset {
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer1, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
-                drawInto<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 if (!($composer1.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -328,7 +328,7 @@ public final class RightPreset {
                 Composer nodeComposer = Updater.constructor_impl($composer1);
                 Updater.set_impl_2(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                getDifferencertfAjoo setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (nodeComposer.getInserting() || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                     nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
@@ -461,7 +461,7 @@ public final class RightPreset {
      * $changed | 1 sets the force bit, so the restarted call does not skip. updateChangedFlags
      * converts the stored flags for the new pass. $force is not passed on.
      */
-    private static final evaluateCubic restartButton(RightPreset preset, Modifier modifier, drawInto leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, accessgetCyancp action, drawInto badge, getDifferencertfAjoo accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
+    private static final evaluateCubic restartButton(RightPreset preset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
         int i = 2 % 2;
         int i2 = recomposeCounter + 75;
         recomposeSlot = i2 % 128;
@@ -480,7 +480,7 @@ public final class RightPreset {
     /**
      * Entry used by the restart lambda; returns the unit result of restartButton.
      */
-    public static evaluateCubic restartButtonFromScope(RightPreset preset, Modifier modifier, drawInto leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, accessgetCyancp action, drawInto badge, getDifferencertfAjoo accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
+    public static evaluateCubic restartButtonFromScope(RightPreset preset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
         int i = 2 % 2;
         int i2 = recomposeCounter + 83;
         recomposeSlot = i2 % 128;

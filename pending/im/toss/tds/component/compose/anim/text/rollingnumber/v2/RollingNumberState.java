@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
-import o.drawInto;
+import kotlin.jvm.functions.Function0;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
 import o.getHalfValue;
@@ -114,13 +114,13 @@ public final class RollingNumberState {
         this.delay = delay;
         // The lambdas read charStates through this, so they must stay after the field assignments
         // above.
-        this.goneCountState = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new drawInto() {
+        this.goneCountState = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new Function0() {
             @Override
             public final Object invoke() {
                 return Integer.valueOf(RollingNumberState.goneCount(RollingNumberState.this));
             }
         });
-        this.rollingCountState = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new drawInto() {
+        this.rollingCountState = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new Function0() {
             @Override
             public final Object invoke() {
                 return Integer.valueOf(RollingNumberState.rollingCount(RollingNumberState.this));

@@ -3,7 +3,7 @@ package im.toss.tds.component.compose.compound.agreement.v4.cta;
 import androidx.compose.runtime.Composer;
 
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Content. It keeps the preset, the content and the original changed mask, and
@@ -11,15 +11,15 @@ import o.getDifferencertfAjoo;
  */
 public final class RequiredPreset$$ExternalSyntheticLambda0
 	implements
-getDifferencertfAjoo {
+Function2 {
 
 	private static int guardState = 1;
 	private static int guardCounter;
 	public final RequiredPreset preset;
-	public final getDifferencertfAjoo content;
+	public final Function2 content;
 	public final int changed;
 
-	public RequiredPreset$$ExternalSyntheticLambda0(RequiredPreset preset, getDifferencertfAjoo content, int changed) {
+	public RequiredPreset$$ExternalSyntheticLambda0(RequiredPreset preset, Function2 content, int changed) {
 		this.preset = preset;
 		this.content = content;
 		this.changed = changed;

@@ -2,7 +2,7 @@ package im.toss.tds.component.compose.compound.agreement.v4.cta;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-import o.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout callback handed to BaseTextButton. It forwards each layout result to onTextLayout and
@@ -10,7 +10,7 @@ import o.CanvasHolder;
  */
 public final class RequiredPreset$$ExternalSyntheticLambda1
 	implements
-CanvasHolder {
+Function1 {
 
 	private static int guardState = 1;
 	private static int guardCounter;

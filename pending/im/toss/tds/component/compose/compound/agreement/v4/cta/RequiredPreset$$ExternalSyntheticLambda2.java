@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import o.drawInto;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 
 import shared.EndDrawable;
@@ -19,7 +19,7 @@ import shared.TextButtonTokens;
  */
 public final class RequiredPreset$$ExternalSyntheticLambda2
 	implements
-getDifferencertfAjoo {
+Function2 {
 
 	private static int guardState = 1;
 	private static int guardCounter;
@@ -33,14 +33,14 @@ getDifferencertfAjoo {
 	public final TextStyle textStyle;
 	public final EndDrawable drawableEnd;
 	public final String contentDescription;
-	public final drawInto onClick;
+	public final Function0 onClick;
 	public final int changed;
 	public final int changed1;
 	public final int defaults;
 
 	public RequiredPreset$$ExternalSyntheticLambda2(RequiredPreset preset, String text, Modifier modifier, boolean enabled,
 			boolean loading, getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple, TextStyle textStyle,
-			EndDrawable drawableEnd, String contentDescription, drawInto onClick, int changed, int changed1, int defaults) {
+			EndDrawable drawableEnd, String contentDescription, Function0 onClick, int changed, int changed1, int defaults) {
 		this.preset = preset;
 		this.text = text;
 		this.modifier = modifier;

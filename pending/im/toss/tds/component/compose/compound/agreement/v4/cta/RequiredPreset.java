@@ -24,11 +24,11 @@ import o.AnimatedContentKtAnimatedContent2;
 import o.AnimatedContentKtAnimatedContent5;
 import o.AnimatedContentKtAnimatedContent6111;
 import o.AnimatedContentTransitionScopeSlideDirectionCompanion;
-import o.CanvasHolder;
-import o.drawInto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.getDifferencertfAjoo;
+import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.getStartDKzdypw;
 
@@ -68,7 +68,7 @@ public final class RequiredPreset
 
 	public final void TextButton(String text, Modifier modifier, boolean enabled, boolean loading,
 			getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple, TextStyle textStyle,
-			EndDrawable drawableEnd, String contentDescription, drawInto<evaluateCubic> onClick, Composer composer,
+			EndDrawable drawableEnd, String contentDescription, Function0<evaluateCubic> onClick, Composer composer,
 			int changed, int changed1, int defaults) {
 		int guardModulo = 2 % 2;
 		getCyan0d7_KjUannotations.write(text, "");
@@ -209,7 +209,7 @@ public final class RequiredPreset
 		TextButtonTokens.Ripple resolvedRipple;
 		EndDrawable resolvedDrawableEnd;
 		String resolvedContentDescription;
-		drawInto<evaluateCubic> resolvedOnClick;
+		Function0<evaluateCubic> resolvedOnClick;
 		// Skips only when bit 0 (forced recomposition) is clear in both masks and every parameter
 		// slot has its "same" bit set, meaning it was reported unchanged or defaulted. The mask
 		// 0x12492493 tests bit 0 plus bits 1, 4, 7 … 28. One slot holding only the "changed" bit
@@ -334,7 +334,7 @@ public final class RequiredPreset
 			int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
-			drawInto<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
 			// Emitting a node needs a compatible applier; otherwise composition fails here.
 			if (!(restartComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -351,7 +351,7 @@ public final class RequiredPreset
 			Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
 			Updater.set_impl_2(nodeUpdater, localMap,
 					ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-			getDifferencertfAjoo setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
 			// The composite key hash is applied only on insertion or when it differs from the
 			// remembered one.
 			if (nodeUpdater.getInserting()
@@ -387,7 +387,7 @@ public final class RequiredPreset
 					remembered = new RequiredPreset$$ExternalSyntheticLambda1();
 					restartComposer.updateRememberedValue(remembered);
 				}
-				CanvasHolder textLayoutCallback = (CanvasHolder) remembered;
+				Function1 textLayoutCallback = (Function1) remembered;
 				restartComposer.endReplaceGroup();
 				int shiftedRight = dirty >> 6;
 				int shiftedLeft = dirty << 3;
@@ -443,7 +443,7 @@ public final class RequiredPreset
 	 * Runs the caller's content inside this preset's restart group and passes on only the content
 	 * slot (dirty & 0xe).
 	 */
-	public final void Content(getDifferencertfAjoo<? super Composer, ? super Integer, evaluateCubic> content,
+	public final void Content(Function2<? super Composer, ? super Integer, evaluateCubic> content,
 			Composer composer, int changed) {
 		int guardModulo = 2 % 2;
 		getCyan0d7_KjUannotations.write(content, "");
@@ -507,7 +507,7 @@ public final class RequiredPreset
 	 */
 	private static final evaluateCubic recomposeTextButton(RequiredPreset preset, String text, Modifier modifier,
 			boolean enabled, boolean loading, getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple,
-			TextStyle textStyle, EndDrawable drawableEnd, String contentDescription, drawInto onClick, int changed,
+			TextStyle textStyle, EndDrawable drawableEnd, String contentDescription, Function0 onClick, int changed,
 			int changed1, int defaults, Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardCounter + 115;
@@ -532,7 +532,7 @@ public final class RequiredPreset
 	/**
 	 * Same as recomposeTextButton: the force bit is set before Content runs again.
 	 */
-	private static final evaluateCubic recomposeContent(RequiredPreset preset, getDifferencertfAjoo content, int changed,
+	private static final evaluateCubic recomposeContent(RequiredPreset preset, Function2 content, int changed,
 			Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardState + 59;
@@ -560,7 +560,7 @@ public final class RequiredPreset
 
 	public static evaluateCubic restartTextButton(RequiredPreset preset, String text, Modifier modifier,
 			boolean enabled, boolean loading, getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple,
-			TextStyle textStyle, EndDrawable drawableEnd, String contentDescription, drawInto onClick, int changed,
+			TextStyle textStyle, EndDrawable drawableEnd, String contentDescription, Function0 onClick, int changed,
 			int changed1, int defaults, Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardCounter + 37;
@@ -580,7 +580,7 @@ public final class RequiredPreset
 		return unit;
 	}
 
-	public static evaluateCubic restartContent(RequiredPreset preset, getDifferencertfAjoo content, int changed,
+	public static evaluateCubic restartContent(RequiredPreset preset, Function2 content, int changed,
 			Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardCounter + 49;

@@ -18,12 +18,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.SizeState
-import o.drawInto
-
 internal class RollCollector(
   private val sizeReady: SizeState,
-  private val iconSize: drawInto<Int>,
-  private val easing: drawInto<Easing>,
+  private val iconSize: Function0<Int>,
+  private val easing: Function0<Easing>,
   private val firstAnim: Animatable<Float, AnimationVector1D>,
   private val secondAnim: Animatable<Float, AnimationVector1D>,
   private val anim1: Animatable<Float, AnimationVector1D>,

@@ -8,13 +8,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that draws text in style. p1 must be a RowScope, p2 a Composer and p3 a Number, or
  * the casts throw ClassCastException.
  */
-final class RightPreset$Row1A$1 implements TriFunction {
+final class RightPreset$Row1A$1 implements Function3 {
     // Counters read by the parity checks below.
     private static int flowState;
     private static int flowStep = 1;

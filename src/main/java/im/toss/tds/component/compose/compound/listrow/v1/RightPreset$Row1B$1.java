@@ -8,13 +8,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that draws text in style. The casts in invoke require a RowScope, a Composer and a
  * Number.
  */
-final class RightPreset$Row1B$1 implements TriFunction {
+final class RightPreset$Row1B$1 implements Function3 {
     // Counters read by the parity checks below.
     private static int flowStep = 1;
     private static int flowState;

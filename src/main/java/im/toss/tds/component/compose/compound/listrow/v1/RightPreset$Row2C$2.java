@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-final class RightPreset$Row2C$2 implements TriFunction {
+final class RightPreset$Row2C$2 implements Function3 {
     // Counters read by the parity checks below.
     private static int flowState;
     private static int flowStep = 1;

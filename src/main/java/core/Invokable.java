@@ -1,5 +1,0 @@
-package core;
-
-/** A function of one argument. */
-public interface Invokable<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,0 +1,48 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+// Forwards the superclass's change notifications to the builder's listener.
+final class ParamsMapListener extends getGray0d7_KjUannotations implements Function1 {
+    final Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic> delegate;
+    private static int readCounter = 1;
+    private static int iconCounter = 0;
+
+    /**
+     * Assumes the notifying builder is a ParamsBuilder. Any other TrieNodeIterator.read throws
+     * ClassCastException at the cast below.
+     */
+    public final void accept(TrieNodeIterator.read builder) {
+        int zero = 2 % 2;
+        int step = readCounter + 25;
+        iconCounter = step % 128;
+        int parity = step % 2;
+        getCyan0d7_KjUannotations.write(builder, "");
+        this.delegate.invoke((PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) builder);
+        int exitStep = iconCounter + 59;
+        readCounter = exitStep % 128;
+        int exitParity = exitStep % 2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int step = iconCounter + 55;
+        readCounter = step % 128;
+        int parity = step % 2;
+        accept((TrieNodeIterator.read) obj);
+        // Always returns the unit INSTANCE, whatever the delegate did.
+        evaluateCubic result = evaluateCubic.INSTANCE;
+        int exitStep = readCounter + 67;
+        iconCounter = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return result;
+    }
+
+    ParamsMapListener(Function1<? super PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic> holder) {
+        super(1);
+        // Narrowing the wildcard is sound here, because only a ParamsBuilder is ever passed on,
+        // and a listener accepting a supertype can take it.
+        this.delegate = (Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic>) holder;
+    }
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** A function of two arguments. */
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

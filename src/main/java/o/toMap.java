@@ -1,0 +1,795 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Pairs a light and a dark palette with a value runtime whose theme mode decides which palette is
+ * active. The int getters read from the active palette. The list and set lookups combine the
+ * active and inactive palettes. The keyed lookups of unsupported go through the shared
+ * unsupported.IconCompatParcelizer helpers, with this instance passed in.
+ */
+public final class toMap implements unsupported {
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    /**
+     * Only args is used: code, negatedCode and identityHash are ignored, so any values give the
+     * same result. args[0] must be a toMap. Anything else fails the cast in selectActivePalette,
+     * and an empty array fails on the index.
+     */
+    public static Object read(Object[] args, int code, int negatedCode, int identityHash) {
+        return selectActivePalette(args);
+    }
+    private final removeValueruntime_release valueRuntime;
+    private final accessaddChanges lightPalette;
+    private final accessaddChanges darkPalette;
+
+    /**
+     * All three fields are final and set only here. Each argument goes to
+     * getCyan0d7_KjUannotations.write before any field is assigned.
+     */
+    public toMap(removeValueruntime_release valueRuntime, accessaddChanges lightPalette, accessaddChanges darkPalette) {
+        getCyan0d7_KjUannotations.write(valueRuntime, "");
+        getCyan0d7_KjUannotations.write(lightPalette, "");
+        getCyan0d7_KjUannotations.write(darkPalette, "");
+        this.valueRuntime = valueRuntime;
+        this.lightPalette = lightPalette;
+        this.darkPalette = darkPalette;
+    }
+
+    /**
+     * Only two mask bits are read. Value 2 replaces lightPalette and value 4 replaces darkPalette;
+     * every other bit is ignored, and marker is never read. For example, mask 6 replaces both
+     * palettes and mask 0 keeps both as passed, so a palette given with its bit set is discarded.
+     */
+    public toMap(removeValueruntime_release valueRuntime, accessaddChanges lightPalette, accessaddChanges darkPalette, int mask, getGreenannotations marker) {
+        // Default light palette in place of the argument when bit 2 is set, default dark palette
+        // when bit 4 is set (folded into the this(...) call, which Java wants first).
+        this(valueRuntime, (mask & 2) != 0 ? accessaddChanges.write.read() : lightPalette,
+                (mask & 4) != 0 ? accessaddChanges.write.RemoteActionCompatParcelizer() : darkPalette);
+    }
+
+    @Override // o.unsupported
+    public accessgetSendingNotificationsp AudioAttributesCompatParcelizer(int key) {
+        int unused = 2 % 2;
+        int step = counterA + 85;
+        counterB = step % 128;
+        int parity = step % 2;
+        // Entry lookup by key, done by the shared helper against this instance rather than against
+        // either palette directly.
+        accessgetSendingNotificationsp entry = unsupported.IconCompatParcelizer.IconCompatParcelizer(this, key);
+        int nextStep = counterA + 107;
+        counterB = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return entry;
+    }
+
+    @Override // o.unsupported
+    public int RemoteActionCompatParcelizer(int key) {
+        int unused = 2 % 2;
+        int step = counterB + 99;
+        counterA = step % 128;
+        int parity = step % 2;
+        // Int lookup by key, done by the shared helper against this instance.
+        int value = unsupported.IconCompatParcelizer.write(this, key);
+        if (parity == 0) {
+            int trap = 62 / 0;
+        }
+        return value;
+    }
+
+    @Override // o.unsupported
+    public boolean read(int key) {
+        int unused = 2 % 2;
+        int step = counterB + 55;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            unsupported.IconCompatParcelizer.read(this, key);
+            throw null;
+        }
+        // Presence check for key, done by the shared helper against this instance.
+        boolean result = unsupported.IconCompatParcelizer.read(this, key);
+        int nextStep = counterA + 111;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+
+    @Override // o.unsupported
+    public int write(int key, int value) {
+        int unused = 2 % 2;
+        int step = counterB + 79;
+        counterA = step % 128;
+        int parity = step % 2;
+        // Key and value go to the shared helper, and its int result is returned unchanged.
+        int result = unsupported.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, key, value);
+        int nextStep = counterA + 1;
+        counterB = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    /**
+     * Returns the stored light palette whatever the theme mode is. Use getActivePalette for the
+     * palette currently in effect.
+     */
+    public final accessaddChanges getLightPalette() {
+        int unused = 2 % 2;
+        int base = counterA;
+        int step = base + 37;
+        counterB = step % 128;
+        int parity = step % 2;
+        accessaddChanges palette = this.lightPalette;
+        int nextStep = base + 31;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return palette;
+    }
+
+    /**
+     * Returns the stored dark palette whatever the theme mode is. Use getActivePalette for the
+     * palette currently in effect.
+     */
+    public final accessaddChanges getDarkPalette() {
+        int unused = 2 % 2;
+        int base = counterB;
+        int step = base + 109;
+        counterA = step % 128;
+        int parity = step % 2;
+        accessaddChanges palette = this.darkPalette;
+        int nextStep = base + 41;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 51 / 0;
+        }
+        return palette;
+    }
+
+    /**
+     * Read from valueRuntime on every call and never cached here, so palette selection follows any
+     * change in the runtime's theme mode.
+     */
+    public final SnapshotStateMapStateMapStateRecord getThemeMode() {
+        int unused = 2 % 2;
+        int step = counterA + 11;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            this.valueRuntime.IconCompatParcelizer();
+            throw null;
+        }
+        SnapshotStateMapStateMapStateRecord mode = this.valueRuntime.IconCompatParcelizer();
+        int nextStep = counterB + 9;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 36 / 0;
+        }
+        return mode;
+    }
+
+    // Dark palette while the theme is dark, light palette otherwise.
+    private static Object selectActivePalette(Object[] args) {
+        toMap palettes = (toMap) args[0];
+        int unused = 2 % 2;
+        int step = counterA + 93;
+        counterB = step % 128;
+        int parity = step % 2;
+        // The theme mode is queried on each call, so two calls can return different palettes if
+        // the mode changes in between.
+        if (palettes.getThemeMode().isDark()) {
+            accessaddChanges palette = palettes.darkPalette;
+            int nextStep = counterA + 19;
+            counterB = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return palette;
+        }
+        return palettes.lightPalette;
+    }
+
+    // Light palette while the theme is dark, dark palette otherwise.
+    public final accessaddChanges getInactivePalette() {
+        int unused = 2 % 2;
+        int step = counterA + 17;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            getThemeMode().isDark();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // This is the exact inverse of selectActivePalette, so the active and inactive palettes
+        // are always the two different fields.
+        if (getThemeMode().isDark()) {
+            accessaddChanges palette = this.lightPalette;
+            int nextStep = counterA + 63;
+            counterB = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                throw null;
+            }
+            return palette;
+        }
+        return this.darkPalette;
+    }
+
+    /**
+     * Like every int getter below, this re-resolves the active palette and reads one member of it.
+     * The member names do not match the method names. Here MediaDescriptionCompat reads
+     * MediaSessionCompatQueueItem, so check each pairing before renaming either side.
+     */
+    public int MediaDescriptionCompat() {
+        int unused = 2 % 2;
+        int step = counterB + 41;
+        counterA = step % 128;
+        int parity = step % 2;
+        // The two int codes and the identity hash are ignored by read. Only the one-element array
+        // carrying this matters.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatQueueItem();
+        int nextStep = counterA + 45;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int RatingCompatStyle() {
+        int unused = 2 % 2;
+        int step = counterB + 61;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Reads MediaSessionCompatResultReceiverWrapper of the palette that is active at the
+        // moment of the call.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
+        int nextStep = counterB + 3;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int RatingCompatApi19Impl() {
+        int unused = 2 % 2;
+        int step = counterB + 49;
+        counterA = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatToken();
+        int nextStep = counterB + 121;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        int unused = 2 % 2;
+        int step = counterB + 63;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Reads ParcelableVolumeInfo of the palette that is active at the moment of the call.
+        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
+    }
+
+    public int RatingCompat1() {
+        int unused = 2 % 2;
+        int step = counterA + 47;
+        counterB = step % 128;
+        int parity = step % 2;
+        // Reads ResultReceiver of the active palette. A theme change between calls to different
+        // getters can mix values from both palettes.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver();
+        int nextStep = counterB + 89;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int RatingCompatStarStyle() {
+        int unused = 2 % 2;
+        int step = counterA + 89;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).PlaybackStateCompatCustomAction();
+        int nextStep = counterA + 95;
+        counterB = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int trap = 43 / 0;
+        }
+        return value;
+    }
+
+    public int MediaSessionCompatQueueItem() {
+        int unused = 2 % 2;
+        int step = counterA + 35;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
+            throw null;
+        }
+        // Reads ResultReceiverMyResultReceiver of the palette that is active at the moment of the
+        // call.
+        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
+    }
+
+    public int MediaSessionCompatResultReceiverWrapper() {
+        int unused = 2 % 2;
+        int step = counterA + 59;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
+        int nextStep = counterB + 45;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    public int ParcelableVolumeInfo() {
+        int unused = 2 % 2;
+        int step = counterB + 125;
+        counterA = step % 128;
+        int parity = step % 2;
+        // Reads the active palette's member with the same name as this class's
+        // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 method. The two members are not the same method.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+        int nextStep = counterB + 69;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    public int MediaSessionCompatToken() {
+        int unused = 2 % 2;
+        int step = counterB + 97;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        int nextStep = counterA + 123;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int ResultReceiverMyResultReceiver() {
+        int unused = 2 % 2;
+        int step = counterA + 89;
+        counterB = step % 128;
+        int value;
+        if (step % 2 != 0) {
+            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            int trap = 97 / 0;
+        } else {
+            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        }
+        int nextStep = counterA + 35;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int ResultReceiverMyRunnable() {
+        int unused = 2 % 2;
+        int step = counterA + 117;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
+        int nextStep = counterB + 51;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 52 / 0;
+        }
+        return value;
+    }
+
+    public int PlaybackStateCompatCustomAction() {
+        int unused = 2 % 2;
+        int step = counterA + 91;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
+        int nextStep = counterB + 93;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    public int ResultReceiver() {
+        int unused = 2 % 2;
+        int step = counterA + 87;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda4();
+        int nextStep = counterB + 55;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
+        int unused = 2 % 2;
+        int step = counterA + 31;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessgetReportFullyDrawnExecutorp();
+        int nextStep = counterB + 123;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 51 / 0;
+        }
+        return value;
+    }
+
+    public int r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() {
+        int unused = 2 % 2;
+        int step = counterA + 41;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getActivityResultRegistry();
+        int nextStep = counterB + 1;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    public int write() {
+        int unused = 2 % 2;
+        int step = counterA + 85;
+        counterB = step % 128;
+        int parity = step % 2;
+        // Reads AudioAttributesImplBaseParcelizer of the active palette.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplBaseParcelizer();
+        int nextStep = counterB + 81;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int RemoteActionCompatParcelizer() {
+        int unused = 2 % 2;
+        int step = counterA + 63;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
+        int nextStep = counterA + 77;
+        counterB = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    public int AudioAttributesImplApi21Parcelizer() {
+        int unused = 2 % 2;
+        int step = counterB + 55;
+        counterA = step % 128;
+        int parity = step % 2;
+        // Reads AudioAttributesImplApi26Parcelizer of the active palette. Note the name swap with
+        // MediaBrowserCompatItemReceiver, which reads AudioAttributesImplApi21Parcelizer.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi26Parcelizer();
+        int nextStep = counterB + 107;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int MediaBrowserCompatItemReceiver() {
+        int unused = 2 % 2;
+        int step = counterA + 109;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi21Parcelizer();
+        int nextStep = counterB + 49;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int AudioAttributesImplApi26Parcelizer() {
+        int unused = 2 % 2;
+        int step = counterB + 93;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
+            throw null;
+        }
+        // Reads MediaBrowserCompatMediaItem of the active palette.
+        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
+    }
+
+    public int MediaBrowserCompatCustomActionResultReceiver() {
+        int unused = 2 % 2;
+        int step = counterB + 63;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
+    }
+
+    public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() {
+        int unused = 2 % 2;
+        int step = counterA + 45;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addMenuProvider();
+        int nextStep = counterB + 103;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int _init_lambda5() {
+        int unused = 2 % 2;
+        int step = counterA + 93;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addOnContextAvailableListener();
+        int nextStep = counterA + 77;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int MediaBrowserCompatSearchResultReceiver() {
+        int unused = 2 % 2;
+        int step = counterA + 113;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
+        int nextStep = counterB + 49;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int MediaBrowserCompatMediaItem() {
+        int unused = 2 % 2;
+        int step = counterA + 29;
+        counterB = step % 128;
+        int value;
+        if (step % 2 != 0) {
+            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
+            int trap = 19 / 0;
+        } else {
+            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
+        }
+        int nextStep = counterB + 19;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int accessaddObserverForBackInvoker() {
+        int unused = 2 % 2;
+        int step = counterB + 93;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
+        int nextStep = counterA + 15;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int accessensureViewModelStore() {
+        int unused = 2 % 2;
+        int step = counterA + 39;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
+    }
+
+    public int accessgetReportFullyDrawnExecutorp() {
+        int unused = 2 % 2;
+        int step = counterB + 105;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
+        int nextStep = counterA + 19;
+        counterB = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    public int read() {
+        int unused = 2 % 2;
+        int step = counterB + 37;
+        counterA = step % 128;
+        int parity = step % 2;
+        // Reads IconCompatParcelizer of the active palette.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).IconCompatParcelizer();
+        int nextStep = counterA + 71;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() {
+        int unused = 2 % 2;
+        int step = counterB + 63;
+        counterA = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessensureViewModelStore();
+        int nextStep = counterA + 103;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int RatingCompat() {
+        int unused = 2 % 2;
+        int step = counterA + 61;
+        counterB = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaMetadataCompat();
+        int nextStep = counterA + 93;
+        counterB = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int PlaybackStateCompat() {
+        int unused = 2 % 2;
+        int step = counterB + 15;
+        counterA = step % 128;
+        int parity = step % 2;
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+        int nextStep = counterB + 11;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int AudioAttributesCompatParcelizer() {
+        int unused = 2 % 2;
+        int step = counterA + 65;
+        counterB = step % 128;
+        int parity = step % 2;
+        // Reads RemoteActionCompatParcelizer of the active palette.
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RemoteActionCompatParcelizer();
+        int nextStep = counterB + 43;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return value;
+    }
+
+    public int _init_lambda3() {
+        int unused = 2 % 2;
+        int step = counterA + 31;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
+        int nextStep = counterB + 111;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 30 / 0;
+        }
+        return value;
+    }
+
+    public int _init_lambda4() {
+        int unused = 2 % 2;
+        int step = counterA + 61;
+        counterB = step % 128;
+        int value;
+        if (step % 2 != 0) {
+            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
+            int trap = 39 / 0;
+        } else {
+            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
+        }
+        return value;
+    }
+
+    @Override // o.unsupported
+    public List<accessgetSendingNotificationsp> _init_lambda2() {
+        int unused = 2 % 2;
+        int step = counterB + 97;
+        counterA = step % 128;
+        List list;
+        if (step % 2 == 0) {
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
+            int trap = 47 / 0;
+        } else {
+            // Both palettes contribute. The active palette's list goes in as the Collection
+            // argument and the inactive palette's list as the Iterable, so swapping them changes
+            // which palette comes first. The active palette is re-resolved here, so the two sides
+            // always come from different fields.
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
+        }
+        int nextStep = counterB + 33;
+        counterA = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return list;
+    }
+
+    @Override // o.unsupported
+    public Set<Integer> ResultReceiver1() {
+        int unused = 2 % 2;
+        int step = counterB + 59;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            kotlin.collections.SetsKt.plus(((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Both palettes contribute. The active palette's set goes in first and the inactive
+        // palette's as the Iterable. As with the list lookup, swapping the arguments changes which
+        // palette is the primary input.
+        Set set = kotlin.collections.SetsKt.plus(((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
+        int nextStep = counterB + 9;
+        counterA = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return set;
+    }
+
+    /**
+     * Same palette that selectActivePalette picks: dark while the theme mode reports dark, light
+     * otherwise. It is resolved again on each call, so hold the result only while the theme mode
+     * cannot change.
+     */
+    public final accessaddChanges getActivePalette() {
+        return (accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this));
+    }
+}

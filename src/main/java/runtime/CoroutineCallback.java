@@ -1,5 +1,0 @@
-package runtime;
-
-/** A continuation: resumed with the result of the suspended call. */
-public interface CoroutineCallback<T> extends kotlin.coroutines.Continuation<T> {
-}

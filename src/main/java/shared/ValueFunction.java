@@ -1,5 +1,0 @@
-package shared;
-
-/** A function of one argument. */
-public interface ValueFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}

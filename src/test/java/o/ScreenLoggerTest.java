@@ -1,0 +1,108 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+
+import app.AnalyticsTarget;
+
+/**
+ * A trackable's click goes through ScreenLogger's keyed dispatch to the tracker: under the log
+ * name "screen id:element:event", with the screen id, the scope's params and the trackable's own.
+ */
+public class ScreenLoggerTest {
+    private final List<Object[]> logged = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        ScreenLogger.INSTANCE.setListener(null);
+    }
+
+    @Test
+    public void clickOnTrackableReachesTrackerWithScreenIdElementAndParams() {
+        moveToNextCell button = trackable(scope(12L, Collections.singletonMap("tab", "home"), true));
+        listen();
+
+        assertTrue(ScreenLogger.INSTANCE.isEntryAllowed(button, null));
+
+        assertEquals(1, logged.size());
+        Object[] call = logged.get(0);
+        assertEquals("12:none:click", call[0]);
+        assertEquals(LoggingMode.TossCore, call[1]);
+        Map<?, ?> params = (Map<?, ?>) call[2];
+        assertEquals(12L, params.get("screen_schema_id"));
+        assertEquals("click", params.get("event_type"));
+        assertEquals("home", params.get("tab"));
+        assertEquals(3, params.get("position"));
+    }
+
+    /** While its screen scope is not ready, an impression is handed to the tracker through the scope. */
+    @Test
+    public void impressionBeforeScopeIsReadyGoesThroughScope() {
+        PersistentOrderedMapBuilderEntriesIterator scope = scope(7L, Collections.emptyMap(), false);
+        listen();
+
+        assertTrue(ScreenLogger.INSTANCE.checkEntry(trackable(scope), null));
+
+        assertEquals(1, logged.size());
+        Object[] call = logged.get(0);
+        assertSame(scope, call[0]);
+        assertEquals("7:none:impression", call[1]);
+        assertEquals("impression", ((Map<?, ?>) call[3]).get("event_type"));
+    }
+
+    private static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
+        return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
+            params.IconCompatParcelizer("position", 3);
+            return evaluateCubic.INSTANCE;
+        }) {
+            @Override
+            public TrieNodeIterator getParent() {
+                return null;
+            }
+
+            @Override
+            public PersistentOrderedMapBuilderEntriesIterator getScope() {
+                return scope;
+            }
+        };
+    }
+
+    private void listen() {
+        ScreenLogger.INSTANCE.setListener((ScreenEventTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ScreenEventTracker.class}, (proxy, method, args) -> {
+                    logged.add(args);
+                    return null;
+                }));
+    }
+
+    /** A screen scope with the given id, params and readiness; nothing else of it is used here. */
+    private static PersistentOrderedMapBuilderEntriesIterator scope(Long screenId, Map<String, Object> params,
+            boolean isReady) {
+        getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ScreenLoggerTest.class.getClassLoader(),
+                new Class<?>[]{getRect.class}, (proxy, method, args) -> isReady);
+        return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(
+                ScreenLoggerTest.class.getClassLoader(),
+                new Class<?>[]{PersistentOrderedMapBuilderEntriesIterator.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getScreenId":
+                            return screenId;
+                        case "getParams":
+                            return params;
+                        case "getReadyState":
+                            return ready;
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+}
