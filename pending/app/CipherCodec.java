@@ -3,6 +3,9 @@ package app;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.NoBranchMatchedException;
+import o.CipherAlgorithm;
+import o.DecodeState;
+import o.FactoryMethod;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -608,7 +611,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
         private static void deriveKeyString(char[] key, char[] table, char[] encoded, char seed, int shift, Object[] result) {
             try {
                 int zero = 2 % 2;
-                KeyState state = new KeyState();
+                DecodeState state = new DecodeState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
                 int tableLength = table.length;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.math.MathKt;
+
 
 import o.EdgeEffectCompatHelper;
 import o.DrawCalls;
@@ -79,7 +81,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
         if (vertical && horizontal) {
             obtainRenderNode().setPosition(0, 0, nativeCanvas.getWidth(), nativeCanvas.getHeight());
         } else if (vertical) {
-            obtainRenderNode().setPosition(0, 0, nativeCanvas.getWidth() + (MathUtils.roundToInt(padding) << 1),
+            obtainRenderNode().setPosition(0, 0, nativeCanvas.getWidth() + (MathKt.roundToInt(padding) << 1),
                     nativeCanvas.getHeight());
         } else {
             // No active effect on either axis: the content is drawn without a render node.
@@ -88,7 +90,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
                 return;
             }
             obtainRenderNode().setPosition(0, 0, nativeCanvas.getWidth(),
-                    nativeCanvas.getHeight() + (MathUtils.roundToInt(padding) << 1));
+                    nativeCanvas.getHeight() + (MathKt.roundToInt(padding) << 1));
         }
         RecordingCanvas canvas = obtainRenderNode().beginRecording();
         // Each pull-only effect is drawn once and finished right away; its draw result never

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+
 public abstract class FeatureTask extends BaseTask {
     public FeatureTask(int type) {
         super(type);
@@ -8,7 +10,7 @@ public abstract class FeatureTask extends BaseTask {
     /**
      * Subclasses give the nodes a connection requires and say whether they accept it.
      */
-    public abstract AndroidRippleNode[] getRequiredNodes(Connection<?> connection);
+    public abstract Feature[] getRequiredNodes(Connection<?> connection);
 
     public abstract boolean accepts(Connection<?> connection);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
@@ -19,13 +21,13 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sCounter + 95;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                NullCheck.check(logRecord, "");
+                NullChecks.check(logRecord, "");
                 logComponent.getDelegate().handle(logRecord);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The record is null-checked before it reaches the delegate.
-            NullCheck.check(logRecord, "");
+            NullChecks.check(logRecord, "");
             // Returns whatever the delegate's handle returns, so the delegate decides whether the
             // record was handled.
             return logComponent.getDelegate().handle(logRecord);
@@ -36,12 +38,12 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sCounter + 97;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                NullCheck.check(logFilter, "");
+                NullChecks.check(logFilter, "");
                 Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullCheck.check(logFilter, "");
+            NullChecks.check(logFilter, "");
             // The cast selects the Delegating default implementation, not one from LogReceiver.
             Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
         }
@@ -51,7 +53,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            NullCheck.check(callback, "");
+            NullChecks.check(callback, "");
             // Node-info callbacks use the LogReceiver default rather than the Delegating one.
             LogReceiver.DefaultImpls.setNodeInfoCallback((LogReceiver) logComponent, callback);
             int i4 = sCounter + 57;
@@ -105,11 +107,11 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             sCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 // The tag set is null-checked before it is stored through Delegating.
-                NullCheck.check(set, "");
+                NullChecks.check(set, "");
                 Delegating.DefaultImpls.setTags((Delegating) logComponent, set);
                 int i3 = 17 / 0;
             } else {
-                NullCheck.check(set, "");
+                NullChecks.check(set, "");
                 Delegating.DefaultImpls.setTags((Delegating) logComponent, set);
             }
         }

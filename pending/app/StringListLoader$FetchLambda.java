@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import o.CoroutineIntrinsics;
 import kotlin.coroutines.Continuation;
 

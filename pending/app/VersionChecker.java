@@ -777,16 +777,16 @@ public final class VersionChecker {
         l1: {
             try {
                 if (parity == 0) {
-                    Result.Companion companion = Result.read;
+                    Result.Companion companion = Result.Companion;
                     VersionChecker checker = (VersionChecker) this;
                     packageResult = o.Results.value(InstalledPackages.get(this.context));
                     break l1;
                 }
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 VersionChecker checker = (VersionChecker) this;
                 o.Results.value(InstalledPackages.get(this.context));
             } catch (Throwable th) {
-                Result.Companion companion2 = Result.read;
+                Result.Companion companion2 = Result.Companion;
                 return o.Results.value(ResultKt.createFailure(th));
             }
             ((Object) null).hashCode();

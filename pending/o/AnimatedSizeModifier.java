@@ -17,7 +17,7 @@ public final class AnimatedSizeModifier extends PropertyAnimator<SizeHolder> {
 
     public AnimatedSizeModifier(SizeHolder remoteSubSupport) {
         super(remoteSubSupport);
-        NullCheck.checkParameter(remoteSubSupport, "");
+        NullChecks.checkParameter(remoteSubSupport, "");
     }
 
     /**
@@ -48,7 +48,7 @@ public final class AnimatedSizeModifier extends PropertyAnimator<SizeHolder> {
     @Override
     public void setValue(AnimatedProperty property, float f) {
         int i = 2 % 2;
-        NullCheck.checkParameter(property, "");
+        NullChecks.checkParameter(property, "");
         Object[] os = new Object[1];
         Object[] os1 = new Object[1];
         os[0] = ((Long) SizeHolder.dispatch(os1, -322421406, 322421406, System.identityHashCode(os1[0] = getTarget()))).longValue();
@@ -127,7 +127,7 @@ public final class AnimatedSizeModifier extends PropertyAnimator<SizeHolder> {
         int i2 = flowStep + 41;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        NullCheck.checkParameter(property, "");
+        NullChecks.checkParameter(property, "");
         Object[] os = new Object[1];
         IntSize current = IntSize.box_impl(getTarget().getSize());
         os[0] = current.unbox_impl();

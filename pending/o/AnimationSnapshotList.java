@@ -43,7 +43,7 @@ public final class AnimationSnapshotList {
         int i3 = flowState + 5;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        NullCheck.checkParameter(item, "");
+        NullChecks.checkParameter(item, "");
         Integer delay = item.getDelay();
         int intValue;
         if (delay != null) {
@@ -71,7 +71,7 @@ public final class AnimationSnapshotList {
     public final void insertOrUpdate(AnimationItem item) {
         int i;
         int i2 = 2 % 2;
-        NullCheck.checkParameter(item, "");
+        NullChecks.checkParameter(item, "");
         List<AnimationItem> list = this.snapshots;
         int size = list.size();
         int i3 = flowStep + 13;
@@ -117,7 +117,7 @@ public final class AnimationSnapshotList {
         int i2 = flowStep + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        NullCheck.checkParameter(item, "");
+        NullChecks.checkParameter(item, "");
         AnimationItem.dispatch(new Object[]{item, SequenceMode.PARALLEL}, -177150610, 177150611, System.identityHashCode(item));
         this.snapshots.add(item);
         int i4 = flowState + 85;
@@ -172,11 +172,11 @@ public final class AnimationSnapshotList {
         int i3 = flowState + 15;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {
-            NullCheck.checkParameter(animator, "");
+            NullChecks.checkParameter(animator, "");
             i = 1;
             f1 = findMax() + f;
         } else {
-            NullCheck.checkParameter(animator, "");
+            NullChecks.checkParameter(animator, "");
             i = 0;
             f1 = findMax() * f;
         }

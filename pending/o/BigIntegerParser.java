@@ -3,7 +3,7 @@ package o;
 import java.math.BigInteger;
 import java.util.Map;
 
-final class BigIntegerParser {
+public final class BigIntegerParser {
    static BigInteger parseSmall(CharSequence chars, int from, int to) {
       int length = to - from;
       BigDigitAccumulator accumulator = new BigDigitAccumulator(ParseMath.capacityFor(length));
@@ -56,4 +56,14 @@ final class BigIntegerParser {
          return parseRange(chars, mid, to, powers).add(BigIntegerMath.multiply(high, powers.get(to - mid)));
       }
    }
+
+    private static final HexBigIntegerParser hexParser = new HexBigIntegerParser();
+    private static final RadixBigIntegerParser radixParser = new RadixBigIntegerParser();
+    private static final DecimalBigIntegerParser decimalParser = new DecimalBigIntegerParser();
+
+    public static BigInteger parse(CharSequence sequence)
+    {
+        // Parses the whole sequence in base 10, with an optional leading + or - sign.
+        return BigIntegerParser.decimalParser.parse(sequence, 0, sequence.length(), 10);
+    }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.util.Util;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class ByteArrayLoadTask extends LoadTask {
+public abstract class ByteArrayLoadTask extends Chunk {
     private byte[] buffer;
     /**
      * Volatile so a cancelLoad from another thread is seen by the read loop.
@@ -12,9 +17,9 @@ public abstract class ByteArrayLoadTask extends LoadTask {
 
     protected abstract void write(byte[] sampleData, int sampleSize);
 
-    public ByteArrayLoadTask(ByteSource dataSource, SourceSpec dataSpec, int trackType, TrackFormat trackFormat, int trackSelectionReason, Object trackSelectionData, byte[] initialSampleData) {
+    public ByteArrayLoadTask(DataSource dataSource, DataSpec dataSpec, int trackType, Format trackFormat, int trackSelectionReason, Object trackSelectionData, byte[] initialSampleData) {
         super(dataSource, dataSpec, trackType, trackFormat, trackSelectionReason, trackSelectionData, -9223372036854775807L, -9223372036854775807L);
-        this.buffer = initialSampleData == null ? ByteArrays.read : initialSampleData;
+        this.buffer = initialSampleData == null ? Util.EMPTY_BYTE_ARRAY : initialSampleData;
     }
 
     @Override
@@ -43,7 +48,7 @@ public abstract class ByteArrayLoadTask extends LoadTask {
             }
         } finally {
             // The source is closed even after an exception or a cancel.
-            DataSourceUtil.closeSource(this.dataSource);
+            Util.closeQuietly(this.dataSource);
         }
     }
 

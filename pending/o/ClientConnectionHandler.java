@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.Looper;
@@ -214,13 +216,13 @@ public final class ClientConnectionHandler<O extends Api.AnyClient>
         if (connection.featureRequests.remove(request)) {
             ClientManager.getHandler(connection.manager).removeMessages(15, request);
             ClientManager.getHandler(connection.manager).removeMessages(16, request);
-            AndroidRippleNode feature = FeatureRequest.getFeature(request);
+            Feature feature = FeatureRequest.getFeature(request);
             Queue queue = connection.pendingCalls;
             ArrayList affectedCalls = new ArrayList<>(queue.size());
             for (Iterator iterator = connection.pendingCalls.iterator(); iterator.hasNext();) {
                 QueuedCall call = (QueuedCall) iterator.next();
                 if (call instanceof FeatureCheckedCall) {
-                    AndroidRippleNode[] requiredFeatures = ((FeatureCheckedCall) call).getRequiredFeatures(connection);
+                    Feature[] requiredFeatures = ((FeatureCheckedCall) call).getRequiredFeatures(connection);
                     if (requiredFeatures != null && ArrayUtil.contains(requiredFeatures, feature)) {
                         affectedCalls.add(call);
                     }
@@ -255,18 +257,18 @@ public final class ClientConnectionHandler<O extends Api.AnyClient>
      * null for a null or empty list. Example: the client offers ("x", 3) and a call needs ("x",
      * 4), so ("x", 4) is returned; a call needing ("x", 2) passes.
      */
-    private final AndroidRippleNode findMissingFeature(AndroidRippleNode[] missingFeature) {
+    private final Feature findMissingFeature(Feature[] missingFeature) {
         if (missingFeature == null || missingFeature.length == 0) return null;
-        AndroidRippleNode[] availableFeatures = client.getRequiredFeatures();
+        Feature[] availableFeatures = client.getRequiredFeatures();
         // A null feature list from the client counts as offering nothing.
-        if (availableFeatures == null) availableFeatures = new AndroidRippleNode[0];
+        if (availableFeatures == null) availableFeatures = new Feature[0];
         int length = availableFeatures.length;
         Map versions = new CompactMap<>(length);
         for (int i = 0; i < length; i++) {
-            AndroidRippleNode node = availableFeatures[i];
+            Feature node = availableFeatures[i];
             versions.put(node.getName(), node.getVersion());
         }
-        for (AndroidRippleNode node : missingFeature) {
+        for (Feature node : missingFeature) {
             Long l = (Long) versions.get(node.getName());
             if (l == null || l < node.getVersion()) {
                 return node;
@@ -312,7 +314,7 @@ public final class ClientConnectionHandler<O extends Api.AnyClient>
             return true;
         }
         FeatureCheckedCall featureCall = (FeatureCheckedCall) call;
-        AndroidRippleNode missing = findMissingFeature(featureCall.getRequiredFeatures(this));
+        Feature missing = findMissingFeature(featureCall.getRequiredFeatures(this));
         if (missing == null) {
             runCall(call);
             return true;

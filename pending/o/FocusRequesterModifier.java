@@ -165,7 +165,7 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
 
         accessgetPinningTrackingHandlep template = new accessgetPinningTrackingHandlep(context, null, 0, 6, null);
 
-        template.setFont(Alignment.Bold);
+        template.setFont(TypefaceWeight.Bold);
 
         Context c = template.getContext();
 

@@ -1,10 +1,16 @@
 package o;
 
+import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.io.Writer;
 import java.net.Socket;
+import java.net.URL;
 
 /**
  * Static entry points that only forward to IoImpl for file, stream and socket endpoints, or to
@@ -63,5 +69,73 @@ public final class IoUtils {
 
     public static final Source source(Socket socket) throws IOException {
         return IoImpl.source(socket);
+    }
+
+    /**
+     * Helpers for reading text and bytes. Except in readBytes, the streams and readers passed in are
+     * never closed.
+     */
+    public static final ColorProducer<String> lineSequence(BufferedReader bufferedReader) {
+        NullChecks.checkParameter(bufferedReader, "");
+        return ColorProducers.wrap((ColorProducer)new LineProducer(bufferedReader));
+    }
+    
+    public static final String readText(Reader reader) throws IOException {
+        NullChecks.checkParameter(reader, "");
+        final StringWriter stringWriter = new StringWriter();
+        // Mask 2 makes copy$default use an 8192-char buffer, so the 0 passed here is never used.
+        copy$default(reader, stringWriter, 0, 2, null);
+        final String string = stringWriter.toString();
+        NullChecks.checkExpression(string, "");
+        return string;
+    }
+    
+    // Falls back to an 8192-char buffer when bit 2 of the mask is set.
+    public static long copy$default(final Reader reader, final Writer writer, final int bufferSize, final int mask, final Object marker) throws IOException {
+        int size = bufferSize;
+        if ((mask & 0x2) != 0x0) {
+            size = 8192;
+        }
+        return copy(reader, writer, size);
+    }
+    
+    /**
+     * Copies until read returns -1 and returns the number of chars copied. An empty reader gives
+     * 0. The total is a long, so it does not overflow on large inputs.
+     */
+    public static final long copy(Reader reader, Writer writer, int bufferSize) throws IOException {
+        NullChecks.checkParameter(reader, "");
+        NullChecks.checkParameter(writer, "");
+        final char[] buffer = new char[bufferSize];
+        int read = reader.read(buffer);
+        long total = 0L;
+        for (; read >= 0; read = reader.read(buffer)) {
+            writer.write(buffer, 0, read);
+            total += read;
+        }
+        return total;
+    }
+    
+    public static final byte[] readBytes(final URL url) throws IOException {
+        NullChecks.checkParameter(url, "");
+        final Closeable closeable = url.openStream();
+        byte[] bytes;
+        // The stream is closed on both paths. A failure is passed to closeFinally before it
+        // propagates, and success passes null.
+        try {
+            final InputStream inputStream = (InputStream)closeable;
+            NullChecks.checkNotNull(inputStream);
+            bytes = ShaderBrush.readBytes(inputStream);
+        }
+        catch (Throwable error) {
+            try {
+                throw error;
+            }
+            finally {
+                CloseableUtils.closeFinally(closeable, error);
+            }
+        }
+        CloseableUtils.closeFinally(closeable, null);
+        return bytes;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.math.MathKt;
+
 import o.NullChecks;
 
 /**
@@ -43,7 +45,7 @@ final class ModifierElementDefaultImpls implements UrlResolver {
             int step2 = sequenceB + 119;
             sequenceA = step2 % 128;
             int parity = step2 % 2;
-            scale = MathUtils.roundToInt(f);
+            scale = MathKt.roundToInt(f);
         } else {
             // Otherwise the 4x image is requested, the largest bucket densityScale produces.
             scale = 4;

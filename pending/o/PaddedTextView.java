@@ -52,8 +52,8 @@ public final class PaddedTextView extends CustomTextView {
     }
 
     @Override
-    public Alignment getAlignment() {
-        return Alignment.Bold;
+    public TypefaceWeight getAlignment() {
+        return TypefaceWeight.Bold;
     }
 
     public PaddedTextView(Context context) {

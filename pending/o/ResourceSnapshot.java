@@ -83,12 +83,12 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public Alignment alignment() {
+    public TypefaceWeight alignment() {
         int i = 2 % 2;
         int i2 = seed + 65;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Alignment medium = Alignment.Medium;
+        TypefaceWeight medium = TypefaceWeight.Medium;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

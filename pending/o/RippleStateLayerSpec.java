@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class RippleStateLayerSpec extends PendingOperation<Boolean> {
     public final Registry.Key<?> key;
 
@@ -13,7 +15,7 @@ public final class RippleStateLayerSpec extends PendingOperation<Boolean> {
     }
 
     @Override
-    public final AndroidRippleNode[] getNodes(OperationContext<?> context) {
+    public final Feature[] getNodes(OperationContext<?> context) {
         // A missing entry yields null rather than an empty array.
         RegistryEntry ripple = (RegistryEntry) context.getEntries().get(this.key);
         if (ripple == null) {

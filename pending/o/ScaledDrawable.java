@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.math.MathKt;
+
 import android.content.res.ColorStateList;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
@@ -116,8 +118,8 @@ public final class ScaledDrawable
 		int n = paramRect.height();
 		double d = ScaleUtils.computeScale(j, i, k, n, this.scaleMode);
 		// Centre the scaled child within the bounds.
-		int left = MathUtils.round((k - j * d) / 2.0D);
-		int top = MathUtils.round((n - i * d) / 2.0D);
+		int left = MathKt.roundToInt((k - j * d) / 2.0D);
+		int top = MathKt.roundToInt((n - i * d) / 2.0D);
 		// The child keeps its intrinsic size, and the canvas scale in draw resizes it. For
 		// example, width 100, intrinsic 40 and scale 2 give left 10.
 		this.drawable.setBounds(left, top, j + left, i + top);

@@ -191,7 +191,7 @@ public abstract class SecurityModule {
             }
             Object result;
             try {
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 SecurityModule module = (SecurityModule) this;
                 int readerLength = 12 - (ViewConfiguration.getEdgeSlop() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -254,7 +254,7 @@ public abstract class SecurityModule {
                 }
                 result = o.Results.value(Unit.INSTANCE);
             } catch (Throwable e) {
-                Result.Companion companion = Result.read;
+                Result.Companion companion = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(e));
             }
             Throwable error = o.Results.exceptionOrNull(result);
@@ -324,7 +324,7 @@ public abstract class SecurityModule {
         int unused = 2 % 2;
         Object result;
         try {
-            Result.Companion companion = Result.read;
+            Result.Companion companion = Result.Companion;
             SecurityModule module = (SecurityModule) this;
             Object registry = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                     >> 16) + 12, (ViewConfiguration.getTapTimeout() >> 16) + 2584,
@@ -351,7 +351,7 @@ public abstract class SecurityModule {
             }
             result = o.Results.value(Unit.INSTANCE);
         } catch (Throwable e) {
-            Result.Companion companion = Result.read;
+            Result.Companion companion = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(e));
         }
         Throwable error = o.Results.exceptionOrNull(result);

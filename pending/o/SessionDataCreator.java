@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +12,7 @@ public final class SessionDataCreator implements Parcelable.Creator {
         int validateObjectHeader = RichTooltipPositionProvider.asc_(parcel);
         Bundle bundle = null;
         StateLayer stateLayer = null;
-        AndroidRippleNode[] androidRippleNodeArr = null;
+        Feature[] androidRippleNodeArr = null;
         int i = 0;
         // Fields are read by id until the end position from the header, so their order in the
         // parcel doesn't matter. Any field that is absent keeps its default of null or 0.
@@ -20,7 +22,7 @@ public final class SessionDataCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 bundle = RichTooltipPositionProvider.arN_(parcel, readHeader);
             } else if (fieldId == 2) {
-                androidRippleNodeArr = RichTooltipPositionProvider.arS_(parcel, readHeader, AndroidRippleNode.CREATOR);
+                androidRippleNodeArr = RichTooltipPositionProvider.arS_(parcel, readHeader, Feature.CREATOR);
             } else if (fieldId == 3) {
                 i = RichTooltipPositionProvider.arY_(parcel, readHeader);
             } else if (fieldId != 4) {

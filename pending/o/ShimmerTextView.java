@@ -356,7 +356,7 @@ public final class ShimmerTextView extends View {
     private static DefaultTextHolder buildLabelTextHolder(Context context) {
         int i = 2 % 2;
         DefaultTextHolder defaultTextHolder = new DefaultTextHolder(context, null, 0, 6, null);
-        defaultTextHolder.setFont(Alignment.Medium);
+        defaultTextHolder.setFont(TypefaceWeight.Medium);
         int i2 = branchCounter + 115;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -503,7 +503,7 @@ public final class ShimmerTextView extends View {
     /**
      * Does nothing if no main text holder has been set yet.
      */
-    public final void setMainTextFont(Alignment alignment) {
+    public final void setMainTextFont(TypefaceWeight alignment) {
         int i = 2 % 2;
         int i2 = branchCounter + 93;
         branchState = i2 % 128;

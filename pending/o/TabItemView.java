@@ -78,7 +78,7 @@ public final class TabItemView extends BaseTextView {
         this.glowPaint = new Paint(1);
         // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
         setGravity(17);
-        setFont(Alignment.Medium);
+        setFont(TypefaceWeight.Medium);
         // The same padding also caps how far right the update dot may sit.
         setPadding(this.horizontalPadding, 0, this.horizontalPadding, 0);
         setTextColor(ResourcesCompat.vb_(getResources(), im.toss.uikit.R.color.radio_tab_item_text_selector, null));
@@ -230,13 +230,13 @@ public final class TabItemView extends BaseTextView {
     public void setSelected(boolean state) {
         super.setSelected(state);
         if (isSelected()) {
-            setFont(Alignment.SemiBold);
+            setFont(TypefaceWeight.SemiBold);
             Context context = getContext();
             Configuration configuration = context.getResources().getConfiguration();
             setTextColor(new ColorScheme(new TabItemView$SelectedTextSource(configuration), null, null, 6, null).textColorSelected());
             return;
         }
-        setFont(Alignment.Medium);
+        setFont(TypefaceWeight.Medium);
         Context context2 = getContext();
         Configuration configuration2 = context2.getResources().getConfiguration();
         setTextColor(new ColorScheme(new TabItemView$UnselectedTextSource(configuration2), null, null, 6, null).textColorUnselected());

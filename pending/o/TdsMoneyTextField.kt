@@ -3,16 +3,35 @@ package o
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import java.text.NumberFormat
+import java.util.Locale
+import kotlin.math.pow
 
 /**
  * JvmOverloads generates the (Context), (Context, AttributeSet) and three-argument constructors,
@@ -92,5 +111,149 @@ class TdsMoneyTextField @JvmOverloads constructor(
         // The state tracks disabled rather than enabled, hence the inversion: passing true clears
         // the disabled flag.
         textFieldState?.setDisabled(!status)
+    }
+}
+
+@Composable
+fun TdsMoneyTextField(
+    state: MoneyTextFieldState,
+    modifier: Modifier = Modifier,
+    value: Long? = null,
+    maxValue: Long? = null,
+    title: String? = null,
+    suffix: String = "\u20a9",
+    inputLimit: Int? = null,
+    maxLength: Int = 0,
+    placeholder: String = "",
+    error: String? = null,
+    description: String = "",
+    size: TextFieldSpecs.Size = TextFieldSpecs.Size.Default(),
+    content: (@Composable RowScope.() -> Unit)? = null,
+    textStyle: TextStyle? = null,
+    labelStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(
+        keyboardType = KeyboardType.Number
+    ),
+    keyboardActions: getInitialContentExit = getObject31yXWZQ.write(),
+    onFocusChanged: (Boolean) -> Unit = {},
+    onValueChange: (Long) -> Unit = {}
+) {
+    val locale = state.locale
+    val baseTextStyle = size.typography.textStyle().value
+    val amount = state.amount
+    // Fixed to Locale.US so the grouping separator is always a comma, whatever state.locale is.
+    val numberFormat = remember { NumberFormat.getInstance(Locale.US) }
+    // Input counts as invalid only when a non-blank title equals the error text.
+    val isInvalidInput = remember(title, error) { !title.isNullOrBlank() && title == error }
+    val titleContent = remember<(@Composable RowScope.() -> Unit)?>(title) {
+        if (!title.isNullOrBlank()) {
+            { TdsText(text = title) }
+        } else {
+            null
+        }
+    }
+    val errorContent = remember<(@Composable RowScope.() -> Unit)?>(error) {
+        if (!error.isNullOrBlank()) {
+            { TdsText(text = error) }
+        } else {
+            null
+        }
+    }
+    // One zero per fraction digit, e.g. "00" for two digits
+    val fractionZeros = remember(maxLength) {
+        // With maxLength 2 this formats 100 as "100" and drops the leading "1", giving "00";
+        // maxLength 0 gives an empty string.
+        numberFormat.format((10.0.pow(maxLength))).drop(1)
+    }
+    val cleartext = remember(locale, amount, maxLength, fractionZeros) {
+        (amount?.let { source ->
+            if (locale == Locale.KOREA) {
+                // Whole units with grouping, e.g. 1234567 becomes "1,234,567".
+                numberFormat.format(source)
+            } else {
+                // Formats the amount scaled by the fraction digits and cuts off the trailing zero part
+                numberFormat.format((source * 10.0.pow(maxLength)).toLong()).let {
+                    // The bound stops a negative end index: amount 0 formats as "0", and 1 - 2
+                    // clamps to 0, giving empty text.
+                    it.substring(0, (it.length - fractionZeros.length).coerceAtLeast(0))
+                }
+            }
+        } ?: "").let {
+            TextFieldValue(
+                text = it,
+                selection = TextRange(it.length)
+            )
+        }
+
+    }
+    val suffixContent = remember<(@Composable RowScope.() -> Unit)?>(locale, suffix) {
+        if (locale != Locale.KOREA) {
+            {
+                TdsText(
+                    text = suffix,
+                    modifier = Modifier
+                        .padding(end = 4.dp)
+                        .align(Alignment.Top),
+                    style = textStyle ?: baseTextStyle
+                )
+            }
+        } else {
+            null
+        }
+    }
+    val placeholderContent = remember<@Composable RowScope.() -> Unit>(locale, placeholder, fractionZeros) {
+        {
+            TdsText(
+                text = if (locale == Locale.KOREA) placeholder else fractionZeros,
+                style = labelStyle ?: baseTextStyle.copy(color = TdsTheme.colors.hint)
+            )
+        }
+    }
+    val titleAlign = remember(locale) {
+        if (locale == Locale.KOREA) {
+            TextAlign.Left
+        } else {
+            TextAlign.Right
+        }
+    }
+    // Keyed on state, so a new state restarts collection; null amounts are never reported.
+    LaunchedEffect(state) {
+        snapshotFlow { state.amount }.collect {
+            it?.let(onValueChange)
+        }
+    }
+
+    // Also runs on first composition, so the state's amount is replaced by value even when value
+    // is null.
+    LaunchedEffect(value) {
+        state.amount = value
+    }
+
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .semantics(mergeDescendants = true) { contentDescription = description },
+        contentAlignment = Alignment.TopStart
+    ) {
+        ScaleProvider(scale = if (locale == Locale.KOREA) 1.6f else 1.2f) {
+            MoneyInputField(
+                inputLimit = inputLimit,
+                onFocusChanged = onFocusChanged,
+                state = state,
+                initialValue = cleartext,
+                maxValue = maxValue,
+                maxLength = maxLength,
+                size = size,
+                title = titleContent,
+                error = errorContent,
+                isInvalidInput = isInvalidInput,
+                placeholder = placeholderContent,
+                suffix = suffixContent,
+                leading = content,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                textAlign = titleAlign
+            )
+        }
     }
 }

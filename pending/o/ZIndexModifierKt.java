@@ -361,7 +361,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         int i = 2 % 2;
         super.addOnTrimMemoryListener();
         try {
-            Result.Companion companion = Result.read;
+            Result.Companion companion = Result.Companion;
             // needsLayout is set only when the host lifecycle is at least RESUMED. Any failure in
             // this check is captured in a Result and dropped, so the flag reset below still runs.
             if (onMultiWindowModeChanged().getLifecycle().RemoteActionCompatParcelizer().isAtLeast(snap.read.RESUMED)) {
@@ -372,7 +372,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             }
             o.Results.value(evaluateCubic.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.read;
+            Result.Companion companion2 = Result.Companion;
             o.Results.value(ResultKt.createFailure(th));
         }
         // Resets the flag to FALSE only if it is TRUE, which avoids a repeated FALSE.

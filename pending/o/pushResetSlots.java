@@ -358,7 +358,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                             Object[] args = {pushResetSlots.this};
                                                             setShape job;
                                                             try {
-                                                                Result.Companion companion = Result.read;
+                                                                Result.Companion companion = Result.Companion;
                                                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                                                 job = (setShape) pushResetSlots.dispatchShape(args,
                                                                         -249191990, 249191990,
@@ -455,13 +455,13 @@ public final class pushResetSlots implements ImmutableSet {
                                                     failure = caught;
                                                 }
                                             }
-                                            Result.Companion companion = Result.read;
+                                            Result.Companion companion = Result.Companion;
                                             outcome = o.Results.value(ResultKt.createFailure((Throwable) failure));
                                             break done;
                                         }
                                         throw cancellation;
                                     }
-                                    Result.Companion companion = Result.read;
+                                    Result.Companion companion = Result.Companion;
                                     outcome = o.Results.value(ResultKt.createFailure((Throwable) timeout));
                                 }
                                 PersistentSet set = callback;

@@ -529,13 +529,13 @@ public final class AppComponentFactory {
 
     private Provider<DeviceApi> deviceApiProvider;
 
-    private Provider<ContextStore> contextStoreProvider;
+    private Provider<copySlotTableToAnchorLocation> contextStoreProvider;
 
     private Provider<EnvironmentClient> environmentClientProvider;
 
     private Provider<Environment> environmentProvider;
 
-    private Provider<ContextPreferences> contextPreferencesProvider;
+    private Provider<endNodeMovementAndDeleteNode> contextPreferencesProvider;
 
     private Provider<AppInitializer> appInitializerProvider;
 
@@ -994,17 +994,17 @@ public final class AppComponentFactory {
 
             case 3:
             return (T) new DeviceRegistryImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (ContextStore) getContextStoreProvider(owner).get(), owner.buildRegisterUnknownDevice());
+                (copySlotTableToAnchorLocation) getContextStoreProvider(owner).get(), owner.buildRegisterUnknownDevice());
 
             case 4:
-            return (T) ContextStoreFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
+            return (T) endNodeMovement.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 5:
             return (T) DeviceApiFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
                 (Environment) getEnvironmentProvider(owner).get());
 
             case 6:
-            return (T) new LocalStoreImpl((ContextStore) getContextStoreProvider(owner).get());
+            return (T) new LocalStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get());
 
             case 7:
             return (T) new StartupTaskImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
@@ -1046,7 +1046,7 @@ public final class AppComponentFactory {
             return (T) new SessionManagerImpl(owner.buildSlot());
 
             case 18:
-            return (T) new PreferenceStoreImpl((ContextStore) getContextStoreProvider(owner).get());
+            return (T) new PreferenceStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get());
 
             case 19:
             return (T) new SettingsFacade((MemoryCache) getMemoryCacheProvider(owner).get(),
@@ -1070,11 +1070,11 @@ public final class AppComponentFactory {
 
             case 25:
             return (T) new BundleUpdaterImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (ContextPreferences) getContextPreferencesProvider(owner).get(),
+                (endNodeMovementAndDeleteNode) getContextPreferencesProvider(owner).get(),
                 (WebBundleRepository) getWebBundleRepositoryProvider(owner).get());
 
             case 26:
-            return (T) ContextPreferencesFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
+            return (T) EndNodeProvider.newEndNode(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 27:
             return (T) new WebBundleRepositoryImpl((WebBundleDao) getWebBundleDaoProvider(owner).get(),

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import java.util.Map;
 
 final class ArrayHelpers {
     static final int[] EMPTY_INTS = new int[0];
@@ -58,5 +59,13 @@ final class ArrayHelpers {
     static <T> T[] copyRange(Object[] original, int from, int to, T[] arrayOfSameType) {
         // The result takes its component type from arrayOfSameType, not from original.
         return (T[]) Arrays.copyOfRange(original, from, to, arrayOfSameType.getClass());
+    }
+
+    static <K, V> Map<K, V> readMap(int size) {
+        return kotlin.collections.MapsKt.createMapBuilder(size);
+    }
+
+    static <K, V> Map<K, V> mapValues() {
+        return kotlin.collections.MapsKt.createMapBuilder();
     }
 }

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public class BundleUpdaterImpl implements BundleUpdater {
     private final Context context;
-    private final ContextPreferences preferences;
+    private final endNodeMovementAndDeleteNode preferences;
     private final WebBundleRepository repository;
 
-    public BundleUpdaterImpl(Context context, ContextPreferences preferences, WebBundleRepository repository) {
+    public BundleUpdaterImpl(Context context, endNodeMovementAndDeleteNode preferences, WebBundleRepository repository) {
         this.context = context;
         this.preferences = preferences;
         this.repository = repository;

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Store kept in the application context.
+ * A plain preference file kept in the application context (the graph hands on the first commit's
+ * encrypted file, o.copySlotTableToAnchorLocation, in its place).
  */
-public class ContextStore {
+public class ContextStore extends endMovableContentPlacement {
     private final Context context;
 
     public ContextStore(Context context) {
@@ -14,7 +15,8 @@ public class ContextStore {
     }
 
     /** The application's default preference file. */
-    public SharedPreferences preferences() {
+    @Override
+    public SharedPreferences getPreferences() {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

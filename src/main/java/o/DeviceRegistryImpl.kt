@@ -9,7 +9,7 @@ import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase
 /** Registry of this device: its store and the use case that registers an unknown device. */
 class DeviceRegistryImpl(
     private val context: Context,
-    private val contextStore: ContextStore,
+    private val contextStore: endMovableContentPlacement,
     private val registerUnknownDevice: RegisterUnknownDeviceUseCase,
 ) : DeviceRegistry {
     // The hardware serial number; reading it needs a privileged permission, without which it fails.

@@ -4,14 +4,14 @@ package o;
  * Local store of the app's settings, kept in the context store.
  */
 public class LocalStoreImpl implements LocalStore {
-    private final ContextStore contextStore;
+    private final endMovableContentPlacement contextStore;
 
-    public LocalStoreImpl(ContextStore contextStore) {
+    public LocalStoreImpl(endMovableContentPlacement contextStore) {
         this.contextStore = contextStore;
     }
 
     @Override
     public String getString(String key) {
-        return contextStore.preferences().getString(key, null);
+        return contextStore.getPreferences().getString(key, null);
     }
 }

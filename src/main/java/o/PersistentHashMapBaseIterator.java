@@ -28,4 +28,21 @@ public final class PersistentHashMapBaseIterator {
         }
         return false;
     }
+
+    /**
+     * Whether the throwable, or with {@code withCauses} (its default, bit 0 of mask) any of its
+     * causes, is a key store failure: the key behind the encrypted preferences can't be used.
+     */
+    public static boolean read(Throwable throwable, int withCauses, int mask, Object marker) {
+        boolean causes = (mask & 1) != 0 || withCauses != 0;
+        for (Throwable current = throwable; current != null; current = causes ? current.getCause() : null) {
+            if (current instanceof java.security.KeyStoreException) {
+                return true;
+            }
+            if (current.getCause() == current) {
+                break;
+            }
+        }
+        return false;
+    }
 }

@@ -6,30 +6,30 @@ import android.content.SharedPreferences;
  * Preferences kept in the context store.
  */
 public class PreferenceStoreImpl implements PreferenceStore {
-    private final ContextStore contextStore;
+    private final endMovableContentPlacement contextStore;
 
-    public PreferenceStoreImpl(ContextStore contextStore) {
+    public PreferenceStoreImpl(endMovableContentPlacement contextStore) {
         this.contextStore = contextStore;
     }
 
     @Override
     public String getString(String key) {
-        return contextStore.preferences().getString(key, null);
+        return contextStore.getPreferences().getString(key, null);
     }
 
     @Override
     public void putString(String key, String value) {
-        contextStore.preferences().edit().putString(key, value).apply();
+        contextStore.getPreferences().edit().putString(key, value).apply();
     }
 
     @Override
     public Float getFloat(String key) {
-        SharedPreferences preferences = contextStore.preferences();
+        SharedPreferences preferences = contextStore.getPreferences();
         return preferences.contains(key) ? preferences.getFloat(key, 0f) : null;
     }
 
     @Override
     public void putFloat(String key, float value) {
-        contextStore.preferences().edit().putFloat(key, value).apply();
+        contextStore.getPreferences().edit().putFloat(key, value).apply();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.MutableScatterSet;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -33,5 +34,20 @@ public class SetFactory {
         // Natural ordering is used, so elements must be mutually Comparable; duplicates collapse
         // into one.
         return (TreeSet) kotlin.collections.ArraysKt.toCollection(elements, (Collection) new TreeSet());
+    }
+
+    private static final MutableScatterSet<Object> EMPTY = new MutableScatterSet<>(0);
+
+    public static final <E> MutableScatterSet<E> empty() {
+        // Returns a new set on every call, not the shared EMPTY.
+        return new MutableScatterSet<>();
+    }
+
+    public static final <E> MutableScatterSet<E> of( E element1,  E element2) {
+        // Capacity 2 matches the two elements added.
+        MutableScatterSet<E> result = new MutableScatterSet<>(2);
+        result.add(element1);
+        result.add(element2);
+        return result;
     }
 }

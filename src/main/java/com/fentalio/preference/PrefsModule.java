@@ -3,10 +3,10 @@ package com.fentalio.preference;
 import o.NullChecks;
 import android.content.Context;
 
-import common.PreferenceStore;
-import common.PrimaryPreferences;
 import common.ProvidesBinding;
-import common.SecondaryPreferences;
+import o.copySlotTableToAnchorLocation;
+import o.determineMovableContentNodeIndex;
+import o.endNodeMovementAndDeleteNode;
 
 /** Provides the preference storage instances. */
 public final class PrefsModule {
@@ -16,14 +16,14 @@ public final class PrefsModule {
     private PrefsModule() {}
 
     @ProvidesBinding
-    public final PrimaryPreferences providePrimaryPrefs(Context context) {
+    public final copySlotTableToAnchorLocation provide(Context context) {
         NullChecks.checkNotNull(context, "");
-        return PreferenceStore.Companion.from(context).primary();
+        return determineMovableContentNodeIndex.Companion.get(context).encryptedPrefs();
     }
 
     @ProvidesBinding
-    public final SecondaryPreferences provideSecondaryPrefs(Context context) {
+    public final endNodeMovementAndDeleteNode providePreferences(Context context) {
         NullChecks.checkNotNull(context, "");
-        return PreferenceStore.Companion.from(context).secondary();
+        return determineMovableContentNodeIndex.Companion.get(context).simplePrefs();
     }
 }

@@ -36,6 +36,8 @@ import kotlinx.coroutines.launch
 import o.ActivityContextInvoker
 import o.ApiGatewayUseCase
 import o.PermissionStatusUseCase
+import o.PersistentSetBuilder
+import o.SnapshotMutableStateImplStateStateRecord
 import o.WebPosHelper
 import o.WebPosScreenModel
 import shared.ReloadEvent
@@ -110,6 +112,11 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
     }
 
     companion object {
+        init {
+            // The bridge's action registry joins the router's registries once, before any page message.
+            PersistentSetBuilder.INSTANCE.register(SnapshotMutableStateImplStateStateRecord())
+        }
+
         private val content: @Composable (WebPosActivity) -> Unit = { activity -> WebPosScreen(activity) }
 
         /** The web view factory's keyed call (see ActivityContextInvoker): the activity and a context in, the web view out. */

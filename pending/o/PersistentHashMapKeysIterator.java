@@ -1,6 +1,0 @@
-package o;
-
-public interface PersistentHashMapKeysIterator {
-    @InterceptorQualifier
-    PersistentHashMapValues values();
-}

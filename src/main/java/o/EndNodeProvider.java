@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+
+import com.fentalio.preference.PrefsModule;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class EndNodeProvider implements Factory<endNodeMovementAndDeleteNode> {
+    private Provider<Context> contextSource;
+
+    @Override
+    public o.endNodeMovementAndDeleteNode get()
+    {
+        return this.createEndNode();
+    }
+
+    public o.endNodeMovementAndDeleteNode createEndNode()
+    {
+        return EndNodeProvider.newEndNode(this.contextSource.get());
+    }
+
+    /**
+     * Static, so an EndNode can be built from any Context without a provider instance.
+     */
+    public static o.endNodeMovementAndDeleteNode newEndNode(Context context)
+    {
+        return Preconditions.checkNotNullFromProvides(PrefsModule.INSTANCE.providePreferences(context));
+    }
+}

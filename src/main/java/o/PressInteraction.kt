@@ -1,0 +1,7 @@
+package o
+
+/** Interaction an [InteractionSource] hands to its effect. */
+enum class PressInteraction {
+    Press,
+    Release,
+}

@@ -1,0 +1,46 @@
+package o;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine body that the bridge handler {@link merge} launches for a page call (the handler, the page's
+ * values, the session, the action and the reply). The first commit's body has no file, and what it reads
+ * from the page and does with {@link SnapshotMutableStateImpl} can't be read from its callers (the value
+ * names are hidden), so this body takes the call and ends; merge's own class set-up (a hidden name) stops
+ * before it at run time anyway.
+ */
+final class merge$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+    final invokeSAeQiB4 val$listener;
+    final merge this$0;
+    final getCurrentSessionimpl val$owner;
+    final String val$action;
+    final PersistentSet val$callback;
+
+    merge$read(invokeSAeQiB4 listener, merge handler, getCurrentSessionimpl owner, String action,
+            PersistentSet callback, getSrcOver0nO6VwU<? super merge$read> completion) {
+        super(2, (Continuation) completion);
+        this.val$listener = listener;
+        this.this$0 = handler;
+        this.val$owner = owner;
+        this.val$action = action;
+        this.val$callback = callback;
+    }
+
+    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+        return (getSrcOver0nO6VwU) new merge$read(val$listener, this$0, val$owner, val$action, val$callback,
+                (getSrcOver0nO6VwU) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((merge$read) (Object) create(scope, (getSrcOver0nO6VwU) completion)).invokeSuspend(evaluateCubic.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return evaluateCubic.INSTANCE;
+    }
+}

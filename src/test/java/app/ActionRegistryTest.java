@@ -1,0 +1,41 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.PersistentSetBuilder;
+import o.PrimitiveSnapshotStateKt;
+import o.SnapshotMutableStateImplStateStateRecord;
+import o.invokeSAeQiB4;
+
+/**
+ * The bridge's action registry (o.SnapshotMutableStateImplStateStateRecord), once registered with the
+ * router's (as the POS screen's class set-up does, which itself stops earlier at app.BaseActivity's hidden
+ * class name), hands a page action that it names to its handler (o.merge). The registry's names are hidden
+ * and this tree's data decodes them empty; the handler's class set-up decodes a hidden name and stops there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ActionRegistryTest {
+    @Test
+    public void aMessageForARegisteredHandlerReachesIt() {
+        invokeSAeQiB4 payload = (invokeSAeQiB4) PrimitiveSnapshotStateKt.RemoteActionCompatParcelizer("{}");
+        assertFalse(MessageRouter.INSTANCE.route(null, "", payload));
+
+        PersistentSetBuilder.INSTANCE.register(new SnapshotMutableStateImplStateStateRecord());
+
+        LinkageError stop = assertThrows(LinkageError.class, () -> MessageRouter.INSTANCE.route(null, "", payload));
+        assertTrue(Arrays.stream(stop.getCause().getStackTrace()).anyMatch(e -> e.getClassName().equals("o.merge")));
+        assertFalse(MessageRouter.INSTANCE.route(null, "noSuchAction", payload));
+    }
+}
