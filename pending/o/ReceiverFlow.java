@@ -1,6 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow that hands its collector's values through a ReceiverCollector
 public final class ReceiverFlow

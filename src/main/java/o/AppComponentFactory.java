@@ -804,6 +804,17 @@ public final class AppComponentFactory {
       return stateStore;
     }
 
+    private app.SavedSignInInfoCoordinator savedSignInInfoCoordinator;
+
+    /** The saved sign-in info handler's sign-in service: a stand-in (stubs/), no sign-in service here. */
+    @Override
+    public app.SavedSignInInfoCoordinator savedSignInInfoCoordinator() {
+      if (savedSignInInfoCoordinator == null) {
+        savedSignInInfoCoordinator = new app.StandInSavedSignInInfoCoordinator();
+      }
+      return savedSignInInfoCoordinator;
+    }
+
     @Override
     public SystemInfo systemInfo() {
       return systemInfoProvider.get();

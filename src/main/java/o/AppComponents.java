@@ -21,7 +21,8 @@ public final class AppComponents {
     private AppComponents() {
     }
 
-    public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode {
+    public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
+            app.SavedSignInInfoEntryPoint {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();

@@ -43,13 +43,7 @@ public final class calculateSize extends Converter.Factory {
         if (serializer == null) {
             return null;
         }
-        return body -> {
-            try {
-                return FORMAT.decodeFromString(serializer, body.string());
-            } finally {
-                body.close();
-            }
-        };
+        return new BodyConverter<>(FORMAT, serializer);
     }
 
     @Override

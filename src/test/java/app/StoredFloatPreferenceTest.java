@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import o.ContextStore;
+import o.endNodeMovementAndDeleteNode;
 import o.PreferenceStoreImpl;
 import ui.ScaleCalculator;
 
@@ -22,7 +22,7 @@ public class StoredFloatPreferenceTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     private ScaleCalculator calculator() {
-        return new ScaleCalculator(new StoredFloatPreference(new PreferenceStoreImpl(new ContextStore(context))));
+        return new ScaleCalculator(new StoredFloatPreference(new PreferenceStoreImpl(new endNodeMovementAndDeleteNode(context, "simple"))));
     }
 
     @Test

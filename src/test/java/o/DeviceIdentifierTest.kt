@@ -46,13 +46,13 @@ class DeviceIdentifierTest {
         }
         val startup = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StartupTask::class.java)) { _, _, _ -> null } as StartupTask
         return AppInitializer(context, EnvironmentClient(context, environment), ReadRegistryUseCase(registry),
-            LocalStoreImpl(ContextStore(context)), startup, ContextReader(context))
+            LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple")), startup, ContextReader(context))
     }
 
     @Test
     fun serialNumberComesFromPreferencesOrRegistrationAndFailedRegistrationStoresNothing() = runBlocking {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val prefs = PreferenceStoreImpl(ContextStore(context))
+        val prefs = PreferenceStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
 
         val failed = identifier(prefs).getSerialNumber()
         assertTrue(failed.isFailure)

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The preference module's encrypted file, as its provider factory hands it on, keeps values that
@@ -71,6 +72,21 @@ public class EncryptedPreferencesTest {
         String onDisk = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertFalse(onDisk.contains("token-4711"));
         assertFalse(onDisk.contains("deviceToken"));
+    }
+
+    @Test
+    public void fileWithAnUnreadableKeysetIsDroppedAndStartsAgain() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("broken", Context.MODE_PRIVATE).edit()
+                .putString("__androidx_security_crypto_encrypted_prefs_key_keyset__", "0aff")
+                .putString("stale", "left over").commit();
+        copySlotTableToAnchorLocation store = new copySlotTableToAnchorLocation(context, "broken");
+
+        store.putString("deviceToken", "token-4711");
+
+        assertEquals("token-4711", store.getString("deviceToken"));
+        assertFalse(context.getSharedPreferences("broken", Context.MODE_PRIVATE).contains("stale"));
+        assertEquals("{fileName=broken, step=initial try}", ShadowLog.getLogsForTag("EncryptedPrefs").get(0).msg);
     }
 
     public static final class MemoryKeyStoreProvider extends Provider {

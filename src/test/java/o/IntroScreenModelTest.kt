@@ -34,7 +34,7 @@ class IntroScreenModelTest {
         val registry = object : DeviceRegistry {
             override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
         }
-        val store = LocalStoreImpl(ContextStore(context))
+        val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
         return IntroScreenModel(
             DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), DeviceApi(context, environment), store),
             LocalStoreUseCase(store),

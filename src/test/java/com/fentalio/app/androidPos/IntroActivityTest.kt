@@ -13,7 +13,7 @@ import common.Environment
 import java.lang.reflect.Proxy
 import o.ContextComponent
 import o.ContextResource
-import o.ContextStore
+import o.endNodeMovementAndDeleteNode
 import o.DeviceApi
 import o.DeviceRegistry
 import o.DeviceSession
@@ -81,7 +81,7 @@ class IntroActivityTest {
         val registry = object : DeviceRegistry {
             override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
         }
-        val store = LocalStoreImpl(ContextStore(context))
+        val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
         return IntroScreenModel(
             DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), DeviceApi(context, environment), store),
             LocalStoreUseCase(store),

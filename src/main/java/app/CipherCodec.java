@@ -611,7 +611,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
         private static void deriveKeyString(char[] key, char[] table, char[] encoded, char seed, int shift, Object[] result) {
             try {
                 int zero = 2 % 2;
-                DecodeState state = new DecodeState();
+                KeyState state = new KeyState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
                 int tableLength = table.length;

@@ -1,6 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
 import java.util.Map;
 
 public interface KCallable<R> extends AnnotationSource {
