@@ -443,7 +443,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
         // Logging happens first, so the click is recorded even if the listener then throws.
-        EventLogger.log(EventLogger.CLICK, (TrackedElement) layout, null, 2, null);
+        o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.TrieNodeIterator) layout, null, 2, null);
         // Never null here, because setOnClickListener only wraps non-null listeners.
         listener.onClick(view);
     }

@@ -42,7 +42,7 @@ public final class ComposableFunction implements Function2 {
         // flowState at 38.
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
-        CallResult write;
+        kotlin.Unit write;
         if (i1 % 2 == 0) {
             write = ComposableMethod.write(this.colors, this.rippleConfiguration, this.value, this.alpha, this.typography, this.delegate, this.changed, this.changedDefault, (Composer) obj, ((Integer) obj2).intValue());
             int i2 = 14 / 0;

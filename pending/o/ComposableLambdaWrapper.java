@@ -37,9 +37,9 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             int changedValue = (Integer) changedObj;
             // Array order is positional: modifier, content, groupKey, changed, composer, then the
             // incoming changed value.
-            return (CallResult) MethodDispatcher.read(new Object[]{modifier, content, Integer.valueOf(groupKey), Integer.valueOf(changed), composer, Integer.valueOf(changedValue)}, -913091467, 913091468, groupKey);
+            return (kotlin.Unit) MethodDispatcher.read(new Object[]{modifier, content, Integer.valueOf(groupKey), Integer.valueOf(changed), composer, Integer.valueOf(changedValue)}, -913091467, 913091468, groupKey);
         }
-        CallResult composable = (CallResult) MethodDispatcher.read(new Object[]{this.modifier, this.content, Integer.valueOf(this.groupKey), Integer.valueOf(this.changed), (Composer) composerObj, (Integer) changedObj}, -913091467, 913091468, this.groupKey);
+        kotlin.Unit composable = (kotlin.Unit) MethodDispatcher.read(new Object[]{this.modifier, this.content, Integer.valueOf(this.groupKey), Integer.valueOf(this.changed), (Composer) composerObj, (Integer) changedObj}, -913091467, 913091468, this.groupKey);
         ((Object) null).hashCode();
         throw null;
     }

@@ -28,7 +28,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     private final AndroidVertexMode_androidKt holder;
 
     @Override
-    public TrieNodeIterator.read getParams() {
+    public TrieNodeIterator.read getCustomParams() {
         int i = 2 % 2;
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
@@ -176,7 +176,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public Map<String, Object> getCustomParams() {
+    public Map<String, Object> toMap() {
         int i = 2 % 2;
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
@@ -192,12 +192,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public TrackingScope getScope() {
+    public PersistentOrderedMapBuilderEntriesIterator getScope() {
         int i = 2 % 2;
         int i2 = sequenceA + 69;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrackingScope scope = TrackableView.DefaultImpls.getScope(this);
+        PersistentOrderedMapBuilderEntriesIterator scope = TrackableView.DefaultImpls.getScope(this);
         int i4 = sequenceB + 17;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -431,7 +431,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         } else {
             // A new wrapper is made on every call, so the listener held by the super class is
             // never the object passed in.
-            super.setOnClickListener(new TrackedLinearLayoutClickListener(this, onClickListener));
+            super.setOnClickListener(new tracking.ElementClickListener(this, onClickListener));
             int i4 = sequenceA + 19;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -447,7 +447,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceB + 13;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ClickTracker.trackClick(ClickTracker.INSTANCE, (TrieNodeIterator) layout, null, 2, null);
+        ScreenLogger.isEntryAllowed$default(ScreenLogger.INSTANCE, (TrieNodeIterator) layout, null, 2, null);
         onClickListener.onClick(view);
         int i4 = sequenceB + 109;
         sequenceA = i4 % 128;

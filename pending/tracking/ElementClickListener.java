@@ -10,10 +10,10 @@ public final class ElementClickListener implements View.OnClickListener {
      * Both fields are final and set once in the constructor; onClick passes them on unchanged with
      * each click.
      */
-    public final ClickableElement prefix;
+    public final o.TrackedLinearLayout prefix;
     public final View.OnClickListener listener;
 
-    public ElementClickListener(ClickableElement element, View.OnClickListener onClickListener) {
+    public ElementClickListener(o.TrackedLinearLayout element, View.OnClickListener onClickListener) {
         this.prefix = element;
         this.listener = onClickListener;
     }
@@ -27,7 +27,7 @@ public final class ElementClickListener implements View.OnClickListener {
         int i4 = i3 % 2;
         // The element, the listener and the clicked view all go to dispatchClick, which decides
         // how the click is handled.
-        ClickableElement.dispatchClick(this.prefix, this.listener, view);
+        o.TrackedLinearLayout.dispatchClick(this.prefix, this.listener, view);
         int i5 = flowSeed + 21;
         flowState = i5 % 128;
         int i6 = i5 % 2;

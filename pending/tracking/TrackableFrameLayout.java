@@ -405,9 +405,9 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = TrackableFrameLayout.switchSeed + 85;
         switchState = next % 128;
         if (next % 2 == 0) {
-            ClickTracker.trackClick(ClickTracker.instance, (TrieNodeIterator) layout, null, 4, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (TrieNodeIterator) layout, null, 4, null);
         } else {
-            ClickTracker.trackClick(ClickTracker.instance, (TrieNodeIterator) layout, null, 2, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (TrieNodeIterator) layout, null, 2, null);
         }
         listener.onClick(view);
     }

@@ -408,9 +408,9 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         if (i2 % 2 == 0) {
             // The click is recorded before the wrapped listener runs, so it is counted even if
             // onClick throws.
-            ClickTracker.trackClick(ClickTracker.INSTANCE, (TrackedElement) layout, null, 3, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.TrieNodeIterator) layout, null, 3, null);
         } else {
-            ClickTracker.trackClick(ClickTracker.INSTANCE, (TrackedElement) layout, null, 2, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.TrieNodeIterator) layout, null, 2, null);
         }
         onClickListener.onClick(view);
         int i3 = flowSeed + 87;

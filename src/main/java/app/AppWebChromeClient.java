@@ -310,7 +310,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         getCyan0d7_KjUannotations.write(result, "");
         Context context = webView.getContext();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-        AlertPresenter.show(context, new ConfirmDialogContent(message, result));
+        AlertPresenter.show(context, new o.ResultBinder(message, result));
         int step = flowCounter + 55;
         flowMirror = step % 128;
         int parity = step % 2;

@@ -815,6 +815,17 @@ public final class AppComponentFactory {
       return savedSignInInfoCoordinator;
     }
 
+    private ui.ScaleCalculator scaleCalculator;
+
+    /** The web view's zoom settings (the web command handler's zoom): one calculator over the stored scale. */
+    @Override
+    public ui.ScaleCalculator sourcePath() {
+      if (scaleCalculator == null) {
+        scaleCalculator = new ui.ScaleCalculator(new app.StoredFloatPreference(preferenceStore()));
+      }
+      return scaleCalculator;
+    }
+
     @Override
     public SystemInfo systemInfo() {
       return systemInfoProvider.get();

@@ -22,7 +22,7 @@ public final class AppComponents {
     }
 
     public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
-            app.SavedSignInInfoEntryPoint {
+            app.SavedSignInInfoEntryPoint, app.SourcePathProvider {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();

@@ -11,6 +11,11 @@ public final class SnapshotMutableDoubleStateImpl {
     private SnapshotMutableDoubleStateImpl() {
     }
 
+    /** A debug message with a tag. */
+    public final void AudioAttributesCompatParcelizer(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public final void logError(String tag, Throwable error, Map<String, ?> extras) {
         Log.e(tag, extras == null ? String.valueOf(error) : String.valueOf(extras), error);
     }

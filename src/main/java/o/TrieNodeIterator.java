@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Something the tracker logs clicks and impressions for: its metadata (target), whether it is
  * trackable, its default and custom params, masking words, a checker that decides which event
- * types are logged, and its parent. The tracking package names the same role Trackable.
+ * types are logged, and its parent. The tracking package names the same role Trackable. Tracked
+ * views implement it too, so its id and parent go by getTrackingId/getParentTrackable (the tracked
+ * views' names), not View's getId/getParent.
  */
 public interface TrieNodeIterator {
     boolean isEventLoggable(EventType event);
@@ -25,7 +27,7 @@ public interface TrieNodeIterator {
 
     void setTrackable(boolean trackable);
 
-    String getId();
+    String getTrackingId();
 
     read getCustomParams();
 
@@ -41,7 +43,7 @@ public interface TrieNodeIterator {
 
     Map<String, Object> toMap();
 
-    TrieNodeIterator getParent();
+    TrieNodeIterator getParentTrackable();
 
     /** The screen scope this trackable logs under, or null. */
     PersistentOrderedMapBuilderEntriesIterator getScope();

@@ -45,7 +45,7 @@ public interface addElementAtIndex<T extends TrieNodeIterator> extends TrieNodeI
                 int i2 = primaryCounter + 75;
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
-                result = receiver.MediaDescriptionCompat().getId();
+                result = receiver.MediaDescriptionCompat().getTrackingId();
                 int i4 = secondaryCounter + 51;
                 primaryCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -143,7 +143,7 @@ public interface addElementAtIndex<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = secondaryCounter + 105;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator it = receiver.MediaDescriptionCompat().getParent();
+            TrieNodeIterator it = receiver.MediaDescriptionCompat().getParentTrackable();
             if (i3 == 0) {
                 int i4 = 8 / 0;
             }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.os.Parcelable;
 
 import app.HostActivity;
 
@@ -9,4 +10,13 @@ public interface getCurrentSessionimpl {
     Context getContext();
 
     HostActivity getActivity();
+
+    /** The state kept under the key, for sessions that keep state; none by default. */
+    default Parcelable getParcelableState(int key) {
+        return null;
+    }
+
+    /** Keeps the state under the key, for sessions that keep state. */
+    default void putParcelableState(int key, Parcelable state) {
+    }
 }

@@ -172,7 +172,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public String getId() {
+    public String getTrackingId() {
         int i = 2 % 2;
         int i2 = counterA + 67;
         counterB = i2 % 128;
@@ -379,7 +379,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator parent = movetonextcell.getParent();
+        TrieNodeIterator parent = movetonextcell.getParentTrackable();
         // A missing parent and a parent with an empty map are treated alike: no "parent" entry is
         // added.
         Map<String, Object> parentMap = parent != null ? parent.toMap() : null;

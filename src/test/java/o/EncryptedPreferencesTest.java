@@ -51,6 +51,8 @@ public class EncryptedPreferencesTest {
     @Before
     public void installKeyStore() {
         Security.insertProviderAt(new MemoryKeyStoreProvider(), 1);
+        // The holder of the two files is process-wide; each test has its own data directory.
+        determineMovableContentNodeIndex.setInstance(null);
     }
 
     @After

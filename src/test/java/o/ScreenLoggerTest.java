@@ -66,7 +66,7 @@ public class ScreenLoggerTest {
             return evaluateCubic.INSTANCE;
         }) {
             @Override
-            public TrieNodeIterator getParent() {
+            public TrieNodeIterator getParentTrackable() {
                 return null;
             }
 

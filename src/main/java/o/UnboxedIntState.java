@@ -22,7 +22,17 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class UnboxedIntState implements PersistentVectorBuilder {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.AppWebView;
+import app.BridgeHost;
+import app.BridgeWebView;
+import app.HostActivity;
+import app.JsBridge;
+import app.LocalContentWebViewClient;
+
+public final class UnboxedIntState implements BridgeHost, AnimationState {
    private static long cipherKey;
    private static char[] encodedChars;
    private static final byte[] METHOD_NAME_BYTES = {};
@@ -38,7 +48,7 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
    private final accessgetNegativeInfinityBounds2Dp activity;
    private final getanimation_core_release lifecycleRegistry;
    private AndroidBlendMode_androidKt renderer;
-   private final appendValue webView;
+   private final AppWebView webView;
 
    static {
       NAME_SEED = 8;
@@ -83,8 +93,8 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
       decode(messageKey, messageLength, messageOffset, messageResult);
       logger.AudioAttributesCompatParcelizer(tag, ((String) messageResult[0]).intern());
       this.lifecycleRegistry.read(snap.write.ON_CREATE);
-      appendValue view = new appendValue((Context) activity);
-      view.setWebViewClient((WebViewClient) (new realizeOperationLocationdefault((Activity) activity)));
+      AppWebView view = new AppWebView((Context) activity);
+      view.setWebViewClient((WebViewClient) (new LocalContentWebViewClient((Activity) activity)));
       WebSettings settings = view.getSettings();
       settings.setJavaScriptEnabled(true);
       settings.setBuiltInZoomControls(true);
@@ -93,10 +103,10 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
       settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       settings.setAllowContentAccess(true);
       settings.setAllowFileAccess(true);
-      PersistentVectorBuilder builder = (PersistentVectorBuilder) this;
-      computeIfPresent bridgeView = (computeIfPresent) view;
-      view.setTossJavascriptInterface((containsKey) (new getCollectingSourceInformation(builder, bridgeView)));
-      computeIfPresent.Companion.read(PersistentHashMap.AudioAttributesCompatParcelizer.IconCompatParcelizer());
+      BridgeHost builder = (BridgeHost) this;
+      BridgeWebView bridgeView = (BridgeWebView) view;
+      view.addJavascriptInterface(new JsBridge(builder, bridgeView), JsBridge.TAG);
+      android.webkit.WebView.setWebContentsDebuggingEnabled(BuildInfo.isDebug());
       view.setWebChromeClient((WebChromeClient) (new UnboxedIntState$WebChromeHandler()));
       View rootView = activity.getWindow().getDecorView().getRootView();
       ViewGroup group;
@@ -123,22 +133,22 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
 
       this.webView = view;
       // Tears the web view down when the host's lifecycle ends.
-      activity.getLifecycle().addObserver((createZeroVectorFrom) (new repeatable91I0pcU() {
+      activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
          @Override
-         public void read(AnimationState state) {
+         public void onDestroy(LifecycleOwner state) {
             getCyan0d7_KjUannotations.write(state, "");
             UnboxedIntState.this.destroy();
          }
-      }));
+      });
    }
 
    @Override
-   public computeIfPresent MediaSessionCompatQueueItem() {
+   public BridgeWebView getHostWebView() {
       int zero = 2 % 2;
       int step = flowState + 113;
       flowToggle = step % 128;
       int parity = step % 2;
-      computeIfPresent view = (computeIfPresent) this.getWebView();
+      BridgeWebView view = (BridgeWebView) this.getWebView();
       int nextStep = flowToggle + 39;
       flowState = nextStep % 128;
       if (nextStep % 2 != 0) {
@@ -149,7 +159,7 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
       return view;
    }
 
-   public appendValue getWebView() {
+   public AppWebView getWebView() {
       int zero = 2 % 2;
       int step = flowState + 3;
       flowToggle = step % 128;
@@ -425,7 +435,6 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
       }
    }
 
-   @Override
    public void write(AndroidCanvas canvas) {
       int zero = 2 % 2;
       int step = flowState + 41;
@@ -443,7 +452,7 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
    }
 
    @Override
-   public accessgetNegativeInfinityBounds2Dp MediaBrowserCompatMediaItem() {
+   public HostActivity getHostActivity() {
       int zero = 2 % 2;
       int toggle = flowToggle;
       int step = toggle + 97;
@@ -457,7 +466,7 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
    }
 
    @Override
-   public Context MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+   public Context getHostContext() {
       int zero = 2 % 2;
       int step = flowToggle + 19;
       int state = flowState = step % 128;
@@ -470,7 +479,12 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
    }
 
    @Override
-   public Parcelable aUp_(int key) {
+   public Context getContext() {
+      return this.getHostContext();
+   }
+
+   @Override
+   public Parcelable getParcelableState(int key) {
       int zero = 2 % 2;
       int step = flowToggle + 27;
       int state = step % 128;
@@ -513,7 +527,7 @@ public final class UnboxedIntState implements PersistentVectorBuilder {
    }
 
    @Override
-   public void aUq_(int key, Parcelable parcelable) {
+   public void putParcelableState(int key, Parcelable parcelable) {
       int zero = 2 % 2;
       int counter = flowState;
       int step = counter + 59;

@@ -331,7 +331,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         break;
                     }
                     if (session instanceof UnboxedIntState) {
-                        ((UnboxedIntState) session).write();
+                        ((UnboxedIntState) session).destroy();
                     } else {
                         HostActivity activity = session.getActivity();
                         if (activity != null) {
@@ -456,7 +456,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         if (inline != null && !inline) {
                             HostActivity activity = session.getActivity();
                             if (activity != null) {
-                                new UnboxedIntState(activity).loadUrl(url);
+                                new UnboxedIntState((o.accessgetNegativeInfinityBounds2Dp) activity).loadUrl(url);
                             }
                         } else {
                             BridgeHost builder;

@@ -44,13 +44,13 @@ public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
         // instanceof rejects null.
         ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
         if (viewGroup != null) {
-            ColorProducer descendants = getListener.AR_(viewGroup);
+            kotlin.sequences.Sequence descendants = androidx.core.view.ViewGroupKt.getDescendants(viewGroup);
             if (descendants != null) {
                 // Visibility is filtered before type, so a TrieNodeIterator that is not VISIBLE is
                 // never dispatched.
-                ColorProducer visible = androidColorSpace.IconCompatParcelizer(descendants, (Function1) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
+                kotlin.sequences.Sequence visible = kotlin.sequences.SequencesKt.filter(descendants, (Function1) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
                 if (visible != null) {
-                    ColorProducer nodes = androidColorSpace.IconCompatParcelizer(visible, (Function1) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
+                    kotlin.sequences.Sequence nodes = kotlin.sequences.SequencesKt.filter(visible, (Function1) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
                     getCyan0d7_KjUannotations.read(nodes, "");
                     if (nodes != null) {
                         int step = audioCounter + 53;

@@ -1,6 +1,19 @@
 package app;
 
-import o.SuspendBlock;
+import o.ActualLinearGradientShaderVjE6UOU;
+import o.ImmutableSet;
+import o.PersistentList;
+import o.PersistentSet;
+import o.ServiceLocator;
+import o.accesstoDpGaN1DYAjd;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
+import lib.CharDecoderState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +26,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class WorkPlugin implements CallPlugin {
+public final class WorkPlugin implements ImmutableSet {
     private static long cipherKey;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -55,12 +68,12 @@ public final class WorkPlugin implements CallPlugin {
     }
 
     @Override
-    public CallEntry entryFor(String name) {
+    public PersistentList AudioAttributesCompatParcelizer(String name) {
         int zero = 2 % 2;
         int step = guardHigh + 27;
         guardLow = step % 128;
         int parity = step % 2;
-        CallEntry entry = CallPlugin.DefaultImpls.entryFor(this, name);
+        PersistentList entry = ImmutableSet.DefaultImpls.getItems(this, name);
         int after = guardLow + 85;
         guardHigh = after % 128;
         if (after % 2 == 0) {
@@ -71,12 +84,12 @@ public final class WorkPlugin implements CallPlugin {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean RemoteActionCompatParcelizer() {
         int zero = 2 % 2;
         int step = guardLow + 41;
         guardHigh = step % 128;
         int parity = step % 2;
-        boolean enabled = (Boolean) CallPlugin.DefaultImpls.dispatch(new Object[]{this},
+        boolean enabled = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = guardLow + 125;
         guardHigh = after % 128;
@@ -88,39 +101,39 @@ public final class WorkPlugin implements CallPlugin {
     }
 
     @Override
-    public void handleResult(PluginHost host, String method, ArgumentMap args, CallResult result, int requestCode,
+    public void handleResult(getCurrentSessionimpl host, String method, invokeSAeQiB4 args, PersistentSet result, int requestCode,
             int resultCode, Intent data) {
         int zero = 2 % 2;
         int step = guardLow + 111;
         guardHigh = step % 128;
         int parity = step % 2;
-        CallPlugin.DefaultImpls.handleResult(this, host, method, args, result, requestCode, resultCode, data);
+        ImmutableSet.DefaultImpls.forwardResult(this, host, method, args, result, requestCode, resultCode, data);
         int after = guardHigh + 85;
         guardLow = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    @LegacyCallback
-    public void handleUriResult(PluginHost host, String method, ArgumentMap args, CallResult result, int requestCode,
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl host, String method, invokeSAeQiB4 args, PersistentSet result, int requestCode,
             int resultCode, Bundle extras, Uri uri) {
         int zero = 2 % 2;
         int step = guardHigh + 31;
         guardLow = step % 128;
         int parity = step % 2;
-        CallPlugin.DefaultImpls.handleUriResult(this, host, method, args, result, requestCode, resultCode, extras, uri);
+        ImmutableSet.DefaultImpls.forwardResultData(this, host, method, args, result, requestCode, resultCode, extras, uri);
         int after = guardHigh + 91;
         guardLow = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean write() {
         int zero = 2 % 2;
         int step = guardLow + 91;
         guardHigh = step % 128;
         int parity = step % 2;
-        boolean ready = CallPlugin.DefaultImpls.isReady(this);
+        boolean ready = ImmutableSet.DefaultImpls.checkFlag(this);
         int after = guardLow + 117;
         guardHigh = after % 128;
         if (after % 2 == 0) {
@@ -130,26 +143,26 @@ public final class WorkPlugin implements CallPlugin {
     }
 
     @Override
-    public boolean accepts(String first, String second) {
+    public boolean write(String first, String second) {
         int zero = 2 % 2;
         int step = guardLow + 119;
         guardHigh = step % 128;
         if (step % 2 == 0) {
-            CallPlugin.DefaultImpls.accepts(this, first, second);
+            ImmutableSet.DefaultImpls.matches(this, first, second);
             ((Object) null).hashCode();
             throw null;
         }
-        return CallPlugin.DefaultImpls.accepts(this, first, second);
+        return ImmutableSet.DefaultImpls.matches(this, first, second);
     }
 
     @Override
-    public void handleCall(PluginHost host, String method, ArgumentMap args, CallResult result) {
+    public void read(getCurrentSessionimpl host, String method, invokeSAeQiB4 args, PersistentSet result) {
         int zero = 2 % 2;
         // Runs the call on a background coroutine bound to the host's scope.
-        ScopeLauncher.launch$default((LaunchScope) ScopeOwners.scopeOf((ScopeOwner) host),
-                (LaunchContext) LaunchDispatchers.worker(), null,
-                (SuspendBlock) new WorkPlugin$CallTask(args, this, host, method, result,
-                null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
+                accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                (Function2) new WorkPlugin$CallTask(args, this, host, method, result,
+                null));
         int step = guardLow + 5;
         guardHigh = step % 128;
         int parity = step % 2;
@@ -244,8 +257,8 @@ public final class WorkPlugin implements CallPlugin {
         int step = guardLow + 93;
         guardHigh = step % 128;
         int parity = step % 2;
-        ComponentLookup lookup = ComponentLookup.INSTANCE;
-        WorkPlanner planner = ComponentLookup.get(context, PlannerEntryPoint.class).planner();
+        ServiceLocator lookup = ServiceLocator.INSTANCE;
+        WorkPlanner planner = ServiceLocator.get(context, PlannerEntryPoint.class).planner();
         int after = guardHigh + 97;
         guardLow = after % 128;
         int afterParity = after % 2;

@@ -1,10 +1,11 @@
 package o;
 
 import android.webkit.JsResult;
+import app.AppWebChromeClient;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures a name and a WebView JsResult so a later DialogAnswer can be bound to them.
+ * Captures a name and a WebView JsResult so a later dialog can be bound to them.
  */
 public final class ResultBinder implements Function1 {
     private static int offset = 1;
@@ -22,13 +23,13 @@ public final class ResultBinder implements Function1 {
         int i = 2 % 2;
         int i1 = sequence + 35;
         offset = i1 % 128;
-        CallResult bindResultSetPublic;
+        evaluateCubic bindResultSetPublic;
         if (i1 % 2 == 0) {
-            // The argument must be a DialogAnswer; anything else throws ClassCastException.
-            bindResultSetPublic = JsResultHandlers.bindResultSetPublic(this.name, this.result, (DialogAnswer) obj);
+            // The argument must be the dialog; anything else throws ClassCastException.
+            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (accessgetCreditCardSecurityCodecp) obj);
             int i2 = 97 / 0;
         } else {
-            bindResultSetPublic = JsResultHandlers.bindResultSetPublic(this.name, this.result, (DialogAnswer) obj);
+            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (accessgetCreditCardSecurityCodecp) obj);
         }
         int i2 = sequence + 113;
         offset = i2 % 128;

@@ -1,10 +1,19 @@
 package app;
 
+import o.DecodeState;
+import o.ImmutableCollectionAdapter;
+import o.PersistentCompositionLocalMap;
+import o.PersistentSet;
 import o.SuspendBlock;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.coroutines.Continuation;
-import o.Pairs;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.PointF;
@@ -28,7 +37,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
+final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object, Object, Object> {
     private static short[] shortTable;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -41,11 +50,11 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     private static int builderKey;
     private static byte[] byteTable;
     int label;
-    final ArgumentMap val$args;
+    final invokeSAeQiB4 val$args;
     final WorkPlugin val$plugin;
-    final PluginHost val$host;
+    final getCurrentSessionimpl val$host;
     final String val$method;
-    final CallResult val$result;
+    final PersistentSet val$result;
 
     static {
         NAME_SEED = 139;
@@ -72,8 +81,8 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
             Object scheduleOutcome;
             if (currentLabel == 0) {
                 ResultKt.throwOnFailure(outcome);
-                ArgumentMap args = val$args;
-                ArgumentReader reader = new ArgumentReader(args);
+                invokeSAeQiB4 args = val$args;
+                ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(args);
                 WorkPlugin plugin = val$plugin;
                 Context context = val$host.getContext();
                 NullChecks.requireNonNull(context);
@@ -118,7 +127,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     decode(nameStart, nameSeed, nameOffset, nameShift, nameMask, nameOut);
                     dispatchArgs[1] = ((String) nameOut[0]).intern();
                     dispatchArgs[2] = "";
-                    String cancelTarget = (String) ArgumentReader.dispatch(dispatchArgs, -1945599364, 1945599366,
+                    String cancelTarget = (String) ImmutableCollectionAdapter.dispatch(dispatchArgs, -1945599364, 1945599366,
                             System.identityHashCode(reader));
                     Continuation<Object> continuation = (Continuation) this;
                     label = 2;
@@ -140,7 +149,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 decode(taskStart, taskSeed, taskOffset, taskShift, taskMask, taskOut);
                 taskArgs[1] = ((String) taskOut[0]).intern();
                 taskArgs[2] = "";
-                String scheduleTarget = (String) ArgumentReader.dispatch(taskArgs, -1945599364, 1945599366,
+                String scheduleTarget = (String) ImmutableCollectionAdapter.dispatch(taskArgs, -1945599364, 1945599366,
                         System.identityHashCode(reader));
                 int mapStart = android.graphics.Color.rgb(0, 0, 0) + 16777211;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -150,7 +159,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 byte mapMask = (byte) (64 - View.resolveSize(0, 0));
                 Object[] mapOut = new Object[1];
                 decode(mapStart, mapSeed, mapOffset, mapShift, mapMask, mapOut);
-                ArgumentMap argumentMap = reader.getMap(((String) mapOut[0]).intern(), new ArgumentMap());
+                invokeSAeQiB4 argumentMap = reader.childOf(((String) mapOut[0]).intern(), new invokeSAeQiB4());
                 int intStart = -5 - (ViewConfiguration.getTapTimeout() >> 16);
                 int intSeed = -399516589 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 int intOffset = View.resolveSizeAndState(0, 0, 0) - 240132151;
@@ -158,7 +167,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 byte intMask = (byte) (-34 - TextUtils.indexOf("", "", 0));
                 Object[] intOut = new Object[1];
                 decode(intStart, intSeed, intOffset, intShift, intMask, intOut);
-                Integer delayValue = Boxes.boxInt(reader.getInt(((String) intOut[0])
+                Integer delayValue = kotlin.coroutines.jvm.internal.Boxing.boxInt(reader.readInt(((String) intOut[0])
                         .intern(), -1));
                 if (((Number) delayValue).intValue() < 0) {
                     int skipStep = guardHigh + 35;
@@ -178,27 +187,27 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 decode(flagStart, flagSeed, flagOffset, flagShift, flagMask, flagOut);
                 flagArgs[1] = ((String) flagOut[0]).intern();
                 flagArgs[2] = true;
-                boolean flag = (Boolean) ArgumentReader.dispatch(flagArgs, -871455477,
+                boolean flag = (Boolean) ImmutableCollectionAdapter.dispatch(flagArgs, -871455477,
                         871455478, System.identityHashCode(reader));
-                Set<Map.Entry<String, ArgumentValue>> entries = argumentMap.entrySet();
-                Iterable<Map.Entry<String, ArgumentValue>> iterable = (Iterable) entries;
-                int capacity = RangesKt.write(MapSizes.capacityFor(CollectionSizes.sizeOrDefault(iterable, 10)), 16);
+                Set<Map.Entry<String, PersistentCompositionLocalMap>> entries = argumentMap.entrySet();
+                Iterable<Map.Entry<String, PersistentCompositionLocalMap>> iterable = (Iterable) entries;
+                int capacity = RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
                 Map map = (Map) new LinkedHashMap<>(capacity);
-                Iterator<Map.Entry<String, ArgumentValue>> iterator = iterable.iterator();
+                Iterator<Map.Entry<String, PersistentCompositionLocalMap>> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     int entryStep = guardHigh + 115;
                     guardLow = entryStep % 128;
                     int entryParity = entryStep % 2;
                     Map.Entry entry = iterator.next();
-                    KeyValue pair = Pairs.of(entry.getKey(),
-                            ((ArgumentValue) entry.getValue()).rawValue());
-                    map.put(pair.first(), pair.second());
+                    kotlin.Pair pair = kotlin.TuplesKt.to(entry.getKey(),
+                            ((PersistentCompositionLocalMap) entry.getValue()).MediaBrowserCompatItemReceiver());
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
-                WaitTime delay;
+                Duration delay;
                 if (delayValue != null) {
-                    WaitTime.Companion delayCompanion = WaitTime.Companion;
-                    delay = WaitTime.box(WaitTimes.toWaitTime(delayValue.intValue(),
-                            WaitUnit.MILLISECONDS));
+                    Duration.Companion delayCompanion = Duration.Companion;
+                    delay = DurationConversions.toDuration(delayValue.intValue(),
+                            DurationUnit.MILLISECONDS);
                 } else {
                     int noDelayStep = guardHigh + 117;
                     guardLow = noDelayStep % 128;
@@ -217,7 +226,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                 if (currentLabel != 1) {
                     if (currentLabel == 2) {
                         ResultKt.throwOnFailure(outcome);
-                        cancelOutcome = ((Result) outcome).RemoteActionCompatParcelizer();
+                        cancelOutcome = o.Results.unbox(outcome);
                         break cancelled;
                     }
                     int errorStart = 35 - android.graphics.Color.green(0);
@@ -233,47 +242,47 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
                     throw new IllegalStateException(message);
                 }
                 ResultKt.throwOnFailure(outcome);
-                scheduleOutcome = ((Result) outcome).RemoteActionCompatParcelizer();
+                scheduleOutcome = o.Results.unbox(outcome);
             }
-            CallResult result = val$result;
+            PersistentSet result = val$result;
             if (o.Results.isSuccess(scheduleOutcome)) {
                 int successStep = guardLow + 125;
                 guardHigh = successStep % 128;
                 if (successStep % 2 == 0) {
-                    CallResult.DefaultImpls.success$default(result, new Object[0], null, 2, null);
+                    PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
                 } else {
-                    CallResult.DefaultImpls.success$default(result, new Object[0], null, 2, null);
+                    PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
                 }
             }
-            CallResult failureResult = val$result;
+            PersistentSet failureResult = val$result;
             Throwable failure = o.Results.exceptionOrNull(scheduleOutcome);
             if (failure != null) {
                 int failureStep = guardHigh + 19;
                 guardLow = failureStep % 128;
                 int failureParity = failureStep % 2;
-                CallResult.DefaultImpls.error$default(failureResult, failure, null, 2, null);
+                PersistentSet.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
             }
             return Unit.INSTANCE;
         }
-        CallResult result = val$result;
+        PersistentSet result = val$result;
         if (o.Results.isSuccess(cancelOutcome)) {
             int successStep = guardLow + 65;
             guardHigh = successStep % 128;
             int successParity = successStep % 2;
-            CallResult.DefaultImpls.success$default(result, new Object[0], null, 2, null);
+            PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
             int doneStep = guardHigh + 63;
             guardLow = doneStep % 128;
             int doneParity = doneStep % 2;
         }
-        CallResult failureResult = val$result;
+        PersistentSet failureResult = val$result;
         Throwable failure = o.Results.exceptionOrNull(cancelOutcome);
         if (failure != null) {
             int failureStep = guardLow + 23;
             guardHigh = failureStep % 128;
             if (failureStep % 2 == 0) {
-                CallResult.DefaultImpls.error$default(failureResult, failure, null, 3, null);
+                PersistentSet.Defaults.invokeReadThrowable(failureResult, failure, null, 3, null);
             } else {
-                CallResult.DefaultImpls.error$default(failureResult, failure, null, 2, null);
+                PersistentSet.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
             }
         }
         return Unit.INSTANCE;
@@ -283,7 +292,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
     private static void decode(int start, int seed, int offset, short shift, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            TextDecoderState state = new TextDecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int baseSeed = charSeed;
             Throwable error;
@@ -508,7 +517,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
         }
     }
 
-    public final Object runTask(LaunchScope scope,
+    public final Object runTask(CoroutineScope scope,
             Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int step = guardHigh + 87;
@@ -528,7 +537,7 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
         int step = guardHigh + 109;
         guardLow = step % 128;
         int parity = step % 2;
-        Object outcome = runTask((LaunchScope) scope, (Continuation) continuation);
+        Object outcome = runTask((CoroutineScope) scope, (Continuation) continuation);
         int after = guardHigh + 65;
         guardLow = after % 128;
         if (after % 2 != 0) {
@@ -551,8 +560,8 @@ final class WorkPlugin$CallTask extends SuspendTask implements SuspendBlock {
         return task;
     }
 
-    WorkPlugin$CallTask(ArgumentMap args, WorkPlugin plugin, PluginHost host,
-            String method, CallResult result, Continuation<? super WorkPlugin$CallTask> continuation) {
+    WorkPlugin$CallTask(invokeSAeQiB4 args, WorkPlugin plugin, getCurrentSessionimpl host,
+            String method, PersistentSet result, Continuation<? super WorkPlugin$CallTask> continuation) {
         super(2, (Continuation) continuation);
         val$args = args;
         val$plugin = plugin;

@@ -1,0 +1,153 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.AnalyticsTarget;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * When the screen's owner starts, PersistentOrderedMapBuilder logs an impression through
+ * ScreenLogger for the screen's trackable and for each visible tracked view under the screen's
+ * view; hidden tracked views are left out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScreenImpressionOnStartTest {
+    private final List<String> logNames = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        ScreenLogger.INSTANCE.setListener(null);
+    }
+
+    @Test
+    public void startLogsImpressionsForScreenAndVisibleTrackedViews() {
+        PersistentOrderedMapBuilderEntriesIterator scope = readyScope(5L);
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        FrameLayout group = new FrameLayout(context);
+        root.addView(group);
+        group.addView(new TrackedView(context, trackable(scope)));
+        TrackedView hidden = new TrackedView(context, trackable(scope));
+        hidden.setVisibility(View.GONE);
+        root.addView(hidden);
+        root.addView(new View(context));
+        ScreenLogger.INSTANCE.setListener((ScreenEventTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ScreenEventTracker.class}, (proxy, method, args) -> {
+                    logNames.add((String) args[0]);
+                    return null;
+                }));
+
+        new PersistentOrderedMapBuilder(new Screen(scope, root)).onStart(() -> null);
+
+        assertEquals(2, logNames.size());
+        assertEquals("5:none:impression", logNames.get(0));
+        assertEquals("5:none:impression", logNames.get(1));
+    }
+
+    private static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
+        return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> evaluateCubic.INSTANCE) {
+            @Override
+            public TrieNodeIterator getParentTrackable() {
+                return null;
+            }
+
+            @Override
+            public PersistentOrderedMapBuilderEntriesIterator getScope() {
+                return scope;
+            }
+        };
+    }
+
+    /** A screen: a trackable that also hands out its view. */
+    private static final class Screen extends moveToNextCell implements getHashMapBuilderruntime_release {
+        private final PersistentOrderedMapBuilderEntriesIterator scope;
+        private final View view;
+
+        Screen(PersistentOrderedMapBuilderEntriesIterator scope, View view) {
+            super(AnalyticsTarget.DEFAULT.getDefault(), true, params -> evaluateCubic.INSTANCE);
+            this.scope = scope;
+            this.view = view;
+        }
+
+        @Override
+        public View MediaBrowserCompatMediaItem() {
+            return view;
+        }
+
+        @Override
+        public TrieNodeIterator getParentTrackable() {
+            return null;
+        }
+
+        @Override
+        public PersistentOrderedMapBuilderEntriesIterator getScope() {
+            return scope;
+        }
+    }
+
+    /** A view that is trackable through the trackable it holds. */
+    private static final class TrackedView extends View implements TrieNodeIterator {
+        private final TrieNodeIterator node;
+
+        TrackedView(Context context, TrieNodeIterator node) {
+            super(context);
+            this.node = node;
+        }
+
+        @Override public boolean isEventLoggable(EventType event) { return node.isEventLoggable(event); }
+        @Override public void setCustomParams(Function1<? super read, evaluateCubic> holder) { node.setCustomParams(holder); }
+        @Override public AnalyticsTarget getMetadata() { return node.getMetadata(); }
+        @Override public void setMetadata(AnalyticsTarget metadata) { node.setMetadata(metadata); }
+        @Override public boolean isTrackable() { return node.isTrackable(); }
+        @Override public void setTrackable(boolean trackable) { node.setTrackable(trackable); }
+        @Override public String getTrackingId() { return node.getTrackingId(); }
+        @Override public read getCustomParams() { return node.getCustomParams(); }
+        @Override public read getDefaultParams() { return node.getDefaultParams(); }
+        @Override public Set<String> getMaskingWords() { return node.getMaskingWords(); }
+        @Override public void setMaskingWords(Set<String> words) { node.setMaskingWords(words); }
+        @Override public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) { node.setEventLoggableChecker(checker); }
+        @Override public Function1<EventType, Boolean> getEventLoggableChecker() { return node.getEventLoggableChecker(); }
+        @Override public Map<String, Object> toMap() { return node.toMap(); }
+        @Override public TrieNodeIterator getParentTrackable() { return node.getParentTrackable(); }
+        @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return node.getScope(); }
+    }
+
+    private static PersistentOrderedMapBuilderEntriesIterator readyScope(Long screenId) {
+        getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ScreenImpressionOnStartTest.class.getClassLoader(),
+                new Class<?>[]{getRect.class}, (proxy, method, args) -> true);
+        return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(
+                ScreenImpressionOnStartTest.class.getClassLoader(),
+                new Class<?>[]{PersistentOrderedMapBuilderEntriesIterator.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getScreenId":
+                            return screenId;
+                        case "getParams":
+                            return Collections.emptyMap();
+                        case "getReadyState":
+                            return ready;
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+}
