@@ -19,9 +19,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import common.BridgeException;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
-final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implements Function2 {
+final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_OFFSET;
     private static int decodeToggle;
@@ -34,9 +39,9 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
     Object savedCallback;
     Object savedHandler;
     final String command;
-    final BridgeHost host;
-    final ResultCallback callback;
-    final CommandParams params;
+    final getCurrentSessionimpl host;
+    final PersistentSet callback;
+    final invokeSAeQiB4 params;
     final LocalServiceCommandHandler handler;
 
     static {
@@ -63,7 +68,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                 cancelled: {
                     Exception error;
                     failed: {
-                        ResultCallback resultCallback;
+                        PersistentSet resultCallback;
                         LocalServiceCommandHandler commandHandler;
                         if (state != 0) {
                             if (state != 1) {
@@ -78,7 +83,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                             int counter = callParity + 15;
                             callToggle = counter % 128;
                             if (counter % 2 != 0) {
-                                ResultCallback staleCallback = (ResultCallback) savedCallback;
+                                PersistentSet staleCallback = (PersistentSet) savedCallback;
                                 LocalServiceCommandHandler staleHandler = (LocalServiceCommandHandler) savedHandler;
                                 try {
                                     ResultKt.throwOnFailure(result);
@@ -109,7 +114,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                     throw thrown;
                                 }
                             }
-                            resultCallback = (ResultCallback) savedCallback;
+                            resultCallback = (PersistentSet) savedCallback;
                             commandHandler = (LocalServiceCommandHandler) savedHandler;
                             try {
                                 ResultKt.throwOnFailure(result);
@@ -133,33 +138,33 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                             decode(firstNameLength, firstNameShift, firstNameChars, firstNameOut);
                             if (NullChecks.areEqual((Object) commandName,
                                     (Object) ((String) firstNameOut[0]).intern())) {
-                                BridgeHost bridgeHost = host;
-                                ResultCallback successCallback = callback;
+                                getCurrentSessionimpl bridgeHost = host;
+                                PersistentSet successCallback = callback;
                                 Object attempt;
                                 try {
                                     Result.Companion resultCompanion = Result.Companion;
                                     Continuation<Object> continuation = (Continuation) this;
-                                    AppInfoProvider provider = AppInfoProvider.INSTANCE;
+                                    core.LocalAddressResolver provider = core.LocalAddressResolver.INSTANCE;
                                     Context context = bridgeHost.getContext();
                                     NullChecks.checkNotNull(context);
-                                    Pair<String, String> appInfo = provider.getAppInfo(context);
+                                    app.ValuePair<String, String> appInfo = provider.resolve(context);
                                     String first = appInfo.getFirst();
                                     String second = appInfo.getSecond();
                                     Object[] successArgs = new Object[1];
-                                    CommandParams response = new CommandParams();
+                                    invokeSAeQiB4 response = new invokeSAeQiB4();
                                     successArgs[0] = response;
                                     int firstKeyLength = 4 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     byte firstKeyShift = (byte) (TextUtils.getOffsetBefore("", 0) + 14);
                                     char[] firstKeyChars = {};
                                     Object[] firstKeyOut = new Object[1];
                                     decode(firstKeyLength, firstKeyShift, firstKeyChars, firstKeyOut);
-                                    response.put(((String) firstKeyOut[0]).intern(), first);
+                                    response.putString(((String) firstKeyOut[0]).intern(), first);
                                     int secondKeyLength = 4 - android.graphics.Color.argb(0, 0, 0, 0);
                                     byte secondKeyShift = (byte) (2 - (android.os.Process.myPid() >> 22));
                                     char[] secondKeyChars = {};
                                     Object[] secondKeyOut = new Object[1];
                                     decode(secondKeyLength, secondKeyShift, secondKeyChars, secondKeyOut);
-                                    response.put(((String) secondKeyOut[0]).intern(), second);
+                                    response.putString(((String) secondKeyOut[0]).intern(), second);
                                     int thirdKeyLength = ExpandableListView.getPackedPositionChild(0L) + 11;
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     byte thirdKeyShift = (byte) (44
@@ -167,10 +172,10 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                     char[] thirdKeyChars = {};
                                     Object[] thirdKeyOut = new Object[1];
                                     decode(thirdKeyLength, thirdKeyShift, thirdKeyChars, thirdKeyOut);
-                                    response.put(((String) thirdKeyOut[0]).intern(),
-                                            SdkInfo.Companion.getInfo());
+                                    response.putString(((String) thirdKeyOut[0]).intern(),
+                                            core.AbiInfo.getAbi());
                                     Unit unit = Unit.INSTANCE;
-                                    ResultCallback.Companion.sendSuccess(successCallback, successArgs, null, 2, null);
+                                    PersistentSet.Defaults.invokeRead(successCallback, successArgs, null, 2, null);
                                     attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (BridgeException caughtBridgeError) {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -181,13 +186,13 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) caughtError));
                                 }
-                                ResultCallback errorCallback = callback;
+                                PersistentSet errorCallback = callback;
                                 Throwable failure = o.Results.exceptionOrNull(attempt);
                                 if (failure != null) {
                                     int counter = callParity + 37;
                                     callToggle = counter % 128;
                                     int counterParity = counter % 2;
-                                    ResultCallback.Companion.sendError(errorCallback, failure, null, 2, null);
+                                    PersistentSet.Defaults.invokeReadThrowable(errorCallback, failure, null, 2, null);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -201,13 +206,13 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                 return Unit.INSTANCE;
                             }
                             Object[] stubArgs = new Object[3];
-                            CommandParams commandParams = params;
+                            invokeSAeQiB4 commandParams = params;
                             commandHandler = handler;
                             resultCallback = callback;
                             try {
                                 Result.Companion resultCompanion = Result.Companion;
                                 Continuation<Object> continuation = (Continuation) this;
-                                ParamsReader reader = new ParamsReader(commandParams);
+                                ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(commandParams);
                                 stubArgs[0] = reader;
                                 int firstArgLength = android.graphics.Color.alpha(0) + 4;
                                 byte firstArgShift = (byte) (TextUtils.indexOf("", '0', 0, 0) + 51);
@@ -221,17 +226,17 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                                 Object[] secondArgOut = new Object[1];
                                 decode(secondArgLength, secondArgShift, secondArgChars, secondArgOut);
                                 stubArgs[2] = ((String) secondArgOut[0]).intern();
-                                String request = (String) ParamsReader.invokeStub(stubArgs, -1945599364,
+                                String request = (String) ImmutableCollectionAdapter.dispatch(stubArgs, -1945599364,
                                         1945599366, System.identityHashCode(reader));
                                 int timeoutKeyLength = TextUtils.lastIndexOf("", '0') + 8;
                                 byte timeoutKeyShift = (byte) (109 - KeyEvent.keyCodeFromString(""));
                                 char[] timeoutKeyChars = {};
                                 Object[] timeoutKeyOut = new Object[1];
                                 decode(timeoutKeyLength, timeoutKeyShift, timeoutKeyChars, timeoutKeyOut);
-                                long timeoutMillis = reader.getLong(((String) timeoutKeyOut[0]).intern(), 1000L);
+                                long timeoutMillis = reader.readLong(((String) timeoutKeyOut[0]).intern(), 1000L);
                                 FentaLio place = FentaLio.INSTANCE;
                                 Duration.Companion durationCompanion = Duration.Companion;
-                                long timeout = DurationConversions.toDuration(timeoutMillis * 0.9,
+                                long timeout = DurationKt.toDuration(timeoutMillis * 0.9,
                                         DurationUnit.MILLISECONDS);
                                 savedHandler = commandHandler;
                                 savedCallback = resultCallback;
@@ -256,7 +261,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
                             String json = (String) result;
                             successArgs[0] = (LocalServicesResponse) LocalServiceCommandHandler
                                     .getJsonConverter(commandHandler).fromJson(json, LocalServicesResponse.class);
-                            ResultCallback.Companion.sendSuccess(resultCallback, successArgs, null, 2, null);
+                            PersistentSet.Defaults.invokeRead(resultCallback, successArgs, null, 2, null);
                             outcome = o.Results.value(Unit.INSTANCE);
                             break finished;
                         } catch (BridgeException caughtBridgeError) {
@@ -281,10 +286,10 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
             Result.Companion resultCompanion = Result.Companion;
             outcome = o.Results.value(ResultKt.createFailure((Throwable) bridgeError));
         }
-        ResultCallback resultCallback = callback;
+        PersistentSet resultCallback = callback;
         Throwable failure = o.Results.exceptionOrNull(outcome);
         if (failure != null) {
-            ResultCallback.Companion.sendError(resultCallback, failure, null, 2, null);
+            PersistentSet.Defaults.invokeReadThrowable(resultCallback, failure, null, 2, null);
         }
         return Unit.INSTANCE;
     }
@@ -523,8 +528,8 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendLambda implemen
         return job;
     }
 
-    LocalServiceCommandHandler$CommandJob(String command, BridgeHost host, ResultCallback callback,
-            CommandParams params, LocalServiceCommandHandler handler,
+    LocalServiceCommandHandler$CommandJob(String command, getCurrentSessionimpl host, PersistentSet callback,
+            invokeSAeQiB4 params, LocalServiceCommandHandler handler,
             Continuation<? super LocalServiceCommandHandler$CommandJob> completion) {
         super(2, (Continuation) completion);
         this.command = command;

@@ -6,63 +6,70 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
-public final class LocalServiceCommandHandler implements CommandHandler {
-    private final JsonConverter jsonConverter = new JsonConverterBuilder()
-            .setNumberStrategy((NumberStrategy) NumberPolicy.LONG_OR_DOUBLE).create();
+public final class LocalServiceCommandHandler implements ImmutableSet {
+    private final Gson jsonConverter = new GsonBuilder()
+            .setObjectToNumberStrategy((ToNumberStrategy) ToNumberPolicy.LONG_OR_DOUBLE).create();
 
-    public static final JsonConverter getJsonConverter(LocalServiceCommandHandler handler) {
+    public static final Gson getJsonConverter(LocalServiceCommandHandler handler) {
         return handler.jsonConverter;
     }
 
     @Override
-    public CommandInfo getCommandInfo(String command) {
-        return CommandHandler.DefaultImpls.getCommandInfo(this, command);
+    public PersistentList AudioAttributesCompatParcelizer(String command) {
+        return ImmutableSet.DefaultImpls.getItems(this, command);
     }
 
     @Override
-    public boolean isEnabled() {
-        return (Boolean) CommandHandler.DefaultImpls.invokeStub(new Object[]{this},
+    public boolean RemoteActionCompatParcelizer() {
+        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
     }
 
     @Override
-    public void handleResult(BridgeHost host, String command, CommandParams params, ResultCallback callback,
+    public void handleResult(getCurrentSessionimpl host, String command, invokeSAeQiB4 params, PersistentSet callback,
             int requestCode, int resultCode, Intent data) {
-        CommandHandler.DefaultImpls.forwardResult(this, host, command, params, callback, requestCode, resultCode, data);
+        ImmutableSet.DefaultImpls.forwardResult(this, host, command, params, callback, requestCode, resultCode, data);
     }
 
     @Override
-    @LegacyApi
-    public void handleResultData(BridgeHost host, String command, CommandParams params, ResultCallback callback,
+    @ActualLinearGradientShaderVjE6UOU
+    public void handleResultData(getCurrentSessionimpl host, String command, invokeSAeQiB4 params, PersistentSet callback,
             int requestCode, int resultCode, Bundle resultData, Uri uri) {
-        CommandHandler.DefaultImpls.forwardResultData(this, host, command, params, callback, requestCode, resultCode,
+        ImmutableSet.DefaultImpls.forwardResultData(this, host, command, params, callback, requestCode, resultCode,
                 resultData, uri);
     }
 
     @Override
-    public boolean isReady() {
-        return CommandHandler.DefaultImpls.isReady(this);
+    public boolean write() {
+        return ImmutableSet.DefaultImpls.checkFlag(this);
     }
 
     @Override
-    public boolean canHandle(String topic, String action) {
-        return CommandHandler.DefaultImpls.canHandle(this, topic, action);
+    public boolean write(String topic, String action) {
+        return ImmutableSet.DefaultImpls.matches(this, topic, action);
     }
 
     @Override
-    public void execute(BridgeHost host, String command, CommandParams params, ResultCallback callback) {
+    public void read(getCurrentSessionimpl host, String command, invokeSAeQiB4 params, PersistentSet callback) {
         NullChecks.checkNotNullParameter(host, "");
         NullChecks.checkNotNullParameter(command, "");
         NullChecks.checkNotNullParameter(params, "");
         NullChecks.checkNotNullParameter(callback, "");
-        CoroutineBuilders.launchDefault((CoroutineScope) LifecycleScopes.getLifecycleScope((LifecycleOwner) host),
-                (CoroutineContext) Dispatchers.getIO(), null,
-                (Function2) new LocalServiceCommandHandler$CommandJob(command, host, callback, params, this, null), 2,
-                null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) new LocalServiceCommandHandler$CommandJob(command, host, callback, params, this, null));
     }
 }

@@ -54,13 +54,13 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
     final PersistentSet $results;
     final String $screenId;
     final getCurrentSessionimpl $session;
-    final invokeSAeQiB4 $signupWebinvokeSAeQiB4;
+    final invokeSAeQiB4 $signupWebRequestParams;
     int label;
     final SavedSignInInfoHandler this$0;
 
     SavedSignInInfoHandler$RequestJob(invokeSAeQiB4 params, SavedSignInInfoHandler handler, getCurrentSessionimpl session, String screenId, PersistentSet results, Continuation<? super SavedSignInInfoHandler$RequestJob> completion) {
         super(2, (Continuation) completion);
-        this.$signupWebinvokeSAeQiB4 = params;
+        this.$signupWebRequestParams = params;
         this.this$0 = handler;
         this.$session = session;
         this.$screenId = screenId;
@@ -70,7 +70,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int parity = 2 % 2;
-        Continuation job = (Continuation) new SavedSignInInfoHandler$RequestJob(this.$signupWebinvokeSAeQiB4, this.this$0, this.$session, this.$screenId, this.$results, (Continuation) completion);
+        Continuation job = (Continuation) new SavedSignInInfoHandler$RequestJob(this.$signupWebRequestParams, this.this$0, this.$session, this.$screenId, this.$results, (Continuation) completion);
         int next = stateA + 107;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -124,7 +124,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                     Object collectResult;
                     if (currentLabel == 0) {
                         ResultKt.throwOnFailure(result);
-                        invokeSAeQiB4 params = $signupWebinvokeSAeQiB4;
+                        invokeSAeQiB4 params = $signupWebRequestParams;
                         ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(params);
                         SavedSignInInfoHandler handler = this$0;
                         Context context = $session.getContext();

@@ -64,27 +64,7 @@ public final class ArcModeCompanion {
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (observer instanceof AnimationStatedefault) {
-                ((AnimationStatedefault) observer).onStateChanged(owner, snap.write.valueOf(event.name()));
-                return;
-            }
-            repeatable91I0pcU callbacks = (repeatable91I0pcU) observer;
-            switch (event) {
-                case ON_START:
-                    callbacks.onStart(owner);
-                    break;
-                case ON_RESUME:
-                    callbacks.onResume(owner);
-                    break;
-                case ON_PAUSE:
-                    callbacks.IconCompatParcelizer(owner);
-                    break;
-                case ON_DESTROY:
-                    callbacks.read(owner);
-                    break;
-                default:
-                    break;
-            }
+            getanimation_core_release.tell(owner, observer, snap.write.valueOf(event.name()));
         }
 
         @Override

@@ -37,19 +37,24 @@ public class getanimation_core_release extends snap {
                 break;
         }
         for (createZeroVectorFrom observer : new ArrayList<>(observers)) {
-            if (observer instanceof AnimationStatedefault) {
-                ((AnimationStatedefault) observer).onStateChanged(owner, event);
-            } else if (observer instanceof repeatable91I0pcU) {
-                repeatable91I0pcU callbacks = (repeatable91I0pcU) observer;
-                if (event == snap.write.ON_START) {
-                    callbacks.onStart(owner);
-                } else if (event == snap.write.ON_RESUME) {
-                    callbacks.onResume(owner);
-                } else if (event == snap.write.ON_PAUSE) {
-                    callbacks.IconCompatParcelizer(owner);
-                } else if (event == snap.write.ON_DESTROY) {
-                    callbacks.read(owner);
-                }
+            tell(owner, observer, event);
+        }
+    }
+
+    /** Tells one observer of the owner's event: the whole event, or the callback that it has for it. */
+    static void tell(AnimationState owner, createZeroVectorFrom observer, snap.write event) {
+        if (observer instanceof AnimationStatedefault) {
+            ((AnimationStatedefault) observer).onStateChanged(owner, event);
+        } else if (observer instanceof repeatable91I0pcU) {
+            repeatable91I0pcU callbacks = (repeatable91I0pcU) observer;
+            if (event == snap.write.ON_START) {
+                callbacks.onStart(owner);
+            } else if (event == snap.write.ON_RESUME) {
+                callbacks.onResume(owner);
+            } else if (event == snap.write.ON_PAUSE) {
+                callbacks.IconCompatParcelizer(owner);
+            } else if (event == snap.write.ON_DESTROY) {
+                callbacks.read(owner);
             }
         }
     }

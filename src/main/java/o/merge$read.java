@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body that the bridge handler {@link merge} launches for a page call (the handler, the page's
- * values, the session, the action and the reply). The first commit's body has no file, and what it reads
- * from the page and does with {@link SnapshotMutableStateImpl} can't be read from its callers (the value
- * names are hidden), so this body takes the call and ends; merge's own class set-up (a hidden name) stops
- * before it at run time anyway.
+ * values, the session, the action and the reply). It takes the call and ends without a reply.
  */
 final class merge$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     final invokeSAeQiB4 val$listener;

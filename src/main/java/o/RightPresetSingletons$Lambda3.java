@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
  * Row-scope composable with an empty body. When not skipped, it only emits the optional trace
  * events.
  */
-final class RightPresetSingletons$Lambda3 implements ComposableFunction
+final class RightPresetSingletons$Lambda3 implements Function3
 {
     private static int counter = 1;
     public static final RightPresetSingletons$Lambda3 INSTANCE;

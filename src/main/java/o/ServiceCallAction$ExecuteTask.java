@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault implements Function2 {
+final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -31,10 +31,10 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
     private static boolean useCharInput;
     private static boolean useByteInput;
     int label;
-    final SessionHost val$session;
-    final ActionRequest val$request;
+    final getCurrentSessionimpl val$session;
+    final invokeSAeQiB4 val$request;
     final String val$action;
-    final ResultCallback val$callback;
+    final PersistentSet val$callback;
 
     static {
         NAME_SEED = 126;
@@ -57,12 +57,12 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
         int parity = step % 2;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
-            getNodesHpuvwBQ accessors = getNodesHpuvwBQ.RemoteActionCompatParcelizer;
+            ServiceLocator accessors = ServiceLocator.INSTANCE;
             Context context = this.val$session.getContext();
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-            ActionService service = getNodesHpuvwBQ.write(context, ServiceEntryPoint.class).getActionService();
-            ActionRequest request = this.val$request;
-            RequestArguments arguments = new RequestArguments(request);
+            ActionService service = ServiceLocator.get(context, ServiceEntryPoint.class).getActionService();
+            invokeSAeQiB4 request = this.val$request;
+            ImmutableCollectionAdapter arguments = new ImmutableCollectionAdapter(request);
             String action = this.val$action;
             // The action name selects which service call runs and how many decoded arguments it gets.
             finish: {
@@ -164,8 +164,8 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                             decodeByMask(null, true, params, out);
                             args[1] = ((String) out[0]).intern();
                             args[2] = "";
-                            service.run((String) RequestArguments.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                            ResultCallback.DefaultImpls.reply$default(this.val$callback, new Object[0], null, 2, null);
+                            service.run((String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                            PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                             break finish;
                         }
                         int[] params = {};
@@ -175,7 +175,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                         decodeByMask(null, true, params, out);
                         args[1] = ((String) out[0]).intern();
                         args[2] = "";
-                        String first = (String) RequestArguments.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
+                        String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
                         byte[] bytes = {};
                         int offset = 127 - android.graphics.Color.green(0);
                         Object[] secondArgs = new Object[3];
@@ -184,8 +184,8 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                         decodeByOffset(bytes, offset, null, null, secondOut);
                         secondArgs[1] = ((String) secondOut[0]).intern();
                         secondArgs[2] = "";
-                        service.runWithValue(first, (String) RequestArguments.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                        ResultCallback.DefaultImpls.reply$default(this.val$callback, new Object[0], null, 2, null);
+                        service.runWithValue(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                        PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                         break finish;
                     }
                     int[] params = {};
@@ -195,7 +195,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                     decodeByMask(null, true, params, out);
                     args[1] = ((String) out[0]).intern();
                     args[2] = "";
-                    String first = (String) RequestArguments.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
+                    String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
                     byte[] bytes = {};
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int offset = 128 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -205,7 +205,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                     decodeByOffset(bytes, offset, null, null, secondOut);
                     secondArgs[1] = ((String) secondOut[0]).intern();
                     secondArgs[2] = "";
-                    String second = (String) RequestArguments.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments));
+                    String second = (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments));
                     byte[] thirdBytes = {};
                     int thirdOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 127;
                     Object[] thirdArgs = new Object[3];
@@ -214,8 +214,8 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                     decodeByOffset(thirdBytes, thirdOffset, null, null, thirdOut);
                     thirdArgs[1] = ((String) thirdOut[0]).intern();
                     thirdArgs[2] = "";
-                    service.runWithValues(first, second, (String) RequestArguments.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                    ResultCallback.DefaultImpls.reply$default(this.val$callback, new Object[0], null, 2, null);
+                    service.runWithValues(first, second, (String) ImmutableCollectionAdapter.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                    PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                     break finish;
                 }
                 int[] params = {};
@@ -226,7 +226,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                 decodeByMask(null, true, params, out);
                 args[1] = ((String) out[0]).intern();
                 args[2] = "";
-                String first = (String) RequestArguments.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
+                String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
                 byte[] bytes = {};
                 int offset = TextUtils.indexOf("", '0', 0) + 128;
                 Object[] secondArgs = new Object[3];
@@ -235,8 +235,8 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                 decodeByOffset(bytes, offset, null, null, secondOut);
                 secondArgs[1] = ((String) secondOut[0]).intern();
                 secondArgs[2] = "";
-                replyArgs[0] = service.query(first, (String) RequestArguments.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                ResultCallback.DefaultImpls.reply$default(this.val$callback, replyArgs, null, 2, null);
+                replyArgs[0] = service.query(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                PersistentSet.Defaults.invokeRead(this.val$callback, replyArgs, null, 2, null);
             }
             return evaluateCubic.INSTANCE;
         }
@@ -430,7 +430,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
     private static void decodeByMask(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharPosition position = new CharPosition();
+            CharCursor position = new CharCursor();
             int start = params[0];
             int count = params[1];
             int shift = params[2];
@@ -636,7 +636,6 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
         return result;
     }
 
-    @Override
     public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> continuation) {
         int ignored = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new ServiceCallAction$ExecuteTask(this.val$session, this.val$request, this.val$action, this.val$callback, (getSrcOver0nO6VwU) continuation);
@@ -648,7 +647,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
         return created;
     }
 
-    ServiceCallAction$ExecuteTask(SessionHost session, ActionRequest request, String action, ResultCallback callback, getSrcOver0nO6VwU<? super ServiceCallAction$ExecuteTask> continuation) {
+    ServiceCallAction$ExecuteTask(getCurrentSessionimpl session, invokeSAeQiB4 request, String action, PersistentSet callback, getSrcOver0nO6VwU<? super ServiceCallAction$ExecuteTask> continuation) {
         super(2, (getSrcOver0nO6VwU) continuation);
         this.val$session = session;
         this.val$request = request;

@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Composable for a row scope whose body emits nothing beyond the optional trace events.
  */
-final class RightPresetSingletons$Lambda2 implements ComposableFunction
+final class RightPresetSingletons$Lambda2 implements Function3
 {
     private static int counter;
     public static final RightPresetSingletons$Lambda2 INSTANCE;

@@ -1,0 +1,6 @@
+package o;
+
+/** The graph's entry point that gives the bridge's service call handler ({@link ServiceCallAction}) its service. */
+public interface ServiceEntryPoint {
+    ActionService getActionService();
+}
