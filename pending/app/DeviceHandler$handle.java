@@ -4,7 +4,13 @@ import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.NullChecks;
 import kotlin.jvm.functions.Function2;
-import o.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
+import o.PersistentSet;
+import o.ReflectionCache;
+import o.ServiceLocator;
+import o.getCurrentSessionimpl;
+import o.invokeSAeQiB4;
 import kotlin.coroutines.Continuation;
 import o.CharDecodeState;
 import kotlin.Unit;
@@ -26,7 +32,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class DeviceHandler$handle extends SuspendBlock implements Function2 {
+final class DeviceHandler$handle extends SuspendBlock implements Function2<Object, Object, Object> {
     
     private static final byte[] EMPTY_BYTES;
     
@@ -39,9 +45,9 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
     
     final String val$name;
     
-    final HostSession val$session;
+    final getCurrentSessionimpl val$session;
     
-    final ResultCallback val$store;
+    final PersistentSet val$store;
     
     private static long keyLong;
     
@@ -84,7 +90,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     }
                     if (label == 1) {
                         ResultKt.throwOnFailure(t);
-                        value = ((Result) t).RemoteActionCompatParcelizer();
+                        value = o.Results.unbox(t);
                         break resumed;
                     }
                     char mask = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -109,9 +115,9 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                         final Context read3 = this.val$session.getContext();
                         NullChecks.checkNotNull(read3);
                         final InfoProvider provider = ServiceLocator.get(read3, DeviceServices.class).getInfoProvider();
-                        final ResultCallback read4 = this.val$store;
+                        final PersistentSet read4 = this.val$store;
                         final Object[] array = new Object[1];
-                        final Payload payload = new Payload();
+                        final invokeSAeQiB4 payload = new invokeSAeQiB4();
                         array[0] = payload;
 
                         char mask = (char) KeyEvent.getDeadChar(0, 0);
@@ -119,7 +125,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                         int keyOffset = -21532650 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                         final Object[] key = new Object[1];
                         decodeString(new char[0], new char[0], new char[0], mask, keyOffset, key);
-                        payload.put(((String) key[0]).intern(), provider.getCurrent().getValue());
+                        payload.putString(((String) key[0]).intern(), provider.getCurrent().getValue());
 
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char mask1 = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 28903);
@@ -132,7 +138,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                         int offset1 = 102 - Drawable.resolveOpacity(0, 0);
                         final Object[] value1 = new Object[1];
                         decodeChars(new char[0], true, rotation1, length1, offset1, value1);
-                        payload.put(name1, ((String) value1[0]).intern());
+                        payload.putString(name1, ((String) value1[0]).intern());
 
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char mask2 = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -145,16 +151,16 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                         int offset2 = 108 - (ViewConfiguration.getTouchSlop() >> 8);
                         final Object[] value2 = new Object[1];
                         decodeChars(new char[0], false, rotation2, length2, offset2, value2);
-                        payload.put(name2, ((String) value2[0]).intern());
+                        payload.putString(name2, ((String) value2[0]).intern());
 
                         char mask3 = (char) (24609 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         int keyOffset3 = ViewConfiguration.getLongPressTimeout() >> 16;
                         final Object[] key3 = new Object[1];
                         decodeString(new char[0], new char[0], new char[0], mask3, keyOffset3, key3);
-                        payload.put(((String) key3[0]).intern(), Build.SUPPORTED_ABIS[0]);
+                        payload.putString(((String) key3[0]).intern(), Build.SUPPORTED_ABIS[0]);
 
                         final Unit unit = Unit.INSTANCE;
-                        ResultCallback.DefaultImpls.success$default(read4, array, null, 2, null);
+                        PersistentSet.Defaults.invokeRead(read4, array, null, 2, null);
                     }
                     break done;
                 }
@@ -223,17 +229,17 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     return suspended;
                 }
             }
-            final ResultCallback i = this.val$store;
+            final PersistentSet i = this.val$store;
             if (o.Results.isSuccess(value)) {
-                ResultCallback.DefaultImpls.success$default(i, new Object[]{(String) value}, null, 2, null);
+                PersistentSet.Defaults.invokeRead(i, new Object[]{(String) value}, null, 2, null);
             }
-            final ResultCallback read = this.val$store;
+            final PersistentSet read = this.val$store;
             final Throwable error = o.Results.exceptionOrNull(value);
             if (error != null) {
                 int n2 = stateA + 101;
                 stateB = n2 % 128;
                 int n3 = n2 % 2;
-                ResultCallback.DefaultImpls.error$default(read, error, null, 2, null);
+                PersistentSet.Defaults.invokeReadThrowable(read, error, null, 2, null);
             }
         }
         return Unit.INSTANCE;
@@ -260,14 +266,14 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = RuntimeClasses.methodCache.get(2111828798);
+                    Object method = ReflectionCache.methodCache.get(2111828798);
                     if (method == null) {
                         int n3 = TextUtils.getOffsetAfter("", 0) + 26;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) RuntimeClasses.loadClass(n3,
+                        method = ((Class) ReflectionCache.loadClass(n3,
                                 2103 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) android.graphics.Color.blue(0))).getMethod("", int.class, int.class);
-                        RuntimeClasses.methodCache.put(2111828798, method);
+                        ReflectionCache.methodCache.put(2111828798, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -280,13 +286,13 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = RuntimeClasses.methodCache.get(-1722389538);
+                    Object method = ReflectionCache.methodCache.get(-1722389538);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.loadClass(27 - (android.os.Process.myTid() >> 22),
+                        Class type = (Class) ReflectionCache.loadClass(27 - (android.os.Process.myTid() >> 22),
                                 (android.os.Process.myPid() >> 22) + 286, (char) android.graphics.Color.green(0));
                         byte b = (byte) 0;
                         method = type.getMethod(decodeLookup((byte) 43, b, (byte) (b - 1)), Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(-1722389538, method);
+                        ReflectionCache.methodCache.put(-1722389538, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -320,16 +326,16 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = RuntimeClasses.methodCache.get(-1722389538);
+                        Object method = ReflectionCache.methodCache.get(-1722389538);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) RuntimeClasses.loadClass((complexToFraction
+                            Class type = (Class) ReflectionCache.loadClass((complexToFraction
                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 27,
                                     286 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0)));
                             byte b = (byte) 0;
                             method = type.getMethod(decodeLookup((byte) 43, b, (byte) (b - 1)), Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(-1722389538, method);
+                            ReflectionCache.methodCache.put(-1722389538, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -355,7 +361,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
     private static void decodeString(final char[] seed, final char[] table, final char[] input, final char mask, final int offset, final Object[] out) {
         try {
             final int n = 2 % 2;
-            final XorDecodeState state = new XorDecodeState();
+            final DecodeState state = new DecodeState();
             int seedLength = seed.length;
             final char[] keys = new char[seedLength];
             int tableLength = table.length;
@@ -377,15 +383,15 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object method = RuntimeClasses.methodCache.get(-141515326);
+                    Object method = ReflectionCache.methodCache.get(-141515326);
                     if (method == null) {
                         int n5 = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
                         int n6 = android.graphics.Color.red(0) + 2626;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) RuntimeClasses.loadClass(n5, n6,
+                        method = ((Class) ReflectionCache.loadClass(n5, n6,
                                 (char) (8799 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getMethod("", Object.class);
-                        RuntimeClasses.methodCache.put(-141515326, method);
+                        ReflectionCache.methodCache.put(-141515326, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -398,14 +404,14 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object method = RuntimeClasses.methodCache.get(-321120044);
+                    Object method = ReflectionCache.methodCache.get(-321120044);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.loadClass(20 - TextUtils.indexOf("", '0', 0),
+                        Class type = (Class) ReflectionCache.loadClass(20 - TextUtils.indexOf("", '0', 0),
                                 1585 - KeyEvent.getDeadChar(0, 0), (char) (TextUtils.lastIndexOf("", '0', 0) + 1));
                         byte b = (byte) (xorConst & 6);
                         byte b1 = (byte) (b - 2);
                         method = type.getMethod(decodeLookup(b, b1, (byte) (b1 - 1)), Object.class);
-                        RuntimeClasses.methodCache.put(-321120044, method);
+                        ReflectionCache.methodCache.put(-321120044, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -422,15 +428,15 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     args[2] = (int) c1;
                     args[1] = product;
                     args[0] = state;
-                    Object method = RuntimeClasses.methodCache.get(25716794);
+                    Object method = ReflectionCache.methodCache.get(25716794);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.loadClass(ExpandableListView.getPackedPositionType(0L) + 23,
+                        Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 23,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 557,
                                 (char) (21734 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         method = type.getMethod(decodeLookup(b, b1, (byte) (b1 - 1)), Object.class, int.class, int.class);
-                        RuntimeClasses.methodCache.put(25716794, method);
+                        ReflectionCache.methodCache.put(25716794, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -447,16 +453,16 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     Object[] args = new Object[2];
                     args[1] = (int) c2;
                     args[0] = product1;
-                    Object method = RuntimeClasses.methodCache.get(-579944747);
+                    Object method = ReflectionCache.methodCache.get(-579944747);
                     if (method == null) {
                         int n5 = ExpandableListView.getPackedPositionGroup(0L) + 23;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class type = (Class) RuntimeClasses.loadClass(n5,
+                        Class type = (Class) ReflectionCache.loadClass(n5,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 533,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                         byte b = (byte) 0;
                         method = type.getMethod(decodeLookup((byte) 6, b, (byte) (b - 1)), int.class, int.class);
-                        RuntimeClasses.methodCache.put(-579944747, method);
+                        ReflectionCache.methodCache.put(-579944747, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -467,7 +473,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
                     throw e;
                 }
                 values[second] = decoded;
-                keys[second] = state.key;
+                keys[second] = (char) state.key;
                 final int n4b = state.index;
                 char c3 = input[state.index];
                 result[n4b] = (char) (int) (keys[second] ^ c3 ^ (keyLong ^ 0x52E6D6800D06E029L)
@@ -481,7 +487,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
         }
     }
     
-    public final Object invoke(final TaskScope scope, final Continuation<? super Unit> continuation) {
+    public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> continuation) {
         final int n = 2 % 2;
         int n1 = stateB + 35;
         stateA = n1 % 128;
@@ -507,7 +513,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
         int n1 = stateB + 31;
         stateA = n1 % 128;
         int n2 = n1 % 2;
-        final Object result = this.invoke((TaskScope) o, (Continuation<? super Unit>) o2);
+        final Object result = this.invoke((CoroutineScope) o, (Continuation<? super Unit>) o2);
         int n3 = stateB + 65;
         stateA = n3 % 128;
         if (n3 % 2 != 0) {
@@ -553,7 +559,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2 {
         return created;
     }
     
-    DeviceHandler$handle(final String val$name, final HostSession val$session, final ResultCallback val$store, final Continuation<? super DeviceHandler$handle> continuation) {
+    DeviceHandler$handle(final String val$name, final getCurrentSessionimpl val$session, final PersistentSet val$store, final Continuation<? super DeviceHandler$handle> continuation) {
         super(2, (Continuation) continuation);
         this.val$name = val$name;
         this.val$session = val$session;

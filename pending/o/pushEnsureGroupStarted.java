@@ -96,10 +96,10 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
         operationClasses.put(((String) result[0]).intern(), pushMoveCurrentGroup.class);
         result = new Object[1];
         decodeStreamString(Long.signum(SystemClock.elapsedRealtime()) - 1, new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushExecuteOperationsIn.class);
+        operationClasses.put(((String) result[0]).intern(), LocalServiceCommandHandler.class);
         result = new Object[1];
         decodeStreamString(View.MeasureSpec.getMode(0), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushExecuteOperationsIn.class);
+        operationClasses.put(((String) result[0]).intern(), LocalServiceCommandHandler.class);
         result = new Object[1];
         decodeBlockString(13 - Long.signum(ExpandableListView.getPackedPositionForGroup(0)), new char[]{}, result);
         operationClasses.put(((String) result[0]).intern(), pushReleaseMovableGroupAtCurrent.class);

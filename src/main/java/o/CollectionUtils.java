@@ -71,6 +71,14 @@ public class CollectionUtils {
         return CollectionsKt.flatten(items);
     }
 
+    public static <T extends Comparable<? super T>> T min(Iterable<? extends T> items) {
+        return CollectionsKt.minOrThrow(items);
+    }
+
+    public static <T extends Comparable<? super T>> T max(Iterable<? extends T> items) {
+        return CollectionsKt.maxOrThrow(items);
+    }
+
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** The colour families a palette has a brush for, in the order of ThemeColors.getBrushes. */
 public enum ColorFamily {
     Grey,
@@ -11,5 +14,17 @@ public enum ColorFamily {
     Green,
     Teal,
     Purple,
-    WhiteOpacity
+    WhiteOpacity;
+
+    /** The family's tones by step (50 to 900): the ColorTokens named after it, lightest first. */
+    public final Map<Integer, ColorToken> getChildren() {
+        Map<Integer, ColorToken> children = new LinkedHashMap<>();
+        for (ColorToken token : ColorToken.values()) {
+            String step = token.name().substring(Math.min(name().length(), token.name().length()));
+            if (token.name().startsWith(name()) && step.matches("[0-9]+")) {
+                children.put(Integer.valueOf(step), token);
+            }
+        }
+        return children;
+    }
 }

@@ -51,6 +51,7 @@ object FentaLio {
      * @param timeout The time to wait for discovery when this call starts the SDK
      * @return services, or "[]" on failure
      */
+    @JvmName("getLocalServices_8Mi8wO0")
     suspend fun getLocalServices(type: String, timeout: Duration = 1.seconds): String = withContext(Dispatchers.IO) {
         try {
             // True only if this call started the SDK, so only that caller waits for discovery;

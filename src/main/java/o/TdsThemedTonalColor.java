@@ -19,17 +19,17 @@ public final class TdsThemedTonalColor {
     private final Set<Integer> ids;
     private final int maxId;
     private final int minId;
-    private final ColorToken token;
+    private final ColorFamily token;
 
-    public TdsThemedTonalColor(SnapshotStateMapStateMapStateRecord brightness, ColorToken token) {
+    public TdsThemedTonalColor(SnapshotStateMapStateMapStateRecord brightness, ColorFamily token) {
         NullChecks.checkNotNull(brightness, "");
         NullChecks.checkNotNull(token, "");
         this.brightness = brightness;
         this.token = token;
-        Collection<ToneToken> values = token.getChildren().values();
+        Collection<ColorToken> values = token.getChildren().values();
         Collection colors = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
-        for (ToneToken tone : values) {
-            colors.add((Integer) SnapshotStateMapKt.RemoteActionCompatParcelizer(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2));
+        for (ColorToken tone : values) {
+            colors.add((Integer) SnapshotStateMapKt.dispatch(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2));
         }
         this.ids = CollectionUtils.toSet((Iterable) ((List) colors));
         this.minId = ((Number) CollectionUtils.min((Iterable) this.token.getChildren().keySet())).intValue();
@@ -44,8 +44,8 @@ public final class TdsThemedTonalColor {
      * Returns null when the token has no tone under key i.
      */
     public final Integer getColor(int i) {
-        ToneToken tone = (ToneToken) this.token.getChildren().get(Integer.valueOf(i));
-        return tone != null ? ((Integer) SnapshotStateMapKt.RemoteActionCompatParcelizer(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2)).intValue() : null;
+        ColorToken tone = (ColorToken) this.token.getChildren().get(Integer.valueOf(i));
+        return tone != null ? ((Integer) SnapshotStateMapKt.dispatch(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2)).intValue() : null;
     }
 
     /**
@@ -72,8 +72,8 @@ public final class TdsThemedTonalColor {
         Iterator it = this.token.getChildren().entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry candidate = (Map.Entry) it.next();
-            if (((Integer) SnapshotStateMapKt.RemoteActionCompatParcelizer(new Object[]{(ToneToken) candidate.getValue()}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue() == i
-                    || SnapshotStateMapKt.RemoteActionCompatParcelizer((ToneToken) candidate.getValue()) == i) {
+            if (((Integer) SnapshotStateMapKt.dispatch(new Object[]{(ColorToken) candidate.getValue()}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue() == i
+                    || SnapshotStateMapKt.changesDark((ColorToken) candidate.getValue()) == i) {
                 entry = candidate;
                 break;
             }

@@ -2,6 +2,10 @@ package o;
 
 import java.util.Arrays;
 
+import app.StringSearch;
+
+import kotlin.text.CharsKt;
+
 public final class SnapshotStateMapKt {
     /**
      * Both counters stay in 0..127, because every write to either one is a non-negative sum taken
@@ -19,7 +23,7 @@ public final class SnapshotStateMapKt {
                 + (~(key | mask) | ~(seed | notMask)) * 49 != 1 ? dispatchWithMode(args) : dispatchLight(args);
     }
 
-    public static final int observerLight(SnapshotStateObserver observer) {
+    public static final int observerLight(ColorToken observer) {
         int zero = 2 % 2;
         int step = sequence + 109;
         state = step % 128;
@@ -35,7 +39,7 @@ public final class SnapshotStateMapKt {
         return light;
     }
 
-    public static final int observerDark(SnapshotStateObserver observer) {
+    public static final int observerDark(ColorToken observer) {
         int zero = 2 % 2;
         int step = sequence + 117;
         state = step % 128;
@@ -49,7 +53,7 @@ public final class SnapshotStateMapKt {
 
     private static Object dispatchLight(Object[] args) {
         // Only args[0] is read, so a one-element array is enough for this reader.
-        ThemeColors colors = (ThemeColors) args[0];
+        ColorToken colors = (ColorToken) args[0];
         int zero = 2 % 2;
         int step = sequence + 39;
         state = step % 128;
@@ -61,7 +65,7 @@ public final class SnapshotStateMapKt {
         return (int) colors.getLight();
     }
 
-    public static final int changesDark(ThemeColors colors) {
+    public static final int changesDark(ColorToken colors) {
         int zero = 2 % 2;
         int step = sequence + 67;
         state = step % 128;
@@ -76,7 +80,7 @@ public final class SnapshotStateMapKt {
     }
 
     private static Object dispatchWithMode(Object[] args) {
-        ThemeColors colors = (ThemeColors) args[0];
+        ColorToken colors = (ColorToken) args[0];
         // Positional contract: colors, record, mode, boxed flags, extra. A shorter array fails
         // with an index error before any colour is read.
         SnapshotStateMapStateMapStateRecord record = (SnapshotStateMapStateMapStateRecord) args[1];
@@ -98,7 +102,7 @@ public final class SnapshotStateMapKt {
         return value;
     }
 
-    public static final int readValue(ThemeColors colors, SnapshotStateMapStateMapStateRecord record,
+    public static final int readValue(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
             ThemeMode mode) {
         int zero = 2 % 2;
         int step = state + 121;
@@ -173,7 +177,7 @@ public final class SnapshotStateMapKt {
         }
     }
 
-    public static long writeValue(ThemeColors colors, SnapshotStateMapStateMapStateRecord record,
+    public static long writeValue(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
             ThemeMode mode, int flags, Object extra) {
         int zero = 2 % 2;
         int step = state + 25;
@@ -190,7 +194,7 @@ public final class SnapshotStateMapKt {
      * Long counterpart of readValue with the same mode rules. The full colour is returned without
      * narrowing to int.
      */
-    public static final long resolveLong(ThemeColors colors, SnapshotStateMapStateMapStateRecord record,
+    public static final long resolveLong(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
             ThemeMode mode) {
         int zero = 2 % 2;
         int index = WhenMappings.modeMapping[mode.ordinal()];
@@ -267,11 +271,11 @@ public final class SnapshotStateMapKt {
         }
     }
 
-    public static final RecordSender createSender(SenderSource source, SnapshotStateMapStateMapStateRecord record) {
+    public static final TdsThemedTonalColor createSender(ColorFamily source, SnapshotStateMapStateMapStateRecord record) {
         int zero = 2 % 2;
         // The constructor takes the record first and the source second, the reverse of this
         // method's parameters.
-        RecordSender sender = new RecordSender(record, source);
+        TdsThemedTonalColor sender = new TdsThemedTonalColor(record, source);
         int step = sequence + 89;
         state = step % 128;
         int parity = step % 2;
@@ -289,12 +293,12 @@ public final class SnapshotStateMapKt {
         // The long mask matters. For a negative colour such as 0x80FF0000, the int widens with its
         // sign, the mask keeps 0x80000000, and the shift gives 128, which prints as "80". An int
         // mask with >> 24 would give -128 instead.
-        alphaArgs[0] = Long.toString((color & 0xff000000L) >> 24, RadixChecks.checkRadix(16));
+        alphaArgs[0] = Long.toString((color & 0xff000000L) >> 24, CharsKt.checkRadix(16));
         // "%2s" left-pads with spaces, for example "a" becomes " a". Those spaces turn into zeros
         // at the end.
         String alpha = String.format("%2s", Arrays.copyOf(alphaArgs, 1));
         Object[] rgbArgs = new Object[1];
-        rgbArgs[0] = Integer.toString(color & 0xffffff, RadixChecks.checkRadix(16));
+        rgbArgs[0] = Integer.toString(color & 0xffffff, CharsKt.checkRadix(16));
         // Example: 0x0000000F gives "f", which pads to "     f" and ends as "00000f".
         String rgb = String.format("%6s", Arrays.copyOf(rgbArgs, 1));
         if (!withAlpha) {
@@ -311,16 +315,16 @@ public final class SnapshotStateMapKt {
         }
         // The space replacement runs over the whole joined string, so the prefix goes through it
         // too. Example: prefix "#", withAlpha true and colour 0x0A00000F give "#0a00000f".
-        return StringReplacements.replaceDefault(prefix + alphaPart + rgb, " ", "0", false, 4, null);
+        return StringSearch.replace(prefix + alphaPart + rgb, " ", "0", false, 4, null);
     }
 
-    public static int readWithMode(ThemeColors colors, SnapshotStateMapStateMapStateRecord record,
+    public static int readWithMode(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
             ThemeMode mode, int flags, Object extra) {
         return ((Integer) dispatch(new Object[]{colors, record, mode, Integer.valueOf(flags), extra},
                 1200898627, -1200898627, flags)).intValue();
     }
 
-    public static final int readCurrentTime(ThemeColors colors) {
+    public static final int readCurrentTime(ColorToken colors) {
         return ((Integer) dispatch(new Object[]{colors}, -1349791499, 1349791500,
                 (int) System.currentTimeMillis())).intValue();
     }
