@@ -2,8 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ArityResumableBlock extends ResumableBlock implements ArityFunction<Object> {
+public abstract class ArityResumableBlock extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     public ArityResumableBlock(int arity, Continuation<Object> completion) {
@@ -27,7 +29,7 @@ public abstract class ArityResumableBlock extends ResumableBlock implements Arit
         if (getCompletion() != null) {
             return super.toString();
         }
-        String name = Reflection.renderLambdaToString((ArityFunction) this);
+        String name = Reflection.renderLambdaToString((FunctionBase) this);
         return name;
     }
 }

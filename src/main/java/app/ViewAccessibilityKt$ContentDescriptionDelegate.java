@@ -2,17 +2,19 @@ package app;
 
 import o.NullChecks;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.jvm.functions.Function0;
 
 // Forwards to the previous delegate and then sets the supplied description on the node.
-public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeInfoDelegate {
+public final class ViewAccessibilityKt$ContentDescriptionDelegate extends AccessibilityDelegateCompat {
     private static int sCounter = 1;
     private static int sSlot;
-    final NodeInfoDelegate val$delegate;
+    final AccessibilityDelegateCompat val$delegate;
     final Function0<CharSequence> val$description;
 
-    ViewAccessibilityKt$ContentDescriptionDelegate(NodeInfoDelegate delegate, Function0<? extends CharSequence> description) {
+    ViewAccessibilityKt$ContentDescriptionDelegate(AccessibilityDelegateCompat delegate, Function0<? extends CharSequence> description) {
         this.val$delegate = delegate;
         this.val$description = (Function0<CharSequence>) description;
     }
@@ -29,7 +31,7 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeIn
             NullChecks.checkParameter(view, "");
             NullChecks.checkParameter(accessibilityEvent, "");
             super.onInitializeAccessibilityEvent(view, accessibilityEvent);
-            NodeInfoDelegate delegate = this.val$delegate;
+            AccessibilityDelegateCompat delegate = this.val$delegate;
             if (delegate != null) {
                 int i3 = sCounter + 67;
                 sSlot = i3 % 128;
@@ -54,7 +56,7 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeIn
      * always reflects the current value.
      */
     @Override
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNode node) {
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node) {
         int i = 2 % 2;
         int i2 = sSlot + 95;
         sCounter = i2 % 128;
@@ -62,7 +64,7 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeIn
         NullChecks.checkParameter(view, "");
         NullChecks.checkParameter(node, "");
         super.onInitializeAccessibilityNodeInfo(view, node);
-        NodeInfoDelegate delegate = this.val$delegate;
+        AccessibilityDelegateCompat delegate = this.val$delegate;
         if (delegate != null) {
             int i4 = sCounter + 37;
             sSlot = i4 % 128;
@@ -72,6 +74,6 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends NodeIn
             }
             delegate.onInitializeAccessibilityNodeInfo(view, node);
         }
-        node.setDescription(this.val$description.invoke());
+        node.setContentDescription(this.val$description.invoke());
     }
 }
