@@ -3,6 +3,9 @@ package o;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the dispatcher over the provider's node and its visible TrieNodeIterator descendants
  * whenever an animation starts.
  */
-public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
+public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserver {
     private static int audioCounter = 0;
     private static int iconCounter = 1;
     private final getHashMapBuilderruntime_release viewProvider;
@@ -21,7 +24,7 @@ public final class PersistentOrderedMapBuilder implements repeatable91I0pcU {
     }
 
     @Override
-    public void onStart(AnimationState animationState) {
+    public void onStart(LifecycleOwner animationState) {
         int zero = 2 % 2;
         int step = iconCounter + 39;
         audioCounter = step % 128;

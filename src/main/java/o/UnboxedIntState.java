@@ -23,7 +23,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.AppWebView;
 import app.BridgeHost;
@@ -32,7 +34,7 @@ import app.HostActivity;
 import app.JsBridge;
 import app.LocalContentWebViewClient;
 
-public final class UnboxedIntState implements BridgeHost, AnimationState {
+public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
    private static long cipherKey;
    private static char[] encodedChars;
    private static final byte[] METHOD_NAME_BYTES = {};
@@ -44,9 +46,9 @@ public final class UnboxedIntState implements BridgeHost, AnimationState {
    public static final UnboxedIntState.Companion Companion;
    private static final String TAG;
    public static final int DEFAULT_CODE;
-   private final snap lifecycle;
+   private final Lifecycle lifecycle;
    private final accessgetNegativeInfinityBounds2Dp activity;
-   private final getanimation_core_release lifecycleRegistry;
+   private final LifecycleRegistry lifecycleRegistry;
    private AndroidBlendMode_androidKt renderer;
    private final AppWebView webView;
 
@@ -74,9 +76,9 @@ public final class UnboxedIntState implements BridgeHost, AnimationState {
    public UnboxedIntState(accessgetNegativeInfinityBounds2Dp activity) {
       getCyan0d7_KjUannotations.write(activity, "");
       this.activity = activity;
-      this.lifecycleRegistry = new getanimation_core_release((AnimationState) this);
+      this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
       this.renderer = new AndroidBlendMode_androidKt();
-      this.lifecycle = (snap) this.lifecycleRegistry;
+      this.lifecycle = (Lifecycle) this.lifecycleRegistry;
       SnapshotMutableDoubleStateImpl logger = SnapshotMutableDoubleStateImpl.read;
       long uptime = SystemClock.elapsedRealtime();
       char tagKey = (char) (50722 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
@@ -92,7 +94,7 @@ public final class UnboxedIntState implements BridgeHost, AnimationState {
       Object[] messageResult = new Object[1];
       decode(messageKey, messageLength, messageOffset, messageResult);
       logger.AudioAttributesCompatParcelizer(tag, ((String) messageResult[0]).intern());
-      this.lifecycleRegistry.read(snap.write.ON_CREATE);
+      this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
       AppWebView view = new AppWebView((Context) activity);
       view.setWebViewClient((WebViewClient) (new LocalContentWebViewClient((Activity) activity)));
       WebSettings settings = view.getSettings();
@@ -172,12 +174,12 @@ public final class UnboxedIntState implements BridgeHost, AnimationState {
    }
 
    @Override
-   public snap getLifecycle() {
+   public Lifecycle getLifecycle() {
       int zero = 2 % 2;
       int step = flowState + 15;
       int toggle = flowToggle = step % 128;
       int parity = step % 2;
-      snap result = this.lifecycle;
+      Lifecycle result = this.lifecycle;
       int nextStep = toggle + 41;
       flowState = nextStep % 128;
       if (nextStep % 2 != 0) {
@@ -377,7 +379,7 @@ public final class UnboxedIntState implements BridgeHost, AnimationState {
       Object[] messageResult = new Object[1];
       decode(messageKey, messageLength, messageOffset, messageResult);
       logger.AudioAttributesCompatParcelizer(tag, ((String) messageResult[0]).intern());
-      this.lifecycleRegistry.read(snap.write.ON_DESTROY);
+      this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
       this.disposeRenderer();
       View rootView = this.activity.getWindow().getDecorView().getRootView();
       ViewGroup group;

@@ -1,10 +1,10 @@
 package player;
 
-import o.AnimationState;
-import o.repeatable91I0pcU;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 // Saves the player's state when the lifecycle pauses and restores it on resume.
-public final class LifecyclePlayerView$Observer implements repeatable91I0pcU {
+public final class LifecyclePlayerView$Observer implements DefaultLifecycleObserver {
     private static int tock;
     private static int tick = 1;
     final LifecyclePlayerView host;
@@ -18,7 +18,7 @@ public final class LifecyclePlayerView$Observer implements repeatable91I0pcU {
      * caught, so a failure partway through leaves only the values stored before it.
      */
     @Override
-    public void IconCompatParcelizer(AnimationState owner) {
+    public void onPause(LifecycleOwner owner) {
         int i = 2 % 2;
         int i1 = tick + 29;
         tock = i1 % 128;
@@ -54,7 +54,7 @@ public final class LifecyclePlayerView$Observer implements repeatable91I0pcU {
      * same values unless a new save overwrites them.
      */
     @Override
-    public void onResume(AnimationState owner) {
+    public void onResume(LifecycleOwner owner) {
         int i = 2 % 2;
         PlayerControl player = this.host.getPlayer();
         if (player != null) {

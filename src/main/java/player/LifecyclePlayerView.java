@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import o.AnimationState;
-import o.ArcModeCompanion;
-import o.snap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Keeps playback alive across lifecycle pauses. Every constructor registers one shared observer
@@ -119,13 +119,13 @@ public final class LifecyclePlayerView extends BasePlayerView {
         super(context);
         // Adds the lifecycle observer once the view is attached.
         if (isAttachedToWindow()) {
-            AnimationState owner = ArcModeCompanion.write(this);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
-                snap lifecycle = owner.getLifecycle();
+                Lifecycle lifecycle = owner.getLifecycle();
                 if (lifecycle != null) {
                     // Registers the shared observer instance, so a later removal with the same
                     // instance undoes exactly this call.
-                    lifecycle.IconCompatParcelizer(access$getObserver(this));
+                    lifecycle.addObserver(access$getObserver(this));
                     int i = 2 % 2;
                 }
             }
@@ -142,7 +142,7 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     tick = i1 % 128;
                     if (i1 % 2 == 0) {
                         LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                        ArcModeCompanion.write(LifecyclePlayerView.this);
+                        ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                         throw null;
                     }
                     // Removing the listener first makes it one-shot: later re-attaches never
@@ -151,11 +151,11 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
                     // The owner is looked up at attach time, not construction time, so a view
                     // added to a different owner later still finds that owner.
-                    AnimationState owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                    LifecycleOwner owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                     if (owner != null) {
-                        snap lifecycle = owner.getLifecycle();
+                        Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.IconCompatParcelizer(access$getObserver(LifecyclePlayerView.this));
+                            lifecycle.addObserver(access$getObserver(LifecyclePlayerView.this));
                             int i2 = tick + 21;
                             tock = i2 % 128;
                             int i3 = i2 % 2;
@@ -184,16 +184,16 @@ public final class LifecyclePlayerView extends BasePlayerView {
             int i = tick + 101;
             tock = i % 128;
             if (i % 2 != 0) {
-                ArcModeCompanion.write(this);
+                ViewTreeLifecycleOwner.get(this);
                 throw null;
             }
             // A view that is not attached gets the removal right away. The return then skips
             // installing the detach listener.
-            AnimationState owner = ArcModeCompanion.write(this);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
-                snap lifecycle = owner.getLifecycle();
+                Lifecycle lifecycle = owner.getLifecycle();
                 if (lifecycle != null) {
-                    lifecycle.read(access$getObserver(this));
+                    lifecycle.removeObserver(access$getObserver(this));
                 }
             }
             return;
@@ -210,23 +210,23 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 tick = i1 % 128;
                 if (i1 % 2 == 0) {
                     LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                    ArcModeCompanion.write(LifecyclePlayerView.this);
+                    ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // Self-removal comes first, so the removal below runs at most once per view even
                 // across repeated attach and detach cycles.
                 LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                AnimationState owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                LifecycleOwner owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                 if (owner != null) {
-                    snap lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
                         int i2 = tick + 17;
                         tock = i2 % 128;
                         int i3 = i2 % 2;
                         // Passes the same instance that was registered, so the lifecycle can match
                         // it for removal.
-                        lifecycle.read(access$getObserver(LifecyclePlayerView.this));
+                        lifecycle.removeObserver(access$getObserver(LifecyclePlayerView.this));
                     }
                 }
                 int i4 = tick + 49;
@@ -263,11 +263,11 @@ public final class LifecyclePlayerView extends BasePlayerView {
         super(context, attributeSet);
         // Adds the lifecycle observer once the view is attached.
         if (isAttachedToWindow()) {
-            AnimationState owner = ArcModeCompanion.write(this);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
-                snap lifecycle = owner.getLifecycle();
+                Lifecycle lifecycle = owner.getLifecycle();
                 if (lifecycle != null) {
-                    lifecycle.IconCompatParcelizer(access$getObserver(this));
+                    lifecycle.addObserver(access$getObserver(this));
                     int i = 2 % 2;
                 }
             }
@@ -283,19 +283,19 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     tock = i1 % 128;
                     if (i1 % 2 != 0) {
                         LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                        ArcModeCompanion.write(LifecyclePlayerView.this);
+                        ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                    AnimationState owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                    LifecycleOwner owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                     if (owner != null) {
-                        snap lifecycle = owner.getLifecycle();
+                        Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
                             int i2 = tock + 99;
                             tick = i2 % 128;
                             int i3 = i2 % 2;
-                            lifecycle.IconCompatParcelizer(access$getObserver(LifecyclePlayerView.this));
+                            lifecycle.addObserver(access$getObserver(LifecyclePlayerView.this));
                         }
                     }
                     int i4 = tick + 11;
@@ -322,22 +322,22 @@ public final class LifecyclePlayerView extends BasePlayerView {
         if (!isAttachedToWindow()) {
             int i = tock + 33;
             tick = i % 128;
-            AnimationState owner;
+            LifecycleOwner owner;
             if (i % 2 == 0) {
-                owner = ArcModeCompanion.write(this);
+                owner = ViewTreeLifecycleOwner.get(this);
                 int i1 = 26 / 0;
                 if (owner == null) {
                     return;
                 }
             } else {
-                owner = ArcModeCompanion.write(this);
+                owner = ViewTreeLifecycleOwner.get(this);
                 if (owner == null) {
                     return;
                 }
             }
-            snap lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.read(access$getObserver(this));
+                lifecycle.removeObserver(access$getObserver(this));
                 int i2 = tick + 39;
                 tock = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -354,12 +354,12 @@ public final class LifecyclePlayerView extends BasePlayerView {
             public void onViewDetachedFromWindow(View v) {
                 int i = 2 % 2;
                 LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                AnimationState owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                LifecycleOwner owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                 if (owner != null) {
                     int i1 = tick + 103;
                     tock = i1 % 128;
                     int i2 = i1 % 2;
-                    snap lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (i2 != 0) {
                         int i3 = 54 / 0;
                         if (lifecycle == null) {
@@ -373,10 +373,10 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     int i5 = i4 % 2;
                     LifecyclePlayerView$Observer lifecycleObserver = access$getObserver(LifecyclePlayerView.this);
                     if (i5 == 0) {
-                        lifecycle.read(lifecycleObserver);
+                        lifecycle.removeObserver(lifecycleObserver);
                         throw null;
                     }
-                    lifecycle.read(lifecycleObserver);
+                    lifecycle.removeObserver(lifecycleObserver);
                 }
             }
 
@@ -399,18 +399,18 @@ public final class LifecyclePlayerView extends BasePlayerView {
         super(context, attributeSet, defStyleAttr);
         // Adds the lifecycle observer once the view is attached.
         if (isAttachedToWindow()) {
-            AnimationState owner = ArcModeCompanion.write(this);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
-                snap lifecycle = owner.getLifecycle();
+                Lifecycle lifecycle = owner.getLifecycle();
                 if (lifecycle != null) {
                     int i1 = tick + 99;
                     tock = i1 % 128;
                     if (i1 % 2 != 0) {
-                        lifecycle.IconCompatParcelizer(access$getObserver(this));
+                        lifecycle.addObserver(access$getObserver(this));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    lifecycle.IconCompatParcelizer(access$getObserver(this));
+                    lifecycle.addObserver(access$getObserver(this));
                     int i2 = 2 % 2;
                 }
             }
@@ -424,10 +424,10 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     int i = 2 % 2;
                     int i1 = tick + 63;
                     tock = i1 % 128;
-                    AnimationState owner;
+                    LifecycleOwner owner;
                     if (i1 % 2 != 0) {
                         LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                        owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                        owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                         int i2 = 3 / 0;
                         if (owner == null) {
                             int i3 = tick + 53;
@@ -437,7 +437,7 @@ public final class LifecyclePlayerView extends BasePlayerView {
                         }
                     } else {
                         LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                        owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                        owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                         if (owner == null) {
                             int i2 = tick + 53;
                             tock = i2 % 128;
@@ -445,12 +445,12 @@ public final class LifecyclePlayerView extends BasePlayerView {
                             return;
                         }
                     }
-                    snap lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
                         int i2 = tick + 39;
                         tock = i2 % 128;
                         int i3 = i2 % 2;
-                        lifecycle.IconCompatParcelizer(access$getObserver(LifecyclePlayerView.this));
+                        lifecycle.addObserver(access$getObserver(LifecyclePlayerView.this));
                     }
                     int i4 = tick + 53;
                     tock = i4 % 128;
@@ -472,14 +472,14 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
         // Removes the lifecycle observer right away unless the view is attached, else on detach.
         if (!isAttachedToWindow()) {
-            AnimationState owner = ArcModeCompanion.write(this);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
-                snap lifecycle = owner.getLifecycle();
+                Lifecycle lifecycle = owner.getLifecycle();
                 if (lifecycle != null) {
                     int i1 = tick + 123;
                     tock = i1 % 128;
                     int i2 = i1 % 2;
-                    lifecycle.read(access$getObserver(this));
+                    lifecycle.removeObserver(access$getObserver(this));
                 }
             }
             return;
@@ -495,11 +495,11 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 tick = i1 % 128;
                 int i2 = i1 % 2;
                 LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
-                AnimationState owner = ArcModeCompanion.write(LifecyclePlayerView.this);
+                LifecycleOwner owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                 if (owner != null) {
-                    snap lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.read(access$getObserver(LifecyclePlayerView.this));
+                        lifecycle.removeObserver(access$getObserver(LifecyclePlayerView.this));
                     }
                 }
                 int i3 = tick + 21;

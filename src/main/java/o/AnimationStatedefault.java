@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Lifecycle observer told of every event.
- */
-public interface AnimationStatedefault extends createZeroVectorFrom {
-    void onStateChanged(AnimationState source, snap.write event);
-}

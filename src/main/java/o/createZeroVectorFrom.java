@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marks a lifecycle observer.
- */
-public interface createZeroVectorFrom {
-}
