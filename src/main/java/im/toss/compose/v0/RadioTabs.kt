@@ -19,13 +19,17 @@ import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -186,4 +190,47 @@ private fun TabIndicator(
         selected = true,
         modifier = modifier.offset(x = currentTabPosition.left)
     )
+}
+
+// The compiled forms of this file's lambdas (RadioTabsLambda0..3, TdsRadioTabRowLambda) call these
+// with the composer and change flags passed by hand; each re-enters the composable above it names.
+
+/** The indicator card's graphics layer: its x moves with the animated offset. */
+internal fun tabIndicatorGraphics(offset: State<*>, scope: GraphicsLayerScope) {
+    with(scope) { translationX = (offset.value as Dp).toPx() }
+}
+
+/** Restarts TabIndicator. */
+internal fun tdsRadioTabs(
+    tabs: List<String>, positions: List<TabPosition>, selectedIndex: Int, changed: Int, composer: Composer, force: Int
+) {
+    val indicator: @Composable () -> Unit = { TabIndicator(tabs, positions, selectedIndex) }
+    @Suppress("UNCHECKED_CAST")
+    (indicator as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** Restarts TabTitle. */
+internal fun tdsRadioTab(text: String, selected: Boolean, modifier: Modifier, changed: Int, composer: Composer, force: Int) {
+    val title: @Composable () -> Unit = { TabTitle(text, selected, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (title as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** Restarts TdsRadioTab. */
+internal fun tdsRadioTabRow(
+    tabs: List<String>, selectedIndex: Int, modifier: Modifier, enabled: Boolean, expanded: String?, collapsed: String?,
+    onTabSelected: ((Int) -> Unit)?, changed: Int, defaults: Int, composer: Composer, force: Int
+) {
+    val row: @Composable () -> Unit = {
+        TdsRadioTab(tabs, selectedIndex, modifier, enabled, expanded, collapsed, onTabSelected)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** The tab row's indicator slot: TabIndicator at the row's tab positions. */
+internal fun tabRowContent(tabs: List<String>, positions: List<TabPosition>, selectedIndex: Int, composer: Composer, changed: Int) {
+    val indicator: @Composable () -> Unit = { TabIndicator(tabs, positions, selectedIndex) }
+    @Suppress("UNCHECKED_CAST")
+    (indicator as (Composer, Int) -> Unit)(composer, changed)
 }
