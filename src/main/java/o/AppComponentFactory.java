@@ -1103,7 +1103,7 @@ public final class AppComponentFactory {
                 ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 28:
-            return (T) WebBundleDaoFactory.create((WebBundleDatabase) getWebBundleDatabaseProvider(owner).get());
+            return (T) ShopInfoProvider.create((WebBundleDatabase) getWebBundleDatabaseProvider(owner).get());
 
             case 29:
             return (T) WebBundleDatabaseFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
