@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
  * Base for animation specs that carry an optional duration, delay and easing. Subclasses supply
  * the animated value through getValue.
  */
-public abstract class StateMapMutableValuesIterator<T> extends setModification {
+public abstract class StateMapMutableValuesIterator<T> extends AnimationSpec {
     // Counters stepped on every call; they only steer guard branches.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

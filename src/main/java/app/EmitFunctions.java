@@ -3,9 +3,12 @@ package app;
 import o.NullChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitFunctions {
-    private static final Function3<Collector<Object>, Object, Continuation<? super EmptyValue>, Object> factory;
+    private static final Function3<FlowCollector<Object>, Object, Continuation<? super Unit>, Object> factory;
 
     public static final Function3 getFactory() {
         return factory;
@@ -16,6 +19,6 @@ public final class EmitFunctions {
         NullChecks.checkValueNotNull(emitFunction, "");
         // The arity check runs once, when the class loads. getFactory then returns the same
         // instance every time.
-        factory = (Function3) ArityChecks.checkArity(emitFunction, 3);
+        factory = (Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(emitFunction, 3);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class TitledView extends LayoutBackedView {
+public final class TitledView extends BaseTitleView {
     /**
      * Both counters start non-negative and every write is taken modulo 128, so they stay in
      * 0..127.

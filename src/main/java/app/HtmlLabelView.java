@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
