@@ -2,7 +2,7 @@ package o;
 
 import im.toss.tds.foundation.compose.anim.rally.RallyKeyframesSpec;
 
-public abstract class RallyKeyframesSpecHolder<T> extends setModification {
+public abstract class RallyKeyframesSpecHolder<T> extends AnimationSpec {
     private static int counter = 0;
     private static int write = 1;
     private RallyKeyframesSpec<T> spec;
