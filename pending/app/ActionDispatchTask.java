@@ -2,6 +2,11 @@ package app;
 
 import android.content.Intent;
 
+import o.PersistentVectorBuilder;
+import o.ResultCallback;
+import o.ResultDispatcher;
+import o.ResultTarget;
+
 /**
  * Holds the arguments of one ActionDispatcher.dispatchAction call so the call can be run later as
  * a Runnable.
@@ -10,15 +15,15 @@ public final class ActionDispatchTask implements Runnable {
     private static int lastIndex = 0;
     private static int seed = 1;
     public final String action;
-    public final RequestBuilder builder;
+    public final PersistentVectorBuilder builder;
     public final int flags;
     public final Intent intent;
     public final String name;
     public final int requestCode;
-    public final ResultCallback callback;
-    public final DispatchOptions options;
+    public final ResultTarget callback;
+    public final ResultCallback options;
 
-    public ActionDispatchTask(RequestBuilder builder, String action, DispatchOptions options, String name, ResultCallback callback, int requestCode, int flags, Intent intent) {
+    public ActionDispatchTask(PersistentVectorBuilder builder, String action, ResultCallback options, String name, ResultTarget callback, int requestCode, int flags, Intent intent) {
         this.builder = builder;
         this.action = action;
         this.options = options;
@@ -36,7 +41,7 @@ public final class ActionDispatchTask implements Runnable {
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
         // All arguments were fixed at construction, so every run dispatches the same request.
-        ActionDispatcher.dispatchAction(builder, action, options, name, callback, requestCode, flags, intent);
+        ResultDispatcher.dispatchAction(builder, action, options, name, callback, requestCode, flags, intent);
         int i4 = lastIndex + 69;
         seed = i4 % 128;
         int i5 = i4 % 2;

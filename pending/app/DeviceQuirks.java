@@ -1,12 +1,14 @@
 package app;
 
 import o.NullChecks;
+import o.VibrationHelper;
+import o.Haptic;
 import android.content.Context;
 import android.os.Build;
 
 public final class DeviceQuirks {
 
-    private static final QuirkHandler quirkHandler = new QuirkHandler();
+    private static final VibrationHelper quirkHandler = new VibrationHelper();
 
     // Entry point taking packed arguments; the three int values are not used
     public static Object applyQuirks(Object[] args, int key, int keyComplement, int timestamp) {
@@ -22,14 +24,14 @@ public final class DeviceQuirks {
     }
 
     private static Object applyQuirksInternal(Object[] args) {
-        // args must hold a Context at index 0 and a QuirkState at index 1. A shorter array or
+        // args must hold a Context at index 0 and a Haptic at index 1. A shorter array or
         // wrong types throw before any checks run.
         Context context = (Context) args[0];
-        QuirkState state = (QuirkState) args[1];
+        Haptic state = (Haptic) args[1];
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(state, "");
         // One shared handler serves every call.
-        quirkHandler.apply(context, state);
+        quirkHandler.vibrate(context, state);
         return null;
     }
 
@@ -41,7 +43,7 @@ public final class DeviceQuirks {
         return NullChecks.areEqual("Redmi Note 12", Build.MODEL, true);
     }
 
-    public static final void applyQuirks(Context context, QuirkState state) {
+    public static final void applyQuirks(Context context, Haptic state) {
         // Wraps the arguments into the packed form. The three int values are ignored by the entry
         // point.
         applyQuirks(new Object[]{context, state}, -1504134107, 1504134107,

@@ -96,7 +96,7 @@ public final class ScanOverlayView extends View {
         objArr[0] = Float.valueOf(12.0f);
         objArr[1] = context.getResources().getDisplayMetrics();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(objArr[1], "");
-        this.cornerRadius = ((Integer) ReflectiveDispatcher.dispatch(objArr, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        this.cornerRadius = ((Integer) ConfigurationChecks.dispatch(objArr, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         this.scanArea = new RectF();
     }
 

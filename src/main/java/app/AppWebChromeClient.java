@@ -43,6 +43,9 @@ import java.util.NoSuchElementException;
 import o.AlertPresenter;
 import kotlin.jvm.functions.Function1;
 import o.EventTracker;
+import o.ObjectRef;
+import o.PermissionGrantCallback;
+import o.ThrowableFunction;
 import o.accessgetCreditCardSecurityCodecp;
 import o.accessgetNegativeInfinityBounds2Dp;
 import o.accessgetSoftlightcp;
@@ -273,7 +276,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         getCyan0d7_KjUannotations.write(dialog, "");
         dialog.read((CharSequence) message);
         dialog.RemoteActionCompatParcelizer(accessgetCreditCardSecurityCodecp.read(dialog, null, 1, null));
-        dialog.AudioAttributesCompatParcelizer(new AlertDismissAction(result));
+        dialog.AudioAttributesCompatParcelizer(new ObjectRef(result));
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int step = flowCounter + 101;
         flowMirror = step % 128;
@@ -754,8 +757,8 @@ public final class AppWebChromeClient extends WebChromeClient {
             RxPermissions permissions = new RxPermissions(activityHost);
             String[] names = missing.toArray(new String[0]);
             Observable results = permissions.AudioAttributesImplApi26Parcelizer(Arrays.copyOf(names, names.length));
-            ResultConsumer onResult = new ResultConsumer(new PermissionResultAction(this, missing, request, activityHost));
-            PermissionErrorAction onError = new PermissionErrorAction();
+            ResultConsumer onResult = new ResultConsumer(new PermissionGrantCallback(this, missing, request, activityHost));
+            ThrowableFunction onError = new ThrowableFunction();
             results.subscribe(onResult, new ErrorConsumer(onError));
         }
     }

@@ -5,6 +5,6 @@ import shared.Printable;
 /**
  * Turns a printable document into the bytes sent to the printer.
  */
-public interface PacketEncoder {
+public interface PacketEncoder extends PermissionSource {
     byte[] encode(Printable document);
 }

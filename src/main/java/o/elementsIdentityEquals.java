@@ -325,7 +325,7 @@ public final class elementsIdentityEquals extends Exception {
                 return false;
             }
         }
-        for (Iterator iterator = SequencesKt.take(SequencesKt.generateSequence(new SelfSeed(this),
+        for (Iterator iterator = SequencesKt.take(SequencesKt.generateSequence(new ThrowableSupplier(this),
                 new CauseStep()), 20).iterator(); iterator.hasNext();) {
             Throwable cause = (Throwable) iterator.next();
             if (!(cause instanceof SocketTimeoutException)) {
@@ -359,6 +359,11 @@ public final class elementsIdentityEquals extends Exception {
             exception.getCause();
             throw null;
         }
+        return exception.getCause();
+    }
+
+    /** The first element of the cause chain that the retry check walks: the exception's cause. */
+    static Throwable throwableOf(elementsIdentityEquals exception) {
         return exception.getCause();
     }
 

@@ -1,6 +1,9 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import o.NullChecks;
+import o.TrieNodeIterator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,14 +18,14 @@ public final class MaskingUtils {
      * Replaces the target's masking words with the array converted to a list. Both arguments are
      * null-checked first.
      */
-    public static final void setMaskingWords(MaskingTarget target, String... words) {
+    public static final void setMaskingWords(TrieNodeIterator target, String... words) {
         int zero = 2 % 2;
         int entryStep = branchSeed + 35;
         branchState = entryStep % 128;
         int entryParity = entryStep % 2;
         NullChecks.checkParameter(target, "");
         NullChecks.checkParameter(words, "");
-        target.setMaskingWords(ArrayOps.fromArray(words));
+        target.setMaskingWords(ArraysKt.toSet(words));
         int exitStep = branchState + 95;
         branchSeed = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -46,7 +49,7 @@ public final class MaskingUtils {
             Object value = next.getValue();
             arrayList.add(key + "=" + value);
         }
-        int hashCode = TextJoin.joinWithDefaults((Iterable) (List) arrayList, (CharSequence) ",", null, null, 0, null, null, 62, null).hashCode();
+        int hashCode = CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) ",", "", "", -1, "...", null).hashCode();
         int exitStep = branchSeed + 97;
         branchState = exitStep % 128;
         if (exitStep % 2 == 0) {

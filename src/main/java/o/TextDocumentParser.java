@@ -2,18 +2,23 @@ package o;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 public final class TextDocumentParser implements JsonValueParser {
     public static final TextDocumentParser INSTANCE = new TextDocumentParser();
-    private static final JsonStreamReader.NameOptions KEYS;
+    private static final JsonReader.Options KEYS;
 
     static {
         // Each key's index in this list is the case number selectName returns below, so reordering
         // the keys means renumbering the switch.
-        KEYS = JsonStreamReader.NameOptions.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+        KEYS = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
     }
 
     @Override
-    public Object read(JsonStreamReader reader, float scale) {
+    public Object read(JsonReader reader, float scale) throws IOException {
         return parseProgress(reader, scale);
     }
 
@@ -21,14 +26,14 @@ public final class TextDocumentParser implements JsonValueParser {
     }
 
     /**
-     * Reads one JSON object into TextDocumentData. A key that is absent keeps the default set
+     * Reads one JSON object into DocumentData. A key that is absent keeps the default set
      * here, and unknown keys are skipped.
      */
-    public TextDocumentData parseProgress(JsonStreamReader reader, float scale) {
+    public DocumentData parseProgress(JsonReader reader, float scale) throws IOException {
         String id = null;
         String layers = null;
         float startFrame = 0.0f;
-        TextDocumentData.Alignment type = TextDocumentData.Alignment.CENTER;
+        DocumentData.Justification type = DocumentData.Justification.CENTER;
         int traceInFrame = 0;
         float frameRate = 0.0f;
         float ip = 0.0f;
@@ -54,7 +59,7 @@ public final class TextDocumentParser implements JsonValueParser {
                     int ti = reader.nextInt();
                     // Only indexes from 0 up to CENTER's ordinal map to an alignment. Negative or
                     // larger values fall back to CENTER instead of throwing.
-                    type = ti <= TextDocumentData.Alignment.CENTER.ordinal() && ti >= 0 ? TextDocumentData.Alignment.values()[ti] : TextDocumentData.Alignment.CENTER;
+                    type = ti <= DocumentData.Justification.CENTER.ordinal() && ti >= 0 ? DocumentData.Justification.values()[ti] : DocumentData.Justification.CENTER;
                     break;
                 case 4:
                     traceInFrame = reader.nextInt();
@@ -102,6 +107,6 @@ public final class TextDocumentParser implements JsonValueParser {
             }
         }
         reader.endObject();
-        return new TextDocumentData(id, layers, startFrame, type, traceInFrame, frameRate, ip, fillColor, strokeColor, strokeWidth, hidden, pathX, pathY);
+        return new DocumentData(id, layers, startFrame, type, traceInFrame, frameRate, ip, fillColor, strokeColor, strokeWidth, hidden, pathX, pathY);
     }
 }

@@ -2,6 +2,10 @@ package o;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 /**
  * Point keyframe that travels along a curve built from the wrapped keyframe's control points.
  */
@@ -9,7 +13,7 @@ public final class PathKeyframe extends Keyframe<PointF> {
     private android.graphics.Path path;
     private final Keyframe<PointF> scaffold;
 
-    public PathKeyframe(Composition composition, Keyframe<PointF> keyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, (PointF) keyframe.startValue, (PointF) keyframe.endValue, keyframe.interpolator, keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
         this.scaffold = keyframe;
         buildPath();
@@ -22,7 +26,7 @@ public final class PathKeyframe extends Keyframe<PointF> {
         if (this.startValue == null || this.endValue == null || samePoint) {
             return;
         }
-        this.path = KeyframePaths.createPath(this.startValue, this.endValue, this.scaffold.pathCp1, this.scaffold.pathCp2);
+        this.path = Utils.createPath(this.startValue, this.endValue, this.scaffold.pathCp1, this.scaffold.pathCp2);
     }
 
     android.graphics.Path getPath() {

@@ -10,7 +10,7 @@ public final class AutofillNode implements ViewBinding {
     private static int sCounter;
     private static int sIndex = 1;
     private final ContainerView root;
-    public final CheckBoxView checkbox;
+    public final RowCheckBox checkbox;
 
     @Override
     public View getRoot() {
@@ -25,7 +25,7 @@ public final class AutofillNode implements ViewBinding {
         return target;
     }
 
-    private AutofillNode(ContainerView containerView, CheckBoxView checkBox) {
+    private AutofillNode(ContainerView containerView, RowCheckBox checkBox) {
         this.root = containerView;
         this.checkbox = checkBox;
     }
@@ -51,7 +51,7 @@ public final class AutofillNode implements ViewBinding {
         sIndex = i1 % 128;
         int i2 = i1 % 2;
         int id = im.toss.uikit.R.id.checkbox;
-        CheckBoxView checkBox = (CheckBoxView) ViewFinder.find(view, id);
+        RowCheckBox checkBox = (RowCheckBox) ViewFinder.find(view, id);
         if (checkBox == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

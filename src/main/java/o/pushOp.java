@@ -1,17 +1,19 @@
 package o;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 public final class pushOp {
     private static int stepIndex = 0;
     private static int nextStepIndex = 1;
     public static final pushOp write = new pushOp();
-    private static final PathMeasure<Boolean> flag;
-    private static final PathMeasure<Object> read;
+    private static final BehaviorRelay<Boolean> flag;
+    private static final BehaviorRelay<Object> read;
 
     static {
-        PathMeasure<Boolean> measure = PathMeasure.IconCompatParcelizer();
+        BehaviorRelay<Boolean> measure = BehaviorRelay.create();
         NullChecks.checkValue(measure, "");
         flag = measure;
-        PathMeasure<Object> measure2 = PathMeasure.IconCompatParcelizer();
+        BehaviorRelay<Object> measure2 = BehaviorRelay.create();
         NullChecks.checkValue(measure2, "");
         read = measure2;
         int i = stepIndex + 73;
@@ -29,7 +31,7 @@ public final class pushOp {
         int i2 = nextStepIndex + 123;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;
-        Boolean read = flag.write();
+        Boolean read = flag.getValue();
         if (read != null) {
             int i4 = nextStepIndex + 57;
             stepIndex = i4 % 128;

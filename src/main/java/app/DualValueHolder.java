@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueHolder;
+
 /**
  * A ValueHolder of Object that also exposes two int values.
  */

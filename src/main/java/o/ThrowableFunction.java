@@ -1,5 +1,6 @@
 package o;
 
+import app.AppWebChromeClient;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,9 +18,9 @@ public final class ThrowableFunction implements Function1 {
         int i2 = i1 % 2;
         Throwable th = (Throwable) obj;
         if (i2 == 0) {
-            JsResultHandlers.onFailure(th);
+            AppWebChromeClient.logErrorPublic(th);
             throw null;
         }
-        return JsResultHandlers.onFailure(th);
+        return AppWebChromeClient.logErrorPublic(th);
     }
 }

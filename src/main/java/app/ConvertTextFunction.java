@@ -15,10 +15,10 @@ public final class ConvertTextFunction implements Function1 {
         CharSequence charSequence = (CharSequence) obj;
         // Taken only for an even step; this path always fails
         if (parity == 0) {
-            TextConverter.convert(charSequence);
+            MaskedText.toMaskedString(charSequence);
             ((Object) null).hashCode();
             throw null;
         }
-        return TextConverter.convert(charSequence);
+        return MaskedText.toMaskedString(charSequence);
     }
 }

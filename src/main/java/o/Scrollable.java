@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface Scrollable {
 
     // Default-argument bridge for scroll: bit 0 of the mask selects MutatePriority.Default.
-    static Object scrollDefault(Scrollable scrollable, MutatePriority mutatePriority, ScopedBlock scopedBlock,
+    static Object scrollDefault(Scrollable scrollable, MutatePriority mutatePriority, Function2 scopedBlock,
             Continuation continuation, int mask, Object superMarker) {
         // Only a null marker is accepted; any other value means a super call and throws.
         if (superMarker != null) {
@@ -26,7 +31,7 @@ public interface Scrollable {
     boolean isReversed();
 
     // Runs the scrolling block with the given priority.
-    Object scroll(MutatePriority mutatePriority, ScopedBlock<? super ScrollScope, ? super Continuation<? super ScrollResult>, ?> scopedBlock, Continuation<? super ScrollResult> continuation);
+    Object scroll(MutatePriority mutatePriority, Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?> scopedBlock, Continuation<? super Unit> continuation);
 
     float scaleValue(float delta);
 }

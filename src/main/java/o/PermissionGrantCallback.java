@@ -2,6 +2,8 @@ package o;
 
 import android.webkit.PermissionRequest;
 
+import app.AppWebChromeClient;
+
 import java.util.ArrayList;
 
 /**
@@ -12,12 +14,12 @@ public final class PermissionGrantCallback implements Invokable {
     // Rolling counters for the parity checks that guard each call.
     private static int seed = 1;
     private static int state;
-    public final WebPermissionHandler handler;
+    public final AppWebChromeClient handler;
     public final ArrayList permissions;
     public final PermissionRequest request;
-    public final PermissionState permissionState;
+    public final accessgetNegativeInfinityBounds2Dp permissionState;
 
-    public PermissionGrantCallback(WebPermissionHandler handler, ArrayList permissions, PermissionRequest request, PermissionState permissionState) {
+    public PermissionGrantCallback(AppWebChromeClient handler, ArrayList permissions, PermissionRequest request, accessgetNegativeInfinityBounds2Dp permissionState) {
         this.handler = handler;
         this.permissions = permissions;
         this.request = request;
@@ -34,13 +36,13 @@ public final class PermissionGrantCallback implements Invokable {
         int next = seed + 67;
         state = next % 128;
         if (next % 2 != 0) {
-            WebPermissionHandler.grantPermissionsPublic(this.handler, this.permissions, this.request, this.permissionState,
-                    (PermissionResult) obj);
+            AppWebChromeClient.grantPermissionsPublic(this.handler, this.permissions, this.request, this.permissionState,
+                    (accessgroupIndexToAddress) obj);
             ((Object) null).hashCode();
             throw null;
         }
-        GrantOutcome outcome = WebPermissionHandler.grantPermissionsPublic(this.handler, this.permissions, this.request,
-                this.permissionState, (PermissionResult) obj);
+        evaluateCubic outcome = AppWebChromeClient.grantPermissionsPublic(this.handler, this.permissions, this.request,
+                this.permissionState, (accessgroupIndexToAddress) obj);
         int after = state + 55;
         seed = after % 128;
         if (after % 2 == 0) {

@@ -2,11 +2,15 @@ package o;
 
 import android.graphics.Color;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 public final class ColorParser implements JsonValueParser {
     public static final ColorParser INSTANCE = new ColorParser();
 
     @Override
-    public Object read(JsonStreamReader reader, float scale) {
+    public Object read(JsonReader reader, float scale) throws IOException {
         return parseColor(reader, scale);
     }
 
@@ -17,8 +21,8 @@ public final class ColorParser implements JsonValueParser {
      * Accepts either an array or bare numbers. The fourth number is optional, and without it alpha
      * stays fully opaque.
      */
-    public Integer parseColor(JsonStreamReader reader, float scale) {
-        boolean isArray = reader.peek() == JsonStreamReader.TokenType.BEGIN_ARRAY;
+    public Integer parseColor(JsonReader reader, float scale) throws IOException {
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
         }
@@ -26,7 +30,7 @@ public final class ColorParser implements JsonValueParser {
         double g = reader.nextDouble();
         double b = reader.nextDouble();
         double a = 1.0d;
-        if (reader.peek() == JsonStreamReader.TokenType.NUMBER) {
+        if (reader.peek() == JsonReader.Token.NUMBER) {
             a = reader.nextDouble();
         }
         if (isArray) {

@@ -3,10 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class RippleNodeCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new ParcelRecord[size];
+        return new Feature[size];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -16,35 +19,35 @@ public final class RippleNodeCreator implements Parcelable.Creator {
         String nextString;
         // Fields are read until the end position from the header. The position is checked against
         // it afterwards.
-        int end = ParcelFieldReader.readHeaderEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults for fields that are absent from the parcel: null string, int 0 and long -1.
         String stringValue = null;
         int intValue = 0;
         long longValue = -1;
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Each pass changes only the field that matches the id and keeps the other two. If an
             // id repeats, the last value wins.
-            switch (ParcelFieldReader.fieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     nextInt = intValue;
                     nextLong = longValue;
-                    nextString = ParcelFieldReader.readString(parcel, header);
+                    nextString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    nextInt = ParcelFieldReader.readInt(parcel, header);
+                    nextInt = SafeParcelReader.readInt(parcel, header);
                     nextLong = longValue;
                     nextString = stringValue;
                     break;
                 case 3:
-                    nextLong = ParcelFieldReader.readLong(parcel, header);
+                    nextLong = SafeParcelReader.readLong(parcel, header);
                     nextInt = intValue;
                     nextString = stringValue;
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels that carry extra
                     // fields still read.
-                    ParcelFieldReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     nextInt = intValue;
                     nextLong = longValue;
                     nextString = stringValue;
@@ -54,7 +57,7 @@ public final class RippleNodeCreator implements Parcelable.Creator {
             intValue = nextInt;
             longValue = nextLong;
         }
-        ParcelFieldReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(stringValue, intValue, longValue);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new Feature(stringValue, intValue, longValue);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function object that turns its argument into a String with TextConverter.convert.
+ * Function object that turns its argument into a String with app.MaskedText.toMaskedString.
  */
 public final class StringConverter implements Function1 {
     private static int sCounter = 1;
@@ -18,10 +18,10 @@ public final class StringConverter implements Function1 {
         // A non-CharSequence argument fails here with ClassCastException.
         CharSequence charSequence = (CharSequence) obj;
         if (i != 0) {
-            TextConverter.convert(charSequence);
+            app.MaskedText.toMaskedString(charSequence);
             throw null;
         }
-        String str = TextConverter.convert(charSequence);
+        String str = app.MaskedText.toMaskedString(charSequence);
         int next2 = sCounter + 51;
         sNext = next2 % 128;
         int i2 = next2 % 2;

@@ -14,6 +14,8 @@ import android.graphics.drawable.shapes.Shape;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 class ProgressBarDrawableHelper {
   /**
@@ -31,8 +33,8 @@ class ProgressBarDrawableHelper {
   }
 
   void applyStyle(AttributeSet attrs, int defStyleAttr) {
-    StyledAttributes attributes =
-        StyledAttributes.obtain(progressBar.getContext(), attrs, ATTRS, defStyleAttr, 0);
+    TintTypedArray attributes =
+        TintTypedArray.obtainStyledAttributes(progressBar.getContext(), attrs, ATTRS, defStyleAttr, 0);
 
     Drawable indeterminateDrawable = attributes.getDrawable(0);
     if (indeterminateDrawable != null) {
@@ -80,9 +82,9 @@ class ProgressBarDrawableHelper {
    */
   Drawable tileDrawable(Drawable drawable, boolean clip) {
     // A wrapper with a null inner drawable falls through and is returned unchanged.
-    if (drawable instanceof WrappingDrawable) {
+    if (drawable instanceof WrappedDrawable) {
 
-      Drawable inner = ((WrappingDrawable) drawable).getDrawable();
+      Drawable inner = ((WrappedDrawable) drawable).getWrappedDrawable();
       if (inner != null) {
         tileDrawable(inner, clip);
         return drawable;

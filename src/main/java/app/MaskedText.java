@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import o.NullChecks;
 import android.text.Spanned;
 
@@ -68,7 +70,7 @@ public final class MaskedText {
             arrayList.add(masked);
             i++;
         }
-        return TextJoin.joinWithDefaults((Iterable) (List) arrayList, (CharSequence) "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) "", "", "", -1, "...", null);
     }
 
     /**
@@ -92,7 +94,7 @@ public final class MaskedText {
                 branchSeed = step % 128;
                 int parity = step % 2;
             }
-            sb.append(TextRepeat.repeat((CharSequence) "*", spanEnd - spanStart));
+            sb.append(StringsKt.repeat((CharSequence) "*", spanEnd - spanStart));
             int step = branchState + 57;
             branchSeed = step % 128;
             int parity = step % 2;

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 public final class TextOverlay implements Restorable {
     private static final String FIELD_BACKGROUND_COLOR;
     private static final String FIELD_BITMAP;
-    public static final Restorable.Creator<TextOverlay> CREATOR;
+    public static final Restorable.Creator CREATOR;
     private static final String FIELD_LINE;
     private static final String FIELD_LINE_ANCHOR;
     private static final String FIELD_LINE_TYPE;
@@ -156,7 +156,14 @@ public final class TextOverlay implements Restorable {
     @Override
     public int hashCode() {
         Object[] values = new Object[]{this.text, this.textAlignment, this.multiRowAlignment, this.bitmap, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.width, this.windowColorSet, this.backgroundColor, this.textSizeType, this.textSize, this.verticalType, this.shearDegrees};
-        return HashUtil.hashOf(values);
+        return java.util.Arrays.hashCode(values);
+    }
+
+    // Bundle keys are the field indices written in base 36.
+    private static final class IndexKeys {
+        static String keyOf(int i) {
+            return Integer.toString(i, 36);
+        }
     }
 
     /**

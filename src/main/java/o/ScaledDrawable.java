@@ -1,11 +1,14 @@
 package o;
 
 import kotlin.math.MathKt;
+import coil.decode.DecodeUtils;
+import coil.size.Scale;
 
 import android.content.res.ColorStateList;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat.Opacity;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
@@ -22,10 +25,10 @@ public final class ScaledDrawable
 	private final Drawable drawable;
 	private float offsetX;
 	private float offsetY;
-	private final ScaleMode scaleMode;
+	private final Scale scaleMode;
 	private float scale;
 	
-	public ScaledDrawable(Drawable paramDrawable, ScaleMode paramScaleMode)
+	public ScaledDrawable(Drawable paramDrawable, Scale paramScaleMode)
 	{
 		this.drawable = paramDrawable;
 		this.scaleMode = paramScaleMode;
@@ -116,7 +119,7 @@ public final class ScaledDrawable
 		}
 		int k = paramRect.width();
 		int n = paramRect.height();
-		double d = ScaleUtils.computeScale(j, i, k, n, this.scaleMode);
+		double d = DecodeUtils.computeSizeMultiplier(j, i, k, n, this.scaleMode);
 		// Centre the scaled child within the bounds.
 		int left = MathKt.roundToInt((k - j * d) / 2.0D);
 		int top = MathKt.roundToInt((n - i * d) / 2.0D);

@@ -4,6 +4,8 @@ import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.opengl.GLES20;
 
+import com.otaliastudios.opengl.core.Egloo;
+
 /**
  * Looks up an attribute or uniform location once, at construction. The GL calls need a GL context
  * current on the calling thread.
@@ -46,20 +48,20 @@ public final class ShaderVariable {
         this.name = name;
         switch (kind) {
             case ATTRIB:
-                location = GLES20.glGetAttribLocation(GlIds.of(program), name);
+                location = GLES20.glGetAttribLocation(program, name);
                 break;
             case UNIFORM:
-                location = GLES20.glGetUniformLocation(GlIds.of(program), name);
+                location = GLES20.glGetUniformLocation(program, name);
                 break;
             default:
                 // Only reached for a kind not listed in the switch.
-                throw new NoMatchingBranchException();
+                throw new o.Api26Bitmap();
         }
         this.location = location;
         // The GL lookups return -1 for a name the program does not use. The check runs before the
         // unsigned copy is made.
-        GlErrors.checkLocation(location, name);
-        this.unsignedLocation = GlIds.of(location);
+        Egloo.checkGlProgramLocation(location, name);
+        this.unsignedLocation = location;
     }
 
     public final int getLocation() {

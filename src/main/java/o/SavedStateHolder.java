@@ -8,6 +8,15 @@ import android.os.Parcelable;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.annotation.RestrictTo;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.savedstate.SavedStateRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,10 +31,10 @@ public final class SavedStateHolder {
      * Matching uses isInstance, so subclasses count. Primitive entries such as Integer.TYPE never
      * match a value, so boxed numbers pass as Serializable.
      */
-    private static final Class<? extends Object>[] SUPPORTED_TYPES = {Boolean.TYPE, boolean[].class, Double.TYPE, double[].class, Integer.TYPE, int[].class, Long.TYPE, long[].class, String.class, String[].class, Binder.class, Bundle.class, Byte.TYPE, byte[].class, Character.TYPE, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, Short.TYPE, short[].class, SparseArray.class, android.util.Size.class, SizeF.class};
-    private final StateRegistry.Provider savedStateProvider;
-    private final Map<String, StateRegistry.Provider> providers;
-    private final Map<String, ValueFlow<Object>> flows;
+    private static final Class<?>[] SUPPORTED_TYPES = {Boolean.TYPE, boolean[].class, Double.TYPE, double[].class, Integer.TYPE, int[].class, Long.TYPE, long[].class, String.class, String[].class, Binder.class, Bundle.class, Byte.TYPE, byte[].class, Character.TYPE, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, Short.TYPE, short[].class, SparseArray.class, android.util.Size.class, SizeF.class};
+    private final SavedStateRegistry.SavedStateProvider savedStateProvider;
+    private final Map<String, SavedStateRegistry.SavedStateProvider> providers;
+    private final Map<String, MutableStateFlow<Object>> flows;
     private final Map<String, Object> observables;
     private final Map<String, Object> values;
 
@@ -60,10 +69,10 @@ public final class SavedStateHolder {
         NullChecks.checkParameter((Object) holder, "");
         // Iterates a copy of providers, so changes to that map during a provider's saveState do
         // not disturb this loop.
-        for (Map.Entry entry : MapCopies.copyOf(holder.providers).entrySet()) {
+        for (Map.Entry entry : MapsKt.toMap(holder.providers).entrySet()) {
             // Provider output goes through set(), so an unsupported type throws
             // IllegalArgumentException here.
-            holder.set((String) entry.getKey(), ((StateRegistry.Provider) entry.getValue()).saveState());
+            holder.set((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
         Set<String> keySet = holder.values.keySet();
         ArrayList keys = new ArrayList(keySet.size());
@@ -74,10 +83,10 @@ public final class SavedStateHolder {
             keys.add(key);
             valueList.add(holder.values.get(key));
         }
-        return Bundles.fromPairs(Pairs.of("keys", keys), Pairs.of("values", valueList));
+        return BundleKt.bundleOf(TuplesKt.to("keys", keys), TuplesKt.to("values", valueList));
     }
 
-    public final StateRegistry.Provider getSavedStateProvider() {
+    public final SavedStateRegistry.SavedStateProvider getSavedStateProvider() {
         return this.savedStateProvider;
     }
 
@@ -90,27 +99,27 @@ public final class SavedStateHolder {
             throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
         }
         Object observable = this.observables.get(key);
-        AnimationVector1D liveValue = observable instanceof AnimationVector1D ? (AnimationVector1D) observable : null;
+        MutableLiveData liveValue = observable instanceof MutableLiveData ? (MutableLiveData) observable : null;
         // When a live value is registered for the key, only it is updated and the plain values map
         // is left unchanged.
         if (liveValue != null) {
-            liveValue.update(value);
+            liveValue.setValue(value);
         } else {
             this.values.put(key, value);
         }
-        ValueFlow<Object> flow = this.flows.get(key);
+        MutableStateFlow<Object> flow = this.flows.get(key);
         if (flow == null) {
             return;
         }
         // Any flow for the key is notified after storage, with the same value.
-        flow.publish(value);
+        flow.setValue(value);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        @RestrictedApi
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public final SavedStateHolder restore(Bundle bundle, Bundle defaultState) {
             if (bundle == null) {
                 if (defaultState == null) {
