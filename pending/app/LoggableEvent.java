@@ -342,7 +342,7 @@ public interface LoggableEvent {
             Map<String, Object> values = this.values;
             // Text is stored in converted form, never as the caller's CharSequence.
             if (value instanceof CharSequence) {
-                value = TextConverter.convert((CharSequence) value);
+                value = MaskedText.toMaskedString((CharSequence) value);
             } else if (value instanceof Collection) {
                 // Any collection is copied into a new list: text elements are converted and null
                 // elements are left out, so [a, null, b] becomes [a', b'].
@@ -353,10 +353,10 @@ public interface LoggableEvent {
                         int i1 = savedCounter + 1;
                         counter = i1 % 128;
                         if (i1 % 2 == 0) {
-                            TextConverter.convert((CharSequence) element);
+                            MaskedText.toMaskedString((CharSequence) element);
                             throw null;
                         }
-                        element = TextConverter.convert((CharSequence) element);
+                        element = MaskedText.toMaskedString((CharSequence) element);
                     }
                     if (element != null) {
                         int i1 = counter + 125;

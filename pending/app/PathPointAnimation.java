@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.PointF;
 
+import o.PathKeyframe;
 import java.util.List;
 
 public final class PathPointAnimation

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.Unit;
 import android.opengl.GLES20;
+import com.otaliastudios.opengl.core.Egloo;
 
 /**
  * Wraps a GL texture name, the texture unit it binds on and its target. Width, height, format and
@@ -68,7 +69,7 @@ public final class Texture implements Bindable {
             UnsignedArrays.set(ids, 0, UnsignedInts.of(rawIds[0]));
             // Checked right after generation, so a failure surfaces before the name is stored in
             // id.
-            GlErrors.check("glGenTextures");
+            Egloo.checkGlError("glGenTextures");
             textureId = UnsignedArrays.get(ids, 0);
         } else {
             textureId = id;
@@ -96,7 +97,7 @@ public final class Texture implements Bindable {
                     GLES20.glTexParameterf(UnsignedInts.of(Texture.this.getTarget()), GlConstants.textureMagFilter(), GlConstants.magFilterValue());
                     GLES20.glTexParameteri(UnsignedInts.of(Texture.this.getTarget()), GlConstants.textureWrapS(), GlConstants.wrapMode());
                     GLES20.glTexParameteri(UnsignedInts.of(Texture.this.getTarget()), GlConstants.textureWrapT(), GlConstants.wrapMode());
-                    GlErrors.check("glTexParameter");
+                    Egloo.checkGlError("glTexParameter");
                 }
 
                 TextureUploader() {
@@ -130,7 +131,7 @@ public final class Texture implements Bindable {
         // The unit is activated first because glBindTexture binds to the currently active unit.
         GLES20.glActiveTexture(UnsignedInts.of(this.unit));
         GLES20.glBindTexture(UnsignedInts.of(this.target), UnsignedInts.of(this.id));
-        GlErrors.check("bind");
+        Egloo.checkGlError("bind");
     }
 
     @Override
@@ -138,7 +139,7 @@ public final class Texture implements Bindable {
         GLES20.glBindTexture(UnsignedInts.of(this.target), UnsignedInts.of(0));
         // Leaves the first texture unit active, whichever unit was active before bind.
         GLES20.glActiveTexture(GlConstants.firstTextureUnit());
-        GlErrors.check("unbind");
+        Egloo.checkGlError("unbind");
     }
 
     /**

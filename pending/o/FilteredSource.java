@@ -2,13 +2,14 @@ package o;
 
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class FilteredSource implements ValueSource<Object> {
-    final ValueSource delegate;
+public final class FilteredSource implements Flow<Object> {
+    final Flow delegate;
 
-    public FilteredSource(ValueSource source) {
+    public FilteredSource(Flow source) {
         this.delegate = source;
     }
 

@@ -2,13 +2,14 @@ package o;
 
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class FilteringFlow implements ValueSource<Object> {
-    final ValueSource upstream;
+public final class FilteringFlow implements Flow<Object> {
+    final Flow upstream;
 
-    public FilteringFlow(ValueSource $receiver) {
+    public FilteringFlow(Flow $receiver) {
         this.upstream = $receiver;
     }
 

@@ -4,7 +4,7 @@ package o
  * Callable reference to ImpressionTracker.handleImpressionEvent. The receiver must be an
  * ImpressionTracker, or the cast in handle throws.
  */
-internal class HandleImpressionReference(receiver: Any?) : getBlue0d7_KjUannotations(2, receiver, ImpressionTracker::class.java, "handleImpressionEvent", "handleImpressionEvent(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+internal class HandleImpressionReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(2, receiver, ImpressionTracker::class.java, "handleImpressionEvent", "handleImpressionEvent(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     suspend (List<ImpressionEvent>) -> Unit {
     override suspend fun invoke(list: List<ImpressionEvent>) {
         return handle(list)

@@ -2,13 +2,14 @@ package o;
 
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class InstanceFilterFlow implements ValueSource<Object> {
-    final ValueSource upstream;
+public final class InstanceFilterFlow implements Flow<Object> {
+    final Flow upstream;
 
-    public InstanceFilterFlow(ValueSource source) {
+    public InstanceFilterFlow(Flow source) {
         this.upstream = source;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import o.NullChecks;
+import app.ActionDispatchTask;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -255,7 +256,7 @@ public final class ResultDispatcher {
 
                     ResultHandler handler = builder.getHandler();
                     if (handler != null) {
-                        DispatchTask task = new DispatchTask(
+                        ActionDispatchTask task = new ActionDispatchTask(
                                 builder,
                                 storedCallback,
                                 callback,

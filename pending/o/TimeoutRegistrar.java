@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class TimeoutRegistrar extends getBlue0d7_KjUannotations implements Function3 {
+final class TimeoutRegistrar extends FunctionReferenceImpl implements Function3 {
     public static final TimeoutRegistrar INSTANCE = new TimeoutRegistrar();
 
     public final void register(TimeoutSelect select, command<?> command, Object payload) {

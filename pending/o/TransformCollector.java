@@ -95,7 +95,7 @@ public final class TransformCollector<T> implements FlowCollector {
             continuation.label += Integer.MIN_VALUE;
         }
         Object obj2 = continuation.result;
-        Object suspended = Suspension.marker();
+        Object suspended = CoroutineIntrinsics.marker();
         int state = continuation.label;
         if (state != 0) {
             int i4 = emitStateB + 99;

@@ -1,19 +1,21 @@
 package o
 
 import android.app.Activity
+import app.DeviceQuirks
 import android.content.Context
 import android.media.AudioManager
+import androidx.core.content.ContextCompat
 import android.os.VibrationEffect
 import android.os.Vibrator
 import kotlinx.coroutines.launch
 
 class VibrationHelper(private val muted: Boolean = true) {
 
-    fun vibrate(ctx: Context, settings: VibrationSettings) {
+    fun vibrate(ctx: Context, settings: Haptic) {
         // A finishing Activity gets no vibration.
         if (ctx is Activity && ctx.isFinishing) return
         // Settings equal to none() produce no vibration on either path.
-        if (settings == VibrationSettings.none()) return
+        if (settings == Haptic.FACTORY.empty()) return
         if (muted) {
             // the vibration runs asynchronously instead of on the caller's thread
             ScopeHolder.scope.launch(DispatcherHolder.dispatcher()) {
@@ -24,7 +26,7 @@ class VibrationHelper(private val muted: Boolean = true) {
         }
     }
 
-    private fun applyVibration(context: Context, settings: VibrationSettings) {
+    private fun applyVibration(context: Context, settings: Haptic) {
         val hapticsSettings = AppContextHolder.settings.current()
         when (hapticsSettings.mode()) {
             VibrationMode.Off -> return
@@ -32,20 +34,20 @@ class VibrationHelper(private val muted: Boolean = true) {
             VibrationMode.System -> {
                 // In System mode a silent ringer suppresses vibration, and this return leaves
                 // applyVibration. If no AudioManager is available, vibration goes ahead.
-                SystemServices.get(context, AudioManager::class.java)?.let { am ->
+                ContextCompat.getSystemService(context, AudioManager::class.java)?.let { am ->
                     if (am.ringerMode == AudioManager.RINGER_MODE_SILENT) return
                 }
             }
         }
-        val vibrator = SystemServices.get(context, Vibrator::class.java) ?: return
+        val vibrator = ContextCompat.getSystemService(context, Vibrator::class.java) ?: return
 
         // fixed-length pulse when a scaled waveform is not used
-        if (!DeviceCheck.isLegacy() && !DeviceCheck.isBlocked() && !vibrator.hasAmplitudeControl()) {
+        if (!DeviceQuirks.isLmQ520n() && !DeviceQuirks.isRedmiNote12() && !vibrator.hasAmplitudeControl()) {
             // tick, click, tap and light get a 50 ms pulse; every other setting gets 100 ms.
-            if (settings != VibrationSettings.tick() &&
-                settings != VibrationSettings.click() &&
-                settings != VibrationSettings.tap() &&
-                settings != VibrationSettings.light()
+            if (settings != Haptic.FACTORY.tick() &&
+                settings != Haptic.FACTORY.click() &&
+                settings != Haptic.FACTORY.tap() &&
+                settings != Haptic.FACTORY.light()
             ) {
                 vibrator.vibrate(100L)
             } else {
@@ -54,7 +56,7 @@ class VibrationHelper(private val muted: Boolean = true) {
             return
         }
 
-        vibrateWaveform(vibrator, settings.pattern(), settings.amplitudes())
+        vibrateWaveform(vibrator, settings.timings, settings.amplitudes)
     }
 
     private fun vibrateWaveform(vibrator: Vibrator, pattern: LongArray, amplitudes: IntArray?) {

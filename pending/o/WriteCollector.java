@@ -2,13 +2,14 @@ package o;
 
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class WriteCollector implements ValueSource<Object> {
-    final ValueSource delegate;
+public final class WriteCollector implements Flow<Object> {
+    final Flow delegate;
 
-    public WriteCollector(ValueSource source) {
+    public WriteCollector(Flow source) {
         this.delegate = source;
     }
 
