@@ -1,10 +1,7 @@
 package app;
 
-import shared.Printable;
-
 /**
- * Turns a printable document into the bytes sent to the printer.
+ * Turns a printable document into the bytes sent to the printer: PermissionSource's encode.
  */
 public interface PacketEncoder extends PermissionSource {
-    byte[] encode(Printable document);
 }

@@ -3,6 +3,8 @@ package color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import app.ThemeColors;
+
 /**
  * Stateless singleton reached through INSTANCE. Every color getter takes the calling composable's
  * Composer and changed mask and reads from the palette chosen by palette().
@@ -48,12 +50,12 @@ public final class TdsColors {
         }
     }
 
-    public final ColorPalette lightColors() {
-        return ColorPalette.Companion.light();
+    public final ThemeColors lightColors() {
+        return ThemeColors.companion.getInstance();
     }
 
-    public final ColorPalette darkColors() {
-        return ColorPalette.Companion.dark();
+    public final ThemeColors darkColors() {
+        return ThemeColors.companion.getDark();
     }
 
     /**
@@ -61,14 +63,14 @@ public final class TdsColors {
      * keyed 796425614 must close on every path, and trace start and end sit behind the same
      * isTraceInProgress check.
      */
-    public final ColorPalette palette(Composer composer, int changed) {
+    public final ThemeColors palette(Composer composer, int changed) {
         composer.startReplaceGroup(796425614);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(796425614, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-adaptive> (GeneratedTdsColors.kt:29)");
         }
         // isDark is passed 0 as its changed mask, so no parameter-change bits from this call reach
         // it.
-        ColorPalette palette = ThemeMode.isDark(composer, 0) ? darkColors() : lightColors();
+        ThemeColors palette = ThemeMode.isDark(composer, 0) ? darkColors() : lightColors();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -85,7 +87,7 @@ public final class TdsColors {
         }
         // changed & 14 keeps only bits 1 to 3 (14 = 0b1110) before handing the mask to palette.
         // Bit 0 and all higher groups are dropped.
-        long color = palette(composer, changed & 14).grey100();
+        long color = palette(composer, changed & 14).grey100Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -98,7 +100,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2006007629, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey200> (GeneratedTdsColors.kt:45)");
         }
-        long color = palette(composer, changed & 14).grey200();
+        long color = palette(composer, changed & 14).grey200Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -111,7 +113,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(55320503, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey400> (GeneratedTdsColors.kt:53)");
         }
-        long color = palette(composer, changed & 14).grey400();
+        long color = palette(composer, changed & 14).grey400Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -124,7 +126,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1085984569, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey500> (GeneratedTdsColors.kt:57)");
         }
-        long color = palette(composer, changed & 14).grey500();
+        long color = palette(composer, changed & 14).grey500Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -143,7 +145,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1147654595, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey700> (GeneratedTdsColors.kt:65)");
         }
-        long color = palette(composer, changed & 14).grey700();
+        long color = palette(composer, changed & 14).grey700Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -156,7 +158,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-116990529, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey800> (GeneratedTdsColors.kt:69)");
         }
-        long color = palette(composer, changed & 14).grey800();
+        long color = palette(composer, changed & 14).grey800Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -169,7 +171,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(913673537, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey900> (GeneratedTdsColors.kt:73)");
         }
-        long color = palette(composer, changed & 14).grey900();
+        long color = palette(composer, changed & 14).grey900Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -182,7 +184,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(844454937, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-greyOpacity100> (GeneratedTdsColors.kt:81)");
         }
-        long color = palette(composer, changed & 14).greyOpacity100();
+        long color = palette(composer, changed & 14).greyOpacity100Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -195,7 +197,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(281918361, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-greyOpacity500> (GeneratedTdsColors.kt:97)");
         }
-        long color = palette(composer, changed & 14).greyOpacity500();
+        long color = palette(composer, changed & 14).greyOpacity500Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -212,7 +214,7 @@ public final class TdsColors {
         // args[0] is assigned inside the argument list, so it already holds the palette when
         // select runs. The palette's identity hash goes as the fourth value. The two constants sum
         // to 6.
-        long longValue = ((Long) ColorPalette.select(args, 938607770, -938607764, System.identityHashCode(args[0] = palette(composer, changed & 14)))).longValue();
+        long longValue = ((Long) ThemeColors.dispatch(args, 938607770, -938607764, System.identityHashCode(args[0] = palette(composer, changed & 14)))).longValue();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -225,7 +227,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1418416637, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-blue200> (GeneratedTdsColors.kt:129)");
         }
-        long color = palette(composer, changed & 14).blue200();
+        long color = palette(composer, changed & 14).blue200Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -241,7 +243,7 @@ public final class TdsColors {
         Object[] args = new Object[1];
         // Same pattern as white: args[0] is filled before the call and the palette's identity hash
         // is passed last. The constants sum to 8.
-        long longValue = ((Long) ColorPalette.select(args, -1868047624, 1868047632, System.identityHashCode(args[0] = palette(composer, changed & 14)))).longValue();
+        long longValue = ((Long) ThemeColors.dispatch(args, -1868047624, 1868047632, System.identityHashCode(args[0] = palette(composer, changed & 14)))).longValue();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -261,7 +263,7 @@ public final class TdsColors {
         }
         Object[] args = new Object[1];
         // args[0] is filled before select runs. The constants sum to 4.
-        long longValue = ((Long) ColorPalette.select(args, 2070498133, -2070498129, System.identityHashCode(args[0] = palette(composer, changed & 14)))).longValue();
+        long longValue = ((Long) ThemeColors.dispatch(args, 2070498133, -2070498129, System.identityHashCode(args[0] = palette(composer, changed & 14)))).longValue();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -274,7 +276,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-623349255, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-green500> (GeneratedTdsColors.kt:301)");
         }
-        long color = palette(composer, changed & 14).green500();
+        long color = palette(composer, changed & 14).green500Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -287,7 +289,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1936061087, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-whiteOpacity050> (GeneratedTdsColors.kt:401)");
         }
-        long color = palette(composer, changed & 14).whiteOpacity050();
+        long color = palette(composer, changed & 14).whiteOpacity050Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -300,7 +302,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-232955157, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-whiteOpacity100> (GeneratedTdsColors.kt:405)");
         }
-        long color = palette(composer, changed & 14).whiteOpacity100();
+        long color = palette(composer, changed & 14).whiteOpacity100Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -313,7 +315,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-330073991, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-whiteOpacity800> (GeneratedTdsColors.kt:433)");
         }
-        long color = palette(composer, changed & 14).whiteOpacity800();
+        long color = palette(composer, changed & 14).whiteOpacity800Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -326,7 +328,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(883185403, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-whiteOpacity900> (GeneratedTdsColors.kt:437)");
         }
-        long color = palette(composer, changed & 14).whiteOpacity900();
+        long color = palette(composer, changed & 14).whiteOpacity900Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -354,7 +356,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1169382517, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-black> (GeneratedTdsColors.kt:481)");
         }
-        long color = palette(composer, changed & 14).black();
+        long color = palette(composer, changed & 14).blackColor();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -367,7 +369,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(720721265, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-transparent> (GeneratedTdsColors.kt:485)");
         }
-        long color = palette(composer, changed & 14).transparent();
+        long color = palette(composer, changed & 14).transparentColor();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -386,7 +388,7 @@ public final class TdsColors {
         }
         // The palette is taken from the passed instance rather than this, because the helper is
         // static.
-        long color = tdsColors.palette(composer, changed & 14).grey050();
+        long color = tdsColors.palette(composer, changed & 14).grey050Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -399,7 +401,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-975343563, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-grey300> (GeneratedTdsColors.kt:49)");
         }
-        long color = tdsColors.palette(composer, changed & 14).grey300();
+        long color = tdsColors.palette(composer, changed & 14).grey300Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -412,7 +414,7 @@ public final class TdsColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1545789337, changed, -1, "im.toss.tds.foundation.compose.color.TdsColors.<get-red200> (GeneratedTdsColors.kt:169)");
         }
-        long color = tdsColors.palette(composer, changed & 14).red200();
+        long color = tdsColors.palette(composer, changed & 14).red200Color();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -427,7 +429,7 @@ public final class TdsColors {
         }
         Object[] args = new Object[1];
         // args[0] holds this instance's palette before select runs. The constants sum to 3.
-        long longValue = ((Long) ColorPalette.select(args, -585318199, 585318202, System.identityHashCode(args[0] = tdsColors.palette(composer, changed & 14)))).longValue();
+        long longValue = ((Long) ThemeColors.dispatch(args, -585318199, 585318202, System.identityHashCode(args[0] = tdsColors.palette(composer, changed & 14)))).longValue();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -442,7 +444,7 @@ public final class TdsColors {
         }
         Object[] args = new Object[1];
         // args[0] holds this instance's palette before select runs. The constants sum to 9.
-        long longValue = ((Long) ColorPalette.select(args, -2145441072, 2145441081, System.identityHashCode(args[0] = tdsColors.palette(composer, changed & 14)))).longValue();
+        long longValue = ((Long) ThemeColors.dispatch(args, -2145441072, 2145441081, System.identityHashCode(args[0] = tdsColors.palette(composer, changed & 14)))).longValue();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,14 +12,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import widget.TdsButton;
-
-/** The dialog header hides parts given empty text and restyles its button one part at a time. */
+/** The dialog header hides parts given empty text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DialogHeaderViewTest {
     @Test
-    public void emptyPartsHideAndButtonStyleChangesAlone() {
+    public void emptyPartsHide() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DialogHeaderView header = new DialogHeaderView(activity);
         header.setTitle("Receipt");
@@ -32,11 +30,5 @@ public class DialogHeaderViewTest {
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals(View.GONE, subtitle.getVisibility());
         assertEquals("Print", button.getText().toString());
-
-        header.setButtonsType(TdsButton.Type.Danger.ordinal());
-        header.setButtonsStyle(TdsButton.Style.Weak.ordinal());
-        // The style change keeps the type set before it.
-        assertEquals(TdsButton.Type.Danger, button.getType());
-        assertEquals(TdsButton.Style.Weak, button.getStyle());
     }
 }

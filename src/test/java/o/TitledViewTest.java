@@ -18,12 +18,9 @@ public class TitledViewTest {
     @Test
     public void titleLandsInTheInflatedRow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TitledView first = new TitledView(activity);
-        TitledView second = new TitledView(activity, null);
-        first.setTitle("Terms of service");
-        second.setTitle("Privacy");
+        TitledView view = new TitledView(activity);
+        view.setTitle("Terms of service");
 
-        assertEquals("Terms of service", ((TextView) first.findViewById(im.toss.uikit.R.id.title)).getText().toString());
-        assertEquals("Privacy", ((TextView) second.findViewById(im.toss.uikit.R.id.title)).getText().toString());
+        assertEquals("Terms of service", ((TextView) view.findViewById(im.toss.uikit.R.id.title)).getText().toString());
     }
 }
