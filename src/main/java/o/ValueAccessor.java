@@ -1,5 +1,5 @@
 package o;
 
-/** An accessor of values of type V (a part of CombinedMapper; EnumLookup takes one). */
+/** An accessor of values of type V (a part of CombinedMapper). */
 public interface ValueAccessor<V> {
 }

@@ -1,21 +1,29 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+
+import java.io.IOException;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
-public final class invokeD9Ej5fM extends ExposedDropdownMenuDefaultsTrailingIcon3 {
+public final class invokeD9Ej5fM extends StdScalarSerializer {
     @Override
-    public void serializeWithType(Object obj, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider, accessgetOrientationp typeSerializer) {
+    public void serializeWithType(Object obj, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
         InetSocketAddress inetSocketAddress = (InetSocketAddress) obj;
         // The type id wraps the same "host:port" string that plain serialize writes.
-        CardLPr_se0 writableTypeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(inetSocketAddress, InetSocketAddress.class, getSheetPeekHeightD9Ej5fM.VALUE_STRING));
+        WritableTypeId writableTypeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(inetSocketAddress, InetSocketAddress.class, JsonToken.VALUE_STRING));
         writeAddress(inetSocketAddress, generator, provider);
         typeSerializer.writeTypeSuffix(generator, writableTypeId);
     }
 
     @Override
-    public void serialize(Object obj, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider) {
+    public void serialize(Object obj, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeAddress((InetSocketAddress) obj, generator, provider);
     }
 
@@ -26,7 +34,7 @@ public final class invokeD9Ej5fM extends ExposedDropdownMenuDefaultsTrailingIcon
     /**
      * Writes the address as a single "host:port" string.
      */
-    public void writeAddress(InetSocketAddress inetSocketAddress, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider) {
+    public void writeAddress(InetSocketAddress inetSocketAddress, JsonGenerator generator, SerializerProvider provider) throws IOException {
         InetAddress address = inetSocketAddress.getAddress();
         // InetAddress.toString() gives "hostname/literal". An unresolved address has no
         // InetAddress, so its host name is used instead.
@@ -52,8 +60,8 @@ public final class invokeD9Ej5fM extends ExposedDropdownMenuDefaultsTrailingIcon
         generator.writeString(stringBuilder2.toString());
     }
 
-    public void serializeWithContext(InetSocketAddress inetSocketAddress, BottomNavigationKtBottomNavigationTransition2 generator, outlinedChipColors5tl4gsc provider, accessgetOrientationp typeSerializer) {
-        CardLPr_se0 writableTypeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(inetSocketAddress, InetSocketAddress.class, getSheetPeekHeightD9Ej5fM.VALUE_STRING));
+    public void serializeWithContext(InetSocketAddress inetSocketAddress, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
+        WritableTypeId writableTypeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(inetSocketAddress, InetSocketAddress.class, JsonToken.VALUE_STRING));
         writeAddress(inetSocketAddress, generator, provider);
         typeSerializer.writeTypeSuffix(generator, writableTypeId);
     }

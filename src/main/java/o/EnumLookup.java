@@ -1,5 +1,13 @@
 package o;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.EnumNamingStrategy;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import com.fasterxml.jackson.databind.util.CompactStringObjectMap;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.HashMap;
@@ -27,20 +35,20 @@ public final class EnumLookup implements Serializable {
         this.useIndex = useIndex;
     }
 
-    public static EnumLookup forClass(LookupConfig config, Class<?> cls) {
+    public static EnumLookup forClass(DeserializationConfig config, Class<?> cls) {
         return constructFromNames(config, cls);
     }
 
-    protected static EnumLookup constructFromNames(LookupConfig config, Class<?> cls) {
-        EnumIntrospector introspector = config.getIntrospector();
-        boolean caseInsensitive = config.isEnabled(LookupFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
+    protected static EnumLookup constructFromNames(DeserializationConfig config, Class<?> cls) {
+        AnnotationIntrospector introspector = config.getAnnotationIntrospector();
+        boolean caseInsensitive = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Class<Enum<?>> enumClassOf = enumClassOf(cls);
         Enum<?>[] enumConstants = enumConstants(cls);
         String[] explicitNames = new String[enumConstants.length];
         // Returned names may hold null entries. Those constants fall back to name() below.
-        String[] names = introspector.findNames(enumClassOf, enumConstants, explicitNames);
+        String[] names = introspector.findEnumValues(enumClassOf, enumConstants, explicitNames);
         String[][] aliases = new String[names.length][];
-        introspector.findAliases(enumClassOf, enumConstants, aliases);
+        introspector.findEnumAliases(enumClassOf, enumConstants, aliases);
         HashMap hashMap = new HashMap();
         int length = enumConstants.length;
         for (int i = 0; i < length; i++) {
@@ -63,17 +71,17 @@ public final class EnumLookup implements Serializable {
         return new EnumLookup(enumClassOf, enumConstants, hashMap, defaultEnum(introspector, enumClassOf), caseInsensitive, false);
     }
 
-    public static EnumLookup forToString(LookupConfig config, Class<?> cls) {
+    public static EnumLookup forToString(DeserializationConfig config, Class<?> cls) {
         return constructFromToString(config, cls);
     }
 
-    public static EnumLookup forIndex(LookupConfig config, Class<Enum<?>> cls) {
+    public static EnumLookup forIndex(DeserializationConfig config, Class<Enum<?>> cls) {
         return constructFromIndex(config, cls);
     }
 
-    private static EnumLookup constructFromIndex(LookupConfig config, Class<Enum<?>> cls) {
-        EnumIntrospector introspector = config.getIntrospector();
-        boolean caseInsensitive = config.isEnabled(LookupFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
+    private static EnumLookup constructFromIndex(DeserializationConfig config, Class<Enum<?>> cls) {
+        AnnotationIntrospector introspector = config.getAnnotationIntrospector();
+        boolean caseInsensitive = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Class<Enum<?>> enumClassOf = enumClassOf(cls);
         Enum<?>[] enumConstants = enumConstants(cls);
         HashMap hashMap = new HashMap();
@@ -89,13 +97,13 @@ public final class EnumLookup implements Serializable {
         }
     }
 
-    public static EnumLookup forCustom(LookupConfig config, Class<?> cls, NameConverter converter) {
+    public static EnumLookup forCustom(DeserializationConfig config, Class<?> cls, EnumNamingStrategy converter) {
         return constructCustom(config, cls, converter);
     }
 
-    private static EnumLookup constructCustom(LookupConfig config, Class<?> cls, NameConverter converter) {
-        EnumIntrospector introspector = config.getIntrospector();
-        boolean caseInsensitive = config.isEnabled(LookupFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
+    private static EnumLookup constructCustom(DeserializationConfig config, Class<?> cls, EnumNamingStrategy converter) {
+        AnnotationIntrospector introspector = config.getAnnotationIntrospector();
+        boolean caseInsensitive = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Class<Enum<?>> enumClassOf = enumClassOf(cls);
         Enum<?>[] enumConstants = enumConstants(cls);
         HashMap hashMap = new HashMap();
@@ -108,20 +116,20 @@ public final class EnumLookup implements Serializable {
             Enum<?> value = enumConstants[length];
             // The loop runs from last to first and put overwrites. If two names convert to the
             // same key, the lower-index constant ends up holding it.
-            hashMap.put(converter.convert(value.name()), value);
+            hashMap.put(converter.convertEnumToExternalName(value.name()), value);
         }
     }
 
-    protected static EnumLookup constructFromToString(LookupConfig config, Class<?> cls) {
-        EnumIntrospector introspector = config.getIntrospector();
-        boolean caseInsensitive = config.isEnabled(LookupFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
+    protected static EnumLookup constructFromToString(DeserializationConfig config, Class<?> cls) {
+        AnnotationIntrospector introspector = config.getAnnotationIntrospector();
+        boolean caseInsensitive = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Class<Enum<?>> enumClassOf = enumClassOf(cls);
         Enum<?>[] enumConstants = enumConstants(cls);
         HashMap hashMap = new HashMap();
         String[][] aliases = new String[enumConstants.length][];
         // The introspector may be null. Then no aliases are added, and defaultEnum yields null.
         if (introspector != null) {
-            introspector.findAliases(enumClassOf, enumConstants, aliases);
+            introspector.findEnumAliases(enumClassOf, enumConstants, aliases);
         }
         int length = enumConstants.length;
         while (true) {
@@ -142,13 +150,13 @@ public final class EnumLookup implements Serializable {
         }
     }
 
-    public static EnumLookup forAnnotated(LookupConfig config, Class<?> cls, ValueAccessor accessor) {
+    public static EnumLookup forAnnotated(DeserializationConfig config, Class<?> cls, AnnotatedMember accessor) {
         return constructFromRipple(config, cls, accessor);
     }
 
-    protected static EnumLookup constructFromRipple(LookupConfig config, Class<?> cls, ValueAccessor accessor) {
-        EnumIntrospector introspector = config.getIntrospector();
-        boolean caseInsensitive = config.isEnabled(LookupFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
+    protected static EnumLookup constructFromRipple(DeserializationConfig config, Class<?> cls, AnnotatedMember accessor) {
+        AnnotationIntrospector introspector = config.getAnnotationIntrospector();
+        boolean caseInsensitive = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Class<Enum<?>> enumClassOf = enumClassOf(cls);
         Enum<?>[] enumConstants = enumConstants(cls);
         HashMap hashMap = new HashMap();
@@ -179,8 +187,8 @@ public final class EnumLookup implements Serializable {
         }
     }
 
-    public KeyLookup asLookup() {
-        return KeyLookup.of(this.lookup);
+    public CompactStringObjectMap asLookup() {
+        return CompactStringObjectMap.construct(this.lookup);
     }
 
     protected static Enum<?>[] enumConstants(Class<?> cls) {
@@ -193,9 +201,9 @@ public final class EnumLookup implements Serializable {
         throw new IllegalArgumentException("No enum constants for class " + cls.getName());
     }
 
-    protected static Enum<?> defaultEnum(EnumIntrospector introspector, Class<?> cls) {
+    protected static Enum<?> defaultEnum(AnnotationIntrospector introspector, Class<?> cls) {
         if (introspector != null) {
-            return introspector.findDefault(enumClassOf(cls));
+            return introspector.findDefaultEnumValue(enumClassOf(cls));
         }
         return null;
     }
@@ -204,7 +212,7 @@ public final class EnumLookup implements Serializable {
         // Primitives are boxed first, so int and Integer both count. Only Long, Integer, Short and
         // Byte qualify; char and floating types do not.
         if (cls.isPrimitive()) {
-            cls = BoxedTypes.of(cls);
+            cls = ClassUtil.wrapperType(cls);
         }
         return cls == Long.class || cls == Integer.class || cls == Short.class || cls == Byte.class;
     }

@@ -1,5 +1,12 @@
 package app;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.io.Serializable;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
@@ -9,18 +16,18 @@ import java.lang.reflect.Member;
  * A named, typed property with no backing field or member, so it can be described but never read
  * or written.
  */
-public final class VirtualProperty extends MemberBase implements Serializable {
-    protected final TypeDescriptor type;
+public final class VirtualProperty extends AnnotatedMember implements Serializable {
+    protected final JavaType type;
     protected final String name;
     protected final Class<?> declaringClass;
 
     @Override
-    public final AnnotatedElement getAnnotatedElement() {
+    public final AnnotatedElement getAnnotated() {
         // Always null, because getField has no field to return.
         return getField();
     }
 
-    public VirtualProperty(TypeContext context, Class<?> owner, String propertyName, TypeDescriptor propertyType) {
+    public VirtualProperty(TypeResolutionContext context, Class<?> owner, String propertyName, JavaType propertyType) {
         super(context, null);
         declaringClass = owner;
         type = propertyType;
@@ -38,7 +45,7 @@ public final class VirtualProperty extends MemberBase implements Serializable {
     }
 
     @Override
-    public final TypeDescriptor getType() {
+    public final JavaType getType() {
         return type;
     }
 
@@ -70,7 +77,7 @@ public final class VirtualProperty extends MemberBase implements Serializable {
         if (obj == this) {
             return true;
         }
-        if (!ClassChecks.hasClass(obj, getClass())) {
+        if (!ClassUtil.hasClass(obj, getClass())) {
             return false;
         }
         VirtualProperty other = (VirtualProperty) obj;
@@ -80,6 +87,11 @@ public final class VirtualProperty extends MemberBase implements Serializable {
     @Override
     public final String toString() {
         return "[virtual " + getFullName() + "]";
+    }
+
+    @Override
+    public int getModifiers() {
+        return 0;
     }
 
     public Field getField() {
@@ -92,7 +104,7 @@ public final class VirtualProperty extends MemberBase implements Serializable {
     }
 
     @Override
-    public AnnotatedItem withContext(AnnotationCollection annotations) {
+    public Annotated withAnnotations(AnnotationMap annotations) {
         // Any supplied annotations are ignored, and the same instance is returned unchanged.
         return this;
     }

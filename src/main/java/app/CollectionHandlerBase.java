@@ -1,5 +1,20 @@
 package app;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.CollectionSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Objects;
@@ -9,8 +24,8 @@ import java.util.Objects;
  */
 @SuppressWarnings("unchecked")
 public abstract class CollectionHandlerBase<T extends Collection<?>>
-    extends BaseHandler
-    implements ContextualHandler
+    extends StdSerializer
+    implements ContextualSerializer
 {
     /**
      * Single-element unwrapping setting this handler was created for; null if unset.
@@ -47,7 +62,7 @@ public abstract class CollectionHandlerBase<T extends Collection<?>>
      * Creates a variant of this handler for the specified
      * {@link Boolean} setting
      */
-    public abstract ValueHandler<?> createImpl(BoundProperty imp, Boolean fba);
+    public abstract JsonSerializer<?> _withResolved(BeanProperty imp, Boolean fba);
 
     /*
     /**********************************************************************
@@ -56,25 +71,25 @@ public abstract class CollectionHandlerBase<T extends Collection<?>>
      */
 
     @Override
-    public void applyWithType(Object value, OutputGenerator gen, HandlerProvider provider,
-            TypeHandler impl)
+    public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider provider,
+            TypeSerializer impl) throws IOException
     {
         // The cast is unchecked, so callers must pass a T.
         applyCollection((T) value, gen, provider, impl);
     }
 
-    public abstract void applyCollection(T value, OutputGenerator gen,
-            HandlerProvider provider, TypeHandler impl);
+    public abstract void applyCollection(T value, JsonGenerator gen,
+            SerializerProvider provider, TypeSerializer impl);
 
     @Override
-    public boolean isEmpty(HandlerProvider provider, Object value) {
+    public boolean isEmpty(SerializerProvider provider, Object value) {
         return isEmptyCollection(provider, (T) value);
     }
 
     /**
      * Both null and a collection with no elements count as empty.
      */
-    public boolean isEmptyCollection(HandlerProvider provider, T collection) {
+    public boolean isEmptyCollection(SerializerProvider provider, T collection) {
         return (collection == null) || collection.isEmpty();
     }
 
@@ -86,46 +101,46 @@ public abstract class CollectionHandlerBase<T extends Collection<?>>
 
     @SuppressWarnings("unchecked")
     @Override
-    public ValueHandler<?> createContextual(HandlerProvider provider,
-            BoundProperty property)
+    public JsonSerializer<?> createContextual(SerializerProvider provider,
+            BeanProperty property) throws JsonMappingException
     {
         // Handler explicitly configured on the property's member, if any
-        ValueHandler<?> valueDeser = null;
+        JsonSerializer<?> valueDeser = null;
 
         // Without a property, no member-level content handler is looked up.
         if (property != null) {
-            HandlerIntrospector intr = provider.getIntrospector();
-            final PropertyMember member = property.getMember();
+            AnnotationIntrospector intr = provider.getAnnotationIntrospector();
+            final AnnotatedMember member = property.getMember();
             if (member != null) {
-                Object valueDeserVal = intr.findContentHandler((InspectableMember) member);
+                Object valueDeserVal = intr.findContentSerializer((Annotated) member);
                 if (valueDeserVal != null) {
-                    valueDeser = provider.handlerInstance(member, valueDeserVal);
+                    valueDeser = provider.serializerInstance(member, valueDeserVal);
                 }
             }
         }
         // Settings are looked up for handledType(), which is the collection type and not the
         // element type.
-        FormatConfig.Settings format = findFormatSettings(provider, property, handledType());
+        JsonFormat.Value format = findFormatOverrides(provider, property, handledType());
         final Boolean newFeature = (format == null) ? null
-                : format.getFeature(FormatConfig.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+                : format.getFeature(JsonFormat.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
 
         // A converting handler takes precedence. Otherwise the provider's String handler is used.
         @SuppressWarnings("rawtypes")
-        ValueHandler du = findConvertingHandler(provider, property, valueDeser);
+        JsonSerializer du = findContextualConvertingSerializer(provider, property, valueDeser);
         if (du == null) {
-            du = provider.findValueHandler(String.class, property);
+            du = provider.findContentValueSerializer(String.class, property);
         }
         // Returning this when the setting matches avoids building an identical handler.
         // Objects.equals treats two nulls as equal.
-        if (isDefaultHandler(du)) {
+        if (isDefaultSerializer(du)) {
             // Default element handling: only the unwrapping setting may differ
             if (Objects.equals(newFeature, expectedFlag)) {
                 return this;
             }
             // The new variant carries the property's setting, which may be null.
-            return createImpl(property, newFeature);
+            return _withResolved(property, newFeature);
         }
         // Custom element handler: use a general collection handler around it
-        return new CollectionElementHandler(provider.constructType((Type) String.class), true, null, du);
+        return new CollectionSerializer(provider.constructType((Type) String.class), true, null, du);
     }
 }

@@ -1,6 +1,15 @@
 package common;
 
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import com.fasterxml.jackson.databind.deser.impl.PropertyValueBuffer;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
+
+import java.io.IOException;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -10,7 +19,7 @@ import java.math.BigInteger;
  * Base for value creators. Every can* check defaults to false. Every create* defaults to reporting
  * a missing instantiator through the context. Subclasses override matching can/create pairs.
  */
-public abstract class Instantiator
+public abstract class Instantiator extends ValueInstantiator
 {
     
     public Class<?> getValueClass() {
@@ -34,7 +43,7 @@ public abstract class Instantiator
         return this.getDefaultCreator() != null;
     }
     
-    public CreatorMember getDefaultCreator() {
+    public AnnotatedWithParams getDefaultCreator() {
         return null;
     }
     
@@ -62,15 +71,15 @@ public abstract class Instantiator
         return false;
     }
     
-    public ValueType getDelegateType(final ReadConfig config) {
+    public JavaType getDelegateType(final DeserializationConfig config) {
         return null;
     }
     
-    public CreatorProperty[] getFromObjectArguments(final ReadConfig config) {
+    public SettableBeanProperty[] getFromObjectArguments(final DeserializationConfig config) {
         return null;
     }
     
-    public ValueType getArrayDelegateType(final ReadConfig config) {
+    public JavaType getArrayDelegateType(final DeserializationConfig config) {
         return null;
     }
     
@@ -78,11 +87,11 @@ public abstract class Instantiator
         return false;
     }
     
-    public CreatorMember getDelegateCreator() {
+    public AnnotatedWithParams getDelegateCreator() {
         return null;
     }
     
-    public CreatorMember getArrayDelegateCreator() {
+    public AnnotatedWithParams getArrayDelegateCreator() {
         return null;
     }
     
@@ -102,64 +111,64 @@ public abstract class Instantiator
      * Returns this by default. Overrides may return a different instance for the given context and
      * description.
      */
-    public Instantiator createContextual(final DeserializationContext context, final TypeDescription description) {
+    public Instantiator createContextual(final DeserializationContext context, final BeanDescription description) {
         return this;
     }
     
-    public Object createUsingDefault(final DeserializationContext context) {
+    public Object createUsingDefault(final DeserializationContext context) throws IOException {
         // Whatever handleMissingInstantiator returns is passed back as the created value.
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no default no-arguments constructor found", new Object[0]);
     }
     
-    public Object createFromObjectWith(final DeserializationContext context, final Object[] array) {
+    public Object createFromObjectWith(final DeserializationContext context, final Object[] array) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no creator with arguments specified", new Object[0]);
     }
     
-    public Object createFallback(final DeserializationContext context) {
+    public Object createFallback(final DeserializationContext context) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "neither default (no-arguments) nor with-arguments Creator found", new Object[0]);
     }
     
-    public Object createFromBuffer(final DeserializationContext context, final CreatorProperty[] array, final ParameterBuffer buffer) {
+    public Object createFromBuffer(final DeserializationContext context, final SettableBeanProperty[] array, final PropertyValueBuffer buffer) throws IOException {
         // Resolves the buffered parameters for the given properties, then delegates. Overriding
         // createFromObjectWith alone therefore also covers buffer-based creation.
         return this.createFromObjectWith(context, buffer.getParameters(array));
     }
     
-    public Object createUsingDelegate(final DeserializationContext context, final Object o) {
+    public Object createUsingDelegate(final DeserializationContext context, final Object o) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no delegate creator specified", new Object[0]);
     }
     
-    public Object createUsingArrayDelegate(final DeserializationContext context, final Object o) {
+    public Object createUsingArrayDelegate(final DeserializationContext context, final Object o) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no array delegate creator specified", new Object[0]);
     }
     
-    public Object createFromString(final DeserializationContext context, final String s) {
+    public Object createFromString(final DeserializationContext context, final String s) throws IOException {
         // Unlike the other fallbacks, this one passes the current input and the offending string,
         // not null.
-        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, context.getInput(), "no String-argument constructor/factory method to deserialize from String value ('%s')", s);
+        return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, context.getParser(), "no String-argument constructor/factory method to deserialize from String value ('%s')", s);
     }
     
-    public Object createFromInt(final DeserializationContext context, final int i) {
+    public Object createFromInt(final DeserializationContext context, final int i) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no int/Int-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromLong(final DeserializationContext context, final long i) {
+    public Object createFromLong(final DeserializationContext context, final long i) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no long/Long-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromBigInteger(final DeserializationContext context, final BigInteger i) {
+    public Object createFromBigInteger(final DeserializationContext context, final BigInteger i) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no BigInteger-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromDouble(final DeserializationContext context, final double i) {
+    public Object createFromDouble(final DeserializationContext context, final double i) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no double/Double-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromBigDecimal(final DeserializationContext context, final BigDecimal i) {
+    public Object createFromBigDecimal(final DeserializationContext context, final BigDecimal i) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no BigDecimal/double/Double-argument constructor/factory method to deserialize from Number value (%s)", i);
     }
     
-    public Object createFromBoolean(final DeserializationContext context, final boolean i) {
+    public Object createFromBoolean(final DeserializationContext context, final boolean i) throws IOException {
         return context.handleMissingInstantiator(this.getValueClass(), (Instantiator)this, null, "no boolean/Boolean-argument constructor/factory method to deserialize from boolean value (%s)", i);
     }
     
@@ -186,7 +195,7 @@ public abstract class Instantiator
             return this.valueType;
         }
         
-        public Base(final ValueType type) {
+        public Base(final JavaType type) {
             // Keeps only the raw class. Type parameters of the ValueType are not retained.
             this.valueType = type.getRawClass();
         }

@@ -1,6 +1,12 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 import com.fasterxml.jackson.databind.deser.std.ReferenceTypeDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 
 import java.util.Optional;
 
@@ -11,33 +17,28 @@ import java.util.Optional;
 final class FractionalThreshold extends ReferenceTypeDeserializer {
     protected final boolean absentAsNull;
 
-    public FractionalThreshold(CheckboxKtCheckbox11 referenceType, ColorsKtLocalColors1 creator, DraggableAnchorsElement contentTypeHandler, CheckboxKtCheckbox2<?> contentDeserializer, boolean z) {
+    public FractionalThreshold(JavaType referenceType, ValueInstantiator creator, TypeDeserializer contentTypeHandler, JsonDeserializer<?> contentDeserializer, boolean z) {
         super(referenceType, creator, contentTypeHandler, contentDeserializer);
         this.absentAsNull = z;
     }
 
     @Override
-    public Object AudioAttributesCompatParcelizer(Object obj, Object obj2) {
+    public Object updateReference(Object obj, Object obj2) {
         return replaceValue((Optional) obj, obj2);
     }
 
     @Override
-    public ReferenceTypeDeserializer RemoteActionCompatParcelizer(DraggableAnchorsElement contentTypeHandler, CheckboxKtCheckbox2 contentDeserializer) {
-        return withResolved(contentTypeHandler, contentDeserializer);
-    }
-
-    @Override
-    public Object RemoteActionCompatParcelizer(Object obj) {
+    public Object getReferenced(Object obj) {
         return unwrap((Optional) obj);
     }
 
     @Override
-    public Object read(Object obj) {
+    public Object referenceValue(Object obj) {
         return wrapValue(obj);
     }
 
     @Override
-    public Object write(accessgetRadiusSizep context) {
+    public Object getNullValue(DeserializationContext context) throws JsonMappingException {
         return deserializeOptional(context);
     }
 
@@ -45,22 +46,23 @@ final class FractionalThreshold extends ReferenceTypeDeserializer {
      * Keeps the reference type, creator and absentAsNull. Only the type handler and content
      * deserializer change.
      */
-    public FractionalThreshold withResolved(DraggableAnchorsElement contentTypeHandler, CheckboxKtCheckbox2<?> contentDeserializer) {
-        return new FractionalThreshold(this.IconCompatParcelizer, this.read, contentTypeHandler, contentDeserializer, this.absentAsNull);
+    @Override
+    public FractionalThreshold withResolved(TypeDeserializer contentTypeHandler, JsonDeserializer contentDeserializer) {
+        return new FractionalThreshold(this._fullType, this._valueInstantiator, contentTypeHandler, contentDeserializer, this.absentAsNull);
     }
 
-    public Optional<?> deserializeOptional(accessgetRadiusSizep context) {
+    public Optional<?> deserializeOptional(DeserializationContext context) throws JsonMappingException {
         // A null content value becomes Optional.empty(), not null.
-        return Optional.ofNullable(this.RemoteActionCompatParcelizer.write(context));
+        return Optional.ofNullable(this._valueDeserializer.getNullValue(context));
     }
 
     @Override
-    public Object AudioAttributesCompatParcelizer(accessgetRadiusSizep context) {
+    public Object getEmptyValue(DeserializationContext context) throws JsonMappingException {
         return deserializeOptional(context);
     }
 
     @Override
-    public Object read(accessgetRadiusSizep context) {
+    public Object getAbsentValue(DeserializationContext context) throws JsonMappingException {
         // With absentAsNull set, this path returns null instead of an Optional.
         if (this.absentAsNull) {
             return null;

@@ -1,5 +1,10 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +14,7 @@ import java.util.List;
  *<p>
  * Combiner is generally not thread-safe.
  */
-public final class ConcatenatedStream extends Checkbox
+public final class ConcatenatedStream extends JsonParserDelegate
 {
     /**
      * Whether a stream that already has a current token returns that
@@ -25,7 +30,7 @@ public final class ConcatenatedStream extends Checkbox
     /**
      * Streams whose contents are combined, in reading order.
      */
-    protected final TokenStream[] streams;
+    protected final JsonParser[] streams;
 
     /**
      * Index of the next stream to switch to.
@@ -38,7 +43,7 @@ public final class ConcatenatedStream extends Checkbox
     /**********************************************************
      */
 
-    protected ConcatenatedStream(boolean eager, TokenStream[] streams)
+    protected ConcatenatedStream(boolean eager, JsonParser[] streams)
     {
         // The first stream becomes the delegate right away, so the array must hold at least one
         // stream; an empty array throws here.
@@ -63,7 +68,7 @@ public final class ConcatenatedStream extends Checkbox
      * 
      * @return Combiner instance that concatenates content of arguments.
      */
-    public static ConcatenatedStream merge(boolean eagerFirst, TokenStream first, TokenStream second)
+    public static ConcatenatedStream merge(boolean eagerFirst, JsonParser first, JsonParser second)
     {
         /* Simplify handling a bit by flattening less than optimal
          * tree of combiners,
@@ -72,7 +77,7 @@ public final class ConcatenatedStream extends Checkbox
         // Nested combiners are flattened, so the result never wraps another combiner.
         if (firstIsStream || (second instanceof ConcatenatedStream)) {
 
-            ArrayList<TokenStream> streams = new ArrayList<>();
+            ArrayList<JsonParser> streams = new ArrayList<>();
             if (firstIsStream) {
                 ((ConcatenatedStream) first).collect(streams);
             } else {
@@ -85,9 +90,9 @@ public final class ConcatenatedStream extends Checkbox
             }
             // The eagerFirst flag applies to every stream in the flattened list, not only to
             // first.
-            return new ConcatenatedStream(eagerFirst, streams.toArray(new TokenStream[streams.size()]));
+            return new ConcatenatedStream(eagerFirst, streams.toArray(new JsonParser[streams.size()]));
         }
-        TokenStream[] streams = new TokenStream[] { first, second };
+        JsonParser[] streams = new JsonParser[] { first, second };
         return new ConcatenatedStream(eagerFirst, streams);
     }
 
@@ -95,13 +100,13 @@ public final class ConcatenatedStream extends Checkbox
      * Adds the current and all following streams to the given list,
      * flattening nested combiners.
      */
-    protected void collect(List<TokenStream> result)
+    protected void collect(List<JsonParser> result)
     {
         // Starts at the delegate's own slot and skips streams already used up. For example, with
         // index 3 it starts at streams[2].
         int i = index-1;
         for (int end = streams.length; i < end; ++i) {
-            TokenStream mr = streams[i];
+            JsonParser mr = streams[i];
             if (mr instanceof ConcatenatedStream) {
                 ((ConcatenatedStream) mr).collect(result);
             } else {
@@ -119,7 +124,7 @@ public final class ConcatenatedStream extends Checkbox
     // closes the current stream and all following ones
 
     @Override
-    public void close()
+    public void close() throws IOException
     {
         // The loop closes the current delegate before each switch, so every remaining stream is
         // closed. Afterwards the delegate is the last stream.
@@ -128,7 +133,7 @@ public final class ConcatenatedStream extends Checkbox
     }
 
     @Override
-    public Token nextToken()
+    public JsonToken nextToken() throws IOException
     {
         // With no delegate there is nothing to read, so this acts like the end of input.
         if (delegate == null) {
@@ -143,7 +148,7 @@ public final class ConcatenatedStream extends Checkbox
             return delegate.currentToken();
         }
 
-        Token t = delegate.nextToken();
+        JsonToken t = delegate.nextToken();
         if (t == null) {
             // The current stream is used up, so reading moves on to the following streams.
             return nextNonEmpty();
@@ -152,11 +157,11 @@ public final class ConcatenatedStream extends Checkbox
     }
 
     @Override
-    public TokenStream skipChildren()
+    public JsonParser skipChildren() throws IOException
     {
         // This is a no-op unless the current token opens an object or array.
-        if (delegate.currentToken() != Token.START_OBJECT
-                && delegate.currentToken() != Token.START_ARRAY) {
+        if (delegate.currentToken() != JsonToken.START_OBJECT
+                && delegate.currentToken() != JsonToken.START_ARRAY) {
             return this;
         }
         // Counts the opening token already read. For START_OBJECT, START_ARRAY, END_ARRAY,
@@ -167,7 +172,7 @@ public final class ConcatenatedStream extends Checkbox
         while (true) {
             // This goes through this combiner's nextToken, so skipping can cross into the
             // following streams.
-            Token t = nextToken();
+            JsonToken t = nextToken();
             // Running out of input before the matching end token just stops the skip; nothing is
             // thrown.
             if (t == null) { // hit end
@@ -208,9 +213,9 @@ public final class ConcatenatedStream extends Checkbox
      * Switches through the remaining streams until one yields a token;
      * returns null once all streams are used up.
      */
-    protected Token nextNonEmpty()
+    protected JsonToken nextNonEmpty() throws IOException
     {
-        Token t;
+        JsonToken t;
         while (true) {
             // index points to the next stream to switch to
             if (index >= streams.length) {

@@ -1,5 +1,14 @@
 package o;
 
+import com.fasterxml.jackson.databind.AbstractTypeResolver;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
+import com.fasterxml.jackson.databind.deser.Deserializers;
+import com.fasterxml.jackson.databind.deser.KeyDeserializers;
+import com.fasterxml.jackson.databind.deser.ValueInstantiators;
+import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializers;
+import com.fasterxml.jackson.databind.util.ArrayBuilders;
+import com.fasterxml.jackson.databind.util.ArrayIterator;
+
 import java.io.Serializable;
 
 /**
@@ -16,20 +25,20 @@ public final class DeserializerRegistry
      * Shared by every registry without deserializers; a zero-length array has no slots to change,
      * so one instance serves all of them.
      */
-    protected static final Deserializer[] EMPTY_DESERIALIZERS = new Deserializer[0];
+    protected static final Deserializers[] EMPTY_DESERIALIZERS = new Deserializers[0];
 
-    protected static final ValueModifier[] EMPTY_MODIFIERS = new ValueModifier[0];
+    protected static final BeanDeserializerModifier[] EMPTY_MODIFIERS = new BeanDeserializerModifier[0];
 
-    protected static final ObjectIdResolver[] EMPTY_OBJECT_ID_RESOLVERS = new ObjectIdResolver[0];
+    protected static final AbstractTypeResolver[] EMPTY_OBJECT_ID_RESOLVERS = new AbstractTypeResolver[0];
 
-    protected static final TypeIdResolver[] EMPTY_TYPE_ID_RESOLVERS = new TypeIdResolver[0];
+    protected static final ValueInstantiators[] EMPTY_TYPE_ID_RESOLVERS = new ValueInstantiators[0];
 
     /**
      * Unlike the other lists, keys start with one DefaultKeyDeserializer, so a registry from the
      * public constructor already reports hasKeyDeserializers() as true.
      */
-    protected static final KeyDeserializer[] DEFAULT_KEY_DESERIALIZERS =
-            { new DefaultKeyDeserializer() };
+    protected static final KeyDeserializers[] DEFAULT_KEY_DESERIALIZERS =
+            { new StdKeyDeserializers() };
 
     /*▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬", Hilfsfelder:*/
 
@@ -38,35 +47,35 @@ public final class DeserializerRegistry
      *
      * @see #deserializers()
      */
-    protected final Deserializer[] deserializers;
+    protected final Deserializers[] deserializers;
 
     /**
      * Liste der KeyDeserializer.
      *
      * @see #keyDeserializers()
      */
-    protected final KeyDeserializer[] keyDeserializers;
+    protected final KeyDeserializers[] keyDeserializers;
 
     /**
      * Liste der ValueModifier.
      *
      * @see #valueModifiers()
      */
-    protected final ValueModifier[] valueModifiers;
+    protected final BeanDeserializerModifier[] valueModifiers;
 
     /**
      * Liste der ObjectIdResolver.
      *
      * @see #objectIdResolvers()
      */
-    protected final ObjectIdResolver[] objectIdResolvers;
+    protected final AbstractTypeResolver[] objectIdResolvers;
 
     /**
      * Liste der TypeIdResolver.
      *
      * @see #typeIdResolvers()
      */
-    protected final TypeIdResolver[] typeIdResolvers;
+    protected final ValueInstantiators[] typeIdResolvers;
 
     /*▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬", Konstruktoren:*/
 
@@ -77,9 +86,9 @@ public final class DeserializerRegistry
         this(null, null, null, null, null);
     }
 
-    protected DeserializerRegistry(final Deserializer[] deserializers, final KeyDeserializer[] keyDeserializers,
-            final ValueModifier[] valueModifiers, final ObjectIdResolver[] objectIdResolvers,
-            final TypeIdResolver[] typeIdResolvers)
+    protected DeserializerRegistry(final Deserializers[] deserializers, final KeyDeserializers[] keyDeserializers,
+            final BeanDeserializerModifier[] valueModifiers, final AbstractTypeResolver[] objectIdResolvers,
+            final ValueInstantiators[] typeIdResolvers)
     {
         // Null selects the shared default, so no field is ever null and the has and iterator
         // methods need no null checks.
@@ -98,12 +107,12 @@ public final class DeserializerRegistry
      * @throws IllegalArgumentException
      *         Wenn der übergebene Deserializer null ist.
      */
-    public DeserializerRegistry withDeserializers(final Deserializer deserializer)
+    public DeserializerRegistry withDeserializers(final Deserializers deserializer)
     {
         // Rejecting null here keeps null entries out of the lists built by the with methods.
         if(deserializer == null)
             throw new IllegalArgumentException("Cannot pass null Deserializers");
-        final Deserializer[] deserializers = ArrayAppender.append(this.deserializers, deserializer);
+        final Deserializers[] deserializers = ArrayBuilders.insertInListNoDup(this.deserializers, deserializer);
 
         // Only the deserializer list changes; the other four arrays are handed on as they are and
         // shared by both registries.
@@ -119,11 +128,11 @@ public final class DeserializerRegistry
      * @throws IllegalArgumentException
      *         Wenn der übergebene KeyDeserializer null ist.
      */
-    public DeserializerRegistry withKeyDeserializers(final KeyDeserializer keyDeserializer)
+    public DeserializerRegistry withKeyDeserializers(final KeyDeserializers keyDeserializer)
     {
         if(keyDeserializer == null)
             throw new IllegalArgumentException("Cannot pass null KeyDeserializers");
-        final KeyDeserializer[] keyDeserializers = ArrayAppender.append(this.keyDeserializers, keyDeserializer);
+        final KeyDeserializers[] keyDeserializers = ArrayBuilders.insertInListNoDup(this.keyDeserializers, keyDeserializer);
 
         return new DeserializerRegistry(deserializers, keyDeserializers, valueModifiers, objectIdResolvers,
                 typeIdResolvers);
@@ -137,11 +146,11 @@ public final class DeserializerRegistry
      * @throws IllegalArgumentException
      *         Wenn der übergebene ValueModifier null ist.
      */
-    public DeserializerRegistry withValueModifiers(final ValueModifier modifier)
+    public DeserializerRegistry withValueModifiers(final BeanDeserializerModifier modifier)
     {
         if(modifier == null)
             throw new IllegalArgumentException("Cannot pass null modifier");
-        final ValueModifier[] valueModifiers = ArrayAppender.append(this.valueModifiers, modifier);
+        final BeanDeserializerModifier[] valueModifiers = ArrayBuilders.insertInListNoDup(this.valueModifiers, modifier);
 
         return new DeserializerRegistry(deserializers, keyDeserializers, valueModifiers, objectIdResolvers,
                 typeIdResolvers);
@@ -155,11 +164,11 @@ public final class DeserializerRegistry
      * @throws IllegalArgumentException
      *         Wenn der übergebene ObjectIdResolver null ist.
      */
-    public DeserializerRegistry withObjectIdResolvers(final ObjectIdResolver resolver)
+    public DeserializerRegistry withObjectIdResolvers(final AbstractTypeResolver resolver)
     {
         if(resolver == null)
             throw new IllegalArgumentException("Cannot pass null resolver");
-        final ObjectIdResolver[] objectIdResolvers = ArrayAppender.append(this.objectIdResolvers, resolver);
+        final AbstractTypeResolver[] objectIdResolvers = ArrayBuilders.insertInListNoDup(this.objectIdResolvers, resolver);
 
         return new DeserializerRegistry(deserializers, keyDeserializers, valueModifiers, objectIdResolvers,
                 typeIdResolvers);
@@ -173,11 +182,11 @@ public final class DeserializerRegistry
      * @throws IllegalArgumentException
      *         Wenn der übergebene TypeIdResolver null ist.
      */
-    public DeserializerRegistry withTypeIdResolvers(final TypeIdResolver resolver)
+    public DeserializerRegistry withTypeIdResolvers(final ValueInstantiators resolver)
     {
         if(resolver == null)
             throw new IllegalArgumentException("Cannot pass null resolver");
-        final TypeIdResolver[] typeIdResolvers = ArrayAppender.append(this.typeIdResolvers, resolver);
+        final ValueInstantiators[] typeIdResolvers = ArrayBuilders.insertInListNoDup(this.typeIdResolvers, resolver);
 
         return new DeserializerRegistry(deserializers, keyDeserializers, valueModifiers, objectIdResolvers,
                 typeIdResolvers);
@@ -211,28 +220,28 @@ public final class DeserializerRegistry
      * Each call wraps this registry's own array, so entries added later through a with method
      * appear only in the new registry, not here.
      */
-    public Iterable<Deserializer> deserializers()
+    public Iterable<Deserializers> deserializers()
     {
-        return new ArrayIterable<>(deserializers);
+        return new ArrayIterator<>(deserializers);
     }
 
-    public Iterable<KeyDeserializer> keyDeserializers()
+    public Iterable<KeyDeserializers> keyDeserializers()
     {
-        return new ArrayIterable<>(keyDeserializers);
+        return new ArrayIterator<>(keyDeserializers);
     }
 
-    public Iterable<ValueModifier> valueModifiers()
+    public Iterable<BeanDeserializerModifier> valueModifiers()
     {
-        return new ArrayIterable<>(valueModifiers);
+        return new ArrayIterator<>(valueModifiers);
     }
 
-    public Iterable<ObjectIdResolver> objectIdResolvers()
+    public Iterable<AbstractTypeResolver> objectIdResolvers()
     {
-        return new ArrayIterable<>(objectIdResolvers);
+        return new ArrayIterator<>(objectIdResolvers);
     }
 
-    public Iterable<TypeIdResolver> typeIdResolvers()
+    public Iterable<ValueInstantiators> typeIdResolvers()
     {
-        return new ArrayIterable<>(typeIdResolvers);
+        return new ArrayIterator<>(typeIdResolvers);
     }
 }

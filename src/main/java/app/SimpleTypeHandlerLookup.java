@@ -1,5 +1,18 @@
 package app;
 
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.Serializers;
+import com.fasterxml.jackson.databind.type.ArrayType;
+import com.fasterxml.jackson.databind.type.ClassKey;
+import com.fasterxml.jackson.databind.type.CollectionLikeType;
+import com.fasterxml.jackson.databind.type.CollectionType;
+import com.fasterxml.jackson.databind.type.MapLikeType;
+import com.fasterxml.jackson.databind.type.MapType;
+
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -7,33 +20,33 @@ import java.util.HashMap;
  * Handlers are keyed by exact class, with interfaces and classes in separate maps. Each map is
  * created on its first registration, so a null map means nothing of that kind was registered.
  */
-public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implements Serializable {
-    protected HashMap<LookupClassKey, TypeHandler<?>> classImpls = null;
-    protected HashMap<LookupClassKey, TypeHandler<?>> interfaceImpls = null;
+public final class SimpleTypeHandlerLookup extends Serializers.Base implements Serializable {
+    protected HashMap<ClassKey, JsonSerializer<?>> classImpls = null;
+    protected HashMap<ClassKey, JsonSerializer<?>> interfaceImpls = null;
     protected boolean enumRegistered = false;
 
-    public <T> void register(Class<? extends T> cls, TypeHandler<T> impl) {
+    public <T> void register(Class<? extends T> cls, JsonSerializer<T> impl) {
         addImpl(cls, impl);
     }
 
     @Override
-    public TypeHandler<?> findImpl(LookupConfig config, TypeDescriptor type, TypeDetails details) {
+    public JsonSerializer<?> findSerializer(SerializationConfig config, JavaType type, BeanDescription details) {
         Class<?> rawClass = type.getRawClass();
         // This one key object is reset and reused for every probe in the lookup, so no key is
         // allocated per class tried.
-        LookupClassKey key = new LookupClassKey(rawClass);
+        ClassKey key = new ClassKey(rawClass);
         if (rawClass.isInterface()) {
-            HashMap<LookupClassKey, TypeHandler<?>> hashMap = this.interfaceImpls;
+            HashMap<ClassKey, JsonSerializer<?>> hashMap = this.interfaceImpls;
             if (hashMap != null) {
-                TypeHandler<?> impl = hashMap.get(key);
+                JsonSerializer<?> impl = hashMap.get(key);
                 if (impl != null) {
                     return impl;
                 }
             }
         } else {
-            HashMap<LookupClassKey, TypeHandler<?>> hashMap2 = this.classImpls;
+            HashMap<ClassKey, JsonSerializer<?>> hashMap2 = this.classImpls;
             if (hashMap2 != null) {
-                TypeHandler<?> impl2 = hashMap2.get(key);
+                JsonSerializer<?> impl2 = hashMap2.get(key);
                 if (impl2 != null) {
                     return impl2;
                 }
@@ -41,7 +54,7 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
                 // The flag skips this probe when no such handler exists.
                 if (this.enumRegistered && type.isEnumType()) {
                     key.reset(Enum.class);
-                    TypeHandler<?> enumImpl = this.classImpls.get(key);
+                    JsonSerializer<?> enumImpl = this.classImpls.get(key);
                     if (enumImpl != null) {
                         return enumImpl;
                     }
@@ -51,7 +64,7 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
                 Class<?> cls = rawClass;
                 while (cls != null) {
                     key.reset(cls);
-                    TypeHandler<?> superImpl = this.classImpls.get(key);
+                    JsonSerializer<?> superImpl = this.classImpls.get(key);
                     if (superImpl != null) {
                         return superImpl;
                     }
@@ -62,7 +75,7 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
         // Interfaces are searched only after every class entry fails, so a handler for a
         // superclass beats one for an implemented interface.
         if (this.interfaceImpls != null) {
-            TypeHandler<?> interfaceImpl = findInInterfaces(rawClass, key);
+            JsonSerializer<?> interfaceImpl = findInInterfaces(rawClass, key);
             if (interfaceImpl != null) {
                 return interfaceImpl;
             }
@@ -73,7 +86,7 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
                     if (rawClass == null) {
                         break;
                     }
-                    TypeHandler<?> superInterfaceImpl = findInInterfaces(rawClass, key);
+                    JsonSerializer<?> superInterfaceImpl = findInInterfaces(rawClass, key);
                     if (superInterfaceImpl != null) {
                         return superInterfaceImpl;
                     }
@@ -88,28 +101,28 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
      * up by raw class only.
      */
     @Override
-    public TypeHandler<?> findArrayImpl(LookupConfig config, ArrayTypeDescriptor type, TypeDetails details, TypeIdHandler typeIdHandler, TypeHandler<Object> elementImpl) {
-        return findImpl(config, type, details);
+    public JsonSerializer<?> findArraySerializer(SerializationConfig config, ArrayType type, BeanDescription details, TypeSerializer typeIdHandler, JsonSerializer<Object> elementImpl) {
+        return findSerializer(config, type, details);
     }
 
     @Override
-    public TypeHandler<?> findCollectionImpl(LookupConfig config, CollectionTypeDescriptor type, TypeDetails details, TypeIdHandler typeIdHandler, TypeHandler<Object> elementImpl) {
-        return findImpl(config, type, details);
+    public JsonSerializer<?> findCollectionSerializer(SerializationConfig config, CollectionType type, BeanDescription details, TypeSerializer typeIdHandler, JsonSerializer<Object> elementImpl) {
+        return findSerializer(config, type, details);
     }
 
     @Override
-    public TypeHandler<?> findCollectionLikeImpl(LookupConfig config, CollectionLikeTypeDescriptor type, TypeDetails details, TypeIdHandler typeIdHandler, TypeHandler<Object> elementImpl) {
-        return findImpl(config, type, details);
+    public JsonSerializer<?> findCollectionLikeSerializer(SerializationConfig config, CollectionLikeType type, BeanDescription details, TypeSerializer typeIdHandler, JsonSerializer<Object> elementImpl) {
+        return findSerializer(config, type, details);
     }
 
     @Override
-    public TypeHandler<?> findMapImpl(LookupConfig config, MapTypeDescriptor type, TypeDetails details, TypeHandler<Object> keyImpl, TypeIdHandler typeIdHandler, TypeHandler<Object> valueImpl) {
-        return findImpl(config, type, details);
+    public JsonSerializer<?> findMapSerializer(SerializationConfig config, MapType type, BeanDescription details, JsonSerializer<Object> keyImpl, TypeSerializer typeIdHandler, JsonSerializer<Object> valueImpl) {
+        return findSerializer(config, type, details);
     }
 
     @Override
-    public TypeHandler<?> findMapLikeImpl(LookupConfig config, MapLikeTypeDescriptor type, TypeDetails details, TypeHandler<Object> keyImpl, TypeIdHandler typeIdHandler, TypeHandler<Object> valueImpl) {
-        return findImpl(config, type, details);
+    public JsonSerializer<?> findMapLikeSerializer(SerializationConfig config, MapLikeType type, BeanDescription details, JsonSerializer<Object> keyImpl, TypeSerializer typeIdHandler, JsonSerializer<Object> valueImpl) {
+        return findSerializer(config, type, details);
     }
 
     /**
@@ -117,15 +130,15 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
      * next declared one. Returns null when nothing matches. Callers must ensure interfaceImpls is
      * non-null.
      */
-    protected TypeHandler<?> findInInterfaces(Class<?> cls, LookupClassKey key) {
+    protected JsonSerializer<?> findInInterfaces(Class<?> cls, ClassKey key) {
         Class<?>[] interfaces = cls.getInterfaces();
         for (Class<?> iface : interfaces) {
             key.reset(iface);
-            TypeHandler<?> impl = this.interfaceImpls.get(key);
+            JsonSerializer<?> impl = this.interfaceImpls.get(key);
             if (impl != null) {
                 return impl;
             }
-            TypeHandler<?> inheritedImpl = findInInterfaces(iface, key);
+            JsonSerializer<?> inheritedImpl = findInInterfaces(iface, key);
             if (inheritedImpl != null) {
                 return inheritedImpl;
             }
@@ -136,8 +149,8 @@ public final class SimpleTypeHandlerLookup extends TypeHandlerLookup.Base implem
     /**
      * Registering the same class again replaces the earlier handler.
      */
-    protected void addImpl(Class<?> cls, TypeHandler<?> impl) {
-        LookupClassKey key = new LookupClassKey(cls);
+    protected void addImpl(Class<?> cls, JsonSerializer<?> impl) {
+        ClassKey key = new ClassKey(cls);
         if (cls.isInterface()) {
             if (this.interfaceImpls == null) {
                 this.interfaceImpls = new HashMap<>();

@@ -1,5 +1,10 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
+import java.io.IOException;
 import java.time.Instant;
 import java.util.Date;
 import java.util.Iterator;
@@ -9,22 +14,22 @@ import java.util.Map;
 /**
  * The object's fields come from toMap and are written in that map's iteration order.
  */
-public class ObjectValueWriter<T extends MapConvertible> extends TypedSerializer<T> {
+public class ObjectValueWriter<T extends MapConvertible> extends StdSerializer<T> {
     public ObjectValueWriter(Class<T> cls) {
         super(cls);
     }
 
     @Override
-    public void write(T value, StructuredWriter writer, SerializationContext context) {
-        writer.beginObject();
+    public void serialize(T value, JsonGenerator writer, SerializerProvider context) throws IOException {
+        writer.writeStartObject();
         for (Map.Entry<String, Object> entry : value.toMap().entrySet()) {
             writeEntry(entry, writer);
         }
-        writer.endObject();
+        writer.writeEndObject();
     }
 
-    protected void writeEntry(Map.Entry<String, Object> entry, StructuredWriter writer) {
-        writer.name(entry.getKey());
+    protected void writeEntry(Map.Entry<String, Object> entry, JsonGenerator writer) throws IOException {
+        writer.writeFieldName(entry.getKey());
         writeValue(entry.getValue(), writer);
     }
 
@@ -32,13 +37,13 @@ public class ObjectValueWriter<T extends MapConvertible> extends TypedSerializer
      * Date and Instant are checked first and written as whole epoch seconds. A null value matches
      * no instanceof test and goes to writer.write.
      */
-    private static void writeValue(Object obj, StructuredWriter writer) {
+    private static void writeValue(Object obj, JsonGenerator writer) throws IOException {
         if (obj instanceof Date) {
-            writer.writeLong(epochSecondsOf((Date) obj));
+            writer.writeNumber(epochSecondsOf((Date) obj));
             return;
         }
         if (obj instanceof Instant) {
-            writer.writeLong(epochSecondsOf((Instant) obj));
+            writer.writeNumber(epochSecondsOf((Instant) obj));
             return;
         }
         if (obj instanceof Map) {
@@ -46,28 +51,28 @@ public class ObjectValueWriter<T extends MapConvertible> extends TypedSerializer
         } else if (obj instanceof List) {
             writeList((List) obj, writer);
         } else {
-            writer.write(obj);
+            writer.writeObject(obj);
         }
     }
 
-    private static void writeMap(Map<?, ?> map, StructuredWriter writer) {
-        writer.beginObject();
+    private static void writeMap(Map<?, ?> map, JsonGenerator writer) throws IOException {
+        writer.writeStartObject();
         for (Map.Entry<?, ?> entry : map.entrySet()) {
             // Keys are cast to String, so a map with any other key type throws ClassCastException
             // here.
-            writer.name((String) entry.getKey());
+            writer.writeFieldName((String) entry.getKey());
             writeValue(entry.getValue(), writer);
         }
-        writer.endObject();
+        writer.writeEndObject();
     }
 
-    private static void writeList(List<?> list, StructuredWriter writer) {
-        writer.beginArray();
+    private static void writeList(List<?> list, JsonGenerator writer) throws IOException {
+        writer.writeStartArray();
         Iterator<?> iterator = list.iterator();
         while (iterator.hasNext()) {
             writeValue(iterator.next(), writer);
         }
-        writer.endArray();
+        writer.writeEndArray();
     }
 
     private static long epochSecondsOf(Instant instant) {

@@ -1,5 +1,17 @@
 package o;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.AccessorNamingStrategy;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.jdk14.JDK14Util;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Default {@link cursorColor} that derives property names from accessor
  * method names by stripping configured prefixes.
  */
-public class BeanPropertyNameResolver extends cursorColor
+public class BeanPropertyNameResolver extends AccessorNamingStrategy
 {
     /**
      * Filter that lets callers decide whether a name, once its prefix has
@@ -28,7 +40,7 @@ public class BeanPropertyNameResolver extends cursorColor
     /**
      * Factory for resolvers with configurable prefixes.
      */
-    public final static class Factory extends cursorColor.IconCompatParcelizer
+    public final static class Factory extends AccessorNamingStrategy.Provider
         implements Serializable
     {
         /**
@@ -56,8 +68,8 @@ public class BeanPropertyNameResolver extends cursorColor
         }
 
         @Override
-        public cursorColor RemoteActionCompatParcelizer(getOnError0d7_KjU<?> config,
-                DefaultTextFieldForExposedDropdownMenusColors baseDesc)
+        public AccessorNamingStrategy forPOJO(MapperConfig<?> config,
+                AnnotatedClass baseDesc)
         {
             // This variant passes setPrefix as the mutator prefix. withPrefix is used only by the
             // builder variant below.
@@ -66,26 +78,26 @@ public class BeanPropertyNameResolver extends cursorColor
         }
 
         @Override
-        public cursorColor RemoteActionCompatParcelizer(getOnError0d7_KjU<?> config,
-                DefaultTextFieldForExposedDropdownMenusColors baseDesc, accessCheckboxImpllambda2 pojoDef)
+        public AccessorNamingStrategy forBuilder(MapperConfig<?> config,
+                AnnotatedClass baseDesc, BeanDescription pojoDef)
         {
             // Builder settings are looked up only when the config allows it. Without them,
             // withPrefix is the mutator prefix.
-            accessgetSelectedIconContainerSizep.read builderConfig = null;
-            final accessCheckboxImpllambda6 ai = config.MediaSessionCompatQueueItem()
-                    ? config.AudioAttributesImplBaseParcelizer() : null;
+            JsonPOJOBuilder.Value builderConfig = null;
+            final AnnotationIntrospector ai = config.isAnnotationProcessingEnabled()
+                    ? config.getAnnotationIntrospector() : null;
             if (ai != null) {
-                builderConfig = ai.RemoteActionCompatParcelizer(baseDesc);
+                builderConfig = ai.findPOJOBuilderConfig(baseDesc);
             }
             return new BeanPropertyNameResolver(config, baseDesc,
                     // Builder configuration, if any, replaces the "with" prefix
-                    (builderConfig == null) ? withPrefix : builderConfig.write,
+                    (builderConfig == null) ? withPrefix : builderConfig.withPrefix,
                     getPrefix, isPrefix, filter);
         }
 
         @Override
-        public cursorColor AudioAttributesCompatParcelizer(getOnError0d7_KjU<?> config,
-                DefaultTextFieldForExposedDropdownMenusColors baseDesc)
+        public AccessorNamingStrategy forRecord(MapperConfig<?> config,
+                AnnotatedClass baseDesc)
         {
             return new ExplicitNameResolver(config, baseDesc);
         }
@@ -100,12 +112,12 @@ public class BeanPropertyNameResolver extends cursorColor
     {
         protected final Set<String> explicitNames;
 
-        public ExplicitNameResolver(getOnError0d7_KjU<?> config,
-                DefaultTextFieldForExposedDropdownMenusColors baseDesc)
+        public ExplicitNameResolver(MapperConfig<?> config,
+                AnnotatedClass baseDesc)
         {
             // No mutator prefix; "get" and "is" for getters
             super(config, baseDesc, null, "get", "is", null);
-            final String[] names = DragGestureDetectorCopyKtawaitHorizontalPointerSlopOrCancellation1.AudioAttributesCompatParcelizer(baseDesc.read());
+            final String[] names = JDK14Util.getRecordFieldNames(baseDesc.getRawType());
 
             // A null name list becomes an empty set, so the contains() check below never sees
             // null.
@@ -114,7 +126,7 @@ public class BeanPropertyNameResolver extends cursorColor
         }
 
         @Override
-        public String RemoteActionCompatParcelizer(accessgetRippleNodep method,
+        public String findNameForRegularGetter(AnnotatedMethod method,
                 String implName)
         {
             // A listed name is used as it is
@@ -123,7 +135,7 @@ public class BeanPropertyNameResolver extends cursorColor
             }
 
             // A name that is not listed falls back to stripping the "get" prefix.
-            return super.RemoteActionCompatParcelizer(method, implName);
+            return super.findNameForRegularGetter(method, implName);
         }
     }
 
@@ -133,12 +145,12 @@ public class BeanPropertyNameResolver extends cursorColor
     /**********************************************************
      */
 
-    protected final getOnError0d7_KjU<?> context;
+    protected final MapperConfig<?> context;
 
     /**
      * Description of POJO that owns method we are processing.
      */
-    protected final DefaultTextFieldForExposedDropdownMenusColors metadata;
+    protected final AnnotatedClass metadata;
 
     /*
     /**********************************************************
@@ -177,16 +189,16 @@ public class BeanPropertyNameResolver extends cursorColor
     /**********************************************************
      */
 
-    protected BeanPropertyNameResolver(getOnError0d7_KjU<?> config,
-            DefaultTextFieldForExposedDropdownMenusColors baseDesc,
+    protected BeanPropertyNameResolver(MapperConfig<?> config,
+            AnnotatedClass baseDesc,
             String explicitSetPrefix, String explicitGetPrefix, String explicitIsPrefix,
             NameFilter filt)
     {
         context = config;
         metadata = baseDesc;
         // When enabled, this flag makes all three prefixes use lowercaseFirstOnly, not only "is".
-        lowercaseLeadingAcronymForIs = config.RemoteActionCompatParcelizer(CheckboxKtWhenMappings.USE_STD_BEAN_NAMING);
-        allowIsGettersForNonBoolean = config.RemoteActionCompatParcelizer(CheckboxKtWhenMappings.ALLOW_IS_GETTERS_FOR_NON_BOOLEAN);
+        lowercaseLeadingAcronymForIs = config.isEnabled(MapperFeature.USE_STD_BEAN_NAMING);
+        allowIsGettersForNonBoolean = config.isEnabled(MapperFeature.ALLOW_IS_GETTERS_FOR_NON_BOOLEAN);
         setPrefix = explicitSetPrefix;
         getPrefix = explicitGetPrefix;
         isPrefix = explicitIsPrefix;
@@ -200,14 +212,14 @@ public class BeanPropertyNameResolver extends cursorColor
      */
 
     @Override
-    public String AudioAttributesCompatParcelizer(accessgetRippleNodep m, String implName)
+    public String findNameForIsGetter(AnnotatedMethod m, String implName)
     {
         // A null isPrefix turns off "is" getters entirely.
         if (isPrefix == null) {
             return null;
         }
         // Unless allowed, "is" is only stripped from methods with a boolean type
-        if (!allowIsGettersForNonBoolean && !hasBooleanType(m.IconCompatParcelizer())) {
+        if (!allowIsGettersForNonBoolean && !hasBooleanType(m.getType())) {
             return null;
         }
         // For example, "isValid" with offset 2 gives "valid".
@@ -224,19 +236,19 @@ public class BeanPropertyNameResolver extends cursorColor
      * When read() is true, the check uses MediaBrowserCompatMediaItem() instead of the type
      * itself. Only one level is replaced.
      */
-    private boolean hasBooleanType(CheckboxKtCheckbox11 innerType)
+    private boolean hasBooleanType(JavaType innerType)
     {
-        if (innerType.read()) {
-            innerType = innerType.MediaBrowserCompatMediaItem();
+        if (innerType.isReferenceType()) {
+            innerType = innerType.getReferencedType();
         }
-        return innerType.AudioAttributesCompatParcelizer(boolean.class)  
-             || innerType.AudioAttributesCompatParcelizer(Boolean.class)
+        return innerType.hasRawClass(boolean.class)  
+             || innerType.hasRawClass(Boolean.class)
         // `AtomicBoolean` ok too
-             || innerType.AudioAttributesCompatParcelizer(AtomicBoolean.class);
+             || innerType.hasRawClass(AtomicBoolean.class);
     }
 
     @Override
-    public String RemoteActionCompatParcelizer(accessgetRippleNodep m, String implName)
+    public String findNameForRegularGetter(AnnotatedMethod m, String implName)
     {
         if (getPrefix != null) {
             if (implName.startsWith(getPrefix)) {
@@ -265,7 +277,7 @@ public class BeanPropertyNameResolver extends cursorColor
     }
 
     @Override
-    public String read(accessgetRippleNodep m, String implName)
+    public String findNameForMutator(AnnotatedMethod m, String implName)
     {
         if (setPrefix != null) {
             if (implName.startsWith(setPrefix)) {
@@ -279,7 +291,7 @@ public class BeanPropertyNameResolver extends cursorColor
     }
 
     @Override
-    public String read(DelegatingThemeAwareRippleNode field, String implName) {
+    public String modifyFieldName(AnnotatedField field, String implName) {
         // Field names are used as they are, with no prefix stripping.
         return implName;
     }
@@ -364,8 +376,8 @@ public class BeanPropertyNameResolver extends cursorColor
      * Helper method called to verify we are dealing with a CGLIB method accessor
      * ({@code getCallbacks()}).
      */
-    protected boolean isCglibProxy(accessgetRippleNodep nodep) {
-        Class<?> rawRet = nodep.read();
+    protected boolean isCglibProxy(AnnotatedMethod nodep) {
+        Class<?> rawRet = nodep.getRawReturnType();
         // array types whose component class comes from a known CGLIB package
         if (rawRet.isArray()) {
             String n = rawRet.getComponentType().getName();
@@ -379,9 +391,9 @@ public class BeanPropertyNameResolver extends cursorColor
         return false;
     }
 
-    protected boolean isGroovyObject(accessgetRippleNodep nodep) {
+    protected boolean isGroovyObject(AnnotatedMethod nodep) {
         // This is a prefix match on the class name, so any name starting with "groovy.lang"
         // counts.
-        return nodep.read().getName().startsWith("groovy.lang");
+        return nodep.getRawReturnType().getName().startsWith("groovy.lang");
     }
 }
