@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function1;
  * An action that is also a trie iterator and an event filter; read(EventType) decides whether the
  * action applies to an event type.
  */
-public interface EventAction extends TrieNodeIterator, EventFilter {
+public interface EventAction extends TrieNodeIterator {
 
     boolean matches(Map<String, ? extends Object> map);
 
     boolean isDone();
 
-    @Override
-    boolean read(EventType events);
+    boolean handleEvent(EventType events);
 
     /**
      * Static helpers that check arguments for null and then hand the call to
@@ -31,17 +30,17 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
         /**
          * A null callback is rejected here, before any delegation takes place.
          */
-        public static void dispatch(EventAction eventAction, Function1<? super TrieNodeIterator.State, Unit> function1) {
+        public static void dispatch(EventAction eventAction, Function1<? super TrieNodeIterator.read, evaluateCubic> function1) {
             int i = 2 % 2;
             int i2 = counterA + 29;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.checkNotNull(function1, "");
-                TrieNodeIterator.Dispatcher.read(eventAction, function1);
+                TrieNodeIterator.DefaultImpls.setCustomParams(eventAction, function1);
                 int i3 = 52 / 0;
             } else {
                 NullChecks.checkNotNull(function1, "");
-                TrieNodeIterator.Dispatcher.read(eventAction, function1);
+                TrieNodeIterator.DefaultImpls.setCustomParams(eventAction, function1);
             }
         }
 
@@ -49,7 +48,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
          * Both the string and the callback must be non-null before the call reaches
          * TrieNodeIterator.Dispatcher.dispatch.
          */
-        public static void dispatch(EventAction eventAction, String str, Function1<? super TrieNodeIterator.State, Unit> function1) {
+        public static void dispatch(EventAction eventAction, String str, Function1<? super TrieNodeIterator.read, evaluateCubic> function1) {
             int i = 2 % 2;
             int i2 = counterB + 121;
             counterA = i2 % 128;
@@ -104,7 +103,7 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
                 // and 0 (no entry) throws.
                 switch (mapped) {
                     case 2:
-                        return eventAction.matches(eventAction.getParams());
+                        return eventAction.matches(eventAction.toMap());
                     default:
                         throw new Api26Bitmap();
                 }
@@ -128,12 +127,12 @@ public interface EventAction extends TrieNodeIterator, EventFilter {
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
                 NullChecks.checkNotNull(map, "");
-                eventAction.getDefinition().getRequiredParamsKeys().isEmpty();
+                eventAction.getMetadata().getRequiredParamsKeys().isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.checkNotNull(map, "");
-            Set<String> requiredParamsKeys = eventAction.getDefinition().getRequiredParamsKeys();
+            Set<String> requiredParamsKeys = eventAction.getMetadata().getRequiredParamsKeys();
             boolean empty = requiredParamsKeys.isEmpty();
             boolean z = true;
             if (!empty) {

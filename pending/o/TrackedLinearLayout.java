@@ -400,12 +400,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * The holder is read on every call. The result is cast to ViewTracker, so a value of another
      * type throws ClassCastException.
      */
-    public ViewTracker getViewTracker() {
+    public ViewTrieNode getViewTracker() {
         int i = 2 % 2;
         int i2 = sequenceA + 111;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracker tracker = (ViewTracker) this.holder.read();
+        ViewTrieNode tracker = (ViewTrieNode) this.holder.read();
         int i4 = sequenceA + 65;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,9 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 
+import app.AnalyticsTarget;
+import app.ViewHandle;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -10,15 +13,15 @@ import kotlin.jvm.functions.Function1;
  * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
  * host's view parents, which parentTracker follows.
  */
-public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
+public final class ViewTrieNode extends moveToNextCell implements EventAction {
     private static int sStateA = 1;
     private static int sStateB;
     public static final Companion companion = new Companion(null);
     private final View hostView;
-    private NodeTree tree;
+    private AnalyticsTarget tree;
     private View cachedRoot;
-    private NodeViewHolder viewHolder;
-    private final ParentTracker parentTracker;
+    private PersistentOrderedMapBuilderEntriesIterator viewHolder;
+    private final ViewHandle parentTracker;
 
     static {
         int n = sStateA + 25;
@@ -27,19 +30,19 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
     }
 
     // Bit 4 of mask defaults wrapListeners to true, bit 8 defaults the callback.
-    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, Function1 callback, int mask, getGreenannotations constructorMarker) {
+    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1 callback, int mask, getGreenannotations constructorMarker) {
         // The default callback only checks the item it gets and does nothing else, so a node
         // built without a callback has no effect on items.
         this(host, tree, (mask & 4) != 0 ? true : wrapListeners, (mask & 8) != 0 ? (Function1) ViewTrieNodeLambda.INSTANCE : callback);
     }
 
     @Override
-    public boolean matchesParams(Map<String, ? extends Object> params) {
+    public boolean matches(Map<String, ? extends Object> params) {
         int n = 2 % 2;
         int n1 = sStateA + 67;
         sStateB = n1 % 128;
         int n2 = n1 % 2;
-        boolean matches = TrieNodeOwner.Companion.matchesParams(this, params);
+        boolean matches = EventAction.EventDispatcher.hasAllParams(this, params);
         int n3 = sStateA + 79;
         sStateB = n3 % 128;
         int n4 = n3 % 2;
@@ -47,22 +50,22 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
     }
 
     @Override
-    public boolean handleEvent(TrieNodeEvent event) {
+    public boolean handleEvent(EventType event) {
         int n = 2 % 2;
         int n1 = sStateA + 69;
         sStateB = n1 % 128;
         if (n1 % 2 != 0) {
-            TrieNodeOwner.Companion.handleEvent(this, event);
+            EventAction.EventDispatcher.handleEvent(this, event);
             throw null;
         }
-        return TrieNodeOwner.Companion.handleEvent(this, event);
+        return EventAction.EventDispatcher.handleEvent(this, event);
     }
 
     /**
      * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
      * instead of the callback passed in.
      */
-    public ViewTrieNode(View host, NodeTree tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
         // Wrapping must happen before super receives the callback, because the base class only
         // ever sees the final value.
         super(tree, false, wrapListeners ? Listeners.wrap(host, callback) : callback, 2, null);
@@ -72,17 +75,17 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
         this.hostView = host;
         this.tree = tree;
         // parentTracker is built from hostView, so hostView has to be assigned first.
-        this.parentTracker = new ParentTracker(this.hostView);
+        this.parentTracker = new ViewHandle(this.hostView);
     }
 
     @Override
-    public NodeTree getTree() {
+    public AnalyticsTarget getMetadata() {
         int n = 2 % 2;
         int n1 = sStateB;
         int n2 = n1 + 99;
         sStateA = n2 % 128;
         int n3 = n2 % 2;
-        NodeTree nodeTree = this.tree;
+        AnalyticsTarget nodeTree = this.tree;
         int n4 = n1 + 45;
         sStateA = n4 % 128;
         if (n4 % 2 == 0) {
@@ -92,7 +95,7 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
     }
 
     @Override
-    public void setMetadata(NodeTree tree) {
+    public void setMetadata(AnalyticsTarget tree) {
         int n = 2 % 2;
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
@@ -107,7 +110,7 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
     }
 
     @Override
-    public NodeViewHolder getViewHolder() {
+    public PersistentOrderedMapBuilderEntriesIterator getScope() {
         int n = 2 % 2;
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
@@ -129,20 +132,20 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
             sStateB = n2 % 128;
             if (n2 % 2 != 0) {
                 this.cachedRoot = rootView;
-                this.viewHolder = (NodeViewHolder)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+                this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
                 throw null;
             }
             // cachedRoot and viewHolder are written together, so the next call compares against
             // the root this holder was built for.
             this.cachedRoot = rootView;
-            this.viewHolder = (NodeViewHolder)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+            this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
         }
-        NodeViewHolder nodeViewHolder = this.viewHolder;
+        PersistentOrderedMapBuilderEntriesIterator nodeViewHolder = this.viewHolder;
         return nodeViewHolder;
     }
 
     @Override
-    public TrieNodeIterator getParentNode() {
+    public TrieNodeIterator getParentTrackable() {
         int n = 2 % 2;
         ViewParent parent = this.getParentView();
         if (parent instanceof TrieNodeIterator) {
@@ -161,7 +164,7 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isDone() {
         int n = 2 % 2;
         int n1 = sStateA + 83;
         sStateB = n1 % 128;
@@ -190,10 +193,10 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
         sStateB = n1 % 128;
         boolean valid;
         if (n1 % 2 != 0) {
-            valid = this.parentTracker.checkParentChain();
+            valid = this.parentTracker.isClickable();
             int n2 = 96 / 0;
         } else {
-            valid = this.parentTracker.checkParentChain();
+            valid = this.parentTracker.isClickable();
         }
         int n2 = sStateA + 51;
         sStateB = n2 % 128;
@@ -203,7 +206,6 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
         return valid;
     }
 
-    @Override
     public void invalidate() {
         int n = 2 % 2;
         int n1 = sStateA + 109;
@@ -220,12 +222,12 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
         int n1 = sStateB + 67;
         sStateA = n1 % 128;
         int n2 = n1 % 2;
-        ParentTracker tracker = this.parentTracker;
+        ViewHandle tracker = this.parentTracker;
         if (n2 == 0) {
-            tracker.hasParent();
+            tracker.hasOnClickListeners();
             throw null;
         }
-        return tracker.hasParent();
+        return tracker.hasOnClickListeners();
     }
 
     public ViewParent getParentView() {
@@ -254,16 +256,16 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
          * Builds a child node under parent, taking the parent's listener as the base callback. A
          * null tree falls back to the parent's tree.
          */
-        public final ViewTrieNode create(View host, TrieNodeOwner parent, NodeTree tree, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        public final ViewTrieNode create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
-            Function1<TrieNodeIterator.read, evaluateCubic> listener;
+            Function1<? super TrieNodeIterator.read, evaluateCubic> listener;
             resolveTree: {
                 if (n1 % 2 != 0) {
                     getCyan0d7_KjUannotations.write(host, "");
                     getCyan0d7_KjUannotations.write(parent, "");
-                    listener = parent.getCallbacks().getListener();
+                    listener = parent.getCustomParams().AudioAttributesCompatParcelizer();
                     int n2 = 0 / 0;
                     if (tree != null) {
                         break resolveTree;
@@ -271,12 +273,12 @@ public final class ViewTrieNode extends TrieNodeBase implements TrieNodeOwner {
                 } else {
                     getCyan0d7_KjUannotations.write(host, "");
                     getCyan0d7_KjUannotations.write(parent, "");
-                    listener = parent.getCallbacks().getListener();
+                    listener = parent.getCustomParams().AudioAttributesCompatParcelizer();
                     if (tree != null) {
                         break resolveTree;
                     }
                 }
-                tree = parent.getTree();
+                tree = parent.getMetadata();
                 int n2 = sCompanionB + 89;
                 sCompanionA = n2 % 128;
                 int n3 = n2 % 2;

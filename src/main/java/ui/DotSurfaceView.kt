@@ -1,5 +1,8 @@
 package ui
 
+import app.DotPatternRenderer
+import common.NightModeUtils
+import o.ScreenSize
 import o.ThemeMode
 import android.content.Context
 import android.content.res.Configuration
@@ -16,7 +19,7 @@ open class DotSurfaceView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : GLSurfaceView(context, attrs) {
-    private var renderer: DotRenderer? = null
+    private var renderer: DotPatternRenderer? = null
     private var alphaFactor = 0f
     private var imageUrl: String? = null
     private var apiValue: Int = 0
@@ -25,14 +28,14 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     init {
         val args = arrayOfNulls<Any>(1)
-        apiValue = (ImageSizes.dispatch(
-            args, 1094884208, -1094884208, System.identityHashCode(ImageSizes.shared.also {
+        apiValue = (ScreenSize.dispatch(
+            args, 1094884208, -1094884208, System.identityHashCode(ScreenSize.INSTANCE.also {
                 args[0] = it
             })
         ) as Int) shl 1
         onTop = true
         val configuration = this.context.resources.configuration
-        dotColor = ThemeColor(ConfigThemeRead(configuration)).resolve()
+        dotColor = ThemedColor(ConfigThemeRead(configuration)).resolve()
         setUpSurface()
     }
 
@@ -55,10 +58,10 @@ open class DotSurfaceView @JvmOverloads constructor(
     open fun getDotColor(): Int = dotColor
 
     fun setUpSurface() {
-        val color = if (ResourceFlags.isEnabled(resources)) {
+        val color = if (NightModeUtils.hasNightModeFlag(resources)) {
             Color.parseColor("#892C485B")
         } else {
-            ThemeColor(ConfigThemeRemote(context.resources.configuration)).resolve()
+            ThemedColor(ConfigThemeRemote(context.resources.configuration)).resolve()
         }
         setDotColor(color)
 
@@ -81,7 +84,7 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     fun setRenderer(color: Int, isWhiteTheme: Boolean = true) {
         // The renderer gets the dot color as it is now; later setDotColor calls do not reach it.
-        renderer = DotRenderer(
+        renderer = DotPatternRenderer(
             this,
             context,
             color,
@@ -98,7 +101,7 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     fun setOffset(offset: Float) {
         queueEvent {
-            renderer?.setOffset(offset)
+            renderer?.setOffsetY(offset)
             requestRender()
         }
     }
@@ -111,7 +114,7 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     fun setIntensity(value: Float) {
         queueEvent {
-            renderer?.setIntensity(value)
+            renderer?.setRotation(value)
         }
     }
 
@@ -154,7 +157,7 @@ open class DotSurfaceView @JvmOverloads constructor(
         alphaFactor = factor
         queueEvent {
             renderer?.let {
-                DotRenderer.dispatch(arrayOf<Any>(it, factor), 1980011226, -1980011226, System.identityHashCode(it))
+                DotPatternRenderer.dispatch(arrayOf<Any>(it, factor), 1980011226, -1980011226, System.identityHashCode(it))
             }
         }
     }
@@ -167,7 +170,7 @@ open class DotSurfaceView @JvmOverloads constructor(
         // The event runs later on the GL thread, so the current renderer is captured first
         val current = renderer
         queueEvent {
-            current?.release()
+            current?.releaseBitmap()
         }
         renderer = null
     }
@@ -199,7 +202,7 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     private class ConfigThemeRemote(private val configuration: Configuration) : ThemeProvider {
         override fun theme(): ThemeMode {
-            return if ((DarkModeCheck.dispatch(
+            return if ((InvocationDispatcher.dispatch(
                     arrayOf(configuration),
                     -1037186250,
                     1037186250,
@@ -211,7 +214,7 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     private class ConfigThemeRead(private val configuration: Configuration) : ThemeProvider {
         override fun theme(): ThemeMode {
-            return if ((DarkModeCheck.dispatch(
+            return if ((InvocationDispatcher.dispatch(
                     arrayOf(configuration),
                     -1037186250,
                     1037186250,

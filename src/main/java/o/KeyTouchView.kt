@@ -1,5 +1,7 @@
 package o
 
+import app.Interpolators
+import app.TouchBlurRenderer
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -14,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import java.util.Random
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import ui.BitmapLoader
 
 /**
  * Custom [GLSurfaceView] that renders the animated key-touch effect on screen press.
@@ -30,15 +33,15 @@ class KeyTouchView @JvmOverloads constructor(
     private var animationSpeed = 1f
 
     /** The active renderer instance. */
-    private var renderer: KeyRenderer? = null
+    private var renderer: TouchBlurRenderer? = null
 
     /** Size used to load and draw the key-touch image. */
-    private val keyTouchSize: Float by lazy { ViewUnits.toPx(this, 214) }
+    private val keyTouchSize: Float by lazy { ui.Dimensions.toPx(this, 214).toFloat() }
 
     private val random by lazy { Random() }
 
     private val interpolator: Interpolator by lazy {
-        Interpolators.Companion.cubicBezier(INTERPOLATOR_CONTROL_X1, INTERPOLATOR_CONTROL_Y1, INTERPOLATOR_CONTROL_X2, INTERPOLATOR_CONTROL_Y2)
+        Interpolators.INSTANCE.cubicBezier(INTERPOLATOR_CONTROL_X1, INTERPOLATOR_CONTROL_Y1, INTERPOLATOR_CONTROL_X2, INTERPOLATOR_CONTROL_Y2)
     }
 
     private val imageUrl by lazy {
@@ -64,7 +67,7 @@ class KeyTouchView @JvmOverloads constructor(
         // through.
         setZOrderMediaOverlay(true)
         holder.setFormat(PixelFormat.TRANSLUCENT)
-        renderer = KeyRenderer(this, isDarkTheme)
+        renderer = TouchBlurRenderer(this, isDarkTheme)
         setRenderer(renderer)
         // Frames are drawn only when a render is requested, not continuously.
         renderMode = RENDERMODE_WHEN_DIRTY
@@ -79,7 +82,7 @@ class KeyTouchView @JvmOverloads constructor(
         // speed.
         isPressed = false
         animationSpeed = 1f
-        renderer?.startTouch(keyName, x, y)
+        renderer?.addTouch(keyName, x, y)
 
         // Drawn once per touch, so the rotation stays fixed for that effect. 0.25 gives 90°.
         val randomValue = random.nextFloat()
@@ -96,7 +99,7 @@ class KeyTouchView @JvmOverloads constructor(
                 // The animator keeps running while the view is detached or pressed, so
                 // onAnimationEnd still reaches endTouch.
                 if (!isAttachedToWindow || isPressed) {
-                    renderer?.clear()
+                    renderer?.removeTouches(null)
                 } else {
                     val value = animator.animatedValue as Float
                     val opacityProgress = this@KeyTouchView.interpolator.getInterpolation(value)
@@ -107,7 +110,7 @@ class KeyTouchView @JvmOverloads constructor(
                         .getInterpolation(((value - COLOR_FADE_START_POINT) * COLOR_FADE_DURATION_RATIO).coerceIn(0f, 1f))
 
                     renderer?.let {
-                        KeyRenderer.dispatch(
+                        TouchBlurRenderer.dispatch(
                             arrayOf<Any?>(
                                 it,
                                 keyName,
@@ -127,7 +130,7 @@ class KeyTouchView @JvmOverloads constructor(
                 override fun onAnimationCancel(animation: Animator) = Unit
 
                 override fun onAnimationEnd(animation: Animator) {
-                    renderer?.endTouch(keyName)
+                    renderer?.removeTouches(keyName)
                 }
 
                 override fun onAnimationRepeat(animation: Animator) = Unit
@@ -146,7 +149,7 @@ class KeyTouchView @JvmOverloads constructor(
         findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             // Attaching can happen more than once, so the bitmap is loaded only while the renderer
             // has none.
-            if (renderer?.loadedBitmap() != null) return@launch
+            if (renderer?.pendingBitmap != null) return@launch
             // Loads the key-touch bitmap for the current theme at the effect size.
             val bitmap: Bitmap? = suspendCoroutineUninterceptedOrReturn { continuation ->
                 BitmapLoader.dispatch(
@@ -159,7 +162,7 @@ class KeyTouchView @JvmOverloads constructor(
             // On a null bitmap the renderer is left without an image.
             if (bitmap != null) {
                 renderer?.let {
-                    KeyRenderer.dispatch(
+                    TouchBlurRenderer.dispatch(
                         arrayOf<Any?>(it, bitmap, keyTouchSize, keyTouchSize),
                         -1008433660,
                         1008433661,
@@ -194,7 +197,7 @@ class KeyTouchView @JvmOverloads constructor(
         /** Calls [KeyRenderer.release] on the renderer of [view], if it has one. */
         @JvmStatic
         fun releaseRenderer(view: KeyTouchView) {
-            view.renderer?.release()
+            view.renderer?.releaseBitmap()
         }
     }
 }

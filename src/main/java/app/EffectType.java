@@ -1,0 +1,6 @@
+package app;
+
+/** The kind of a view effect (EffectSpec). */
+public enum EffectType {
+    Blur
+}
