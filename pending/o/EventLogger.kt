@@ -2,28 +2,30 @@ package o
 
 import app.Logger
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 object EventLogger : EventSink {
 
-    private val pendingByKey: ConcurrentHashMap<Int, List<LogEvent>> = ConcurrentHashMap()
-    private val scope: LogScope = ScopeFactory.createScope(DispatcherProvider.get())
+    private val pendingByKey: ConcurrentHashMap<Int, List<CustomizableLog>> = ConcurrentHashMap()
+    private val scope: CoroutineScope = CoroutineScope(accesstoDpGaN1DYAjd.IconCompatParcelizer())
 
-    private fun dispatch(event: LogEvent) {
-        val tm: Telemetry? = TelemetryRegistry.current()
+    private fun dispatch(event: CustomizableLog) {
+        val tm: TrackerClient? = TrackerManager.INSTANCE.client
         if (tm != null) {
-            tm.send(event as Loggable, false)
+            tm.dispatch(event as BaseTracker, false)
         }
-        val sink: Sink = Sink
-        val rawName: String? = LogEvent.nameOf(arrayOf(event), -140608645, 140608645, System.identityHashCode(event)) as String?
-        val isEventName: Boolean = event.category == "event"
+        val sink: LoggingInspector = LoggingInspector.instance
+        val rawName: String? = CustomizableLog.dispatch(arrayOf(event), -140608645, 140608645, System.identityHashCode(event)) as String?
+        val isEventName: Boolean = event.component3() == "event"
         // Only plain events with a non-empty name carry their name on to the sink
         val normalizedName: String? = if (isEventName && !Strings.isEmptyText(rawName)) rawName else null
         // A missing timestamp becomes -1, so screen events reach the sink with -1 rather than
         // null.
-        val sessionId = event.timestamp?.toLong() ?: -1L
+        val sessionId = event.component1()?.toLong() ?: -1L
         val timestamp: Number = sessionId
         // Only screen events carry their timestamp on to the sink
-        val normalizedTimestamp: Long? = if (event.category == "screen") {
+        val normalizedTimestamp: Long? = if (event.component3() == "screen") {
             when (sessionId) {
                 is Long -> sessionId
                 else -> null
@@ -31,33 +33,35 @@ object EventLogger : EventSink {
         } else {
             null
         }
-        sink.record(normalizedName, normalizedTimestamp, event.params(), event.sessionId())
+        sink.logEvent(normalizedName, normalizedTimestamp, event.component7(), event.params)
     }
 
     /**
      * The "event" category makes dispatch pass the name to the sink and drop the timestamp.
      */
-    private fun buildEvent(name: String, params: Map<String, Any?>, meta: LogMeta): LogEvent {
+    private fun buildEvent(name: String, params: Map<String, Any?>, meta: LogMeta): CustomizableLog {
         val copied = MapUtils.copyParams(params)
-        return LogEvent(
-            name = name,
-            category = "event",
-            destination = "common",
-            params = copied,
-            version = "3",
-            label = meta.label
+        return CustomizableLog(
+            /* schemaId = */ null,
+            /* logName = */ name,
+            /* logType = */ "event",
+            /* service = */ "common",
+            /* params = */ copied,
+            /* logVersion = */ "3",
+            /* company = */ meta.label
         )
     }
 
-    private fun buildScreen(timestamp: Long, params: Map<String, Any?>, meta: LogMeta): LogEvent {
+    private fun buildScreen(timestamp: Long, params: Map<String, Any?>, meta: LogMeta): CustomizableLog {
         val copied = MapUtils.copyParams(params)
-        return LogEvent(
-            timestamp = timestamp,
-            category = "screen",
-            destination = "common",
-            params = copied,
-            version = "3",
-            label = meta.label
+        return CustomizableLog(
+            /* schemaId = */ timestamp,
+            /* logName = */ "",
+            /* logType = */ "screen",
+            /* service = */ "common",
+            /* params = */ copied,
+            /* logVersion = */ "3",
+            /* company = */ meta.label
         )
     }
 
@@ -71,38 +75,37 @@ object EventLogger : EventSink {
 
     override fun queue(record: EventRecord, name: String, meta: LogMeta, params: Map<String, Any?>) {
         val event = buildEvent(name, params, meta)
-        val key = RecordKeys.keyOf(record)
+        val key = record.hashCode()
         val current = pendingByKey[key]
         // A key with nothing queued starts from an empty list, and the result is stored back under
         // the same key.
-        val next = (current?.let { ListUtils.copyOrNull(it) }) ?: mutableListOf()
-        pendingByKey[key] = ListUtils.append(next, event)
+        val next = (current?.let { it.toMutableList() }) ?: mutableListOf()
+        pendingByKey[key] = next + event
     }
 
     override fun enqueueScreen(record: EventRecord, meta: LogMeta, params: Map<String, Any?>) {
         val event = buildScreen(record.timestamp(), params, meta)
-        val key = RecordKeys.keyOf(record)
+        val key = record.hashCode()
         val current = pendingByKey[key]
-        val next = current?.let { ListUtils.copyOrNull(it) } ?: mutableListOf()
-        pendingByKey[key] = ListUtils.append(next, event)
+        val next = current?.let { it.toMutableList() } ?: mutableListOf()
+        pendingByKey[key] = next + event
     }
 
     // Sends all events queued for the record, with params built from the record's params
     override fun flush(record: EventRecord) {
         // Runs in the background on the shared scope, so flush returns before any event is
         // dispatched.
-        LogScopeOps.launch(
-            scope = scope
-        ) {
+        scope.launch {
             // The key is removed and read in one step, so each queued list is dispatched by one
             // flush only. Events queued after this go into a fresh list for a later flush.
-            val list = pendingByKey.remove(RecordKeys.keyOf(record))
+            val list = pendingByKey.remove(record.hashCode())
             if (list != null) {
                 val sessions = record.params()
                 list.forEach { event ->
-                    val ss = MapUtils.lookup(sessions, event.sessionId())
-                    val updated = event.copy(
-                        params = MapUtils.copyParams(ss)
+                    val ss = MapUtils.lookup(sessions, event.params)
+                    // Mask 111: every field but params is kept.
+                    val updated = CustomizableLog.`copy$default`(
+                        event, null, null, null, null, MapUtils.copyParams(ss), null, null, 111, null
                     )
                     dispatch(updated)
                 }

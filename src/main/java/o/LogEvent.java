@@ -58,6 +58,26 @@ public final class LogEvent {
         this.schemaId = schemaId;
     }
 
+    /**
+     * A customizable log (CustomizableLog): an optional schema id before the name, type and
+     * category, then params, when it was made, company and log version at their positions.
+     */
+    public LogEvent(Long schemaId, String name, String type, String category, Map<String, Object> params,
+            Object unused5, Long createdAt, Object unused7, Object unused8, Object unused9, Object unused10,
+            Object unused11, Object unused12, String company, Object unused14, Object unused15, Object unused16,
+            String logVersion, Object unused18, Object unused19, Object unused20, Object unused21, int mask,
+            Object marker) {
+        this.name = name;
+        this.type = type;
+        this.category = category;
+        this.params = params;
+        this.createdAt = createdAt;
+        this.company = company;
+        this.logVersion = logVersion;
+        this.message = null;
+        this.schemaId = schemaId != null ? schemaId : -1L;
+    }
+
     /** The event as one item of the log upload; unset positions are left out, params as text. */
     public JsonObject toJson() {
         Map<String, JsonElement> fields = new LinkedHashMap<>();

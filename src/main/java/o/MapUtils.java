@@ -24,8 +24,11 @@ public final class MapUtils {
         return map;
     }
 
-    public static <K, V> V lookup(Map<K, V> map, K key) {
-        return map.get(key);
+    /** The record's params with a queued log's own params over them (EventLogger.flush). */
+    public static <K, V> Map<K, V> lookup(Map<K, ? extends V> base, Map<K, ? extends V> params) {
+        Map<K, V> merged = new LinkedHashMap<>(base);
+        merged.putAll(params);
+        return merged;
     }
 
     public static <K, V> Map<K, V> copyParams(Map<K, V> params) {

@@ -7,14 +7,17 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @toAndroidRect
-public final class CustomizableLog extends BaseLog {
+public final class CustomizableLog extends BaseTracker {
     public static final Companion Companion = new Companion(null);
     private static int index = 0;
-    private static final KSerializer<Object>[] childSerializers = {null, null, null, null,
-            new accessgetBevelcp<>((KSerializer) VerticesoutOfBounds1.read,
-            RectangleShapeKtRectangleShape1.RemoteActionCompatParcelizer((KSerializer) any.IconCompatParcelizer)), null,
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null,
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(JsonAnySerializer.INSTANCE)), null,
             null, null};
     private static int sequence = 1;
     private final String company;
@@ -162,12 +165,12 @@ public final class CustomizableLog extends BaseLog {
      */
     public final CustomizableLog copy(Long l, String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
         int i = 2 % 2;
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(str2, "");
-        Preconditions.checkNotNullParameter(str3, "");
-        Preconditions.checkNotNullParameter(map, "");
-        Preconditions.checkNotNullParameter(str4, "");
-        Preconditions.checkNotNullParameter(str5, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        NullChecks.checkNotNullParameter(map, "");
+        NullChecks.checkNotNullParameter(str4, "");
+        NullChecks.checkNotNullParameter(str5, "");
         CustomizableLog customizableLog = new CustomizableLog(l, str, str2, str3, map, str4, str5);
         int i2 = sequence + 21;
         index = i2 % 128;
@@ -176,7 +179,7 @@ public final class CustomizableLog extends BaseLog {
     }
 
     @Override
-    public void checkFields() {
+    public void onBeforeSend() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 41;
@@ -188,7 +191,7 @@ public final class CustomizableLog extends BaseLog {
             i2 += 109;
             index = i2 % 128;
             int i5 = i2 % 2;
-            checkField("c", this.logName);
+            putParam("c", this.logName);
             int i6 = sequence + 55;
             index = i6 % 128;
             int i7 = i6 % 2;
@@ -200,12 +203,12 @@ public final class CustomizableLog extends BaseLog {
      * the caller makes to that map show up in params(), equals, hashCode and build.
      */
     public CustomizableLog(Long l, String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(str2, "");
-        Preconditions.checkNotNullParameter(str3, "");
-        Preconditions.checkNotNullParameter(map, "");
-        Preconditions.checkNotNullParameter(str4, "");
-        Preconditions.checkNotNullParameter(str5, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        NullChecks.checkNotNullParameter(map, "");
+        NullChecks.checkNotNullParameter(str4, "");
+        NullChecks.checkNotNullParameter(str5, "");
         this.schemaId = l;
         this.logName = str;
         this.logType = str2;
@@ -216,14 +219,14 @@ public final class CustomizableLog extends BaseLog {
     }
 
     @Override
-    public LogEntry build() {
+    public LogEvent toEvent() {
         int i = 2 % 2;
         int i2 = sequence + 19;
         index = i2 % 128;
         int i3 = i2 % 2;
         // Both fallbacks below read and edit this prepared map rather than reading this.params
         // directly.
-        Map<String, Object> prepareParams = prepareParams(this.params, false, this.company);
+        Map<String, Object> prepareParams = buildParams(this.params, false, this.company);
         String str = this.service;
         // An empty service is replaced by the "category" param as text, then by "common". For
         // example, category 7 gives service "7", and a missing category gives "common".
@@ -266,7 +269,7 @@ public final class CustomizableLog extends BaseLog {
         String str5 = this.logName;
         String str6 = this.logType;
         String str7 = this.company;
-        return new LogEntryImpl(l, str5, str6, str2, prepareParams, null, sequence(), null, null, null, null, null, null, str7, null, null, null, str3, null, null, null, null, 4054944, null);
+        return new LogEvent(l, str5, str6, str2, prepareParams, null, createdAt(), null, null, null, null, null, null, str7, null, null, null, str3, null, null, null, null, 4054944, null);
     }
 
     /**
@@ -279,12 +282,12 @@ public final class CustomizableLog extends BaseLog {
 
     // NullChecks the arguments, then reads "schema_id" from the params as a number, if it is a string.
     private static Long resolveSchemaId(String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(str2, "");
-        Preconditions.checkNotNullParameter(str3, "");
-        Preconditions.checkNotNullParameter(map, "");
-        Preconditions.checkNotNullParameter(str4, "");
-        Preconditions.checkNotNullParameter(str5, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        NullChecks.checkNotNullParameter(map, "");
+        NullChecks.checkNotNullParameter(str4, "");
+        NullChecks.checkNotNullParameter(str5, "");
         Object obj = map.get("schema_id");
         String str6;
         // Only a String value is parsed. A numeric value such as 42L stored under "schema_id" is
@@ -346,7 +349,7 @@ public final class CustomizableLog extends BaseLog {
     }
 
     @Override
-    public Map<String, Object> params() {
+    public Map<String, Object> getParams() {
         int i = 2 % 2;
         int i2 = index + 69;
         sequence = i2 % 128;
@@ -433,33 +436,33 @@ public final class CustomizableLog extends BaseLog {
             return i2 % 2 == 0;
         }
         CustomizableLog customizableLog = (CustomizableLog) obj;
-        if (!Preconditions.areEqual(this.schemaId, customizableLog.schemaId)) {
+        if (!NullChecks.areEqual(this.schemaId, customizableLog.schemaId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.logName, customizableLog.logName)) {
+        if (!NullChecks.areEqual(this.logName, customizableLog.logName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.logType, customizableLog.logType)) {
+        if (!NullChecks.areEqual(this.logType, customizableLog.logType)) {
             int i5 = index + 59;
             sequence = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!Preconditions.areEqual(this.service, customizableLog.service)) {
+        if (!NullChecks.areEqual(this.service, customizableLog.service)) {
             int i5 = sequence + 47;
             index = i5 % 128;
             return i5 % 2 == 0 ? false : z;
         }
-        if (!Preconditions.areEqual(this.params, customizableLog.params)) {
+        if (!NullChecks.areEqual(this.params, customizableLog.params)) {
             int i5 = index + 63;
             sequence = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!Preconditions.areEqual(this.logVersion, customizableLog.logVersion)) {
+        if (!NullChecks.areEqual(this.logVersion, customizableLog.logVersion)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.company, customizableLog.company)) {
+        if (!NullChecks.areEqual(this.company, customizableLog.company)) {
             int i5 = sequence + 105;
             index = i5 % 128;
             return i5 % 2 != 0;

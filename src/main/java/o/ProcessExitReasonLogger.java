@@ -18,7 +18,12 @@ import java.util.Map;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Reports each recorded process exit once as a "process_exit_reason" event. Reported exits are
@@ -31,7 +36,7 @@ public final class ProcessExitReasonLogger {
     }
 
 
-    private static final TaggedLogger LOGGER = LoggerFactory.create("ProcessExitReasonLogger");
+    private static final app.TaggedLogger LOGGER = app.Loggers.forTag("ProcessExitReasonLogger");
 
 
     /**
@@ -49,7 +54,7 @@ public final class ProcessExitReasonLogger {
             // Expired markers are pruned first, so they no longer count in the duplicate check
             // below.
             INSTANCE.deleteOldFiles(context);
-            ActivityManager activityManager = ServiceLocator.getService(context, ActivityManager.class);
+            ActivityManager activityManager = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager.class);
             if (!(activityManager == null)) {
                 String packageName = context.getPackageName();
                 if (!(packageName == null)) {
@@ -64,7 +69,7 @@ public final class ProcessExitReasonLogger {
                         NullChecks.checkNotNullExpressionValue(processName, "");
                         // Substring match, so processes named after the package with a suffix,
                         // such as ":remote", are kept too.
-                        if ((StringHelper.contains((CharSequence) processName, (CharSequence) packageName, false, 2, null))) {
+                        if ((StringsKt.contains((CharSequence) processName, (CharSequence) packageName, false))) {
                             ownProcessInfos.add(exitInfo);
                         }
                     }
@@ -115,18 +120,18 @@ public final class ProcessExitReasonLogger {
         Regex regex = new Regex("(\\w+)=(.*?)(?=\\s\\w+=|$)");
         String description = exitInfo.toString();
         NullChecks.checkNotNullExpressionValue(description, "");
-        MatchSequence matches = Regex.findAll$default(regex, (CharSequence) description, 0, 2, null);
+        Sequence<MatchResult> matches = regex.findAll((CharSequence) description, 0);
         // Keeps key order; a repeated key keeps its last value.
         Map map = new LinkedHashMap();
         for (Iterator iterator = matches.iterator(); iterator.hasNext();) {
-            RegexMatch match = (RegexMatch) iterator.next();
-            RegexMatch.Groups parts = match.getDestructured();
-            ValuePair pair = PairFactory.of((String) parts.getMatch().getGroupValues().get(1),
+            MatchResult match = (MatchResult) iterator.next();
+            MatchResult.Destructured parts = match.getDestructured();
+            app.ValuePair pair = PairFactory.of((String) parts.getMatch().getGroupValues().get(1),
                     (String) parts.getMatch().getGroupValues().get(2));
             map.put(pair.getFirst(), pair.getSecond());
         }
         String reasonName = reasonName(reason);
-        EventLogger.logEvent$default(EventLogger.INSTANCE, "process_exit_reason", reasonName, map, null, false, null, 56, null);
+        EventLogger.INSTANCE.logEvent("process_exit_reason", reasonName, map);
     }
 
     /**
@@ -176,7 +181,7 @@ public final class ProcessExitReasonLogger {
         try {
             Result.Companion companion = Result.Companion;
             File logDir = INSTANCE.getLogDir(context);
-            FileHelper.writeText(new File(logDir, String.valueOf(timestamp)), String.valueOf(timestamp), null, 2, null);
+            FilesKt.writeText(new File(logDir, String.valueOf(timestamp)), String.valueOf(timestamp), Charsets.UTF_8);
             return o.Results.value(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
@@ -195,7 +200,7 @@ public final class ProcessExitReasonLogger {
             Collection<File> oldFiles = new ArrayList<>();
             for (File file : listFiles) {
                 NullChecks.checkNotNull(file);
-                Long storedTimestamp = StringHelper.toLongOrNull(FileHelper.readText(file));
+                Long storedTimestamp = StringsKt.toLongOrNull(FilesKt.readText(file, Charsets.UTF_8));
                 // older than 30 days
                 if ((currentTimestamp - (storedTimestamp != null ? storedTimestamp.longValue() : 0L) > 2592000000L)) {
                     oldFiles.add(file);
@@ -224,7 +229,7 @@ public final class ProcessExitReasonLogger {
             }
             for (File file : listFiles) {
                 NullChecks.checkNotNull(file);
-                Long existingTimestamp = StringHelper.toLongOrNull(FileHelper.readText(file));
+                Long existingTimestamp = StringsKt.toLongOrNull(FilesKt.readText(file, Charsets.UTF_8));
                 if (existingTimestamp != null && existingTimestamp.longValue() == timestamp) {
                     return false;
                 }
