@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * Gives ColorResolver a theme mode based on the Configuration captured at construction, not on the
  * configuration current at call time.
  */
-public final class PinDotViewThemedColor implements ThemeModeSource {
+public final class PinDotViewThemedColor implements ThemeModeSource, o.ThemeModeProvider {
     private static int counterA = 1;
     private static int counterB;
     final Configuration configuration;

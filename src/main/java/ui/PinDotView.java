@@ -1,6 +1,9 @@
 package ui;
 
+import app.Interpolators;
+import common.NightModeUtils;
 import o.LazyValue;
+import o.ScreenSize;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.animation.TimeInterpolator;
@@ -14,14 +17,14 @@ import android.util.AttributeSet;
  * Dot view with two animations: an endless spin and a one-shot progress run. Detach and
  * stopAnimation cancel both.
  */
-public final class PinDotView extends BaseDotView {
+public final class PinDotView extends DotSurfaceView {
     private static int counterA = 1;
     private final String dotMaskUrl = "https://cdn.example/ix/pin/pin-dot-mask.png";
     /**
      * Resolved once per instance at construction. computeScaledDotSize multiplies this stored
      * value, so it is not re-read later.
      */
-    private final int dotSize = ((Integer) DimensionTable.dispatch(new Object[]{DimensionTable.DOT_SIZE}, 1094884208, -1094884208, System.identityHashCode(DimensionTable.DOT_SIZE))).intValue();
+    private final int dotSize = ((Integer) ScreenSize.dispatch(new Object[]{ScreenSize.INSTANCE}, 1094884208, -1094884208, System.identityHashCode(ScreenSize.INSTANCE))).intValue();
     /**
      * Height is computed lazily on the first getDotHeight call. The constructor makes that call
      * through setRenderer, so DotHeightInitializer runs during construction.
@@ -79,8 +82,8 @@ public final class PinDotView extends BaseDotView {
         int n = counterB + 123;
         counterA = n % 128;
         int n2 = n % 2;
-        pinDotView.setMoveFraction(1.0f);
-        pinDotView.setScaleFraction(1.0f);
+        pinDotView.setOffset(1.0f);
+        pinDotView.setScale(1.0f);
         // Half the dot height is subtracted so that f marks the dot's centre. For example, f = 200
         // with a height of 40 gives translationY 180.
         pinDotView.setTranslationY(f - (float)pinDotView.getDotHeight() / 2.0f);
@@ -137,13 +140,13 @@ public final class PinDotView extends BaseDotView {
             NullChecks.checkParameterNotNull(valueAnimator, "");
             Object object = valueAnimator.getAnimatedValue();
             NullChecks.checkNotNull(object, "");
-            pinDotView.setProgress(((Float)object).floatValue());
+            pinDotView.applyAlphaFactor(((Float)object).floatValue());
             return;
         }
         NullChecks.checkParameterNotNull(valueAnimator, "");
         Object object = valueAnimator.getAnimatedValue();
         NullChecks.checkNotNull(object, "");
-        pinDotView.setProgress(((Float)object).floatValue());
+        pinDotView.applyAlphaFactor(((Float)object).floatValue());
         ((Object) null).hashCode();
         throw null;
     }
@@ -221,7 +224,7 @@ public final class PinDotView extends BaseDotView {
      * stops its own animation.
      */
     @Override
-    public void stopAnimation() {
+    public void release() {
         ValueAnimator valueAnimator = this.spinAnimator;
         if (valueAnimator != null) {
             valueAnimator.cancel();
@@ -238,7 +241,7 @@ public final class PinDotView extends BaseDotView {
             }
             valueAnimator.cancel();
         }
-        super.stopAnimation();
+        super.release();
     }
 
     /**
@@ -252,7 +255,7 @@ public final class PinDotView extends BaseDotView {
         NullChecks.checkParameterNotNull(context, "");
         Resources resources = this.getResources();
         NullChecks.checkExpressionNotNull(resources, "");
-        if (ResourcesExt.hasNightModeFlag(resources)) {
+        if (NightModeUtils.hasNightModeFlag(resources)) {
             n2 = android.graphics.Color.parseColor("#2C485B");
             int n3 = 2 % 2;
         } else {
@@ -261,7 +264,7 @@ public final class PinDotView extends BaseDotView {
             Configuration configuration = context2.getResources().getConfiguration();
             NullChecks.checkExpressionNotNull(configuration, "");
             PinDotViewThemedColor themedColor = new PinDotViewThemedColor(configuration);
-            n2 = new ColorResolver((ThemeModeSource)themedColor, null, null, 6, null).resolve();
+            n2 = new ThemedColor(themedColor).resolve();
             n = counterA + 35;
             counterB = n % 128;
             int n5 = n % 2;
@@ -331,14 +334,14 @@ public final class PinDotView extends BaseDotView {
             NullChecks.checkParameterNotNull(valueAnimator, "");
             Object object = valueAnimator.getAnimatedValue();
             NullChecks.checkNotNull(object, "");
-            pinDotView.setMoveFraction(((Float)object).floatValue());
+            pinDotView.setOffset(((Float)object).floatValue());
             int n3 = 70 / 0;
             return;
         }
         NullChecks.checkParameterNotNull(valueAnimator, "");
         Object object = valueAnimator.getAnimatedValue();
         NullChecks.checkNotNull(object, "");
-        pinDotView.setMoveFraction(((Float)object).floatValue());
+        pinDotView.setOffset(((Float)object).floatValue());
     }
 
     private static Object computeScaledDotSize(Object[] objectArray) {
