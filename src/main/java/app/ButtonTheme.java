@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import widget.TdsButton;
 
@@ -10,9 +12,15 @@ import widget.TdsButton;
  * the button's own, and a Config changes only the parts it names.
  */
 public class ButtonTheme extends TdsButton {
+    private final Map<String, Object> logParams = new HashMap<>();
 
     public ButtonTheme(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
+    }
+
+    /** Parameters logged with this button (the keyboard CTA marks itself with "cta_yn"). */
+    public final Map<String, Object> logParams() {
+        return logParams;
     }
 
     /** Applies the parts the config names; a null part keeps the button's current one. */

@@ -11,13 +11,20 @@ import android.view.ViewTreeObserver
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import o.AndroidCanvas
-import o.AnimationState
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.ButtonTheme
+import app.Contexts
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.FlowableEmitter
+import io.reactivex.disposables.Disposable
 import o.AudioAttributesImplApi21Parcelizer
-import o.SizeCompanion
-import o.repeatable91I0pcU
-import o.times7Ah8Wj8
-import o.translateUv8p0NA
+import o.BottomCtaViewHolder
+import o.DpConverter
+import o.RectMatcher
+import o.ScreenSize
+import widget.TdsButton
 
 /**
  * Bottom call-to-action that follows the soft keyboard and switches between
@@ -27,17 +34,17 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), BoundsMatcher {
+) : ConstraintLayout(context, attrs, defStyleAttr), RectMatcher {
 
-    private val binding: KeyboardBottomCtaBinding =
-        KeyboardBottomCtaBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: BottomCtaViewHolder =
+        BottomCtaViewHolder.inflate(LayoutInflater.from(context), this, true)
 
     private var translationOffset: Int = 0
     private var keyboardVisible: Boolean = false
     private var animator: ValueAnimator? = null
     private var firstRun: Boolean = true
     private var keyboardListener: VisibilityListener? = null
-    private var translationHandle: AndroidCanvas? = null
+    private var translationHandle: Disposable? = null
 
     init {
         attrs?.also {
@@ -48,12 +55,12 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
                 0
             )
             var ctaText = ""
-            var ctaType: CtaButton.Type =
-                CtaButton.Type.PRIMARY
+            var ctaType: TdsButton.Type =
+                TdsButton.Type.Primary
 
-            var ctaStyle: CtaButton.Style =
-                CtaButton.Style.FILL
-            var ctaClickListener: DeclaredOnClickListener? = null
+            var ctaStyle: TdsButton.Style =
+                TdsButton.Style.Fill
+            var ctaClickListener: o.DeclaredOnClickListener? = null
             var ctaBackgroundColor = 0
 
             for (i in 0 until typedArray.indexCount) {
@@ -66,22 +73,22 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
                         // The stored int indexes values() directly, so a value outside the enum
                         // range throws.
                         ctaType =
-                            CtaButton.Type.values()[
+                            TdsButton.Type.values()[
                                 typedArray.getInt(
                                     attr,
-                                    CtaButton.Type.PRIMARY.index
+                                    TdsButton.Type.Primary.ordinal
                                 )
                             ]
                     }
                     im.toss.uikit.R.styleable.KeyboardBottomCta_ctaStyle -> {
-                        ctaStyle = CtaButton.Style.values()[
+                        ctaStyle = TdsButton.Style.values()[
                             typedArray.getInt(
-                                attr, CtaButton.Style.FILL.index
+                                attr, TdsButton.Style.Fill.ordinal
                             )
                         ]
                     }
                     im.toss.uikit.R.styleable.KeyboardBottomCta_onCtaClick -> {
-                        ctaClickListener = DeclaredOnClickListener(
+                        ctaClickListener = o.DeclaredOnClickListener(
                             this, typedArray.getString(attr) ?: ""
                         )
                     }
@@ -98,9 +105,11 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
                 setCta(
                     ctaText,
                     ctaClickListener ?: View.OnClickListener { },
-                    CtaButton.Theme(
+                    ButtonTheme.Config(
                         ctaType,
-                        ctaStyle
+                        ctaStyle,
+                        null,
+                        null
                     )
                 )
             }
@@ -110,20 +119,20 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
             }
         }
 
-        val activity = ContextUtils.findActivity(context)
+        val activity = Contexts.findActivity(context)
         // Only this activity type gets automatic keyboard tracking. Otherwise setKeyboardVisible
         // must be called from outside.
         if (activity is AudioAttributesImplApi21Parcelizer) {
             val job = translationJob(activity)
-            translationHandle = job.RemoteActionCompatParcelizer(
+            translationHandle = job.subscribe(
                 { setKeyboardVisible(it) },
                 { it.printStackTrace() }
             )
-            // When read fires, the handle is disposed, so layout changes stop driving
+            // When the activity is destroyed, the handle is disposed, so layout changes stop driving
             // setKeyboardVisible.
-            activity.lifecycle.IconCompatParcelizer(object : repeatable91I0pcU {
-                override fun read(state: AnimationState) {
-                    super.read(state)
+            activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    super.onDestroy(owner)
                     translationHandle?.dispose()
                 }
             })
@@ -136,12 +145,12 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         ctaView().logParams().put("cta_yn", "Y" as CharSequence)
     }
 
-    private fun translationJob(activity: Activity): times7Ah8Wj8<Boolean> {
+    private fun translationJob(activity: Activity): Flowable<Boolean> {
         return translationJob(activity, this)
     }
 
     fun setKeyboardVisible(visible: Boolean) {
-        val offset20 = DimensionConverter.convert(
+        val offset20 = DpConverter.convert(
             arrayOf<Any>(20f, context.resources.displayMetrics),
             -1106684023,
             1106684023,
@@ -159,7 +168,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
             animator =
                 ValueAnimator.ofFloat(offset20.toFloat(), 0f).also {
                     // The display style switches at the start of the animation, not at its end.
-                    ctaView().setTheme(display = CtaButton.Display.FULL)
+                    ctaView().setTheme(display = TdsButton.Display.Full)
                     it.addUpdateListener { updated ->
                         updateTranslation(updated, offset20, bottomOffset)
                     }
@@ -167,7 +176,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         } else {
             animator =
                 ValueAnimator.ofFloat(0f, offset20.toFloat()).also {
-                    ctaView().setTheme(display = CtaButton.Display.INLINE)
+                    ctaView().setTheme(display = TdsButton.Display.Inline)
                     it.addUpdateListener { updated ->
                         updateCtaMargin(updated, offset20, bottomOffset)
                     }
@@ -194,25 +203,25 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         setOnKeyboardVisibilityListener(HolderListener(listener))
     }
 
-    fun setCta(text: CharSequence, clickListener: View.OnClickListener, theme: CtaButton.Theme? = null) {
-        binding.cta.apply {
+    fun setCta(text: CharSequence, clickListener: View.OnClickListener, theme: ButtonTheme.Config? = null) {
+        binding.ctaMarker.apply {
             this.text = text
             setOnClickListener(clickListener)
-            theme?.applyTo(this)
+            theme?.let { setTheme(it) }
             // Every setCta call makes the button visible.
             visibility = VISIBLE
         }
     }
 
-    fun setCta(@StringRes textResId: Int, clickListener: View.OnClickListener, theme: CtaButton.Theme? = null) {
+    fun setCta(@StringRes textResId: Int, clickListener: View.OnClickListener, theme: ButtonTheme.Config? = null) {
         setCta(resources.getString(textResId), clickListener, theme)
     }
 
-    fun ctaView() : CtaButton = binding.cta
+    fun ctaView() : ButtonTheme = binding.ctaMarker
 
     fun setBottomCtaBackgroundColor(@ColorInt colorInt: Int) {
-        binding.background.background = BottomCtaBackground.createDrawable(colorInt)
-        binding.bottomArea.setBackgroundColor(colorInt)
+        binding.gradient.background = BottomCtaBackground.createDrawable(colorInt)
+        binding.body.setBackgroundColor(colorInt)
     }
 
     override fun matches(outRect: Rect): Boolean {
@@ -223,11 +232,11 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
     private fun translationJob(
         activity: Activity,
         translationUi: KeyboardBottomCtaView
-    ): times7Ah8Wj8<Boolean> {
-        return times7Ah8Wj8.write<Boolean>(
+    ): Flowable<Boolean> {
+        return Flowable.create<Boolean>(
             { emitter -> attachLayoutListener(translationUi, emitter, activity) },
-            translateUv8p0NA.LATEST
-        ).RemoteActionCompatParcelizer()
+            BackpressureStrategy.LATEST
+        ).distinctUntilChanged()
     }
 
     /**
@@ -242,10 +251,10 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
             true
         } else {
             val rect = activity.findViewById<View>(android.R.id.content)
-            val diff = DeviceScreen.heightPixels() - rect.height
+            val diff = ScreenSize.INSTANCE.height - rect.height
             // With a screen 2400 tall the threshold is 360. A content height of 1600 gives a diff
             // of 800, so the keyboard counts as shown and the view shifts by 800.
-            if (diff > DeviceScreen.heightPixels() * 0.15) {
+            if (diff > ScreenSize.INSTANCE.height * 0.15) {
                 translationOffset = diff
                 true
             } else {
@@ -269,7 +278,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         val ratio = top / offset
         translationY = (-translationOffset.toFloat() * (1f - ratio) +
                 startTranslation * (1f - ratio))
-        binding.background.alpha = ratio
+        binding.gradient.alpha = ratio
     }
 
     private fun updateTranslation(animator: ValueAnimator, offset: Int, startTranslation: Int) {
@@ -284,7 +293,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         // startTranslation and ends at startTranslation, while the background fades from 1 to 0.
         translationY =
             measuredHeight * translationValue / offset + startTranslation
-        binding.background.alpha = translationValue / offset
+        binding.gradient.alpha = translationValue / offset
     }
 
     fun interface VisibilityListener {
@@ -299,14 +308,14 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
     }
 
     private fun reportVisibility(
-        recorder: SizeCompanion<Boolean>,
+        recorder: FlowableEmitter<Boolean>,
         translationUi: KeyboardBottomCtaView,
         activity: Activity
-    ) { recorder.write(translationUi.computeKeyboardVisible(activity))  }
+    ) { recorder.onNext(translationUi.computeKeyboardVisible(activity))  }
 
     private fun attachLayoutListener(
         translationUi: KeyboardBottomCtaView,
-        recorder: SizeCompanion<Boolean>,
+        recorder: FlowableEmitter<Boolean>,
         activity: Activity
     ) {
         val content = activity.findViewById<View>(android.R.id.content)
@@ -316,6 +325,6 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         content.viewTreeObserver.addOnGlobalLayoutListener(listener)
         // The recorder gets a block that removes this exact listener instance, so the registration
         // can be undone from the recorder's side.
-        recorder.write { content.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+        recorder.setCancellable { content.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
     }
 }

@@ -3,19 +3,21 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.ButtonTheme;
 
 /**
- * Holds the views of the keyboard_bottom_cta layout. The root is the BottomCtaRootView, and the
+ * Holds the views of the keyboard_bottom_cta layout. The root is a ConstraintLayout, and the
  * marker, gradient and body views are its children.
  */
-public final class BottomCtaViewHolder implements RootViewProvider {
+public final class BottomCtaViewHolder implements ViewBinding {
     public final View gradient;
     // Call counters, updated on every call.
     private static int slot = 1;
     private static int savedSlot;
     public final View body;
-    private final BottomCtaRootView cta;
-    public final CtaView ctaMarker;
+    private final ConstraintLayout cta;
+    public final ButtonTheme ctaMarker;
 
     @Override
     public View getRoot() {
@@ -23,7 +25,7 @@ public final class BottomCtaViewHolder implements RootViewProvider {
         int i1 = savedSlot + 47;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        BottomCtaRootView cta = getCta();
+        ConstraintLayout cta = getCta();
         int i3 = savedSlot + 65;
         slot = i3 % 128;
         int i4 = i3 % 2;
@@ -33,19 +35,19 @@ public final class BottomCtaViewHolder implements RootViewProvider {
     /**
      * Private, so instances come only from bind, after every required child has been found.
      */
-    private BottomCtaViewHolder(BottomCtaRootView cta, CtaView ctaMarker, View gradient, View body) {
+    private BottomCtaViewHolder(ConstraintLayout cta, ButtonTheme ctaMarker, View gradient, View body) {
         this.cta = cta;
         this.ctaMarker = ctaMarker;
         this.gradient = gradient;
         this.body = body;
     }
 
-    public BottomCtaRootView getCta() {
+    public ConstraintLayout getCta() {
         int i = 2 % 2;
         int i1 = slot;
         int i2 = i1 + 89;
         savedSlot = i2 % 128;
-        BottomCtaRootView result;
+        ConstraintLayout result;
         if (i2 % 2 != 0) {
             result = cta;
             int i3 = 4 / 0;
@@ -84,7 +86,7 @@ public final class BottomCtaViewHolder implements RootViewProvider {
 
     /**
      * Looks up cta, then gradient, then body, and stops at the first one missing. The root view is
-     * cast to BottomCtaRootView, so any other root type makes the cast fail.
+     * cast to ConstraintLayout, so any other root type makes the cast fail.
      */
     public static BottomCtaViewHolder bind(View view) {
         int i = 2 % 2;
@@ -92,17 +94,17 @@ public final class BottomCtaViewHolder implements RootViewProvider {
         savedSlot = i1 % 128;
         int ctaId;
         l1: {
-            CtaView ctaMarker;
+            ButtonTheme ctaMarker;
             if (i1 % 2 != 0) {
                 ctaId = im.toss.uikit.R.id.cta;
-                ctaMarker = (CtaView) ViewLookup.findChildViewById(view, ctaId);
+                ctaMarker = (ButtonTheme) ViewLookup.findChildViewById(view, ctaId);
                 int i2 = 15 / 0;
                 if (ctaMarker == null) {
                     break l1;
                 }
             } else {
                 ctaId = im.toss.uikit.R.id.cta;
-                ctaMarker = (CtaView) ViewLookup.findChildViewById(view, ctaId);
+                ctaMarker = (ButtonTheme) ViewLookup.findChildViewById(view, ctaId);
                 if (ctaMarker == null) {
                     break l1;
                 }
@@ -120,7 +122,7 @@ public final class BottomCtaViewHolder implements RootViewProvider {
                 ctaId = im.toss.uikit.R.id.keyboardBottomCtaBody;
                 View bodyView = ViewLookup.findChildViewById(view, ctaId);
                 if (bodyView != null) {
-                    BottomCtaViewHolder holder = new BottomCtaViewHolder((BottomCtaRootView)view, ctaMarker, gradientView, bodyView);
+                    BottomCtaViewHolder holder = new BottomCtaViewHolder((ConstraintLayout)view, ctaMarker, gradientView, bodyView);
                     int i3 = slot + 119;
                     savedSlot = i3 % 128;
                     int i4 = i3 % 2;
