@@ -1,6 +1,12 @@
 package im.toss.compose.v0;
 
 import o.NullChecks;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,18 +21,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
 
 import o.ColorsHolder;
-import o.ColumnMeasure;
-import o.ColumnScopeHolder;
-import o.ColumnScopeImpl;
-import o.ColumnScopeInstance;
 import o.ColumnSlots;
 import o.ComposableLocals;
-import o.DrawModifierHost;
-import o.Fonts;
-import o.Function4;
+import o.DpCalls;
 import o.IconsKt;
 import o.ImagesKt;
 import o.ModifierPadding;
@@ -36,6 +35,7 @@ import o.ResultSlots;
 import o.ResultTextKt;
 import o.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the result scaffold: a centered column with an optional icon, title, subtitle and
@@ -60,7 +60,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         int i = stateA + 17;
         stateB = i % 128;
         int i2 = i % 2;
-        ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl) obj;
+        ColumnScope columnScopeImpl = (ColumnScope) obj;
         Modifier modifier = (Modifier) obj2;
         Unit unit;
         if (i2 == 0) {
@@ -77,7 +77,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         return unit;
     }
 
-    public final void invoke(ColumnScopeImpl columnScopeImpl, Modifier modifier, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScopeImpl, Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
         // Only the modifier slot is checked here. The column scope is a fixed receiver and is not
         // compared.
@@ -105,13 +105,13 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
             int i6 = i5 % 2;
             ComposerKt.traceEventStart(612085491, i, -1, "im.toss.compose.v0.TdsResultV0.<anonymous> (Results.kt:62)");
         }
-        float horizontalPadding = Dp.constructor_impl(40.0F);
+        float horizontalPadding = DpCalls.constructor_impl(40.0F);
         // The scaffold's modifier comes first and the caller's is appended, then the column fills
         // width with 40 dp padding on both sides.
-        Modifier columnModifier = PaddingModifiers.padding$default(ModifierPadding.fillWidth$default(modifier.then(this.$contentModifier),
-                0.0F, 1, null), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
+        Modifier columnModifier = PaddingModifiers.padding$default(SizeKt.fillMaxWidth(modifier.then(this.$contentModifier),
+                1.0F), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        ColumnSlots.HorizontalOrVertical arrangement = ColumnSlots.Column.arrangement();
+        Arrangement.HorizontalOrVertical arrangement = ColumnSlots.Column.arrangement();
         ResultIcons.Icon icon = this.$icon;
         long iconSize = this.$iconSize;
         String title = this.$title;
@@ -122,7 +122,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         kotlin.jvm.functions.Function0<Unit> onClick = this.$onClick;
         // The 54 passed here marks the arrangement and alignment as static for the measure policy
         // call.
-        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy((ColumnSlots.Vertical) arrangement,
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement,
                 centerHorizontally, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-        ColumnScopeInstance columnScope = (ColumnScopeInstance) ColumnScopeHolder.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Each icon kind uses its own replace group key, so switching between resource, painter
         // and none swaps content instead of reusing the wrong slots.
         if (icon instanceof ResultIcons.Icon.ResId) {
@@ -178,7 +178,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         if (title != null) {
             TextStyle style = Typography.TitleStyle.getStyle(composer, 6);
             long color = ColorsHolder.Colors.getContentColor(composer, 6);
-            FontWeight weight = Fonts.Companion.bold();
+            FontWeight weight = FontWeight.Companion.getBold();
             int center = TextAlign.Companion.getCenter_e0LSkKk();
             Modifier base = Modifier.Companion;
             int topPadding;
@@ -192,7 +192,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
                 topPadding = 0;
             }
             Modifier textModifier = ModifierPadding.fillMax$default(PaddingModifiers.padding$default(base, 0.0F,
-                    Dp.constructor_impl(topPadding), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
+                    DpCalls.constructor_impl(topPadding), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             TextAlign align = TextAlign.box_impl(center);
             Object[] args = new Object[]{title, textModifier, style, color, 0L, 0L, null, align, null, null, null,
                     0L, 0, false, weight, null, null, composer, 0, 24576, 114544};
@@ -210,7 +210,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
             int center = TextAlign.Companion.getCenter_e0LSkKk();
             // The subtitle always sits 4 dp below whatever precedes it.
             Modifier textModifier = ModifierPadding.fillMax$default(PaddingModifiers.padding$default(Modifier.Companion,
-                    0.0F, Dp.constructor_impl(4.0F), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
+                    0.0F, DpCalls.constructor_impl(4.0F), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             TextAlign align = TextAlign.box_impl(center);
             Object[] args = new Object[]{subtitle, textModifier, style, color, 0L, 0L, null, align, null, null, null,
                     0L, 0, false, null, null, null, composer, 48, 0, 130928};
@@ -221,7 +221,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         if (buttonText != null) {
             // The 16 dp spacer is emitted only with the button, so a screen without a button has
             // no trailing gap.
-            DrawModifierHost.spacer(ModifierPadding.height(Modifier.Companion, Dp.constructor_impl(16.0F)), composer, 6);
+            SpacerKt.Spacer(ModifierPadding.height(Modifier.Companion, DpCalls.constructor_impl(16.0F)), composer, 6);
             ResultSlots.ButtonAction primary = ResultSlots.ButtonAction.Companion.getPRIMARY();
             composer.startReplaceGroup(-1839749009);
             boolean changed = composer.changed(onClick);

@@ -7,17 +7,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.DpKt;
 
 import o.ComposableLocals;
-import o.Function4;
+import o.DpCalls;
+import o.DpKtCalls;
 import o.ResultDefaults;
 import o.ResultIcons;
 import o.ResultScaffold;
 import o.ResultSlots;
 import o.ScaffoldType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose entry point for the result screen; the other methods in this class only re-enter it when
@@ -243,9 +243,9 @@ public final class ResultsKt {
                 // dp.
                 if ((defaults & 0x10) != 0) {
                     if (iconValue instanceof ResultIcons.Icon.ResId) {
-                        iconSize = DpKt.DpSize_YgX7TsA(Dp.constructor_impl(200.0F), Dp.constructor_impl(100.0F));
+                        iconSize = DpKtCalls.DpSize_YgX7TsA(DpCalls.constructor_impl(200.0F), DpCalls.constructor_impl(100.0F));
                     } else {
-                        iconSize = DpKt.DpSize_YgX7TsA(Dp.constructor_impl(24.0F), Dp.constructor_impl(24.0F));
+                        iconSize = DpKtCalls.DpSize_YgX7TsA(DpCalls.constructor_impl(24.0F), DpCalls.constructor_impl(24.0F));
                     }
                     dirty &= ~0xe000;
                 }
