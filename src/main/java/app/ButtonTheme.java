@@ -18,7 +18,7 @@ public class ButtonTheme extends TdsButton {
         super(context, attributeSet, 0);
     }
 
-    /** Parameters logged with this button (the keyboard CTA marks itself with "cta_yn"). */
+    /** Log parameters of this button (the keyboard CTA puts "cta_yn" in them); nothing in the build reads them yet. */
     public final Map<String, Object> logParams() {
         return logParams;
     }

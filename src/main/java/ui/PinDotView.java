@@ -82,7 +82,7 @@ public final class PinDotView extends DotSurfaceView {
         int n = counterB + 123;
         counterA = n % 128;
         int n2 = n % 2;
-        pinDotView.setOffset(1.0f);
+        pinDotView.setIntensity(1.0f);
         pinDotView.setScale(1.0f);
         // Half the dot height is subtracted so that f marks the dot's centre. For example, f = 200
         // with a height of 40 gives translationY 180.
@@ -334,14 +334,14 @@ public final class PinDotView extends DotSurfaceView {
             NullChecks.checkParameterNotNull(valueAnimator, "");
             Object object = valueAnimator.getAnimatedValue();
             NullChecks.checkNotNull(object, "");
-            pinDotView.setOffset(((Float)object).floatValue());
+            pinDotView.setIntensity(((Float)object).floatValue());
             int n3 = 70 / 0;
             return;
         }
         NullChecks.checkParameterNotNull(valueAnimator, "");
         Object object = valueAnimator.getAnimatedValue();
         NullChecks.checkNotNull(object, "");
-        pinDotView.setOffset(((Float)object).floatValue());
+        pinDotView.setIntensity(((Float)object).floatValue());
     }
 
     private static Object computeScaledDotSize(Object[] objectArray) {

@@ -3,7 +3,7 @@ package ui;
 import android.animation.ValueAnimator;
 
 /**
- * Each frame of PinDotView's endless spin turns the dot pattern to the animated angle (degrees).
+ * Hands each frame of PinDotView's endless spin (the angle, in degrees) to the view.
  */
 final class SpinUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     private final PinDotView view;
@@ -14,6 +14,6 @@ final class SpinUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        view.setIntensity((Float) animation.getAnimatedValue());
+        PinDotView.onMoveAnimationUpdate(view, animation);
     }
 }
