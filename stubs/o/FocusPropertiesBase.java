@@ -1,3 +1,4 @@
+/* Stand-in for the GL filter base of o.VerticalBlurFilter (a GPU filter pipeline isn't rebuilt). */
 package o;
 
 import java.nio.ByteBuffer;

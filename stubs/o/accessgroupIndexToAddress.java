@@ -1,3 +1,4 @@
+/* Stand-in for the permission library's answer type, under the name the app's code uses. */
 package o;
 
 /**

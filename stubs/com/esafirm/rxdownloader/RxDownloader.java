@@ -1,3 +1,4 @@
+/* Stand-in for the download library com.esafirm.rxdownloader, which no registry reached here serves. */
 package com.esafirm.rxdownloader;
 
 import android.app.DownloadManager;

@@ -1,3 +1,4 @@
+/* Stand-in for the runtime-permission library com.tbruyelle.rxpermissions2, which no registry reached here serves. */
 package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+/* Stand-in for the attribution SDK's ad service (its event and attribution server), on this machine. */
 package co.ab180.airbridge.standin;
 
 import com.sun.net.httpserver.HttpExchange;
