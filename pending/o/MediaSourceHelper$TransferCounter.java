@@ -1,5 +1,10 @@
 package o;
 
+import app.ByteSizeFormatter;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,17 +12,17 @@ import java.util.Map;
  * Counts bytes per data source between the start and end callbacks and logs the total at the end.
  * The map has no locking of its own.
  */
-public final class MediaSourceHelper$TransferCounter implements ExposedDropdownMenuPopup_androidKtSimpleStack11 {
+public final class MediaSourceHelper$TransferCounter implements TransferListener {
     private static int guardCounter = 1;
     private static int guardIndex;
-    private final Map<ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11, Long> bytesBySource = (Map) new LinkedHashMap();
+    private final Map<DataSource, Long> bytesBySource = (Map) new LinkedHashMap();
 
     MediaSourceHelper$TransferCounter() {
     }
 
     // Resets the byte count for the source.
     @Override
-    public void RemoteActionCompatParcelizer(ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 source, getThumbUp spec, boolean z) {
+    public void onTransferStart(DataSource source, DataSpec spec, boolean z) {
         int i = 2 % 2;
         int i2 = guardCounter + 39;
         guardIndex = i2 % 128;
@@ -33,11 +38,11 @@ public final class MediaSourceHelper$TransferCounter implements ExposedDropdownM
 
     // Adds the transferred bytes to the source's count.
     @Override
-    public void write(ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 source, getThumbUp spec, boolean z, int i) {
+    public void onBytesTransferred(DataSource source, DataSpec spec, boolean z, int i) {
         int i2 = 2 % 2;
         getCyan0d7_KjUannotations.write(source, "");
         getCyan0d7_KjUannotations.write((Object) spec, "");
-        Map<ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11, Long> map = this.bytesBySource;
+        Map<DataSource, Long> map = this.bytesBySource;
         Long l = map.get(source);
         long longValue;
         if (l != null) {
@@ -58,7 +63,7 @@ public final class MediaSourceHelper$TransferCounter implements ExposedDropdownM
 
     // Logs the total bytes transferred for the source.
     @Override
-    public void write(ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 source, getThumbUp spec, boolean z) {
+    public void onTransferEnd(DataSource source, DataSpec spec, boolean z) {
         int i = 2 % 2;
         int i2 = guardCounter + 11;
         guardIndex = i2 % 128;
@@ -81,12 +86,12 @@ public final class MediaSourceHelper$TransferCounter implements ExposedDropdownM
         // Logs the total as the message, plus a formatted form, the Wi-Fi state and the spec's URI
         // field as dataUri. A source never started logs 0. The entry stays in the map after
         // logging.
-        Map attributes = accessgetSoftlightcp.AudioAttributesCompatParcelizer(clampValidRootInUnitRange.AudioAttributesCompatParcelizer("humanBytes", ByteFormatter.format(longValue)), clampValidRootInUnitRange.AudioAttributesCompatParcelizer("isWifi", NetworkEnvironment.INSTANCE.getWifiCheck().invoke()), clampValidRootInUnitRange.AudioAttributesCompatParcelizer("dataUri", spec.AudioAttributesImplApi21Parcelizer.toString()));
+        Map attributes = accessgetSoftlightcp.AudioAttributesCompatParcelizer(clampValidRootInUnitRange.AudioAttributesCompatParcelizer("humanBytes", ByteSizeFormatter.format(longValue)), clampValidRootInUnitRange.AudioAttributesCompatParcelizer("isWifi", NetworkEnvironment.INSTANCE.getWifiCheck().invoke()), clampValidRootInUnitRange.AudioAttributesCompatParcelizer("dataUri", spec.uri.toString()));
         AppLogger.log$default(AppLogger.INSTANCE, "ExoPlayerTransferredBytes", String.valueOf(longValue), attributes, null, false, null, 56, null);
     }
 
     @Override
-    public void IconCompatParcelizer(ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 source, getThumbUp spec, boolean z) {
+    public void onTransferInitializing(DataSource source, DataSpec spec, boolean z) {
         int i = 2 % 2;
         int i2 = guardCounter + 95;
         guardIndex = i2 % 128;

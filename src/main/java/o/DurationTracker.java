@@ -1,5 +1,13 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.IOException;
 
 /**
@@ -7,9 +15,9 @@ import java.io.IOException;
  * and one from the first block. Their adjusted times are then subtracted.
  */
 final class DurationTracker {
-  private final PullRefreshIndicatorKtPullRefreshIndicatorshowElevation21 timestampAdjuster;
+  private final TimestampAdjuster timestampAdjuster;
   private final int chunkSize;
-  private final accessdrawArrowBx497Mc packetBuffer;
+  private final ParsableByteArray packetBuffer;
 
   private boolean firstBlockFound;
   private boolean lastBlockFound;
@@ -21,11 +29,11 @@ final class DurationTracker {
   // -9223372036854775807L marks a time that is not set.
   DurationTracker(int chunkSize) {
     this.chunkSize = chunkSize;
-    timestampAdjuster = new PullRefreshIndicatorKtPullRefreshIndicatorshowElevation21(0L);
+    timestampAdjuster = new TimestampAdjuster(0L);
     firstTimestamp = -9223372036854775807L;
     lastTimestamp = -9223372036854775807L;
     durationUs = -9223372036854775807L;
-    packetBuffer = new accessdrawArrowBx497Mc();
+    packetBuffer = new ParsableByteArray();
   }
 
   /** Returns whether the tracker has ended processing data. */
@@ -37,7 +45,7 @@ final class DurationTracker {
    * Called repeatedly. A return of 1 means seek to seekPosition and call again. A return of 0
    * means a block was read or reading has ended.
    */
-  public int readDuration(SnackbarKtOneRowSnackbar21 input, SnackbarKtSnackbaractionComposable12 seekPosition, int pcrPid)
+  public int readDuration(ExtractorInput input, PositionHolder seekPosition, int pcrPid)
       throws IOException {
     // A PID of zero or less means no PCR stream, so the duration stays unset.
     if (pcrPid <= 0) {
@@ -56,12 +64,12 @@ final class DurationTracker {
       return finishReading(input);
     }
 
-    long minPcrPositionUs = timestampAdjuster.AudioAttributesCompatParcelizer(firstTimestamp);
-    long maxPcrPositionUs = timestampAdjuster.AudioAttributesCompatParcelizer(lastTimestamp);
+    long minPcrPositionUs = timestampAdjuster.adjustTsTimestamp(firstTimestamp);
+    long maxPcrPositionUs = timestampAdjuster.adjustTsTimestamp(lastTimestamp);
     // For example, adjusted times of 1,000,000 and 31,000,000 us give 30,000,000 us.
     durationUs = maxPcrPositionUs - minPcrPositionUs;
     if (durationUs < 0) {
-      getRefreshThresholdD9Ej5fM.IconCompatParcelizer(
+      Log.w(
           "TsDurationReader", "Invalid duration: " + durationUs + ". Using TIME_UNSET instead.");
       durationUs = -9223372036854775807L;
     }
@@ -72,44 +80,44 @@ final class DurationTracker {
     return durationUs;
   }
 
-  public PullRefreshIndicatorKtPullRefreshIndicatorshowElevation21 getTimestampAdjuster() {
+  public TimestampAdjuster getTimestampAdjuster() {
     return timestampAdjuster;
   }
 
   /**
    * Every path that stops, including a missing timestamp, ends here and marks the tracker ended.
    */
-  private int finishReading(SnackbarKtOneRowSnackbar21 input) {
-    packetBuffer.IconCompatParcelizer(pullRefreshIndicatorTransform.read);
+  private int finishReading(ExtractorInput input) {
+    packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
     ended = true;
-    input.RemoteActionCompatParcelizer();
+    input.resetPeekPosition();
     return 0;
   }
 
-  private int readFirstBlock(SnackbarKtOneRowSnackbar21 input, SnackbarKtSnackbaractionComposable12 position, int pcrPid)
+  private int readFirstBlock(ExtractorInput input, PositionHolder position, int pcrPid)
       throws IOException {
     // Reads at most chunkSize bytes from position 0, or the whole input if it is shorter.
-    int bytesToRead = (int) Math.min(chunkSize, input.read());
-    if (input.write() != 0) {
-      position.AudioAttributesCompatParcelizer = 0;
+    int bytesToRead = (int) Math.min(chunkSize, input.getLength());
+    if (input.getPosition() != 0) {
+      position.position = 0;
       return 1;
     }
-    packetBuffer.IconCompatParcelizer(bytesToRead);
-    input.RemoteActionCompatParcelizer();
-    input.RemoteActionCompatParcelizer(packetBuffer.AudioAttributesCompatParcelizer(), 0, bytesToRead);
+    packetBuffer.reset(bytesToRead);
+    input.resetPeekPosition();
+    input.peekFully(packetBuffer.getData(), 0, bytesToRead);
     firstTimestamp = findFirstTimestamp(packetBuffer, pcrPid);
     firstBlockFound = true;
     return 0;
   }
 
-  private long findFirstTimestamp(accessdrawArrowBx497Mc packet, int pcrPid) {
-    int startOfPacket = packet.IconCompatParcelizer();
-    int endOfPacket = packet.RemoteActionCompatParcelizer();
+  private long findFirstTimestamp(ParsableByteArray packet, int pcrPid) {
+    int startOfPacket = packet.getPosition();
+    int endOfPacket = packet.limit();
     for (int i = startOfPacket; i < endOfPacket; i++) {
       // 0x47 is the transport stream sync byte. The first PCR found for pcrPid in the block is the
       // one returned.
-      if (packet.AudioAttributesCompatParcelizer()[i] == 0x47) {
-        long pcrValue = setVelocityThresholdmaterial_release.IconCompatParcelizer(packet, i, pcrPid);
+      if (packet.getData()[i] == 0x47) {
+        long pcrValue = TsUtil.readPcrFromPacket(packet, i, pcrPid);
         if (pcrValue != -9223372036854775807L) {
           return pcrValue;
         }
@@ -118,32 +126,32 @@ final class DurationTracker {
     return -9223372036854775807L;
   }
 
-  private int readLastBlock(SnackbarKtOneRowSnackbar21 input, SnackbarKtSnackbaractionComposable12 seekPosition, int pcrPid)
+  private int readLastBlock(ExtractorInput input, PositionHolder seekPosition, int pcrPid)
       throws IOException {
-    long inputLength = input.read();
+    long inputLength = input.getLength();
     int bytesToRead = (int) Math.min(chunkSize, inputLength);
     // For example, a length of 1,000,000 with a chunkSize of 112,800 starts the block at 887,200.
     long startOfLastBlockPosition = inputLength - bytesToRead;
-    if (input.write() != startOfLastBlockPosition) {
-      seekPosition.AudioAttributesCompatParcelizer = startOfLastBlockPosition;
+    if (input.getPosition() != startOfLastBlockPosition) {
+      seekPosition.position = startOfLastBlockPosition;
       return 1;
     }
-    packetBuffer.IconCompatParcelizer(bytesToRead);
-    input.RemoteActionCompatParcelizer();
-    input.RemoteActionCompatParcelizer(packetBuffer.AudioAttributesCompatParcelizer(), 0, bytesToRead);
+    packetBuffer.reset(bytesToRead);
+    input.resetPeekPosition();
+    input.peekFully(packetBuffer.getData(), 0, bytesToRead);
     lastTimestamp = findLastTimestamp(packetBuffer, pcrPid);
     lastBlockFound = true;
     return 0;
   }
 
-  private long findLastTimestamp(accessdrawArrowBx497Mc packet, int pcrPid) {
-    int startOfPacket = packet.IconCompatParcelizer();
-    int endOfPacket = packet.RemoteActionCompatParcelizer();
+  private long findLastTimestamp(ParsableByteArray packet, int pcrPid) {
+    int startOfPacket = packet.getPosition();
+    int endOfPacket = packet.limit();
     // Steps back one byte at a time from the last full 188-byte packet, so the latest PCR in the
     // block is found first.
     for (int i = endOfPacket - 188; i >= startOfPacket; i--) {
-      if (setVelocityThresholdmaterial_release.write(packet.AudioAttributesCompatParcelizer(), startOfPacket, endOfPacket, i)) {
-        long pcrValue = setVelocityThresholdmaterial_release.IconCompatParcelizer(packet, i, pcrPid);
+      if (TsUtil.isStartOfTsPacket(packet.getData(), startOfPacket, endOfPacket, i)) {
+        long pcrValue = TsUtil.readPcrFromPacket(packet, i, pcrPid);
         if (pcrValue != -9223372036854775807L) {
           return pcrValue;
         }

@@ -1,5 +1,14 @@
 package o;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.internal.disposables.CancellableDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,49 +17,49 @@ import java.util.concurrent.atomic.AtomicReference;
  * Hands the observer an Emitter, then lets the source drive it; the emitter ends the stream at
  * most once.
  */
-public final class AndroidGraphicsContext extends isSimple {
+public final class AndroidGraphicsContext extends Completable {
 
-    final div7Ah8Wj8 source;
+    final CompletableOnSubscribe source;
 
-    public AndroidGraphicsContext(div7Ah8Wj8 source) {
+    public AndroidGraphicsContext(CompletableOnSubscribe source) {
         this.source = source;
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(getMaxDimensionannotations observer) {
+    protected void subscribeActual(CompletableObserver observer) {
         Emitter parent = new Emitter(observer);
         // The observer receives the emitter before the source runs, so it can dispose before any
         // signal arrives.
-        observer.AudioAttributesCompatParcelizer(parent);
+        observer.onSubscribe(parent);
 
         try {
-            source.IconCompatParcelizer(parent);
+            source.subscribe(parent);
         } catch (Throwable ex) {
-            drawLines.IconCompatParcelizer(ex);
+            Exceptions.throwIfFatal(ex);
             // A throw from the source becomes an error signal; if the emitter already ended,
             // onError passes it to RxJavaPlugins instead.
             parent.onError(ex);
         }
     }
 
-    static final class Emitter extends AtomicReference<AndroidCanvas> implements getMaxDimensionimpl, AndroidCanvas {
+    static final class Emitter extends AtomicReference<Disposable> implements CompletableEmitter, Disposable {
 
-        final getMaxDimensionannotations observer;
+        final CompletableObserver observer;
 
-        Emitter(getMaxDimensionannotations observer) {
+        Emitter(CompletableObserver observer) {
             this.observer = observer;
         }
 
         @Override
-        public void read() {
-            if (get() != enableZ.DISPOSED) {
+        public void onComplete() {
+            if (get() != DisposableHelper.DISPOSED) {
                 // getAndSet to DISPOSED lets only one caller deliver a terminal signal, even under
                 // concurrent calls. The held resource is disposed after notifying the observer, in
                 // finally so that an observer exception does not skip it.
-                AndroidCanvas d = getAndSet(enableZ.DISPOSED);
-                if (d != enableZ.DISPOSED) {
+                Disposable d = getAndSet(DisposableHelper.DISPOSED);
+                if (d != DisposableHelper.DISPOSED) {
                     try {
-                        observer.read();
+                        observer.onComplete();
                     } finally {
                         if (d != null) {
                             d.dispose();
@@ -61,22 +70,22 @@ public final class AndroidGraphicsContext extends isSimple {
         }
 
         public void onError(Throwable t) {
-            if (!IconCompatParcelizer(t)) {
-                RxJavaPlugins.write(t);
+            if (!tryOnError(t)) {
+                RxJavaPlugins.onError(t);
             }
         }
 
         @Override
-        public boolean IconCompatParcelizer(Throwable t) {
+        public boolean tryOnError(Throwable t) {
             if (t == null) {
                 // Replaced so the observer never receives a null error.
                 t = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
             }
-            if (get() != enableZ.DISPOSED) {
-                AndroidCanvas d = getAndSet(enableZ.DISPOSED);
-                if (d != enableZ.DISPOSED) {
+            if (get() != DisposableHelper.DISPOSED) {
+                Disposable d = getAndSet(DisposableHelper.DISPOSED);
+                if (d != DisposableHelper.DISPOSED) {
                     try {
-                        observer.RemoteActionCompatParcelizer(t);
+                        observer.onError(t);
                     } finally {
                         if (d != null) {
                             d.dispose();
@@ -90,23 +99,23 @@ public final class AndroidGraphicsContext extends isSimple {
             return false;
         }
 
-        public void setDisposable(AndroidCanvas s) {
-            enableZ.set(this, s);
+        public void setDisposable(Disposable s) {
+            DisposableHelper.set(this, s);
         }
 
         @Override
-        public void read(drawImageRectHPBpro0 c) {
-            setDisposable(new drawLineWko1d7g(c));
+        public void setCancellable(Cancellable c) {
+            setDisposable(new CancellableDisposable(c));
         }
 
         @Override
         public void dispose() {
-            enableZ.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return enableZ.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

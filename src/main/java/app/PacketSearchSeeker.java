@@ -1,39 +1,46 @@
 package app;
 
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.IOException;
 
-final class PacketSearchSeeker extends TimestampSearchSeeker {
-    public PacketSearchSeeker(TimestampMapper extractorOutput, long timestampOffsetUs, long minDurationToRetainAfterDiscardUs, int maxSyncPositionSearchLength, int timestampSearchBytes) {
+final class PacketSearchSeeker extends BinarySearchSeeker {
+    public PacketSearchSeeker(TimestampAdjuster extractorOutput, long timestampOffsetUs, long minDurationToRetainAfterDiscardUs, int maxSyncPositionSearchLength, int timestampSearchBytes) {
         // The 188 passed here is the same packet size searchInBuffer steps by, and 940 is five
         // such packets.
-        super(new DefaultTimestampConverter(), new PacketTimestampSeeker(maxSyncPositionSearchLength, extractorOutput, timestampSearchBytes), timestampOffsetUs, 0L, timestampOffsetUs + 1, 0L, minDurationToRetainAfterDiscardUs, 188L, 940);
+        super(new BinarySearchSeeker.DefaultSeekTimestampConverter(), new PacketTimestampSeeker(maxSyncPositionSearchLength, extractorOutput, timestampSearchBytes), timestampOffsetUs, 0L, timestampOffsetUs + 1, 0L, minDurationToRetainAfterDiscardUs, 188L, 940);
     }
 
     /**
      * Finds the packet nearest a target timestamp within one window of bytes read from the current
      * input position.
      */
-    static final class PacketTimestampSeeker implements TimestampSeeker {
+    static final class PacketTimestampSeeker implements BinarySearchSeeker.TimestampSeeker {
 
-        private final ParsableBuffer packetBuffer;
+        private final ParsableByteArray packetBuffer;
         private final int pid;
         private final int searchBytes;
-        private final TimestampMapper timestampAdjuster;
+        private final TimestampAdjuster timestampAdjuster;
 
-        public PacketTimestampSeeker(int timestampSearchBytes, TimestampMapper extractorOutput, int maxSyncPositionSearchLength) {
+        public PacketTimestampSeeker(int timestampSearchBytes, TimestampAdjuster extractorOutput, int maxSyncPositionSearchLength) {
             this.pid = timestampSearchBytes;
             this.timestampAdjuster = extractorOutput;
             this.searchBytes = maxSyncPositionSearchLength;
-            this.packetBuffer = new ParsableBuffer();
+            this.packetBuffer = new ParsableByteArray();
         }
 
         @Override
-        public TimestampSearchSeeker.SearchResult searchForTimestamp(InputSource input, long targetTimestamp) throws IOException {
+        public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) throws IOException {
             long inputPosition = input.getPosition();
             // The window is capped at the bytes left in the input. For example, with searchBytes
             // 940 and 300 bytes remaining, only 300 are read.
             int bytesToSearch = (int) Math.min(this.searchBytes, input.getLength() - inputPosition);
-            this.packetBuffer.resetToSize(bytesToSearch);
+            this.packetBuffer.reset(bytesToSearch);
             input.peekFully(this.packetBuffer.getData(), 0, bytesToSearch);
             // Offsets inside the buffer are relative to inputPosition, so every result adds that
             // position back.
@@ -41,7 +48,7 @@ final class PacketSearchSeeker extends TimestampSearchSeeker {
         }
 
         // Walks the buffered bytes in 188-byte packets and compares each timestamp found with the target.
-        private TimestampSearchSeeker.SearchResult searchInBuffer(ParsableBuffer buffer, long targetTimestamp, long bufferStartOffset) {
+        private BinarySearchSeeker.TimestampSearchResult searchInBuffer(ParsableByteArray buffer, long targetTimestamp, long bufferStartOffset) {
             int limit = buffer.limit();
             long endOfLastPacketPosition = -1L;
             long lastTimestampPosition = -1L;
@@ -50,31 +57,31 @@ final class PacketSearchSeeker extends TimestampSearchSeeker {
             while (buffer.bytesLeft() >= 188) {
                 // Each packet is resynced on the sync byte, so the loop skips stray bytes before a
                 // packet.
-                int startOfPacket = PacketUtils.findSyncBytePosition(buffer.getData(), buffer.getPosition(), limit);
+                int startOfPacket = TsUtil.findSyncBytePosition(buffer.getData(), buffer.getPosition(), limit);
                 int endOfPacket = startOfPacket + 188;
                 // A packet cut off by the end of the window is never parsed.
                 if (endOfPacket > limit) {
                     break;
                 }
-                long rawTimestamp = PacketUtils.readTimestamp(buffer, startOfPacket, this.pid);
+                long rawTimestamp = TsUtil.readPcrFromPacket(buffer, startOfPacket, this.pid);
                 // Packets with no timestamp for this pid are skipped, but the loop still moves
                 // past them.
                 if (rawTimestamp != -9223372036854775807L) {
-                    long timestamp = this.timestampAdjuster.adjustTimestamp(rawTimestamp);
+                    long timestamp = this.timestampAdjuster.adjustTsTimestamp(rawTimestamp);
                     if (timestamp > targetTimestamp) {
                         // If the first timestamp in the window is already past the target, the
                         // whole window lies after it.
                         if (lastTimestampInRange == -9223372036854775807L) {
-                            return TimestampSearchSeeker.SearchResult.overestimated(timestamp, bufferStartOffset);
+                            return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(timestamp, bufferStartOffset);
                         }
                         // Otherwise the last packet below the target is the one to seek to.
-                        return TimestampSearchSeeker.SearchResult.targetFound(bufferStartOffset + lastTimestampPosition);
+                        return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(bufferStartOffset + lastTimestampPosition);
                     }
                     // Close enough below the target counts as found.
                     if (100000L + timestamp > targetTimestamp) {
                         // For example, with a target of 1000000 and a timestamp of 950000, 1050000
                         // is greater than the target, so this packet is taken.
-                        return TimestampSearchSeeker.SearchResult.targetFound(bufferStartOffset + startOfPacket);
+                        return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(bufferStartOffset + startOfPacket);
                     }
                     lastTimestampPosition = startOfPacket;
                     lastTimestampInRange = timestamp;
@@ -85,15 +92,15 @@ final class PacketSearchSeeker extends TimestampSearchSeeker {
             // Every timestamp in the window was too far below the target, so the search resumes
             // after the last whole packet.
             if (lastTimestampInRange != -9223372036854775807L) {
-                return TimestampSearchSeeker.SearchResult.underestimated(lastTimestampInRange, bufferStartOffset + endOfLastPacketPosition);
+                return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(lastTimestampInRange, bufferStartOffset + endOfLastPacketPosition);
             }
-            return TimestampSearchSeeker.SearchResult.NO_TIMESTAMP_IN_RANGE;
+            return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
         }
 
         @Override
         public void onSeekFinished() {
             // This drops the peeked bytes once the seek is done.
-            this.packetBuffer.resetData(ByteArrays.EMPTY);
+            this.packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
         }
     }
 }

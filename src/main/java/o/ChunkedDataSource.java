@@ -2,6 +2,12 @@ package o;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -11,24 +17,24 @@ import java.util.Map;
  * a length byte (times 16) is read, and that many bytes, without trailing
  * zeros, are passed to the listener.
  */
-final class ChunkedDataSource implements ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 {
-    private final ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 upstream;
+final class ChunkedDataSource implements DataSource {
+    private final DataSource upstream;
     private final int chunkLength;
     private final Listener listener;
     private final byte[] singleByte;
     private int bytesUntilChunk;
 
     public interface Listener {
-        void onChunk(accessdrawArrowBx497Mc chunk);
+        void onChunk(ParsableByteArray chunk);
     }
 
-    public ChunkedDataSource(ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 upstream, int chunkLength, Listener listener) {
+    public ChunkedDataSource(DataSource upstream, int chunkLength, Listener listener) {
         boolean positive = false;
         if (chunkLength > 0) {
             positive = true;
         }
         // Only a positive chunkLength passes this check.
-        onTouchEvent.write(positive);
+        Assertions.checkArgument(positive);
         this.upstream = upstream;
         this.chunkLength = chunkLength;
         this.listener = listener;
@@ -38,17 +44,17 @@ final class ChunkedDataSource implements ComposableSingletonsExposedDropdownMenu
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(ExposedDropdownMenuPopup_androidKtSimpleStack11 simpleStack11) {
-        this.upstream.RemoteActionCompatParcelizer(simpleStack11);
+    public void addTransferListener(TransferListener simpleStack11) {
+        this.upstream.addTransferListener(simpleStack11);
     }
 
     @Override
-    public long AudioAttributesCompatParcelizer(getThumbUp getthumbup) {
+    public long open(DataSpec getthumbup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public int AudioAttributesCompatParcelizer(byte[] buffer, int offset, int length) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws IOException {
         // At each boundary the embedded block is read before more payload. If upstream ends there,
         // the read returns -1.
         if (this.bytesUntilChunk == 0) {
@@ -58,7 +64,7 @@ final class ChunkedDataSource implements ComposableSingletonsExposedDropdownMenu
             this.bytesUntilChunk = this.chunkLength;
         }
         // A read never crosses a boundary, so at most the rest of the current piece is returned.
-        int bytesRead = this.upstream.AudioAttributesCompatParcelizer(buffer, offset, Math.min(this.bytesUntilChunk, length));
+        int bytesRead = this.upstream.read(buffer, offset, Math.min(this.bytesUntilChunk, length));
         if (bytesRead != -1) {
             this.bytesUntilChunk -= bytesRead;
         }
@@ -66,22 +72,22 @@ final class ChunkedDataSource implements ComposableSingletonsExposedDropdownMenu
     }
 
     @Override
-    public Uri aoc_() {
-        return this.upstream.aoc_();
+    public Uri getUri() {
+        return this.upstream.getUri();
     }
 
     @Override
-    public Map<String, List<String>> IconCompatParcelizer() {
-        return this.upstream.IconCompatParcelizer();
+    public Map<String, List<String>> getResponseHeaders() {
+        return this.upstream.getResponseHeaders();
     }
 
     @Override
-    public void read() {
+    public void close() {
         throw new UnsupportedOperationException();
     }
 
     private boolean readChunk() throws IOException {
-        if (this.upstream.AudioAttributesCompatParcelizer(this.singleByte, 0, 1) == -1) {
+        if (this.upstream.read(this.singleByte, 0, 1) == -1) {
             return false;
         }
         // The length byte 3 gives 48 bytes, and the maximum is 255 * 16 = 4080.
@@ -94,7 +100,7 @@ final class ChunkedDataSource implements ComposableSingletonsExposedDropdownMenu
         int offset = 0;
         int remaining = length;
         while (remaining > 0) {
-            int bytesRead = this.upstream.AudioAttributesCompatParcelizer(data, offset, remaining);
+            int bytesRead = this.upstream.read(data, offset, remaining);
             // A truncated block ends the stream, and no partial data is delivered.
             if (bytesRead == -1) {
                 return false;
@@ -109,7 +115,7 @@ final class ChunkedDataSource implements ComposableSingletonsExposedDropdownMenu
             end--;
         }
         if (end > 0) {
-            this.listener.onChunk(new accessdrawArrowBx497Mc(data, end));
+            this.listener.onChunk(new ParsableByteArray(data, end));
         }
         return true;
     }

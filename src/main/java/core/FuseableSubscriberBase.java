@@ -1,15 +1,21 @@
 package core;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-public abstract class FuseableSubscriberBase<T, R> implements StreamSubscriber<T>, FuseableSubscription<R> {
-    protected FuseableSubscription<T> queueSubscription;
+public abstract class FuseableSubscriberBase<T, R> implements FlowableSubscriber<T>, QueueSubscription<R> {
+    protected QueueSubscription<T> queueSubscription;
     protected int sourceMode;
-    protected final StreamSubscriber<? super R> downstream;
-    protected StreamSubscription upstream;
+    protected final Subscriber<? super R> downstream;
+    protected Subscription upstream;
     protected boolean done;
 
-    public FuseableSubscriberBase(StreamSubscriber<? super R> subscriber) {
+    public FuseableSubscriberBase(Subscriber<? super R> subscriber) {
         this.downstream = subscriber;
     }
 
@@ -18,13 +24,13 @@ public abstract class FuseableSubscriberBase<T, R> implements StreamSubscriber<T
     }
 
     @Override
-    public final void onSubscribe(StreamSubscription subscription) {
+    public final void onSubscribe(Subscription subscription) {
         // The subscription is stored and this object is passed downstream only when validate
         // accepts it.
-        if (SubscriptionChecks.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
-            if (subscription instanceof FuseableSubscription) {
-                this.queueSubscription = (FuseableSubscription) subscription;
+            if (subscription instanceof QueueSubscription) {
+                this.queueSubscription = (QueueSubscription) subscription;
             }
             // A subclass can return false from canFuse to keep downstream from receiving this
             // subscription.
@@ -50,7 +56,7 @@ public abstract class FuseableSubscriberBase<T, R> implements StreamSubscriber<T
      * signalled downstream.
      */
     protected final void fail(Throwable th) {
-        FatalErrors.throwIfFatal(th);
+        Exceptions.throwIfFatal(th);
         this.upstream.cancel();
         onError(th);
     }
@@ -65,7 +71,7 @@ public abstract class FuseableSubscriberBase<T, R> implements StreamSubscriber<T
     }
 
     protected final int transitiveFusion(int i) {
-        FuseableSubscription<T> subscription = this.queueSubscription;
+        QueueSubscription<T> subscription = this.queueSubscription;
         // Returns 0 if upstream is not fuseable or the 4 bit is set in the requested mode.
         if (subscription == null || (i & 4) != 0) {
             return 0;

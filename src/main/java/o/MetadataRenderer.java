@@ -4,7 +4,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.exoplayer2.BaseRenderer;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataDecoder;
+import com.google.android.exoplayer2.metadata.MetadataDecoderFactory;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +61,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         if (this.decoderFactory.supportsFormat(format)) {
             // Encrypted formats (nonzero cryptoType) report a different capability value than
             // clear ones.
-            return RendererCapabilities.write((format.cryptoType == 0 ? 4 : 2));
+            return RendererCapabilities.create((format.exoMediaCryptoType == null ? 4 : 2));
         }
-        return RendererCapabilities.write(0);
+        return RendererCapabilities.create(0);
     }
 
     @Override

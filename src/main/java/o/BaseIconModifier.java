@@ -1,13 +1,18 @@
 package o;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 /**
  * Adds a media size to the base decoration and passes a fixed 1 to the base constructor;
  * subclasses decide whether it is enabled.
  */
-public abstract class BaseIconModifier extends TextFieldDefaultsTextFieldDecorationBox2 {
+public abstract class BaseIconModifier extends Chunk {
     public final long mediaSize;
 
-    public BaseIconModifier(ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11 source, getThumbUp spec, o.RadioStrokeWidth strokeWidth, int mode, Object data, long start, long end, long mediaSize)
+    public BaseIconModifier(DataSource source, DataSpec spec, Format strokeWidth, int mode, Object data, long start, long end, long mediaSize)
     {
         super(source, spec, 1, strokeWidth, mode, data, start, end);
         this.mediaSize = mediaSize;

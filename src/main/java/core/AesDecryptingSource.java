@@ -1,6 +1,7 @@
 package core;
 
 import o.IndexHolder;
+import o.ReflectionCache;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -8,6 +9,11 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSourceInputStream;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -26,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Reads an upstream source through an AES cipher built from the given key and IV.
  */
-final class AesDecryptingSource implements StreamSource {
+final class AesDecryptingSource implements DataSource {
     private static final byte[] NAME_DATA = {};
     private static final int DECODE_SHIFT;
     private static int decodeCounter;
@@ -35,7 +41,7 @@ final class AesDecryptingSource implements StreamSource {
     private static int branchSeed;
     private static char[] encodedChars;
     private CipherInputStream cipherInputStream;
-    private final StreamSource upstream;
+    private final DataSource upstream;
     private final byte[] key;
     private final byte[] iv;
 
@@ -52,7 +58,7 @@ final class AesDecryptingSource implements StreamSource {
         return forwardStack(args);
     }
 
-    public AesDecryptingSource(StreamSource upstream, byte[] key, byte[] iv) {
+    public AesDecryptingSource(DataSource upstream, byte[] key, byte[] iv) {
         this.upstream = upstream;
         this.key = key;
         this.iv = iv;
@@ -60,12 +66,12 @@ final class AesDecryptingSource implements StreamSource {
 
     private static Object forwardStack(Object[] args) {
         AesDecryptingSource source = (AesDecryptingSource) args[0];
-        SourceListener listener = (SourceListener) args[1];
+        TransferListener listener = (TransferListener) args[1];
         int zero = 2 % 2;
         int next = branchSeed + 95;
         branchCounter = next % 128;
         int parity = next % 2;
-        source.upstream.addListener(listener);
+        source.upstream.addTransferListener(listener);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -74,7 +80,7 @@ final class AesDecryptingSource implements StreamSource {
     }
 
     @Override
-    public final long open(StreamSpec spec) {
+    public final long open(DataSpec spec) throws IOException {
         int zero = 2 % 2;
         Cipher cipher;
         try {
@@ -96,7 +102,7 @@ final class AesDecryptingSource implements StreamSource {
         } catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
             throw new RuntimeException(e);
         }
-        SourceInputStream inputStream = new SourceInputStream(upstream, spec);
+        DataSourceInputStream inputStream = new DataSourceInputStream(upstream, spec);
         cipherInputStream = new CipherInputStream(inputStream, cipher);
         inputStream.open();
         int next = branchCounter + 81;
@@ -138,7 +144,7 @@ final class AesDecryptingSource implements StreamSource {
         int next = branchCounter + 25;
         branchSeed = next % 128;
         int parity = next % 2;
-        StreamSource source = upstream;
+        DataSource source = upstream;
         if (parity == 0) {
             source.getUri();
             throw null;
@@ -160,7 +166,7 @@ final class AesDecryptingSource implements StreamSource {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         int zero = 2 % 2;
         int next = branchCounter + 9;
         branchSeed = next % 128;
@@ -228,20 +234,20 @@ final class AesDecryptingSource implements StreamSource {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionRegistry.methods.get(1352097142);
+                            Object method = ReflectionCache.methods.get(1352097142);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int classKey = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24;
                                 int classSize = 337 - KeyEvent.getDeadChar(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionRegistry.loadClass(classKey,
+                                Class owner = (Class) ReflectionCache.loadClass(classKey,
                                         classSize,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 37741));
                                 byte start = (byte) 0;
                                 byte end = (byte) (start + 3);
                                 method = owner.getMethod(decodeName(start, end, (byte) (end - 3)), int.class);
-                                ReflectionRegistry.methods.put(1352097142,
+                                ReflectionCache.methods.put(1352097142,
                                         method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -271,16 +277,16 @@ final class AesDecryptingSource implements StreamSource {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionRegistry.methods.get(-900683731);
+                                Object method = ReflectionCache.methods.get(-900683731);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     int classKey = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12;
                                     int classSize = 1940 - KeyEvent.normalizeMetaState(0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionRegistry.loadClass(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             classSize, (char) (38910 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionRegistry.methods.put(-900683731,
+                                    ReflectionCache.methods.put(-900683731,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -300,17 +306,17 @@ final class AesDecryptingSource implements StreamSource {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionRegistry.methods.get(1864419409);
+                                Object method = ReflectionCache.methods.get(1864419409);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class owner = (Class) ReflectionRegistry.loadClass(32
+                                    Class owner = (Class) ReflectionCache.loadClass(32
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             1606 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte start = (byte) 0;
                                     byte end = (byte) (start + 1);
                                     method = owner.getMethod(decodeName(start, end, (byte) (end - 1)), int.class, int.class);
-                                    ReflectionRegistry.methods.put(1864419409,
+                                    ReflectionCache.methods.put(1864419409,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -323,15 +329,15 @@ final class AesDecryptingSource implements StreamSource {
                         previous = mixed[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionRegistry.methods.get(-1289701799);
+                            Object method = ReflectionCache.methods.get(-1289701799);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.loadClass(android.graphics.Color.rgb(0,
+                                Class owner = (Class) ReflectionCache.loadClass(android.graphics.Color.rgb(0,
                                         0, 0) + 16777241, 1510 - TextUtils.lastIndexOf("", '0'),
                                         (char) (android.os.Process.getGidForName("") + 3828));
                                 byte start = (byte) 0;
                                 byte end = (byte) start;
                                 method = owner.getMethod(decodeName(start, end, (byte) end), Object.class, Object.class);
-                                ReflectionRegistry.methods.put(-1289701799,
+                                ReflectionCache.methods.put(-1289701799,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -398,7 +404,7 @@ final class AesDecryptingSource implements StreamSource {
     }
 
     @Override
-    public final void addListener(SourceListener listener) {
+    public final void addTransferListener(TransferListener listener) {
         dispatch(new Object[]{this, listener}, 2006456402, -2006456402, System.identityHashCode(this));
     }
 

@@ -1,16 +1,18 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Delivers at most one value. States: 2 finished, 4 disposed, 8 fused and waiting, 16 fused with a
  * value ready, 32 value taken or cleared.
  */
-public class AndroidColorSpace_androidKt<T> extends AtomicStateQueue<T> {
-    protected final isUnspecifieduvyYCjk<? super T> downstream;
+public class AndroidColorSpace_androidKt<T> extends BasicIntQueueDisposable<T> {
+    protected final Observer<? super T> downstream;
     protected T value;
 
-    public AndroidColorSpace_androidKt(isUnspecifieduvyYCjk<? super T> downstream) {
+    public AndroidColorSpace_androidKt(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -31,20 +33,20 @@ public class AndroidColorSpace_androidKt<T> extends AtomicStateQueue<T> {
         if ((state & 54) != 0) {
             return;
         }
-        isUnspecifieduvyYCjk<? super T> observer = this.downstream;
+        Observer<? super T> observer = this.downstream;
         // In fused mode the value is kept for poll, and downstream gets null as the signal to
         // poll.
         if (state == 8) {
             this.value = t;
             lazySet(16);
-            observer.write(null);
+            observer.onNext(null);
         } else {
             lazySet(2);
-            observer.write(t);
+            observer.onNext(t);
         }
         // Skips completion if downstream disposed during the call above.
         if (get() != 4) {
-            observer.read();
+            observer.onComplete();
         }
     }
 
@@ -55,14 +57,14 @@ public class AndroidColorSpace_androidKt<T> extends AtomicStateQueue<T> {
             RxJavaPlugins.onError(t);
         } else {
             lazySet(2);
-            this.downstream.RemoteActionCompatParcelizer(t);
+            this.downstream.onError(t);
         }
     }
 
     public final void onComplete() {
         if ((get() & 54) == 0) {
             lazySet(2);
-            this.downstream.read();
+            this.downstream.onComplete();
         }
     }
 
