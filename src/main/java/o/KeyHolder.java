@@ -1,20 +1,28 @@
 package o;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.mac.MacKey;
+import com.google.crypto.tink.mac.MacParameters;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
+import java.util.Objects;
 
-public final class KeyHolder extends CryptoKey {
+public final class KeyHolder extends MacKey {
     private final HmacParameters parameters;
-    private final KeyBytes keyMaterial;
-    private final ByteValue outputPrefix;
+    private final SecretBytes keyMaterial;
+    private final Bytes outputPrefix;
     private final Integer idRequirement;
 
     @Override
-    public final KeyParameters getParameters() {
+    public final MacParameters getParameters() {
         return parameters();
     }
 
-    private KeyHolder(HmacParameters hmacParameters, KeyBytes keyBytes, ByteValue byteValue, Integer num) {
+    private KeyHolder(HmacParameters hmacParameters, SecretBytes keyBytes, Bytes byteValue, Integer num) {
         this.parameters = hmacParameters;
         this.keyMaterial = keyBytes;
         this.outputPrefix = byteValue;
@@ -23,7 +31,7 @@ public final class KeyHolder extends CryptoKey {
 
     public static final class Builder {
         private HmacParameters parameters = null;
-        private KeyBytes keyMaterial = null;
+        private SecretBytes keyMaterial = null;
         private Integer idRequirement = null;
 
         private Builder() {
@@ -34,7 +42,7 @@ public final class KeyHolder extends CryptoKey {
             return this;
         }
 
-        public final Builder setKeyMaterial(KeyBytes keyBytes) {
+        public final Builder setKeyMaterial(SecretBytes keyBytes) {
             this.keyMaterial = keyBytes;
             return this;
         }
@@ -44,17 +52,17 @@ public final class KeyHolder extends CryptoKey {
             return this;
         }
 
-        private ByteValue computeOutputPrefix() {
+        private Bytes computeOutputPrefix() {
             if (this.parameters.getVariant() != HmacParameters.Variant.NO_PREFIX) {
-                if (this.parameters.getVariant() != HmacParameters.Variant.PREFIX_MARKER_0 && this.parameters.getVariant() != HmacParameters.Variant.PREFIX_MARKER_0_COMPAT) {
-                    if (this.parameters.getVariant() == HmacParameters.Variant.PREFIX_MARKER_1) {
-                        return ByteValue.of(ByteBuffer.allocate(5).put((byte) 1).putInt(this.idRequirement.intValue()).array());
+                if (this.parameters.getVariant() != HmacParameters.Variant.CRUNCHY && this.parameters.getVariant() != HmacParameters.Variant.LEGACY) {
+                    if (this.parameters.getVariant() == HmacParameters.Variant.TINK) {
+                        return Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(this.idRequirement.intValue()).array());
                     }
                     throw new IllegalStateException("Unknown HmacParameters.Variant: " + this.parameters.getVariant());
                 }
-                return ByteValue.of(ByteBuffer.allocate(5).put((byte) 0).putInt(this.idRequirement.intValue()).array());
+                return Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(this.idRequirement.intValue()).array());
             }
-            return ByteValue.of(new byte[0]);
+            return Bytes.copyFrom(new byte[0]);
         }
 
         public final KeyHolder build() throws GeneralSecurityException {
@@ -80,11 +88,26 @@ public final class KeyHolder extends CryptoKey {
     }
 
     @Override
-    public final ByteValue getOutputPrefix() {
+    public final Bytes getOutputPrefix() {
         return this.outputPrefix;
     }
 
     public final HmacParameters parameters() {
         return this.parameters;
+    }
+
+    @Override
+    public final Integer getIdRequirementOrNull() {
+        return this.idRequirement;
+    }
+
+    @Override
+    public final boolean equalsKey(Key key) {
+        if (!(key instanceof KeyHolder)) {
+            return false;
+        }
+        KeyHolder other = (KeyHolder) key;
+        return other.parameters.equals(this.parameters) && other.keyMaterial.equalsSecretBytes(this.keyMaterial)
+                && Objects.equals(other.idRequirement, this.idRequirement);
     }
 }

@@ -1,28 +1,18 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
 /**
  * Message holding a version number and a key/value payload.
  */
 public final class KeyValueConfig extends
-    GeneratedMessageBase<KeyValueConfig, KeyValueConfig.Builder> implements
-    KeyValueConfigOrBuilder {
-  @java.lang.Override
-  public MutableDoubleState.Builder newBuilderForType() {
-    return super.createBuilderForType();
-  }
-
-  @java.lang.Override
-  public MutableDoubleState.Builder toBuilder() {
-    return super.createBuilderFromThis();
-  }
-
-  @java.lang.Override
-  public MutableDoubleState getDefaultInstanceForType() {
-    return super.defaultInstanceForType();
-  }
-
+    GeneratedMessageLite<KeyValueConfig, KeyValueConfig.Builder> implements
+    MessageLiteOrBuilder {
   private KeyValueConfig() {
     keyValue_ = ByteString.EMPTY;
   }
@@ -38,7 +28,6 @@ public final class KeyValueConfig extends
    * @param value The version to set.
    */
   private void setVersion(int value) {
-
     version_ = value;
   }
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
@@ -53,12 +42,11 @@ public final class KeyValueConfig extends
    * @param value The keyValue to set.
    */
   private void setKeyValue(ByteString value) {
-
     keyValue_ = value;
   }
 
-  public static KeyValueConfig parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-    return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static KeyValueConfig parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
   public static KeyValueConfig.Builder newBuilder() {
@@ -93,7 +81,7 @@ public final class KeyValueConfig extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser<KeyValueConfig>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<KeyValueConfig>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -110,74 +98,24 @@ public final class KeyValueConfig extends
     throw new UnsupportedOperationException();
   }
 
-
   private static final KeyValueConfig DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new KeyValueConfig();
-    GeneratedMessageBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       KeyValueConfig.class, DEFAULT_INSTANCE);
   }
 
   private static volatile Parser<KeyValueConfig> PARSER;
 
-
   /**
    * Builder for {@link KeyValueConfig}.
    */
   public static final class Builder extends
-      GeneratedMessageBase.BuilderBase implements
-      KeyValueConfigOrBuilder {
-    @java.lang.Override
-    public MutableDoubleState.Builder mergeFrom(CodedInput input,
-        ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return super.mergeFromCodedInput(input, registry);
-    }
-
-    @java.lang.Override
-    public MutableDoubleState getDefaultInstanceForType() {
-      return super.getBuilderDefaultInstance();
-    }
-
-    @java.lang.Override
-    public LaunchedEffectImpl.Builder mergeFromInput(CodedInput input,
-        ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return super.mergeFromCodedInput(input, registry);
-    }
-
-    @java.lang.Override
-    public MutableDoubleState buildPartial() {
-      return super.buildPartialMessage();
-    }
-
-    @java.lang.Override
-    public Object clone() {
-      return super.copyBuilder();
-    }
-
-    @java.lang.Override
-    public MutableDoubleState build() {
-      return super.buildMessage();
-    }
-
-    @java.lang.Override
-    public LaunchedEffectImpl.Builder cloneBuilder() {
-      return super.copyBuilder();
-    }
-
-    @java.lang.Override
-    public LaunchedEffectImpl.Builder internalMergeFrom(LaunchedEffectImpl message) {
-      return super.mergeGeneratedMessage((GeneratedMessageBase) message);
-    }
-
-    @java.lang.Override
-    public MutableDoubleState.Builder mergeFromMessage(MutableDoubleState message) {
-      return super.mergeMessage(message);
-    }
-
+      GeneratedMessageLite.Builder<KeyValueConfig, KeyValueConfig.Builder> implements
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
-
 
     /**
      * @param value The version to set.
