@@ -1,38 +1,47 @@
 package o;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.StringJsonLexer;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 public final class JsonPrimitiveKt {
     private static final SerialDescriptor descriptor;
 
     static {
-        descriptor = InlineDescriptors.create("kotlinx.serialization.json.JsonUnquotedLiteral",
-                SerializerLookup.of(LiteralType.INSTANCE));
+        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral",
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 
     /**
      * A null Boolean becomes JsonNull instead of a literal.
      */
     public static final JsonPrimitive asJsonPrimitive(Boolean receiver) {
-        Object jsonBooleanAnonymousInner = receiver == null ? (JsonPrimitive) JsonNull.INSTANCE : new LiteralPrimitive(receiver, false, null, 4, null);
+        Object jsonBooleanAnonymousInner = receiver == null ? (JsonPrimitive) JsonNull.INSTANCE : new JsonLiteral(receiver, false, null);
         return (JsonPrimitive)jsonBooleanAnonymousInner;
     }
 
     public static final JsonPrimitive asJsonPrimitive(Number receiver) {
-        Object jsonNumberAnonymousInner = receiver == null ? (JsonPrimitive) JsonNull.INSTANCE : new LiteralPrimitive(receiver, false, null, 4, null);
+        Object jsonNumberAnonymousInner = receiver == null ? (JsonPrimitive) JsonNull.INSTANCE : new JsonLiteral(receiver, false, null);
         return (JsonPrimitive)jsonNumberAnonymousInner;
     }
 
     public static final JsonPrimitive asJsonPrimitive(String string) {
         // Only this overload passes true as the second flag, where the Boolean and Number
         // overloads pass false. A null string still yields JsonNull.
-        Object jsonLiteralAnonymousInner = string == null ? (JsonPrimitive) JsonNull.INSTANCE : new LiteralPrimitive(string, true, null, 4, null);
+        Object jsonLiteralAnonymousInner = string == null ? (JsonPrimitive) JsonNull.INSTANCE : new JsonLiteral(string, true, null);
         return (JsonPrimitive)jsonLiteralAnonymousInner;
     }
 
@@ -51,7 +60,7 @@ public final class JsonPrimitiveKt {
             throwUnexpectedElement(receiver, "JsonPrimitive");
             // Never reached, because throwUnexpectedElement always throws. It lets the method end
             // without returning a value.
-            throw new NothingValueException();
+            throw new KotlinNothingValueException();
         }
         return jsonPrimitive;
 
@@ -66,7 +75,7 @@ public final class JsonPrimitiveKt {
 
         if (jsonObject == null) {
             throwUnexpectedElement(receiver, "JsonObject");
-            throw new NothingValueException();
+            throw new KotlinNothingValueException();
         }
         return jsonObject;
     }
@@ -82,8 +91,8 @@ public final class JsonPrimitiveKt {
     public static final int getInt(JsonPrimitive receiver) {
         long value;
         try {
-            value = new StringLexer(receiver.getContent()).readLong();
-        } catch (LexerException e) {
+            value = new StringJsonLexer(receiver.getContent()).consumeNumericLiteral();
+        } catch (JsonDecodingException e) {
             // Lexer failures are rethrown so every numeric getter here fails with
             // NumberFormatException, as Double.parseDouble does.
             throw new NumberFormatException(e.getMessage());
@@ -98,8 +107,8 @@ public final class JsonPrimitiveKt {
 
     public static final long getLong(JsonPrimitive receiver) {
         try {
-            return new StringLexer(receiver.getContent()).readLong();
-        } catch (LexerException e) {
+            return new StringJsonLexer(receiver.getContent()).consumeNumericLiteral();
+        } catch (JsonDecodingException e) {
             throw new NumberFormatException(e.getMessage());
         }
     }
@@ -110,8 +119,8 @@ public final class JsonPrimitiveKt {
     public static final Long getLongOrNull(JsonPrimitive receiver) {
         long value;
         try {
-            value = new StringLexer(receiver.getContent()).readLong();
-        } catch (LexerException e) {
+            value = new StringJsonLexer(receiver.getContent()).consumeNumericLiteral();
+        } catch (JsonDecodingException e) {
             return null;
         }
         return value;
@@ -126,7 +135,7 @@ public final class JsonPrimitiveKt {
     }
 
     public static final Double getDoubleOrNull(JsonPrimitive receiver) {
-        return StringNumbers.toDoubleOrNull(receiver.getContent());
+        return StringsKt.toDoubleOrNull(receiver.getContent());
     }
 
     public static final float getFloat(JsonPrimitive receiver) {
@@ -134,7 +143,7 @@ public final class JsonPrimitiveKt {
     }
 
     public static final Boolean getBoolean(JsonPrimitive receiver) {
-        return StringBooleans.toBooleanOrNull(receiver.getContent());
+        return StringOpsKt.toBooleanStrictOrNull(receiver.getContent());
     }
 
     /**
@@ -148,6 +157,6 @@ public final class JsonPrimitiveKt {
      * Always throws, naming the element's runtime class and the expected kind.
      */
     private static final Void throwUnexpectedElement(final JsonElement jsonElement, final String s) {
-        throw new IllegalArgumentException("Element " + Reflection.write(jsonElement.getClass()) + " is not a " + s);
+        throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(jsonElement.getClass()) + " is not a " + s);
     }
 }

@@ -6,14 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -30,7 +38,7 @@ public final class AnySerializer implements KSerializer<Object> {
     /**
      * One shared descriptor named "Any", with no child element descriptors, serves every call.
      */
-    private static final SerialDescriptor descriptor = createOffsetEffectUv8p0NA.RemoteActionCompatParcelizer("Any", new SerialDescriptor[0], null, 4, null);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Any", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     static {
         int i = sequence + 15;
@@ -75,12 +83,12 @@ public final class AnySerializer implements KSerializer<Object> {
         if (i2 % 2 != 0) {
             getCyan0d7_KjUannotations.write(encoder, "");
             getCyan0d7_KjUannotations.write(obj, "");
-            ((getComponentCount) encoder).RemoteActionCompatParcelizer(toJsonElement(obj));
+            ((JsonEncoder) encoder).encodeJsonElement(toJsonElement(obj));
             return;
         }
         getCyan0d7_KjUannotations.write(encoder, "");
         getCyan0d7_KjUannotations.write(obj, "");
-        ((getComponentCount) encoder).RemoteActionCompatParcelizer(toJsonElement(obj));
+        ((JsonEncoder) encoder).encodeJsonElement(toJsonElement(obj));
         ((Object) null).hashCode();
         throw null;
     }
@@ -103,16 +111,16 @@ public final class AnySerializer implements KSerializer<Object> {
         if (obj instanceof Map) {
             Iterable<Map.Entry> entrySet = ((Map) obj).entrySet();
             // The initial capacity never goes below 16.
-            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(accessgetSoftlightcp.read(unitDivide.write(entrySet, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10)), 16));
             for (Map.Entry entry : entrySet) {
-                createBitmapx__hDUui_graphics_release pair = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
-                linkedHashMap.put(pair.read(), pair.IconCompatParcelizer());
+                kotlin.Pair pair = TuplesKt.to(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return new JsonObject(linkedHashMap);
         }
         if (obj instanceof Collection) {
             Iterable<Object> iterable = (Iterable) obj;
-            Collection arrayList = new ArrayList(unitDivide.write(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i2 = lastSequence + 73;
             sequence = i2 % 128;
             int i3 = i2 % 2;
@@ -148,27 +156,27 @@ public final class AnySerializer implements KSerializer<Object> {
             int i17 = lastSequence + 7;
             sequence = i17 % 128;
             if (i17 % 2 == 0) {
-                JsonElement read = getRgbxdoWZVw.read((Number) obj);
+                JsonElement read = JsonElementKt.JsonPrimitive((Number) obj);
                 int i18 = 76 / 0;
                 return read;
             }
-            return getRgbxdoWZVw.read((Number) obj);
+            return JsonElementKt.JsonPrimitive((Number) obj);
         }
         if (obj instanceof Boolean) {
             int i22 = sequence + 55;
             lastSequence = i22 % 128;
             int i23 = i22 % 2;
-            return getRgbxdoWZVw.IconCompatParcelizer((Boolean) obj);
+            return JsonElementKt.JsonPrimitive((Boolean) obj);
         }
         if (obj instanceof String) {
             int i27 = sequence + 13;
             lastSequence = i27 % 128;
             int i28 = i27 % 2;
-            return getRgbxdoWZVw.AudioAttributesCompatParcelizer((String) obj);
+            return JsonElementKt.JsonPrimitive((String) obj);
         }
         // Any other type becomes a JSON string of its toString(), so its type is lost when read
         // back.
-        return getRgbxdoWZVw.AudioAttributesCompatParcelizer(obj.toString());
+        return JsonElementKt.JsonPrimitive(obj.toString());
     }
 
     /**
@@ -182,7 +190,7 @@ public final class AnySerializer implements KSerializer<Object> {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         getCyan0d7_KjUannotations.write(decoder, "");
-        Object value = fromJsonElement(((ColorModelCompanion) decoder).read());
+        Object value = fromJsonElement(((JsonDecoder) decoder).decodeJsonElement());
         // A JSON null is handed back as the text "null"
         if (value == null) {
             int i4 = sequence + 89;
@@ -210,7 +218,7 @@ public final class AnySerializer implements KSerializer<Object> {
         }
         if (jsonElement2 instanceof JsonObject) {
             JsonObject jsonObject = (JsonObject) jsonElement2;
-            Map linkedHashMap = new LinkedHashMap(accessgetSoftlightcp.read(jsonObject.size()));
+            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(jsonObject.size()));
             for (Map.Entry entry : jsonObject.entrySet()) {
                 linkedHashMap.put(entry.getKey(), INSTANCE.fromJsonElement((JsonElement) entry.getValue()));
             }
@@ -218,7 +226,7 @@ public final class AnySerializer implements KSerializer<Object> {
         }
         if (jsonElement2 instanceof JsonArray) {
             Iterable<JsonElement> iterable = (Iterable) jsonElement2;
-            Collection arrayList = new ArrayList(unitDivide.write(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (JsonElement element : iterable) {
                 int i3 = sequence + 33;
                 lastSequence = i3 % 128;
@@ -246,9 +254,9 @@ public final class AnySerializer implements KSerializer<Object> {
         if (obj2 == null) {
             // For an unquoted primitive the first reading that yields non-null wins: this lookup,
             // then a whole number, then a double, then the raw content.
-            obj2 = getRgbxdoWZVw.read(jsonPrimitive);
+            obj2 = JsonElementKt.getBooleanOrNull(jsonPrimitive);
             if (obj2 == null) {
-                Long longOrNull = getRgbxdoWZVw.MediaBrowserCompatItemReceiver(jsonPrimitive);
+                Long longOrNull = JsonElementKt.getLongOrNull(jsonPrimitive);
                 if (longOrNull != null) {
                     long longValue = longOrNull.longValue();
                     // Whole numbers become an Integer when they fit in 32 bits. For example, 42
@@ -277,13 +285,13 @@ public final class AnySerializer implements KSerializer<Object> {
                     int i15 = sequence + 3;
                     lastSequence = i15 % 128;
                     if (i15 % 2 != 0) {
-                        d = getRgbxdoWZVw.AudioAttributesCompatParcelizer(jsonPrimitive);
+                        d = JsonElementKt.getDoubleOrNull(jsonPrimitive);
                         int i16 = 41 / 0;
                         if (d != null) {
                             return d;
                         }
                     } else {
-                        d = getRgbxdoWZVw.AudioAttributesCompatParcelizer(jsonPrimitive);
+                        d = JsonElementKt.getDoubleOrNull(jsonPrimitive);
                         if (d != null) {
                             return d;
                         }

@@ -1,7 +1,11 @@
 package o;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Lazy producer for the element descriptors of its outer LazyElementsDescriptor.
@@ -18,7 +22,7 @@ final class LazyElementsDescriptor$descriptors$1 extends LambdaBase<SerialDescri
         SerialDescriptor[] descriptorArr = new SerialDescriptor[i];
         for (int i2 = 0; i2 < i; i2++) {
             // Every element gets kind ElementKind.Default and no child descriptors.
-            descriptorArr[i2] = DescriptorBuilders.build(this.val$serialName + '.' + this.val$outer.write(i2), (DescriptorKind) ElementKind.Default.INSTANCE, new SerialDescriptor[0], null, 8, null);
+            descriptorArr[i2] = SerialDescriptorsKt.buildSerialDescriptor(this.val$serialName + '.' + this.val$outer.getElementName(i2), (SerialKind) StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
         }
         return descriptorArr;
     }
@@ -31,7 +35,7 @@ final class LazyElementsDescriptor$descriptors$1 extends LambdaBase<SerialDescri
     }
 
     @Override
-    public Object invoke() {
+    public SerialDescriptor[] invoke() {
         return computeDescriptors();
     }
 }

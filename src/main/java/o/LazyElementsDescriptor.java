@@ -1,20 +1,25 @@
 package o;
 
 import o.NullChecks;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Descriptor with a fixed element count whose element descriptors come from the producer set up in
  * the constructor.
  */
-public final class LazyElementsDescriptor extends BaseSerialDescriptor {
-    private final DescriptorKind kind;
+public final class LazyElementsDescriptor extends PluginGeneratedSerialDescriptor {
+    private final SerialKind kind;
     // Element descriptors are built on first access.
     private final LazyValue typeParameterDescriptors;
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 
@@ -42,12 +47,12 @@ public final class LazyElementsDescriptor extends BaseSerialDescriptor {
         }
         SerialDescriptor that = (SerialDescriptor) other;
         // Only descriptors of kind Fixed can be equal, even if their names match.
-        if (that.getKind() != DescriptorKind.Fixed.INSTANCE) {
+        if (that.getKind() != SerialKind.ENUM.INSTANCE) {
             return false;
         }
         // Equal needs the same serial name and the same DescriptorSignature. The element arrays
         // are not compared directly.
-        if (NullChecks.areEqual((Object) getSerialName(), (Object) that.getSerialName()) && NullChecks.areEqual(DescriptorSignature.of((SerialDescriptor) this), DescriptorSignature.of(that))) {
+        if (NullChecks.areEqual((Object) getSerialName(), (Object) that.getSerialName()) && NullChecks.areEqual(Platform_commonKt.cachedSerialNames((SerialDescriptor) this), Platform_commonKt.cachedSerialNames(that))) {
             return true;
         }
         return false;
@@ -57,7 +62,7 @@ public final class LazyElementsDescriptor extends BaseSerialDescriptor {
     public int hashCode() {
         int result = getSerialName().hashCode();
         int namesHash = 1;
-        for (String str : DescriptorElements.names((SerialDescriptor) this)) {
+        for (String str : SerialDescriptorKt.getElementNames((SerialDescriptor) this)) {
             namesHash = (namesHash * 31) + (str != null ? str.hashCode() : 0);
         }
         // Name hash and element-name hash are combined. With no elements namesHash stays 1, giving
@@ -67,13 +72,13 @@ public final class LazyElementsDescriptor extends BaseSerialDescriptor {
 
     @Override
     public String toString() {
-        return Joining.joinToString(DescriptorElements.names((SerialDescriptor) this), (CharSequence) ", ", (CharSequence) (getSerialName() + "("), (CharSequence) ")", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(SerialDescriptorKt.getElementNames((SerialDescriptor) this), (CharSequence) ", ", (CharSequence) (getSerialName() + "("), (CharSequence) ")", -1, "...", null);
     }
 
     public LazyElementsDescriptor(String str, int i) {
-        super(str, null, i, 2, null);
+        super(str, null, i);
         NullChecks.write(str, "");
-        this.kind = (DescriptorKind) DescriptorKind.Fixed.INSTANCE;
+        this.kind = (SerialKind) SerialKind.ENUM.INSTANCE;
         // The producer captures the count, the name and this instance.
         this.typeParameterDescriptors = LazyFactory.create((Function0) new LazyElementsDescriptor$descriptors$1(i, str, this));
     }

@@ -1,6 +1,13 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PrimitivesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SerialDescriptors {
@@ -15,7 +22,7 @@ public final class SerialDescriptors {
         return buildSerialDescriptor(serialName, typeParameters, builder);
     }
 
-    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1<? super RenderEffectKt, evaluateCubic> builder) {
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, evaluateCubic> builder) {
         getCyan0d7_KjUannotations.write(serialName, "");
         getCyan0d7_KjUannotations.write(typeParameters, "");
         getCyan0d7_KjUannotations.write(builder, "");
@@ -24,27 +31,27 @@ public final class SerialDescriptors {
         if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        RenderEffectKt descriptorBuilder = new RenderEffectKt(serialName);
+        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         // The builder runs before the descriptor is created; the element count is read once
         // afterwards.
         builder.invoke(descriptorBuilder);
         // This variant always uses the fixed kind constant rather than one supplied by the caller.
-        return (SerialDescriptor) new RenderEffectVerificationHelper(serialName, getGraphicsDensityui_release.RemoteActionCompatParcelizer.write, descriptorBuilder.read().size(), monotonicQuadraticWinding.MediaDescriptionCompat(typeParameters), descriptorBuilder);
+        return (SerialDescriptor) new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     /**
      * Primitive descriptors take no builder; the name is checked the same way.
      */
-    public static final SerialDescriptor buildPrimitiveSerialDescriptor(String serialName, BlurEffect3YTHUZs primitiveKind) {
+    public static final SerialDescriptor buildPrimitiveSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
         getCyan0d7_KjUannotations.write(serialName, "");
         getCyan0d7_KjUannotations.write(primitiveKind, "");
         if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        return Vertices.RemoteActionCompatParcelizer(serialName, primitiveKind);
+        return PrimitivesKt.PrimitiveDescriptorSafe(serialName, primitiveKind);
     }
 
-    public static SerialDescriptor buildClassSerialDescriptor$default(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, Function1 builder, int i, Object obj) {
+    public static SerialDescriptor buildClassSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder, int i, Object obj) {
         // Mask bit 8 marks builder, the fourth parameter, as omitted, and it is replaced by the
         // shared default.
         if ((i & 8) != 0) {
@@ -56,7 +63,7 @@ public final class SerialDescriptors {
     /**
      * Like buildSerialDescriptor but with a caller-supplied kind, which is checked after the name.
      */
-    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, ReusableGraphicsLayerScope kind, SerialDescriptor[] typeParameters, Function1<? super RenderEffectKt, evaluateCubic> builder) {
+    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, evaluateCubic> builder) {
         getCyan0d7_KjUannotations.write(serialName, "");
         getCyan0d7_KjUannotations.write(kind, "");
         getCyan0d7_KjUannotations.write(typeParameters, "");
@@ -66,11 +73,11 @@ public final class SerialDescriptors {
         }
         // Rejects the same kind constant that buildSerialDescriptor uses; every other kind is
         // accepted.
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(kind, getGraphicsDensityui_release.RemoteActionCompatParcelizer.write)) {
+        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(kind, StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         }
-        RenderEffectKt descriptorBuilder = new RenderEffectKt(serialName);
+        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(descriptorBuilder);
-        return (SerialDescriptor) new RenderEffectVerificationHelper(serialName, kind, descriptorBuilder.read().size(), monotonicQuadraticWinding.MediaDescriptionCompat(typeParameters), descriptorBuilder);
+        return (SerialDescriptor) new SerialDescriptorImpl(serialName, kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 }

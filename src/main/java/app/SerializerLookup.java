@@ -8,9 +8,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Finds a KSerializer for a class by reflection over its companion, nested classes, fields and
@@ -18,7 +29,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerLookup {
 
-    public static final <T> KSerializer<T> defaultSerializer(TypeRef<T> type) {
+    public static final <T> KSerializer<T> defaultSerializer(KClass<T> type) {
         NullChecks.parameterNotNull(type, "");
         return typeSerializer(type);
     }
@@ -27,10 +38,10 @@ public final class SerializerLookup {
      * The array's element type comes from type. An element that cannot be assigned to it makes
      * toArray throw ArrayStoreException.
      */
-    public static final <T, E extends T> E[] toTypedArray(ArrayList<E> arrayList, TypeRef<T> type) {
+    public static final <T, E extends T> E[] toTypedArray(ArrayList<E> arrayList, KClass<T> type) {
         NullChecks.parameterNotNull(arrayList, "");
         NullChecks.parameterNotNull(type, "");
-        Object newInstance = Array.newInstance(ClassMapping.toJavaClass(type), arrayList.size());
+        Object newInstance = Array.newInstance(JvmClassMappingKt.getJavaClass(type), arrayList.size());
         NullChecks.notNull(newInstance, "");
         Object[] array = arrayList.toArray((Object[]) newInstance);
         NullChecks.valueNotNull(array, "");
@@ -40,10 +51,10 @@ public final class SerializerLookup {
     /**
      * Always throws, after verify has run on type.
      */
-    public static final Void serializerNotFound(TypeRef<?> type) {
+    public static final Void serializerNotFound(KClass<?> type) {
         NullChecks.parameterNotNull(type, "");
-        TransformOriginCompanion.verify(type);
-        throw new AndroidTileMode_androidKt();
+        Platform_commonKt.serializerNotRegistered(type);
+        throw new KotlinNothingValueException();
     }
 
     /**
@@ -51,13 +62,13 @@ public final class SerializerLookup {
      */
     public static final Void classSerializerNotFound(Class<?> cls) {
         NullChecks.parameterNotNull(cls, "");
-        throw new RectHelper_androidKt(TransformOriginCompanion.describe(ClassMapping.toTypeRef(cls)));
+        throw new SerializationException(Platform_commonKt.notRegisteredMessage(JvmClassMappingKt.getKotlinClass(cls)));
     }
 
-    public static final <T> KSerializer<T> typeSerializer(TypeRef<T> type, KSerializer<Object>... serializers) {
+    public static final <T> KSerializer<T> typeSerializer(KClass<T> type, KSerializer<Object>... serializers) {
         NullChecks.parameterNotNull(type, "");
         NullChecks.parameterNotNull(serializers, "");
-        return classSerializer(ClassMapping.toJavaClass(type), (KSerializer[]) Arrays.copyOf(serializers, serializers.length));
+        return classSerializer(JvmClassMappingKt.getJavaClass(type), (KSerializer[]) Arrays.copyOf(serializers, serializers.length));
     }
 
     /**
@@ -93,7 +104,7 @@ public final class SerializerLookup {
             return kSerializer2;
         }
         if (usesClassBoundSerializer(cls)) {
-            return (KSerializer) new ClassBoundSerializer(ClassMapping.toTypeRef(cls));
+            return (KSerializer) new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(cls));
         }
         return null;
     }
@@ -173,7 +184,7 @@ public final class SerializerLookup {
                 break;
             }
             candidate = nestedClasses[index];
-            if (((Class) candidate).getAnnotation(CompanionMarker.class) != null) {
+            if (((Class) candidate).getAnnotation(NamedCompanion.class) != null) {
                 break;
             }
             index++;
@@ -188,30 +199,30 @@ public final class SerializerLookup {
     }
 
     private static final <T> boolean isUnannotated(Class<T> cls) {
-        return cls.getAnnotation(WithSerializer.class) == null && cls.getAnnotation(ClassBound.class) == null;
+        return cls.getAnnotation(Serializable.class) == null && cls.getAnnotation(Polymorphic.class) == null;
     }
 
     /**
-     * True for a ClassBound annotation, or for WithSerializer naming ClassBoundSerializer itself.
+     * True for a ClassBound annotation, or for Serializable naming ClassBoundSerializer itself.
      */
     private static final <T> boolean usesClassBoundSerializer(Class<T> cls) {
-        if (cls.getAnnotation(ClassBound.class) != null) {
+        if (cls.getAnnotation(Polymorphic.class) != null) {
             return true;
         }
-        WithSerializer annotation = cls.getAnnotation(WithSerializer.class);
-        return annotation != null && NullChecks.areEqual(Reflection.write(annotation.serializerClass()), Reflection.write(ClassBoundSerializer.class));
+        Serializable annotation = cls.getAnnotation(Serializable.class);
+        return annotation != null && NullChecks.areEqual(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class));
     }
 
     /**
-     * Returns null only when WithSerializer names some other serializer. Unannotated interfaces
+     * Returns null only when Serializable names some other serializer. Unannotated interfaces
      * get a class-bound serializer.
      */
     private static final <T> KSerializer<T> interfaceSerializer(Class<T> cls) {
-        WithSerializer annotation = cls.getAnnotation(WithSerializer.class);
-        if (annotation != null && !NullChecks.areEqual(Reflection.write(annotation.serializerClass()), Reflection.write(ClassBoundSerializer.class))) {
+        Serializable annotation = cls.getAnnotation(Serializable.class);
+        if (annotation != null && !NullChecks.areEqual(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
             return null;
         }
-        return (KSerializer) new ClassBoundSerializer(ClassMapping.toTypeRef(cls));
+        return (KSerializer) new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(cls));
     }
 
     private static final <T> KSerializer<T> companionSerializer(Class<?> cls, KSerializer<Object>... serializers) {
@@ -283,7 +294,7 @@ public final class SerializerLookup {
         String canonicalName = cls.getCanonicalName();
         NullChecks.valueNotNull(canonicalName, "");
         NullChecks.notNull(enumConstants, "");
-        return (KSerializer) new EnumValuesSerializer(canonicalName, (Enum[]) enumConstants);
+        return (KSerializer) new EnumSerializer(canonicalName, (Enum[]) enumConstants);
     }
 
     private static final <T> KSerializer<T> objectSerializer(Class<T> cls) {
@@ -291,8 +302,8 @@ public final class SerializerLookup {
             String canonicalName = cls.getCanonicalName();
             // Classes under java. and kotlin., and classes without a canonical name, yield null
             // here.
-            if (canonicalName != null && !StringPrefixes.startsWithDefault(canonicalName, "java.", false, 2, null)
-                    && !StringPrefixes.startsWithDefault(canonicalName, "kotlin.", false, 2, null)) {
+            if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false)
+                    && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                 Field[] declaredFields = cls.getDeclaredFields();
                 NullChecks.valueNotNull(declaredFields, "");
                 Object[] fields = declaredFields;
@@ -383,9 +394,9 @@ public final class SerializerLookup {
         }
     }
 
-    public static final boolean isArrayClass(TypeRef<Object> type) {
+    public static final boolean isArrayClass(KClass<Object> type) {
         NullChecks.parameterNotNull(type, "");
-        return ClassMapping.toJavaClass(type).isArray();
+        return JvmClassMappingKt.getJavaClass(type).isArray();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
