@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.CacheControl;
 
 /**
  * Lazy initializer behind CacheEntry.body(). It builds the body from the entry's headers the first
@@ -14,8 +15,8 @@ final class CacheEntry$BodyInit extends getGray0d7_KjUannotations implements Fun
         this.this$0 = entry;
     }
 
-    public final getD75 getBody() {
-        return getD75.Companion.RemoteActionCompatParcelizer(this.this$0.headers());
+    public final CacheControl getBody() {
+        return CacheControl.Companion.parse(this.this$0.headers());
     }
 
     @Override // o.drawInto

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.MediaType;
 
 /**
  * Lazy initializer behind CacheEntry.contentType().
@@ -13,13 +14,13 @@ final class CacheEntry$ContentTypeInit extends getGray0d7_KjUannotations impleme
         this.this$0 = entry;
     }
 
-    public final r8lambdaGJALvqGg75YDwjBAsDOf0UE6v5A getContentType() {
-        String contentType = this.this$0.headers().RemoteActionCompatParcelizer("Content-Type");
+    public final MediaType getContentType() {
+        String contentType = this.this$0.headers().get("Content-Type");
         // A missing Content-Type header gives null and nothing is parsed.
         if (contentType == null) {
             return null;
         }
-        return r8lambdaGJALvqGg75YDwjBAsDOf0UE6v5A.read.IconCompatParcelizer(contentType);
+        return MediaType.Companion.parse(contentType);
     }
 
     @Override // o.drawInto

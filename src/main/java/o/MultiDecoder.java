@@ -1,5 +1,13 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.format.InputAccessor;
+import com.fasterxml.jackson.core.format.MatchStrength;
+import com.fasterxml.jackson.core.io.MergedStream;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.ObjectReader;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +26,13 @@ public final class MultiDecoder
     /**
      * Readers that are tried in order.
      */
-    protected final FormatReader[] decoders;
+    protected final ObjectReader[] decoders;
 
     /**
      * low: match level at which a reader is taken at once;
      * high: least match level a reader must reach to be taken at all.
      */
-    protected final MatchLevel low, high;
+    protected final MatchStrength low, high;
 
     protected final int limit;
 
@@ -37,7 +45,7 @@ public final class MultiDecoder
     /**
      * Takes ownership of the passed array.
      */
-    private MultiDecoder(FormatReader[] dec, MatchLevel low, MatchLevel high, int limit)
+    private MultiDecoder(ObjectReader[] dec, MatchStrength low, MatchStrength high, int limit)
     {
         decoders = dec;
         this.low = low;
@@ -54,12 +62,12 @@ public final class MultiDecoder
     /**
      * Returns a copy whose readers all use the given config.
      */
-    public MultiDecoder bind(ReaderConfig r) 
+    public MultiDecoder bind(DeserializationConfig r) 
     {
         int len = decoders.length;
         // Builds a new array so this decoder keeps its own readers, while limit and both match
         // levels carry over unchanged.
-        FormatReader[] decs = new FormatReader[len];
+        ObjectReader[] decs = new ObjectReader[len];
         for (int i = 0; i < len; ++i) {
             decs[i] = decoders[i].with(r);
         }
@@ -82,15 +90,15 @@ public final class MultiDecoder
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder().append('[');
-        final FormatReader[] decoders = this.decoders;
+        final ObjectReader[] decoders = this.decoders;
         final int len = decoders.length;
         // An empty reader list prints as "[]", and otherwise format names appear comma-separated
         // in reader order.
         if (len > 0) {
-            sb.append(decoders[0].getParserFactory().getFormatName());
+            sb.append(decoders[0].getFactory().getFormatName());
             for (int i = 1; i < len; ++i) {
                 sb.append(", ");
-                sb.append(decoders[i].getParserFactory().getFormatName());
+                sb.append(decoders[i].getFactory().getFormatName());
             }
         }
         sb.append(']');
@@ -108,12 +116,12 @@ public final class MultiDecoder
      */
     private Result parseWith(ParserInput parser) throws IOException
     {
-        FormatReader bestMatch = null;
-        MatchLevel bestToken = null;
-        for (FormatReader elem : decoders) {
+        ObjectReader bestMatch = null;
+        MatchStrength bestToken = null;
+        for (ObjectReader elem : decoders) {
             // Reset before every reader so each detection starts from the same probe state.
             parser.reset();
-            MatchLevel curr = elem.getParserFactory().detectLevel(parser);
+            MatchStrength curr = elem.getFactory().hasFormat(parser);
             // A null level counts as no match, so the reader is skipped.
             if (curr == null) {
                 continue;
@@ -154,7 +162,7 @@ public final class MultiDecoder
     /**********************************************************
      */
 
-    protected static final class ParserInput extends InputProbe.Buffered
+    protected static final class ParserInput extends InputAccessor.Std
     {
         public ParserInput(byte[] data, int start, int end) {
             super(data, start, end);
@@ -164,10 +172,10 @@ public final class MultiDecoder
          * The length is bufferedEnd - bufferedStart; for example, a window from 4 to 20 gives 16
          * bytes.
          */
-        public Result createResult(FormatReader decoder, MatchLevel token) {
+        public Result createResult(ObjectReader decoder, MatchStrength token) {
             return new Result(
-                    input, buffer, bufferedStart,
-                    bufferedEnd - bufferedStart,
+                    _in, _buffer, _bufferedStart,
+                    _bufferedEnd - _bufferedStart,
                     decoder, token);
         }
     }
@@ -178,8 +186,8 @@ public final class MultiDecoder
         protected final byte[] buffer;
         protected final int bufferedStart, bufferedLength;
         
-        protected final FormatReader match;
-        protected final MatchLevel matchLevel;
+        protected final ObjectReader match;
+        protected final MatchStrength matchLevel;
 
         /**
          * @param decoder the matching reader, or null if none matched
@@ -187,7 +195,7 @@ public final class MultiDecoder
          */
         protected Result(InputStream input,
                          byte[] inputBuffer, int bufferedStart, int bufferedLength,
-                         FormatReader decoder, MatchLevel token)
+                         ObjectReader decoder, MatchStrength token)
         {
             this.input = input;
             buffer = inputBuffer;
@@ -202,7 +210,7 @@ public final class MultiDecoder
          */
         public boolean hasMatch() { return match != null; }
 
-        public FormatReader getReader() { return match; }
+        public ObjectReader getReader() { return match; }
 
         /*
         /**********************************************************
@@ -214,12 +222,12 @@ public final class MultiDecoder
         /**
          * Creates a parser for the matched reader, or returns null if nothing matched.
          */
-        public TokenParser createParser() throws IOException
+        public JsonParser createParser() throws IOException
         {
             if (match == null) {
                 return null;
             }
-            ParserFactory pi = match.getParserFactory();
+            JsonFactory pi = match.getFactory();
             if (input == null) {
                 // all input is in the buffer
                 return pi.createParser(buffer, bufferedStart, bufferedLength);
@@ -233,7 +241,7 @@ public final class MultiDecoder
             if (input == null) {
                 return new ByteArrayInputStream(buffer, bufferedStart, bufferedLength);
             }
-            return new PrefixedInputStream(null, input,
+            return new MergedStream(null, input,
                     buffer, bufferedStart, bufferedLength);
         }
     }
