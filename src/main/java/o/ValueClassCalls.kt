@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -168,4 +169,8 @@ object PointerCalls {
 object RectCalls {
     @JvmStatic fun getTopLeft_F1C5BW0(rect: Rect): Long = rect.topLeft.packedValue
     @JvmStatic fun translate_k_4lQ0M(rect: Rect, offset: Long): Rect = rect.translate(Offset(offset))
+}
+
+object PaddingKtCalls {
+    @JvmStatic fun PaddingValues_YgX7TsA(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
 }

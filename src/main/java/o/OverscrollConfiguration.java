@@ -4,6 +4,8 @@ import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the overscroll glow color and draw padding. NullChecks and hash cover both
@@ -11,9 +13,9 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class OverscrollConfiguration {
     private final long glowColor;
-    private final DimensionProvider drawPadding;
+    private final PaddingValues drawPadding;
 
-    private OverscrollConfiguration(long glowColor, DimensionProvider drawPadding) {
+    private OverscrollConfiguration(long glowColor, PaddingValues drawPadding) {
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
     }
@@ -23,15 +25,15 @@ public final class OverscrollConfiguration {
      * 2 replaces drawPadding with one built from zeros. For example, mask 3 ignores both
      * arguments.
      */
-    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? ColorKt.Color(4284900966L) : glowColor, (defaultsMask & 2) != 0 ? DimensionProviderFactory.create(0.0f, 0.0f, 3, null) : drawPadding, null);
+    public OverscrollConfiguration(long glowColor, PaddingValues drawPadding, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? ColorKt.Color(4284900966L) : glowColor, (defaultsMask & 2) != 0 ? PaddingKtCalls.PaddingValues_YgX7TsA(0.0f, 0.0f) : drawPadding, null);
     }
 
     public final long getGlowColor() {
         return this.glowColor;
     }
 
-    public final DimensionProvider getDrawPadding() {
+    public final PaddingValues getDrawPadding() {
         return this.drawPadding;
     }
 
@@ -40,12 +42,12 @@ public final class OverscrollConfiguration {
             return true;
         }
         // Requires the exact same class, so an object of any other class is unequal.
-        if (!Preconditions.areEqual(getClass(), obj == null ? null : obj.getClass())) {
+        if (!Intrinsics.areEqual(getClass(), obj == null ? null : obj.getClass())) {
             return false;
         }
-        Preconditions.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        if (!ColorCalls.equals_impl0(this.glowColor, overscrollConfiguration.glowColor) || !Preconditions.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
+        if (!ColorCalls.equals_impl0(this.glowColor, overscrollConfiguration.glowColor) || !Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
             return false;
         }
         return true;
@@ -60,7 +62,7 @@ public final class OverscrollConfiguration {
         return "OverscrollConfiguration(glowColor=" + ((Object) ColorCalls.toString_impl(this.glowColor)) + ", drawPadding=" + this.drawPadding + ')';
     }
 
-    public OverscrollConfiguration(long glowColor, DimensionProvider drawPadding, DefaultConstructorMarker marker) {
+    public OverscrollConfiguration(long glowColor, PaddingValues drawPadding, DefaultConstructorMarker marker) {
         this(glowColor, drawPadding);
     }
 }

@@ -1,8 +1,11 @@
 package app;
 
 
+import o.BringIntoViewParents;
 import o.RectCalls;
 
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.TraversableNodeKt;
@@ -20,13 +23,13 @@ final class TransitionNodeUtils {
      * Returns null only for a detached node; an attached node gets the nearest TRAVERSE_KEY
      * ancestor, or TransitionDefaults.defaultFor when none exists.
      */
-    public static final TransitionNode findTransition(DelegatableNode delegatableNode) {
+    public static final BringIntoViewParent findTransition(DelegatableNode delegatableNode) {
         if (!delegatableNode.getNode().isAttached()) {
             return null;
         }
-        TransitionNode transition = (TransitionNode) TraversableNodeKt.findNearestAncestor(delegatableNode, TransitionKeys.TRAVERSE_KEY);
+        BringIntoViewParent transition = (BringIntoViewParent) TraversableNodeKt.findNearestAncestor(delegatableNode, BringIntoViewResponderNode.TraverseKey);
         if (transition == null) {
-            transition = TransitionDefaults.defaultFor(delegatableNode);
+            transition = BringIntoViewParents.defaultBringIntoViewParent(delegatableNode);
         }
         return transition;
     }
@@ -34,6 +37,6 @@ final class TransitionNodeUtils {
     private static final androidx.compose.ui.geometry.Rect translateBounds(LayoutCoordinates layoutCoordinates, LayoutCoordinates layoutCoordinates2, androidx.compose.ui.geometry.Rect rect) {
         // Only translates and never scales. clipBounds=false keeps clipped-out area. For example,
         // a top-left of (10, 20) moves rect (0, 0, 5, 5) to (10, 20, 15, 25).
-        return RectCalls.translate_k_4lQ0M(RectCalls, rect, layoutCoordinates.localBoundingBoxOf(layoutCoordinates2, false).getTopLeft_F1C5BW0());
+        return RectCalls.translate_k_4lQ0M(rect, RectCalls.getTopLeft_F1C5BW0(layoutCoordinates.localBoundingBoxOf(layoutCoordinates2, false)));
     }
 }

@@ -3,12 +3,14 @@ package o;
 import kotlin.Unit;
 import android.view.View;
 
+import androidx.compose.foundation.relocation.BringIntoViewParent;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewParents {
     public static final android.graphics.Rect toAndroidRect(Rect rect) {
@@ -18,10 +20,10 @@ public final class BringIntoViewParents {
     /**
      * Fallback parent that asks the hosting Android View to bring the rectangle on screen.
      */
-    public static final BringIntoViewHandler defaultBringIntoViewParent(DelegatableNode delegatableNode) {
-        return new BringIntoViewHandler() {
+    public static final BringIntoViewParent defaultBringIntoViewParent(DelegatableNode delegatableNode) {
+        return new BringIntoViewParent() {
             @Override
-            public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, ValueSupplier<Rect> rectSupplier, Continuation<? super Unit> continuation) {
+            public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, Function0<Rect> rectSupplier, Continuation<? super Unit> continuation) {
                 Rect rect;
                 View requireView = DelegatableNode_androidKt.requireView(delegatableNode);
                 // The supplied rect is in the child's coordinates. Shifting it by the child's
@@ -29,7 +31,7 @@ public final class BringIntoViewParents {
                 long positionInRoot = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
                 Rect rect2 = rectSupplier.invoke();
                 if (rect2 != null) {
-                    rect = RectCalls.translate_k_4lQ0M(RectCalls, rect2, positionInRoot);
+                    rect = RectCalls.translate_k_4lQ0M(rect2, positionInRoot);
                 } else {
                     rect = null;
                 }

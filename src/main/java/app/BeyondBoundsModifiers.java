@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BeyondBoundsModifiers {
@@ -10,7 +14,7 @@ public final class BeyondBoundsModifiers {
         return unsupportedDirection();
     }
 
-    public static final androidx.compose.ui.Modifier beyondBoundsLayout(androidx.compose.ui.Modifier modifier, BeyondBoundsState state, BeyondBoundsInfo info, boolean reverseLayout, LayoutDirection layoutDirection, BeyondBoundsOrientation orientation, boolean enabled, androidx.compose.runtime.Composer composer, int i) {
+    public static final androidx.compose.ui.Modifier beyondBoundsLayout(androidx.compose.ui.Modifier modifier, LazyLayoutBeyondBoundsState state, LazyLayoutBeyondBoundsInfo info, boolean reverseLayout, LayoutDirection layoutDirection, Orientation orientation, boolean enabled, androidx.compose.runtime.Composer composer, int i) {
         // Trace start and end are each guarded by the same check, so they stay paired.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1331498025, i, -1, "androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier (LazyLayoutBeyondBoundsModifierLocal.kt:51)");
@@ -29,8 +33,8 @@ public final class BeyondBoundsModifiers {
             Object rememberedValue = composer.rememberedValue();
             // The modifier-local is rebuilt only when an input changed or nothing was remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if ((stateChanged | infoChanged | reverseLayoutChanged | directionChanged | orientationChanged) || rememberedValue == androidx.compose.runtime.Composer.Companion_2.getEmpty()) {
-                rememberedValue = new BeyondBoundsModifierLocal(state, info, reverseLayout, layoutDirection, orientation);
+            if ((stateChanged | infoChanged | reverseLayoutChanged | directionChanged | orientationChanged) || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedValue = new LazyLayoutBeyondBoundsModifierLocal(state, info, reverseLayout, layoutDirection, orientation);
                 composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.ui.Modifier then = modifier.then((androidx.compose.ui.Modifier) rememberedValue);
