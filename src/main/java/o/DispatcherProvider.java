@@ -1,6 +1,11 @@
 package o;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Unconfined;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds dispatchers read once at class load, so each getter returns the same instance every time.
@@ -16,9 +21,9 @@ public final class DispatcherProvider {
 
     static {
         // Each holder field is cast here, so a value of the wrong type fails class initialisation.
-        firstDispatcher = (CoroutineDispatcher) FirstDispatcherHolder.DISPATCHER;
-        secondDispatcher = (CoroutineDispatcher) SecondDispatcherHolder.DISPATCHER;
-        thirdDispatcher = (CoroutineDispatcher) PathOperationKt.DISPATCHER;
+        firstDispatcher = (CoroutineDispatcher) DefaultScheduler.INSTANCE;
+        secondDispatcher = (CoroutineDispatcher) Unconfined.INSTANCE;
+        thirdDispatcher = (CoroutineDispatcher) DefaultIoScheduler.INSTANCE;
     }
 
     public static final CoroutineDispatcher getFirst() {
@@ -28,8 +33,8 @@ public final class DispatcherProvider {
     /**
      * Unlike the others, this is read on every call, not cached.
      */
-    public static final DispatcherSource getSource() {
-        return DispatcherSourceHolder.SOURCE;
+    public static final MainCoroutineDispatcher getSource() {
+        return MainDispatcherLoader.dispatcher;
     }
 
     public static final CoroutineDispatcher getSecond() {

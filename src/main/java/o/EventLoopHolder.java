@@ -1,8 +1,13 @@
 package o;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadLocalKt;
+
 public final class EventLoopHolder {
     public static final EventLoopHolder INSTANCE = new EventLoopHolder();
-    private static final java.lang.ThreadLocal<ThreadEventLoop> threadLocal = ThreadLocals.create(new NamedSymbol("ThreadLocalEventLoop"));
+    private static final java.lang.ThreadLocal<EventLoop> threadLocal = ThreadLocalKt.commonThreadLocal(new Symbol("ThreadLocalEventLoop"));
 
     private EventLoopHolder() {
     }
@@ -11,18 +16,18 @@ public final class EventLoopHolder {
      * Creates the loop lazily on first use and stores it, so later calls on this thread return the
      * same loop.
      */
-    public final ThreadEventLoop getEventLoop() {
-        java.lang.ThreadLocal<ThreadEventLoop> local = threadLocal;
-        ThreadEventLoop eventLoop = local.get();
+    public final EventLoop getEventLoop() {
+        java.lang.ThreadLocal<EventLoop> local = threadLocal;
+        EventLoop eventLoop = local.get();
         if (eventLoop != null) {
             return eventLoop;
         }
-        ThreadEventLoop newEventLoop = EventLoops.create();
+        EventLoop newEventLoop = EventLoopKt.createEventLoop();
         local.set(newEventLoop);
         return newEventLoop;
     }
 
-    public final ThreadEventLoop getEventLoopOrNull() {
+    public final EventLoop getEventLoopOrNull() {
         // Never creates a loop.
         return threadLocal.get();
     }
@@ -32,7 +37,7 @@ public final class EventLoopHolder {
         threadLocal.set(null);
     }
 
-    public final void setEventLoop(ThreadEventLoop eventLoop) {
+    public final void setEventLoop(EventLoop eventLoop) {
         threadLocal.set(eventLoop);
     }
 }

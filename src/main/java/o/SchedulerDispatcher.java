@@ -1,21 +1,26 @@
 package o;
 
+import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 
-public class SchedulerDispatcher extends setAmbientShadowColor8_81llA {
+public class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
     private final int corePoolSize;
     private final int maxPoolSize;
     private final long idleWorkerKeepAliveNs;
     private final String schedulerName;
-    private accessgetUnioncp scheduler;
+    private CoroutineScheduler scheduler;
 
     public SchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName,
             int defaultsMask, getGreenannotations defaultConstructorMarker) {
         // Each set bit in defaultsMask swaps that argument for its default: 1 core size, 2 max
         // size, 4 keep-alive, 8 name.
-        this((defaultsMask & 1) != 0 ? getUnionannotations.IconCompatParcelizer : corePoolSize,
-                (defaultsMask & 2) != 0 ? getUnionannotations.read : maxPoolSize,
-                (defaultsMask & 4) != 0 ? getUnionannotations.RemoteActionCompatParcelizer : idleWorkerKeepAliveNs,
+        this((defaultsMask & 1) != 0 ? TasksKt.CORE_POOL_SIZE : corePoolSize,
+                (defaultsMask & 2) != 0 ? TasksKt.MAX_POOL_SIZE : maxPoolSize,
+                (defaultsMask & 4) != 0 ? TasksKt.IDLE_WORKER_KEEP_ALIVE_NS : idleWorkerKeepAliveNs,
                 (defaultsMask & 8) != 0 ? "CoroutineScheduler" : schedulerName);
     }
 
@@ -29,26 +34,30 @@ public class SchedulerDispatcher extends setAmbientShadowColor8_81llA {
         this.scheduler = createScheduler();
     }
 
-    private final accessgetUnioncp createScheduler() {
-        return new accessgetUnioncp(this.corePoolSize, this.maxPoolSize,
+    private final CoroutineScheduler createScheduler() {
+        return new CoroutineScheduler(this.corePoolSize, this.maxPoolSize,
                 this.idleWorkerKeepAliveNs, this.schedulerName);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable runnable) {
-        // Mask 6 defaults both the task context and the yield flag, so the false passed here is
-        // not used.
-        accessgetUnioncp.IconCompatParcelizer(this.scheduler, runnable, null, false, 6, null);
+        // The default task context (non-blocking) and no yield, as the scheduler's defaults give.
+        this.scheduler.dispatch(runnable, TasksKt.NonBlockingContext, false);
     }
 
     @Override
     public void dispatchYield(CoroutineContext context, Runnable runnable) {
-        // Mask 2 defaults only the task context, so the true yield flag takes effect.
-        accessgetUnioncp.IconCompatParcelizer(this.scheduler, runnable, null, true, 2, null);
+        // The default task context (non-blocking), with the yield flag set.
+        this.scheduler.dispatch(runnable, TasksKt.NonBlockingContext, true);
     }
 
-    public final void submit(Runnable runnable, getReverseDifferenceannotations taskContext, boolean isYield) {
-        this.scheduler.write(runnable, taskContext, isYield);
+    public final void submit(Runnable runnable, TaskContext taskContext, boolean isYield) {
+        this.scheduler.dispatch(runnable, taskContext, isYield);
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return this.scheduler;
     }
 
     @Override

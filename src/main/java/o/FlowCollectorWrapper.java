@@ -1,17 +1,21 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorWrapper<T> implements FlowCollector<T> {
-    private final Emitter<T> delegate;
+    private final SendChannel<T> delegate;
 
-    public FlowCollectorWrapper(Emitter<? super T> emitter) {
-        this.delegate = (Emitter<T>) emitter;
+    public FlowCollectorWrapper(SendChannel<? super T> emitter) {
+        this.delegate = (SendChannel<T>) emitter;
     }
 
     @Override
     public Object emit(T value, Continuation<? super Unit> completion) {
-        Object emit = this.delegate.emit(value, completion);
+        Object emit = this.delegate.send(value, completion);
         // Passes the suspension marker through so the caller suspends; any other result becomes
         // Unit.
         return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : Unit.INSTANCE;

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
  * Packs two use counts into one long and keeps a lazily created queue of pending tasks.
  */
 public abstract class CountedDispatcher extends CoroutineDispatcher {
     private boolean notifyOnZero;
-    private SimpleQueue<QueuedTask<?>> queue;
+    private ArrayDeque<DispatchedTask<?>> queue;
     private long useCount;
 
     public void onZeroUseCount() {
@@ -28,18 +32,18 @@ public abstract class CountedDispatcher extends CoroutineDispatcher {
     }
 
     protected long getDelayIfEmpty() {
-        SimpleQueue<QueuedTask<?>> queue = this.queue;
+        ArrayDeque<DispatchedTask<?>> queue = this.queue;
         // A queue not yet created counts the same as an empty one.
         return queue == null ? Long.MAX_VALUE : queue.isEmpty() ? Long.MAX_VALUE : 0L;
     }
 
     public final boolean processNextTask() {
-        SimpleQueue<QueuedTask<?>> queue = this.queue;
+        ArrayDeque<DispatchedTask<?>> queue = this.queue;
         if (queue == null) {
             return false;
         }
         // At most one task runs per call.
-        QueuedTask<?> task = queue.poll();
+        DispatchedTask<?> task = queue.removeFirstOrNull();
         if (task == null) {
             return false;
         }
@@ -47,11 +51,11 @@ public abstract class CountedDispatcher extends CoroutineDispatcher {
         return true;
     }
 
-    public final void enqueue(QueuedTask<?> task) {
-        SimpleQueue<QueuedTask<?>> queue = this.queue;
+    public final void enqueue(DispatchedTask<?> task) {
+        ArrayDeque<DispatchedTask<?>> queue = this.queue;
         // The queue is created on first enqueue, so every reader must handle null.
         if (queue == null) {
-            queue = new SimpleQueue<>();
+            queue = new ArrayDeque<>();
             this.queue = queue;
         }
         queue.add(task);
@@ -64,7 +68,7 @@ public abstract class CountedDispatcher extends CoroutineDispatcher {
     }
 
     public final boolean isQueueEmpty() {
-        SimpleQueue<QueuedTask<?>> queue = this.queue;
+        ArrayDeque<DispatchedTask<?>> queue = this.queue;
         return queue == null || queue.isEmpty();
     }
 
@@ -99,7 +103,7 @@ public abstract class CountedDispatcher extends CoroutineDispatcher {
         // Zero or below fires onZeroUseCount only if armed; with assertions on, the count must be
         // exactly zero.
         if (unitFor <= 0) {
-            if (DebugFlags.assertionsEnabled()) {
+            if (DebugKt.getASSERTIONS_ENABLED()) {
                 if (!(this.useCount == 0)) {
                     throw new AssertionError();
                 }
@@ -112,7 +116,7 @@ public abstract class CountedDispatcher extends CoroutineDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         // The limit is validated but ignored; this dispatcher is returned unchanged.
         return this;
     }
