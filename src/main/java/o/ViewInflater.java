@@ -7,6 +7,24 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatToggleButton;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.collection.SimpleArrayMap;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -21,7 +39,7 @@ public class ViewInflater {
      * Shared by every instance and keyed by the bare tag name, so each class's constructor is
      * looked up only once.
      */
-    private static final setGravity<String, Constructor<? extends View>> constructorCache = new setGravity<>();
+    private static final SimpleArrayMap<String, Constructor<? extends View>> constructorCache = new SimpleArrayMap<>();
     private static final Class<?>[] constructorSignature = {Context.class, AttributeSet.class};
     private static final int[] accessibilityHeadingAttrs = {android.R.attr.accessibilityHeading};
     private static final int[] onClickAttrs = {android.R.attr.onClick};
@@ -41,7 +59,7 @@ public class ViewInflater {
 
     /**
      * z takes the parent's context, z2 and z3 apply android:theme and the app theme, and z4 passes
-     * the context through getContext.read. Returns null when nothing could be built here.
+     * the context through TintContextWrapper.wrap. Returns null when nothing could be built here.
      */
     public final View createView(View view, String str, Context context, AttributeSet attributeSet, boolean z, boolean z2, boolean z3, boolean z4) {
         View view2;
@@ -50,7 +68,7 @@ public class ViewInflater {
             context2 = themeWrap(context2, attributeSet, z2, z3);
         }
         if (z4) {
-            context2 = getContext.read(context2);
+            context2 = TintContextWrapper.wrap(context2);
         }
         str.hashCode();
         switch (str) {
@@ -252,7 +270,7 @@ public class ViewInflater {
 
     private View createViewByName(Context context, String str, String str2) {
         Class<? extends View> asSubclass;
-        setGravity<String, Constructor<? extends View>> cache = constructorCache;
+        SimpleArrayMap<String, Constructor<? extends View>> cache = constructorCache;
         // The key is the bare name, so a constructor found under one package prefix is reused for
         // that name whatever prefix is passed later.
         Constructor<? extends View> constructor2 = (Constructor<? extends View>) cache.get(str);
@@ -298,7 +316,7 @@ public class ViewInflater {
         obtainStyledAttributes.recycle();
         // A context already wrapped with the same theme id is kept, which avoids stacking
         // identical wrappers.
-        return (resourceId == 0 || ((context instanceof onPictureInPictureModeChanged) && ((onPictureInPictureModeChanged) context).read() == resourceId)) ? context : new onPictureInPictureModeChanged(context, resourceId);
+        return (resourceId == 0 || ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resourceId)) ? context : new ContextThemeWrapper(context, resourceId);
     }
 
     private void checkOnClickListener(View view, AttributeSet attributeSet) {
@@ -326,60 +344,60 @@ public class ViewInflater {
      * Subclasses may override the create methods, but must not return null, because verifyView
      * then throws.
      */
-    protected RequiresExtension createTextView(Context context, AttributeSet attributeSet) {
-        return new RequiresExtension(context, attributeSet);
+    protected AppCompatTextView createTextView(Context context, AttributeSet attributeSet) {
+        return new AppCompatTextView(context, attributeSet);
     }
 
-    protected dispatchResult createImageView(Context context, AttributeSet attributeSet) {
-        return new dispatchResult(context, attributeSet);
+    protected AppCompatImageView createImageView(Context context, AttributeSet attributeSet) {
+        return new AppCompatImageView(context, attributeSet);
     }
 
-    protected ReportDrawnKtReportDrawnWhen11invokeinlinedonDispose1 createButton(Context context, AttributeSet attributeSet) {
-        return new ReportDrawnKtReportDrawnWhen11invokeinlinedonDispose1(context, attributeSet);
+    protected AppCompatButton createButton(Context context, AttributeSet attributeSet) {
+        return new AppCompatButton(context, attributeSet);
     }
 
-    protected accessgetLaunchedKeysp createEditText(Context context, AttributeSet attributeSet) {
-        return new accessgetLaunchedKeysp(context, attributeSet);
+    protected AppCompatEditText createEditText(Context context, AttributeSet attributeSet) {
+        return new AppCompatEditText(context, attributeSet);
     }
 
-    protected RequiresFeature createSpinner(Context context, AttributeSet attributeSet) {
-        return new RequiresFeature(context, attributeSet);
+    protected AppCompatSpinner createSpinner(Context context, AttributeSet attributeSet) {
+        return new AppCompatSpinner(context, attributeSet);
     }
 
-    protected registerKey createImageButton(Context context, AttributeSet attributeSet) {
-        return new registerKey(context, attributeSet);
+    protected AppCompatImageButton createImageButton(Context context, AttributeSet attributeSet) {
+        return new AppCompatImageButton(context, attributeSet);
     }
 
-    protected ReportDrawnKtReportDrawnWhenfullyDrawnReporter1 createCheckBox(Context context, AttributeSet attributeSet) {
-        return new ReportDrawnKtReportDrawnWhenfullyDrawnReporter1(context, attributeSet);
+    protected AppCompatCheckBox createCheckBox(Context context, AttributeSet attributeSet) {
+        return new AppCompatCheckBox(context, attributeSet);
     }
 
-    protected ReplaceWith createRadioButton(Context context, AttributeSet attributeSet) {
-        return new ReplaceWith(context, attributeSet);
+    protected AppCompatRadioButton createRadioButton(Context context, AttributeSet attributeSet) {
+        return new AppCompatRadioButton(context, attributeSet);
     }
 
-    protected ReportDrawnKtReportDrawnWhen2 createCheckedTextView(Context context, AttributeSet attributeSet) {
-        return new ReportDrawnKtReportDrawnWhen2(context, attributeSet);
+    protected AppCompatCheckedTextView createCheckedTextView(Context context, AttributeSet attributeSet) {
+        return new AppCompatCheckedTextView(context, attributeSet);
     }
 
-    protected ReportDrawnKtReportDrawn2 createAutoCompleteTextView(Context context, AttributeSet attributeSet) {
-        return new ReportDrawnKtReportDrawn2(context, attributeSet);
+    protected AppCompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attributeSet) {
+        return new AppCompatAutoCompleteTextView(context, attributeSet);
     }
 
-    protected registerlambda1 createMultiAutoCompleteTextView(Context context, AttributeSet attributeSet) {
-        return new registerlambda1(context, attributeSet);
+    protected AppCompatMultiAutoCompleteTextView createMultiAutoCompleteTextView(Context context, AttributeSet attributeSet) {
+        return new AppCompatMultiAutoCompleteTextView(context, attributeSet);
     }
 
-    protected register createRatingBar(Context context, AttributeSet attributeSet) {
-        return new register(context, attributeSet);
+    protected AppCompatRatingBar createRatingBar(Context context, AttributeSet attributeSet) {
+        return new AppCompatRatingBar(context, attributeSet);
     }
 
-    protected Keep createSeekBar(Context context, AttributeSet attributeSet) {
-        return new Keep(context, attributeSet);
+    protected AppCompatSeekBar createSeekBar(Context context, AttributeSet attributeSet) {
+        return new AppCompatSeekBar(context, attributeSet);
     }
 
-    protected RequiresOptInLevel createToggleButton(Context context, AttributeSet attributeSet) {
-        return new RequiresOptInLevel(context, attributeSet);
+    protected AppCompatToggleButton createToggleButton(Context context, AttributeSet attributeSet) {
+        return new AppCompatToggleButton(context, attributeSet);
     }
 
     /**

@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.os.CancellationSignal;
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +42,7 @@ public abstract class TransitionImpl {
    * are still notified when a subclass does not override this.
    */
   public void runTransition(
-      SceneRootHolder sceneRootHolder, Object transitionSet, TransitionTracker tracker,
+      Fragment sceneRootHolder, Object transitionSet, CancellationSignal tracker,
       final Runnable onCompleteCallback) {
     onCompleteCallback.run();
   }
@@ -52,7 +57,7 @@ public abstract class TransitionImpl {
    * 10 in a parent at left 100 scrolled by 20 gives 10 - 20 + 100 = 90 plus the root's screen x.
    */
   protected void computeBoundsOnScreen(View view, Rect rect) {
-    if (!ViewHelper.isLaidOut(view)) {
+    if (!ViewCompat.isLaidOut(view)) {
       return;
     }
     final RectF bounds = new RectF();
@@ -87,7 +92,7 @@ public abstract class TransitionImpl {
     if (containsViewBefore(list, view, listCount)) {
       return;
     }
-    if (ViewHelper.getTransitionName(view) != null) {
+    if (ViewCompat.getTransitionName(view) != null) {
       list.add(view);
     }
     // The list grows while this loop runs, so the walk is breadth-first over the newly added
@@ -100,7 +105,7 @@ public abstract class TransitionImpl {
         for (int childIndex = 0; childIndex < count; childIndex++) {
           final View child = viewGroup.getChildAt(childIndex);
           if (!containsViewBefore(list, child, listCount)
-              && ViewHelper.getTransitionName(child) != null) {
+              && ViewCompat.getTransitionName(child) != null) {
             list.add(child);
           }
         }
@@ -125,8 +130,8 @@ public abstract class TransitionImpl {
     final ArrayList<String> names = new ArrayList<>();
     for (int i = 0, size = sharedElements.size(); i < size; i++) {
       final View view = sharedElements.get(i);
-      names.add(ViewHelper.getTransitionName(view));
-      ViewHelper.setTransitionName(view, (String) null);
+      names.add(ViewCompat.getTransitionName(view));
+      ViewCompat.setTransitionName(view, (String) null);
     }
     return names;
   }
@@ -147,16 +152,16 @@ public abstract class TransitionImpl {
     // Swap the shared element names to be the same.
     for (int i = 0; i < count; i++) {
       final View sourceView = sharedElementSourceViews.get(i);
-      final String sourceName = ViewHelper.getTransitionName(sourceView);
+      final String sourceName = ViewCompat.getTransitionName(sourceView);
       originalNames.add(sourceName);
       if (sourceName != null) {
         // Swap the transitionName out from under the source transitionViews so that
         // mapped targets can be found.
-        ViewHelper.setTransitionName(sourceView, (String) null);
+        ViewCompat.setTransitionName(sourceView, (String) null);
         final String targetName = sharedElementMapping.get(sourceName);
         for (int j = 0; j < count; j++) {
           if (targetName.equals(targetTransitionNames.get(j))) {
-            ViewHelper.setTransitionName(sharedElementTargetViews.get(j), sourceName);
+            ViewCompat.setTransitionName(sharedElementTargetViews.get(j), sourceName);
             // Only the first target with a matching name is renamed.
             break;
           }
@@ -165,13 +170,13 @@ public abstract class TransitionImpl {
     }
 
     // Both lists get their original names back, nulls included, on the next pre-draw.
-    TransitionHelper.runOnPreDraw(sceneRoot, new Runnable() {
+    OneShotPreDrawListener.add(sceneRoot, new Runnable() {
       @Override
       public void run() {
         // Now put the original names back.
         for (int i = 0; i < count; i++) {
-          ViewHelper.setTransitionName(sharedElementTargetViews.get(i), targetTransitionNames.get(i));
-          ViewHelper.setTransitionName(sharedElementSourceViews.get(i), originalNames.get(i));
+          ViewCompat.setTransitionName(sharedElementTargetViews.get(i), targetTransitionNames.get(i));
+          ViewCompat.setTransitionName(sharedElementSourceViews.get(i), originalNames.get(i));
         }
       }
     });

@@ -1,6 +1,8 @@
 package o;
 
 import o.NullChecks;
+import androidx.collection.ArraySet;
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.ConcurrentModificationException;
 
 public final class ArraySetHelpers {
@@ -8,10 +10,10 @@ public final class ArraySetHelpers {
      * Returns the index of a matching hash among the first getSize() hashes, or a negative value
      * when it is absent.
      */
-    public static final <E> int binarySearchHash(HashedArraySet<E> arraySet, int i) {
+    public static final <E> int binarySearchHash(ArraySet<E> arraySet, int i) {
         NullChecks.checkParameterNotNull(arraySet, "");
         try {
-            return SortedIntArrays.binarySearch(arraySet.getHashes(), arraySet.getSize(), i);
+            return ContainerHelpersKt.binarySearch(arraySet.getHashes$collection(), arraySet.getSize(), i);
         } catch (IndexOutOfBoundsException unused) {
             // A hashes array shorter than the recorded size can only come from the set changing
             // mid-call, so the range error is reported as concurrent modification.
@@ -23,7 +25,7 @@ public final class ArraySetHelpers {
      * Returns the slot holding obj with hash i, or the complement of the slot where it would be
      * inserted to keep hashes sorted.
      */
-    public static final <E> int indexOf(HashedArraySet<E> arraySet, Object obj, int i) {
+    public static final <E> int indexOf(ArraySet<E> arraySet, Object obj, int i) {
         NullChecks.checkParameterNotNull(arraySet, "");
         int size = arraySet.getSize();
         if (size == 0) {
@@ -31,17 +33,17 @@ public final class ArraySetHelpers {
             return -1;
         }
         int binarySearchHash = binarySearchHash(arraySet, i);
-        if (binarySearchHash >= 0 && !NullChecks.areEqual(obj, arraySet.getArray()[binarySearchHash])) {
+        if (binarySearchHash >= 0 && !NullChecks.areEqual(obj, arraySet.getArray$collection()[binarySearchHash])) {
             // Equal hashes sit next to each other, so scan both ways from the hit.
             int i3 = binarySearchHash + 1;
-            while (i3 < size && arraySet.getHashes()[i3] == i) {
-                if (NullChecks.areEqual(obj, arraySet.getArray()[i3])) {
+            while (i3 < size && arraySet.getHashes$collection()[i3] == i) {
+                if (NullChecks.areEqual(obj, arraySet.getArray$collection()[i3])) {
                     return i3;
                 }
                 i3++;
             }
-            for (int i4 = binarySearchHash - 1; i4 >= 0 && arraySet.getHashes()[i4] == i; i4--) {
-                if (NullChecks.areEqual(obj, arraySet.getArray()[i4])) {
+            for (int i4 = binarySearchHash - 1; i4 >= 0 && arraySet.getHashes$collection()[i4] == i; i4--) {
+                if (NullChecks.areEqual(obj, arraySet.getArray$collection()[i4])) {
                     return i4;
                 }
             }
@@ -53,7 +55,7 @@ public final class ArraySetHelpers {
         }
     }
 
-    public static final <E> int indexOfNull(HashedArraySet<E> arraySet) {
+    public static final <E> int indexOfNull(ArraySet<E> arraySet) {
         NullChecks.checkParameterNotNull(arraySet, "");
         // null is looked up under hash 0.
         return indexOf(arraySet, null, 0);
@@ -63,9 +65,9 @@ public final class ArraySetHelpers {
      * Replaces both arrays with fresh ones of length i; old contents are not copied and size is
      * left unchanged.
      */
-    public static final <E> void allocArrays(HashedArraySet<E> arraySet, int i) {
+    public static final <E> void allocArrays(ArraySet<E> arraySet, int i) {
         NullChecks.checkParameterNotNull(arraySet, "");
-        arraySet.setHashes(new int[i]);
-        arraySet.setArray(new Object[i]);
+        arraySet.setHashes$collection(new int[i]);
+        arraySet.setArray$collection(new Object[i]);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
 final class setDelayMillis$write extends getGray0d7_KjUannotations implements Function1 {
@@ -15,9 +16,9 @@ final class setDelayMillis$write extends getGray0d7_KjUannotations implements Fu
         return read((View) obj);
     }
 
-    public final KeyframesSpecKeyframesSpecConfig read(View view) {
+    public final SavedStateRegistryOwner read(View view) {
         getCyan0d7_KjUannotations.write(view, "");
         Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
-        return tag instanceof KeyframesSpecKeyframesSpecConfig ? (KeyframesSpecKeyframesSpecConfig) tag : null;
+        return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
     }
 }
