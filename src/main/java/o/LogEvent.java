@@ -31,15 +31,8 @@ public final class LogEvent {
             Long createdAt, Object unused6, Object unused7, Object unused8, Object unused9, Object unused10,
             Object unused11, String company, Object unused13, Object unused14, Object unused15, String logVersion,
             Object unused17, Object unused18, Object unused19, String message, int mask, Object marker) {
-        this.name = name;
-        this.type = type;
-        this.category = category;
-        this.params = params;
-        this.createdAt = createdAt;
-        this.company = (mask & (1 << 12)) != 0 ? null : company;
-        this.logVersion = (mask & (1 << 16)) != 0 ? null : logVersion;
-        this.message = (mask & (1 << 20)) != 0 ? null : message;
-        this.schemaId = -1L;
+        this(name, type, category, params, createdAt, (mask & (1 << 12)) != 0 ? null : company,
+                (mask & (1 << 16)) != 0 ? null : logVersion, (mask & (1 << 20)) != 0 ? null : message, -1L);
     }
 
     /** A schema log: schema id and params, when it was made, company and log version. */
@@ -47,15 +40,7 @@ public final class LogEvent {
             Object unused5, Object unused6, Object unused7, Object unused8, Object unused9, String company,
             Object unused11, Object unused12, Object unused13, String logVersion, Object unused15, Object unused16,
             Object unused17, int mask, Object marker) {
-        this.name = null;
-        this.type = null;
-        this.category = null;
-        this.params = params;
-        this.createdAt = createdAt;
-        this.company = company;
-        this.logVersion = logVersion;
-        this.message = null;
-        this.schemaId = schemaId;
+        this(null, null, null, params, createdAt, company, logVersion, null, schemaId);
     }
 
     /**
@@ -67,6 +52,11 @@ public final class LogEvent {
             Object unused11, Object unused12, String company, Object unused14, Object unused15, Object unused16,
             String logVersion, Object unused18, Object unused19, Object unused20, Object unused21, int mask,
             Object marker) {
+        this(name, type, category, params, createdAt, company, logVersion, null, schemaId != null ? schemaId : -1L);
+    }
+
+    private LogEvent(String name, String type, String category, Map<String, Object> params, Long createdAt,
+            String company, String logVersion, String message, long schemaId) {
         this.name = name;
         this.type = type;
         this.category = category;
@@ -74,8 +64,8 @@ public final class LogEvent {
         this.createdAt = createdAt;
         this.company = company;
         this.logVersion = logVersion;
-        this.message = null;
-        this.schemaId = schemaId != null ? schemaId : -1L;
+        this.message = message;
+        this.schemaId = schemaId;
     }
 
     /** The event as one item of the log upload; unset positions are left out, params as text. */

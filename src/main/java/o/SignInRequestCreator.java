@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds SignInRequest from the fields that its writeToParcel writes: 1 version, 2 account,
@@ -13,32 +14,32 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 public final class SignInRequestCreator implements Parcelable.Creator<SignInRequest> {
     @Override
     public final SignInRequest createFromParcel(Parcel parcel) {
-        int end = RichTooltipPositionProvider.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         Account account = null;
         int count = 0;
         GoogleSignInAccount signInAccount = null;
         while (parcel.dataPosition() < end) {
-            int header = RichTooltipPositionProvider.readHeader(parcel);
-            switch (RichTooltipPositionProvider.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = RichTooltipPositionProvider.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = RichTooltipPositionProvider.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    count = RichTooltipPositionProvider.readInt(parcel, header);
+                    count = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    signInAccount = RichTooltipPositionProvider.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    signInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
-                    RichTooltipPositionProvider.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        RichTooltipPositionProvider.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest(version, account, count, signInAccount);
     }
 

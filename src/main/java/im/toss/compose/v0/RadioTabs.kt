@@ -204,9 +204,7 @@ internal fun tabIndicatorGraphics(offset: State<*>, scope: GraphicsLayerScope) {
 internal fun tdsRadioTabs(
     tabs: List<String>, positions: List<TabPosition>, selectedIndex: Int, changed: Int, composer: Composer, force: Int
 ) {
-    val indicator: @Composable () -> Unit = { TabIndicator(tabs, positions, selectedIndex) }
-    @Suppress("UNCHECKED_CAST")
-    (indicator as (Composer, Int) -> Unit)(composer, changed or 1)
+    tabRowContent(tabs, positions, selectedIndex, composer, changed or 1)
 }
 
 /** Restarts TabTitle. */
