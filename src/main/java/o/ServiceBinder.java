@@ -8,6 +8,10 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
+import androidx.room.IMultiInstanceInvalidationService;
+import androidx.room.InvalidationTracker;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
@@ -15,19 +19,19 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Binds to a remote SyncService selected by action, sends this process's table changes to it, and
- * applies changes it reports to the ChangeTracker.
+ * Binds to a remote IMultiInstanceInvalidationService selected by action, sends this process's table changes to it, and
+ * applies changes it reports to the InvalidationTracker.
  */
 public final class ServiceBinder {
 
     private final Context context;
     private final String action;
-    private final ChangeTracker animations;
+    private final InvalidationTracker animations;
     private final Executor executor;
     private int result;
-    public ChangeTracker.Observer callback;
-    private SyncService service;
-    private final SyncCallback connectionCallback;
+    public InvalidationTracker.Observer callback;
+    private IMultiInstanceInvalidationService service;
+    private final IMultiInstanceInvalidationCallback connectionCallback;
     private final AtomicBoolean unbound;
     private final ServiceConnection connection;
     private final Runnable connectTask;
@@ -37,7 +41,7 @@ public final class ServiceBinder {
             Context context,
             String action,
             Intent intent,
-            ChangeTracker animations,
+            InvalidationTracker animations,
             Executor executor) {
         NullChecks.paramNotNull(
                 context, "");
@@ -55,7 +59,7 @@ public final class ServiceBinder {
         // The application context is kept so the binding holds no reference to a shorter-lived
         // context passed in by the caller.
         this.context = context.getApplicationContext();
-        connectionCallback = new SyncCallback.Stub() {
+        connectionCallback = new IMultiInstanceInvalidationCallback.Stub() {
             private static final void publish(ServiceBinder binder, String[] tables) {
                 NullChecks.paramNotNull(
                         binder, "");
@@ -63,11 +67,11 @@ public final class ServiceBinder {
                         tables, "");
                 // The tracker gets a copy, so it never shares the array that arrived through the
                 // remote call.
-                binder.animations().notifyTables(Arrays.copyOf(tables, tables.length));
+                binder.animations().notifyObserversByTableNames(Arrays.copyOf(tables, tables.length));
             }
 
             @Override
-            public void onTablesChanged(String[] tables) {
+            public void onInvalidation(String[] tables) {
                 NullChecks.paramNotNull(
                         tables, "");
                 // Binder callbacks run on a binder thread, so the tracker is updated on the
@@ -85,8 +89,8 @@ public final class ServiceBinder {
                 NullChecks.paramNotNull(
                         service, "");
                 // The service is stored before connectTask is queued so that connect finds it.
-                ServiceBinder.this.setService(SyncService.Stub
-                        .wrap(service));
+                ServiceBinder.this.setService(IMultiInstanceInvalidationService.Stub
+                        .asInterface(service));
                 ServiceBinder.this.executor()
                         .execute(ServiceBinder.this.connectTask());
             }
@@ -105,27 +109,27 @@ public final class ServiceBinder {
         connectTask = () -> connect(this);
         disconnectTask = () -> disconnect(this);
         // The observer watches every table the tracker knows when this binder is built.
-        Object[] keys = animations.tableMap().keySet()
+        Object[] keys = animations.getTableIdLookup$room_runtime_release().keySet()
                 .toArray(new String[0]);
         NullChecks
                 .valueNotNull(
                         keys, "");
         String[] tableNames = (String[]) keys;
-        setCallback((ChangeTracker.Observer) new ChangeTracker.Observer(tableNames) {
+        setCallback((InvalidationTracker.Observer) new InvalidationTracker.Observer(tableNames) {
             @Override
-            public boolean isRemote() {
+            public boolean isRemote$room_runtime_release() {
                 return true;
             }
 
             @Override
-            public void onChanged(Set<String> tables) {
+            public void onInvalidated(Set<String> tables) {
                 NullChecks.paramNotNull(
                         tables, "");
                 // Once unbound is true, local changes are dropped.
                 if (!ServiceBinder.this.unbound()
                         .get()) {
                     try {
-                        SyncService
+                        IMultiInstanceInvalidationService
                                 service = ServiceBinder.this.service();
                         if (service != null) {
                             // This is the id returned by registerCallback. It stays 0 until
@@ -138,7 +142,7 @@ public final class ServiceBinder {
                                             changed,
                                             "");
                             String[] tableNames = (String[]) changed;
-                            service.broadcastChange(result, tableNames);
+                            service.broadcastInvalidation(result, tableNames);
                         }
                     } catch (RemoteException ignored) {
                     }
@@ -149,7 +153,7 @@ public final class ServiceBinder {
         this.context.bindService(intent, connection, 1);
     }
 
-    public final ChangeTracker animations() {
+    public final InvalidationTracker animations() {
         return animations;
     }
 
@@ -164,8 +168,8 @@ public final class ServiceBinder {
     /**
      * Fails through NullChecks.uninitialized when no observer has been set.
      */
-    public final ChangeTracker.Observer callback() {
-        ChangeTracker.Observer observer = callback;
+    public final InvalidationTracker.Observer callback() {
+        InvalidationTracker.Observer observer = callback;
         if (observer == null) {
             NullChecks.uninitialized(
                     "");
@@ -173,17 +177,17 @@ public final class ServiceBinder {
         return observer;
     }
 
-    public final void setCallback(ChangeTracker.Observer observer) {
+    public final void setCallback(InvalidationTracker.Observer observer) {
         NullChecks.paramNotNull(
                 observer, "");
         callback = observer;
     }
 
-    public final void setService(SyncService newService) {
+    public final void setService(IMultiInstanceInvalidationService newService) {
         service = newService;
     }
 
-    public final SyncService service() {
+    public final IMultiInstanceInvalidationService service() {
         return service;
     }
 
@@ -203,7 +207,7 @@ public final class ServiceBinder {
         NullChecks.paramNotNull(
                 binder, "");
         try {
-            SyncService
+            IMultiInstanceInvalidationService
                     service = binder.service;
             if (service != null) {
                 binder.result = service.registerCallback(binder.connectionCallback, binder.action);

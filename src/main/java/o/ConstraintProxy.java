@@ -4,7 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.List;
 
@@ -12,7 +16,7 @@ import java.util.List;
  * A {@link android.content.BroadcastReceiver} that forwards constraint changes to a service.
  */
 public abstract class ConstraintProxy extends BroadcastReceiver {
-    private static final String TAG = Logs.createTag("ConstraintProxy");
+    private static final String TAG = Logger.tagWithPrefix("ConstraintProxy");
 
     /**
      * Package-private, so only the nested proxies and this package can extend it.
@@ -22,7 +26,7 @@ public abstract class ConstraintProxy extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Logs.init();
+        Logger.get();
         Intent constraintChangedIntent = CommandIntents.createConstraintsChangedIntent(context);
         context.startService(constraintChangedIntent);
     }
@@ -39,9 +43,9 @@ public abstract class ConstraintProxy extends BroadcastReceiver {
 
         for (WorkSpec workSpec : workSpecs) {
             Constraints constraints = workSpec.constraints;
-            batteryCharging |= constraints.isBatteryChargingRequired();
-            batteryNotLow |= constraints.isBatteryNotLowRequired();
-            storageNotLow |= constraints.isStorageNotLowRequired();
+            batteryCharging |= constraints.requiresCharging();
+            batteryNotLow |= constraints.requiresBatteryNotLow();
+            storageNotLow |= constraints.requiresStorageNotLow();
             networkStateChanged |= constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED;
             // Once all four flags are true, later specs cannot change the result, so the loop
             // stops early.

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 
+import androidx.annotation.RestrictTo;
+
 import java.io.File;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class AndroidUtils {
         private FileHelpers() {
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final File getNoBackupFilesDir(Context context) {
             // The context goes through a check before use, and the returned directory through
             // another before it is handed back.
@@ -44,7 +46,7 @@ public final class AndroidUtils {
         private SystemHelpers() {
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final Uri getNotificationUri(Cursor cursor) {
             NullChecks.checkParameter(cursor, "");
             Uri notificationUri = cursor.getNotificationUri();
@@ -52,7 +54,7 @@ public final class AndroidUtils {
             return notificationUri;
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final boolean isLowRamDevice(ActivityManager activityManager) {
             NullChecks.checkParameter(activityManager, "");
             return activityManager.isLowRamDevice();
@@ -65,7 +67,7 @@ public final class AndroidUtils {
         private DatabaseHelpers() {
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final CancellationSignal createCancellationSignal() {
             return new CancellationSignal();
         }
@@ -74,7 +76,7 @@ public final class AndroidUtils {
          * editTable is the only reference argument not passed to a check, so it may be null and is
          * forwarded as is.
          */
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final Cursor rawQuery(SQLiteDatabase database, String sql, String[] selectionArgs, String editTable, CancellationSignal cancellationSignal, SQLiteDatabase.CursorFactory cursorFactory) {
             NullChecks.checkParameter(database, "");
             NullChecks.checkParameter(sql, "");
@@ -88,13 +90,13 @@ public final class AndroidUtils {
             return cursor;
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void cancelSignal(CancellationSignal cancellationSignal) {
             NullChecks.checkParameter(cancellationSignal, "");
             cancellationSignal.cancel();
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final boolean deleteDatabase(File file) {
             NullChecks.checkParameter(file, "");
             // Removes the database file together with its journal, shared-memory and write-ahead
@@ -102,13 +104,13 @@ public final class AndroidUtils {
             return SQLiteDatabase.deleteDatabase(file);
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void setWriteAheadLoggingEnabled(SQLiteOpenHelper helper, boolean enabled) {
             NullChecks.checkParameter(helper, "");
             helper.setWriteAheadLoggingEnabled(enabled);
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final boolean isWriteAheadLoggingEnabled(SQLiteDatabase database) {
             NullChecks.checkParameter(database, "");
             return database.isWriteAheadLoggingEnabled();
@@ -121,7 +123,7 @@ public final class AndroidUtils {
         private NotificationUris() {
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void setNotificationUris(Cursor cursor, ContentResolver contentResolver, List<? extends Uri> list) {
             NullChecks.checkParameter(cursor, "");
             NullChecks.checkParameter(contentResolver, "");
@@ -131,7 +133,7 @@ public final class AndroidUtils {
             cursor.setNotificationUris(contentResolver, (List) list);
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final List<Uri> getNotificationUris(Cursor cursor) {
             NullChecks.checkParameter(cursor, "");
             // The platform returns null when no notification URIs were set, which is why the
@@ -148,7 +150,7 @@ public final class AndroidUtils {
         private CursorExtras() {
         }
 
-        @Internal
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void setExtras(Cursor cursor, Bundle bundle) {
             NullChecks.checkParameter(cursor, "");
             NullChecks.checkParameter(bundle, "");

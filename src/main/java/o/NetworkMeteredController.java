@@ -1,32 +1,45 @@
 package o;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class NetworkMeteredController extends StateController<NetworkState>
+public final class NetworkMeteredController extends ConstraintController<NetworkState>
 {
     public static final Companion Companion;
     private static final String TAG;
     
     static {
         Companion = new Companion(null);
-        final String tag = LogTags.prefixed("NetworkMeteredCtrlr");
+        final String tag = Logger.tagWithPrefix("NetworkMeteredCtrlr");
         NullChecks.checkExpression(tag, "");
         TAG = tag;
     }
     
-    public NetworkMeteredController(final StateTracker<NetworkState> tracker) {
+    public NetworkMeteredController(final ConstraintTracker<NetworkState> tracker) {
         super(tracker);
         NullChecks.checkParameter(tracker, "");
     }
     
     @Override
-    public boolean appliesTo(final TaskSpec taskSpec) {
+    public boolean hasConstraint(final WorkSpec taskSpec) {
         NullChecks.checkParameter(taskSpec, "");
         // Applies only to tasks that ask for a METERED network. Other network types are left to
         // other controllers.
-        return taskSpec.requirements.networkType() == NetworkType.METERED;
+        return taskSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
     
+    @Override
+    public int getReason() {
+        // JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY, as the served controller reports.
+        return 7;
+    }
+
     @Override
     public boolean isConstrained(final NetworkState networkState) {
         NullChecks.checkParameter(networkState, "");

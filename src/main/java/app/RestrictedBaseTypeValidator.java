@@ -1,43 +1,47 @@
 package app;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
 import java.io.Closeable;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class RestrictedBaseTypeValidator extends TypeValidator implements Serializable {
+public final class RestrictedBaseTypeValidator extends PolymorphicTypeValidator implements Serializable {
     @Override
-    public TypeValidator.Verdict checkBaseType(ConfigBase<?> config, TypeDescriptor baseType) {
+    public PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> config, JavaType baseType) {
         if (isPlatformClass(config, baseType)) {
-            return TypeValidator.Verdict.DENIED;
+            return PolymorphicTypeValidator.Validity.DENIED;
         }
-        return TypeValidator.Verdict.INDETERMINATE;
+        return PolymorphicTypeValidator.Validity.INDETERMINATE;
     }
 
     @Override
-    public TypeValidator.Verdict checkClassName(ConfigBase<?> config, TypeDescriptor baseType, String className) {
-        return TypeValidator.Verdict.INDETERMINATE;
+    public PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> config, JavaType baseType, String className) {
+        return PolymorphicTypeValidator.Validity.INDETERMINATE;
     }
 
     @Override
-    public TypeValidator.Verdict checkSubType(ConfigBase<?> config, TypeDescriptor baseType, TypeDescriptor subType) {
+    public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> config, JavaType baseType, JavaType subType) {
         if (isAllowed(config, baseType, subType)) {
-            return TypeValidator.Verdict.ALLOWED;
+            return PolymorphicTypeValidator.Validity.ALLOWED;
         }
-        return TypeValidator.Verdict.DENIED;
+        return PolymorphicTypeValidator.Validity.DENIED;
     }
 
     /**
      * Overridable; the default consults only the fixed name set.
      */
-    protected boolean isPlatformClass(ConfigBase<?> config, TypeDescriptor baseType) {
-        return SafeClasses.INSTANCE.isSafe(baseType.rawClass());
+    protected boolean isPlatformClass(MapperConfig<?> config, JavaType baseType) {
+        return SafeClasses.INSTANCE.isSafe(baseType.getRawClass());
     }
 
     /**
      * The default allows every subtype; subclasses narrow this by overriding.
      */
-    protected boolean isAllowed(ConfigBase<?> config, TypeDescriptor baseType, TypeDescriptor subType) {
+    protected boolean isAllowed(MapperConfig<?> config, JavaType baseType, JavaType subType) {
         return true;
     }
 

@@ -1,10 +1,17 @@
 package o;
 
+import java.io.EOFException;
+
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
+import okio._JvmPlatformKt;
+
 public final class BufferUtils {
     /**
      * Lowercase hex digits as bytes, indexed by nibble value 0 to 15.
      */
-    private static final byte[] HEX_DIGITS = Utf8Strings.encode("0123456789abcdef");
+    private static final byte[] HEX_DIGITS = _JvmPlatformKt.asUtf8ToByteArray("0123456789abcdef");
 
     public static final byte[] getHexDigits() {
         return HEX_DIGITS;
@@ -14,7 +21,7 @@ public final class BufferUtils {
      * Compares byArray[n2, n3) with buffer bytes from position n, moving to the next segment at
      * each limit. The buffer must hold enough bytes.
      */
-    public static final boolean rangeEquals(BufferSegment segment, int n, byte[] byArray, int n2, int n3) {
+    public static final boolean rangeEquals(Segment segment, int n, byte[] byArray, int n2, int n3) {
         NullChecks.checkNotNullParameter(segment, "");
         NullChecks.checkNotNullParameter(byArray, "");
         int limit = segment.limit;
@@ -39,7 +46,7 @@ public final class BufferUtils {
      * l is the index of the line feed. A preceding carriage return (13) is dropped, and both bytes
      * are skipped. For example, "ab\r\n" with l=3 reads "ab" and skips 2.
      */
-    public static final String readLine(SegmentBuffer buffer, long l) {
+    public static final String readLine(Buffer buffer, long l) throws EOFException {
         String string;
         NullChecks.checkNotNullParameter(buffer, "");
         if (l > 0L && buffer.getByte(l - 1L) == 13) {
@@ -55,7 +62,7 @@ public final class BufferUtils {
     /**
      * Bit 2 of n means the caller omitted bl, so it defaults to false.
      */
-    public static int select(SegmentBuffer buffer, ByteOptions options, boolean bl, int n, Object object) {
+    public static int select(Buffer buffer, Options options, boolean bl, int n, Object object) {
         if ((n & 2) != 0) {
             bl = false;
         }
@@ -67,10 +74,10 @@ public final class BufferUtils {
      * returns -2 when input ends before a match can be decided. prefixIndex holds the last fully
      * matched option.
      */
-    public static final int select(SegmentBuffer buffer, ByteOptions options, boolean bl) {
+    public static final int select(Buffer buffer, Options options, boolean bl) {
         NullChecks.checkNotNullParameter(buffer, "");
         NullChecks.checkNotNullParameter(options, "");
-        BufferSegment head = buffer.head;
+        Segment head = buffer.head;
         if (head == null) {
             if (bl) {
                 return -2;
@@ -80,8 +87,8 @@ public final class BufferUtils {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.getTrie();
-        BufferSegment segment = head;
+        int[] trie = options.getTrie$okio();
+        Segment segment = head;
         int prefixIndex = -1;
         int triePos = 0;
         navigate: while (true) {
@@ -178,10 +185,10 @@ public final class BufferUtils {
     /**
      * A cursor binds to one buffer only and is always read-write here.
      */
-    public static final SegmentBuffer.Cursor attach(SegmentBuffer buffer, SegmentBuffer.Cursor cursor) {
+    public static final Buffer.UnsafeCursor attach(Buffer buffer, Buffer.UnsafeCursor cursor) {
         NullChecks.checkNotNullParameter(buffer, "");
         NullChecks.checkNotNullParameter(cursor, "");
-        SegmentBuffer.Cursor resolved = DefaultCursors.resolve(cursor);
+        Buffer.UnsafeCursor resolved = DefaultCursors.resolve(cursor);
         if (resolved.buffer != null) {
             throw new IllegalStateException("already attached to a buffer".toString());
         }
