@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.ViewGroup
 import im.toss.uikit.R
+import ui.ThemedColor
 
 class LinkTextView : BaseTextView, UiComponent {
 
@@ -22,8 +23,8 @@ class LinkTextView : BaseTextView, UiComponent {
 
         val configuration = this.context.resources.configuration
         // Default text color follows the dark or light mode of the view's configuration
-        var textColor = ColorPalette(object : ColorModeProvider {
-            override fun colorMode(): ColorMode =
+        var textColor = ThemedColor(object : ThemeModeProvider {
+            override fun themeMode(): ThemeMode =
                 if (Configurations.isDarkMode(
                         arrayOf<Any?>(configuration),
                         -1037186250,
@@ -31,11 +32,11 @@ class LinkTextView : BaseTextView, UiComponent {
                         System.currentTimeMillis().toInt()
                     ) as Boolean
                 ) {
-                    ColorMode.Dark
+                    ThemeMode.Dark
                 } else {
-                    ColorMode.Light
+                    ThemeMode.Light
                 }
-        }).textColor()
+        }).resolve()
         // These defaults stay in effect when there are no attributes or an attribute is absent.
         var hasIndent = false
         var underline = false
@@ -73,7 +74,7 @@ class LinkTextView : BaseTextView, UiComponent {
 
     // Padding values are given in dp and converted to pixels for the current display
     fun setIndent(flag: Boolean) {
-        val vertical = Dimensions.dpToPxFixed(
+        val vertical = DpConverter.convert(
             arrayOf<Any?>(4f, context.resources.displayMetrics),
             -1106684023,
             1106684023,
@@ -82,14 +83,14 @@ class LinkTextView : BaseTextView, UiComponent {
         // Left padding is 54dp with indent and 24dp without. Right padding stays 24dp, and top and
         // bottom stay 4dp.
         setPadding(
-            Dimensions.dpToPxFixed(
+            DpConverter.convert(
                 arrayOf<Any?>(if (flag) 54f else 24f, context.resources.displayMetrics),
                 -1106684023,
                 1106684023,
                 System.currentTimeMillis().toInt()
             ) as Int,
             vertical,
-            Dimensions.dpToPxFixed(
+            DpConverter.convert(
                 arrayOf<Any?>(24f, context.resources.displayMetrics),
                 -1106684023,
                 1106684023,
@@ -111,7 +112,7 @@ class LinkTextView : BaseTextView, UiComponent {
                 // The color is read once here, so a later text color change does not update the
                 // underline.
                 paint.underlineColor = currentTextColor
-                paint.underlineThickness = (Dimensions.dpToPxFixed(
+                paint.underlineThickness = (DpConverter.convert(
                     arrayOf<Any?>(1f, context.resources.displayMetrics),
                     -1106684023,
                     1106684023,

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a design-system view (o.LinkTextView); it adds no members. */
+public interface UiComponent {
+}
