@@ -1,5 +1,10 @@
 package o;
 
+import com.auth0.jwt.algorithms.Algorithm;
+import com.auth0.jwt.exceptions.SignatureGenerationException;
+import com.auth0.jwt.exceptions.SignatureVerificationException;
+import com.auth0.jwt.interfaces.DecodedJWT;
+
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -10,7 +15,7 @@ import java.util.Base64;
  * HMAC signer and verifier over a shared secret. The secret is copied on construction, so later
  * changes to the caller's array do not affect signing.
  */
-final class HmacAlgorithm extends SigningAlgorithm {
+final class HmacAlgorithm extends Algorithm {
     private final byte[] secret;
     private final MacHelper mac;
 
@@ -38,37 +43,42 @@ final class HmacAlgorithm extends SigningAlgorithm {
         throw new IllegalArgumentException("The Secret cannot be null");
     }
 
-    @Override // o.SigningAlgorithm
-    public final void verify(ParsedToken token) {
+    // The JCA name (e.g. HmacSHA256) is the served Algorithm's description, which only toString() shows outside its package.
+    private String getJcaAlgorithm() {
+        return toString();
+    }
+
+    @Override // com.auth0.jwt.algorithms.Algorithm
+    public final void verify(DecodedJWT token) {
         try {
             // The signature is base64url-decoded. Malformed input throws IllegalArgumentException,
             // which is reported as an invalid signature instead of escaping.
             byte[] decode = Base64.getUrlDecoder().decode(token.getSignature());
             // A false result and any key or algorithm failure both surface as
-            // InvalidSignatureException.
+            // SignatureVerificationException.
             if (!this.mac.verifySignatureFor(getJcaAlgorithm(), this.secret, token.getHeader(), token.getPayload(), decode)) {
-                throw new InvalidSignatureException(this);
+                throw new SignatureVerificationException(this);
             }
         } catch (IllegalArgumentException | IllegalStateException | InvalidKeyException | NoSuchAlgorithmException e) {
-            throw new InvalidSignatureException(this, e);
+            throw new SignatureVerificationException(this, e);
         }
     }
 
-    @Override // o.SigningAlgorithm
+    @Override // com.auth0.jwt.algorithms.Algorithm
     public final byte[] sign(byte[] bArr, byte[] bArr2) {
         try {
             return this.mac.createSignatureFor(getJcaAlgorithm(), this.secret, bArr, bArr2);
         } catch (InvalidKeyException | NoSuchAlgorithmException e) {
-            throw new SigningFailedException(this, e);
+            throw new SignatureGenerationException(this, e);
         }
     }
 
-    @Override // o.SigningAlgorithm
-    public final byte[] signContent(byte[] bArr) {
+    @Override // com.auth0.jwt.algorithms.Algorithm
+    public final byte[] sign(byte[] bArr) {
         try {
             return this.mac.createContentSignatureFor(getJcaAlgorithm(), this.secret, bArr);
         } catch (InvalidKeyException | NoSuchAlgorithmException e) {
-            throw new SigningFailedException(this, e);
+            throw new SignatureGenerationException(this, e);
         }
     }
 }
