@@ -1,41 +1,41 @@
 package o;
 
 import o.NullChecks;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class IntArraySerializer extends ArraySerializerBase implements KSerializer<int[]> {
+public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, int[], IntArrayBuilder> implements KSerializer<int[]> {
     /**
      * Single shared instance; the private constructor prevents other instances.
      */
     public static final IntArraySerializer INSTANCE = new IntArraySerializer();
 
-    @Override
-    public void decodeElement(final ElementDecoder decoder, final int n, final Object builder, final boolean b) {
+    public void decodeElement(final CompositeDecoder decoder, final int n, final Object builder, final boolean b) {
         readElement(decoder, n, (IntArrayBuilder) builder, b);
     }
 
-    @Override
-    public void encodeContent(final ElementEncoder encoder, final Object array, final int n) {
+    public void encodeContent(final CompositeEncoder encoder, final Object array, final int n) {
         writeContent(encoder, (int[]) array, n);
     }
 
-    @Override
     public Object emptyArray() {
         return empty();
     }
 
-    @Override
     public Object builderOf(final Object array) {
         return toBuilder((int[]) array);
     }
 
-    @Override
     public int sizeOf(final Object array) {
         return collectionSize((int[]) array);
     }
 
     private IntArraySerializer() {
-        super(ElementSerializers.forType(IntTypeToken.VALUE));
+        super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }
 
     protected int collectionSize(final int[] iArr) {
@@ -55,14 +55,14 @@ public final class IntArraySerializer extends ArraySerializerBase implements KSe
         return new int[0];
     }
 
-    protected void readElement(final ElementDecoder decoder, final int n, final IntArrayBuilder builder, final boolean b) {
+    protected void readElement(final CompositeDecoder decoder, final int n, final IntArrayBuilder builder, final boolean b) {
         NullChecks.checkParameterNotNull(decoder, "");
         NullChecks.checkParameterNotNull(builder, "");
         // The value is appended whatever n is, so elements must arrive in index order.
-        builder.append(decoder.decodeIntElement(getDescriptor(), n));
+        builder.add(decoder.decodeIntElement(getDescriptor(), n));
     }
 
-    protected void writeContent(final ElementEncoder encoder, final int[] array, final int n) {
+    protected void writeContent(final CompositeEncoder encoder, final int[] array, final int n) {
         NullChecks.checkParameterNotNull(encoder, "");
         NullChecks.checkParameterNotNull(array, "");
         // Only the first n entries are written, so n must not exceed the array length. For

@@ -1,45 +1,47 @@
 package o;
 
 import o.NullChecks;
+import kotlin.jvm.internal.ByteCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Singleton serializer for byte[] that encodes and decodes one byte element per index.
  */
-public final class ByteArraySerializer extends PrimitiveArraySerializer
+public final class ByteArraySerializer extends PrimitiveArraySerializer<Byte, byte[], ByteArrayBuilder>
     implements KSerializer<byte[]> {
 
   public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
 
-  @Override
   public void decodeElement(CompositeDecoder decoder, int index, Object builder,
       boolean checkIndex) {
     readElement(decoder, index, (ByteArrayBuilder) builder, checkIndex);
   }
 
-  @Override
   public void encodeContent(CompositeEncoder encoder, Object content, int size) {
     writeContent(encoder, (byte[]) content, size);
   }
 
   @Override
-  public Object empty() {
+  public byte[] empty() {
     return emptyArray();
   }
 
-  @Override
   public Object newBuilder(Object collection) {
     return toBuilder((byte[]) collection);
   }
 
-  @Override
   public int elementCount(Object collection) {
     return collectionSize((byte[]) collection);
   }
 
   private ByteArraySerializer() {
     // Each element uses the built-in byte serializer.
-    super(BuiltIns.serializer(ByteCompanion.INSTANCE));
+    super(BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE));
   }
 
   protected int collectionSize(byte[] collection) {
@@ -67,7 +69,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer
     NullChecks.checkNotNullParameter(builder, "");
     // checkIndex is ignored; each decoded byte is appended at the builder's end, whatever the
     // index.
-    builder.append(decoder.decodeByteElement(getDescriptor(), index));
+    builder.append$kotlinx_serialization_core(decoder.decodeByteElement(getDescriptor(), index));
   }
 
   protected void writeContent(CompositeEncoder encoder,

@@ -1,15 +1,18 @@
 package o;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+
 /**
  * Creates {@link DefaultHandler} instances for an optional parent job.
  */
 public final class HandlerFactory {
-  public static final JobHandler create(Job job) {
+  public static final CompletableJob create(Job job) {
     return new DefaultHandler(job);
   }
 
   // Default-argument variant: bit 0 of the mask means no job was given.
-  public static JobHandler create(
+  public static CompletableJob create(
       Job job,
       int mask,
       Object unused

@@ -4,14 +4,16 @@ import o.NullChecks;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import com.otaliastudios.opengl.core.EglCore;
+
 public final class SurfaceAnchoredGroup extends RelativeGroup {
     private boolean releaseOnDestroy;
     private Surface surface;
 
-    public SurfaceAnchoredGroup(EglEnvironment scriptWrapper, SurfaceTexture surfaceTexture) {
+    public SurfaceAnchoredGroup(EglCore scriptWrapper, SurfaceTexture surfaceTexture) {
         // The window surface is created from the texture before the superclass is constructed with
         // it.
-        super(scriptWrapper, scriptWrapper.createWindowSurface(surfaceTexture));
+        super(scriptWrapper, scriptWrapper.createWindowSurface$library_release(surfaceTexture));
         NullChecks.checkParameter(scriptWrapper, "");
         NullChecks.checkParameter(surfaceTexture, "");
     }

@@ -3,8 +3,9 @@ package o;
 import java.util.Arrays;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class IntArrayBuilder extends ArrayBuilder<int[]> {
+public final class IntArrayBuilder extends PrimitiveArrayBuilder<int[]> {
 
     private int[] buffer;
     private int size;
@@ -15,16 +16,16 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
         // The given array counts as fully filled, so add appends after its last element rather
         // than overwriting it.
         this.size = buffer.length;
-        ensureCapacity(10);
+        ensureCapacity$kotlinx_serialization_core(10);
     }
 
     @Override
-    public int getSize() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 
     @Override
-    public void ensureCapacity(int requiredCapacity) {
+    public void ensureCapacity$kotlinx_serialization_core(int requiredCapacity) {
         if (this.buffer.length < requiredCapacity) {
             // Grows to the larger of the request and double the length, e.g. length 10 needing 11
             // becomes 20; doubling alone would leave an empty array at 0.
@@ -37,22 +38,22 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
 
     public final void add(int c) {
         // makes room for one more element
-        ArrayBuilder.ensureCapacityDefault((ArrayBuilder) this, 0, 1, (Object) null);
+        ensureCapacity$kotlinx_serialization_core(getPosition$kotlinx_serialization_core() + 1);
         int[] iArr = this.buffer;
-        int iread = getSize();
+        int iread = getPosition$kotlinx_serialization_core();
         this.size = iread + 1;
         iArr[iread] = c;
     }
 
     public int[] toIntArray() {
         // Only the first size elements are returned, not the spare capacity.
-        int[] iArrCopyOf = Arrays.copyOf(this.buffer, getSize());
+        int[] iArrCopyOf = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
         NullChecks.checkNotNullValue(iArrCopyOf, "");
         return iArrCopyOf;
     }
 
     @Override
-    public Object build() {
+    public int[] build$kotlinx_serialization_core() {
         return toIntArray();
     }
 }

@@ -1,5 +1,12 @@
 package util;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterators;
+import com.google.common.primitives.Ints;
+
+import o.NullChecks;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -30,19 +37,19 @@ public final class ListHelpers {
      * in long so it cannot overflow int before clamping.
      */
     static int calculateCapacity(int arraySize) {
-        CountChecks.checkNonNegative(arraySize, "arraySize");
-        return IntConversions.clampToInt(arraySize + 5L + (arraySize / 10));
+        NullChecks.checkNonNegative(arraySize, "arraySize");
+        return Ints.saturatedCast(arraySize + 5L + (arraySize / 10));
     }
 
     public static <E> ArrayList<E> newArrayList(Iterator<? extends E> it) {
         ArrayList<E> newArrayList = newArrayList();
-        IteratorHelpers.addAll(newArrayList, it);
+        Iterators.addAll(newArrayList, it);
         return newArrayList;
     }
 
     static boolean equalsImpl(List<?> list, Object obj) {
         // The identity check comes first and also rejects a null list.
-        if (obj == ReferenceChecks.checkNotNull(list)) {
+        if (obj == Preconditions.checkNotNull(list)) {
             return true;
         }
         if (!(obj instanceof List)) {
@@ -57,10 +64,10 @@ public final class ListHelpers {
         // Index access is used only when both lists are RandomAccess; otherwise get(i) could cost
         // O(n) per call.
         if (!(list instanceof RandomAccess) || !(other instanceof RandomAccess)) {
-            return IteratorHelpers.elementsEqual(list.iterator(), other.iterator());
+            return Iterators.elementsEqual(list.iterator(), other.iterator());
         }
         for (int i = 0; i < size; i++) {
-            if (!EqualityHelpers.areEqual(list.get(i), other.get(i))) {
+            if (!Objects.equal(list.get(i), other.get(i))) {
                 return false;
             }
         }
@@ -73,7 +80,7 @@ public final class ListHelpers {
         }
         ListIterator<?> iterator = list.listIterator();
         while (iterator.hasNext()) {
-            if (EqualityHelpers.areEqual(obj, iterator.next())) {
+            if (Objects.equal(obj, iterator.next())) {
                 // After next(), previousIndex() is the index of the element just returned.
                 return iterator.previousIndex();
             }
@@ -108,7 +115,7 @@ public final class ListHelpers {
         }
         ListIterator<?> iterator = list.listIterator(list.size());
         while (iterator.hasPrevious()) {
-            if (EqualityHelpers.areEqual(obj, iterator.previous())) {
+            if (Objects.equal(obj, iterator.previous())) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return iterator.nextIndex();
             }

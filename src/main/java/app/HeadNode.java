@@ -1,11 +1,13 @@
 package app;
 
-public class HeadNode extends LinkedNode {
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public class HeadNode extends LockFreeLinkedListNode {
     /**
      * Always throws IllegalStateException, so the Boolean cast is never reached.
      */
     @Override
-    public boolean isEmpty() {
+    public boolean remove() {
         return ((Boolean) (Object) rejectHead()).booleanValue();
     }
 
@@ -14,7 +16,7 @@ public class HeadNode extends LinkedNode {
     }
 
     @Override
-    public boolean canRemove() {
+    public boolean isRemoved() {
         return false;
     }
 }

@@ -2,14 +2,15 @@ package common;
 
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.CharProgression;
+import kotlin.ranges.ClosedRange;
 
-public final class CharRange extends CharStepRange implements ComparableRange
+public final class CharRange extends CharProgression implements ClosedRange<Character>
 {
     
     public static final Companion Companion;
     private static final CharRange EMPTY;
     
-    @Override
     public Comparable endInclusive() {
         return this.getEndInclusive();
     }
@@ -18,7 +19,6 @@ public final class CharRange extends CharStepRange implements ComparableRange
         super(c, c2, 1);
     }
     
-    @Override
     public Comparable start() {
         return this.getStart();
     }
@@ -29,6 +29,11 @@ public final class CharRange extends CharStepRange implements ComparableRange
     
     public Character getEndInclusive() {
         return this.getLast();
+    }
+
+    @Override
+    public boolean contains(final Character value) {
+        return ClosedRange.DefaultImpls.contains(this, value);
     }
     
     static {

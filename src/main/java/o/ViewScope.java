@@ -7,6 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.util.Pair;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
+
 import java.util.Collection;
 
 /**
@@ -15,7 +20,7 @@ import java.util.Collection;
  */
 public interface ViewScope<S> extends Parcelable {
   View createView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState,
-      ProviderUpdates providerUpdates, ContentInserter<S> contentInserter);
+      CalendarConstraints providerUpdates, OnSelectionChangedListener<S> contentInserter);
 
   String getLabel(Context context);
 

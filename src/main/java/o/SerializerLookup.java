@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -10,5 +11,5 @@ public interface SerializerLookup<T>  {
     /**
      * The holder is typed to Object, so nothing here ties the held type to T.
      */
-    public abstract KSerializer<T> serializerFor(TypeHolder<Object> typeHolder);
+    public abstract KSerializer<T> serializerFor(KClass<Object> typeHolder);
 }

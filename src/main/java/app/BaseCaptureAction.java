@@ -5,6 +5,10 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
+import com.otaliastudios.cameraview.engine.action.Action;
+import com.otaliastudios.cameraview.engine.action.ActionCallback;
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,24 +16,24 @@ import java.util.List;
  * Base for capture steps driven by an int state, where Integer.MAX_VALUE means finished. On
  * finishing, the action stops observing the host and calls onFinished.
  */
-public abstract class BaseCaptureAction implements CaptureAction {
+public abstract class BaseCaptureAction implements Action {
     private int state;
-    private CaptureActionHost session;
+    private ActionHolder session;
     private boolean needsRestore;
-    private final List<CaptureActionListener> listeners = new ArrayList<>();
+    private final List<ActionCallback> listeners = new ArrayList<>();
 
     public final int getState() {
         return state;
     }
 
     @Override
-    public final void attach(CaptureActionHost session) {
+    public final void start(ActionHolder session) {
         this.session = session;
-        session.addObserver(this);
+        session.addAction(this);
 
         // The session is bound at once only if the host already has a capture result for this
         // action. Otherwise binding waits for the next onCaptureStarted.
-        if (session.getCaptureResult(this) != null) {
+        if (session.getLastResult(this) != null) {
             setSession(session);
         } else {
             needsRestore = true;
@@ -37,8 +41,8 @@ public abstract class BaseCaptureAction implements CaptureAction {
     }
 
     @Override
-    public final void detach(CaptureActionHost session) {
-        session.removeObserver(this);
+    public final void abort(ActionHolder session) {
+        session.removeAction(this);
 
         // A finished action is left as is. An unfinished one gets onDetached and is then marked
         // finished, so listeners still see Integer.MAX_VALUE.
@@ -51,12 +55,12 @@ public abstract class BaseCaptureAction implements CaptureAction {
         this.needsRestore = false;
     }
 
-    public void setSession(CaptureActionHost session) {
+    public void setSession(ActionHolder session) {
         this.session = session;
     }
 
     @Override
-    public void onCaptureStarted(CaptureActionHost session, CaptureRequest request) {
+    public void onCaptureStarted(ActionHolder session, CaptureRequest request) {
         if (needsRestore) {
             setSession(session);
 
@@ -65,20 +69,20 @@ public abstract class BaseCaptureAction implements CaptureAction {
     }
 
     @Override
-    public void onCaptureProgressed(CaptureActionHost session, CaptureRequest request, CaptureResult partialResult) {
+    public void onCaptureProgressed(ActionHolder session, CaptureRequest request, CaptureResult partialResult) {
 
     }
 
     @Override
-    public void onCaptureCompleted(CaptureActionHost session, CaptureRequest request, TotalCaptureResult totalCaptureResult) {
+    public void onCaptureCompleted(ActionHolder session, CaptureRequest request, TotalCaptureResult totalCaptureResult) {
 
     }
 
-    public void onFinished(CaptureActionHost session) {
+    public void onFinished(ActionHolder session) {
 
     }
 
-    protected void onDetached(CaptureActionHost session) {
+    protected void onDetached(ActionHolder session) {
 
     }
 
@@ -88,14 +92,14 @@ public abstract class BaseCaptureAction implements CaptureAction {
         if (state != this.state) {
             this.state = state;
 
-            for (CaptureActionListener listener : listeners) {
-                listener.onStateChanged(this, this.state);
+            for (ActionCallback listener : listeners) {
+                listener.onActionStateChanged(this, this.state);
             }
 
             if (this.state == Integer.MAX_VALUE) {
                 // Needs a session set by attach or setSession; with none, this throws
                 // NullPointerException.
-                session.removeObserver(this);
+                session.removeAction(this);
 
                 onFinished(session);
             }
@@ -106,7 +110,7 @@ public abstract class BaseCaptureAction implements CaptureAction {
         return state == Integer.MAX_VALUE;
     }
 
-    protected CaptureActionHost getSession() {
+    protected ActionHolder getSession() {
         return session;
     }
 
@@ -120,18 +124,18 @@ public abstract class BaseCaptureAction implements CaptureAction {
     }
 
     @Override
-    public void addListener(CaptureActionListener listener) {
+    public void addCallback(ActionCallback listener) {
         // Duplicates are ignored. A new listener gets the current state at once, so it learns of
         // an action that has already finished.
         if (!listeners.contains(listener)) {
             listeners.add(listener);
 
-            listener.onStateChanged(this, getState());
+            listener.onActionStateChanged(this, getState());
         }
     }
 
     @Override
-    public void removeListener(CaptureActionListener listener) {
+    public void removeCallback(ActionCallback listener) {
         listeners.remove(listener);
     }
 }

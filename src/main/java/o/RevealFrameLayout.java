@@ -6,8 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class RevealFrameLayout extends FrameLayout implements RevealWidget {
-    private final RevealHelper delegate = new RevealHelper(this);
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
+public class RevealFrameLayout extends FrameLayout implements CircularRevealWidget {
+    private final CircularRevealHelper delegate = new CircularRevealHelper(this);
 
     public RevealFrameLayout(Context context) {
         this(context, null);
@@ -18,46 +21,51 @@ public class RevealFrameLayout extends FrameLayout implements RevealWidget {
     }
 
     @Override
-    public void clearRevealCache() {
-        delegate.clearRevealCache();
+    public void destroyCircularRevealCache() {
+        delegate.destroyCircularRevealCache();
     }
 
     @Override
-    public void buildRevealCache() {
-        delegate.buildRevealCache();
+    public void buildCircularRevealCache() {
+        delegate.buildCircularRevealCache();
     }
 
     @Override
-    public RevealWidget.RevealInfo getRevealInfo() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         return delegate.getRevealInfo();
     }
 
     @Override
-    public void setRevealInfo(RevealWidget.RevealInfo locGrid) {
+    public void setRevealInfo(CircularRevealWidget.RevealInfo locGrid) {
         delegate.setRevealInfo(locGrid);
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        return delegate.getScrimColor();
+        return delegate.getCircularRevealScrimColor();
     }
 
     @Override
     public void setCircularRevealScrimColor(int i) {
-        delegate.setScrimColor(i);
+        delegate.setCircularRevealScrimColor(i);
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
-        delegate.setOverlayDrawable(drawable);
+        delegate.setCircularRevealOverlayDrawable(drawable);
+    }
+
+    @Override
+    public Drawable getCircularRevealOverlayDrawable() {
+        return delegate.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public void draw(Canvas canvas) {
-        RevealHelper helper = this.delegate;
+        CircularRevealHelper helper = this.delegate;
 
         if (helper != null) {
-            helper.drawCircularReveal(canvas);
+            helper.draw(canvas);
         } else {
             super.draw(canvas);
         }
@@ -65,13 +73,13 @@ public class RevealFrameLayout extends FrameLayout implements RevealWidget {
 
     // Plain FrameLayout drawing, bypassing the reveal helper.
     @Override
-    public void drawWithoutReveal(Canvas canvas) {
+    public void actualDraw(Canvas canvas) {
         super.draw(canvas);
     }
 
     @Override
     public boolean isOpaque() {
-        RevealHelper helper = this.delegate;
+        CircularRevealHelper helper = this.delegate;
 
         if (helper != null) {
             return helper.isOpaque();
@@ -82,7 +90,7 @@ public class RevealFrameLayout extends FrameLayout implements RevealWidget {
 
     // Plain FrameLayout opacity, bypassing the reveal helper.
     @Override
-    public boolean superIsOpaque() {
+    public boolean actualIsOpaque() {
         return super.isOpaque();
     }
 }

@@ -7,16 +7,18 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 public final class RevealAnimators {
     /**
      * Runs the reveal property animator and the platform circular reveal together. Both end at
      * radius, and the circular reveal starts from the view's current RevealInfo radius.
      */
-    public static Animator createRevealAnimator(RevealView view, float x, float y, float radius) {
-        ObjectAnimator propertyAnim = ObjectAnimator.ofObject(view, RevealView.RevealProperty.INSTANCE,
-                RevealView.RevealEvaluator.INSTANCE,
-                new RevealView.RevealInfo[]{new RevealView.RevealInfo(x, y, radius)});
-        RevealView.RevealInfo revealInfo = view.getRevealInfo();
+    public static Animator createRevealAnimator(CircularRevealWidget view, float x, float y, float radius) {
+        ObjectAnimator propertyAnim = ObjectAnimator.ofObject(view, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+                CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(x, y, radius)});
+        CircularRevealWidget.RevealInfo revealInfo = view.getRevealInfo();
         // The property animator is already built by this point, but nothing has started yet; a
         // view without RevealInfo fails before any animator is returned.
         if (revealInfo == null) {
@@ -31,18 +33,18 @@ public final class RevealAnimators {
         return animator;
     }
 
-    public static Animator.AnimatorListener createRevealListener(final RevealView view) {
+    public static Animator.AnimatorListener createRevealListener(final CircularRevealWidget view) {
         // Forwards the start and end of whichever animator it is attached to into the view's
         // reveal callbacks.
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                view.onRevealStart();
+                view.buildCircularRevealCache();
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                view.onRevealEnd();
+                view.destroyCircularRevealCache();
             }
         };
     }

@@ -3,6 +3,8 @@ package app;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 /**
  * Detaches its owner on the first completed capture more than timeoutMillis after setSession. For
  * example, 3000 ms set at t=10000 trips on completions after t=13000.
@@ -23,7 +25,7 @@ final class TimeoutCaptureAction extends DelegatingCaptureAction {
     }
 
     @Override
-    public void setSession(CaptureActionHost session) {
+    public void setSession(ActionHolder session) {
         // Every setSession restarts the timeout window.
         this.lastCaptureTime = System.currentTimeMillis();
 
@@ -31,11 +33,11 @@ final class TimeoutCaptureAction extends DelegatingCaptureAction {
     }
 
     @Override
-    public void onCaptureCompleted(CaptureActionHost session, CaptureRequest request, TotalCaptureResult totalCaptureResult) {
+    public void onCaptureCompleted(ActionHolder session, CaptureRequest request, TotalCaptureResult totalCaptureResult) {
         super.onCaptureCompleted(session, request, totalCaptureResult);
 
         if (!isFinished() && System.currentTimeMillis() > lastCaptureTime + timeoutMillis) {
-            getOwner().detach(session);
+            getOwner().abort(session);
         }
     }
 }

@@ -4,6 +4,10 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
+import com.otaliastudios.cameraview.engine.action.Action;
+import com.otaliastudios.cameraview.engine.action.ActionCallback;
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import java.util.List;
 
 /**
@@ -22,7 +26,7 @@ final class SequenceCaptureAction extends BaseCaptureAction {
     }
 
     @Override
-    public void setSession(CaptureActionHost session) {
+    public void setSession(ActionHolder session) {
         super.setSession(session);
 
         if (currentIndex >= 0) {
@@ -31,7 +35,7 @@ final class SequenceCaptureAction extends BaseCaptureAction {
     }
 
     @Override
-    protected void onDetached(CaptureActionHost session) {
+    protected void onDetached(ActionHolder session) {
         super.onDetached(session);
 
         if (currentIndex >= 0) {
@@ -40,7 +44,7 @@ final class SequenceCaptureAction extends BaseCaptureAction {
     }
 
     @Override
-    public void onCaptureStarted(CaptureActionHost session, CaptureRequest request) {
+    public void onCaptureStarted(ActionHolder session, CaptureRequest request) {
         super.onCaptureStarted(session, request);
 
         if (currentIndex >= 0) {
@@ -49,7 +53,7 @@ final class SequenceCaptureAction extends BaseCaptureAction {
     }
 
     @Override
-    public void onCaptureProgressed(CaptureActionHost session, CaptureRequest request, CaptureResult partialResult) {
+    public void onCaptureProgressed(ActionHolder session, CaptureRequest request, CaptureResult partialResult) {
         super.onCaptureProgressed(session, request, partialResult);
 
         if (currentIndex >= 0) {
@@ -58,7 +62,7 @@ final class SequenceCaptureAction extends BaseCaptureAction {
     }
 
     @Override
-    public void onCaptureCompleted(CaptureActionHost session, CaptureRequest request, TotalCaptureResult totalCaptureResult) {
+    public void onCaptureCompleted(ActionHolder session, CaptureRequest request, TotalCaptureResult totalCaptureResult) {
         super.onCaptureCompleted(session, request, totalCaptureResult);
 
         if (currentIndex >= 0) {
@@ -75,13 +79,13 @@ final class SequenceCaptureAction extends BaseCaptureAction {
         } else {
             // addListener reports the current state at once, so an action that has already
             // finished is skipped right away through this callback.
-            sessions.get(++currentIndex).addListener(new CaptureActionListener() {
+            sessions.get(++currentIndex).addCallback(new ActionCallback() {
                 @Override
-                public void onStateChanged(CaptureAction session, int state) {
+                public void onActionStateChanged(Action session, int state) {
                     if (state == Integer.MAX_VALUE) {
                         // The listener removes itself first, so a finished action cannot advance
                         // the sequence twice.
-                        session.removeListener(this);
+                        session.removeCallback(this);
 
                         advance();
                     }
