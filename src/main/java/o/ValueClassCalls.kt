@@ -1,6 +1,10 @@
 package o
 
+import android.graphics.drawable.Drawable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.material.ripple.PlatformRipple
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -8,7 +12,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.InputMode
 import androidx.compose.ui.input.InputModeManager
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
@@ -26,6 +35,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
+import coil.util.isVector
 
 /*
  * The Java copies of compiled Kotlin call the served Compose value classes' static members by
@@ -125,6 +135,7 @@ object TextAlignCalls {
 
 object TextOverflowCalls {
     @JvmStatic fun getClip_gIe3tQ8(): Int = TextOverflow.Clip.value
+    @JvmStatic fun equals_impl0(first: Int, second: Int): Boolean = TextOverflow(first) == TextOverflow(second)
 }
 
 object TextDirectionCalls {
@@ -173,4 +184,34 @@ object RectCalls {
 
 object PaddingKtCalls {
     @JvmStatic fun PaddingValues_YgX7TsA(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+}
+
+/* Constructors that take value classes, under the packed forms the copies pass (only the arguments they pass). */
+
+object TextStyleCalls {
+    @JvmStatic fun TextStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long): TextStyle =
+        TextStyle(
+            color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
+            letterSpacing = TextUnit(letterSpacing), textAlign = TextAlign(textAlign), lineHeight = TextUnit(lineHeight)
+        )
+}
+
+internal object RippleCalls {
+    @JvmStatic fun PlatformRipple(bounded: Boolean, radius: Float, color: State<Color>): PlatformRipple =
+        PlatformRipple(bounded, Dp(radius), color)
+}
+
+internal object TextDelegateCalls {
+    @JvmStatic fun getOverflow_gIe3tQ8(delegate: TextDelegate): Int = delegate.overflow.value
+    @JvmStatic fun TextDelegate(
+        text: AnnotatedString, style: TextStyle, maxLines: Int, minLines: Int, softWrap: Boolean, overflow: Int,
+        density: Density, fontFamilyResolver: FontFamily.Resolver, placeholders: List<AnnotatedString.Range<Placeholder>>
+    ): TextDelegate =
+        TextDelegate(text, style, maxLines, minLines, softWrap, TextOverflow(overflow), density, fontFamilyResolver, placeholders)
+}
+
+/* Served members in a file class Java can't name (coil's `-Utils`). */
+
+internal object CoilCalls {
+    @JvmStatic fun isVector(drawable: Drawable): Boolean = drawable.isVector
 }

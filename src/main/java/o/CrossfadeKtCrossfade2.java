@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.TextStyle;
@@ -22,29 +23,29 @@ public final class CrossfadeKtCrossfade2 {
      * Mask bits fill in defaults: 32 sets z to true, 64 sets i to Clip, 128 sets i2 to
      * Integer.MAX_VALUE and 256 sets i3 to 1. Lower bits and obj are ignored.
      */
-    public static CrossfadeKtCrossfade41 updateWithDefaults(CrossfadeKtCrossfade41 crossfadeKtCrossfade41, AnnotatedString annotatedString, TextStyle textStyle, Density density, FontFamily.Resolver resolver, boolean z, int i, int i2, int i3, List list, int i4, Object obj) {
+    public static TextDelegate updateWithDefaults(TextDelegate crossfadeKtCrossfade41, AnnotatedString annotatedString, TextStyle textStyle, Density density, FontFamily.Resolver resolver, boolean z, int i, int i2, int i3, List list, int i4, Object obj) {
         return update(crossfadeKtCrossfade41, annotatedString, textStyle, density, resolver, (i4 & 32) != 0 ? true : z,
                 (i4 & 64) != 0 ? TextOverflowCalls.getClip_gIe3tQ8() : i,
                 (i4 & 128) != 0 ? Integer.MAX_VALUE : i2, (i4 & 256) != 0 ? 1 : i3, list);
     }
 
     // Reuses the given instance when every input matches, otherwise builds a new one.
-    public static final CrossfadeKtCrossfade41 update(CrossfadeKtCrossfade41 crossfadeKtCrossfade41, AnnotatedString annotatedString, TextStyle textStyle, Density density, FontFamily.Resolver resolver, boolean z, int i, int i2, int i3, List<AnnotatedString.Range<Placeholder>> list) {
+    public static final TextDelegate update(TextDelegate crossfadeKtCrossfade41, AnnotatedString annotatedString, TextStyle textStyle, Density density, FontFamily.Resolver resolver, boolean z, int i, int i2, int i3, List<AnnotatedString.Range<Placeholder>> list) {
         // resolver is compared by identity, so an equal but distinct resolver still forces a new
         // instance.
-        if (getCyanValueAnnotations.areEqual(crossfadeKtCrossfade41.getText(), annotatedString)
-                && getCyanValueAnnotations.areEqual(crossfadeKtCrossfade41.getStyle(), textStyle)
+        if (NullChecks.areEqual(crossfadeKtCrossfade41.getText(), annotatedString)
+                && NullChecks.areEqual(crossfadeKtCrossfade41.getStyle(), textStyle)
                 && crossfadeKtCrossfade41.getSoftWrap() == z
-                && TextOverflow.equals_impl0(crossfadeKtCrossfade41.getOverflow(), i)
-                && crossfadeKtCrossfade41.read() == i2
+                && TextOverflowCalls.equals_impl0(TextDelegateCalls.getOverflow_gIe3tQ8(crossfadeKtCrossfade41), i)
+                && crossfadeKtCrossfade41.getMaxLines() == i2
                 && crossfadeKtCrossfade41.getMinLines() == i3
-                && getCyanValueAnnotations.areEqual(crossfadeKtCrossfade41.getDensity(), density)
-                && getCyanValueAnnotations.areEqual(crossfadeKtCrossfade41.getPlaceholders(), list)
-                && crossfadeKtCrossfade41.write() == resolver) {
+                && NullChecks.areEqual(crossfadeKtCrossfade41.getDensity(), density)
+                && NullChecks.areEqual(crossfadeKtCrossfade41.getPlaceholders(), list)
+                && crossfadeKtCrossfade41.getFontFamilyResolver() == resolver) {
             return crossfadeKtCrossfade41;
         }
         // The constructor takes i2, i3, z and i in that order, which differs from this method's
         // order.
-        return new CrossfadeKtCrossfade41(annotatedString, textStyle, i2, i3, z, i, density, resolver, list, null);
+        return TextDelegateCalls.TextDelegate(annotatedString, textStyle, i2, i3, z, i, density, resolver, list);
     }
 }

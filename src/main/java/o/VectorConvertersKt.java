@@ -2,19 +2,24 @@ package o;
 
 import android.content.Context;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.ImageLoaders;
+import kotlin.jvm.JvmStatic;
+
 public final class VectorConvertersKt {
     public static final VectorConvertersKt INSTANCE = new VectorConvertersKt();
     /**
      * Reset to null whenever a provider is set, so the next getDensity resolves again.
      */
-    private static ScreenDensity densityCache;
-    private static VectorConvertersKtDpToVector1 densityProvider;
+    private static ImageLoader densityCache;
+    private static ImageLoaderFactory densityProvider;
 
     private VectorConvertersKt() {
     }
 
-    @Internal
-    public static final void setDensityProvider(VectorConvertersKtDpToVector1 provider) {
+    @JvmStatic
+    public static final void setDensityProvider(ImageLoaderFactory provider) {
         synchronized (VectorConvertersKt.class) {
             densityProvider = provider;
             // Dropping the cache makes the next getDensity call consult the new provider.
@@ -22,11 +27,11 @@ public final class VectorConvertersKt {
         }
     }
 
-    @Internal
-    public static final ScreenDensity getDensity(Context context) {
+    @JvmStatic
+    public static final ImageLoader getDensity(Context context) {
         // Lock-free fast path; resolveDensity checks the cache again under its lock before
         // resolving.
-        ScreenDensity cached = densityCache;
+        ImageLoader cached = densityCache;
         if (cached != null) {
             return cached;
         }
@@ -34,26 +39,26 @@ public final class VectorConvertersKt {
     }
 
     // Resolves from the set provider, then the application context, then the context itself; the result is cached.
-    private final ScreenDensity resolveDensity(Context context) {
+    private final ImageLoader resolveDensity(Context context) {
         synchronized (this) {
-            ScreenDensity cached = densityCache;
+            ImageLoader cached = densityCache;
             if (cached != null) {
                 return cached;
             }
-            VectorConvertersKtDpToVector1 provider = densityProvider;
-            ScreenDensity density = provider != null ? provider.getDensity() : null;
+            ImageLoaderFactory provider = densityProvider;
+            ImageLoader density = provider != null ? provider.newImageLoader() : null;
             if (density == null) {
                 Context applicationContext = context.getApplicationContext();
                 // The application context is used only if it implements the provider interface;
                 // otherwise the density is built from the given context.
-                if (!(applicationContext instanceof VectorConvertersKtDpToVector1)) {
+                if (!(applicationContext instanceof ImageLoaderFactory)) {
                     applicationContext = null;
                 }
-                VectorConvertersKtDpToVector1 appProvider = (VectorConvertersKtDpToVector1) applicationContext;
+                ImageLoaderFactory appProvider = (ImageLoaderFactory) applicationContext;
                 if (appProvider != null) {
-                    density = appProvider.getDensity();
+                    density = appProvider.newImageLoader();
                 } else {
-                    density = DensityFactory.createDensity(context);
+                    density = ImageLoaders.create(context);
                 }
             }
             // A provider serves a single resolution. After it, only the cached density remains

@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -9,12 +12,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 
 internal class HorizontalScrollLayoutModifier(
-    private val scrollerPosition: ScrollerPosition,
+    private val scrollerPosition: TextFieldScrollerPosition,
     private val cursorOffset: Int,
     private val transformedText: TransformedText,
-    private val textLayoutResultProvider: ValueProvider<TextLayoutHolder>
+    private val textLayoutResultProvider: () -> TextLayoutResultProxy?
 ) : LayoutModifier {
-    fun scrollerPosition(): ScrollerPosition {
+    fun scrollerPosition(): TextFieldScrollerPosition {
         return scrollerPosition
     }
 
@@ -26,7 +29,7 @@ internal class HorizontalScrollLayoutModifier(
         return transformedText
     }
 
-    fun textLayoutResultProvider(): ValueProvider<TextLayoutHolder> {
+    fun textLayoutResultProvider(): () -> TextLayoutResultProxy? {
         return textLayoutResultProvider
     }
 
@@ -44,14 +47,14 @@ internal class HorizontalScrollLayoutModifier(
         return layout(min, placeable.height) {
             val properties = textLayoutResultProvider().invoke()
             val rect = CursorGeometry.cursorRectInScroller(this@measure, cursorOffset(), transformedText(),
-                    properties?.getLayoutResult(),
+                    properties?.value,
                     this@measure.layoutDirection == LayoutDirection.Rtl, placeable.width)
             // Update before reading the offset, so the offset read next reflects this cursor rect,
             // viewport width min and full content width.
-            scrollerPosition().update(ScrollOrientation.Horizontal, rect, min, placeable.width)
+            scrollerPosition().update(Orientation.Horizontal, rect, min, placeable.width)
             // Shifts content left by the scroll offset. For example, offset 120.4 places it at x =
             // -120.
-            val f = -scrollerPosition().getOffset()
+            val f = -scrollerPosition().offset
             placeable.placeRelative(Math.round(f), 0)
         }
     }

@@ -19,7 +19,7 @@ public final class ShapedRipple implements Indication {
                           State<androidx.compose.ui.graphics.Color> state) {
         NullChecks.checkNotNullParameter(shape, "");
         NullChecks.checkNotNullParameter(state, "");
-        ripple = new androidx.compose.material.ripple.PlatformRipple(bounded, radius, state, null);
+        ripple = o.RippleCalls.PlatformRipple(bounded, radius, state);
         this.shape = shape;
     }
 

@@ -1,7 +1,9 @@
 package o;
 
 import kotlin.Unit;
-import androidx.compose.animation.ContentTransform;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.HandwritingGestureApi34;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
@@ -22,10 +24,10 @@ public final class HandwritingGestureDispatcher {
     /**
      * Without imm the gesture is not performed and 3 is reported as the result.
      */
-    public final void dispatchGesture(ContentTransform imm, GestureTarget node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, Function1<? super EditCommand, Unit> canvasHolder) {
+    public final void dispatchGesture(LegacyTextFieldState imm, TextFieldSelectionManager node, HandwritingGesture gesture, ViewConfiguration view, Executor executor, IntConsumer consumer, Function1<? super EditCommand, Unit> canvasHolder) {
         int result = 3;
         if (imm != null) {
-            result = HandwritingGestureHandler.INSTANCE.performGesture(imm, gesture, node, view, canvasHolder);
+            result = HandwritingGestureApi34.INSTANCE.performHandwritingGesture$foundation_release(imm, gesture, node, view, canvasHolder);
         }
         // A null consumer still lets the gesture run, but its result is dropped.
         if (consumer == null) {
@@ -49,9 +51,9 @@ public final class HandwritingGestureDispatcher {
     /**
      * Returns false without imm, so no preview is shown.
      */
-    public final boolean dispatchPreviewableGesture(ContentTransform imm, GestureTarget node, PreviewableHandwritingGesture gesture, CancellationSignal signal) {
+    public final boolean dispatchPreviewableGesture(LegacyTextFieldState imm, TextFieldSelectionManager node, PreviewableHandwritingGesture gesture, CancellationSignal signal) {
         if (imm != null) {
-            return HandwritingGestureHandler.INSTANCE.previewGesture(imm, gesture, node, signal);
+            return HandwritingGestureApi34.INSTANCE.previewHandwritingGesture$foundation_release(imm, gesture, node, signal);
         }
         return false;
     }

@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -12,10 +15,10 @@ import androidx.compose.ui.unit.Constraints
  * vertical scroller position, which is updated from the cursor rectangle on every placement.
  */
 private data class VerticalScrollLayoutModifier(
-    val scrollerPosition: ScrollerPosition,
+    val scrollerPosition: TextFieldScrollerPosition,
     val cursorOffset: Int,
     val transformedText: TransformedText,
-    val textLayoutResultProvider: () -> TextLayoutResultHolder?
+    val textLayoutResultProvider: () -> TextLayoutResultProxy?
 ) : LayoutModifier {
     override fun MeasureScope.measure(
         measurable: Measurable,
@@ -31,21 +34,21 @@ private data class VerticalScrollLayoutModifier(
         val height = placeable.height.coerceAtMost(constraints.maxHeight)
         return layout(placeable.width, height) {
             val offsetRect =
-                calculateCursorRect(
+                CursorGeometry.cursorRectInScroller(
                     this@measure,
                     cursorOffset,
                     transformedText,
-                    textLayoutResultProvider.invoke()?.layoutResult(),
+                    textLayoutResultProvider.invoke()?.value,
                     rtlTakingIntoAccount = false,
                     placeable.width
                 )
 
             // The scroller gets the visible and full heights so it can keep the cursor rectangle
             // in view.
-            scrollerPosition.update(ScrollOrientation.Vertical, offsetRect, height, placeable.height)
+            scrollerPosition.update(Orientation.Vertical, offsetRect, height, placeable.height)
             // The offset is negated to shift content upward; an offset of 40 places the child at y
             // = -40.
-            val offset = -scrollerPosition.offset()
+            val offset = -scrollerPosition.offset
             placeable.placeRelative(0, Math.round(offset))
         }
     }

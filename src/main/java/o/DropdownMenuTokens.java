@@ -24,7 +24,7 @@ public final class DropdownMenuTokens {
     public final static DropdownMenuTokens INSTANCE = new DropdownMenuTokens();
     private final static float dividerHeight = DpCalls.constructor_impl(3.0F);
     private final static float menuMaxWidth = DpCalls.constructor_impl(280.0F);
-    private final static androidx.compose.ui.Alignment.Vertical itemAlignment = androidx.compose.ui.Alignment.Companion_2.getCenterVertically();
+    private final static androidx.compose.ui.Alignment.Vertical itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     private DropdownMenuTokens() {}
     private final static long letterSpacing = TextUnitKt.getSp(0.1F);
     private final static float itemSpacing = DpCalls.constructor_impl(4.0F);
@@ -79,7 +79,6 @@ public final class DropdownMenuTokens {
         FontWeight weight = labelFontWeight;
         long height = lineHeight;
         long spacing = letterSpacing;
-        return new TextStyle(color, fontSize, weight, null, null, null, null, spacing, null, null, null, 0L, null, null, null, textAlign, 0,
-                height, null, null, null, 0, 0, null, 16613240, null);
+        return TextStyleCalls.TextStyle(color, fontSize, weight, spacing, textAlign, height);
     }
 }

@@ -1,17 +1,20 @@
 package app
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
 import androidx.compose.ui.layout.BeyondBoundsLayout
 import androidx.compose.ui.layout.ModifierLocalBeyondBoundsLayout
 import androidx.compose.ui.modifier.ModifierLocalProvider
 import androidx.compose.ui.modifier.ProvidableModifierLocal
 import androidx.compose.ui.unit.LayoutDirection
 
-class BeyondBoundsModifier(
-    private val itemProvider: BeyondBoundsItemState,
-    private val measurePolicy: BeyondBoundsIntervals,
+internal class BeyondBoundsModifier(
+    private val itemProvider: LazyLayoutBeyondBoundsState,
+    private val measurePolicy: LazyLayoutBeyondBoundsInfo,
     private val reverseLayout: Boolean,
     private val layoutDirection: LayoutDirection,
-    private val orientation: ScrollOrientation
+    private val orientation: Orientation
 ) : ModifierLocalProvider<BeyondBoundsLayout?>, BeyondBoundsLayout {
 
     /**
@@ -34,8 +37,8 @@ class BeyondBoundsModifier(
     ): T? {
         // With no items, or none visible, there is no anchor index. The block then runs once
         // against a scope whose hasMoreContent is false.
-        if (itemProvider.itemCount() <= 0 ||
-            !itemProvider.hasVisibleItems()
+        if (itemProvider.itemCount <= 0 ||
+            !itemProvider.hasVisibleItems
         ) {
             // Short circuit -we have no items to layout beyond bounds.
             return emptyScope.block()
@@ -43,9 +46,9 @@ class BeyondBoundsModifier(
         // Forward growth starts from the last visible item and backward growth from the first. The
         // interval starts as that single index.
         val firstOrLastVisibleItem = if (direction.isForward()) {
-            itemProvider.lastVisibleIndex()
+            itemProvider.lastPlacedIndex
         } else {
-            itemProvider.firstVisibleIndex()
+            itemProvider.firstPlacedIndex
         }
         var remeasureSlot = measurePolicy.addInterval(
             firstOrLastVisibleItem,
@@ -101,16 +104,16 @@ class BeyondBoundsModifier(
         }
     }
 
-    private fun BeyondBoundsIntervals.Interval.nextSlot(
+    private fun LazyLayoutBeyondBoundsInfo.Interval.nextSlot(
         direction: BeyondBoundsLayout.LayoutDirection
-    ): BeyondBoundsIntervals.Interval {
-        var start = this.start()
-        var end = this.end()
+    ): LazyLayoutBeyondBoundsInfo.Interval {
+        var start = this.start
+        var end = this.end
         if (direction.isForward()) end++ else start--
         return measurePolicy.addInterval(start, end)
     }
 
-    private fun BeyondBoundsIntervals.Interval.hasMoreItems(
+    private fun LazyLayoutBeyondBoundsInfo.Interval.hasMoreItems(
         direction: BeyondBoundsLayout.LayoutDirection
     ): Boolean {
         // A direction across the scroll axis never grows the range. The loop then never runs, the
@@ -118,19 +121,19 @@ class BeyondBoundsModifier(
         if (direction.matchesOrientation()) return false
         return if (direction.isForward()) {
             // Example: with itemCount 7, forward growth continues until end reaches 6.
-            end() < itemProvider.itemCount() - 1
+            end < itemProvider.itemCount - 1
         } else {
-            start() > 0
+            start > 0
         }
     }
 
     private fun BeyondBoundsLayout.LayoutDirection.matchesOrientation(): Boolean {
         return when (this) {
             BeyondBoundsLayout.LayoutDirection.Above, BeyondBoundsLayout.LayoutDirection.Below -> {
-                orientation == ScrollOrientation.Horizontal
+                orientation == Orientation.Horizontal
             }
             BeyondBoundsLayout.LayoutDirection.Left, BeyondBoundsLayout.LayoutDirection.Right -> {
-                orientation == ScrollOrientation.Vertical
+                orientation == Orientation.Vertical
             }
             BeyondBoundsLayout.LayoutDirection.Before, BeyondBoundsLayout.LayoutDirection.After -> {
                 false
@@ -146,3 +149,6 @@ class BeyondBoundsModifier(
         }
     }
 }
+
+private fun unsupportedDirection(): Nothing =
+    error("Lazy list does not support beyond bounds layout for the specified direction")

@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.checkScrollableContainerConstraints
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
@@ -14,7 +17,7 @@ import androidx.compose.ui.unit.Constraints
  * incoming constraints, and shifts the child by the current scroll value.
  */
 class OffsetNode(
-    var icon: ScrollPosition,
+    var icon: ScrollState,
     var reverse: Boolean,
     var vertical: Boolean
 ) : Modifier.Node(), LayoutModifierNode {
@@ -22,13 +25,9 @@ class OffsetNode(
         measurable: Measurable,
         constraints: Constraints
     ): MeasureResult {
-        requirePrecondition(
-            constraints = constraints,
-            orientation = if (vertical) {
-                ScrollOrientation.Vertical
-            } else {
-                ScrollOrientation.Horizontal
-            }
+        checkScrollableContainerConstraints(
+            constraints,
+            if (vertical) Orientation.Vertical else Orientation.Horizontal
         )
         // Only the scroll axis is unbounded; the cross axis keeps the parent's limit.
         val childConstraints = constraints.copy(
@@ -46,12 +45,12 @@ class OffsetNode(
         // 400 gives 600.
         val size = if (vertical) placeable.height - height else placeable.width - width
         // Range and viewport are refreshed on every measure, so they follow changes in child size.
-        icon.setMaxValue(size)
-        icon.setViewportSize(if (vertical) height else width)
+        icon.maxValue = size
+        icon.viewportSize = if (vertical) height else width
         return layout(width, height) {
             // double check and coerce in bounds.
             val toPlace =
-                icon.currentValue().coerceIn(0, size).let {
+                icon.value.coerceIn(0, size).let {
                     // Reverse maps value 0 to offset -size, showing the child's end; otherwise
                     // value 200 moves the child back by 200.
                     if (reverse) it - size else -it

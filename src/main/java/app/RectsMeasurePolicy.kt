@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.foundation.text.TextRangeLayoutModifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -15,7 +16,7 @@ import kotlin.math.floor
 /**
  * A [MeasurePolicy] that places each plain child at the rect with the same index from [rects],
  * where some rects may be *null*. Children with a null rect or without a rect are neither
- * measured nor placed. Children with [LazyParentData] are measured by [LazyChildren.measure]
+ * measured nor placed. Children with [TextRangeLayoutModifier] are measured by [LazyChildren.measure]
  * and placed at the offset it gives, or at zero.
  */
 internal class RectsMeasurePolicy(
@@ -27,7 +28,7 @@ internal class RectsMeasurePolicy(
         constraints: Constraints
     ): MeasureResult {
         val plainLayoutChildren = measurables.fastFilter { measurable ->
-            measurable.parentData !is LazyParentData
+            measurable.parentData !is TextRangeLayoutModifier
         }
         // Rect i pairs with the i-th plain child, so rects must not be longer than the plain
         // children. A null rect still keeps its slot, so later rects stay matched to their own
@@ -48,7 +49,7 @@ internal class RectsMeasurePolicy(
                 }
             }
         val lazyLayoutChildren = measurables.fastFilter { measurable ->
-            measurable.parentData is LazyParentData
+            measurable.parentData is TextRangeLayoutModifier
         }
         val lazyList = LazyChildren.measure(lazyLayoutChildren, filter)
 
