@@ -1,6 +1,7 @@
 package o
 
 import android.graphics.drawable.Drawable
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.TextDelegate
 import androidx.compose.material.ripple.PlatformRipple
@@ -160,6 +161,7 @@ object InputModeCalls {
 
 object DensityCalls {
     @JvmStatic fun roundToPx_0680j_4(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
+    @JvmStatic fun toPx_0680j_4(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
 }
 
 object DrawCalls {
@@ -214,4 +216,11 @@ internal object TextDelegateCalls {
 
 internal object CoilCalls {
     @JvmStatic fun isVector(drawable: Drawable): Boolean = drawable.isVector
+}
+
+/* Kotlin-internal members of served classes under JVM names Java can't spell (a value class in the name). */
+
+internal object OverscrollCalls {
+    @JvmStatic fun updateSize_uvyYCjk(effect: AndroidEdgeEffectOverscrollEffect, size: Long) = effect.updateSize(Size(size))
+    @JvmStatic fun displacement_F1C5BW0(effect: AndroidEdgeEffectOverscrollEffect): Long = effect.displacement().packedValue
 }

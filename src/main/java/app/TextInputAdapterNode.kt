@@ -17,31 +17,31 @@ import androidx.compose.ui.platform.establishTextInputSession
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o.ContentTransform
-import o.EnterExitTransitionKtslideInVertically2
-import o.slideInHorizontallydefault
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 internal class TextInputAdapterNode(
-    private var textInputHandler: slideInHorizontallydefault,
-    private var contentTransform: ContentTransform,
-    private var enterExit: EnterExitTransitionKtslideInVertically2,
+    private var textInputHandler: LegacyPlatformTextInputServiceAdapter,
+    private var contentTransform: LegacyTextFieldState,
+    private var enterExit: TextFieldSelectionManager,
 ) : Modifier.Node(),
     PlatformTextInputModifierNode,
     CompositionLocalConsumerModifierNode,
     GlobalPositionAwareModifierNode,
-    slideInHorizontallydefault.read {
+    LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode {
 
-    override val RemoteActionCompatParcelizer: ContentTransform
+    override val legacyTextFieldState: LegacyTextFieldState
         get() = contentTransform
 
-    fun setContentTransform(contentTransform: ContentTransform) {
+    fun setContentTransform(contentTransform: LegacyTextFieldState) {
         this.contentTransform = contentTransform
     }
 
-    override val AudioAttributesCompatParcelizer: EnterExitTransitionKtslideInVertically2
+    override val textFieldSelectionManager: TextFieldSelectionManager
         get() = enterExit
 
-    fun setEnterExit(enterExit: EnterExitTransitionKtslideInVertically2) {
+    fun setEnterExit(enterExit: TextFieldSelectionManager) {
         this.enterExit = enterExit
     }
 
@@ -54,46 +54,46 @@ internal class TextInputAdapterNode(
         coordinatesState.value = coordinates
     }
 
-    override val write: LayoutCoordinates?
+    override val layoutCoordinates: LayoutCoordinates?
         get() = coordinatesState.value
 
-    override val read: SoftwareKeyboardController?
+    override val softwareKeyboardController: SoftwareKeyboardController?
         get() = currentValueOf(LocalSoftwareKeyboardController)
 
-    fun setTextInputHandler(textInputHandler: slideInHorizontallydefault) {
+    fun setTextInputHandler(textInputHandler: LegacyPlatformTextInputServiceAdapter) {
         // The old handler must stop input and drop this node before the swap. The new one is
         // registered only while attached; otherwise onAttach registers it.
         if (isAttached) {
             this.textInputHandler.stopInput()
-            this.textInputHandler.write(this)
+            this.textInputHandler.unregisterModifier(this)
         }
 
         this.textInputHandler = textInputHandler
 
         if (isAttached) {
-            this.textInputHandler.RemoteActionCompatParcelizer(this)
+            this.textInputHandler.registerModifier(this)
         }
     }
 
-    override val IconCompatParcelizer: ViewConfiguration
+    override val viewConfiguration: ViewConfiguration
         get() = currentValueOf(LocalViewConfiguration)
 
     /**
      * Registration follows the attach lifecycle, and onDetach undoes it.
      */
     override fun onAttach() {
-        textInputHandler.RemoteActionCompatParcelizer(this)
+        textInputHandler.registerModifier(this)
     }
 
     override fun onDetach() {
-        textInputHandler.write(this)
+        textInputHandler.unregisterModifier(this)
     }
 
     override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
         setCoordinates(coordinates)
     }
 
-    override fun write(block: suspend PlatformTextInputSession.() -> Nothing): Job? {
+    override fun launchTextInputSession(block: suspend PlatformTextInputSession.() -> Nothing): Job? {
         // coroutineScope is cancelled on detach, so a detached node starts nothing and returns
         // null. UNDISPATCHED enters the session immediately in the caller's frame, and since block
         // returns Nothing, the session ends only by cancellation.

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.semantics.Role;
@@ -19,11 +21,11 @@ public final class ToggleableNode extends BaseClickableNode {
     private final Function0<Unit> toggleAction;
     private Function1<? super Boolean, Unit> onValueChange;
 
-    private ToggleableNode(final boolean checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final Function1<? super Boolean, Unit> onValueChange) {
+    private ToggleableNode(final boolean checked, final MutableInteractionSource interaction, final IndicationNodeFactory indication, final boolean enabled, final Role role, final Function1<? super Boolean, Unit> onValueChange) {
         // Uses a static action because an inner class that reads this node's fields cannot be
         // created before super returns. That action keeps the constructor's values until update
         // swaps in toggleAction.
-        super(interaction, indication, enabled, null, role, (Function0)new InitialToggleAction(onValueChange, checked), null);
+        super(interaction, indication, enabled, null, role, (Function0)new InitialToggleAction(onValueChange, checked));
         this.checked = checked;
         this.onValueChange = onValueChange;
         // Reads the node's fields each time it runs, so it always reports the negation of the
@@ -50,7 +52,7 @@ public final class ToggleableNode extends BaseClickableNode {
      * Semantics are invalidated only when checked really changes. The callback and click settings
      * are always replaced, and the click action is then always toggleAction.
      */
-    public final void update(boolean _checked, final InteractionHandle interaction, final IndicationHandle indication, final boolean enabled, final Role role, final Function1<? super Boolean, Unit> _onValueChange) {
+    public final void update(boolean _checked, final MutableInteractionSource interaction, final IndicationNodeFactory indication, final boolean enabled, final Role role, final Function1<? super Boolean, Unit> _onValueChange) {
         if (this.checked != _checked) {
             this.checked = _checked;
             SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode)this);
@@ -60,7 +62,7 @@ public final class ToggleableNode extends BaseClickableNode {
     }
     
     @Override
-    public void addSemantics(final SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public void applyAdditionalSemantics(final SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // Reruns after invalidateSemantics, so the exposed state follows checked.
         SemanticsPropertiesKt.setToggleableState(semanticsPropertyReceiver, ToggleableStateKt.ToggleableState(this.checked));
     }

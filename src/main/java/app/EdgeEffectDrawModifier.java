@@ -4,7 +4,9 @@ import kotlin.math.MathKt;
 
 
 import o.EdgeEffectCompatHelper;
+import o.DensityCalls;
 import o.DrawCalls;
+import o.OverscrollCalls;
 
 import o.OffsetCalls;
 import o.SizeCalls;
@@ -14,6 +16,8 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
@@ -37,10 +41,10 @@ import kotlin.jvm.functions.Function1;
  */
 final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawModifier {
     private final EdgeEffectHolder effects;
-    private final EdgeOverscrollState overscrollState;
+    private final AndroidEdgeEffectOverscrollEffect overscrollState;
     private RenderNode renderNode;
 
-    public EdgeEffectDrawModifier(EdgeOverscrollState overscrollState, EdgeEffectHolder effects, Function1<? super InspectorInfo, Unit> inspectorInfo) {
+    public EdgeEffectDrawModifier(AndroidEdgeEffectOverscrollEffect overscrollState, EdgeEffectHolder effects, Function1<? super InspectorInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.overscrollState = overscrollState;
         this.effects = effects;
@@ -63,15 +67,15 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
     public void draw(ContentDrawScope scope) {
         // The size is reported before the empty check, so the state stays current even when
         // nothing is drawn.
-        this.overscrollState.updateSize(DrawCalls.getSize_NH_jbRc(DrawCalls, scope));
+        OverscrollCalls.updateSize_uvyYCjk(this.overscrollState, DrawCalls.getSize_NH_jbRc(scope));
         // A zero-area layout skips all effect work and draws only the content.
-        if (SizeCalls.isEmpty_impl(DrawCalls.getSize_NH_jbRc(DrawCalls, scope))) {
+        if (SizeCalls.isEmpty_impl(DrawCalls.getSize_NH_jbRc(scope))) {
             scope.drawContent();
             return;
         }
         // Reading the value ties this draw pass to overscroll redraws.
-        this.overscrollState.getRedrawSignal().getValue();
-        float padding = scope.toPx_0680j_4(OverscrollConfig.getEdgePadding());
+        this.overscrollState.getRedrawSignal$foundation_release().getValue();
+        float padding = DensityCalls.toPx_0680j_4(scope, ClipScrollableContainerKt.getMaxSupportedElevation());
         Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
         EdgeEffectHolder effects = this.effects;
         boolean vertical = hasVerticalEffects();
@@ -107,7 +111,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             // While the left edge is pulled, its paired corner effect follows the left edge
             // distance, placed at the complement of the pointer's y.
             if (effects.hasLeftPull()) {
-                float y = OffsetCalls.getY_impl(this.overscrollState.getPointerPosition());
+                float y = OffsetCalls.getY_impl(OverscrollCalls.displacement_F1C5BW0(this.overscrollState));
                 EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getTopLeftEffect(),
                         EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), 1.0F - y);
             }
@@ -124,7 +128,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             // The draw call sits before || so it runs even when a redraw is already requested.
             redrawNeeded = drawTop(effect, canvas) || redrawNeeded;
             if (effects.hasTopPull()) {
-                float x = OffsetCalls.getX_impl(this.overscrollState.getPointerPosition());
+                float x = OffsetCalls.getX_impl(OverscrollCalls.displacement_F1C5BW0(this.overscrollState));
                 EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getEndEffect(),
                         EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), x);
             }
@@ -138,7 +142,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             EdgeEffect effect = effects.getRightEffect();
             redrawNeeded = drawRight(effect, canvas) || redrawNeeded;
             if (effects.hasRightPull()) {
-                float y = OffsetCalls.getY_impl(this.overscrollState.getPointerPosition());
+                float y = OffsetCalls.getY_impl(OverscrollCalls.displacement_F1C5BW0(this.overscrollState));
                 EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getBottomRightEffect(),
                         EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), y);
             }
@@ -152,14 +156,14 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             EdgeEffect effect = effects.getBottomEffect();
             redrawNeeded = drawBottom(effect, canvas) || redrawNeeded;
             if (effects.hasBottomPull()) {
-                float x = OffsetCalls.getX_impl(this.overscrollState.getPointerPosition());
+                float x = OffsetCalls.getX_impl(OverscrollCalls.displacement_F1C5BW0(this.overscrollState));
                 EdgeEffectCompatHelper.INSTANCE.pullEdge(effects.getStartEffect(),
                         EdgeEffectCompatHelper.INSTANCE.getEdgeDistance(effect), 1.0F - x);
             }
         }
         // Any animating effect that still needs frames schedules another overscroll redraw.
         if (redrawNeeded) {
-            this.overscrollState.invalidateOverscroll();
+            this.overscrollState.invalidateOverscroll$foundation_release();
         }
         // The content is shifted by the padding along the axis where the node was enlarged. The
         // node is later drawn shifted back by the same amount, so the content keeps its place.
@@ -177,17 +181,17 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
         DrawScope drawScope = scope;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         androidx.compose.ui.graphics.Canvas recordingCanvas = AndroidCanvas_androidKt.Canvas(canvas);
-        long size = DrawCalls.getSize_NH_jbRc(DrawCalls, scope);
+        long size = DrawCalls.getSize_NH_jbRc(scope);
         Density previousDensity = drawScope.getDrawContext().getDensity();
         LayoutDirection previousLayoutDirection = drawScope.getDrawContext().getLayoutDirection();
         androidx.compose.ui.graphics.Canvas previousCanvas = drawScope.getDrawContext().getCanvas();
-        long previousSize = drawScope.getDrawContext().getSize_NH_jbRc();
+        long previousSize = DrawCalls.getSize_NH_jbRc(drawScope.getDrawContext());
         GraphicsLayer previousLayer = drawScope.getDrawContext().getGraphicsLayer();
         DrawContext drawContext = drawScope.getDrawContext();
         drawContext.setDensity(scope);
         drawContext.setLayoutDirection(layoutDirection);
         drawContext.setCanvas(recordingCanvas);
-        DrawCalls.setSize_uvyYCjk(DrawCalls, drawContext, size);
+        DrawCalls.setSize_uvyYCjk(drawContext, size);
         // No graphics layer is active while recording into the node.
         drawContext.setGraphicsLayer(null);
         recordingCanvas.save();
@@ -213,7 +217,7 @@ final class EdgeEffectDrawModifier extends InspectorValueInfo implements DrawMod
             restoredContext.setDensity(previousDensity);
             restoredContext.setLayoutDirection(previousLayoutDirection);
             restoredContext.setCanvas(previousCanvas);
-            DrawCalls.setSize_uvyYCjk(DrawCalls, restoredContext, previousSize);
+            DrawCalls.setSize_uvyYCjk(restoredContext, previousSize);
             restoredContext.setGraphicsLayer(previousLayer);
         }
         // Recording must end before the node can be drawn onto the real canvas.
