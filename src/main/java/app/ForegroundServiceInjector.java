@@ -3,5 +3,5 @@ package app;
 import com.fentalio.pos.presentation.service.ForegroundService;
 
 public interface ForegroundServiceInjector {
-    void injectForegroundService(ForegroundService foregroundService);
+    void injectService(ForegroundService foregroundService);
 }

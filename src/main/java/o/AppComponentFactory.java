@@ -795,11 +795,11 @@ public final class AppComponentFactory {
 
     private StateStore stateStore;
 
-    /** The page's saved session state: one store, kept in the app's preferences. */
+    /** The page's saved session state: one store, kept as JSON in the app's preference store (the context store). */
     @Override
     public StateStore stateStore() {
       if (stateStore == null) {
-        stateStore = new PreferencesStateStore(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+        stateStore = new app.PreferenceValueStorage(contextStoreProvider.get());
       }
       return stateStore;
     }

@@ -22,7 +22,7 @@ public final class AppComponents {
     }
 
     public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
-            app.SavedSignInInfoEntryPoint, app.SourcePathProvider {
+            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();
@@ -82,7 +82,7 @@ public final class AppComponents {
         public abstract Map<Class<?>, Object> fragmentExtras();
     }
 
-    public abstract static class ServiceComponent implements ServiceComponentBuilderTarget {
+    public abstract static class ServiceComponent implements ServiceComponentBuilderTarget, app.ForegroundServiceInjector {
         public abstract void injectService(ForegroundService service);
     }
 }

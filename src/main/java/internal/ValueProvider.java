@@ -1,5 +1,7 @@
 package internal;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Supplies a ProvidedValue each time provide is called.
  */

@@ -3,10 +3,12 @@ package o;
 import android.app.Application;
 import android.app.Service;
 
+import internal.ComponentOwner;
+
 /**
  * Lazy wrapper implementation for a component for a given service.
  */
-public final class LazyServiceComponent implements OperationInsertSlotsWithFixups<Object> {
+public final class LazyServiceComponent implements ComponentOwner {
   private final Service service;
   private Object component;
 
@@ -15,7 +17,7 @@ public final class LazyServiceComponent implements OperationInsertSlotsWithFixup
   }
 
   @Override
-  public Object AudioAttributesImplBaseParcelizer() {
+  public Object generatedComponent() {
     // Built on first call and cached; later calls return the same object.
     if (component == null) {
       component = createComponent();
@@ -32,14 +34,14 @@ public final class LazyServiceComponent implements OperationInsertSlotsWithFixup
             "Hilt service must be attached to an @HiltAndroidApp Application. "
                     + "Found: %s",
             application.getClass());
-    return OperationCopySlotTableToAnchorLocation.write(
-            application, EntryPoint.class)
-            .entryPoint()
-            .aLX_(service)
-            .write();
+    return EntryPointAccessor.get(
+            ApplicationComponents.of(application), EntryPoint.class)
+            .serviceBuilder()
+            .service(service)
+            .toComponent();
   }
 
   public interface EntryPoint {
-    OperationEndCompositionScope entryPoint();
+    ServiceBuilder serviceBuilder();
   }
 }

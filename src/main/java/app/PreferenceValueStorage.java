@@ -1,6 +1,9 @@
 package app;
 
 import o.NullChecks;
+import o.StateStore;
+import o.StoredState;
+import o.endMovableContentPlacement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -15,10 +18,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import com.google.gson.Gson;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class PreferenceValueStorage implements ValueStorage {
+public final class PreferenceValueStorage implements StateStore {
     private static int keyOffset;
     private static final byte[] encodedData = {};
     private static final int encodedSeed;
@@ -28,7 +33,7 @@ public final class PreferenceValueStorage implements ValueStorage {
     private static int writeCounter;
     private static final String storageKey;
     public static final CompanionHelper Companion;
-    private final PreferenceStore preferenceStore;
+    private final endMovableContentPlacement preferenceStore;
 
     static {
         encodedSeed = 124;
@@ -50,13 +55,13 @@ public final class PreferenceValueStorage implements ValueStorage {
     }
 
     @Injectable
-    public PreferenceValueStorage(PreferenceStore preferenceStore) {
+    public PreferenceValueStorage(endMovableContentPlacement preferenceStore) {
         NullChecks.checkParameter(preferenceStore, "");
         this.preferenceStore = preferenceStore;
     }
 
-    @Override // app.ValueStorage
-    public final StoredValue read() {
+    @Override // o.StateStore
+    public final StoredState read() {
         int i = 2 % 2;
         int i2 = writeCounter + 125;
         readCounter = i2 % 128;
@@ -66,7 +71,7 @@ public final class PreferenceValueStorage implements ValueStorage {
         try {
             Result.Companion companion = Result.Companion;
             PreferenceValueStorage storage = this;
-            PreferenceStore store = this.preferenceStore;
+            endMovableContentPlacement store = this.preferenceStore;
             int trimmedLength = TextUtils.getTrimmedLength("") + 156;
             int doubleTapTimeout = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14;
             int normalizeMetaState = KeyEvent.normalizeMetaState(0) + 13;
@@ -74,15 +79,15 @@ public final class PreferenceValueStorage implements ValueStorage {
             decodeString(trimmedLength, true, new char[0], doubleTapTimeout, normalizeMetaState, objArr);
             String intern = ((String) objArr[0]).intern();
             String json = store.getString(intern);
-            StoredValue storedValue = null;
+            StoredState storedValue = null;
             if (json != null) {
                 Object parsed;
                 try {
-                    parsed = new JsonConverter().fromJson(json, new PreferenceValueStorage$StoredValueType().getType());
+                    parsed = new Gson().fromJson(json, new PreferenceValueStorage$StoredValueType().getType());
                 } catch (Throwable unused) {
                     parsed = null;
                 }
-                storedValue = (StoredValue) parsed;
+                storedValue = (StoredState) parsed;
             }
             result = o.Results.value(storedValue);
             int i4 = writeCounter + 81;
@@ -99,30 +104,30 @@ public final class PreferenceValueStorage implements ValueStorage {
         } else {
             obj = result;
         }
-        return (StoredValue) obj;
+        return (StoredState) obj;
     }
 
-    @Override // app.ValueStorage
-    public final void save(StoredValue value) {
+    @Override // o.StateStore
+    public final void save(StoredState value) {
         int i = 2 % 2;
         int i2 = writeCounter + 101;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(value, "");
-        PreferenceStore store = this.preferenceStore;
+        endMovableContentPlacement store = this.preferenceStore;
         int threadPriority = 156 + ((Process.getThreadPriority(0) + 20) >> 6);
         int longPressTimeout = 14 + (ViewConfiguration.getLongPressTimeout() >> 16);
         int offsetAfter = 13 + TextUtils.getOffsetAfter("", 0);
         Object[] objArr = new Object[1];
         decodeString(threadPriority, true, new char[0], longPressTimeout, offsetAfter, objArr);
         String intern = ((String) objArr[0]).intern();
-        store.putString(intern, JsonEncoder.toJson(value));
+        store.putString(intern, new Gson().toJson(value));
         int i4 = readCounter + 99;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    @Override // app.ValueStorage
+    @Override // o.StateStore
     public final void clear() {
         int i = 2 % 2;
         int i2 = readCounter + 103;

@@ -4,20 +4,25 @@ import android.content.Context;
 
 import com.fentalio.auth.remote.api.InitializeApiProvider;
 
+import app.DeviceAuthApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Builds a ContextualInstance from an injected Context and ProvidedDependency.
+ * Builds a DeviceAuthApi from an injected Context and ApiContext.
  */
-public final class ContextualFactory implements InstanceFactory<ContextualInstance> {
+public final class ContextualFactory implements Factory<DeviceAuthApi> {
     private static int counter = 1;
     private static int state = 0;
-    private OperationObjectParameter<Context> contextParam;
-    private OperationObjectParameter<ProvidedDependency> ofParam;
+    private Provider<Context> contextParam;
+    private Provider<ApiContext> ofParam;
 
     /**
      * Every call also rewrites the shared static counters before building.
      */
     @Override
-    public Object get() {
+    public DeviceAuthApi get() {
         int i = 2 % 2;
         int current = state;
         int next = (current & 59) + (current | 59);
@@ -32,7 +37,7 @@ public final class ContextualFactory implements InstanceFactory<ContextualInstan
     /**
      * Reads the context first, then the dependency, and passes both to buildFor.
      */
-    public ContextualInstance build() {
+    public DeviceAuthApi build() {
         int i = 2 % 2;
         int first = state + 53;
         counter = first % 128;
@@ -42,7 +47,7 @@ public final class ContextualFactory implements InstanceFactory<ContextualInstan
         int second = (current ^ 21) + ((current & 21) << 1);
         counter = second % 128;
         int secondParity = second % 2;
-        ProvidedDependency of = this.ofParam.get();
+        ApiContext of = this.ofParam.get();
         if (secondParity == 0) {
             int arrayLength = Integer.MAX_VALUE / 0;
         }
@@ -55,7 +60,7 @@ public final class ContextualFactory implements InstanceFactory<ContextualInstan
             ((Object) null).hashCode();
             throw null;
         }
-        ContextualInstance instance = buildFor(context, of);
+        DeviceAuthApi instance = buildFor(context, of);
         int fourth = counter + 35;
         state = fourth % 128;
         if (fourth % 2 != 0) {
@@ -68,7 +73,7 @@ public final class ContextualFactory implements InstanceFactory<ContextualInstan
      * Packs the provider singleton, context and dependency, in that order, into a three-slot array
      * for dispatch.
      */
-    public static ContextualInstance buildFor(Context context, ProvidedDependency of) {
+    public static DeviceAuthApi buildFor(Context context, ApiContext of) {
         int i = 2 % 2;
         int current = counter;
         int next = (current & 47) + (current | 47);
@@ -80,14 +85,14 @@ public final class ContextualFactory implements InstanceFactory<ContextualInstan
             args[2] = of;
             // The provider's identity hash goes to dispatch with the array, and the result is
             // passed through checkNotNull.
-            return OperationReleaseMovableGroupAtCurrent.checkNotNull((ContextualInstance) InitializeApiProvider.dispatch(args,
+            return Preconditions.checkNotNullFromProvides((DeviceAuthApi) InitializeApiProvider.invokeCreate(args,
                     -31254096, 31254096, System.identityHashCode(provider)));
         }
         Object[] args = new Object[3];
         InitializeApiProvider provider = (InitializeApiProvider) (args[0] = InitializeApiProvider.INSTANCE);
         args[1] = context;
         args[2] = of;
-        ContextualInstance instance = OperationReleaseMovableGroupAtCurrent.checkNotNull((ContextualInstance) InitializeApiProvider.dispatch(args,
+        DeviceAuthApi instance = Preconditions.checkNotNullFromProvides((DeviceAuthApi) InitializeApiProvider.invokeCreate(args,
                 -31254096, 31254096, System.identityHashCode(provider)));
         throw null;
     }
