@@ -982,13 +982,13 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i = 2 % 2;
         Object[] os = new Object[2];
         Context context = webView.getContext();
-        accessgetPersonMiddleInitialcp.RemoteActionCompatParcelizer saverFactory = accessgetPersonMiddleInitialcp.write;
+        ImageSaver.Builder saverFactory = ImageSaver.Companion;
         getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-        accessgetPersonMiddleInitialcp saver = (accessgetPersonMiddleInitialcp) (os[0] = saverFactory.IconCompatParcelizer(context)
-                .IconCompatParcelizer(name).aVK_(Bitmap.CompressFormat.JPEG).RemoteActionCompatParcelizer(95));
+        ImageSaver saver = (ImageSaver) (os[0] = saverFactory.build(context)
+                .setTitle(name).setFormat(Bitmap.CompressFormat.JPEG).setQuality(95));
         os[1] = data;
-        Single result = ((accessgetPersonMiddleInitialcp.read) accessgetPersonMiddleInitialcp.RemoteActionCompatParcelizer(os,
-                -869681658, 869681658, System.identityHashCode(saver))).IconCompatParcelizer()
+        Single result = ((ImageSaver.Saver) ImageSaver.invoke(os,
+                -869681658, 869681658, System.identityHashCode(saver))).asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(isSupporteds9anfk8.read());
         ComposerChangeListWriter writer = this;

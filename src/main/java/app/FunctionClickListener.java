@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
- * Forwards clicks, together with the clicked view, to PainterModifierKt.handleClick along with the
+ * Forwards clicks, together with the clicked view, to ClickHandlers.invokeOnClick along with the
  * stored holder.
  */
 public final class FunctionClickListener implements View.OnClickListener {
@@ -25,10 +25,10 @@ public final class FunctionClickListener implements View.OnClickListener {
         int i3 = counter + 97;
         seed = i3 % 128;
         if (i3 % 2 == 0) {
-            PainterModifierKt.handleClick(this.holder, view);
+            o.ClickHandlers.invokeOnClick(this.holder, view);
             int i7 = 2 / 0;
             return;
         }
-        PainterModifierKt.handleClick(this.holder, view);
+        o.ClickHandlers.invokeOnClick(this.holder, view);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-final class ReadSuspendTask extends SuspendLambdaBase implements Function2 {
+final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    private static final byte[] cipherBytes = {};
    private static final int decodeSeed;
    private static int stateA;
@@ -49,7 +49,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2 {
       int branch = indexA + 15;
       indexB = branch % 128;
       int parity = branch % 2;
-      UnboxedDoubleState.Owner.LambdaScope scope = (UnboxedDoubleState.Owner.LambdaScope) p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
       Continuation completion = (Continuation) p2;
       Object result;
       if (parity == 0) {
@@ -66,7 +66,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2 {
       return result;
    }
 
-   public final Object runSuspend(UnboxedDoubleState.Owner.LambdaScope p1, Continuation<? super Unit> completion) {
+   public final Object runSuspend(kotlinx.coroutines.CoroutineScope p1, Continuation<? super Unit> completion) {
       int ignored = 2 % 2;
       int branch = indexB + 83;
       indexA = branch % 128;
@@ -92,7 +92,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2 {
          indexA = counter % 128;
          int innerParity = counter % 2;
          ResultKt.throwOnFailure(result);
-         PersistentSet.DefaultImpls.read(this.set, new Object[0], null, 2, null);
+         PersistentSet.Defaults.invokeRead(this.set, new Object[0], null, 2, null);
          Unit unit = Unit.INSTANCE;
          int next = indexB + 67;
          indexA = next % 128;

@@ -113,11 +113,11 @@ public final class ImageSaver {
         }
 
         /**
-         * Wraps this saver in a SaveCallable; the factory result must be non-null or the check
+         * Wraps this saver in a StringCallable; the factory result must be non-null or the check
          * below fails.
          */
-        public final lerpVgWVRYQ<String> asObservable() {
-            lerpVgWVRYQ observable = lerpVgWVRYQ.IconCompatParcelizer(new SaveCallable(this));
+        public final io.reactivex.Single<String> asObservable() {
+            io.reactivex.Single observable = io.reactivex.Single.fromCallable(new StringCallable(this));
             NullChecks.checkExpression((Object)observable, "");
             return observable;
         }
@@ -185,8 +185,8 @@ public final class ImageSaver {
                 if (source instanceof ImageSource.BitmapSource) {
                     bitmap = ((ImageSource.BitmapSource)source).getBitmap();
                 } else {
-                    if (!(source instanceof ImageSource.BytesSource)) throw new UnmatchedBranchException();
-                    ImageSource.BytesSource bytesSource = (ImageSource.BytesSource)source;
+                    if (!(source instanceof ImageSource.ByteArraySource)) throw new UnmatchedBranchException();
+                    ImageSource.ByteArraySource bytesSource = (ImageSource.ByteArraySource)source;
                     // decodeByteArray returns null for bytes it cannot decode, and the compress
                     // call below then throws.
                     bitmap = BitmapFactory.decodeByteArray(bytesSource.getBytes(), 0, bytesSource.getBytes().length);
@@ -202,10 +202,10 @@ public final class ImageSaver {
                         try {
                             throw throwable;
                         } finally {
-                            CloseableHelper.closeFinally(closeable, throwable);
+                            kotlin.io.CloseableKt.closeFinally(closeable, throwable);
                         }
                     }
-                    CloseableHelper.closeFinally(closeable, null);
+                    kotlin.io.CloseableKt.closeFinally(closeable, null);
                 }
                 return uri;
             } catch (Throwable throwable) {
@@ -238,7 +238,7 @@ public final class ImageSaver {
         ImageSaver imageSaver = (ImageSaver) args[0];
         byte[] byArray = (byte[]) args[1];
         NullChecks.checkParameter((Object)byArray, "");
-        imageSaver.source = new ImageSource.BytesSource(byArray);
+        imageSaver.source = new ImageSource.ByteArraySource(byArray);
         return new Saver(imageSaver);
     }
 

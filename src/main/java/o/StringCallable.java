@@ -3,14 +3,14 @@ package o;
 import java.util.concurrent.Callable;
 
 /**
- * Each call() loads the request's string, so the load can be handed to an executor.
+ * Each call() saves the saver's image and gives its uri as text (null after a reported failure).
  */
 public final class StringCallable implements Callable {
     private static int counter;
     private static int nextCounter = 1;
-    public final StringLoader.Request source;
+    public final ImageSaver.Saver source;
 
-    public StringCallable(StringLoader.Request request) {
+    public StringCallable(ImageSaver.Saver request) {
         this.source = request;
     }
 
@@ -20,7 +20,7 @@ public final class StringCallable implements Callable {
         int i2 = counter + 1;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
-        String result = StringLoader.Request.load(this.source);
+        String result = ImageSaver.Saver.call(this.source);
         if (i3 == 0) {
             int i4 = 0 / 0;
         }

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the holder and each accepted object to CanvasDispatcher.dispatch; keeps no other state.
+ * Passes the holder and each accepted object to RxPermissionsKt.accept; keeps no other state.
  */
 public final class AndroidContentCaptureManager implements drawImaged4ec7I {
     public final Function1 holder;
@@ -20,7 +20,7 @@ public final class AndroidContentCaptureManager implements drawImaged4ec7I {
         int i1 = sIndex + 97;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        CanvasDispatcher.dispatch(this.holder, obj);
+        im.toss.extensions.RxPermissionsKt.accept(this.holder, obj);
         int i3 = sIndex + 65;
         sCounter = i3 % 128;
         int i4 = i3 % 2;

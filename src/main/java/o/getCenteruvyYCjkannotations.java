@@ -4,5 +4,5 @@ package o;
  * Turns an upstream of Upstream values into a source emitting Downstream values.
  */
 public interface getCenteruvyYCjkannotations<Upstream, Downstream> {
-    getCenteruvyYCjk<Downstream> transform(getZeroNHjbRc<Upstream> upstream);
+    getCenteruvyYCjk<Downstream> transform(io.reactivex.Observable<Upstream> upstream);
 }

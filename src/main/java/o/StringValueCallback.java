@@ -20,7 +20,7 @@ public final class StringValueCallback implements ValueCallback {
         int parity = next % 2;
         // The delivered value must be a String or null, since the cast throws otherwise. Holder
         // and value are passed on together.
-        pullLastBuffer.invokeString(this.holder, (String) value);
+        app.ScriptResultHandler.handleResult(this.holder, (String) value);
         if (parity == 0) {
             throw null;
         }
