@@ -2,11 +2,11 @@ package o;
 
 public final class IconArrowUpSidebarMono {
     private static int tempIndex = 1;
-    private static accessfoldInjd icon;
+    private static NetworkResource icon;
     private static int tempCount;
 
     // Loads the icon on first use and caches it.
-    public static final accessfoldInjd getIconArrowUpSidebarMono(then receiver) {
+    public static final NetworkResource getIconArrowUpSidebarMono(IconScope receiver) {
         int i = 2 % 2;
         int i1 = tempCount + 115;
         tempIndex = i1 % 128;
@@ -19,9 +19,9 @@ public final class IconArrowUpSidebarMono {
         // The first call loads the icon by name and stores it in the static field. Later calls
         // return that same instance without loading again.
         if (icon == null) {
-            icon = ModifierElement.RemoteActionCompatParcelizer("icon-arrow-up-sidebar-mono");
+            icon = ModifierElement.create("icon-arrow-up-sidebar-mono");
         }
-        accessfoldInjd imageVector = icon;
+        NetworkResource imageVector = icon;
         getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(imageVector);
         int i2 = tempCount + 53;
         tempIndex = i2 % 128;

@@ -28,7 +28,7 @@ public final class ModifierElement {
      * Both arguments must be non-null. The one-argument overload uses UrlResolver's default
      * resolver.
      */
-    public static final NetworkResource create(String str, UrlResolver resolver) {
+    public static final NetworkResource create(String str, ImageResolver resolver) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(str, "");
         NullChecks.checkNotNullParameter(resolver, "");
@@ -42,7 +42,7 @@ public final class ModifierElement {
     public static final NetworkResource create(String str) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(str, "");
-        UrlResolver resolver = UrlResolver.Companion.getDefault();
+        ImageResolver resolver = ImageResolver.DEFAULTS.getIconsResolver();
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
         int step = sequenceA + 105;
         sequenceB = step % 128;

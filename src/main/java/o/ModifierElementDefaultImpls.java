@@ -5,9 +5,9 @@ import kotlin.math.MathKt;
 import o.NullChecks;
 
 /**
- * Builds PNG URLs under a fixed category path. NullChecks and hash depend on the category only.
+ * Builds PNG URLs under a fixed category path. Equality and hash depend on the category only.
  */
-final class ModifierElementDefaultImpls implements UrlResolver {
+final class ModifierElementDefaultImpls implements ImageResolver {
     private static int sequenceA = 1;
     private static int sequenceB;
     private final String category;
@@ -26,12 +26,12 @@ final class ModifierElementDefaultImpls implements UrlResolver {
         if (step % 2 != 0) {
             NullChecks.checkNotNullParameter(str, "");
             CharSequence sequence = str;
-            UrlResolver.Companion.getUrlPattern().AudioAttributesCompatParcelizer(sequence);
+            ImageResolver.DEFAULTS.getHttpUrlRegex().matches(sequence);
             throw null;
         }
         NullChecks.checkNotNullParameter(str, "");
         CharSequence sequence = str;
-        if (UrlResolver.Companion.getUrlPattern().AudioAttributesCompatParcelizer(sequence)) {
+        if (ImageResolver.DEFAULTS.getHttpUrlRegex().matches(sequence)) {
             int step2 = sequenceA + 21;
             sequenceB = step2 % 128;
             if (step2 % 2 != 0) {
