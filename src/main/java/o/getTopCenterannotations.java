@@ -1,0 +1,11 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/** getCenterannotations' default onComplete callback: does nothing (Helpers.successAlt). */
+final class getTopCenterannotations implements Function0<evaluateCubic> {
+    @Override
+    public evaluateCubic invoke() {
+        return getCenterannotations.Helpers.successAlt();
+    }
+}
