@@ -83,6 +83,5 @@ public final class AppComponents {
     }
 
     public abstract static class ServiceComponent implements ServiceComponentBuilderTarget, app.ForegroundServiceInjector {
-        public abstract void injectService(ForegroundService service);
     }
 }

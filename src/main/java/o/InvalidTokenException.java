@@ -3,7 +3,7 @@ package o;
 import com.auth0.jwt.interfaces.Claim;
 
 /**
- * Keeps a detail string and the related ClaimValue alongside the message. Neither is checked for
+ * Keeps a detail string and the related Claim alongside the message. Neither is checked for
  * null.
  */
 public final class InvalidTokenException extends JwtException {

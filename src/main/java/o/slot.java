@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import app.DeviceAuthApi;
 
+import com.auth0.jwt.interfaces.Claim;
 import com.fentalio.auth.remote.req.DeviceAuthorizeReq;
 import com.fentalio.auth.remote.resp.DeviceAuthorizeResp;
 
@@ -304,7 +305,7 @@ public final class slot {
                     (BaseApiResponse) response);
             String deviceId = deviceAuthorizeResp.getToken();
             String nonce = deviceAuthorizeResp.getPlaceDeviceToken();
-            Map<String, com.auth0.jwt.interfaces.Claim> map = slotWriter.forDevice(deviceId).getEntries();
+            Map<String, Claim> map = slotWriter.forDevice(deviceId).getEntries();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             char key = (char) (28335 - (packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1));
@@ -313,7 +314,7 @@ public final class slot {
             int offset = (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 47;
             Object[] out = new Object[1];
             decodeChars(key, length, offset, out);
-            com.auth0.jwt.interfaces.Claim slotEntry = map.get(((String) out[0]).intern());
+            Claim slotEntry = map.get(((String) out[0]).intern());
             if (slotEntry != null) {
                 int entryStep = stateCount + 37;
                 stateFlag = entryStep % 128;
