@@ -1,9 +1,11 @@
 package o;
 
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class TableReader extends TableBase {
+public final class TableReader extends Table {
     public static TableReader from(ByteBuffer _bb) {
         return readInto(_bb, new TableReader());
     }
@@ -17,7 +19,7 @@ public final class TableReader extends TableBase {
     }
 
     public void init(int _i, ByteBuffer _bb) {
-        reset(_i, _bb);
+        __reset(_i, _bb);
     }
 
     public TableReader attach(int _i, ByteBuffer _bb) {
@@ -27,28 +29,28 @@ public final class TableReader extends TableBase {
 
     public int firstValue() {
         // Returns 0 when the field is absent.
-        int o = fieldOffset(4);
+        int o = __offset(4);
         if (o != 0) {
-            return this.buffer.getInt(position + o);
+            return bb.getInt(bb_pos + o);
         }
         return 0;
     }
 
-    public TableEntry entryAt(TableEntry obj, int j) {
-        int o = fieldOffset(6);
+    public MetadataItem entryAt(MetadataItem obj, int j) {
+        int o = __offset(6);
         if (o != 0) {
             // Each element is a 4-byte offset, hence j << 2. j is not checked against entryCount,
             // and the method returns null when the vector is absent.
-            return obj.assign(indirect(vectorStart(o) + (j << 2)), this.buffer);
+            return obj.__assign(__indirect(__vector(o) + (j << 2)), bb);
         }
         return null;
     }
 
     public int entryCount() {
-        int o = fieldOffset(6);
+        int o = __offset(6);
         if (o != 0) {
             // Returns 0 when the vector is absent.
-            return vectorLength(o);
+            return __vector_len(o);
         }
         return 0;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.emoji2.text.flatbuffer.Utf8;
 import java.nio.ByteBuffer;
 
 public class BufferTable {
@@ -7,7 +8,7 @@ public class BufferTable {
     protected int offset;
     private int vtableLength;
     private int vtableStart;
-    RunState running = RunState.getDefault();
+    Utf8 running = Utf8.getDefault();
 
     protected int getVtableShort(int vtableOffset) {
         if (vtableOffset < this.vtableLength) {
