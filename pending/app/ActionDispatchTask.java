@@ -2,10 +2,9 @@ package app;
 
 import android.content.Intent;
 
-import o.PersistentVectorBuilder;
-import o.ResultCallback;
+import o.invokeSAeQiB4;
 import o.ResultDispatcher;
-import o.ResultTarget;
+import o.put;
 
 /**
  * Holds the arguments of one ActionDispatcher.dispatchAction call so the call can be run later as
@@ -15,15 +14,15 @@ public final class ActionDispatchTask implements Runnable {
     private static int lastIndex = 0;
     private static int seed = 1;
     public final String action;
-    public final PersistentVectorBuilder builder;
+    public final BridgeHost builder;
     public final int flags;
     public final Intent intent;
     public final String name;
     public final int requestCode;
-    public final ResultTarget callback;
-    public final ResultCallback options;
+    public final put callback;
+    public final invokeSAeQiB4 options;
 
-    public ActionDispatchTask(PersistentVectorBuilder builder, String action, ResultCallback options, String name, ResultTarget callback, int requestCode, int flags, Intent intent) {
+    public ActionDispatchTask(BridgeHost builder, String action, invokeSAeQiB4 options, String name, put callback, int requestCode, int flags, Intent intent) {
         this.builder = builder;
         this.action = action;
         this.options = options;

@@ -2,6 +2,8 @@ package o;
 
 import o.NullChecks;
 import app.ActionDispatchTask;
+import app.BridgeHost;
+import app.HostActivity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -31,7 +33,7 @@ public final class ResultDispatcher {
     /** Shared instance. */
     public static final ResultDispatcher INSTANCE;
 
-    private static final HashMap<Class<? extends ResultTarget>, List<String>> methodTypes;
+    private static final HashMap<Class<? extends put>, List<String>> methodTypes;
 
     private static final String FIRST_KEY;
 
@@ -136,7 +138,7 @@ public final class ResultDispatcher {
 
     /** Extracts parameters from bundle and delegates dispatching. */
     public final boolean onActivityResultBundle(
-            PersistentVectorBuilder builder,
+            BridgeHost builder,
             int requestCode,
             int resultCode,
             Intent data
@@ -228,7 +230,7 @@ public final class ResultDispatcher {
                     calRes = o.Results.value(ResultKt.createFailure(t));
                 }
 
-                ResultCallback callback = (ResultCallback) (!o.Results.isFailure(calRes) ? calRes : none);
+                invokeSAeQiB4 callback = (invokeSAeQiB4) (!o.Results.isFailure(calRes) ? calRes : none);
 
                 if (callback == null) {
                     int t = indexB + 107;
@@ -240,7 +242,7 @@ public final class ResultDispatcher {
                 PersistentSetBuilder reg = registry;
                 String key = storedCallback;
 
-                ResultTarget target = reg.find(key);
+                put target = reg.AudioAttributesCompatParcelizer(key);
 
                 if (target == null) {
                     Gravity.getAbsoluteGravity(0, 0);
@@ -280,11 +282,11 @@ public final class ResultDispatcher {
     }
 
     private static final void dispatchPresent(
-            PersistentVectorBuilder builder,
+            BridgeHost builder,
             String presentId,
-            ResultCallback callback,
+            invokeSAeQiB4 callback,
             String callbackId,
-            ResultTarget target,
+            put target,
             int requestCode,
             int resultCode,
             Intent data
@@ -343,7 +345,7 @@ public final class ResultDispatcher {
             indexA = t % 128;
             int parity = t % 2;
             ((ImmutableSet) target).handleResult(
-                    (SessionHost) builder,
+                    (getCurrentSessionimpl) builder,
                     presentId,
                     callback,
                     (PersistentSet) listener,
@@ -354,7 +356,7 @@ public final class ResultDispatcher {
         }
     }
 
-    public static void dispatchAction(PersistentVectorBuilder builder, String presentId, ResultCallback callback, String callbackId, ResultTarget target, int requestCode, int resultCode, Intent data) {
+    public static void dispatchAction(BridgeHost builder, String presentId, invokeSAeQiB4 callback, String callbackId, put target, int requestCode, int resultCode, Intent data) {
         int ac = 2 % 2;
 
         int t = indexA + 27;

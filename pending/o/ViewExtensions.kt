@@ -8,6 +8,9 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import java.util.Stack
 import kotlinx.coroutines.withContext
 
@@ -102,24 +105,24 @@ private fun attachTooltip(view: View, popup: TooltipPopup) {
 
 suspend fun loadBitmap(view: View, url: String, size: Int? = null): Bitmap? =
     withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
-        val request = ReceiveContentConfigurationKtModifierLocalReceiveContent1.RemoteActionCompatParcelizer(view.context)
-            .write(url)
-            .write(ReceiveContentKt.ENABLED)
-            .IconCompatParcelizer(ReceiveContentKt.ENABLED)
-            .IconCompatParcelizer(false)
-            .RemoteActionCompatParcelizer()
-        val result = VectorConvertersKt.read(view.context).write(request)
-        if (result is AlignmentLineOffsetDpElement) {
+        val request = ImageRequest.Builder(view.context)
+            .data(url)
+            .memoryCachePolicy(CachePolicy.ENABLED)
+            .diskCachePolicy(CachePolicy.ENABLED)
+            .allowHardware(false)
+            .build()
+        val result = VectorConvertersKt.getDensity(view.context).execute(request)
+        if (result is SuccessResult) {
             // With a size, the bitmap is scaled to a size-by-size square regardless of its aspect
             // ratio, e.g. 200x100 becomes 64x64.
             if (size != null) {
-                val bitmap = (result.Wy_() as? BitmapDrawable)?.bitmap
+                val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
                 if (bitmap != null) {
                     return@withContext Bitmap.createScaledBitmap(bitmap, size, size, true)
                 }
                 return@withContext null
             }
-            val drawable = result.Wy_() as? BitmapDrawable
+            val drawable = result.drawable as? BitmapDrawable
             if (drawable != null) {
                 return@withContext drawable.bitmap
             }
