@@ -19,7 +19,7 @@ public final class UnsignedOutput extends Composer {
     public void print(int value) {
         boolean writeOutput = this.writeOutput;
 
-        value = UIntValues.of(value);
+        value = app.UnsignedInts.of(value);
 
         String str = Integer.toUnsignedString(value);
 

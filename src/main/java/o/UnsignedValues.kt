@@ -4,11 +4,6 @@ package o
  * Kotlin's unsigned value-class calls (constructor, toString) under the names o.UnsignedOutput gives
  * them; Java can't call their mangled names. On the JVM each is its signed type with the same bits.
  */
-object UIntValues {
-    @JvmStatic
-    fun of(value: Int): Int = value.toUInt().toInt()
-}
-
 object ULongValues {
     @JvmStatic
     fun of(value: Long): Long = value.toULong().toLong()
