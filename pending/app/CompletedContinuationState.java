@@ -1,6 +1,9 @@
 package app;
 
 import o.NullChecks;
+
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  */
 final class CompletedContinuationState {
     public final Object idempotentResume;
-    public final CancelCallback cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Function1<Throwable, Unit> onCancellation;
     public final Throwable cancelCause;
     public final Object result;
 
-    public CompletedContinuationState(Object result, CancelCallback cancelCallback, Function1<? super Throwable, Unit> unaryCallback, Object obj, Throwable th) {
+    public CompletedContinuationState(Object result, CancelHandler cancelCallback, Function1<? super Throwable, Unit> unaryCallback, Object obj, Throwable th) {
         this.result = result;
         this.cancelHandler = cancelCallback;
         this.onCancellation = (Function1<Throwable, Unit>) unaryCallback;
@@ -28,7 +31,7 @@ final class CompletedContinuationState {
      * Defaults constructor: each set bit of i (2, 4, 8, 16) replaces the matching argument with
      * null; the result is always taken as given.
      */
-    public CompletedContinuationState(Object obj, CancelCallback cancelCallback, Function1 unaryCallback, Object obj2, Throwable th, int i, DefaultConstructorMarker marker) {
+    public CompletedContinuationState(Object obj, CancelHandler cancelCallback, Function1 unaryCallback, Object obj2, Throwable th, int i, DefaultConstructorMarker marker) {
         this(obj, (i & 2) != 0 ? null : cancelCallback, (i & 4) != 0 ? null : unaryCallback, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
@@ -43,8 +46,8 @@ final class CompletedContinuationState {
      * Runs the cancel handler before onCancellation, each skipped when null; both receive the same
      * cause.
      */
-    public final void invokeHandlers(ResumableContinuation<?> continuation, Throwable th) {
-        CancelCallback cancelCallback = this.cancelHandler;
+    public final void invokeHandlers(CancellableContinuationImpl<?> continuation, Throwable th) {
+        CancelHandler cancelCallback = this.cancelHandler;
         if (cancelCallback != null) {
             continuation.callCancelHandler(cancelCallback, th);
         }
@@ -54,7 +57,7 @@ final class CompletedContinuationState {
         }
     }
 
-    public final CompletedContinuationState copy(Object obj, CancelCallback cancelCallback, Function1<? super Throwable, Unit> unaryCallback, Object obj2, Throwable th) {
+    public final CompletedContinuationState copy(Object obj, CancelHandler cancelCallback, Function1<? super Throwable, Unit> unaryCallback, Object obj2, Throwable th) {
         return new CompletedContinuationState(obj, cancelCallback, unaryCallback, obj2, th);
     }
 
@@ -63,14 +66,14 @@ final class CompletedContinuationState {
      * cancelHandler, 4 onCancellation, 8 idempotentResume, 16 cancelCause. Example: i = 17 keeps
      * result and cause and takes the other three from the arguments.
      */
-    public static CompletedContinuationState copyWithDefaults(CompletedContinuationState state, Object obj, CancelCallback cancelCallback, Function1 unaryCallback, Object obj2, Throwable th, int i, Object obj3) {
+    public static CompletedContinuationState copyWithDefaults(CompletedContinuationState state, Object obj, CancelHandler cancelCallback, Function1 unaryCallback, Object obj2, Throwable th, int i, Object obj3) {
         if ((i & 1) != 0) {
             obj = state.result;
         }
         if ((i & 2) != 0) {
             cancelCallback = state.cancelHandler;
         }
-        CancelCallback cancelCallback2 = cancelCallback;
+        CancelHandler cancelCallback2 = cancelCallback;
         unaryCallback = (i & 4) != 0 ? state.onCancellation : unaryCallback;
         if ((i & 8) != 0) {
             obj2 = state.idempotentResume;
@@ -91,7 +94,7 @@ final class CompletedContinuationState {
     public final int hashCode() {
         Object obj = this.result;
         int hashCode = obj == null ? 0 : obj.hashCode();
-        CancelCallback cancelCallback = this.cancelHandler;
+        CancelHandler cancelCallback = this.cancelHandler;
         int hashCode2 = cancelCallback == null ? 0 : cancelCallback.hashCode();
         Function1<Throwable, Unit> unaryCallback = this.onCancellation;
         int hashCode3 = unaryCallback == null ? 0 : unaryCallback.hashCode();

@@ -16,13 +16,15 @@ import im.toss.uikit.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o.unitDivide;
+import app.BottomSheetSelectorBinding;
+import o.FocusManagerDefaultImpls;
+import o.RowCheckBox;
 
 /**
  * Bottom-sheet dialog listing text options with a single check mark. A tap marks the row, reports
  * its position and closes the sheet.
  */
-public final class BottomSheetSelector extends BaseBottomSheetDialog implements View.OnClickListener {
+public final class BottomSheetSelector extends FocusManagerDefaultImpls implements View.OnClickListener {
 
     private BottomSheetSelectorBinding binding;
     private final Builder builder;
@@ -42,7 +44,7 @@ public final class BottomSheetSelector extends BaseBottomSheetDialog implements 
         this.builder = builder;
         if (builder.getOffset() == 0.0f) {
             // without an offset, the base dialog is called with true through its dispatcher
-            BaseBottomSheetDialog.dispatch(new Object[]{this, Boolean.valueOf(true)}, -2078570767, 2078570767, System.identityHashCode(this));
+            FocusManagerDefaultImpls.dispatch(new Object[]{this, Boolean.valueOf(true)}, -2078570767, 2078570767, System.identityHashCode(this));
         }
     }
 
@@ -148,7 +150,7 @@ public final class BottomSheetSelector extends BaseBottomSheetDialog implements 
         RecyclerView recyclerView = current.recyclerView;
         // Clamps the builder's default of -1 (no preselection) to 0, so the list then scrolls to
         // the top.
-        recyclerView.AudioAttributesImplApi26Parcelizer(Math.max(0, dialog.builder.getSelectedIndex()));
+        recyclerView.scrollToPosition(Math.max(0, dialog.builder.getSelectedIndex()));
     }
 
     // waits one more layout pass before scrolling to the selected item
@@ -308,7 +310,7 @@ public final class BottomSheetSelector extends BaseBottomSheetDialog implements 
             }
             // onClick only ever posts Boolean payloads, so the cast holds. Any other payload type
             // would throw here.
-            Object payload = unitDivide.MediaBrowserCompatSearchResultReceiver(payloads);
+            Object payload = o.CollectionUtils.firstOrNull(payloads);
             Intrinsics.checkNotNull(payload, "");
             holder.setChecked(((Boolean) payload).booleanValue());
         }
@@ -398,7 +400,7 @@ public final class BottomSheetSelector extends BaseBottomSheetDialog implements 
             if (checkBox != null) {
                 // The box stays visible exactly while checked. INVISIBLE keeps its width, so the
                 // text does not shift when the state changes.
-                checkBox.setOnCheckedChangeListener((box, checked) -> runUpdateCheckBoxVisibility(box, checked));
+                checkBox.setOnCheckedChangeListener((box, checked) -> runUpdateCheckBoxVisibility((RowCheckBox) box, checked));
             }
         }
 

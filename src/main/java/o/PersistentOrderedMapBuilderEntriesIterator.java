@@ -434,4 +434,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
             this.pending = new LinkedHashMap<>();
         }
     }
+
+    /** An event that a bottom sheet hands to its callback (o.FocusManagerDefaultImpls). */
+    public interface Event {
+    }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import app.DeviceInfoProvider;
 import app.ServiceCreator;
 
+import o.EventLogger;
+import o.ScreenLogger;
 import o.TrackerImpl;
 import o.TrackerManager;
 
@@ -43,6 +45,8 @@ public final class TrackerProvider {
                 () -> enhancementFeatureFlag(EnhancementFeatureListener));
         // The client every tracker is sent through.
         TrackerManager.INSTANCE.setClient(session);
+        // Screen and element logs go through the event logger to that client.
+        ScreenLogger.INSTANCE.setListener(EventLogger.INSTANCE);
         return session;
     }
 

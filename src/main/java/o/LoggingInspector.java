@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import app.AnalyticsTarget;
+import app.Loggers;
+import app.TaggedLogger;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Process-wide singleton. When enabled, it draws overlays on nodes that log impressions and hands
  * tapped nodes to a handler. It also prints log events as box-drawing trees.
@@ -23,19 +29,19 @@ public final class LoggingInspector {
     private static boolean isEnabled;
     private static final TaggedLogger logger;
     private static NodeHandler listener;
-    private static Map<LoggableNode, NodeOverlay> drawStates;
+    private static Map<TrieNodeIterator, PersistentHashSetIterator> drawStates;
     private static int flowToken;
 
     static {
         flowToken = 1;
         instance = new LoggingInspector();
         // The logger must be non-null at class initialisation.
-        TaggedLogger logger2 = TaggedLoggers.forTag("LoggingAutomation");
+        TaggedLogger logger2 = Loggers.forTag("LoggingAutomation");
         NullChecks.checkExpressionValue(logger2, "");
         logger = logger2;
-        // This handler stays until setHandler replaces it. setHandlerImpl rejects null, so
+        // This handler (a toast of the tapped node's params) stays until setHandler replaces it. setHandlerImpl rejects null, so
         // listener is never null.
-        listener = new DefaultNodeHandler();
+        listener = LoggingInspector::printParams;
         // A weak-keyed map keeps no node reachable through its overlay. Entries go once the node
         // is collected.
         drawStates = (Map) new WeakHashMap();
@@ -112,7 +118,7 @@ public final class LoggingInspector {
     /**
      * Shows the node's params in a toast.
      */
-    public static void printParams(LoggableNode node) {
+    public static void printParams(TrieNodeIterator node) {
         int zero = 2 % 2;
         int step = flowToken + 95;
         flowIndex = step % 128;
@@ -124,17 +130,17 @@ public final class LoggingInspector {
         }
     }
 
-    private static final void showParams(LoggableNode node) {
+    private static final void showParams(TrieNodeIterator node) {
         int zero = 2 % 2;
         NullChecks.checkParameter(node, "");
-        Context context = NodeViews.contextOf(node);
+        Context context = elementAtIndex.read(node);
         // Nodes without a Context are skipped, because a toast needs one. Duration 1 is
         // Toast.LENGTH_LONG.
         if (context != null) {
             int step = flowIndex + 105;
             flowToken = step % 128;
             int parity = step % 2;
-            Toast.makeText(context, (CharSequence) "Params\n".concat(String.valueOf(node.getParams())), 1).show();
+            Toast.makeText(context, (CharSequence) "Params\n".concat(String.valueOf(node.toMap())), 1).show();
         }
         int next = flowIndex + 21;
         flowToken = next % 128;
@@ -149,7 +155,7 @@ public final class LoggingInspector {
      */
     private static Object drawNodeImpl(Object[] args) {
         LoggingInspector inspector = (LoggingInspector) args[0];
-        LoggableNode node = (LoggableNode) args[1];
+        TrieNodeIterator node = (TrieNodeIterator) args[1];
         Canvas canvas = (Canvas) args[2];
         SizeF sizeF = (SizeF) args[3];
         int mask = ((Number) args[4]).intValue();
@@ -178,7 +184,7 @@ public final class LoggingInspector {
      * Draws only when enabled and the node supports Impression logging, is logging-visible and has
      * a payload. Otherwise drawStates is left untouched.
      */
-    public final void drawNode(LoggableNode node, Canvas canvas, SizeF sizeF) {
+    public final void drawNode(TrieNodeIterator node, Canvas canvas, SizeF sizeF) {
         int zero = 2 % 2;
         int step = flowIndex + 65;
         flowToken = step % 128;
@@ -189,24 +195,24 @@ public final class LoggingInspector {
             int gate = flowToken + 73;
             flowIndex = gate % 128;
             if (gate % 2 != 0) {
-                boolean supported = node.supportsLog(LogType.Impression);
+                boolean supported = node.isEventLoggable(EventType.Impression);
                 int trap = 66 / 0;
                 if (!supported) {
                     return;
                 }
-            } else if (!node.supportsLog(LogType.Impression)) {
+            } else if (!node.isEventLoggable(EventType.Impression)) {
                 return;
             }
-            if (node.isLoggingVisible()) {
+            if (node.isTrackable()) {
                 int check = flowIndex + 67;
                 flowToken = check % 128;
                 if (check % 2 == 0) {
-                    LogPayload payload = node.getLogPayload();
+                    AnalyticsTarget payload = node.getMetadata();
                     int trap = 35 / 0;
                     if (payload == null) {
                         return;
                     }
-                } else if (node.getLogPayload() == null) {
+                } else if (node.getMetadata() == null) {
                     return;
                 }
                 Map states = drawStates;
@@ -214,20 +220,20 @@ public final class LoggingInspector {
                 // The first draw creates and caches the node's overlay. Later draws reuse it, so
                 // its state carries across frames.
                 if (obj == null) {
-                    obj = new NodeOverlay(node);
+                    obj = new PersistentHashSetIterator(node);
                     states.put(node, obj);
                     int added = flowToken + 97;
                     flowIndex = added % 128;
                     int addedParity = added % 2;
                 }
-                NodeOverlay overlay = (NodeOverlay) obj;
+                PersistentHashSetIterator overlay = (PersistentHashSetIterator) obj;
                 // A null size means the whole canvas.
                 if (sizeF == null) {
-                    sizeF = NodeViews.canvasSize(canvas);
+                    sizeF = new SizeF(canvas.getWidth(), canvas.getHeight());
                 }
                 // The constants sum to 1 and are passed as the selector inputs of
-                // NodeOverlay.dispatch.
-                NodeOverlay.dispatch(new Object[]{overlay, canvas, sizeF}, 1062271115, -1062271114, System.identityHashCode(overlay));
+                // PersistentHashSetIterator.dispatch.
+                PersistentHashSetIterator.dispatch(new Object[]{overlay, canvas, sizeF}, 1062271115, -1062271114, System.identityHashCode(overlay));
                 int done = flowToken + 75;
                 flowIndex = done % 128;
                 int doneParity = done % 2;
@@ -241,7 +247,7 @@ public final class LoggingInspector {
      */
     private static Object touch(Object[] args) {
         LoggingInspector inspector = (LoggingInspector) args[0];
-        LoggableNode node = (LoggableNode) args[1];
+        TrieNodeIterator node = (TrieNodeIterator) args[1];
         MotionEvent motionEvent = (MotionEvent) args[2];
         int zero = 2 % 2;
         int step = flowIndex + 71;
@@ -253,7 +259,7 @@ public final class LoggingInspector {
             flowToken = gate % 128;
             int gateParity = gate % 2;
             if (motionEvent != null) {
-                NodeOverlay overlay = drawStates.get(node);
+                PersistentHashSetIterator overlay = drawStates.get(node);
                 // A node that was never drawn has no overlay, so its touches return false.
                 if (overlay == null) {
                     return false;
@@ -289,7 +295,7 @@ public final class LoggingInspector {
     /**
      * Forwards the node to the current handler.
      */
-    public final void onNodeRemoved(LoggableNode node) {
+    public final void onNodeRemoved(TrieNodeIterator node) {
         int zero = 2 % 2;
         int step = flowToken + 27;
         flowIndex = step % 128;
@@ -363,7 +369,7 @@ public final class LoggingInspector {
         if (screenId != null) {
             logScreenStarted(screenId.longValue(), company, params);
         }
-        if (logName != null && !StringsHelper.isBlank((CharSequence) logName)) {
+        if (logName != null && !StringsKt.isBlank((CharSequence) logName)) {
             NullChecks.checkNotNull((Object) logName);
             logEventDetails(logName, company, params);
             int next = flowToken + 37;
@@ -381,7 +387,7 @@ public final class LoggingInspector {
         int step = flowIndex + 59;
         flowToken = step % 128;
         int parity = step % 2;
-        List<String> parts = StringsHelper.split((CharSequence) logName, new String[]{LogNameFormat.DELIMITER.getValue()}, false, 0, 6, null);
+        List<String> parts = StringsKt.split((CharSequence) logName, new String[]{ScreenLogger.INSTANCE.getSeparator()}, false, 0);
         String schemaId = parts.get(0);
         String componentName = parts.get(1);
         String eventType = parts.get(2);
@@ -398,10 +404,10 @@ public final class LoggingInspector {
                 int overflow = flowIndex + 111;
                 flowToken = overflow % 128;
                 if (overflow % 2 == 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     int trap = 24 / 0;
                 } else {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
             }
             Map.Entry entry = (Map.Entry) next;
@@ -447,12 +453,12 @@ public final class LoggingInspector {
                 next = iterator.next();
                 int trap = 67 / 0;
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
             } else {
                 next = iterator.next();
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
             }
             Map.Entry entry = (Map.Entry) next;
@@ -487,18 +493,18 @@ public final class LoggingInspector {
         dispatch(new Object[]{this, nodeHandler}, -110942777, 110942778, System.identityHashCode(this));
     }
 
-    public final boolean onTouch(LoggableNode node, MotionEvent motionEvent) {
+    public final boolean onTouch(TrieNodeIterator node, MotionEvent motionEvent) {
         // -1813602216 + 1813602216 = 0, which selects touch. Its Boolean result is unboxed here.
         return ((Boolean) dispatch(new Object[]{this, node, motionEvent}, -1813602216, 1813602216, System.identityHashCode(this))).booleanValue();
     }
 
-    public static void dispatchDraw(LoggingInspector inspector, LoggableNode node, Canvas canvas, SizeF sizeF, int mask, Object obj) {
+    public static void dispatchDraw(LoggingInspector inspector, TrieNodeIterator node, Canvas canvas, SizeF sizeF, int mask, Object obj) {
         // -1705305670 + 1705305672 = 2, which selects drawNodeImpl. The mask in the hash slot does
         // not affect the selector.
         dispatch(new Object[]{inspector, node, canvas, sizeF, Integer.valueOf(mask), obj}, -1705305670, 1705305672, mask);
     }
 
     public interface NodeHandler {
-        void handle(LoggableNode node);
+        void handle(TrieNodeIterator node);
     }
 }

@@ -215,7 +215,7 @@ public final class PersistentHashSetIterator {
         int i2 = writeIndex + 49;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
-        String label = this.item.AudioAttributesImplApi21Parcelizer().getLabel();
+        String label = this.item.getMetadata().getLabel();
         int i4 = readIndex + 43;
         writeIndex = i4 % 128;
         if (i4 % 2 == 0) {
@@ -253,13 +253,13 @@ public final class PersistentHashSetIterator {
         getCyan0d7_KjUannotations.write(sizeF, "");
         // Set first, because the bounds and the ascent used below both depend on the text size; a
         // height of 100 gives 20 here.
-        iterator.textPaint.setTextSize(RangesKt.IconCompatParcelizer(sizeF.getHeight() / 5.0f,
+        iterator.textPaint.setTextSize(RangesKt.coerceAtMost(sizeF.getHeight() / 5.0f,
                 iterator.toSp(16.0f)));
         Paint paint = iterator.strokePaint;
         int color;
-        // The outcome of mutableAddAll.write on the item chooses one of two colors, and border,
+        // The metadata's automation flag chooses one of two colors, and border,
         // box and text background all use it.
-        if (mutableAddAll.write(iterator.item.AudioAttributesImplApi21Parcelizer())) {
+        if (iterator.item.getMetadata().getImportantForTrackingAutomation()) {
             color = Color.parseColor("#0F4C81");
             int i4 = readIndex + 101;
             writeIndex = i4 % 128;
@@ -309,7 +309,7 @@ public final class PersistentHashSetIterator {
         if (value != null) {
             return (int) value.floatValue();
         }
-        return RangesKt.write((int) TypedValue.applyDimension(2, f, context.getResources().getDisplayMetrics()), 1);
+        return RangesKt.coerceAtLeast((int) TypedValue.applyDimension(2, f, context.getResources().getDisplayMetrics()), 1);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class PersistentHashSetIterator {
         }
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. At density 2.0, an input of 3 gives 6.0, which
         // becomes 6.
-        return RangesKt.write((int) TypedValue.applyDimension(1, floatValue, context.getResources().getDisplayMetrics()),
+        return RangesKt.coerceAtLeast((int) TypedValue.applyDimension(1, floatValue, context.getResources().getDisplayMetrics()),
                 1);
     }
 

@@ -1,5 +1,10 @@
 package o;
 
+import com.fasterxml.jackson.core.util.VersionUtil;
+import com.fasterxml.jackson.databind.cfg.DatatypeFeature;
+import com.fasterxml.jackson.databind.cfg.EnumFeature;
+import com.fasterxml.jackson.databind.cfg.JsonNodeFeature;
+
 import java.io.Serializable;
 
 /**
@@ -27,10 +32,10 @@ public final class FeatureFlags implements Serializable {
     }
 
     /**
-     * A featureIndex other than 0 or 1 calls CheckboxImpllambda8.RemoteActionCompatParcelizer and
+     * A featureIndex other than 0 or 1 calls VersionUtil.throwInternal (which throws) and
      * then reports false.
      */
-    public boolean isDefaultEnabled(FeatureFlag featureFlag) {
+    public boolean isDefaultEnabled(DatatypeFeature featureFlag) {
         int index = featureFlag.featureIndex();
         if (index == 0) {
             return featureFlag.enabledIn(this.defaultMask0);
@@ -38,11 +43,11 @@ public final class FeatureFlags implements Serializable {
         if (index == 1) {
             return featureFlag.enabledIn(this.defaultMask1);
         }
-        CheckboxImpllambda8.RemoteActionCompatParcelizer();
+        VersionUtil.throwInternal();
         return false;
     }
 
-    public boolean isEnabled(FeatureFlag featureFlag) {
+    public boolean isEnabled(DatatypeFeature featureFlag) {
         int index = featureFlag.featureIndex();
         if (index == 0) {
             return featureFlag.enabledIn(this.enabledMask0);
@@ -50,7 +55,7 @@ public final class FeatureFlags implements Serializable {
         if (index == 1) {
             return featureFlag.enabledIn(this.enabledMask1);
         }
-        CheckboxImpllambda8.RemoteActionCompatParcelizer();
+        VersionUtil.throwInternal();
         return false;
     }
 
@@ -58,18 +63,18 @@ public final class FeatureFlags implements Serializable {
         private static final FeatureFlags DEFAULTS;
 
         static {
-            int mask0 = Holder.maskOf(getError0d7_KjU.values());
+            int mask0 = Holder.maskOf(EnumFeature.values());
             // Each enum's enabled-by-default bits go into the enabled masks; both default masks
             // stay 0.
-            DEFAULTS = new FeatureFlags(mask0, 0, Holder.maskOf(getOnPrimary0d7_KjU.values()), 0);
+            DEFAULTS = new FeatureFlags(mask0, 0, Holder.maskOf(JsonNodeFeature.values()), 0);
         }
 
-        private static <F extends Enum<F> & CheckboxImpllambda2> int maskOf(F[] features) {
+        private static <F extends Enum<F> & DatatypeFeature> int maskOf(F[] features) {
             int mask = 0;
             for (Enum feature : features) {
-                if (((CheckboxImpllambda2) feature).enabledByDefault()) {
+                if (((DatatypeFeature) feature).enabledByDefault()) {
                     // Bits are ORed, so features with masks 1 and 4 enabled by default give 5.
-                    mask |= ((CheckboxImpllambda2) feature).getMask();
+                    mask |= ((DatatypeFeature) feature).getMask();
                 }
             }
             return mask;

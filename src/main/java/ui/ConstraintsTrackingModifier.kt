@@ -5,17 +5,19 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import coil.size.Size
+import coil.size.SizeResolver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class ConstraintsTrackingModifier : ConstraintsInfoProvider, LayoutModifier {
+internal class ConstraintsTrackingModifier : SizeResolver, LayoutModifier {
 
     // Latest constraints this modifier was measured with
     private val constraints = MutableStateFlow(ConstraintsMapping.initialConstraints())
 
     // Suspends until the measured constraints map to a non-null value
-    override suspend fun awaitConstraintsInfo(): ConstraintsInfo =
+    override suspend fun size(): Size =
         constraints.mapNotNull { ConstraintsMapping.toConstraintsInfo(it) }.first()
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {

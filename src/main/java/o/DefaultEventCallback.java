@@ -1,0 +1,11 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+/** The bottom sheet's default event callback (o.FocusManagerDefaultImpls): takes the event and does nothing more. */
+public final class DefaultEventCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return FocusManagerDefaultImpls.invokeDefaultAction((PersistentOrderedMapBuilderEntriesIterator.Event) obj);
+    }
+}
