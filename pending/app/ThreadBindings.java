@@ -1,10 +1,13 @@
 package app;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public final class ThreadBindings {
     /**
      * Returns a new binding on each call, tied to the thread that calls it.
      */
-    public static final ThreadBinding current() {
-        return (ThreadBinding) new CurrentThreadBinding(Thread.currentThread());
+    public static final EventLoop current() {
+        return (EventLoop) new BlockingEventLoop(Thread.currentThread());
     }
 }

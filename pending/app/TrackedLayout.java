@@ -1,5 +1,7 @@
 package app;
 
+import o.LoggingInspector;
+
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
@@ -454,18 +456,18 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         int i2 = writeCounter + 11;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            InteractionRecorder recorder = InteractionRecorder.INSTANCE;
+            LoggingInspector recorder = LoggingInspector.instance;
             Object[] args = {recorder, (TrackedElement) this, motionEvent};
-            ((Boolean) InteractionRecorder.dispatch(args, -1813602216, 1813602216, System.identityHashCode(recorder))).booleanValue();
+            ((Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216, System.identityHashCode(recorder))).booleanValue();
             throw null;
         }
         // The recorder may consume the touch before the layout handles it
-        InteractionRecorder recorder = InteractionRecorder.INSTANCE;
+        LoggingInspector recorder = LoggingInspector.instance;
         Object[] args = {recorder, (TrackedElement) this, motionEvent};
         // When the recorder reports the touch as consumed, the base handling is skipped and true
         // is returned. Press state and click detection in the base class then do not run for that
         // event.
-        if (!((Boolean) InteractionRecorder.dispatch(args, -1813602216, 1813602216, System.identityHashCode(recorder))).booleanValue()) {
+        if (!((Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216, System.identityHashCode(recorder))).booleanValue()) {
             return super.onTouchEvent(motionEvent);
         }
         int i3 = readCounter + 113;
@@ -485,7 +487,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         // Children are drawn first, so the recorder receives the canvas with the finished frame.
         super.dispatchDraw(canvas);
         // Hands the drawn canvas to the recorder
-        InteractionRecorder.dispatch(new Object[]{InteractionRecorder.INSTANCE, (TrackedElement) this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (TrackedElement) this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         int i4 = writeCounter + 79;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -5,6 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.lang.ref.WeakReference;
@@ -15,15 +21,15 @@ import java.util.WeakHashMap;
 /**
  * Headless fragment that forwards its lifecycle events to registered callbacks.
  */
-public final class LifecycleFragment extends BaseFragment implements LifecycleCallbackHost {
+public final class LifecycleFragment extends Fragment implements com.google.android.gms.common.api.internal.LifecycleFragment {
   /**
    * Keys and values are weak, so this cache keeps neither an activity nor its fragment alive. A
    * cleared entry falls back to the fragment manager lookup.
    */
-  private static final WeakHashMap<BaseFragmentActivity, WeakReference<LifecycleFragment>>
+  private static final WeakHashMap<FragmentActivity, WeakReference<LifecycleFragment>>
           fragments = new WeakHashMap<>();
 
-  private final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new CompactMap<>());
+  private final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new ArrayMap<>());
   private Bundle savedState;
   /**
    * 0 means onCreate has not run yet. The numbers 1 to 5 record the latest of create, start,
@@ -31,7 +37,7 @@ public final class LifecycleFragment extends BaseFragment implements LifecycleCa
    */
   private int state = 0;
   
-  public static LifecycleFragment get(BaseFragmentActivity activity) {
+  public static LifecycleFragment get(FragmentActivity activity) {
     WeakReference<LifecycleFragment> ref = fragments.get(activity);
     if (ref != null) {
       LifecycleFragment LifecycleFragment = ref.get();
@@ -169,8 +175,18 @@ public final class LifecycleFragment extends BaseFragment implements LifecycleCa
     // instead of being run here.
     if (state > 0) {
       new ComposeCompilerApi(Looper.getMainLooper())
-          .post(new SupportStateRestoreRunnable(this, data, tag));
+          .post(new StateRestoreRunnable(this, data, tag));
     }
+  }
+
+  @Override
+  public final boolean isCreated() {
+    return state > 0;
+  }
+
+  @Override
+  public final boolean isStarted() {
+    return state >= 2;
   }
 
   static Bundle getSavedState(LifecycleFragment fragment) {

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 final class StateRestoreRunnable implements Runnable {
 
-  final PlatformLifecycleFragment mCallback;
+  final LifecycleFragment mCallback;
 
   final String mTag;
 
@@ -14,27 +16,27 @@ final class StateRestoreRunnable implements Runnable {
    */
   @Override
   public final void run() {
-    PlatformLifecycleFragment appStateDynamicLink = mCallback;
-    if (PlatformLifecycleFragment.getState(appStateDynamicLink) > 0) {
-      callback.onCreate(PlatformLifecycleFragment.getSavedState(appStateDynamicLink) != null ? PlatformLifecycleFragment.getSavedState(appStateDynamicLink).getBundle(mTag) : null);
+    LifecycleFragment appStateDynamicLink = mCallback;
+    if (LifecycleFragment.getState(appStateDynamicLink) > 0) {
+      callback.onCreate(LifecycleFragment.getSavedState(appStateDynamicLink) != null ? LifecycleFragment.getSavedState(appStateDynamicLink).getBundle(mTag) : null);
     }
     // The checks are cumulative. State 4 replays onCreate, onStart, onResume and onStop, in that
     // order.
-    if (PlatformLifecycleFragment.getState(mCallback) >= 2) {
+    if (LifecycleFragment.getState(mCallback) >= 2) {
       callback.onStart();
     }
-    if (PlatformLifecycleFragment.getState(mCallback) >= 3) {
+    if (LifecycleFragment.getState(mCallback) >= 3) {
       callback.onResume();
     }
-    if (PlatformLifecycleFragment.getState(mCallback) >= 4) {
+    if (LifecycleFragment.getState(mCallback) >= 4) {
       callback.onStop();
     }
-    if (PlatformLifecycleFragment.getState(mCallback) >= 5) {
+    if (LifecycleFragment.getState(mCallback) >= 5) {
       callback.onDestroy();
     }
   }
 
-  StateRestoreRunnable(PlatformLifecycleFragment retained, LifecycleCallback lifecycleCallback, String str) {
+  StateRestoreRunnable(LifecycleFragment retained, LifecycleCallback lifecycleCallback, String str) {
     mCallback = retained;
     callback = lifecycleCallback;
     mTag = str;

@@ -464,9 +464,9 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        ViewEventTracker tracker = ViewEventTracker.INSTANCE;
+        LoggingInspector tracker = LoggingInspector.instance;
         Object[] objArr = {tracker, this, motionEvent};
-        if (((Boolean) ViewEventTracker.dispatch(objArr, -1813602216, 1813602216, System.identityHashCode(tracker))).booleanValue()) {
+        if (((Boolean) LoggingInspector.dispatch(objArr, -1813602216, 1813602216, System.identityHashCode(tracker))).booleanValue()) {
             int i4 = sequenceB + 117;
             sequenceA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -490,13 +490,13 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         if (i2 % 2 != 0) {
             getCyan0d7_KjUannotations.write(canvas, "");
             super.dispatchDraw(canvas);
-            Object[] objArr = {ViewEventTracker.INSTANCE, this, canvas, null, 3, null};
-            ViewEventTracker.dispatch(objArr, -1705305670, 1705305672, 3);
+            Object[] objArr = {LoggingInspector.instance, this, canvas, null, 3, null};
+            LoggingInspector.dispatch(objArr, -1705305670, 1705305672, 3);
         } else {
             getCyan0d7_KjUannotations.write(canvas, "");
             super.dispatchDraw(canvas);
-            Object[] objArr2 = {ViewEventTracker.INSTANCE, this, canvas, null, 4, null};
-            ViewEventTracker.dispatch(objArr2, -1705305670, 1705305672, 4);
+            Object[] objArr2 = {LoggingInspector.instance, this, canvas, null, 4, null};
+            LoggingInspector.dispatch(objArr2, -1705305670, 1705305672, 4);
         }
         int i3 = sequenceA + 19;
         sequenceB = i3 % 128;

@@ -1,5 +1,7 @@
 package tracking;
 
+import o.LoggingInspector;
+
 import o.LazyValue;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -423,10 +425,10 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         switchState = next % 128;
         if (next % 2 == 0) {
             Object[] args = new Object[3];
-            ViewTracker tracker = (ViewTracker) (args[0] = ViewTracker.instance);
+            LoggingInspector tracker = (LoggingInspector) (args[0] = LoggingInspector.instance);
             args[1] = (TrieNodeIterator) this;
             args[2] = event;
-            boolean handled = (Boolean) ViewTracker.dispatch(args, -1813602216, 1813602216,
+            boolean handled = (Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216,
                     System.identityHashCode(tracker));
             int fault = 9 / 0;
             if (!handled) {
@@ -434,10 +436,10 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
             }
         } else {
             Object[] args = new Object[3];
-            ViewTracker tracker = (ViewTracker) (args[0] = ViewTracker.instance);
+            LoggingInspector tracker = (LoggingInspector) (args[0] = LoggingInspector.instance);
             args[1] = (TrieNodeIterator) this;
             args[2] = event;
-            if (!(Boolean) ViewTracker.dispatch(args, -1813602216, 1813602216,
+            if (!(Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216,
                     System.identityHashCode(tracker))) {
                 return super.onTouchEvent(event);
             }
@@ -458,7 +460,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         // Children are drawn before the tracker receives the canvas. The tracker therefore sees
         // this frame after all child content is on it.
         super.dispatchDraw(canvas);
-        ViewTracker.dispatch(new Object[]{ViewTracker.instance, (TrieNodeIterator) this, canvas, null, Integer.valueOf(4),
+        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (TrieNodeIterator) this, canvas, null, Integer.valueOf(4),
                 null}, -1705305670, 1705305672, 4);
         int after = switchState + 45;
         switchSeed = after % 128;

@@ -1,5 +1,7 @@
 package tracking;
 
+import o.LoggingInspector;
+
 import o.EventType;
 import app.AnalyticsTarget;
 
@@ -438,10 +440,10 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i2 = flowSeed + 69;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracker tracker = (ViewTracker) ViewTracker.INSTANCE;
+        LoggingInspector tracker = LoggingInspector.instance;
         // When the tracker reports true, the event counts as consumed and super.onTouchEvent never
         // sees it.
-        if (((Boolean) ViewTracker.dispatch(new Object[]{tracker, this, motionEvent}, -1813602216, 1813602216, System.identityHashCode(tracker))).booleanValue()) {
+        if (((Boolean) LoggingInspector.dispatch(new Object[]{tracker, this, motionEvent}, -1813602216, 1813602216, System.identityHashCode(tracker))).booleanValue()) {
             return true;
         }
         boolean onTouchEvent = super.onTouchEvent(motionEvent);
@@ -465,11 +467,11 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
             // Children are drawn first, so anything the tracker draws on the canvas lands above
             // them.
             super.dispatchDraw(canvas);
-            ViewTracker.dispatch(new Object[]{ViewTracker.INSTANCE, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+            LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         } else {
             NullChecks.checkParameter(canvas, "");
             super.dispatchDraw(canvas);
-            ViewTracker.dispatch(new Object[]{ViewTracker.INSTANCE, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+            LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         }
         int i3 = flowSeed + 87;
         flowState = i3 % 128;

@@ -86,12 +86,12 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
             PersistentCompositionLocalMap options = params.get(((String) optionsName[0]).intern());
             getCurrentSessionimpl session = capturedSession;
             java.lang.ref.WeakReference reference = new java.lang.ref.WeakReference<>(session);
-            RequestRunner.Request request = new RequestRunner.Request(value, options,
+            EventBus.Event request = new EventBus.Event(value, options,
                     reference);
-            RequestRunner runner = RequestRunner.INSTANCE;
+            EventBus runner = EventBus.INSTANCE;
             Continuation<Object> continuation = (Continuation) this;
             state = 1;
-            if (runner.write(request, continuation) == suspended) {
+            if (runner.emit(request, continuation) == suspended) {
                 return suspended;
             }
         }

@@ -8,6 +8,7 @@ import app.MessageTracker
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import o.ScreenLogger
 import o.TrackerManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ class TrackerProviderTest {
     @After
     fun tearDown() {
         TrackerManager.INSTANCE.setClient(null)
+        ScreenLogger.INSTANCE.setListener(null)
     }
 
     @Test

@@ -1,29 +1,38 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.PrettyPrinter;
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.core.io.SerializedString;
+import com.fasterxml.jackson.core.util.DefaultIndenter;
+import com.fasterxml.jackson.core.util.DefaultPrettyPrinter;
+import com.fasterxml.jackson.core.util.Instantiatable;
+import com.fasterxml.jackson.core.util.Separators;
+
+import java.io.IOException;
 import java.io.Serializable;
 
 /**
  * Holds a mutable nesting level, so each output should use its own copy from create().
  */
-public class IndentedPrinter implements StructurePrinter, InstanceCreator, Serializable {
-    public static final StringTextToken DEFAULT_ROOT_SEPARATOR = new StringTextToken(" ");
-    protected Indenter arrayIndenter = SpaceIndenter.INSTANCE;
-    protected Indenter objectIndenter = StandardIndenter.DEFAULT;
+public class IndentedPrinter implements PrettyPrinter, Instantiatable<IndentedPrinter>, Serializable {
+    public static final SerializedString DEFAULT_ROOT_SEPARATOR = new SerializedString(" ");
+    protected DefaultPrettyPrinter.Indenter arrayIndenter = SpaceIndenter.INSTANCE;
+    protected DefaultPrettyPrinter.Indenter objectIndenter = DefaultIndenter.SYSTEM_LINEFEED_INSTANCE;
     protected boolean spacesInObjectEntries = true;
-    protected final TextToken rootSeparator;
+    protected final SerializableString rootSeparator;
     protected String spacedFieldValueSeparator;
     /**
      * Transient, so a deserialized printer starts at level zero.
      */
     protected transient int nestingLevel;
-    protected SeparatorSet separators;
+    protected Separators separators;
 
-    @Override
     public Object create() {
         return createInstance();
     }
 
-    public IndentedPrinter(TextToken rootSeparator) {
+    public IndentedPrinter(SerializableString rootSeparator) {
         this.rootSeparator = rootSeparator;
         // DEFAULT_SEPARATORS is inherited from an implemented interface.
         withSeparators(DEFAULT_SEPARATORS);
@@ -33,7 +42,7 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
      * Copies the current nesting level along with the settings, and shares the indenter and
      * separator objects.
      */
-    public IndentedPrinter(IndentedPrinter source, TextToken rootSeparator) {
+    public IndentedPrinter(IndentedPrinter source, SerializableString rootSeparator) {
         this.arrayIndenter = source.arrayIndenter;
         this.objectIndenter = source.objectIndenter;
         this.spacesInObjectEntries = source.spacesInObjectEntries;
@@ -51,14 +60,15 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
         this(source, source.rootSeparator);
     }
 
-    public IndentedPrinter withSeparators(SeparatorSet separators) {
+    public IndentedPrinter withSeparators(Separators separators) {
         this.separators = separators;
         // Cached so each entry avoids concatenating strings; a separator ':' gives " : ".
         // Recompute it whenever the separators change.
-        this.spacedFieldValueSeparator = " " + separators.fieldValueSeparator() + " ";
+        this.spacedFieldValueSeparator = " " + separators.getObjectFieldValueSeparator() + " ";
         return this;
     }
 
+    @Override
     public IndentedPrinter createInstance() {
         // Exact class check: a subclass must override this, or its copy would lose the subclass
         // type.
@@ -69,16 +79,16 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
     }
 
     @Override
-    public void writeRootSeparator(OutputGenerator peerTreeItemProps) {
-        TextToken separator = this.rootSeparator;
+    public void writeRootValueSeparator(JsonGenerator peerTreeItemProps) throws IOException {
+        SerializableString separator = this.rootSeparator;
         // A null separator writes nothing between root values.
         if (separator != null) {
-            peerTreeItemProps.write(separator);
+            peerTreeItemProps.writeRaw(separator);
         }
     }
 
     @Override
-    public void writeStartObject(OutputGenerator peerTreeItemProps) {
+    public void writeStartObject(JsonGenerator peerTreeItemProps) throws IOException {
         peerTreeItemProps.writeRaw('{');
         // Only non-inline indenters use the level, so inline ones leave it unchanged.
         if (!this.objectIndenter.isInline()) {
@@ -87,27 +97,27 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
     }
 
     @Override
-    public void beforeObjectEntries(OutputGenerator peerTreeItemProps) {
+    public void beforeObjectEntries(JsonGenerator peerTreeItemProps) throws IOException {
         this.objectIndenter.writeIndentation(peerTreeItemProps, this.nestingLevel);
     }
 
     @Override
-    public void writeFieldValueSeparator(OutputGenerator peerTreeItemProps) {
+    public void writeObjectFieldValueSeparator(JsonGenerator peerTreeItemProps) throws IOException {
         if (this.spacesInObjectEntries) {
-            peerTreeItemProps.writeRawText(this.spacedFieldValueSeparator);
+            peerTreeItemProps.writeRaw(this.spacedFieldValueSeparator);
         } else {
-            peerTreeItemProps.writeRaw(this.separators.fieldValueSeparator());
+            peerTreeItemProps.writeRaw(this.separators.getObjectFieldValueSeparator());
         }
     }
 
     @Override
-    public void writeEntrySeparator(OutputGenerator peerTreeItemProps) {
-        peerTreeItemProps.writeRaw(this.separators.entrySeparator());
+    public void writeObjectEntrySeparator(JsonGenerator peerTreeItemProps) throws IOException {
+        peerTreeItemProps.writeRaw(this.separators.getObjectEntrySeparator());
         this.objectIndenter.writeIndentation(peerTreeItemProps, this.nestingLevel);
     }
 
     @Override
-    public void writeEndObject(OutputGenerator peerTreeItemProps, int i) {
+    public void writeEndObject(JsonGenerator peerTreeItemProps, int i) throws IOException {
         // Decrement before indenting, so the closing brace lines up with the enclosing level. It
         // must mirror the increment in writeStartObject.
         if (!this.objectIndenter.isInline()) {
@@ -123,7 +133,7 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
     }
 
     @Override
-    public void writeStartArray(OutputGenerator peerTreeItemProps) {
+    public void writeStartArray(JsonGenerator peerTreeItemProps) throws IOException {
         if (!this.arrayIndenter.isInline()) {
             this.nestingLevel++;
         }
@@ -131,18 +141,18 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
     }
 
     @Override
-    public void beforeArrayValues(OutputGenerator peerTreeItemProps) {
+    public void beforeArrayValues(JsonGenerator peerTreeItemProps) throws IOException {
         this.arrayIndenter.writeIndentation(peerTreeItemProps, this.nestingLevel);
     }
 
     @Override
-    public void writeArrayValueSeparator(OutputGenerator peerTreeItemProps) {
-        peerTreeItemProps.writeRaw(this.separators.arrayValueSeparator());
+    public void writeArrayValueSeparator(JsonGenerator peerTreeItemProps) throws IOException {
+        peerTreeItemProps.writeRaw(this.separators.getArrayValueSeparator());
         this.arrayIndenter.writeIndentation(peerTreeItemProps, this.nestingLevel);
     }
 
     @Override
-    public void writeEndArray(OutputGenerator peerTreeItemProps, int i) {
+    public void writeEndArray(JsonGenerator peerTreeItemProps, int i) throws IOException {
         if (!this.arrayIndenter.isInline()) {
             this.nestingLevel--;
         }
@@ -155,10 +165,10 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
         peerTreeItemProps.writeRaw(']');
     }
 
-    public interface Indenter {
+    public interface Indenter extends DefaultPrettyPrinter.Indenter {
         boolean isInline();
 
-        void writeIndentation(OutputGenerator peerTreeItemProps, int i);
+        void writeIndentation(JsonGenerator peerTreeItemProps, int i) throws IOException;
     }
 
     public static class NoOpIndenter implements Indenter, Serializable {
@@ -170,7 +180,7 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
         }
 
         @Override
-        public void writeIndentation(OutputGenerator peerTreeItemProps, int i) {
+        public void writeIndentation(JsonGenerator peerTreeItemProps, int i) throws IOException {
         }
     }
 
@@ -178,7 +188,7 @@ public class IndentedPrinter implements StructurePrinter, InstanceCreator, Seria
         public static final SpaceIndenter INSTANCE = new SpaceIndenter();
 
         @Override
-        public void writeIndentation(OutputGenerator peerTreeItemProps, int i) {
+        public void writeIndentation(JsonGenerator peerTreeItemProps, int i) throws IOException {
             peerTreeItemProps.writeRaw(' ');
         }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ContinuationFlow implements Flow<getPath.AudioAttributesCompatParcelizer> {
+public final class ContinuationFlow implements Flow<app.EventBus.Event> {
     final Flow collector;
     final getCurrentSessionimpl session;
 

@@ -1,17 +1,20 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class StringMapReader extends MapEntryAdapter<KeyValueMap> {
+public final class StringMapReader extends ObjectValueWriter<MapConvertible> {
     public StringMapReader() {
-        super(KeyValueMap.class);
+        super(MapConvertible.class);
     }
 
     @Override
-    protected void writeEntry(Map.Entry<String, Object> entry, JsonStreamWriter writer) {
+    protected void writeEntry(Map.Entry<String, Object> entry, JsonGenerator writer) throws IOException {
         String key = entry.getKey();
         if ("".equals(key)) {
             writeStrings(writer, entry);
@@ -21,10 +24,10 @@ public final class StringMapReader extends MapEntryAdapter<KeyValueMap> {
     }
 
     // Writes a string value, a single-element string list as one value, or a longer list as an array
-    private void writeStrings(JsonStreamWriter writer, Map.Entry<String, Object> entry) {
+    private void writeStrings(JsonGenerator writer, Map.Entry<String, Object> entry) throws IOException {
         if (entry.getValue() instanceof String) {
-            writer.name(entry.getKey());
-            writer.value((String) entry.getValue());
+            writer.writeFieldName(entry.getKey());
+            writer.writeString((String) entry.getValue());
             return;
         }
         List arrayList = new ArrayList();
@@ -38,15 +41,15 @@ public final class StringMapReader extends MapEntryAdapter<KeyValueMap> {
             }
         }
         if (arrayList.size() == 1) {
-            writer.name(entry.getKey());
-            writer.value((String) arrayList.get(0));
+            writer.writeFieldName(entry.getKey());
+            writer.writeString((String) arrayList.get(0));
         } else if (arrayList.size() > 1) {
-            writer.name(entry.getKey());
-            writer.beginArray();
+            writer.writeFieldName(entry.getKey());
+            writer.writeStartArray();
             for (String value : (List<String>) arrayList) {
-                writer.value(value);
+                writer.writeString(value);
             }
-            writer.endArray();
+            writer.writeEndArray();
         }
     }
 }

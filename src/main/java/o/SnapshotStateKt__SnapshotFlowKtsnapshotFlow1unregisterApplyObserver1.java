@@ -30,7 +30,7 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private static char[] encodedChars = new char[]{};
-    private final CoroutineContext coroutineContext = accesstoDpGaN1DYAjd.IconCompatParcelizer().plus((CoroutineContext) ImageBitmapDefaultImpls.IconCompatParcelizer(null, 1, null));
+    private final CoroutineContext coroutineContext = accesstoDpGaN1DYAjd.IconCompatParcelizer().plus((CoroutineContext) app.SupervisorJobs.createDefault(null, 1, null));
 
     @asComposePath
     public SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1() {
@@ -83,7 +83,7 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
     private static void decodeString(byte[] bArr, boolean z, int[] iArr, Object[] objArr) {
         try {
             int i0 = 2 % 2;
-            accessgetCompositionValuesAwaitingInsertp cursor = new accessgetCompositionValuesAwaitingInsertp();
+            accessgetBroadcastFrameClockp cursor = new accessgetBroadcastFrameClockp();
             int i = iArr[0];
             int i2 = iArr[1];
             int i3 = iArr[2];

@@ -1,28 +1,33 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import com.fasterxml.jackson.databind.util.ByteBufferBackedInputStream;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferConverter extends ScalarSerializer<ByteBuffer> {
+public final class ByteBufferConverter extends StdScalarSerializer<ByteBuffer> {
 	public ByteBufferConverter() {
 		super(ByteBuffer.class);
 	}
 
 	@Override
-	public void write(ByteBuffer v, OutputGenerator g, SerializerContext ctxt)
+	public void serialize(ByteBuffer v, JsonGenerator g, SerializerProvider ctxt)
 	{
 		try {
 			if (v.hasArray()) { // backed by an accessible array
 				final int ptr = v.position();
 				final byte[] b = v.array();
-				g.writeBytes(b, v.arrayOffset() + ptr, v.limit() - ptr);
+				g.writeBinary(b, v.arrayOffset() + ptr, v.limit() - ptr);
 			} else { // no accessible array: stream from a read-only duplicate
 				ByteBuffer bb = v.asReadOnlyBuffer();
 				if (bb.position() > 0) {
 					bb.rewind();
 				}
-				InputStream in = new ByteBufferInputStream(bb);
-				g.writeFromStream(in, bb.remaining());
+				InputStream in = new ByteBufferBackedInputStream(bb);
+				g.writeBinary(in, bb.remaining());
 				in.close();
 			}
 		} catch (Throwable thrown) {

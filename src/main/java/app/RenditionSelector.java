@@ -3,6 +3,9 @@ package app;
 import android.os.SystemClock;
 import android.util.Pair;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.common.collect.Iterables;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -47,7 +50,7 @@ public final class RenditionSelector {
         List<Rendition> filterBlocked = filterBlocked(renditions);
         // With no candidates left this returns null; with exactly one it returns that one.
         if (filterBlocked.size() < 2) {
-            return CollectionUtils.getFirst(filterBlocked, null);
+            return Iterables.getFirst(filterBlocked, null);
         }
         // Ascending priority, then key, so the group and its cache key are the same whatever the
         // input order.
@@ -142,7 +145,7 @@ public final class RenditionSelector {
                 return rendition;
             }
         }
-        return CollectionUtils.getLast(renditions);
+        return Iterables.getLast(renditions);
     }
 
     /**
@@ -150,7 +153,7 @@ public final class RenditionSelector {
      */
     private static <T> void putMax(T key, long until, Map<T, Long> map) {
         if (map.containsKey(key)) {
-            until = Math.max(until, Nulls.checkNotNull(map.get(key)).longValue());
+            until = Math.max(until, Assertions.checkNotNull(map.get(key)).longValue());
         }
         map.put(key, Long.valueOf(until));
     }

@@ -79,7 +79,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
             ResultKt.throwOnFailure(result);
             FlowCollector collector = upstream;
             // Only pass on items whose session reference differs from this session
-            if (((getPath.AudioAttributesCompatParcelizer) value).RemoteActionCompatParcelizer().get()
+            if (((app.EventBus.Event) value).getRef().get()
                     != session) {
                 frame.label = 1;
                 if (collector.emit(value, frame) == suspended) {

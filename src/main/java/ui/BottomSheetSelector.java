@@ -96,7 +96,7 @@ public final class BottomSheetSelector extends FocusManagerDefaultImpls implemen
                 binding5 = null;
             }
             // The close listener is only attached when the icon is shown.
-            binding5.header.setCloseClickListener(view -> onCloseClick(this, view));
+            binding5.header.setCloseClickListener((Function1<View, Unit>) view -> onCloseClick(this, view));
         }
 
         BottomSheetSelectorBinding binding6 = this.binding;

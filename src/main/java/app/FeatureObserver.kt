@@ -8,19 +8,19 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
-import o.SeekableTransitionStateseekTo3
-import o.SnapSpec
-import o.setValue
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowInfoTracker
+import androidx.window.layout.WindowLayoutInfo
 
 class FeatureObserver(
-  private val state: SeekableTransitionStateseekTo3,
+  private val state: WindowInfoTracker,
   private val executor: Executor,
 ) {
 
   interface Listener {
 
     fun onFeatureChanged(
-      feature: setValue,
+      feature: FoldingFeature,
     )
   }
 
@@ -42,7 +42,7 @@ class FeatureObserver(
     job?.cancel()
     job = CoroutineScope(executor.asCoroutineDispatcher()).launch {
       state
-        .IconCompatParcelizer(activity)
+        .windowLayoutInfo(activity)
         .mapNotNull { specValue -> specValue.findShape() }
         .distinctUntilChanged()
         .collect { value ->
@@ -55,9 +55,9 @@ class FeatureObserver(
     job?.cancel()
   }
 
-  private fun SnapSpec.findShape(): setValue? {
-    return RemoteActionCompatParcelizer()
-      .filterIsInstance<setValue>()
+  private fun WindowLayoutInfo.findShape(): FoldingFeature? {
+    return displayFeatures
+      .filterIsInstance<FoldingFeature>()
       .firstOrNull()
   }
 }

@@ -2,11 +2,15 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+
 /**
  * A linked node with an id and a packed counter: the number of pointers
  * is kept above bit 16, the number of cleaned slots below it.
  */
-public abstract class Segment<S extends Segment<S>> extends LinkedNode<S> implements Cleanable {
+public abstract class Segment<S extends Segment<S>> extends ConcurrentLinkedListNode<S> implements NotCompleted {
     /**
      * The id of the segment.
      */
@@ -30,7 +34,7 @@ public abstract class Segment<S extends Segment<S>> extends LinkedNode<S> implem
     public boolean isRemoved() {
         // Removed means no pointers and every slot cleaned, so the whole word equals the size;
         // this relies on the size staying below 65536.
-        return POINTERS_UPDATER.get(this) == getSegmentSize() && !isCleaned();
+        return POINTERS_UPDATER.get(this) == getSegmentSize() && !isTail();
     }
 
     /**
@@ -43,7 +47,7 @@ public abstract class Segment<S extends Segment<S>> extends LinkedNode<S> implem
         AtomicIntegerFieldUpdater updater = POINTERS_UPDATER;
         do {
             v = updater.get(this);
-            if (v == getSegmentSize() && !isCleaned()) {
+            if (v == getSegmentSize() && !isTail()) {
                 return false;
             }
         } while (!updater.compareAndSet(this, v, v + 65536));
@@ -56,19 +60,19 @@ public abstract class Segment<S extends Segment<S>> extends LinkedNode<S> implem
      */
     public final boolean decPointers() {
         // Example: size 32, one pointer and all 32 slots cleaned is 65568; dropping the pointer
-        // leaves 32, so this returns true if isCleaned() is false.
-        return POINTERS_UPDATER.addAndGet(this, -65536) == getSegmentSize() && !isCleaned();
+        // leaves 32, so this returns true if isTail() is false.
+        return POINTERS_UPDATER.addAndGet(this, -65536) == getSegmentSize() && !isTail();
     }
 
     /**
-     * Increments the cleaned-slot count and calls onSegmentRemoved()
+     * Increments the cleaned-slot count and calls remove()
      * when the whole counter then equals the segment size.
      */
     public final void incPointers() {
         if (POINTERS_UPDATER.incrementAndGet(this) == getSegmentSize()) {
-            onSegmentRemoved();
+            remove();
         }
     }
 
-    public abstract void onCancellation(int index, Throwable cause, UndeliveredHandler undeliveredHandler);
+    public abstract void onCancellation(int index, Throwable cause, CoroutineContext undeliveredHandler);
 }

@@ -15,9 +15,15 @@ import android.view.ViewConfiguration;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import o.PersistentCompositionLocalMap;
+import o.getCurrentSessionimpl;
 
 public final class EventBus {
-    private static final MutableEventFlow<Event> state;
+    private static final MutableSharedFlow<Event> state;
     public static final EventBus INSTANCE;
     public static final int capacity;
 
@@ -33,10 +39,10 @@ public final class EventBus {
         private static boolean flagA;
         private static boolean flagB;
         private final String id;
-        private final EventPayload scope;
-        private final WeakReference<EventTarget> ref;
-        public Event(String str, EventPayload payload,
-                WeakReference<EventTarget> weakRef) {
+        private final PersistentCompositionLocalMap scope;
+        private final WeakReference<getCurrentSessionimpl> ref;
+        public Event(String str, PersistentCompositionLocalMap payload,
+                WeakReference<getCurrentSessionimpl> weakRef) {
             NullChecks.checkNotNull(str, "");
             NullChecks.checkNotNull(weakRef, "");
             id = str;
@@ -69,7 +75,7 @@ public final class EventBus {
             return value;
         }
 
-        public final EventPayload getScope() {
+        public final PersistentCompositionLocalMap getScope() {
             int zero = 2 % 2;
             int step = indexA + 47;
             indexB = step % 128;
@@ -80,7 +86,7 @@ public final class EventBus {
             return scope;
         }
 
-        public final WeakReference<EventTarget> getRef() {
+        public final WeakReference<getCurrentSessionimpl> getRef() {
             int zero = 2 % 2;
             int step = indexB + 87;
             indexA = step % 128;
@@ -283,7 +289,7 @@ public final class EventBus {
         public int hashCode() {
             int zero = 2 % 2;
             int hashCode = id.hashCode();
-            EventPayload payload = scope;
+            PersistentCompositionLocalMap payload = scope;
             int scopeHash;
             if (payload == null) {
                 int step = indexA + 109;
@@ -380,8 +386,8 @@ public final class EventBus {
         }
     }
 
-    public final EventFlow<Event> flow() {
-        return (EventFlow) state;
+    public final SharedFlow<Event> flow() {
+        return (SharedFlow) state;
     }
 
     public final Object emit(Event event, Continuation<? super Unit> callback) {
@@ -394,7 +400,7 @@ public final class EventBus {
 
     static {
         INSTANCE = new EventBus();
-        state = EventFlows.create(0, 0, null, 7, null);
+        state = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         capacity = 8;
     }
 }
