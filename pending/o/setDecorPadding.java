@@ -1,15 +1,19 @@
 package o;
 
-public final class setDecorPadding {
-    private static final setFirstBaselineToTopHeight<Object> read = new setFirstBaselineToTopHeight<>(0);
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 
-    public static final <K> setTypeface<K> write() {
-        setFirstBaselineToTopHeight emptySet = read;
+public final class setDecorPadding {
+    private static final MutableScatterSet<Object> read = new MutableScatterSet<>(0);
+
+    public static final <K> ScatterSet<K> write() {
+        MutableScatterSet emptySet = read;
         getCyan0d7_KjUannotations.read(emptySet, "");
-        return (setTypeface) emptySet;
+        return (ScatterSet) emptySet;
     }
 
-    public static final <K> setFirstBaselineToTopHeight<K> AudioAttributesCompatParcelizer() {
-        return new setFirstBaselineToTopHeight<>(0, 1, null);
+    public static final <K> MutableScatterSet<K> AudioAttributesCompatParcelizer() {
+        // The synthetic default-capacity constructor: the no-argument one.
+        return new MutableScatterSet<>();
     }
 }

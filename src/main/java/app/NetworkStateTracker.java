@@ -6,11 +6,18 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi24;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Publishes a NetworkState. Each callback below re-reads the whole state from the
  * ConnectivityManager and does not use the network or capabilities it is given.
  */
-public final class NetworkStateTracker extends StateTracker {
+public final class NetworkStateTracker extends ConstraintTracker<NetworkState> {
     private final ConnectivityManager connectivityManager;
     private final ConnectivityManager.NetworkCallback networkCallback;
 
@@ -22,7 +29,7 @@ public final class NetworkStateTracker extends StateTracker {
     }
 
     @Override
-    public Object getValue() {
+    public NetworkState readSystemState() {
         return networkState();
     }
 
@@ -30,9 +37,9 @@ public final class NetworkStateTracker extends StateTracker {
         super(context, taskExecutor);
         NullChecks.checkParameterNotNull((Object) context, "");
         NullChecks.checkParameterNotNull((Object) taskExecutor, "");
-        // getContext() is only usable after super has run, so the system-service lookup has to
+        // getAppContext() is only usable after super has run, so the system-service lookup has to
         // come after it.
-        Object systemService = getContext().getSystemService("connectivity");
+        Object systemService = getAppContext().getSystemService("connectivity");
         NullChecks.checkValueNotNull(systemService, "");
         this.connectivityManager = (ConnectivityManager) systemService;
         this.networkCallback = new ConnectivityManager.NetworkCallback() {
@@ -65,13 +72,13 @@ public final class NetworkStateTracker extends StateTracker {
 
     // Registration failures are ignored.
     @Override
-    public void register() {
-        // If registration throws, no callback fires, and getValue still reads the current state on
+    public void startTracking() {
+        // If registration throws, no callback fires, and readSystemState still reads the current state on
         // demand.
         try {
             Logger.get();
             NetworkStateHelper.tag();
-            NetworkCallbackRegistrar.register(this.connectivityManager, (ConnectivityManager.NetworkCallback) this.networkCallback);
+            NetworkApi24.registerDefaultNetworkCallbackCompat(this.connectivityManager, (ConnectivityManager.NetworkCallback) this.networkCallback);
         } catch (IllegalArgumentException e) {
             Logger.get();
             NetworkStateHelper.tag();
@@ -84,13 +91,13 @@ public final class NetworkStateTracker extends StateTracker {
     }
 
     @Override
-    public void unregister() {
+    public void stopTracking() {
         // Unregistering a callback that was never registered raises IllegalArgumentException. It
         // is swallowed, so calling this after a failed register does not throw.
         try {
             Logger.get();
             NetworkStateHelper.tag();
-            NetworkCallbackUnregistrar.unregister(this.connectivityManager, (ConnectivityManager.NetworkCallback) this.networkCallback);
+            NetworkApi21.unregisterNetworkCallbackCompat(this.connectivityManager, (ConnectivityManager.NetworkCallback) this.networkCallback);
         } catch (IllegalArgumentException e) {
             Logger.get();
             NetworkStateHelper.tag();

@@ -3,6 +3,9 @@ package o;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import com.otaliastudios.cameraview.metering.MeteringTransform;
+import com.otaliastudios.cameraview.size.Size;
+
 /**
  * Rectangle tagged with an order. Sorting puts higher orders first.
  */
@@ -19,23 +22,23 @@ final class SizedRegion implements Comparable<SizedRegion> {
      * Maps all four corners and returns their axis-aligned bounding box, so rotated results are
      * still fully enclosed.
      */
-    SizedRegion transform(isGroupEnd transformation) {
+    SizedRegion transform(MeteringTransform transformation) {
         // The inverted start box lets the first corner set every edge.
         RectF boundingBox = new RectF(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
         PointF topLeft = new PointF();
         topLeft.set(bounds.left, bounds.top);
-        PointF transformedTopLeft = transformation.aHE_(topLeft);
+        PointF transformedTopLeft = transformation.transformMeteringPoint(topLeft);
         expandBounds(boundingBox, transformedTopLeft);
         // The previous result is reused as the next input point. expandBounds has already read it,
         // so overwriting it is harmless.
         transformedTopLeft.set(bounds.right, bounds.top);
-        PointF transformedTopRight = transformation.aHE_(transformedTopLeft);
+        PointF transformedTopRight = transformation.transformMeteringPoint(transformedTopLeft);
         expandBounds(boundingBox, transformedTopRight);
         transformedTopRight.set(bounds.right, bounds.bottom);
-        PointF transformedBottomRight = transformation.aHE_(transformedTopRight);
+        PointF transformedBottomRight = transformation.transformMeteringPoint(transformedTopRight);
         expandBounds(boundingBox, transformedBottomRight);
         transformedBottomRight.set(bounds.left, bounds.bottom);
-        PointF transformedBottomLeft = transformation.aHE_(transformedBottomRight);
+        PointF transformedBottomLeft = transformation.transformMeteringPoint(transformedBottomRight);
         expandBounds(boundingBox, transformedBottomLeft);
         return new SizedRegion(boundingBox, order);
     }
@@ -47,10 +50,10 @@ final class SizedRegion implements Comparable<SizedRegion> {
         rectF.bottom = Math.max(rectF.bottom, pointF.y);
     }
 
-    SizedRegion clipTo(anchorIndex size) {
+    SizedRegion clipTo(Size size) {
         // Clip rect spans from the origin to size's write() and AudioAttributesCompatParcelizer()
         // values.
-        return intersectWith(new RectF(0, 0, size.write(), size.AudioAttributesCompatParcelizer()));
+        return intersectWith(new RectF(0, 0, size.getWidth(), size.getHeight()));
     }
 
     SizedRegion intersectWith(RectF clip) {
