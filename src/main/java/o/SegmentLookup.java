@@ -2,20 +2,28 @@ package o;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.metadata.id3.MlltFrame;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Seeker backed by two parallel cumulative tables, positions and times, with linear interpolation
  * between entries.
  */
-final class SegmentLookup implements Seeker {
+final class SegmentLookup implements SeekMap {
+  // getTimeUs and getEndPosition belong to ExoPlayer's mp3 Seeker, which is package-private in the
+  // served library, so they stand here as plain methods.
 
   private final long[] positions;
   private final long duration;
   private final long[] values;
 
-  public static SegmentLookup create(long startPositionUs, SegmentTable playlist, long durationUs) {
+  public static SegmentLookup create(long startPositionUs, MlltFrame playlist, long durationUs) {
     // The tables hold one entry per delta plus the starting entry. An empty table still yields a
     // single point at startPositionUs and time 0.
-    int segmentCount = playlist.positionDeltas.length;
+    int segmentCount = playlist.bytesDeviations.length;
     long[] nonEmptyPositions = new long[segmentCount + 1];
     long[] nonEmptyTimesUs = new long[segmentCount + 1];
     long positionUs = startPositionUs;
@@ -26,8 +34,8 @@ final class SegmentLookup implements Seeker {
       // These are running sums. For example, start 1000, positionStep 100 and deltas {0, 5} give
       // positions 1000, 1100 and 1205. timeDeltas is read at the same index, so it must be at
       // least as long as positionDeltas. Lookups need these sums to be non-decreasing.
-      positionUs += playlist.positionStep + playlist.positionDeltas[i - 1];
-      timeUs += playlist.timeStep + playlist.timeDeltas[i - 1];
+      positionUs += playlist.bytesBetweenReference + playlist.bytesDeviations[i - 1];
+      timeUs += playlist.millisecondsBetweenReference + playlist.millisecondsDeviations[i - 1];
       nonEmptyPositions[i] = positionUs;
       nonEmptyTimesUs[i] = timeUs;
     }
@@ -38,22 +46,22 @@ final class SegmentLookup implements Seeker {
     this.positions = positions;
     this.values = values;
     // This sentinel means no duration was given, so it is taken from the last table entry.
-    this.duration = durationUs == -9223372036854775807L ? Utils
-        .fromTableUnits(values[values.length - 1]) : durationUs;
+    this.duration = durationUs == -9223372036854775807L ? C
+        .msToUs(values[values.length - 1]) : durationUs;
   }
 
   @Override
-  public SeekPointMap.Points getSeekPoints(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     // The time is clamped to [0, duration] before conversion, so a time past the end is treated as
     // the end.
-    long clampedTimeUs = Utils.clamp(timeUs, 0L, duration);
+    long clampedTimeUs = Util.constrainValue(timeUs, 0L, duration);
     Pair<Long, Long> timeUsAndPositionUs = lookupSegment(
-        Utils.toTableUnits(clampedTimeUs), values, positions);
-    long firstSampleTimeUs = Utils.fromTableUnits(timeUsAndPositionUs.first);
+        C.usToMs(clampedTimeUs), values, positions);
+    long firstSampleTimeUs = C.msToUs(timeUsAndPositionUs.first);
     // The second element is already a position, so only the first element is converted back from
     // table units.
     long secondSampleTimeUs = timeUsAndPositionUs.second;
-    return new SeekPointMap.Points(new SeekPoint(firstSampleTimeUs, secondSampleTimeUs));
+    return new SeekMap.SeekPoints(new SeekPoint(firstSampleTimeUs, secondSampleTimeUs));
   }
 
   @Override
@@ -61,7 +69,6 @@ final class SegmentLookup implements Seeker {
     return true;
   }
 
-  @Override
   public long getEndPosition() {
     return -1L;
   }
@@ -71,11 +78,10 @@ final class SegmentLookup implements Seeker {
     return duration;
   }
 
-  @Override
   public long getTimeUs(long position) {
     // Works in the inverse direction: the position is the search key, and the interpolated time is
     // converted out.
-    return Utils.fromTableUnits(
+    return C.msToUs(
         lookupSegment(position, positions, values).second);
   }
 
@@ -88,7 +94,7 @@ final class SegmentLookup implements Seeker {
    */
   private static Pair<Long, Long> lookupSegment(
       long timeUsTemp, long[] positionUs, long[] startTimeUs) {
-    int index = Utils.binarySearchFloor(positionUs, timeUsTemp, true, true);
+    int index = Util.binarySearchFloor(positionUs, timeUsTemp, true, true);
     long firstSampleIndex = positionUs[index];
     long secondSampleIndex = startTimeUs[index];
     // There is no next entry to interpolate toward, so the stored pair is returned and the key is

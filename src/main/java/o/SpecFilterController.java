@@ -1,5 +1,9 @@
 package o;
 
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,18 +12,18 @@ import java.util.List;
  * Keeps the task specs that accepts() admits and reports whether they are blocked, judged by the
  * latest tracker value. It listens to the tracker only while that subset is non-empty.
  */
-public abstract class SpecFilterController<T> implements ValueListener<T> {
-    private final ValueTracker<T> deferred;
-    private final List<TaskSpec> filtered;
+public abstract class SpecFilterController<T> implements ConstraintListener<T> {
+    private final ConstraintTracker<T> deferred;
+    private final List<WorkSpec> filtered;
     private final List<String> keys;
     private Callback listener;
     private T value;
 
-    public abstract boolean accepts(TaskSpec spec);
+    public abstract boolean accepts(WorkSpec spec);
 
     public abstract boolean isBlocked(T current);
 
-    public SpecFilterController(ValueTracker<T> tracker) {
+    public SpecFilterController(ConstraintTracker<T> tracker) {
         NullChecks.requireParameter(tracker, "");
         this.deferred = tracker;
         this.filtered = new ArrayList();
@@ -41,24 +45,24 @@ public abstract class SpecFilterController<T> implements ValueListener<T> {
      * Replaces the previous subset entirely. The keys are rebuilt in the same order as the
      * filtered specs.
      */
-    public final void update(Iterable<TaskSpec> specs) {
+    public final void update(Iterable<WorkSpec> specs) {
         NullChecks.requireParameter(specs, "");
         this.filtered.clear();
         this.keys.clear();
         Collection collection = (Collection) this.filtered;
         for (Object spec : specs) {
-            if (accepts((TaskSpec) spec)) {
+            if (accepts((WorkSpec) spec)) {
                 collection.add(spec);
             }
         }
-        for (TaskSpec spec : this.filtered) {
+        for (WorkSpec spec : this.filtered) {
             this.keys.add(spec.id);
         }
         // Registration follows emptiness, so an empty subset receives no value updates.
         if (this.filtered.isEmpty()) {
-            this.deferred.removeListener((ValueListener) this);
+            this.deferred.removeListener((ConstraintListener) this);
         } else {
-            this.deferred.addListener((ValueListener) this);
+            this.deferred.addListener((ConstraintListener) this);
         }
         notifyCallback(this.listener, this.value);
     }
@@ -70,7 +74,7 @@ public abstract class SpecFilterController<T> implements ValueListener<T> {
     public final void reset() {
         if (!((Collection) this.filtered).isEmpty()) {
             this.filtered.clear();
-            this.deferred.removeListener((ValueListener) this);
+            this.deferred.removeListener((ConstraintListener) this);
         }
     }
 
@@ -98,14 +102,14 @@ public abstract class SpecFilterController<T> implements ValueListener<T> {
     }
 
     @Override
-    public void onValueChanged(T newValue) {
+    public void onConstraintChanged(T newValue) {
         this.value = newValue;
         notifyCallback(this.listener, newValue);
     }
 
     public interface Callback {
-        void onUnblocked(List<TaskSpec> specs);
+        void onUnblocked(List<WorkSpec> specs);
 
-        void onBlocked(List<TaskSpec> specs);
+        void onBlocked(List<WorkSpec> specs);
     }
 }

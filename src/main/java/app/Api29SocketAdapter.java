@@ -12,18 +12,27 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-public final class Api29SocketAdapter extends TlsPlatform {
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class Api29SocketAdapter extends Platform {
     public static final Companion companion = new Companion(null);
     /**
      * Computed once at class load and never updated afterwards.
      */
     private static final boolean supported;
-    private final List<TlsSocketAdapter> providers;
+    private final List<SocketAdapter> providers;
 
     public static final boolean isSupported() { return supported; }
 
     static {
-        boolean available = TlsPlatform.companion.isAvailable();
+        boolean available = Platform.Companion.isAndroid();
         boolean sdkOk = Build.VERSION.SDK_INT >= 29;
         // Needs both a usable base platform and SDK 29 or higher.
         supported = available && sdkOk;
@@ -32,16 +41,16 @@ public final class Api29SocketAdapter extends TlsPlatform {
     public Api29SocketAdapter() {
         // List order sets priority, because the configuration methods use the first supported
         // adapter that matches a socket.
-        Iterable providers = CollectionUtils.listOf(new TlsSocketAdapter[] {
-                PlatformSocketAdapter.companion.buildIfSupported(),
-                new LazySocketAdapter(PrimaryProviderAdapter.companion.getFactory()),
-                new LazySocketAdapter(SecondaryProviderAdapter.companion.getFactory()),
-                new LazySocketAdapter(FallbackProviderAdapter.companion.getFactory())
+        Iterable providers = CollectionUtils.listOf(new SocketAdapter[] {
+                o.AlpnSocketAdapter.FACTORY.buildIfSupported(),
+                new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+                new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(o.BcJsseSocketAdapter.provider())
         });
         // Keep only the adapters that are supported on this device
         Collection activeProviders = new ArrayList();
         for (Object element : providers) {
-            if (((TlsSocketAdapter)element).isSupported()) {
+            if (((SocketAdapter)element).isSupported()) {
                 activeProviders.add(element);
             }
         }
@@ -49,20 +58,20 @@ public final class Api29SocketAdapter extends TlsPlatform {
     }
 
     @Override
-    public void configureTls(SSLSocket sslSocket, String hostname, List<? extends TlsProtocol> protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         NullChecks.checkNotNull(sslSocket, "");
         NullChecks.checkNotNull(protocols, "");
         Iterable candidates = this.providers;
-        TlsSocketAdapter impl = null;
+        SocketAdapter impl = null;
         // If no adapter matches the socket, it is left unconfigured and no error is raised.
         for (Object element : candidates) {
-            TlsSocketAdapter it = (TlsSocketAdapter)element;
+            SocketAdapter it = (SocketAdapter)element;
             if (it.matchesSocket((SSLSocket)sslSocket)) {
                 impl = it;
                 break;
             }
         }
-        TlsSocketAdapter sslSocketAdapter = impl;
+        SocketAdapter sslSocketAdapter = impl;
         if (sslSocketAdapter != null) {
             sslSocketAdapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
@@ -72,15 +81,15 @@ public final class Api29SocketAdapter extends TlsPlatform {
     public String getSelectedProtocol(SSLSocket sslSocket) {
         NullChecks.checkNotNull(sslSocket, "");
         Iterable candidates = this.providers;
-        TlsSocketAdapter impl = null;
+        SocketAdapter impl = null;
         for (Object element : candidates) {
-            TlsSocketAdapter it = (TlsSocketAdapter)element;
+            SocketAdapter it = (SocketAdapter)element;
             if (it.matchesSocket((SSLSocket)sslSocket)) {
                 impl = it;
                 break;
             }
         }
-        TlsSocketAdapter sslSocketAdapter = impl;
+        SocketAdapter sslSocketAdapter = impl;
         // Returns null when no adapter recognizes the socket.
         return ((sslSocketAdapter != null) ? sslSocketAdapter.getSelectedProtocol((SSLSocket)sslSocket) : null);
     }
@@ -94,11 +103,11 @@ public final class Api29SocketAdapter extends TlsPlatform {
     }
 
     @Override
-    public CertChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         NullChecks.checkNotNull(trustManager, "");
-        NativeChainCleaner chainCleaner = NativeChainCleaner.companion.buildIfSupported(trustManager);
+        AndroidCertificateChainCleaner chainCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         // Uses the parent's cleaner when the native one cannot be built for this trust manager.
-        return (chainCleaner != null) ? (CertChainCleaner)chainCleaner : super.buildCertificateChainCleaner(trustManager);
+        return (chainCleaner != null) ? (CertificateChainCleaner)chainCleaner : super.buildCertificateChainCleaner(trustManager);
     }
 
     public static final class Companion {
@@ -110,7 +119,7 @@ public final class Api29SocketAdapter extends TlsPlatform {
 
         public final boolean isSupported() { return Api29SocketAdapter.isSupported(); }
 
-        public final TlsPlatform buildIfSupported() {
+        public final Platform buildIfSupported() {
             // Returns null below SDK 29 or when the base platform is unavailable.
             if (isSupported()) {
                 return new Api29SocketAdapter();

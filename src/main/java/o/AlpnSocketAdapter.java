@@ -11,23 +11,29 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
 
-public final class AlpnSocketAdapter implements SslSocketAdapter {
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.SocketAdapter;
+
+public final class AlpnSocketAdapter implements SocketAdapter {
     public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
 
     @Override
-    public boolean isSupported(SSLSocket sSLSocket) {
+    public boolean matchesSocket(SSLSocket sSLSocket) {
         NullChecks.checkNotNull(sSLSocket, "");
         return SSLSockets.isSupportedSocket(sSLSocket);
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isSupported() {
         return FACTORY.isSupported();
     }
 
     @Override
-    public String getApplicationProtocol(SSLSocket sSLSocket) {
+    public String getSelectedProtocol(SSLSocket sSLSocket) {
         NullChecks.checkNotNull(sSLSocket, "");
         String applicationProtocol = sSLSocket.getApplicationProtocol();
         // An empty protocol string is reported as null, so callers see one "nothing negotiated"
@@ -36,14 +42,14 @@ public final class AlpnSocketAdapter implements SslSocketAdapter {
     }
 
     @Override
-    public void configureProtocols(SSLSocket sSLSocket, String str, List<? extends TransportProtocol> list) {
+    public void configureTlsExtensions(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         try {
             NullChecks.checkNotNull(sSLSocket, "");
             NullChecks.checkNotNull(list, "");
             try {
                 SSLSockets.setUseSessionTickets(sSLSocket, true);
                 SSLParameters sSLParameters = sSLSocket.getSSLParameters();
-                sSLParameters.setApplicationProtocols((String[]) ((Collection) Platforms.PLATFORM.toProtocolStrings(list)).toArray(new String[0]));
+                sSLParameters.setApplicationProtocols((String[]) ((Collection) Platform.Companion.alpnProtocolNames(list)).toArray(new String[0]));
                 sSLSocket.setSSLParameters(sSLParameters);
             } catch (IllegalArgumentException e) {
                 // The socket calls can reject the parameters with IllegalArgumentException;
@@ -55,6 +61,17 @@ public final class AlpnSocketAdapter implements SslSocketAdapter {
             // exceptions.
             throw sneakyThrow(t);
         }
+    }
+
+    // Not declared by the copy; abstract for Java in the served interface, so its defaults are used.
+    @Override
+    public X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+    }
+
+    @Override
+    public boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
     }
 
     // Rethrows a checked exception without declaring it.
@@ -69,7 +86,7 @@ public final class AlpnSocketAdapter implements SslSocketAdapter {
         /**
          * Returns null when unsupported, so callers must check before use.
          */
-        public final SslSocketAdapter buildIfSupported() {
+        public final SocketAdapter buildIfSupported() {
             if (isSupported()) {
                 return new AlpnSocketAdapter();
             }
@@ -79,7 +96,7 @@ public final class AlpnSocketAdapter implements SslSocketAdapter {
         public final boolean isSupported() {
             // SSLSockets exists only from API level 29, so older devices must never construct this
             // adapter.
-            return Platforms.PLATFORM.isAvailable() && Build.VERSION.SDK_INT >= 29;
+            return Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
         }
 
         public Factory(DefaultConstructorMarker marker) {
