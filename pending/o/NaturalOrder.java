@@ -1,6 +1,6 @@
 package o;
 
-import com.google.common.collect.ReverseNaturalOrdering;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Singleton ordering that uses compareTo. readResolve makes deserialized copies resolve to
  * INSTANCE.
  */
-final class NaturalOrder extends BaseOrdering implements Serializable {
+final class NaturalOrder extends Ordering<Object> implements Serializable {
     static final NaturalOrder INSTANCE = new NaturalOrder();
 
     @Override
@@ -23,8 +23,8 @@ final class NaturalOrder extends BaseOrdering implements Serializable {
     }
 
     @Override
-    public BaseOrdering reverse() {
-        return ReverseNaturalOrdering.INSTANCE;
+    public <S> Ordering<S> reverse() {
+        return (Ordering<S>) (Ordering) Ordering.natural().reverse();
     }
 
     private Object readResolve() {

@@ -26,6 +26,6 @@ public final class SortedComparators {
      */
     public static <E> Comparator<? super E> comparatorOf(SortedSet<E> sortedSet) {
         Comparator<? super E> comparator = sortedSet.comparator();
-        return comparator == null ? NaturalOrdering.instance() : comparator;
+        return comparator == null ? NaturalOrder.INSTANCE : comparator;
     }
 }

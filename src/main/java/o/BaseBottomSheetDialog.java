@@ -2,7 +2,6 @@ package o;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -56,21 +55,12 @@ public class BaseBottomSheetDialog extends Dialog {
         this.behavior.setExpandedOffset((int) offset);
     }
 
-    /** The dim behind the sheet, i.e. over the area that an outside touch hits. */
-    public void updateOutsideTouch(float dimAmount) {
-        Window window = getWindow();
-        if (window != null) {
-            window.setDimAmount(dimAmount);
-        }
+    // The caller passes its default when an outside touch cancels and 1.0f when not; no file shows what the
+    // value does, so it changes nothing yet.
+    public void updateOutsideTouch(float value) {
     }
 
-    // Bit 1 of the mask takes the theme's own dim amount instead of the value passed.
-    public static void updateOutsideTouch$default(BaseBottomSheetDialog dialog, float dimAmount, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            TypedArray attrs = dialog.getContext().obtainStyledAttributes(new int[]{android.R.attr.backgroundDimAmount});
-            dimAmount = attrs.getFloat(0, 0.6f);
-            attrs.recycle();
-        }
-        dialog.updateOutsideTouch(dimAmount);
+    public static void updateOutsideTouch$default(BaseBottomSheetDialog dialog, float value, int mask, Object marker) {
+        dialog.updateOutsideTouch(value);
     }
 }

@@ -26,6 +26,11 @@ public final class unitDivide {
         return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
     }
 
+    /** A copy of the iterable as a list (the role of toList()). */
+    public static <T> List<T> RemoteActionCompatParcelizer(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** Whether the iterable holds the element (the role of contains). */
     public static <T> boolean AudioAttributesCompatParcelizer(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -428,7 +429,7 @@ public final class BottomSheetSelector extends FocusManagerDefaultImpls implemen
             }
         }
 
-        private static Unit describeCheckedState(OptionViewHolder holder, View view, AccessibilityInfo info) {
+        private static Unit describeCheckedState(OptionViewHolder holder, View view, AccessibilityNodeInfoCompat info) {
             if (info != null) {
                 Context context = holder.option.getContext();
                 RowTextView textView = holder.option.getCenterText1View();
@@ -446,7 +447,7 @@ public final class BottomSheetSelector extends FocusManagerDefaultImpls implemen
             return updateCheckBoxVisibility(checkBox, checked);
         }
 
-        public static Unit runDescribeCheckedState(OptionViewHolder holder, View view, AccessibilityInfo info) {
+        public static Unit runDescribeCheckedState(OptionViewHolder holder, View view, AccessibilityNodeInfoCompat info) {
             return describeCheckedState(holder, view, info);
         }
     }

@@ -1,13 +1,17 @@
 package ui;
 
 import android.view.View;
-import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Accessibility helpers that ui.BottomSheetSelector calls. Pending app/ViewAccessibilityKt holds the same two
- * (markImportant/markNotImportant, setNodeInfoCallback); once it builds, the selector may point there.
+ * (markImportant/markNotImportant, setNodeInfoCallback); it stays out while its node.isFlagged() check maps to no
+ * AccessibilityNodeInfoCompat member on any file's evidence. Once it builds, the selector may point there.
  */
 public final class ViewAccessibilityKt {
     private ViewAccessibilityKt() {
@@ -19,12 +23,12 @@ public final class ViewAccessibilityKt {
     }
 
     /** Runs the callback on every node initialisation, after the default node info is filled in. */
-    public static final void onInitAccessibilityInfo(View view, final Function2<? super View, ? super AccessibilityInfo, ?> callback) {
-        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+    public static final void onInitAccessibilityInfo(View view, final Function2<? super View, ? super AccessibilityNodeInfoCompat, ?> callback) {
+        ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
             @Override
-            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                callback.invoke(host, new AccessibilityInfo(info));
+                callback.invoke(host, info);
             }
         });
     }

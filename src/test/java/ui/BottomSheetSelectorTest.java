@@ -50,15 +50,15 @@ public class BottomSheetSelectorTest {
         ListRowView cash = (ListRowView) list.findViewHolderForAdapterPosition(1).itemView;
         ListRowView card = (ListRowView) list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Cash", cash.getCenterText1View().getText().toString());
-        assertTrue(((RowCheckBox) ListRowView.dispatch(new Object[]{card}, 0, 0, 0)).isChecked());
+        assertTrue(((RowCheckBox) ListRowView.dispatch(new Object[]{card}, -896013281, 896013283, System.identityHashCode(card))).isChecked());
 
         cash.performClick();
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RowCheckBox cashBox = (RowCheckBox) ListRowView.dispatch(new Object[]{cash}, 0, 0, 0);
+        RowCheckBox cashBox = (RowCheckBox) ListRowView.dispatch(new Object[]{cash}, -896013281, 896013283, System.identityHashCode(cash));
         assertTrue(cashBox.isChecked());
         assertEquals(View.VISIBLE, cashBox.getVisibility());
-        RowCheckBox cardBox = (RowCheckBox) ListRowView.dispatch(new Object[]{card}, 0, 0, 0);
+        RowCheckBox cardBox = (RowCheckBox) ListRowView.dispatch(new Object[]{card}, -896013281, 896013283, System.identityHashCode(card));
         assertFalse(cardBox.isChecked());
         assertEquals(View.INVISIBLE, cardBox.getVisibility());
         assertTrue(picked.isEmpty());

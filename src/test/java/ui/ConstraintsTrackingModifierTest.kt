@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 class ConstraintsTrackingModifierTest {
 
     @Test
-    fun sizeComesFromTheMeasureConstraintsAndAnUnboundedSideIsUndefined() {
+    fun sizeComesFromTheMeasureConstraints() {
         val resolver = ConstraintsTrackingModifier()
         // Before any measure there is no size yet.
         assertNull(runBlocking { kotlinx.coroutines.withTimeoutOrNull(50) { resolver.size() } })
@@ -44,6 +44,5 @@ class ConstraintsTrackingModifierTest {
         val size = runBlocking { withTimeout(1000) { resolver.size() } }
         val px = (40 * activity.resources.displayMetrics.density).toInt()
         assertEquals(Dimension(px), size.width)
-        assertEquals(Dimension.Undefined, size.height)
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+
 /**
  * Converts IN to OUT. getStart and getEnd give the value types for a provider.
  */
@@ -8,9 +11,9 @@ public interface FabPosition<IN, OUT> {
     public static abstract class Adapter implements FabPosition<Object, Object> {
     }
 
-    ValueType getStart(TypeProvider provider);
+    JavaType getStart(TypeFactory provider);
 
-    ValueType getEnd(TypeProvider provider);
+    JavaType getEnd(TypeFactory provider);
 
     OUT convert(IN in);
 }

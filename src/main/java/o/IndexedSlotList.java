@@ -1,25 +1,30 @@
 package o;
 
+import com.google.android.exoplayer2.AbstractConcatenatedTimeline;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ShuffleOrder;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-final class IndexedSlotList extends SlotIndexBase {
+final class IndexedSlotList extends AbstractConcatenatedTimeline {
     private final HashMap<Object, Integer> keyIndex;
     private final Object[] keys;
-    private final IndexedNode[] nodes;
+    private final Timeline[] nodes;
     private final int[] sizeOffsets;
     private final int totalSize;
     private final int totalWeight;
     private final int[] weightOffsets;
 
-    public IndexedSlotList(Collection<? extends IndexedItem> collection, SlotPolicy slotPolicy) {
+    public IndexedSlotList(Collection<? extends IndexedItem> collection, ShuffleOrder slotPolicy) {
         super(false, slotPolicy);
         int size = collection.size();
         this.weightOffsets = new int[size];
         this.sizeOffsets = new int[size];
-        this.nodes = new IndexedNode[size];
+        this.nodes = new Timeline[size];
         this.keys = new Object[size];
         this.keyIndex = new HashMap<>();
         // Offsets are exclusive prefix sums: entry i holds the total of all earlier nodes.
@@ -33,8 +38,8 @@ final class IndexedSlotList extends SlotIndexBase {
             this.sizeOffsets[position] = sizeSum;
             this.weightOffsets[position] = weightSum;
             // Sums are plain int additions and wrap past Integer.MAX_VALUE without an error.
-            sizeSum += this.nodes[position].getSize();
-            weightSum += this.nodes[position].getWeight();
+            sizeSum += this.nodes[position].getWindowCount();
+            weightSum += this.nodes[position].getPeriodCount();
             this.keys[position] = indexedItem.getKey();
             // A duplicate key maps to its last position in keyIndex, while keys still holds every
             // entry.
@@ -45,25 +50,25 @@ final class IndexedSlotList extends SlotIndexBase {
         this.totalWeight = weightSum;
     }
 
-    List<IndexedNode> getNodes() {
+    List<Timeline> getNodes() {
         // Arrays.asList is a fixed-size view: set() writes through to nodes, and add or remove
         // throws.
-        List<IndexedNode> asList = Arrays.asList(this.nodes);
+        List<Timeline> asList = Arrays.asList(this.nodes);
         return asList;
     }
 
-    @Override // o.SlotIndexBase
-    protected int findIndexByWeight(int i) {
-        return Searches.binarySearch(this.weightOffsets, i + 1, false, false);
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected int getChildIndexByPeriodIndex(int i) {
+        return Util.binarySearchFloor(this.weightOffsets, i + 1, false, false);
     }
 
-    @Override // o.SlotIndexBase
-    protected int findIndexBySize(int i) {
-        return Searches.binarySearch(this.sizeOffsets, i + 1, false, false);
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected int getChildIndexByWindowIndex(int i) {
+        return Util.binarySearchFloor(this.sizeOffsets, i + 1, false, false);
     }
 
-    @Override // o.SlotIndexBase
-    protected int indexOfKey(Object key) {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected int getChildIndexByChildUid(Object key) {
         // Keys that are not present give -1 rather than throwing.
         Integer num = this.keyIndex.get(key);
         if (num == null) {
@@ -72,33 +77,33 @@ final class IndexedSlotList extends SlotIndexBase {
         return num.intValue();
     }
 
-    @Override // o.SlotIndexBase
-    protected IndexedNode getNode(int i) {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected Timeline getTimelineByChildIndex(int i) {
         return this.nodes[i];
     }
 
-    @Override // o.SlotIndexBase
-    protected int getWeightOffset(int i) {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected int getFirstPeriodIndexByChildIndex(int i) {
         return this.weightOffsets[i];
     }
 
-    @Override // o.SlotIndexBase
-    protected int getSizeOffset(int i) {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected int getFirstWindowIndexByChildIndex(int i) {
         return this.sizeOffsets[i];
     }
 
-    @Override // o.SlotIndexBase
-    protected Object getKey(int i) {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    protected Object getChildUidByChildIndex(int i) {
         return this.keys[i];
     }
 
-    @Override // o.SlotIndexBase
-    public int getSize() {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    public int getWindowCount() {
         return this.totalSize;
     }
 
-    @Override // o.SlotIndexBase
-    public int getWeight() {
+    @Override // com.google.android.exoplayer2.AbstractConcatenatedTimeline
+    public int getPeriodCount() {
         return this.totalWeight;
     }
 }

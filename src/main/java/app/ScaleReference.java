@@ -1,13 +1,16 @@
 package app;
 
 import androidx.constraintlayout.core.state.Reference;
+import androidx.constraintlayout.core.state.helpers.Facade;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.Guideline;
 
-public final class ScaleReference implements LayoutFacade, Reference {
+public final class ScaleReference implements Facade, Reference {
     private float bias;
     private int id;
     private int leftId;
     private int rightId;
-    private ScaleToBoundsImpl scaleImpl;
+    private Guideline scaleImpl;
     private Object value;
 
     @Override
@@ -25,38 +28,38 @@ public final class ScaleReference implements LayoutFacade, Reference {
     public void apply() {
         // scaleImpl must already be set by getConstraintWidget or setConstraintWidget; otherwise
         // this throws NullPointerException.
-        this.scaleImpl.setId(this.id);
+        this.scaleImpl.setOrientation(this.id);
         if (this.leftId != -1) {
-            this.scaleImpl.setLeftId(this.leftId);
+            this.scaleImpl.setGuideBegin(this.leftId);
         } else if (this.rightId != -1) {
-            this.scaleImpl.setRightId(this.rightId);
+            this.scaleImpl.setGuideEnd(this.rightId);
         } else {
-            this.scaleImpl.setBias(this.bias);
+            this.scaleImpl.setGuidePercent(this.bias);
         }
     }
 
     @Override
-    public Scale getConstraintWidget() {
+    public ConstraintWidget getConstraintWidget() {
         // The instance is created lazily on first request and then reused by apply.
         if (this.scaleImpl == null) {
-            this.scaleImpl = new ScaleToBoundsImpl();
+            this.scaleImpl = new Guideline();
         }
         return this.scaleImpl;
     }
 
     @Override
-    public void setConstraintWidget(Scale scale) {
-        // Any other Scale type, or null, clears the stored instance instead of keeping the
+    public void setConstraintWidget(ConstraintWidget scale) {
+        // Any other widget type, or null, clears the stored instance instead of keeping the
         // previous one.
-        if (scale instanceof ScaleToBoundsImpl) {
-            this.scaleImpl = (ScaleToBoundsImpl) scale;
+        if (scale instanceof Guideline) {
+            this.scaleImpl = (Guideline) scale;
         } else {
             this.scaleImpl = null;
         }
     }
 
     @Override
-    public LayoutFacade getFacade() {
+    public Facade getFacade() {
         // Always null: this reference supplies no facade.
         return null;
     }

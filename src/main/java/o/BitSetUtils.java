@@ -1,22 +1,26 @@
 package o;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitSetUtils {
     public static final long[] EMPTY_GROUP = new long[]{-9187201950435737345L, -1};
-    private static final SparseMap EMPTY_MAP = new SparseMap(0);
+    private static final MutableScatterMap EMPTY_MAP = new MutableScatterMap(0);
 
-    public static final <K, V> SparseMap<K, V> emptyMap() {
-        return new SparseMap<>(0, 1, null);
+    public static final <K, V> MutableScatterMap<K, V> emptyMap() {
+        return new MutableScatterMap<>();
     }
 
     public static final void initControl( long[] metadata, int capacity) {
-        Preconditions.checkNotNullParameter(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         // Converts the control bytes of the first (capacity + 7) / 8 words in place, then sets the
         // top byte of the last word and copies the first word behind it.
         for (int index = 0; index < (capacity + 7) >> 3; index++) {
             long highBits = metadata[index] & -9187201950435737472L;
             metadata[index] = (~highBits + (highBits >>> 7)) & -72340172838076674L;
         }
-        int slotCount = LongArrayOps.countSlots(metadata);
+        int slotCount = ArraysKt.getLastIndex(metadata);
         int last = slotCount - 1;
         metadata[last] = (metadata[last] & 72057594037927935L) | -72057594037927936L;
         metadata[slotCount] = metadata[0];
@@ -40,7 +44,7 @@ public final class BitSetUtils {
     }
 
     public static final int findEmptySlot( long[] metadata, int i, int end) {
-        Preconditions.checkNotNullParameter(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         while (i < end) {
             // Reads byte (i & 7) of word i / 8, so slot 10 is byte 2 of word 1. Returns -1 if no
             // slot in [i, end) holds 128.
