@@ -1,6 +1,9 @@
 package app;
 
-public final class EnteredDispatch implements ValueProvider {
+import core.Outcome;
+import kotlin.jvm.functions.Function0;
+
+public final class EnteredDispatch implements Function0 {
     public final boolean flag;
     public final Dispatcher target;
 
