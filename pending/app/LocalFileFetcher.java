@@ -5,7 +5,18 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 
-public final class LocalFileFetcher implements DataFetcher {
+import coil.ImageLoader;
+import coil.decode.DataSource;
+import coil.decode.ImageSource;
+import coil.decode.ImageSources;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import kotlin.io.FilesKt;
+import okio.Path;
+
+public final class LocalFileFetcher implements Fetcher {
     private final File file;
 
     public LocalFileFetcher(File file) {
@@ -14,21 +25,21 @@ public final class LocalFileFetcher implements DataFetcher {
 
     @Override
     public Object fetch(Continuation<? super FetchResult> completion) {
-        ImageSource source = ImageSources.create(FilePath.Companion.of(FilePath.companion, this.file, false, 1, null), null, null, null, 14, null);
+        ImageSource source = ImageSources.create$default(Path.Companion.get(this.file, false), null, null, null, 14, null);
         String mimeTypeFromExtension = MimeTypeMap.getSingleton()
-                .getMimeTypeFromExtension(FileHelpers.extension(this.file));
-        LoadSource dataSource = LoadSource.DISK;
-        return new SourceFetchResult(source, mimeTypeFromExtension, dataSource);
+                .getMimeTypeFromExtension(FilesKt.getExtension(this.file));
+        DataSource dataSource = DataSource.DISK;
+        return new SourceResult(source, mimeTypeFromExtension, dataSource);
     }
 
-    public static final class Factory implements DataFetcher.Factory {
+    public static final class Factory implements Fetcher.Factory {
         @Override
-        public DataFetcher create(Object data, RequestOptions options, Loader loader) {
+        public Fetcher create(Object data, Options options, ImageLoader loader) {
             return create((File) data, options, loader);
         }
 
-        public DataFetcher create(File file, RequestOptions options, Loader loader) {
-            return (DataFetcher) new LocalFileFetcher(file);
+        public Fetcher create(File file, Options options, ImageLoader loader) {
+            return (Fetcher) new LocalFileFetcher(file);
         }
     }
 

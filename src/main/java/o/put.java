@@ -1,40 +1,101 @@
 package o;
 
+import android.net.Uri;
+
 /**
- * A bridge action handler. The registries ({@link OperationRemoveCurrentGroup}) make one for each
- * action name that they map to its class; the sub-interfaces ({@link ImmutableSet}, ...) add the
- * request and activity-result calls. The defaults are in {@link DefaultImpls}.
+ * Default behaviour for this interface lives in DefaultImpls. Each helper takes the implementing
+ * instance as _this and never reads it.
  */
 public interface put {
-    /** How the action's calls are logged; null leaves it to the callback's default. */
-    PersistentList AudioAttributesCompatParcelizer(String action);
-
-    /** Whether the handler can run here. */
     boolean RemoteActionCompatParcelizer();
+
+    PersistentList AudioAttributesCompatParcelizer(String key);
+
+    boolean write(String uri, String value);
 
     boolean write();
 
-    /** Whether the two names match (by default, when they are equal). */
-    boolean write(String first, String second);
-
     final class DefaultImpls {
-        private DefaultImpls() {
+        // Rolling counters for the parity checks that guard each call.
+        private static int state;
+        /**
+         * Every update is taken modulo 128, so these counters stay in 0..127. For example, state 0
+         * plus 67 gives seed 67.
+         */
+        private static int seed = 1;
+
+        /**
+         * Both arguments must be non-null. value is only null-checked; the answer depends solely
+         * on the uri parsed by Uri.parse.
+         */
+        public static boolean matches(put _this, String uri, String value) {
+            int unused = 2 % 2;
+            int next = state + 67;
+            seed = next % 128;
+            int parity = next % 2;
+            NullChecks.checkParameter(uri, "");
+            NullChecks.checkParameter(value, "");
+            Uri parsed = Uri.parse(uri);
+            NullChecks.checkValue(parsed, "");
+            boolean result = UtilsKt.isBankingUri(parsed);
+            int after = seed + 69;
+            state = after % 128;
+            if (after % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return result;
         }
 
-        public static PersistentList getItems(put handler, String action) {
-            return null;
+        /**
+         * Gives WITHOUT_CONTENTS for every non-null key, and the key is only null-checked.
+         */
+        public static PersistentList getItems(put _this, String key) {
+            int unused = 2 % 2;
+            int next = state + 33;
+            seed = next % 128;
+            int parity = next % 2;
+            NullChecks.checkParameter(key, "");
+            PersistentList mode = PersistentList.WITHOUT_CONTENTS;
+            int after = state + 3;
+            seed = after % 128;
+            if (after % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return mode;
         }
 
-        public static boolean read(put handler) {
+        /**
+         * Takes no input and returns true whenever it returns.
+         */
+        public static boolean read(put _this) {
+            int unused = 2 % 2;
+            int next = seed + 61;
+            int reduced = state = next % 128;
+            int parity = next % 2;
+            int after = reduced + 103;
+            seed = after % 128;
+            if (after % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
             return true;
         }
 
-        public static boolean checkFlag(put handler) {
+        /**
+         * Always returns false; the only effect is the counter updates.
+         */
+        public static boolean checkFlag(put _this) {
+            int unused = 2 % 2;
+            int current = DefaultImpls.seed;
+            int next = current + 45;
+            state = next % 128;
+            int parity = next % 2;
+            int after = current + 23;
+            state = after % 128;
+            int afterParity = after % 2;
             return false;
-        }
-
-        public static boolean matches(put handler, String first, String second) {
-            return first.equals(second);
         }
     }
 }

@@ -4,7 +4,11 @@ import o.NullChecks;
 import o.ReadOnlyMarker;
 import android.os.Build;
 
+import androidx.graphics.path.PathIterator;
+import androidx.graphics.path.PathIteratorApi34Impl;
+import androidx.graphics.path.PathIteratorImpl;
 import androidx.graphics.path.PathIteratorPreApi34Impl;
+import androidx.graphics.path.PathSegment;
 
 import java.util.Iterator;
 
@@ -12,7 +16,7 @@ public final class PathSegmentIterator implements Iterator, ReadOnlyMarker {
     private final ConicMode conicMode;
     private final float tolerance;
     private final android.graphics.Path path;
-    private final AnimationSpec implementation;
+    private final PathIteratorImpl implementation;
 
     /**
      * The path and conic mode must not be null. The tolerance is passed on unchanged.
@@ -25,12 +29,12 @@ public final class PathSegmentIterator implements Iterator, ReadOnlyMarker {
         this.tolerance = tolerance;
         // The platform-backed iterator needs API 34.
         if (Build.VERSION.SDK_INT >= 34) {
-            this.implementation = new Api34PathIterator(path, conic, tolerance);
+            this.implementation = new PathIteratorApi34Impl(path, PathIterator.ConicEvaluation.valueOf(conic.name()), tolerance);
             return;
         }
         // Below API 34 a separate implementation is used. Every method below delegates to
         // whichever one was chosen here.
-        this.implementation = (AnimationSpec) new PathIteratorPreApi34Impl(path, conic, tolerance);
+        this.implementation = new PathIteratorPreApi34Impl(path, PathIterator.ConicEvaluation.valueOf(conic.name()), tolerance);
     }
 
     public enum ConicMode {
@@ -45,19 +49,19 @@ public final class PathSegmentIterator implements Iterator, ReadOnlyMarker {
     /**
      * The points array must not be null. The offset is passed on unchecked.
      */
-    public final AnimationSpecKt.Type nextSegmentType(float[] points, int offset) {
+    public final PathSegment.Type nextSegmentType(float[] points, int offset) {
         NullChecks.checkParameter(points, "");
-        return this.implementation.nextSegmentType(points, offset);
+        return this.implementation.next(points, offset);
     }
 
 
-    public AnimationSpecKt nextSegment() {
-        return this.implementation.nextSegment();
+    public PathSegment nextSegment() {
+        return this.implementation.next();
     }
 
     @Override // java.util.Iterator
     public boolean hasNext() {
-        return this.implementation.hasNextSegment();
+        return this.implementation.hasNext();
     }
 
     @Override // java.util.Iterator

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
  * A snapshot with fixed padding dimension resources and Medium alignment. The padding methods
  * return resource ids, not pixel sizes.
  */
-public final class ResourceSnapshot extends ReadonlySnapshot {
+public final class ResourceSnapshot extends CustomTextView {
     private static int seed = 1;
     private static int counter;
 
@@ -22,7 +22,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public int topPaddingRes() {
+    public int getTopPaddingRes() {
         int i = 2 % 2;
         int i2 = seed + 69;
         counter = i2 % 128;
@@ -38,7 +38,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public int bottomPaddingRes() {
+    public int getBottomPaddingRes() {
         int i = 2 % 2;
         int i2 = counter + 93;
         seed = i2 % 128;
@@ -51,7 +51,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public int leftPaddingRes() {
+    public int getLeftPaddingRes() {
         int i = 2 % 2;
         int i2 = counter + 19;
         seed = i2 % 128;
@@ -67,7 +67,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public int rightPaddingRes() {
+    public int getRightPaddingRes() {
         int i = 2 % 2;
         int i2 = counter + 85;
         seed = i2 % 128;
@@ -83,7 +83,7 @@ public final class ResourceSnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public TypefaceWeight alignment() {
+    public TypefaceWeight getAlignment() {
         int i = 2 % 2;
         int i2 = seed + 65;
         counter = i2 % 128;

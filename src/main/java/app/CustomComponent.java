@@ -9,7 +9,7 @@ import java.util.Set;
  * Component whose params are the provider's custom type plus a fixed label. NullChecks and hash use
  * only the provider, because the label and key set are the same for every instance.
  */
-public final class CustomComponent implements Component {
+public final class CustomComponent implements AnalyticsTarget {
     // Counters that only steer the junk branches below
     private static int counterA;
     private static int counterB = 1;
@@ -44,7 +44,7 @@ public final class CustomComponent implements Component {
         NullChecks.checkNotNullParameter(provider, "");
         this.customTypeProvider = provider;
         this.label = "custom";
-        this.requiredKeys = SetUtils.setOf("custom_type");
+        this.requiredKeys = kotlin.collections.SetsKt.setOf("custom_type");
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class CustomComponent implements Component {
         int counterB2 = counterA + 71;
         counterB = counterB2 % 128;
         if (counterB2 % 2 == 0) {
-            Component.DefaultImpls.getImportantForTrackingAutomation(this);
+            AnalyticsTarget.Helper.isDisabled(this);
             throw null;
         }
-        boolean important = Component.DefaultImpls.getImportantForTrackingAutomation(this);
+        boolean important = AnalyticsTarget.Helper.isDisabled(this);
         int counterB3 = counterA + 31;
         counterB = counterB3 % 128;
         int i = counterB3 % 2;
@@ -84,7 +84,7 @@ public final class CustomComponent implements Component {
     public final String customType() {
         int counterA2 = 2 % 2;
         counterA = (counterB + 97) % 128;
-        String str = this.customTypeProvider.invoke();
+        String str = this.customTypeProvider.get();
         int counterB2 = counterA + 107;
         counterB = counterB2 % 128;
         int i = counterB2 % 2;
@@ -115,12 +115,12 @@ public final class CustomComponent implements Component {
         Map map;
         if (counterB2 % 2 != 0) {
             ValuePair[] pairs = new ValuePair[5];
-            pairs[0] = PairUtils.pairOf("custom_type", customType());
-            pairs[0] = PairUtils.pairOf("tds_type", getLabel());
-            map = MapUtils.mapOf(pairs);
+            pairs[0] = new ValuePair("custom_type", customType());
+            pairs[0] = new ValuePair("tds_type", getLabel());
+            map = o.MapFactory.mapOf(pairs);
         } else {
             // customType() runs before getLabel(), so the provider is invoked first.
-            map = MapUtils.mapOf(PairUtils.pairOf("custom_type", customType()), PairUtils.pairOf("tds_type", getLabel()));
+            map = o.MapFactory.mapOf(new ValuePair("custom_type", customType()), new ValuePair("tds_type", getLabel()));
         }
         return map;
     }

@@ -3,15 +3,21 @@ package app;
 import o.NullChecks;
 import java.io.OutputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Adapts an OutputStream to ByteSink, writing one head segment at a time and checking the deadline
  * before each chunk.
  */
-final class OutputStreamSink implements ByteSink {
+final class OutputStreamSink implements Sink {
     private final OutputStream out;
-    private final Deadline deadline;
+    private final Timeout deadline;
 
-    public OutputStreamSink(OutputStream outputStream, Deadline deadline) {
+    public OutputStreamSink(OutputStream outputStream, Timeout deadline) {
         NullChecks.checkNotNullParameter(outputStream, "");
         NullChecks.checkNotNullParameter(deadline, "");
         this.out = outputStream;
@@ -19,12 +25,12 @@ final class OutputStreamSink implements ByteSink {
     }
 
     @Override
-    public final Deadline deadline() {
+    public final Timeout timeout() {
         return this.deadline;
     }
 
     @Override
-    public final void write(SegmentBuffer buffer, long j) {
+    public final void write(Buffer buffer, long j) {
         try {
             NullChecks.checkNotNullParameter(buffer, "");
             // Rejects a negative j or one larger than buffer.size(), so the loop never runs out of
@@ -32,7 +38,7 @@ final class OutputStreamSink implements ByteSink {
             RangeChecks.checkOffsetAndCount(buffer.size(), 0L, j);
             while (j > 0) {
                 this.deadline.throwIfReached();
-                BufferSegment segment = buffer.head;
+                Segment segment = buffer.head;
                 NullChecks.checkNotNull(segment);
                 // Writes at most what the head segment holds. For example, j = 10000 with 8192
                 // readable bytes sends 8192 on this pass.
@@ -43,12 +49,12 @@ final class OutputStreamSink implements ByteSink {
                 segment.pos += min;
                 long j2 = (long) min;
                 j -= j2;
-                buffer.setSize(buffer.size() - j2);
+                buffer.setSize$okio(buffer.size() - j2);
                 if (segment.pos == segment.limit) {
                     // A drained segment is unlinked before recycling and must not be touched
                     // afterwards.
                     buffer.head = segment.pop();
-                    SegmentRecycler.recycle(segment);
+                    SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable thrown) {

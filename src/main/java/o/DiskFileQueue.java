@@ -2,6 +2,16 @@ package o;
 
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.Loggers;
+import app.TaggedLogger;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
 import android.content.Context;
 
 import java.io.File;
@@ -34,7 +44,7 @@ public abstract class DiskFileQueue<T extends Payload> {
     private final Collection<File> errorFiles;
     private final Context context;
     private final File directory;
-    private final Logger logger;
+    private final TaggedLogger logger;
     private final Lock lock;
     private final int maxFiles;
     private final Semaphore semaphore;
@@ -59,7 +69,7 @@ public abstract class DiskFileQueue<T extends Payload> {
                 .getAbsolutePath() + subDirName);
         String tag = getClass()
                 .getSimpleName();
-        Logger logger3 = LoggerFactory.forTag(tag);
+        TaggedLogger logger3 = Loggers.forTag(tag);
         NullChecks.log(logger3, "");
         this.logger = logger3;
         this.lock = new ReentrantLock();
@@ -104,16 +114,16 @@ public abstract class DiskFileQueue<T extends Payload> {
             try {
                 payload.writeTo(fos);
             } catch (Throwable e) {
-                ChallengeUtils.closeFinally(fos, e);
+                CloseableKt.closeFinally(fos, e);
                 throw e;
             }
-            ChallengeUtils.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
 
-            StringCompanion companion = StringCompanion.Companion;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format2 = String.format("save payload to disk (%s) ", Arrays.copyOf(new Object[]{path}, 1));
             NullChecks.log(format2, "");
         } catch (Throwable exception) {
-            StringCompanion companion2 = StringCompanion.Companion;
+            StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
             String format = String.format("couldn't save unsent payload to disk (%s) ", Arrays.copyOf(new Object[]{path}, 1));
             NullChecks.log(format, "");
             // A failed write triggers eviction. The lock is reentrant, so evictOldest can take it
@@ -142,15 +152,15 @@ public abstract class DiskFileQueue<T extends Payload> {
                 // Eviction runs only when the entry count is strictly above maxFiles.
                 if (files != null && files.length > this.maxFiles) {
                     Arrays.sort(files, this.comparator);
-                    Iterator iterator = ArrayIterators.iteratorOf(files);
+                    Iterator iterator = ArrayIteratorKt.iterator(files);
                     while (iterator.hasNext()) {
                         File f = (File) iterator.next();
                         if (!this.errorFiles.contains(f)) {
-                            StringCompanion companion = StringCompanion.Companion;
+                            StringCompanionObject companion = StringCompanionObject.INSTANCE;
                             String pathWithDeleteMessage = "Discarding oldest error as stored error limit reached (%s)";
                             String format = String.format(pathWithDeleteMessage, Arrays.copyOf(new Object[]{f.getPath()}, 1));
                             NullChecks.log(format, "");
-                            delete(SingletonFiles.of(f));
+                            delete(SetsKt.setOf(f));
                             evictedCount++;
                         }
                     }
@@ -199,7 +209,7 @@ public abstract class DiskFileQueue<T extends Payload> {
                         NullChecks.track(element);
                         accumulator.add(element);
                         totalBytes += element.length();
-                        isLast = i == ArrayIndices.lastIndexOf(files2);
+                        isLast = i == ArraysKt.getLastIndex(files2);
                     }
                     if (totalBytes >= sizeInBytes || isLast) {
                         // Claiming happens when the batch closes, so a repeat call does not hand
@@ -274,7 +284,7 @@ public abstract class DiskFileQueue<T extends Payload> {
                 if (directoryFiles == null) {
                     return found;
                 }
-                Iterator iterator = ArrayIterators.iteratorOf(directoryFiles);
+                Iterator iterator = ArrayIteratorKt.iterator(directoryFiles);
                 boolean hasFiles = false;
                 while (iterator.hasNext() && !hasFiles) {
                     hasFiles = ((File) iterator.next()).isFile();
@@ -328,14 +338,14 @@ public abstract class DiskFileQueue<T extends Payload> {
         try {
             inputStream = new FileInputStream(file);
             try {
-                JsonFormat json = JsonFormat.Default;
+                Json json = Json.Default;
                 json.getSerializersModule();
-                values = (JsonObject) JsonStreams.decode(json, (Deserializer) JsonObject.Companion.serializer(), inputStream);
+                values = (JsonObject) JvmStreamsKt.decodeFromStream(json, (DeserializationStrategy) JsonObject.Companion.serializer(), inputStream);
             } catch (Throwable e) {
-                ChallengeUtils.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
-            ChallengeUtils.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
         } catch (Throwable exception) {
             values = null;
         }
