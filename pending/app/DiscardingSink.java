@@ -6,7 +6,7 @@ import o.NullChecks;
 /**
  * Sink that keeps nothing: flush and close do nothing, and writes only consume buffer bytes.
  */
-final class DiscardingSink implements DataSink {
+final class DiscardingSink implements okio.Sink {
     @Override
     public void close() {
     }
@@ -16,13 +16,13 @@ final class DiscardingSink implements DataSink {
     }
 
     @Override
-    public SinkSettings settings() {
-        return SinkSettings.DEFAULT;
+    public okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 
     // Drops the given number of bytes from the buffer.
     @Override
-    public void write(DataBuffer buffer, long byteCount) {
+    public void write(okio.Buffer buffer, long byteCount) {
         // A null buffer is rejected before any bytes are skipped.
         NullChecks.checkNotNull(buffer, "");
         buffer.skip(byteCount);

@@ -7,9 +7,9 @@ import java.io.IOException;
  * Readable source that extends Closeable, so it can be used with try-with-resources.
  */
 public interface StreamSource extends Closeable {
-    long read(DataBuffer buffer, long j);
+    long read(okio.Buffer buffer, long j);
 
-    StreamScope drawScope();
+    okio.Timeout drawScope();
 
     @Override
     void close() throws IOException;

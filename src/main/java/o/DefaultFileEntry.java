@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Passes all arguments unchanged to its superclass and keeps no state of its own.
  */
-public final class DefaultFileEntry extends accessdrawRectjd {
+public final class DefaultFileEntry extends kotlin.io.FileSystemException {
     public DefaultFileEntry(File file, File file2, String str) {
         super(file, file2, str);
     }

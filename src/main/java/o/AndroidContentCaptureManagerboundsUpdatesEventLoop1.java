@@ -9,7 +9,7 @@ import im.toss.uikit.R;
 /**
  * A scroll view that doesn't grow beyond max height.
  */
-public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends SnapshotIdSetiterator1 {
+public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends FadingScrollView {
     private static int sequence = 1;
     private static int pending = 0;
     public static final Companion companion;

@@ -72,7 +72,7 @@ public final class Modifier {
     private static final Set collectIconIds() {
         try {
             int i = 2 % 2;
-            Set set = SetBuilders.createSetBuilder();
+            Set set = kotlin.collections.SetsKt.createSetBuilder();
             set.add(R.drawable.arrow);
             set.add(R.drawable.arrow_small);
             set.add(R.drawable.icn_arrow_downwards);
@@ -90,19 +90,19 @@ public final class Modifier {
             for (Field field : declaredFields) {
                 String name = field.getName();
                 NullChecks.checkNotNullExpressionValue(name, "");
-                if (!StringUtils.startsWith(name, "icn_", false, 2, null)) {
+                if (!kotlin.text.StringsKt.startsWith(name, "icn_", false)) {
                     int step = sequenceB + 59;
                     sequenceA = step % 128;
                     if (step % 2 == 0) {
                         String iconName = field.getName();
                         NullChecks.checkNotNullExpressionValue(iconName, "");
-                        if (!StringUtils.startsWith(iconName, "icon_", false, 3, null)) {
+                        if (!kotlin.text.StringsKt.startsWith(iconName, "icon_", false)) {
                             continue;
                         }
                     } else {
                         String iconName = field.getName();
                         NullChecks.checkNotNullExpressionValue(iconName, "");
-                        if (!StringUtils.startsWith(iconName, "icon_", false, 2, null)) {
+                        if (!kotlin.text.StringsKt.startsWith(iconName, "icon_", false)) {
                             continue;
                         }
                     }
@@ -125,7 +125,7 @@ public final class Modifier {
                         field = (Field) element;
                         String name = field.getName();
                         NullChecks.checkNotNullExpressionValue(name, "");
-                        if (StringUtils.endsWith(name, "_line", true, 5, null)) {
+                        if (kotlin.text.StringsKt.endsWith(name, "_line", true)) {
                             break selected;
                         }
                     } else {
@@ -133,25 +133,25 @@ public final class Modifier {
                         field = (Field) element;
                         String name = field.getName();
                         NullChecks.checkNotNullExpressionValue(name, "");
-                        if (StringUtils.endsWith(name, "_line", false, 2, null)) {
+                        if (kotlin.text.StringsKt.endsWith(name, "_line", false)) {
                             break selected;
                         }
                     }
                     String name = field.getName();
                     NullChecks.checkNotNullExpressionValue(name, "");
-                    if (!StringUtils.startsWith(name, "icn_navigation_", false, 2, null)) {
+                    if (!kotlin.text.StringsKt.startsWith(name, "icn_navigation_", false)) {
                         int step2 = sequenceA + 45;
                         sequenceB = step2 % 128;
                         if (step2 % 2 != 0) {
                             String iconName = field.getName();
                             NullChecks.checkNotNullExpressionValue(iconName, "");
-                            if (!StringUtils.startsWith(iconName, "icon_navigation_", false, 5, null)) {
+                            if (!kotlin.text.StringsKt.startsWith(iconName, "icon_navigation_", false)) {
                                 continue;
                             }
                         } else {
                             String iconName = field.getName();
                             NullChecks.checkNotNullExpressionValue(iconName, "");
-                            if (!StringUtils.startsWith(iconName, "icon_navigation_", false, 2, null)) {
+                            if (!kotlin.text.StringsKt.startsWith(iconName, "icon_navigation_", false)) {
                                 continue;
                             }
                         }
@@ -163,7 +163,7 @@ public final class Modifier {
                 int parity = step2 % 2;
             }
             // Sized to the number of selected fields, so adding ids does not grow the list.
-            Collection iconIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedFields, 10));
+            Collection iconIds = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedFields, 10));
             for (Object element : selectedFields) {
                 // Passing a null receiver works only because drawable ids are static int fields. A
                 // field of another type makes getInt throw, which aborts the whole scan.
@@ -172,7 +172,7 @@ public final class Modifier {
             // Ids found by the scan that are already in the fixed arrow list are stored once,
             // since the target is a set.
             set.addAll(iconIds);
-            return SetBuilders.build(set);
+            return kotlin.collections.SetsKt.build(set);
         } catch (Throwable thrown) {
             // Rethrows the original Throwable unwrapped, including the checked
             // IllegalAccessException from getInt.
@@ -239,11 +239,11 @@ public final class Modifier {
         // Only the last two host labels are compared. For "static.assets.example" they are
         // ["assets", "example"], which matches; "assets.example.com" does not match. The pattern
         // is then applied to the full URL, not just the host.
-        if (NullChecks.areEqual(CollectionUtils.takeLast(StringUtils.split((CharSequence) lowerHost,
-                new char[]{'.'}, false, 0, 6, null), 2),
+        if (NullChecks.areEqual(kotlin.collections.CollectionsKt.takeLast(kotlin.text.StringsKt.split((CharSequence) lowerHost,
+                new char[]{'.'}, false, 0), 2),
                 CollectionUtils.listOf(new String[]{"assets", "example"}))) {
             CharSequence sequence = url;
-            if (iconLinePattern.AudioAttributesCompatParcelizer(sequence)) {
+            if (iconLinePattern.matches(sequence)) {
                 int step = sequenceB + 13;
                 sequenceA = step % 128;
                 int parity = step % 2;

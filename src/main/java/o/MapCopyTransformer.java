@@ -16,7 +16,7 @@ public final class MapCopyTransformer implements MapTransformer {
         NullChecks.checkParameter(map, "");
         Iterable<Map.Entry<String, ? extends Object>> iterable = (Iterable) map.entrySet();
         // Capacity is sized from the entry count so the copy can be filled without resizing.
-        int capacity = RangesKt.write(MapSizing.capacityFor(IterableSizes.sizeOrDefault(iterable, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10)), 16);
         Map destination = (Map) new LinkedHashMap(capacity);
         for (Map.Entry<String, ? extends Object> entry : iterable) {
             Object value = entry.getValue();
@@ -24,7 +24,7 @@ public final class MapCopyTransformer implements MapTransformer {
                 value = ((String) value).toString();
             }
             ValuePair pair = Pairs.of(entry.getKey(), value);
-            destination.put(pair.first(), pair.second());
+            destination.put(pair.getFirst(), pair.getSecond());
         }
         return destination;
     }

@@ -2,6 +2,7 @@ package app;
 
 import o.NullChecks;
 import o.DecodeCursor;
+import o.ReflectionCache;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 final class ModuleNameResolver {
     public static final ModuleNameResolver INSTANCE = new ModuleNameResolver();
@@ -84,7 +87,7 @@ final class ModuleNameResolver {
     private static boolean useBase;
 
     // Reads the name of the module that the element's class belongs to, or null if unavailable.
-    public final String resolveName(final ModuleOwner element) {
+    public final String resolveName(final BaseContinuationImpl element) {
         try {
             int zero = 2 % 2;
             NullChecks.checkNotNull(element, "");
@@ -157,7 +160,7 @@ final class ModuleNameResolver {
         }
     }
 
-    private final ResolvedMethods loadMethods(ModuleOwner element) {
+    private final ResolvedMethods loadMethods(BaseContinuationImpl element) {
         int zero = 2 % 2;
         ResolvedMethods methods;
         try {
@@ -206,17 +209,17 @@ final class ModuleNameResolver {
                         char mappedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object cached = DynamicClasses.methodCache.get(-2099127420);
+                            Object cached = ReflectionCache.methodCache.get(-2099127420);
                             if (cached == null) {
                                 int lookupSize = TextUtils.lastIndexOf("", '0') + 29;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class<?> loaded = (Class<?>) DynamicClasses.resolveClass(lookupSize,
+                                Class<?> loaded = (Class<?>) ReflectionCache.resolveClass(lookupSize,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 631,
                                         (char) (KeyEvent.getMaxKeyCode() >> 16));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 cached = loaded.getMethod(decodeString(first, second, (byte) second), int.class);
-                                DynamicClasses.methodCache.put(-2099127420, cached);
+                                ReflectionCache.methodCache.put(-2099127420, cached);
                             }
                             mappedValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable error) {
@@ -235,12 +238,12 @@ final class ModuleNameResolver {
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object cached = DynamicClasses.methodCache.get(-920230294);
+                    Object cached = ReflectionCache.methodCache.get(-920230294);
                     if (cached == null) {
-                        cached = ((Class<?>) DynamicClasses.resolveClass(View.getDefaultSize(0, 0) + 23,
+                        cached = ((Class<?>) ReflectionCache.resolveClass(View.getDefaultSize(0, 0) + 23,
                                 KeyEvent.keyCodeFromString("") + 1963,
                                 (char) (2031 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("", int.class);
-                        DynamicClasses.methodCache.put(-920230294, cached);
+                        ReflectionCache.methodCache.put(-920230294, cached);
                     }
                     key = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable error) {
@@ -256,16 +259,16 @@ final class ModuleNameResolver {
                         decoded[cursor.index] = (char) (table[encodedBytes[cursor.length - 1 - cursor.index] + offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = DynamicClasses.methodCache.get(-194971633);
+                            Object cached = ReflectionCache.methodCache.get(-194971633);
                             if (cached == null) {
                                 int lookupSize = (android.os.Process.myPid() >> 22) + 25;
                                 int lookupStart = 2811 - AndroidCharacter.getMirror('0');
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                cached = ((Class<?>) DynamicClasses.resolveClass(lookupSize, lookupStart,
+                                cached = ((Class<?>) ReflectionCache.resolveClass(lookupSize, lookupStart,
                                         (char) (47484
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicClasses.methodCache.put(-194971633, cached);
+                                ReflectionCache.methodCache.put(-194971633, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable error) {
@@ -288,13 +291,13 @@ final class ModuleNameResolver {
                         decoded[cursor.index] = (char) (table[encodedChars[cursor.length - 1 - cursor.index] - offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = DynamicClasses.methodCache.get(-194971633);
+                            Object cached = ReflectionCache.methodCache.get(-194971633);
                             if (cached == null) {
-                                cached = ((Class<?>) DynamicClasses.resolveClass((ViewConfiguration.getTapTimeout()
+                                cached = ((Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                                         >> 16) + 25, (byte) KeyEvent.getModifierMetaStateMask() + 2764,
                                         (char) (47482 - TextUtils.lastIndexOf("", '0'))))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicClasses.methodCache.put(-194971633, cached);
+                                ReflectionCache.methodCache.put(-194971633, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable error) {

@@ -54,7 +54,7 @@ public final class AttachmentTracker {
         NullChecks.check(view, "");
         NullChecks.check(value, "");
         android.view.ViewGroup viewGroup = null;
-        Iterator viewIterator = ((Iterable) ViewTraversal.allViews(view)).iterator();
+        Iterator viewIterator = ((Iterable) app.ViewParents.getParents(view)).iterator();
 
         while(viewIterator.hasNext()) {
             android.view.ViewGroup viewGroup2 = (android.view.ViewGroup)viewIterator.next();

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Runnable that hands the captured context, name and id to PeekActions.perform on whatever thread
+ * Runnable that hands the captured context, name and id to AppUtils.showToast on whatever thread
  * runs it.
  */
 public final class PeekTask implements Runnable {
@@ -26,7 +26,7 @@ public final class PeekTask implements Runnable {
     public final void run() {
         int i = 2 % 2;
         stateA = (stateB + 87) % 128;
-        PeekActions.perform(this.context, this.name, this.id);
+        app.AppUtils.showToast(this.context, this.name, this.id);
         int i2 = stateB + 39;
         stateA = i2 % 128;
         int i3 = i2 % 2;

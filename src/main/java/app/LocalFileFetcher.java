@@ -14,6 +14,7 @@ import coil.fetch.Fetcher;
 import coil.fetch.SourceResult;
 import coil.request.Options;
 import kotlin.io.FilesKt;
+import okio.FileSystem;
 import okio.Path;
 
 public final class LocalFileFetcher implements Fetcher {
@@ -25,7 +26,7 @@ public final class LocalFileFetcher implements Fetcher {
 
     @Override
     public Object fetch(Continuation<? super FetchResult> completion) {
-        ImageSource source = ImageSources.create$default(Path.Companion.get(this.file, false), null, null, null, 14, null);
+        ImageSource source = ImageSources.create(Path.Companion.get(this.file, false), FileSystem.SYSTEM, null, null);
         String mimeTypeFromExtension = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(FilesKt.getExtension(this.file));
         DataSource dataSource = DataSource.DISK;

@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Delegates to ViewFilter.accepts. The argument must be a View, or the cast throws
+ * Delegates to ViewFocus.hasFocus. The argument must be a View, or the cast throws
  * ClassCastException.
  */
 public final class FocusedChildPredicate implements Function1 {
@@ -17,7 +17,7 @@ public final class FocusedChildPredicate implements Function1 {
         int i2 = counterA + 11;
         counterB = i2 % 128;
         boolean oddCounter = i2 % 2 != 0;
-        boolean accepted = ViewFilter.accepts((View) obj);
+        boolean accepted = ViewFocus.hasFocus((View) obj);
         Boolean valueOf = Boolean.valueOf(accepted);
         if (oddCounter) {
             int i3 = 7 / 0;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Lazy initializer for Modifier's icon id holder. It computes the set by calling
  * Modifier.getIconIds.
  */
-public final class ModifierCompanion implements LazyInitializer {
+public final class ModifierCompanion implements kotlin.jvm.functions.Function0 {
     private static int sequenceB;
     private static int sequenceA = 1;
 
