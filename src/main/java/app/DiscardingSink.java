@@ -22,7 +22,7 @@ final class DiscardingSink implements okio.Sink {
 
     // Drops the given number of bytes from the buffer.
     @Override
-    public void write(okio.Buffer buffer, long byteCount) {
+    public void write(okio.Buffer buffer, long byteCount) throws java.io.IOException {
         // A null buffer is rejected before any bytes are skipped.
         NullChecks.checkNotNull(buffer, "");
         buffer.skip(byteCount);

@@ -5,14 +5,17 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
+import okio.FileSystem;
+import okio.Path;
+
 public final class BringIntoViewRequesterElement {
     /**
      * Creates an empty file when path is missing by opening it for write and closing it at once;
      * an existing file is left untouched.
      */
-    public static final void closeResource(final FileStore fileStore, final FilePath path) {
+    public static final void closeResource(final FileSystem fileStore, final Path path) throws IOException {
         if (!fileStore.exists(path)) {
-            RoundedCornerShape.closeQuietly((Closeable) fileStore.openWrite(path));
+            FontFileUtils.closeQuietly((Closeable) fileStore.sink(path));
         }
     }
 
@@ -20,8 +23,8 @@ public final class BringIntoViewRequesterElement {
      * Empties the directory depth-first but keeps path itself. After a child's IOException it
      * carries on and throws the first such failure at the end.
      */
-    public static final void closeAll(final FileStore fileStore, final FilePath path) {
-        final List<FilePath> children;
+    public static final void closeAll(final FileSystem fileStore, final Path path) throws IOException {
+        final List<Path> children;
         try {
             children = fileStore.list(path);
         } catch (Exception e) {
@@ -32,7 +35,7 @@ public final class BringIntoViewRequesterElement {
             throw e;
         }
         IOException firstFailure = null;
-        for (FilePath child : children) {
+        for (Path child : children) {
             try {
                 if (fileStore.metadata(child).isDirectory()) {
                     closeAll(fileStore, child);
