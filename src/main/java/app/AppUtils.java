@@ -71,7 +71,7 @@ public final class AppUtils {
                 return null;
             }
             // Not on the main thread: post the toast there
-            NullChecks.requireNonNull(MainScheduler.getInstance().post(new ToastRunnable(context, str, intValue)));
+            NullChecks.requireNonNull(MainScheduler.getInstance().post(new o.PeekTask(context, str, intValue)));
         }
         int i7 = flowState + 67;
         flowKey = i7 % 128;
