@@ -84,7 +84,7 @@ public final class CustomComponent implements AnalyticsTarget {
     public final String customType() {
         int counterA2 = 2 % 2;
         counterA = (counterB + 97) % 128;
-        String str = this.customTypeProvider.get();
+        String str = this.customTypeProvider.invoke();
         int counterB2 = counterA + 107;
         counterB = counterB2 % 128;
         int i = counterB2 % 2;

@@ -1,9 +1,8 @@
 package app;
 
 import core.Outcome;
-import kotlin.jvm.functions.Function0;
 
-public final class EnteredDispatch implements Function0 {
+public final class EnteredDispatch implements ValueProvider {
     public final boolean flag;
     public final Dispatcher target;
 

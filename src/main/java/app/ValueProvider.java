@@ -1,5 +1,5 @@
 package app;
 
 public interface ValueProvider<T> {
-    T get();
+    T invoke();
 }

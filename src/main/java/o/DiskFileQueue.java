@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObject;
  * Keeps payloads as files in one cache subdirectory, with every access to the directory and to the
  * claimed-file set under a single lock.
  */
-public abstract class DiskFileQueue<T extends Payload> {
+public abstract class DiskFileQueue<T extends StreamFormatter> {
     private final Comparator<File> comparator;
     /**
      * Files already handed out by batchFiles. Later batches and eviction skip them until forget or
@@ -104,7 +104,7 @@ public abstract class DiskFileQueue<T extends Payload> {
         }
         String diskDir = directory.getAbsolutePath();
         NullChecks.log(diskDir, "");
-        String path = payload.filePath(diskDir);
+        String path = payload.format(diskDir);
         // The directory check above runs before the lock is taken.
         this.lock.lock();
         FileOutputStream fos = null;

@@ -417,6 +417,19 @@ public final class UtilsKt {
     }
 
     /**
+     * Matches the host against the INVEST entry's domain name alone.
+     */
+    public static final boolean isInvestmentUri(Uri uri) {
+        try {
+            NullChecks.checkNotNullParameter(uri, "");
+            return matchesAnyDomain(uri, (Enum) ((Class) ReflectiveLoader.loadClass(32, 3037, (char) 33449))
+                    .getField("INVEST").get(null));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
      * Matches the host against the BANK entry's domain name alone, through the same label
      * comparison as hasMatchingHost.
      */

@@ -37,7 +37,7 @@ public interface put {
             NullChecks.checkParameter(value, "");
             Uri parsed = Uri.parse(uri);
             NullChecks.checkValue(parsed, "");
-            boolean result = UtilsKt.isBankingUri(parsed);
+            boolean result = UtilsKt.isInvestmentUri(parsed);
             int after = seed + 69;
             state = after % 128;
             if (after % 2 != 0) {
