@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,5 +32,17 @@ public class BridgeToastTest {
 
         assertEquals("Receipt printed", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void messageFromAWorkerThreadShowsOnceTheMainThreadRuns() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        Thread worker = new Thread(() -> AppUtils.show(activity, "Paper low", Toast.LENGTH_LONG, 2, null));
+        worker.start();
+        worker.join();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Paper low", ShadowToast.getTextOfLatestToast());
     }
 }
