@@ -37,7 +37,7 @@ public final class ApiOptions implements BundleConvertible {
          return false;
       }
       ApiOptions options = (ApiOptions) other;
-      // NullChecks depends only on api, matching the fields hashed in hashCode.
+      // Equality depends only on api, matching the fields hashed in hashCode.
       return Objects.equal(api, options.api);
    }
 

@@ -17,7 +17,7 @@ public final class AppOpsUtil {
     }
 
     /**
-     * NullChecks the op for the calling uid with the given package first, then for the given uid
+     * Checks the op for the calling uid with the given package first, then for the given uid
      * with this app's op package.
      */
     public static int checkOpWithUid(Context context, int uid, String op, String packageName) {

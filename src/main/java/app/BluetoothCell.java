@@ -16,7 +16,7 @@ public abstract class BluetoothCell {
     }
 
     /**
-     * The only variant with state. NullChecks and hash depend solely on neverForLocation, so two
+     * The only variant with state. Equality and hash depend solely on neverForLocation, so two
      * Connect(true) collapse to one element in a set.
      */
     public static final class Connect extends BluetoothCell {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable finished state of a continuation: result, optional cancel handlers, idempotent resume
- * token and cancel cause. NullChecks and hashing cover all five fields.
+ * token and cancel cause. Equality and hashing cover all five fields.
  */
 final class CompletedContinuationState {
     public final Object idempotentResume;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Component whose params are the provider's custom type plus a fixed label. NullChecks and hash use
+ * Component whose params are the provider's custom type plus a fixed label. Equality and hash use
  * only the provider, because the label and key set are the same for every instance.
  */
 public final class CustomComponent implements AnalyticsTarget {

@@ -4,7 +4,7 @@ import o.NullChecks;
 import android.opengl.EGLSurface;
 
 /**
- * Value wrapper. NullChecks and hash code follow the wrapped surface, which may be null.
+ * Value wrapper. Equality and hash code follow the wrapped surface, which may be null.
  */
 public final class EglSurfaceHolder {
     private final EGLSurface surface;

@@ -7,7 +7,7 @@ public final class GroupChecker {
     private GroupMatcher matcher;
     private String[][] groups;
 
-    // NullChecks every group, without stopping at the first mismatch
+    // Checks every group, without stopping at the first mismatch
     public boolean allMatch() {
         // An empty groups array yields true.
         boolean allMatched = true;

@@ -4,7 +4,7 @@ import o.NullChecks;
 
 
 /**
- * Immutable pair; both strings go through NullChecks.checkNotNull before being stored.
+ * Immutable pair; both strings go through Checks.checkNotNull before being stored.
  */
 public final class InitialAndTargetValue {
   private final String getInitial;

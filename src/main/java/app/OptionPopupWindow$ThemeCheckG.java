@@ -6,7 +6,7 @@ import o.ThemeMode;
 import android.content.res.Configuration;
 
 /**
- * NullChecks the Light case first, but the mapping matches the other theme checks: a false result from
+ * Checks the Light case first, but the mapping matches the other theme checks: a false result from
  * ThemeDetector.dispatch gives Light, a true result gives Dark.
  */
 public final class OptionPopupWindow$ThemeCheckG implements ThemeModeProvider {

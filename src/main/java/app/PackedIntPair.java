@@ -44,7 +44,7 @@ public final class PackedIntPair {
     }
 
     /**
-     * NullChecks depends only on the packed long, so pairs with the same two ints are equal.
+     * Equality depends only on the packed long, so pairs with the same two ints are equal.
      */
     @Override
     public final boolean equals(Object obj) {

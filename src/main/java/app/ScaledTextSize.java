@@ -7,7 +7,7 @@ import o.TextUnitCalls;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
- * Value type pairing a text size with a line height. NullChecks and hashing use both fields.
+ * Value type pairing a text size with a line height. Equality and hashing use both fields.
  */
 public final class ScaledTextSize {
     // Opaque-predicate counters

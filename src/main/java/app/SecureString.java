@@ -10,7 +10,7 @@ import java.util.Arrays;
 import javax.security.auth.Destroyable;
 
 /**
- * Holds its own copy of the characters so they can be zeroed with destroy(). NullChecks and hashing
+ * Holds its own copy of the characters so they can be zeroed with destroy(). Equality and hashing
  * go by content.
  */
 public final class SecureString implements CharSequence, Destroyable {

@@ -100,7 +100,7 @@ public final class SubTypography3TitleView extends TypographyTextView {
     }
 
     /**
-     * NullChecks the context before it reaches the superclass constructor.
+     * Checks the context before it reaches the superclass constructor.
      */
     private static Context validate(Context context) {
         NullChecks.checkNotNull(context, "");

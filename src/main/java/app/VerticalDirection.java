@@ -65,7 +65,7 @@ public interface VerticalDirection {
                 index = i3 % 128;
                 return i3 % 2 != 0 ? false : z;
             }
-            // NullChecks is by type alone, because Down carries no state.
+            // Equality is by type alone, because Down carries no state.
             if (!(obj instanceof Down)) {
                 return false;
             }
@@ -124,7 +124,7 @@ public interface VerticalDirection {
             if (this == obj) {
                 return true;
             }
-            // NullChecks is by type alone, because Up carries no state.
+            // Equality is by type alone, because Up carries no state.
             if (obj instanceof Up) {
                 Up up = (Up) obj;
                 return true;

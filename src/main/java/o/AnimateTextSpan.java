@@ -4,7 +4,7 @@ import o.NullChecks;
 import android.graphics.Typeface;
 
 /**
- * Both fields may be null. NullChecks and hashing use exactly these two fields, so they must be
+ * Both fields may be null. Equality and hashing use exactly these two fields, so they must be
  * changed together.
  */
 public final class AnimateTextSpan {

@@ -191,7 +191,7 @@ public final class AnimationInfoStore {
         for (int size = this.infoMap.size() - 1; size >= 0; size--) {
             ViewHolder viewHolder = this.infoMap.keyAt(size);
             InfoRecord infoRecord = this.infoMap.removeAt(size);
-            // NullChecks run in order and the first match wins. 3 must come before 1, and 14 before
+            // Checks run in order and the first match wins. 3 must come before 1, and 14 before
             // 12.
             if ((infoRecord.flags & 3) == 3) {
                 processCallback.onDisappeared(viewHolder);

@@ -81,7 +81,7 @@ public abstract class BaseActivity extends TrieNodeEntriesIterator implements Co
 
 
     protected void onContextReady() {
-        // NullChecks against the listener firing more than once. The provided component must be an
+        // Guards against the listener firing more than once. The provided component must be an
         // ActivityInjector.
         if (!mInitialized) {
             mInitialized = true;

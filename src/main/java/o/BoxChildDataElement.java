@@ -24,7 +24,7 @@ public final class BoxChildDataElement {
     }
 
     /**
-     * NullChecks and hash depend only on tags, so instances with equal maps are interchangeable as
+     * Equality and hash depend only on tags, so instances with equal maps are interchangeable as
      * keys.
      */
     @Override

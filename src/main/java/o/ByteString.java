@@ -42,7 +42,7 @@ public final class ByteString {
         if (!(obj instanceof ByteString)) {
             return false;
         }
-        // NullChecks and hash follow the byte contents.
+        // Equality and hash follow the byte contents.
         return Arrays.equals(((ByteString) obj).data, this.data);
     }
 

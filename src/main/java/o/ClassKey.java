@@ -4,7 +4,7 @@ import o.NullChecks;
 import java.io.Serializable;
 
 /**
- * NullChecks is by Class identity and ordering is by class name. The hash is cached from the name
+ * Equality is by Class identity and ordering is by class name. The hash is cached from the name
  * when the class is set.
  */
 public final class ClassKey implements Comparable, Serializable {

@@ -280,7 +280,7 @@ public final class CustomizableLog extends BaseTracker {
         this(resolveSchemaId(str, str2, str3, map, str4, str5), str, str2, str3, map, str4, str5);
     }
 
-    // NullChecks the arguments, then reads "schema_id" from the params as a number, if it is a string.
+    // Checks the arguments, then reads "schema_id" from the params as a number, if it is a string.
     private static Long resolveSchemaId(String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
         NullChecks.checkNotNullParameter(str, "");
         NullChecks.checkNotNullParameter(str2, "");

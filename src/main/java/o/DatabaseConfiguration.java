@@ -79,7 +79,7 @@ public final class DatabaseConfiguration {
     }
 
     /**
-     * NullChecks run in this order, so an allowed downgrade needs no migration even when
+     * Checks run in this order, so an allowed downgrade needs no migration even when
      * requireMigration is set. Example: from 3 to 2 with allowDowngrade gives false; from 1 to 3
      * with a skip set of {1} gives false.
      */

@@ -23,7 +23,7 @@ public final class DebugStrings {
         if (job instanceof DispatchedContinuation)
             return job.toString();
         Object result;
-        // NullChecks against a toString that throws, which is routed to the class-name fallback.
+        // Guards against a toString that throws, which is routed to the class-name fallback.
         try {
             Result.Companion companion = Result.Companion;
             result = o.Results.value(job + "@" + identityHex(job));

@@ -79,7 +79,7 @@ final class DefaultBadgeColors implements BadgeColors {
 
     @Override
     public boolean equals(Object object) {
-        // NullChecks compares all four colors; hashCode uses the same four fields, so the two stay
+        // Equality compares all four colors; hashCode uses the same four fields, so the two stay
         // consistent.
         boolean isEqual = false;
         if (this == object) {

@@ -35,7 +35,7 @@ public class DeviceIdentifier @InjectConstructor constructor(
   }
 
   /**
-   * NullChecks memory, then preferences, then registers a new device; the lock lets only one caller
+   * Checks memory, then preferences, then registers a new device; the lock lets only one caller
    * register at a time.
    */
   @Suppress("INAPPLICABLE_JVM_NAME")

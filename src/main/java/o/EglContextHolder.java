@@ -4,7 +4,7 @@ import o.NullChecks;
 import android.opengl.EGLContext;
 
 /**
- * Wraps an EGLContext. NullChecks and hash follow the wrapped context.
+ * Wraps an EGLContext. Equality and hash follow the wrapped context.
  */
 public final class EglContextHolder {
     private final EGLContext context;

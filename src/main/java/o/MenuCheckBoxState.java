@@ -3,7 +3,7 @@ package o;
 import o.NullChecks;
 
 /**
- * NullChecks and hashing depend only on the title, so two instances with equal titles are
+ * Equality and hashing depend only on the title, so two instances with equal titles are
  * interchangeable as keys.
  */
 public final class MenuCheckBoxState implements MenuItem {

@@ -4,7 +4,7 @@ import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds a float image scale. NullChecks follows Float.compare, so NaN equals NaN and 0.0 differs
+ * Holds a float image scale. Equality follows Float.compare, so NaN equals NaN and 0.0 differs
  * from -0.0.
  */
 @InlineClass

@@ -38,7 +38,7 @@ public final class NullableSerializer<T> implements KSerializer<T> {
   }
 
   /**
-   * NullChecks and hash use only the wrapped serializer, so wrappers of equal serializers are
+   * Equality and hash use only the wrapped serializer, so wrappers of equal serializers are
    * interchangeable.
    */
   @Override

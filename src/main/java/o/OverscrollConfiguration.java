@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for the overscroll glow color and draw padding. NullChecks and hash cover both
+ * Value holder for the overscroll glow color and draw padding. Equality and hash cover both
  * fields.
  */
 public final class OverscrollConfiguration {

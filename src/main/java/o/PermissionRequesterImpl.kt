@@ -121,7 +121,7 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
      */
     internal fun hasPermissions(context: Context, permissionNames: Array<String>): Boolean =
         permissionNames.map {
-            // NullChecks every permission even after one is denied, because map runs before all.
+            // Checks every permission even after one is denied, because map runs before all.
             context.checkSelfPermission(it)
         }.all {
             // An empty array gives true, because all() on no elements is true.

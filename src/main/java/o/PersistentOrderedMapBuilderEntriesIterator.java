@@ -418,7 +418,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
             int exitParity = exitStep % 2;
         }
 
-        // NullChecks both constructor arguments before the superclass is built.
+        // Checks both constructor arguments before the superclass is built.
         private static Function1<? super ParamsBuilder, evaluateCubic> checkedCallback(Function1<? super Boolean, evaluateCubic> predicate, Function1<? super ParamsBuilder, evaluateCubic> listener) {
             getCyan0d7_KjUannotations.write(predicate, "");
             getCyan0d7_KjUannotations.write(listener, "");

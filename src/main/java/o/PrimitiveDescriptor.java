@@ -97,7 +97,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     /**
-     * NullChecks uses both the serial name and the kind. hashCode combines the same two fields, so
+     * Equality uses both the serial name and the kind. hashCode combines the same two fields, so
      * equal descriptors hash alike.
      */
     public final boolean equals(Object obj) {

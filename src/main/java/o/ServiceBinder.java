@@ -166,7 +166,7 @@ public final class ServiceBinder {
     }
 
     /**
-     * Fails through NullChecks.uninitialized when no observer has been set.
+     * Fails through Checks.uninitialized when no observer has been set.
      */
     public final InvalidationTracker.Observer callback() {
         InvalidationTracker.Observer observer = callback;

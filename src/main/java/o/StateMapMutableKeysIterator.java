@@ -178,7 +178,7 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
         if (this == obj) {
             return true;
         }
-        // The class is final, so this admits only instances of this exact type. NullChecks is
+        // The class is final, so this admits only instances of this exact type. Equality is
         // therefore symmetric.
         if (!(obj instanceof StateMapMutableKeysIterator)) {
             return false;

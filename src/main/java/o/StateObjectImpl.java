@@ -57,7 +57,7 @@ public class StateObjectImpl implements Easing {
         int current = step % 128;
         secondaryCounter = current;
         int parity = step % 2;
-        // The instanceof check accepts subclass instances. NullChecks then depends only on the two
+        // The instanceof check accepts subclass instances. Equality then depends only on the two
         // getInterpolator results.
         if (other instanceof StateObjectImpl) {
             current += 115;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
- * Identifies a component by its name string. NullChecks and hashing use only that name, so two ids
+ * Identifies a component by its name string. Equality and hashing use only that name, so two ids
  * with the same name but different extras are treated as the same id.
  */
 public final class TdsComponentId {

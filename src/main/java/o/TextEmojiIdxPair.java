@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * NullChecks and hashCode depend on the text and the list contents, so changing either changes the
+ * Equality and hashCode depend on the text and the list contents, so changing either changes the
  * hash.
  */
 public final class TextEmojiIdxPair {

@@ -230,7 +230,7 @@ public final class TrackWarning extends BaseTracker {
     }
 
     /**
-     * NullChecks covers tag, message, service, params and company. showMessage plays no part, so two
+     * Equality covers tag, message, service, params and company. showMessage plays no part, so two
      * warnings differing only there are equal.
      */
     @Override

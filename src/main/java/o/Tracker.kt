@@ -42,7 +42,7 @@ class TrackerImpl(
 		return hasNetworkCause(e)
 	}
 
-	// NullChecks the throwable itself and up to `depth` of its causes.
+	// Checks the throwable itself and up to `depth` of its causes.
 	private fun hasNetworkCause(e: Throwable, depth: Int = 2): Boolean {
 		return isNetworkError(e) || causes(e, depth).any { isNetworkError(it) }
 	}

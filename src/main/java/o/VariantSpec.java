@@ -673,7 +673,7 @@ public final class VariantSpec {
 
     /**
      * instanceof is false for null, so a null obj returns false. Otherwise the result is whatever
-     * NullChecks.valuesEqual reports for str and the other instance's value.
+     * KotlinChecks.valuesEqual reports for str and the other instance's value.
      */
     public static boolean valueEquals(String str, Object obj) {
         int s10 = 2 % 2;
@@ -694,7 +694,7 @@ public final class VariantSpec {
     }
 
     /**
-     * str is passed through NullChecks.checkParameterNotNull and returned unchanged. Every key
+     * str is passed through KotlinChecks.checkParameterNotNull and returned unchanged. Every key
      * constant above is initialised through this call.
      */
     public static String checkValue(String str) {

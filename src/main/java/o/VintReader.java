@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.IOException;
 
 /**
- * NullChecks whether an input starts with the header ID and a well-formed header, using peeks only.
+ * Checks whether an input starts with the header ID and a well-formed header, using peeks only.
  */
 final class VintReader {
     private int peekLength;

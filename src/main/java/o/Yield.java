@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class Yield {
     /**
-     * NullChecks for cancellation first, then gives other work on the dispatcher a chance to run
+     * Checks for cancellation first, then gives other work on the dispatcher a chance to run
      * before this coroutine resumes.
      */
     public static final Object perform(Continuation<? super Unit> continuation) {

@@ -509,7 +509,7 @@ public final class GradientAnimationConfig {
             int i1 = counter + 121;
             sequence = i1 % 128;
             int i2 = i1 % 2;
-            // The interpolator passes through NullChecks.checkNotNull before it is stored.
+            // The interpolator passes through ParameterChecks.checkNotNull before it is stored.
             NullChecks.checkNotNull(interpolator, "");
             builder.config.setInterpolator(interpolator);
             int i3 = sequence + 61;

@@ -29,7 +29,7 @@ public abstract class RollingNumberChar {
 
     /**
      * A CharSequence's identity is its charList alone. Two instances are equal exactly when
-     * NullChecks.areEqual says their charList values match.
+     * Equality.areEqual says their charList values match.
      */
     public static final class CharSequence extends RollingNumberChar {
         // Parity counters; the checks on them are meant to take the normal path.
@@ -56,7 +56,7 @@ public abstract class RollingNumberChar {
             lastCount = next % 128;
             int parity = next % 2;
             // charList is dereferenced directly, so it must be non-null before hashing. equals
-            // compares it through NullChecks instead.
+            // compares it through Equality instead.
             int hashCode = charList.hashCode();
             int after = lastCount + 111;
             count = after % 128;
