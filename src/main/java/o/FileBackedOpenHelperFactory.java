@@ -5,8 +5,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 
-import o.OpenHelper.Configuration;
-import o.OpenHelper.Factory;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory;
 
 /**
  * Wraps each helper made by delegate in a PersistentOpenHelper. Only factory is checked; name,
@@ -31,10 +33,10 @@ public final class FileBackedOpenHelperFactory implements Factory {
     }
 
     @Override // o.OpenHelper.Factory
-    public OpenHelper create(Configuration configuration) {
+    public SupportSQLiteOpenHelper create(Configuration configuration) {
         NullChecks.checkParameter(configuration, "");
         // Calls delegate.create on every call, so each call yields a new pair. The version comes
         // from configuration.callback.
-        return new PersistentOpenHelper(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));
+        return new SQLiteCopyOpenHelper(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));
     }
 }

@@ -5,14 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import java.util.ArrayList;
 
-public abstract class BaseItemPresenter implements ItemPresenter {
+public abstract class BaseItemPresenter implements MenuPresenter {
     protected Context appContext;
-    private ItemPresenter.Callback callback;
+    private MenuPresenter.Callback callback;
     protected Context context;
-    public ItemSource dataSource;
-    public DividerView dividerView;
+    public MenuBuilder dataSource;
+    public MenuView dividerView;
     private int headerLayoutRes;
     protected LayoutInflater inflater;
     private int itemLayoutRes;
@@ -28,16 +33,16 @@ public abstract class BaseItemPresenter implements ItemPresenter {
     }
 
     @Override // app.ItemPresenter
-    public boolean arrangeItems() {
+    public boolean flagActionItems() {
         return false;
     }
 
     @Override // app.ItemPresenter
-    public boolean expandItem(ItemSource source, SourceItem item) {
+    public boolean expandItemActionView(MenuBuilder source, MenuItemImpl item) {
         return false;
     }
 
-    public abstract void bindItemView(SourceItem item, DividerView.ItemView itemView);
+    public abstract void bindItemView(MenuItemImpl item, MenuView.ItemView itemView);
 
     public BaseItemPresenter(Context context, int i, int i2) {
         this.context = context;
@@ -47,36 +52,36 @@ public abstract class BaseItemPresenter implements ItemPresenter {
     }
 
     @Override // app.ItemPresenter
-    public void initialize(Context context, ItemSource source) {
+    public void initForMenu(Context context, MenuBuilder source) {
         this.appContext = context;
         this.inflater = LayoutInflater.from(context);
         this.dataSource = source;
     }
 
-    public DividerView getRootView(ViewGroup viewGroup) {
+    public MenuView getMenuView(ViewGroup viewGroup) {
         if (this.dividerView == null) {
-            DividerView dividerView = (DividerView) this.itemInflater.inflate(this.headerLayoutRes, viewGroup, false);
+            MenuView dividerView = (MenuView) this.itemInflater.inflate(this.headerLayoutRes, viewGroup, false);
             this.dividerView = dividerView;
-            dividerView.bindSource(this.dataSource);
-            updateViews(true);
+            dividerView.initialize(this.dataSource);
+            updateMenuView(true);
         }
         return this.dividerView;
     }
 
     @Override // app.ItemPresenter
-    public void updateViews(boolean z) {
+    public void updateMenuView(boolean z) {
         ViewGroup viewGroup = (ViewGroup) this.dividerView;
         if (viewGroup != null) {
             int i = 0;
             if (this.dataSource != null) {
-                this.dataSource.refresh();
-                ArrayList<SourceItem> items = this.dataSource.getItems();
+                this.dataSource.flagActionItems();
+                ArrayList<MenuItemImpl> items = this.dataSource.getVisibleItems();
                 int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    SourceItem item = items.get(i2);
+                    MenuItemImpl item = items.get(i2);
                     if (shouldIncludeItem(i, item)) {
                         View childAt = viewGroup.getChildAt(i);
-                        SourceItem boundItem = childAt instanceof DividerView.ItemView ? ((DividerView.ItemView) childAt).getItem() : null;
+                        MenuItemImpl boundItem = childAt instanceof MenuView.ItemView ? ((MenuView.ItemView) childAt).getItemData() : null;
                         View view = obtainView(item, childAt, viewGroup);
                         if (item != boundItem) {
                             view.setPressed(false);
@@ -98,7 +103,7 @@ public abstract class BaseItemPresenter implements ItemPresenter {
         }
     }
 
-    public boolean shouldIncludeItem(int i, SourceItem item) {
+    public boolean shouldIncludeItem(int i, MenuItemImpl item) {
         return true;
     }
 
@@ -108,22 +113,22 @@ public abstract class BaseItemPresenter implements ItemPresenter {
     }
 
     @Override // app.ItemPresenter
-    public void setCallback(ItemPresenter.Callback callback) {
+    public void setCallback(MenuPresenter.Callback callback) {
         this.callback = callback;
     }
 
-    public ItemPresenter.Callback getCallback() {
+    public MenuPresenter.Callback getCallback() {
         return this.callback;
     }
 
-    public DividerView.ItemView inflateHeader(ViewGroup viewGroup) {
-        return (DividerView.ItemView) this.itemInflater.inflate(this.itemLayoutRes, viewGroup, false);
+    public MenuView.ItemView inflateHeader(ViewGroup viewGroup) {
+        return (MenuView.ItemView) this.itemInflater.inflate(this.itemLayoutRes, viewGroup, false);
     }
 
-    public View obtainView(SourceItem item, View view, ViewGroup viewGroup) {
-        DividerView.ItemView inflateHeader;
-        if (view instanceof DividerView.ItemView) {
-            inflateHeader = (DividerView.ItemView) view;
+    public View obtainView(MenuItemImpl item, View view, ViewGroup viewGroup) {
+        MenuView.ItemView inflateHeader;
+        if (view instanceof MenuView.ItemView) {
+            inflateHeader = (MenuView.ItemView) view;
         } else {
             inflateHeader = inflateHeader(viewGroup);
         }
@@ -132,29 +137,29 @@ public abstract class BaseItemPresenter implements ItemPresenter {
     }
 
     @Override // app.ItemPresenter
-    public boolean collapseItem(ItemSource source, SourceItem item) {
+    public boolean collapseItemActionView(MenuBuilder source, MenuItemImpl item) {
         return false;
     }
 
     @Override // app.ItemPresenter
-    public void onClose(ItemSource source, boolean z) {
-        ItemPresenter.Callback callback = this.callback;
+    public void onCloseMenu(MenuBuilder source, boolean z) {
+        MenuPresenter.Callback callback = this.callback;
         if (callback != null) {
-            callback.onClosed(source, z);
+            callback.onCloseMenu(source, z);
         }
     }
 
     @Override // app.ItemPresenter
-    public boolean onNestedOpen(NestedItemSource nestedSource) {
-        ItemSource source;
-        ItemPresenter.Callback callback = this.callback;
+    public boolean onSubMenuSelected(SubMenuBuilder nestedSource) {
+        MenuBuilder source;
+        MenuPresenter.Callback callback = this.callback;
         if (callback != null) {
             if (nestedSource == null) {
                 source = this.dataSource;
             } else {
                 source = nestedSource;
             }
-            return callback.onOpened(source);
+            return callback.onOpenSubMenu(source);
         }
         return false;
     }

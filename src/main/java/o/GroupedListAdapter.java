@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 import java.util.ArrayList;
 
@@ -11,7 +15,7 @@ public final class GroupedListAdapter extends BaseAdapter {
     private boolean forceShowIcon;
     private final boolean headerMode;
     private final LayoutInflater inflater;
-    MenuModel source;
+    MenuBuilder source;
     private final int layoutResId;
     // Position of the selected entry in the header list, skipped when listing; -1 if none.
     private int selectedIndex = -1;
@@ -21,7 +25,7 @@ public final class GroupedListAdapter extends BaseAdapter {
         return getItemAt(i);
     }
 
-    public GroupedListAdapter(MenuModel menuBuilder, LayoutInflater layoutInflater, boolean z, int i) {
+    public GroupedListAdapter(MenuBuilder menuBuilder, LayoutInflater layoutInflater, boolean z, int i) {
         this.headerMode = z;
         this.inflater = layoutInflater;
         this.source = menuBuilder;
@@ -35,27 +39,27 @@ public final class GroupedListAdapter extends BaseAdapter {
 
     @Override // android.widget.Adapter
     public int getCount() {
-        ArrayList<MenuEntry> arrayList;
+        ArrayList<MenuItemImpl> arrayList;
         if (this.headerMode) {
-            arrayList = this.source.getHeaderEntries();
+            arrayList = this.source.getNonActionItems();
         } else {
-            arrayList = this.source.getRegularEntries();
+            arrayList = this.source.getVisibleItems();
         }
         // The selected entry is hidden, so the count drops by one when one is found. For example,
         // 5 entries with one selected gives 4.
         return this.selectedIndex < 0 ? arrayList.size() : arrayList.size() - 1;
     }
 
-    public MenuModel getSource() {
+    public MenuBuilder getSource() {
         return this.source;
     }
 
-    public MenuEntry getItemAt(int i) {
-        ArrayList<MenuEntry> arrayList;
+    public MenuItemImpl getItemAt(int i) {
+        ArrayList<MenuItemImpl> arrayList;
         if (this.headerMode) {
-            arrayList = this.source.getHeaderEntries();
+            arrayList = this.source.getNonActionItems();
         } else {
-            arrayList = this.source.getRegularEntries();
+            arrayList = this.source.getVisibleItems();
         }
         int i2 = this.selectedIndex;
         // Positions from the hidden index onward shift up by one. With selectedIndex 2, positions
@@ -84,27 +88,27 @@ public final class GroupedListAdapter extends BaseAdapter {
         } else {
             groupId = groupId2;
         }
-        // The inflated layout must implement both MenuEntryView and DividerView.Row, or these
+        // The inflated layout must implement both ListMenuItemView and MenuView.ItemView, or these
         // casts throw.
-        MenuEntryView itemView = (MenuEntryView) view;
+        ListMenuItemView itemView = (ListMenuItemView) view;
         if (this.source.isGroupDividerEnabled() && groupId2 != groupId) {
             dividerEnabled = true;
         } else {
             dividerEnabled = false;
         }
         itemView.setGroupDividerEnabled(dividerEnabled);
-        DividerView.Row row = (DividerView.Row) view;
+        MenuView.ItemView row = (MenuView.ItemView) view;
         if (this.forceShowIcon) {
             itemView.setForceShowIcon(true);
         }
-        row.bind(getItemAt(i), 0);
+        row.initialize(getItemAt(i), 0);
         return view;
     }
 
     void updateSelectedIndex() {
-        MenuEntry selected = this.source.getSelectedEntry();
+        MenuItemImpl selected = this.source.getExpandedItem();
         if (selected != null) {
-            ArrayList<MenuEntry> entries = this.source.getHeaderEntries();
+            ArrayList<MenuItemImpl> entries = this.source.getNonActionItems();
             int size = entries.size();
             for (int i = 0; i < size; i++) {
                 // Matches by identity, not equals(), and stops at the first hit.

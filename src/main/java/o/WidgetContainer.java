@@ -1,10 +1,12 @@
 package o;
 
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.ArrayList;
 
 public class WidgetContainer
-extends Scale {
-    public ArrayList<Scale> children = new ArrayList();
+extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList();
 
     public WidgetContainer() {
     }
@@ -20,7 +22,7 @@ extends Scale {
     }
 
     // Moves the widget here, detaching it from its previous container first.
-    public void add(Scale widget) {
+    public void add(ConstraintWidget widget) {
         // The widget is appended before it is detached. If it already sits in this container,
         // remove drops its first, older entry and leaves it once at the end. The old parent must
         // be a WidgetContainer.
@@ -32,19 +34,19 @@ extends Scale {
         widget.setParent(this);
     }
 
-    public void remove(Scale widget) {
+    public void remove(ConstraintWidget widget) {
         this.children.remove(widget);
         // The widget is reset even when it was not a child here.
         widget.reset();
     }
 
-    public ArrayList<Scale> getChildren() {
+    public ArrayList<ConstraintWidget> getChildren() {
         return this.children;
     }
 
     // Recurses into nested containers.
     public void layout() {
-        ArrayList<Scale> children = this.children;
+        ArrayList<ConstraintWidget> children = this.children;
         if (children == null) {
             return;
         }
@@ -52,7 +54,7 @@ extends Scale {
         int size = children.size();
         int index = 0;
         while (index < size) {
-            Scale child = this.children.get(index);
+            ConstraintWidget child = this.children.get(index);
             if (child instanceof WidgetContainer) {
                 ((WidgetContainer)child).layout();
             }
@@ -61,7 +63,7 @@ extends Scale {
     }
 
     @Override
-    public void resetSolverVariables(SolverCache cache) {
+    public void resetSolverVariables(Cache cache) {
         super.resetSolverVariables(cache);
         int size = this.children.size();
         int index = 0;

@@ -1,9 +1,10 @@
 package app;
 
 import o.NullChecks;
+import kotlinx.serialization.json.internal.CharArrayPoolBase;
 
 
-public final class CharBufferPool extends CharArrayPool {
+public final class CharBufferPool extends CharArrayPoolBase {
     public static final CharBufferPool INSTANCE = new CharBufferPool();
 
     private CharBufferPool() {
@@ -13,12 +14,12 @@ public final class CharBufferPool extends CharArrayPool {
      * Always asks the parent pool for 128 characters.
      */
     public final char[] take() {
-        return super.acquire(128);
+        return super.take(128);
     }
 
     public final void release(char[] buffer) {
         // Rejects a null buffer before it reaches the pool.
         NullChecks.checkNotNull(buffer, "");
-        releaseBuffer(buffer);
+        releaseImpl(buffer);
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,8 +32,8 @@ public final class ChildViewFinder extends ViewLookup {
      * Among direct children whose text equals getTopText, returns the one highest on screen.
      * Returns null when none match.
      */
-    public static TextView findTopText(ItemLayout view) {
-        List findTextViews = findTextViews(view, view.getTopText());
+    public static TextView findTopText(Toolbar view) {
+        List findTextViews = findTextViews(view, view.getTitle());
         if (findTextViews.isEmpty()) {
             return null;
         }
@@ -43,8 +44,8 @@ public final class ChildViewFinder extends ViewLookup {
      * Same match as findTopText, but returns the lowest child on screen, the one with the largest
      * top.
      */
-    public static TextView findBottomText(ItemLayout view) {
-        List findTextViews = findTextViews(view, view.getBottomText());
+    public static TextView findBottomText(Toolbar view) {
+        List findTextViews = findTextViews(view, view.getSubtitle());
         if (findTextViews.isEmpty()) {
             return null;
         }
@@ -55,7 +56,7 @@ public final class ChildViewFinder extends ViewLookup {
      * Scans direct children only; nested views are never searched. TextUtils.equals compares the
      * text contents and accepts null on either side.
      */
-    private static List<TextView> findTextViews(ItemLayout view, CharSequence charSequence) {
+    private static List<TextView> findTextViews(Toolbar view, CharSequence charSequence) {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < view.getChildCount(); i++) {
             View childAt = view.getChildAt(i);
@@ -69,15 +70,15 @@ public final class ChildViewFinder extends ViewLookup {
         return arrayList;
     }
 
-    public static ImageView findImageView(ItemLayout view) {
-        return findImageMatching(view, view.getIconDrawable());
+    public static ImageView findImageView(Toolbar view) {
+        return findImageMatching(view, view.getLogo());
     }
 
     /**
      * Matching by ConstantState lets a different Drawable instance loaded from the same source
      * still match. A null target gives null at once.
      */
-    private static ImageView findImageMatching(ItemLayout view, Drawable drawable) {
+    private static ImageView findImageMatching(Toolbar view, Drawable drawable) {
         if (drawable == null) {
             return null;
         }

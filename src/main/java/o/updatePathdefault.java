@@ -2,11 +2,17 @@ package o;
 
 import o.NullChecks;
 import o.CollectionUtils;
+import _COROUTINE.ArtificialStackFrames;
+import _COROUTINE.CoroutineDebuggingKt;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.internal.ExceptionsConstructorKt;
 
 /**
  * Rebuilds exception stack traces from caller frames, with ARTIFICIAL_FRAME marking the seam
@@ -21,7 +27,7 @@ public final class updatePathdefault {
         // The literal names are used when the classes cannot be loaded.
         Object ownFallback = "o.updatePathdefault";
         Object boundaryFallback = "o.BlockGraphicsLayerElement";
-        ARTIFICIAL_FRAME = new ArtificialFrameFactory().createFrame();
+        ARTIFICIAL_FRAME = new ArtificialStackFrames().coroutineBoundary();
         Object boundaryResult;
         try {
             Result.Companion companion = Result.Companion;
@@ -52,7 +58,7 @@ public final class updatePathdefault {
         OWN_CLASS_NAME = (String)ownResult;
     }
 
-    public static final Throwable fixStackTrace(Throwable throwable, CallStackFrame frame) {
+    public static final Throwable fixStackTrace(Throwable throwable, CoroutineStackFrame frame) {
         return updatePathdefault.mergeCallerStack(throwable, frame);
     }
 
@@ -78,13 +84,13 @@ public final class updatePathdefault {
      * CollectionUtils frames innermost first, following caller links until one is null. Frames without a
      * stack trace element are skipped, so the result may be empty.
      */
-    private static final ArrayDeque<StackTraceElement> collectFrames(CallStackFrame frame) {
+    private static final ArrayDeque<StackTraceElement> collectFrames(CoroutineStackFrame frame) {
         ArrayDeque<StackTraceElement> frames = new ArrayDeque<>();
         StackTraceElement element = frame.getStackTraceElement();
         if(element != null) {
             frames.add(element);
         }
-        while(frame instanceof CallStackFrame) {
+        while(frame instanceof CoroutineStackFrame) {
             frame = frame.getCallerFrame();
             if(frame == null) {
                 break;
@@ -98,7 +104,7 @@ public final class updatePathdefault {
     }
 
     public static final boolean isInternalFrame(StackTraceElement element) {
-        return NullChecks.startsWithDefault(element.getClassName(), InternalFrames.prefix(), false, 2, null);
+        return StringsKt.startsWith(element.getClassName(), CoroutineDebuggingKt.getARTIFICIAL_FRAME_PACKAGE_NAME(), false);
     }
 
     private static final int indexOfClassName(StackTraceElement[] stackTrace, String className) {
@@ -149,11 +155,11 @@ public final class updatePathdefault {
      * Returns the throwable unchanged when it cannot be copied or no caller frames exist.
      * Otherwise it returns a copy carrying the merged trace.
      */
-    private static final <E extends Throwable> E mergeCallerStack(E throwable, CallStackFrame frame) {
+    private static final <E extends Throwable> E mergeCallerStack(E throwable, CoroutineStackFrame frame) {
         ValuePair pair = updatePathdefault.splitCauseAndTrace(throwable);
         Throwable cause = (Throwable)pair.getFirst();
         StackTraceElement[] causeTrace = (StackTraceElement[])pair.getSecond();
-        Throwable copy = ExceptionCopier.tryCopy(cause);
+        Throwable copy = ExceptionsConstructorKt.tryCopyException(cause);
         if(copy == null) {
             return throwable;
         }
@@ -250,8 +256,8 @@ public final class updatePathdefault {
      * on the copy, and the passed throwable is never modified.
      */
     public static final <E extends Throwable> E cleanThrowable(E throwable) {
-        if(RecoveryFlags.isStackRecoveryEnabled()) {
-            Throwable copy = ExceptionCopier.tryCopy(throwable);
+        if(DebugKt.getRECOVER_STACK_TRACES()) {
+            Throwable copy = ExceptionsConstructorKt.tryCopyException(throwable);
             if(copy != null) {
                 throwable = (E)updatePathdefault.trimStackTrace(copy);
             }
