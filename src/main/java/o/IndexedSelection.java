@@ -1,23 +1,26 @@
 package o;
 
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class IndexedSelection implements Persistable {
     private static final String KEY_BOUNDS = FieldKeys.forIndex(0);
     private static final String KEY_INDICES = FieldKeys.forIndex(1);
-    public static final Persistable.Creator<IndexedSelection> CREATOR = new IndexedSelectionCreator();
-    public final ItemGroup bounds;
-    public final FixedList<Integer> indices;
+    public static final Persistable.Creator CREATOR = new IndexedSelectionCreator();
+    public final TrackGroup bounds;
+    public final ImmutableList<Integer> indices;
 
-    public IndexedSelection(ItemGroup group, List<Integer> selectedIndices) {
+    public IndexedSelection(TrackGroup group, List<Integer> selectedIndices) {
         // Each index must lie in [0, group.length). An empty list is accepted with any group, and
         // duplicates pass.
         if (!selectedIndices.isEmpty() && (Collections.min(selectedIndices) < 0 || Collections.max(selectedIndices) >= group.length)) {
             throw new IndexOutOfBoundsException();
         } else {
             this.bounds = group;
-            this.indices = FixedList.copyOf(selectedIndices);
+            this.indices = ImmutableList.copyOf(selectedIndices);
         }
     }
 

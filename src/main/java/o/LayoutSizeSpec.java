@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.ui.unit.IntSize;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public interface LayoutSizeSpec {
 
     int getHeight();
 
-    List<LayoutChild> getChildren();
+    List<LazyListItemInfo> getChildren();
 
     int getItemCount();
 

@@ -1,26 +1,30 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+
 /**
- * Value key of a ServiceKey plus a FeatureInfo; equals and hashCode both use exactly these two
+ * Value key of an ApiKey plus a Feature; equals and hashCode both use exactly these two
  * fields, so they stay consistent.
  */
 final class RippleKey {
-    private final FeatureInfo feature;
-    private final ServiceKey<?> key;
+    private final Feature feature;
+    private final ApiKey<?> key;
 
     /**
      * The marker argument only distinguishes this constructor's signature.
      */
-    RippleKey(ServiceKey<?> key2, FeatureInfo feature2, SyntheticMarker autoValueConverter) {
+    RippleKey(ApiKey<?> key2, Feature feature2, Object autoValueConverter) {
         this.key = key2;
         this.feature = feature2;
     }
 
-    static ServiceKey getKey(RippleKey rippleKey) {
+    static ApiKey getKey(RippleKey rippleKey) {
         return rippleKey.key;
     }
 
-    static FeatureInfo getFeature(RippleKey rippleKey) {
+    static Feature getFeature(RippleKey rippleKey) {
         return rippleKey.feature;
     }
 
@@ -28,7 +32,7 @@ final class RippleKey {
         // The class is final, so the instanceof check cannot admit a subclass.
         if (obj != null && (obj instanceof RippleKey)) {
             RippleKey that = (RippleKey) obj;
-            if (ObjectUtils.read(this.key, that.key) && ObjectUtils.read(this.feature, that.feature)) {
+            if (ObjectUtils.equal(this.key, that.key) && ObjectUtils.equal(this.feature, that.feature)) {
                 return true;
             }
         }
@@ -40,6 +44,6 @@ final class RippleKey {
     }
 
     public final String toString() {
-        return ObjectUtils.toStringHelper(this).read("key", this.key).read("feature", this.feature).toString();
+        return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 }

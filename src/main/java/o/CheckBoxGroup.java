@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * therefore changes the group's hash, so keep an instance out of hash-keyed collections while it
  * may change.
  */
-public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
+public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     // Branch counters; their parity picks the path taken on each call.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private final List<CheckBoxItem> items;
+    private final List<MenuCheckBoxState> items;
     private int checkedIndex;
     private final Function2<Integer, Integer, Unit> onClicked;
 
@@ -22,7 +22,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
      * List and callback must be non-null. The index is not checked against the list size, here or
      * in setCheckedIndex.
      */
-    public CheckBoxGroup(List<CheckBoxItem> list, int i, Function2<? super Integer, ? super Integer, Unit> onClicked) {
+    public CheckBoxGroup(List<MenuCheckBoxState> list, int i, Function2<? super Integer, ? super Integer, Unit> onClicked) {
         NullChecks.checkNotNull(list, "");
         NullChecks.checkNotNull(onClicked, "");
         this.items = list;
@@ -31,7 +31,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
     }
 
     @Override // o.ItemGroup
-    public List<CheckBoxItem> getItems() {
+    public List<MenuCheckBoxState> getItems() {
         int i = 2 % 2;
         int i2 = primaryCounter;
         int i3 = i2 + 85;
@@ -39,7 +39,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         // Modulo 128 keeps both counters in 0..127.
         secondaryCounter = i4;
         int i5 = i3 % 2;
-        List<CheckBoxItem> list = this.items;
+        List<MenuCheckBoxState> list = this.items;
         int i6 = i4 + 113;
         primaryCounter = i6 % 128;
         if (i6 % 2 != 0) {
@@ -94,14 +94,14 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
         throw null;
     }
 
-    public final CheckBoxItem getCheckedItem() {
+    public final MenuCheckBoxState getCheckedItem() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 69;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // Reads through getItems, so the lookup uses the same list that equals compares. An
         // out-of-range index is left to ItemLists.itemAt.
-        CheckBoxItem accept = ItemLists.itemAt(getItems(), this.checkedIndex);
+        MenuCheckBoxState accept = CollectionUtils.getOrNull(getItems(), this.checkedIndex);
         int i4 = secondaryCounter + 115;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -110,7 +110,7 @@ public final class CheckBoxGroup implements ItemGroup<CheckBoxItem> {
 
     public final String toString() {
         int i = 2 % 2;
-        List<CheckBoxItem> list = this.items;
+        List<MenuCheckBoxState> list = this.items;
         int i2 = this.checkedIndex;
         Function2<Integer, Integer, Unit> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder();
