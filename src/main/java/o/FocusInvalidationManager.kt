@@ -173,6 +173,12 @@ class FocusInvalidationManager @JvmOverloads constructor(
             manager.bottomView?.alpha = progress
         }
 
+        // The sheet-switch callback (InvalidationCubicAction) that SheetSwitchListener runs.
+        @JvmStatic
+        fun startSheetAnimations(manager: FocusInvalidationManager, offset: Int, startHeight: Int) {
+            manager.startSheetAnimations(offset, startHeight)
+        }
+
         @JvmStatic
         fun updateOverlaySlide(manager: FocusInvalidationManager, endHeight: Int, valueAnimator: ValueAnimator) {
             val progress = valueAnimator.animatedValue as Float

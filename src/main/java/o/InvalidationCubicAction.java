@@ -1,6 +1,9 @@
 package o;
 
-public final class InvalidationCubicAction implements BiInvokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InvalidationCubicAction implements Function2 {
     // Rolling call counters.
     private static int tick;
     private static int tickNext = 1;
@@ -15,7 +18,8 @@ public final class InvalidationCubicAction implements BiInvokable {
         int next = tick + 39;
         tickNext = next % 128;
         int parity = next % 2;
-        CubicEvaluation cubic = FocusInvalidationManager.evaluate(invalidationManager, (Integer) first, (Integer) second);
+        FocusInvalidationManager.startSheetAnimations(invalidationManager, (Integer) first, (Integer) second);
+        Unit cubic = Unit.INSTANCE;
         int after = tick + 113;
         tickNext = after % 128;
         if (after % 2 == 0) {

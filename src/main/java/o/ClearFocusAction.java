@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.focus.FocusManager;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ClearFocusAction implements Function1 {
@@ -13,13 +16,13 @@ public final class ClearFocusAction implements Function1 {
         int next = tickNext + 99;
         tick = next % 128;
         int parity = next % 2;
-        final PersistentOrderedMapBuilderEntriesIterator.FocusManager focusManager =
-                (PersistentOrderedMapBuilderEntriesIterator.FocusManager) o;
+        final FocusManager focusManager = (FocusManager) o;
         if (parity != 0) {
-            FocusManagerDefaultImpls.clearFocus(focusManager);
+            focusManager.clearFocus(false);
             ((Object) null).hashCode();
             throw null;
         }
-        return FocusManagerDefaultImpls.clearFocus(focusManager);
+        focusManager.clearFocus(false);
+        return Unit.INSTANCE;
     }
 }

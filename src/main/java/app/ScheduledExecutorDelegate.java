@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -10,12 +12,12 @@ import java.util.concurrent.TimeUnit;
  * methods, so an implementation writes only scheduleCallable, scheduleRunnable and the two Impl
  * methods.
  */
-public interface ScheduledExecutorDelegate extends ScheduledExecutorService, TaskExecutorService {
-    <V> ScheduledTask<V> scheduleCallable(Callable<V> callable, long delay, TimeUnit unit);
+public interface ScheduledExecutorDelegate extends ScheduledExecutorService, TrackingExecutorService {
+    <V> ListenableScheduledFuture<V> scheduleCallable(Callable<V> callable, long delay, TimeUnit unit);
 
-    ScheduledTask<?> scheduleRunnable(Runnable runnable, long delay, TimeUnit unit);
+    ListenableScheduledFuture<?> scheduleRunnable(Runnable runnable, long delay, TimeUnit unit);
 
-    ScheduledTask<?> scheduleWithFixedDelayImpl(Runnable runnable, long initialDelay, long delay, TimeUnit unit);
+    ListenableScheduledFuture<?> scheduleWithFixedDelayImpl(Runnable runnable, long initialDelay, long delay, TimeUnit unit);
 
     @Override
     default ScheduledFuture schedule(Runnable runnable, long delay, TimeUnit unit) {
@@ -41,5 +43,5 @@ public interface ScheduledExecutorDelegate extends ScheduledExecutorService, Tas
         return scheduleWithFixedDelayImpl(runnable, initialDelay, delay, unit);
     }
 
-    ScheduledTask<?> scheduleAtFixedRateImpl(Runnable runnable, long initialDelay, long period, TimeUnit unit);
+    ListenableScheduledFuture<?> scheduleAtFixedRateImpl(Runnable runnable, long initialDelay, long period, TimeUnit unit);
 }
