@@ -2,17 +2,18 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements Lambda2 {
+public final class ComposableLambdaWrapper implements Function2 {
     private static int sOffset;
 
     private static int sIndex = 1;
     public final Modifier modifier;
-    public final Lambda2 content;
+    public final Function2 content;
     public final int groupKey;
     public final int changed;
 
-    public ComposableLambdaWrapper(Modifier modifier, Lambda2 content, int groupKey, int changed) {
+    public ComposableLambdaWrapper(Modifier modifier, Function2 content, int groupKey, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.groupKey = groupKey;
@@ -29,7 +30,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
         sIndex = counter % 128;
         if (counter % 2 != 0) {
             Modifier modifier = this.modifier;
-            Lambda2 content = this.content;
+            Function2 content = this.content;
             int groupKey = this.groupKey;
             int changed = this.changed;
             Composer composer = (Composer) composerObj;

@@ -2,6 +2,12 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectClause0Impl;
+import kotlinx.coroutines.selects.SelectImplementation;
+import kotlinx.coroutines.selects.SelectInstance;
 
 final class TimeoutSelect {
     private final long timeoutNanos;
@@ -10,34 +16,34 @@ final class TimeoutSelect {
         this.timeoutNanos = timeoutNanos;
     }
 
-    public static final void register(TimeoutSelect select, command<?> command, Object payload) {
+    public static final void register(TimeoutSelect select, SelectInstance<?> command, Object payload) {
         select.registerOn(command, payload);
     }
 
     /**
      * Pairs this object with the registration function so a select can call back into registerOn.
      */
-    public final PathSegmentType createClause() {
+    public final SelectClause0 createClause() {
         TimeoutRegistrar callback = TimeoutRegistrar.INSTANCE;
         getCyan0d7_KjUannotations.read(callback, "");
         Function3 factory =
-                (Function3) getGreen0d7_KjU.AudioAttributesCompatParcelizer(callback, 3);
-        return new PathSegmentKt(this, factory, null, 4, null);
+                (Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 3);
+        return new SelectClause0Impl(this, factory, null);
     }
 
-    private final void registerOn(command<?> command, Object payload) {
+    private final void registerOn(SelectInstance<?> command, Object payload) {
         // A timeout of zero or less completes the clause at once, without scheduling a timer.
         if (this.timeoutNanos <= 0L) {
-            command.read(evaluateCubic.INSTANCE);
+            command.selectInRegistrationPhase(evaluateCubic.INSTANCE);
             return;
         }
         // Otherwise a timer fires after timeoutNanos in the command's context, and its handle is
         // handed to the command.
         Runnable runnable = new TimeoutRunnable(command, this);
         getCyan0d7_KjUannotations.read(command, "");
-        toSvg job = (toSvg) command;
-        CoroutineContext context = command.write();
-        command.RemoteActionCompatParcelizer(accesssetRenderEffectjd.read(context)
+        SelectImplementation<?> job = (SelectImplementation<?>) command;
+        CoroutineContext context = command.getContext();
+        command.disposeOnCompletion(DelayKt.getDelay(context)
                 .invokeOnTimeout(this.timeoutNanos, runnable, context));
     }
 }

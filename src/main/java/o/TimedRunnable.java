@@ -1,11 +1,14 @@
 package o;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 public abstract class TimedRunnable implements Runnable
 {
   public long delayMillis;
-  public TaskCallback callback;
+  public TaskContext callback;
   
-  public TimedRunnable(final long delayMillis, final TaskCallback callback) {
+  public TimedRunnable(final long delayMillis, final TaskContext callback) {
     this.delayMillis = delayMillis;
     this.callback = callback;
   }
@@ -14,6 +17,6 @@ public abstract class TimedRunnable implements Runnable
    * Defaults to zero delay and the shared TaskCallbacks.callback instance.
    */
   public TimedRunnable() {
-    this(0L, TaskCallbacks.callback);
+    this(0L, TasksKt.NonBlockingContext);
   }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchBlock implements Block {
+public final class DispatchBlock implements Function1 {
     private static int branchSeed;
     private static int branchState = 1;
 
@@ -12,7 +13,7 @@ public final class DispatchBlock implements Block {
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;
-        Unit unit = (Unit) DispatchHelper.dispatch(new Object[]{(ParamsBuilder) params}, 1548047957,
+        Unit unit = (Unit) DispatchHelper.dispatch(new Object[]{(TrieNodeIterator.read) params}, 1548047957,
                 -1548047957, (int) System.currentTimeMillis());
         int next = branchSeed + 103;
         branchState = next % 128;

@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -10,11 +11,11 @@ public final class DispatchHelper {
     private static int branchSeed;
     private static int branchState = 1;
 
-    private static final Unit applyParams(ParamsBuilder paramsBuilder) {
+    private static final Unit applyParams(TrieNodeIterator.read paramsBuilder) {
         return (Unit) dispatch(new Object[]{paramsBuilder}, 1584047452, -1584047451, (int) System.currentTimeMillis());
     }
 
-    public static boolean runScoped$default(long id, boolean enabled, String namespace, Map overrides, Block block, int mask, Object marker) {
+    public static boolean runScoped$default(long id, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
         int i = 2 % 2;
         if ((mask & 2) != 0) {
             int step = branchSeed + 119;
@@ -40,7 +41,7 @@ public final class DispatchHelper {
         return runScoped(id, enabled, namespace, overrides, (mask & 16) != 0 ? new ScopedDefaultBlock() : block);
     }
 
-    public static boolean runNamed$default(String scopeName, boolean enabled, String namespace, Map overrides, Block block, int mask, Object marker) {
+    public static boolean runNamed$default(String scopeName, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
         int i = 2 % 2;
         int step = branchSeed + 59;
         int state = step % 128;
@@ -71,7 +72,7 @@ public final class DispatchHelper {
         return runNamed(scopeName, enabled, namespace, overrides, (mask & 16) != 0 ? new ApplyAndFinishBlock() : block);
     }
 
-    public static boolean runKeyed$default(String keyPrefix, Map overrides, Block block, int mask, Object marker) {
+    public static boolean runKeyed$default(String keyPrefix, Map overrides, Function1 block, int mask, Object marker) {
         int i = 2 % 2;
         int state = branchState;
         int step = state + 105;
@@ -100,7 +101,7 @@ public final class DispatchHelper {
                 : finishWithArgs(args);
     }
 
-    private static final Unit finish(ParamsBuilder paramsBuilder) {
+    private static final Unit finish(TrieNodeIterator.read paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -117,7 +118,7 @@ public final class DispatchHelper {
     }
 
     private static Object dispatchOne(Object[] args) {
-        ParamsBuilder paramsBuilder = (ParamsBuilder) args[0];
+        TrieNodeIterator.read paramsBuilder = (TrieNodeIterator.read) args[0];
         int i = 2 % 2;
         int step = branchState + 85;
         branchSeed = step % 128;
@@ -130,7 +131,7 @@ public final class DispatchHelper {
     }
 
     private static Object finishWithArgs(Object[] args) {
-        ParamsBuilder paramsBuilder = (ParamsBuilder) args[0];
+        TrieNodeIterator.read paramsBuilder = (TrieNodeIterator.read) args[0];
         int i = 2 % 2;
         int step = branchSeed + 3;
         branchState = step % 128;
@@ -148,11 +149,11 @@ public final class DispatchHelper {
         return unit;
     }
 
-    public static Unit applyParamsAlt(ParamsBuilder paramsBuilder) {
+    public static Unit applyParamsAlt(TrieNodeIterator.read paramsBuilder) {
         return (Unit) dispatch(new Object[]{paramsBuilder}, 1548047957, -1548047957, (int) System.currentTimeMillis());
     }
 
-    private static final Unit finishAlt(ParamsBuilder paramsBuilder) {
+    private static final Unit finishAlt(TrieNodeIterator.read paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 21;
         branchState = step % 128;
@@ -166,29 +167,29 @@ public final class DispatchHelper {
         return Unit.INSTANCE;
     }
 
-    public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
+    public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super TrieNodeIterator.read, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(namespace, "");
         NullChecks.checkNotNull(block, "");
-        ParamsBuilder paramsBuilder = new ParamsBuilder();
-        paramsBuilder.putAll(overrides);
+        TrieNodeIterator.read paramsBuilder = new TrieNodeIterator.read(null, 1, null);
+        paramsBuilder.IconCompatParcelizer(overrides);
         block.invoke(paramsBuilder);
-        boolean result = new ScopedRequest(id, paramsBuilder.build(), namespace, null, 8, null).execute(enabled);
+        boolean result = new TrackLog(id, paramsBuilder.IconCompatParcelizer(), namespace, null, 8, null).send(enabled);
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
+    public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super TrieNodeIterator.read, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(scopeName, "");
         NullChecks.checkNotNull(namespace, "");
         NullChecks.checkNotNull(block, "");
-        ParamsBuilder paramsBuilder = new ParamsBuilder();
-        paramsBuilder.putAll(overrides);
+        TrieNodeIterator.read paramsBuilder = new TrieNodeIterator.read(null, 1, null);
+        paramsBuilder.IconCompatParcelizer(overrides);
         block.invoke(paramsBuilder);
-        boolean result = new NamedScopedRequest(scopeName, paramsBuilder.build(), null, namespace, 4, null).execute(enabled);
+        boolean result = new TrackEvent(scopeName, paramsBuilder.IconCompatParcelizer(), null, namespace, 4, null).send(enabled);
         int step = branchState + 85;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -198,14 +199,14 @@ public final class DispatchHelper {
         return result;
     }
 
-    public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Block<? super ParamsBuilder, Unit> block) {
+    public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super TrieNodeIterator.read, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(keyPrefix, "");
         NullChecks.checkNotNull(block, "");
-        ParamsBuilder paramsBuilder = new ParamsBuilder();
-        paramsBuilder.putAll(overrides);
+        TrieNodeIterator.read paramsBuilder = new TrieNodeIterator.read(null, 1, null);
+        paramsBuilder.IconCompatParcelizer(overrides);
         block.invoke(paramsBuilder);
-        boolean result = ScopedRequests.executeWithDefaults$default((ScopedRequests) new DefaultScopedRequest(keyPrefix, paramsBuilder.build(), null, 4, null), false, 1, null);
+        boolean result = BaseTracker.send$default((BaseTracker) new TrackState(keyPrefix, paramsBuilder.IconCompatParcelizer(), null, 4, null), false, 1, null);
         int step = branchSeed + 49;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -214,7 +215,7 @@ public final class DispatchHelper {
         return result;
     }
 
-    public static Unit applyAndFinish(ParamsBuilder paramsBuilder) {
+    public static Unit applyAndFinish(TrieNodeIterator.read paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 75;
         branchState = step % 128;
@@ -228,7 +229,7 @@ public final class DispatchHelper {
         return unit;
     }
 
-    public static Unit applyDispatch(ParamsBuilder paramsBuilder) {
+    public static Unit applyDispatch(TrieNodeIterator.read paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;

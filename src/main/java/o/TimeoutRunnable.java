@@ -1,17 +1,19 @@
 package o;
 
+import kotlinx.coroutines.selects.SelectInstance;
+
 public final class TimeoutRunnable implements Runnable {
 
-    final command val$command;
+    final SelectInstance<?> val$command;
     final TimeoutSelect val$select;
 
     @Override
     public final void run() {
         // When the timer fires, reports this select back to the command.
-        val$command.AudioAttributesCompatParcelizer(val$select, evaluateCubic.INSTANCE);
+        val$command.trySelect(val$select, evaluateCubic.INSTANCE);
     }
 
-    public TimeoutRunnable(command command, TimeoutSelect select) {
+    public TimeoutRunnable(SelectInstance<?> command, TimeoutSelect select) {
         this.val$command = command;
         this.val$select = select;
     }

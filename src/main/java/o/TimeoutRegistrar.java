@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.selects.SelectInstance;
 
 final class TimeoutRegistrar extends FunctionReferenceImpl implements Function3 {
     public static final TimeoutRegistrar INSTANCE = new TimeoutRegistrar();
 
-    public final void register(TimeoutSelect select, command<?> command, Object payload) {
+    public final void register(TimeoutSelect select, SelectInstance<?> command, Object payload) {
         TimeoutSelect.register(select, command, payload);
     }
 
@@ -14,7 +15,7 @@ final class TimeoutRegistrar extends FunctionReferenceImpl implements Function3 
     public Object invoke(Object o1, Object o2, Object o3) {
         // Arguments arrive untyped in the order select, command, payload; wrong types throw
         // ClassCastException.
-        register((TimeoutSelect) o1, (command<?>) o2, o3);
+        register((TimeoutSelect) o1, (SelectInstance<?>) o2, o3);
         return evaluateCubic.INSTANCE;
     }
 

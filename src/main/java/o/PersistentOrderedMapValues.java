@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -18,9 +19,9 @@ public final class PersistentOrderedMapValues {
     /**
      * Runs the content with the font scale capped at the given maximum.
      */
-    public static final void ProvideMaxFontScale(float f, InvokeFunction2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ProvideMaxFontScale(float f, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int zero = 2 % 2;
-        LabelHelper.label(content, "");
+        NullChecks.checkNotNullParameter(content, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1043499504);
         int dirty = changed;
         // Bits in mask 6 hold the state of f: 4 marks it changed and 2 marks it unchanged. They
@@ -78,11 +79,11 @@ public final class PersistentOrderedMapValues {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition, this reruns with the same f, content and caller flags.
-            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeBlock(f, content, changed));
+            scopeUpdateScopeEndRestartGroup.updateScope((c, force) -> provideMaxFontScale(f, content, changed, c, force));
         }
     }
 
-    private static final Unit invokeProvideMaxFontScale(float f, InvokeFunction2 content, int changed, Composer composer, int force) {
+    private static final Unit invokeProvideMaxFontScale(float f, Function2 content, int changed, Composer composer, int force) {
         int zero = 2 % 2;
         int next = lastSequence + 125;
         sequence = next % 128;
@@ -96,7 +97,7 @@ public final class PersistentOrderedMapValues {
         return result;
     }
 
-    public static Unit provideMaxFontScale(float f, InvokeFunction2 content, int changed, Composer composer, int force) {
+    public static Unit provideMaxFontScale(float f, Function2 content, int changed, Composer composer, int force) {
         int zero = 2 % 2;
         int next = sequence + 61;
         lastSequence = next % 128;

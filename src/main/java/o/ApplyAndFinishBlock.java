@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ApplyAndFinishBlock implements Block {
+public final class ApplyAndFinishBlock implements Function1 {
     private static int branchSeed;
     private static int branchState = 1;
 
@@ -12,7 +13,7 @@ public final class ApplyAndFinishBlock implements Block {
         int step = branchState + 29;
         branchSeed = step % 128;
         int parity = step % 2;
-        Unit unit = DispatchHelper.applyAndFinish((ParamsBuilder) params);
+        Unit unit = DispatchHelper.applyAndFinish((TrieNodeIterator.read) params);
         if (parity != 0) {
             int trap = 99 / 0;
         }

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The default params block of DispatchHelper.runScoped: adds nothing to the params, through
+ * DispatchHelper.applyDispatch (as ApplyAndFinishBlock and DispatchBlock do for the other two).
+ */
+public final class ScopedDefaultBlock implements Function1 {
+    @Override
+    public final Object invoke(Object params) {
+        Unit unit = DispatchHelper.applyDispatch((TrieNodeIterator.read) params);
+        return unit;
+    }
+}
