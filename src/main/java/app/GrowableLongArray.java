@@ -1,22 +1,24 @@
 package app;
 
 import o.NullChecks;
+import kotlin.ULongArray;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 /**
  * Append-only long buffer. data may be longer than size; only the first position() entries are
  * real.
  */
-public final class GrowableLongArray extends ArrayBuilder {
+public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
     private long[] data;
     private int size;
 
     @Override
-    public Object build() {
-        return LongArrays.box(toLongArray());
+    public ULongArray build$kotlinx_serialization_core() {
+        return (ULongArray) LongArrays.box(toLongArray());
     }
 
     private GrowableLongArray(long[] array) {
@@ -26,16 +28,16 @@ public final class GrowableLongArray extends ArrayBuilder {
         this.size = LongArrays.size(array);
         // The passed array fully counts as content (size = its length), yet at least 10 slots are
         // reserved.
-        ensureCapacity(10);
+        ensureCapacity$kotlinx_serialization_core(10);
     }
 
     @Override
-    public int position() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 
     @Override
-    public void ensureCapacity(int i) {
+    public void ensureCapacity$kotlinx_serialization_core(int i) {
         if (LongArrays.size(this.data) < i) {
             long[] array = this.data;
             // Grows to max(i, 2 * current length). Length 10 needing 11 becomes 20; an empty array
@@ -47,9 +49,9 @@ public final class GrowableLongArray extends ArrayBuilder {
     }
 
     public final void append(long value) {
-        ArrayBuilder.ensureCapacityDefault(this, 0, 1, null);
+        ensureCapacity$kotlinx_serialization_core(getPosition$kotlinx_serialization_core() + 1);
         long[] array = this.data;
-        int index = position();
+        int index = getPosition$kotlinx_serialization_core();
         // Size is bumped first; the value lands at the old size index.
         this.size = index + 1;
         LongArrays.set(array, index, value);
@@ -58,7 +60,7 @@ public final class GrowableLongArray extends ArrayBuilder {
     public long[] toLongArray() {
         // Trimmed to position(), so spare capacity never leaks and later appends don't touch the
         // returned array.
-        long[] copyOf = Arrays.copyOf(this.data, position());
+        long[] copyOf = Arrays.copyOf(this.data, getPosition$kotlinx_serialization_core());
         NullChecks.checkValue(copyOf, "");
         return LongArrays.wrap(copyOf);
     }

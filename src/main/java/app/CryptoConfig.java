@@ -1,11 +1,15 @@
 package app;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
 import com.google.crypto.tink.proto.RegistryConfig;
 
 import java.security.GeneralSecurityException;
 
 public final class CryptoConfig {
-    public static final String KEY_TYPE = new CryptoKeyManager().getKeyType();
+    public static final String KEY_TYPE = DeterministicAeadConfig.AES_SIV_TYPE_URL;
     @Deprecated
     public static final RegistryConfig DEFAULT_CONFIG = RegistryConfig.getDefaultInstance();
     @Deprecated
@@ -22,11 +26,11 @@ public final class CryptoConfig {
     }
 
     public static void register() throws GeneralSecurityException {
-        CryptoWrapper.register();
+        DeterministicAeadWrapper.register();
         // The wrapper is always registered, but the key manager only when the policy is not
         // restricted.
-        if (!CryptoPolicy.isRestricted()) {
-            CryptoKeyManager.register(true);
+        if (!TinkFipsUtil.useOnlyFips()) {
+            AesSivKeyManager.register(true);
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -11,7 +12,7 @@ public final class SessionDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = RichTooltipPositionProvider.asc_(parcel);
         Bundle bundle = null;
-        StateLayer stateLayer = null;
+        ConnectionTelemetryConfiguration stateLayer = null;
         Feature[] androidRippleNodeArr = null;
         int i = 0;
         // Fields are read by id until the end position from the header, so their order in the
@@ -29,7 +30,7 @@ public final class SessionDataCreator implements Parcelable.Creator {
                 // Ids other than 1 to 4 go to asb_ and are not stored.
                 RichTooltipPositionProvider.asb_(parcel, readHeader);
             } else {
-                stateLayer = RichTooltipPositionProvider.arP_(parcel, readHeader, StateLayer.CREATOR);
+                stateLayer = RichTooltipPositionProvider.arP_(parcel, readHeader, ConnectionTelemetryConfiguration.CREATOR);
             }
         }
         // This is checked against the same end position that bounded the loop.

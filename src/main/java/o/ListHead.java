@@ -1,22 +1,30 @@
 package o;
 
-public final class ListHead extends LockFreeNode implements Attachable {
+import app.GraphicsLayerScopeKt;
+import app.HeadNode;
+import app.IncompleteState;
+import app.ThreadLocalFormats;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public final class ListHead extends HeadNode implements IncompleteState, GraphicsLayerScopeKt {
     /**
      * Walks the circular list from the node after the head back to the head. Only Prepare nodes
      * are printed, separated by commas, as in List{Active}[a, b].
      */
-    public final String listString(String name) {
+    @Override
+    public final String toDebugString(String name) {
         StringBuilder sb = new StringBuilder("List{");
         sb.append(name);
         sb.append("}[");
         boolean first = true;
-        LockFreeNode node = (LockFreeNode) this;
+        HeadNode node = (HeadNode) this;
 
-        Object next = node.nextNode();
+        Object next = node.getNext();
         getCyan0d7_KjUannotations.read(next, "");
-        ListNode current = (ListNode) next;
+        LockFreeLinkedListNode current = (LockFreeLinkedListNode) next;
         while (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(current, node)) {
-            if (current instanceof Prepare) {
+            if (current instanceof JobNode) {
                 if (first) {
                     first = false;
                 } else {
@@ -25,7 +33,7 @@ public final class ListHead extends LockFreeNode implements Attachable {
                 sb.append(current);
             }
             // The loop ends only on returning to the head, so the list must be closed into a ring.
-            current = current.next();
+            current = current.getNextNode();
         }
         String result = sb.append("]").toString();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(result, "");
@@ -35,7 +43,7 @@ public final class ListHead extends LockFreeNode implements Attachable {
     @Override
     public String toString() {
         // Listing the nodes is done only in debug mode; otherwise the default string is used.
-        return DebugMode.isEnabled() ? listString("Active") : super.toString();
+        return ThreadLocalFormats.isDebug() ? toDebugString("Active") : super.toString();
     }
 
     @Override
@@ -45,7 +53,7 @@ public final class ListHead extends LockFreeNode implements Attachable {
     }
 
     @Override
-    public ListHead self() {
+    public ListHead getNodeList() {
         return this;
     }
 

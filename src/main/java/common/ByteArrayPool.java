@@ -1,8 +1,12 @@
 package common;
 
+import com.otaliastudios.cameraview.engine.offset.Angles;
+import com.otaliastudios.cameraview.frame.FrameManager;
+import com.otaliastudios.cameraview.size.Size;
+
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class ByteArrayPool extends TypedPool<byte[]> {
+public final class ByteArrayPool extends FrameManager<byte[]> {
 
   public static interface ByteSink {
 
@@ -32,9 +36,9 @@ public final class ByteArrayPool extends TypedPool<byte[]> {
   }
 
   @Override
-  public void setUp(final int mode, final GridSize size, final PoolOptions options) {
+  public void setUp(final int mode, final Size size, final Angles options) {
     super.setUp(mode, size, options);
-    final int bufferSize = getBufferSize();
+    final int bufferSize = getFrameBytes();
     // Preallocates getPoolSize buffers at the current buffer size.
     for (int i = 0; i < getPoolSize(); ++i) {
       if (bufferMode == 0) {
@@ -47,13 +51,22 @@ public final class ByteArrayPool extends TypedPool<byte[]> {
   }
 
   @Override
-  protected void onRelease(final Object item, final boolean reusable) {
-    offerItem((byte[]) item, reusable);
+  protected void onFrameDataReleased(final byte[] item, final boolean reusable) {
+    offerItem(item, reusable);
+  }
+
+  // Abstract in the served FrameManager; a copy of the same length and content, as the served
+  // byte-buffer manager clones frame data.
+  @Override
+  protected byte[] onCloneFrameData(final byte[] data) {
+    final byte[] clone = new byte[data.length];
+    System.arraycopy(data, 0, clone, 0, data.length);
+    return clone;
   }
 
   // Hands a buffer back for reuse when it is reusable and still has the current size.
   protected void offerItem(final byte[] buffer, final boolean reusable) {
-    if (!reusable || buffer.length != getBufferSize())
+    if (!reusable || buffer.length != getFrameBytes())
       return;
 
     if (bufferMode == 0) {
