@@ -225,12 +225,12 @@ public final class TabBarItemView extends AnchorLayout {
         if ((Boolean) TabItem.dispatch(new Object[]{item}, -140280195, 140280195, System.identityHashCode(item))) {
             String imageUrl = item.getImageUrl();
             if (imageUrl != null) {
-                TooltipHelper.setImageTooltip(this, imageUrl, item.getContentDescription());
+                ViewExtensionsKt.setImageTooltip(this, imageUrl, item.getContentDescription());
             }
         } else {
             Drawable itemIcon = item.getIcon();
             if (itemIcon != null) {
-                TooltipHelper.setDrawableTooltip(this, itemIcon, item.getContentDescription());
+                ViewExtensionsKt.setTooltip(this, itemIcon, item.getContentDescription());
             }
         }
     }

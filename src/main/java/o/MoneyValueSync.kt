@@ -22,6 +22,6 @@ internal class MoneyValueSync(
         /**
          * A cleared amount is reported as 0.
          */
-        private fun MoneyTextFieldState.readPosition(): Long = amount ?: 0L
+        private fun MoneyTextFieldState.readPosition(): Long = currentValue() ?: 0L
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale
  * The pending value and the locale are both held in Compose state, so composables that read them
  * recompose when either changes.
  */
-internal class LocaleStore(locale: Locale, private val block: LocaleBlock) : LocaleState {
+internal class LocaleStore(locale: Locale, private val block: LocaleBlock) : MoneyTextFieldState {
     /**
      * This stays null until updateValue is called.
      */
