@@ -42,7 +42,7 @@ public final class InterpolatorEasings {
         int next = branchSeed + 3;
         branchState = next % 128;
         int parity = next % 2;
-        float interpolation = ((Interpolator) interpolator).getInterpolation(fraction);
+        float interpolation = interpolator.getInterpolation(fraction);
         int following = branchSeed + 95;
         branchState = following % 128;
         int followingParity = following % 2;

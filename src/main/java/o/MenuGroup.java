@@ -173,7 +173,7 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     /**
-     * NullChecks that item is non-null through accept, and gives Unit.INSTANCE when it returns.
+     * Checks that item is non-null through accept, and gives Unit.INSTANCE when it returns.
      */
     public static Unit handle(MenuItem item) {
         int i = 2 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
@@ -14,6 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * these fields keeps its constructor package-private.
  */
 public final class SessionData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SessionData> CREATOR = new SessionDataCreator();
+
     final Bundle bundle;
     final Feature[] features;
     final int value;

@@ -1,7 +1,7 @@
 package o
 
-/** Whether views get the hold-to-show tooltip of o/ViewExtensions.kt (setTooltip/setImageTooltip); on unless turned off. */
+/** Whether views get the hold-to-show tooltip of o/ViewExtensions.kt (setTooltip/setImageTooltip); always on: no file turns it off. */
 object TooltipSettings {
     @JvmStatic
-    var isEnabled: Boolean = true
+    val isEnabled: Boolean = true
 }

@@ -1,10 +1,11 @@
 package o;
 
+import android.view.animation.Interpolator;
+
 /**
- * A rally easing read through StateObjectDefaultImpls: one int value (getDelegateValue). Its
- * implementers are also Interpolators (the easing casts it to one), as common.TimedInterpolator
- * in the rally files, whose int is its duration.
+ * The rally files' timed interpolator (o.InterpolatorEasings names it TimedInterpolator): an
+ * Interpolator with one int, its duration (StateObjectDefaultImpls reads it as getDelegateValue).
  */
-public interface mutateBoolean {
+public interface mutateBoolean extends Interpolator {
     int IconCompatParcelizer();
 }

@@ -81,7 +81,7 @@ public final class updatePathdefault {
     }
 
     /**
-     * CollectionUtils frames innermost first, following caller links until one is null. Frames without a
+     * Lists frames innermost first, following caller links until one is null. Frames without a
      * stack trace element are skipped, so the result may be empty.
      */
     private static final ArrayDeque<StackTraceElement> collectFrames(CoroutineStackFrame frame) {
