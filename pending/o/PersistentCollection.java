@@ -9,15 +9,15 @@ import android.os.Bundle;
  * the request and again with the result.
  */
 public interface PersistentCollection extends put {
-    void handleRequest(PersistentVectorBuilder exportingStep, String actionId,
+    void handleRequest(app.BridgeHost exportingStep, String actionId,
                        invokeSAeQiB4 options, pullLastBuffer callback);
 
-    void handleIntent(PersistentVectorBuilder exportingStep, String actionId,
+    void handleIntent(app.BridgeHost exportingStep, String actionId,
                       invokeSAeQiB4 options, pullLastBuffer callback,
                       int requestCode, int resultCode, Intent data);
 
     @ActualLinearGradientShaderVjE6UOU
-    void handleBundle(PersistentVectorBuilder exportingStep, String actionId,
+    void handleBundle(app.BridgeHost exportingStep, String actionId,
                       invokeSAeQiB4 options, pullLastBuffer callback,
                       int requestCode, int resultCode, Bundle extras, Uri data);
 
@@ -53,7 +53,7 @@ public interface PersistentCollection extends put {
             // Every reference argument in this class goes through getCyan0d7_KjUannotations.write
             // with an empty string before it is used.
             getCyan0d7_KjUannotations.write(mode, "");
-            PersistentList catchBubble = put.write.IconCompatParcelizer((put) subject, mode);
+            PersistentList catchBubble = put.DefaultImpls.getItems((put) subject, mode);
             int i4 = stateB + 69;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -77,7 +77,7 @@ public interface PersistentCollection extends put {
             return put.write.IconCompatParcelizer(unpack);
         }
 
-        public static void dispatchIntent(PersistentCollection subject, PersistentVectorBuilder step, String postId,
+        public static void dispatchIntent(PersistentCollection subject, app.BridgeHost step, String postId,
                                           invokeSAeQiB4 payload, pullLastBuffer success,
                                           int error, int outcome, Intent cause) {
             int i = 2 % 2;
@@ -115,7 +115,7 @@ public interface PersistentCollection extends put {
          */
         private static Object unpack(Object[] signal) {
             PersistentCollection verify = (PersistentCollection) signal[0];
-            PersistentVectorBuilder validate = (PersistentVectorBuilder) signal[1];
+            app.BridgeHost validate = (app.BridgeHost) signal[1];
             String action = (String) signal[2];
             invokeSAeQiB4 payload = (invokeSAeQiB4) signal[3];
             pullLastBuffer observe = (pullLastBuffer) signal[4];
@@ -141,7 +141,7 @@ public interface PersistentCollection extends put {
         }
 
         @ActualLinearGradientShaderVjE6UOU
-        public static void dispatchBundle(PersistentCollection subject, PersistentVectorBuilder step, String postId,
+        public static void dispatchBundle(PersistentCollection subject, app.BridgeHost step, String postId,
                                           invokeSAeQiB4 payload, pullLastBuffer success,
                                           int error, int outcome, Bundle extras, Uri data) {
             // The element order must match the slot indexes read by unpack. The three ints passed

@@ -120,7 +120,7 @@ public final class ResultDispatcher {
 
         methodTypes = new HashMap<>();
 
-        mapBuilder = PersistentMapBuilder.Companion.create();
+        mapBuilder = PersistentMapBuilder.holder.getInstance();
 
         int t = indexA + 105;
         indexB = t % 128;
@@ -305,7 +305,7 @@ public final class ResultDispatcher {
             }
         }
 
-        DispatchListener listener = new DispatchListener(
+        pullLastBuffer listener = new pullLastBuffer(
                 presentId,
                 callback,
                 builder,
@@ -744,7 +744,7 @@ public final class ResultDispatcher {
                 }
 
                 stateCopy[keyIndex] = mixed;
-                keyCopy[keyIndex] = cipher.value;
+                keyCopy[keyIndex] = (char) cipher.value;
                 int position = cipher.index;
                 long l = encoded[cipher.index] ^ keyCopy[keyIndex]
                         ^ (longKey ^ 0x52e6d6800d06e029L);

@@ -14,7 +14,7 @@ public final class copyToBuffer implements Function1 {
         int i2 = flowStep + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = pullLastBuffer.runOnMatchingPage(this.block, this.blockSelector, (computeIfPresent) obj);
+        evaluateCubic result = pullLastBuffer.runOnMatchingPage(this.block, this.blockSelector, (app.BridgeWebView) obj);
         int i4 = flowStep + 29;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -37,8 +37,8 @@ public final class pullLastBuffer implements PersistentSet {
     private static char xorKeyChar;
     private static int[] keyTable;
     private final String tag;
-    private final JsonPayload source;
-    private final PersistentVectorBuilder vectorBuilder;
+    private final invokeSAeQiB4 source;
+    private final app.BridgeHost vectorBuilder;
     private final String fileName;
     private final put listener;
     private final ImmutableCollectionAdapter adapter;
@@ -69,7 +69,7 @@ public final class pullLastBuffer implements PersistentSet {
                 : notifyPresent(args) : invokeHolderString(args);
     }
 
-    public pullLastBuffer(String tag, JsonPayload source, PersistentVectorBuilder vectorBuilder, String fileName, put listener) {
+    public pullLastBuffer(String tag, invokeSAeQiB4 source, app.BridgeHost vectorBuilder, String fileName, put listener) {
         NullChecks.checkNotNullParameter(tag, "");
         NullChecks.checkNotNullParameter(source, "");
         NullChecks.checkNotNullParameter(vectorBuilder, "");
@@ -80,10 +80,10 @@ public final class pullLastBuffer implements PersistentSet {
         this.fileName = fileName;
         this.listener = listener;
         this.adapter = new ImmutableCollectionAdapter(source);
-        this.cache = new leafBufferIterator(this);
+        this.cache = value -> encode(this, value);
     }
 
-    public pullLastBuffer(String tag, JsonPayload source, PersistentVectorBuilder vectorBuilder, String fileName, put listener,
+    public pullLastBuffer(String tag, invokeSAeQiB4 source, app.BridgeHost vectorBuilder, String fileName, put listener,
             int defaults, DefaultConstructorMarker marker) {
         this(tag, source, vectorBuilder, fileName, (defaults & 0x10) != 0 ? defaultListener() : listener);
     }
@@ -114,7 +114,7 @@ public final class pullLastBuffer implements PersistentSet {
         ImmutableCollectionAdapter adapter = buffer.adapter;
         put listener = buffer.listener;
         PersistentList mode;
-        if (listener == null || (mode = listener.getMode(key)) == null) {
+        if (listener == null || (mode = listener.AudioAttributesCompatParcelizer(key)) == null) {
             mode = PersistentList.WITHOUT_CONTENTS;
         }
         PersistentList resolved = resolver.resolve(adapter, mode);
@@ -149,9 +149,9 @@ public final class pullLastBuffer implements PersistentSet {
             int replacementShift = (ViewConfiguration.getScrollBarSize() >> 8) + 1321300863;
             Object[] replacementOut = new Object[1];
             decodeChars(replacementSeeds, replacementKeys, replacementData, replacementSeed, replacementShift, replacementOut);
-            String token = Base64.encodeToString(getEMPTY.toBytesDefault((CharSequence) StringsCompat.replaceDefault(encoded,
+            String token = Base64.encodeToString(app.StringSearch.toBytes((CharSequence) app.StringSearch.replace(encoded,
                     target, ((String) replacementOut[0]).intern(), false, 4, null), null, 1, null), 2);
-            String digest = SingleElementListIterator.encodeDefault(getEMPTY.toBytesDefault((CharSequence) buffer.fileName,
+            String digest = Base64Encoder.encodeDefault(app.StringSearch.toBytes((CharSequence) buffer.fileName,
                     null, 1, null), 0, 1, null);
             char[] prefixSeeds = {};
             char[] prefixKeys = {};
@@ -188,11 +188,11 @@ public final class pullLastBuffer implements PersistentSet {
         int step = turnCount + 17;
         passCount = step % 128;
         if (step % 2 != 0) {
-            buffer.vectorBuilder.getWebView();
+            buffer.vectorBuilder.getHostWebView();
             ((Object) null).hashCode();
             throw null;
         }
-        computeIfPresent webView = buffer.vectorBuilder.getWebView();
+        app.BridgeWebView webView = buffer.vectorBuilder.getHostWebView();
         if (webView != null) {
             Function1 task = new copyToBuffer(buffer, callback);
             if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -202,23 +202,23 @@ public final class pullLastBuffer implements PersistentSet {
                 task.invoke(webView);
                 return null;
             }
-            webView.post(new insertIntoRoot(buffer, task));
+            webView.post(() -> post(buffer, task));
         }
         return null;
     }
 
     private static final evaluateCubic invokeOnMatchingPage(pullLastBuffer buffer, Function1 callback,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 95;
         passCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(webView, "");
-        String currentUrl = webView.currentUrl();
-        if (StringsCompat.equals(buffer.fileName, currentUrl, true)) {
+        String currentUrl = ((WebView) webView).getUrl();
+        if (kotlin.text.StringsKt.equals(buffer.fileName, currentUrl, true)) {
             callback.invoke(webView);
         } else {
-            mapNotNull logger = mapNotNull.INSTANCE;
+            EventTracker logger = EventTracker.INSTANCE;
             int tagKeyLength = 12 - View.resolveSizeAndState(0, 0, 0);
             int[] tagKeyData = {};
             Object[] tagKeyOut = new Object[1];
@@ -237,7 +237,7 @@ public final class pullLastBuffer implements PersistentSet {
             int[] pageKeyData = {};
             Object[] pageKeyOut = new Object[1];
             decryptString(pageKeyLength, pageKeyData, pageKeyOut);
-            Map map = MapsCompat.mapOf(tagEntry, urlEntry,
+            Map map = MapFactory.mapOf(tagEntry, urlEntry,
                     clampValidRootInUnitRange.pairOf(((String) pageKeyOut[0]).intern(), currentUrl));
             char[] messageSeeds = {};
             char[] messageKeys = {};
@@ -246,8 +246,7 @@ public final class pullLastBuffer implements PersistentSet {
             int messageShift = -1037882231 - TextUtils.indexOf("", "", 0);
             Object[] messageOut = new Object[1];
             decodeChars(messageSeeds, messageKeys, messageData, messageSeed, messageShift, messageOut);
-            mapNotNull.log$default(logger, ((String) messageOut[0]).intern(), null, map, null, false, null,
-                    58, null);
+            logger.log(((String) messageOut[0]).intern(), null, map, null, false);
         }
         evaluateCubic result = evaluateCubic.INSTANCE;
         int nextStep = passCount + 75;
@@ -263,7 +262,7 @@ public final class pullLastBuffer implements PersistentSet {
         int step = passCount + 11;
         turnCount = step % 128;
         int parity = step % 2;
-        computeIfPresent webView = buffer.vectorBuilder.getWebView();
+        app.BridgeWebView webView = buffer.vectorBuilder.getHostWebView();
         if (webView != null) {
             callback.invoke(webView);
         }
@@ -276,7 +275,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void logCall(String name, Object[] args, String event, PersistentList mode, boolean withArgs) {
+    public void updateEntry(String name, Object[] args, String event, PersistentList mode, boolean withArgs) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(name, "");
         NullChecks.checkNotNullParameter(args, "");
@@ -293,7 +292,7 @@ public final class pullLastBuffer implements PersistentSet {
                         joined = null;
                     } else {
                         joined = args[0];
-                        int lastIndex = monotonicQuadraticWinding.lastIndex(args);
+                        int lastIndex = kotlin.collections.ArraysKt.getLastIndex(args);
                         if (lastIndex > 0) {
                             int step = turnCount + 71;
                             passCount = step % 128;
@@ -318,7 +317,7 @@ public final class pullLastBuffer implements PersistentSet {
                             }
                         }
                     }
-                    messageAndDetails = clampValidRootInUnitRange.pairOf(joined, adapter.collectDetails(true));
+                    messageAndDetails = clampValidRootInUnitRange.pairOf(joined, adapter.getOrCreateChild(true));
                     break;
                 }
             case 2:
@@ -328,7 +327,7 @@ public final class pullLastBuffer implements PersistentSet {
                         joined = null;
                     } else {
                         joined = args[0];
-                        int lastIndex = monotonicQuadraticWinding.lastIndex(args);
+                        int lastIndex = kotlin.collections.ArraysKt.getLastIndex(args);
                         if (lastIndex > 0) {
                             int index = 1;
                             while (true) {
@@ -364,8 +363,8 @@ public final class pullLastBuffer implements PersistentSet {
                 break;
         }
         Object message = messageAndDetails.getFirst();
-        JsonPayload details = (JsonPayload) messageAndDetails.getSecond();
-        mapNotNull logger = mapNotNull.INSTANCE;
+        invokeSAeQiB4 details = (invokeSAeQiB4) messageAndDetails.getSecond();
+        EventTracker logger = EventTracker.INSTANCE;
         String messageText = message != null ? message.toString() : null;
         int tagKeyLength = 4 - KeyEvent.normalizeMetaState(0);
         int[] tagKeyData = {875452839, 1439337629};
@@ -388,7 +387,7 @@ public final class pullLastBuffer implements PersistentSet {
         int eventKeyShift = View.resolveSizeAndState(0, 0, 0);
         Object[] eventKeyOut = new Object[1];
         decodeChars(eventKeySeeds, eventKeyChars, eventKeyData, eventKeySeed, eventKeyShift, eventKeyOut);
-        Map map = MapsCompat.mutableMapOf(tagEntry, urlEntry,
+        Map map = MapFactory.mapOf(tagEntry, urlEntry,
                 clampValidRootInUnitRange.pairOf(((String) eventKeyOut[0]).intern(), event));
         if (details != null) {
             int step = turnCount + 55;
@@ -414,15 +413,14 @@ public final class pullLastBuffer implements PersistentSet {
         int[] messageKeyData = {};
         Object[] messageKeyOut = new Object[1];
         decryptString(messageKeyLength, messageKeyData, messageKeyOut);
-        mapNotNull.log$default(logger, ((String) messageKeyOut[0]).intern(), messageText, map, null, false, null, 56,
-                null);
+        logger.log(((String) messageKeyOut[0]).intern(), messageText, map, null, false);
         Uri uri = (Uri) elementAtCurrentIndex.dispatch(new Object[]{fileName},
                 559765848, -559765848, (int) System.currentTimeMillis());
         if (uri != null) {
             int step = turnCount + 49;
             passCount = step % 128;
             if (step % 2 != 0 ? !UtilsKt.checkDomainName(uri) : UtilsKt.checkDomainName(uri)) {
-                mapNotNull cachedLogger = mapNotNull.INSTANCE;
+                EventTracker cachedLogger = EventTracker.INSTANCE;
                 String cachedMessage;
                 if (message != null) {
                     cachedMessage = message.toString();
@@ -456,7 +454,7 @@ public final class pullLastBuffer implements PersistentSet {
                 Object[] cachedEventKeyOut = new Object[1];
                 decodeChars(cachedEventKeySeeds, cachedEventKeyChars, cachedEventKeyData, cachedEventKeySeed,
                         cachedEventKeyShift, cachedEventKeyOut);
-                Map cachedMap = MapsCompat.mutableMapOf(cachedTagEntry, cachedUrlEntry,
+                Map cachedMap = MapFactory.mapOf(cachedTagEntry, cachedUrlEntry,
                         clampValidRootInUnitRange.pairOf(((String) cachedEventKeyOut[0]).intern(), event));
                 if (details != null) {
                     int detailsStep = passCount + 77;
@@ -480,8 +478,7 @@ public final class pullLastBuffer implements PersistentSet {
                 int noteShift = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
                 Object[] noteOut = new Object[1];
                 decodeChars(noteSeeds, noteKeys, noteData, noteSeed, noteShift, noteOut);
-                mapNotNull.log$default(cachedLogger, cachedMessageKey, cachedMessage, cachedMap, null, false,
-                        ((String) noteOut[0]).intern(), 24, null);
+                cachedLogger.log(cachedMessageKey, cachedMessage, cachedMap, null, false);
             }
         }
     }
@@ -788,13 +785,13 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void invokeStore(Object[] args, Function1<? super String, evaluateCubic> callback) {
+    public void writeEntries(Object[] args, Function1<? super String, kotlin.Unit> callback) {
         int i = 2 % 2;
         int step = passCount + 5;
         turnCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(args, "");
-        String function = adapter.storeFunction();
+        String function = adapter.fallbackValue();
         if (function == null) {
             int nextStep = passCount + 23;
             turnCount = nextStep % 128;
@@ -803,12 +800,12 @@ public final class pullLastBuffer implements PersistentSet {
             }
             return;
         }
-        dispatch(new Object[]{this, new removeFromTailAt(this, args, function, callback)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendArgsAlt(this, args, function, callback, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
     }
 
     private static final evaluateCubic sendWithTail(pullLastBuffer buffer, Object[] args, String function,
-            Function1 callback, computeIfPresent webView) {
+            Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 63;
         passCount = step % 128;
@@ -827,22 +824,22 @@ public final class pullLastBuffer implements PersistentSet {
         String modeTag = buffer.tag;
         modeArgs[0] = buffer;
         modeArgs[1] = modeTag;
-        PersistentSet.DefaultImpls.logCall$default(set, tag, argsCopy, event,
+        PersistentSet.Defaults.invokeRemoteAction(set, tag, argsCopy, event,
                 (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 false, 16, null);
         WebView view = (WebView) webView;
         Object[] callArgs = Arrays.copyOf(args, args.length);
         Function1<String, String> resultCallback = buffer.cache;
-        pushTail tail;
+        StringValueCallback tail;
         if (callback != null) {
-            tail = new pushTail(callback);
+            tail = new StringValueCallback(callback);
             int nextStep = turnCount + 113;
             passCount = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
             tail = null;
         }
-        persistentVectorOf.callFunction(view, function, callArgs, resultCallback, tail);
+        app.WebViewScripts.callFunction(view, function, callArgs, resultCallback, tail);
         return evaluateCubic.INSTANCE;
     }
 
@@ -862,17 +859,17 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void sendEvent(String name, String data) {
+    public void removeNamed(String name, String data) {
         int i = 2 % 2;
         int step = passCount + 89;
         turnCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(name, "");
-        String function = adapter.eventFunction();
+        String function = adapter.finalValue();
         if (function == null) {
             return;
         }
-        dispatch(new Object[]{this, new removeFromRootAt(this, name, data, function)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendRequest(this, name, data, function, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
         int nextStep = turnCount + 117;
         passCount = nextStep % 128;
@@ -882,7 +879,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static final evaluateCubic sendTriple(pullLastBuffer buffer, String name, String data, String function,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(webView, "");
         Object[] modeArgs = new Object[2];
@@ -897,11 +894,11 @@ public final class pullLastBuffer implements PersistentSet {
         int eventShift = android.graphics.Color.rgb(0, 0, 0) + 2115238393;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        buffer.logCall(tag, callArgs, ((String) eventOut[0]).intern(),
+        buffer.updateEntry(tag, callArgs, ((String) eventOut[0]).intern(),
                 (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
-        JsonPayload payload = new JsonPayload();
+        invokeSAeQiB4 payload = new invokeSAeQiB4();
         char[] nameKeySeeds = {};
         char[] nameKeyChars = {};
         char[] nameKeyData = {};
@@ -911,14 +908,14 @@ public final class pullLastBuffer implements PersistentSet {
         int nameKeyShift = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 675010400;
         Object[] nameKeyOut = new Object[1];
         decodeChars(nameKeySeeds, nameKeyChars, nameKeyData, nameKeySeed, nameKeyShift, nameKeyOut);
-        payload.put(((String) nameKeyOut[0]).intern(), name);
+        payload.putString(((String) nameKeyOut[0]).intern(), name);
         int dataKeyLength = 4 - KeyEvent.keyCodeFromString("");
         int[] dataKeyData = {-1596145584, -210748927};
         Object[] dataKeyOut = new Object[1];
         decryptString(dataKeyLength, dataKeyData, dataKeyOut);
-        payload.put(((String) dataKeyOut[0]).intern(), data);
+        payload.putString(((String) dataKeyOut[0]).intern(), data);
         evaluateCubic unit = evaluateCubic.INSTANCE;
-        persistentVectorOf.evaluateJs(view, function, payload, null, buffer.cache, 4, null);
+        app.WebViewScripts.callFunctionWithArgDefault(view, function, payload, null, buffer.cache, 4, null);
         evaluateCubic result = evaluateCubic.INSTANCE;
         int step = passCount + 53;
         turnCount = step % 128;
@@ -927,7 +924,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void reportError(Throwable error, String message) {
+    public void handleError(Throwable error, String message) {
         int i = 2 % 2;
         int step = passCount + 61;
         turnCount = step % 128;
@@ -935,14 +932,14 @@ public final class pullLastBuffer implements PersistentSet {
         found: {
             if (step % 2 == 0) {
                 NullChecks.checkNotNullParameter((Object) error, "");
-                function = adapter.eventFunction();
+                function = adapter.finalValue();
                 int crash = 75 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
                 NullChecks.checkNotNullParameter((Object) error, "");
-                function = adapter.eventFunction();
+                function = adapter.finalValue();
                 if (function != null) {
                     break found;
                 }
@@ -954,12 +951,12 @@ public final class pullLastBuffer implements PersistentSet {
             }
             return;
         }
-        dispatch(new Object[]{this, new rootSize(this, error, message, function)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendErrorRequest(this, error, message, function, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
     }
 
     private static final evaluateCubic sendError(pullLastBuffer buffer, Throwable error, String message, String function,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(webView, "");
         Object[] modeArgs = new Object[2];
@@ -975,11 +972,11 @@ public final class pullLastBuffer implements PersistentSet {
         int eventShift = android.graphics.Color.red(0) + 2098461177;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        buffer.logCall(tag, callArgs, ((String) eventOut[0]).intern(),
+        buffer.updateEntry(tag, callArgs, ((String) eventOut[0]).intern(),
                 (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
-        JsonPayload payload = new JsonPayload();
+        invokeSAeQiB4 payload = new invokeSAeQiB4();
         char[] errorKeySeeds = {};
         char[] errorKeyChars = {};
         char[] errorKeyData = {};
@@ -987,14 +984,14 @@ public final class pullLastBuffer implements PersistentSet {
         int errorKeyShift = View.resolveSizeAndState(0, 0, 0) + 675010400;
         Object[] errorKeyOut = new Object[1];
         decodeChars(errorKeySeeds, errorKeyChars, errorKeyData, errorKeySeed, errorKeyShift, errorKeyOut);
-        payload.put(((String) errorKeyOut[0]).intern(), error.toString());
+        payload.putString(((String) errorKeyOut[0]).intern(), error.toString());
         int messageKeyLength = 4 - KeyEvent.getDeadChar(0, 0);
         int[] messageKeyData = {-1596145584, -210748927};
         Object[] messageKeyOut = new Object[1];
         decryptString(messageKeyLength, messageKeyData, messageKeyOut);
-        payload.put(((String) messageKeyOut[0]).intern(), message);
+        payload.putString(((String) messageKeyOut[0]).intern(), message);
         evaluateCubic unit = evaluateCubic.INSTANCE;
-        persistentVectorOf.evaluateJs(view, function, payload, null, buffer.cache, 4, null);
+        app.WebViewScripts.callFunctionWithArgDefault(view, function, payload, null, buffer.cache, 4, null);
         evaluateCubic result = evaluateCubic.INSTANCE;
         int step = turnCount + 105;
         passCount = step % 128;
@@ -1005,22 +1002,22 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     @Override
-    public void invokeFunction(Object[] args, Function1<? super String, evaluateCubic> callback) {
+    public void addEntries(Object[] args, Function1<? super String, kotlin.Unit> callback) {
         int i = 2 % 2;
         int step = passCount + 39;
         turnCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(args, "");
-        String function = adapter.primaryFunction();
+        String function = adapter.primaryValue();
         if (function == null) {
             int nextStep = turnCount + 17;
             passCount = nextStep % 128;
             if (nextStep % 2 != 0) {
-                adapter.fallbackFunction();
+                adapter.resolveSecondary();
                 ((Object) null).hashCode();
                 throw null;
             }
-            function = adapter.fallbackFunction();
+            function = adapter.resolveSecondary();
             if (function == null) {
                 int lastStep = turnCount + 117;
                 passCount = lastStep % 128;
@@ -1028,12 +1025,13 @@ public final class pullLastBuffer implements PersistentSet {
                 return;
             }
         }
-        dispatch(new Object[]{this, new pushFilledTail(this, args, function, callback)}, -1745109644, 1745109646,
+        String target = function;
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendArgs(this, args, target, callback, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
     }
 
     private static final evaluateCubic sendWithBuffer(pullLastBuffer buffer, Object[] args, String function,
-            Function1 callback, computeIfPresent webView) {
+            Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 31;
         turnCount = step % 128;
@@ -1049,22 +1047,22 @@ public final class pullLastBuffer implements PersistentSet {
         int eventShift = ViewConfiguration.getScrollDefaultDelay() >> 16;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        PersistentSet.DefaultImpls.logCall$default(set, tag, argsCopy, ((String) eventOut[0]).intern(),
+        PersistentSet.Defaults.invokeRemoteAction(set, tag, argsCopy, ((String) eventOut[0]).intern(),
                 (PersistentList) dispatch(new Object[]{buffer, buffer.tag}, 1563470190,
                 -1563470190, System.identityHashCode(buffer)), false, 16, null);
         WebView view = (WebView) webView;
         Object[] callArgs = Arrays.copyOf(args, args.length);
         Function1<String, String> resultCallback = buffer.cache;
-        bufferFor wrapped;
+        StringValueCallback wrapped;
         if (callback != null) {
-            wrapped = new bufferFor(callback);
+            wrapped = new StringValueCallback(callback);
         } else {
             int nextStep = passCount + 59;
             turnCount = nextStep % 128;
             int nextParity = nextStep % 2;
             wrapped = null;
         }
-        persistentVectorOf.callFunction(view, function, callArgs, resultCallback, wrapped);
+        app.WebViewScripts.callFunction(view, function, callArgs, resultCallback, wrapped);
         return evaluateCubic.INSTANCE;
     }
 
@@ -1085,7 +1083,7 @@ public final class pullLastBuffer implements PersistentSet {
         dispatch(new Object[]{buffer, callback}, -608056876, 608056879, (int) System.currentTimeMillis());
     }
 
-    private final void dispatchSelf(Function1<? super computeIfPresent, evaluateCubic> callback) {
+    private final void dispatchSelf(Function1<? super app.BridgeWebView, evaluateCubic> callback) {
         dispatch(new Object[]{this, callback}, -1745109644, 1745109646, System.identityHashCode(this));
     }
 
@@ -1099,7 +1097,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     public static evaluateCubic sendRequest(pullLastBuffer buffer, String name, String data, String function,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 41;
         passCount = step % 128;
@@ -1114,7 +1112,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static evaluateCubic runOnMatchingPage(pullLastBuffer buffer, Function1 callback, computeIfPresent webView) {
+    public static evaluateCubic runOnMatchingPage(pullLastBuffer buffer, Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 91;
         passCount = step % 128;
@@ -1127,7 +1125,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     public static evaluateCubic sendErrorRequest(pullLastBuffer buffer, Throwable error, String message, String function,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 23;
         turnCount = step % 128;
@@ -1157,7 +1155,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     public static evaluateCubic sendArgs(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 109;
         turnCount = step % 128;
@@ -1172,7 +1170,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     public static evaluateCubic sendArgsAlt(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
-            computeIfPresent webView) {
+            app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 71;
         turnCount = step % 128;
