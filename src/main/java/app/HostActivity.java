@@ -2,4 +2,5 @@ package app;
 
 /** An activity that hosts a web view bridge. */
 public interface HostActivity {
+    boolean isFinishing();
 }

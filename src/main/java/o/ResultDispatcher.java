@@ -39,7 +39,7 @@ public final class ResultDispatcher {
 
     private static final String SECOND_KEY;
 
-    private static final NamedWriter writer;
+    private static final app.TaggedLogger writer;
 
     /** Registry that resolves dispatch targets by id. */
     private static final PersistentSetBuilder registry;
@@ -114,7 +114,7 @@ public final class ResultDispatcher {
         int[] writerName = {};
         Object[] out4 = new Object[1];
         decodeInts(writerNameLength, writerName, out4);
-        writer = WriterFactory.create(((String) out4[0]).intern());
+        writer = app.Loggers.forTag(((String) out4[0]).intern());
 
         registry = PersistentSetBuilder.INSTANCE;
 
@@ -221,9 +221,8 @@ public final class ResultDispatcher {
                     Object[] out6 = new Object[1];
                     decodeChars(zz1, zz2, zz3, c5, code3, out6);
 
-                    calRes = o.Results.value(PrimitiveSnapshotStateKt
-                            .parse(resultBundle.getString(((String) out6[0]).intern()))
-                            .toResultCallback());
+                    calRes = o.Results.value((invokeSAeQiB4) PrimitiveSnapshotStateKt
+                            .RemoteActionCompatParcelizer(resultBundle.getString(((String) out6[0]).intern())));
 
                 } catch (Throwable t) {
                     Result.Companion companion3 = Result.Companion;
@@ -256,7 +255,7 @@ public final class ResultDispatcher {
                     ViewConfiguration.getWindowTouchSlop();
                     ViewConfiguration.getFadingEdgeLength();
 
-                    ResultHandler handler = builder.getHandler();
+                    app.BridgeWebView handler = builder.getHostWebView();
                     if (handler != null) {
                         ActionDispatchTask task = new ActionDispatchTask(
                                 builder,

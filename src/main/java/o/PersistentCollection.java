@@ -36,7 +36,7 @@ public interface PersistentCollection extends put {
             stateA = i2 % 128;
             int i3 = i2 % 2;
             // The cast to put always succeeds because this interface extends put.
-            boolean dispatchAction = put.write.read((put) subject);
+            boolean dispatchAction = put.DefaultImpls.read((put) subject);
             int i4 = stateB + 123;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -70,11 +70,11 @@ public interface PersistentCollection extends put {
             int i3 = i2 % 2;
             put unpack = (put) subject;
             if (i3 == 0) {
-                put.write.IconCompatParcelizer(unpack);
+                put.DefaultImpls.checkFlag(unpack);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return put.write.IconCompatParcelizer(unpack);
+            return put.DefaultImpls.checkFlag(unpack);
         }
 
         public static void dispatchIntent(PersistentCollection subject, app.BridgeHost step, String postId,
