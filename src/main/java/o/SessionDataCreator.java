@@ -37,11 +37,11 @@ public final class SessionDataCreator implements Parcelable.Creator {
         RichTooltipPositionProvider.arU_(parcel, validateObjectHeader);
         // The argument order differs from the id order: bundle (1), nodes (2), int (3), stateLayer
         // (4).
-        return new SessionData(bundle, androidRippleNodeArr, i, stateLayer);
+        return new ParcelableState(bundle, androidRippleNodeArr, i, stateLayer);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new SessionData[i];
+        return new ParcelableState[i];
     }
 }

@@ -25,6 +25,7 @@ import app.AppWebChromeClient
 import app.AppWebView
 import app.BridgeHost
 import app.BridgeWebView
+import app.ComponentRegistry
 import app.HostActivity
 import app.JsBridge
 import app.LocalContentWebViewClient
@@ -113,8 +114,9 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
 
     companion object {
         init {
-            // The bridge's action registry joins the router's registries once, before any page message.
+            // The bridge's action registries join the router's registries once, before any page message.
             PersistentSetBuilder.INSTANCE.register(SnapshotMutableStateImplStateStateRecord())
+            PersistentSetBuilder.INSTANCE.register(ComponentRegistry())
         }
 
         private val content: @Composable (WebPosActivity) -> Unit = { activity -> WebPosScreen(activity) }

@@ -13,9 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.OperationRemoveCurrentGroup;
 import o.accessgetSoftlightcp;
+import o.put;
 
-public final class ComponentRegistry implements ComponentFactory {
+public final class ComponentRegistry implements OperationRemoveCurrentGroup {
     private static long keyLong = 4406545948229452860L;
     private static final int keyValue = 176;
     private static final byte[] encodedBytes = new byte[]{};
@@ -25,20 +27,20 @@ public final class ComponentRegistry implements ComponentFactory {
     private static int indexA = 0;
     private static int indexB = 1;
 
-    private final Map<String, Class<? extends Component>> classes = new LinkedHashMap<>();
-    private final Map<Class<? extends Component>, List<String>> namesByClass = accessgetSoftlightcp.write();
+    private final Map<String, Class<? extends put>> classes = new LinkedHashMap<>();
+    private final Map<Class<? extends put>, List<String>> namesByClass = accessgetSoftlightcp.write();
 
     public ComponentRegistry() {
         Object[] obj = new Object[1];
         decodeString(18793 - TextUtils.getOffsetAfter("", 0), new char[]{}, obj);
-        Class<? extends Component> replace = classes.put(((String) obj[0]).intern(), SimpleComponent.class);
+        Class<? extends put> replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
         obj = new Object[1];
         decodeString(2333 + (Process.getThreadPriority(0) + 20 >> 6), new char[]{}, obj);
-        replace = classes.put(((String) obj[0]).intern(), SimpleComponent.class);
+        replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
     }
 
     @Override
-    public Map<Class<? extends Component>, List<String>> read() {
+    public Map<Class<? extends put>, List<String>> read() {
         int indexOf = 2 % 2;
         int next = stateA + 41;
         stateB = next % 128;
@@ -46,7 +48,7 @@ public final class ComponentRegistry implements ComponentFactory {
             ((Object) null).hashCode();
             throw null;
         }
-        Map<Class<? extends Component>, List<String>> map = namesByClass;
+        Map<Class<? extends put>, List<String>> map = namesByClass;
         next = stateA + 75;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -56,10 +58,10 @@ public final class ComponentRegistry implements ComponentFactory {
     }
 
     @Override
-    public Component create(String key) {
+    public put AudioAttributesCompatParcelizer(String key) {
         try {
             synchronized (this) {
-                Class<? extends Component> cls = classes.get(key);
+                Class<? extends put> cls = classes.get(key);
                 if (cls != null) {
                     return cls.newInstance();
                 }

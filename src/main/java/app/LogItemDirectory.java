@@ -1,9 +1,10 @@
 package app;
 
+import o.DiskFileQueue;
 import o.NullChecks;
 import android.content.Context;
 
-public final class LogItemDirectory extends FileStore<LogItem> {
+public final class LogItemDirectory extends DiskFileQueue<ParcelType> {
     public LogItemDirectory(final Context context, final int ageInDays) {
         // Stores log items under "/logitems", ordered by file name. ageInDays goes to the store
         // unchanged.

@@ -3,7 +3,12 @@ package app;
 import android.accounts.Account;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.zab;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -14,12 +19,12 @@ import java.util.Set;
 public final class ClientSettings {
     private final Account account;
     private final Set<Scope> scopes;
-    private final Map<ApiHandle<?>, ApiOptions> options;
+    private final Map<Api<?>, zab> options;
     private final View view;
     private final int flags;
     private final String packageName;
     private final String tag;
-    private final SignInConfig callback;
+    private final SignInOptions callback;
     private final Set<Scope> allScopes;
     private Integer clientSessionId;
 
@@ -32,7 +37,7 @@ public final class ClientSettings {
 
     public final Integer getClientSessionId() { return this.clientSessionId; }
 
-    public final SignInConfig getCallback() { return this.callback; }
+    public final SignInOptions getCallback() { return this.callback; }
 
     public Set<Scope> getScopes() { return this.scopes; }
 
@@ -50,8 +55,8 @@ public final class ClientSettings {
         return new Account("<<default account>>", "com.google");
     }
 
-    public ClientSettings(Account account, Set<Scope> scopes, Map<ApiHandle<?>, ApiOptions> options,
-                          int flags, View view, String packageName, String tag, SignInConfig signInOptions, boolean ignoredFlag) {
+    public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, zab> options,
+                          int flags, View view, String packageName, String tag, SignInOptions signInOptions, boolean ignoredFlag) {
         this.account = account;
         // A null set becomes empty. Otherwise the caller's set is wrapped rather than copied, so
         // later changes to it show through.
@@ -63,30 +68,30 @@ public final class ClientSettings {
         this.flags = flags;
         this.packageName = packageName;
         this.tag = tag;
-        // Null sign-in options fall back to SignInConfig.DEFAULT.
-        this.callback = (signInOptions == null) ? SignInConfig.DEFAULT : signInOptions;
+        // Null sign-in options fall back to SignInOptions.zaa.
+        this.callback = (signInOptions == null) ? SignInOptions.zaa : signInOptions;
         // Combines the requested scopes with the scopes of every API option. This is computed
         // once, so later changes to options are not reflected.
         Set<Scope> allScopes = new HashSet<Scope>(this.scopes);
-        for (ApiOptions apiOptions : options.values()) { allScopes.addAll(apiOptions.scopes); }
+        for (zab apiOptions : options.values()) { allScopes.addAll(apiOptions.zaa); }
         this.allScopes = Collections.unmodifiableSet(allScopes);
     }
 
     public static final class Builder {
         private Account account;
-        private CompactSet<Scope> scopes;
+        private ArraySet<Scope> scopes;
         private String packageName;
         private String tag;
-        private SignInConfig callback;
+        private SignInOptions callback;
 
         public Builder() {
-            this.callback = SignInConfig.DEFAULT;
+            this.callback = SignInOptions.zaa;
         }
 
         public final Builder addScopes(Collection<Scope> collection) {
             // The set is created on first use, and repeated scopes are kept only once.
             if (this.scopes == null) {
-                this.scopes = new CompactSet<Scope>();
+                this.scopes = new ArraySet<Scope>();
             }
             this.scopes.addAll(collection);
             return this;

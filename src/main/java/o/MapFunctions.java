@@ -12,7 +12,7 @@ public class MapFunctions
 extends MapSupport {
     public static final <K, V> Map<K, V> emptyMap() {
         // This returns one shared instance, cast unchecked to the requested types.
-        return (Map) EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static final <K, V> Map<K, V> mapOf(KeyValuePair<? extends K, ? extends V> ... pairs) {
@@ -20,29 +20,29 @@ extends MapSupport {
         // No pairs yields the shared empty map. Otherwise insertion order is kept, and a later
         // pair with a repeated key replaces the earlier value.
         if (pairs.length > 0) {
-            return Maps.toMap(pairs, new LinkedHashMap<K, V>(Maps.mapCapacity(pairs.length)));
+            return MapFunctions.toMap(pairs, new LinkedHashMap<K, V>(MapFunctions.mapCapacity(pairs.length)));
         }
-        return Maps.emptyMap();
+        return MapFunctions.emptyMap();
     }
 
     public static final <K, V> Map<K, V> mutableMapOf(KeyValuePair<? extends K, ? extends V> ... pairs) {
         NullChecks.checkNotNullParameter(pairs, "");
         // This is always a new map, even for zero pairs, so callers may modify it.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<K, V>(Maps.mapCapacity(pairs.length));
-        Maps.putAll((Map<? super K, ? super V>)linkedHashMap, pairs);
+        LinkedHashMap linkedHashMap = new LinkedHashMap<K, V>(MapFunctions.mapCapacity(pairs.length));
+        MapFunctions.putAll((Map<? super K, ? super V>)linkedHashMap, pairs);
         return linkedHashMap;
     }
 
     public static final <K, V> HashMap<K, V> hashMapOf(KeyValuePair<? extends K, ? extends V> ... pairs) {
         NullChecks.checkNotNullParameter(pairs, "");
-        HashMap hashMap = new HashMap(Maps.mapCapacity(pairs.length));
-        Maps.putAll((Map<? super K, ? super V>)hashMap, pairs);
+        HashMap hashMap = new HashMap(MapFunctions.mapCapacity(pairs.length));
+        MapFunctions.putAll((Map<? super K, ? super V>)hashMap, pairs);
         return hashMap;
     }
 
     public static final <K, V> V getValue(Map<K, ? extends V> map, K key) {
         NullChecks.checkNotNullParameter(map, "");
-        return Maps.valueForKey(map, key);
+        return MapFunctions.valueForKey(map, key);
     }
 
     public static final <K, V> void putAll(Map<? super K, ? super V> map, KeyValuePair<? extends K, ? extends V>[] pairs) {
@@ -82,26 +82,26 @@ extends MapSupport {
             Collection collection = (Collection)iterable;
             switch (collection.size()) {
                 default: {
-                    return Maps.toMap(iterable, new LinkedHashMap(Maps.mapCapacity(collection.size())));
+                    return MapFunctions.toMap(iterable, new LinkedHashMap(MapFunctions.mapCapacity(collection.size())));
                 }
                 case 1: {
                     // CollectionUtils take the element by index instead of creating an iterator.
                     if (iterable instanceof List) {
-                        return Maps.singletonMapOf((KeyValuePair)((List)iterable).get(0));
+                        return MapFunctions.singletonMapOf((KeyValuePair)((List)iterable).get(0));
                     }
-                    return Maps.singletonMapOf((KeyValuePair)collection.iterator().next());
+                    return MapFunctions.singletonMapOf((KeyValuePair)collection.iterator().next());
                 }
                 case 0: 
             }
-            return Maps.emptyMap();
+            return MapFunctions.emptyMap();
         }
-        return Maps.optimizeReadOnlyMap(Maps.toMap(iterable, new LinkedHashMap()));
+        return MapFunctions.optimizeReadOnlyMap(MapFunctions.toMap(iterable, new LinkedHashMap()));
     }
 
     public static final <K, V, M extends Map<? super K, ? super V>> M toMap(Iterable<? extends KeyValuePair<? extends K, ? extends V>> iterable, M destination) {
         NullChecks.checkNotNullParameter(iterable, "");
         NullChecks.checkNotNullParameter(destination, "");
-        Maps.putAll(destination, iterable);
+        MapFunctions.putAll(destination, iterable);
         return destination;
     }
 
@@ -109,20 +109,20 @@ extends MapSupport {
         NullChecks.checkNotNullParameter(pairs, "");
         switch (pairs.length) {
             default: {
-                return Maps.toMap(pairs, new LinkedHashMap(Maps.mapCapacity(pairs.length)));
+                return MapFunctions.toMap(pairs, new LinkedHashMap(MapFunctions.mapCapacity(pairs.length)));
             }
             case 1: {
-                return Maps.singletonMapOf(pairs[0]);
+                return MapFunctions.singletonMapOf(pairs[0]);
             }
             case 0: 
         }
-        return Maps.emptyMap();
+        return MapFunctions.emptyMap();
     }
 
     public static final <K, V, M extends Map<? super K, ? super V>> M toMap(KeyValuePair<? extends K, ? extends V>[] pairs, M destination) {
         NullChecks.checkNotNullParameter(pairs, "");
         NullChecks.checkNotNullParameter(destination, "");
-        Maps.putAll(destination, pairs);
+        MapFunctions.putAll(destination, pairs);
         return destination;
     }
 
@@ -132,14 +132,14 @@ extends MapSupport {
         // single-entry forms.
         switch (map.size()) {
             default: {
-                return Maps.toMutableMap(map);
+                return MapFunctions.toMutableMap(map);
             }
             case 1: {
-                return Maps.toSingletonMap(map);
+                return MapFunctions.toSingletonMap(map);
             }
             case 0: 
         }
-        return Maps.emptyMap();
+        return MapFunctions.emptyMap();
     }
 
     public static final <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
@@ -153,7 +153,7 @@ extends MapSupport {
         // An empty receiver gives a single-entry map. Otherwise the copy is extended, and the pair
         // overrides an existing key.
         if (map.isEmpty()) {
-            return Maps.singletonMapOf(pair);
+            return MapFunctions.singletonMapOf(pair);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.put(pair.getFirst(), pair.getSecond());
@@ -179,10 +179,10 @@ extends MapSupport {
                 return (Map<K, V>)map;
             }
             case 1: {
-                return Maps.toSingletonMap(map);
+                return MapFunctions.toSingletonMap(map);
             }
             case 0: 
         }
-        return Maps.emptyMap();
+        return MapFunctions.emptyMap();
     }
 }

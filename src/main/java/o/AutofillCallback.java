@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -17,11 +19,11 @@ public final class AutofillCallback implements ViewBinding {
      */
     private static int sIndex = 1;
     private final ContainerView root;
-    public final BadgeView badge;
+    public final View badge;
     public final FrameLayout iconContainer;
-    public final ThemedImageView image;
+    public final ImageView image;
     public final LottieAnimationView lottie;
-    public final LabelTextView title;
+    public final TextView title;
 
     @Override
     public View getRoot() {
@@ -39,8 +41,8 @@ public final class AutofillCallback implements ViewBinding {
     /**
      * The root is never looked up; bind passes the view it was given, cast to ContainerView.
      */
-    private AutofillCallback(ContainerView containerView, BadgeView badge, FrameLayout frameLayout,
-            ThemedImageView image, LottieAnimationView lottieAnimationView, LabelTextView title) {
+    private AutofillCallback(ContainerView containerView, View badge, FrameLayout frameLayout,
+            ImageView image, LottieAnimationView lottieAnimationView, TextView title) {
         this.root = containerView;
         this.badge = badge;
         this.iconContainer = frameLayout;
@@ -80,17 +82,17 @@ public final class AutofillCallback implements ViewBinding {
         int i1 = sCounter + 7;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            BadgeView badge = (BadgeView) ViewFinder.find(view, im.toss.uikit.R.id.badge);
+            View badge = (View) ViewFinder.find(view, im.toss.uikit.R.id.badge);
             throw null;
         }
         int id = im.toss.uikit.R.id.badge;
-        BadgeView badge = (BadgeView) ViewFinder.find(view, id);
+        View badge = (View) ViewFinder.find(view, id);
         if (badge != null) {
             id = im.toss.uikit.R.id.iconContainer;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.find(view, id);
             if (frameLayout != null) {
                 id = im.toss.uikit.R.id.image;
-                ThemedImageView image = (ThemedImageView) ViewFinder.find(view, id);
+                ImageView image = (ImageView) ViewFinder.find(view, id);
                 if (image != null) {
                     int i2 = sCounter + 25;
                     sIndex = i2 % 128;
@@ -103,7 +105,7 @@ public final class AutofillCallback implements ViewBinding {
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.find(view, id);
                     if (lottieAnimationView != null) {
                         id = im.toss.uikit.R.id.title;
-                        LabelTextView title = (LabelTextView) ViewFinder.find(view, id);
+                        TextView title = (TextView) ViewFinder.find(view, id);
                         if (title != null) {
                             return new AutofillCallback((ContainerView) view, badge, frameLayout, image,
                                     lottieAnimationView, title);

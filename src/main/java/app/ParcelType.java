@@ -2,12 +2,17 @@ package app;
 
 import android.os.Build;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+import o.StreamFormatter;
+
 /**
  * Serialized forms of this interface's subtypes carry their subtype name under the "_type" key.
  */
-@TypeDiscriminator(discriminator = "_type")
-@SerializableModel
-public interface ParcelType extends BaseModel {
+@JsonClassDiscriminator(discriminator = "_type")
+@Serializable
+public interface ParcelType extends StreamFormatter {
     /**
      * Companion is the one Holder built in the static block below.
      */

@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-public abstract class setDataanimation_core_release<T> extends TransitionDeferredAnimationDeferredAnimationData<T> {
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+public abstract class setDataanimation_core_release<T> extends ConstraintTracker<T> {
     private final BroadcastReceiver IconCompatParcelizer = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -19,23 +23,23 @@ public abstract class setDataanimation_core_release<T> extends TransitionDeferre
 
     public abstract void Ut_(Intent intent);
 
-    public setDataanimation_core_release(Context context, isRunninganimation_core_release executor) {
+    public setDataanimation_core_release(Context context, TaskExecutor executor) {
         super(context, executor);
         getCyan0d7_KjUannotations.write(context, "");
         getCyan0d7_KjUannotations.write(executor, "");
     }
 
     @Override
-    public void RemoteActionCompatParcelizer() {
-        constructorimpldefault.IconCompatParcelizer();
+    public void startTracking() {
+        Logger.get();
         getTransitionSpec.RemoteActionCompatParcelizer();
-        MediaBrowserCompatItemReceiver().registerReceiver(this.IconCompatParcelizer, Us_());
+        getAppContext().registerReceiver(this.IconCompatParcelizer, Us_());
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver() {
-        constructorimpldefault.IconCompatParcelizer();
+    public void stopTracking() {
+        Logger.get();
         getTransitionSpec.RemoteActionCompatParcelizer();
-        MediaBrowserCompatItemReceiver().unregisterReceiver(this.IconCompatParcelizer);
+        getAppContext().unregisterReceiver(this.IconCompatParcelizer);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.exoplayer2.source.MediaSource;
+
 final class StateColors {
-  public final RippleTheme.Palette palette;
+  public final MediaSource.MediaPeriodId palette;
   public final long defaultColor;
   public final long pressedColor;
   public final long hoveredColor;
@@ -11,18 +13,18 @@ final class StateColors {
   public final boolean hovered;
   public final boolean focused;
 
-  StateColors(RippleTheme.Palette palette, long defaultColor, long pressedColor, long hoveredColor, long focusedColor,
+  StateColors(MediaSource.MediaPeriodId palette, long defaultColor, long pressedColor, long hoveredColor, long focusedColor,
               boolean enabled, boolean pressed, boolean hovered, boolean focused) {
     boolean valid = true;
     // focused and hovered are each allowed only together with pressed.
-    ArgumentChecks.checkArgument(!focused || pressed);
-    ArgumentChecks.checkArgument(!hovered || pressed);
+    NullChecks.checkArgument(!focused || pressed);
+    NullChecks.checkArgument(!hovered || pressed);
     // enabled may not be combined with pressed, hovered or focused. For example, enabled=true with
     // pressed=true fails the check.
     if (enabled && (pressed || hovered || focused)) {
       valid = false;
     }
-    ArgumentChecks.checkArgument(valid);
+    NullChecks.checkArgument(valid);
     this.palette = palette;
     this.defaultColor = defaultColor;
     this.pressedColor = pressedColor;
@@ -71,7 +73,7 @@ final class StateColors {
       && pressed == configuration.pressed
       && hovered == configuration.hovered
       && focused == configuration.focused
-      && EqualityUtil.areEqual(palette, configuration.palette);
+      && NullChecks.areEqual(palette, configuration.palette);
   }
 
   @Override

@@ -6,6 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
@@ -45,7 +47,7 @@ public final class LowMemoryAnimations {
     public static final void attachLowMemoryListener(final LottieAnimationView lottieAnimationView) {
         int i = 2 % 2;
         NullChecks.checkParameter(lottieAnimationView, "");
-        lottieAnimationView.Xz_(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             private static int listenerCounter = 1;
             private static int listenerState;
 
@@ -64,7 +66,7 @@ public final class LowMemoryAnimations {
                         int i3 = listenerCounter + 29;
                         listenerState = i3 % 128;
                         int i4 = i3 % 2;
-                        lottieAnimationView.IconCompatParcelizer();
+                        lottieAnimationView.cancelAnimation();
                         int i5 = listenerCounter + 45;
                         listenerState = i5 % 128;
                         int i6 = i5 % 2;
@@ -88,7 +90,7 @@ public final class LowMemoryAnimations {
                     Context context = lottieAnimationView.getContext();
                     NullChecks.checkValue(context, "");
                     if (LowMemoryAnimations.isLowMemory(context, 0.1f)) {
-                        lottieAnimationView.IconCompatParcelizer();
+                        lottieAnimationView.cancelAnimation();
                     }
                     int i3 = listenerState + 121;
                     listenerCounter = i3 % 128;
@@ -110,7 +112,7 @@ public final class LowMemoryAnimations {
 
     private static final ActivityManager.MemoryInfo getMemoryInfo(Context context) {
         int i = 2 % 2;
-        ActivityManager activityManager = (ActivityManager) OverlayClip.getSystemService(context, ActivityManager.class);
+        ActivityManager activityManager = (ActivityManager) ContextCompat.getSystemService(context, ActivityManager.class);
         NullChecks.checkNotNull(activityManager);
         // getMemoryInfo fills the passed object in place, so a fresh instance per call keeps
         // results from separate calls apart.

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
  * The setters show or hide the title, subtitle, description and arrow through the binding created
  * in onInflated.
  */
-public final class HeaderView extends BaseListHeader {
+public final class HeaderView extends app.BaseHeaderView {
     // Call counters; their parity selects between equivalent branches.
     private static int stateA = 1;
     private static int stateB;
@@ -69,7 +69,7 @@ public final class HeaderView extends BaseListHeader {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutRes() {
         int i;
         int i2 = 2 % 2;
         int i3 = stateA + 41;

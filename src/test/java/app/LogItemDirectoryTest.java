@@ -1,0 +1,74 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LogItemDirectoryTest {
+
+    /** A log item as the store sees one: a file name under the directory and its JSON body. */
+    private static ParcelType item(String logId, String logName) {
+        return new ParcelType() {
+            @Override
+            public String format(String directory) {
+                return directory + "/" + logId + ".json";
+            }
+
+            @Override
+            public void writeTo(OutputStream out) {
+                try {
+                    out.write(("{\"log_name\":\"" + logName + "\"}").getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+    }
+
+    @Test
+    public void itemsAreStoredUnderLogitemsAndReadBackOnceEach() {
+        Context context = RuntimeEnvironment.getApplication();
+        LogItemDirectory directory = new LogItemDirectory(context, 10);
+
+        directory.add(item("1", "open"));
+        directory.add(item("2", "close"));
+
+        File dir = new File(context.getCacheDir(), "logitems");
+        assertEquals(2, dir.listFiles().length);
+
+        List<List<File>> batches = directory.batchFiles(1024L, 4096L);
+        assertEquals(1, batches.size());
+        Set<String> names = new HashSet<>();
+        for (File file : batches.get(0)) {
+            JsonObject payload = directory.readPayload(file);
+            names.add(JsonElementKt.getJsonPrimitive(payload.get("log_name")).getContent());
+        }
+        assertEquals(Set.of("open", "close"), names);
+        // claimed files are not handed out again until sent (deleted) or forgotten
+        assertTrue(directory.batchFiles(1024L, 4096L).isEmpty());
+
+        directory.delete(batches.get(0));
+        assertFalse(directory.hasFiles());
+    }
+}
