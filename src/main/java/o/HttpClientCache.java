@@ -113,9 +113,8 @@ public final class HttpClientCache {
         builder.connectionPool(new ConnectionPool(5, 2L, TimeUnit.MINUTES));
         builder.certificatePinner(CertificatePinner.DEFAULT);
         if (NetworkEnvironment.INSTANCE.isSecurityConfigEnabled()) {
-            SecurityConfigLoader tlsConfig = new SecurityConfigLoader(context);
-            javax.net.ssl.X509TrustManager trustManager = tlsConfig.load(R.xml.fentalio_network_security_config);
-            builder.sslSocketFactory(SecurityConfigLoader.socketFactory(trustManager), trustManager);
+            RuleSetXmlLoader tlsConfig = new RuleSetXmlLoader(context);
+            builder.certificatePinner(tlsConfig.load(R.xml.fentalio_network_security_config));
             tempState = (tempIndex + 125) % 128;
             int i2 = (tempIndex + 125) % 2;
         }

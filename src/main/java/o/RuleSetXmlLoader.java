@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.io.IOException;
+
+import okhttp3.CertificatePinner;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,9 +65,9 @@ public final class RuleSetXmlLoader {
     }
 
     // Builds a rule set from the entries of the XML resource that have not expired yet.
-    public final RuleSet load(int resId) {
+    public final CertificatePinner load(int resId) {
         int pad = 2 % 2;
-        RuleSet.Builder builder = new RuleSet.Builder();
+        CertificatePinner.Builder builder = new CertificatePinner.Builder();
         Iterable<Entry> entries = (Iterable) parseEntries(resId);
         Collection active = (Collection) new ArrayList<>();
         for (Object item : entries) {
@@ -582,7 +584,7 @@ public final class RuleSetXmlLoader {
         private static void decode(int length, char[] input, Object[] out) {
             try {
                 int pad = 2 % 2;
-                PairCursor cursor = new PairCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] result = new char[input.length];
                 cursor.position = 0;
                 char[] pair = new char[2];

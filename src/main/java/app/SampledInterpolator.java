@@ -2,13 +2,16 @@ package app;
 
 import android.view.animation.Interpolator;
 
+import kotlin.collections.CollectionsKt;
+import o.SpringSimulation;
+
 public final class SampledInterpolator implements Interpolator {
     private static int counter = 0;
     private static int marker = 1;
-    private final BezierSampler sampler;
+    private final SpringSimulation sampler;
 
     public SampledInterpolator(double d, double d2) {
-        this.sampler = new BezierSampler(d, d2);
+        this.sampler = new SpringSimulation(d, d2);
     }
 
     @Override
@@ -18,20 +21,20 @@ public final class SampledInterpolator implements Interpolator {
         marker = next % 128;
         // The input scales to a sample index, e.g. with 100 samples counted and f = 0.25 the
         // multiplying branch picks sample 25.
-        int count = next % 2 == 0 ? (int) (SampleCounts.count(this.sampler.samples()) - f) : (int) (SampleCounts.count(this.sampler.samples()) * f);
+        int count = next % 2 == 0 ? (int) (CollectionsKt.getLastIndex(this.sampler.getSamples()) - f) : (int) (CollectionsKt.getLastIndex(this.sampler.getSamples()) * f);
         // A negative index falls back to the first sample.
         if (count < 0) {
             int i = 0;
-            return (float) ((Number) this.sampler.samples().get(i)).doubleValue();
+            return (float) ((Number) this.sampler.getSamples().get(i)).doubleValue();
         }
         // The index is capped at SampleCounts.count.
-        if (count > SampleCounts.count(this.sampler.samples())) {
+        if (count > CollectionsKt.getLastIndex(this.sampler.getSamples())) {
             int next2 = marker + 85;
             counter = next2 % 128;
             int $mod23 = next2 % 2;
-            count = SampleCounts.count(this.sampler.samples());
+            count = CollectionsKt.getLastIndex(this.sampler.getSamples());
         }
-        return (float) ((Number) this.sampler.samples().get(count)).doubleValue();
+        return (float) ((Number) this.sampler.getSamples().get(count)).doubleValue();
     }
 
     public final int duration() {
@@ -39,8 +42,8 @@ public final class SampledInterpolator implements Interpolator {
         int next = counter + 15;
         marker = next % 128;
         int $mod22 = next % 2;
-        BezierSampler sampler = this.sampler;
+        SpringSimulation sampler = this.sampler;
         // The sampler's value is scaled by 1000 and truncated, e.g. 0.3 gives 300.
-        return (int) ($mod22 == 0 ? sampler.duration() / 1000.0 : sampler.duration() * 1000.0);
+        return (int) ($mod22 == 0 ? sampler.getDuration() / 1000.0 : sampler.getDuration() * 1000.0);
     }
 }

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 public final class ContextHolder implements ContextProvider {
    /**
     * The attached context is held weakly so this holder never keeps it alive; once it is
-    * collected, getContext falls back to the application context.
+    * collected, getHostContext falls back to the application context.
     */
    private static WeakReference<Context> contextRef;
    /**
@@ -39,12 +39,12 @@ public final class ContextHolder implements ContextProvider {
    }
 
    @Override
-   public Context getAppContext() {
+   public Context getContext() {
       int zero = 2 % 2;
       int next = sequenceA + 19;
       sequenceB = next % 128;
       int parity = next % 2;
-      Context context = ContextProvider.DefaultImpls.getAppContext(this);
+      Context context = ContextProvider.DefaultImpls.requireContext(this);
       int after = sequenceB + 111;
       sequenceA = after % 128;
       if (after % 2 != 0) {
@@ -59,7 +59,7 @@ public final class ContextHolder implements ContextProvider {
       int next = sequenceA + 59;
       sequenceB = next % 128;
       int parity = next % 2;
-      Resources resources = ContextProvider.DefaultImpls.getResources(this);
+      Resources resources = ContextProvider.DefaultImpls.getResourcesOf(this);
       int after = sequenceA + 21;
       sequenceB = after % 128;
       if (after % 2 == 0) {
@@ -71,7 +71,7 @@ public final class ContextHolder implements ContextProvider {
 
    /** Returns the attached context while it is alive, otherwise the application context. */
    @Override
-   public Context getContext() {
+   public Context getHostContext() {
       int zero = 2 % 2;
       int next = sequenceA + 29;
       sequenceB = next % 128;
@@ -105,7 +105,7 @@ public final class ContextHolder implements ContextProvider {
       // Storing the application context rather than the argument keeps this strong reference from
       // pinning a shorter-lived context.
       applicationContext = context.getApplicationContext();
-      // The same context also becomes the attached context, so getContext returns it until it is
+      // The same context also becomes the attached context, so getHostContext returns it until it is
       // replaced or collected.
       setWeakContext(context);
       int after = sequenceA + 113;
@@ -118,7 +118,7 @@ public final class ContextHolder implements ContextProvider {
    public final void setWeakContext(Context context) {
       int zero = 2 % 2;
       NullChecks.checkNotNullParameter(context, "");
-      // Replaces any earlier attached context, which getContext then no longer returns.
+      // Replaces any earlier attached context, which getHostContext then no longer returns.
       contextRef = new WeakReference<>(context);
       int next = sequenceB + 27;
       sequenceA = next % 128;

@@ -9,7 +9,7 @@ public interface AndroidFlingSplineFlingResult extends RotationProviderListener 
    * The default scroll fling delegates to fling with the decay animation from deceleration.read().
    */
   @Override
-  default Object write(setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> $completion) {
+  default Object fling(setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> $completion) {
       return flingDefault(this, scrollScope, initialVelocity, $completion);
   }
 
