@@ -1,9 +1,10 @@
 package app;
 
 import android.animation.ValueAnimator;
+import o.SnowView;
 
 /**
- * Animator listener that forwards every frame to Container.animateFlake with the values captured
+ * Animator listener that forwards every frame to SnowView.animateFlake with the values captured
  * at construction, plus the animator passed to the callback.
  */
 public final class FlakeAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -12,13 +13,13 @@ public final class FlakeAnimatorUpdateListener implements ValueAnimator.Animator
      public final double scale;
      public final float extent;
      public final float target;
-     public final Container.Flake source;
-     public final Container container;
+     public final SnowView.Flake source;
+     public final SnowView container;
 
  private static int step = 0;
  private static int phase = 1;
 
- public FlakeAnimatorUpdateListener(ValueAnimator valueAnimator, float start, Container.Flake flake, float extent, float target, double scale, Container container) {
+ public FlakeAnimatorUpdateListener(ValueAnimator valueAnimator, float start, SnowView.Flake flake, float extent, float target, double scale, SnowView container) {
   this.animator = valueAnimator;
   this.start = start;
   this.source = flake;
@@ -35,7 +36,7 @@ public final class FlakeAnimatorUpdateListener implements ValueAnimator.Animator
   phase = sum % 128;
   int parity = sum % 2;
   // Both animators are passed on: the stored one and the one reporting this frame.
-  Container.animateFlake(this.animator, this.start, this.source, this.extent, this.target, this.scale, this.container, valueAnimator);
+  SnowView.animateFlake(this.animator, this.start, this.source, this.extent, this.target, this.scale, this.container, valueAnimator);
   int next = phase + 19;
   step = next % 128;
   if (next % 2 != 0) {

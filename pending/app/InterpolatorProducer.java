@@ -14,7 +14,7 @@ public final class InterpolatorProducer implements Function0 {
         int next = baseCounter + 95;
         mixedCounter = next % 128;
         int parity = next % 2;
-        Interpolator defaultInterpolator = Interpolators.getDefaultInterpolator();
+        Interpolator defaultInterpolator = RallyTransition.getDefaultInterpolator();
         // baseCounter is never written here, so it stays 0: next is 95, parity is 1, and this
         // branch is skipped.
         if (parity == 0) {

@@ -19,12 +19,13 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
-    final /* synthetic */ ItemsRepository val$repository;
-    final /* synthetic */ ItemsHandler val$handler;
+final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final /* synthetic */ o.SnapshotStateKt__ProduceStateKtproduceState31 val$repository;
+    final /* synthetic */ o.pushResetSlots val$handler;
     int label;
-    final /* synthetic */ ResponseCall val$call;
-    final /* synthetic */ DataObject val$options;
+    final /* synthetic */ o.PersistentSet val$call;
+    final /* synthetic */ o.invokeSAeQiB4 val$options;
     final /* synthetic */ SessionSource val$sessionSource;
 
     private static final byte[] NAME_TABLE = {};
@@ -170,14 +171,14 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                DataObject options = this.val$options;
-                DataReader reader = new DataReader(options);
-                ItemsHandler handler = this.val$handler;
+                o.invokeSAeQiB4 options = this.val$options;
+                o.ImmutableCollectionAdapter reader = new o.ImmutableCollectionAdapter(options);
+                o.pushResetSlots handler = this.val$handler;
                 int seed = android.graphics.Color.rgb(0, 0, 0) + 16777216;
                 char[] data = {};
                 Object[] out = new Object[1];
                 decode(seed, data, out);
-                Iterable iterable = (Iterable) ItemsHandler.readList(handler, reader, ((String) out[0]).intern());
+                Iterable iterable = (Iterable) o.pushResetSlots.write$getStringList(handler, reader, ((String) out[0]).intern());
                 Collection collection = (Collection) new ArrayList<>();
                 for (Object element : iterable) {
                     if (((CharSequence) (String) element).length() > 0) {
@@ -189,12 +190,12 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
                 }
                 List list = (List) collection;
                 SessionInfo session = this.val$sessionSource.currentSession();
-                String sessionId = ItemsHandler.sessionIdOf(this.val$handler, session);
-                String sessionKey = ItemsHandler.sessionKeyOf(this.val$handler, session);
-                ItemsRepository repository = this.val$repository;
+                String sessionId = o.pushResetSlots.lookupNameOf(this.val$handler, session);
+                String sessionKey = o.pushResetSlots.write$getString(this.val$handler, session);
+                o.SnapshotStateKt__ProduceStateKtproduceState31 repository = this.val$repository;
                 Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
-                outcome = repository.fetchItems(sessionId, sessionKey, list, continuation);
+                outcome = repository.saveBundles(sessionId, sessionKey, list, (o.getSrcOver0nO6VwU) continuation);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -205,7 +206,7 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
                 flowCounter = step % 128;
                 int parity = step % 2;
                 ResultKt.throwOnFailure(obj);
-                outcome = ((Result) obj).RemoteActionCompatParcelizer();
+                outcome = o.Results.unbox(obj);
                 break;
             }
             default: {
@@ -217,55 +218,55 @@ final class ItemsHandler$FetchTask extends SuspendTask implements BiCallable {
                 throw new IllegalStateException(message);
             }
         }
-        ResponseCall call = this.val$call;
+        o.PersistentSet call = this.val$call;
         if (o.Results.isSuccess(outcome)) {
             List items = (List) outcome;
-            ItemsHandler.cachedItems().clear();
-            ItemsHandler.cachedItems().addAll((Collection) items);
+            o.pushResetSlots.getItems().clear();
+            o.pushResetSlots.getItems().addAll((Collection) items);
             Iterable iterable = (Iterable) items;
-            int size = CollectionSizes.sizeOrDefault(iterable, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
             Collection collection = (Collection) new ArrayList<>(size);
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object[] args = new Object[1];
-                Item item = (Item) iterator.next();
+                o.TextRecord item = (o.TextRecord) iterator.next();
                 args[0] = item;
-                DataObject entry = new DataObject();
+                o.invokeSAeQiB4 entry = new o.invokeSAeQiB4();
                 int firstSeed = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                 char[] firstData = {};
                 Object[] firstOut = new Object[1];
                 decode(firstSeed, firstData, firstOut);
-                entry.put(((String) firstOut[0]).intern(), item.getId());
+                entry.putString(((String) firstOut[0]).intern(), item.getFirst());
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int secondSeed = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1;
                 char[] secondData = {};
                 Object[] secondOut = new Object[1];
                 decode(secondSeed, secondData, secondOut);
-                entry.put(((String) secondOut[0]).intern(), item.getName());
+                entry.putString(((String) secondOut[0]).intern(), item.getSecond());
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int thirdSeed = 1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                 char[] thirdData = {};
                 Object[] thirdOut = new Object[1];
                 decode(thirdSeed, thirdData, thirdOut);
-                entry.putValue(((String) thirdOut[0]).intern(),
-                        ValueBox.ofBoolean(((Boolean) Item.dispatch(args,
+                entry.putBoolean(((String) thirdOut[0]).intern(),
+                        (((Boolean) o.TextRecord.dispatch(args,
                         -1995451821, 1995451821, System.identityHashCode(item))).booleanValue()));
                 collection.add(entry);
             }
-            ResponseCall.Companion.sendSuccess(call, new Object[]{(List) collection}, null, 2, null);
+            o.PersistentSet.Defaults.invokeRead(call, new Object[]{(List) collection}, null, 2, null);
         }
-        ResponseCall errorCall = this.val$call;
+        o.PersistentSet errorCall = this.val$call;
         Throwable error = o.Results.exceptionOrNull(outcome);
         if (error != null) {
             int step = flowStep + 125;
             flowCounter = step % 128;
             int parity = step % 2;
-            ResponseCall.Companion.sendError(errorCall, error, null, 2, null);
+            o.PersistentSet.Defaults.invokeReadThrowable(errorCall, error, null, 2, null);
         }
         return Unit.INSTANCE;
     }
 
-    ItemsHandler$FetchTask(DataObject options, ItemsHandler handler, SessionSource sessionSource, ItemsRepository repository, ResponseCall call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    ItemsHandler$FetchTask(o.invokeSAeQiB4 options, o.pushResetSlots handler, SessionSource sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;

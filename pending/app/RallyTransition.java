@@ -14,7 +14,7 @@ public abstract class RallyTransition {
     private static int lastCounter;
 
     // Built on first access by the factory.
-    private final LazyValue interpolatorLazy = LazyValues.of(new DefaultInterpolatorFactory());
+    private final LazyValue interpolatorLazy = LazyValues.of(new InterpolatorProducer());
 
     /**
      * Returns whatever interpolatorLazy holds, cast to Interpolator.
@@ -44,7 +44,7 @@ public abstract class RallyTransition {
         int i1 = callCounter + 27;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        Interpolator cubicBezier = Interpolators.Bezier.create(0.46F, 0.03F, 0.52F, 0.96F);
+        Interpolator cubicBezier = Interpolators.INSTANCE.cubicBezier(0.46F, 0.03F, 0.52F, 0.96F);
         int i3 = callCounter + 111;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;

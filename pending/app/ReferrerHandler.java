@@ -5,6 +5,7 @@ import o.CollectionUtils;
 import o.Pairs;
 import kotlin.Unit;
 import im.toss.core.tracker.Referrer;
+import o.ReferrerTemplate;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class ReferrerHandler {
     private static int counter = 1;
     private static Trackable lastScreenTrackable;
     public static final ReferrerHandler INSTANCE = new ReferrerHandler();
-    private static final TagLogger LOGGER = TagLoggers.create("TossReferrerHandler");
+    private static final TaggedLogger LOGGER = Loggers.forTag("TossReferrerHandler");
     /**
      * Matches "{name}" where name is one or more word characters, and captures the name. For
      * example, "p?id={id}" yields "id".
@@ -109,7 +110,7 @@ public final class ReferrerHandler {
         int next2;
         if (next % 2 != 0) {
             referrer = REFERRER;
-            boolean hasValue = referrer.hasValue();
+            boolean hasValue = referrer.longValueAllNull();
             int trap = 55 / 0;
             if (!hasValue) {
                 next2 = selector + 63;
@@ -119,7 +120,7 @@ public final class ReferrerHandler {
             }
         } else {
             referrer = REFERRER;
-            if (!referrer.hasValue()) {
+            if (!referrer.longValueAllNull()) {
                 next2 = selector + 63;
                 counter = next2 % 128;
                 int parity = next2 % 2;
@@ -309,7 +310,7 @@ public final class ReferrerHandler {
                             // never triggers a report.
                             if (previousActType != null && actType != null
                                     && !NullChecks.areEqual((Object) previousActType, (Object) actType)) {
-                                REFERRER.onActTypeChanged(lastActType,
+                                REFERRER.setServiceReferrer(lastActType,
                                         ReferrerHandler.lastScreenTrackable, lastClickTrackable);
                                 ReferrerHandler.lastScreenTrackable = null;
                                 lastClickTrackable = null;
@@ -372,7 +373,7 @@ public final class ReferrerHandler {
         int zero = 2 % 2;
         // REFERRER is updated first; the log below then shows the tracked state that led to this
         // update.
-        REFERRER.update(source.getReferrer(),
+        REFERRER.setReferrer(source.getReferrer(),
                 source.getTemplateKey());
         Tracker tracker = Tracker.INSTANCE;
         String originActType = lastActType;
@@ -457,11 +458,11 @@ public final class ReferrerHandler {
         }
         // An empty target list means the template applies to every target; otherwise the current
         // target must be listed.
-        if (!((Collection) template.getTargets()).isEmpty()) {
+        if (!((Collection) template.getParentSchemaKeyList()).isEmpty()) {
             int next2 = selector + 75;
             counter = next2 % 128;
             int parity2 = next2 % 2;
-            if (!StdlibUtils.contains((Iterable) template.getTargets(),
+            if (!kotlin.collections.CollectionsKt.contains((Iterable) template.getParentSchemaKeyList(),
                     TargetProvider.INSTANCE.getCurrent())) {
                 int next3 = selector + 79;
                 counter = next3 % 128;
@@ -474,8 +475,8 @@ public final class ReferrerHandler {
         Map<String, Object> parameters = trackable.getParameters();
         String referrer = template.getTemplate();
         // Replace every {name} placeholder with the matching trackable parameter.
-        for (Iterator iterator = CollectionUtils.map(Regex.read(PLACEHOLDER_REGEX,
-                (CharSequence) referrer, 0, 2, null), new PlaceholderNameMapper()).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = kotlin.sequences.SequencesKt.map(PLACEHOLDER_REGEX.findAll(
+                (CharSequence) referrer, 0), new PlaceholderNameMapper()).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
             Object value = parameters.get(name);
             String text;
@@ -492,7 +493,7 @@ public final class ReferrerHandler {
                 text = null;
             }
             if (text != null) {
-                referrer = StringUtils.replace$default(referrer, "{" + name + "}", text, false, 4, null);
+                referrer = kotlin.text.StringsKt.replace(referrer, "{" + name + "}", text, false);
             }
         }
         // The template key is kept only when the filled referrer is non-empty. An empty template

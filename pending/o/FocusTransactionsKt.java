@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Immutable menu entry holding a title, an optional resource and an optional click handler.
  * NullChecks and the hash code cover all three fields.
  */
-public final class FocusTransactionsKt implements MenuEntry {
+public final class FocusTransactionsKt implements MenuItem {
     // Counters driving the obfuscator's opaque branches.
     private static int flowSeed = 1;
     private static int flowCounter;

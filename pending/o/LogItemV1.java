@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.DeviceInfoProvider;
+import app.ParcelType;
+import app.ReferrerHandler;
 import im.toss.core.tracker.Referrer;
 
 import java.io.IOException;
@@ -20,13 +23,30 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JvmStreamsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@ClassDiscriminator(discriminator = "_type")
-@SerializableType
-public final class LogItemV1 implements LogItemBase {
+@JsonClassDiscriminator(discriminator = "_type")
+@Serializable
+public final class LogItemV1 implements ParcelType {
     private static int counterA;
     private static int counterB;
     public static final Companion Companion;
@@ -57,8 +77,8 @@ public final class LogItemV1 implements LogItemBase {
         counterB = 1;
         Companion = new Companion(null);
         childSerializersArray = new KSerializer[]{null, null, null,
-                new HashMapSerializer<>((KSerializer) StringValueSerializer.INSTANCE,
-                NullableSerializers.nullable((KSerializer) AnyValueSerializer.INSTANCE)),
+                new HashMapSerializer<>((KSerializer) StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable((KSerializer) JsonAnySerializer.INSTANCE)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
         int tick = counterA + 47;
         counterB = tick % 128;
@@ -71,36 +91,36 @@ public final class LogItemV1 implements LogItemBase {
             String logTime, String deviceId, String clientVersion, String sessionId, String network,
             String networkConnected, String osVersion, String company, String userNo, String extraText,
             Long installId, String version, String bankDeviceSession, Referrer referrer, String locale,
-            String value, SerializationMarker marker) {
+            String value, SerializationConstructorMarker marker) {
         if (15 != (seen & 0xf)) {
-            MissingFields.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.logName = logName;
         this.logType = logType;
         this.service = service;
         this.params = params;
-        this.logId = (seen & 0x10) == 0 ? LogItemBase.Companion.defaultLogId() : logId;
+        this.logId = (seen & 0x10) == 0 ? ParcelType.Companion.getName() : logId;
         String resolvedExtraText = "";
         String resolvedLogTime;
         if ((seen & 0x20) == 0) {
             int tick = counterB + 11;
             counterA = tick % 128;
-            LogConfig config;
+            DeviceInfoProvider config;
             if (tick % 2 != 0) {
-                config = StringDecoder.Companion.getConfig();
+                config = DeviceInfoProvider.current();
                 int crash = 94 / 0;
                 if (config == null) {
                     resolvedLogTime = null;
                 } else {
-                    resolvedLogTime = config.getAppId();
+                    resolvedLogTime = config.currentTimestamp();
                     int zero = 2 % 2;
                 }
             } else {
-                config = StringDecoder.Companion.getConfig();
+                config = DeviceInfoProvider.current();
                 if (config == null) {
                     resolvedLogTime = null;
                 } else {
-                    resolvedLogTime = config.getAppId();
+                    resolvedLogTime = config.currentTimestamp();
                     int zero = 2 % 2;
                 }
             }
@@ -112,7 +132,7 @@ public final class LogItemV1 implements LogItemBase {
         }
         this.logTime = resolvedLogTime;
         if ((seen & 0x40) == 0) {
-            this.deviceId = LogItemBase.Companion.defaultDeviceId();
+            this.deviceId = ParcelType.Companion.getValue();
             int zero = 2 % 2;
         } else {
             this.deviceId = deviceId;
@@ -122,32 +142,32 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterA + 7;
             counterB = tick % 128;
             int parity = tick % 2;
-            resolvedClientVersion = LogItemBase.Companion.defaultClientVersion();
+            resolvedClientVersion = ParcelType.Companion.getTitle();
         } else {
             resolvedClientVersion = clientVersion;
         }
         this.clientVersion = resolvedClientVersion;
-        this.sessionId = (seen & 0x100) == 0 ? LogItemBase.Companion.defaultSessionId() : sessionId;
+        this.sessionId = (seen & 0x100) == 0 ? ParcelType.Companion.getStyle() : sessionId;
         String resolvedNetwork;
         if ((seen & 0x200) == 0) {
             Object[] args = new Object[1];
-            resolvedNetwork = (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
-                    System.identityHashCode(args[0] = LogItemBase.Companion));
+            resolvedNetwork = (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
+                    System.identityHashCode(args[0] = ParcelType.Companion));
         } else {
             resolvedNetwork = network;
         }
         this.network = resolvedNetwork;
-        this.networkConnected = (seen & 0x400) == 0 ? LogItemBase.Companion.defaultNetworkConnected()
+        this.networkConnected = (seen & 0x400) == 0 ? ParcelType.Companion.getDescription()
                 : networkConnected;
         String resolvedOsVersion;
         if ((seen & 0x800) == 0) {
             int tick = counterB + 43;
             counterA = tick % 128;
             if (tick % 2 != 0) {
-                this.osVersion = LogItemBase.Companion.defaultOsVersion();
+                this.osVersion = ParcelType.Companion.getSdkVersion();
                 throw null;
             }
-            resolvedOsVersion = LogItemBase.Companion.defaultOsVersion();
+            resolvedOsVersion = ParcelType.Companion.getSdkVersion();
         } else {
             resolvedOsVersion = osVersion;
         }
@@ -164,12 +184,12 @@ public final class LogItemV1 implements LogItemBase {
         this.company = resolvedCompany;
         String resolvedUserNo;
         if ((seen & 0x2000) == 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             if (config != null) {
                 int tick = counterB + 61;
                 counterA = tick % 128;
                 int parity = tick % 2;
-                resolvedUserNo = config.getAppVersion();
+                resolvedUserNo = config.primaryText();
             } else {
                 resolvedUserNo = null;
             }
@@ -182,10 +202,10 @@ public final class LogItemV1 implements LogItemBase {
         }
         this.userNo = resolvedUserNo;
         if ((seen & 0x4000) == 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             String configExtraText;
             if (config != null) {
-                configExtraText = config.getExtraText();
+                configExtraText = config.extraText();
             } else {
                 configExtraText = null;
             }
@@ -205,16 +225,16 @@ public final class LogItemV1 implements LogItemBase {
         }
         Long resolvedInstallId;
         if ((0x8000 & seen) == 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             if (config != null) {
                 int tick = counterA + 61;
                 counterB = tick % 128;
                 if (tick % 2 == 0) {
-                    config.getInstallId();
+                    config.optionalNumber();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                resolvedInstallId = config.getInstallId();
+                resolvedInstallId = config.optionalNumber();
             } else {
                 resolvedInstallId = null;
             }
@@ -225,17 +245,17 @@ public final class LogItemV1 implements LogItemBase {
         this.version = (0x10000 & seen) == 0 ? "1" : version;
         String resolvedBankDeviceSession;
         if ((0x20000 & seen) == 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
-            resolvedBankDeviceSession = config != null ? config.getBankDeviceSession(this.company) : null;
+            DeviceInfoProvider config = DeviceInfoProvider.current();
+            resolvedBankDeviceSession = config != null ? config.lookup(this.company) : null;
         } else {
             resolvedBankDeviceSession = bankDeviceSession;
         }
         this.bankDeviceSession = resolvedBankDeviceSession;
-        this.referrer = (0x40000 & seen) == 0 ? ReferrerProvider.Companion.getDefault() : referrer;
+        this.referrer = (0x40000 & seen) == 0 ? ReferrerHandler.INSTANCE.getReferrer() : referrer;
         String resolvedLocale;
         if ((0x80000 & seen) == 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
-            resolvedLocale = config != null ? config.getLocale() : null;
+            DeviceInfoProvider config = DeviceInfoProvider.current();
+            resolvedLocale = config != null ? config.optionalText() : null;
         } else {
             int tick = counterB + 19;
             counterA = tick % 128;
@@ -254,26 +274,26 @@ public final class LogItemV1 implements LogItemBase {
         this.value = value;
     }
 
-    @GeneratedStatic
-    public static final void write(LogItemV1 self, StructureEncoder output, SerialDescriptor serialDesc) {
+    @StaticMember
+    public static final void write(LogItemV1 self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         KSerializer<Object>[] serializers = childSerializersArray;
         output.encodeStringElement(serialDesc, 0, self.logName);
         output.encodeStringElement(serialDesc, 1, self.logType);
         output.encodeStringElement(serialDesc, 2, self.service);
-        output.encodeNullableSerializableElement(serialDesc, 3, (EncodingStrategy) serializers[3], self.params);
+        output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) serializers[3], self.params);
         if (output.shouldEncodeElementDefault(serialDesc, 4)
-                || !NullChecks.areEqual(self.logId, LogItemBase.Companion.defaultLogId())) {
+                || !NullChecks.areEqual(self.logId, ParcelType.Companion.getName())) {
             output.encodeStringElement(serialDesc, 4, self.logId);
         }
         boolean shouldEncodeLogTime = output.shouldEncodeElementDefault(serialDesc, 5);
         String empty = "";
         if (!shouldEncodeLogTime) {
             String logTime = self.logTime;
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             String appId;
             if (config != null) {
-                appId = config.getAppId();
+                appId = config.currentTimestamp();
             } else {
                 appId = null;
             }
@@ -287,18 +307,18 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterB + 109;
             counterA = tick % 128;
             int parity = tick % 2;
-            if (!NullChecks.areEqual(self.deviceId, LogItemBase.Companion.defaultDeviceId())) {
+            if (!NullChecks.areEqual(self.deviceId, ParcelType.Companion.getValue())) {
                 output.encodeStringElement(serialDesc, 6, self.deviceId);
             }
         } else {
             output.encodeStringElement(serialDesc, 6, self.deviceId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7)
-                || !NullChecks.areEqual(self.clientVersion, LogItemBase.Companion.defaultClientVersion())) {
+                || !NullChecks.areEqual(self.clientVersion, ParcelType.Companion.getTitle())) {
             output.encodeStringElement(serialDesc, 7, self.clientVersion);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8)
-                || !NullChecks.areEqual(self.sessionId, LogItemBase.Companion.defaultSessionId())) {
+                || !NullChecks.areEqual(self.sessionId, ParcelType.Companion.getStyle())) {
             output.encodeStringElement(serialDesc, 8, self.sessionId);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 9)) {
@@ -307,25 +327,25 @@ public final class LogItemV1 implements LogItemBase {
             if (tick % 2 != 0) {
                 String network = self.network;
                 Object[] args = new Object[1];
-                NullChecks.areEqual(network, (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
-                        System.identityHashCode(args[0] = LogItemBase.Companion)));
+                NullChecks.areEqual(network, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
+                        System.identityHashCode(args[0] = ParcelType.Companion)));
                 throw null;
             }
             String network = self.network;
             Object[] args = new Object[1];
-            if (!NullChecks.areEqual(network, (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
-                    System.identityHashCode(args[0] = LogItemBase.Companion)))) {
+            if (!NullChecks.areEqual(network, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
+                    System.identityHashCode(args[0] = ParcelType.Companion)))) {
                 output.encodeStringElement(serialDesc, 9, self.network);
             }
         } else {
             output.encodeStringElement(serialDesc, 9, self.network);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10)
-                || !NullChecks.areEqual(self.networkConnected, LogItemBase.Companion.defaultNetworkConnected())) {
+                || !NullChecks.areEqual(self.networkConnected, ParcelType.Companion.getDescription())) {
             output.encodeStringElement(serialDesc, 10, self.networkConnected);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11)
-                || !NullChecks.areEqual(self.osVersion, LogItemBase.Companion.defaultOsVersion())) {
+                || !NullChecks.areEqual(self.osVersion, ParcelType.Companion.getSdkVersion())) {
             output.encodeStringElement(serialDesc, 11, self.osVersion);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || !NullChecks.areEqual(self.company, "core")) {
@@ -335,7 +355,7 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterA + 93;
             counterB = tick % 128;
             String userNo = self.userNo;
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             if (tick % 2 == 0) {
                 int crash = 50 / 0;
             }
@@ -346,11 +366,11 @@ public final class LogItemV1 implements LogItemBase {
                 int tick2 = counterB + 43;
                 counterA = tick2 % 128;
                 if (tick2 % 2 != 0) {
-                    config.getAppVersion();
+                    config.primaryText();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                appVersion = config.getAppVersion();
+                appVersion = config.primaryText();
             }
             if (!NullChecks.areEqual(userNo, appVersion == null ? "" : appVersion)) {
                 output.encodeStringElement(serialDesc, 13, self.userNo);
@@ -360,10 +380,10 @@ public final class LogItemV1 implements LogItemBase {
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 14)) {
             String extraText = self.extraText;
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             String configExtraText;
             if (config != null) {
-                configExtraText = config.getExtraText();
+                configExtraText = config.extraText();
             } else {
                 configExtraText = null;
             }
@@ -375,22 +395,22 @@ public final class LogItemV1 implements LogItemBase {
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 15)) {
             Long installId = self.installId;
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             Long configInstallId;
             if (config != null) {
                 int tick = counterA + 21;
                 counterB = tick % 128;
                 int parity = tick % 2;
-                configInstallId = config.getInstallId();
+                configInstallId = config.optionalNumber();
             } else {
                 configInstallId = null;
             }
             if (!NullChecks.areEqual(installId, configInstallId)) {
                 output.encodeNullableSerializableElement(serialDesc, 15,
-                        (EncodingStrategy) LongValueSerializer.INSTANCE, self.installId);
+                        (SerializationStrategy) LongSerializer.INSTANCE, self.installId);
             }
         } else {
-            output.encodeNullableSerializableElement(serialDesc, 15, (EncodingStrategy) LongValueSerializer.INSTANCE,
+            output.encodeNullableSerializableElement(serialDesc, 15, (SerializationStrategy) LongSerializer.INSTANCE,
                     self.installId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 16) || !NullChecks.areEqual(self.version, "1")) {
@@ -401,38 +421,38 @@ public final class LogItemV1 implements LogItemBase {
             counterA = tick % 128;
             int parity = tick % 2;
             String bankDeviceSession = self.bankDeviceSession;
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             String configBankDeviceSession;
             if (config != null) {
                 int tick2 = counterA + 43;
                 counterB = tick2 % 128;
                 int parity2 = tick2 % 2;
-                configBankDeviceSession = config.getBankDeviceSession(self.company);
+                configBankDeviceSession = config.lookup(self.company);
             } else {
                 configBankDeviceSession = null;
             }
             if (!NullChecks.areEqual(bankDeviceSession, configBankDeviceSession)) {
                 output.encodeNullableSerializableElement(serialDesc, 17,
-                        (EncodingStrategy) StringValueSerializer.INSTANCE, self.bankDeviceSession);
+                        (SerializationStrategy) StringSerializer.INSTANCE, self.bankDeviceSession);
             }
         } else {
-            output.encodeNullableSerializableElement(serialDesc, 17, (EncodingStrategy) StringValueSerializer.INSTANCE,
+            output.encodeNullableSerializableElement(serialDesc, 17, (SerializationStrategy) StringSerializer.INSTANCE,
                     self.bankDeviceSession);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18)
-                || !NullChecks.areEqual(self.referrer, ReferrerProvider.Companion.getDefault())) {
-            output.encodeNullableSerializableElement(serialDesc, 18, (EncodingStrategy) Referrer.$serializer.INSTANCE,
+                || !NullChecks.areEqual(self.referrer, ReferrerHandler.INSTANCE.getReferrer())) {
+            output.encodeNullableSerializableElement(serialDesc, 18, (SerializationStrategy) Referrer.ReferrerSerializer.INSTANCE,
                     self.referrer);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 19)) {
             String locale = self.locale;
-            LogConfig config = StringDecoder.Companion.getConfig();
-            if (!NullChecks.areEqual(locale, config != null ? config.getLocale() : null)) {
+            DeviceInfoProvider config = DeviceInfoProvider.current();
+            if (!NullChecks.areEqual(locale, config != null ? config.optionalText() : null)) {
                 output.encodeNullableSerializableElement(serialDesc, 19,
-                        (EncodingStrategy) StringValueSerializer.INSTANCE, self.locale);
+                        (SerializationStrategy) StringSerializer.INSTANCE, self.locale);
             }
         } else {
-            output.encodeNullableSerializableElement(serialDesc, 19, (EncodingStrategy) StringValueSerializer.INSTANCE,
+            output.encodeNullableSerializableElement(serialDesc, 19, (SerializationStrategy) StringSerializer.INSTANCE,
                     self.locale);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 20)) {
@@ -447,7 +467,7 @@ public final class LogItemV1 implements LogItemBase {
                 return;
             }
         }
-        output.encodeNullableSerializableElement(serialDesc, 20, (EncodingStrategy) StringValueSerializer.INSTANCE,
+        output.encodeNullableSerializableElement(serialDesc, 20, (SerializationStrategy) StringSerializer.INSTANCE,
                 self.value);
     }
 
@@ -509,16 +529,16 @@ public final class LogItemV1 implements LogItemBase {
             String networkConnected, String osVersion, String company, String userNo, String extraText,
             Long installId, String version, String bankDeviceSession, Referrer referrer, String locale,
             String value, int mask) {
-        String resolvedLogId = (mask & 0x10) != 0 ? LogItemBase.Companion.defaultLogId() : logId;
+        String resolvedLogId = (mask & 0x10) != 0 ? ParcelType.Companion.getName() : logId;
         String resolvedLogTime;
         if ((mask & 0x20) != 0) {
             int tick = counterB + 17;
             counterA = tick % 128;
             int parity = tick % 2;
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             String appId;
             if (config != null) {
-                appId = config.getAppId();
+                appId = config.currentTimestamp();
             } else {
                 appId = null;
             }
@@ -527,18 +547,18 @@ public final class LogItemV1 implements LogItemBase {
             int zero = 2 % 2;
             resolvedLogTime = logTime;
         }
-        String resolvedDeviceId = (mask & 0x40) != 0 ? LogItemBase.Companion.defaultDeviceId() : deviceId;
-        String resolvedClientVersion = (mask & 0x80) != 0 ? LogItemBase.Companion.defaultClientVersion()
+        String resolvedDeviceId = (mask & 0x40) != 0 ? ParcelType.Companion.getValue() : deviceId;
+        String resolvedClientVersion = (mask & 0x80) != 0 ? ParcelType.Companion.getTitle()
                 : clientVersion;
-        String resolvedSessionId = (mask & 0x100) != 0 ? LogItemBase.Companion.defaultSessionId() : sessionId;
+        String resolvedSessionId = (mask & 0x100) != 0 ? ParcelType.Companion.getStyle() : sessionId;
         String resolvedNetwork;
         if ((mask & 0x200) != 0) {
             int tick = counterB + 27;
             counterA = tick % 128;
             int parity = tick % 2;
             Object[] args = new Object[1];
-            resolvedNetwork = (String) LogItemBase.Defaults.invoke(args, 1613869678, -1613869678,
-                    System.identityHashCode(args[0] = LogItemBase.Companion));
+            resolvedNetwork = (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
+                    System.identityHashCode(args[0] = ParcelType.Companion));
         } else {
             resolvedNetwork = network;
         }
@@ -547,7 +567,7 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterA + 87;
             counterB = tick % 128;
             int parity = tick % 2;
-            resolvedNetworkConnected = LogItemBase.Companion.defaultNetworkConnected();
+            resolvedNetworkConnected = ParcelType.Companion.getDescription();
         } else {
             resolvedNetworkConnected = networkConnected;
         }
@@ -556,7 +576,7 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterA + 43;
             counterB = tick % 128;
             int parity = tick % 2;
-            resolvedOsVersion = LogItemBase.Companion.defaultOsVersion();
+            resolvedOsVersion = ParcelType.Companion.getSdkVersion();
         } else {
             resolvedOsVersion = osVersion;
         }
@@ -568,9 +588,9 @@ public final class LogItemV1 implements LogItemBase {
         }
         String resolvedUserNo;
         if ((mask & 0x2000) != 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             if (config != null) {
-                resolvedUserNo = config.getAppVersion();
+                resolvedUserNo = config.primaryText();
             } else {
                 int zero = 2 % 2;
                 resolvedUserNo = null;
@@ -593,10 +613,10 @@ public final class LogItemV1 implements LogItemBase {
         }
         String resolvedExtraText;
         if ((mask & 0x4000) != 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
+            DeviceInfoProvider config = DeviceInfoProvider.current();
             String configExtraText;
             if (config != null) {
-                configExtraText = config.getExtraText();
+                configExtraText = config.extraText();
             } else {
                 configExtraText = null;
             }
@@ -610,8 +630,8 @@ public final class LogItemV1 implements LogItemBase {
         }
         Long resolvedInstallId;
         if ((0x8000 & mask) != 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
-            resolvedInstallId = config != null ? config.getInstallId() : null;
+            DeviceInfoProvider config = DeviceInfoProvider.current();
+            resolvedInstallId = config != null ? config.optionalNumber() : null;
         } else {
             resolvedInstallId = installId;
         }
@@ -626,19 +646,19 @@ public final class LogItemV1 implements LogItemBase {
         }
         String resolvedBankDeviceSession;
         if ((0x20000 & mask) != 0) {
-            LogConfig config = StringDecoder.Companion.getConfig();
-            resolvedBankDeviceSession = config != null ? config.getBankDeviceSession(resolvedCompany) : null;
+            DeviceInfoProvider config = DeviceInfoProvider.current();
+            resolvedBankDeviceSession = config != null ? config.lookup(resolvedCompany) : null;
         } else {
             resolvedBankDeviceSession = bankDeviceSession;
         }
-        Referrer resolvedReferrer = (0x40000 & mask) != 0 ? ReferrerProvider.Companion.getDefault() : referrer;
+        Referrer resolvedReferrer = (0x40000 & mask) != 0 ? ReferrerHandler.INSTANCE.getReferrer() : referrer;
         String resolvedLocale;
         if ((0x80000 & mask) != 0) {
             int tick = counterB + 7;
             counterA = tick % 128;
             int parity = tick % 2;
-            LogConfig config = StringDecoder.Companion.getConfig();
-            resolvedLocale = config != null ? config.getLocale() : null;
+            DeviceInfoProvider config = DeviceInfoProvider.current();
+            resolvedLocale = config != null ? config.optionalText() : null;
         } else {
             int tick = counterA + 25;
             counterB = tick % 128;
@@ -718,10 +738,10 @@ public final class LogItemV1 implements LogItemBase {
             int parity = tick % 2;
             NullChecks.checkNotNullParameter(outputStream, "");
             try {
-                LogItemV1 logItem = getLogItem(this, null, null, null, AppConfigProvider.getOrDefault(this.params, this.version), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143, null);
-                JsonFormat json = JsonProvider.get();
+                LogItemV1 logItem = getLogItem(this, null, null, null, LogParams.withVersion(this.params, this.version), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143, null);
+                Json json = Json.Default;
                 json.getSerializersModule();
-                JsonStreams.encodeToStream(json, (EncodingStrategy) Companion.getSerializer(), logItem, outputStream);
+                JvmStreamsKt.encodeToStream(json, (SerializationStrategy) Companion.getSerializer(), logItem, outputStream);
             } catch (Throwable th) {
                 throw new IOException(th);
             }
@@ -737,7 +757,7 @@ public final class LogItemV1 implements LogItemBase {
     }
 
     @Override
-    public String fileNameFor(String str) {
+    public String format(String str) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(str, "");
         String str2 = str + "/" + this.logTime + this.logId + ".json";
@@ -1166,8 +1186,8 @@ public final class LogItemV1 implements LogItemBase {
         throw (T) thrown;
     }
 
-    @SynthesizedDeclaration
-    public static final class Serializer implements PluginSerializer {
+    @common.StaticAccessor
+    public static final class Serializer implements GeneratedSerializer {
         private static int[] keys;
         private static final byte[] encoded = {};
         private static final int encodedBase;
@@ -1186,7 +1206,7 @@ public final class LogItemV1 implements LogItemBase {
             counterD = 1;
             initKeys();
             INSTANCE = new Serializer();
-            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("", INSTANCE, 21);
+            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("", INSTANCE, 21);
             classSerialDescriptorBuilder.addElement("log_name", false);
             classSerialDescriptorBuilder.addElement("log_type", false);
             classSerialDescriptorBuilder.addElement("service", false);
@@ -1212,7 +1232,7 @@ public final class LogItemV1 implements LogItemBase {
             classSerialDescriptorBuilder.addElement("referrer", true);
             classSerialDescriptorBuilder.addElement("locale", true);
             classSerialDescriptorBuilder.addElement("value", true);
-            classSerialDescriptorBuilder.setAnnotations((Annotation) new ClassDiscriminator() {
+            classSerialDescriptorBuilder.pushClassAnnotation((Annotation) new JsonClassDiscriminator() {
                 private static int counterG;
                 private static int counterH = 1;
 
@@ -1225,7 +1245,7 @@ public final class LogItemV1 implements LogItemBase {
                 }
 
                 private static Object resolveAnnotationType(Object[] args) {
-                    ClassDiscriminator annotation = (ClassDiscriminator) args[0];
+                    JsonClassDiscriminator annotation = (JsonClassDiscriminator) args[0];
                     int zero = 2 % 2;
                     int base = counterH;
                     int tick = base + 107;
@@ -1237,7 +1257,7 @@ public final class LogItemV1 implements LogItemBase {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    return ClassDiscriminator.class;
+                    return JsonClassDiscriminator.class;
                 }
 
                 @Override
@@ -1268,10 +1288,10 @@ public final class LogItemV1 implements LogItemBase {
                 @Override
                 public final boolean equals(Object obj) {
                     int zero = 2 % 2;
-                    if (!(obj instanceof ClassDiscriminator)) {
+                    if (!(obj instanceof JsonClassDiscriminator)) {
                         return false;
                     }
-                    ClassDiscriminator other = (ClassDiscriminator) obj;
+                    JsonClassDiscriminator other = (JsonClassDiscriminator) obj;
                     if (!NullChecks.areEqual(discriminator(), other.discriminator())) {
                         int tick = counterG + 113;
                         int next = counterH = tick % 128;
@@ -1321,7 +1341,7 @@ public final class LogItemV1 implements LogItemBase {
             int parity = tick % 2;
             NullChecks.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = (KSerializer[]) LogItemV1.lookupChildSerializers(new Object[0], -103250269,
                     103250269, (int) System.currentTimeMillis());
             String locale;
@@ -1350,7 +1370,7 @@ public final class LogItemV1 implements LogItemBase {
                 logName = input.decodeStringElement(serialDesc, 0);
                 logType = input.decodeStringElement(serialDesc, 1);
                 service = input.decodeStringElement(serialDesc, 2);
-                params = input.decodeNullableSerializableElement(serialDesc, 3, (DecodingStrategy) serializers[3],
+                params = (Map) input.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) serializers[3],
                         null);
                 logId = input.decodeStringElement(serialDesc, 4);
                 logTime = input.decodeStringElement(serialDesc, 5);
@@ -1363,17 +1383,17 @@ public final class LogItemV1 implements LogItemBase {
                 company = input.decodeStringElement(serialDesc, 12);
                 userNo = input.decodeStringElement(serialDesc, 13);
                 extraText = input.decodeStringElement(serialDesc, 14);
-                installId = input.decodeNullableSerializableElement(serialDesc, 15,
-                        (DecodingStrategy) LongValueSerializer.INSTANCE, null);
+                installId = (Long) input.decodeNullableSerializableElement(serialDesc, 15,
+                        (DeserializationStrategy) LongSerializer.INSTANCE, null);
                 version = input.decodeStringElement(serialDesc, 16);
-                bankDeviceSession = input.decodeNullableSerializableElement(serialDesc, 17,
-                        (DecodingStrategy) StringValueSerializer.INSTANCE, null);
-                referrer = input.decodeNullableSerializableElement(serialDesc, 18,
-                        (DecodingStrategy) Referrer.$serializer.INSTANCE, null);
-                locale = input.decodeNullableSerializableElement(serialDesc, 19,
-                        (DecodingStrategy) StringValueSerializer.INSTANCE, null);
-                value = input.decodeNullableSerializableElement(serialDesc, 20,
-                        (DecodingStrategy) StringValueSerializer.INSTANCE, null);
+                bankDeviceSession = (String) input.decodeNullableSerializableElement(serialDesc, 17,
+                        (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                referrer = (Referrer) input.decodeNullableSerializableElement(serialDesc, 18,
+                        (DeserializationStrategy) Referrer.ReferrerSerializer.INSTANCE, null);
+                locale = (String) input.decodeNullableSerializableElement(serialDesc, 19,
+                        (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                value = (String) input.decodeNullableSerializableElement(serialDesc, 20,
+                        (DeserializationStrategy) StringSerializer.INSTANCE, null);
                 seen = 2097151;
             } else {
                 boolean reading = true;
@@ -1426,8 +1446,8 @@ public final class LogItemV1 implements LogItemBase {
                             seen |= 4;
                             break;
                         case 3: {
-                            params = input.decodeNullableSerializableElement(serialDesc, 3,
-                                    (DecodingStrategy) serializers[3], params);
+                            params = (Map) input.decodeNullableSerializableElement(serialDesc, 3,
+                                    (DeserializationStrategy) serializers[3], params);
                             seen |= 8;
                             int next = counterC + 63;
                             counterD = next % 128;
@@ -1479,8 +1499,8 @@ public final class LogItemV1 implements LogItemBase {
                             seen |= 0x4000;
                             break;
                         case 15:
-                            installId = input.decodeNullableSerializableElement(serialDesc, 15,
-                                    (DecodingStrategy) LongValueSerializer.INSTANCE, installId);
+                            installId = (Long) input.decodeNullableSerializableElement(serialDesc, 15,
+                                    (DeserializationStrategy) LongSerializer.INSTANCE, installId);
                             seen |= 32768;
                             break;
                         case 16:
@@ -1488,8 +1508,8 @@ public final class LogItemV1 implements LogItemBase {
                             seen |= 65536;
                             break;
                         case 17: {
-                            bankDeviceSession = input.decodeNullableSerializableElement(serialDesc, 17,
-                                    (DecodingStrategy) StringValueSerializer.INSTANCE, bankDeviceSession);
+                            bankDeviceSession = (String) input.decodeNullableSerializableElement(serialDesc, 17,
+                                    (DeserializationStrategy) StringSerializer.INSTANCE, bankDeviceSession);
                             int next = counterC + 35;
                             counterD = next % 128;
                             if (next % 2 == 0) {
@@ -1499,22 +1519,22 @@ public final class LogItemV1 implements LogItemBase {
                             break;
                         }
                         case 18:
-                            referrer = input.decodeNullableSerializableElement(serialDesc, 18,
-                                    (DecodingStrategy) Referrer.$serializer.INSTANCE, referrer);
+                            referrer = (Referrer) input.decodeNullableSerializableElement(serialDesc, 18,
+                                    (DeserializationStrategy) Referrer.ReferrerSerializer.INSTANCE, referrer);
                             seen |= 262144;
                             break;
                         case 19:
-                            locale = input.decodeNullableSerializableElement(serialDesc, 19,
-                                    (DecodingStrategy) StringValueSerializer.INSTANCE, locale);
+                            locale = (String) input.decodeNullableSerializableElement(serialDesc, 19,
+                                    (DeserializationStrategy) StringSerializer.INSTANCE, locale);
                             seen |= 524288;
                             break;
                         case 20:
-                            value = input.decodeNullableSerializableElement(serialDesc, 20,
-                                    (DecodingStrategy) StringValueSerializer.INSTANCE, value);
+                            value = (String) input.decodeNullableSerializableElement(serialDesc, 20,
+                                    (DeserializationStrategy) StringSerializer.INSTANCE, value);
                             seen |= 1048576;
                             break;
                         default:
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -1532,18 +1552,18 @@ public final class LogItemV1 implements LogItemBase {
             int parity = tick % 2;
             KSerializer[] kSerializerArr = (KSerializer[]) LogItemV1.lookupChildSerializers(new Object[0], -103250269,
                     103250269, (int) System.currentTimeMillis());
-            KSerializer[] result = {StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE, NullableSerializers.nullable(kSerializerArr[3]),
-                    StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                    NullableSerializers.nullable((KSerializer) LongValueSerializer.INSTANCE),
-                    StringValueSerializer.INSTANCE,
-                    NullableSerializers.nullable((KSerializer) StringValueSerializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) Referrer.$serializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) StringValueSerializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) StringValueSerializer.INSTANCE)};
+            KSerializer[] result = {StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[3]),
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) Referrer.ReferrerSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             int tick2 = counterD + 93;
             counterC = tick2 % 128;
             if (tick2 % 2 != 0) {
@@ -1578,7 +1598,7 @@ public final class LogItemV1 implements LogItemBase {
                 NullChecks.checkNotNullParameter(encoder, "");
                 NullChecks.checkNotNullParameter(value, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 LogItemV1.write(value, beginStructure, serialDescriptor);
                 beginStructure.endStructure(serialDescriptor);
                 int tick2 = counterD + 97;
@@ -1589,7 +1609,7 @@ public final class LogItemV1 implements LogItemBase {
             NullChecks.checkNotNullParameter(encoder, "");
             NullChecks.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor2 = descriptor;
-            StructureEncoder beginStructure2 = encoder.beginStructure(serialDescriptor2);
+            CompositeEncoder beginStructure2 = encoder.beginStructure(serialDescriptor2);
             LogItemV1.write(value, beginStructure2, serialDescriptor2);
             beginStructure2.endStructure(serialDescriptor2);
             throw null;
@@ -1619,18 +1639,18 @@ public final class LogItemV1 implements LogItemBase {
             int tick = counterD + 115;
             counterC = tick % 128;
             if (tick % 2 != 0) {
-                PluginSerializer.Defaults.typeParametersSerializers(this);
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return PluginSerializer.Defaults.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         // Decodes an obfuscated constant into out[0]; the key schedule and block steps are resolved reflectively.
         private static void decryptString(int length, int[] data, Object[] out) {
             try {
                 int zero = 2 % 2;
-                XteaBlock block = new XteaBlock();
+                BlockCipherState block = new BlockCipherState();
                 char[] chunk = new char[4];
                 char[] chars = new char[data.length * 2];
                 int[] keyData = keys;
@@ -1735,10 +1755,10 @@ public final class LogItemV1 implements LogItemBase {
                             chunk[3] = (char) data[block.index + 1];
                             block.left = (chunk[0] << 16) + chunk[1];
                             block.right = (chunk[2] << 16) + chunk[3];
-                            XteaBlock.expandKey(roundKeys);
+                            BlockCipherState.permuteKeys(roundKeys);
                             for (int round = 0; round < 16; round++) {
                                 block.left ^= roundKeys[round];
-                                int mixed = XteaBlock.round(block.left);
+                                int mixed = BlockCipherState.round(block.left);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -1774,7 +1794,7 @@ public final class LogItemV1 implements LogItemBase {
                             chunk[1] = (char) block.left;
                             chunk[2] = (char) (block.right >>> 16);
                             chunk[3] = (char) block.right;
-                            XteaBlock.expandKey(roundKeys);
+                            BlockCipherState.permuteKeys(roundKeys);
                             chars[block.index * 2] = chunk[0];
                             chars[block.index * 2 + 1] = chunk[1];
                             chars[block.index * 2 + 2] = chunk[2];

@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.DeviceInfoProvider;
+import app.ParcelType;
+import app.ReferrerHandler;
 import im.toss.core.tracker.Referrer;
 
 import java.io.IOException;
@@ -16,16 +19,32 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JvmStreamsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@ClassDiscriminator(discriminator = "_type")
-@SerializableData
-public final class LogItemV2 implements LogItem {
+@JsonClassDiscriminator(discriminator = "_type")
+@Serializable
+public final class LogItemV2 implements ParcelType {
    private static int sCounter = 1;
    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-   private static final KSerializer<Object>[] serializers = new KSerializer[]{null, new LinkedMapSerializer<>((KSerializer) StringValueSerializer.INSTANCE, NullableSerializers.nullable((KSerializer) AnyValueSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+   private static final KSerializer<Object>[] serializers = new KSerializer[]{null, new LinkedHashMapSerializer<>((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) JsonAnySerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
    private static int sCounterAlt;
    private final long schemaId;
    private final Map<String, Object> params;
@@ -57,7 +76,7 @@ public final class LogItemV2 implements LogItem {
    }
 
    // Used by the deserializer: each bit of mask marks a field that was present in the input.
-   public LogItemV2(int mask, long schemaId, Map params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale, SerializationMarker marker) {
+   public LogItemV2(int mask, long schemaId, Map params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale, SerializationConstructorMarker marker) {
       int step;
       this.schemaId = (mask & 1) == 0 ? 0L : schemaId;
       String localeValue = null;
@@ -72,10 +91,10 @@ public final class LogItemV2 implements LogItem {
          step = sCounter + 73;
          sCounterAlt = step % 128;
          if (step % 2 != 0) {
-            this.logId = LogItem.Companion.defaultLogId();
+            this.logId = ParcelType.Companion.getName();
             throw null;
          }
-         logIdValue = LogItem.Companion.defaultLogId();
+         logIdValue = ParcelType.Companion.getName();
       } else {
          logIdValue = logId;
       }
@@ -84,9 +103,9 @@ public final class LogItemV2 implements LogItem {
       String emptyFallback = "";
       String logTimeValue;
       if ((mask & 8) == 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            logTimeValue = context.logTime();
+            logTimeValue = context.currentTimestamp();
             step = 2 % 2;
          } else {
             logTimeValue = null;
@@ -99,10 +118,10 @@ public final class LogItemV2 implements LogItem {
       }
       this.logTime = logTimeValue;
 
-      this.deviceId = (mask & 0x10) == 0 ? LogItem.Companion.defaultDeviceId() : deviceId;
-      this.clientVersion = (mask & 0x20) == 0 ? LogItem.Companion.defaultClientVersion() : clientVersion;
+      this.deviceId = (mask & 0x10) == 0 ? ParcelType.Companion.getValue() : deviceId;
+      this.clientVersion = (mask & 0x20) == 0 ? ParcelType.Companion.getTitle() : clientVersion;
       if ((mask & 0x40) == 0) {
-         this.sessionId = LogItem.Companion.defaultSessionId();
+         this.sessionId = ParcelType.Companion.getStyle();
       } else {
          this.sessionId = sessionId;
          step = 2 % 2;
@@ -114,11 +133,11 @@ public final class LogItemV2 implements LogItem {
          sCounter = step % 128;
          if (step % 2 == 0) {
             Object[] args = new Object[1];
-            this.network = (String) LogItem.DefaultValues.defaultNetwork(args, 1613869678, -1613869678, System.identityHashCode(args[0] = LogItem.Companion));
+            this.network = (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678, System.identityHashCode(args[0] = ParcelType.Companion));
             throw null;
          }
          Object[] args = new Object[1];
-         networkValue = (String) LogItem.DefaultValues.defaultNetwork(args, 1613869678, -1613869678, System.identityHashCode(args[0] = LogItem.Companion));
+         networkValue = (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678, System.identityHashCode(args[0] = ParcelType.Companion));
       } else {
          networkValue = network;
       }
@@ -129,17 +148,17 @@ public final class LogItemV2 implements LogItem {
          step = sCounter + 101;
          sCounterAlt = step % 128;
          if (step % 2 != 0) {
-            this.networkConnected = LogItem.Companion.defaultNetworkConnected();
+            this.networkConnected = ParcelType.Companion.getDescription();
             throw null;
          }
-         networkConnectedValue = LogItem.Companion.defaultNetworkConnected();
+         networkConnectedValue = ParcelType.Companion.getDescription();
       } else {
          networkConnectedValue = networkConnected;
       }
       this.networkConnected = networkConnectedValue;
 
       if ((mask & 0x200) == 0) {
-         this.osVersion = LogItem.Companion.defaultOsVersion();
+         this.osVersion = ParcelType.Companion.getSdkVersion();
          step = sCounterAlt + 85;
          sCounter = step % 128;
          if (step % 2 != 0) {
@@ -153,15 +172,15 @@ public final class LogItemV2 implements LogItem {
 
       String userNoValue;
       if ((mask & 0x800) == 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
             step = sCounterAlt + 109;
             sCounter = step % 128;
             if (step % 2 == 0) {
-               context.userNo();
+               context.primaryText();
                throw null;
             }
-            userNoValue = context.userNo();
+            userNoValue = context.primaryText();
          } else {
             userNoValue = null;
          }
@@ -174,10 +193,10 @@ public final class LogItemV2 implements LogItem {
       this.userNo = userNoValue;
 
       if ((mask & 0x1000) == 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          String suffix;
          if (context != null) {
-            suffix = context.userNoSuffix();
+            suffix = context.extraText();
          } else {
             suffix = null;
          }
@@ -188,12 +207,12 @@ public final class LogItemV2 implements LogItem {
 
       Long installIdValue;
       if ((mask & 0x2000) == 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
             step = sCounter + 121;
             sCounterAlt = step % 128;
             step = step % 2;
-            installIdValue = context.installId();
+            installIdValue = context.optionalNumber();
          } else {
             installIdValue = null;
          }
@@ -216,19 +235,19 @@ public final class LogItemV2 implements LogItem {
 
       String bankDeviceSessionValue;
       if ((0x8000 & mask) == 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
-         bankDeviceSessionValue = context != null ? context.bankDeviceSession(this.company) : null;
+         DeviceInfoProvider context = DeviceInfoProvider.current();
+         bankDeviceSessionValue = context != null ? context.lookup(this.company) : null;
       } else {
          bankDeviceSessionValue = bankDeviceSession;
       }
       this.bankDeviceSession = bankDeviceSessionValue;
 
-      this.referrer = (0x10000 & mask) == 0 ? ReferrerHolder.INSTANCE.current() : referrer;
+      this.referrer = (0x10000 & mask) == 0 ? ReferrerHandler.INSTANCE.getReferrer() : referrer;
 
       if ((mask & 0x20000) == 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            localeValue = context.locale();
+            localeValue = context.optionalText();
             step = sCounterAlt + 65;
             sCounter = step % 128;
             if (step % 2 != 0) {
@@ -257,8 +276,8 @@ public final class LogItemV2 implements LogItem {
       return result;
    }
 
-   @StaticAccess
-   public static final void writeSelf(LogItemV2 item, StructureEncoder output, SerialDescriptor descriptor) {
+   @StaticMember
+   public static final void writeSelf(LogItemV2 item, CompositeEncoder output, SerialDescriptor descriptor) {
       int step = 2 % 2;
       step = sCounterAlt + 1;
       sCounter = step % 128;
@@ -278,13 +297,13 @@ public final class LogItemV2 implements LogItem {
             throw null;
          }
          if (item.params != null) {
-            output.encodeNullableElement(descriptor, 1, (WriteStrategy) cached[1], item.params);
+            output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) cached[1], item.params);
          }
       } else {
-         output.encodeNullableElement(descriptor, 1, (WriteStrategy) cached[1], item.params);
+         output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) cached[1], item.params);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(item.logId, LogItem.Companion.defaultLogId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(item.logId, ParcelType.Companion.getName())) {
          output.encodeStringElement(descriptor, 2, item.logId);
       }
 
@@ -295,10 +314,10 @@ public final class LogItemV2 implements LogItem {
          sCounter = step % 128;
          step = step % 2;
          String current = item.logTime;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          String expected;
          if (context != null) {
-            expected = context.logTime();
+            expected = context.currentTimestamp();
          } else {
             expected = null;
          }
@@ -309,36 +328,36 @@ public final class LogItemV2 implements LogItem {
          output.encodeStringElement(descriptor, 3, item.logTime);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(item.deviceId, LogItem.Companion.defaultDeviceId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(item.deviceId, ParcelType.Companion.getValue())) {
          output.encodeStringElement(descriptor, 4, item.deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !NullChecks.areEqual(item.clientVersion, LogItem.Companion.defaultClientVersion())) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !NullChecks.areEqual(item.clientVersion, ParcelType.Companion.getTitle())) {
          output.encodeStringElement(descriptor, 5, item.clientVersion);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !NullChecks.areEqual(item.sessionId, LogItem.Companion.defaultSessionId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !NullChecks.areEqual(item.sessionId, ParcelType.Companion.getStyle())) {
          output.encodeStringElement(descriptor, 6, item.sessionId);
       }
 
       if (!output.shouldEncodeElementDefault(descriptor, 7)) {
          String current = item.network;
          Object[] args = new Object[1];
-         if (!NullChecks.areEqual(current, (String) LogItem.DefaultValues.defaultNetwork(args, 1613869678, -1613869678, System.identityHashCode(args[0] = LogItem.Companion)))) {
+         if (!NullChecks.areEqual(current, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678, System.identityHashCode(args[0] = ParcelType.Companion)))) {
             output.encodeStringElement(descriptor, 7, item.network);
          }
       } else {
          output.encodeStringElement(descriptor, 7, item.network);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !NullChecks.areEqual(item.networkConnected, LogItem.Companion.defaultNetworkConnected())) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !NullChecks.areEqual(item.networkConnected, ParcelType.Companion.getDescription())) {
          output.encodeStringElement(descriptor, 8, item.networkConnected);
          step = sCounter + 99;
          sCounterAlt = step % 128;
          step = step % 2;
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !NullChecks.areEqual(item.osVersion, LogItem.Companion.defaultOsVersion())) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !NullChecks.areEqual(item.osVersion, ParcelType.Companion.getSdkVersion())) {
          output.encodeStringElement(descriptor, 9, item.osVersion);
       }
 
@@ -348,13 +367,13 @@ public final class LogItemV2 implements LogItem {
 
       if (!output.shouldEncodeElementDefault(descriptor, 11)) {
          String current = item.userNo;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          String expected;
          if (context != null) {
             step = sCounter + 71;
             sCounterAlt = step % 128;
             step = step % 2;
-            expected = context.userNo();
+            expected = context.primaryText();
          } else {
             step = sCounter + 99;
             sCounterAlt = step % 128;
@@ -370,10 +389,10 @@ public final class LogItemV2 implements LogItem {
 
       if (!output.shouldEncodeElementDefault(descriptor, 12)) {
          String current = item.userNoSuffix;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          String expected;
          if (context != null) {
-            expected = context.userNoSuffix();
+            expected = context.extraText();
          } else {
             expected = null;
          }
@@ -386,10 +405,10 @@ public final class LogItemV2 implements LogItem {
 
       if (!output.shouldEncodeElementDefault(descriptor, 13)) {
          Long current = item.installId;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          Long expected;
          if (context != null) {
-            expected = context.installId();
+            expected = context.optionalNumber();
             step = sCounterAlt + 23;
             sCounter = step % 128;
             step = step % 2;
@@ -397,10 +416,10 @@ public final class LogItemV2 implements LogItem {
             expected = null;
          }
          if (!NullChecks.areEqual(current, expected)) {
-            output.encodeNullableElement(descriptor, 13, (WriteStrategy) LongValueSerializer.INSTANCE, item.installId);
+            output.encodeNullableSerializableElement(descriptor, 13, (SerializationStrategy) LongSerializer.INSTANCE, item.installId);
          }
       } else {
-         output.encodeNullableElement(descriptor, 13, (WriteStrategy) LongValueSerializer.INSTANCE, item.installId);
+         output.encodeNullableSerializableElement(descriptor, 13, (SerializationStrategy) LongSerializer.INSTANCE, item.installId);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 14) || !NullChecks.areEqual(item.logVersion, "2")) {
@@ -412,16 +431,16 @@ public final class LogItemV2 implements LogItem {
          sCounter = step % 128;
          step = step % 2;
          String current = item.bankDeviceSession;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
-         if (!NullChecks.areEqual(current, context != null ? context.bankDeviceSession(item.company) : null)) {
-            output.encodeNullableElement(descriptor, 15, (WriteStrategy) StringValueSerializer.INSTANCE, item.bankDeviceSession);
+         DeviceInfoProvider context = DeviceInfoProvider.current();
+         if (!NullChecks.areEqual(current, context != null ? context.lookup(item.company) : null)) {
+            output.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) StringSerializer.INSTANCE, item.bankDeviceSession);
          }
       } else {
-         output.encodeNullableElement(descriptor, 15, (WriteStrategy) StringValueSerializer.INSTANCE, item.bankDeviceSession);
+         output.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) StringSerializer.INSTANCE, item.bankDeviceSession);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 16) || !NullChecks.areEqual(item.referrer, ReferrerHolder.INSTANCE.current())) {
-         output.encodeNullableElement(descriptor, 16, (WriteStrategy) Referrer.$serializer.INSTANCE, item.referrer);
+      if (output.shouldEncodeElementDefault(descriptor, 16) || !NullChecks.areEqual(item.referrer, ReferrerHandler.INSTANCE.getReferrer())) {
+         output.encodeNullableSerializableElement(descriptor, 16, (SerializationStrategy) Referrer.ReferrerSerializer.INSTANCE, item.referrer);
       }
 
       if (!output.shouldEncodeElementDefault(descriptor, 17)) {
@@ -429,16 +448,16 @@ public final class LogItemV2 implements LogItem {
          sCounterAlt = step % 128;
          if (step % 2 != 0) {
             String unusedLocale = item.locale;
-            TrackerContextHolder.INSTANCE.current();
+            DeviceInfoProvider.current();
             throw null;
          }
          String current = item.locale;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
-         if (NullChecks.areEqual(current, context != null ? context.locale() : noLocale)) {
+         DeviceInfoProvider context = DeviceInfoProvider.current();
+         if (NullChecks.areEqual(current, context != null ? context.optionalText() : noLocale)) {
             return;
          }
       }
-      output.encodeNullableElement(descriptor, 17, (WriteStrategy) StringValueSerializer.INSTANCE, item.locale);
+      output.encodeNullableSerializableElement(descriptor, 17, (SerializationStrategy) StringSerializer.INSTANCE, item.locale);
    }
 
    public LogItemV2(long schemaId, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale) {
@@ -479,13 +498,13 @@ public final class LogItemV2 implements LogItem {
       int step;
       long schemaIdValue = (mask & 1) != 0 ? 0L : schemaId;
       Map paramsValue = (mask & 2) != 0 ? null : params;
-      String logIdValue = (mask & 4) != 0 ? LogItem.Companion.defaultLogId() : logId;
+      String logIdValue = (mask & 4) != 0 ? ParcelType.Companion.getName() : logId;
 
       String logTimeValue;
       if ((mask & 8) != 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            logTimeValue = context.logTime();
+            logTimeValue = context.currentTimestamp();
             step = 2 % 2;
          } else {
             step = 2 % 2;
@@ -503,26 +522,26 @@ public final class LogItemV2 implements LogItem {
          step = sCounter + 115;
          sCounterAlt = step % 128;
          if (step % 2 != 0) {
-            deviceIdValue = LogItem.Companion.defaultDeviceId();
+            deviceIdValue = ParcelType.Companion.getValue();
             step = 97 / 0;
          } else {
-            deviceIdValue = LogItem.Companion.defaultDeviceId();
+            deviceIdValue = ParcelType.Companion.getValue();
          }
       } else {
          deviceIdValue = deviceId;
       }
 
-      String clientVersionValue = (mask & 0x20) != 0 ? LogItem.Companion.defaultClientVersion() : clientVersion;
+      String clientVersionValue = (mask & 0x20) != 0 ? ParcelType.Companion.getTitle() : clientVersion;
 
       String sessionIdValue;
       if ((mask & 0x40) != 0) {
          step = sCounter + 95;
          sCounterAlt = step % 128;
          if (step % 2 != 0) {
-            sessionIdValue = LogItem.Companion.defaultSessionId();
+            sessionIdValue = ParcelType.Companion.getStyle();
             step = 37 / 0;
          } else {
-            sessionIdValue = LogItem.Companion.defaultSessionId();
+            sessionIdValue = ParcelType.Companion.getStyle();
          }
       } else {
          sessionIdValue = sessionId;
@@ -531,23 +550,23 @@ public final class LogItemV2 implements LogItem {
       String networkValue;
       if ((mask & 0x80) != 0) {
          Object[] args = new Object[1];
-         networkValue = (String) LogItem.DefaultValues.defaultNetwork(args, 1613869678, -1613869678, System.identityHashCode(args[0] = LogItem.Companion));
+         networkValue = (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678, System.identityHashCode(args[0] = ParcelType.Companion));
       } else {
          networkValue = network;
       }
 
-      String networkConnectedValue = (mask & 0x100) != 0 ? LogItem.Companion.defaultNetworkConnected() : networkConnected;
+      String networkConnectedValue = (mask & 0x100) != 0 ? ParcelType.Companion.getDescription() : networkConnected;
 
       String osVersionValue;
       if ((mask & 0x200) != 0) {
          step = sCounter + 105;
          sCounterAlt = step % 128;
          if (step % 2 != 0) {
-            LogItem.Companion.defaultOsVersion();
+            ParcelType.Companion.getSdkVersion();
             ((Object) null).hashCode();
             throw null;
          }
-         osVersionValue = LogItem.Companion.defaultOsVersion();
+         osVersionValue = ParcelType.Companion.getSdkVersion();
       } else {
          osVersionValue = osVersion;
       }
@@ -564,9 +583,9 @@ public final class LogItemV2 implements LogItem {
          step = sCounterAlt + 27;
          sCounter = step % 128;
          step = step % 2;
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            userNoValue = context.userNo();
+            userNoValue = context.primaryText();
          } else {
             userNoValue = null;
          }
@@ -579,9 +598,9 @@ public final class LogItemV2 implements LogItem {
 
       String userNoSuffixValue;
       if ((mask & 0x1000) != 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            userNoSuffixValue = context.userNoSuffix();
+            userNoSuffixValue = context.extraText();
          } else {
             step = sCounterAlt + 33;
             sCounter = step % 128;
@@ -599,9 +618,9 @@ public final class LogItemV2 implements LogItem {
 
       Long installIdValue;
       if ((mask & 0x2000) != 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            installIdValue = context.installId();
+            installIdValue = context.optionalNumber();
          } else {
             installIdValue = null;
          }
@@ -621,19 +640,19 @@ public final class LogItemV2 implements LogItem {
 
       String bankDeviceSessionValue;
       if ((0x8000 & mask) != 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
-         bankDeviceSessionValue = context != null ? context.bankDeviceSession(companyValue) : null;
+         DeviceInfoProvider context = DeviceInfoProvider.current();
+         bankDeviceSessionValue = context != null ? context.lookup(companyValue) : null;
       } else {
          bankDeviceSessionValue = bankDeviceSession;
       }
 
-      Referrer referrerValue = (mask & 0x10000) != 0 ? ReferrerHolder.INSTANCE.current() : referrer;
+      Referrer referrerValue = (mask & 0x10000) != 0 ? ReferrerHandler.INSTANCE.getReferrer() : referrer;
 
       String localeValue;
       if ((mask & 0x20000) != 0) {
-         TrackerContext context = TrackerContextHolder.INSTANCE.current();
+         DeviceInfoProvider context = DeviceInfoProvider.current();
          if (context != null) {
-            localeValue = context.locale();
+            localeValue = context.optionalText();
          } else {
             step = 2 % 2;
             localeValue = null;
@@ -727,9 +746,9 @@ public final class LogItemV2 implements LogItem {
          NullChecks.notNull(stream, "");
          try {
             LogItemV2 versioned = copy$default(this, 0L, LogParams.withVersion(this.params, this.logVersion), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141, null);
-            JsonFormat json = JsonProvider.json();
-            json.serializersModule();
-            JsonStreams.encodeToStream(json, (WriteStrategy) Companion.serializer(), versioned, stream);
+            Json json = Json.Default;
+            json.getSerializersModule();
+            JvmStreamsKt.encodeToStream(json, (SerializationStrategy) Companion.serializer(), versioned, stream);
          } catch (Throwable e) {
             throw new IOException(e);
          }
@@ -742,7 +761,7 @@ public final class LogItemV2 implements LogItem {
    }
 
    @Override
-   public String pathFor(String prefix) {
+   public String format(String prefix) {
       int step = 2 % 2;
       NullChecks.notNull(prefix, "");
       String path = prefix + "" + this.logTime + this.logId + ".json";
@@ -1058,8 +1077,8 @@ public final class LogItemV2 implements LogItem {
       throw (T) thrown;
    }
 
-   @HiddenApi
-   public static final class Serializer implements ClassSerializer {
+   @common.StaticAccessor
+   public static final class Serializer implements GeneratedSerializer {
       private static long key;
       private static final byte[] KEY_BYTES = {};
       private static final int DECODE_BASE;
@@ -1078,7 +1097,7 @@ public final class LogItemV2 implements LogItem {
          sCounterAlt = 1;
          initKey();
          INSTANCE = new LogItemV2.Serializer();
-         GeneratedDescriptor generated = new GeneratedDescriptor("", (ClassSerializer) INSTANCE, 18);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("", (GeneratedSerializer) INSTANCE, 18);
          generated.addElement("schema_id", true);
          generated.addElement("params", true);
          generated.addElement("log_id", true);
@@ -1101,7 +1120,7 @@ public final class LogItemV2 implements LogItem {
          generated.addElement("bank_device_session", true);
          generated.addElement("referrer", true);
          generated.addElement("locale", true);
-         generated.addClassAnnotation((Annotation) new DiscriminatorImpl("_type"));
+         generated.pushClassAnnotation((Annotation) new DiscriminatorImpl("_type"));
          descriptor = (SerialDescriptor) generated;
          int step = sCounterAlt + 103;
          sCounter = step % 128;
@@ -1119,7 +1138,7 @@ public final class LogItemV2 implements LogItem {
             NullChecks.notNull(encoder, "");
             NullChecks.notNull(item, "");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.read(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LogItemV2.writeSelf(item, output, desc);
             output.endStructure(desc);
             step = 39 / 0;
@@ -1127,7 +1146,7 @@ public final class LogItemV2 implements LogItem {
             NullChecks.notNull(encoder, "");
             NullChecks.notNull(item, "");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.read(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LogItemV2.writeSelf(item, output, desc);
             output.endStructure(desc);
          }
@@ -1144,17 +1163,17 @@ public final class LogItemV2 implements LogItem {
          sCounterAlt = step % 128;
          step = step % 2;
          KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
-         KSerializer[] result = {LongValueSerializer.INSTANCE,
-               NullableSerializers.nullable(cached[1]),
-               StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-               StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-               StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-               StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-               NullableSerializers.nullable((KSerializer) LongValueSerializer.INSTANCE),
-               StringValueSerializer.INSTANCE,
-               NullableSerializers.nullable((KSerializer) StringValueSerializer.INSTANCE),
-               NullableSerializers.nullable((KSerializer) Referrer.$serializer.INSTANCE),
-               NullableSerializers.nullable((KSerializer) StringValueSerializer.INSTANCE)};
+         KSerializer[] result = {LongSerializer.INSTANCE,
+               BuiltinSerializersKt.getNullable(cached[1]),
+               StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+               StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+               StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+               StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+               BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE),
+               StringSerializer.INSTANCE,
+               BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+               BuiltinSerializersKt.getNullable((KSerializer) Referrer.ReferrerSerializer.INSTANCE),
+               BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
          step = sCounter + 57;
          sCounterAlt = step % 128;
          step = step % 2;
@@ -1183,7 +1202,7 @@ public final class LogItemV2 implements LogItem {
          if (parity == 0) {
             NullChecks.notNull(decoder, "");
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.write(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
             int mask;
             String bankDeviceSession;
@@ -1205,7 +1224,7 @@ public final class LogItemV2 implements LogItem {
             String networkConnected;
             if (input.decodeSequentially()) {
                schemaId = input.decodeLongElement(desc, 0);
-               params = (Map) input.decodeNullableElement(desc, 1, (ReadStrategy) cached[1], null);
+               params = (Map) input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) cached[1], null);
                logId = input.decodeStringElement(desc, 2);
                logTime = input.decodeStringElement(desc, 3);
                deviceId = input.decodeStringElement(desc, 4);
@@ -1217,11 +1236,11 @@ public final class LogItemV2 implements LogItem {
                company = input.decodeStringElement(desc, 10);
                userNo = input.decodeStringElement(desc, 11);
                userNoSuffix = input.decodeStringElement(desc, 12);
-               installId = (Long) input.decodeNullableElement(desc, 13, (ReadStrategy) LongValueSerializer.INSTANCE, null);
+               installId = (Long) input.decodeNullableSerializableElement(desc, 13, (DeserializationStrategy) LongSerializer.INSTANCE, null);
                logVersion = input.decodeStringElement(desc, 14);
-               bankDeviceSession = (String) input.decodeNullableElement(desc, 15, (ReadStrategy) StringValueSerializer.INSTANCE, null);
-               referrer = (Referrer) input.decodeNullableElement(desc, 16, (ReadStrategy) Referrer.$serializer.INSTANCE, null);
-               locale = (String) input.decodeNullableElement(desc, 17, (ReadStrategy) StringValueSerializer.INSTANCE, null);
+               bankDeviceSession = (String) input.decodeNullableSerializableElement(desc, 15, (DeserializationStrategy) StringSerializer.INSTANCE, null);
+               referrer = (Referrer) input.decodeNullableSerializableElement(desc, 16, (DeserializationStrategy) Referrer.ReferrerSerializer.INSTANCE, null);
+               locale = (String) input.decodeNullableSerializableElement(desc, 17, (DeserializationStrategy) StringSerializer.INSTANCE, null);
                mask = 262143;
             } else {
                mask = 0;
@@ -1259,7 +1278,7 @@ public final class LogItemV2 implements LogItem {
                         continue;
                      }
                      case 1:
-                        params = (Map) input.decodeNullableElement(desc, 1, (ReadStrategy) cached[1], params);
+                        params = (Map) input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) cached[1], params);
                         mask |= 2;
                         continue;
                      case 2:
@@ -1311,7 +1330,7 @@ public final class LogItemV2 implements LogItem {
                         mask |= 0x1000;
                         continue;
                      case 13:
-                        installId = (Long) input.decodeNullableElement(desc, 13, (ReadStrategy) LongValueSerializer.INSTANCE, installId);
+                        installId = (Long) input.decodeNullableSerializableElement(desc, 13, (DeserializationStrategy) LongSerializer.INSTANCE, installId);
                         mask |= 0x2000;
                         continue;
                      case 14:
@@ -1319,30 +1338,30 @@ public final class LogItemV2 implements LogItem {
                         mask |= 0x4000;
                         continue;
                      case 15:
-                        bankDeviceSession = (String) input.decodeNullableElement(desc, 15, (ReadStrategy) StringValueSerializer.INSTANCE, bankDeviceSession);
+                        bankDeviceSession = (String) input.decodeNullableSerializableElement(desc, 15, (DeserializationStrategy) StringSerializer.INSTANCE, bankDeviceSession);
                         bit = 32768;
                         break;
                      case 16:
-                        referrer = (Referrer) input.decodeNullableElement(desc, 16, (ReadStrategy) Referrer.$serializer.INSTANCE, referrer);
+                        referrer = (Referrer) input.decodeNullableSerializableElement(desc, 16, (DeserializationStrategy) Referrer.ReferrerSerializer.INSTANCE, referrer);
                         bit = 65536;
                         break;
                      case 17:
-                        locale = (String) input.decodeNullableElement(desc, 17, (ReadStrategy) StringValueSerializer.INSTANCE, locale);
+                        locale = (String) input.decodeNullableSerializableElement(desc, 17, (DeserializationStrategy) StringSerializer.INSTANCE, locale);
                         mask |= 0x20000;
                         continue;
                      default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                   }
                   mask |= bit;
                }
             }
 
             input.endStructure(desc);
-            return new LogItemV2(mask, schemaId, params, logId, logTime, deviceId, clientVersion, sessionId, network, networkConnected, osVersion, company, userNo, userNoSuffix, installId, logVersion, bankDeviceSession, referrer, locale, (SerializationMarker) null);
+            return new LogItemV2(mask, schemaId, params, logId, logTime, deviceId, clientVersion, sessionId, network, networkConnected, osVersion, company, userNo, userNoSuffix, installId, logVersion, bankDeviceSession, referrer, locale, (SerializationConstructorMarker) null);
          }
 
          NullChecks.notNull(decoder, "");
-         StructureDecoder input = decoder.write(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
          input.decodeSequentially();
          ((Object) null).hashCode();
@@ -1374,7 +1393,7 @@ public final class LogItemV2 implements LogItem {
          step = sCounterAlt + 47;
          sCounter = step % 128;
          step = step % 2;
-         KSerializer[] result = ClassSerializer.DefaultImpls.typeParametersSerializers(this);
+         KSerializer[] result = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
          step = sCounterAlt + 41;
          sCounter = step % 128;
          step = step % 2;

@@ -135,7 +135,7 @@ public final class SnowView extends View {
                 // The paint is shared by all circles, so its alpha is rewritten for each flake
                 // before drawing.
                 fillPaint.setColor(
-                        AlphaColors.withAlpha(
+                        androidx.core.graphics.ColorUtils.setAlphaComponent(
                                 fillPaint.getColor(),
                                 (int) (flake.getAlpha() * 255.0f)
                         )
@@ -152,7 +152,7 @@ public final class SnowView extends View {
      * Size, alpha, baseX, speed, visible and useBitmap are fixed. Phase, rotation and y change on
      * every animator frame.
      */
-    static final class Flake {
+    public static final class Flake {
         private final float alpha;
         private final float baseX;
         private final boolean useBitmap;

@@ -23,7 +23,7 @@ public final class TdsTypography {
     /**
      * Plain map with no locking; fromToken is its only reader and writer.
      */
-    private static final Map<TypographyToken, TextStyle> cache = new LinkedHashMap<>();
+    private static final Map<TextSource, TextStyle> cache = new LinkedHashMap<>();
     /**
      * Held weakly so the cache does not keep a Density alive. If it is collected, get() returns
      * null, which never equals the current density, so the cache is cleared and rebuilt.
@@ -50,7 +50,7 @@ public final class TdsTypography {
      * The int is the Compose changed-flags value and is passed only to tracing. The replace group
      * opened here is closed before every return.
      */
-    public final TextStyle fromToken(TypographyToken typographyToken, Composer composer, int i) {
+    public final TextStyle fromToken(TextSource typographyToken, Composer composer, int i) {
         NullChecks.checkNotNullParameter(typographyToken, "");
         composer.startReplaceGroup(105279968);
         if (ComposerKt.isTraceInProgress()) {
@@ -82,7 +82,7 @@ public final class TdsTypography {
             int i5 = i4 % 2;
             // 4194302 is 0x3FFFFE: bit 0 clear, bits 1 to 21 set, one for each of the 21 arguments
             // after the token.
-            cachedStyle = TextStyleFactory.create(density, typographyToken, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 4194302, null);
+            cachedStyle = TextStyleFactory.textStyle$default(density, typographyToken, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 4194302, null);
             // Stored per token, so each style is built at most once per density.
             map.put(typographyToken, cachedStyle);
         }
@@ -129,7 +129,7 @@ public final class TdsTypography {
         }
         // Moves the caller's bits 1 to 3 up to bits 4 to 6 and puts 6 in bits 1 to 3, marking the
         // token argument static. For example, i = 6 gives 48 | 6 = 54.
-        TextStyle textStyleFromToken = fromToken(TypographyToken.Typography5, composer, ((i << 3) & 112) | 6);
+        TextStyle textStyleFromToken = fromToken(TextSource.Typography5, composer, ((i << 3) & 112) | 6);
         if (ComposerKt.isTraceInProgress()) {
             int i7 = primaryCounter + 55;
             secondaryCounter = i7 % 128;
@@ -165,7 +165,7 @@ public final class TdsTypography {
             int i4 = i3 % 2;
             ComposerKt.traceEventStart(-1799267329, i, -1, "im.toss.tds.foundation.compose.typography.TdsTypography.<get-t7> (TdsTypography.kt:63)");
         }
-        TextStyle textStyleFromToken = fromToken(TypographyToken.Typography7, composer, ((i << 3) & 112) | 6);
+        TextStyle textStyleFromToken = fromToken(TextSource.Typography7, composer, ((i << 3) & 112) | 6);
         if (ComposerKt.isTraceInProgress()) {
             int i5 = primaryCounter + 13;
             secondaryCounter = i5 % 128;
@@ -194,7 +194,7 @@ public final class TdsTypography {
             ComposerKt.traceEventStart(-1649578721, intValue, -1, "im.toss.tds.foundation.compose.typography.TdsTypography.<get-t6> (TdsTypography.kt:61)");
         }
         // Same flag shift as in getT5 and getT7, so all three getters call fromToken the same way.
-        TextStyle textStyleFromToken = tdsTypography.fromToken(TypographyToken.Typography6, composer, ((intValue << 3) & 112) | 6);
+        TextStyle textStyleFromToken = tdsTypography.fromToken(TextSource.Typography6, composer, ((intValue << 3) & 112) | 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

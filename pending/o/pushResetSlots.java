@@ -2,7 +2,13 @@ package o;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -51,8 +57,8 @@ public final class pushResetSlots implements ImmutableSet {
     private static final String writeLabel;
     public static final Companion Companion;
     public static final int readLimit;
-    private static final List<SnapshotStateKt__SnapshotFlowKtcollectAsState11> items;
-    private setShape shape;
+    private static final List<TextRecord> items;
+    private Job shape;
 
     static {
         byteSeed = 57;
@@ -87,7 +93,7 @@ public final class pushResetSlots implements ImmutableSet {
         int step = flowStepA;
         int next = step + 65;
         flowStepB = next % 128;
-        List<SnapshotStateKt__SnapshotFlowKtcollectAsState11> list;
+        List<TextRecord> list;
         if (next % 2 == 0) {
             list = items;
             int crash = 82 / 0;
@@ -134,7 +140,7 @@ public final class pushResetSlots implements ImmutableSet {
         int next = step + 101;
         flowStepA = next % 128;
         int parity = next % 2;
-        setShape current = slots.shape;
+        Job current = slots.shape;
         int after = step + 61;
         flowStepA = after % 128;
         int afterParity = after % 2;
@@ -154,15 +160,15 @@ public final class pushResetSlots implements ImmutableSet {
     }
 
     @Override
-    public PersistentList createList(String key) {
+    public PersistentList AudioAttributesCompatParcelizer(String key) {
         int zero = 2 % 2;
         int next = flowStepB + 81;
         flowStepA = next % 128;
         if (next % 2 != 0) {
-            ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, key);
+            ImmutableSet.DefaultImpls.getItems(this, key);
             throw null;
         }
-        PersistentList list = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, key);
+        PersistentList list = ImmutableSet.DefaultImpls.getItems(this, key);
         int after = flowStepA + 13;
         flowStepB = after % 128;
         if (after % 2 == 0) {
@@ -172,12 +178,12 @@ public final class pushResetSlots implements ImmutableSet {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean RemoteActionCompatParcelizer() {
         int zero = 2 % 2;
         int next = flowStepA + 89;
         flowStepB = next % 128;
         int parity = next % 2;
-        boolean ready = (Boolean) ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this},
+        boolean ready = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = flowStepB + 115;
         flowStepA = after % 128;
@@ -192,7 +198,7 @@ public final class pushResetSlots implements ImmutableSet {
         int next = flowStepB + 125;
         flowStepA = next % 128;
         int parity = next % 2;
-        ImmutableSet.IconCompatParcelizer.forwardResult(this, session, action, arguments, callback, requestCode, resultCode,
+        ImmutableSet.DefaultImpls.forwardResult(this, session, action, arguments, callback, requestCode, resultCode,
                 intent);
         if (parity != 0) {
             throw null;
@@ -212,7 +218,7 @@ public final class pushResetSlots implements ImmutableSet {
         int next = flowStepB + 63;
         flowStepA = next % 128;
         int parity = next % 2;
-        ImmutableSet.IconCompatParcelizer.forwardResultData(this, session, action, arguments, callback, requestCode,
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, arguments, callback, requestCode,
                 resultCode, bundle, uri);
         if (parity != 0) {
             int crash = 81 / 0;
@@ -230,7 +236,7 @@ public final class pushResetSlots implements ImmutableSet {
         int next = flowStepA + 119;
         flowStepB = next % 128;
         int parity = next % 2;
-        boolean result = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this);
+        boolean result = ImmutableSet.DefaultImpls.checkFlag(this);
         int after = flowStepA + 97;
         flowStepB = after % 128;
         if (after % 2 == 0) {
@@ -246,7 +252,7 @@ public final class pushResetSlots implements ImmutableSet {
         int next = flowStepB + 113;
         flowStepA = next % 128;
         int parity = next % 2;
-        boolean result = ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, key, value);
+        boolean result = ImmutableSet.DefaultImpls.matches(this, key, value);
         int after = flowStepA + 65;
         flowStepB = after % 128;
         if (after % 2 == 0) {
@@ -263,10 +269,10 @@ public final class pushResetSlots implements ImmutableSet {
         getCyan0d7_KjUannotations.write(action, "");
         getCyan0d7_KjUannotations.write(arguments, "");
         getCyan0d7_KjUannotations.write(callback, "");
-        getNodesHpuvwBQ accessors = getNodesHpuvwBQ.RemoteActionCompatParcelizer;
-        Context context = session.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        ServiceLocator accessors = ServiceLocator.INSTANCE;
+        Context context = session.getContext();
         getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-        pushSideEffect effect = getNodesHpuvwBQ.write(context, pushSideEffect.class);
+        pushSideEffect effect = ServiceLocator.get(context, pushSideEffect.class);
         SnapshotStateKt__ProduceStateKtproduceState31 state = effect.RatingCompatApi19Impl();
         switch (action.hashCode()) {
             case -1861199225:
@@ -276,10 +282,10 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
                                 (Function2) new pushResetSlots$read(arguments, this, effect, state,
-                                callback, null), 2, null);
+                                callback, null));
                         int next = flowStepB + 115;
                         flowStepA = next % 128;
                         int parity = next % 2;
@@ -294,10 +300,10 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (Function2) new pushResetSlots$IconCompatParcelizer(state,
-                                callback, null), 2, null);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (Function2) new app.StringListLoader$FetchLambda(state,
+                                callback, null));
                         return;
                     }
                     break;
@@ -311,7 +317,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         // Cancels the running job, then reports success or failure to the callback.
                         final class CancelShapeTask extends sweepGradientUv8p0NAdefault
-                                implements Function2 {
+                                implements Function2<Object, Object, Object> {
                             private static short[] shortTable;
                             private static final byte[] nameBytes = {};
                             private static final int byteSeed;
@@ -356,11 +362,11 @@ public final class pushResetSlots implements ImmutableSet {
                                                         if (currentLabel == 0) {
                                                             ResultKt.throwOnFailure(result);
                                                             Object[] args = {pushResetSlots.this};
-                                                            setShape job;
+                                                            Job job;
                                                             try {
                                                                 Result.Companion companion = Result.Companion;
                                                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
-                                                                job = (setShape) pushResetSlots.dispatchShape(args,
+                                                                job = (Job) pushResetSlots.dispatchShape(args,
                                                                         -249191990, 249191990,
                                                                         (int) System.currentTimeMillis());
                                                                 if (job == null) {
@@ -382,7 +388,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                             int parity = next % 2;
                                                             try {
                                                                 this.label = 1;
-                                                                if (setTranslationY.read(job, this) != suspended) {
+                                                                if (JobKt.cancelAndJoin(job, this) != suspended) {
                                                                     break resumed;
                                                                 }
                                                             } catch (ImageBitmapConfigCompanion caught) {
@@ -467,12 +473,12 @@ public final class pushResetSlots implements ImmutableSet {
                                 PersistentSet set = callback;
                                 if (o.Results.isSuccess(outcome)) {
                                     evaluateCubic unit = (evaluateCubic) outcome;
-                                    PersistentSet.read.IconCompatParcelizer(set, new Object[0], null, 2, null);
+                                    PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                 }
                                 PersistentSet failedSet = callback;
                                 Throwable error = o.Results.exceptionOrNull(outcome);
                                 if (error != null) {
-                                    PersistentSet.read.AudioAttributesCompatParcelizer(failedSet, error, null, 2, null);
+                                    PersistentSet.Defaults.invokeReadThrowable(failedSet, error, null, 2, null);
                                 }
                                 return evaluateCubic.INSTANCE;
                             }
@@ -734,7 +740,6 @@ public final class pushResetSlots implements ImmutableSet {
                                 return value;
                             }
 
-                            @Override
                             public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> continuation) {
                                 int zero = 2 % 2;
                                 getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new CancelShapeTask((getSrcOver0nO6VwU) continuation);
@@ -776,9 +781,9 @@ public final class pushResetSlots implements ImmutableSet {
                                 }
                             }
                         }
-                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
-                                (Function2) new CancelShapeTask(null), 2, null);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (Function2) new CancelShapeTask(null));
                         return;
                     }
                     break;
@@ -790,10 +795,10 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        this.shape = minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                        this.shape = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
                                 (Function2) new pushResetSlots$write(arguments, this, callback,
-                                effect, state, null), 2, null);
+                                effect, state, null));
                         return;
                     }
                     break;
@@ -807,10 +812,10 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
                                 (Function2) new pushResetSlots$AudioAttributesImplApi26Parcelizer(callback,
-                                state, null), 2, null);
+                                state, null));
                         return;
                     }
                     break;
@@ -823,7 +828,7 @@ public final class pushResetSlots implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        PersistentSet.read.IconCompatParcelizer(callback, new Object[0], null, 2,
+                        PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2,
                                 null);
                         return;
                     }
@@ -1053,7 +1058,7 @@ public final class pushResetSlots implements ImmutableSet {
     private static void decodeChars(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            accessgetCloseCausep cursor = new accessgetCloseCausep();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.write = 0;
             char[] pair = new char[2];
@@ -1355,8 +1360,8 @@ public final class pushResetSlots implements ImmutableSet {
         writeRounded = '\u47f6';
     }
 
-    public static final setShape getShape(pushResetSlots slots) {
-        return (setShape) dispatchShape(new Object[]{slots}, -249191990, 249191990, (int) System.currentTimeMillis());
+    public static final Job getShape(pushResetSlots slots) {
+        return (Job) dispatchShape(new Object[]{slots}, -249191990, 249191990, (int) System.currentTimeMillis());
     }
 
     private static String buildName(byte base, int count, byte offset) {

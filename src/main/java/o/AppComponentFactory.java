@@ -836,6 +836,12 @@ public final class AppComponentFactory {
       return bundleUpdaterProvider.get();
     }
 
+    /** The web bundle handler's remote source: the app's bundle updater. */
+    @Override
+    public SnapshotStateKt__ProduceStateKtproduceState31 RatingCompatApi19Impl() {
+      return bundleUpdater();
+    }
+
     /**
      * A new ApiGatewayUseCase is built on every call, wrapping the ApiGateway from
      * apiGatewayProvider.

@@ -22,7 +22,7 @@ public final class AppComponents {
     }
 
     public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
-            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint {
+            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint, pushSideEffect {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();

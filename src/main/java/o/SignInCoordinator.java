@@ -6,32 +6,43 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.zacs;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.zae;
+import com.google.android.gms.signin.internal.zac;
+import com.google.android.gms.signin.internal.zak;
 
 import java.util.Set;
 
 /**
  * Connects one sign-in client at a time and reports the result to the listener given to connect.
  */
-public final class SignInCoordinator extends SignInCallbacksStub implements ApiClientCallbacks.ConnectionListener, ApiClientCallbacks.FailureListener {
-   private static final ApiDescriptor.ClientBuilder<? extends SignInApiClient, SignInConfig> DEFAULT_CLIENT_FACTORY;
+public final class SignInCoordinator extends zac implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+   private static final Api.AbstractClientBuilder<? extends zae, SignInOptions> DEFAULT_CLIENT_FACTORY;
    private final Context context;
    private final Handler handler;
-   private final ApiClientSettings settings;
+   private final ClientSettings settings;
    final Set<Scope> scopes;
-   private final ApiDescriptor.ClientBuilder<? extends SignInApiClient, SignInConfig> clientFactory;
-   SignInApiClient client;
-   SignInListener callbacks;
+   private final Api.AbstractClientBuilder<? extends zae, SignInOptions> clientFactory;
+   zae client;
+   zacs callbacks;
 
    static {
-      DEFAULT_CLIENT_FACTORY = SignInDefaults.CLIENT_BUILDER;
+      DEFAULT_CLIENT_FACTORY = com.google.android.gms.signin.zad.zac;
    }
 
-   public SignInCoordinator(Context context, Handler handler, ApiClientSettings settings) {
+   public SignInCoordinator(Context context, Handler handler, ClientSettings settings) {
       super();
       this.context = context;
       this.handler = handler;
-      this.settings = ArgumentChecks.checkNotNull(settings, "ClientSettings must not be null");
+      this.settings = Preconditions.checkNotNull(settings, "ClientSettings must not be null");
       this.scopes = settings.getRequiredScopes();
       this.clientFactory = DEFAULT_CLIENT_FACTORY;
    }
@@ -40,39 +51,39 @@ public final class SignInCoordinator extends SignInCallbacksStub implements ApiC
     * The client is disconnected on every path, including the early return after a resolution
     * failure.
     */
-   static void completeSignIn(SignInCoordinator coordinator, SignInReply reply) {
-      ConnectionStatus status = reply.getConnectionStatus();
+   static void completeSignIn(SignInCoordinator coordinator, zak reply) {
+      ConnectionResult status = reply.zaa();
       if (status.isSuccess()) {
          // A successful reply still needs a successful account resolution before the listener
          // hears success.
-         AccountResolution resolution = ArgumentChecks.requireValue(reply.getAccountResolution());
-         ConnectionStatus resolutionStatus = resolution.getConnectionStatus();
+         zav resolution = Preconditions.checkNotNull(reply.zab());
+         ConnectionResult resolutionStatus = resolution.zaa();
          if (!resolutionStatus.isSuccess()) {
             String text = String.valueOf(resolutionStatus);
             String.valueOf(text).length();
             Exception trace = new Exception();
             Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(text)), trace);
-            coordinator.callbacks.onSignInFailed(resolutionStatus);
+            coordinator.callbacks.zae(resolutionStatus);
             coordinator.client.disconnect();
             return;
          }
 
-         coordinator.callbacks.onSignInSucceeded(resolution.getAccountAccessor(), coordinator.scopes);
+         coordinator.callbacks.zaf(resolution.zab(), coordinator.scopes);
       } else {
-         coordinator.callbacks.onSignInFailed(status);
+         coordinator.callbacks.zae(status);
       }
 
       coordinator.client.disconnect();
    }
 
    @Override
-   public final void onConnectionFailed(ConnectionStatus status) {
+   public final void onConnectionFailed(ConnectionResult status) {
       // Assumes connect has already run; callbacks is null before that.
-      this.callbacks.onSignInFailed(status);
+      this.callbacks.zae(status);
    }
 
    @Override
-   public final void onSignInComplete(SignInReply reply) {
+   public final void zab(zak reply) {
       // Posting sends completion to the handler's looper thread, not the thread that delivered the
       // reply.
       Handler target = this.handler;
@@ -82,14 +93,14 @@ public final class SignInCoordinator extends SignInCallbacksStub implements ApiC
 
    @Override
    public final void onConnected(Bundle connectionHint) {
-      this.client.signIn(this);
+      this.client.zad(this);
    }
 
    /**
     * Safe to call before connect, since a null client is skipped.
     */
    public final void disconnect() {
-      SignInApiClient current = this.client;
+      zae current = this.client;
       if (current != null) {
          current.disconnect();
       }
@@ -101,24 +112,24 @@ public final class SignInCoordinator extends SignInCallbacksStub implements ApiC
       this.client.disconnect();
    }
 
-   public final void connect(SignInListener listener) {
+   public final void connect(zacs listener) {
       // Any earlier client is disconnected before it is replaced.
-      SignInApiClient previous = this.client;
+      zae previous = this.client;
       if (previous != null) {
          previous.disconnect();
       }
 
-      ApiClientSettings clientSettings = this.settings;
+      ClientSettings clientSettings = this.settings;
       Integer sessionId = System.identityHashCode(this);
       // Tags the shared settings with this coordinator's identity hash before the client is built
       // from them.
-      clientSettings.setSessionId(sessionId);
-      ApiDescriptor.ClientBuilder<? extends SignInApiClient, SignInConfig> builder = this.clientFactory;
+      clientSettings.zae(sessionId);
+      Api.AbstractClientBuilder<? extends zae, SignInOptions> builder = this.clientFactory;
       Context appContext = this.context;
       Looper looper = this.handler.getLooper();
-      ApiClientSettings current = this.settings;
+      ClientSettings current = this.settings;
       // This coordinator serves as both the connection listener and the failure listener.
-      this.client = (SignInApiClient)builder.buildClient(appContext, looper, current, current.getSignInConfig(), this, this);
+      this.client = (zae)builder.buildClient(appContext, looper, current, current.zaa(), this, this);
       // Assigned before the client connects, so connection callbacks find a listener in place.
       this.callbacks = listener;
       Set<Scope> requested = this.scopes;
@@ -130,7 +141,7 @@ public final class SignInCoordinator extends SignInCallbacksStub implements ApiC
       // Null or empty scopes skip connecting; EmptyScopesTask is posted on the handler thread
       // instead.
       if (hasScopes) {
-         this.client.connect();
+         this.client.zab();
       } else {
          Handler target = this.handler;
          EmptyScopesTask task = new EmptyScopesTask(this);
@@ -138,7 +149,7 @@ public final class SignInCoordinator extends SignInCallbacksStub implements ApiC
       }
    }
 
-   static SignInListener getCallbacks(SignInCoordinator coordinator) {
+   static zacs getCallbacks(SignInCoordinator coordinator) {
       return coordinator.callbacks;
    }
 }

@@ -1,8 +1,13 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
 import java.lang.reflect.Method;
 
-public final class InlineClassSerializer extends TypedSerializer<Object>
+public final class InlineClassSerializer extends StdSerializer<Object>
 {
     public static final InlineClassSerializer INSTANCE;
     
@@ -11,7 +16,7 @@ public final class InlineClassSerializer extends TypedSerializer<Object>
     }
     
     @Override
-    public void write(final Object o, final SerializationOutput output, final SerializerLookup provider) {
+    public void serialize(final Object o, final JsonGenerator output, final SerializerProvider provider) {
         try {
             NullChecks.checkNotNullParameter(o, "");
             NullChecks.checkNotNullParameter(output, "");
@@ -23,10 +28,10 @@ public final class InlineClassSerializer extends TypedSerializer<Object>
             // A null unwrapped value has no runtime class, so the serializer is chosen from the
             // declared return type instead.
             if (invoke == null) {
-                provider.findSerializer(provider.typeResolver().resolve(declaredMethod.getGenericReturnType()), (PropertyContext)null).write((Object)null, output, provider);
+                provider.findValueSerializer(provider.getTypeFactory().constructType(declaredMethod.getGenericReturnType()), (BeanProperty)null).serialize((Object)null, output, provider);
                 return;
             }
-            provider.findSerializer(((Object)invoke).getClass(), (PropertyContext)null).write(invoke, output, provider);
+            provider.findValueSerializer(((Object)invoke).getClass(), (BeanProperty)null).serialize(invoke, output, provider);
         }
         catch (final Throwable t) {
             throw rethrow(t);

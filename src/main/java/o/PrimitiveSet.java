@@ -1,5 +1,17 @@
 package o;
 
+import app.KeyPrefixes;
+
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.subtle.Hex;
+
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,20 +25,20 @@ public final class PrimitiveSet<P> {
    private final ConcurrentMap<PrimitiveSet.ByteArrayKey, List<PrimitiveSet.Entry<P>>> entries;
    private PrimitiveSet.Entry<P> primary;
    private final Class<P> primitiveClass;
-   private final KeyAnnotations annotations;
+   private final MonitoringAnnotations annotations;
    private final boolean legacy;
 
-   private static <P> PrimitiveSet.Entry<P> createEntry(P fullPrimitive, P primitive, KeysetRecord.KeyRecord key, ConcurrentMap<PrimitiveSet.ByteArrayKey, List<PrimitiveSet.Entry<P>>> entries) throws GeneralSecurityException {
+   private static <P> PrimitiveSet.Entry<P> createEntry(P fullPrimitive, P primitive, Keyset.Key key, ConcurrentMap<PrimitiveSet.ByteArrayKey, List<PrimitiveSet.Entry<P>>> entries) throws GeneralSecurityException {
       Integer idRequirement = key.getKeyId();
       // RAW keys carry no id requirement.
-      if (key.getOutputPrefixType() == KeyPrefixType.RAW) {
+      if (key.getOutputPrefixType() == OutputPrefixType.RAW) {
          idRequirement = null;
       }
 
-      ParsedKey parsedKey = KeyParserRegistry.getInstance().parseKey(KeySerializations.create(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(), key.getOutputPrefixType(), idRequirement), SecretAccess.get());
-      byte[] identifier = KeyPrefixes.getOutputPrefix(key);
-      KeyState status = key.getStatus();
-      KeyPrefixType outputPrefixType = key.getOutputPrefixType();
+      Key parsedKey = MutableSerializationRegistry.globalInstance().parseKey(ProtoKeySerialization.create(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(), key.getOutputPrefixType(), idRequirement), InsecureSecretKeyAccess.get());
+      byte[] identifier = KeyPrefixes.outputPrefix(key);
+      KeyStatusType status = key.getStatus();
+      OutputPrefixType outputPrefixType = key.getOutputPrefixType();
       int keyId = key.getKeyId();
       String typeUrl = key.getKeyData().getTypeUrl();
       PrimitiveSet.Entry entry = new PrimitiveSet.Entry(fullPrimitive, primitive, identifier, status, outputPrefixType, keyId, typeUrl, parsedKey);
@@ -50,15 +62,15 @@ public final class PrimitiveSet<P> {
    }
 
    public boolean hasAnnotations() {
-      return !this.annotations.getEntries().isEmpty();
+      return !this.annotations.isEmpty();
    }
 
-   public KeyAnnotations getAnnotations() {
+   public MonitoringAnnotations getAnnotations() {
       return this.annotations;
    }
 
    public List<PrimitiveSet.Entry<P>> getAll() {
-      return this.getPrimitives(KeyPrefixes.RAW_PREFIX);
+      return this.getPrimitives(KeyPrefixes.EMPTY);
    }
 
    public List<PrimitiveSet.Entry<P>> getPrimitives(byte[] identifier) {
@@ -74,7 +86,7 @@ public final class PrimitiveSet<P> {
       return this.entries.values();
    }
 
-   private PrimitiveSet(ConcurrentMap<PrimitiveSet.ByteArrayKey, List<PrimitiveSet.Entry<P>>> entries, PrimitiveSet.Entry<P> primary, KeyAnnotations annotations, Class<P> primitiveClass) {
+   private PrimitiveSet(ConcurrentMap<PrimitiveSet.ByteArrayKey, List<PrimitiveSet.Entry<P>>> entries, PrimitiveSet.Entry<P> primary, MonitoringAnnotations annotations, Class<P> primitiveClass) {
       this.entries = entries;
       this.primary = primary;
       this.primitiveClass = primitiveClass;
@@ -94,20 +106,20 @@ public final class PrimitiveSet<P> {
       private ConcurrentMap<PrimitiveSet.ByteArrayKey, List<PrimitiveSet.Entry<P>>> entries;
       private final Class<P> primitiveClass;
       private PrimitiveSet.Entry<P> primary;
-      private KeyAnnotations annotations;
+      private MonitoringAnnotations annotations;
 
       private Builder(Class<P> primitiveClass) {
          this.entries = new ConcurrentHashMap();
          this.primitiveClass = primitiveClass;
-         this.annotations = KeyAnnotations.EMPTY;
+         this.annotations = MonitoringAnnotations.EMPTY;
       }
 
-      private PrimitiveSet.Builder<P> addPrimitive(P fullPrimitive, P primitive, KeysetRecord.KeyRecord key, boolean asPrimary) throws GeneralSecurityException {
+      private PrimitiveSet.Builder<P> addPrimitive(P fullPrimitive, P primitive, Keyset.Key key, boolean asPrimary) throws GeneralSecurityException {
          if (this.entries == null) {
             throw new IllegalStateException("addPrimitive cannot be called after build");
          } else if (fullPrimitive == null && primitive == null) {
             throw new GeneralSecurityException("at least one of the `fullPrimitive` or `primitive` must be set");
-         } else if (key.getStatus() != KeyState.ENABLED) {
+         } else if (key.getStatus() != KeyStatusType.ENABLED) {
             throw new GeneralSecurityException("only ENABLED key is allowed");
          } else {
             PrimitiveSet.Entry entry = PrimitiveSet.createEntry(fullPrimitive, primitive, key, this.entries);
@@ -123,15 +135,15 @@ public final class PrimitiveSet<P> {
          }
       }
 
-      public PrimitiveSet.Builder<P> addPrimitive(P fullPrimitive, P primitive, KeysetRecord.KeyRecord key) throws GeneralSecurityException {
+      public PrimitiveSet.Builder<P> addPrimitive(P fullPrimitive, P primitive, Keyset.Key key) throws GeneralSecurityException {
          return this.addPrimitive(fullPrimitive, primitive, key, false);
       }
 
-      public PrimitiveSet.Builder<P> addPrimaryPrimitive(P fullPrimitive, P primitive, KeysetRecord.KeyRecord key) throws GeneralSecurityException {
+      public PrimitiveSet.Builder<P> addPrimaryPrimitive(P fullPrimitive, P primitive, Keyset.Key key) throws GeneralSecurityException {
          return this.addPrimitive(fullPrimitive, primitive, key, true);
       }
 
-      public PrimitiveSet.Builder<P> setAnnotations(KeyAnnotations annotations) {
+      public PrimitiveSet.Builder<P> setAnnotations(MonitoringAnnotations annotations) {
          if (this.entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build");
          } else {
@@ -156,13 +168,13 @@ public final class PrimitiveSet<P> {
       private final P fullPrimitive;
       private final P primitive;
       private final byte[] identifier;
-      private final KeyState status;
-      private final KeyPrefixType outputPrefixType;
+      private final KeyStatusType status;
+      private final OutputPrefixType outputPrefixType;
       private final int keyId;
       private final String typeUrl;
-      private final ParsedKey serialization;
+      private final Key serialization;
 
-      Entry(P fullPrimitive, P primitive, byte[] identifier, KeyState status, KeyPrefixType outputPrefixType, int keyId, String typeUrl, ParsedKey serialization) {
+      Entry(P fullPrimitive, P primitive, byte[] identifier, KeyStatusType status, OutputPrefixType outputPrefixType, int keyId, String typeUrl, Key serialization) {
          this.fullPrimitive = fullPrimitive;
          this.primitive = primitive;
          this.identifier = Arrays.copyOf(identifier, identifier.length);
@@ -181,11 +193,11 @@ public final class PrimitiveSet<P> {
          return this.primitive;
       }
 
-      public KeyState getStatus() {
+      public KeyStatusType getStatus() {
          return this.status;
       }
 
-      public KeyPrefixType getOutputPrefixType() {
+      public OutputPrefixType getOutputPrefixType() {
          return this.outputPrefixType;
       }
 
@@ -202,7 +214,7 @@ public final class PrimitiveSet<P> {
          return this.typeUrl;
       }
 
-      public ParsedKey getSerialization() {
+      public Key getSerialization() {
          return this.serialization;
       }
    }
@@ -255,7 +267,7 @@ public final class PrimitiveSet<P> {
       }
 
       public String toString() {
-         return HexStrings.encode(this.bytes);
+         return Hex.encode(this.bytes);
       }
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.databind.introspect.ClassIntrospector;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -7,11 +9,11 @@ import java.util.Map;
 /**
  * The delegate's answer always wins. Locally registered mappings are only a fallback.
  */
-public final class ClassResolver implements TypeInspector.ClassMapping, Serializable {
+public final class ClassResolver implements ClassIntrospector.MixInResolver, Serializable {
     protected Map<ClassKey, Class<?>> resolvedTypes;
-    protected final TypeInspector.ClassMapping delegate;
+    protected final ClassIntrospector.MixInResolver delegate;
 
-    public ClassResolver(TypeInspector.ClassMapping delegate) {
+    public ClassResolver(ClassIntrospector.MixInResolver delegate) {
         this.delegate = delegate;
     }
 
@@ -25,14 +27,14 @@ public final class ClassResolver implements TypeInspector.ClassMapping, Serializ
         this.resolvedTypes.put(new ClassKey(cls), mappedClass);
     }
 
-    @Override // o.TypeInspector.ClassMapping
-    public Class<?> findMappedClass(Class<?> cls) {
+    @Override // com.fasterxml.jackson.databind.introspect.ClassIntrospector.MixInResolver
+    public Class<?> findMixInClassFor(Class<?> cls) {
         Class<?> mapped;
-        TypeInspector.ClassMapping delegate = this.delegate;
+        ClassIntrospector.MixInResolver delegate = this.delegate;
         if (delegate == null) {
             mapped = null;
         } else {
-            mapped = delegate.findMappedClass(cls);
+            mapped = delegate.findMixInClassFor(cls);
         }
         if (mapped != null || this.resolvedTypes == null) {
             return mapped;
@@ -46,7 +48,7 @@ public final class ClassResolver implements TypeInspector.ClassMapping, Serializ
      */
     public boolean isComplete() {
         if (this.resolvedTypes == null) {
-            TypeInspector.ClassMapping delegate = this.delegate;
+            ClassIntrospector.MixInResolver delegate = this.delegate;
             if (delegate == null) {
                 return false;
             }
@@ -55,5 +57,15 @@ public final class ClassResolver implements TypeInspector.ClassMapping, Serializ
             }
         }
         return true;
+    }
+
+    /** Abstract in the served interface: a resolver with a copy of the delegate and of the registrations. */
+    @Override
+    public ClassIntrospector.MixInResolver copy() {
+        ClassResolver copy = new ClassResolver(this.delegate == null ? null : this.delegate.copy());
+        if (this.resolvedTypes != null) {
+            copy.resolvedTypes = new HashMap<>(this.resolvedTypes);
+        }
+        return copy;
     }
 }

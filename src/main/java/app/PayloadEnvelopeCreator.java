@@ -4,41 +4,45 @@ import o.NullChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.zav;
+
 public final class PayloadEnvelopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops in the parcel.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
-        Payload payload = null;
-        PayloadMetadata metadata = null;
+        ConnectionResult payload = null;
+        zav metadata = null;
         // Fields may come in any order, and unknown ids are skipped. If a field is absent, it
         // stays 0 or null; if repeated, the last value wins.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        metadata = ParcelReader.readParcelable(parcel, header, PayloadMetadata.CREATOR);
+                        metadata = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                     }
                 } else {
-                    payload = ParcelReader.readParcelable(parcel, header, Payload.CREATOR);
+                    payload = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
         // NullChecks the read position against end once all fields are consumed.
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new PayloadEnvelope(i, payload, metadata);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableResult(i, payload, metadata);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Returns a typed PayloadEnvelope array of the requested length.
-        return new PayloadEnvelope[i];
+        return new ParcelableResult[i];
     }
 }

@@ -6,18 +6,22 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SetUtils extends SetUtilsBase {
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
+public class SetUtils {
     /**
      * One shared instance serves every element type; the unchecked cast is why callers can get it
      * as any Set<T>.
      */
     public static final <T> Set<T> emptySet() {
-        return (Set<T>) EmptySetHolder.INSTANCE;
+        return (Set<T>) SetsKt.emptySet();
     }
 
     public static final <T> Set<T> setOf(T... elements) {
         NullChecks.checkNotNull(elements, "");
-        return ArrayConversions.toSet(elements);
+        return ArraysKt.toSet(elements);
     }
 
     /**
@@ -26,7 +30,7 @@ public class SetUtils extends SetUtilsBase {
      */
     public static final <T> Set<T> linkedSetOf(T... elements) {
         NullChecks.checkNotNull(elements, "");
-        return (Set<T>) ArrayConversions.toCollection(elements, (Collection)(new LinkedHashSet<T>(CapacityMath.capacityFor(elements.length))));
+        return (Set<T>) ArraysKt.toCollection(elements, (Collection)(new LinkedHashSet<T>(MapsKt.mapCapacity(elements.length))));
     }
 
     /**
@@ -34,7 +38,7 @@ public class SetUtils extends SetUtilsBase {
      */
     public static final <T> HashSet<T> hashSetOf(T... elements) {
         NullChecks.checkNotNull(elements, "");
-        return (HashSet<T>) ArrayConversions.toCollection(elements, (Collection)(new HashSet<T>(CapacityMath.capacityFor(elements.length))));
+        return (HashSet<T>) ArraysKt.toCollection(elements, (Collection)(new HashSet<T>(MapsKt.mapCapacity(elements.length))));
     }
 
     // Swaps empty and single-element sets for compact read-only ones; larger sets are returned as they are.
@@ -42,9 +46,9 @@ public class SetUtils extends SetUtilsBase {
         NullChecks.checkNotNull(set, "");
         switch(set.size()) {
             case 0:
-                return SetFactory.emptySet();
+                return SetsKt.emptySet();
             case 1:
-                return SetFactory.singletonSet(set.iterator().next());
+                return SetsKt.setOf(set.iterator().next());
             default:
                 return (Set<T>)set;
         }

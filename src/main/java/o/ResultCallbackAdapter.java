@@ -3,9 +3,13 @@ package o;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-abstract class ResultCallbackAdapter<T> extends StatusCallbackBase {
+abstract class ResultCallbackAdapter<T> extends ResultHandler {
     protected final TaskCompletionSource<T> callback;
 
     public ResultCallbackAdapter(int i, TaskCompletionSource<T> callback) {
@@ -14,7 +18,7 @@ abstract class ResultCallbackAdapter<T> extends StatusCallbackBase {
     }
 
     @Override
-    public void onComplete(ConnectionResult connectionResult, boolean flag) {}
+    public void onResult(zaad connectionResult, boolean flag) {}
 
     @Override
     public final void onFailure(Exception exception) {
@@ -27,18 +31,18 @@ abstract class ResultCallbackAdapter<T> extends StatusCallbackBase {
     }
 
     @Override
-    public final void execute(ClientRequest<?> request) throws DeadObjectException {
+    public final void execute(zabq request) throws DeadObjectException {
         try {
             doExecute(request);
         } catch (DeadObjectException e) {
-            onStatus(ApiExceptionUtil.fromException(e));
+            onStatus(ResultHandler.access$2500(e));
             throw e;
         } catch (RemoteException e2) {
-            onStatus(ApiExceptionUtil.fromException(e2));
+            onStatus(ResultHandler.access$2500(e2));
         } catch (RuntimeException e3) {
             this.callback.setException(e3);
         }
     }
 
-    protected abstract void doExecute(ClientRequest<?> request) throws RemoteException;
+    protected abstract void doExecute(zabq request) throws RemoteException;
 }

@@ -1,10 +1,21 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.io.NumberInput;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.io.IOException;
 import java.time.DateTimeException;
 import java.util.Arrays;
 
-abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
+public abstract class BaselinesOffsetColumn<T> extends StdScalarDeserializer<T> {
     /**
      * True unless explicitly disabled; only the single-argument and copy constructors inherit or
      * force it.
@@ -36,8 +47,8 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
         return this.lenient;
     }
 
-    protected T handleEmptyString(TokenParser parser, DeserializeContext context, String str) {
-        CoercionAction action = coercionFromEmptyString(context, str);
+    protected T handleEmptyString(JsonParser parser, DeserializationContext context, String str) throws IOException {
+        CoercionAction action = _checkFromStringCoercion(context, str);
         // AsEmpty yields the empty value. Every other action gives null when lenient and a
         // strict-mode failure otherwise.
         switch (action) {
@@ -45,7 +56,7 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
                 return (T) getEmptyValue(context);
             default:
                 if (!this.lenient) {
-                    return failForStrictMode(parser, context, TokenType.VALUE_STRING);
+                    return failForStrictMode(parser, context, JsonToken.VALUE_STRING);
                 }
                 return null;
         }
@@ -57,20 +68,20 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
     }
 
     @Override
-    public Object deserializeWithType(TokenParser parser, DeserializeContext context, DraggableAnchorsElement typeDeserializer) {
-        return typeDeserializer.deserializeTyped(parser, context);
+    public Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer typeDeserializer) throws IOException {
+        return typeDeserializer.deserializeTypedFromAny(parser, context);
     }
 
     protected boolean isValidLong(String str) {
         // The sign passed to the range check comes from a leading minus character.
-        return isIntegerString(str) && NumberChecks.inLongRange(str, str.charAt(0) == '-');
+        return _isIntNumber(str) && NumberInput.inLongRange(str, str.charAt(0) == '-');
     }
 
     /**
      * Returns null whenever the context's report returns normally.
      */
-    protected <BOGUS> BOGUS reportWrongToken(DeserializeContext context, TokenType token, String str) {
-        context.reportWrongToken(this, token, "Expected %s for '%s' of %s value", token.name(), str, handledType().getName());
+    protected <BOGUS> BOGUS reportWrongToken(DeserializationContext context, JsonToken token, String str) throws IOException {
+        context.reportWrongTokenException(this, token, "Expected %s for '%s' of %s value", token.name(), str, handledType().getName());
         return null;
     }
 
@@ -78,11 +89,11 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
      * Reports an unparsable date/time string through the context and keeps the original exception
      * as the cause.
      */
-    protected <R> R handleDateTimeException(DeserializeContext context, DateTimeException dateTimeException, String str) {
+    protected <R> R handleDateTimeException(DeserializationContext context, DateTimeException dateTimeException, String str) {
         try {
             try {
-                return (R) context.handleInvalidString(handledType(), str, "Failed to deserialize %s: (%s) %s", handledType().getName(), dateTimeException.getClass().getName(), dateTimeException.getMessage());
-            } catch (MappingException e) {
+                return (R) context.handleWeirdStringValue(handledType(), str, "Failed to deserialize %s: (%s) %s", handledType().getName(), dateTimeException.getClass().getName(), dateTimeException.getMessage());
+            } catch (JsonMappingException e) {
                 e.initCause(dateTimeException);
                 throw e;
             } catch (IOException e2) {
@@ -91,7 +102,7 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
                 if (e2.getCause() == null) {
                     e2.initCause(dateTimeException);
                 }
-                throw MappingException.wrap(e2);
+                throw JsonMappingException.fromUnexpectedIOE(e2);
             }
         } catch (Throwable th) {
             // Rethrows checked exceptions unchanged without declaring them on this method.
@@ -99,14 +110,14 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
         }
     }
 
-    protected <R> R handleUnexpectedToken(DeserializeContext context, TokenParser parser, String str, Object... objArr) {
+    protected <R> R handleUnexpectedToken(DeserializationContext context, JsonParser parser, String str, Object... objArr) {
         try {
             try {
                 return (R) context.handleUnexpectedToken(handledType(), parser.currentToken(), parser, str, objArr);
-            } catch (MappingException e) {
+            } catch (JsonMappingException e) {
                 throw e;
             } catch (IOException e2) {
-                throw MappingException.wrap(e2);
+                throw JsonMappingException.fromUnexpectedIOE(e2);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -116,15 +127,15 @@ abstract class BaselinesOffsetColumn<T> extends DefaultChipColors<T> {
     /**
      * The message lists the current token, the accepted tokens and the handled type.
      */
-    protected <R> R reportUnexpectedToken(DeserializeContext context, TokenParser parser, TokenType... tokens) {
+    protected <R> R reportUnexpectedToken(DeserializationContext context, JsonParser parser, JsonToken... tokens) {
         return handleUnexpectedToken(context, parser, "Unexpected token (%s), expected one of %s for %s value", parser.getCurrentToken(), Arrays.asList(tokens), handledType().getName());
     }
 
     /**
      * Used when strict mode rejects input that lenient handling would turn into null.
      */
-    protected T failForStrictMode(TokenParser parser, DeserializeContext context, TokenType token) {
-        return (T) context.handleUnexpectedToken(handledType(), token, parser, "Cannot deserialize instance of %s out of %s token: not allowed because 'strict' mode set for property or type (enable 'lenient' handling to allow)", ClassNames.describe(handledType()), parser.getCurrentToken());
+    protected T failForStrictMode(JsonParser parser, DeserializationContext context, JsonToken token) throws IOException {
+        return (T) context.handleUnexpectedToken(handledType(), token, parser, "Cannot deserialize instance of %s out of %s token: not allowed because 'strict' mode set for property or type (enable 'lenient' handling to allow)", ClassUtil.getClassDescription(handledType()), parser.getCurrentToken());
     }
 
     // rethrows checked exceptions without declaring them

@@ -1,6 +1,6 @@
 package app;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.CoroutineIntrinsics;
 import kotlin.coroutines.Continuation;
@@ -19,10 +19,18 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
+import o.PersistentCompositionLocalMapList;
+import o.PersistentSet;
+import o.ReflectionCache;
+import o.SnapshotStateKt__ProduceStateKtproduceState31;
+import o.getSrcOver0nO6VwU;
+import o.sweepGradientUv8p0NAdefault;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StringListLoader$FetchLambda extends sweepGradientUv8p0NAdefault
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int nameSeed;
@@ -36,8 +44,8 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
     private static int keySeed;
     private static byte[] byteTable;
     int label;
-    final ResultCallback persistentSet;
-    final StringListSource producer;
+    final PersistentSet persistentSet;
+    final SnapshotStateKt__ProduceStateKtproduceState31 producer;
 
     static {
         nameSeed = 42;
@@ -51,8 +59,8 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
         byteTable = new byte[]{};
     }
 
-    StringListLoader$FetchLambda(StringListSource source, ResultCallback persistentSet, Continuation<? super StringListLoader$FetchLambda> continuation) {
-        super(2, continuation);
+    public StringListLoader$FetchLambda(SnapshotStateKt__ProduceStateKtproduceState31 source, PersistentSet persistentSet, Continuation<? super StringListLoader$FetchLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.producer = source;
         this.persistentSet = persistentSet;
     }
@@ -74,7 +82,7 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
         int tick = callTock + 41;
         callTick = tick % 128;
         int parity = tick % 2;
-        StringListLoader$FetchLambda lambda = (StringListLoader$FetchLambda) create(scope, continuation);
+        StringListLoader$FetchLambda lambda = (StringListLoader$FetchLambda) (Object) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             lambda.invokeSuspend(unit);
@@ -117,13 +125,13 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                 throw new IllegalStateException(message);
             }
             ResultKt.throwOnFailure(obj);
-            result = ((Result) obj).RemoteActionCompatParcelizer();
+            result = o.Results.unbox(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            StringListSource source = this.producer;
+            SnapshotStateKt__ProduceStateKtproduceState31 source = this.producer;
             Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
-            result = source.fetch(continuation);
+            result = source.fetchServiceNames((getSrcOver0nO6VwU) continuation);
             if (result == suspended) {
                 int tick = callTock + 17;
                 callTick = tick % 128;
@@ -131,26 +139,26 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                 return suspended;
             }
         }
-        ResultCallback persistentSet = this.persistentSet;
+        PersistentSet persistentSet = this.persistentSet;
         if (o.Results.isSuccess(result)) {
             List list = (List) result;
-            StringArray array = new StringArray();
+            PersistentCompositionLocalMapList array = new PersistentCompositionLocalMapList();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 array.add((String) it.next());
             }
             Unit unit = Unit.INSTANCE;
-            ResultCallback.DefaultImpls.success$default(persistentSet, new Object[]{array}, null, 2, null);
+            PersistentSet.Defaults.invokeRead(persistentSet, new Object[]{array}, null, 2, null);
             int tick = callTick + 59;
             callTock = tick % 128;
             int parity = tick % 2;
         }
-        ResultCallback persistentSet2 = this.persistentSet;
+        PersistentSet persistentSet2 = this.persistentSet;
         Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             int tick = callTick + 105;
             callTock = tick % 128;
-            ResultCallback.DefaultImpls.error$default(persistentSet2, error, null, tick % 2 == 0 ? 4 : defaultMask, null);
+            PersistentSet.Defaults.invokeReadThrowable(persistentSet2, error, null, tick % 2 == 0 ? 4 : defaultMask, null);
         }
         return Unit.INSTANCE;
     }
@@ -169,13 +177,13 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                     Object[] args = new Object[2];
                     args[1] = mask;
                     args[0] = lengthKey;
-                    Object method = RuntimeLoader.cache.get(935915489);
+                    Object method = ReflectionCache.methodCache.get(935915489);
                     if (method == null) {
-                        method = ((Class) RuntimeLoader.loadClass(ImageFormat.getBitsPerPixel(0)
+                        method = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
                                 + 22, TextUtils.getOffsetBefore("", 0) + 140,
                                 (char) (52192 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                 .getMethod("", int.class, int.class);
-                        RuntimeLoader.cache.put(935915489, method);
+                        ReflectionCache.methodCache.put(935915489, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -204,13 +212,13 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = RuntimeLoader.cache.get(599867873);
+                                Object method = ReflectionCache.methodCache.get(599867873);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass(TextUtils.getOffsetAfter("",
+                                    method = ((Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("",
                                             0) + 21, View.MeasureSpec.getMode(0) + 140,
                                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 52193)))
                                             .getMethod("", int.class);
-                                    RuntimeLoader.cache.put(599867873, method);
+                                    ReflectionCache.methodCache.put(599867873, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -233,15 +241,15 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = offset;
-                                Object method = RuntimeLoader.cache.get(935915489);
+                                Object method = ReflectionCache.methodCache.get(935915489);
                                 if (method == null) {
                                     int first = TextUtils.indexOf("", "", 0) + 21;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) RuntimeLoader.loadClass(first,
+                                    method = ((Class) ReflectionCache.resolveClass(first,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 139,
                                             (char) (android.graphics.Color.alpha(0) + 52193)))
                                             .getMethod("", int.class, int.class);
-                                    RuntimeLoader.cache.put(935915489, method);
+                                    ReflectionCache.methodCache.put(935915489, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -258,13 +266,13 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = offset;
-                                Object method = RuntimeLoader.cache.get(935915489);
+                                Object method = ReflectionCache.methodCache.get(935915489);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass(21
+                                    method = ((Class) ReflectionCache.resolveClass(21
                                             - android.graphics.Color.alpha(0), ImageFormat.getBitsPerPixel(0) + 141,
                                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 52193)))
                                             .getMethod("", int.class, int.class);
-                                    RuntimeLoader.cache.put(935915489, method);
+                                    ReflectionCache.methodCache.put(935915489, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -294,17 +302,17 @@ final class StringListLoader$FetchLambda extends SuspendLambda implements kotlin
                         args[2] = seed;
                         args[1] = appendKey;
                         args[0] = values;
-                        Object method = RuntimeLoader.cache.get(1052365940);
+                        Object method = ReflectionCache.methodCache.get(1052365940);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class loaded = (Class) RuntimeLoader.loadClass(32
+                            Class loaded = (Class) ReflectionCache.resolveClass(32
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     Gravity.getAbsoluteGravity(0, 0) + 580,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             method = loaded.getMethod(decodeName(first, second, (byte) second), Object.class, int.class, int.class, Object.class);
-                            RuntimeLoader.cache.put(1052365940, method);
+                            ReflectionCache.methodCache.put(1052365940, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -6,10 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.common.zzb;
+import com.google.android.gms.internal.common.zzc;
+
 public interface AccountAccessor extends IInterface {
     public Account getAccount() throws RemoteException;
 
-    public static abstract class Stub extends BinderStub implements AccountAccessor {
+    public static abstract class Stub extends zzb implements AccountAccessor {
         public Stub() {
             super("com.google.android.gms.common.internal.IAccountAccessor");
         }
@@ -30,7 +33,7 @@ public interface AccountAccessor extends IInterface {
         }
 
         @Override
-        public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Transaction code 2 returns the account.
             if (code != 2) {
                 // Unknown codes return false so they are reported as unhandled.
@@ -39,7 +42,7 @@ public interface AccountAccessor extends IInterface {
             Account account = getAccount();
             // The no-exception header goes before the account because the caller reads it first.
             reply.writeNoException();
-            ParcelWriter.writeParcelable(reply, account);
+            zzc.zzd(reply, account);
             return true;
         }
     }

@@ -1,8 +1,12 @@
 package common;
 
-public final class DefaultOptionsHolder extends OptionsHolder {
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.cfg.MapperBuilder;
 
-    public static final class Builder extends OptionsBuilder<DefaultOptionsHolder, Builder> {
+public final class DefaultOptionsHolder extends ObjectMapper {
+
+    public static final class Builder extends MapperBuilder<DefaultOptionsHolder, Builder> {
         public Builder(DefaultOptionsHolder holder) {
             super(holder);
         }
@@ -12,7 +16,7 @@ public final class DefaultOptionsHolder extends OptionsHolder {
      * Each holder built this way gets its own new Options instance.
      */
     public DefaultOptionsHolder() {
-        this(new Options());
+        this(new JsonFactory());
     }
 
     /**
@@ -22,12 +26,12 @@ public final class DefaultOptionsHolder extends OptionsHolder {
         return new Builder(new DefaultOptionsHolder());
     }
 
-    public DefaultOptionsHolder(Options options) {
+    public DefaultOptionsHolder(JsonFactory options) {
         super(options);
     }
 
     @Override
-    public Options getOptions() {
-        return this.options;
+    public JsonFactory getFactory() {
+        return this._jsonFactory;
     }
 }

@@ -13,5 +13,5 @@ public interface SnapshotStateKt__ProduceStateKtproduceState31 {
 
     Object fetchServiceNames(getSrcOver0nO6VwU<? super Result<? extends List<String>>> continuation);
 
-    Object saveBundles(String serviceName, String cluster, List<String> names, getSrcOver0nO6VwU<? super Result<? extends List<SnapshotStateKt__SnapshotFlowKtcollectAsState11>>> continuation);
+    Object saveBundles(String serviceName, String cluster, List<String> names, getSrcOver0nO6VwU<? super Result<? extends List<TextRecord>>> continuation);
 }

@@ -4,6 +4,8 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
 
 /**
  * statusCode is fixed when the handler is built. Results arrive through onResult, onStatus or
@@ -16,11 +18,11 @@ public abstract class ResultHandler {
         this.statusCode = i;
     }
 
-    public abstract void execute(ClientConnection<?> connection) throws DeadObjectException;
+    public abstract void execute(zabq connection) throws DeadObjectException;
 
     public abstract void onFailure(Exception exc);
 
-    public abstract void onResult(disposeRippleIfNeeded target, boolean z);
+    public abstract void onResult(zaad target, boolean z);
 
     public abstract void onStatus(Status status);
 
