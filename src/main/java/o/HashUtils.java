@@ -16,7 +16,7 @@ public final class HashUtils {
     }
 
     // Power-of-two table size for the given element count and load factor
-    static int capacityFor(int i, double d) {
+    public static int capacityFor(int i, double d) {
         // Counts below 2 are treated as 2, so the result is never below 2.
         int max = Math.max(i, 2);
         int highestOneBit = Integer.highestOneBit(max);

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+
+import o.HashUtils;
 import o.NullChecks;
 import java.util.Arrays;
 
@@ -60,9 +64,9 @@ public final class ObjectCountMap<K> {
     }
 
     void init(int capacity, float loadFactor) {
-        NullChecks.checkArgument(capacity >= 0, "Initial capacity must be non-negative");
-        NullChecks.checkArgument(loadFactor > 0.0f, "Illegal load factor");
-        int tableSize = HashUtils.tableSize(capacity, loadFactor);
+        Preconditions.checkArgument(capacity >= 0, "Initial capacity must be non-negative");
+        Preconditions.checkArgument(loadFactor > 0.0f, "Illegal load factor");
+        int tableSize = HashUtils.capacityFor(capacity, loadFactor);
         this.table = newTable(tableSize);
         this.loadFactor = loadFactor;
         this.keys = new Object[capacity];
@@ -117,7 +121,7 @@ public final class ObjectCountMap<K> {
         return this.counts[index];
     }
 
-    public CountedCollection.Entry<K> getEntry(int index) {
+    public CountingCollection.Entry<K> getEntry(int index) {
         NullChecks.checkElementIndex(index, this.size);
         return new IndexedEntry(index);
     }
@@ -136,11 +140,11 @@ public final class ObjectCountMap<K> {
      * Returns the previous count, or 0 when the key is new. A count of 0 is stored like any other.
      */
     public int put(K key, int count) {
-        CountChecks.checkNonNegative(count, "count");
+        NullChecks.checkNonNegative(count, "count");
         long[] entries = this.entries;
         Object[] keys = this.keys;
         int[] counts = this.counts;
-        int hash = HashUtils.smearedHash(key);
+        int hash = HashUtils.hash(key);
         int bucket = hashMask() & hash;
         int newIndex = this.size;
         int[] table = this.table;
@@ -148,7 +152,7 @@ public final class ObjectCountMap<K> {
         if (index != -1) {
             while (true) {
                 long entry = entries[index];
-                if (getHash(entry) == hash && ObjectUtils.equal(key, keys[index])) {
+                if (getHash(entry) == hash && Objects.equal(key, keys[index])) {
                     int oldCount = counts[index];
                     counts[index] = count;
                     return oldCount;
@@ -249,11 +253,11 @@ public final class ObjectCountMap<K> {
      * Returns -1 when the key is absent.
      */
     int indexOf(Object key) {
-        int hash = HashUtils.smearedHash(key);
+        int hash = HashUtils.hash(key);
         int index = this.table[hashMask() & hash];
         while (index != -1) {
             long entry = this.entries[index];
-            if (getHash(entry) == hash && ObjectUtils.equal(key, this.keys[index])) {
+            if (getHash(entry) == hash && Objects.equal(key, this.keys[index])) {
                 return index;
             }
             index = getNext(entry);
@@ -288,7 +292,7 @@ public final class ObjectCountMap<K> {
         return (entry & (-4294967296L)) | (4294967295L & next);
     }
 
-    final class IndexedEntry extends CountedCollections.BaseEntry<K> {
+    final class IndexedEntry implements CountingCollection.Entry<K> {
 
         final K key;
         /**
@@ -309,7 +313,7 @@ public final class ObjectCountMap<K> {
         // Looks the key up again when the map has changed since the index was taken.
         void updateLastKnownIndex() {
             int index = this.lastKnownIndex;
-            if (index != -1 && index < ObjectCountMap.this.size() && ObjectUtils.equal(this.key, ObjectCountMap.this.keys[this.lastKnownIndex])) {
+            if (index != -1 && index < ObjectCountMap.this.size() && Objects.equal(this.key, ObjectCountMap.this.keys[this.lastKnownIndex])) {
                 return;
             }
             this.lastKnownIndex = ObjectCountMap.this.indexOf(this.key);
