@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
+public final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final /* synthetic */ o.SnapshotStateKt__ProduceStateKtproduceState31 val$repository;
     final /* synthetic */ o.pushResetSlots val$handler;
@@ -266,7 +266,7 @@ final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
         return Unit.INSTANCE;
     }
 
-    ItemsHandler$FetchTask(o.invokeSAeQiB4 options, o.pushResetSlots handler, SessionSource sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    public ItemsHandler$FetchTask(o.invokeSAeQiB4 options, o.pushResetSlots handler, SessionSource sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;

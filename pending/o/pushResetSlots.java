@@ -284,7 +284,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
-                                (Function2) new pushResetSlots$read(arguments, this, effect, state,
+                                (Function2) new app.ItemsHandler$FetchTask(arguments, this, effect, state,
                                 callback, null));
                         int next = flowStepB + 115;
                         flowStepA = next % 128;

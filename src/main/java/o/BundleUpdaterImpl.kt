@@ -1,8 +1,8 @@
 package o
 
 import android.content.Context
-import com.fentalio.pos.data.remote.WebBundleApiProvider
 import kotlin.Result
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -18,18 +18,14 @@ import retrofit2.Response
  * Updates the stored POS web bundle: the bundle API's remote source (service list, bundle check and download),
  * storing what it downloads in the repository with the ETag the check gave.
  */
-class BundleUpdaterImpl internal constructor(
+class BundleUpdaterImpl(
     private val context: Context,
     private val preferences: endNodeMovementAndDeleteNode,
     private val repository: WebBundleRepository,
-    api: SnapshotStateKt__ProduceStateKt?,
 ) : BundleUpdater {
 
-    constructor(context: Context, preferences: endNodeMovementAndDeleteNode, repository: WebBundleRepository) :
-        this(context, preferences, repository, null)
-
-    // The API's address is a hidden string: it is built on first use.
-    private val api: SnapshotStateKt__ProduceStateKt by lazy { api ?: WebBundleApiProvider.INSTANCE.createBundleApi(context) }
+    // The API's address is a hidden string: it is built on first use, by the graph's own provider.
+    private val api: SnapshotStateKt__ProduceStateKt by lazy { SnapshotStateKt__ProduceStateKtproduceState21.buildApi(context) }
 
     override fun fetchBundleInfo(
         serviceName: String, cluster: String, accessId: String?,
@@ -101,7 +97,9 @@ class BundleUpdaterImpl internal constructor(
                     Result.failure(e)
                 }
             }
-            return body.startCoroutineUninterceptedOrReturn(continuation)
+            // A direct return is the Result's value, as the callers read it; a resumed one stays boxed.
+            val result = body.startCoroutineUninterceptedOrReturn(continuation)
+            return if (result === COROUTINE_SUSPENDED) result else Results.unbox(result)
         }
     }
 }
