@@ -4,28 +4,30 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.ResolverStyle;
 import java.util.Locale;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
+import java.io.IOException;
 import o.BaselinesOffsetColumn;
-import o.CheckboxKtCheckbox2;
-import o.CheckboxKtWhenMappings;
-import o.accessCheckboxImpllambda4;
-import o.accessgetRadiusSizep;
-import o.getSheetElevationD9Ej5fM;
-import o.isExpanded;
-import o.setOnError8_81llAmaterial_release;
 
 /**
  * Base class for formatter-driven time deserializers; instances are immutable, and each with*
  * method returns a reconfigured copy.
  */
-public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetColumn<T> implements setOnError8_81llAmaterial_release {
+public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetColumn<T> implements ContextualDeserializer {
     protected final DateTimeFormatter formatter;
-    protected final isExpanded.RemoteActionCompatParcelizer formatShape;
+    protected final JsonFormat.Shape formatShape;
 
     protected abstract FormattedTimeDeserializerBase<T> withLenientFlag(Boolean bool);
 
     protected abstract FormattedTimeDeserializerBase<T> withFormatter(DateTimeFormatter dateTimeFormatter);
 
-    protected abstract FormattedTimeDeserializerBase<T> withFormatShape(isExpanded.RemoteActionCompatParcelizer shape);
+    protected abstract FormattedTimeDeserializerBase<T> withFormatShape(JsonFormat.Shape shape);
 
     /**
      * formatShape starts as null in both type-only constructors.
@@ -51,7 +53,7 @@ public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetCo
         this.formatShape = base.formatShape;
     }
 
-    protected FormattedTimeDeserializerBase(FormattedTimeDeserializerBase<T> base, isExpanded.RemoteActionCompatParcelizer shape) {
+    protected FormattedTimeDeserializerBase(FormattedTimeDeserializerBase<T> base, JsonFormat.Shape shape) {
         super(base);
         this.formatter = base.formatter;
         this.formatShape = shape;
@@ -64,8 +66,8 @@ public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetCo
     }
 
     @Override
-    public CheckboxKtCheckbox2<?> IconCompatParcelizer(accessgetRadiusSizep context, accessCheckboxImpllambda4 property) {
-        isExpanded.IconCompatParcelizer format = write(context, property, AudioAttributesCompatParcelizer());
+    public JsonDeserializer<?> createContextual(DeserializationContext context, BeanProperty property) throws JsonMappingException {
+        JsonFormat.Value format = findFormatOverrides(context, property, handledType());
         // Without format info for the property, this instance is reused unchanged.
         if (format == null) {
             return this;
@@ -73,21 +75,21 @@ public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetCo
         return applyFormatOverrides(context, property, format);
     }
 
-    protected FormattedTimeDeserializerBase<?> applyFormatOverrides(accessgetRadiusSizep context, accessCheckboxImpllambda4 property, isExpanded.IconCompatParcelizer format) {
+    protected FormattedTimeDeserializerBase<?> applyFormatOverrides(DeserializationContext context, BeanProperty property, JsonFormat.Value format) {
         final FormattedTimeDeserializerBase<T> deserializer;
         final FormattedTimeDeserializerBase<T> configured;
         Boolean lenient;
         // Leniency is applied first so the strictness check below sees the overridden setting.
-        if (!format.AudioAttributesImplApi21Parcelizer() || (lenient = format.IconCompatParcelizer()) == null) {
+        if (!format.hasLenient() || (lenient = format.getLenient()) == null) {
             deserializer = this;
         } else {
             deserializer = withLenientFlag(lenient);
         }
-        if (format.MediaBrowserCompatItemReceiver()) {
-            String pattern = format.write();
+        if (format.hasPattern()) {
+            String pattern = format.getPattern();
             // Uses the format's locale when it has one, else the context's; if that is null,
             // toFormatter() uses the JVM default locale.
-            Locale locale = format.AudioAttributesImplApi26Parcelizer() ? format.AudioAttributesCompatParcelizer() : context.RatingCompat();
+            Locale locale = format.hasLocale() ? format.getLocale() : context.getLocale();
             DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder();
             // Must come before appendPattern, because parseCaseInsensitive affects only elements
             // appended after it.
@@ -98,15 +100,15 @@ public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetCo
             DateTimeFormatter dateTimeFormatter = locale == null ? appendPattern.toFormatter() : appendPattern.toFormatter(locale);
             // Under STRICT, day 31 in a 30-day month is rejected rather than adjusted, and a
             // year-of-era pattern such as yyyy needs an era field to resolve.
-            if (!deserializer.AudioAttributesImplApi21Parcelizer()) {
+            if (!deserializer.isLenient()) {
                 dateTimeFormatter = dateTimeFormatter.withResolverStyle(ResolverStyle.STRICT);
             }
             // A time zone from the format, when present, is attached to the formatter.
-            configured = deserializer.withFormatter(format.MediaDescriptionCompat() ? dateTimeFormatter.withZone(format.AudioAttributesImplBaseParcelizer().toZoneId()) : dateTimeFormatter);
+            configured = deserializer.withFormatter(format.hasTimeZone() ? dateTimeFormatter.withZone(format.getTimeZone().toZoneId()) : dateTimeFormatter);
         } else {
             configured = deserializer;
         }
-        isExpanded.RemoteActionCompatParcelizer shape = format.read();
+        JsonFormat.Shape shape = format.getShape();
         // The shape is replaced only when it is set and differs from the current one; otherwise no
         // copy is made.
         if (shape == null || shape == this.formatShape) {
@@ -115,15 +117,15 @@ public abstract class FormattedTimeDeserializerBase<T> extends BaselinesOffsetCo
         return configured.withFormatShape(shape);
     }
 
-    private boolean acceptsCaseInsensitive(accessgetRadiusSizep context, isExpanded.IconCompatParcelizer format) {
+    private boolean acceptsCaseInsensitive(DeserializationContext context, JsonFormat.Value format) {
         // A per-property setting wins; when unset, the context-wide ACCEPT_CASE_INSENSITIVE_VALUES
         // feature decides.
-        Boolean flag = format.read(isExpanded.read.ACCEPT_CASE_INSENSITIVE_VALUES);
-        return flag == null ? context.RemoteActionCompatParcelizer(CheckboxKtWhenMappings.ACCEPT_CASE_INSENSITIVE_VALUES) : flag.booleanValue();
+        Boolean flag = format.getFeature(JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_VALUES);
+        return flag == null ? context.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_VALUES) : flag.booleanValue();
     }
 
-    protected void reportRawTimestamp(getSheetElevationD9Ej5fM parser, accessgetRadiusSizep context) {
+    protected void reportRawTimestamp(JsonParser parser, DeserializationContext context) throws IOException {
         // The message includes the numeric value and the target class name.
-        context.read(AudioAttributesCompatParcelizer(), "raw timestamp (%d) not allowed for `%s`: need additional information such as an offset or time-zone (see class Javadocs)", parser.MediaSessionCompatResultReceiverWrapper(), AudioAttributesCompatParcelizer().getName());
+        context.reportInputMismatch(handledType(), "raw timestamp (%d) not allowed for `%s`: need additional information such as an offset or time-zone (see class Javadocs)", parser.getLongValue(), handledType().getName());
     }
 }

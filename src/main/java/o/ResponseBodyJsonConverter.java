@@ -10,11 +10,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public final class ResponseBodyJsonConverter implements ResponseConverter {
+public final class ResponseBodyJsonConverter implements Converter {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -40,7 +42,7 @@ public final class ResponseBodyJsonConverter implements ResponseConverter {
     }
 
     @Override
-    public Object convert(Object value) {
+    public Object convert(Object value) throws java.io.IOException {
         int unused = 2 % 2;
         int next = stateA + 27;
         stateB = next % 128;
@@ -57,7 +59,7 @@ public final class ResponseBodyJsonConverter implements ResponseConverter {
         return result;
     }
 
-    public String decodeBody(ResponseBody body) {
+    public String decodeBody(ResponseBody body) throws java.io.IOException {
         int unused = 2 % 2;
         NullChecks.checkParameter(body, "");
         int lengthSeed = -69 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -67,9 +69,9 @@ public final class ResponseBodyJsonConverter implements ResponseConverter {
         byte mask = (byte) TextUtils.indexOf("", "", 0);
         Object[] output = new Object[1];
         decode(lengthSeed, builderSeed, indexSeed, shift, mask, output);
-        KeyValuePair pair = PairBuilder.pairOf(((String) output[0]).intern(),
-                JsonElementParser.DEFAULT.parse(body.AudioAttributesImplApi21Parcelizer()));
-        String json = new JsonObject(SingletonMaps.mapOf(pair)).toString();
+        KeyValuePair pair = KeyValuePair.pairOf(((String) output[0]).intern(),
+                Json.Default.parseToJsonElement(body.string()));
+        String json = new JsonObject(MapFunctions.mapOf(pair)).toString();
         int next = stateB + 59;
         stateA = next % 128;
         if (next % 2 != 0) {

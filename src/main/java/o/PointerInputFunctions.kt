@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -10,10 +13,10 @@ import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.util.fastAll
 
-public fun Modifier.onSecondaryTap(
-    sink: TapGestureListener
-): Modifier = pointerInput(PointerInputKeys.secondaryTap) {
-        secondaryTapGestures { offset -> sink.send(TapGestureListener.TapEvent.Tap(offset)) }
+internal fun Modifier.onSecondaryTap(
+    sink: ContextMenuState
+): Modifier = pointerInput(sink) {
+        secondaryTapGestures { offset -> sink.status = ContextMenuState.Status.Open(offset) }
     }
 
 /**
