@@ -46,10 +46,10 @@ class BundleUpdaterImpl(
         } else {
             val eTag = checked(head).headers()[ETAG]
             flow {
-                emit(SnapshotStateKt__SnapshotFlowKtcollectAsState1121(0f))
+                emit(SnapshotStateKt__SnapshotFlowKtcollectAsState1121())
                 val body = api.getCluster(serviceName, cluster, accessId)
                 repository.saveBundle(serviceName, eTag, body.byteStream())
-                emit(SnapshotStateKt__SnapshotFlowKtcollectAsState1121(1f))
+                emit(SnapshotStateKt__SnapshotFlowKtcollectAsState1121())
             }.flowOn(Dispatchers.IO)
         }
     }
