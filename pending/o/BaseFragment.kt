@@ -113,7 +113,7 @@ public abstract class BaseFragment : Fragment(), Refreshable {
         }
 
         if (group != null) {
-            ViewCleaner.clearEditTexts(group)
+            accessreplaceEntryWithNode.INSTANCE.clearEditTexts(group)
         }
 
         val fa = FragmentTimeline

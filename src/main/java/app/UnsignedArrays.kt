@@ -22,8 +22,17 @@ object UnsignedArrays {
     }
 }
 
-/** Kotlin's UInt constructor under the name app.Texture gives it: the same 32 bits. */
+/**
+ * Kotlin's UInt constructor under the name app.Texture gives it: the same 32 bits; box/value are the boxing
+ * calls o.NumberParser makes (box returns Any, so Java gets the box, not the bits).
+ */
 object UnsignedInts {
     @JvmStatic
     fun of(value: Int): Int = value.toUInt().toInt()
+
+    @JvmStatic
+    fun box(value: Int): Any = value.toUInt()
+
+    @JvmStatic
+    fun value(box: Any): Int = (box as UInt).toInt()
 }

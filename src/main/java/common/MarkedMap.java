@@ -6,5 +6,5 @@ import java.util.Map;
 /**
  * A Map that also carries the CollectionMarker type.
  */
-public interface MarkedMap extends Map, CollectionMarker {
+public interface MarkedMap<K, V> extends Map<K, V>, CollectionMarker {
 }

@@ -2,11 +2,12 @@ package o
 
 import android.app.Application
 import androidx.startup.AppInitializer
+import im.toss.core.tracker.lifecycle.ForegroundDetectorInitializer
 
-/** Runs the app's startup initializers declared in the manifest (androidx.startup). */
+/** Runs the app's startup initializer (androidx.startup): the tracker's foreground detector. */
 object StartupInitializer {
     @JvmStatic
     fun initialize(application: Application) {
-        AppInitializer.getInstance(application)
+        AppInitializer.getInstance(application).initializeComponent(ForegroundDetectorInitializer::class.java)
     }
 }

@@ -65,6 +65,6 @@ abstract class TrieNodeEntriesIterator : addOnConfigurationChangedListener(), St
         super.onDestroy()
         // The cast throws if the content view is missing or is not a ViewGroup.
         val content = findViewById<View>(android.R.id.content)
-        ViewCleaner.clearEditTexts(content as ViewGroup)
+        accessreplaceEntryWithNode.INSTANCE.clearEditTexts(content as ViewGroup)
     }
 }

@@ -1026,7 +1026,7 @@ public final class pullLastBuffer implements PersistentSet {
             }
         }
         String target = function;
-        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendArgs(this, args, target, callback, view)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, new FilledTail(this, args, target, callback)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
     }
 

@@ -12,6 +12,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import kotlin.math.abs
+import app.ChildFocusUpdateListener
 import o.TypefaceWeight
 
 class RollingTextView @JvmOverloads constructor(
@@ -90,7 +91,7 @@ class RollingTextView @JvmOverloads constructor(
         pendingChars.forEachIndexed { index, newChar ->
             if (newChar.char == '\n') delayIndex++
             ValueAnimator.ofFloat(1.0f, 0.0f).apply {
-                addUpdateListener { animator -> onEnterUpdate(newChar, this@RollingTextView, animator) }
+                addUpdateListener(ChildFocusUpdateListener(newChar, this@RollingTextView))
                 // Once the last incoming character has settled, it becomes the displayed text.
                 if (index == pendingChars.lastIndex) {
                     addListener(object : AnimatorListenerAdapter() {
@@ -182,6 +183,7 @@ class RollingTextView @JvmOverloads constructor(
     }
 
     companion object {
+        @JvmStatic @JvmName("onEnterUpdate")
         internal fun onEnterUpdate(charCell: CharCell, view: RollingTextView, animator: ValueAnimator) {
             updateCharEnterFrame(charCell, view, animator)
         }

@@ -1,5 +1,12 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.type.LogicalType;
+
+import java.io.IOException;
 import java.util.OptionalInt;
 
 /**
@@ -16,54 +23,54 @@ public final class OptionalIntAdapter
     }
 
     @Override
-    public updateHeight MediaBrowserCompatItemReceiver() {
-        return updateHeight.Integer;
+    public LogicalType logicalType() {
+        return LogicalType.Integer;
     }
 
     @Override
-    public Object IconCompatParcelizer(getSheetElevationD9Ej5fM p, accessgetRadiusSizep ctxt) {
+    public Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         return readOptionalInt(p, ctxt);
     }
 
-    public OptionalInt readOptionalInt(getSheetElevationD9Ej5fM p, accessgetRadiusSizep ctxt)
+    public OptionalInt readOptionalInt(JsonParser p, DeserializationContext ctxt) throws IOException
     {
         // Integer tokens are wrapped directly and skip every branch below.
-        if (p.read(getSheetPeekHeightD9Ej5fM.VALUE_NUMBER_INT)) {
-            return OptionalInt.of(p.ParcelableVolumeInfo());
+        if (p.hasToken(JsonToken.VALUE_NUMBER_INT)) {
+            return OptionalInt.of(p.getIntValue());
         }
 
-        int t = p.AudioAttributesImplBaseParcelizer();
+        int t = p.currentTokenId();
         if (t != 3) {
             if (t != 6) {
                 switch (t) {
                 case 8:
-                    final ChipKtChip21 act = read(p, ctxt, ResultReceiverMyRunnable);
+                    final CoercionAction act = _checkFloatToIntCoercion(p, ctxt, _valueClass);
                     // When the resolved action is AsNull or AsEmpty, the stored `read` value is
                     // returned instead of a parsed number.
-                    if ((act == ChipKtChip21.AsNull) || (act == ChipKtChip21.AsEmpty)) {
+                    if ((act == CoercionAction.AsNull) || (act == CoercionAction.AsEmpty)) {
                         return (OptionalInt) read;
                     }
-                    return OptionalInt.of(p._init_lambda5());
+                    return OptionalInt.of(p.getValueAsInt());
                 case 11:
                     return (OptionalInt) read;
                 default:
                     // Any other token kind is handed to the context.
-                    return (OptionalInt) ctxt.IconCompatParcelizer(MediaDescriptionCompat(ctxt), p);
+                    return (OptionalInt) ctxt.handleUnexpectedToken(getValueType(ctxt), p);
                 }
             } else {
-                String text = p.PlaybackStateCompatCustomAction();
+                String text = p.getText();
                 // The action is chosen from the untrimmed text, so whitespace still counts here.
-                ChipKtChip21 act = IconCompatParcelizer(ctxt, text);
-                if ((act == ChipKtChip21.AsNull) || (act == ChipKtChip21.AsEmpty)) {
+                CoercionAction act = _checkFromStringCoercion(ctxt, text);
+                if ((act == CoercionAction.AsNull) || (act == CoercionAction.AsEmpty)) {
                     return (OptionalInt) read;
                 }
                 // Trim only after the action check, so text with spaces around the digits still
                 // parses.
                 text = text.trim();
-                return OptionalInt.of(RemoteActionCompatParcelizer(ctxt, text));
+                return OptionalInt.of(_parseIntPrimitive(ctxt, text));
             }
         }
         // A token kind of 3 goes to a_ rather than to the context.
-        return (OptionalInt) a_(p, ctxt);
+        return (OptionalInt) _deserializeFromArray(p, ctxt);
     }
 }

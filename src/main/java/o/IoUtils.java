@@ -3,6 +3,7 @@ package o;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +13,16 @@ import java.io.Writer;
 import java.net.Socket;
 import java.net.URL;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Static entry points that only forward to IoImpl for file, stream and socket endpoints, or to
  * IoBuffers for buffering and the blackhole sink. Behaviour lives in those classes.
@@ -20,64 +31,64 @@ public final class IoUtils {
     /**
      * All four arguments, including the extra int and Object, pass through unchanged.
      */
-    public static Sink sink$default(File file, boolean z, int i, Object obj) {
-        return IoImpl.sink(file, z, i, obj);
+    public static Sink sink$default(File file, boolean z, int i, Object obj) throws FileNotFoundException {
+        return Okio.sink(file, (i & 1) != 0 ? false : z);
     }
 
-    public static final ImageBuffer buffer(Source source) {
-        return IoBuffers.buffer(source);
+    public static final BufferedSource buffer(Source source) {
+        return Okio.buffer(source);
     }
 
-    public static final Sink sink(File file) {
-        return IoImpl.sink(file);
+    public static final Sink sink(File file) throws FileNotFoundException {
+        return Okio.sink(file);
     }
 
     public static final Sink sink(OutputStream outputStream) {
-        return IoImpl.sink(outputStream);
+        return Okio.sink(outputStream);
     }
 
     /**
      * The socket variants declare IOException; the file and stream overloads do not.
      */
     public static final Sink sink(Socket socket) throws IOException {
-        return IoImpl.sink(socket);
+        return Okio.sink(socket);
     }
 
     public static final Sink blackholeSink() {
-        return IoBuffers.blackholeSink();
+        return Okio.blackhole();
     }
 
     public static final BufferedSink buffer(Sink sink) {
-        return IoBuffers.buffer(sink);
+        return Okio.buffer(sink);
     }
 
-    public static final Source source(File file) {
-        return IoImpl.source(file);
+    public static final Source source(File file) throws FileNotFoundException {
+        return Okio.source(file);
     }
 
     public static final Source source(InputStream inputStream) {
-        return IoImpl.source(inputStream);
+        return Okio.source(inputStream);
     }
 
     public static final boolean isAndroidGetsocknameError(AssertionError assertionError) {
-        return IoImpl.isAndroidGetsocknameError(assertionError);
+        return Okio.isAndroidGetsocknameError(assertionError);
     }
 
-    public static final Sink appendingSink(File file, boolean z) {
-        return IoImpl.appendingSink(file, z);
+    public static final Sink appendingSink(File file, boolean z) throws FileNotFoundException {
+        return Okio.appendingSink(file);
     }
 
     public static final Source source(Socket socket) throws IOException {
-        return IoImpl.source(socket);
+        return Okio.source(socket);
     }
 
     /**
      * Helpers for reading text and bytes. Except in readBytes, the streams and readers passed in are
      * never closed.
      */
-    public static final ColorProducer<String> lineSequence(BufferedReader bufferedReader) {
+    public static final Sequence<String> lineSequence(BufferedReader bufferedReader) {
         NullChecks.checkParameter(bufferedReader, "");
-        return ColorProducers.wrap((ColorProducer)new LineProducer(bufferedReader));
+        return TextStreamsKt.lineSequence(bufferedReader);
     }
     
     public static final String readText(Reader reader) throws IOException {
@@ -125,17 +136,17 @@ public final class IoUtils {
         try {
             final InputStream inputStream = (InputStream)closeable;
             NullChecks.checkNotNull(inputStream);
-            bytes = ShaderBrush.readBytes(inputStream);
+            bytes = ByteStreamsKt.readBytes(inputStream);
         }
         catch (Throwable error) {
             try {
                 throw error;
             }
             finally {
-                CloseableUtils.closeFinally(closeable, error);
+                CloseableKt.closeFinally(closeable, error);
             }
         }
-        CloseableUtils.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         return bytes;
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
+import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
+
 import java.util.List;
 import java.util.Optional;
 import java.util.OptionalDouble;
@@ -10,25 +16,25 @@ import java.util.OptionalLong;
  * Gives Optional, OptionalLong, OptionalInt and OptionalDouble properties a matching empty value;
  * other properties stay as they are.
  */
-public final class EmptyOptionalReplacer extends DrawerKtScrimdismissDrawer11
+public final class EmptyOptionalReplacer extends BeanSerializerModifier
 {
     @Override
-    public List<DrawerKtModalDrawer12611> IconCompatParcelizer(ChipKt cfg, accessCheckboxImpllambda2 bean,
-            List<DrawerKtModalDrawer12611> props)
+    public List<BeanPropertyWriter> changeProperties(SerializationConfig cfg, BeanDescription bean,
+            List<BeanPropertyWriter> props)
     {
         for (int i = 0; i < props.size(); ++i) {
-            DrawerKtModalDrawer12611 prop = props.get(i);
-            CheckboxKtCheckbox11 type = prop.AudioAttributesCompatParcelizer();
+            BeanPropertyWriter prop = props.get(i);
+            JavaType type = prop.getType();
 
             Object ob = null;
             // Optional uses a different type check than the three primitive variants.
-            if (type.IconCompatParcelizer(Optional.class)) {
+            if (type.isTypeOrSubTypeOf(Optional.class)) {
                 ob = Optional.empty();
-            } else if (type.AudioAttributesCompatParcelizer(OptionalLong.class)) {
+            } else if (type.hasRawClass(OptionalLong.class)) {
                 ob = OptionalLong.empty();
-            } else if (type.AudioAttributesCompatParcelizer(OptionalInt.class)) {
+            } else if (type.hasRawClass(OptionalInt.class)) {
                 ob = OptionalInt.empty();
-            } else if (type.AudioAttributesCompatParcelizer(OptionalDouble.class)) {
+            } else if (type.hasRawClass(OptionalDouble.class)) {
                 ob = OptionalDouble.empty();
             } else {
                 continue;

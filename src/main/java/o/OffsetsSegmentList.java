@@ -1,5 +1,9 @@
 package o;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
 import java.util.Arrays;
 import java.util.List;
 
@@ -7,13 +11,13 @@ import java.util.List;
  * Makes sure the start and end of each segment hold the same number of values
  * by merging both value sets where they differ.
  */
-public final class OffsetsSegmentList extends SegmentList<Offsets, Offsets> {
+public final class OffsetsSegmentList extends SegmentList<GradientColor, GradientColor> {
 
-    public OffsetsSegmentList(List<Segment<Offsets>> segments) {
+    public OffsetsSegmentList(List<Keyframe<GradientColor>> segments) {
         super(normalize(segments));
     }
 
-    private static List<Segment<Offsets>> normalize(List<Segment<Offsets>> segments) {
+    private static List<Keyframe<GradientColor>> normalize(List<Keyframe<GradientColor>> segments) {
         // Entries are replaced in place, so the caller's list is changed and must support set.
         for (int i = 0; i < segments.size(); i++) {
             segments.set(i, normalizeSegment(segments.get(i)));
@@ -21,17 +25,17 @@ public final class OffsetsSegmentList extends SegmentList<Offsets, Offsets> {
         return segments;
     }
 
-    private static Segment<Offsets> normalizeSegment(Segment<Offsets> segment) {
-        Offsets start = segment.start;
-        Offsets end = segment.end;
+    private static Keyframe<GradientColor> normalizeSegment(Keyframe<GradientColor> segment) {
+        GradientColor start = segment.startValue;
+        GradientColor end = segment.endValue;
         // Normalize the segment
         if (start != null && end != null) {
             // Only segments with both ends present and differing lengths are rewritten. Equal
             // lengths stay untouched even if their values differ.
-            if (start.getValues().length != end.getValues().length) {
-                float[] newValues = mergeValues(start.getValues(), end.getValues());
+            if (start.getPositions().length != end.getPositions().length) {
+                float[] newValues = mergeValues(start.getPositions(), end.getPositions());
                 // Both ends get the same merged array, so their lengths match afterwards.
-                return segment.copyWith(start.withValues(newValues), end.withValues(newValues));
+                return segment.copyWith(start.copyWithPositions(newValues), end.copyWithPositions(newValues));
             }
         }
         return segment;
@@ -62,8 +66,8 @@ public final class OffsetsSegmentList extends SegmentList<Offsets, Offsets> {
     }
 
     @Override
-    public SegmentReader<Offsets, Offsets> reader() {
-        return new OffsetsSegmentReader(segments);
+    public BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation() {
+        return new GradientColorKeyframeAnimation(segments);
     }
 
 }

@@ -1,17 +1,17 @@
 package o;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FilledTail implements UnaryCallback {
-    public final TailBuffer buffer;
+public final class FilledTail implements Function1 {
+    public final pullLastBuffer buffer;
     public final Object[] args;
     public final String name;
-    public final UnaryCallback next;
+    public final Function1 next;
 
     private static int invokeIndex = 1;
     private static int invokeState = 0;
 
-   public FilledTail(TailBuffer buffer, Object[] args, String name, UnaryCallback next) {
+   public FilledTail(pullLastBuffer buffer, Object[] args, String name, Function1 next) {
       this.buffer = buffer;
       this.args = args;
       this.name = name;
@@ -24,10 +24,10 @@ public final class FilledTail implements UnaryCallback {
       int step = invokeState + 117;
       invokeIndex = step % 128;
       if (step % 2 == 0) {
-         TailBuffer.fillTail(this.buffer, this.args, this.name, this.next, (TailInput) obj);
+         pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
          throw null;
       }
-      Unit result = TailBuffer.fillTail(this.buffer, this.args, this.name, this.next, (TailInput) obj);
+      evaluateCubic result = pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
       int nextStep = invokeIndex + 9;
       invokeState = nextStep % 128;
       if (nextStep % 2 != 0) {

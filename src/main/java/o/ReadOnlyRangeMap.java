@@ -9,11 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import common.MarkedMap;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Read-only Map over a map with Comparable keys; every mutating method throws
  * UnsupportedOperationException.
  */
-public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements ReadOnlyMap<K, V> {
+public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements MarkedMap<K, V> {
     private final Map<K, V> delegate;
     private final Set<Map.Entry<K, V>> entries;
     private final Set<K> keys;
@@ -33,7 +36,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
     }
 
     public ReadOnlyRangeMap(KeyValuePair<? extends K, ? extends V>... pairs) {
-        this(PairMaps.toMap(pairs));
+        this(MapFunctions.toMap(pairs));
         // Java requires this(...) to come first, so this check runs only after toMap has already
         // received pairs.
         NullChecks.checkParameterNotNull(pairs, "");
@@ -122,9 +125,9 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
         NullChecks.checkParameterNotNull(k, "");
         // First and last act as the smallest and largest keys only when keyView iterates in
         // ascending order; a bound key mapped to null fails the check.
-        V lowest = this.delegate.get(IterableOps.first((Iterable) keyView()));
+        V lowest = this.delegate.get(CollectionsKt.first((Iterable) keyView()));
         NullChecks.checkNotNull(lowest);
-        V highest = this.delegate.get(IterableOps.last((Iterable) keyView()));
+        V highest = this.delegate.get(CollectionsKt.last((Iterable) keyView()));
         NullChecks.checkNotNull(highest);
         return lookup(k, lowest, highest);
     }
@@ -147,10 +150,10 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
         if (found != null) {
             return found;
         }
-        if (k.compareTo(IterableOps.first((Iterable) keyView())) < 0) {
+        if (k.compareTo((K) CollectionsKt.first((Iterable) keyView())) < 0) {
             return v;
         }
-        if (k.compareTo(IterableOps.last((Iterable) keyView())) > 0) {
+        if (k.compareTo((K) CollectionsKt.last((Iterable) keyView())) > 0) {
             return above;
         }
         // Linear scan over all keys, collecting those strictly below k; the largest of them is the
@@ -164,7 +167,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
         }
         // Keys 10, 20, 30 mapped to a, b, c: k = 25 collects 10 and 20, floor is 20, result b; k =
         // 5 returns v and k = 35 returns above.
-        Comparable floorKey = IterableOps.max((Iterable) ((List) collection));
+        Comparable floorKey = CollectionsKt.maxOrThrow((Iterable<K>) ((List) collection));
         V floorValue = this.delegate.get(floorKey);
         // A floor key mapped to null throws here rather than returning null.
         NullChecks.checkNotNull(floorValue);
@@ -179,12 +182,12 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
     }
 
     @Override
-    public boolean replace(Object key, Object oldValue, Object newValue) {
+    public boolean replace(K key, V oldValue, V newValue) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public Object replace(Object key, Object value) {
+    public V replace(K key, V value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -204,7 +207,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
     }
 
     @Override
-    public Object putIfAbsent(Object key, Object value) {
+    public V putIfAbsent(K key, V value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -214,12 +217,12 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public Object merge(Object key, Object value, BiFunction biFunction) {
+    public V merge(K key, V value, BiFunction<? super V, ? super V, ? extends V> biFunction) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -229,17 +232,17 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Rea
     }
 
     @Override
-    public Object computeIfPresent(Object key, BiFunction biFunction) {
+    public V computeIfPresent(K key, BiFunction<? super K, ? super V, ? extends V> biFunction) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public Object computeIfAbsent(Object key, Function function) {
+    public V computeIfAbsent(K key, Function<? super K, ? extends V> function) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public Object compute(Object key, BiFunction biFunction) {
+    public V compute(K key, BiFunction<? super K, ? super V, ? extends V> biFunction) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

@@ -1,6 +1,14 @@
 package o;
 
 import o.NullChecks;
+import app.UnsignedInts;
+import kotlin.KotlinNothingValueException;
+import kotlin.UByte;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UShort;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Converts text to unsigned values. The nullable variants return null on bad input, and the plain
@@ -12,22 +20,22 @@ public final class NumberParser {
      */
     public static final byte parseByte(String str) {
         NullChecks.checkParameter(str, "");
-        UByteValue parseUByte = parseUByte(str);
+        UByte parseUByte = parseUByte(str);
         if (parseUByte == null) {
-            StringSupport.reportInvalidNumber(str);
-            throw new AndroidTileMode_androidKt();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return parseUByte.value();
+        return UByteValues.value(parseUByte);
     }
 
     public static final short parseShort(String str) {
         NullChecks.checkParameter(str, "");
-        UShortValue parseUShort = parseUShort(str);
+        UShort parseUShort = parseUShort(str);
         if (parseUShort == null) {
-            StringSupport.reportInvalidNumber(str);
-            throw new AndroidTileMode_androidKt();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return parseUShort.value();
+        return UShortValues.value(parseUShort);
     }
 
     /**
@@ -35,63 +43,63 @@ public final class NumberParser {
      */
     public static final int parseInt(String str) {
         NullChecks.checkParameter(str, "");
-        UIntValue parseUInt = parseUInt(str);
+        UInt parseUInt = parseUInt(str);
         if (parseUInt == null) {
-            StringSupport.reportInvalidNumber(str);
-            throw new AndroidTileMode_androidKt();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return parseUInt.value();
+        return UnsignedInts.value(parseUInt);
     }
 
     public static final long parseLong(String str) {
         NullChecks.checkParameter(str, "");
-        ULongValue parseULong = parseULong(str);
+        ULong parseULong = parseULong(str);
         if (parseULong == null) {
-            StringSupport.reportInvalidNumber(str);
-            throw new AndroidTileMode_androidKt();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return parseULong.value();
+        return ULongValues.value(parseULong);
     }
 
-    public static final UByteValue parseUByte(String str) {
+    public static final UByte parseUByte(String str) {
         NullChecks.checkParameter(str, "");
         return parseUByte(str, 10);
     }
 
-    public static final UByteValue parseUByte(String str, int i) {
+    public static final UByte parseUByte(String str, int i) {
         NullChecks.checkParameter(str, "");
-        UIntValue parseUInt = parseUInt(str, i);
+        UInt parseUInt = parseUInt(str, i);
         if (parseUInt != null) {
-            int value = parseUInt.value();
+            int value = UnsignedInts.value(parseUInt);
             // This compare is unsigned, so a parsed value whose int bits are negative still counts
             // as above 255 and is rejected.
-            if (Integer.compareUnsigned(value, UIntValue.create(255)) > 0) {
+            if (Integer.compareUnsigned(value, UnsignedInts.of(255)) > 0) {
                 return null;
             }
-            return UByteValue.box(UByteValue.create((byte) value));
+            return (UByte) UByteValues.box(UByteValues.of((byte) value));
         }
         return null;
     }
 
-    public static final UShortValue parseUShort(String str) {
+    public static final UShort parseUShort(String str) {
         NullChecks.checkParameter(str, "");
         return parseUShort(str, 10);
     }
 
-    public static final UShortValue parseUShort(String str, int i) {
+    public static final UShort parseUShort(String str, int i) {
         NullChecks.checkParameter(str, "");
-        UIntValue parseUInt = parseUInt(str, i);
+        UInt parseUInt = parseUInt(str, i);
         if (parseUInt != null) {
-            int value = parseUInt.value();
-            if (Integer.compareUnsigned(value, UIntValue.create(65535)) > 0) {
+            int value = UnsignedInts.value(parseUInt);
+            if (Integer.compareUnsigned(value, UnsignedInts.of(65535)) > 0) {
                 return null;
             }
-            return UShortValue.box(UShortValue.create((short) value));
+            return (UShort) UShortValues.box(UShortValues.of((short) value));
         }
         return null;
     }
 
-    public static final UIntValue parseUInt(String str) {
+    public static final UInt parseUInt(String str) {
         NullChecks.checkParameter(str, "");
         return parseUInt(str, 10);
     }
@@ -100,9 +108,9 @@ public final class NumberParser {
      * Empty text, a lone sign, a leading '-' or any character that is not a digit in the radix
      * gives null. A single leading '+' is allowed.
      */
-    public static final UIntValue parseUInt(String str, int i) {
+    public static final UInt parseUInt(String str, int i) {
         NullChecks.checkParameter(str, "");
-        Digits.checkRadix(i);
+        CharsKt.checkRadix(i);
         int length = str.length();
         if (length != 0) {
             int index;
@@ -116,13 +124,13 @@ public final class NumberParser {
             } else {
                 index = 0;
             }
-            int base = UIntValue.create(i);
+            int base = UnsignedInts.of(i);
             // unsigned maximum divided by 36; replaced by the exact limit for the radix when first exceeded
             int limit = 119304647;
             int result = 0;
             while (index < length) {
                 char current = str.charAt(index);
-                int digit = Digits.digitOf(current, i);
+                int digit = CharsKt.digitOf(current, i);
                 if (digit < 0) {
                     return null;
                 }
@@ -138,8 +146,8 @@ public final class NumberParser {
                         return null;
                     }
                 }
-                int product = UIntValue.create(result * base);
-                result = UIntValue.create(UIntValue.create(digit) + product);
+                int product = UnsignedInts.of(result * base);
+                result = UnsignedInts.of(UnsignedInts.of(digit) + product);
                 // An addition that wraps leaves result below product. For "4294967296", 4294967290
                 // plus 6 wraps to 0, so null is returned.
                 if (Integer.compareUnsigned(result, product) < 0) {
@@ -147,12 +155,12 @@ public final class NumberParser {
                 }
                 index++;
             }
-            return UIntValue.box(result);
+            return (UInt) UnsignedInts.box(result);
         }
         return null;
     }
 
-    public static final ULongValue parseULong(String str) {
+    public static final ULong parseULong(String str) {
         NullChecks.checkParameter(str, "");
         return parseULong(str, 10);
     }
@@ -160,9 +168,9 @@ public final class NumberParser {
     /**
      * Same rules as parseUInt, with 64-bit bounds.
      */
-    public static final ULongValue parseULong(String str, int i) {
+    public static final ULong parseULong(String str, int i) {
         NullChecks.checkParameter(str, "");
-        Digits.checkRadix(i);
+        CharsKt.checkRadix(i);
         int length = str.length();
         if (length != 0) {
             int index = 0;
@@ -173,13 +181,13 @@ public final class NumberParser {
                 }
                 index = 1;
             }
-            long base = ULongValue.create(i);
+            long base = ULongValues.of(i);
             // unsigned maximum divided by 36; replaced by the exact limit for the radix when first exceeded
             long limit = 512409557603043100L;
             long result = 0;
             while (index < length) {
                 char current = str.charAt(index);
-                int digit = Digits.digitOf(current, i);
+                int digit = CharsKt.digitOf(current, i);
                 if (digit < 0) {
                     return null;
                 }
@@ -192,15 +200,15 @@ public final class NumberParser {
                         return null;
                     }
                 }
-                long product = ULongValue.create(result * base);
+                long product = ULongValues.of(result * base);
                 // The mask widens the digit as unsigned, so it always adds a value from 0 to 35.
-                result = ULongValue.create(ULongValue.create(UIntValue.create(digit) & 4294967295L) + product);
+                result = ULongValues.of(ULongValues.of(UnsignedInts.of(digit) & 4294967295L) + product);
                 if (Long.compareUnsigned(result, product) < 0) {
                     return null;
                 }
                 index++;
             }
-            return ULongValue.box(result);
+            return (ULong) ULongValues.box(result);
         }
         return null;
     }

@@ -1,6 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package o
 
+// kotlinx's flowScope/scopedFlow: the scope is the served CoroutineScope, the coroutine the tree's
+// FlowCoroutine copy (o.PaintErrorSubscriber), started as kotlinx's internal startUndispatchedOrReturn,
+// and the stream a served Flow (the tree's o.ValueStream is another, empty type).
+import kotlinx.coroutines.CoroutineScope as LayerScope
+import kotlinx.coroutines.flow.Flow as ValueStream
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn as startBlock
+import o.PaintErrorSubscriber as ScopedCoroutine
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

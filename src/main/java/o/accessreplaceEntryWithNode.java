@@ -23,7 +23,7 @@ public final class accessreplaceEntryWithNode {
 
    public final void clearEditTexts(ViewGroup container) {
       getCyan0d7_KjUannotations.write(container, "");
-      accessgetBirthDateFullcp.findView(container, new accessinsertEntryAtIndex());
+      ViewExtensionsKt.findView(container, new accessinsertEntryAtIndex());
       int next = counter + 25;
       state = next % 128;
       if (next % 2 == 0) {

@@ -12,7 +12,7 @@ import java.util.Locale;
 final class WeekdayAdapter extends BaseAdapter {
     // Style passed to Calendar.getDisplayName for the column labels.
     private static final int DAY_NAME_STYLE;
-    private final Calendar calendar = CalendarFactory.create();
+    private final Calendar calendar = util.CalendarFormats.newCalendar();
     /**
      * Field 7 is Calendar.DAY_OF_WEEK, so this is the number of columns, 7 for a Gregorian
      * calendar.

@@ -1,5 +1,14 @@
 package app;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import com.fasterxml.jackson.databind.introspect.ClassIntrospector;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -13,11 +22,11 @@ import java.util.Map;
  * name with annotations merged.
  */
 public final class FieldCollector extends BaseCollector {
-    private final TypeSource expandable;
-    private final ClassMappings.Resolver parcelizer;
+    private final TypeFactory expandable;
+    private final ClassIntrospector.MixInResolver parcelizer;
     private final boolean withAnnotations;
 
-    FieldCollector(AnnotationSource requestScrollCache, TypeSource expandable, ClassMappings.Resolver resolver, boolean withAnnotations) {
+    FieldCollector(AnnotationIntrospector requestScrollCache, TypeFactory expandable, ClassIntrospector.MixInResolver resolver, boolean withAnnotations) {
         super(requestScrollCache);
         this.expandable = expandable;
         // Overlay lookup is off whenever there is no annotation source, whatever resolver is
@@ -26,11 +35,11 @@ public final class FieldCollector extends BaseCollector {
         this.withAnnotations = withAnnotations;
     }
 
-    public static List<ResolvedField> findFields(AnnotationSource requestScrollCache, TypeContext pointerActionHandlerCoordinator, ClassMappings.Resolver resolver, TypeSource expandable, TypeInfo typeInfo, boolean withAnnotations) {
+    public static List<AnnotatedField> findFields(AnnotationIntrospector requestScrollCache, TypeResolutionContext pointerActionHandlerCoordinator, ClassIntrospector.MixInResolver resolver, TypeFactory expandable, JavaType typeInfo, boolean withAnnotations) {
         return new FieldCollector(requestScrollCache, expandable, resolver, withAnnotations).collect(pointerActionHandlerCoordinator, typeInfo);
     }
 
-    List<ResolvedField> collect(TypeContext pointerActionHandlerCoordinator, TypeInfo typeInfo) {
+    List<AnnotatedField> collect(TypeResolutionContext pointerActionHandlerCoordinator, JavaType typeInfo) {
         Map<String, FieldHolder> fields = collectFields(pointerActionHandlerCoordinator, typeInfo, null);
         // A null map means no instance field was found anywhere in the hierarchy.
         if (fields == null) {
@@ -38,7 +47,7 @@ public final class FieldCollector extends BaseCollector {
         }
         // Result order follows the map: supertype fields come first, in declaration order within
         // each class.
-        ArrayList<ResolvedField> arrayList = new ArrayList<>(fields.size());
+        ArrayList<AnnotatedField> arrayList = new ArrayList<>(fields.size());
         for (FieldHolder fieldHolder : fields.values()) {
             arrayList.add(fieldHolder.toNode());
         }
@@ -46,9 +55,9 @@ public final class FieldCollector extends BaseCollector {
     }
 
     // Supertypes are collected first, so a field declared lower in the hierarchy replaces an inherited one of the same name.
-    private Map<String, FieldHolder> collectFields(TypeContext pointerActionHandlerCoordinator, TypeInfo typeInfo, Map<String, FieldHolder> map) {
+    private Map<String, FieldHolder> collectFields(TypeResolutionContext pointerActionHandlerCoordinator, JavaType typeInfo, Map<String, FieldHolder> map) {
         Class<?> overlayClass;
-        TypeInfo superType = typeInfo.getSuperType();
+        JavaType superType = typeInfo.getSuperClass();
         // A type without a supertype adds none of its own fields and ends the recursion.
         if (superType == null) {
             return map;
@@ -56,7 +65,7 @@ public final class FieldCollector extends BaseCollector {
         Class<?> rawClass = typeInfo.getRawClass();
         // Supertype fields resolve against a context built from the supertype's own type
         // parameters.
-        Map<String, FieldHolder> collectFields = collectFields(new TypeContext.Basic(this.expandable, superType.getParameters()), superType, map);
+        Map<String, FieldHolder> collectFields = collectFields(new TypeResolutionContext.Basic(this.expandable, superType.getBindings()), superType, map);
         for (Field field : rawClass.getDeclaredFields()) {
             if (isInstanceField(field)) {
                 // The map is created lazily, so a hierarchy with no instance fields stays null.
@@ -72,16 +81,16 @@ public final class FieldCollector extends BaseCollector {
                 collectFields.put(field.getName(), fieldHolder);
             }
         }
-        ClassMappings.Resolver resolver = this.parcelizer;
+        ClassIntrospector.MixInResolver resolver = this.parcelizer;
         // Overlay annotations are merged even when withAnnotations is false.
-        if (!(collectFields == null || resolver == null || (overlayClass = resolver.resolve(rawClass)) == null)) {
+        if (!(collectFields == null || resolver == null || (overlayClass = resolver.findMixInClassFor(rawClass)) == null)) {
             addAnnotations(overlayClass, rawClass, collectFields);
         }
         return collectFields;
     }
 
     private void addAnnotations(Class<?> overlayClass, Class<?> targetClass, Map<String, FieldHolder> map) {
-        for (Class<?> type : ClassHierarchy.listTypes((Class<?>) overlayClass, targetClass, true)) {
+        for (Class<?> type : ClassUtil.findRawSuperTypes((Class<?>) overlayClass, targetClass, true)) {
             for (Field field : type.getDeclaredFields()) {
                 if (isInstanceField(field)) {
                     // Overlay fields only annotate names already collected; any other names are
@@ -105,18 +114,18 @@ public final class FieldCollector extends BaseCollector {
 
     static final class FieldHolder {
         public final Field field;
-        public AnnotationSet config;
-        public final TypeContext pointer;
+        public AnnotationCollector config;
+        public final TypeResolutionContext pointer;
 
-        public FieldHolder(TypeContext pointerActionHandlerCoordinator, Field field) {
+        public FieldHolder(TypeResolutionContext pointerActionHandlerCoordinator, Field field) {
             this.pointer = pointerActionHandlerCoordinator;
             this.field = field;
             // Config starts empty, so toNode works even when no annotations were merged.
-            this.config = AnnotationSet.empty();
+            this.config = AnnotationCollector.emptyCollector();
         }
 
-        public ResolvedField toNode() {
-            return new ResolvedField(this.pointer, this.field, this.config.build());
+        public AnnotatedField toNode() {
+            return new AnnotatedField(this.pointer, this.field, this.config.asAnnotationMap());
         }
     }
 }

@@ -2,18 +2,20 @@ package app;
 
 import android.animation.ValueAnimator;
 
+import ui.RollingTextView;
+
 /**
  * Animator update listener that forwards each frame, with its holder and child, to
- * ChildFocusAnimator.onEnterUpdate.
+ * RollingTextView.onEnterUpdate.
  */
 public final class ChildFocusUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     private static int iconIndex = 1;
     private static int writeIndex = 0;
-    public final ChildFocusAnimator.Holder holder;
-    public final ChildFocusAnimator child;
+    public final RollingTextView.CharCell holder;
+    public final RollingTextView child;
 
-    public ChildFocusUpdateListener(ChildFocusAnimator.Holder holder, ChildFocusAnimator child) {
+    public ChildFocusUpdateListener(RollingTextView.CharCell holder, RollingTextView child) {
         this.holder = holder;
         this.child = child;
     }
@@ -27,7 +29,7 @@ public final class ChildFocusUpdateListener implements ValueAnimator.AnimatorUpd
         int remoteCommandIndex = iconIndex + 99;
         writeIndex = remoteCommandIndex % 128;
         int downloadIndex = remoteCommandIndex % remoteActionsIndex;
-        ChildFocusAnimator.onEnterUpdate(holder, child, valueanimator);
+        RollingTextView.onEnterUpdate(holder, child, valueanimator);
         // The guarded branch aborts with a NullPointerException.
         if (downloadIndex != 0) {
             throw null;

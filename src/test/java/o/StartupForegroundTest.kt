@@ -1,0 +1,57 @@
+package o
+
+import android.app.Activity
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.LogEntry
+import app.MessageTracker
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Application's start runs StartupInitializer (AndroidPosApplication.initializeComponents; the start
+ * itself stops earlier, at initializeSdks' hidden app name), which runs the tracker's startup initializer:
+ * from then on a tracker built while an activity is started is sent without "_background", and one built
+ * after the activity stops carries it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartupForegroundTest {
+    private val sent = CopyOnWriteArrayList<List<JsonObject>>()
+
+    @After
+    fun tearDown() {
+        TrackerManager.INSTANCE.setClient(null)
+    }
+
+    @Test
+    fun trackersBuiltWhileAnActivityIsStartedAreNotMarkedBackground() {
+        StartupInitializer.initialize(ApplicationProvider.getApplicationContext())
+        TrackerManager.INSTANCE.setClient(
+            TrackerImpl(
+                ApplicationProvider.getApplicationContext(),
+                sender = { events -> sent.add(events) },
+                idProvider = { "device-1" },
+                enabledProvider = { true },
+                timeProvider = null,
+                debugProvider = null,
+            )
+        )
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        LogEntry("screen shown", "Payment", "web", mutableMapOf(), "info", "web").send(false)
+        activity.pause().stop()
+        LogEntry("screen left", "Payment", "web", mutableMapOf(), "info", "web").send(false)
+        MessageTracker.shared.flush().blockingAwait()
+
+        val events = sent.flatten()
+        assertEquals(listOf(null, "Y"), events.map { it["params"]!!.jsonObject["_background"]?.toString()?.trim('"') })
+    }
+}
