@@ -1,14 +1,16 @@
 package o;
 
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+
 /**
  * Stores values keyed by TypeKey.Handle; with returns a KeyedStore.
  */
 public interface KeyedStore {
-    void put(TypeKey.Handle handle, Object value);
+    void put(ObjectIdGenerator.IdKey handle, Object value);
 
     boolean sameAs(KeyedStore other);
 
     KeyedStore with(Object value);
 
-    Object get(TypeKey.Handle handle);
+    Object get(ObjectIdGenerator.IdKey handle);
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+
 public final class TypeKeys {
 
-    public static abstract class ClassKey<T> extends TypeKey<T> {
+    public static abstract class ClassKey<T> extends ObjectIdGenerator<T> {
         protected final Class<?> _class;
 
         protected ClassKey(Class<?> cls) {
@@ -10,7 +12,7 @@ public final class TypeKeys {
         }
 
         @Override
-        public final Class<?> keyClass() {
+        public final Class<?> getScope() {
             return this._class;
         }
 
@@ -19,8 +21,8 @@ public final class TypeKeys {
          * subclass key never matches.
          */
         @Override
-        public boolean matches(TypeKey<?> other) {
-            return other.getClass() == getClass() && other.keyClass() == this._class;
+        public boolean canUseFor(ObjectIdGenerator<?> other) {
+            return other.getClass() == getClass() && other.getScope() == this._class;
         }
     }
 
@@ -30,6 +32,6 @@ public final class TypeKeys {
         }
     }
 
-    public static abstract class AnyKey extends TypeKey<Object> {
+    public static abstract class AnyKey extends ObjectIdGenerator<Object> {
     }
 }

@@ -3,15 +3,18 @@ package shared;
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.algorithms.Algorithm;
 import com.auth0.jwt.interfaces.Claim;
+import com.fentalio.commons.crypto.generator.jwt.RandomUUIDJtiGenerator;
 
 import java.util.Map;
 
 /**
  * The JWT signer of the device authorization, on java-jwt: claims signed with HMAC-SHA256 under the
- * secret it was made with.
+ * secret it was made with, each with its own token id ("jti") from the jti generator, by default the
+ * first commit's RandomUUIDJtiGenerator (the callers leave the other constructor arguments to their defaults).
  */
 public final class SignerSlots {
     private final String secret;
+    private final o.JtiGenerator jtiGenerator = new RandomUUIDJtiGenerator();
 
     // Kotlin-style default constructor: only the secret is given, the rest keep their defaults.
     public SignerSlots(String secret, Object unusedA, Object unusedB, Object unusedC, int mask, Object marker) {
@@ -21,7 +24,7 @@ public final class SignerSlots {
     // Kotlin-style default call: the claims are signed with this signer's secret.
     public static String sign(SignerSlots signer, Map<String, ?> claims, Object unusedA, Object unusedB,
             Object unusedC, int mask, Object marker) {
-        return JWT.create().withPayload(claims).sign(Algorithm.HMAC256(signer.secret));
+        return JWT.create().withPayload(claims).withJWTId(signer.jtiGenerator.generate()).sign(Algorithm.HMAC256(signer.secret));
     }
 
     /** The claims of a token the server gave this device. */
