@@ -1,57 +1,62 @@
 package app;
 
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeFilter;
+import org.jsoup.select.NodeVisitor;
+
 public final class TreeWalker {
     /**
      * Iterative depth-first walk: filterStart runs before a node's children and filterEnd after
      * them. A STOP from either is returned at once.
      */
-    public static TreeFilter.Decision filter(TreeFilter visitor, TreeNode root) {
-        TreeNode target = root;
+    public static NodeFilter.FilterResult filter(NodeFilter visitor, Node root) {
+        Node target = root;
         int depth = 0;
-        TreeFilter.Decision result;
+        NodeFilter.FilterResult result;
 
         while (target != null) {
-            result = visitor.filterStart(target, depth);
+            result = visitor.head(target, depth);
 
-            if (result == TreeFilter.Decision.STOP) {
+            if (result == NodeFilter.FilterResult.STOP) {
                 return result;
             }
 
             // Children are entered only on CONTINUE. SKIP_CHILDREN and REMOVE from filterStart
             // leave the subtree unvisited.
-            if (result == TreeFilter.Decision.CONTINUE && target.getChildCount() > 0) {
-                target = target.getChild(0);
+            if (result == NodeFilter.FilterResult.CONTINUE && target.childNodeSize() > 0) {
+                target = target.childNode(0);
                 depth = depth + 1;
                 continue;
             }
 
-            while (target.getNextSibling() == null && depth > 0) {
+            while (target.nextSibling() == null && depth > 0) {
                 // filterEnd runs only for a node whose last decision kept it. A REMOVE node skips
                 // it.
-                if (result == TreeFilter.Decision.CONTINUE || result == TreeFilter.Decision.SKIP_CHILDREN) {
-                    result = visitor.filterEnd(target, depth);
-                    if (result == TreeFilter.Decision.STOP) {
+                if (result == NodeFilter.FilterResult.CONTINUE || result == NodeFilter.FilterResult.SKIP_CHILDREN) {
+                    result = visitor.tail(target, depth);
+                    if (result == NodeFilter.FilterResult.STOP) {
                         return result;
                     }
                 }
 
                 // The parent is captured before the node may be removed below.
-                final TreeNode parent = target.getParent();
+                final Node parent = target.parentNode();
 
                 depth = depth - 1;
-                if (result == TreeFilter.Decision.REMOVE) {
+                if (result == NodeFilter.FilterResult.REMOVE) {
                     target.remove();
                 }
                 // The parent's own filterStart result is not kept, so it is treated as CONTINUE
                 // and gets its filterEnd.
-                result = TreeFilter.Decision.CONTINUE;
+                result = NodeFilter.FilterResult.CONTINUE;
                 target = parent;
             }
 
-            if (result == TreeFilter.Decision.CONTINUE || result == TreeFilter.Decision.SKIP_CHILDREN) {
-                result = visitor.filterEnd(target, depth);
+            if (result == NodeFilter.FilterResult.CONTINUE || result == NodeFilter.FilterResult.SKIP_CHILDREN) {
+                result = visitor.tail(target, depth);
 
-                if (result == TreeFilter.Decision.STOP) {
+                if (result == NodeFilter.FilterResult.STOP) {
                     return result;
                 }
             }
@@ -63,57 +68,57 @@ public final class TreeWalker {
 
             // The next sibling is read before removal, because the removed node can no longer lead
             // to it.
-            final TreeNode next = target.getNextSibling();
+            final Node next = target.nextSibling();
 
-            if (result == TreeFilter.Decision.REMOVE) {
+            if (result == NodeFilter.FilterResult.REMOVE) {
                 target.remove();
             }
             target = next;
         }
 
-        return TreeFilter.Decision.CONTINUE;
+        return NodeFilter.FilterResult.CONTINUE;
     }
 
     /**
      * Same traversal as filter, but with no early stop and no removal.
      */
-    public static void walk(NodeWatcher watcher, TreeNode root) {
-        Validation.requireNotNull(watcher);
-        Validation.requireNotNull(root);
+    public static void walk(NodeVisitor watcher, Node root) {
+        Validate.notNull(watcher);
+        Validate.notNull(root);
 
-        TreeNode target = root;
+        Node target = root;
         int depth = 0;
 
         while (target != null) {
-            final TreeNode parent = target.getParent();
+            final Node parent = target.parentNode();
 
-            watcher.visitStart(target, depth);
+            watcher.head(target, depth);
 
             // The watcher may have detached the node; continue with whatever now sits at its index.
             if (parent != null && !target.hasParent()) {
-                target = parent.getChild(target.getSiblingIndex());
+                target = parent.childNode(target.siblingIndex());
             }
 
-            if (target.getChildCount() > 0) {
-                target = target.getChild(0);
+            if (target.childNodeSize() > 0) {
+                target = target.childNode(0);
                 depth = depth + 1;
                 continue;
             }
 
-            while (target.getNextSibling() == null && depth > 0) {
-                watcher.visitEnd(target, depth);
-                target = target.getParent();
+            while (target.nextSibling() == null && depth > 0) {
+                watcher.tail(target, depth);
+                target = target.parentNode();
                 depth = depth - 1;
             }
 
-            watcher.visitEnd(target, depth);
+            watcher.tail(target, depth);
 
             // Stops at root so that siblings of a non-top root are never visited.
             if (target == root) {
                 break;
             }
 
-            target = target.getNextSibling();
+            target = target.nextSibling();
         }
     }
 }

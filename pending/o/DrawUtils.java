@@ -1,29 +1,37 @@
 package o;
 
+import app.TreeWalker;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeFilter;
+import org.jsoup.select.NodeVisitor;
+
 public final class DrawUtils {
 
     /**
-     * Adds every visited TreeNode that satisfies predicate.test(target, candidate). Other
+     * Adds every visited Element that satisfies predicate.matches(target, candidate). Other
      * TreeElements are skipped.
      */
-    static final class CollectVisitor implements TreeVisitor {
-        private final NodeList result;
-        private final NodePredicate predicate;
-        private final TreeNode target;
+    static final class CollectVisitor implements NodeVisitor {
+        private final Elements result;
+        private final Evaluator predicate;
+        private final Element target;
 
-        CollectVisitor(TreeNode angle,
-                       NodeList res,
-                       NodePredicate pred) {
+        CollectVisitor(Element angle,
+                       Elements res,
+                       Evaluator pred) {
             target = angle;
             result = res;
             predicate = pred;
         }
 
         @Override
-        public void enter(TreeElement node, int order) {
-            if (node instanceof TreeNode) {
-                TreeNode candidate = (TreeNode) node;
-                if (predicate.test(target, candidate)) {
+        public void head(Node node, int order) {
+            if (node instanceof Element) {
+                Element candidate = (Element) node;
+                if (predicate.matches(target, candidate)) {
                     result.add(candidate);
                 }
             }
@@ -33,19 +41,19 @@ public final class DrawUtils {
          * No work on exit; matching happens on entry only.
          */
         @Override
-        public void exit(TreeElement node, int order) {
+        public void tail(Node node, int order) {
         }
     }
 
     /**
      * Holds per-search state, so one instance serves one search at a time.
      */
-    static final class FindVisitor implements StoppableVisitor {
-        private TreeNode target = null;
-        private TreeNode found = null;
-        private final NodePredicate predicate;
+    static final class FindVisitor implements NodeFilter {
+        private Element target = null;
+        private Element found = null;
+        private final Evaluator predicate;
 
-        FindVisitor(NodePredicate pred) {
+        FindVisitor(Evaluator pred) {
             predicate = pred;
         }
 
@@ -53,41 +61,41 @@ public final class DrawUtils {
          * Clears found first, so a reused visitor never returns the previous result. It is null
          * when nothing matches.
          */
-        TreeNode find(TreeNode angle, TreeNode root) {
+        Element find(Element angle, Element root) {
             target = angle;
             found = null;
-            TreeTraversal.visitUntilStopped(this, root);
+            TreeWalker.filter(this, root);
             return found;
         }
 
         @Override
-        public StoppableVisitor.Decision enter(TreeElement node, int order) {
-            if (node instanceof TreeNode) {
-                TreeNode candidate = (TreeNode) node;
-                if (predicate.test(target, candidate)) {
+        public NodeFilter.FilterResult head(Node node, int order) {
+            if (node instanceof Element) {
+                Element candidate = (Element) node;
+                if (predicate.matches(target, candidate)) {
                     found = candidate;
                     // Stopping here ends the traversal, so found is the first match in visit
                     // order.
-                    return StoppableVisitor.Decision.STOP;
+                    return NodeFilter.FilterResult.STOP;
                 }
             }
-            return StoppableVisitor.Decision.CONTINUE;
+            return NodeFilter.FilterResult.CONTINUE;
         }
 
         @Override
-        public StoppableVisitor.Decision exit(TreeElement node, int order) {
-            return StoppableVisitor.Decision.CONTINUE;
+        public NodeFilter.FilterResult tail(Node node, int order) {
+            return NodeFilter.FilterResult.CONTINUE;
         }
     }
 
     /**
      * Collects the nodes visited from [root] for which [predicate] matches [root].
      */
-    public static NodeList collect(
-            NodePredicate predicate,
-            TreeNode root) {
-        NodeList result = new NodeList();
-        TreeTraversal.visitAll(
+    public static Elements collect(
+            Evaluator predicate,
+            Element root) {
+        Elements result = new Elements();
+        TreeWalker.walk(
                 new CollectVisitor(root, result, predicate), root);
         return result;
     }
@@ -95,9 +103,9 @@ public final class DrawUtils {
     /**
      * Returns the first node visited from [root] for which [predicate] matches [root], or null.
      */
-    public static TreeNode findFirst(
-            NodePredicate predicate,
-            TreeNode root) {
+    public static Element findFirst(
+            Evaluator predicate,
+            Element root) {
         // A new visitor per call keeps target and found unshared between calls.
         return (new FindVisitor(predicate)).find(root, root);
     }

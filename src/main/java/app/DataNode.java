@@ -1,5 +1,10 @@
 package app;
 
+import com.fasterxml.jackson.core.TreeNode;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Iterator;
@@ -9,7 +14,7 @@ import java.util.Map;
  * Base defaults are null, zero, false or empty; subclasses override only what applies to their
  * node type.
  */
-public abstract class DataNode extends NodeSerialization.Base implements TreeElement, Iterable<DataNode> {
+public abstract class DataNode extends JsonSerializable.Base implements TreeNode, Iterable<DataNode> {
     public String stringValue() {
         return null;
     }
@@ -18,10 +23,10 @@ public abstract class DataNode extends NodeSerialization.Base implements TreeEle
 
     public abstract DataNode get(int i);
 
-    public abstract NodeType getNodeType();
+    public abstract JsonNodeType getNodeType();
 
     public Iterator<DataNode> elements() {
-        return IteratorUtils.emptyIterator();
+        return ClassUtil.emptyIterator();
     }
 
     public boolean isInt() {
@@ -76,7 +81,7 @@ public abstract class DataNode extends NodeSerialization.Base implements TreeEle
     }
 
     public Iterator<Map.Entry<String, DataNode>> fields() {
-        return IteratorUtils.emptyIterator();
+        return ClassUtil.emptyIterator();
     }
 
     public DataNode get(String str) {
@@ -99,23 +104,23 @@ public abstract class DataNode extends NodeSerialization.Base implements TreeEle
      * These type checks are final, so they always agree with getNodeType().
      */
     public final boolean isPojo() {
-        return getNodeType() == NodeType.POJO;
+        return getNodeType() == JsonNodeType.POJO;
     }
 
     public final boolean isNumber() {
-        return getNodeType() == NodeType.NUMBER;
+        return getNodeType() == JsonNodeType.NUMBER;
     }
 
     public final boolean isString() {
-        return getNodeType() == NodeType.STRING;
+        return getNodeType() == JsonNodeType.STRING;
     }
 
     public final boolean isNull() {
-        return getNodeType() == NodeType.NULL;
+        return getNodeType() == JsonNodeType.NULL;
     }
 
     public final boolean isBinary() {
-        return getNodeType() == NodeType.BINARY;
+        return getNodeType() == JsonNodeType.BINARY;
     }
 
     public BigInteger bigIntegerValue() {

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,13 +10,13 @@ import java.util.concurrent.Executor;
  */
 final class ExecutorFailureCallback<TResult> implements TaskCompletionCallback<TResult> {
 
-    public ExecutorFailureCallback(Executor executor, FailureListener node) {
+    public ExecutorFailureCallback(Executor executor, OnFailureListener node) {
         this.executor = executor;
         this.node = node;
     }
 
     @Override
-    public final void onComplete(TaskHandle<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         // Success and cancellation both return without scheduling anything.
         if (task.isSuccessful() || task.isCanceled()) {
             return;
@@ -32,11 +35,11 @@ final class ExecutorFailureCallback<TResult> implements TaskCompletionCallback<T
         return callback.lock;
     }
 
-    static FailureListener getNode(ExecutorFailureCallback callback) {
+    static OnFailureListener getNode(ExecutorFailureCallback callback) {
         return callback.node;
     }
 
     private final Object lock = new Object();
     private final Executor executor;
-    private FailureListener node;
+    private OnFailureListener node;
 }

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,13 +10,13 @@ import java.util.concurrent.Executor;
  */
 final class ExecutorCompleteCallback<TResult> implements TaskCompletionCallback<TResult> {
 
-    public ExecutorCompleteCallback(Executor executor, CompletionListener<TResult> listener) {
+    public ExecutorCompleteCallback(Executor executor, OnCompleteListener<TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(TaskHandle<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         // The listener field is not final, so it is read under the lock. A null listener means
         // nothing is scheduled.
         synchronized (this.lock) {
@@ -32,11 +35,11 @@ final class ExecutorCompleteCallback<TResult> implements TaskCompletionCallback<
         return callback.lock;
     }
 
-    static CompletionListener getListener(ExecutorCompleteCallback callback) {
+    static OnCompleteListener getListener(ExecutorCompleteCallback callback) {
         return callback.listener;
     }
 
     private final Object lock = new Object();
     private final Executor executor;
-    private CompletionListener<TResult> listener;
+    private OnCompleteListener<TResult> listener;
 }
