@@ -109,7 +109,7 @@ public final class pushResetSlots implements ImmutableSet {
         return list;
     }
 
-    public static final String lookupNameOf(pushResetSlots slots, accessintersects source) {
+    public static final String lookupNameOf(pushResetSlots slots, app.KeyValueStore source) {
         int zero = 2 % 2;
         int next = flowStepB + 123;
         flowStepA = next % 128;
@@ -121,7 +121,7 @@ public final class pushResetSlots implements ImmutableSet {
         return name;
     }
 
-    public static final String write$getString(pushResetSlots slots, accessintersects source) {
+    public static final String write$getString(pushResetSlots slots, app.KeyValueStore source) {
         int zero = 2 % 2;
         int next = flowStepA + 79;
         flowStepB = next % 128;
@@ -1191,9 +1191,9 @@ public final class pushResetSlots implements ImmutableSet {
         }
     }
 
-    private final String lookupAlt(accessintersects source) {
+    private final String lookupAlt(app.KeyValueStore source) {
         int zero = 2 % 2;
-        if (PersistentHashMap.AudioAttributesCompatParcelizer.IconCompatParcelizer()) {
+        if (BuildInfo.isDebug()) {
             int next = flowStepA + 71;
             flowStepB = next % 128;
             int parity = next % 2;
@@ -1210,13 +1210,13 @@ public final class pushResetSlots implements ImmutableSet {
             char[] encoded = {};
             Object[] fallbackDecoded = new Object[1];
             decodeChars(fallbackLength, encoded, fallbackDecoded);
-            String value = source.RemoteActionCompatParcelizer(name, ((String) fallbackDecoded[0]).intern());
+            String value = source.getString(name, ((String) fallbackDecoded[0]).intern());
             if (value != null) {
                 int separatorLength = View.getDefaultSize(0, 0) + 1;
                 char[] separatorChars = {'\u8872', '\u0d64'};
                 Object[] separator = new Object[1];
                 decodeChars(separatorLength, separatorChars, separator);
-                String trimmed = getHighfv9h1I.RemoteActionCompatParcelizer(value, (CharSequence) ((String) separator[0]).intern());
+                String trimmed = kotlin.text.StringsKt.removeSuffix(value, (CharSequence) ((String) separator[0]).intern());
                 if (trimmed != null && !getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) trimmed)) {
                     int step = flowStepA + 39;
                     int stepNext = flowStepB = step % 128;
@@ -1233,7 +1233,7 @@ public final class pushResetSlots implements ImmutableSet {
         return null;
     }
 
-    private final String lookupName(accessintersects source) {
+    private final String lookupName(app.KeyValueStore source) {
         int zero = 2 % 2;
         char key = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 45474);
         int length = (android.os.Process.myTid() >> 22) + 8;
@@ -1245,7 +1245,7 @@ public final class pushResetSlots implements ImmutableSet {
         char[] encoded = {'\uf36f', '\u8f0a'};
         Object[] fallbackDecoded = new Object[1];
         decodeChars(fallbackLength, encoded, fallbackDecoded);
-        String value = source.RemoteActionCompatParcelizer(name, ((String) fallbackDecoded[0]).intern());
+        String value = source.getString(name, ((String) fallbackDecoded[0]).intern());
         if (value != null) {
             int next = flowStepA + 101;
             flowStepB = next % 128;
@@ -1273,8 +1273,7 @@ public final class pushResetSlots implements ImmutableSet {
             failed: {
                 Iterator iterator;
                 try {
-                    iterator = ((Iterable) fillPath.IconCompatParcelizer(adapter.IconCompatParcelizer(), prefix,
-                            new registerInsert())).iterator();
+                    iterator = ((Iterable) adapter.getPrimary().get(prefix)).iterator();
                 } catch (Exception caught) {
                     error = caught;
                     break failed;
@@ -1331,7 +1330,7 @@ public final class pushResetSlots implements ImmutableSet {
                 }
             }
             Object[] args = new Object[3];
-            SnapshotMutableDoubleStateImpl logger = (SnapshotMutableDoubleStateImpl) (args[0] = SnapshotMutableDoubleStateImpl.read);
+            app.CrashReporter logger = (app.CrashReporter) (args[0] = app.CrashReporter.INSTANCE);
             char key = (char) (TextUtils.getCapsMode("", 0, 0) + 16626);
             int length = 27 - TextUtils.indexOf("", "");
             int offset = android.os.Process.getGidForName("") + 1;
@@ -1339,7 +1338,7 @@ public final class pushResetSlots implements ImmutableSet {
             decodeString(key, length, offset, decoded);
             args[1] = ((String) decoded[0]).intern();
             args[2] = (Throwable) error;
-            SnapshotMutableDoubleStateImpl.AudioAttributesCompatParcelizer(args, -1740048089, 1740048090,
+            app.CrashReporter.dispatch(args, -1740048089, 1740048090,
                     System.identityHashCode(logger));
         }
         int next = flowStepA + 5;

@@ -14,7 +14,7 @@ import java.util.OptionalInt;
  * value.
  */
 public final class OptionalIntAdapter
-    extends FloatingActionButtonElevationAnimatableanimateElevation1
+    extends com.fasterxml.jackson.datatype.jdk8.BaseScalarOptionalDeserializer
 {
     final static OptionalIntAdapter INSTANCE = new OptionalIntAdapter();
 
@@ -45,14 +45,14 @@ public final class OptionalIntAdapter
                 switch (t) {
                 case 8:
                     final CoercionAction act = _checkFloatToIntCoercion(p, ctxt, _valueClass);
-                    // When the resolved action is AsNull or AsEmpty, the stored `read` value is
+                    // When the resolved action is AsNull or AsEmpty, the stored `_empty` value is
                     // returned instead of a parsed number.
                     if ((act == CoercionAction.AsNull) || (act == CoercionAction.AsEmpty)) {
-                        return (OptionalInt) read;
+                        return (OptionalInt) _empty;
                     }
                     return OptionalInt.of(p.getValueAsInt());
                 case 11:
-                    return (OptionalInt) read;
+                    return (OptionalInt) _empty;
                 default:
                     // Any other token kind is handed to the context.
                     return (OptionalInt) ctxt.handleUnexpectedToken(getValueType(ctxt), p);
@@ -62,7 +62,7 @@ public final class OptionalIntAdapter
                 // The action is chosen from the untrimmed text, so whitespace still counts here.
                 CoercionAction act = _checkFromStringCoercion(ctxt, text);
                 if ((act == CoercionAction.AsNull) || (act == CoercionAction.AsEmpty)) {
-                    return (OptionalInt) read;
+                    return (OptionalInt) _empty;
                 }
                 // Trim only after the action check, so text with spaces around the digits still
                 // parses.
