@@ -1,7 +1,7 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
@@ -124,7 +124,7 @@ public final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
         }
     }
 
-    public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
+    public final Object execute(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = flowCounter + 91;
         flowStep = step % 128;
@@ -142,7 +142,7 @@ public final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
         int step = flowStep + 25;
         flowCounter = step % 128;
         int parity = step % 2;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation<? super Unit> continuation = (Continuation) obj2;
         if (parity != 0) {
             execute(scope, continuation);

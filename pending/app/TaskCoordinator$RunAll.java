@@ -3,8 +3,7 @@ package app;
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
 import o.CollectionUtils;
-import o.TaskScope;
-import o.TaskContext;
+import kotlinx.coroutines.CoroutineScope;
 import o.ContinuationHandle;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
@@ -27,7 +26,7 @@ import kotlin.ResultKt;
 /**
  * Runs every selected task entry concurrently and reports whether all of them succeeded.
  */
-final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunction {
+public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     private static final byte[] encodedTable = {};
 
@@ -49,17 +48,17 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
 
     int label;
 
-    final TaskRequest request;
+    final o.invokeSAeQiB4 request;
 
-    final TaskCoordinator coordinator;
+    final o.pushResetSlots coordinator;
 
-    final PersistentSet persistentSet;
+    final o.PersistentSet persistentSet;
 
-    final TaskCallback callback;
+    final o.pushSideEffect callback;
 
-    final TaskContext taskContext;
+    final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
 
-    TaskCoordinator$RunAll(TaskRequest request, TaskCoordinator coordinator, PersistentSet persistentSet, TaskCallback callback, TaskContext taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
+    public TaskCoordinator$RunAll(o.invokeSAeQiB4 request, o.pushResetSlots coordinator, o.PersistentSet persistentSet, o.pushSideEffect callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.request = request;
         this.coordinator = coordinator;
@@ -87,16 +86,16 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            TaskScope taskScope = (TaskScope) this.scope;
-            TaskRequest taskRequest = this.request;
-            ImmutableCollectionAdapter immutableCollectionAdapter = new ImmutableCollectionAdapter(taskRequest);
-            TaskCoordinator taskCoordinator = this.coordinator;
+            CoroutineScope taskScope = (CoroutineScope) this.scope;
+            o.invokeSAeQiB4 taskRequest = this.request;
+            o.ImmutableCollectionAdapter immutableCollectionAdapter = new o.ImmutableCollectionAdapter(taskRequest);
+            o.pushResetSlots taskCoordinator = this.coordinator;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             int selectionLength = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 7;
             byte selectionKey = (byte) (TextUtils.getOffsetAfter("", 0) + 23);
             Object[] selectionOut = new Object[1];
             decodeString(selectionLength, selectionKey, new char[0], selectionOut);
-            Iterable iterable = (Iterable) TaskCoordinator.readSelection(taskCoordinator, immutableCollectionAdapter, ((String) selectionOut[0]).intern());
+            Iterable iterable = (Iterable) o.pushResetSlots.write$getStringList(taskCoordinator, immutableCollectionAdapter, ((String) selectionOut[0]).intern());
             Collection arrayList = new ArrayList();
             for (Object obj2 : iterable) {
                 if (((CharSequence) (String) obj2).length() > 0) {
@@ -111,29 +110,29 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
                 }
             }
             List<? extends String> list = (List) arrayList;
-            Iterable iterable2 = (Iterable) TaskCoordinator.allEntries();
+            Iterable iterable2 = (Iterable) o.pushResetSlots.getItems();
             Collection arrayList2 = new ArrayList();
             for (Object obj3 : iterable2) {
-                TaskEntry taskEntry = (TaskEntry) obj3;
+                o.TextRecord taskEntry = (o.TextRecord) obj3;
                 // An empty selection keeps every enabled entry.
-                if ((list.isEmpty() || list.contains(taskEntry.getKey()))
-                        && (Boolean) TaskEntry.isEnabled(new Object[]{taskEntry}, -1995451821, 1995451821, System.identityHashCode(taskEntry))) {
+                if ((list.isEmpty() || list.contains(taskEntry.getFirst()))
+                        && (Boolean) o.TextRecord.dispatch(new Object[]{taskEntry}, -1995451821, 1995451821, System.identityHashCode(taskEntry))) {
                     arrayList2.add(obj3);
                 }
             }
             List list2 = (List) arrayList2;
-            TaskCallback taskCallback = this.callback;
-            TaskCoordinator taskCoordinator2 = this.coordinator;
-            TaskContext taskContext = this.taskContext;
+            o.pushSideEffect taskCallback = this.callback;
+            o.pushResetSlots taskCoordinator2 = this.coordinator;
+            o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext = this.taskContext;
             Iterable iterable3 = (Iterable) list2;
             Collection arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
             Iterator it = iterable3.iterator();
             while (it.hasNext()) {
-                arrayList3.add(AsyncLauncher.launchAsync(taskScope, null, null, (BinaryFunction) new TaskCoordinator$RunAll$RunTask((TaskEntry) it.next(), taskCallback, taskCoordinator2, taskContext, null), 3, null));
+                arrayList3.add(kotlinx.coroutines.BuildersKt.async(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TaskCoordinator$RunAll$RunTask((o.TextRecord) it.next(), taskCallback, taskCoordinator2, taskContext, null)));
             }
             List list3 = (List) arrayList3;
             this.label = 1;
-            obj = Float16Kt.awaitAll(list3, this);
+            obj = kotlinx.coroutines.AwaitKt.awaitAll(list3, (kotlin.coroutines.Continuation) this);
             if (obj == coroutineSuspended) {
                 int i7 = stateA + 105;
                 stateB = i7 % 128;
@@ -156,7 +155,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             int i11 = i10 % 2;
             do {
                 if (!it2.hasNext()) {
-                    PersistentSet.Companion.reportSuccess(this.persistentSet, new Object[0], null, 2, null);
+                    o.PersistentSet.Defaults.invokeRead(this.persistentSet, new Object[0], null, 2, null);
                     return Unit.INSTANCE;
                 }
             } while (((Boolean) ((TaskResult) it2.next()).getSuccess()).booleanValue());
@@ -197,19 +196,19 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
             objArr2[2] = null;
             objArr2[3] = 2;
             objArr2[4] = null;
-            PersistentSet.Companion.reportFailure(objArr2, 1456182798, -1456182798, 2);
+            o.PersistentSet.Defaults.dispatch(objArr2, 1456182798, -1456182798, 2);
             return Unit.INSTANCE;
         }
-        PersistentSet.Companion.reportSuccess(this.persistentSet, new Object[0], null, 2, null);
+        o.PersistentSet.Defaults.invokeRead(this.persistentSet, new Object[0], null, 2, null);
         return Unit.INSTANCE;
     }
 
-    public final Object runSuspend(TaskScope taskScope, ContinuationHandle<? super Unit> continuation) {
+    public final Object runSuspend(CoroutineScope taskScope, ContinuationHandle<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = stateA + 15;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        Object invokeSuspend = ((TaskCoordinator$RunAll) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        Object invokeSuspend = ((TaskCoordinator$RunAll) (Object) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
         int i4 = stateB + 31;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -224,7 +223,7 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
         int i2 = stateA + 65;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         if (i3 == 0) {
             runSuspend(taskScope, continuation);
@@ -238,7 +237,6 @@ final class TaskCoordinator$RunAll extends SuspendBlock implements BinaryFunctio
         return runSuspend;
     }
 
-    @Override
     public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
         int i = 2 % 2;
         TaskCoordinator$RunAll runAll = new TaskCoordinator$RunAll(this.request, this.coordinator, this.persistentSet, this.callback, this.taskContext, (ContinuationHandle) continuation);

@@ -24,11 +24,11 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Function2 {
+public final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
-    final ResultCallback persistent;
-    final TaskState stateHolder;
+    final PersistentSet persistent;
+    final SnapshotStateKt__ProduceStateKtproduceState31 stateHolder;
 
     private static final byte[] NAME_DATA = {};
     private static final int NAME_BASE;
@@ -168,7 +168,7 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            Iterable tasks = (Iterable) TaskRunner.getTasks();
+            Iterable tasks = (Iterable) pushResetSlots.getItems();
             Collection accepted = new ArrayList<>();
             Iterator iterator = tasks.iterator();
             int filterStep = callCounter + 105;
@@ -180,21 +180,21 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
             while (iterator.hasNext()) {
                 Object[] args = new Object[1];
                 Object element = iterator.next();
-                if ((Boolean) Task.dispatch(args, -1995451821, 1995451821,
-                        System.identityHashCode(args[0] = (Task) element))) {
+                if ((Boolean) TextRecord.dispatch(args, -1995451821, 1995451821,
+                        System.identityHashCode(args[0] = (TextRecord) element))) {
                     accepted.add(element);
                 }
             }
             Iterable acceptedTasks = (Iterable) (List) accepted;
-            TaskState taskState = this.stateHolder;
-            int capacity = unitDivide.write(acceptedTasks, 10);
+            SnapshotStateKt__ProduceStateKtproduceState31 taskState = this.stateHolder;
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(acceptedTasks, 10);
             Collection deferreds = new ArrayList<>(capacity);
-            for (Task task : (Iterable<Task>) acceptedTasks) {
-                deferreds.add(minAoSsdG0.RemoteActionCompatParcelizer(coroutineScope, null, null,
-                        new TaskRunner$RunAll$RunOne(task, taskState, null), 3, null));
+            for (TextRecord task : (Iterable<TextRecord>) acceptedTasks) {
+                deferreds.add(kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskRunner$RunAll$RunOne(task, taskState, null)));
             }
             this.label = 1;
-            results = Float16Kt.IconCompatParcelizer((Collection) (List) deferreds, this);
+            results = kotlinx.coroutines.AwaitKt.awaitAll((Collection) (List) deferreds, (kotlin.coroutines.Continuation) this);
             if (results == suspended) {
                 return suspended;
             }
@@ -218,7 +218,7 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
             Iterator iterator = outcomes.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    ResultCallback.Companion.success(this.persistent, new Object[0], null, 2, null);
+                    PersistentSet.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
                     return evaluateCubic.INSTANCE;
                 }
             } while ((Boolean) ((TaskResult) iterator.next()).isSuccess());
@@ -233,7 +233,7 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
                 failed.add(outcome);
             }
             Iterable failedResults = (Iterable) (List) failed;
-            int size = unitDivide.write(failedResults, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(failedResults, 10);
             Collection names = new ArrayList<>(size);
             for (TaskResult failure : (Iterable<TaskResult>) failedResults) {
                 names.add((String) failure.getName());
@@ -271,13 +271,13 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
             errorArgs[2] = null;
             errorArgs[3] = 2;
             errorArgs[4] = null;
-            ResultCallback.Companion.dispatch(errorArgs, 1456182798, -1456182798, 2);
+            PersistentSet.Defaults.dispatch(errorArgs, 1456182798, -1456182798, 2);
             int doneStep = callCounter + 81;
             callState = doneStep % 128;
             int doneParity = doneStep % 2;
             return evaluateCubic.INSTANCE;
         }
-        ResultCallback.Companion.success(this.persistent, new Object[0], null, 2, null);
+        PersistentSet.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
         return evaluateCubic.INSTANCE;
     }
 
@@ -310,11 +310,11 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
     }
 
     @Override
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         int unused = 2 % 2;
-        TaskRunner$RunAll lambda = new TaskRunner$RunAll(this.persistent, this.stateHolder, (getSrcOver0nO6VwU) completion);
+        TaskRunner$RunAll lambda = new TaskRunner$RunAll(this.persistent, this.stateHolder, (kotlin.coroutines.Continuation) completion);
         lambda.scope = value;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) lambda;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) lambda;
         int step = callCounter + 85;
         callState = step % 128;
         if (step % 2 == 0) {
@@ -323,8 +323,8 @@ final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Fun
         return continuation;
     }
 
-    TaskRunner$RunAll(ResultCallback persistent, TaskState stateHolder, getSrcOver0nO6VwU<? super TaskRunner$RunAll> completion) {
-        super(2, completion);
+    public TaskRunner$RunAll(PersistentSet persistent, SnapshotStateKt__ProduceStateKtproduceState31 stateHolder, kotlin.coroutines.Continuation<? super TaskRunner$RunAll> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.persistent = persistent;
         this.stateHolder = stateHolder;
     }

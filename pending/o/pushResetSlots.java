@@ -797,7 +797,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         this.shape = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
-                                (Function2) new pushResetSlots$write(arguments, this, callback,
+                                (Function2) new app.TaskCoordinator$RunAll(arguments, this, callback,
                                 effect, state, null));
                         return;
                     }
@@ -814,7 +814,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
-                                (Function2) new pushResetSlots$AudioAttributesImplApi26Parcelizer(callback,
+                                (Function2) new o.TaskRunner$RunAll(callback,
                                 state, null));
                         return;
                     }

@@ -1,8 +1,11 @@
 package o;
 
 /**
- * Where horizontal alignment is taken from; the system default is the one used.
+ * The vibration mode of the haptics settings (AlignmentVertical.getHorizontal()): off, on, or as
+ * the system's ringer allows; the default settings use System.
  */
 public enum AlignmentHorizontal {
+    Off,
+    On,
     System
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.app.Application
+import android.bluetooth.BluetoothClass
 import app.BluetoothPrinter
 import app.PacketSerializer
 import app.PairedPrinter
@@ -11,8 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,5 +43,29 @@ class PrintRunnerTest {
 
         assertEquals("Bluetooth Printer not founded", result.exceptionOrNull()?.message)
         assertTrue(ShadowLog.getLogsForTag("PrintUseCase").any { it.msg.startsWith("print request failure") })
+    }
+
+    @Test
+    fun aPrintTypeWithNoHandlerFailsWithoutReachingAPrinter() = runBlocking {
+        val printer = PairedPrinter.install()
+
+        val result = PrintRunner(emptyMap()).print(Packet.Bluetooth(DataKey.Raw(byteArrayOf(1)), 1))
+
+        assertEquals("Unknown print type: Bluetooth", result.exceptionOrNull()?.message)
+        assertEquals(0, PairedPrinter.printed(printer).size)
+    }
+
+    @Test
+    fun aPairedDeviceThatIsNoPrinterIsNotPrintedTo() = runBlocking {
+        val phone = PairedPrinter.install(name = "Phone")
+        // Major class phone (0x200), smartphone (0x20C).
+        shadowOf(phone).setBluetoothClass(
+            ReflectionHelpers.callConstructor(BluetoothClass::class.java, ClassParameter.from(Int::class.javaPrimitiveType, 0x20C))
+        )
+
+        val result = runner.print(Packet.Bluetooth(DataKey.Raw(byteArrayOf(1)), 1))
+
+        assertEquals("Bluetooth Printer not founded", result.exceptionOrNull()?.message)
+        assertEquals(0, PairedPrinter.printed(phone).size)
     }
 }

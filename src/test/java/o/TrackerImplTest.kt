@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +76,16 @@ class TrackerImplTest {
     @Test
     fun eventsAreStampedWithTheGivenClockInSeoulTime() {
         assertEquals("1970-01-01T09:00:00.000+09:00", client(time = { 0L }).currentTimestamp())
+    }
+
+    @Test
+    fun aFailureWithANetworkCauseTwoLevelsDownIsKeptAsANetworkFailure() {
+        val failure = RuntimeException("upload failed", IllegalStateException("send", java.net.SocketTimeoutException("read timed out")))
+        TrackerManager.INSTANCE.setClient(client(failure))
+        entry("card paid").send(false)
+
+        // Only a failure that isn't the network's is logged first (under a hidden log line).
+        assertSame(failure, MessageTracker.shared.flush().blockingGet())
+        assertTrue(MessageTracker.shared.hasPending())
     }
 }

@@ -7,6 +7,7 @@ import android.media.AudioManager
 import androidx.core.content.ContextCompat
 import android.os.VibrationEffect
 import android.os.Vibrator
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class VibrationHelper(private val muted: Boolean = true) {
@@ -18,7 +19,7 @@ class VibrationHelper(private val muted: Boolean = true) {
         if (settings == Haptic.FACTORY.empty()) return
         if (muted) {
             // the vibration runs asynchronously instead of on the caller's thread
-            ScopeHolder.scope.launch(DispatcherHolder.dispatcher()) {
+            GlobalScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
                 applyVibration(ctx, settings)
             }
         } else {
@@ -27,11 +28,11 @@ class VibrationHelper(private val muted: Boolean = true) {
     }
 
     private fun applyVibration(context: Context, settings: Haptic) {
-        val hapticsSettings = AppContextHolder.settings.current()
-        when (hapticsSettings.mode()) {
-            VibrationMode.Off -> return
-            VibrationMode.On -> {}
-            VibrationMode.System -> {
+        val hapticsSettings = AlignmentVertical.PROVIDER.getInstance()
+        when (hapticsSettings.getHorizontal()) {
+            AlignmentHorizontal.Off -> return
+            AlignmentHorizontal.On -> {}
+            AlignmentHorizontal.System -> {
                 // In System mode a silent ringer suppresses vibration, and this return leaves
                 // applyVibration. If no AudioManager is available, vibration goes ahead.
                 ContextCompat.getSystemService(context, AudioManager::class.java)?.let { am ->
@@ -44,10 +45,10 @@ class VibrationHelper(private val muted: Boolean = true) {
         // fixed-length pulse when a scaled waveform is not used
         if (!DeviceQuirks.isLmQ520n() && !DeviceQuirks.isRedmiNote12() && !vibrator.hasAmplitudeControl()) {
             // tick, click, tap and light get a 50 ms pulse; every other setting gets 100 ms.
-            if (settings != Haptic.FACTORY.tick() &&
-                settings != Haptic.FACTORY.click() &&
-                settings != Haptic.FACTORY.tap() &&
-                settings != Haptic.FACTORY.light()
+            if (settings != Haptic.FACTORY.pulse1() &&
+                settings != Haptic.FACTORY.pulse2() &&
+                settings != Haptic.FACTORY.pulse4() &&
+                settings != Haptic.FACTORY.pulse20()
             ) {
                 vibrator.vibrate(100L)
             } else {
@@ -60,7 +61,7 @@ class VibrationHelper(private val muted: Boolean = true) {
     }
 
     private fun vibrateWaveform(vibrator: Vibrator, pattern: LongArray, amplitudes: IntArray?) {
-        val scale = AppContextHolder.settings.current().scale()
+        val scale = AlignmentVertical.PROVIDER.getInstance().getFloatValue()
         val effect = if (amplitudes != null) {
             // Scaled values are capped at 255, so 200 at scale 1.5 gives 300, stored as 255.
             val scaled = amplitudes.map { (it * scale).toInt().coerceAtMost(255) }

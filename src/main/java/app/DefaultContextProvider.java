@@ -42,14 +42,14 @@ public final class DefaultContextProvider implements ContextProvider {
         int parity = next % 2;
         if (parity == 0) {
             NullChecks.checkParameter(context, "");
-            ContextHolder.INSTANCE.prepare(context);
+            ContextHolder.INSTANCE.initialize(context);
             throw null;
         }
 
         // The argument goes through NullChecks.checkParameter before the shared holder is prepared
         // with it.
         NullChecks.checkParameter(context, "");
-        ContextHolder.INSTANCE.prepare(context);
+        ContextHolder.INSTANCE.initialize(context);
 
         next = writeIndex + 125;
         next2 = next % 128;
@@ -74,7 +74,7 @@ public final class DefaultContextProvider implements ContextProvider {
 
         int parity = next % 2;
         NullChecks.checkParameter(context, "");
-        ContextHolder.INSTANCE.release(context);
+        ContextHolder.INSTANCE.setWeakContext(context);
         next = readIndex + 29;
         next2 = next % 128;
         writeIndex = next2;
