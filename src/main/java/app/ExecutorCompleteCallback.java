@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Delivers task completion to the listener on the given executor.
  */
-final class ExecutorCompleteCallback<TResult> implements TaskCompletionCallback<TResult> {
+final class ExecutorCompleteCallback<TResult> implements o.getCompoundKeyHash<TResult> {
 
     public ExecutorCompleteCallback(Executor executor, OnCompleteListener<TResult> listener) {
         this.executor = executor;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Delivers only task failures to the listener on the given executor.
  */
-final class ExecutorFailureCallback<TResult> implements TaskCompletionCallback<TResult> {
+final class ExecutorFailureCallback<TResult> implements o.getCompoundKeyHash<TResult> {
 
     public ExecutorFailureCallback(Executor executor, OnFailureListener node) {
         this.executor = executor;

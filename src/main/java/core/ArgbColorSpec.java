@@ -3,7 +3,7 @@ package core;
 import o.NullChecks;
 import android.animation.ArgbEvaluator;
 
-public final class ArgbColorSpec extends RangeSpec {
+public final class ArgbColorSpec extends o.BoundedPair {
     // Bookkeeping counters advanced on every call.
     private static int callCount = 1;
     private static int callState;
@@ -18,7 +18,7 @@ public final class ArgbColorSpec extends RangeSpec {
      */
     public Integer evaluateArgb(float f) {
         int zero = 2 % 2;
-        Object obj = new ArgbEvaluator().evaluate(f, getStart(), getEnd());
+        Object obj = new ArgbEvaluator().evaluate(f, getFirst(), getSecond());
         // ArgbEvaluator returns Object, so the value is checked before the Integer cast.
         NullChecks.checkNotNullValue(obj, "");
         Integer num = (Integer) obj;
@@ -28,8 +28,8 @@ public final class ArgbColorSpec extends RangeSpec {
         return num;
     }
 
-    @Override // core.RangeSpec
-    public Object evaluate(float f) {
+    @Override // o.BoundedPair
+    public Object interpolate(float f) {
         int zero = 2 % 2;
         int next = callCount + 75;
         callState = next % 128;

@@ -75,7 +75,7 @@ public final class IoUtils {
     }
 
     public static final Sink appendingSink(File file, boolean z) throws FileNotFoundException {
-        return Okio.appendingSink(file);
+        return Okio.sink(file, z);
     }
 
     public static final Source source(Socket socket) throws IOException {

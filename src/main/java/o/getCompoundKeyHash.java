@@ -6,6 +6,6 @@ import com.google.android.gms.tasks.Task;
  * A listener that a task calls once it completes; each implementation picks the outcome it
  * passes on (see endReusableGroup for cancellation).
  */
-interface getCompoundKeyHash<TResult> {
+public interface getCompoundKeyHash<TResult> {
     void onComplete(Task<TResult> task);
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
@@ -70,5 +71,37 @@ public class LogItemDirectoryTest {
 
         directory.delete(batches.get(0));
         assertFalse(directory.hasFiles());
+    }
+
+    @Test
+    public void aFailedWriteOverTheLimitEvictsEveryUnclaimedItemButNoClaimedOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        LogItemDirectory directory = new LogItemDirectory(context, 1);
+        directory.add(item("1", "open"));
+        directory.add(item("2", "close"));
+
+        // One byte closes a batch, so each file is its own batch; the claim on item 2 is released.
+        List<List<File>> batches = directory.batchFiles(1L, 4096L);
+        assertEquals(2, batches.size());
+        for (List<File> batch : batches) {
+            if (batch.get(0).getName().equals("2.json")) {
+                directory.forget(batch);
+            }
+        }
+
+        directory.add(new ParcelType() {
+            @Override
+            public String format(String dir) {
+                return dir + "/3.json";
+            }
+
+            @Override
+            public void writeTo(OutputStream out) {
+                throw new IllegalStateException("disk full");
+            }
+        });
+
+        String[] left = new File(context.getCacheDir(), "logitems").list();
+        assertEquals(Arrays.asList("1.json"), Arrays.asList(left));
     }
 }

@@ -5,7 +5,6 @@ import android.app.ApplicationExitInfo
 import android.content.Context
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +31,8 @@ class ProcessExitReasonLoggerTest {
         exit("other.app", now - 30_000L)
         exit(pkg, now - 40L * 86_400_000L)
 
-        assertFalse(Results.isFailure(ProcessExitReasonLogger.INSTANCE.logExitReasons(context)))
+        // the start's background work (AndroidPosApplication.initializeComponents hands it the app) runs the logger
+        BackgroundInitializer.start(context)
 
         val markers = File(context.cacheDir, "process_exit_reason").listFiles()!!.map { it.readText() }
         assertEquals(listOf((now - 60_000L).toString()), markers)
