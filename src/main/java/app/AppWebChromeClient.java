@@ -327,7 +327,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         dialog.read((CharSequence) message);
         dialog.RemoteActionCompatParcelizer(dialog.IconCompatParcelizer(new ConfirmAction(result)));
         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
-                dialog.write(new DismissAction())}, -964675361, 964675361, System.identityHashCode(dialog));
+                dialog.write(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
                 new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
         evaluateCubic unit = evaluateCubic.INSTANCE;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 
@@ -34,5 +35,20 @@ public class AppWebChromeClientTest {
         dialog.dismiss();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(confirmed[0]);
+    }
+
+    @Test
+    public void pageConfirmIsConfirmedByTheOkButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Boolean[] answer = {null};
+
+        assertTrue(new AppWebChromeClient(activity).onJsConfirm(
+                new WebView(activity), "https://pos.test/", "Cancel the order?", new JsResult(r -> answer[0] = r.getResult())));
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Cancel the order?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, answer[0]);
     }
 }
