@@ -4,27 +4,27 @@ public enum GestureType {
     /**
      * Pinching with two-fingers
      */
-    PINCH(GestureMode.CONTINUOUS),
+    PINCH(com.otaliastudios.cameraview.gesture.GestureType.CONTINUOUS),
     /**
      * On tap event (single finger)
      */
-    TAP(GestureMode.ONE_SHOT),
+    TAP(com.otaliastudios.cameraview.gesture.GestureType.ONE_SHOT),
     /**
      * On long tap event
      */
-    LONG_TAP(GestureMode.ONE_SHOT),
+    LONG_TAP(com.otaliastudios.cameraview.gesture.GestureType.ONE_SHOT),
     /**
      * Swipe horizontal on the screen
      */
-    SCROLL_HORIZONTAL(GestureMode.CONTINUOUS),
+    SCROLL_HORIZONTAL(com.otaliastudios.cameraview.gesture.GestureType.CONTINUOUS),
     /**
      * Swipe vertical on the screen
      */
-    SCROLL_VERTICAL(GestureMode.CONTINUOUS);
+    SCROLL_VERTICAL(com.otaliastudios.cameraview.gesture.GestureType.CONTINUOUS);
 
-    private GestureMode type;
+    private com.otaliastudios.cameraview.gesture.GestureType type;
 
-    GestureType(GestureMode gestureType) {
+    GestureType(com.otaliastudios.cameraview.gesture.GestureType gestureType) {
         this.type = gestureType;
     }
 
@@ -34,9 +34,9 @@ public enum GestureType {
      * @param handlerType the handler type to asses the gesture type to
      * @return true if the gesture type can be assigned to the handler type
      */
-    public boolean isAssignableTo(HandlerType handlerType) {
+    public boolean isAssignableTo(GestureAction handlerType) {
         // NONE accepts every gesture. Otherwise the modes must match; for example, TAP (ONE_SHOT)
         // fits only a handler type whose type() is ONE_SHOT.
-        return handlerType == HandlerType.NONE || handlerType.type() == type;
+        return handlerType == GestureAction.NONE || handlerType.type() == type;
     }
 }
