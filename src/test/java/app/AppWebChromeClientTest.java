@@ -51,4 +51,16 @@ public class AppWebChromeClientTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, answer[0]);
     }
+
+    @Test
+    public void pageConfirmIsCancelledByTheCancelButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JsResult result = new JsResult(r -> { });
+        new AppWebChromeClient(activity).onJsConfirm(new WebView(activity), "https://pos.test/", "Cancel the order?", result);
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Robolectric's JsResult shadow records a cancel without telling the receiver
+        assertTrue(shadowOf(result).wasCancelled());
+    }
 }
