@@ -1,20 +1,19 @@
 package o;
 
-import com.otaliastudios.cameraview.gesture.GestureType;
 
 /**
  * The camera view's gesture actions (cameraview's gesture.GestureAction: the served enum keeps its
  * attribute values, defaults and lookup package-private), with the attribute value each one has.
  */
 public enum GestureAction {
-    NONE(0, GestureType.ONE_SHOT),
-    AUTO_FOCUS(1, GestureType.ONE_SHOT),
-    TAKE_PICTURE(2, GestureType.ONE_SHOT),
-    TAKE_PICTURE_SNAPSHOT(3, GestureType.ONE_SHOT),
-    ZOOM(4, GestureType.CONTINUOUS),
-    EXPOSURE_CORRECTION(5, GestureType.CONTINUOUS),
-    FILTER_CONTROL_1(6, GestureType.CONTINUOUS),
-    FILTER_CONTROL_2(7, GestureType.CONTINUOUS);
+    NONE(0, FeedbackMode.ONE_SHOT),
+    AUTO_FOCUS(1, FeedbackMode.ONE_SHOT),
+    TAKE_PICTURE(2, FeedbackMode.ONE_SHOT),
+    TAKE_PICTURE_SNAPSHOT(3, FeedbackMode.ONE_SHOT),
+    ZOOM(4, FeedbackMode.CONTINUOUS),
+    EXPOSURE_CORRECTION(5, FeedbackMode.CONTINUOUS),
+    FILTER_CONTROL_1(6, FeedbackMode.CONTINUOUS),
+    FILTER_CONTROL_2(7, FeedbackMode.CONTINUOUS);
 
     static final GestureAction DEFAULT_PINCH = NONE;
     static final GestureAction DEFAULT_TAP = NONE;
@@ -23,9 +22,9 @@ public enum GestureAction {
     static final GestureAction DEFAULT_SCROLL_VERTICAL = NONE;
 
     private final int value;
-    private final GestureType type;
+    private final FeedbackMode type;
 
-    GestureAction(int value, GestureType type) {
+    GestureAction(int value, FeedbackMode type) {
         this.value = value;
         this.type = type;
     }
@@ -34,7 +33,7 @@ public enum GestureAction {
         return value;
     }
 
-    GestureType type() {
+    FeedbackMode type() {
         return type;
     }
 

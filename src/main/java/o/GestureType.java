@@ -4,27 +4,27 @@ public enum GestureType {
     /**
      * Pinching with two-fingers
      */
-    PINCH(com.otaliastudios.cameraview.gesture.GestureType.CONTINUOUS),
+    PINCH(FeedbackMode.CONTINUOUS),
     /**
      * On tap event (single finger)
      */
-    TAP(com.otaliastudios.cameraview.gesture.GestureType.ONE_SHOT),
+    TAP(FeedbackMode.ONE_SHOT),
     /**
      * On long tap event
      */
-    LONG_TAP(com.otaliastudios.cameraview.gesture.GestureType.ONE_SHOT),
+    LONG_TAP(FeedbackMode.ONE_SHOT),
     /**
      * Swipe horizontal on the screen
      */
-    SCROLL_HORIZONTAL(com.otaliastudios.cameraview.gesture.GestureType.CONTINUOUS),
+    SCROLL_HORIZONTAL(FeedbackMode.CONTINUOUS),
     /**
      * Swipe vertical on the screen
      */
-    SCROLL_VERTICAL(com.otaliastudios.cameraview.gesture.GestureType.CONTINUOUS);
+    SCROLL_VERTICAL(FeedbackMode.CONTINUOUS);
 
-    private com.otaliastudios.cameraview.gesture.GestureType type;
+    private FeedbackMode type;
 
-    GestureType(com.otaliastudios.cameraview.gesture.GestureType gestureType) {
+    GestureType(FeedbackMode gestureType) {
         this.type = gestureType;
     }
 

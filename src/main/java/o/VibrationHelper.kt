@@ -7,7 +7,6 @@ import android.media.AudioManager
 import androidx.core.content.ContextCompat
 import android.os.VibrationEffect
 import android.os.Vibrator
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class VibrationHelper(private val muted: Boolean = true) {
@@ -19,7 +18,7 @@ class VibrationHelper(private val muted: Boolean = true) {
         if (settings == Haptic.FACTORY.empty()) return
         if (muted) {
             // the vibration runs asynchronously instead of on the caller's thread
-            GlobalScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+            app.DefaultScope.INSTANCE.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
                 applyVibration(ctx, settings)
             }
         } else {
