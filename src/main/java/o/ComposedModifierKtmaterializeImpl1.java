@@ -10,7 +10,7 @@ public final class ComposedModifierKtmaterializeImpl1 {
     /**
      * Passes the view's context and align, in that order, to getTopEnd.
      */
-    public static final void materialize(View view, align align) {
+    public static final void materialize(View view, Haptic align) {
         int i = 2 % 2;
         int i1 = write + 1;
         AudioAttributesCompatParcelizer = i1 % 128;
@@ -22,7 +22,7 @@ public final class ComposedModifierKtmaterializeImpl1 {
             // Argument order matters to the receiver: context first, then align.
             Object[] objArr = {context, align};
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-            getTopEnd.AudioAttributesCompatParcelizer(objArr, -1504134107, 1504134107, (int) System.currentTimeMillis());
+            app.DeviceQuirks.applyQuirks(objArr, -1504134107, 1504134107, (int) System.currentTimeMillis());
             int i2 = AudioAttributesCompatParcelizer + 115;
             write = i2 % 128;
             if (i2 % 2 == 0) {
@@ -36,7 +36,7 @@ public final class ComposedModifierKtmaterializeImpl1 {
         Context context2 = view.getContext();
         Object[] objArr2 = {context2, align};
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
-        getTopEnd.AudioAttributesCompatParcelizer(objArr2, -1504134107, 1504134107, (int) System.currentTimeMillis());
+        app.DeviceQuirks.applyQuirks(objArr2, -1504134107, 1504134107, (int) System.currentTimeMillis());
         throw null;
     }
 }
