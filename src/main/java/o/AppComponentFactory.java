@@ -815,6 +815,17 @@ public final class AppComponentFactory {
       return savedSignInInfoCoordinator;
     }
 
+    private app.ScriptEngine scriptEngine;
+
+    /** The bridge's script engine (__th/__te/__td): a stand-in (stubs/), no engine here. */
+    @Override
+    public app.ScriptEngine getEngine() {
+      if (scriptEngine == null) {
+        scriptEngine = new app.StandInScriptEngine();
+      }
+      return scriptEngine;
+    }
+
     private ui.ScaleCalculator scaleCalculator;
 
     /** The web view's zoom settings (the web command handler's zoom): one calculator over the stored scale. */

@@ -22,7 +22,8 @@ public final class AppComponents {
     }
 
     public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
-            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint, pushSideEffect {
+            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint, pushSideEffect,
+            app.ScriptProvider {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();

@@ -1,6 +1,5 @@
 package o;
 
-
 /**
  * The camera view's gesture actions (cameraview's gesture.GestureAction: the served enum keeps its
  * attribute values, defaults and lookup package-private), with the attribute value each one has.
