@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -18,7 +19,7 @@ public final class StatusCreator implements Parcelable.Creator {
     int versionCode = 0;
     String statusMessage = null;
     PendingIntent pendingIntent = null;
-    ResolutionResult resolution = null;
+    ConnectionResult resolution = null;
     while (parcel.dataPosition() < len) {
       int param = RichTooltipPositionProvider.readHeader(parcel);
       // Fields come by id in any order. Unknown ids are skipped, and absent fields keep 0 or null.
@@ -33,7 +34,7 @@ public final class StatusCreator implements Parcelable.Creator {
           pendingIntent = RichTooltipPositionProvider.readParcelable(parcel, param, PendingIntent.CREATOR);
           break;
         case 4:
-          resolution = RichTooltipPositionProvider.readParcelable(parcel, param, ResolutionResult.CREATOR);
+          resolution = RichTooltipPositionProvider.readParcelable(parcel, param, ConnectionResult.CREATOR);
           break;
         case 1000:
           versionCode = RichTooltipPositionProvider.readInt(parcel, param);
@@ -45,8 +46,9 @@ public final class StatusCreator implements Parcelable.Creator {
     }
     // Confirms that reading stopped exactly at len.
     RichTooltipPositionProvider.checkAtEnd(parcel, len);
-    // versionCode comes first here, although its field id is 1000.
-    return new Status(versionCode, statusCode, statusMessage, pendingIntent, resolution);
+    // versionCode comes first here, although its field id is 1000. The served Status keeps no version
+    // code, and its four-value constructor is package-private: a resolution brings its own intent.
+    return resolution != null ? new Status(resolution, statusMessage, statusCode) : new Status(statusCode, statusMessage, pendingIntent);
   }
 
   @Override

@@ -21,6 +21,18 @@ public final class Logger {
         AppLogger.INSTANCE.log(Log.DEBUG, tag, message, null);
     }
 
+    // Kotlin-style default calls of the deep-link web view client (o.ImmutableListAdapter): a message
+    // with its params, and an error with its throwable (bit 4 of mask leaves it out).
+    public static void logDefault(Logger logger, String tag, String message, java.util.Map<String, ?> params,
+            String label, boolean flag, String origin, int mask, Object marker) {
+        logger.log(tag, params == null ? message : message + " " + params);
+    }
+
+    public static void logErrorDefault(Logger logger, String tag, String message, Throwable error, Object extra,
+            int mask, Object marker) {
+        logger.logError(tag, message, (mask & 4) != 0 ? null : error);
+    }
+
     // Keyed call site of LocalContentWebViewClient: args are the logger, a tag and a message.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         ((Logger) args[0]).logWarning((String) args[1], (String) args[2]);

@@ -22,6 +22,10 @@ public final class StringSearch {
         return StringsKt.contains(text, c, (mask & 2) == 0 && ignoreCase);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask,
             Object marker) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 8) == 0 && ignoreCase);

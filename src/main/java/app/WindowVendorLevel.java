@@ -1,12 +1,14 @@
 package app;
 
+import androidx.window.core.BuildConfig;
+import androidx.window.core.VerificationMode;
 import androidx.window.extensions.WindowExtensionsProvider;
 
 import kotlin.jvm.internal.Reflection;
 
 public final class WindowVendorLevel {
     public static final WindowVendorLevel INSTANCE = new WindowVendorLevel();
-    private static final String TAG = Reflection.write(WindowVendorLevel.class).AudioAttributesImplApi26Parcelizer();
+    private static final String TAG = Reflection.getOrCreateKotlinClass(WindowVendorLevel.class).getSimpleName();
 
     private WindowVendorLevel() {
     }
@@ -19,11 +21,11 @@ public final class WindowVendorLevel {
         try {
             return WindowExtensionsProvider.getWindowExtensions().getVendorApiLevel();
         } catch (NoClassDefFoundError e) {
-            BuildSettings settings = BuildSettings.INSTANCE;
+            BuildConfig settings = BuildConfig.INSTANCE;
             return 0;
         } catch (UnsupportedOperationException e) {
-            BuildSettings.INSTANCE.getMode();
-            LogMode log = LogMode.LOG;
+            BuildConfig.INSTANCE.getVerificationMode();
+            VerificationMode log = VerificationMode.LOG;
             return 0;
         }
     }

@@ -1,6 +1,9 @@
 package o;
 
+import app.ActivityLookup;
 import app.BaseWebViewClient;
+import app.LegacyApi;
+import app.Logger;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.StringSearch;
@@ -33,7 +36,10 @@ import java.net.URLDecoder;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Result;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 
 // WebView client that routes non-network URLs to the first handler that accepts them.
@@ -43,7 +49,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
     private static char[] decodeTable;
     private static long decodeKey;
     private static final int decodeSeed = 145;
-    private final LinkHandler delegate;
+    private final ActivityLinkHandler delegate;
     private static int guardSlotA = 0;
     private static int guardSlotB = 1;
     private static int guardBase = 0;
@@ -66,7 +72,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int parity = tick % 2;
     }
 
-    public ImmutableListAdapter(LinkHandler delegate) {
+    public ImmutableListAdapter(ActivityLinkHandler delegate) {
         super();
         NullChecks.checkNotNull(delegate, "");
         this.delegate = delegate;
@@ -133,8 +139,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
     private static void decodeKeyed(int start, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            KeyedDecoder state = new KeyedDecoder();
-            char[] chars = KeyedDecoder.unpack(decodeMask ^ 0x3f44be231329cd9eL, encoded, start);
+            StreamCipherState state = new StreamCipherState();
+            char[] chars = StreamCipherState.initialize(decodeMask ^ 0x3f44be231329cd9eL, encoded, start);
             state.position = 4;
             while (state.position < chars.length) {
                 int loopTick = guardSlotB + 35;
@@ -231,24 +237,24 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             decodeChars(messageKey, messageStart, messageCount, messageResult);
             String prefix = ((String) messageResult[0]).intern();
             String message = new StringBuilder(prefix).append(deepLinkUri).toString();
-            ParamPair[] params = new ParamPair[2];
+            Pair[] params = new Pair[2];
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int uriKeyStart = -(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
             char[] uriKeyChars = {};
             Object[] uriKeyResult = new Object[1];
             decodeKeyed(uriKeyStart, uriKeyChars, uriKeyResult);
-            params[0] = UriBuilderHelper.build(((String) uriKeyResult[0]).intern(), deepLinkUri.toString());
+            params[0] = TuplesKt.to(((String) uriKeyResult[0]).intern(), deepLinkUri.toString());
             int actionKeyStart = 1 - (ViewConfiguration.getTapTimeout() >> 16);
             char[] actionKeyChars = {};
             Object[] actionKeyResult = new Object[1];
             decodeKeyed(actionKeyStart, actionKeyChars, actionKeyResult);
-            params[1] = UriBuilderHelper.build(((String) actionKeyResult[0]).intern(), action);
+            params[1] = TuplesKt.to(((String) actionKeyResult[0]).intern(), action);
             char tagKey = (char) android.graphics.Color.argb(0, 0, 0, 0);
             int tagStart = ViewConfiguration.getKeyRepeatDelay() >> 16;
             int tagCount = ExpandableListView.getPackedPositionType(0L) + 25;
             Object[] tagResult = new Object[1];
             decodeChars(tagKey, tagStart, tagCount, tagResult);
-            Logger.logDefault(logger, ((String) tagResult[0]).intern(), message, ListHelper.toArray(params), null,
+            Logger.logDefault(logger, ((String) tagResult[0]).intern(), message, MapsKt.mapOf(params), null,
                     false, null, 56, null);
         } catch (ActivityNotFoundException ex) {
             Logger logger = Logger.INSTANCE;
@@ -276,7 +282,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
     private static void decodeChars(char key, int start, int count, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharDecoder state = new CharDecoder();
+            DecodeCursor state = new DecodeCursor();
             long[] values = new long[count];
             state.index = 0;
             Throwable error;
@@ -479,13 +485,13 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int unused = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(uri, "");
-        Activity activity = ActivityHelper.findActivity((View) view);
+        Activity activity = ActivityLookup.findActivity((View) view);
         if (activity == null) {
             return false;
         }
         String url = uri.toString();
         NullChecks.checkStringNotEmpty(url, "");
-        if (delegate.isAppLink(url)) {
+        if (delegate.canHandle(url)) {
             int matchTick = guardBase + 123;
             guardOffset = matchTick % 128;
             if (matchTick % 2 == 0) {
@@ -573,7 +579,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         Object[] secondResult = new Object[1];
         decodeKeyed(secondStart, secondChars, secondResult);
         separators[1] = ((String) secondResult[0]).intern();
-        List parts = StringSearch.split(text, separators, false, 0, 6, null);
+        List parts = StringSearch.split$default(text, separators, false, 0, 6, null);
         String head;
         if (!!((Collection) parts).isEmpty()) {
             head = null;
@@ -612,7 +618,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 Object[] nextResult = new Object[1];
                 decodeChars(nextKey, nextStart, nextCount, nextResult);
                 headSeparators[1] = ((String) nextResult[0]).intern();
-                outcome = o.Results.value((String) StringSearch.split(headText, headSeparators,
+                outcome = o.Results.value((String) StringSearch.split$default(headText, headSeparators,
                         false, 0, 6, null).get(1));
             } catch (Throwable thrown) {
                 Result.Companion companion = Result.Companion;
@@ -635,7 +641,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 Object[] tailResult = new Object[1];
                 decodeKeyed(tailStart, tailChars, tailResult);
                 tailSeparators[0] = ((String) tailResult[0]).intern();
-                outcome = o.Results.value((String) StringSearch.split(tailText, tailSeparators,
+                outcome = o.Results.value((String) StringSearch.split$default(tailText, tailSeparators,
                         false, 0, 6, null).get(1));
             } catch (Throwable thrown) {
                 Result.Companion companion = Result.Companion;
@@ -855,7 +861,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                     Object[] paramResult = new Object[1];
                     decodeKeyed(paramStart, paramChars, paramResult);
                     Logger.logDefault(logger, tag, message,
-                            ListHelper.wrap(UriBuilderHelper.build(((String) paramResult[0]).intern(),
+                            MapsKt.mapOf(TuplesKt.to(((String) paramResult[0]).intern(),
                                     uri.toString())), null, false, null, 56, null);
                     return true;
                 } catch (ActivityNotFoundException ex) {
@@ -988,7 +994,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         Object[] paramResult = new Object[1];
                         decodeKeyed(paramStart, paramChars, paramResult);
                         Logger.logDefault(logger, tag, message,
-                                ListHelper.wrap(UriBuilderHelper.build(((String) paramResult[0]).intern(),
+                                MapsKt.mapOf(TuplesKt.to(((String) paramResult[0]).intern(),
                                         uri.toString())), null, false, null, 56, null);
                     } catch (ActivityNotFoundException notFound) {
                         String packageName = intent.getPackage();
