@@ -845,7 +845,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             }
             // expandedHeight is the end height of the open animation built next.
             expandedHeight = binding1.valueContainer.getMeasuredHeight();
-            Haptics.dispatch(new Object[]{getContext(),
+            app.DeviceQuirks.applyQuirks(new Object[]{getContext(),
                     HapticTypes.INSTANCE.selection()}, -1504134107, 1504134107,
                     (int) System.currentTimeMillis());
             AnimationRecord record = buildOpenRecord();

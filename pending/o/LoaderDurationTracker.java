@@ -52,11 +52,11 @@ public final class LoaderDurationTracker {
                 if (l != null) {
                     long longValue = l.longValue();
                     Activity activity = getActivity(this.context);
-                    TrackableScreen screen;
-                    // Only an Activity implementing TrackableScreen supplies the tracking id and
+                    ScreenTracker screen;
+                    // Only an Activity implementing ScreenTracker supplies the tracking id and
                     // name. Any other host sends nothing.
-                    if (activity instanceof TrackableScreen) {
-                        screen = (TrackableScreen) activity;
+                    if (activity instanceof ScreenTracker) {
+                        screen = (ScreenTracker) activity;
                         int step = sequence + 31;
                         cursor = step % 128;
                         int stepParity = step % 2;
@@ -69,8 +69,8 @@ public final class LoaderDurationTracker {
                         int stepParity = step % 2;
                         TimingEvents.Companion events = TimingEvents.Companion;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        long trackingId = screen.getTrackingId();
-                        String trackingName = screen.getTrackingName();
+                        long trackingId = screen.getTimestamp();
+                        String trackingName = screen.getName();
                         // Duration is now minus start. For example, starting at 10000 ms and
                         // stopping at 10450 ms reports 450.
                         TrackedEvent.send$default((TrackedEvent) events.timing("loader_duration",

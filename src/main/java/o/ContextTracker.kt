@@ -11,6 +11,9 @@ class ContextTracker private constructor() {
         current = WeakReference(activity)
     }
 
+    /** The screen name of the activity last resumed, when it is a tracked screen; else null. */
+    fun getCurrentScreenName(): String? = (current?.get() as? ScreenTracker)?.name
+
     companion object {
         @JvmStatic
         val instance = ContextTracker()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import java.lang.reflect.Method
+import kotlin.Pair
 
 /**
  * Click listener for a method named in a layout attribute: on click it calls the public

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Adapts a CoroutineDispatcher to Executor; the dispatcher must be set before execute is called.
  */
-final class DispatcherExecutor implements Executor {
+public final class DispatcherExecutor implements Executor {
     public CoroutineDispatcher dispatcher;
 
     @Override

@@ -5,41 +5,42 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-abstract class TrieNodeEntriesIterator : addOnConfigurationChangedListener(), StateProvider {
+abstract class TrieNodeEntriesIterator : addOnConfigurationChangedListener(), ScreenTracker {
 
     override fun onStart() {
         super.onStart()
     }
 
-    override val state: ViewState
-        get() = super.state
+    override fun getState(): ScreenState = ScreenTracker.ScreenHelper.getScreenState(this)
 
-    override fun describe(): String = super.describe()
+    override fun getName(): String = ScreenTracker.ScreenHelper.emptyLabel(this)
 
-    override fun extras(): Map<String, Any> = super.extras()
+    override fun getExtras(): MutableMap<String, Any>? = ScreenTracker.ScreenHelper.getExtras(this)
 
-    override val tag: String
-        get() = super.tag
+    override fun getParentScreenName(): String = ScreenTracker.ScreenHelper.label(this)
 
-    override val timestamp: Long
-        get() = -1L
+    override fun getTimestamp(): Long = -1L
 
-    override fun restore(state: Map<String, Any>) {
-        super.restore(state)
+    override fun setExtras(map: MutableMap<String, Any>) {
+        ScreenTracker.ScreenHelper.annotate(this, map)
     }
 
-    override fun refresh(force: Boolean): Boolean {
-        return super.refresh(force)
+    override fun refresh(isDialog: Boolean): Boolean {
+        return ScreenTracker.ScreenHelper.refresh(this, isDialog)
     }
 
-    override fun resetTimestamp(): Boolean {
-        return super.resetTimestamp()
+    override fun onTrackViewInternal(isDialog: Boolean, isScreen: Boolean): Boolean {
+        return ScreenTracker.ScreenHelper.track(this, isDialog, isScreen)
+    }
+
+    fun resetTimestamp(): Boolean {
+        return ScreenTracker.ScreenHelper.refreshed(this)
     }
 
     fun hasState(): Boolean {
-        // Unless a subclass overrides timestamp, it is always -1, so this depends only on
-        // describe() being non-empty.
-        if (timestamp == -1L && describe().isEmpty()) {
+        // Unless a subclass overrides getTimestamp, it is always -1, so this depends only on
+        // getName() being non-empty.
+        if (getTimestamp() == -1L && getName().isEmpty()) {
             return false
         }
         return true

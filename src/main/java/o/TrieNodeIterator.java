@@ -81,6 +81,16 @@ public interface TrieNodeIterator {
             }
         }
 
+        /** Puts one text under the key (the sequence form of the put above). */
+        public void AudioAttributesCompatParcelizer(String key, CharSequence value) {
+            IconCompatParcelizer(key, value);
+        }
+
+        /** Puts a list of texts under the key. */
+        public void RemoteActionCompatParcelizer(String key, java.util.List<? extends CharSequence> values) {
+            IconCompatParcelizer(key, values);
+        }
+
         /** Puts every entry of the map; a null map changes nothing. */
         public void IconCompatParcelizer(Map<String, ? extends Object> map) {
             if (map != null) {

@@ -1,8 +1,12 @@
 package o;
 
 /**
- * This class declares no members, so any call on it resolves to members inherited from
- * quadraticToMonotonicQuadratics.
+ * Kotlin's array functions under the name the callers give them; the rest resolve to members
+ * inherited from quadraticToMonotonicQuadratics.
  */
 public final class monotonicQuadraticWinding extends quadraticToMonotonicQuadratics {
+    /** asList(): a list view of the array. */
+    public static <T> java.util.List<T> MediaDescriptionCompat(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

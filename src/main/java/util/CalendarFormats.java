@@ -17,7 +17,7 @@ public final class CalendarFormats {
     }
 
     /** Today at 00:00 in UTC (material reads now from its system time source). */
-    static Calendar todayCalendar() {
+    public static Calendar todayCalendar() {
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
@@ -32,6 +32,15 @@ public final class CalendarFormats {
         Calendar utc = Calendar.getInstance(java.util.TimeZone.getTimeZone(UTC));
         utc.clear();
         return utc;
+    }
+
+    /** The calendar's day (year, month, day of month) as a UTC calendar at 00:00. */
+    public static Calendar copyOf(Calendar calendar) {
+        Calendar utc = Calendar.getInstance(java.util.TimeZone.getTimeZone(UTC));
+        utc.setTimeInMillis(calendar.getTimeInMillis());
+        Calendar day = newCalendar();
+        day.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+        return day;
     }
 
     /** Year, abbreviated month and day. */

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class DateFormatting {
-    static String formatDateTime(long millis) {
+    public static String formatDateTime(long millis) {
         // Called with a null Context and a fixed flag set.
         return DateUtils.formatDateTime(null, millis, 8228);
     }

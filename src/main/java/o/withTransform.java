@@ -1,7 +1,9 @@
 package o;
 
+import app.UnicodeEscapeWriter;
+
 @Deprecated
-public final class withTransform extends DrawTransformDefaultImpls {
+public final class withTransform extends UnicodeEscapeWriter {
     public static withTransform create(int min, int max) {
         return new withTransform(min, max, false);
     }
@@ -15,8 +17,8 @@ public final class withTransform extends DrawTransformDefaultImpls {
      * read here.
      */
     @Override
-    protected String read(int codePoint) {
+    protected String toUnicodeEscape(int codePoint) {
         char[] chars = Character.toChars(codePoint);
-        return "\\u" + AudioAttributesCompatParcelizer(chars[0]) + "\\u" + AudioAttributesCompatParcelizer(chars[1]);
+        return "\\u" + toHex(chars[0]) + "\\u" + toHex(chars[1]);
     }
 }

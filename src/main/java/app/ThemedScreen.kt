@@ -36,24 +36,24 @@ internal class ThemedScreen {
                 // ClassCastException.
                 val view = outer.binding.firstView as View
                 val layoutParams = view.layoutParams
-                (layoutParams as FlexboxLayout.LayoutParams).write(1)
+                (layoutParams as FlexboxLayout.LayoutParams).order = 1
                 // Assigning the params back makes the view request a new layout; changing them in
                 // place alone would not re-lay out the flex children.
                 view.layoutParams = layoutParams
                 val view2 = outer.binding.secondView as View
                 val layoutParams2 = view2.layoutParams
-                (layoutParams2 as FlexboxLayout.LayoutParams).write(2)
+                (layoutParams2 as FlexboxLayout.LayoutParams).order = 2
                 view2.layoutParams = layoutParams2
                 return
             }
             // Reached with exactly one item or with none.
             val view3 = outer.binding.firstView as View
             val layoutParams3 = view3.layoutParams
-            (layoutParams3 as FlexboxLayout.LayoutParams).write(2)
+            (layoutParams3 as FlexboxLayout.LayoutParams).order = 2
             view3.layoutParams = layoutParams3
             val view4 = outer.binding.secondView as View
             val layoutParams4 = view4.layoutParams
-            (layoutParams4 as FlexboxLayout.LayoutParams).write(1)
+            (layoutParams4 as FlexboxLayout.LayoutParams).order = 1
             view4.layoutParams = layoutParams4
         }
     }

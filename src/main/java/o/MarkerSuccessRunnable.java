@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class MarkerSuccessRunnable implements Runnable {
     final MarkerCallback marker;
-    final ConsumeTask consumer;
+    final Task consumer;
 
     @Override
     public final void run() {
@@ -16,7 +18,7 @@ final class MarkerSuccessRunnable implements Runnable {
         }
     }
 
-    MarkerSuccessRunnable(MarkerCallback callback, ConsumeTask task) {
+    MarkerSuccessRunnable(MarkerCallback callback, Task task) {
         marker = callback;
         consumer = task;
     }

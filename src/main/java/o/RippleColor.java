@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator that rebuilds Scope instances.
@@ -11,27 +12,28 @@ import com.google.android.gms.common.api.Scope;
 public final class RippleColor implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         // Field 1 holds the int and field 2 the string. Other ids are skipped, and absent fields
         // stay 0 and null.
         while (parcel.dataPosition() < end) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Confirms that reading ended exactly at the object's declared end.
-        ParcelReader.finishObjectHeader(parcel, end);
-        return new Scope(i, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        // The served Scope's version-code constructor is package-private; it keeps version 1 itself.
+        return new Scope(str);
     }
 
     @Override

@@ -1,7 +1,11 @@
 package o;
 
 import o.NullChecks;
+import kotlin.ULong;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +16,7 @@ import java.util.NoSuchElementException;
  */
 
 @JvmInline
-public final class ULongArray implements Collection, ULongMarker {
+public final class ULongArray implements Collection, KMappedMarker {
 
   /**
    * The backing array is the caller's array itself; box and the constructor do not copy it, so
@@ -33,7 +37,7 @@ public final class ULongArray implements Collection, ULongMarker {
     if (!(element instanceof ULong)) {
       return false;
     }
-    return contains(((ULong) element).AudioAttributesCompatParcelizer());
+    return contains(ULongValues.value(element));
   }
 
   /**
@@ -68,7 +72,7 @@ public final class ULongArray implements Collection, ULongMarker {
 
   public static final long get(long[] array, int index) {
     // An index outside 0..length-1 throws ArrayIndexOutOfBoundsException from the array access.
-    return ULong.AudioAttributesCompatParcelizer(
+    return ULongValues.of(
         array[index]
     );
   }
@@ -151,7 +155,7 @@ public final class ULongArray implements Collection, ULongMarker {
    */
 
   public static boolean contains(long[] array, long value) {
-    return ULongArrayOps.contains(array, value);
+    return ArraysKt.contains(array, value);
   }
 
   /**
@@ -189,8 +193,8 @@ public final class ULongArray implements Collection, ULongMarker {
         Object element = elements.next();
         // One non-ULong element, including null, makes the result false; duplicates are checked
         // each time and do not matter.
-        if (!(element instanceof ULong) || !ULongArrayOps.contains(array,
-            ((ULong) element).AudioAttributesCompatParcelizer())) {
+        if (!(element instanceof ULong) || !ArraysKt.contains(array,
+            ULongValues.value(element))) {
           return false;
         }
       }
@@ -367,7 +371,7 @@ public final class ULongArray implements Collection, ULongMarker {
     // values is not.
     if (!(that instanceof ULongArray)) {
       return false;
-    } else if (!NullChecks.contentEquals(array, ((ULongArray) that).toArrayData())) {
+    } else if (!Arrays.equals(array, ((ULongArray) that).toArrayData())) {
       return false;
     } else {
       return true;
@@ -411,7 +415,7 @@ public final class ULongArray implements Collection, ULongMarker {
    * A read-only iterator over the elements of the array.
    */
 
-  static final class ULongIterator implements Iterator, ULongMarker {
+  static final class ULongIterator implements Iterator, KMappedMarker {
 
     private final long[] values;
 
@@ -426,7 +430,7 @@ public final class ULongArray implements Collection, ULongMarker {
 
     @Override
     public Object next() {
-      return ULong.read(nextRaw());
+      return ULongValues.box(nextRaw());
     }
 
     /**
@@ -454,7 +458,7 @@ public final class ULongArray implements Collection, ULongMarker {
       } else {
         // The index advances before returning, so a later call never yields the same slot twice.
         this.index = i + 1;
-        return ULong.AudioAttributesCompatParcelizer(array[i]);
+        return ULongValues.of(array[i]);
       }
     }
 

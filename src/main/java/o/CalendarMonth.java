@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import util.CalendarFormats;
+import util.DateFormatting;
+
 /**
  * One calendar month. equals, hashCode and the parcel form use only year and month.
  */
@@ -46,7 +49,7 @@ final class CalendarMonth implements Comparable<CalendarMonth>, Parcelable {
         // Field 5 is DAY_OF_MONTH. Pinning it to 1 makes firstMillis the month's first day. This
         // mutates the caller's calendar before the copy.
         rawCalendar.set(5, 1);
-        this.calendar = CalendarUtils.copyOf(rawCalendar);
+        this.calendar = CalendarFormats.copyOf(rawCalendar);
         this.month = this.calendar.get(2);
         this.year = this.calendar.get(1);
         this.daysInWeek = this.calendar.getMaximum(7);
@@ -56,13 +59,13 @@ final class CalendarMonth implements Comparable<CalendarMonth>, Parcelable {
     }
 
     static CalendarMonth ofTimeMillis(long timeInMillis) {
-        Calendar cal = CalendarUtils.newCalendar();
+        Calendar cal = CalendarFormats.newCalendar();
         cal.setTimeInMillis(timeInMillis);
         return new CalendarMonth(cal);
     }
 
     static CalendarMonth of(int year, int month) {
-        Calendar cal = CalendarUtils.newCalendar();
+        Calendar cal = CalendarFormats.newCalendar();
         // Fields 1 and 2 are YEAR and MONTH. MONTH is zero-based, and the constructor resets the
         // day to 1.
         cal.set(1, year);
@@ -71,7 +74,7 @@ final class CalendarMonth implements Comparable<CalendarMonth>, Parcelable {
     }
 
     static CalendarMonth now() {
-        return new CalendarMonth(CalendarUtils.today());
+        return new CalendarMonth(CalendarFormats.todayCalendar());
     }
 
     /**
@@ -129,7 +132,7 @@ final class CalendarMonth implements Comparable<CalendarMonth>, Parcelable {
     }
 
     long timeInMillisForDay(int dayOfMonth) {
-        Calendar day = CalendarUtils.copyOf(this.calendar);
+        Calendar day = CalendarFormats.copyOf(this.calendar);
         day.set(5, dayOfMonth);
         return day.getTimeInMillis();
     }
@@ -138,13 +141,13 @@ final class CalendarMonth implements Comparable<CalendarMonth>, Parcelable {
      * Returns only the day of month, even when the time falls in another month.
      */
     int dayOfMonth(long timeInMills) {
-        Calendar calendar = CalendarUtils.copyOf(this.calendar);
+        Calendar calendar = CalendarFormats.copyOf(this.calendar);
         calendar.setTimeInMillis(timeInMills);
         return calendar.get(5);
     }
 
     CalendarMonth plusMonths(int monthsToAdd) {
-        Calendar calendar = CalendarUtils.copyOf(this.calendar);
+        Calendar calendar = CalendarFormats.copyOf(this.calendar);
         // add carries into the year, for example month 11 plus 1 gives month 0 of the next year.
         calendar.add(2, monthsToAdd);
         return new CalendarMonth(calendar);
@@ -156,7 +159,7 @@ final class CalendarMonth implements Comparable<CalendarMonth>, Parcelable {
      */
     String title() {
         if (this.cachedTitle == null) {
-            this.cachedTitle = DateStrings.format(this.calendar.getTimeInMillis());
+            this.cachedTitle = DateFormatting.formatDateTime(this.calendar.getTimeInMillis());
         }
         return this.cachedTitle;
     }

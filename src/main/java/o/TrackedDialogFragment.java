@@ -1,18 +1,22 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.Map;
 
 /**
- * Dialog fragment that reports itself as a trackable screen. Most TrackableScreen members are
- * passed straight to TrackableScreen.DefaultImpls.
+ * Dialog fragment that reports itself as a trackable screen. Most ScreenTracker members are
+ * passed straight to ScreenTracker.ScreenHelper.
  */
-public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp implements TrackableScreen {
+public class TrackedDialogFragment extends DialogFragment implements ScreenTracker {
     public static final int LIMIT;
     private static int contextCounter;
     public static final TrackedDialogFragment.Companion COMPANION;
     private static int menuCounter;
     /**
-     * MediaBrowserCompatCustomActionResultReceiver disposes this helper before the superclass runs
+     * onDestroy disposes this helper before the superclass runs
      * its own teardown.
      */
     private AndroidBlendMode_androidKt helper = new AndroidBlendMode_androidKt();
@@ -24,7 +28,7 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
         final int step = TrackedDialogFragment.contextCounter + 47;
         TrackedDialogFragment.menuCounter = step % 128;
         final int parity = step % 2;
-        final ScreenState state = TrackableScreen.DefaultImpls.getState(this);
+        final ScreenState state = ScreenTracker.ScreenHelper.getScreenState(this);
         final int step2 = TrackedDialogFragment.menuCounter + 61;
         TrackedDialogFragment.contextCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -40,22 +44,22 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
         final int step = TrackedDialogFragment.menuCounter + 37;
         TrackedDialogFragment.contextCounter = step % 128;
         if (step % 2 != 0) {
-            TrackableScreen.DefaultImpls.getExtras(this);
+            ScreenTracker.ScreenHelper.getExtras(this);
             ((Object) null).hashCode();
             throw null;
         }
-        final Map<String, Object> map = TrackableScreen.DefaultImpls.getExtras(this);
+        final Map<String, Object> map = ScreenTracker.ScreenHelper.getExtras(this);
         return map;
     }
 
     @Override
-    public String getScreenName()
+    public String getName()
     {
         final int n = 2 % 2;
         final int step = TrackedDialogFragment.menuCounter + 77;
         TrackedDialogFragment.contextCounter = step % 128;
         final int parity = step % 2;
-        final String screenName = TrackableScreen.DefaultImpls.getScreenName(this);
+        final String screenName = ScreenTracker.ScreenHelper.emptyLabel(this);
         final int step2 = TrackedDialogFragment.contextCounter + 1;
         TrackedDialogFragment.menuCounter = step2 % 128;
         final int parity2 = step2 % 2;
@@ -63,16 +67,16 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
     }
 
     @Override
-    public boolean update(final boolean b, final boolean b2)
+    public boolean onTrackViewInternal(final boolean b, final boolean b2)
     {
         final int n = 2 % 2;
         final int step = TrackedDialogFragment.menuCounter + 77;
         TrackedDialogFragment.contextCounter = step % 128;
         if (step % 2 != 0) {
-            TrackableScreen.DefaultImpls.update(this, b, b2);
+            ScreenTracker.ScreenHelper.track(this, b, b2);
             throw null;
         }
-        final boolean updated = TrackableScreen.DefaultImpls.update(this, b, b2);
+        final boolean updated = ScreenTracker.ScreenHelper.track(this, b, b2);
         final int step2 = TrackedDialogFragment.menuCounter + 1;
         TrackedDialogFragment.contextCounter = step2 % 128;
         final int parity = step2 % 2;
@@ -86,7 +90,7 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
         final int step = TrackedDialogFragment.menuCounter + 51;
         TrackedDialogFragment.contextCounter = step % 128;
         final int parity = step % 2;
-        final boolean b2 = (Boolean) TrackableScreen.DefaultImpls.dispatch(new Object[] { this, Boolean.valueOf(b) }, 600347694, -600347694, (int) System.currentTimeMillis());
+        final boolean b2 = (Boolean) ScreenTracker.ScreenHelper.dispatch(new Object[] { this, Boolean.valueOf(b) }, 600347694, -600347694, (int) System.currentTimeMillis());
         final int step2 = TrackedDialogFragment.contextCounter + 61;
         TrackedDialogFragment.menuCounter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -117,23 +121,23 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
     }
 
     @Override
-    public void fillExtras(final Map<String, Object> map) {
+    public void setExtras(final Map<String, Object> map) {
         final int n = 2 % 2;
         // Default extras are filled first, so the "parent_screen" put at the end replaces any
         // value the defaults stored under that key.
         getCyan0d7_KjUannotations.write(map, "");
-        TrackableScreen.DefaultImpls.fillExtras(this, map);
-        // The parent name comes only from a host that is itself a TrackableScreen. Any other host
+        ScreenTracker.ScreenHelper.annotate(this, map);
+        // The parent name comes only from a host that is itself a ScreenTracker. Any other host
         // leaves parent_screen null.
-        final accessgetNegativeInfinityBounds2Dp mediaBrowserCompatMediaItem = this.MediaBrowserCompatMediaItem();
-        final boolean isTrackable = mediaBrowserCompatMediaItem instanceof TrackableScreen;
+        final FragmentActivity mediaBrowserCompatMediaItem = this.getActivity();
+        final boolean isTrackable = mediaBrowserCompatMediaItem instanceof ScreenTracker;
         CharSequence parentScreen = null;
-        TrackableScreen parent;
+        ScreenTracker parent;
         if (isTrackable) {
             final int step = TrackedDialogFragment.menuCounter + 65;
             TrackedDialogFragment.contextCounter = step % 128;
             final int parity = step % 2;
-            parent = (TrackableScreen) mediaBrowserCompatMediaItem;
+            parent = (ScreenTracker) mediaBrowserCompatMediaItem;
         }
         else {
             parent = null;
@@ -156,7 +160,7 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
                 if (nameSequence.length() == 0) {
                     // The tracker instance may be absent. In that case an empty parent name also
                     // ends up as null.
-                    final ScreenTracker tracker = ScreenTracker.Companion.getInstance();
+                    final ContextTracker tracker = ContextTracker.Companion.getInstance();
                     if (tracker != null) {
                         parentScreen = tracker.getCurrentScreenName();
                     }
@@ -172,17 +176,17 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
     }
 
     @Override
-    public void AudioAttributesImplApi21Parcelizer() {
+    public void onStart() {
         final int n = 2 % 2;
         final int step = TrackedDialogFragment.menuCounter + 73;
         TrackedDialogFragment.contextCounter = step % 128;
         boolean visible;
         if (step % 2 != 0) {
-            super.AudioAttributesImplApi21Parcelizer();
+            super.onStart();
             visible = false;
         }
         else {
-            super.AudioAttributesImplApi21Parcelizer();
+            super.onStart();
             visible = true;
         }
         // Refresh runs only after the superclass callback has finished.
@@ -195,17 +199,17 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(final animateOffsetAsState7362WCg animateOffsetAsState7362WCg, final String s) {
+    public void show(final FragmentManager manager, final String s) {
         final int n = 2 % 2;
         final int step = TrackedDialogFragment.menuCounter + 73;
         TrackedDialogFragment.contextCounter = step % 128;
         final int parity = step % 2;
-        getCyan0d7_KjUannotations.write(animateOffsetAsState7362WCg, "");
+        getCyan0d7_KjUannotations.write(manager, "");
         try {
             // An IllegalStateException from the superclass is reported wrapped in
             // ShowDialogException and then swallowed, so the caller carries on without the dialog.
             // Any other exception is rethrown unchanged.
-            super.RemoteActionCompatParcelizer(animateOffsetAsState7362WCg, s);
+            super.show(manager, s);
         }
         catch (IllegalStateException ex) {
             ErrorReporter.report$default(ErrorReporter.INSTANCE, (Throwable) new ShowDialogException((Throwable) ex), null, 2, null);
@@ -243,19 +247,19 @@ public class TrackedDialogFragment extends accessgetPositiveInfinityBounds1Dp im
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver() {
+    public void onDestroy() {
         final int n = 2 % 2;
         final int step = TrackedDialogFragment.contextCounter + 25;
         TrackedDialogFragment.menuCounter = step % 128;
         if (step % 2 == 0) {
             // The helper is disposed before the superclass teardown, not after it.
             this.disposeHelper();
-            super.MediaBrowserCompatCustomActionResultReceiver();
+            super.onDestroy();
             final int n2 = 59 / 0;
         }
         else {
             this.disposeHelper();
-            super.MediaBrowserCompatCustomActionResultReceiver();
+            super.onDestroy();
         }
         final int step2 = TrackedDialogFragment.menuCounter + 21;
         TrackedDialogFragment.contextCounter = step2 % 128;

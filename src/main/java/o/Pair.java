@@ -12,12 +12,12 @@ public final class Pair<T> {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof SharedTransitionScopeImplsharedBounds211)) {
+        if (!(o instanceof androidx.core.util.Pair)) {
             return false;
         }
-        SharedTransitionScopeImplsharedBounds211 p = (SharedTransitionScopeImplsharedBounds211) o;
-        return areEqual(p.RemoteActionCompatParcelizer, first) &&
-                areEqual(p.write, second);
+        androidx.core.util.Pair<?, ?> p = (androidx.core.util.Pair<?, ?>) o;
+        return areEqual(p.first, first) &&
+                areEqual(p.second, second);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Dialog;
+import app.DebugLog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -21,6 +23,11 @@ public interface ScreenTracker extends ScreenBase {
     boolean refresh(boolean isDialog);
 
     public static final class ScreenHelper {
+        // Keyed entry the tracked dialogs' refresh calls with (screen, isDialog): refresh below.
+        public static Object dispatch(Object[] args, int keyA, int keyB, int seed) {
+            return refresh((ScreenTracker) args[0], (Boolean) args[1]);
+        }
+
         public static ScreenState getScreenState(ScreenTracker screenTracker) {
             // Order decides: a non-empty name yields V1 even for a Dialog, and a timestamp of -1
             // means none.
@@ -57,7 +64,7 @@ public interface ScreenTracker extends ScreenBase {
          */
         public static boolean track(ScreenTracker screenTracker, boolean isDialog, boolean isScreen) {
             if (!isDialog) {
-                ScreenLogs.Sink.flush();
+                BaseTracker.Companion.flushQueue();
             }
             Map<String, Object> extras = screenTracker.getExtras();
             // Null extras become a new map; that same map object is given to setExtras and then
@@ -76,12 +83,12 @@ public interface ScreenTracker extends ScreenBase {
             // A timestamp other than -1 wins over a name, and the dialog branch runs only when the
             // name is empty.
             if (screenTracker.getTimestamp() != -1) {
-                return ScreenEvents.resolveTimed(screenTracker.getTimestamp(), false, null, extras, null, 22, null);
+                return DispatchHelper.runScoped$default(screenTracker.getTimestamp(), false, null, extras, null, 22, null);
             } else if (((CharSequence) screenTracker.getName()).length() > 0) {
-                return ScreenEvents.trackScreenView(screenTracker.getName(), extras, null, 4, null);
+                return DispatchHelper.runKeyed$default(screenTracker.getName(), extras, null, 4, null);
             } else if (isDialog) {
                 extras.put("screen_name", screenTracker.getName());
-                return ScreenEvents.trackEvent$default("dialog_open", false, null, extras, null, 22, null);
+                return DispatchHelper.runNamed$default("dialog_open", false, null, extras, null, 22, null);
             } else {
                 DebugLog debugLog = DebugLog.INSTANCE;
                 String simpleName = screenTracker.getClass().getSimpleName();
@@ -98,7 +105,7 @@ public interface ScreenTracker extends ScreenBase {
         }
 
         public static void annotate(ScreenTracker screenTracker, Map<String, Object> map) {
-            ScreenAnnotations.checkNotNull(map, "");
+            getCyan0d7_KjUannotations.write(map, "");
         }
 
         /**

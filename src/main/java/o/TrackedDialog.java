@@ -10,14 +10,14 @@ import java.util.Map;
  * Dialog that reports itself as a trackable screen. It adds its title and its parent screen to the
  * extras and can carry an optional timestamp.
  */
-public class TrackedDialog extends Dialog implements TrackableScreen
+public class TrackedDialog extends Dialog implements ScreenTracker
 {
     public static final int LIMIT;
     private static int sessionCounter;
     private static int stateCounter;
     public static final Companion COMPANION;
     /**
-     * Kept so fillExtras can find a trackable host. Only a context that implements TrackableScreen
+     * Kept so setExtras can find a trackable host. Only a context that implements ScreenTracker
      * supplies a parent name.
      */
     private final Context context;
@@ -37,7 +37,7 @@ public class TrackedDialog extends Dialog implements TrackableScreen
         final int step = TrackedDialog.stateCounter + 11;
         TrackedDialog.sessionCounter = step % 128;
         final int parity = step % 2;
-        final ScreenState state = TrackableScreen.DefaultImpls.getState(this);
+        final ScreenState state = ScreenTracker.ScreenHelper.getScreenState(this);
         final int step2 = TrackedDialog.sessionCounter + 125;
         TrackedDialog.stateCounter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -53,10 +53,10 @@ public class TrackedDialog extends Dialog implements TrackableScreen
         final int step = TrackedDialog.stateCounter + 89;
         TrackedDialog.sessionCounter = step % 128;
         if (step % 2 != 0) {
-            TrackableScreen.DefaultImpls.getExtras(this);
+            ScreenTracker.ScreenHelper.getExtras(this);
             throw null;
         }
-        final Map<String, Object> map = TrackableScreen.DefaultImpls.getExtras(this);
+        final Map<String, Object> map = ScreenTracker.ScreenHelper.getExtras(this);
         final int step2 = TrackedDialog.stateCounter + 79;
         TrackedDialog.sessionCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -67,12 +67,12 @@ public class TrackedDialog extends Dialog implements TrackableScreen
     }
     
     @Override
-    public String getScreenName() {
+    public String getName() {
         final int n = 2 % 2;
         final int step = TrackedDialog.stateCounter + 97;
         TrackedDialog.sessionCounter = step % 128;
         final int parity = step % 2;
-        final String screenName = TrackableScreen.DefaultImpls.getScreenName(this);
+        final String screenName = ScreenTracker.ScreenHelper.emptyLabel(this);
         final int step2 = TrackedDialog.stateCounter + 31;
         TrackedDialog.sessionCounter = step2 % 128;
         final int parity2 = step2 % 2;
@@ -80,12 +80,12 @@ public class TrackedDialog extends Dialog implements TrackableScreen
     }
     
     @Override
-    public boolean update(final boolean b, final boolean b2) {
+    public boolean onTrackViewInternal(final boolean b, final boolean b2) {
         final int n = 2 % 2;
         final int step = TrackedDialog.sessionCounter + 31;
         TrackedDialog.stateCounter = step % 128;
         final int parity = step % 2;
-        final boolean updated = TrackableScreen.DefaultImpls.update(this, b, b2);
+        final boolean updated = ScreenTracker.ScreenHelper.track(this, b, b2);
         final int step2 = TrackedDialog.sessionCounter + 83;
         TrackedDialog.stateCounter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -105,11 +105,11 @@ public class TrackedDialog extends Dialog implements TrackableScreen
         final long currentTimeMillis = System.currentTimeMillis();
         boolean b2;
         if (parity == 0) {
-            b2 = (Boolean) TrackableScreen.DefaultImpls.dispatch(args, 600347694, -600347694, (int) currentTimeMillis);
+            b2 = (Boolean) ScreenTracker.ScreenHelper.dispatch(args, 600347694, -600347694, (int) currentTimeMillis);
             final int n2 = 78 / 0;
         }
         else {
-            b2 = (Boolean) TrackableScreen.DefaultImpls.dispatch(args, 600347694, -600347694, (int) currentTimeMillis);
+            b2 = (Boolean) ScreenTracker.ScreenHelper.dispatch(args, 600347694, -600347694, (int) currentTimeMillis);
         }
         final int step2 = TrackedDialog.sessionCounter + 77;
         TrackedDialog.stateCounter = step2 % 128;
@@ -236,25 +236,25 @@ public class TrackedDialog extends Dialog implements TrackableScreen
     }
     
     @Override
-    public void fillExtras(final Map<String, Object> map) {
+    public void setExtras(final Map<String, Object> map) {
         final int n = 2 % 2;
         final int step = TrackedDialog.sessionCounter + 7;
         TrackedDialog.stateCounter = step % 128;
         final int parity = step % 2;
         getCyan0d7_KjUannotations.write(map, "");
-        TrackableScreen.DefaultImpls.fillExtras(this, map);
+        ScreenTracker.ScreenHelper.annotate(this, map);
         // Title is written after the defaults, so it overrides any "title" the defaults put there.
         // This happens even when the title is null.
         map.put("title", this.title);
         final Context hostContext = this.context;
-        final boolean isTrackable = hostContext instanceof TrackableScreen;
+        final boolean isTrackable = hostContext instanceof ScreenTracker;
         CharSequence parentScreen = null;
-        TrackableScreen parent;
+        ScreenTracker parent;
         if (isTrackable) {
             final int step2 = TrackedDialog.sessionCounter + 95;
             TrackedDialog.stateCounter = step2 % 128;
             final int parity2 = step2 % 2;
-            parent = (TrackableScreen) hostContext;
+            parent = (ScreenTracker) hostContext;
             if (parity2 == 0) {
                 throw null;
             }
@@ -278,7 +278,7 @@ public class TrackedDialog extends Dialog implements TrackableScreen
                 }
                 // An empty parent name falls back to the tracker's current screen.
                 if (nameSequence.length() == 0) {
-                    final ScreenTracker tracker = ScreenTracker.Companion.getInstance();
+                    final ContextTracker tracker = ContextTracker.Companion.getInstance();
                     if (tracker != null) {
                         final int step4 = TrackedDialog.sessionCounter + 77;
                         TrackedDialog.stateCounter = step4 % 128;
