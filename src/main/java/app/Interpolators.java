@@ -33,6 +33,29 @@ public final class Interpolators {
         return interpolator.getInterpolation(fraction);
     }
 
+    /**
+     * Maps a value through piecewise-linear ranges (ArcPageTransformer's scale, corner and
+     * elevation curves): between two input stops the output moves in a straight line between their
+     * outputs; before the first stop or after the last one it stays at the end output.
+     */
+    public static Number interpolate(Number value, Number[] inputRange, Number[] outputRange) {
+        float x = value.floatValue();
+        int last = inputRange.length - 1;
+        if (x <= inputRange[0].floatValue()) {
+            return outputRange[0].floatValue();
+        }
+        for (int i = 0; i < last; i++) {
+            float start = inputRange[i].floatValue();
+            float end = inputRange[i + 1].floatValue();
+            if (x <= end) {
+                float from = outputRange[i].floatValue();
+                float to = outputRange[i + 1].floatValue();
+                return from + (x - start) / (end - start) * (to - from);
+            }
+        }
+        return outputRange[last].floatValue();
+    }
+
     public final Interpolator linear() {
         int zero = 2 % 2;
         Interpolator interpolator = new LinearInterpolator();

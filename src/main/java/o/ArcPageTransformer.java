@@ -14,6 +14,9 @@ import android.view.ViewOutlineProvider;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.Interpolators;
+import common.NightModeUtils;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -316,7 +319,7 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
           pixelArgs[0] = Integer.valueOf(1);
           pixelArgs[1] = view.getResources().getDisplayMetrics();
           // Stroke width is the value converted from 1 with the display metrics.
-          gradientDrawable.setStroke(((Integer) DisplayUnits.dispatch(pixelArgs, -1106684023, 1106684023,
+          gradientDrawable.setStroke(((Integer) ConfigurationChecks.dispatch(pixelArgs, -1106684023, 1106684023,
                   (int) System.currentTimeMillis())).intValue(), strokeColor());
           // A plain colour background keeps its colour as the fill. Any other background falls
           // back to the palette's primary colour.
@@ -384,7 +387,7 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
       // The peak is the value converted from 100 with the display metrics.
       pixelArgs[0] = Integer.valueOf(100);
       pixelArgs[1] = view.getResources().getDisplayMetrics();
-      int peakElevation = ((Integer) DisplayUnits.dispatch(pixelArgs, -1106684023, 1106684023,
+      int peakElevation = ((Integer) ConfigurationChecks.dispatch(pixelArgs, -1106684023, 1106684023,
               (int) System.currentTimeMillis())).intValue();
       view.setElevation(Interpolators.interpolate(Float.valueOf(f), new Number[]{Double.valueOf(0.0d), Double.valueOf(0.5d), Double.valueOf(1.0d)}, new Number[]{Double.valueOf(0.0d), Integer.valueOf(peakElevation), Double.valueOf(0.0d)}).floatValue());
 

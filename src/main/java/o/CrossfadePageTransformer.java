@@ -1,6 +1,9 @@
 package o;
 
 import android.view.View;
+import android.view.animation.Interpolator;
+
+import app.Interpolators;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -13,6 +16,6 @@ public final class CrossfadePageTransformer implements ViewPager.PageTransformer
         }
         // Alpha comes from the interpolated value of 1 - |f|. The centred page feeds in 1, and a
         // half-offset page feeds in 0.5.
-        view.setAlpha(((CurveInterpolator) InterpolatorCalls.invoke(new Object[]{InterpolatorCalls.source}, -1074809018, 1074809018, System.identityHashCode(InterpolatorCalls.source))).getInterpolation(1.0f - Math.abs(f)));
+        view.setAlpha(((Interpolator) Interpolators.dispatch(new Object[]{Interpolators.INSTANCE}, -1074809018, 1074809018, System.identityHashCode(Interpolators.INSTANCE))).getInterpolation(1.0f - Math.abs(f)));
     }
 }

@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A palette read through a theme source: the light or the dark colours, by the mode the source
+ * reports when asked. Written from its caller (ArcPageTransformer); its one colour, primary, is
+ * read as the palette's background (the pager behind its pages and a page's default fill).
+ */
+public final class ColorPalette {
+    private final ThemeSource themeSource;
+    private final ThemeColors lightColors;
+    private final ThemeColors darkColors;
+
+    public ColorPalette(ThemeSource themeSource, ThemeColors lightColors, ThemeColors darkColors) {
+        this.themeSource = themeSource;
+        this.lightColors = lightColors;
+        this.darkColors = darkColors;
+    }
+
+    /** Bits 2 and 4 of the mask take the light and the dark colours of ThemeColors. */
+    public ColorPalette(ThemeSource themeSource, ThemeColors lightColors, ThemeColors darkColors, int mask,
+                        DefaultConstructorMarker marker) {
+        this(themeSource, (mask & 2) != 0 ? ThemeColors.getLight() : lightColors,
+                (mask & 4) != 0 ? ThemeColors.getDark() : darkColors);
+    }
+
+    public final int primary() {
+        return (themeSource.theme() == ThemeMode.Dark ? darkColors : lightColors).getBackground();
+    }
+}
