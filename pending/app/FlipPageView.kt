@@ -1,6 +1,8 @@
 package app
 
+import o.CachedBitmapView
 import o.CollectionUtils
+import o.ImageSource
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -16,7 +18,7 @@ class FlipPageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BasePageView(context, attrs, defStyleAttr) {
+) : CachedBitmapView(context, attrs, defStyleAttr) {
 
     companion object {
         // Swaps to the next page once the flip passes its midpoint.
@@ -37,7 +39,7 @@ class FlipPageView @JvmOverloads constructor(
         }
     }
 
-    private val mPages = ArrayList<Page>()
+    private val mPages = ArrayList<ImageSource>()
     private var mCurrentPageIndex = -1
     private var mFlipAnimator: ValueAnimator? = null
     private val animationsEnabled: Boolean
@@ -82,7 +84,7 @@ class FlipPageView @JvmOverloads constructor(
         )
     }
 
-    override fun setPages(list: List<Page>) {
+    override fun setPages(list: List<ImageSource>) {
         mPages.clear()
         mPages.addAll(list)
         // Starting from -1 makes the next call show index 0.
@@ -104,7 +106,7 @@ class FlipPageView @JvmOverloads constructor(
         } else {
             mCurrentPageIndex++
         }
-        loadPage(mPages[mCurrentPageIndex])
+        loadImage(mPages[mCurrentPageIndex])
     }
 
     private fun startFlip() {

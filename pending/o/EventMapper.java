@@ -28,7 +28,7 @@ public final class EventMapper {
         if (event instanceof EventV1) {
             EventV1 eventV1 = (EventV1) event;
             String id = eventV1.getId();
-            EventVersion version = EventVersion.V1;
+            ScreenState version = ScreenState.V1;
             boolean isState = NullChecks.areEqual((Object) eventV1.getType(), (Object) "state");
             Map<String, Object> properties = eventV1.getProperties();
             MappedEvent mappedEvent = new MappedEvent(id, version, isState, properties);
@@ -40,7 +40,7 @@ public final class EventMapper {
         if (event instanceof EventV2) {
             EventV2 eventV2 = (EventV2) event;
             long id = eventV2.getId();
-            EventVersion version = EventVersion.V2;
+            ScreenState version = ScreenState.V2;
             boolean screenAction = isScreenAction(eventV2.getProperties(), eventV2.getId());
             Map<String, Object> properties = eventV2.getProperties();
             // String.valueOf on the long id, so 42L becomes "42".
@@ -55,7 +55,7 @@ public final class EventMapper {
         if (event instanceof EventV3) {
             EventV3 eventV3 = (EventV3) event;
             String id = String.valueOf(eventV3.getId());
-            EventVersion version = EventVersion.V3;
+            ScreenState version = ScreenState.V3;
             boolean screenAction = isScreenAction(eventV3.getProperties(), eventV3.getId());
             Map<String, Object> properties = eventV3.getProperties();
             MappedEvent mappedEvent = new MappedEvent(id, version, screenAction, properties);
@@ -66,7 +66,7 @@ public final class EventMapper {
             }
             return mappedEvent;
         }
-        EventVersion version = EventVersion.UNDEFINED;
+        ScreenState version = ScreenState.UNDEFINED;
         return new MappedEvent("", version, false, null, 8, null);
     }
 

@@ -62,6 +62,17 @@ import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import app.RoundedCornerPaths
+import o.AppFonts
+import o.BadgeComposables
+import o.BadgeV1
+import o.BadgeV1Defaults
+import o.TextSource
+import androidx.compose.runtime.currentComposer
+import o.ClickableRegistry
+import o.LineHeights
+import o.TdsTypography
+import o.TextStyleFactory
 
 // Applies a horizontal fade to a single line that overflows with the fade overflow.
 fun textOverflowModifier(modifier: Modifier, maxLines: Int, overflow: TdsTextOverflow): Modifier =
@@ -223,7 +234,7 @@ fun TdsTextImpl(
     )
     val links = remember(tdsText) {
         tdsText.getStringAnnotations(0, tdsText.length).mapNotNull { range ->
-            linkActionOf(range)?.let { onClick -> TdsLink(range, onClick) }
+            ClickableRegistry.getListener(range)?.let { onClick -> TdsLink(range, onClick) }
         }
     }
     // Read on every composition so the ranges always match the current string.
@@ -237,7 +248,7 @@ fun TdsTextImpl(
         highlightPadding(textStyle.fontSize, density)
     }
     val thickness = remember(textStyle.fontSize, density) {
-        underlineThickness(textStyle.fontSize, textStyle.fontWeight ?: TdsFontWeight.Regular, density)
+        underlineThickness(textStyle.fontSize, textStyle.fontWeight ?: FontWeight.Normal, density)
     }
     // The same color goes to the text and to the underlines, so they always match.
     val textColor = if (!color.isUnspecified) {
@@ -328,21 +339,21 @@ fun tdsTextStyle(
 
     // Font size and line height scaled down to the maximum font size, if needed.
     val (scaledFontSize, scaledLineHeight) = if (!fontSize.isUnspecified) {
-        val textSize = scaledTextSize(density, fontSize, resolvedMaxFontSize)
+        val textSize = TextStyleFactory.textSizeFromLong(density, fontSize.packedValue, resolvedMaxFontSize.value)
         val textLineHeight = if (resolvedKeepLineHeight) {
             val styleLineHeight = style.lineHeight
             // keepLineHeight keeps the style's own line height despite the scaled font size.
-            if (styleLineHeight.isUnspecified) textSize.lineHeight else styleLineHeight
+            if (styleLineHeight.isUnspecified) TextUnit(textSize.lineHeight) else styleLineHeight
         } else {
-            textSize.lineHeight
+            TextUnit(textSize.lineHeight)
         }
-        textSize.fontSize to textLineHeight
+        TextUnit(textSize.value) to textLineHeight
     } else if (!style.fontSize.isUnspecified && !resolvedMaxFontSize.isUnspecified) {
         val maxFontSizeSp = with(density) { resolvedMaxFontSize.toSp() }
         // Only a style size above the maximum is clamped, and its line height keeps the ratio
         // lineHeightOf gives for the maximum size.
         if (style.fontSize > maxFontSizeSp) {
-            val lineHeightRatio = lineHeightOf(resolvedMaxFontSize.value) / resolvedMaxFontSize.value
+            val lineHeightRatio = LineHeights.forFontSize(resolvedMaxFontSize.value) / resolvedMaxFontSize.value
             maxFontSizeSp to maxFontSizeSp * lineHeightRatio
         } else {
             null to null
@@ -360,28 +371,28 @@ fun tdsTextStyle(
     }
 
     val resolvedFontSize = scaledFontSize ?: if (style.fontSize.isUnspecified) {
-        TdsTextDefaults.textStyle.fontSize
+        TextSource.Typography5.size.sp
     } else {
         style.fontSize
     }
-    val lineHeightStyle = style.lineHeightStyle ?: TdsTextDefaults.lineHeightStyle
+    val lineHeightStyle = style.lineHeightStyle ?: TdsTypography.INSTANCE.lineHeightStyle
     // An explicit lineHeight is used only when keepLineHeight resolves to true; otherwise it gives
     // way to the scaled, style or derived value.
     val resolvedLineHeight = if (!resolvedKeepLineHeight || lineHeight == TextUnit.Unspecified) {
         scaledLineHeight ?: if (style.lineHeight.isUnspecified) {
-            lineHeightOf(resolvedFontSize.value).sp
+            LineHeights.forFontSize(resolvedFontSize.value).sp
         } else {
             style.lineHeight
         }
     } else {
         lineHeight
     }
-    val fontFamily = TdsFonts.fontFamily
+    val fontFamily = AppFonts.fontFamily()
     // Explicit weight first, then the style, then the ambient text style, then Regular.
     val resolvedWeight = fontWeight
         ?: style.fontWeight
         ?: LocalTextStyle.current.fontWeight
-        ?: TdsFontWeight.Regular
+        ?: FontWeight.Normal
 
     // Null or unspecified arguments keep the values already in style.
     return style.merge(
@@ -429,7 +440,7 @@ fun underlineThickness(fontSize: TextUnit, fontWeight: FontWeight, density: Dens
     val size = with(density) { fontSize.toPx().toDp() }.value.toInt()
     // Thin and Light weights use one step thinner per size band, except above 49 where both give
     // 2.8.
-    val thickness = if (fontWeight != TdsFontWeight.Thin && fontWeight != TdsFontWeight.Light) {
+    val thickness = if (fontWeight != FontWeight.Thin && fontWeight != FontWeight.Light) {
         when {
             size <= 15 -> 1.0f
             size <= 18 -> 1.3f
@@ -483,7 +494,7 @@ private fun buildPaths(
     density: Density,
 ): List<Path> {
     val paths = ArrayList<Path>()
-    val verticalPadding = padding.topPadding() + padding.bottomPadding()
+    val verticalPadding = padding.calculateTopPadding() + padding.calculateBottomPadding()
     // groupBy keeps offsets in ascending order per line, so the first and last entries are the
     // line's edge characters.
     val linesMap = (start..end).groupBy { offset ->
@@ -505,20 +516,22 @@ private fun buildPaths(
                 bottom = layout.getLineBottom(line),
             )
             val path = Path()
-            val startPx = density.run { padding.startPadding().toPx() }
-            val endPx = density.run { padding.endPadding().toPx() }
+            val startPx = density.run { padding.calculateStartPadding(LayoutDirection.Ltr).toPx() }
+            val endPx = density.run { padding.calculateEndPadding(LayoutDirection.Ltr).toPx() }
             // The box grows by the start and end padding and by the vertical padding, then shifts
             // left and up by the start and top padding, so the padding surrounds the text. For
             // 20sp text that is 0dp wide and 5dp top and bottom.
             path.addPath(
-                PathShapes.roundedRect(
+                RoundedCornerPaths.buildRoundRectPath(
+                    RoundedCornerPaths.INSTANCE,
                     rect.size.width + startPx + endPx,
                     density.run { verticalPadding.toPx() } + rect.size.height,
                     density.run { cornerRadius.toPx() },
+                    0, false, 24, null,
                 ).asComposePath(),
                 Offset(
-                    rect.left - density.run { padding.startPadding().toPx() },
-                    rect.top - density.run { padding.topPadding().toPx() },
+                    rect.left - density.run { padding.calculateStartPadding(LayoutDirection.Ltr).toPx() },
+                    rect.top - density.run { padding.calculateTopPadding().toPx() },
                 ),
             )
             paths.add(path)
@@ -589,10 +602,10 @@ private fun inlineContents(
 
             is InlineBadge -> {
                 val badgeSize = BadgeSize(density, badgeTextSize(density, fontSizeDp))
-                val fontWeight = content.fontWeight ?: TdsFontWeight.Bold
+                val fontWeight = content.fontWeight ?: FontWeight.Bold
                 val textLayoutResult = textMeasurer.measure(
                     text = content.text,
-                    style = TdsBadgeDefaults.textStyle(badgeSize.fontSize, Color.Transparent, fontWeight),
+                    style = BadgeV1Defaults.textStyle(badgeSize.fontSize, Color.Transparent, fontWeight),
                     density = density,
                 )
                 // Only the start plus end sum is needed, which is the same in either direction.
@@ -618,23 +631,24 @@ private fun inlineContents(
                 ) {
                     Box(modifier = Modifier.fillMaxSize()) {
                         val badgeColor = when (content.colorType) {
-                            InlineBadge.ColorType.Blue -> TdsBadgeStyle.BadgeColor.Blue
-                            InlineBadge.ColorType.Elephant -> TdsBadgeStyle.BadgeColor.Elephant
-                            InlineBadge.ColorType.Yellow -> TdsBadgeStyle.BadgeColor.Yellow
-                            InlineBadge.ColorType.Red -> TdsBadgeStyle.BadgeColor.Red
-                            InlineBadge.ColorType.Green -> TdsBadgeStyle.BadgeColor.Green
-                            InlineBadge.ColorType.Teal -> TdsBadgeStyle.BadgeColor.Teal
+                            InlineBadge.ColorType.Blue -> BadgeV1.ColorType.Blue
+                            InlineBadge.ColorType.Elephant -> BadgeV1.ColorType.Elephant
+                            InlineBadge.ColorType.Yellow -> BadgeV1.ColorType.Yellow
+                            InlineBadge.ColorType.Red -> BadgeV1.ColorType.Red
+                            InlineBadge.ColorType.Green -> BadgeV1.ColorType.Green
+                            InlineBadge.ColorType.Teal -> BadgeV1.ColorType.Teal
                         }
                         val badgeVariant = when (content.variantType) {
-                            InlineBadge.VariantType.Fill -> TdsBadgeStyle.BadgeVariant.Fill
-                            InlineBadge.VariantType.Weak -> TdsBadgeStyle.BadgeVariant.Weak
+                            InlineBadge.VariantType.Fill -> BadgeV1.Variant.Fill
+                            InlineBadge.VariantType.Weak -> BadgeV1.Variant.Weak
                         }
-                        TdsBadge(
+                        BadgeComposables.badge(
                             AnnotatedString(content.text),
                             Modifier.align(Alignment.Center),
                             badgeSize,
-                            TdsBadgeDefaults.colors(badgeColor, badgeVariant),
-                            content.fontWeight ?: TdsFontWeight.Bold,
+                            BadgeV1Defaults.badgeColors(badgeColor, badgeVariant),
+                            content.fontWeight ?: FontWeight.Bold,
+                            currentComposer, 0, 0,
                         )
                     }
                 }

@@ -60,6 +60,15 @@ public class BaseBottomSheetDialog extends Dialog {
     public void updateOutsideTouch(float value) {
     }
 
+    // Keyed entry (dialog, fraction) of the tracked sheet fragment's applyMaxHeight (o.MotionDurationScaleKey, which
+    // names this base MaxHeightDialog): the sheet's maximum height as that fraction of the screen's height.
+    public static Object dispatch(Object[] args, int keyA, int keyB, int seed) {
+        BaseBottomSheetDialog dialog = (BaseBottomSheetDialog) args[0];
+        float fraction = ((Float) args[1]).floatValue();
+        dialog.behavior.setMaxHeight((int) (fraction * dialog.getContext().getResources().getDisplayMetrics().heightPixels));
+        return null;
+    }
+
     public static void updateOutsideTouch$default(BaseBottomSheetDialog dialog, float value, int mask, Object marker) {
         dialog.updateOutsideTouch(value);
     }

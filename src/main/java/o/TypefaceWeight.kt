@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import im.toss.tds.foundation.R
 
 /** The design system's font weights: the numeric weight and the font resource of each. */
-enum class TypefaceWeight(val weight: Int, private val fontRes: Int) {
+enum class TypefaceWeight(val weight: Int, val fontRes: Int) {
     Light(300, R.font.toss_product_sans_lg),
     Regular(400, R.font.toss_product_sans_rg),
     Medium(500, R.font.toss_product_sans_md),

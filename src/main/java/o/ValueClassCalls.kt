@@ -19,6 +19,16 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
@@ -128,10 +138,12 @@ object TextUnitCalls {
     @JvmStatic fun getValue_impl(value: Long): Float = TextUnit(value).value
     @JvmStatic fun getRawType_impl(value: Long): Long = TextUnit(value).rawType
     @JvmStatic fun getUnspecified_XSAIIZE(): Long = TextUnit.Unspecified.packedValue
+    @JvmStatic fun times_impl(value: Long, operand: Float): Long = (TextUnit(value) * operand).packedValue
 }
 
 object TextAlignCalls {
     @JvmStatic fun getStart_e0LSkKk(): Int = TextAlign.Start.value
+    @JvmStatic @JvmName("unbox_impl") fun unboxImpl(value: TextAlign?): Int = value!!.value
 }
 
 object TextOverflowCalls {
@@ -141,14 +153,24 @@ object TextOverflowCalls {
 
 object TextDirectionCalls {
     @JvmStatic fun getUnspecified_s_7X_co(): Int = TextDirection.Unspecified.value
+    @JvmStatic @JvmName("unbox_impl") fun unboxImpl(value: TextDirection?): Int = value!!.value
 }
 
 object LineBreakCalls {
     @JvmStatic fun getUnspecified_rAG3T2k(): Int = LineBreak.Unspecified.mask
+    @JvmStatic @JvmName("unbox_impl") fun unboxImpl(value: LineBreak?): Int = value!!.mask
 }
 
 object HyphensCalls {
     @JvmStatic fun getUnspecified_vmbZdU8(): Int = Hyphens.Unspecified.value
+    @JvmStatic @JvmName("unbox_impl") fun unboxImpl(value: Hyphens?): Int = value!!.value
+}
+
+object LineHeightStyleCalls {
+    @JvmStatic fun getCenter_PIaL0Z0(): Float = LineHeightStyle.Alignment.Center.topRatio
+    @JvmStatic @JvmName("getNone_EVpEnUU") fun getNone(): LineHeightStyle.Trim = LineHeightStyle.Trim.None
+    @JvmStatic @JvmName("LineHeightStyle") fun lineHeightStyle(alignment: Float, trim: LineHeightStyle.Trim): LineHeightStyle =
+        LineHeightStyle(LineHeightStyle.Alignment(alignment), trim)
 }
 
 object InputModeCalls {
@@ -162,6 +184,7 @@ object InputModeCalls {
 object DensityCalls {
     @JvmStatic fun roundToPx_0680j_4(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
     @JvmStatic fun toPx_0680j_4(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
+    @JvmStatic fun toSp_0xMU5do(density: Density, value: Float): Long = with(density) { Dp(value).toSp() }.packedValue
 }
 
 object DrawCalls {
@@ -195,6 +218,21 @@ object TextStyleCalls {
         TextStyle(
             color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
             letterSpacing = TextUnit(letterSpacing), textAlign = TextAlign(textAlign), lineHeight = TextUnit(lineHeight)
+        )
+
+    @JvmStatic @JvmName("TextStyle") fun textStyle(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+        textDecoration: TextDecoration?, shadow: Shadow?, textAlign: Int, textDirection: Int, lineHeight: Long,
+        textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: LineBreak,
+        hyphens: Hyphens
+    ): TextStyle =
+        TextStyle(
+            Color(color.toULong()), TextUnit(fontSize), fontWeight, fontStyle, fontSynthesis, fontFamily,
+            fontFeatureSettings, TextUnit(letterSpacing), baselineShift, textGeometricTransform, localeList,
+            Color(background.toULong()), textDecoration, shadow, null, TextAlign(textAlign), TextDirection(textDirection),
+            TextUnit(lineHeight), textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, null
         )
 }
 

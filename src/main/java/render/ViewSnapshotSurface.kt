@@ -7,6 +7,7 @@ import android.opengl.GLSurfaceView
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
+import o.GLRenderer
 
 /**
  * [GLSurfaceView] implementation using [SnapshotRenderer]
@@ -18,7 +19,7 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
     : GLSurfaceView(context, attrs), Runnable, ViewTreeObserver.OnDrawListener {
 
     private var sourceView: View? = null
-    private var renderer: SnapshotRenderer? = null
+    private var renderer: GLRenderer? = null
     private lateinit var bitmap: Bitmap
     private var ready = false
 
@@ -42,7 +43,7 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setSourceView(v: View) {
         this.sourceView = v
-        renderer = SnapshotRenderer(blurRadius, strength, tint)
+        renderer = GLRenderer(blurRadius, strength, tint)
     }
 
     fun setRendererFactors(v: View, radius: Int = blurRadius, strength: Float = this.strength, color: FloatArray = tint) {
@@ -50,7 +51,7 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
         blurRadius = radius
         this.strength = strength
         tint = color
-        renderer = SnapshotRenderer(radius, strength, color)
+        renderer = GLRenderer(radius, strength, color)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -71,7 +72,7 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
         val r = renderer!!
         // Skips the snapshot until the renderer asks for a new frame, so a draw pass never
         // overwrites a bitmap still in use.
-        if (!r.isFrameRequested()) return
+        if (!r.isDrawing()) return
         if (!ready) return
         canvas.setBitmap(bitmap)
         // Shifts by the source's negative scroll offset so its visible area, not its content
@@ -79,7 +80,7 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
         canvas.translate(-sourceView!!.scrollX.toFloat(), -sourceView!!.scrollY.toFloat())
         sourceView!!.draw(canvas)
         r.setBitmap(bitmap)
-        r.setFrameRequested(false)
+        r.setDrawing(false)
         requestRender()
     }
 

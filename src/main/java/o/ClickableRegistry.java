@@ -1,6 +1,8 @@
 package o;
 
+import app.StringSearch;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -54,11 +56,11 @@ public final class ClickableRegistry {
             if (i3 % 2 == 0) {
                 Map<String, Function0<Unit>> map = listeners;
                 String id = extractId((String) range.getItem());
-                MapCasts.asMutableMap(map).remove(id);
+                TypeIntrinsics.asMutableMap(map).remove(id);
             } else {
                 Map<String, Function0<Unit>> map2 = listeners;
                 String id = extractId((String) range.getItem());
-                MapCasts.asMutableMap(map2).remove(id);
+                TypeIntrinsics.asMutableMap(map2).remove(id);
                 throw null;
             }
         }
@@ -127,7 +129,7 @@ public final class ClickableRegistry {
         int i2 = index + 111;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        if (!Strings.contains((CharSequence) value, (CharSequence) "&t@d;s&", false, 2, (Object) null)) {
+        if (!StringSearch.contains((CharSequence) value, (CharSequence) "&t@d;s&", false, 2, (Object) null)) {
             int i4 = index + 47;
             counter = i4 % 128;
             if (i4 % 2 == 0) {
@@ -137,7 +139,7 @@ public final class ClickableRegistry {
         }
         // Splitting on the separator keeps the text before its first occurrence, so "a&t@d;s&b"
         // gives "a".
-        String id = (String) Strings.split((CharSequence) value, new String[]{"&t@d;s&"}, false, 0, 6, (Object) null).get(0);
+        String id = (String) StringSearch.split$default((CharSequence) value, new String[]{"&t@d;s&"}, false, 0, 6, (Object) null).get(0);
         int i6 = counter + 23;
         index = i6 % 128;
         if (i6 % 2 != 0) {

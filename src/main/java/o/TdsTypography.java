@@ -33,7 +33,7 @@ public final class TdsTypography {
      * Centers text within its line height without trimming; one instance is shared by every
      * caller.
      */
-    private static final LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.Companion.getCenter_PIaL0Z0(), LineHeightStyle.Trim.Companion.getNone_EVpEnUU(), null);
+    private static final LineHeightStyle lineHeightStyle = LineHeightStyleCalls.LineHeightStyle(LineHeightStyleCalls.getCenter_PIaL0Z0(), LineHeightStyleCalls.getNone_EVpEnUU());
 
     static {
         int i = secondaryCounter + 61;

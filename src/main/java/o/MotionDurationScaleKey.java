@@ -8,9 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.Map;
 
-public class MotionDurationScaleKey extends BaseDialogFragment implements TrackedScreen {
+public class MotionDurationScaleKey extends DialogFragment implements ScreenTracker {
     public static final Companion companion = new Companion(null);
     private boolean maxHeightEnabled;
 
@@ -32,10 +36,10 @@ public class MotionDurationScaleKey extends BaseDialogFragment implements Tracke
      * type, the call does nothing.
      */
     public final void applyMaxHeight(float f) {
-        Dialog current = currentDialog();
-        MaxHeightDialog dialog = current instanceof MaxHeightDialog ? (MaxHeightDialog) current : null;
+        Dialog current = getDialog();
+        BaseBottomSheetDialog dialog = current instanceof BaseBottomSheetDialog ? (BaseBottomSheetDialog) current : null;
         if (dialog != null) {
-            MaxHeightDialog.dispatch(new Object[]{dialog, Float.valueOf(f)}, -1719281968, 1719281982,
+            BaseBottomSheetDialog.dispatch(new Object[]{dialog, Float.valueOf(f)}, -1719281968, 1719281982,
                     System.identityHashCode(dialog));
         }
     }
@@ -46,18 +50,18 @@ public class MotionDurationScaleKey extends BaseDialogFragment implements Tracke
     }
 
     @Override
-    public String getScreenId() {
+    public String getName() {
         return "";
     }
 
     @Override
     public ScreenState getState() {
-        return TrackedScreen.DefaultImpls.getState(this);
+        return ScreenTracker.ScreenHelper.getScreenState(this);
     }
 
     @Override
     public Map<String, Object> getExtras() {
-        return TrackedScreen.DefaultImpls.getExtras(this);
+        return ScreenTracker.ScreenHelper.getExtras(this);
     }
 
     /**
@@ -65,23 +69,23 @@ public class MotionDurationScaleKey extends BaseDialogFragment implements Tracke
      * TrackedScreen, has a null id, or the fallback tracker is absent.
      */
     @Override
-    public void putParentScreen(Map<String, Object> map) {
+    public void setExtras(Map<String, Object> map) {
         String str;
         NullChecks.checkParameter(map, "");
-        TrackedScreen.DefaultImpls.putParentScreen(this, map);
-        AppFragment parent = parentFragment();
+        ScreenTracker.ScreenHelper.annotate(this, map);
+        Fragment parent = getParentFragment();
         CharSequence charSequence = null;
-        if (!(parent instanceof TrackedScreen)) {
+        if (!(parent instanceof ScreenTracker)) {
             parent = null;
         }
-        TrackedScreen parentScreen = (TrackedScreen) parent;
-        if (parentScreen != null && (str = parentScreen.getScreenId()) != null) {
+        ScreenTracker parentScreen = (ScreenTracker) parent;
+        if (parentScreen != null && (str = parentScreen.getName()) != null) {
             CharSequence screenId = str;
             // An empty id falls back to the name of the currently tracked screen
             if (screenId.length() == 0) {
-                ScreenTracker tracker = ScreenTracker.Companion.current();
+                ContextTracker tracker = ContextTracker.Companion.getInstance();
                 if (tracker != null) {
-                    charSequence = tracker.screenName();
+                    charSequence = tracker.getCurrentScreenName();
                 }
             } else {
                 charSequence = screenId;
@@ -93,18 +97,18 @@ public class MotionDurationScaleKey extends BaseDialogFragment implements Tracke
 
     @Override
     public String getParentScreenName() {
-        return TrackedScreen.DefaultImpls.getParentScreenName(this);
+        return ScreenTracker.ScreenHelper.emptyLabel(this);
     }
 
     @Override
-    public boolean isEnabled(boolean z, boolean z2) {
-        return TrackedScreen.DefaultImpls.isEnabled(this, z, z2);
+    public boolean onTrackViewInternal(boolean z, boolean z2) {
+        return ScreenTracker.ScreenHelper.track(this, z, z2);
     }
 
     @Override
     public boolean refresh(boolean z) {
         // Runs the default implementation through its indirect dispatcher
-        return (Boolean) TrackedScreen.DefaultImpls.dispatch(new Object[]{this, Boolean.valueOf(z)}, 600347694, -600347694,
+        return (Boolean) ScreenTracker.ScreenHelper.dispatch(new Object[]{this, Boolean.valueOf(z)}, 600347694, -600347694,
                 (int) System.currentTimeMillis());
     }
 
@@ -113,12 +117,12 @@ public class MotionDurationScaleKey extends BaseDialogFragment implements Tracke
      * thrown, so the caller carries on.
      */
     @Override
-    public void show(FragmentManagerBase manager, String str) {
+    public void show(FragmentManager manager, String str) {
         NullChecks.checkParameter(manager, "");
         try {
             super.show(manager, str);
         } catch (IllegalStateException e) {
-            ImmutableCollection.report(ImmutableCollection.DEFAULT, (Throwable) new DialogShowException(e), null, 2, null);
+            ErrorReporter.report$default(ErrorReporter.INSTANCE, (Throwable) new ShowDialogException(e), null, 2, null);
         }
     }
 
@@ -131,11 +135,11 @@ public class MotionDurationScaleKey extends BaseDialogFragment implements Tracke
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        Context context = requireHostContext();
+        Context context = requireContext();
         NullChecks.checkValue(context, "");
         // The sheet is built with getTheme(), so overriding getTheme changes its style.
-        SheetDialog dialog = new SheetDialog(context, getTheme(), false, false, 12, null);
-        dialog.setDismissible(true);
+        app.DefaultSheetDialog dialog = new app.DefaultSheetDialog(context, getTheme(), false, false, 12, null);
+        dialog.updateCanceledOnTouchOutside(true);
         return dialog;
     }
 

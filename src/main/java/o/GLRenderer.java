@@ -39,7 +39,7 @@ public final class GLRenderer implements GLSurfaceView.Renderer {
 
     public GLRenderer(int count, float touch, float[] colors) {
         super();
-        Validator.check(colors, "");
+        NullChecks.check(colors, "");
         this.drawing = true;
         this.renderer = new SceneRenderer(count, touch, colors);
     }
@@ -157,14 +157,14 @@ public final class GLRenderer implements GLSurfaceView.Renderer {
         GLRenderer.sequence = next % 128;
         // Both paths check and forward the bitmap, so it is set before the odd path fails.
         if (next % 2 != 0) {
-            Validator.check(bitmap, "");
+            NullChecks.check(bitmap, "");
             this.renderer.setBitmap(bitmap);
             // fails with a NullPointerException on this branch
             ((Object) null).hashCode();
             throw null;
         }
 
-        Validator.check(bitmap, "");
+        NullChecks.check(bitmap, "");
         this.renderer.setBitmap(bitmap);
     }
 

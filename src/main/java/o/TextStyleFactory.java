@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.ScaledTextSize;
 
 /**
  * Builds Compose TextStyle values from a TextSize, which carries a font size and a line height,
@@ -38,24 +38,24 @@ public final class TextStyleFactory {
      * textDirection, lineBreak and hyphens are replaced by their Compose defaults before the
      * constructor call.
      */
-    public static final TextStyle createTextStyle(TextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens) {
+    public static final TextStyle createTextStyle(ScaledTextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens) {
         int i = 2 % 2;
         int unbox_impl;
         getCyan0d7_KjUannotations.write(textSize, "");
-        long fontSize = textSize.fontSize();
+        long fontSize = textSize.getValue();
         // A null alignment becomes Start, not Unspecified, unlike direction, line break and
         // hyphens below.
-        int textAlignValue = textAlign != null ? textAlign.unbox_impl() : TextAlignCalls.getStart_e0LSkKk();
-        int textDirectionValue = textDirection != null ? textDirection.unbox_impl() : TextDirectionCalls.getUnspecified_s_7X_co();
-        int lineBreakValue = lineBreak != null ? lineBreak.unbox_impl() : LineBreakCalls.getUnspecified_rAG3T2k();
+        int textAlignValue = textAlign != null ? TextAlignCalls.unbox_impl(textAlign) : TextAlignCalls.getStart_e0LSkKk();
+        int textDirectionValue = textDirection != null ? TextDirectionCalls.unbox_impl(textDirection) : TextDirectionCalls.getUnspecified_s_7X_co();
+        int lineBreakValue = lineBreak != null ? LineBreakCalls.unbox_impl(lineBreak) : LineBreakCalls.getUnspecified_rAG3T2k();
         if (hyphens != null) {
             int i2 = flowCounter + 61;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
-                hyphens.unbox_impl();
+                HyphensCalls.unbox_impl(hyphens);
                 throw null;
             }
-            unbox_impl = hyphens.unbox_impl();
+            unbox_impl = HyphensCalls.unbox_impl(hyphens);
         } else {
             unbox_impl = HyphensCalls.getUnspecified_vmbZdU8();
             int i3 = flowCounter + 99;
@@ -65,7 +65,7 @@ public final class TextStyleFactory {
         // fontSize is taken from textSize, but the line height argument is j4, not
         // textSize.lineHeight(). Callers that want the stored line height must pass it in
         // themselves.
-        return new TextStyle(j, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, str, j2, baselineShift, textGeometricTransform, localeList, j3, textDecoration, shadow, null, textAlignValue, textDirectionValue, j4, textIndent, platformTextStyle, lineHeightStyle, lineBreakValue, unbox_impl, null, 8404992, null);
+        return TextStyleCalls.TextStyle(j, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, str, j2, baselineShift, textGeometricTransform, localeList, j3, textDecoration, shadow, textAlignValue, textDirectionValue, j4, textIndent, platformTextStyle, lineHeightStyle, lineBreakValue, unbox_impl);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class TextStyleFactory {
      * density.getFontScale(). The density's font scale therefore does not enter this conversion;
      * density is only used afterwards in textSizeFromDp.
      */
-    public static final TextSize textSizeFromFloats(Density density, float f, float caseStyle) {
+    public static final ScaledTextSize textSizeFromFloats(Density density, float f, float caseStyle) {
         int i = 2 % 2;
         int i2 = flowCounter + 25;
         flowState = i2 % 128;
@@ -90,7 +90,7 @@ public final class TextStyleFactory {
         getCyan0d7_KjUannotations.write(density, "");
         // The converted value is treated as Dp by textSizeFromDp, which derives both the sp size
         // and the line height from it.
-        TextSize textSize = textSizeFromDp(density, FontScaling.converter.toPixelsFromValue(f, 1.0f, caseStyle));
+        ScaledTextSize textSize = textSizeFromDp(density, FontScaling.converter.toPixelsFromValue(f, 1.0f, caseStyle));
         int i4 = flowCounter + 29;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -106,14 +106,14 @@ public final class TextStyleFactory {
      * Resolves a TextSource preset to a size using the density's current font scale. The result
      * then goes through textSizeFromDp, the same as the other size factories.
      */
-    public static final TextSize textSizeFromSource(Density density, TextSource span, float f) {
+    public static final ScaledTextSize textSizeFromSource(Density density, TextSource span, float f) {
         int i = 2 % 2;
         int i2 = flowCounter + 37;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         getCyan0d7_KjUannotations.write(span, "");
         getCyan0d7_KjUannotations.write(density, "");
-        TextSize textSize = textSizeFromDp(density, FontScaling.converter.toPixels(span, density.getFontScale(), f));
+        ScaledTextSize textSize = textSizeFromDp(density, FontScaling.converter.toPixels(span, density.getFontScale(), f));
         int i4 = flowCounter + 49;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -127,7 +127,7 @@ public final class TextStyleFactory {
      * j is a TextUnit and f is a Dp value handed on to the converter. Dp.Infinity is replaced by
      * Float.MAX_VALUE, so the converter always receives a finite or NaN value, never infinity.
      */
-    public static final TextSize textSizeFromLong(Density density, long j, float f) {
+    public static final ScaledTextSize textSizeFromLong(Density density, long j, float f) {
         int i = 2 % 2;
         int i2 = flowCounter + 101;
         flowState = i2 % 128;
@@ -175,19 +175,18 @@ public final class TextStyleFactory {
      * by the font scale, 16 dp at font scale 1.5 gives about 10.67 sp. That size renders back at
      * 16 dp whatever the user's scale.
      */
-    public static final TextSize textSizeFromDp(Density density, float f) {
+    public static final ScaledTextSize textSizeFromDp(Density density, float f) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(density, "");
-        long fontSize = density.toSp_0xMU5do(DpCalls.constructor_impl(f));
+        long fontSize = DensityCalls.toSp_0xMU5do(density, DpCalls.constructor_impl(f));
         // The line height is kept as a ratio to f. If LineHeights.forFontSize(16) returned 24,
         // scale would be 1.5. With f == 0 the division gives NaN or Infinity, not an exception.
         float scale = LineHeights.forFontSize(f) / f;
         // Rejects an Unspecified fontSize before its value is multiplied.
-        TextUnitKt.checkArithmetic__R2X_6o(fontSize);
         // The line height keeps fontSize's unit type and scales its value. For example, 10.67 sp ×
         // 1.5 ≈ 16 sp.
-        long lineHeight = TextUnitKt.pack(TextUnitCalls.getRawType_impl(fontSize), TextUnitCalls.getValue_impl(fontSize) * scale);
-        TextSize textSize = new TextSize(fontSize, lineHeight, null);
+        long lineHeight = TextUnitCalls.times_impl(fontSize, scale);
+        ScaledTextSize textSize = new ScaledTextSize(fontSize, lineHeight, null);
         int i2 = flowCounter + 91;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -195,7 +194,7 @@ public final class TextStyleFactory {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public static TextStyle copyWithDefaults$default(TextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens, int i, Object obj) {
+    public static TextStyle copyWithDefaults$default(ScaledTextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens, int i, Object obj) {
         int i2 = 2 % 2;
         int i3 = flowCounter + 71;
         flowState = i3 % 128;
@@ -285,10 +284,10 @@ public final class TextStyleFactory {
         }
         // A defaulted line height style is the shared TextDefaults value, so null only reaches
         // createTextStyle when passed explicitly.
-        LineHeightStyle lineHeightStyle2 = (131072 & i) != 0 ? TextDefaults.Companion.lineHeightStyle() : lineHeightStyle;
+        LineHeightStyle lineHeightStyle2 = (131072 & i) != 0 ? TdsTypography.INSTANCE.getLineHeightStyle() : lineHeightStyle;
         // The default line height is the one derived in textSizeFromDp, which keeps the
         // size-to-line-height ratio from LineHeights.
-        long lineHeight = (i & 262144) != 0 ? textSize.lineHeight() : j4;
+        long lineHeight = (i & 262144) != 0 ? textSize.getLineHeight() : j4;
         LineBreak lineBreak2 = (i & 524288) != 0 ? null : lineBreak;
         Hyphens hyphens2;
         if ((i & 1048576) != 0) {
@@ -419,7 +418,7 @@ public final class TextStyleFactory {
         }
         TextIndent textIndent2 = (131072 & i) != 0 ? null : textIndent;
         PlatformTextStyle platformTextStyle2 = (i & 262144) != 0 ? null : platformTextStyle;
-        LineHeightStyle lineHeightStyle2 = (i & 524288) != 0 ? TextDefaults.Companion.lineHeightStyle() : lineHeightStyle;
+        LineHeightStyle lineHeightStyle2 = (i & 524288) != 0 ? TdsTypography.INSTANCE.getLineHeightStyle() : lineHeightStyle;
         LineBreak lineBreak2 = (i & 1048576) != 0 ? null : lineBreak;
         Hyphens hyphens2 = (i & 2097152) != 0 ? null : hyphens;
         // Slot order must match unpackTextStyle. Slots 2, 3, 9 and 13 hold boxed numbers, and the
