@@ -1,6 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package o
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Updater
@@ -13,10 +22,11 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import text.TdsTextImpl
 
 object BadgeComposables {
 
@@ -26,10 +36,14 @@ object BadgeComposables {
     /**
      * Reads outside any provider get the spec from the default factory.
      */
-    private val localFontWeight: ProvidableCompositionLocal<BadgeStyle.Spec> =
+    private val localFontWeight: ProvidableCompositionLocal<BadgeV1.Style> =
         compositionLocalOf(defaultFactory = BadgeStyleDefaultFactory())
 
     private var state: Int = 0
+
+    // BadgeV1Defaults' defaulted sizes and colours, called on the badge's composer.
+    private val defaultSizes: @Composable () -> BadgeSizes = { BadgeV1Defaults.badgeSizes() }
+    private val defaultColors: @Composable () -> BadgeColors = { BadgeV1Defaults.badgeColors() }
 
     init {
         val step = counter + 53
@@ -48,7 +62,7 @@ object BadgeComposables {
     fun badge(
         text: AnnotatedString,
         modifier: Modifier?,
-        shape: BadgeSizeSpec?,
+        shape: BadgeSizes?,
         colors: BadgeColors?,
         fontWeight: FontWeight?,
         composer: Composer,
@@ -86,7 +100,7 @@ object BadgeComposables {
             }
             dirty = dirty or flag
         }
-        var shape1: BadgeSizeSpec? = shape
+        var shape1: BadgeSizes? = shape
         if ((changed and 0x180) == 0) {
             val flag: Int
             if ((default and 4) == 0) {
@@ -145,15 +159,15 @@ object BadgeComposables {
                     val step = state + 83
                     counter = step % 128
                     if (step % 2 == 0) {
-                        shape1 = BadgeDefaults.instance.size(null, composer1, 68, 1)
+                        shape1 = (defaultSizes as (Composer, Int) -> BadgeSizes)(composer1, 68)
                         dirty = dirty and 0x76a0
                     } else {
-                        shape1 = BadgeDefaults.instance.size(null, composer1, 48, 1)
+                        shape1 = (defaultSizes as (Composer, Int) -> BadgeSizes)(composer1, 48)
                         dirty = dirty and 0x380.inv()
                     }
                 }
                 if ((default and 8) != 0) {
-                    colors1 = BadgeDefaults.instance.colors(null, composer1, 48, 1)
+                    colors1 = (defaultColors as (Composer, Int) -> BadgeColors)(composer1, 48)
                     dirty = dirty and 0x1c00.inv()
                 }
                 if (defaultFontWeight != 0) {
@@ -184,20 +198,16 @@ object BadgeComposables {
             // modifier unless default bit 2 is set, or the !! throws. The font weight may stay
             // null.
             val modifier3 = ModifierAttachments.attach(
-                PaddingModifiers.padding(
-                    BackgroundModifiers.background(
-                        modifier2,
-                        colors1!!.backgroundColor(composer1, colorFlags).value.value.toLong(),
-                        BadgeShape(CornerSizes.of(shape1!!.cornerRadius()))
-                    ),
-                    shape1.contentPadding()
-                ).then(modifier1!!),
+                modifier2.background(
+                    colors1!!.backgroundColor(composer1, colorFlags).value,
+                    RoundedCornerShape(CornerSize(shape1!!.cornerRadius()))
+                ).padding(shape1.contentPadding()).then(modifier1!!),
                 BadgeAttachment.instance.create()
             )
-            val policy: MeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false)
+            val policy: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val currentCompositeKeyHash = composer1.compoundKeyHash
             val currentCompositionLocalMap = composer1.currentCompositionLocalMap
-            val modifier4 = composer1.materializeModifier(modifier3)
+            val modifier4 = composer1.materialize(modifier3)
             val constructor = ComposeUiNode.Constructor
             if (composer1.applier !is Applier<*>) {
                 invalidApplier()
@@ -221,37 +231,19 @@ object BadgeComposables {
                 composer1.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
             updater.set(modifier4, ComposeUiNode.SetModifier)
-            val content = BoxScopes.instance as BoxContentScope
+            val content = BoxScopeInstance
             // The trailing flags pass on bits 1-6, the text and modifier fields, because those two
             // are also the first two arguments here.
-            TextComposables.text(
-                text,
-                modifier1,
-                BadgeDefaults.instance.textStyle(
-                    shape1.typography(),
-                    colors1.contentColor(composer1, colorFlags).value.value.toLong(),
-                    fontWeight1
-                ),
-                0L,
-                0L,
-                0L,
-                null,
-                null,
-                0.0F,
-                null,
-                null,
-                null,
-                0L,
-                0,
-                false,
-                null,
-                null,
-                null,
-                composer1,
-                dirty and 0x7e,
-                0,
-                262136
+            // TdsTextImpl is a Kotlin composable: it is called through a composable lambda on this
+            // composer (the lambda has no parameters, so no changed bits are passed on).
+            val badgeStyle = BadgeV1Defaults.textStyle(
+                shape1.typography(),
+                colors1.textColor(composer1, colorFlags).value,
+                fontWeight1
             )
+            val badgeText: @Composable () -> Unit = { TdsTextImpl(text, modifier1!!, badgeStyle) }
+            @Suppress("UNCHECKED_CAST")
+            (badgeText as (Composer, Int) -> Unit)(composer1, 0)
             composer1.endNode()
             if (isTraceInProgress()) {
                 val step = state + 123
@@ -298,13 +290,13 @@ object BadgeComposables {
     }
 
     @JvmStatic
-    private fun defaultFontWeight(): BadgeStyle.Spec {
+    private fun defaultFontWeight(): BadgeV1.Style {
         val zero = 2 % 2
         // The default spec is medium size, fill variant and blue tint.
-        val spec = BadgeStyle.Spec(
-            BadgeStyle.Size.Medium,
-            BadgeStyle.Variant.Fill,
-            BadgeStyle.Tint.Blue
+        val spec = BadgeV1.Style(
+            BadgeV1.Size.Medium,
+            BadgeV1.Variant.Fill,
+            BadgeV1.ColorType.Blue
         )
         val step = counter + 105
         state = step % 128
@@ -316,21 +308,21 @@ object BadgeComposables {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun badgeStyleLocal(): ProvidableCompositionLocal<BadgeStyle.Spec> {
+    fun badgeStyleLocal(): ProvidableCompositionLocal<BadgeV1.Style> {
         // The result does not depend on these arguments, so every call yields the same local.
         return lookupLocal(
             arrayOfNulls<Any>(0),
             1481454653,
             -1481454653,
             System.currentTimeMillis().toInt()
-        ) as ProvidableCompositionLocal<BadgeStyle.Spec>
+        ) as ProvidableCompositionLocal<BadgeV1.Style>
     }
 
     @JvmStatic
     private fun badgeInternal(
         text: AnnotatedString,
         modifier: Modifier?,
-        shape: BadgeSizeSpec?,
+        shape: BadgeSizes?,
         colors: BadgeColors?,
         fontWeight: FontWeight?,
         index: Int,
@@ -355,7 +347,7 @@ object BadgeComposables {
     fun badgeRestart(
         text: AnnotatedString,
         modifier: Modifier?,
-        shape: BadgeSizeSpec?,
+        shape: BadgeSizes?,
         colors: BadgeColors?,
         fontWeight: FontWeight?,
         changed: Int,
@@ -374,7 +366,7 @@ object BadgeComposables {
     }
 
     @JvmStatic
-    val fontWeight: BadgeStyle.Spec
+    val fontWeight: BadgeV1.Style
         get() {
             val zero = 2 % 2
             val step = state + 9

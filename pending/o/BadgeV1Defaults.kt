@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 
 object BadgeV1Defaults {
     fun textStyle(fontSize: TextUnit, color: Color, weight: FontWeight?): TextStyle {
-        val fontFamily = FontTokens.fontFamily()
+        val fontFamily = AppFonts.fontFamily()
         // A null weight falls back to the token default, so callers can pass null to mean "no
         // override".
         val fontWeight = weight ?: FontWeightTokens.defaultWeight()
@@ -24,8 +24,8 @@ object BadgeV1Defaults {
 
     @Composable
     fun badgeSizes(
-        style: BadgeV1.Style = LocalBadgeStyle.current,
-    ): BadgeSizes = badgeSizes(style.theme.typography)
+        style: BadgeV1.Style = BadgeComposables.badgeStyleLocal().current,
+    ): BadgeSizes = badgeSizes(style.size.typography)
 
     @Composable
     fun badgeSizes(typography: AppTypography): BadgeSizes {
@@ -40,7 +40,7 @@ object BadgeV1Defaults {
 
     @Composable
     fun badgeColors(
-        style: BadgeV1.Style = LocalBadgeStyle.current,
+        style: BadgeV1.Style = BadgeComposables.badgeStyleLocal().current,
     ): BadgeColors = badgeColors(style.colorType, style.variant)
 
     @Composable
@@ -181,6 +181,10 @@ object BadgeV1Defaults {
             weakColor(ColorTokens.palette().tealAccent()),
             ColorTokens.palette().tealAccent()
         )
+
+    // The Java class takes the four colours as packed longs (and a constructor marker).
+    private fun DefaultBadgeColors(background: Color, text: Color, darkBackground: Color, darkText: Color): BadgeColors =
+        DefaultBadgeColors(background.value.toLong(), text.value.toLong(), darkBackground.value.toLong(), darkText.value.toLong(), null)
 
     // Same color with its alpha scaled to 16%, used for the weak variants.
     private fun weakColor(color: Color): Color = color.copy(alpha = color.alpha * 0.16f)

@@ -3,6 +3,9 @@ package o
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
+import coil.Coil
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,11 +24,11 @@ public fun tdsImage(
     url: String,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
-    leading: ((LoaderImagePainter.State.Loading) -> Unit)? = null,
-    trailing: ((LoaderImagePainter.State.Success) -> Unit)? = null,
-    top: ((LoaderImagePainter.State.Error) -> Unit)? = null,
+    leading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    trailing: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    top: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
-    size: ResourceSize = ResourceSize.Default,
+    size: ResourceSize = ResourceSize.Fit,
     contentDescription: String? = null,
 ) = tdsImageModel(
     model = url,
@@ -44,11 +47,11 @@ public fun tdsImageRes(
     resId: Int,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
-    leading: ((LoaderImagePainter.State.Loading) -> Unit)? = null,
-    trailing: ((LoaderImagePainter.State.Success) -> Unit)? = null,
-    top: ((LoaderImagePainter.State.Error) -> Unit)? = null,
+    leading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    trailing: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    top: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
-    size: ResourceSize = ResourceSize.Default,
+    size: ResourceSize = ResourceSize.Fit,
     contentDescription: String? = null,
 ) = tdsImageModel(
     model = resId,
@@ -67,11 +70,11 @@ public fun tdsImageBitmap(
     bitmap: Bitmap,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
-    leading: ((LoaderImagePainter.State.Loading) -> Unit)? = null,
-    trailing: ((LoaderImagePainter.State.Success) -> Unit)? = null,
-    top: ((LoaderImagePainter.State.Error) -> Unit)? = null,
+    leading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    trailing: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    top: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
-    size: ResourceSize = ResourceSize.Default,
+    size: ResourceSize = ResourceSize.Fit,
     contentDescription: String? = null,
 ) = tdsImageModel(
     model = bitmap,
@@ -90,11 +93,11 @@ public fun tdsImageDrawable(
     drawable: Drawable,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
-    leading: ((LoaderImagePainter.State.Loading) -> Unit)? = null,
-    trailing: ((LoaderImagePainter.State.Success) -> Unit)? = null,
-    top: ((LoaderImagePainter.State.Error) -> Unit)? = null,
+    leading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    trailing: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    top: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
-    size: ResourceSize = ResourceSize.Default,
+    size: ResourceSize = ResourceSize.Fit,
     contentDescription: String? = null,
 ) = tdsImageModel(
     model = drawable,
@@ -114,11 +117,11 @@ public fun tdsImageModel(
     tint: Color,
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
-    leading: ((LoaderImagePainter.State.Loading) -> Unit)? = null,
-    trailing: ((LoaderImagePainter.State.Success) -> Unit)? = null,
-    top: ((LoaderImagePainter.State.Error) -> Unit)? = null,
+    leading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    trailing: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    top: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
-    size: ResourceSize = ResourceSize.Default,
+    size: ResourceSize = ResourceSize.Fit,
     painter: Painter? = null,
 ) = tdsImageContent(
     model = model,
@@ -148,11 +151,11 @@ public fun tdsImageContent(
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
     colorFilter: ColorFilter? = null,
-    leading: ((LoaderImagePainter.State.Loading) -> Unit)? = null,
-    trailing: ((LoaderImagePainter.State.Success) -> Unit)? = null,
-    top: ((LoaderImagePainter.State.Error) -> Unit)? = null,
+    leading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    trailing: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    top: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
-    size: ResourceSize = ResourceSize.Default,
+    size: ResourceSize = ResourceSize.Fit,
     painter: Painter? = null,
 ) {
     // One context serves both model resolution and the loader lookup.
@@ -169,10 +172,10 @@ public fun tdsImageContent(
             else -> model
         }
     }
-    LoaderImage(
+    AsyncImage(
         model = resolvedModel,
         contentDescription = contentDescription,
-        imageLoader = TdsImageLoaders.get(context),
+        imageLoader = Coil.imageLoader(context),
         placeholder = when {
             // An explicit painter always wins, even in preview. Outside preview, with no painter
             // there is no placeholder.

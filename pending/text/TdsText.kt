@@ -72,6 +72,10 @@ import androidx.compose.runtime.currentComposer
 import o.ClickableRegistry
 import o.LineHeights
 import o.TdsTypography
+import o.tdsImage
+import o.tdsImageBitmap
+import o.tdsImageDrawable
+import o.tdsImageRes
 import o.TextStyleFactory
 
 // Applies a horizontal fade to a single line that overflows with the fade overflow.
@@ -589,13 +593,13 @@ private fun inlineContents(
                     // The first non-null source wins in this order; with none set the placeholder
                     // stays empty.
                     if (content.url != null) {
-                        TdsUrlImage(content.url!!, Modifier.fillMaxSize(), content.tint)
+                        tdsImage(content.url!!, Modifier.fillMaxSize(), content.tint)
                     } else if (content.drawable != null) {
-                        TdsDrawableImage(content.drawable!!, Modifier.fillMaxSize(), content.tint)
+                        tdsImageDrawable(content.drawable!!, Modifier.fillMaxSize(), content.tint)
                     } else if (content.bitmap != null) {
-                        TdsBitmapImage(content.bitmap!!, Modifier.fillMaxSize(), content.tint)
+                        tdsImageBitmap(content.bitmap!!, Modifier.fillMaxSize(), content.tint)
                     } else if (content.resId != null) {
-                        TdsResourceImage(content.resId!!, Modifier.fillMaxSize(), content.tint)
+                        tdsImageRes(content.resId!!, Modifier.fillMaxSize(), content.tint)
                     }
                 }
             }

@@ -1,0 +1,17 @@
+package o
+
+/**
+ * The design system's badge style types that `o.BadgeV1Defaults`, `o.BadgeComposables` and
+ * `text/TdsText.kt` name: the badge's colour type and variant, and the style the badge composition
+ * local holds (size, variant, colour type; `BadgeComposables` builds its default one as
+ * Medium / Fill / Blue). Only the members those callers name.
+ */
+object BadgeV1 {
+    enum class ColorType { Blue, Elephant, Yellow, Red, Green, Teal }
+
+    enum class Variant { Fill, Weak }
+
+    enum class Size { Medium }
+
+    data class Style(val size: Size, val variant: Variant, val colorType: ColorType)
+}
