@@ -97,7 +97,7 @@ public class MotionDurationScaleKey extends DialogFragment implements ScreenTrac
 
     @Override
     public String getParentScreenName() {
-        return ScreenTracker.ScreenHelper.emptyLabel(this);
+        return ScreenTracker.ScreenHelper.label(this);
     }
 
     @Override

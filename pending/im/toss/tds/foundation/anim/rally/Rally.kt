@@ -2,7 +2,6 @@ package im.toss.tds.foundation.anim.rally
 
 import android.animation.Animator
 import android.animation.ValueAnimator
-import app.Interpolators
 import support.AnimationItem
 import support.AnimationNode
 import support.AnimationTarget
@@ -10,6 +9,7 @@ import support.Callback
 import support.CallbackResult
 import support.IntPairSpec
 import support.IntValueSpec
+import support.Interpolators
 import support.Keyframe
 import support.KeyframeMode
 import support.NodeType
@@ -75,7 +75,7 @@ open class Rally internal constructor(
 
         // The animator is kept linear so its fraction maps evenly onto timeline time. Easing comes
         // from each item's interpolator.
-        animator1.interpolator = Interpolators.INSTANCE.linear()
+        animator1.interpolator = Interpolators.linear()
 
         // Only the part of the timeline that is still left to play is animated
         val remaining: Float = if (isReversed()) {
@@ -224,7 +224,7 @@ open class Rally internal constructor(
                 // The first keyframe for a property takes its missing int start, or else its
                 // missing end, from the target's current value.
                 if (previous == null) {
-                    val current: Float? = animatorSource.currentValue(spec)
+                    val current: Float? = animatorSource.getCurrentValue(spec)
                     if (spec is IntValueSpec) {
                         if (spec.getFromInt() == null) {
                             spec.setFromInt(current?.toInt())

@@ -1,29 +1,29 @@
 package im.toss.tds.foundation.anim.rally;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import support.TargetProperty;
-import support.ValueSpec;
+import shared.AnimationType;
+import shared.ValueAnimation;
 
 /**
- * Each subclass fixes only the TargetProperty; values and operators go to ValueSpec.
+ * Each subclass fixes only the AnimationType; values and units go to ValueAnimation.
  */
-public abstract class Rotate3D extends ValueSpec {
+public abstract class Rotate3D extends ValueAnimation {
 
     public static final class X extends Rotate3D {
-        // Counters that drive the branch checks in getProperty().
+        // Counters that drive the branch checks in getType().
         private static int flowState = 1;
 
         private static int flowCounter = 0;
 
-        @Override // support.ValueSpec
-        public TargetProperty getProperty() {
+        @Override // shared.ValueAnimation
+        public AnimationType getType() {
             int seed = 2 % 2;
             // flowState starts at 1 and stays odd (113 after the first call, and mod 128 keeps
             // parity), so the throw is skipped; an even start would make it fire.
             int next = flowState + 111;
             flowCounter = next % 128;
             int parity = next % 2;
-            TargetProperty type = TargetProperty.RotateX;
+            AnimationType type = AnimationType.RotateX;
             int after = flowCounter + 1;
             flowState = after % 128;
             if (after % 2 == 0) {
@@ -37,14 +37,14 @@ public abstract class Rotate3D extends ValueSpec {
         }
     }
 
-    private Rotate3D(Float firstValue, ValueSpec.Operator firstUnit, Float secondValue, ValueSpec.Operator secondUnit) {
-        super(firstValue, firstUnit, secondValue, secondUnit);
+    private Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit) {
+        super(firstValue, firstUnit, secondValue, secondUnit, null);
     }
 
     /**
      * The marker is ignored; units may be null.
      */
-    public Rotate3D(Float firstValue, ValueSpec.Operator firstUnit, Float secondValue, ValueSpec.Operator secondUnit, DefaultConstructorMarker marker) {
+    public Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit, DefaultConstructorMarker marker) {
         this(firstValue, firstUnit, secondValue, secondUnit);
     }
 
@@ -55,7 +55,7 @@ public abstract class Rotate3D extends ValueSpec {
         private static int flowCounter = 0;
 
 
-        public Y(Float firstValue, Operator firstUnit, Float secondValue, Operator secondUnit) {
+        public Y(Float firstValue, ValueUnit firstUnit, Float secondValue, ValueUnit secondUnit) {
             super(firstValue, firstUnit, secondValue, secondUnit, null);
         }
 
@@ -66,15 +66,15 @@ public abstract class Rotate3D extends ValueSpec {
             this(firstValue, null, secondValue, null);
         }
 
-        @Override // support.ValueSpec
-        public TargetProperty getProperty() {
+        @Override // shared.ValueAnimation
+        public AnimationType getType() {
             int seed = 2 % 2;
             // Y never writes flowCounter, so next is always 11, which is odd, and the division by
             // zero never runs.
             int next = flowCounter + 11;
             flowState = next % 128;
             int parity = next % 2;
-            TargetProperty type = TargetProperty.RotateY;
+            AnimationType type = AnimationType.RotateY;
             if (parity == 0) {
                 int trap = 63 / 0;
             }
@@ -87,7 +87,7 @@ public abstract class Rotate3D extends ValueSpec {
 
         private static int flowCounter = 0;
 
-        public Z(Float firstValue, Operator firstUnit, Float secondValue, Operator secondUnit) {
+        public Z(Float firstValue, ValueUnit firstUnit, Float secondValue, ValueUnit secondUnit) {
             super(firstValue, firstUnit, secondValue, secondUnit, null);
         }
 
@@ -95,14 +95,14 @@ public abstract class Rotate3D extends ValueSpec {
             this(firstValue, null, secondValue, null);
         }
 
-        @Override // support.ValueSpec
-        public TargetProperty getProperty() {
+        @Override // shared.ValueAnimation
+        public AnimationType getType() {
             int seed = 2 % 2;
-            // Nothing here branches, so getProperty always returns RotateZ.
+            // Nothing here branches, so getType always returns RotateZ.
             int next = flowState + 85;
             flowCounter = next % 128;
             int parity = next % 2;
-            TargetProperty type = TargetProperty.RotateZ;
+            AnimationType type = AnimationType.RotateZ;
             int after = flowState + 13;
             flowCounter = after % 128;
             int afterParity = after % 2;

@@ -3,7 +3,6 @@ package common;
 import kotlin.jvm.functions.Function1;
 
 import im.toss.tds.foundation.anim.rally.Rally;
-import support.AnimationTarget;
 
 public final class RallyMapper implements Function1 {
 
@@ -21,7 +20,7 @@ public final class RallyMapper implements Function1 {
     int next = flowSeed + 85;
     flowState = next % 128;
     int parity = next % 2;
-    Rally rally = Rally.Companion.create((AnimationTarget) target);
+    Rally rally = Rallies.create((AnimationTarget) target);
     int nextAfter = flowState + 37;
     flowSeed = nextAfter % 128;
     if (nextAfter % 2 != 0) {

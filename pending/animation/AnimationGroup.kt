@@ -3,15 +3,10 @@ package animation
 import android.animation.Animator
 import android.animation.ValueAnimator
 import im.toss.tds.foundation.anim.rally.Rally
-import app.Interpolators
 import kotlin.jvm.internal.Ref
-import o.Ordering
-import support.AnimationNode
-import support.Callback
-import support.CallbackResult
 
 class AnimationGroup(
-    private val order: Ordering
+    private val order: PlayOrder
 ) : AnimationNode<AnimationNode<*>>() {
     private val children: MutableList<AnimationNode<*>> = mutableListOf()
 
@@ -22,7 +17,7 @@ class AnimationGroup(
             getAnimator()?.start()
         } else {
             // Jumps straight to the final state without running the animator.
-            setFraction(1.0f)
+            seekToFraction(1.0f)
         }
 
         return this
@@ -40,7 +35,7 @@ class AnimationGroup(
         } else if (isPrepared()) {
             // Without an animator no listener fires, so a prepared group runs its cancel callbacks
             // directly.
-            for (into in getCancelActions().values) {
+            for (into in cancelCallbacks().values) {
                 into.invoke()
             }
         }
@@ -66,113 +61,112 @@ class AnimationGroup(
         return this
     }
 
-    override fun getChildren(): List<AnimationNode<*>> = this.children
+    override fun childAnimations(): List<AnimationNode<*>> = this.children
 
     // Length of one cycle depends on the play order; repeats and delays are added on top.
-    override fun computeTotalDuration(): Int {
-        if (isInfinite()) {
+    override fun computeDuration(): Int {
+        if (isRepeatingForever()) {
             return Int.MAX_VALUE
         }
 
         return try {
             val cycleDuration = when (val order = playOrder()) {
-                is Ordering.Serial -> this.children.sumOf { it.getTotalDuration() }
-                is Ordering.Parallel -> this.children.maxOfOrNull { it.getTotalDuration() } ?: 0
-                is Ordering.Stagger -> this.children.indices.maxOfOrNull { index ->
-                    order.staggerDelay * index + this.children[index].getTotalDuration()
+                is PlayOrder.Sequential -> this.children.sumOf { it.duration() }
+                is PlayOrder.Together -> this.children.maxOfOrNull { it.duration() } ?: 0
+                is PlayOrder.Staggered -> this.children.indices.maxOfOrNull { index ->
+                    order.delay * index + this.children[index].duration()
                 } ?: 0
-                else -> 0
             }
             // Sequential children 100 and 200 give a cycle of 300, Together gives 200, and
             // Staggered with delay 50 gives max(100, 250) = 250. With start delay 10, two repeats
             // and repeat delay 20: 10 + 300×2 + 20×1 = 630.
-            getDelay() + cycleDuration * getRepeatCount() + getInterval() * (getRepeatCount() - 1)
+            startDelay() + cycleDuration * repeatCount() + repeatDelay() * (repeatCount() - 1)
         } catch (e: Exception) {
             // Any failure while measuring is treated as an endless duration.
             Int.MAX_VALUE
         }
     }
 
-    override fun playOrder(): Ordering = this.order
+    override fun playOrder(): PlayOrder = this.order
 
     fun addChildren(list: List<AnimationNode<*>>) {
         this.children.addAll(list)
     }
 
     fun doOnStart(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        getStartActions().put(o, into)
+        startCallbacks().put(o, into)
         return this
     }
 
     fun doOnEnd(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        getEndActions().put(o, into)
+        endCallbacks().put(o, into)
         return this
     }
 
     fun doOnRepeat(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        getRepeatActions().put(o, into)
+        repeatCallbacks().put(o, into)
         return this
     }
 
     fun doOnResume(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        getResumeActions().put(o, into)
+        resumeCallbacks().put(o, into)
         return this
     }
 
     fun doOnPause(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        getPauseActions().put(o, into)
+        pauseCallbacks().put(o, into)
         return this
     }
 
     fun doOnCancel(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        getCancelActions().put(o, into)
+        cancelCallbacks().put(o, into)
         return this
     }
 
     override fun prepare() {
-        setLastTime(null)
+        setLastPlayTime(null)
 
         for (into in this.children) {
             // Each child gets this group's own settings, or the inherited ones where unset.
-            var startAlignment = getInterpolator()
+            var startAlignment = interpolator()
             if (startAlignment == null) {
-                startAlignment = getDefaultInterpolator()
+                startAlignment = inheritedInterpolator()
             }
 
-            var endAlignment = getDuration()
+            var endAlignment = defaultDuration()
             if (endAlignment == null) {
-                endAlignment = getDefaultDuration()
+                endAlignment = inheritedDefaultDuration()
             }
 
-            var hyphenationFrequency = getReverse()
+            var hyphenationFrequency = autoReverse()
             if (hyphenationFrequency == null) {
-                hyphenationFrequency = getDefaultReverse()
+                hyphenationFrequency = inheritedAutoReverse()
             }
 
-            into.configure(this, startAlignment, endAlignment, hyphenationFrequency)
+            into.attachTo(this, startAlignment, endAlignment, hyphenationFrequency)
 
             when (into) {
                 is AnimationGroup -> into.prepare()
                 is Rally -> {
-                    for (into2 in into.items) {
-                        var startAlignment2 = into.getInterpolator()
+                    for (into2 in into.items()) {
+                        var startAlignment2 = into.interpolator()
                         if (startAlignment2 == null) {
-                            startAlignment2 = into.getDefaultInterpolator()
+                            startAlignment2 = into.inheritedInterpolator()
                         }
 
-                        var endAlignment2 = into.getDuration()
+                        var endAlignment2 = into.defaultDuration()
                         if (endAlignment2 == null) {
-                            endAlignment2 = into.getDefaultDuration()
+                            endAlignment2 = into.inheritedDefaultDuration()
                         }
 
-                        var hyphenationFrequency2 = into.getReverse()
+                        var hyphenationFrequency2 = into.autoReverse()
                         if (hyphenationFrequency2 == null) {
-                            hyphenationFrequency2 = into.getDefaultReverse()
+                            hyphenationFrequency2 = into.inheritedAutoReverse()
                         }
 
                         // Rally items take the Rally's settings, not this group's.
-                        into2.configure(into, startAlignment2, endAlignment2, hyphenationFrequency2)
-                        into2.rebuild()
+                        into2.attachToRally(into, startAlignment2, endAlignment2, hyphenationFrequency2)
+                        into2.prepareItem()
                     }
                 }
             }
@@ -182,21 +176,21 @@ class AnimationGroup(
         setPrepared(true)
     }
 
-    override fun onProgress(playTime: Int) {
+    override fun onPlayTimeChanged(playTime: Int) {
         if (!isPrepared()) {
             prepare()
         }
 
         // Callbacks are gathered for the span between the old and new play time, and run after the
         // children are updated.
-        val callbacks = collectActions(getCurrentTime(), playTime)
+        val callbacks = callbacksBetween(currentPlayTime(), playTime)
 
         when (playOrder()) {
-            is Ordering.Serial -> {
+            is PlayOrder.Sequential -> {
                 applySequential(playTime)
             }
-            is Ordering.Parallel -> applyTogether(playTime)
-            is Ordering.Stagger -> applyStaggered(playTime)
+            is PlayOrder.Together -> applyTogether(playTime)
+            is PlayOrder.Staggered -> applyStaggered(playTime)
         }
 
         for (into in callbacks) {
@@ -204,9 +198,9 @@ class AnimationGroup(
         }
     }
 
-    override fun applyValue(child: AnimationNode<*>, f: Float) {
+    override fun seekChild(child: AnimationNode<*>, f: Float) {
         // f is a fraction of the child's own duration, so 0.5 of 400 seeks to 200.
-        child.seekTo((child.getTotalDuration() * f).toInt())
+        child.seek((child.duration() * f).toInt())
     }
 
     override fun createAnimator(): ValueAnimator {
@@ -217,29 +211,29 @@ class AnimationGroup(
         }
 
         val animatableRepresentableMarkerModifier2 = Ref.IntRef()
-        animatableRepresentableMarkerModifier2.element = this.getTotalDuration()
+        animatableRepresentableMarkerModifier2.element = this.duration()
 
         if (animatableRepresentableMarkerModifier2.element < 0) {
             animatableRepresentableMarkerModifier2.element =
                 animatableRepresentableMarkerModifier2.element -
-                    getDelay()
+                    startDelay()
         }
 
         // A fresh run that is neither started nor paused begins at its edge, which is the end when
         // reversed.
-        if (!prepared && !this.isRunning()) {
+        if (!prepared && !this.isStarted()) {
             if (!isPaused()) {
                 if (isReversed()) {
-                    seekTo(animatableRepresentableMarkerModifier2.element)
+                    seek(animatableRepresentableMarkerModifier2.element)
                 } else {
-                    seekTo(0)
+                    seek(0)
                 }
             }
         }
 
         // Fraction of the group already played, where the animator resumes from. With duration
         // 1000 and play time 250 it is 0.25.
-        val targetTime = this.getCurrentTime().toFloat() / animatableRepresentableMarkerModifier2.element
+        val targetTime = this.currentPlayTime().toFloat() / animatableRepresentableMarkerModifier2.element
 
         var targetValue = 1.0f
 
@@ -253,7 +247,7 @@ class AnimationGroup(
 
         val startTime = ValueAnimator.ofFloat(targetTime, targetValue)
 
-        this.getFrameDelay()?.let {
+        this.frameDelay()?.let {
             // setFrameDelay is static and changes the frame rate of every ValueAnimator in the
             // process.
             ValueAnimator.setFrameDelay(it)
@@ -261,12 +255,12 @@ class AnimationGroup(
 
         // The animated fraction is turned back into a play time of the whole group.
         startTime.addUpdateListener { animation ->
-            onProgress(((animation.animatedValue as Float) * animatableRepresentableMarkerModifier2.element).toInt())
+            onPlayTimeChanged(((animation.animatedValue as Float) * animatableRepresentableMarkerModifier2.element).toInt())
         }
 
         // Linear, so the animated value maps straight to group play time. Children apply their own
         // interpolators from prepare.
-        startTime.setInterpolator(Interpolators.INSTANCE.linear())
+        startTime.setInterpolator(AnimationInterpolators.linear())
 
         // Only the remaining span is animated. From 0.25 of 1000 ms, forward runs 0.25→1.0 over
         // 750 ms and reversed runs 0.25→0 over 250 ms.
@@ -291,7 +285,7 @@ class AnimationGroup(
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                for (into in getCancelActions().values) {
+                for (into in cancelCallbacks().values) {
                     into.invoke()
                 }
             }
