@@ -1,6 +1,9 @@
 package o;
 
 import o.NullChecks;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -9,7 +12,7 @@ import java.util.regex.Pattern;
  * Cache span backed by a file named "<id>.<position>.<timestamp>.v3.exo". Older v1 and v2 names
  * are renamed to that form when read.
  */
-final class CachedFileSpan extends FileSpan {
+final class CachedFileSpan extends CacheSpan {
     /**
      * Flag 32 is Pattern.DOTALL, so the key part may contain line terminators.
      */
@@ -88,7 +91,7 @@ final class CachedFileSpan extends FileSpan {
         String key = null;
         if (matcher.matches()) {
             // v2 names hold the key in encoded form, and v1 names hold it as is.
-            key = FileNameCodec.decode((String) NullChecks.requireNonNull(matcher.group(1)));
+            key = Util.unescapeFileName((String) NullChecks.requireNonNull(matcher.group(1)));
         } else {
             matcher = V1_PATTERN.matcher(name);
             if (matcher.matches()) {
@@ -114,7 +117,7 @@ final class CachedFileSpan extends FileSpan {
     public CachedFileSpan copyWithFile(File file, long timestamp) {
         // Only a cached span may be copied. The copy keeps key, position and length and takes the
         // new file and timestamp.
-        NullChecks.checkState(this.cached);
+        Assertions.checkState(this.isCached);
         return new CachedFileSpan(this.key, this.position, this.length, timestamp, file);
     }
 }

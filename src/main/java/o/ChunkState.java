@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.IOException;
 
 final class ChunkState {
@@ -11,7 +13,7 @@ final class ChunkState {
     public boolean ended;
     public boolean dirty;
     public boolean hasPending;
-    public final ByteArrayBuffer outputBuffer = new ByteArrayBuffer();
+    public final ParsableByteArray outputBuffer = new ParsableByteArray();
     public long bufferPosition;
     public long[] longScratch = new long[0];
     public int[] intScratch = new int[0];
@@ -68,14 +70,14 @@ final class ChunkState {
     /**
      * Hands the buffered bytes to output, then rewinds the buffer. dirty stays set until reset.
      */
-    public void flushTo(ByteInput output) throws IOException {
-        output.readFully(outputBuffer.data(), 0, outputBuffer.limit());
+    public void flushTo(ExtractorInput output) throws IOException {
+        output.readFully(outputBuffer.getData(), 0, outputBuffer.limit());
         outputBuffer.setPosition(0);
         hasPending = false;
     }
 
-    public void copyOutputTo(ByteArrayBuffer target) {
-        target.readBytes(outputBuffer.data(), 0, outputBuffer.limit());
+    public void copyOutputTo(ParsableByteArray target) {
+        target.readBytes(outputBuffer.getData(), 0, outputBuffer.limit());
         outputBuffer.setPosition(0);
         hasPending = false;
     }

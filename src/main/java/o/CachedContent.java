@@ -1,6 +1,11 @@
 package o;
 
 import o.NullChecks;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadataMutations;
+import com.google.android.exoplayer2.upstream.cache.DefaultContentMetadata;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.TreeSet;
@@ -14,15 +19,15 @@ final class CachedContent {
     public final int id;
     public final String key;
 
-    private getPopupContentSizebOM6tXw metadata;
-    private final TreeSet<setLayoutDirection> spans;
+    private DefaultContentMetadata metadata;
+    private final TreeSet<CachedFileSpan> spans;
     private final ArrayList<Hole> holes;
 
     public CachedContent(int id, String key) {
-        this(id, key, getPopupContentSizebOM6tXw.AudioAttributesCompatParcelizer);
+        this(id, key, DefaultContentMetadata.EMPTY);
     }
 
-    public CachedContent(int id, String key, getPopupContentSizebOM6tXw metadata) {
+    public CachedContent(int id, String key, DefaultContentMetadata metadata) {
         this.id = id;
         this.key = key;
         this.metadata = metadata;
@@ -30,13 +35,13 @@ final class CachedContent {
         this.holes = new ArrayList<>();
     }
 
-    public getPopupContentSizebOM6tXw getMetadata() {
+    public DefaultContentMetadata getMetadata() {
         return metadata;
     }
 
-    public boolean updateMetadata(getPositionProvider mutations) {
-        getPopupContentSizebOM6tXw oldMetadata = metadata;
-        metadata = oldMetadata.IconCompatParcelizer(mutations);
+    public boolean updateMetadata(ContentMetadataMutations mutations) {
+        DefaultContentMetadata oldMetadata = metadata;
+        metadata = oldMetadata.copyWithMutationsApplied(mutations);
         // True only when applying the mutations gave metadata unequal to the old value.
         return !metadata.equals(oldMetadata);
     }
@@ -86,11 +91,11 @@ final class CachedContent {
         throw new IllegalStateException();
     }
 
-    public void addSpan(setLayoutDirection span) {
+    public void addSpan(CachedFileSpan span) {
         spans.add(span);
     }
 
-    public TreeSet<setLayoutDirection> getSpans() {
+    public TreeSet<CachedFileSpan> getSpans() {
         return spans;
     }
 
@@ -99,48 +104,48 @@ final class CachedContent {
      * start, clipped by maxLength unless that is -1. Example: next span at 100, position 40 and
      * maxLength 20 give 20; maxLength -1 gives 60.
      */
-    public setLayoutDirection findSpan(long position, long maxLength) {
-        setLayoutDirection key = setLayoutDirection.AudioAttributesCompatParcelizer(this.key, position);
+    public CachedFileSpan findSpan(long position, long maxLength) {
+        CachedFileSpan key = CachedFileSpan.forOpenRange(this.key, position);
 
-        setLayoutDirection floorSpan = spans.floor(key);
+        CachedFileSpan floorSpan = spans.floor(key);
         // floor may return a span that starts before position but ends at or before it; that span
         // does not cover position.
-        if (floorSpan != null && (floorSpan.MediaBrowserCompatItemReceiver + floorSpan.read) > position) {
+        if (floorSpan != null && (floorSpan.position + floorSpan.length) > position) {
             return floorSpan;
         }
 
-        setLayoutDirection ceilSpan = spans.ceiling(key);
+        CachedFileSpan ceilSpan = spans.ceiling(key);
         if (ceilSpan != null) {
             // The gap must stop at the next span start so it never overlaps that span.
-            long holeSpan = ceilSpan.MediaBrowserCompatItemReceiver - position;
+            long holeSpan = ceilSpan.position - position;
             if (maxLength != -1L) {
                 holeSpan = Math.min(holeSpan, maxLength);
             }
-            return setLayoutDirection.read(this.key, position, holeSpan);
+            return CachedFileSpan.forRange(this.key, position, holeSpan);
         } else {
             // With no later span, the length is maxLength as given, which may be -1.
-            return setLayoutDirection.read(this.key, position, maxLength);
+            return CachedFileSpan.forRange(this.key, position, maxLength);
         }
     }
 
-    public setLayoutDirection commitSpan(setLayoutDirection span, long updatedLength, boolean renameFile) {
+    public CachedFileSpan commitSpan(CachedFileSpan span, long updatedLength, boolean renameFile) {
         // The span must already be in the set. It is removed first because the updated length
         // yields a different element.
-        onTouchEvent.RemoteActionCompatParcelizer(spans.remove(span));
-        File file = onTouchEvent.IconCompatParcelizer(span.write);
+        Assertions.checkState(spans.remove(span));
+        File file = Assertions.checkNotNull(span.file);
         if (renameFile) {
-            File directory = onTouchEvent.IconCompatParcelizer(file.getParentFile());
-            long position = span.MediaBrowserCompatItemReceiver;
-            File fileName = setLayoutDirection.RemoteActionCompatParcelizer(directory, id, position, updatedLength);
+            File directory = Assertions.checkNotNull(file.getParentFile());
+            long position = span.position;
+            File fileName = CachedFileSpan.getCacheFile(directory, id, position, updatedLength);
             // On rename failure the old file is kept and only logged; the span still takes
             // updatedLength.
             if (file.renameTo(fileName)) {
                 file = fileName;
             } else {
-                getRefreshThresholdD9Ej5fM.IconCompatParcelizer("CachedContent", "Failed to rename " + file + " to " + fileName);
+                Log.w("CachedContent", "Failed to rename " + file + " to " + fileName);
             }
         }
-        setLayoutDirection newSpan = span.read(file, updatedLength);
+        CachedFileSpan newSpan = span.copyWithFile(file, updatedLength);
         spans.add(newSpan);
         return newSpan;
     }
@@ -153,10 +158,10 @@ final class CachedContent {
      * Deletes the backing file only when the span was in this set; otherwise returns false and
      * touches no file.
      */
-    public boolean removeSpan(toIntBounds span) {
+    public boolean removeSpan(CacheSpan span) {
         if (spans.remove(span)) {
-            if (span.write != null) {
-                span.write.delete();
+            if (span.file != null) {
+                span.file.delete();
             }
             return true;
         }
