@@ -20,7 +20,7 @@ public abstract class Ordering {
     }
 
     /**
-     * Only one shared instance exists. NullChecks is by type, so any Parallel compares equal to
+     * Only one shared instance exists. Equality is by type, so any Parallel compares equal to
      * INSTANCE and shares its fixed hash.
      */
     public static final class Parallel extends Ordering {

@@ -9,7 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ItemSequence<T extends Item> extends Item {
     // Counters mixed into the control flow; their parity decides the guarded branches below.
@@ -30,17 +32,17 @@ public abstract class ItemSequence<T extends Item> extends Item {
      * Callbacks are kept in LinkedHashMaps, so they run in registration order, and putting an
      * existing key again replaces that callback instead of adding a second one.
      */
-    private final Map<Object, Function1<Payload>> onStart = (Map) new LinkedHashMap<>();
-    private final Map<Object, Function1<Payload>> onRange = (Map) new LinkedHashMap<>();
-    private final Map<Object, Function1<Payload>> onChange = (Map) new LinkedHashMap<>();
-    private final Map<Object, Function1<Payload>> onEnd = (Map) new LinkedHashMap<>();
-    private final Map<Object, Function1<Payload>> onFinish = (Map) new LinkedHashMap<>();
-    private final Map<Object, Function1<Payload>> onUpdate = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function0<Unit>> onStart = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function0<Unit>> onRange = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function0<Unit>> onChange = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function0<Unit>> onEnd = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function0<Unit>> onFinish = (Map) new LinkedHashMap<>();
+    private final Map<Object, Function0<Unit>> onUpdate = (Map) new LinkedHashMap<>();
     /**
      * A new sequence starts in Alternate mode, so every odd cycle is computed backwards in the
      * distribute methods.
      */
-    private Mode mode = Mode.Alternate;
+    private AnimationDirection mode = AnimationDirection.Alternate;
 
     static {
         nextSequence = 1;
@@ -177,7 +179,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
         return map;
     }
 
-    public final Map<Object, Function1<Payload>> getOnEnd() {
+    public final Map<Object, Function0<Unit>> getOnEnd() {
         int ignored = 2 % 2;
         int step = nextSequence + 73;
         sequence = step % 128;
@@ -188,20 +190,20 @@ public abstract class ItemSequence<T extends Item> extends Item {
         return onEnd;
     }
 
-    public final Map<Object, Function1<Payload>> getOnFinish() {
+    public final Map<Object, Function0<Unit>> getOnFinish() {
         int ignored = 2 % 2;
         int base = sequence;
         int step = base + 35;
         nextSequence = step % 128;
         int parity = step % 2;
-        Map<Object, Function1<Payload>> map = onFinish;
+        Map<Object, Function0<Unit>> map = onFinish;
         int step2 = base + 49;
         nextSequence = step2 % 128;
         int parity2 = step2 % 2;
         return map;
     }
 
-    public final Map<Object, Function1<Payload>> getOnUpdate() {
+    public final Map<Object, Function0<Unit>> getOnUpdate() {
         int ignored = 2 % 2;
         int step = sequence + 11;
         nextSequence = step % 128;
@@ -243,7 +245,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
         return value;
     }
 
-    public final Mode getMode() {
+    public final AnimationDirection getMode() {
         int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 13;
@@ -252,7 +254,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
             ((Object) null).hashCode();
             throw null;
         }
-        Mode current = mode;
+        AnimationDirection current = mode;
         base += 59;
         sequence = base % 128;
         int parity = base % 2;
@@ -664,7 +666,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
 
     private static Object setModeImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
-        Mode value = (Mode) args[1];
+        AnimationDirection value = (AnimationDirection) args[1];
         int ignored = 2 % 2;
         int step = sequence + 113;
         nextSequence = step % 128;
@@ -796,12 +798,12 @@ public abstract class ItemSequence<T extends Item> extends Item {
             nextSequence = step2 % 128;
             int parity2 = step2 % 2;
             while (iterator.hasNext()) {
-                ((Function1) iterator.next()).invoke();
+                ((Function0) iterator.next()).invoke();
             }
             // If the global animator duration scale is 0, animations do not run in between, so
             // onFinish fires right after onStart. With any other scale the start is all that fires
             // here.
-            if (Settings.Global.getFloat(AppContext.Companion.getContext()
+            if (Settings.Global.getFloat(app.ContextHolder.INSTANCE.getContext()
                     .getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F) {
                 int step3 = sequence + 113;
                 nextSequence = step3 % 128;
@@ -817,7 +819,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 throw null;
             }
             for (Iterator finishIterator = ((Iterable) target.onFinish.values()).iterator(); finishIterator.hasNext();) {
-                Function1 callback = (Function1) finishIterator.next();
+                Function0 callback = (Function0) finishIterator.next();
                 callback.invoke();
             }
         } else {
@@ -843,7 +845,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 int parity2 = step2 % 2;
                 if (start <= to) {
                     for (Iterator finishIterator = ((Iterable) target.onFinish.values()).iterator(); finishIterator.hasNext();) {
-                        Function1 callback = (Function1) finishIterator.next();
+                        Function0 callback = (Function0) finishIterator.next();
                         callback.invoke();
                     }
                     return null;
@@ -866,7 +868,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                     if (to != target.getWeight()) {
                         for (Iterator changeIterator = ((Iterable) target.onChange.values())
                                 .iterator(); changeIterator.hasNext();) {
-                            Function1 callback = (Function1) changeIterator.next();
+                            Function0 callback = (Function0) changeIterator.next();
                             callback.invoke();
                         }
                     }
@@ -878,7 +880,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                         int step2 = nextSequence + 113;
                         sequence = step2 % 128;
                         int parity2 = step2 % 2;
-                        ((Function1) updateIterator.next()).invoke();
+                        ((Function0) updateIterator.next()).invoke();
                     }
                 }
             }
@@ -890,7 +892,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
      * Returns the onRange callbacks only for a move that arrives at the full weight from
      * elsewhere. Every other move gets an empty collection.
      */
-    protected final Collection<Function1<Payload>> getRangeValues(int from, int to) {
+    protected final Collection<Function0<Unit>> getRangeValues(int from, int to) {
         int ignored = 2 % 2;
         int step = nextSequence + 121;
         sequence = step % 128;
@@ -901,7 +903,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
             int parity2 = step2 % 2;
             return onRange.values();
         }
-        return (Collection) EmptyLists.empty();
+        return (Collection) CollectionsKt.emptyList();
     }
 
     /**
@@ -970,7 +972,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                     int elapsed = newPosition - size;
                     int cycles = elapsed / cycle;
                     int backwards;
-                    if (mode == Mode.Alternate) {
+                    if (mode == AnimationDirection.Alternate) {
                         int step = sequence + 113;
                         nextSequence = step % 128;
                         if (step % 2 == 0 ? cycles >>> 5 == 0 : cycles % 2 == 1) {
@@ -1021,7 +1023,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                         return;
                     }
                     // The last item is the active one unless the loop below finds an earlier item.
-                    Object activeItem = ListUtils.last(items);
+                    Object activeItem = CollectionsKt.last(items);
                     int itemCount = collection.size();
                     int consumed = 0;
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
@@ -1035,7 +1037,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                                 // If progress lands exactly on the end of an item that is followed
                                 // by a zero-weight item, that zero-weight item becomes the active
                                 // one and the finished item is completed.
-                                if (progress == end && itemIndex < ListUtils.lastIndex(items)) {
+                                if (progress == end && itemIndex < CollectionsKt.getLastIndex(items)) {
                                     int step = sequence + 1;
                                     nextSequence = step % 128;
                                     int parity = step % 2;
@@ -1059,7 +1061,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                         applyProgress((T) item, 1.0F);
                         consumed += weight;
                     }
-                    int last = ListUtils.lastIndex(items);
+                    int last = CollectionsKt.getLastIndex(items);
                     int firstAfter = index + 1;
                     // The items after the active one are set from the back toward the front. Going
                     // backwards, zero-weight items stay complete and the others are cleared.
@@ -1133,7 +1135,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 // The longest weight starts from the first item and is raised by any later item
                 // that is strictly longer.
                 longest = (Comparable) Integer.valueOf(items.get(0).getWeight());
-                int last = ListUtils.lastIndex(items);
+                int last = CollectionsKt.getLastIndex(items);
                 if (last > 0) {
                     int candidateIndex = 1;
                     while (true) {
@@ -1193,7 +1195,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 int elapsed = newPosition - size;
                 int cycles = elapsed / cycle;
                 // Only odd cycles in Alternate mode run backwards. Every other case runs forward.
-                if (mode != Mode.Alternate || cycles % 2 != 1) {
+                if (mode != AnimationDirection.Alternate || cycles % 2 != 1) {
                     backwards = 0;
                 }
                 int progress;
@@ -1257,33 +1259,33 @@ public abstract class ItemSequence<T extends Item> extends Item {
             int step = nextSequence + 63;
             sequence = step % 128;
             int parity = step % 2;
-            Provider provider = getProvider();
-            boolean staggered = provider instanceof Provider.Stagger;
+            Ordering provider = getProvider();
+            boolean staggered = provider instanceof Ordering.Stagger;
             Comparable longest = null;
-            Provider.Stagger stagger;
+            Ordering.Stagger stagger;
             if (staggered) {
                 int base = sequence;
                 int step2 = base + 3;
                 nextSequence = step2 % 128;
                 int parity2 = step2 % 2;
-                stagger = (Provider.Stagger) provider;
+                stagger = (Ordering.Stagger) provider;
                 int step3 = base + 45;
                 nextSequence = step3 % 128;
                 int parity3 = step3 % 2;
             } else {
                 stagger = null;
             }
-            // This layout only works with a Provider.Stagger. Any other provider throws
+            // This layout only works with an Ordering.Stagger. Any other provider throws
             // IllegalStateException before any progress is touched.
             if (stagger == null) {
                 throw new IllegalStateException();
             }
-            int delay = stagger.getDelay();
+            int delay = stagger.getStaggerDelay();
             boolean empty = items.isEmpty();
             int index = 0;
             if (!empty) {
                 longest = (Comparable) Integer.valueOf(items.get(0).getWeight());
-                int last = ListUtils.lastIndex(items);
+                int last = CollectionsKt.getLastIndex(items);
                 if (last > 0) {
                     int step2 = nextSequence + 21;
                     sequence = step2 % 128;
@@ -1346,7 +1348,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 int elapsed = newPosition - size;
                 int cycles = elapsed / cycle;
                 int backwards;
-                if (mode == Mode.Alternate && cycles % 2 == 1) {
+                if (mode == AnimationDirection.Alternate && cycles % 2 == 1) {
                     backwards = 1;
                 } else {
                     backwards = 0;
@@ -1431,7 +1433,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
         }
     }
 
-    public final void setMode(Mode value) {
+    public final void setMode(AnimationDirection value) {
         dispatch(new Object[]{this, value}, 635692608, -635692604, System.identityHashCode(this));
     }
 
@@ -1440,17 +1442,17 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 System.identityHashCode(this));
     }
 
-    public final Map<Object, Function1<Payload>> getOnStart() {
+    public final Map<Object, Function0<Unit>> getOnStart() {
         return (Map) dispatch(new Object[]{this}, 784462195, -784462188,
                 System.identityHashCode(this));
     }
 
-    public final Map<Object, Function1<Payload>> getOnChange() {
+    public final Map<Object, Function0<Unit>> getOnChange() {
         return (Map) dispatch(new Object[]{this}, 491384824, -491384816,
                 System.identityHashCode(this));
     }
 
-    public final Map<Object, Function1<Payload>> getOnRange() {
+    public final Map<Object, Function0<Unit>> getOnRange() {
         return (Map) dispatch(new Object[]{this}, -1792463468, 1792463469,
                 System.identityHashCode(this));
     }
@@ -1485,7 +1487,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
 
     public abstract ItemSequence<T> create();
 
-    public abstract Provider getProvider();
+    public abstract Ordering getProvider();
 
     public abstract ItemSequence<T> prepare();
 
