@@ -1,10 +1,10 @@
 package app;
 
-import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import o.ScaledBiasAlignment;
 
 /**
- * The sp/dp converter for a font scale, as the platform scales fonts (non-linearly at large scales).
+ * The sp/dp converter for a font scale, as the platform scales fonts (non-linearly at large scales):
+ * the first commit's {@link ScaledBiasAlignment}.
  */
 public final class FontScaling {
     public static final Companion Companion = new Companion();
@@ -15,21 +15,7 @@ public final class FontScaling {
 
     /** The table converter for large scales; below them the factory has none and sp scale linearly. */
     public SpDpConverter forScale(float fontScale) {
-        FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
-        if (converter != null) {
-            return new FontScaleConverterAdapter(converter);
-        }
-        return new SpDpConverter() {
-            @Override
-            public float spToDp(float value) {
-                return value * fontScale;
-            }
-
-            @Override
-            public float dpToSp(float value) {
-                return value / fontScale;
-            }
-        };
+        return ScaledBiasAlignment.INSTANCE.horizontal(fontScale);
     }
 
     public static final class Companion {

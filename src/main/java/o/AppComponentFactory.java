@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import app.BluetoothCell;
 import app.BluetoothPrinter;
+import app.DeviceAuthApi;
 import app.ForegroundServiceMembersInjector;
 import app.PacketSerializer;
 import app.PermissionRequester;
@@ -16,7 +17,6 @@ import app.PermissionRequester;
 import com.fentalio.app.androidPos.AndroidPosApplication;
 import com.fentalio.app.androidPos.IntroViewModel_HiltModules;
 import com.fentalio.app.androidPos.di.EnvironmentsModule;
-import com.fentalio.auth.remote.api.InitializeApiProvider;
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase;
 import com.fentalio.pos.data.local.dao.WebBundleDatabase;
 import com.fentalio.pos.presentation.WebPosActivity;
@@ -527,7 +527,7 @@ public final class AppComponentFactory {
 
     private Provider<ForegroundNotifierImpl> foregroundNotifierImplProvider;
 
-    private Provider<DeviceApi> deviceApiProvider;
+    private Provider<DeviceAuthApi> deviceApiProvider;
 
     private Provider<copySlotTableToAnchorLocation> contextStoreProvider;
 
@@ -596,9 +596,8 @@ public final class AppComponentFactory {
      * Built anew for each DeviceRegistryImpl created in case 3.
      */
     private RegisterUnknownDeviceUseCase buildRegisterUnknownDevice() {
-      Context context = ContextModule_ProvideContextFactory.provideContext(applicationContextModule);
-      return new RegisterUnknownDeviceUseCase(context,
-          InitializeApiProvider.INSTANCE.createAuthApi(context, environmentProvider.get()));
+      return new RegisterUnknownDeviceUseCase(ContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          deviceApiProvider.get());
     }
 
     private ReadRegistryUseCase buildHolder() {
@@ -1039,7 +1038,7 @@ public final class AppComponentFactory {
             return (T) endNodeMovement.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 5:
-            return (T) DeviceApiFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
+            return (T) ContextualFactory.buildFor(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
                 (Environment) getEnvironmentProvider(owner).get());
 
             case 6:

@@ -33,4 +33,12 @@ public class PixelConversionsTest {
         int doubled = PixelConversions.scaledToPx(20, metrics(2.75f, 2.0f));
         assertEquals(true, doubled > 55 && doubled < 110);
     }
+
+    @Test
+    public void pixelsBackToSpScaleLinearlyBelowTheTable() {
+        // Font scale 0.85: no table, sp are dp over the scale (34 px at density 2 is 17 dp, 20 sp).
+        assertEquals(20f, PixelConversions.spToPxFloat(34, metrics(2f, 0.85f)), 1e-4f);
+        // Font scale 2: a large size took less than twice, so it reads back as more than half.
+        assertEquals(true, PixelConversions.spToPxFloat(110, metrics(2.75f, 2.0f)) > 20f);
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
-import com.fentalio.auth.remote.api.InitializeApiProvider
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase
 import common.Environment
 import java.lang.reflect.Proxy
@@ -36,7 +35,7 @@ class DeviceIdentifierTest {
 
     private fun identifier(prefs: PreferenceStore) = DeviceIdentifier(
         context, prefs,
-        RegisterUnknownDeviceUseCase(context, InitializeApiProvider.INSTANCE.createAuthApi(context) { server.url() }),
+        RegisterUnknownDeviceUseCase(context, ContextualFactory.buildFor(context) { server.url() }),
     )
 
     private fun tossSerialNumber(): GetTossSerialNumberUseCase {

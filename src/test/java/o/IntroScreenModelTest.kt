@@ -1,5 +1,6 @@
 package o
 
+import app.DeviceAuthApi
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -36,7 +37,7 @@ class IntroScreenModelTest {
         }
         val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
         return IntroScreenModel(
-            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), DeviceApi(context, environment), store),
+            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
             LocalStoreUseCase(store),
             ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
             SharedState(),

@@ -1,5 +1,6 @@
 package com.fentalio.app.androidPos
 
+import app.DeviceAuthApi
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
@@ -14,7 +15,6 @@ import java.lang.reflect.Proxy
 import o.ContextComponent
 import o.ContextResource
 import o.endNodeMovementAndDeleteNode
-import o.DeviceApi
 import o.DeviceRegistry
 import o.DeviceSession
 import o.IntroScreenModel
@@ -83,7 +83,7 @@ class IntroActivityTest {
         }
         val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
         return IntroScreenModel(
-            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), DeviceApi(context, environment), store),
+            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
             LocalStoreUseCase(store),
             ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
             SharedState(),

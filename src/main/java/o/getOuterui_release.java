@@ -1,5 +1,7 @@
 package o;
 
+import app.SpDpConverter;
+
 public final class getOuterui_release implements BiasAlignment {
     public static final getOuterui_release INSTANCE;
     private static int sIndex;
@@ -19,9 +21,9 @@ public final class getOuterui_release implements BiasAlignment {
     }
 
     @Override
-    public final BiasAlignmentHorizontal AudioAttributesCompatParcelizer(float fraction) {
+    public final SpDpConverter horizontal(float fraction) {
         int i = 2 % 2;
-        BiasAlignmentHorizontal horizontal = (BiasAlignmentHorizontal) new CombinedModifier(fraction);
+        SpDpConverter horizontal = (SpDpConverter) new CombinedModifier(fraction);
         int s = sSeed + 93;
         sIndex = s % 128;
         if (s % 2 == 0) {

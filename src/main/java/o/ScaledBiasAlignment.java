@@ -3,6 +3,9 @@ package o;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
+import app.FontScaleConverterAdapter;
+import app.SpDpConverter;
+
 public final class ScaledBiasAlignment implements BiasAlignment {
     public static final ScaledBiasAlignment INSTANCE = new ScaledBiasAlignment();
 
@@ -10,10 +13,10 @@ public final class ScaledBiasAlignment implements BiasAlignment {
     }
 
     @Override // o.BiasAlignment
-    public BiasAlignmentHorizontal horizontal(float biasMultiplier) {
+    public SpDpConverter horizontal(float biasMultiplier) {
         FontScaleConverter forScale = FontScaleConverterFactory.INSTANCE.forScale(biasMultiplier);
         // When the factory returns no converter for this multiplier, a plain bias alignment of the
         // raw value is used.
-        return forScale != null ? new ScaledBiasAlignmentHorizontal(forScale) : BiasAlignmentHorizontal.Companion.of(biasMultiplier);
+        return forScale != null ? new FontScaleConverterAdapter(forScale) : new CombinedModifier(biasMultiplier);
     }
 }
