@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -29,6 +30,11 @@ public final class unitDivide {
     /** A copy of the iterable as a list (the role of toList()). */
     public static <T> List<T> RemoteActionCompatParcelizer(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** A new mutable copy of the collection (the role of toMutableList()). */
+    public static <T> List<T> MediaSessionCompatQueueItem(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 
     /** Whether the iterable holds the element (the role of contains). */

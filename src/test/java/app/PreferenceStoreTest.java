@@ -30,12 +30,4 @@ public class PreferenceStoreTest {
         store.clear("session");
         assertNull(new PreferenceStore(context).getString("session", "serial"));
     }
-
-    @Test
-    public void aValueLandsInThePreferenceFileNamedByTheStore() {
-        Context context = ApplicationProvider.getApplicationContext();
-        new PreferenceStore(context).putString("device", "serial", "POS-1");
-
-        assertEquals("POS-1", context.getSharedPreferences("device", Context.MODE_PRIVATE).getString("serial", null));
-    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -68,7 +69,9 @@ public class ServiceResponseDecodingTest {
         StatusApi api = new ServiceCreator().create(ApplicationProvider.getApplicationContext(), StatusApi.class,
                 baseUrl, 5L, 5L, null);
 
-        Response<Map<String, String>> response = api.status().execute();
+        Call<Map<String, String>> call = api.status();
+        assertTrue(call instanceof o.PersistentHashMapBuilderEntries);
+        Response<Map<String, String>> response = call.execute();
 
         assertEquals(200, response.code());
         assertEquals("open", response.body().get("state"));

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,13 +34,9 @@ class DefaultBadgeColorsTest {
     }
 
     @Test
-    fun lightModeShowsTheDefaultPair() {
+    fun lightModeShowsTheDefaultPairAndDarkModeTheSecond() {
         assertEquals(listOf(Color.Blue, Color.White), shown())
-    }
-
-    @Test
-    @Config(qualifiers = "night")
-    fun darkModeShowsTheSecondPair() {
+        RuntimeEnvironment.setQualifiers("+night")
         assertEquals(listOf(Color.Yellow, Color.Black), shown())
     }
 }

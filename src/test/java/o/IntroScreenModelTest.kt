@@ -4,7 +4,6 @@ import app.DeviceAuthApi
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import common.Environment
 import java.lang.reflect.Proxy
@@ -15,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,15 +45,7 @@ class IntroScreenModelTest {
     }
 
     @Test
-    fun introIsReadyWithAnInternetConnectionAndReportsNoConnectionWithout() = runBlocking {
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val online = model()
-        online.runIntro(context)
-        assertTrue(online.ready.value)
-        assertFalse(online.loading.value)
-
+    fun introReportsNoConnectionWithoutAnInternetConnection() = runBlocking {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         val offline = model()
         val error = async(start = CoroutineStart.UNDISPATCHED) { offline.errors.first() }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import app.PairedPrinter
 import com.fentalio.app.androidPos.AndroidPosApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +30,13 @@ class PrintEntryPointTest {
         val printer = PairedPrinter.install()
 
         val entry = EntryPointAccessor.get(ApplicationComponents.of(application), pushRemoveNode::class.java)
-        val result = entry.RatingCompatStyle().print(Packet.Bluetooth(DataKey.Raw("TOTAL 500\n".toByteArray()), 1))
+        val receipt = "TOTAL 500\n".toByteArray()
+        val result = entry.RatingCompatStyle().print(Packet.Bluetooth(DataKey.Raw(receipt), 1))
 
         assertTrue(result.toString(), result.isSuccess)
-        assertTrue(String(PairedPrinter.printed(printer)).contains("TOTAL 500\n"))
+        // ESC @, the receipt, the style resets, four feeds and the cut.
+        assertArrayEquals(byteArrayOf(27, 64) + receipt +
+            byteArrayOf(27, 69, 0, 29, 33, 0, 29, 66, 0, 27, 45, 0, 27, 114, 0, 27, 71, 0) +
+            byteArrayOf(10, 10, 10, 10, 29, 86, 48), PairedPrinter.printed(printer))
     }
 }

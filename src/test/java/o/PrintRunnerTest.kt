@@ -6,7 +6,6 @@ import app.BluetoothPrinter
 import app.PacketSerializer
 import app.PairedPrinter
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,20 +21,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 @Config(application = Application::class)
 class PrintRunnerTest {
     private val runner = PrintRunner(mapOf("Bluetooth" to BluetoothPrintHandler(BluetoothPrinter(), PacketSerializer())))
-
-    @Test
-    fun bluetoothPacketGoesAsEscPosToThePairedPrinterFoundByTheRescan() = runBlocking {
-        val printer = PairedPrinter.install()
-        val receipt = "TOTAL 12,000\n".toByteArray()
-
-        val result = runner.print(Packet.Bluetooth(DataKey.Raw(receipt), 2))
-
-        assertTrue(result.toString(), result.isSuccess)
-        val document = byteArrayOf(27, 64) + receipt +
-            byteArrayOf(27, 69, 0, 29, 33, 0, 29, 66, 0, 27, 45, 0, 27, 114, 0, 27, 71, 0) +
-            byteArrayOf(10, 10, 10, 10, 29, 86, 48)
-        assertArrayEquals(document + document, PairedPrinter.printed(printer))
-    }
 
     @Test
     fun withNoPairedPrinterThePrintFailsAndTheFailureIsLogged() = runBlocking {

@@ -7,7 +7,6 @@ import backend.BackendServer
 import common.WebBundleDao
 import common.WebBundleEntity
 import java.io.ByteArrayInputStream
-import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.util.zip.ZipFile
@@ -36,19 +35,6 @@ class WebBundleRepositoryImplTest {
     private val repository = WebBundleRepositoryImpl(dao, context)
 
     @Test
-    fun savedBundleIsTheZipTheWebViewClientReadsAndTheScreenReloads() = runBlocking {
-        val event = async(start = CoroutineStart.UNDISPATCHED) { repository.reloadEvents.first() }
-
-        repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-
-        val file = File(context.filesDir, "pos.zip")
-        assertEquals(file, repository.getBundleFile("pos"))
-        assertArrayEquals(byteArrayOf(1, 2, 3), file.readBytes())
-        assertEquals("\"v1\"", repository.getETag("pos"))
-        assertSame(ReloadEvent.Outcome.Success, event.await())
-    }
-
-    @Test
     fun etagWithoutItsFileIsNotSentSoTheBundleIsDownloadedAgain() {
         repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(1)))
         repository.getBundleFile("pos").delete()
@@ -73,7 +59,7 @@ class WebBundleRepositoryImplTest {
     }
 
     @Test
-    fun bundleFromTheBundleApiIsStoredWithItsETag() {
+    fun bundleFromTheBundleApiIsStoredWithItsETag() = runBlocking {
         val server = BackendServer().start()
         try {
             server.putBundleFile("pos", null, "index.html", "<html>POS</html>".toByteArray())
@@ -82,9 +68,11 @@ class WebBundleRepositoryImplTest {
                 ApiClientFactory(), context, SnapshotStateKt__ProduceStateKt::class.java, server.url(), 0L, 0L, null, 56, null,
             ) as SnapshotStateKt__ProduceStateKt
 
-            val body = runBlocking { api.getService("pos", "access-1") }
-            val head = runBlocking { api.checkService("pos", null, "access-1") }
+            val body = api.getService("pos", "access-1")
+            val head = api.checkService("pos", null, "access-1")
+            val event = async(start = CoroutineStart.UNDISPATCHED) { repository.reloadEvents.first() }
             repository.saveBundle("pos", head.headers()["ETag"], body.byteStream())
+            assertSame(ReloadEvent.Outcome.Success, event.await())
 
             ZipFile(repository.getBundleFile("pos")).use { zip ->
                 assertEquals("<html>POS</html>", zip.getInputStream(zip.getEntry("index.html")).reader().readText())

@@ -16,17 +16,14 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class DotSurfaceViewTest {
     @Test
-    @Config(qualifiers = "night")
-    public void nightUsesTheFixedDotColour() {
-        DotSurfaceView view = new DotSurfaceView(RuntimeEnvironment.getApplication());
-        assertEquals(Color.parseColor("#892C485B"), view.getDotColor());
-    }
-
-    @Test
     @Config(qualifiers = "notnight")
-    public void dayResolvesTheThemeColour() {
-        DotSurfaceView view = new DotSurfaceView(RuntimeEnvironment.getApplication());
-        assertNotEquals(Color.parseColor("#892C485B"), view.getDotColor());
-        assertEquals(new ThemedColor((ThemeProvider) () -> o.ThemeMode.Light).resolve(), view.getDotColor());
+    public void dayResolvesTheThemeColourAndNightUsesTheFixedDotColour() {
+        DotSurfaceView day = new DotSurfaceView(RuntimeEnvironment.getApplication());
+        assertNotEquals(Color.parseColor("#892C485B"), day.getDotColor());
+        assertEquals(new ThemedColor((ThemeProvider) () -> o.ThemeMode.Light).resolve(), day.getDotColor());
+
+        RuntimeEnvironment.setQualifiers("+night");
+        DotSurfaceView night = new DotSurfaceView(RuntimeEnvironment.getApplication());
+        assertEquals(Color.parseColor("#892C485B"), night.getDotColor());
     }
 }

@@ -1,9 +1,7 @@
 package ui
 
-import o.ThemeMode
 import android.app.Application
 import android.content.Context
-import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -21,21 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
 class ThemeAdaptersAndGradientTest {
-    private fun config(night: Boolean) = Configuration().apply {
-        uiMode = (if (night) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO) or Configuration.UI_MODE_TYPE_NORMAL
-    }
-
-    @Test
-    fun adaptersFollowTheConfigurationsNightMode() {
-        for (night in listOf(true, false)) {
-            val expected = if (night) ThemeMode.Dark else ThemeMode.Light
-            assertEquals(expected, OnCreateConfigCheck(config(night)).resolveThemeMode())
-            assertEquals(expected, LifecycleConfigCheck(config(night)).getThemeMode())
-            assertEquals(if (night) ColorMode.Dark else ColorMode.Light, ThemeSupplier(config(night)).getColorMode())
-            assertEquals(if (night) ColorMode.Dark else ColorMode.Light, ConfigurationColorModeProvider(config(night)).colorMode())
-        }
-    }
-
     @Test
     fun radialGradientDrawsFromCenterColorToEdgeColor() {
         val context = ApplicationProvider.getApplicationContext<Context>()

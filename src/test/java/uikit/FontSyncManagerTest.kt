@@ -36,7 +36,10 @@ class FontSyncManagerTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("uikit.font.url")
+    }
 
     @Test
     fun syncDownloadsANewFontOnceADay() {

@@ -2,10 +2,20 @@ package im.toss.hecto.network.interceptor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ServiceCreator;
+
 import java.net.ProtocolException;
+import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import o.PersistentHashMapBuilderValues;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -14,8 +24,23 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RetryInterceptorTest {
+    // Without PersistentHashMapBuilderKeys the service creator adds RetryInterceptor to the client.
+    @PersistentHashMapBuilderValues
+    interface PingApi {
+        @GET("ping")
+        Call<ResponseBody> ping();
+    }
+
     private final AtomicInteger tries = new AtomicInteger();
 
     private OkHttpClient client(Exception failure) {
@@ -47,6 +72,31 @@ public class RetryInterceptorTest {
         } catch (IllegalStateException e) {
             assertSame(notNetwork, e);
         }
+        assertEquals(1, tries.get());
+    }
+
+    @Test
+    public void aNetworkErrorIsTakenForRetryButStopsAtTheHiddenLogKeyBeforeTheWait() throws Exception {
+        // The app's client for a service, with a resolver that never finds the host (each try asks it again).
+        OkHttpClient.Builder[] appBuilder = new OkHttpClient.Builder[1];
+        PingApi api = new ServiceCreator().create(ApplicationProvider.getApplicationContext(), PingApi.class,
+                "http://retry.test/api/", 5L, 5L, builder -> {
+                    appBuilder[0] = builder.dns(host -> {
+                        tries.incrementAndGet();
+                        throw new UnknownHostException(host);
+                    });
+                    return null;
+                });
+        OkHttpClient client = appBuilder[0].build();
+
+        // The retry branch logs the error under keys decoded from hidden strings (empty here) before it returns
+        // Retry, so it stops there: no wait and no second try. The service's call wrapper would hide this stop
+        // behind its own (its error type is set up from hidden strings), so the service's request goes to the client.
+        ArrayIndexOutOfBoundsException stop = assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> client.newCall(api.ping().request()).execute());
+
+        StackTraceElement at = stop.getStackTrace()[1];
+        assertEquals(RetryInterceptor.class.getName() + ".attempt", at.getClassName() + "." + at.getMethodName());
         assertEquals(1, tries.get());
     }
 }

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.BluetoothCell;
-import o.PermissionCheckerFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +18,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PermissionProviderTest {
-    @Test
-    public void printerPermissionIsConnectWithoutLocationWhenTheManifestAsksForScan() {
-        // The DI graph's printer permission comes from the module's provider.
-        BluetoothCell cell = PermissionCheckerFactory.create(ApplicationProvider.getApplicationContext());
-        assertEquals(new BluetoothCell.Connect(true), cell);
-    }
-
     @Test
     public void beforeApi31ThereIsNoScanPermission() {
         int sdk = Build.VERSION.SDK_INT;

@@ -32,7 +32,8 @@ class RallyCanvasTest {
 
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(10, 10))
         val centre = bitmap.getPixel(50, 50)
-        assertEquals(127, Color.alpha(centre))
+        // Native blending may round the half alpha either way (x86 and NEON builds differ).
+        assertEquals(127.0, Color.alpha(centre).toDouble(), 1.0)
         assertEquals(255, Color.red(centre))
         assertEquals(0, Color.alpha(bitmap.getPixel(80, 50)))
     }

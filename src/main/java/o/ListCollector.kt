@@ -3,7 +3,10 @@ package o
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * A collector that adds every emitted element to [list] and replaces the pending task with a new one
@@ -15,20 +18,20 @@ import kotlinx.coroutines.delay
  * @property [timeout] The time in milliseconds the pending task waits before sending.
  */
 internal class ListCollector<T>(
-    private val pendingTask: Ref.ObjectRef<setShape?>,
+    private val pendingTask: Ref.ObjectRef<Job?>,
     private val list: MutableList<T>,
-    private val overlap: findFirstOverlap<List<T>>,
+    private val overlap: ProducerScope<List<T>>,
     private val timeout: Long
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The earlier task goes to setTranslationY.read before a new one is stored, so pendingTask
         // only holds the latest element's task.
-        pendingTask.element?.let { setTranslationY.read(it) }
+        pendingTask.element?.let { it.cancel() }
         list.add(value)
 
-        pendingTask.element = minAoSsdG0.AudioAttributesCompatParcelizer(overlap) {
+        pendingTask.element = overlap.launch {
             delay(timeout)
-            overlap.RemoteActionCompatParcelizer(unitDivide.MediaSessionCompatQueueItem(list))
+            overlap.send(unitDivide.MediaSessionCompatQueueItem(list))
             // Clearing after sending starts the next batch empty; ToListCollector reads this same
             // list.
             list.clear()
