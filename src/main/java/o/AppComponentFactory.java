@@ -479,6 +479,8 @@ public final class AppComponentFactory {
 
     private Provider<ForegroundNotifier> foregroundNotifierProvider;
 
+    private Provider<app.PreferenceStore> sessionStoreProvider;
+
     private Provider<ContextComponent> contextComponentProvider;
 
     private Provider<PermissionRequester> permissionRepositoryProvider;
@@ -699,6 +701,7 @@ public final class AppComponentFactory {
       this.resourceLoaderProvider = ProviderCaches.memoize(resourceLoaderImplProvider = new ProviderIndex<>(self, 32));
       this.sharedStateProvider = ProviderCaches.memoize(new ProviderIndex<>(self, 34));
       this.foregroundNotifierProvider = ProviderCaches.memoize(foregroundNotifierImplProvider = new ProviderIndex<>(self, 35));
+      this.sessionStoreProvider = ProviderCaches.memoize(new ProviderIndex<>(self, 36));
     }
 
     @Override
@@ -850,6 +853,12 @@ public final class AppComponentFactory {
     @Override
     public SnapshotStateKt__ProduceStateKtproduceState31 RatingCompatApi19Impl() {
       return bundleUpdater();
+    }
+
+    /** The web bundle handler's session store: the named preference files. */
+    @Override
+    public app.KeyValueStore MediaBrowserCompatSearchResultReceiver() {
+      return sessionStoreProvider.get();
     }
 
     /**
@@ -1172,6 +1181,9 @@ public final class AppComponentFactory {
 
             case 35:
             return (T) new ForegroundNotifierImpl();
+
+            case 36:
+            return (T) new app.PreferenceStore(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             default:
             throw new AssertionError(index);

@@ -5,6 +5,7 @@ import o.CoroutineIntrinsics;
 import o.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 import o.ContinuationHandle;
+import o.TaskResult;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
