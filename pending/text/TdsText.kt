@@ -62,11 +62,13 @@ import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import app.ClickableStringData
 import app.RoundedCornerPaths
 import o.AppFonts
 import o.BadgeComposables
 import o.BadgeV1
 import o.BadgeV1Defaults
+import o.DefaultBadgeSizes
 import o.TextSource
 import androidx.compose.runtime.currentComposer
 import o.ClickableRegistry
@@ -238,7 +240,7 @@ fun TdsTextImpl(
     )
     val links = remember(tdsText) {
         tdsText.getStringAnnotations(0, tdsText.length).mapNotNull { range ->
-            ClickableRegistry.getListener(range)?.let { onClick -> TdsLink(range, onClick) }
+            ClickableRegistry.getListener(range)?.let { onClick -> ClickableStringData(range, onClick) }
         }
     }
     // Read on every composition so the ranges always match the current string.
@@ -474,7 +476,7 @@ fun underlineThickness(fontSize: TextUnit, fontWeight: FontWeight, density: Dens
 private fun linkClickModifier(
     modifier: Modifier,
     text: AnnotatedString,
-    links: List<TdsLink>,
+    links: List<ClickableStringData>,
     underlines: List<TdsUnderline>,
 ): Modifier = modifier.composed {
     pointerInput(text, links, underlines) {
@@ -484,7 +486,7 @@ private fun linkClickModifier(
     }
 }
 
-private fun isLinkHit(link: TdsLink, position: Offset): Boolean =
+private fun isLinkHit(link: ClickableStringData, position: Offset): Boolean =
     link.paths.any { it.getBounds().contains(position) }
 
 // Builds one rounded rectangle per line covering the characters from start to end.
@@ -574,7 +576,7 @@ private fun inlineContents(
         annotatedString.length,
     )
     for (range in ranges) {
-        val content = inlineContentOf(range) ?: continue
+        val content = ClickableRegistry.lookupAction(range) ?: continue
         when (content) {
             is InlineImage -> {
                 var size = content.size
@@ -605,16 +607,16 @@ private fun inlineContents(
             }
 
             is InlineBadge -> {
-                val badgeSize = BadgeSize(density, badgeTextSize(density, fontSizeDp))
+                val badgeSize = DefaultBadgeSizes(density, badgeTextSize(density, fontSizeDp))
                 val fontWeight = content.fontWeight ?: FontWeight.Bold
                 val textLayoutResult = textMeasurer.measure(
                     text = content.text,
-                    style = BadgeV1Defaults.textStyle(badgeSize.fontSize, Color.Transparent, fontWeight),
+                    style = BadgeV1Defaults.textStyle(badgeSize.typography(), Color.Transparent, fontWeight),
                     density = density,
                 )
                 // Only the start plus end sum is needed, which is the same in either direction.
                 val direction = LayoutDirection.Ltr
-                val padding = badgeSize.padding
+                val padding = badgeSize.contentPadding()
                 val horizontalPadding =
                     padding.calculateStartPadding(direction) + padding.calculateEndPadding(direction)
                 val verticalPadding = padding.calculateTopPadding() + padding.calculateBottomPadding()

@@ -485,7 +485,7 @@ public final class AppComponentFactory {
 
     private Provider<PermissionRequester> permissionRepositoryProvider;
 
-    private Provider<ServerApi> serverApiProvider;
+    private Provider<common.ServerClockApi> serverApiProvider;
 
     private Provider<DeviceRegistry> deviceRegistryProvider;
 
@@ -1062,7 +1062,7 @@ public final class AppComponentFactory {
             return (T) ContextApiFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 9:
-            return (T) new ServerRepositoryImpl((ServerApi) getServerApiProvider(owner).get());
+            return (T) new ServerRepositoryImpl((common.ServerClockApi) getServerApiProvider(owner).get());
 
             case 10:
             return (T) ServerApiFactory.create(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),

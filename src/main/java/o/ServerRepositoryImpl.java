@@ -1,12 +1,14 @@
 package o;
 
+import common.ServerClockApi;
+
 /**
  * Server data read through the server API.
  */
 public class ServerRepositoryImpl implements ServerRepository {
-    private final ServerApi serverApi;
+    private final ServerClockApi serverApi;
 
-    public ServerRepositoryImpl(ServerApi serverApi) {
+    public ServerRepositoryImpl(ServerClockApi serverApi) {
         this.serverApi = serverApi;
     }
 }

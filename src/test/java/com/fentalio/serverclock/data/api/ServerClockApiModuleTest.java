@@ -10,14 +10,19 @@ import backend.BackendServer;
 
 import com.fentalio.serverclock.data.entity.ServerTimeResp;
 
+import common.Environment;
 import common.ServerClockApi;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import o.ServerApiFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +46,15 @@ public class ServerClockApiModuleTest {
         server.stop();
     }
 
+    /** As the graph makes it (its provider case 10): the module's factory, from the app's environment. */
     @Test
-    public void serverTimeComesFromTheEndpointTheEnvironmentNames() throws Exception {
+    public void serverTimeComesFromTheServiceTheEnvironmentNames() throws Exception {
         server.setClock(Clock.fixed(Instant.parse("2026-12-16T04:00:00Z"), ZoneOffset.UTC));
-        ServerClockApi api = ServerClockApiModule.INSTANCE.provideServerClockApi(
-                ApplicationProvider.getApplicationContext(), () -> server.url());
+        Environment environment = (Environment) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{Environment.class}, (proxy, method, args) -> method.isDefault()
+                        ? InvocationHandler.invokeDefault(proxy, method, args)
+                        : "getServiceName".equals(method.getName()) ? server.url() : null);
+        ServerClockApi api = ServerApiFactory.create(ApplicationProvider.getApplicationContext(), environment);
 
         Object response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.getServerTime(continuation));
 

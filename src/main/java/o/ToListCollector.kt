@@ -1,6 +1,8 @@
 package o
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 
 import kotlin.jvm.internal.Ref
 
@@ -9,19 +11,19 @@ import kotlin.jvm.internal.Ref
  * the elements that are still left as one list.
  */
 internal class ToListCollector(private val min: Flow<Any?>, private val timeout: Long) {
-    suspend operator fun invoke(overlap: findFirstOverlap<List<Any?>>) {
+    suspend operator fun invoke(overlap: ProducerScope<List<Any?>>) {
         val list = mutableListOf<Any?>()
-        val pendingTask = Ref.ObjectRef<setShape?>()
+        val pendingTask = Ref.ObjectRef<Job?>()
 
         min.collect(ListCollector(pendingTask, list, overlap, timeout))
 
         // Any task still pending is handed to setTranslationY.read before the leftover elements
         // are sent.
-        pendingTask.element?.let { setTranslationY.read(it) }
+        pendingTask.element?.let { it.cancel() }
 
         // An empty remainder sends nothing.
         if (list.isNotEmpty()) {
-            overlap.RemoteActionCompatParcelizer(unitDivide.MediaSessionCompatQueueItem(list))
+            overlap.send(unitDivide.MediaSessionCompatQueueItem(list))
             list.clear()
         }
     }
