@@ -24,7 +24,7 @@ internal class ListCollector<T>(
     private val timeout: Long
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // The earlier task goes to setTranslationY.read before a new one is stored, so pendingTask
+        // The earlier task is cancelled before a new one is stored, so pendingTask
         // only holds the latest element's task.
         pendingTask.element?.let { it.cancel() }
         list.add(value)

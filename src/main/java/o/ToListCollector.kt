@@ -17,7 +17,7 @@ internal class ToListCollector(private val min: Flow<Any?>, private val timeout:
 
         min.collect(ListCollector(pendingTask, list, overlap, timeout))
 
-        // Any task still pending is handed to setTranslationY.read before the leftover elements
+        // Any task still pending is cancelled before the leftover elements
         // are sent.
         pendingTask.element?.let { it.cancel() }
 
