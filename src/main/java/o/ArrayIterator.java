@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Single pass only. iterator() returns this, so a second for-each over the same instance sees
  * nothing.
  */
-public final class ArrayIterator<T> implements Iterator<T>, Iterable<T> {
+public final class ArrayIterator<T> implements Iterator<T>, Iterable<T>, ReadOnlyMarker {
     private int i;
     private final T[] items;
 
@@ -15,6 +15,7 @@ public final class ArrayIterator<T> implements Iterator<T>, Iterable<T> {
      * The array is not copied, so later writes to it are visible during iteration.
      */
     public ArrayIterator(T[] tArr) {
+        NullChecks.checkNotNull((Object) tArr, "");
         this.items = tArr;
         this.i = 0;
     }

@@ -11,7 +11,6 @@ import coil.fetch.DrawableResult;
 import coil.fetch.FetchResult;
 import coil.fetch.Fetcher;
 import coil.request.Options;
-import coil.util.DrawableUtils;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +32,7 @@ public final class DrawableFetcher implements Fetcher {
         if (needsBitmapConversion) {
             // Rasterized with the element's bitmap config, size, scale and inexact-size flag, then
             // wrapped using the element's context resources.
-            Bitmap bitmap = DrawableUtils.INSTANCE.convertToBitmap(this.drawable, this.element.getConfig(), this.element.getSize(), this.element.getScale(), this.element.getAllowInexactSize());
+            Bitmap bitmap = app.DrawableBitmapConverter.INSTANCE.toBitmap(this.drawable, this.element.getConfig(), this.element.getSize(), this.element.getScale(), this.element.getAllowInexactSize());
             Resources resources = this.element.getContext().getResources();
             drawable2 = new BitmapDrawable(resources, bitmap);
         } else {

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.google.android.material.badge.BadgeDrawable;
 
 public final class BadgeAttachment {
     public static final boolean requireCustomParent;
@@ -11,11 +12,11 @@ public final class BadgeAttachment {
         requireCustomParent = false;
     }
 
-    public static void attachBadge(OverlayBadge badge, View view, FrameLayout layout) {
+    public static void attachBadge(BadgeDrawable badge, View view, FrameLayout layout) {
         // Bounds are set before attaching, whichever parent receives the badge.
         BadgeAttachment.setBoundsFromView(badge, view, layout);
-        if(badge.getCustomParent() != null) {
-            badge.getCustomParent().setForeground(badge);
+        if(badge.getCustomBadgeParent() != null) {
+            badge.getCustomBadgeParent().setForeground(badge);
             return;
         }
         if(BadgeAttachment.requireCustomParent) {
@@ -24,24 +25,24 @@ public final class BadgeAttachment {
         view.getOverlay().add(badge);
     }
 
-    public static void detachBadge(OverlayBadge badge, View view) {
+    public static void detachBadge(BadgeDrawable badge, View view) {
         if(badge == null) {
             return;
         }
         // Must mirror attachBadge: a badge with a custom parent was set as that parent's
         // foreground, not added to the view overlay.
-        if(BadgeAttachment.requireCustomParent || badge.getCustomParent() != null) {
-            badge.getCustomParent().setForeground(null);
+        if(BadgeAttachment.requireCustomParent || badge.getCustomBadgeParent() != null) {
+            badge.getCustomBadgeParent().setForeground(null);
             return;
         }
         view.getOverlay().remove(badge);
     }
 
-    public static void setBoundsFromView(OverlayBadge badge, View view, FrameLayout layout) {
+    public static void setBoundsFromView(BadgeDrawable badge, View view, FrameLayout layout) {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         badge.setBounds(rect);
-        badge.updateAnchor(view, layout);
+        badge.updateBadgeCoordinates(view, layout);
     }
 
     /**

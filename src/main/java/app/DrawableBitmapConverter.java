@@ -6,6 +6,9 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import coil.size.Scale;
+import coil.size.Size;
+
 /**
  * Renders a drawable into a bitmap of the requested config, sized by the multiplier from
  * SizeMultipliers.compute.
@@ -16,7 +19,7 @@ public final class DrawableBitmapConverter {
     private DrawableBitmapConverter() {
     }
 
-    public final Bitmap toBitmap(Drawable drawable, Bitmap.Config config, TargetSize size, ScaleMode scale,
+    public final Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale,
             boolean skipSizeCheck) {
         // A BitmapDrawable's own bitmap is returned without redrawing, but only if its config
         // matches and it needs no scaling.
@@ -67,7 +70,7 @@ public final class DrawableBitmapConverter {
         return bitmap.getConfig() == BitmapConfigs.toSupportedConfig(config);
     }
 
-    private final boolean hasSufficientSize(boolean skipSizeCheck, Bitmap bitmap, TargetSize size, ScaleMode scale) {
+    private final boolean hasSufficientSize(boolean skipSizeCheck, Bitmap bitmap, Size size, Scale scale) {
         if (skipSizeCheck) {
             return true;
         }
