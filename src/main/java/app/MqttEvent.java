@@ -8,10 +8,6 @@ public abstract class MqttEvent {
         this.serverUri = serverUri;
     }
 
-    public final String getServerUri() {
-        return serverUri;
-    }
-
     public static final class Connected extends MqttEvent {
         public Connected(String serverUri) {
             super(serverUri);
@@ -27,14 +23,6 @@ public abstract class MqttEvent {
             this.topic = topic;
             this.payload = payload;
         }
-
-        public String getTopic() {
-            return topic;
-        }
-
-        public byte[] getPayload() {
-            return payload;
-        }
     }
 
     public static final class ConnectionLost extends MqttEvent {
@@ -43,10 +31,6 @@ public abstract class MqttEvent {
         public ConnectionLost(String serverUri, Throwable cause) {
             super(serverUri);
             this.cause = cause;
-        }
-
-        public Throwable getCause() {
-            return cause;
         }
     }
 

@@ -16,16 +16,4 @@ public final class ScriptRequest {
     public ScriptRequest(String expression, String argument, boolean async, int mask, Object marker) {
         this(expression, (mask & 2) != 0 ? null : argument, (mask & 4) == 0 && async);
     }
-
-    public String getExpression() {
-        return expression;
-    }
-
-    public String getArgument() {
-        return argument;
-    }
-
-    public boolean isAsync() {
-        return async;
-    }
 }

@@ -6,7 +6,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -24,18 +23,12 @@ class SocketManager @Inject constructor(private val client: OkHttpClient) {
     private val sockets = ConcurrentHashMap<String, WebSocket>()
     private val events = MutableSharedFlow<SocketEvent>(extraBufferCapacity = 64)
 
-    fun events(): SharedFlow<SocketEvent> = events
-
     /** Opens the socket [name] with the request and returns once it is open. */
     suspend fun connect(name: String, request: Request) {
         suspendCancellableCoroutine<Any?> { continuation ->
             sockets.put(name, client.newWebSocket(request, `SocketManager$Connect$Listener`(name, this, continuation)))?.cancel()
         }
     }
-
-    fun send(name: String, text: String): Boolean = sockets[name]?.send(text) ?: false
-
-    fun close(name: String, code: Int, reason: String?): Boolean = sockets.remove(name)?.close(code, reason) ?: false
 
     /** What a socket reports. */
     sealed class SocketEvent {

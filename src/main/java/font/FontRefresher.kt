@@ -4,10 +4,6 @@ package font
 class FontRefresher private constructor() {
     private val listeners = mutableListOf<() -> Unit>()
 
-    fun addListener(listener: () -> Unit) {
-        listeners += listener
-    }
-
     fun refresh() {
         listeners.toList().forEach { it() }
     }

@@ -132,10 +132,6 @@ public final class AlertSpec implements IntroInput, accessgetCreditCardSecurityC
             return text;
         }
 
-        public Integer getTextColor() {
-            return textColor;
-        }
-
         public boolean getDismissOnClick() {
             return dismissOnClick;
         }

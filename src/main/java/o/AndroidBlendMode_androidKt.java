@@ -39,11 +39,6 @@ public final class AndroidBlendMode_androidKt implements AndroidCanvas {
         return false;
     }
 
-    /** Releases and forgets every handle held, keeping this holder usable. */
-    public void read() {
-        releaseAll(false);
-    }
-
     @Override
     public void dispose() {
         releaseAll(true);

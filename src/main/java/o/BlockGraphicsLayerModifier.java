@@ -15,19 +15,7 @@ public final class BlockGraphicsLayerModifier {
         return Boolean.valueOf(value);
     }
 
-    public static Integer boxInt(int value) {
-        return Integer.valueOf(value);
-    }
-
     public static Long boxLong(long value) {
         return Long.valueOf(value);
-    }
-
-    public static Float boxFloat(float value) {
-        return Float.valueOf(value);
-    }
-
-    public static Double boxDouble(double value) {
-        return Double.valueOf(value);
     }
 }

@@ -2,9 +2,4 @@ package o;
 
 /** A feature that is on or off by default and owns one bit of a feature mask. */
 public interface CheckboxImpllambda2 {
-    boolean enabledByDefault();
-
-    int getMask();
-
-    boolean enabledIn(int flags);
 }

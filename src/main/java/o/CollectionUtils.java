@@ -38,15 +38,6 @@ public class CollectionUtils {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static <T> List<T> newListBuilder() {
-        return new ArrayList<>();
-    }
-
-    /** Ends a list begun with {@link #newListBuilder}: the list itself, no longer to be changed. */
-    public static <T> List<T> buildList(List<T> builder) {
-        return builder;
-    }
-
     public static <K, V> Map<K, V> newMap() {
         return new LinkedHashMap<>();
     }
@@ -65,10 +56,6 @@ public class CollectionUtils {
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
-    }
-
-    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> items) {
-        return CollectionsKt.flatten(items);
     }
 
     public static <T extends Comparable<? super T>> T min(Iterable<? extends T> items) {

@@ -9,8 +9,4 @@ public abstract class ConnectionBase {
     public boolean isConnected() {
         return connected;
     }
-
-    protected void setConnected(boolean connected) {
-        this.connected = connected;
-    }
 }

@@ -25,14 +25,6 @@ public class CoroutineIntrinsics {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object get() {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    public static Object value() {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
     public static Object marker() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

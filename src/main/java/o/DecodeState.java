@@ -27,9 +27,7 @@ public class DecodeState {
     public int secondColumn;
     public int first;
     public int second;
-    public int labelState;
     public int counter;
-    public int writePos;
     public int colA;
     public int colB;
     public int row;
@@ -39,11 +37,8 @@ public class DecodeState {
     public char firstChar;
     public char secondChar;
     public char currentChar;
-    public char previousChar;
-    public char prevChar;
     public char charA;
     public char charB;
-    public char mixedChar;
     public char output;
 
     private static UnsupportedOperationException hidden() {
@@ -87,19 +82,11 @@ public class DecodeState {
         throw hidden();
     }
 
-    public static void reorderKeys(int[] keys) {
-        throw hidden();
-    }
-
     public static void mixKey(int[] keys) {
         throw hidden();
     }
 
     public static void prepareKey(int[] keys) {
-        throw hidden();
-    }
-
-    public static void transformKey(int[] keys) {
         throw hidden();
     }
 

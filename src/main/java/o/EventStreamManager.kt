@@ -40,10 +40,6 @@ class EventStreamManager @Inject constructor(private val client: OkHttpClient) {
         }
     }
 
-    fun disconnect(name: String) {
-        streams.remove(name)?.cancel()
-    }
-
     suspend fun handleEvent(name: String, data: String) {
         events.emit(StreamEvent.Message(name, data))
     }

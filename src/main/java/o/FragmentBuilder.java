@@ -9,8 +9,4 @@ public final class FragmentBuilder {
     public FragmentBuilder(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
-
-    public SavedStateHandle getSavedStateHandle() {
-        return savedStateHandle;
-    }
 }

@@ -7,8 +7,4 @@ public final class Group {
     public Group(OperationMoveCurrentGroup holder) {
         this.holder = holder;
     }
-
-    public OperationMoveCurrentGroup getHolder() {
-        return holder;
-    }
 }

@@ -9,8 +9,4 @@ public class LazyFactory {
     public static <T> SynchronizedLazyValue<T> create(Function0<? extends T> initializer) {
         return new SynchronizedLazyValue<>(initializer);
     }
-
-    public static <T> SynchronizedLazyValue<T> of(Function0<? extends T> initializer) {
-        return create(initializer);
-    }
 }

@@ -3,8 +3,7 @@ package o;
 import kotlin.Lazy;
 
 /**
- * A value computed on first use and kept. read(), get() and value() are other names for
- * getValue().
+ * A value computed on first use and kept. read() and get() are other names for getValue().
  */
 public interface LazyValue<T> extends Lazy<T> {
     default T read() {
@@ -12,10 +11,6 @@ public interface LazyValue<T> extends Lazy<T> {
     }
 
     default T get() {
-        return getValue();
-    }
-
-    default T value() {
         return getValue();
     }
 }

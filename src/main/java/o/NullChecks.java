@@ -38,19 +38,7 @@ public class NullChecks {
         return nonNull(value, null);
     }
 
-    public static <T> T checkViewNotNull(T value) {
-        return nonNull(value, null);
-    }
-
-    public static <T> T checkPresent(T value) {
-        return nonNull(value, null);
-    }
-
     public static <T> T checkResult(T value) {
-        return nonNull(value, null);
-    }
-
-    public static <T> T checkString(T value) {
         return nonNull(value, null);
     }
 
@@ -71,10 +59,6 @@ public class NullChecks {
     }
 
     public static <T> T checkExpressionValue(T value, String name) {
-        return nonNull(value, name);
-    }
-
-    public static <T> T checkLayoutParams(T value, String name) {
         return nonNull(value, name);
     }
 
@@ -118,10 +102,6 @@ public class NullChecks {
         return nonNull(value, name);
     }
 
-    public static <T> T checkResultNotNull(T value, String name) {
-        return nonNull(value, name);
-    }
-
     public static <T> T checkValue(T value, String name) {
         return nonNull(value, name);
     }
@@ -139,10 +119,6 @@ public class NullChecks {
     }
 
     public static <T> T notNullParam(T value, String name) {
-        return nonNull(value, name);
-    }
-
-    public static <T> T notNullValue(T value, String name) {
         return nonNull(value, name);
     }
 
@@ -271,10 +247,6 @@ public class NullChecks {
         return true;
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int defaults, Object marker) {
-        return text.regionMatches(ignoreCase && (defaults & 2) == 0, 0, prefix, 0, prefix.length());
-    }
-
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -293,25 +265,6 @@ public class NullChecks {
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-    }
-
-    public static void checkElement(int index, int size) {
-        checkElementIndex(index, size);
-    }
-
-    public static void checkPosition(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-    }
-
-    public static void checkRange(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

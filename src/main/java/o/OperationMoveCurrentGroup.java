@@ -1,7 +1,6 @@
 package o;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -18,14 +17,6 @@ public final class OperationMoveCurrentGroup {
 
     public void setExtras(CreationExtras extras) {
         this.extras = extras;
-    }
-
-    public SavedStateHandle getSavedStateHandle() {
-        if (savedStateHandle == null) {
-            savedStateHandle = extras != null ? SavedStateHandleSupport.createSavedStateHandle(extras) : new SavedStateHandle();
-            extras = null;
-        }
-        return savedStateHandle;
     }
 
     public void clear() {

@@ -5,7 +5,5 @@ package o;
  */
 public final class RecomposeScopeOwner {
     public int read;
-    public int write;
     public int index;
-    public int AudioAttributesCompatParcelizer;
 }

@@ -64,10 +64,6 @@ public final class RichTooltipPositionProvider {
         return SafeParcelReader.createBundle(parcel, header);
     }
 
-    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return SafeParcelReader.createParcelable(parcel, header, creator);
-    }
-
     public static <T extends Parcelable> T arP_(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createParcelable(parcel, header, creator);
     }

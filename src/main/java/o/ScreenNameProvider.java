@@ -4,8 +4,6 @@ package o;
  * A context that names the screen it shows; screen tracking reads the name from it.
  */
 public interface ScreenNameProvider {
-    String getScreenName();
-
     /** The parameters a screen tracker reports with a screen. */
     interface Params {
     }

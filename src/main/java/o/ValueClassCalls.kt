@@ -82,7 +82,6 @@ object ColorCalls {
     @JvmStatic fun toString_impl(value: Long): String = Color(value.toULong()).toString()
     @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): Color? = Color(value.toULong())
     @JvmStatic fun getUnspecified_0d7_KjU(): Long = Color.Unspecified.value.toLong()
-    @JvmStatic fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
 }
 
 object ColorKtCalls {
@@ -103,8 +102,6 @@ object OffsetCalls {
 }
 
 object SizeCalls {
-    @JvmStatic fun getWidth_impl(value: Long): Float = Size(value).width
-    @JvmStatic fun getHeight_impl(value: Long): Float = Size(value).height
     @JvmStatic fun isEmpty_impl(value: Long): Boolean = Size(value).isEmpty()
 }
 
@@ -121,7 +118,6 @@ object IntSizeCalls {
     @JvmStatic fun getWidth_impl(value: Long): Int = IntSize(value).width
     @JvmStatic fun getHeight_impl(value: Long): Int = IntSize(value).height
     @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = IntSize(first) == IntSize(second)
-    @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): IntSize? = IntSize(value)
     @JvmStatic fun getZero_YbymL2g(): Long = IntSize.Zero.packedValue
 }
 
@@ -136,7 +132,6 @@ object TextUnitCalls {
     @JvmStatic fun hashCode_impl(value: Long): Int = TextUnit(value).hashCode()
     @JvmStatic fun toString_impl(value: Long): String = TextUnit(value).toString()
     @JvmStatic fun getValue_impl(value: Long): Float = TextUnit(value).value
-    @JvmStatic fun getRawType_impl(value: Long): Long = TextUnit(value).rawType
     @JvmStatic fun getUnspecified_XSAIIZE(): Long = TextUnit.Unspecified.packedValue
     @JvmStatic fun times_impl(value: Long, operand: Float): Long = (TextUnit(value) * operand).packedValue
 }

@@ -49,10 +49,6 @@ public final class getCyan0d7_KjUannotations {
         return RemoteActionCompatParcelizer(first, second);
     }
 
-    public static int IconCompatParcelizer(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
     /** Stands where an inline function with a reified type parameter was not inlined. */
     public static void IconCompatParcelizer(int operation, String typeParameter) {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");

@@ -12,8 +12,4 @@ public final class AppConfig {
     public boolean isEnabled() {
         return enabled;
     }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
 }

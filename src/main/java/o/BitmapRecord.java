@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A bitmap entry whose validity a predicate checks.
- */
-public interface BitmapRecord {
-}

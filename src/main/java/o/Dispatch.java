@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The configuration checks under another name.
- */
-public class Dispatch extends ConfigurationChecks {
-}
