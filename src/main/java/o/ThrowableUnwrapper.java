@@ -2,12 +2,12 @@ package o;
 
 final class ThrowableUnwrapper {
   /**
-   * Throws the stored error only for a drawOutline; any other outcome returns normally.
+   * Throws the stored error only for a failure; any other outcome returns normally.
    */
-  public static final void unwrap(Outcome<?> outcome) {
+  public static final void unwrap(Object outcome) {
     try {
-      if (outcome instanceof drawOutline)
-        throw ((drawOutline)outcome).write;
+      if (outcome instanceof kotlin.Result.Failure)
+        throw ((kotlin.Result.Failure)outcome).exception;
     } catch (Throwable thrown) {
       // Passes checked throwables on unchanged rather than wrapping them.
       throw sneakyThrow(thrown);
