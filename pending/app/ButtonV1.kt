@@ -76,7 +76,7 @@ fun dispatch(args: Array<Any?>, selector: Int, selectorOffset: Int, salt: Int): 
         var enabled = args[7] as Boolean
         var loading = args[8] as Boolean
         var onClick = args[9] as Function0<Unit>?
-        var trailing = args[10] as Action3<RowScope, Composer, Int, Unit>?
+        var trailing = args[10] as Function3<RowScope, Composer, Int, Unit>?
         var onLongClick = args[11] as Function0<Unit>?
         val composer = args[12] as Composer
         // changed packs text through onClick in 3-bit slots starting at bit 1. changed1 packs
@@ -181,7 +181,7 @@ fun textButton(
     enabled: Boolean,
     loading: Boolean,
     onClick: Function0<Unit>?,
-    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    trailing: Function3<RowScope, Composer, Int, Unit>?,
     onLongClick: Function0<Unit>?,
     composer: Composer,
     changed: Int,
@@ -234,7 +234,7 @@ fun textButton(
     }
     // The key ties this lambda to one slot, so the same lambda object is kept across
     // recompositions.
-    val label = composableLambda(composer, 1765743974, true, object : Action2<Composer, Int, Unit> {
+    val label = composableLambda(composer, 1765743974, true, object : Function2<Composer, Int, Unit> {
         override fun invoke(labelComposer: Composer, labelChanged: Int): Unit {
             render(labelComposer, labelChanged)
             return Unit
@@ -262,7 +262,7 @@ fun textButton(
                 traceEventEnd()
             }
         }
-    }) as Action2<Composer, Int, Unit>
+    }) as Function2<Composer, Int, Unit>
     // The label is marked static (0x30), so button never compares it. textButton's trailing slot 9
     // moves to button's slot 8, and its onClick slot 8 moves to slot 9.
     val shifted = changed shr 3
@@ -286,14 +286,14 @@ fun textButton(
  */
 fun button(
     modifier: Modifier?,
-    content: Action2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
     appearance: ButtonSpec.Appearance?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    trailing: Function3<RowScope, Composer, Int, Unit>?,
     onClick: Function0<Unit>?,
     onLongClick: Function0<Unit>?,
     composer: Composer,
@@ -389,7 +389,7 @@ fun button(
     val resolvedModifier: Modifier?
     val resolvedAppearance: ButtonSpec.Appearance?
     val resolvedOnClick: Function0<Unit>?
-    val resolvedTrailing: Action3<RowScope, Composer, Int, Unit>?
+    val resolvedTrailing: Function3<RowScope, Composer, Int, Unit>?
     val resolvedOnLongClick: Function0<Unit>?
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
@@ -489,7 +489,7 @@ fun button(
             logParams = LogParamsBuilder(resolvedAppearance, isEnabled)
             restartComposer.updateRememberedValue(logParams)
         }
-        val logParamsAction = logParams as Action2<*, *, *>
+        val logParamsAction = logParams as Function2<*, *, *>
         restartComposer.endReplaceGroup()
         val buttonEnabled = isEnabled
         val buttonLoading = isLoading
@@ -504,7 +504,7 @@ fun button(
         Clickables.container(
             componentType, null, null, logParamsAction, states,
             composableLambda(restartComposer, -954177155, true,
-                object : Action4<LoggingScope, Modifier, Composer, Int, Unit> {
+                object : Function4<LoggingScope, Modifier, Composer, Int, Unit> {
                     override fun invoke(
                         scope: LoggingScope,
                         contentModifier: Modifier,
@@ -590,14 +590,14 @@ fun button(
                                     buttonAppearance, buttonState, contentModifier, buttonModifier, scope,
                                     buttonOnLongClick, buttonOnClick, content, buttonTrailing
                                 )
-                            ) as Action4<*, *, *, *, *>,
+                            ) as Function4<*, *, *, *, *>,
                             contentComposer, 24630, 12
                         )
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
                     }
-                }) as Action4<*, *, *, *, *>,
+                }) as Function4<*, *, *, *, *>,
             restartComposer, 196614, 6
         )
         if (isTraceInProgress()) {
@@ -742,14 +742,14 @@ private fun putLogParamsFromArgs(args: Array<Any?>): Any? {
 
 private fun restartButton(
     modifier: Modifier?,
-    content: Action2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
     appearance: ButtonSpec.Appearance?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    trailing: Function3<RowScope, Composer, Int, Unit>?,
     onClick: Function0<Unit>?,
     onLongClick: Function0<Unit>?,
     changed: Int,
@@ -780,7 +780,7 @@ fun styledTextButton(
     enabled: Boolean,
     loading: Boolean,
     onClick: Function0<Unit>?,
-    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    trailing: Function3<RowScope, Composer, Int, Unit>?,
     onLongClick: Function0<Unit>?,
     composer: Composer,
     changed: Int,
@@ -800,14 +800,14 @@ fun styledTextButton(
  */
 fun restartButtonGroup(
     modifier: Modifier?,
-    content: Action2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
     appearance: ButtonSpec.Appearance?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
     loading: Boolean,
-    trailing: Action3<RowScope, Composer, Int, Unit>?,
+    trailing: Function3<RowScope, Composer, Int, Unit>?,
     onClick: Function0<Unit>?,
     onLongClick: Function0<Unit>?,
     changed: Int,

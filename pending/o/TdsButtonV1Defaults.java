@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
+import button.ButtonV1;
 
 /**
  * Singleton holding the default ButtonV1 color sets. Each color function opens one replace group
@@ -248,7 +249,7 @@ public final class TdsButtonV1Defaults {
                     default:
                         composer.startReplaceGroup(-1196191526);
                         composer.endReplaceGroup();
-                        throw new UnexpectedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Closes the Fill group 1572768360 after the inner type group has closed.
                 composer.endReplaceGroup();
@@ -288,7 +289,7 @@ public final class TdsButtonV1Defaults {
                     default:
                         composer.startReplaceGroup(-1196180646);
                         composer.endReplaceGroup();
-                        throw new UnexpectedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.endReplaceGroup();
                 break;
@@ -296,7 +297,7 @@ public final class TdsButtonV1Defaults {
             default:
                 composer.startReplaceGroup(-1196192819);
                 composer.endReplaceGroup();
-                throw new UnexpectedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Tracing ends before the outer group -2091188388 closes, mirroring the order of opening.
         if (ComposerKt.isTraceInProgress()) {

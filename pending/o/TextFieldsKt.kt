@@ -16,7 +16,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
@@ -668,7 +668,7 @@ public object TextFieldsKt {
             val localMap = composer1.currentCompositionLocalMap
             // modifierValue must be non-null here unless bit 0 of default replaced it with
             // Modifier; the !! throws otherwise.
-            val materialized = composer1.materializeModifier(modifierValue!!)
+            val materialized = composer1.materialize(modifierValue!!)
             val constructor = ComposeUiNode.Constructor
             if (!(composer1.applier is Applier<*>)) {
                 val next = branchCounter + 71

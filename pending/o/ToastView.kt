@@ -19,34 +19,40 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import app.Contexts
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.ContentViewCallback
 import com.airbnb.lottie.LottieAnimationView
 import im.toss.uikit.R
 import kotlin.math.ceil
 
 class ToastView private constructor(
-    parent: ViewGroup, val rootView: View, content: ContentAnimationCallback
-) : TransientBar<ToastView>(parent, rootView, content) {
+    parent: ViewGroup, val rootView: View, content: ContentViewCallback
+) : BaseTransientBottomBar<ToastView>(parent, rootView, content) {
 
     private var clickListener: View.OnClickListener? = null
     private var clickable: Boolean = false
     private var positionValue = 0
-    private val container = barView.findViewById<AppContextHolder?>(R.id.root)
-    private val icon = barView.findViewById<UrlImageView>(R.id.icon)
-    private val lottie = barView.findViewById<LottieAnimationView>(R.id.lottie)
-    private val leftContent = barView.findViewById<FrameLayout>(R.id.left_content)
-    private val text = barView.findViewById<TextView>(R.id.text)
-    private val buttonLayout = barView.findViewById<ButtonContainer>(R.id.button_layout)
-    private val buttonContent = barView.findViewById<TextView>(R.id.button_content)
+    private val container = view.findViewById<AppContextHolder?>(R.id.root)
+    private val icon = view.findViewById<UrlImageView>(R.id.icon)
+    private val lottie = view.findViewById<LottieAnimationView>(R.id.lottie)
+    private val leftContent = view.findViewById<FrameLayout>(R.id.left_content)
+    private val text = view.findViewById<TextView>(R.id.text)
+    private val buttonLayout = view.findViewById<ButtonContainer>(R.id.button_layout)
+    private val buttonContent = view.findViewById<TextView>(R.id.button_content)
     /**
      * This starts at the bar's own duration until setPosition or make replaces it.
      */
     private var toastPosition: Int = getDuration()
     private val handler = Handler(Looper.getMainLooper())
     private val accessibilityDelegate by lazy {
-        object : ViewAccessibilityDelegate() {}
+        object : AccessibilityDelegateCompat() {}
     }
 
-    class AppearanceHolder : TransientBar.BarLayout {
+    class AppearanceHolder : BaseTransientBottomBar.SnackbarBaseLayout {
 
         constructor(context: Context?) : super(context!!)
 
@@ -161,7 +167,7 @@ class ToastView private constructor(
             // With dismissOnTap the whole toast acts as the button, and the bar's touch listener
             // is cleared.
             container?.setOnClickListener(clickListener)
-            barView.setOnTouchListener(null)
+            view.setOnTouchListener(null)
         }
         return this
     }
@@ -193,10 +199,11 @@ class ToastView private constructor(
                 dismiss()
             }
             container?.let {
-                ViewAccessibility.replaceAction(
+                ViewCompat.replaceAccessibilityAction(
                     it,
-                    AccessibilityActions.Action.CLICK,
-                    context.getString(R.string.uikit_content_desc_close)
+                    AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
+                    context.getString(R.string.uikit_content_desc_close),
+                    null
                 )
             }
             hideWhenDone()
@@ -246,7 +253,7 @@ class ToastView private constructor(
     }
 
     private fun setupAccessibility() {
-        ViewAccessibility.setDelegate(barView, accessibilityDelegate)
+        ViewCompat.setAccessibilityDelegate(view, accessibilityDelegate)
         // The container carries the text as its contentDescription (see setText), so the TextView
         // is hidden to avoid reading it twice.
         text.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
@@ -331,7 +338,7 @@ class ToastView private constructor(
             // When the host activity asks for it, the toast attaches to the activity content
             // instead of the given anchor, unless anchorFixed is set.
             if (!anchorFixed && anchorsToContent()) {
-                val activity = ContextExtensions.findActivity(anchor.context)
+                val activity = Contexts.findActivity(anchor.context)
                 if (activity != null) {
                     val content = activity.findViewById<View>(android.R.id.content)
                     if (content != null) {
@@ -386,7 +393,7 @@ class ToastView private constructor(
                     return true
                 }
                 if (view is ViewGroup) {
-                    for (child in ViewGroupExtensions.getChildren(view)) {
+                    for (child in ViewGroups.childIterator(view)) {
                         if (findBottomMargin(child)) {
                             return true
                         }
@@ -397,7 +404,7 @@ class ToastView private constructor(
         }
 
         private fun resolveBottomMargin() {
-            val activity = ContextExtensions.findActivity(anchor.context)
+            val activity = Contexts.findActivity(anchor.context)
             if (activity != null) {
                 val content = activity.findViewById<ViewGroup>(android.R.id.content)
                 if (content != null) {
@@ -407,7 +414,7 @@ class ToastView private constructor(
         }
 
         private fun anchorsToContent(): Boolean {
-            val activity = ContextExtensions.findActivity(anchor.context)
+            val activity = Contexts.findActivity(anchor.context)
             if (activity is ToastAnchorHost && activity.isAnchoredToContent()) {
                 return true
             }
@@ -448,7 +455,7 @@ class ToastView private constructor(
         companion object
     }
 
-    private class ToastContentCallback(view: View) : ContentAnimationCallback {
+    private class ToastContentCallback(view: View) : ContentViewCallback {
 
         private val lottie = view.findViewById<View>(R.id.lottie) as LottieAnimationView
         private val text = view.findViewById<View>(R.id.text) as TextView
@@ -526,15 +533,15 @@ class ToastView private constructor(
             val textColor: Int
             val shadow: ToastShadow
             if (isTop) {
-                backgroundColor = if (ThemeUtils.isDarkTheme(toast.context)) colors.darkTopBackground() else colors.white()
+                backgroundColor = if (ConfigurationChecks.isNightMode(toast.context.resources.configuration)) colors.darkTopBackground() else colors.white()
                 textColor = colors.topText()
                 shadow = ToastShadow.Elevated.Top
             } else {
-                backgroundColor = if (ThemeUtils.isDarkTheme(toast.context)) colors.darkBottomBackground() else colors.bottomBackground()
+                backgroundColor = if (ConfigurationChecks.isNightMode(toast.context.resources.configuration)) colors.darkBottomBackground() else colors.bottomBackground()
                 textColor = colors.white()
                 shadow = ToastShadow.Standard
             }
-            toast.barView.setOnTouchListener(null)
+            toast.view.setOnTouchListener(null)
             // An empty listener makes the container clickable, so taps on the toast are used up
             // here instead of reaching the views behind it.
             toast.container?.setOnClickListener { }
@@ -594,9 +601,9 @@ class ToastView private constructor(
                     val radius = if (layout.lineCount <= 1 &&
                         (!(contentParent.resources.configuration.fontScale >= 2.0f) || isTop || !hasButton)
                     ) {
-                        DisplayUnits.dpToPx(100, contentParent.resources.displayMetrics)
+                        ConfigurationChecks.dpToPx(100, contentParent.resources.displayMetrics)
                     } else {
-                        DisplayUnits.dpToPx(20, contentParent.resources.displayMetrics)
+                        ConfigurationChecks.dpToPx(20, contentParent.resources.displayMetrics)
                     }
                     content.setRadius(radius)
                 }
@@ -690,7 +697,7 @@ class ToastView private constructor(
                     )
                     constraintSet.connect(
                         toast.text.id, ConstraintSet.BOTTOM, R.id.button_layout, ConstraintSet.TOP,
-                        DisplayUnits.dpToPx(10, layout.resources.displayMetrics)
+                        ConfigurationChecks.dpToPx(10, layout.resources.displayMetrics)
                     )
                     constraintSet.connect(
                         toast.buttonLayout.id, ConstraintSet.START, layout.id, ConstraintSet.START, textGoneMargin
@@ -770,7 +777,7 @@ class ToastView private constructor(
             }
             // Taking 2dp off makes text that barely fits count as wrapping, so the line count used
             // for sizing is never too low.
-            return width - DisplayUnits.dpToPx(2, context.resources.displayMetrics)
+            return width - ConfigurationChecks.dpToPx(2, context.resources.displayMetrics)
         }
 
         private fun windowWidth(context: Context): Int {

@@ -2,28 +2,26 @@ package im.toss.tds.foundation.anim.rally
 
 import android.animation.Animator
 import android.animation.ValueAnimator
-import support.AnimationItem
-import support.AnimationNode
-import support.AnimationTarget
-import support.Callback
-import support.CallbackResult
+import app.Interpolators
+import o.AnimatedProperty
+import o.AnimationKind
+import o.ConflictPolicy
+import o.InterpolatorHolder
+import o.ItemSequence
+import o.Ordering
+import o.PropertyAnimation
+import o.ValueRange
 import support.IntPairSpec
 import support.IntValueSpec
-import support.Interpolators
-import support.Keyframe
-import support.KeyframeMode
-import support.NodeType
-import support.TargetProperty
-import support.ValueSpec
 
 open class Rally internal constructor(
-    val animatorSource: AnimationTarget<*>
-) : AnimationNode<AnimationItem>() {
+    val animatorSource: AnimatedProperty<*>
+) : ItemSequence<InterpolatorHolder>(null) {
 
-    val items: MutableList<AnimationItem> = mutableListOf()
+    val items: MutableList<InterpolatorHolder> = mutableListOf()
 
     companion object {
-        fun create(target: AnimationTarget<*>): Rally {
+        fun create(target: AnimatedProperty<*>): Rally {
             return Rally(target)
         }
     }
@@ -31,37 +29,37 @@ open class Rally internal constructor(
     /**
      * Each item is reset as it is added.
      */
-    fun addItem(item: AnimationItem) {
-        item.reset()
+    fun addItem(item: InterpolatorHolder) {
+        item.updateAnimations()
         items.add(item)
     }
 
-    fun addItems(items: List<AnimationItem>) {
+    fun addItems(items: List<InterpolatorHolder>) {
         items.forEach { item -> addItem(item) }
     }
 
-    override fun createAnimator(): ValueAnimator {
+    override fun defineAnimator(): ValueAnimator {
         // This is read before prepare, so the check below knows whether this call did the
         // preparing.
         val prepared: Boolean = isPrepared()
         if (!prepared) {
             prepare()
         }
-        var duration: Int = getTotalDuration()
+        var duration: Int = getWeight()
         if (duration < 0) {
-            duration -= getDelay()
+            duration -= getSize()
         }
         // A fresh timeline that is not running or paused starts from 0, or from the end when
         // reversed.
         if (!prepared && !isRunning()) {
             if (!isPaused()) {
-                seekTo(if (isReversed()) duration else 0)
+                seekTo(if (isDirty()) duration else 0)
             }
         }
 
         // For example, current time 300 of 1200 gives 0.25.
-        val startFraction: Float = getCurrentTime().toFloat() / duration
-        val endFraction: Float = if (isReversed()) {
+        val startFraction: Float = getPosition().toFloat() / duration
+        val endFraction: Float = if (isDirty()) {
             0f
         } else {
             1f
@@ -75,10 +73,10 @@ open class Rally internal constructor(
 
         // The animator is kept linear so its fraction maps evenly onto timeline time. Easing comes
         // from each item's interpolator.
-        animator1.interpolator = Interpolators.linear()
+        animator1.interpolator = Interpolators.INSTANCE.linear()
 
         // Only the part of the timeline that is still left to play is animated
-        val remaining: Float = if (isReversed()) {
+        val remaining: Float = if (isDirty()) {
             duration * startFraction
         } else {
             duration - (duration * startFraction)
@@ -97,7 +95,7 @@ open class Rally internal constructor(
                 override fun onAnimationEnd(animator: Animator) {}
 
                 override fun onAnimationCancel(animator: Animator) {
-                    getCancelActions().values.forEach { action ->
+                    getOnEnd().values.forEach { action ->
                         action.invoke()
                     }
                 }
@@ -113,33 +111,33 @@ open class Rally internal constructor(
      * The callback is stored under the key first, so a later call with the same key takes over
      * that slot.
      */
-    fun doOnStart(first: Any? = null, second: Callback<CallbackResult>): Rally {
-        getStartActions().put(first, second)
+    fun doOnStart(first: Any? = null, second: () -> Unit): Rally {
+        getOnStart().put(first, second)
         return this
     }
 
-    fun doOnDelayedStart(first: Any? = null, second: Callback<CallbackResult>): Rally {
-        getDelayedStartActions().put(first, second)
+    fun doOnDelayedStart(first: Any? = null, second: () -> Unit): Rally {
+        getOnFinish().put(first, second)
         return this
     }
 
-    fun doOnRepeat(first: Any? = null, second: Callback<CallbackResult>): Rally {
-        getRepeatActions().put(first, second)
+    fun doOnRepeat(first: Any? = null, second: () -> Unit): Rally {
+        getOnChange().put(first, second)
         return this
     }
 
-    fun doOnDelayedRepeat(first: Any? = null, second: Callback<CallbackResult>): Rally {
-        getDelayedRepeatActions().put(first, second)
+    fun doOnDelayedRepeat(first: Any? = null, second: () -> Unit): Rally {
+        getOnUpdate().put(first, second)
         return this
     }
 
-    fun doOnEnd(first: Any? = null, seconds: Callback<CallbackResult>): Rally {
-        getEndActions().put(first, seconds)
+    fun doOnEnd(first: Any? = null, seconds: () -> Unit): Rally {
+        getOnRange().put(first, seconds)
         return this
     }
 
-    fun doOnCancel(first: Any? = null, second: Callback<CallbackResult>): Rally {
-        getCancelActions().put(first, second)
+    fun doOnCancel(first: Any? = null, second: () -> Unit): Rally {
+        getOnEnd().put(first, second)
         return this
     }
 
@@ -147,20 +145,20 @@ open class Rally internal constructor(
         items.clear()
     }
 
-    override fun getType(): NodeType {
-        return NodeType.Group
+    override fun getProvider(): Ordering {
+        return Ordering.Serial.INSTANCE
     }
 
-    override fun computeTotalDuration(): Int {
+    override fun getWeight(): Int {
         // An infinite node reports Int.MAX_VALUE instead of a summed length.
-        if (isInfinite()) {
+        if (isBeforeStart()) {
             return Int.MAX_VALUE
         }
-        val itemsDuration: Int = items.sumOf { item -> item.getLength() }
+        val itemsDuration: Int = items.sumOf { item -> item.getDuration() }
         // Delay plus every repeat of the items, with the interval only between repeats. For
         // example, delay 100, item lengths 200 and 300, repeat count 2 and interval 50 give 100 +
         // 500*2 + 50*1 = 1150.
-        return getDelay() + itemsDuration * getRepeatCount() + getInterval() * (getRepeatCount() - 1)
+        return getSize() + itemsDuration * getOffset() + getSpacing() * (getOffset() - 1)
     }
 
     override fun pause(): Rally {
@@ -178,48 +176,48 @@ open class Rally internal constructor(
             animator.cancel()
         } else {
             if (isPrepared()) {
-                getCancelActions().values.forEach { action ->
+                getOnEnd().values.forEach { action ->
                     action.invoke()
                 }
             }
         }
         setPrepared(false)
         items.forEach { item ->
-            item.reset()
+            item.updateAnimations()
         }
         return this
     }
 
-    override fun onProgress(progress: Int) {
+    public override fun updateProgress(progress: Int) {
         if (!isPrepared()) {
             prepare()
         }
 
         // Callbacks between the old and new time are gathered before the time moves, and they run
         // after it is set.
-        val actions: Collection<Callback<CallbackResult>> = collectActions(getCurrentTime(), progress)
-        setCurrentTime(progress)
+        val actions: Collection<() -> Unit> = getRangeValues(getPosition(), progress)
+        distributeSequential(progress)
         actions.forEach { action ->
             action.invoke()
         }
     }
 
-    override fun prepare() {
+    override fun prepare(): Rally {
         setLastTime(null)
         // Last keyframe seen for each property, so later keyframes can continue from it
-        val keyframes: MutableMap<TargetProperty, Keyframe> = LinkedHashMap()
+        val keyframes: MutableMap<AnimationKind, PropertyAnimation> = LinkedHashMap()
         // Node settings win, and class defaults are used where they are null.
         items.forEach { item ->
             item.configure(
                 this,
                 getInterpolator() ?: getDefaultInterpolator(),
-                getDuration() ?: getDefaultDuration(),
-                getReverse() ?: getDefaultReverse()
+                getLimit() ?: getDefaultDuration(),
+                getFlag() ?: getDefaultReverse()
             )
-            item.rebuild()
-            item.getTimeline().getKeyframes().forEach { keyframe ->
-                val property = keyframe.getSpec().getProperty()
-                val spec = keyframe.getSpec()
+            item.self()
+            item.getSnapshot().getSnapshots().forEach { keyframe ->
+                val property = keyframe.getValues().getKind()
+                val spec = keyframe.getValues()
                 val previous = keyframes[property]
                 // The first keyframe for a property takes its missing int start, or else its
                 // missing end, from the target's current value.
@@ -242,7 +240,7 @@ open class Rally internal constructor(
                 } else {
                     // A later keyframe for the same property starts from the end value of the one
                     // before it.
-                    val previousSpec = previous.getSpec()
+                    val previousSpec = previous.getValues()
                     if (spec is IntValueSpec && spec.getFromInt() == null) {
                         spec.setFromInt((previousSpec as IntValueSpec).getToInt())
                     } else if (spec is IntPairSpec) {
@@ -251,15 +249,15 @@ open class Rally internal constructor(
                         }
                     }
                     // An overlapping keyframe cuts the previous one short and starts where it was interrupted
-                    if ((keyframe.getStart() ?: 0) < previous.getEnd() &&
-                        keyframe.getSpec().canBlend() &&
-                        keyframe.getMode() != KeyframeMode.OVERRIDE
+                    if ((keyframe.getDelay() ?: 0) < previous.getTotalDuration() &&
+                        keyframe.getValues().canBlend() &&
+                        keyframe.getPolicy() != ConflictPolicy.OVERRIDE
                     ) {
-                        val start = keyframe.getStart() ?: 0
-                        val previousStart = previous.getStart() ?: 0
+                        val start = keyframe.getDelay() ?: 0
+                        val previousStart = previous.getDelay() ?: 0
                         var fraction = Math.max(start - previousStart, 0).toFloat() / (previous.getDuration() ?: 0)
-                        previous.setEnd(start)
-                        val interruptedSpec = previous.getSpec()
+                        previous.setRequestedDuration(start)
+                        val interruptedSpec = previous.getValues()
                         val interpolator = previous.getInterpolator()
                         if (interpolator != null) {
                             fraction = interpolator.getInterpolation(fraction)
@@ -272,6 +270,7 @@ open class Rally internal constructor(
             }
         }
         setPrepared(true)
+        return this
     }
 
     /**
@@ -283,13 +282,13 @@ open class Rally internal constructor(
             false
         )
         items.forEach { item ->
-            item.reset()
+            item.updateAnimations()
         }
         return this
     }
 
     // Fills in missing start and end values, relative ones applied to the given current value
-    private fun resolveValues(spec: ValueSpec, current: Float?) {
+    private fun resolveValues(spec: ValueRange, current: Float?) {
         if (spec.getFrom() == null) {
             val from: Float? = if (spec.getRawFrom() != null) {
                 if (!spec.isRelative()) {
@@ -298,10 +297,10 @@ open class Rally internal constructor(
                     val offset = spec.getRawFrom() ?: 0f
                     val base = current ?: 0f
                     when (spec.getFromOperator()) {
-                        ValueSpec.Operator.Plus -> base + offset
-                        ValueSpec.Operator.Minus -> base - offset
-                        ValueSpec.Operator.Multiply -> base * offset
-                        ValueSpec.Operator.Divide -> if (offset != 0f) base / offset else base
+                        ValueRange.Operator.Plus -> base + offset
+                        ValueRange.Operator.Minus -> base - offset
+                        ValueRange.Operator.Multiply -> base * offset
+                        ValueRange.Operator.Divide -> if (offset != 0f) base / offset else base
                         else -> current
                     }
                 }
@@ -317,10 +316,10 @@ open class Rally internal constructor(
                     val offset = spec.getRawTo() ?: 0f
                     val base = current ?: 0f
                     when (spec.getToOperator()) {
-                        ValueSpec.Operator.Plus -> to = base + offset
-                        ValueSpec.Operator.Minus -> to = base - offset
-                        ValueSpec.Operator.Multiply -> to = base * offset
-                        ValueSpec.Operator.Divide -> to = if (offset != 0f) base / offset else base
+                        ValueRange.Operator.Plus -> to = base + offset
+                        ValueRange.Operator.Minus -> to = base - offset
+                        ValueRange.Operator.Multiply -> to = base * offset
+                        ValueRange.Operator.Divide -> to = if (offset != 0f) base / offset else base
                         else -> {}
                     }
                 } else {
@@ -331,15 +330,15 @@ open class Rally internal constructor(
         }
     }
 
-    override fun applyValue(node: AnimationItem, seconds: Float) {
-        node.applyTo(animatorSource, seconds)
+    override fun applyProgress(node: InterpolatorHolder, seconds: Float) {
+        node.getMode(animatorSource, seconds)
     }
 
-    override fun start(skipToEnd: Boolean): Rally {
-        setAnimator(createAnimator())
+    override fun play(skipToEnd: Boolean): Rally {
+        setAnimator(defineAnimator())
         if (skipToEnd) {
             // The fraction is set to the end without starting the animator.
-            setFraction(1f)
+            seekToFraction(1f)
         } else {
             getAnimator()?.start()
             return this
@@ -347,7 +346,7 @@ open class Rally internal constructor(
         return this
     }
 
-    override fun getChildren(): List<AnimationItem> {
+    override fun getItems(): List<InterpolatorHolder> {
         return items
     }
 }

@@ -10,6 +10,6 @@ internal class RallyUpdateListener(
      * The fraction is scaled to timeline time and truncated. For example, 0.5 of 1200 gives 600.
      */
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        rally.onProgress(((animator.animatedValue as Float) * duration).toInt())
+        rally.updateProgress(((animator.animatedValue as Float) * duration).toInt())
     }
 }

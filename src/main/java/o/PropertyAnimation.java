@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.WeakHashMap;
-import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Holds a ValueRange plus timing settings (delay, duration, interpolator, reversed) and maps an
@@ -306,8 +306,8 @@ public final class PropertyAnimation {
         // The duration is copied from a DurationInterpolator only when none is set. A withDuration
         // call made before this one is kept, while a withDuration call made after it overwrites
         // the copied value.
-        if (this.duration == null && interpolator instanceof DurationInterpolator) {
-            setDuration(((DurationInterpolator) interpolator).getDuration());
+        if (this.duration == null && interpolator instanceof mutateBoolean) {
+            setDuration(((mutateBoolean) interpolator).IconCompatParcelizer());
             int nextStep = branchCounter + 71;
             branchParity = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -400,7 +400,7 @@ public final class PropertyAnimation {
         // The view is only passed to NullChecks.checkNotNull. The fraction goes through the same delay
         // mapping as apply, and the shared Completion.INSTANCE is returned.
         animation.applyWithDelay(property, fraction);
-        Continuation completion = Continuation.INSTANCE;
+        Unit completion = Unit.INSTANCE;
         int nextStep = branchCounter + 31;
         branchParity = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -573,13 +573,13 @@ public final class PropertyAnimation {
                 Integer.valueOf(mask), marker}, 2022710882, -2022710882, mask);
     }
 
-    private static final Continuation applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
+    private static final Unit applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
             float fraction, View view) {
-        return (Continuation) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
+        return (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
                 1453284529, (int) System.currentTimeMillis());
     }
 
-    public static Continuation applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
+    public static Unit applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
             View view) {
         int zero = 2 % 2;
         int step = branchCounter + 45;
@@ -587,11 +587,11 @@ public final class PropertyAnimation {
         if (step % 2 != 0) {
             // Goes through dispatch with the clock as the third value; the key pair alone selects
             // applyAfterLayoutImpl.
-            Continuation completion = (Continuation) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
+            Unit completion = (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
                     view}, -1453284527, 1453284529, (int) System.currentTimeMillis());
             throw null;
         }
-        Continuation completion = (Continuation) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
+        Unit completion = (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
                 -1453284527, 1453284529, (int) System.currentTimeMillis());
         int nextStep = branchParity + 23;
         branchCounter = nextStep % 128;

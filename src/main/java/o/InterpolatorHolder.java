@@ -10,12 +10,12 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
     // Opaque-predicate state updated on every call; some parities lead to deliberate throws
     private static int guardCounter;
     private static int guardState = 1;
-    private final AnimationTimeline snapshot = new AnimationTimeline();
+    private final AnimationSnapshotList snapshot = new AnimationSnapshotList();
     private Interpolator interpolator;
     private int flags;
     private int total;
     private Integer pendingValue;
-    private AnimationMode mode = AnimationMode.OVERRIDE;
+    private ConflictPolicy mode = ConflictPolicy.OVERRIDE;
     private Boolean enabled;
 
     // Routes to attach or reset depending on the arithmetic of the three keys
@@ -29,12 +29,12 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
                 + (~(n | n2) | (~n4 | ~(n3 | n2))) * 623 != 1 ? InterpolatorHolder.attach(objArr) : InterpolatorHolder.reset(objArr);
     }
 
-    public final AnimationTimeline getSnapshot() {
+    public final AnimationSnapshotList getSnapshot() {
         int n = 2 % 2;
         int n1 = guardCounter + 9;
         int n2 = n1 % 128;
         guardState = n2;
-        AnimationTimeline timeline;
+        AnimationSnapshotList timeline;
         if (n1 % 2 == 0) {
             timeline = this.snapshot;
             int n3 = 9 / 0;
@@ -50,7 +50,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
     /**
      * Resetting total to 0 makes SERIAL offsets start again from zero after a mode change.
      */
-    public final void getMode(AnimationMode animationMode) {
+    public final void getMode(ConflictPolicy animationMode) {
         int n = 2 % 2;
         int n1 = guardState + 83;
         guardCounter = n1 % 128;
@@ -116,11 +116,11 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
                 return holder;
             }
         }
-        if (it instanceof DurationInterpolator) {
+        if (it instanceof mutateBoolean) {
             int n2 = guardState + 39;
             guardCounter = n2 % 128;
             int n3 = n2 % 2;
-            holder.pendingValue = ((DurationInterpolator) it).getPreferredDuration();
+            holder.pendingValue = ((mutateBoolean) it).IconCompatParcelizer();
             if (n3 != 0) {
                 int n4 = 60 / 0;
             }
@@ -151,10 +151,10 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
      * SERIAL places each item at the running total and then adds its duration. For example,
      * durations 200 and 300 get offsets 0 and 200, and total becomes 500.
      */
-    public final InterpolatorHolder apply(AnimationItem item) {
+    public final InterpolatorHolder apply(PropertyAnimation item) {
         int n = 2 % 2;
         NullChecks.checkNotNullParameter(item, "");
-        AnimationMode animationMode = this.mode;
+        ConflictPolicy animationMode = this.mode;
         // Modes without an entry in WhenMappings read 0 and take the default branch.
         int n1 = WhenMappings.getMode[animationMode.ordinal()];
         switch (n1) {
@@ -162,7 +162,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
                 int n2 = item.getDuration();
                 // The offset is taken before total grows, so each item starts where the previous
                 // one ended.
-                this.snapshot.addAt(item, this.total);
+                this.snapshot.addSerial(item, this.total);
                 this.total += n2;
                 break;
             }
@@ -189,14 +189,14 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
                     n2 += 31;
                     guardCounter = n2 % 128;
                     int n4 = n2 % 2;
-                    this.snapshot.addOverriding(item);
+                    this.snapshot.insertOrUpdate(item);
                     break;
                 }
-                this.snapshot.addParallel(item);
+                this.snapshot.append(item);
                 break;
             }
         }
-        AnimationItem.dispatch(new Object[]{item, this.mode}, -177150610, 177150611, System.identityHashCode(item));
+        PropertyAnimation.dispatch(new Object[]{item, this.mode}, -177150610, 177150611, System.identityHashCode(item));
         return this;
     }
 
@@ -208,7 +208,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
         int n1 = guardCounter + 83;
         guardState = n1 % 128;
         int n2 = n1 % 2;
-        AnimationTimeline timeline = this.snapshot;
+        AnimationSnapshotList timeline = this.snapshot;
         int duration = this.resolveDuration();
         Interpolator interpolator = this.resolveInterpolator();
         int flags = this.flags;
@@ -257,7 +257,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
             int n2 = guardCounter + 83;
             guardState = n2 % 128;
             int n3 = n2 % 2;
-            interpolator = Interpolators.Companion.ease();
+            interpolator = app.Interpolators.INSTANCE.ease();
         }
         int n2 = guardState + 85;
         guardCounter = n2 % 128;
@@ -337,7 +337,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
         int n1 = guardCounter + 15;
         guardState = n1 % 128;
         int n2 = n1 % 2;
-        this.snapshot.update();
+        this.snapshot.resetEach();
         int n3 = guardState + 69;
         guardCounter = n3 % 128;
         if (n3 % 2 != 0) {
@@ -375,7 +375,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
         guardState = n1 % 128;
         int n2 = n1 % 2;
         Object[] objArr = new Object[1];
-        int intValue = ((Integer) AnimationTimeline.dispatch(objArr, -1723714758, 1723714758,
+        int intValue = ((Integer) AnimationSnapshotList.dispatch(objArr, -1723714758, 1723714758,
                 System.identityHashCode(objArr[0] = this.snapshot))).intValue();
         int n3 = guardState + 3;
         guardCounter = n3 % 128;
@@ -395,7 +395,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
         guardState = n1 % 128;
         int n2 = n1 % 2;
         NullChecks.checkNotNullParameter(property, "");
-        this.snapshot.setFraction(property, f);
+        this.snapshot.applyProgress(property, f);
         int n3 = guardCounter + 95;
         guardState = n3 % 128;
         if (n3 % 2 == 0) {
@@ -409,7 +409,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
     }
 
     /**
-     * Maps AnimationMode ordinals to switch cases: SERIAL to 1, PARALLEL to 2, everything else 0.
+     * Maps ConflictPolicy ordinals to switch cases: SERIAL to 1, PARALLEL to 2, everything else 0.
      */
     public static final class WhenMappings {
         private static int guardState = 1;
@@ -419,13 +419,13 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
         static {
             // Sized from values() so every ordinal indexes inside the array. A NoSuchFieldError
             // leaves that entry at 0 instead of failing class init.
-            int[] modes = new int[AnimationMode.values().length];
+            int[] modes = new int[ConflictPolicy.values().length];
             try {
-                modes[AnimationMode.SERIAL.ordinal()] = 1;
+                modes[ConflictPolicy.SERIAL.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             parallel: {
                 try {
-                    modes[AnimationMode.PARALLEL.ordinal()] = 2;
+                    modes[ConflictPolicy.PARALLEL.ordinal()] = 2;
                 } catch (NoSuchFieldError e) {
                     break parallel;
                 }

@@ -8,21 +8,21 @@ import java.util.List;
 import kotlin.ranges.RangesKt;
 
 /**
- * Ordered list of AnimationItem entries; the largest total time among them sets the timeline that
+ * Ordered list of PropertyAnimation entries; the largest total time among them sets the timeline that
  * applyProgress scales against.
  */
 public final class AnimationSnapshotList {
     // Obfuscation counters; the code branches on their parity.
     private static int flowStep;
     private static int flowState = 1;
-    private final List<AnimationItem> snapshots = new ArrayList();
+    private final List<PropertyAnimation> snapshots = new ArrayList();
 
     // Reflective entry point; returns the longest total time as an Integer.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
         return invokeFindMax(os);
     }
 
-    public final List<AnimationItem> getSnapshots() {
+    public final List<PropertyAnimation> getSnapshots() {
         int i = 2 % 2;
         int i2 = flowStep + 107;
         flowState = i2 % 128;
@@ -38,7 +38,7 @@ public final class AnimationSnapshotList {
      * The start is the item's delay, with null counted as 0, plus i; for example, delay 100 with i
      * 250 gives 350. The item is marked SERIAL and appended.
      */
-    public final void addSerial(AnimationItem item, int i) {
+    public final void addSerial(PropertyAnimation item, int i) {
         int i2 = 2 % 2;
         int i3 = flowState + 5;
         flowStep = i3 % 128;
@@ -58,8 +58,8 @@ public final class AnimationSnapshotList {
             intValue = 0;
         }
         int start = intValue + i;
-        AnimationItem shifted = (AnimationItem) AnimationItem.dispatch(new Object[]{item, Integer.valueOf(start)}, -1017729624, 1017729628, start);
-        AnimationItem.dispatch(new Object[]{item, SequenceMode.SERIAL}, -177150610, 177150611, System.identityHashCode(item));
+        PropertyAnimation shifted = (PropertyAnimation) PropertyAnimation.dispatch(new Object[]{item, Integer.valueOf(start)}, -1017729624, 1017729628, start);
+        PropertyAnimation.dispatch(new Object[]{item, ConflictPolicy.SERIAL}, -177150610, 177150611, System.identityHashCode(item));
         this.snapshots.add(item);
     }
 
@@ -68,11 +68,11 @@ public final class AnimationSnapshotList {
      * receives the new non-null from and to values and the new item is dropped. Value items, or
      * items with no match, are always appended, so Value entries can repeat.
      */
-    public final void insertOrUpdate(AnimationItem item) {
+    public final void insertOrUpdate(PropertyAnimation item) {
         int i;
         int i2 = 2 % 2;
         NullChecks.checkParameter(item, "");
-        List<AnimationItem> list = this.snapshots;
+        List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
         int i3 = flowStep + 13;
         flowState = i3 % 128;
@@ -82,25 +82,25 @@ public final class AnimationSnapshotList {
             if (i5 >= size) {
                 i = -1;
                 break;
-            } else if (list.get(i5).getSpec().getKind() == item.getSpec().getKind()) {
+            } else if (list.get(i5).getValues().getKind() == item.getValues().getKind()) {
                 i = i5;
                 break;
             } else {
                 i5++;
             }
         }
-        if (item.getSpec().getKind() != AnimationKind.Value) {
+        if (item.getValues().getKind() != AnimationKind.Value) {
             int i6 = flowStep + 79;
             flowState = i6 % 128;
             int i7 = i6 % 2;
             if (i >= 0) {
-                Float from = item.getSpec().getFrom();
+                Float from = item.getValues().getFrom();
                 if (from != null) {
-                    this.snapshots.get(i).setFrom(from.floatValue());
+                    this.snapshots.get(i).withStartValue(from.floatValue());
                 }
-                Float to = item.getSpec().getTo();
+                Float to = item.getValues().getTo();
                 if (to != null) {
-                    this.snapshots.get(i).setTo(to.floatValue());
+                    this.snapshots.get(i).withEndValue(to.floatValue());
                     return;
                 }
                 return;
@@ -112,13 +112,13 @@ public final class AnimationSnapshotList {
     /**
      * Marks the item PARALLEL and appends it with no duplicate check.
      */
-    public final void append(AnimationItem item) {
+    public final void append(PropertyAnimation item) {
         int i = 2 % 2;
         int i2 = flowStep + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(item, "");
-        AnimationItem.dispatch(new Object[]{item, SequenceMode.PARALLEL}, -177150610, 177150611, System.identityHashCode(item));
+        PropertyAnimation.dispatch(new Object[]{item, ConflictPolicy.PARALLEL}, -177150610, 177150611, System.identityHashCode(item));
         this.snapshots.add(item);
         int i4 = flowState + 85;
         flowStep = i4 % 128;
@@ -132,8 +132,8 @@ public final class AnimationSnapshotList {
      */
     public final void applyDefaults(Integer num, Interpolator interpolator, int i, Boolean bool) {
         int i2 = 2 % 2;
-        List<AnimationItem> list = this.snapshots;
-        for (AnimationItem item : list) {
+        List<PropertyAnimation> list = this.snapshots;
+        for (PropertyAnimation item : list) {
             int i3 = flowStep + 23;
             flowState = i3 % 128;
             int i4 = i3 % 2;
@@ -141,8 +141,8 @@ public final class AnimationSnapshotList {
             if (delay == null) {
                 delay = Integer.valueOf(i);
             }
-            item.setResolvedDelay(delay);
-            item.setResolvedDuration(item.getDuration() != null ? item.getDuration() : num != null ? num : interpolator instanceof TimedInterpolator ? Integer.valueOf(((TimedInterpolator) interpolator).getDuration()) : !(interpolator instanceof StandardInterpolator) ? null : 1000);
+            item.setDelay(delay);
+            item.setDuration(item.getDuration() != null ? item.getDuration() : num != null ? num : interpolator instanceof mutateBoolean ? Integer.valueOf(((mutateBoolean) interpolator).IconCompatParcelizer()) : !(interpolator instanceof StandardInterpolator) ? null : 1000);
             Interpolator interpolator2 = item.getInterpolator();
             if (interpolator2 == null) {
                 int i5 = flowState + 23;
@@ -153,11 +153,11 @@ public final class AnimationSnapshotList {
                 interpolator2 = interpolator;
             }
             item.setInterpolator(interpolator2);
-            Boolean option = item.getBooleanOption();
+            Boolean option = item.getReversed();
             if (option == null) {
                 option = bool;
             }
-            item.setBooleanOption(option);
+            item.setReversed(option);
         }
     }
 
@@ -165,7 +165,7 @@ public final class AnimationSnapshotList {
      * f is a fraction of the longest total time; for example, a maximum of 400 and f 0.5 give
      * elapsed time 200.
      */
-    public final void applyProgress(PropertyAnimator<?> animator, float f) {
+    public final void applyProgress(AnimatedProperty<?> animator, float f) {
         int i;
         float f1;
         int i2 = 2 % 2;
@@ -180,32 +180,32 @@ public final class AnimationSnapshotList {
             i = 0;
             f1 = findMax() * f;
         }
-        List<AnimationItem> list = this.snapshots;
+        List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
         for (; i < size; i++) {
             int i4 = flowStep + 93;
             flowState = i4 % 128;
             if (i4 % 2 == 0) {
-                list.get(i).getCutoffTime();
+                list.get(i).getRequestedDuration();
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            AnimationItem item = list.get(i);
+            PropertyAnimation item = list.get(i);
             // Items with cutoff -1, or a cutoff at or after the elapsed time, are updated; all
             // others are skipped.
-            if (item.getCutoffTime() == -1 || item.getCutoffTime() >= f1) {
+            if (item.getRequestedDuration() == -1 || item.getRequestedDuration() >= f1) {
                 float progress = 1.0f;
                 // Progress derives from elapsed time over the item's total time, for example 200 /
                 // 400 = 0.5. An item with no positive total time gets 1.0, or 0.0 when f is 0.
-                if (item.getTotalTime() > 0) {
+                if (item.getTotalDuration() > 0) {
                     int i5 = flowState + 23;
                     flowStep = i5 % 128;
-                    progress = RangesKt.IconCompatParcelizer(i5 % 2 != 0 ? item.getTotalTime() * f1 : f1 / item.getTotalTime(), 1.0f);
+                    progress = RangesKt.coerceAtMost(i5 % 2 != 0 ? item.getTotalDuration() * f1 : f1 / item.getTotalDuration(), 1.0f);
                 } else if (f == 0.0f) {
                     progress = 0.0f;
                 }
-                AnimationItem.dispatch(new Object[]{item, animator, Float.valueOf(progress)}, -2108411785, 2108411788, System.identityHashCode(item));
+                PropertyAnimation.dispatch(new Object[]{item, animator, Float.valueOf(progress)}, -2108411785, 2108411788, System.identityHashCode(item));
                 int i5 = flowState + 47;
                 flowStep = i5 % 128;
                 int i6 = i5 % 2;
@@ -228,16 +228,16 @@ public final class AnimationSnapshotList {
     }
 
     /**
-     * Returns the largest getTotalTime, or 0 for an empty list; the scan runs from index 1 through
+     * Returns the largest getTotalDuration, or 0 for an empty list; the scan runs from index 1 through
      * the last index inclusive.
      */
     private final int findMax() {
         int i = 2 % 2;
-        List<AnimationItem> list = this.snapshots;
+        List<PropertyAnimation> list = this.snapshots;
         Integer max = null;
         if (!list.isEmpty()) {
-            max = Integer.valueOf(list.get(0).getTotalTime());
-            int lastIndex = ListUtils.lastIndex(list);
+            max = Integer.valueOf(list.get(0).getTotalDuration());
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int i2 = flowStep + 27;
                 flowState = i2 % 128;
@@ -246,7 +246,7 @@ public final class AnimationSnapshotList {
                 }
                 int i4 = 1;
                 while (true) {
-                    Integer candidate = Integer.valueOf(list.get(i4).getTotalTime());
+                    Integer candidate = Integer.valueOf(list.get(i4).getTotalDuration());
                     if (candidate.compareTo(max) > 0) {
                         int i5 = flowState + 41;
                         flowStep = i5 % 128;
@@ -270,7 +270,7 @@ public final class AnimationSnapshotList {
 
     public final void resetEach() {
         int i = 2 % 2;
-        List<AnimationItem> list = this.snapshots;
+        List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
             int i3 = flowState + 43;
