@@ -63,7 +63,7 @@ class LinkTextView : BaseTextView, UiComponent {
             }
         }
 
-        setBackgroundResource(ClickableBackground.resourceId(context))
+        setBackgroundResource(common.ViewUtils.INSTANCE.selectableItemBackground(context))
         // Text color is applied before setHref so that the underline color read there matches it.
         setTextColor(textColor)
         setIndent(hasIndent)
@@ -122,7 +122,7 @@ class LinkTextView : BaseTextView, UiComponent {
 
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             setOnClickListener { onClick() }
-            setBackgroundResource(ClickableBackground.resourceId(context))
+            setBackgroundResource(common.ViewUtils.INSTANCE.selectableItemBackground(context))
             return
         }
 

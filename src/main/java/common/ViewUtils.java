@@ -14,6 +14,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import app.ContextHolder;
+import app.PixelConversions;
+import o.RippleColorProvider;
+import o.RippleColorState;
 
 import java.lang.reflect.Method;
 
@@ -28,7 +34,7 @@ public final class ViewUtils {
         int parity = next % 2;
         Number width = (Integer) dispatch(new Object[]{this}, 1094884208, -1094884208, System.identityHashCode(this));
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        float converted = UnitConverter.convert(width, displayMetrics);
+        float converted = PixelConversions.dpToPxFloat(width, displayMetrics);
         int after = flowState + 23;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -164,7 +170,7 @@ public final class ViewUtils {
             state += 61;
             flowCounter = state % 128;
             int parity = state % 2;
-            context = AppContextHolder.INSTANCE.getContext();
+            context = ContextHolder.INSTANCE.getContext();
             int after = flowCounter + 87;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -185,15 +191,15 @@ public final class ViewUtils {
         return (int) f;
     }
 
-    public final CenterPoint centerFor(Context context, float f) {
+    public final RippleColorState centerFor(Context context, float f) {
         int zero = 2 % 2;
         int next = flowCounter + 63;
         flowState = next % 128;
         if (next % 2 == 0) {
-            CenterPointFactory.create(context, f);
+            RippleColorProvider.create(context, f);
             throw null;
         }
-        CenterPoint center = CenterPointFactory.create(context, f);
+        RippleColorState center = RippleColorProvider.create(context, f);
         int after = flowState + 91;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -205,9 +211,9 @@ public final class ViewUtils {
         int next = flowCounter + 67;
         flowState = next % 128;
         int parity = next % 2;
-        Drawable drawableMutate = DrawableTint.wrap(drawable).mutate();
-        DrawableTint.setTintList(drawableMutate, ColorStateList.valueOf(n));
-        DrawableTint.setTintMode(drawableMutate, mode);
+        Drawable drawableMutate = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTintList(drawableMutate, ColorStateList.valueOf(n));
+        DrawableCompat.setTintMode(drawableMutate, mode);
         int after = flowCounter + 29;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -219,14 +225,14 @@ public final class ViewUtils {
         int next = flowCounter + 11;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Drawable drawableMutate = DrawableTint.wrap(drawable).mutate();
-            DrawableTint.setTintList(drawableMutate, colorStateList);
-            DrawableTint.setTintMode(drawableMutate, mode);
+            Drawable drawableMutate = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(drawableMutate, colorStateList);
+            DrawableCompat.setTintMode(drawableMutate, mode);
             return drawableMutate;
         }
-        Drawable drawableMutate = DrawableTint.wrap(drawable).mutate();
-        DrawableTint.setTintList(drawableMutate, colorStateList);
-        DrawableTint.setTintMode(drawableMutate, mode);
+        Drawable drawableMutate = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTintList(drawableMutate, colorStateList);
+        DrawableCompat.setTintMode(drawableMutate, mode);
         ((Object) null).hashCode();
         throw null;
     }
@@ -240,7 +246,7 @@ public final class ViewUtils {
             throw null;
         }
         if (view != null) {
-            ViewHelper.apply(view);
+            app.ViewUtils.showKeyboard(view);
         }
         int after = flowCounter + 63;
         flowState = after % 128;
@@ -257,7 +263,7 @@ public final class ViewUtils {
             throw null;
         }
         if (editText != null) {
-            ViewHelper.dispatch(new Object[]{(View) editText}, -1421244245, 1421244245,
+            app.ViewUtils.dispatch(new Object[]{(View) editText}, -1421244245, 1421244245,
                     (int) System.currentTimeMillis());
             int after = flowState + 23;
             flowCounter = after % 128;
@@ -354,13 +360,13 @@ public final class ViewUtils {
                 Object[] convertArgs = new Object[2];
                 convertArgs[0] = Integer.valueOf(n);
                 convertArgs[1] = context.getResources().getDisplayMetrics();
-                return utils.dpToPixels(Float.valueOf(((Integer) UnitConverter.dispatch(convertArgs,
+                return utils.dpToPixels(Float.valueOf(((Integer) PixelConversions.dispatchToPx(convertArgs,
                         -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue()), context);
             }
             Object[] convertArgs = new Object[2];
             convertArgs[0] = Integer.valueOf(n);
             convertArgs[1] = context.getResources().getDisplayMetrics();
-            utils.dpToPixels(Float.valueOf(((Integer) UnitConverter.dispatch(convertArgs, -1106684023,
+            utils.dpToPixels(Float.valueOf(((Integer) PixelConversions.dispatchToPx(convertArgs, -1106684023,
                     1106684023, (int) System.currentTimeMillis())).intValue()), context);
             ((Object) null).hashCode();
             throw null;
@@ -501,7 +507,7 @@ public final class ViewUtils {
         int next = flowCounter + 103;
         flowState = next % 128;
         int parity = next % 2;
-        ResourcesProvider provider = ResourcesProvider.INSTANCE;
+        ContextHolder provider = ContextHolder.INSTANCE;
         if (parity == 0) {
             provider.getResources();
             throw null;
@@ -538,7 +544,7 @@ public final class ViewUtils {
 
     /**
      * Decodes a string from the char table; the per-char transforms are looked up reflectively
-     * and cached in DecoderRegistry.
+     * and cached in ReflectionCache.
      */
     private static void decodeString(byte[] encodedValues, boolean reverse, int[] tableParams, Object[] output) {
         try {
@@ -559,16 +565,16 @@ public final class ViewUtils {
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) raw};
-                            Object method = DecoderRegistry.methodCache.get(1352097142);
+                            Object method = ReflectionCache.methodCache.get(1352097142);
                             if (method == null) {
-                                Class target = (Class) DecoderRegistry.loadClass(25
+                                Class target = (Class) ReflectionCache.loadClass(25
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 337,
                                         (char) (37742 - View.MeasureSpec.makeMeasureSpec(0, 0)));
                                 byte seedByte = (byte) 0;
                                 byte offsetByte = (byte) seedByte;
                                 method = target.getMethod(buildLookupName(seedByte, offsetByte, (byte) offsetByte), int.class);
-                                DecoderRegistry.methodCache.put(1352097142, method);
+                                ReflectionCache.methodCache.put(1352097142, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -600,15 +606,15 @@ public final class ViewUtils {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) lastChar;
                                 callArgs[0] = (int) current;
-                                Object method = DecoderRegistry.methodCache.get(-900683731);
+                                Object method = ReflectionCache.methodCache.get(-900683731);
                                 if (method == null) {
                                     int classLength = 12 - (ViewConfiguration.getTapTimeout() >> 16);
                                     int classOffset = 1939 - TextUtils.lastIndexOf("", '0');
                                     long uptime = SystemClock.uptimeMillis();
-                                    method = ((Class) DecoderRegistry.loadClass(classLength, classOffset,
+                                    method = ((Class) ReflectionCache.loadClass(classLength, classOffset,
                                             (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 38908)))
                                             .getMethod("", int.class, int.class);
-                                    DecoderRegistry.methodCache.put(-900683731, method);
+                                    ReflectionCache.methodCache.put(-900683731, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -624,17 +630,17 @@ public final class ViewUtils {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) lastChar;
                                 callArgs[0] = (int) current;
-                                Object method = DecoderRegistry.methodCache.get(1864419409);
+                                Object method = ReflectionCache.methodCache.get(1864419409);
                                 if (method == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class target = (Class) DecoderRegistry.loadClass(32
+                                    Class target = (Class) ReflectionCache.loadClass(32
                                             - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                             1606 - KeyEvent.keyCodeFromString(""),
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte seedByte = (byte) 2;
                                     byte offsetByte = (byte) (seedByte - 2);
                                     method = target.getMethod(buildLookupName(seedByte, offsetByte, (byte) offsetByte), int.class, int.class);
-                                    DecoderRegistry.methodCache.put(1864419409, method);
+                                    ReflectionCache.methodCache.put(1864419409, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -646,15 +652,15 @@ public final class ViewUtils {
                         lastChar = markerBuffer[container.index];
                         try {
                             Object[] callArgs = {container, container};
-                            Object method = DecoderRegistry.methodCache.get(-1289701799);
+                            Object method = ReflectionCache.methodCache.get(-1289701799);
                             if (method == null) {
-                                Class target = (Class) DecoderRegistry.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 25, TextUtils.indexOf("", "", 0) + 1511,
                                         (char) (3827 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
                                 byte seedByte = (byte) 3;
                                 byte offsetByte = (byte) (seedByte - 3);
                                 method = target.getMethod(buildLookupName(seedByte, offsetByte, (byte) offsetByte), Object.class, Object.class);
-                                DecoderRegistry.methodCache.put(-1289701799, method);
+                                ReflectionCache.methodCache.put(-1289701799, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {

@@ -18,8 +18,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.PairCipherState;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -42,10 +50,10 @@ public final class EntryDaoImpl implements EntryDao {
     private static int keySeed;
     private static byte[] encodedBytes;
     private final RoomDatabase database;
-    private final InsertAdapter<EntryRecord> insertAdapter;
-    private final InsertAdapter<EntryRecord> saveAdapter;
-    private final StatementAdapter<EntryRecord> firstStatement;
-    private final StatementAdapter<EntryRecord> secondStatement;
+    private final EntityInsertionAdapter<EntryRecord> insertAdapter;
+    private final EntityInsertionAdapter<EntryRecord> saveAdapter;
+    private final SharedSQLiteStatement firstStatement;
+    private final SharedSQLiteStatement secondStatement;
 
     static {
         LOOKUP_SEED = 64;
@@ -76,7 +84,7 @@ public final class EntryDaoImpl implements EntryDao {
 
     public EntryDaoImpl(RoomDatabase database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(database) {
+        insertAdapter = new EntityInsertionAdapter(database) {
             private static final byte[] LOOKUP_BYTES = {};
             private static final int LOOKUP_SEED;
             private static int decodeCounter;
@@ -97,7 +105,7 @@ public final class EntryDaoImpl implements EntryDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entry) {
+            public void bind(SupportSQLiteStatement statement, Object entry) {
                 int zero = 2 % 2;
                 int entryTick = callMirror + 83;
                 callCounter = entryTick % 128;
@@ -132,7 +140,7 @@ public final class EntryDaoImpl implements EntryDao {
                 return query;
             }
 
-            public void bindEntry(SqlStatement statement, EntryRecord entry) {
+            public void bindEntry(SupportSQLiteStatement statement, EntryRecord entry) {
                 int zero = 2 % 2;
                 if (entry.getPrimary() == null) {
                     int tick = callCounter + 3;
@@ -405,7 +413,7 @@ public final class EntryDaoImpl implements EntryDao {
                 }
             }
         };
-        saveAdapter = new InsertAdapter(database) {
+        saveAdapter = new EntityInsertionAdapter(database) {
             private static final byte[] LOOKUP_BYTES = {};
             private static final int LOOKUP_SEED;
             private static int decodeCounter;
@@ -590,7 +598,7 @@ public final class EntryDaoImpl implements EntryDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entry) {
+            public void bind(SupportSQLiteStatement statement, Object entry) {
                 int zero = 2 % 2;
                 int entryTick = callMirror + 19;
                 callCounter = entryTick % 128;
@@ -630,7 +638,7 @@ public final class EntryDaoImpl implements EntryDao {
                 return query;
             }
 
-            public void bindEntry(SqlStatement statement, EntryRecord entry) {
+            public void bindEntry(SupportSQLiteStatement statement, EntryRecord entry) {
                 int zero = 2 % 2;
                 int entryTick = callMirror + 19;
                 callCounter = entryTick % 128;
@@ -694,7 +702,7 @@ public final class EntryDaoImpl implements EntryDao {
                 }
             }
         };
-        firstStatement = new StatementAdapter<EntryRecord>(database) {
+        firstStatement = new SharedSQLiteStatement(database) {
             private static final byte[] LOOKUP_BYTES = {};
             private static final int LOOKUP_SEED;
             private static int decodeCounter;
@@ -885,7 +893,7 @@ public final class EntryDaoImpl implements EntryDao {
                 }
             }
         };
-        secondStatement = new StatementAdapter<EntryRecord>(database) {
+        secondStatement = new SharedSQLiteStatement(database) {
             private static final byte[] LOOKUP_BYTES = {};
             private static final int LOOKUP_SEED;
             private static int decodeCounter;
@@ -909,7 +917,7 @@ public final class EntryDaoImpl implements EntryDao {
             private static void decode(char key, int length, int offset, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    CounterState state = new CounterState();
+                    CipherState state = new CipherState();
                     long[] values = new long[length];
                     state.index = 0;
                     int startTick = decodeCounter + 125;
@@ -1322,7 +1330,7 @@ public final class EntryDaoImpl implements EntryDao {
 
     public Object insert(EntryRecord entry, Continuation<? super Long> continuation) {
         int zero = 2 % 2;
-        Object result = RoomCoroutines.execute(database, true, new Callable() {
+        Object result = CoroutinesRoom.execute(database, true, new Callable() {
             @Override
             public Object call() {
                 return insertAndGetId();
@@ -1376,8 +1384,8 @@ public final class EntryDaoImpl implements EntryDao {
             callCounter = tick % 128;
             int parity = tick % 2;
         }
-        CancellationSignal signal = DbHelpers.newCancellationSignal();
-        return RoomCoroutines.executeCancellable(this.database, false, signal, new Callable() {
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, signal, new Callable() {
             private static final byte[] LOOKUP_BYTES = {};
             private static final int LOOKUP_SEED;
             private static int decodeCounter;
@@ -1549,7 +1557,7 @@ public final class EntryDaoImpl implements EntryDao {
                     RoomSQLiteQuery boundQuery = query;
                     String missing = null;
                     EntryRecord record = null;
-                    Cursor cursor = DbHelpers.query(database, boundQuery, false, null);
+                    Cursor cursor = DBUtil.query(database, boundQuery, false, null);
                     reading: {
                         int secondColumn;
                         int thirdColumn;
@@ -1561,17 +1569,17 @@ public final class EntryDaoImpl implements EntryDao {
                                 char[] firstEncoded = {};
                                 Object[] firstName = new Object[1];
                                 decode(firstNameLength, firstEncoded, firstName);
-                                int firstColumn = CursorHelpers.columnIndexOrThrow(cursor, ((String) firstName[0]).intern());
+                                int firstColumn = CursorUtil.getColumnIndexOrThrow(cursor, ((String) firstName[0]).intern());
                                 int secondNameLength = 4 - TextUtils.indexOf("", "");
                                 char[] secondEncoded = {};
                                 Object[] secondName = new Object[1];
                                 decode(secondNameLength, secondEncoded, secondName);
-                                secondColumn = CursorHelpers.columnIndexOrThrow(cursor, ((String) secondName[0]).intern());
+                                secondColumn = CursorUtil.getColumnIndexOrThrow(cursor, ((String) secondName[0]).intern());
                                 int thirdNameLength = (android.os.Process.myPid() >> 22) + 13;
                                 char[] thirdEncoded = {};
                                 Object[] thirdName = new Object[1];
                                 decode(thirdNameLength, thirdEncoded, thirdName);
-                                thirdColumn = CursorHelpers.columnIndexOrThrow(cursor, ((String) thirdName[0]).intern());
+                                thirdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ((String) thirdName[0]).intern());
                                 if (!cursor.moveToFirst()) {
                                     break reading;
                                 }
@@ -1673,15 +1681,15 @@ public final class EntryDaoImpl implements EntryDao {
         Object[] out = new Object[1];
         decode(lengthSeed, startKey, offset, shift, mask, out);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(((String) out[0]).intern(), 0);
-        CancellationSignal signal = DbHelpers.newCancellationSignal();
-        Object result = RoomCoroutines.executeCancellable(database, false, signal, new Callable() {
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        Object result = CoroutinesRoom.execute(database, false, signal, new Callable() {
             @Override
             public Object call() {
                 return readStrings();
             }
 
             public List<String> readStrings() {
-                Cursor cursor = DbHelpers.query(EntryDaoImpl.databaseOf(EntryDaoImpl.this),
+                Cursor cursor = DBUtil.query(EntryDaoImpl.databaseOf(EntryDaoImpl.this),
                         query, false, null);
                 List<String> list;
                 try {
@@ -1719,12 +1727,12 @@ public final class EntryDaoImpl implements EntryDao {
         return list;
     }
 
-    static InsertAdapter saveAdapterOf(EntryDaoImpl dao) {
+    static EntityInsertionAdapter saveAdapterOf(EntryDaoImpl dao) {
         int zero = 2 % 2;
         int entryTick = callMirror + 89;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;
-        InsertAdapter<EntryRecord> adapter = dao.saveAdapter;
+        EntityInsertionAdapter<EntryRecord> adapter = dao.saveAdapter;
         if (entryParity != 0) {
             throw null;
         }

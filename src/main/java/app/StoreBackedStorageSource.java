@@ -26,6 +26,12 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import o.BlurEffect;
+import o.EntryDao;
+import o.EntryRecord;
 
 public final class StoreBackedStorageSource implements StorageSource {
     private static char charKeyB;
@@ -42,7 +48,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     private static int cursorB;
     private static final String label;
     public static final Companion Companion;
-    private final StateStore store;
+    private final EntryDao store;
     private final Context context;
 
     static {
@@ -66,7 +72,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     }
 
     @InjectConstructor
-    public StoreBackedStorageSource(StateStore store, Context context) {
+    public StoreBackedStorageSource(EntryDao store, Context context) {
         NullChecks.checkNotNullParameter(store, "");
         NullChecks.checkNotNullParameter(context, "");
         this.store = store;
@@ -117,13 +123,13 @@ public final class StoreBackedStorageSource implements StorageSource {
                     try {
                         FileOutputStream outputStream = (FileOutputStream) output;
                         NullChecks.checkNotNull(stream);
-                        StreamCopier.copyTo(stream, (OutputStream) outputStream, 0, 2, null);
+                        ByteStreamsKt.copyTo(stream, (OutputStream) outputStream, 8192);
                     } catch (Throwable failure) {
                         try {
                             throw failure;
                         } catch (Throwable rethrown) {
                             try {
-                                CloseableUtils.closeFinally(output, failure);
+                                CloseableKt.closeFinally(output, failure);
                                 throw rethrown;
                             } catch (Throwable closeFailure) {
                                 e = closeFailure;
@@ -132,12 +138,12 @@ public final class StoreBackedStorageSource implements StorageSource {
                         }
                     }
                     try {
-                        CloseableUtils.closeFinally(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable failure) {
                         e = failure;
                         break l1;
                     }
-                    CloseableUtils.closeFinally(input, null);
+                    CloseableKt.closeFinally(input, null);
                     int next = cursorB + 93;
                     cursorA = next % 128;
                     int parity = next % 2;
@@ -146,7 +152,7 @@ public final class StoreBackedStorageSource implements StorageSource {
                 try {
                     throw e;
                 } finally {
-                    CloseableUtils.closeFinally(input, e);
+                    CloseableKt.closeFinally(input, e);
                 }
             }
             return Unit.INSTANCE;
@@ -163,7 +169,7 @@ public final class StoreBackedStorageSource implements StorageSource {
         cursorA = next % 128;
         int parity = next % 2;
         // Holds the resume state of this suspending call.
-        final class ListNamesContinuation extends SuspendContinuationBase {
+        final class ListNamesContinuation extends BlurEffect {
             Object result;
             int labelState;
 
@@ -237,9 +243,9 @@ public final class StoreBackedStorageSource implements StorageSource {
             try {
                 Result.Companion companion = Result.Companion;
                 StoreBackedStorageSource source = (StoreBackedStorageSource) this;
-                StateStore stateStore = store;
+                EntryDao stateStore = store;
                 state.labelState = 1;
-                outcome = stateStore.listNames(state);
+                outcome = stateStore.loadAll(state);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -266,7 +272,7 @@ public final class StoreBackedStorageSource implements StorageSource {
         int next = cursorA + 97;
         cursorB = next % 128;
         // Holds the resume state of this suspending call.
-        final class LoadRecordContinuation extends SuspendContinuationBase {
+        final class LoadRecordContinuation extends BlurEffect {
             int labelState;
             Object result;
 
@@ -318,18 +324,18 @@ public final class StoreBackedStorageSource implements StorageSource {
             ResultKt.throwOnFailure(outcome);
         } else {
             ResultKt.throwOnFailure(outcome);
-            StateStore stateStore = this.store;
+            EntryDao stateStore = this.store;
             state.labelState = 1;
-            outcome = stateStore.loadState(key, state);
+            outcome = stateStore.find(key, state);
             if (outcome == suspended) {
                 return suspended;
             }
         }
-        StateEntry entry = (StateEntry) outcome;
+        EntryRecord entry = (EntryRecord) outcome;
         if (entry != null) {
-            String first = entry.first();
-            String second = entry.second();
-            String third = entry.third();
+            String first = entry.getPrimary();
+            String second = entry.getSecondary();
+            String third = entry.getTertiary();
             return new StateRecord(first, second, third);
         }
         int step = cursorB + 53;
@@ -344,7 +350,7 @@ public final class StoreBackedStorageSource implements StorageSource {
     public Object saveRecord(StateRecord stateRecord,
             Continuation<? super Unit> continuation) {
         int i = 2 % 2;
-        Object outcome = store.saveState(new StateEntry(stateRecord.first(), stateRecord.second(),
+        Object outcome = store.save(new EntryRecord(stateRecord.first(), stateRecord.second(),
                 stateRecord.third()), (Continuation) continuation);
         if (outcome == CoroutineIntrinsics.suspendedMarker()) {
             int next = cursorA + 5;
@@ -437,7 +443,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             try {
                 File entry = files[index];
                 NullChecks.checkNotNull(entry);
-                String name = FileNames.readName(entry);
+                String name = FilesKt.getNameWithoutExtension(entry);
                 if (name != null) {
                     names.add(name);
                 }
