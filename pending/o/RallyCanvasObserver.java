@@ -23,7 +23,7 @@ public final class RallyCanvasObserver extends createTransparentSnapshotWithNoPa
     }
 
     @Override
-    public void write(accesstakeNewGlobalSnapshot snapshot, float value) {
+    public void write(KeyframeRange snapshot, float value) {
         int initialParity = 2 % 2;
         getCyan0d7_KjUannotations.write(snapshot, "");
         if (snapshot instanceof SnapshotKttakeNewSnapshot1.AudioAttributesCompatParcelizer) {
@@ -150,7 +150,7 @@ public final class RallyCanvasObserver extends createTransparentSnapshotWithNoPa
     }
 
     @Override
-    public Float read(accesstakeNewGlobalSnapshot snapshot) {
+    public Float read(KeyframeRange snapshot) {
         int initialParity = 2 % 2;
         getCyan0d7_KjUannotations.write(snapshot, "");
         float current;

@@ -1,12 +1,15 @@
 package app;
 
-public final class BlurEffect extends EffectSpec {
+import o.AnimationKind;
+import o.KeyframeRange;
+
+public final class BlurEffect extends KeyframeRange {
     private static int nextSequence;
     private static int sequence = 1;
     private boolean transparent;
 
     @Override
-    public boolean isTransparent() {
+    public boolean isColorize() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 73;
@@ -20,7 +23,7 @@ public final class BlurEffect extends EffectSpec {
     }
 
     /**
-     * The floats are boxed, so either may be null. Both are passed to EffectSpec unchanged, with
+     * The floats are boxed, so either may be null. Both are passed to KeyframeRange unchanged, with
      * null as the third argument.
      */
     public BlurEffect(Float first, Float second) {
@@ -28,13 +31,13 @@ public final class BlurEffect extends EffectSpec {
     }
 
     @Override
-    public EffectType getReadObserver() {
+    public AnimationKind getProperty() {
         int i = 2 % 2;
         int i2 = nextSequence + 33;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The effect type is fixed as Blur whatever the counter state.
-        EffectType effectType = EffectType.Blur;
+        AnimationKind effectType = AnimationKind.Blur;
         if (i3 == 0) {
             int i4 = 72 / 0;
         }

@@ -5,5 +5,21 @@ package o;
  * keyframes of the Value kind, and only one of each other kind.
  */
 public enum AnimationKind {
-    Value
+    Value,
+    TransformOriginX,
+    TransformOriginY,
+    TranslateX,
+    TranslateY,
+    TranslatePercentX,
+    TranslatePercentY,
+    RotateX,
+    RotateY,
+    RotateZ,
+    Scale,
+    ScaleX,
+    ScaleY,
+    TextColor,
+    TextSize,
+    Width,
+    Blur
 }

@@ -82,14 +82,14 @@ public final class AnimationSnapshotList {
             if (i5 >= size) {
                 i = -1;
                 break;
-            } else if (list.get(i5).getValues().getKind() == item.getValues().getKind()) {
+            } else if (list.get(i5).getValues().getProperty() == item.getValues().getProperty()) {
                 i = i5;
                 break;
             } else {
                 i5++;
             }
         }
-        if (item.getValues().getKind() != AnimationKind.Value) {
+        if (item.getValues().getProperty() != AnimationKind.Value) {
             int i6 = flowStep + 79;
             flowState = i6 % 128;
             int i7 = i6 % 2;

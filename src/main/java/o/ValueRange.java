@@ -3,10 +3,10 @@ package o;
 /**
  * A rally keyframe's range (o.PropertyAnimation holds one): its kind, start and end values, and
  * the value it gives at a fraction. MaxValueFormatter takes one too. Written from the callers'
- * members (o.PropertyAnimation, o.AnimationSnapshotList); nothing in the build implements it yet.
+ * members (o.PropertyAnimation, o.AnimationSnapshotList); o.KeyframeRange implements it.
  */
 public interface ValueRange {
-    AnimationKind getKind();
+    AnimationKind getProperty();
 
     Float getFrom();
 

@@ -216,7 +216,7 @@ open class Rally internal constructor(
             )
             item.self()
             item.getSnapshot().getSnapshots().forEach { keyframe ->
-                val property = keyframe.getValues().getKind()
+                val property = keyframe.getValues().getProperty()
                 val spec = keyframe.getValues()
                 val previous = keyframes[property]
                 // The first keyframe for a property takes its missing int start, or else its

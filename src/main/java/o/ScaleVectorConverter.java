@@ -1,10 +1,10 @@
 package o;
 
-public final class ScaleVectorConverter extends accesstakeNewGlobalSnapshot {
+public final class ScaleVectorConverter extends KeyframeRange {
     private static int read = 1;
     private static int write;
 
-    public ScaleVectorConverter(Float f, accesstakeNewGlobalSnapshot.AudioAttributesCompatParcelizer type, Float f2, accesstakeNewGlobalSnapshot.AudioAttributesCompatParcelizer type2) {
+    public ScaleVectorConverter(Float f, KeyframeRange.ValueQualifier type, Float f2, KeyframeRange.ValueQualifier type2) {
         super(f, type, f2, type2, null);
     }
 
@@ -16,13 +16,13 @@ public final class ScaleVectorConverter extends accesstakeNewGlobalSnapshot {
      * Reports ScaleX as the animated property. The two-argument constructor passes null for both
      * types.
      */
-    @Override // o.accesstakeNewGlobalSnapshot
-    public createTransparentSnapshotWithNoParentReadObserver write() {
+    @Override // o.KeyframeRange
+    public AnimationKind getProperty() {
         int i = 2 % 2;
         int i2 = write + 97;
         read = i2 % 128;
         int i3 = i2 % 2;
-        createTransparentSnapshotWithNoParentReadObserver property = createTransparentSnapshotWithNoParentReadObserver.Scale;
+        AnimationKind property = AnimationKind.Scale;
         int i4 = write + 77;
         read = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,6 @@
 package o;
 
-public final class IntRangeSnapshot extends BaseSnapshot {
+public final class IntRangeSnapshot extends KeyframeRange {
     private Integer start;
     private Integer end;
 
@@ -29,7 +29,7 @@ public final class IntRangeSnapshot extends BaseSnapshot {
     }
 
     @Override
-    public SnapshotKind write() {
-        return SnapshotKind.TextColor;
+    public AnimationKind getProperty() {
+        return AnimationKind.TextColor;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class WidthSpec extends DimensionSpec {
+public class WidthSpec extends KeyframeRange {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
@@ -9,15 +9,15 @@ public class WidthSpec extends DimensionSpec {
     }
 
     @Override
-    public Dimension getDimension() {
+    public AnimationKind getProperty() {
         int i = 2 % 2;
         int i2 = primaryCounter + 125;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Dimension dimension = Dimension.Width;
+            AnimationKind dimension = AnimationKind.Width;
             throw null;
         }
-        Dimension dimension2 = Dimension.Width;
+        AnimationKind dimension2 = AnimationKind.Width;
         int i4 = secondaryCounter + 93;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,18 +1,20 @@
 package o;
 
-public final class ValueAnimation extends PropertyAnimation {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueAnimation extends KeyframeRange {
     // Counters driving the branch checks in the methods below
     private static int state;
     private static int counter = 1;
     private boolean colorize;
-    private final ValueCallback<Float, CallbackResult> holder;
+    private final Function1<Float, CallbackResult> holder;
 
-    public ValueAnimation(float f, float f2, ValueCallback<? super Float, CallbackResult> holder) {
+    public ValueAnimation(float f, float f2, Function1<? super Float, CallbackResult> holder) {
         super(Float.valueOf(f), Float.valueOf(f2), null);
         NullChecks.checkNotNull(holder, "");
         // This unchecked cast holds because a callback accepting any supertype of Float also
         // accepts a Float.
-        this.holder = (ValueCallback<Float, CallbackResult>) holder;
+        this.holder = (Function1<Float, CallbackResult>) holder;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ValueAnimation extends PropertyAnimation {
         return z;
     }
 
-    public final ValueCallback<Float, CallbackResult> getHolder() {
+    public final Function1<Float, CallbackResult> getHolder() {
         int i = 2 % 2;
         int i2 = state + 115;
         counter = i2 % 128;
@@ -41,12 +43,12 @@ public final class ValueAnimation extends PropertyAnimation {
     }
 
     @Override
-    public AnimatedProperty getProperty() {
+    public AnimationKind getProperty() {
         int i = 2 % 2;
         int i2 = state + 87;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        AnimatedProperty property = AnimatedProperty.Value;
+        AnimationKind property = AnimationKind.Value;
         int i4 = counter + 71;
         state = i4 % 128;
         if (i4 % 2 != 0) {

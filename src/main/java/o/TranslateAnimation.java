@@ -2,8 +2,8 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class TranslateAnimation extends PropertyAnimation {
-    private TranslateAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2) {
+public abstract class TranslateAnimation extends KeyframeRange {
+    private TranslateAnimation(Float f, KeyframeRange.ValueQualifier qualifier, Float f2, KeyframeRange.ValueQualifier qualifier2) {
         super(f, qualifier, f2, qualifier2, null);
     }
 
@@ -11,7 +11,7 @@ public abstract class TranslateAnimation extends PropertyAnimation {
      * The marker is ignored; it only gives this public overload a signature distinct from the
      * private one.
      */
-    public TranslateAnimation(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2, DefaultConstructorMarker marker) {
+    public TranslateAnimation(Float f, KeyframeRange.ValueQualifier qualifier, Float f2, KeyframeRange.ValueQualifier qualifier2, DefaultConstructorMarker marker) {
         this(f, qualifier, f2, qualifier2);
     }
 
@@ -25,19 +25,19 @@ public abstract class TranslateAnimation extends PropertyAnimation {
             this(f, null, f2, null);
         }
 
-        public End(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2) {
+        public End(Float f, KeyframeRange.ValueQualifier qualifier, Float f2, KeyframeRange.ValueQualifier qualifier2) {
             super(f, qualifier, f2, qualifier2, null);
         }
 
         @Override
-        public AnimatedProperty getProperty() {
+        public AnimationKind getProperty() {
             int i = 2 % 2;
             // counter stays odd, so i2 and state are even and i4 is odd; TranslateY is always
             // returned. First call: 1+19=20, state 20, 20+105=125.
             int i2 = counter + 19;
             state = i2 % 128;
             boolean z = i2 % 2 != 0;
-            AnimatedProperty property = AnimatedProperty.TranslateY;
+            AnimationKind property = AnimationKind.TranslateY;
             int i4 = state + 105;
             counter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -56,12 +56,12 @@ public abstract class TranslateAnimation extends PropertyAnimation {
             this(f, null, f2, null);
         }
 
-        public Start(Float f, PropertyAnimation.ValueQualifier qualifier, Float f2, PropertyAnimation.ValueQualifier qualifier2) {
+        public Start(Float f, KeyframeRange.ValueQualifier qualifier, Float f2, KeyframeRange.ValueQualifier qualifier2) {
             super(f, qualifier, f2, qualifier2, null);
         }
 
         @Override
-        public AnimatedProperty getProperty() {
+        public AnimationKind getProperty() {
             int i = 2 % 2;
             // counter stays odd, so i2 is even and the division branch is skipped; i5 is odd, so
             // TranslateX is always returned. First call: 102, state 102, counter 151%128=23.
@@ -69,7 +69,7 @@ public abstract class TranslateAnimation extends PropertyAnimation {
             int i3 = i2 % 128;
             state = i3;
             int i4 = i2 % 2;
-            AnimatedProperty property = AnimatedProperty.TranslateX;
+            AnimationKind property = AnimationKind.TranslateX;
             if (i4 != 0) {
                 int i6 = 46 / 0;
             }

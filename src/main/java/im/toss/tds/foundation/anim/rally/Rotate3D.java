@@ -1,29 +1,29 @@
 package im.toss.tds.foundation.anim.rally;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.AnimationType;
-import shared.ValueAnimation;
+import o.AnimationKind;
+import o.KeyframeRange;
 
 /**
- * Each subclass fixes only the AnimationType; values and units go to ValueAnimation.
+ * Each subclass fixes only the AnimationKind; values and units go to KeyframeRange.
  */
-public abstract class Rotate3D extends ValueAnimation {
+public abstract class Rotate3D extends KeyframeRange {
 
     public static final class X extends Rotate3D {
-        // Counters that drive the branch checks in getType().
+        // Counters that drive the branch checks in getProperty().
         private static int flowState = 1;
 
         private static int flowCounter = 0;
 
-        @Override // shared.ValueAnimation
-        public AnimationType getType() {
+        @Override // o.KeyframeRange
+        public AnimationKind getProperty() {
             int seed = 2 % 2;
             // flowState starts at 1 and stays odd (113 after the first call, and mod 128 keeps
             // parity), so the throw is skipped; an even start would make it fire.
             int next = flowState + 111;
             flowCounter = next % 128;
             int parity = next % 2;
-            AnimationType type = AnimationType.RotateX;
+            AnimationKind type = AnimationKind.RotateX;
             int after = flowCounter + 1;
             flowState = after % 128;
             if (after % 2 == 0) {
@@ -37,14 +37,14 @@ public abstract class Rotate3D extends ValueAnimation {
         }
     }
 
-    private Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit) {
+    private Rotate3D(Float firstValue, KeyframeRange.ValueQualifier firstUnit, Float secondValue, KeyframeRange.ValueQualifier secondUnit) {
         super(firstValue, firstUnit, secondValue, secondUnit, null);
     }
 
     /**
      * The marker is ignored; units may be null.
      */
-    public Rotate3D(Float firstValue, ValueAnimation.ValueUnit firstUnit, Float secondValue, ValueAnimation.ValueUnit secondUnit, DefaultConstructorMarker marker) {
+    public Rotate3D(Float firstValue, KeyframeRange.ValueQualifier firstUnit, Float secondValue, KeyframeRange.ValueQualifier secondUnit, DefaultConstructorMarker marker) {
         this(firstValue, firstUnit, secondValue, secondUnit);
     }
 
@@ -55,7 +55,7 @@ public abstract class Rotate3D extends ValueAnimation {
         private static int flowCounter = 0;
 
 
-        public Y(Float firstValue, ValueUnit firstUnit, Float secondValue, ValueUnit secondUnit) {
+        public Y(Float firstValue, ValueQualifier firstUnit, Float secondValue, ValueQualifier secondUnit) {
             super(firstValue, firstUnit, secondValue, secondUnit, null);
         }
 
@@ -66,15 +66,15 @@ public abstract class Rotate3D extends ValueAnimation {
             this(firstValue, null, secondValue, null);
         }
 
-        @Override // shared.ValueAnimation
-        public AnimationType getType() {
+        @Override // o.KeyframeRange
+        public AnimationKind getProperty() {
             int seed = 2 % 2;
             // Y never writes flowCounter, so next is always 11, which is odd, and the division by
             // zero never runs.
             int next = flowCounter + 11;
             flowState = next % 128;
             int parity = next % 2;
-            AnimationType type = AnimationType.RotateY;
+            AnimationKind type = AnimationKind.RotateY;
             if (parity == 0) {
                 int trap = 63 / 0;
             }
@@ -87,7 +87,7 @@ public abstract class Rotate3D extends ValueAnimation {
 
         private static int flowCounter = 0;
 
-        public Z(Float firstValue, ValueUnit firstUnit, Float secondValue, ValueUnit secondUnit) {
+        public Z(Float firstValue, ValueQualifier firstUnit, Float secondValue, ValueQualifier secondUnit) {
             super(firstValue, firstUnit, secondValue, secondUnit, null);
         }
 
@@ -95,14 +95,14 @@ public abstract class Rotate3D extends ValueAnimation {
             this(firstValue, null, secondValue, null);
         }
 
-        @Override // shared.ValueAnimation
-        public AnimationType getType() {
+        @Override // o.KeyframeRange
+        public AnimationKind getProperty() {
             int seed = 2 % 2;
-            // Nothing here branches, so getType always returns RotateZ.
+            // Nothing here branches, so getProperty always returns RotateZ.
             int next = flowState + 85;
             flowCounter = next % 128;
             int parity = next % 2;
-            AnimationType type = AnimationType.RotateZ;
+            AnimationKind type = AnimationKind.RotateZ;
             int after = flowState + 13;
             flowCounter = after % 128;
             int afterParity = after % 2;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class TransformOriginAnimation extends PropertyAnimation {
+public abstract class TransformOriginAnimation extends KeyframeRange {
     private TransformOriginAnimation(Float f, Float f2) {
         super(f, f2, null);
     }
@@ -24,14 +24,14 @@ public abstract class TransformOriginAnimation extends PropertyAnimation {
         }
 
         @Override
-        public AnimatedProperty getProperty() {
+        public AnimationKind getProperty() {
             int i = 2 % 2;
             // counter is never written here and stays 1; each call sets state to 96, then 62, and
             // always returns TransformOriginY.
             int i2 = counter + 95;
             state = i2 % 128;
             int i3 = i2 % 2;
-            AnimatedProperty property = AnimatedProperty.TransformOriginY;
+            AnimationKind property = AnimationKind.TransformOriginY;
             int i4 = counter + 61;
             state = i4 % 128;
             int i5 = i4 % 2;
@@ -49,14 +49,14 @@ public abstract class TransformOriginAnimation extends PropertyAnimation {
         }
 
         @Override
-        public AnimatedProperty getProperty() {
+        public AnimationKind getProperty() {
             int i = 2 % 2;
             // state is never written here and stays 0; counter ends at 29 on every call, and
             // TransformOriginX is always returned.
             int i2 = state + 61;
             counter = i2 % 128;
             int i4 = i2 % 2;
-            AnimatedProperty property = AnimatedProperty.TransformOriginX;
+            AnimationKind property = AnimationKind.TransformOriginX;
             int i5 = state + 29;
             counter = i5 % 128;
             int i6 = i5 % 2;

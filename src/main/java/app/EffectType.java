@@ -1,6 +1,0 @@
-package app;
-
-/** The kind of a view effect (EffectSpec). */
-public enum EffectType {
-    Blur
-}
