@@ -6,7 +6,6 @@ import o.Pairs;
 import kotlin.Unit;
 import im.toss.core.tracker.Referrer;
 import o.ReferrerTemplate;
-import o.EventTracker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -230,16 +229,16 @@ public final class ReferrerHandler {
                     try {
                         Result.Companion companion = Result.Companion;
                         Object[] actTypeArgs = new Object[2];
-                        EventTracker actTypeTracker = (EventTracker) (actTypeArgs[0] = EventTracker.INSTANCE);
+                        Tracker actTypeTracker = (Tracker) (actTypeArgs[0] = Tracker.INSTANCE);
                         actTypeArgs[1] = trackable;
-                        // The act type comes from EventTracker and may be null.
-                        actType = (String) EventTracker.dispatch(actTypeArgs, 857072406, -857072403,
+                        // The act type comes from Tracker and may be null.
+                        actType = (String) Tracker.dispatch(actTypeArgs, 857072406, -857072403,
                                 System.identityHashCode(actTypeTracker));
-                        isScreen = EventTracker.INSTANCE.isScreenTrackable(trackable);
+                        isScreen = Tracker.INSTANCE.isScreenTrackable(trackable);
                         Object[] clickArgs = new Object[2];
-                        EventTracker clickTracker = (EventTracker) (clickArgs[0] = EventTracker.INSTANCE);
+                        Tracker clickTracker = (Tracker) (clickArgs[0] = Tracker.INSTANCE);
                         clickArgs[1] = trackable;
-                        isClick = (Boolean) EventTracker.dispatch(clickArgs, -1306710866, 1306710872,
+                        isClick = (Boolean) Tracker.dispatch(clickArgs, -1306710866, 1306710872,
                                 System.identityHashCode(clickTracker));
                         // Only screen or click trackables are logged; any other trackable goes
                         // straight to the storing step.
@@ -265,12 +264,12 @@ public final class ReferrerHandler {
                         break failed;
                     }
                 }
-                EventTracker tracker;
+                Tracker tracker;
                 String logType;
                 typeChosen: {
                     click: {
                         try {
-                            tracker = EventTracker.INSTANCE;
+                            tracker = Tracker.INSTANCE;
                             // A trackable that is both screen and click is logged as "screen".
                             if (!isScreen) {
                                 break click;
@@ -291,7 +290,7 @@ public final class ReferrerHandler {
                     logType = "click";
                 }
                 try {
-                    EventTracker.log$default(tracker, "TossReferrerHandler",
+                    Tracker.log$default(tracker, "TossReferrerHandler",
                             "checkAndUpdateTossServiceReferrer - actType: " + actType + ", logType: " + logType
                             + ", trackable: " + trackable, null, null, false, null, 60, null);
                 } catch (Throwable caught) {
@@ -376,11 +375,11 @@ public final class ReferrerHandler {
         // update.
         REFERRER.setReferrer(source.getReferrer(),
                 source.getTemplateKey());
-        EventTracker tracker = EventTracker.INSTANCE;
+        Tracker tracker = Tracker.INSTANCE;
         String originActType = lastActType;
         Trackable originScreenTrackable = ReferrerHandler.lastScreenTrackable;
         Trackable originClickTrackable = lastClickTrackable;
-        EventTracker.log$default(tracker, "TossReferrerHandler",
+        Tracker.log$default(tracker, "TossReferrerHandler",
                 "toss_referrer updated! - (by " + reason + "): " + source + ", originLastActType: " + originActType
                 + ", originLastScreenTrackable: " + originScreenTrackable + ", originLastClickTrackable: "
                 + originClickTrackable, null, null, false,
@@ -448,7 +447,7 @@ public final class ReferrerHandler {
             }
         }
         // A key with no template means no referrer change.
-        ReferrerTemplate template = EventTracker.INSTANCE.findTemplate(key);
+        ReferrerTemplate template = Tracker.INSTANCE.findTemplate(key);
         if (template == null) {
             int next2 = counter + 5;
             selector = next2 % 128;

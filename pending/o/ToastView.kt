@@ -22,7 +22,6 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import app.Contexts
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.ContentViewCallback
 import com.airbnb.lottie.LottieAnimationView
@@ -338,7 +337,7 @@ class ToastView private constructor(
             // When the host activity asks for it, the toast attaches to the activity content
             // instead of the given anchor, unless anchorFixed is set.
             if (!anchorFixed && anchorsToContent()) {
-                val activity = Contexts.findActivity(anchor.context)
+                val activity = util.ContextHelpers.findActivity(anchor.context)
                 if (activity != null) {
                     val content = activity.findViewById<View>(android.R.id.content)
                     if (content != null) {
@@ -404,7 +403,7 @@ class ToastView private constructor(
         }
 
         private fun resolveBottomMargin() {
-            val activity = Contexts.findActivity(anchor.context)
+            val activity = util.ContextHelpers.findActivity(anchor.context)
             if (activity != null) {
                 val content = activity.findViewById<ViewGroup>(android.R.id.content)
                 if (content != null) {
@@ -414,7 +413,7 @@ class ToastView private constructor(
         }
 
         private fun anchorsToContent(): Boolean {
-            val activity = Contexts.findActivity(anchor.context)
+            val activity = util.ContextHelpers.findActivity(anchor.context)
             if (activity is ToastAnchorHost && activity.isAnchoredToContent()) {
                 return true
             }
@@ -533,11 +532,11 @@ class ToastView private constructor(
             val textColor: Int
             val shadow: ToastShadow
             if (isTop) {
-                backgroundColor = if (ConfigurationChecks.isNightMode(toast.context.resources.configuration)) colors.darkTopBackground() else colors.white()
+                backgroundColor = if (common.NightModeUtils.isNightMode(toast.context)) colors.darkTopBackground() else colors.white()
                 textColor = colors.topText()
                 shadow = ToastShadow.Elevated.Top
             } else {
-                backgroundColor = if (ConfigurationChecks.isNightMode(toast.context.resources.configuration)) colors.darkBottomBackground() else colors.bottomBackground()
+                backgroundColor = if (common.NightModeUtils.isNightMode(toast.context)) colors.darkBottomBackground() else colors.bottomBackground()
                 textColor = colors.white()
                 shadow = ToastShadow.Standard
             }
@@ -601,9 +600,9 @@ class ToastView private constructor(
                     val radius = if (layout.lineCount <= 1 &&
                         (!(contentParent.resources.configuration.fontScale >= 2.0f) || isTop || !hasButton)
                     ) {
-                        ConfigurationChecks.dpToPx(100, contentParent.resources.displayMetrics)
+                        app.PixelConversions.toPixelsInt(100, contentParent.resources.displayMetrics)
                     } else {
-                        ConfigurationChecks.dpToPx(20, contentParent.resources.displayMetrics)
+                        app.PixelConversions.toPixelsInt(20, contentParent.resources.displayMetrics)
                     }
                     content.setRadius(radius)
                 }
@@ -697,7 +696,7 @@ class ToastView private constructor(
                     )
                     constraintSet.connect(
                         toast.text.id, ConstraintSet.BOTTOM, R.id.button_layout, ConstraintSet.TOP,
-                        ConfigurationChecks.dpToPx(10, layout.resources.displayMetrics)
+                        app.PixelConversions.toPixelsInt(10, layout.resources.displayMetrics)
                     )
                     constraintSet.connect(
                         toast.buttonLayout.id, ConstraintSet.START, layout.id, ConstraintSet.START, textGoneMargin
@@ -777,7 +776,7 @@ class ToastView private constructor(
             }
             // Taking 2dp off makes text that barely fits count as wrapping, so the line count used
             // for sizing is never too low.
-            return width - ConfigurationChecks.dpToPx(2, context.resources.displayMetrics)
+            return width - app.PixelConversions.toPixelsInt(2, context.resources.displayMetrics)
         }
 
         private fun windowWidth(context: Context): Int {
