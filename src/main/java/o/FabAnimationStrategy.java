@@ -3,6 +3,7 @@ package o;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
+import com.google.android.material.animation.MotionSpec;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import java.util.List;
@@ -22,13 +23,13 @@ public interface FabAnimationStrategy {
 
     List<Animator.AnimatorListener> getListeners();
 
-    void addListener(ExtendedFloatingActionButton.write listener);
+    void addListener(ExtendedFloatingActionButton.OnChangedCallback listener);
 
     boolean isRunning();
 
     int getState();
 
-    void setDefaults(AnimationDefaults visibility);
+    void setDefaults(MotionSpec visibility);
 
     AnimatorSet getAnimatorSet();
 }
