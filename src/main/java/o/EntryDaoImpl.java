@@ -435,7 +435,7 @@ public final class EntryDaoImpl implements EntryDao {
             private static void decode(int seed, char[] encoded, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    LongCipherState state = new LongCipherState();
+                    CipherState state = new CipherState();
                     state.seed = seed;
                     int length = encoded.length;
                     long[] values = new long[length];
@@ -1090,7 +1090,7 @@ public final class EntryDaoImpl implements EntryDao {
     private static void decode(int lengthSeed, int startKey, int offset, short shift, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringCipherState state = new StringCipherState();
+            CipherState state = new CipherState();
             StringBuilder builder = new StringBuilder();
             int maskKey = keyMask;
             Throwable failure;

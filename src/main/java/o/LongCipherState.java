@@ -1,5 +1,0 @@
-package o;
-
-/** Decoding state; see {@link o.DecodeState}. */
-public class LongCipherState extends o.DecodeState {
-}
