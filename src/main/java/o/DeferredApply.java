@@ -2,14 +2,13 @@ package o;
 
 import android.view.View;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The step o.PropertyAnimation puts off until its view is laid out: the fraction it was given,
  * applied to the property once the layout has happened.
  */
-public final class DeferredApply implements Function1<View, Unit> {
+public final class DeferredApply implements Function1<View, evaluateCubic> {
     private final PropertyAnimation animation;
     private final AnimatedProperty<?> property;
     private final float fraction;
@@ -21,7 +20,7 @@ public final class DeferredApply implements Function1<View, Unit> {
     }
 
     @Override
-    public Unit invoke(View view) {
+    public evaluateCubic invoke(View view) {
         return PropertyAnimation.applyAfterLayout(animation, property, fraction, view);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.WeakHashMap;
-import kotlin.Unit;
 
 /**
  * Holds a ValueRange plus timing settings (delay, duration, interpolator, reversed) and maps an
@@ -21,7 +20,7 @@ public final class PropertyAnimation {
     private final ValueRange values;
     private int requestedDuration;
     private ConflictPolicy policy;
-    private final WeakHashMap<View, LayoutListener> layoutListeners;
+    private final WeakHashMap<View, OnceLayoutChangeListener> layoutListeners;
 
     // Routes to one of the implementations below, chosen by the encoded selector arguments.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -360,12 +359,12 @@ public final class PropertyAnimation {
                     branchCounter = requestStep % 128;
                     if (requestStep % 2 == 0) {
                         View view = viewProperty.getView();
-                        LayoutListener previous = animation.layoutListeners.get(view);
+                        OnceLayoutChangeListener previous = animation.layoutListeners.get(view);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     View view = viewProperty.getView();
-                    LayoutListener previous = animation.layoutListeners.get(view);
+                    OnceLayoutChangeListener previous = animation.layoutListeners.get(view);
                     // Each animation keeps at most one listener per view. The earlier listener is
                     // removed, so only the most recent fraction is applied once layout happens.
                     if (previous != null) {
@@ -373,7 +372,8 @@ public final class PropertyAnimation {
                     }
                     // The deferred work keeps the animation, property and fraction, and applies
                     // them when the layout callback fires.
-                    LayoutListener listener = new LayoutListener(new DeferredApply(animation, property, fraction));
+                    OnceLayoutChangeListener listener =
+                            new OnceLayoutChangeListener(new DeferredApply(animation, property, fraction));
                     animation.layoutListeners.put(view, listener);
                     view.addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
                     int doneStep = branchCounter + 5;
@@ -400,7 +400,7 @@ public final class PropertyAnimation {
         // The view is only passed to NullChecks.checkNotNull. The fraction goes through the same delay
         // mapping as apply, and the shared Completion.INSTANCE is returned.
         animation.applyWithDelay(property, fraction);
-        Unit completion = Unit.INSTANCE;
+        evaluateCubic completion = evaluateCubic.INSTANCE;
         int nextStep = branchCounter + 31;
         branchParity = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -573,13 +573,13 @@ public final class PropertyAnimation {
                 Integer.valueOf(mask), marker}, 2022710882, -2022710882, mask);
     }
 
-    private static final Unit applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
+    private static final evaluateCubic applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
             float fraction, View view) {
-        return (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
+        return (evaluateCubic) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
                 1453284529, (int) System.currentTimeMillis());
     }
 
-    public static Unit applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
+    public static evaluateCubic applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
             View view) {
         int zero = 2 % 2;
         int step = branchCounter + 45;
@@ -587,11 +587,11 @@ public final class PropertyAnimation {
         if (step % 2 != 0) {
             // Goes through dispatch with the clock as the third value; the key pair alone selects
             // applyAfterLayoutImpl.
-            Unit completion = (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
+            evaluateCubic completion = (evaluateCubic) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
                     view}, -1453284527, 1453284529, (int) System.currentTimeMillis());
             throw null;
         }
-        Unit completion = (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
+        evaluateCubic completion = (evaluateCubic) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
                 -1453284527, 1453284529, (int) System.currentTimeMillis());
         int nextStep = branchParity + 23;
         branchCounter = nextStep % 128;
