@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.Unit;
+import o.FloatHolder;
 
 /**
  * Per-frame sink for one part's value animation. It stores the float in that part's state and
@@ -35,8 +36,8 @@ final class FloatUpdateCallback implements ValueCallback {
         int i = slot + 25;
         cursor = i % 128;
         int i2 = i % 2;
-        FloatState state = (FloatState) this.provider.read();
-        FloatState.read(new Object[]{state, Float.valueOf(f)}, 1085114107, -1085114103, System.identityHashCode(state));
+        FloatHolder state = (FloatHolder) this.provider.read();
+        FloatHolder.dispatch(new Object[]{state, Float.valueOf(f)}, 1085114107, -1085114103, System.identityHashCode(state));
         // postInvalidateOnAnimation defers the redraw to the next display frame and may be called
         // off the UI thread.
         this.holder.postInvalidateOnAnimation();

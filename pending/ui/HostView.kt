@@ -3,6 +3,8 @@ package ui
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import o.ComposedModifierKtmaterializeImpl1
+import o.Haptic
 
 private var stateA: Int = 0
 private var stateB: Int = 1
@@ -19,8 +21,8 @@ internal fun hostViewRefresh(hostView: HostView): suspend CoroutineScope.() -> U
         val i4: Int = stateB + 83
         stateA = i4 % 128
         val args = arrayOfNulls<Any>(1)
-        args[0] = ViewGravity.DEFAULT
-        ViewAlignment.applyTo(hostView as View, ViewGravity.dispatch(args, -163726825, 163726825, System.identityHashCode(args[0])) as ViewGravity)
+        args[0] = Haptic.FACTORY
+        ComposedModifierKtmaterializeImpl1.materialize(hostView as View, Haptic.HapticFactory.dispatch(args, -163726825, 163726825, System.identityHashCode(args[0])) as Haptic)
         if (i4 % 2 != 0) {
             throw NullPointerException()
         }

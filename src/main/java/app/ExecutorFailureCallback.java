@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Delivers only task failures to the listener on the given executor.
  */
-final class ExecutorFailureCallback<TResult> implements o.getCompoundKeyHash<TResult> {
+public final class ExecutorFailureCallback<TResult> implements o.getCompoundKeyHash<TResult> {
 
     public ExecutorFailureCallback(Executor executor, OnFailureListener node) {
         this.executor = executor;
@@ -28,14 +28,14 @@ final class ExecutorFailureCallback<TResult> implements o.getCompoundKeyHash<TRe
                 return;
             }
         }
-        this.executor.execute(new FailureRunnable(this, task));
+        this.executor.execute(new o.FailureNotifier(this, task));
     }
 
-    static Object getLock(ExecutorFailureCallback callback) {
+    public static Object getLock(ExecutorFailureCallback callback) {
         return callback.lock;
     }
 
-    static OnFailureListener getNode(ExecutorFailureCallback callback) {
+    public static OnFailureListener getListener(ExecutorFailureCallback callback) {
         return callback.node;
     }
 

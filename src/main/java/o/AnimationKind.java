@@ -21,5 +21,6 @@ public enum AnimationKind {
     TextColor,
     TextSize,
     Width,
-    Blur
+    Blur,
+    Opacity
 }

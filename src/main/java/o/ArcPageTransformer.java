@@ -214,7 +214,7 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
       this.originalOutlineProviders = new LinkedHashMap();
       this.maxElevation$delegate = LazyFactory.create(new MaxElevationProvider(this));
       this.backgroundOutlineProvider = ViewOutlineProvider.BACKGROUND;
-      this.outlineProviderFactory$delegate = LazyFactory.create(new OutlineProviderFactory(this));
+      this.outlineProviderFactory$delegate = LazyFactory.create(new TwoDimensionalFocusSearchKt(this));
       this.strokeColorFactory$delegate = LazyFactory.create(new StrokeColorProvider(this));
       this.backgroundColorFactory$delegate = LazyFactory.create(new BackgroundColorProvider(this));
       view.setBackgroundColor(colorPalette().primary());

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 
 public abstract class GestureBase {
-    Gesture mode;
+    GestureType mode;
     private boolean enabled;
     private Host host;
     private PointF[] points;
@@ -26,7 +26,7 @@ public abstract class GestureBase {
      * Points are allocated once and mutated in place on every event; a negative maxPointers throws
      * NegativeArraySizeException.
      */
-    GestureBase(Host host, int maxPointers) {
+    protected GestureBase(Host host, int maxPointers) {
         this.host = host;
         this.points = new PointF[maxPointers];
         int i = 0;
@@ -48,11 +48,11 @@ public abstract class GestureBase {
         return false;
     }
 
-    public final Gesture getMode() {
+    public final GestureType getMode() {
         return this.mode;
     }
 
-    protected final void setMode(Gesture mode) {
+    protected final void setMode(GestureType mode) {
         this.mode = mode;
     }
 

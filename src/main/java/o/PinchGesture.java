@@ -10,7 +10,7 @@ public final class PinchGesture extends GestureBase {
 
     public PinchGesture(GestureBase.Host host) {
         super(host, 2);
-        setMode(Gesture.PINCH);
+        setMode(GestureType.PINCH);
         ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(host.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {

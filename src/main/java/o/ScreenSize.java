@@ -12,6 +12,12 @@ public final class ScreenSize {
     private ScreenSize() {
     }
 
+    /** The screen's size class (ConfigurationUtils' getSizeClass, FloatMapper's font-scale bound). */
+    public enum IconCompatParcelizer {
+        Normal,
+        FoldableExpanded
+    }
+
     public final int getHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }

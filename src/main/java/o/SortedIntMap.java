@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
@@ -25,7 +27,7 @@ public class SortedIntMap<E> implements Cloneable {
             this.values = ArrayHelpers.EMPTY_OBJECTS;
             return;
         }
-        int capacity = ArrayHelpers.idealIntArraySize(initialCapacity);
+        int capacity = ContainerHelpersKt.idealIntArraySize(initialCapacity);
         this.keys = new int[capacity];
         this.values = new Object[capacity];
     }
@@ -60,19 +62,19 @@ public class SortedIntMap<E> implements Cloneable {
     }
 
     public E get(int i) {
-        return SortedIntMapSupport.get(this, i);
+        return SentinelArrayUtils.get(this, i);
     }
 
     public E getOrDefault(int i, E e) {
-        return SortedIntMapSupport.getOrDefault(this, i, e);
+        return SentinelArrayUtils.getOrDefault(this, i, e);
     }
 
     /**
      * Takes a slot index, not a key. Size stays the same until gc compacts the arrays.
      */
     public void removeAt(int i) {
-        if (this.values[i] != SortedIntMapSupport.deleted()) {
-            this.values[i] = SortedIntMapSupport.deleted();
+        if (this.values[i] != SentinelArrayUtils.getSentinel()) {
+            this.values[i] = SentinelArrayUtils.getSentinel();
             this.garbage = true;
         }
     }
@@ -94,7 +96,7 @@ public class SortedIntMap<E> implements Cloneable {
     public void put(int i, E e) {
         // Searches only the first size entries; a negative result is the bitwise complement of the
         // insertion point. For keys [2, 5, 9], putting 7 gives -3, so insertAt is 2.
-        int index = ArrayHelpers.binarySearch(this.keys, this.size, i);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, i);
         if (index >= 0) {
             this.values[index] = e;
             return;
@@ -102,7 +104,7 @@ public class SortedIntMap<E> implements Cloneable {
         int insertAt = ~index;
         // A deleted slot at the insertion point is reused without shifting. The new key falls
         // between its neighbours, so order is kept.
-        if (insertAt < this.size && this.values[insertAt] == SortedIntMapSupport.deleted()) {
+        if (insertAt < this.size && this.values[insertAt] == SentinelArrayUtils.getSentinel()) {
             this.keys[insertAt] = i;
             this.values[insertAt] = e;
             return;
@@ -110,12 +112,12 @@ public class SortedIntMap<E> implements Cloneable {
         // Compacts only when the arrays are full. The insertion point must then be searched again
         // because live entries moved.
         if (this.garbage && this.size >= this.keys.length) {
-            SortedIntMapSupport.gc(this);
-            insertAt = ~ArrayHelpers.binarySearch(this.keys, this.size, i);
+            SentinelArrayUtils.gc(this);
+            insertAt = ~ContainerHelpersKt.binarySearch(this.keys, this.size, i);
         }
         int currentSize = this.size;
         if (currentSize >= this.keys.length) {
-            int newCapacity = ArrayHelpers.idealIntArraySize(currentSize + 1);
+            int newCapacity = ContainerHelpersKt.idealIntArraySize(currentSize + 1);
             int[] newKeys = Arrays.copyOf(this.keys, newCapacity);
             this.keys = newKeys;
             Object[] newValues = Arrays.copyOf(this.values, newCapacity);
@@ -126,9 +128,9 @@ public class SortedIntMap<E> implements Cloneable {
         // inserting at the end.
         if (count - insertAt != 0) {
             int[] keyArray = this.keys;
-            ArrayCopies.copyIntsInto(keyArray, keyArray, insertAt + 1, insertAt, count);
+            ArraysKt.copyInto(keyArray, keyArray, insertAt + 1, insertAt, count);
             Object[] valueArray = this.values;
-            ArrayCopies.copyObjectsInto(valueArray, valueArray, insertAt + 1, insertAt, this.size);
+            ArraysKt.copyInto(valueArray, valueArray, insertAt + 1, insertAt, this.size);
         }
         this.keys[insertAt] = i;
         this.values[insertAt] = e;
@@ -140,7 +142,7 @@ public class SortedIntMap<E> implements Cloneable {
      */
     public int size() {
         if (this.garbage) {
-            SortedIntMapSupport.gc(this);
+            SentinelArrayUtils.gc(this);
         }
         return this.size;
     }
@@ -150,23 +152,23 @@ public class SortedIntMap<E> implements Cloneable {
      */
     public int keyAt(int i) {
         if (this.garbage) {
-            SortedIntMapSupport.gc(this);
+            SentinelArrayUtils.gc(this);
         }
         return this.keys[i];
     }
 
     public E valueAt(int i) {
         if (this.garbage) {
-            SortedIntMapSupport.gc(this);
+            SentinelArrayUtils.gc(this);
         }
         return (E) this.values[i];
     }
 
     public int indexOfKey(int i) {
         if (this.garbage) {
-            SortedIntMapSupport.gc(this);
+            SentinelArrayUtils.gc(this);
         }
-        return ArrayHelpers.binarySearch(this.keys, this.size, i);
+        return ContainerHelpersKt.binarySearch(this.keys, this.size, i);
     }
 
     /**
@@ -174,7 +176,7 @@ public class SortedIntMap<E> implements Cloneable {
      */
     public int indexOfValue(E e) {
         if (this.garbage) {
-            SortedIntMapSupport.gc(this);
+            SentinelArrayUtils.gc(this);
         }
         int count = this.size;
         for (int index = 0; index < count; index++) {
@@ -213,11 +215,11 @@ public class SortedIntMap<E> implements Cloneable {
             return;
         }
         if (this.garbage && count >= this.keys.length) {
-            SortedIntMapSupport.gc(this);
+            SentinelArrayUtils.gc(this);
         }
         int position = this.size;
         if (position >= this.keys.length) {
-            int newCapacity = ArrayHelpers.idealIntArraySize(position + 1);
+            int newCapacity = ContainerHelpersKt.idealIntArraySize(position + 1);
             int[] newKeys = Arrays.copyOf(this.keys, newCapacity);
             this.keys = newKeys;
             Object[] newValues = Arrays.copyOf(this.values, newCapacity);

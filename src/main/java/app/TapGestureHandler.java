@@ -3,28 +3,31 @@ package app;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
+import o.GestureBase;
+import o.GestureType;
+
 /**
  * Recognizes single taps and long presses and records where they happened.
  */
-public final class TapGestureHandler extends GestureRecognizer
+public final class TapGestureHandler extends GestureBase
 {
     private GestureDetector detector;
     private boolean tapped;
     
-    public TapGestureHandler(final GestureRecognizer.Config config) {
+    public TapGestureHandler(final GestureBase.Host config) {
         super(config, 1);
         this.detector = new GestureDetector(config.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(final MotionEvent motionEvent) {
                 TapGestureHandler.this.tapped = true;
-                TapGestureHandler.this.reportGesture(GestureType.TAP);
+                TapGestureHandler.this.setMode(GestureType.TAP);
                 return true;
             }
             
             @Override
             public void onLongPress(final MotionEvent motionEvent) {
                 TapGestureHandler.this.tapped = true;
-                TapGestureHandler.this.reportGesture(GestureType.LONG_TAP);
+                TapGestureHandler.this.setMode(GestureType.LONG_TAP);
             }
         });
         this.detector.setIsLongpressEnabled(true);
@@ -49,7 +52,7 @@ public final class TapGestureHandler extends GestureRecognizer
     }
     
     @Override
-    public float evaluate(final float n, final float n2, final float n3) {
+    public float calculate(final float n, final float n2, final float n3) {
         // This recognizer gives no continuous value. It always returns 0.
         return 0.0f;
     }

@@ -9,7 +9,7 @@ import common.PrefetchTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import o.ImageBitmapConfigCompanion
-import o.ImageBitmapDefaultImpls
+import app.SupervisorJobs
 import o.accesstoDpGaN1DYAjd
 
 // 리소스를 사전 캐싱
@@ -17,7 +17,7 @@ object ResourcePrefetch : CoroutineScope {
     const val prefetchCount: Int = 8
     override val coroutineContext: CoroutineContext =
         accesstoDpGaN1DYAjd.IconCompatParcelizer() +
-        ImageBitmapDefaultImpls.IconCompatParcelizer(null, 1, null) as CoroutineContext
+        SupervisorJobs.createDefault(null, 1, null) as CoroutineContext
 
     suspend fun fetch(
         element: PrefetchTask,

@@ -37,13 +37,13 @@ internal class RollCollector<T>(
     )
     // Launches do not suspend emit, so it returns without waiting for any animation.
     scope.launch {
-      firstValue.rollPart1(controller, spec)
+      RollAlphaAnimation(firstValue, controller, spec)
     }
     scope.launch {
-      secondValue.rollPart2(controller, spec)
+      RollTranslationXAnimation(secondValue, controller, spec)
     }
     scope.launch {
-      thirdValue.rollPart3(controller, spec, sizeState)
+      RollTranslationYAnimation(thirdValue, controller, spec, sizeState)
     }
     scope.launch {
       // Snap to the value of the current phase, then animate towards the other one

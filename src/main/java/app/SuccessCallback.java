@@ -1,22 +1,25 @@
 package app;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
  * Dispatches successful results only, on the given executor.
  */
-final class SuccessCallback<TResult> implements CompletionCallback<TResult> {
+public final class SuccessCallback<TResult> implements o.getCompoundKeyHash<TResult> {
     private final Executor executor;
     private final Object lock = new Object();
-    private SuccessListener<? super TResult> listener;
+    private OnSuccessListener<? super TResult> listener;
 
-    public SuccessCallback(Executor executor, SuccessListener<? super TResult> listener) {
+    public SuccessCallback(Executor executor, OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(TaskResult<TResult> result) {
+    public final void onComplete(Task<TResult> result) {
         // Failed results are dropped. The listener is checked under the lock, but the runnable is
         // queued outside it.
         if (result.isSuccessful()) {
@@ -25,18 +28,18 @@ final class SuccessCallback<TResult> implements CompletionCallback<TResult> {
                     return;
                 }
             }
-            this.executor.execute(new SuccessRunnable(this, result));
+            this.executor.execute(new o.MarkerSuccessRunnable(this, result));
         }
     }
 
     /**
      * Give package code access to the private lock and listener.
      */
-    static Object getLock(SuccessCallback callback) {
+    public static Object getLock(SuccessCallback callback) {
         return callback.lock;
     }
 
-    static SuccessListener getListener(SuccessCallback callback) {
+    public static OnSuccessListener getListener(SuccessCallback callback) {
         return callback.listener;
     }
 }

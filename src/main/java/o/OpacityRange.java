@@ -1,6 +1,6 @@
 package o;
 
-public final class OpacityRange extends BoundedRange {
+public final class OpacityRange extends KeyframeRange {
     private static int seed;
     private static int index = 1;
 
@@ -12,16 +12,16 @@ public final class OpacityRange extends BoundedRange {
     }
 
     @Override
-    public RangeKind kind() {
-        RangeKind Opacity;
+    public AnimationKind getProperty() {
+        AnimationKind Opacity;
         int i = 2 % 2;
         int i2 = seed + 41;
         index = i2 % 128;
         if ((i2 % 2 == 0 ? '\t' : 'U') != 'U') {
-            Opacity = RangeKind.Opacity;
+            Opacity = AnimationKind.Opacity;
             int i3 = 56 / 0;
         } else {
-            Opacity = RangeKind.Opacity;
+            Opacity = AnimationKind.Opacity;
         }
         int i4 = seed + 39;
         index = i4 % 128;

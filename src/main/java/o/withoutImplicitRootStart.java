@@ -26,12 +26,12 @@ public final class withoutImplicitRootStart implements updateAuxData {
         this.index = index;
         endNodeInsert record = operation.read();
         // a stored baseline is only valid during the boot it was recorded in
-        if (record != null && (record.IconCompatParcelizer() == null
-                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.IconCompatParcelizer(), bootCountValue()))) {
+        if (record != null && (record.getKeyIndex() == null
+                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.getKeyIndex(), bootCountValue()))) {
             record = null;
         }
         // A null baseline makes IconCompatParcelizer fall back to wall-clock time.
-        this.baseline = record != null ? record.RemoteActionCompatParcelizer() : null;
+        this.baseline = record != null ? record.getKeyId() : null;
     }
 
     private final Integer bootCountValue() {

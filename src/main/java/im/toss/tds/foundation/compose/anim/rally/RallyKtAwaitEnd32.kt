@@ -1,12 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import kotlin.jvm.internal.Ref
-import shared.NullaryFunction
 
 /**
  * Callback whose only effect on its fields is lowering a shared boolean flag.
  */
-internal class RallyKtAwaitEnd32 : NullaryFunction<Unit> {
+internal class RallyKtAwaitEnd32 : () -> Unit {
     lateinit var flag: Ref.BooleanRef
 
     override fun invoke(): Unit {

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 /**
- * Helpers for {@link IntSparseArray}, which marks removed entries with a shared sentinel object.
+ * Helpers for {@link SortedIntMap}, which marks removed entries with a shared sentinel object.
  */
 public final class SentinelArrayUtils {
     private static final Object SENTINEL;
 
-    public static final void gc(IntSparseArray set) {
+    public static final void gc(SortedIntMap set) {
         compact(set);
     }
 
@@ -15,7 +17,7 @@ public final class SentinelArrayUtils {
     }
 
     // Moves the live entries to the front and drops the sentinel slots.
-    private static final <E> void compact(IntSparseArray<E> set) {
+    private static final <E> void compact(SortedIntMap<E> set) {
         int size = set.size;
         int[] keys = set.keys;
         Object[] values = set.values;
@@ -35,18 +37,18 @@ public final class SentinelArrayUtils {
         set.size = newSize;
     }
 
-    public static final <E> E get(IntSparseArray<E> set, int key) {
+    public static final <E> E get(SortedIntMap<E> set, int key) {
         NullChecks.checkNotNull(set, "");
-        int index = IntArraySearch.binarySearch(set.keys, set.size, key);
+        int index = ContainerHelpersKt.binarySearch(set.keys, set.size, key);
         if (index >= 0 && set.values[index] != SENTINEL) {
             return (E) set.values[index];
         }
         return null;
     }
 
-    public static final <E> E getOrDefault(IntSparseArray<E> set, int key, E defaultValue) {
+    public static final <E> E getOrDefault(SortedIntMap<E> set, int key, E defaultValue) {
         NullChecks.checkNotNull(set, "");
-        int index = IntArraySearch.binarySearch(set.keys, set.size, key);
+        int index = ContainerHelpersKt.binarySearch(set.keys, set.size, key);
         if (index >= 0 && set.values[index] != SENTINEL) {
             return (E) set.values[index];
         }

@@ -10,13 +10,15 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import o.accessgetSoftlightcp;
+import o.EventType;
+import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.createBitmapx__hDUui_graphics_release;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
 
 /**
- * An event that can be logged: a trackable flag, a check per LogType, a parent, a name, masking
+ * An event that can be logged: a trackable flag, a check per EventType, a parent, a name, masking
  * words, and the builders that produce its parameters.
  */
 public interface LoggableEvent {
@@ -27,13 +29,13 @@ public interface LoggableEvent {
 
     void setTrackable(boolean trackable);
 
-    Function1<LogType, Boolean> getEventLoggableChecker();
+    Function1<EventType, Boolean> getEventLoggableChecker();
 
     /**
-     * The setter accepts a checker for any supertype of LogType, while the getter returns it typed
-     * to LogType.
+     * The setter accepts a checker for any supertype of EventType, while the getter returns it typed
+     * to EventType.
      */
-    void setEventLoggableChecker(Function1<? super LogType, Boolean> checker);
+    void setEventLoggableChecker(Function1<? super EventType, Boolean> checker);
 
     LoggableEvent getParent();
 
@@ -43,7 +45,7 @@ public interface LoggableEvent {
 
     void setMaskingWords(Set<String> set);
 
-    EventMetadata getParams();
+    AnalyticsTarget getParams();
 
     BiValue getBuilder();
 
@@ -51,13 +53,13 @@ public interface LoggableEvent {
 
     Map<String, Object> getMetadata();
 
-    void setMetadata(EventMetadata metadata);
+    void setMetadata(AnalyticsTarget metadata);
 
-    ParamEntries getEntries();
+    PersistentOrderedMapBuilderEntriesIterator getEntries();
 
     // Methods
 
-    boolean accept(LogType logType);
+    boolean accept(EventType logType);
 
     void setCustomParams(Function1<? super BiValue, evaluateCubic> block);
 
@@ -166,11 +168,11 @@ public interface LoggableEvent {
         }
 
         /**
-         * Returns true for every LogType; the argument is only passed to write.
+         * Returns true for every EventType; the argument is only passed to write.
          */
         public static boolean accept(
                 LoggableEvent $this,
-                LogType logType
+                EventType logType
         ) {
             int i = 2 % 2;
             int i1 = savedCounter + 51;

@@ -1,17 +1,16 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import kotlin.jvm.internal.Ref
-import shared.NullaryFunction
-import shared.PendingContinuation
-import shared.Resumable
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.Continuation
 
 /**
  * Callback that settles a pending continuation from a shared flag. It resumes when the flag is set
  * and cancels when it is cleared.
  */
-internal class RallyKtAwaitEnd33 : NullaryFunction<Unit> {
+internal class RallyKtAwaitEnd33 : () -> Unit {
     lateinit var flag: Ref.BooleanRef
-    lateinit var observer: PendingContinuation<Unit>
+    lateinit var observer: CancellableContinuation<Unit>
 
     override fun invoke(): Unit {
         val zero = 2 % 2
@@ -36,7 +35,7 @@ internal class RallyKtAwaitEnd33 : NullaryFunction<Unit> {
         val parity = next % 2
         // A continuation that is no longer active is left untouched, so a repeated call neither
         // resumes nor cancels it.
-        if (observer.isActive()) {
+        if (observer.isActive) {
             // If the flag is true, the continuation resumes normally with Unit. The return keeps
             // the cancel call below from running.
             if (flag.element) {
@@ -44,12 +43,12 @@ internal class RallyKtAwaitEnd33 : NullaryFunction<Unit> {
                 guard = resumed % 128
                 val resumedParity = resumed % 2
                 @Suppress("UNCHECKED_CAST")
-                val continuation = observer as Resumable<Unit>
+                val continuation = observer as Continuation<Unit>
                 continuation.resumeWith(Result.success(Unit))
                 return
             }
             // If the flag is false, the still-active continuation is cancelled with no cause.
-            PendingContinuation.Defaults.cancelDefault(observer, null, 1, null)
+            observer.cancel()
         }
         val after = step + 91
         guard = after % 128

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The gestures a gesture finder reports.
- */
-public enum Gesture {
-    PINCH
-}

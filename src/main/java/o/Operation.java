@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Store of the clock's baseline record (o.withoutImplicitRootStart reads it once when built; null when none is stored).
+ */
+public interface Operation {
+    endNodeInsert read();
+}
