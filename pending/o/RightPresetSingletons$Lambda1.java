@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +11,7 @@ import im.toss.tds.component.compose.R;
 /**
  * Composable content that draws the right-arrow icon with the design system's icon tint.
  */
-final class RightPresetSingletons$Lambda1 implements ComposableFunction
+final class RightPresetSingletons$Lambda1 implements Function3
 {
     private static int counter = 1;
     public static final RightPresetSingletons$Lambda1 INSTANCE;

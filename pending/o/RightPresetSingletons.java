@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -13,9 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class RightPresetSingletons
 {
     public static final RightPresetSingletons INSTANCE;
-    private static ComposableFunction<ContentScope, Composer, Integer, Unit> lambda1;
-    private static ComposableFunction<RowScope, Composer, Integer, Unit> lambda2;
-    private static ComposableFunction<RowScope, Composer, Integer, Unit> lambda3;
+    private static Function3<ContentScope, Composer, Integer, Unit> lambda1;
+    private static Function3<RowScope, Composer, Integer, Unit> lambda2;
+    private static Function3<RowScope, Composer, Integer, Unit> lambda3;
     private static int counter;
     private static int shadowCounter;
 
@@ -24,9 +25,9 @@ public final class RightPresetSingletons
         INSTANCE = new RightPresetSingletons();
         // Each key passed here matches the key the lambda class passes to traceEventStart, so
         // change both together. The false flag creates the lambda as untracked.
-        RightPresetSingletons.lambda1 = (ComposableFunction<ContentScope, Composer, Integer, Unit>)ComposableLambdaKt.composableLambdaInstance(-1079800593, false, (ComposableFunction)RightPresetSingletons$Lambda1.INSTANCE);
-        RightPresetSingletons.lambda2 = (ComposableFunction<RowScope, Composer, Integer, Unit>)ComposableLambdaKt.composableLambdaInstance(-950318382, false, (ComposableFunction)RightPresetSingletons$Lambda2.INSTANCE);
-        RightPresetSingletons.lambda3 = (ComposableFunction<RowScope, Composer, Integer, Unit>)ComposableLambdaKt.composableLambdaInstance(1545894092, false, (ComposableFunction)RightPresetSingletons$Lambda3.INSTANCE);
+        RightPresetSingletons.lambda1 = (Function3)ComposableLambdaKt.composableLambdaInstance(-1079800593, false, (Function3)RightPresetSingletons$Lambda1.INSTANCE);
+        RightPresetSingletons.lambda2 = (Function3)ComposableLambdaKt.composableLambdaInstance(-950318382, false, (Function3)RightPresetSingletons$Lambda2.INSTANCE);
+        RightPresetSingletons.lambda3 = (Function3)ComposableLambdaKt.composableLambdaInstance(1545894092, false, (Function3)RightPresetSingletons$Lambda3.INSTANCE);
         final int next = RightPresetSingletons.counter + 69;
         RightPresetSingletons.shadowCounter = next % 128;
         if (next % 2 == 0) {
@@ -38,13 +39,13 @@ public final class RightPresetSingletons
     /**
      * Returns the same shared instance on every call; nothing here creates a new lambda.
      */
-    public final ComposableFunction<RowScope, Composer, Integer, Unit> getLambda3() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda3() {
         final int ignored = 2 % 2;
         final int current = RightPresetSingletons.shadowCounter;
         final int next = current + 107;
         RightPresetSingletons.counter = next % 128;
         final int parity = next % 2;
-        final ComposableFunction<RowScope, Composer, Integer, Unit> lambda = RightPresetSingletons.lambda3;
+        final Function3<RowScope, Composer, Integer, Unit> lambda = RightPresetSingletons.lambda3;
         final int after = current + 119;
         RightPresetSingletons.counter = after % 128;
         if (after % 2 != 0) {
@@ -57,12 +58,12 @@ public final class RightPresetSingletons
      * Returns the shared instance set during class initialization, so every caller gets the same
      * lambda.
      */
-    public final ComposableFunction<ContentScope, Composer, Integer, Unit> getLambda1() {
+    public final Function3<ContentScope, Composer, Integer, Unit> getLambda1() {
         final int ignored = 2 % 2;
         final int next = RightPresetSingletons.counter + 109;
         final int current = RightPresetSingletons.shadowCounter = next % 128;
         final int parity = next % 2;
-        final ComposableFunction<ContentScope, Composer, Integer, Unit> lambda = RightPresetSingletons.lambda1;
+        final Function3<ContentScope, Composer, Integer, Unit> lambda = RightPresetSingletons.lambda1;
         final int after = current + 107;
         RightPresetSingletons.counter = after % 128;
         final int afterParity = after % 2;

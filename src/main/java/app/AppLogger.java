@@ -61,6 +61,13 @@ public final class AppLogger {
         log(Log.ERROR, tag, message, throwable);
     }
 
+    // Kotlin-style default call of error (SingleJobRunner$StartOrJoin's failure log): bit 8 of mask leaves
+    // out the fourth argument, which error does not take.
+    public static void logWithDefaults(AppLogger logger, String tag, String message, Throwable throwable, Object extra,
+                                       int mask, Object marker) {
+        logger.error(tag, message, throwable);
+    }
+
     public static void log$default(AppLogger obj,
                                   int priority,
                                   String tag,

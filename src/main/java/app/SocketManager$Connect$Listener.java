@@ -405,7 +405,7 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         SocketManager manager = observers;
         String socketName = name;
         TaskLauncher.launchDefault(scope, null, null,
-                (kotlin.jvm.functions.Function2) new SocketManager$Connect$Listener$MessageTask(manager,
+                (kotlin.jvm.functions.Function2) new EmitEventCoroutine(manager,
                 socketName, text, null), 3, null);
         int step = callStep + 9;
         callParity = step % 128;

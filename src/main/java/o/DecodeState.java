@@ -90,6 +90,10 @@ public class DecodeState {
         throw hidden();
     }
 
+    public static void transformKey(int[] keys) {
+        throw hidden();
+    }
+
     public static char[] prepare(long key, char[] data, int seed) {
         throw hidden();
     }

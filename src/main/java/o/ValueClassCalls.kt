@@ -103,6 +103,8 @@ object OffsetCalls {
 
 object SizeCalls {
     @JvmStatic fun isEmpty_impl(value: Long): Boolean = Size(value).isEmpty()
+    @JvmStatic fun getWidth_impl(value: Long): Float = Size(value).width
+    @JvmStatic fun getHeight_impl(value: Long): Float = Size(value).height
 }
 
 object SizeKtCalls {

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED = 5;
     private static int decodeTick = 0;
@@ -26,7 +26,7 @@ final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends Suspe
     int state;
     final slot slotRef;
 
-    slot$IconCompatParcelizer$RemoteActionCompatParcelizer(slot slot, ContinuationHandle<? super slot$IconCompatParcelizer$RemoteActionCompatParcelizer> continuation) {
+    public slot$IconCompatParcelizer$RemoteActionCompatParcelizer(slot slot, ContinuationHandle<? super slot$IconCompatParcelizer$RemoteActionCompatParcelizer> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.slotRef = slot;
     }

@@ -733,7 +733,7 @@ public final class slot {
                 case 0: {
                     ResultKt.throwOnFailure(object);
                     CoroutineContext taskContext = accesstoDpGaN1DYAjd.IconCompatParcelizer();
-                    Function2 block = (Function2) new slot$IconCompatParcelizer$RemoteActionCompatParcelizer(this, null);
+                    Function2 block = (Function2) new app.SingleJobRunner$StartOrJoin(this, null);
                     continuation.label = 1;
                     object = BuildersKt.withContext(taskContext, block, continuation);
                     if (object == suspended) {

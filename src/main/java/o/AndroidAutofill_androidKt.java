@@ -3,6 +3,8 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import im.toss.uikit.R;
 
@@ -10,25 +12,25 @@ import im.toss.uikit.R;
  * View binding for the amount_top layout. Once bind returns, every view field holds a view from
  * the bound tree.
  */
-public final class AndroidAutofill_androidKt implements RootViewHolder {
+public final class AndroidAutofill_androidKt implements RootViewBinding {
     
-    public final ButtonView button;
+    public final TextView button;
     
-    public final SubtitleView subtitle;
+    public final TextView subtitle;
     
-    public final SubtitleRightIconView subtitleRightIcon;
+    public final ImageView subtitleRightIcon;
     
     public final View subtitleUnderline;
     
     private final View rootView;
     
-    public final TitleView title;
+    public final TextView title;
     
     public final View titleBg;
     private static int sIndex = 1;
     private static int sCounter;
 
-    private AndroidAutofill_androidKt(View rootView, ButtonView button, SubtitleView subtitle, SubtitleRightIconView subtitleRightIcon, View subtitleUnderline, TitleView title, View titleBg) {
+    private AndroidAutofill_androidKt(View rootView, TextView button, TextView subtitle, ImageView subtitleRightIcon, View subtitleUnderline, TextView title, View titleBg) {
         this.rootView = rootView;
         this.button = button;
         this.subtitle = subtitle;
@@ -47,26 +49,26 @@ public final class AndroidAutofill_androidKt implements RootViewHolder {
         int i = 2 % 2;
         // Holds the id of the view being looked up, for the error message
         int id = R.id.button;
-        ButtonView buttonView = (ButtonView) ViewFinder.find(rootView, id);
+        TextView buttonView = (TextView) ViewFinder.find(rootView, id);
         if (buttonView != null) {
             id = R.id.subtitle;
-            SubtitleView subtitleView = (SubtitleView) ViewFinder.find(rootView, id);
+            TextView subtitleView = (TextView) ViewFinder.find(rootView, id);
             if (subtitleView != null) {
                 int i1 = sCounter + 23;
                 sIndex = i1 % 128;
                 if (i1 % 2 == 0) {
-                    SubtitleRightIconView subtitleRightIconView = (SubtitleRightIconView) ViewFinder.find(rootView, R.id.subtitleRightIcon);
+                    ImageView subtitleRightIconView = (ImageView) ViewFinder.find(rootView, R.id.subtitleRightIcon);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.subtitleRightIcon;
-                SubtitleRightIconView subtitleRightIconView = (SubtitleRightIconView) ViewFinder.find(rootView, id);
+                ImageView subtitleRightIconView = (ImageView) ViewFinder.find(rootView, id);
                 if (subtitleRightIconView != null) {
                     id = R.id.subtitleUnderline;
                     View find = ViewFinder.find(rootView, id);
                     if (find != null) {
                         id = R.id.title;
-                        TitleView titleView = (TitleView) ViewFinder.find(rootView, id);
+                        TextView titleView = (TextView) ViewFinder.find(rootView, id);
                         if (titleView != null) {
                             int i2 = sIndex + 83;
                             sCounter = i2 % 128;

@@ -1,7 +1,8 @@
 package app
 
 import o.CoroutineIntrinsics
-import o.TaskScope
+import o.sweepGradientUv8p0NAdefault
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.ImageFormat
 import android.graphics.PointF
 import android.text.AndroidCharacter
@@ -9,20 +10,21 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.lang.reflect.Method
 
 internal class EmitEventCoroutine(
-  private val source: EventSource,
+  private val source: SocketManager,
   private val first: String,
   private val second: String,
-  completion: CoroutineContinuation<in EmitEventCoroutine>?
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), Function2 {
+  completion: Continuation<in EmitEventCoroutine>?
+) : sweepGradientUv8p0NAdefault(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
   private var label: Int = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineIntrinsics.suspendedMarker()
     val currentLabel = label
     if (currentLabel != 0) {
@@ -39,24 +41,25 @@ internal class EmitEventCoroutine(
       }
       step += 21
       evenCounter = step % 128
-      ResultKt.throwOnFailure(result)
+      result.exceptionOrNull()?.let { throw it }
     } else {
-      ResultKt.throwOnFailure(result)
-      val collector = EventSource.eventsOf(source)
-      val event = Events.StringPair(first, second)
-      val continuation = this as CoroutineContinuation<Any?>
+      result.exceptionOrNull()?.let { throw it }
+      val collector = SocketManager.eventsOf(source)
+      val event = SocketManager.SocketEvent.Message(first, second)
+      val continuation = this as Continuation<Any?>
       label = 1
-      if (collector.emit(event, continuation) === suspended) {
+      val emit: suspend () -> Unit = { collector.emit(event) }
+      if (emit.startCoroutineUninterceptedOrReturn(continuation) === suspended) {
         return suspended
       }
     }
     return Unit
   }
 
-  fun execute(scope: TaskScope, completion: CoroutineContinuation<in Unit>): Any? {
+  fun execute(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
     val start = evenCounter + 79
     oddCounter = start % 128
-    val outcome = (create(scope, completion) as EmitEventCoroutine).invokeSuspend(Unit)
+    val outcome = (create(scope, completion) as EmitEventCoroutine).invokeSuspend(Result.success(Unit))
     val end = evenCounter + 27
     oddCounter = end % 128
     return outcome
@@ -66,7 +69,7 @@ internal class EmitEventCoroutine(
     val start = evenCounter + 59
     oddCounter = start % 128
     val parity = start % 2
-    val outcome = execute(scope as TaskScope, completion as CoroutineContinuation<in Unit>)
+    val outcome = execute(scope as CoroutineScope, completion as Continuation<in Unit>)
     if (parity == 0) {
       val unreachable = 57 / 0
     }
@@ -78,9 +81,9 @@ internal class EmitEventCoroutine(
     return outcome
   }
 
-  override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<Unit> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     val coroutine = EmitEventCoroutine(source, first, second,
-      completion as CoroutineContinuation<in EmitEventCoroutine>?) as CoroutineContinuation<Unit>
+      completion as Continuation<in EmitEventCoroutine>?) as Continuation<Unit>
     val step = evenCounter + 53
     oddCounter = step % 128
     return coroutine

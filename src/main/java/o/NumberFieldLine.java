@@ -8,13 +8,14 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 /**
  * A field line built from one inflated binding holding label, input, subtext and message views.
  * The label and subtext are shown only while the input holds text, and a non-empty error
  * temporarily replaces the message text.
  */
-public final class NumberFieldLine extends BaseFieldLayout {
+public final class NumberFieldLine extends BaseLayout {
     // Rolling counters mixed into the branch conditions throughout this class.
     private static int counterA = 0;
     private static int counterB = 1;
@@ -22,13 +23,13 @@ public final class NumberFieldLine extends BaseFieldLayout {
      * Assigned once in the constructor, before any attribute is applied, because every view getter
      * and setter below reads from it.
      */
-    private final NumberFieldBinding binding;
+    private final NumberFieldLineBinding binding;
 
     // Returns the message view of the NumberFieldLine passed in args[0]; the int arguments are not used.
     public static Object resolveMessageView(Object[] args, int i, int i1, int i2) {
         NumberFieldLine numberFieldLine = (NumberFieldLine) args[0];
         counterA = (counterB + 97) % 128;
-        getInvalidruntime_release message = numberFieldLine.binding.message;
+        TextView message = numberFieldLine.binding.message;
         counterB = (counterA + 33) % 128;
         return message;
     }
@@ -46,7 +47,7 @@ public final class NumberFieldLine extends BaseFieldLayout {
         super(context, attributeSet, i2);
         // Inflating with this view as parent has to come before the attribute loop, since each
         // setter there goes through the binding's views.
-        NumberFieldBinding inflate = NumberFieldBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
+        NumberFieldLineBinding inflate = NumberFieldLineBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
         this.binding = inflate;
         // Without attributes the views keep whatever the inflated layout gives them.
         if (attributeSet != null) {
@@ -278,7 +279,7 @@ public final class NumberFieldLine extends BaseFieldLayout {
             setSelected(true);
             return;
         }
-        getInvalidruntime_release messageView = getMessageView();
+        TextView messageView = getMessageView();
         Object tag = getMessageView().getTag();
         String string;
         if (tag instanceof String) {
@@ -326,9 +327,9 @@ public final class NumberFieldLine extends BaseFieldLayout {
         }
     }
 
-    public final getInvalidruntime_release getLabelView() {
+    public final TextView getLabelView() {
         counterB = (counterA + 103) % 128;
-        getInvalidruntime_release textView;
+        TextView textView;
         if (counterB % 2 == 0) {
             textView = this.binding.label;
             int i2 = 9 / 0;
@@ -339,14 +340,14 @@ public final class NumberFieldLine extends BaseFieldLayout {
         return textView;
     }
 
-    public final CornerRadius getInputView() {
+    public final TextView getInputView() {
         counterB = (counterA + 59) % 128;
-        CornerRadius editText;
+        TextView editText;
         if (counterB % 2 == 0) {
-            editText = this.binding.input;
+            editText = this.binding.text;
             int i2 = 79 / 0;
         } else {
-            editText = this.binding.input;
+            editText = this.binding.text;
         }
         counterA = (counterB + 103) % 128;
         if (counterA % 2 != 0) {
@@ -355,9 +356,9 @@ public final class NumberFieldLine extends BaseFieldLayout {
         return editText;
     }
 
-    public final getInvalidruntime_release getSubtextView() {
+    public final TextView getSubtextView() {
         counterB = (counterA + 17) % 128;
-        getInvalidruntime_release textView = this.binding.subtext;
+        TextView textView = this.binding.subtext;
         counterB = (counterA + 5) % 128;
         if (counterB % 2 == 0) {
             throw null;
@@ -368,8 +369,8 @@ public final class NumberFieldLine extends BaseFieldLayout {
     /**
      * The three int arguments are not read by resolveMessageView, which only uses args[0].
      */
-    public final getInvalidruntime_release getMessageView() {
-        return (getInvalidruntime_release) resolveMessageView(new Object[]{this}, -2018540849, 2018540849, System.identityHashCode(this));
+    public final TextView getMessageView() {
+        return (TextView) resolveMessageView(new Object[]{this}, -2018540849, 2018540849, System.identityHashCode(this));
     }
 
     /**

@@ -2,6 +2,8 @@ package app;
 
 import android.view.animation.Interpolator;
 
+import o.StateObjectImpl;
+
 /**
  * Singleton that holds the shared easing curves. Each curve is wrapped once in a StateObjectImpl
  * when the class loads.
@@ -56,26 +58,26 @@ public final class AnimationEasings {
         // INSTANCE is created before the easings. The constructor reads none of them, so this
         // order does not matter.
         INSTANCE = new AnimationEasings();
-        LINEAR = new StateObjectImpl(SnapshotStateList.INSTANCE.linearInterpolator());
-        EMPHASIZED = new StateObjectImpl(SnapshotStateList.INSTANCE.emphasizedInterpolator());
-        EASE_IN_OUT = new StateObjectImpl(SnapshotStateList.INSTANCE.easeInOutInterpolator());
-        EASE = new StateObjectImpl(SnapshotStateList.INSTANCE.easeInterpolator());
-        DECELERATE = new StateObjectImpl(SnapshotStateList.INSTANCE.decelerateInterpolator());
-        SnapshotStateList list = SnapshotStateList.INSTANCE;
+        LINEAR = new StateObjectImpl(Interpolators.INSTANCE.linear());
+        EMPHASIZED = new StateObjectImpl(Interpolators.INSTANCE.emphasized());
+        EASE_IN_OUT = new StateObjectImpl(Interpolators.INSTANCE.easeInOut());
+        EASE = new StateObjectImpl(Interpolators.INSTANCE.ease());
+        DECELERATE = new StateObjectImpl(Interpolators.INSTANCE.decelerate());
+        Interpolators list = Interpolators.INSTANCE;
         Object[] objArr = new Object[1];
         objArr[0] = list;
         // Both extra interpolators come from dispatch, with an argument array that holds the
-        // SnapshotStateList instance. A result that is not an Interpolator fails the cast and
+        // Interpolators instance. A result that is not an Interpolator fails the cast and
         // aborts class initialisation.
-        Object interpolator = SnapshotStateList.dispatch(objArr, -916498117, 916498118, System.identityHashCode(list));
+        Object interpolator = Interpolators.dispatch(objArr, -916498117, 916498118, System.identityHashCode(list));
         INTERPOLATOR_ONE = new StateObjectImpl((Interpolator) interpolator);
-        EASE_OUT = new StateObjectImpl(SnapshotStateList.INSTANCE.easeOutInterpolator());
-        SnapshotStateList list2 = SnapshotStateList.INSTANCE;
+        EASE_OUT = new StateObjectImpl(Interpolators.INSTANCE.easeOut());
+        Interpolators list2 = Interpolators.INSTANCE;
         Object[] objArr2 = new Object[1];
         objArr2[0] = list2;
-        Object interpolator2 = SnapshotStateList.dispatch(objArr2, 2038560194, -2038560194, System.identityHashCode(list2));
+        Object interpolator2 = Interpolators.dispatch(objArr2, 2038560194, -2038560194, System.identityHashCode(list2));
         INTERPOLATOR_TWO = new StateObjectImpl((Interpolator) interpolator2);
-        EASE_IN = new StateObjectImpl(SnapshotStateList.INSTANCE.easeInInterpolator());
+        EASE_IN = new StateObjectImpl(Interpolators.INSTANCE.easeIn());
         int i = otherSequence + 19;
         sequence = i % 128;
         if (i % 2 == 0) {

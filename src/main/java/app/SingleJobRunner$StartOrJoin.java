@@ -1,7 +1,14 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.TaskScope;
+import o.CoroutineForwarder;
+import o.SuspendLambdaBase;
+import o.slot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -17,7 +24,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements BinaryFunction {
+public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] encodedData = new byte[]{};
     private static final int decodeSeed = 219;
     private static int stateToken = 0;
@@ -29,7 +36,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
     Object mutex;
     private Object scope;
     int pendingState;
-    final SingleJobRunner outer;
+    final slot outer;
 
     // State machine: take the runner's lock, start a job if none is running, release the lock, then wait for the job.
     private static Object invokeSuspendImpl(Object[] objArr) {
@@ -40,15 +47,15 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         int i3 = i2 + 29;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        TaskScope taskScope;
-        AsyncLock lock;
-        SingleJobRunner runner;
+        CoroutineScope taskScope;
+        Mutex lock;
+        slot runner;
         Object suspended = CoroutineIntrinsics.suspended();
         int i5 = task.pendingState;
         if (i5 == 0) {
             ResultKt.throwOnFailure(succeeded);
-            taskScope = (TaskScope) task.scope;
-            AsyncLock runnerLock = SingleJobRunner.getLock(task.outer);
+            taskScope = (CoroutineScope) task.scope;
+            Mutex runnerLock = slot.getMutex(task.outer);
             lock = runnerLock;
             runner = task.outer;
             Continuation<Object> waiting = (Continuation) task;
@@ -84,30 +91,30 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
                 IllegalStateException illegalStateException = new IllegalStateException(((String) objArr2[0]).intern());
                 throw illegalStateException;
             }
-            runner = (SingleJobRunner) task.owner;
-            lock = (AsyncLock) task.mutex;
-            taskScope = (TaskScope) task.scope;
+            runner = (slot) task.owner;
+            lock = (Mutex) task.mutex;
+            taskScope = (CoroutineScope) task.scope;
             ResultKt.throwOnFailure(succeeded);
             int i10 = branchCounter + 1;
             branchSeed = i10 % 128;
             int i11 = i10 % 2;
         }
-        BackgroundJob job = null;
+        Deferred job = null;
         try {
-            BackgroundJob current = SingleJobRunner.getJob(runner);
+            Deferred current = slot.getResultHolder(runner);
             if (current != null) {
                 job = current;
-                if (!job.isRunning()) {
+                if (!job.isActive()) {
                     job = null;
                 }
             }
             if (job == null) {
                 Object[] args = new Object[2];
                 args[0] = runner;
-                job = CoroutineBuilders.launchWithDefaults(taskScope, null, null, (BinaryFunction) new SingleJobRunner$StartOrJoin$JobBlock(runner, null), 3, null);
+                job = CoroutineForwarder.forwardSize$default(taskScope, null, null, (Function2) new o.slot$IconCompatParcelizer$RemoteActionCompatParcelizer(runner, null), 3, null);
                 args[1] = job;
-                job.addCompletionListener(new JobCompletionListener(runner));
-                SingleJobRunner.storeJob(args, 1162298516, -1162298516, (int) System.currentTimeMillis());
+                job.invokeOnCompletion(new JobCompletionListener(runner));
+                slot.dispatch(args, 1162298516, -1162298516, (int) System.currentTimeMillis());
             }
         } finally {
             lock.unlock(null);
@@ -117,7 +124,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         task.mutex = null;
         task.owner = null;
         task.pendingState = 2;
-        Object joined = job.awaitCompletion(joining);
+        Object joined = job.await(joining);
         if (joined != suspended) {
             return joined;
         }
@@ -125,7 +132,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
     }
 
     @Override
-    public final Continuation<VoidValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
         Continuation continuation2 = new SingleJobRunner$StartOrJoin(this.outer, (Continuation) continuation);
         SingleJobRunner$StartOrJoin task = (SingleJobRunner$StartOrJoin) continuation2;
@@ -145,7 +152,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         return result;
     }
 
-    public final Object runCoroutine(TaskScope taskScope, Continuation<? super Result<VoidValue>> continuation) {
+    public final Object runCoroutine(CoroutineScope taskScope, Continuation<? super Result<Unit>> continuation) {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 113;
@@ -155,7 +162,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         Object result;
         SingleJobRunner$StartOrJoin task = (SingleJobRunner$StartOrJoin) (Object) create(taskScope, continuation);
         objArr[0] = task;
-        objArr[1] = VoidValue.INSTANCE;
+        objArr[1] = Unit.INSTANCE;
         result = dispatch(objArr, -2019808596, 2019808596, System.identityHashCode(task));
         int i5 = branchCounter;
         int i6 = i5 + 5;
@@ -170,19 +177,19 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         int i2 = branchSeed + 81;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object runCoroutine = runCoroutine((TaskScope) obj, (Continuation) obj2);
+        Object runCoroutine = runCoroutine((CoroutineScope) obj, (Continuation) obj2);
         int i4 = branchSeed + 47;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
         return runCoroutine;
     }
 
-    SingleJobRunner$StartOrJoin(SingleJobRunner runner, Continuation<? super SingleJobRunner$StartOrJoin> continuation) {
+    public SingleJobRunner$StartOrJoin(slot runner, Continuation<? super SingleJobRunner$StartOrJoin> continuation) {
         super(2, (Continuation) continuation);
         this.outer = runner;
     }
 
-    public static VoidValue onCompletion(SingleJobRunner runner, Throwable onCompletion) {
+    public static Unit onCompletion(slot runner, Throwable onCompletion) {
         int i = 2 % 2;
         int i2 = branchCounter + 97;
         int i3 = i2 % 128;
@@ -192,7 +199,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
             handleFailure(runner, onCompletion);
             throw null;
         } else {
-            VoidValue onCompletion2 = handleFailure(runner, onCompletion);
+            Unit onCompletion2 = handleFailure(runner, onCompletion);
             int i5 = branchCounter + 121;
             branchSeed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -202,7 +209,7 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         }
     }
 
-    private static final VoidValue handleFailure(SingleJobRunner runner, Throwable th) {
+    private static final Unit handleFailure(slot runner, Throwable th) {
         int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 65;
@@ -233,8 +240,8 @@ final class SingleJobRunner$StartOrJoin extends SuspendingLambda implements Bina
         Object[] objArr3 = new Object[2];
         objArr3[0] = runner;
         objArr3[1] = null;
-        SingleJobRunner.storeJob(objArr3, 1162298516, -1162298516, (int) System.currentTimeMillis());
-        return VoidValue.INSTANCE;
+        slot.dispatch(objArr3, 1162298516, -1162298516, (int) System.currentTimeMillis());
+        return Unit.INSTANCE;
     }
 
     // Builds a reflective method name from encodedData.

@@ -3,6 +3,10 @@ package o;
 import o.NullChecks;
 import android.content.Context;
 import android.graphics.Bitmap;
+import coil.request.CachePolicy;
+import coil.request.Parameters;
+import coil.size.Scale;
+import okhttp3.Headers;
 
 /**
  * Immutable holder of fifteen values. NullChecks and hash cover all of them, so two instances match
@@ -13,22 +17,22 @@ public final class ScrollableElement {
     private final Bitmap.Config bitmapConfig;
     private final android.graphics.ColorSpace colorSpace;
     private final OffsetPxElement offset;
-    private final RowColumnImplKt rowColumn;
+    private final Scale rowColumn;
     private final boolean reverse;
     private final boolean enabled;
     private final boolean overscroll;
     private final String label;
-    private final Rgb flingBehavior;
+    private final Headers flingBehavior;
     private final BoxChildDataElement nestedScroll;
-    private final ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 scrollableState;
-    private final ReceiveContentKt onPreScroll;
-    private final ReceiveContentKt onPostScroll;
-    private final ReceiveContentKt onFling;
+    private final Parameters scrollableState;
+    private final CachePolicy onPreScroll;
+    private final CachePolicy onPostScroll;
+    private final CachePolicy onFling;
 
     /**
      * The arguments are stored by reference, in order, with no validation.
      */
-    public ScrollableElement(Context context, Bitmap.Config config, android.graphics.ColorSpace colorSpace, OffsetPxElement offsetPxElement, RowColumnImplKt rowColumnImplKt, boolean reverse, boolean z, boolean overscroll, String str, Rgb rgb, BoxChildDataElement boxChildDataElement, ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 node, ReceiveContentKt receiveContentKt, ReceiveContentKt receiveContentKt2, ReceiveContentKt receiveContentKt3) {
+    public ScrollableElement(Context context, Bitmap.Config config, android.graphics.ColorSpace colorSpace, OffsetPxElement offsetPxElement, Scale rowColumnImplKt, boolean reverse, boolean z, boolean overscroll, String str, Headers rgb, BoxChildDataElement boxChildDataElement, Parameters node, CachePolicy receiveContentKt, CachePolicy receiveContentKt2, CachePolicy receiveContentKt3) {
         this.context = context;
         this.bitmapConfig = config;
         this.colorSpace = colorSpace;
@@ -62,7 +66,7 @@ public final class ScrollableElement {
         return this.offset;
     }
 
-    public final RowColumnImplKt getRowColumn() {
+    public final Scale getRowColumn() {
         return this.rowColumn;
     }
 
@@ -82,7 +86,7 @@ public final class ScrollableElement {
         return this.label;
     }
 
-    public final Rgb getFlingBehavior() {
+    public final Headers getFlingBehavior() {
         return this.flingBehavior;
     }
 
@@ -90,15 +94,15 @@ public final class ScrollableElement {
         return this.nestedScroll;
     }
 
-    public final ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 getScrollableState() {
+    public final Parameters getScrollableState() {
         return this.scrollableState;
     }
 
-    public final ReceiveContentKt getOnPostScroll() {
+    public final CachePolicy getOnPostScroll() {
         return this.onPostScroll;
     }
 
-    public final ReceiveContentKt getOnFling() {
+    public final CachePolicy getOnFling() {
         return this.onFling;
     }
 
@@ -107,11 +111,11 @@ public final class ScrollableElement {
      * of the argument. For example, i = 33 (bits 0 and 5) keeps context and reverse and takes the
      * other thirteen from the arguments, while i = 0 takes every argument. obj is ignored.
      */
-    public static ScrollableElement copy$default(ScrollableElement scrollableElement, Context context2, Bitmap.Config config, android.graphics.ColorSpace colorSpace2, OffsetPxElement offsetPxElement, RowColumnImplKt rowColumnImplKt, boolean z, boolean z2, boolean z3, String str, Rgb rgb, BoxChildDataElement boxChildDataElement, ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 node, ReceiveContentKt receiveContentKt, ReceiveContentKt receiveContentKt2, ReceiveContentKt receiveContentKt3, int i, Object obj) {
+    public static ScrollableElement copy$default(ScrollableElement scrollableElement, Context context2, Bitmap.Config config, android.graphics.ColorSpace colorSpace2, OffsetPxElement offsetPxElement, Scale rowColumnImplKt, boolean z, boolean z2, boolean z3, String str, Headers rgb, BoxChildDataElement boxChildDataElement, Parameters node, CachePolicy receiveContentKt, CachePolicy receiveContentKt2, CachePolicy receiveContentKt3, int i, Object obj) {
         return scrollableElement.copy((i & 1) != 0 ? scrollableElement.context : context2, (i & 2) != 0 ? scrollableElement.bitmapConfig : config, (i & 4) != 0 ? scrollableElement.colorSpace : colorSpace2, (i & 8) != 0 ? scrollableElement.offset : offsetPxElement, (i & 16) != 0 ? scrollableElement.rowColumn : rowColumnImplKt, (i & 32) != 0 ? scrollableElement.reverse : z, (i & 64) != 0 ? scrollableElement.enabled : z2, (i & 128) != 0 ? scrollableElement.overscroll : z3, (i & 256) != 0 ? scrollableElement.label : str, (i & 512) != 0 ? scrollableElement.flingBehavior : rgb, (i & 1024) != 0 ? scrollableElement.nestedScroll : boxChildDataElement, (i & 2048) != 0 ? scrollableElement.scrollableState : node, (i & 4096) != 0 ? scrollableElement.onPreScroll : receiveContentKt, (i & 8192) != 0 ? scrollableElement.onPostScroll : receiveContentKt2, (i & 16384) != 0 ? scrollableElement.onFling : receiveContentKt3);
     }
 
-    public final ScrollableElement copy(Context context2, Bitmap.Config config, android.graphics.ColorSpace colorSpace2, OffsetPxElement offsetPxElement, RowColumnImplKt rowColumnImplKt, boolean z, boolean z2, boolean z3, String str, Rgb rgb, BoxChildDataElement boxChildDataElement, ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 node, ReceiveContentKt receiveContentKt, ReceiveContentKt receiveContentKt2, ReceiveContentKt receiveContentKt3) {
+    public final ScrollableElement copy(Context context2, Bitmap.Config config, android.graphics.ColorSpace colorSpace2, OffsetPxElement offsetPxElement, Scale rowColumnImplKt, boolean z, boolean z2, boolean z3, String str, Headers rgb, BoxChildDataElement boxChildDataElement, Parameters node, CachePolicy receiveContentKt, CachePolicy receiveContentKt2, CachePolicy receiveContentKt3) {
         return new ScrollableElement(context2, config, colorSpace2, offsetPxElement, rowColumnImplKt, z, z2, z3, str, rgb, boxChildDataElement, node, receiveContentKt, receiveContentKt2, receiveContentKt3);
     }
 
@@ -126,7 +130,7 @@ public final class ScrollableElement {
             return false;
         }
         ScrollableElement scrollableElement = (ScrollableElement) obj;
-        // bitmapConfig is an enum, so == is its equality. rowColumn and the three ReceiveContentKt
+        // bitmapConfig is an enum, so == is its equality. rowColumn and the three CachePolicy
         // handlers are compared by identity, so a distinct but equivalent handler makes the
         // elements unequal. hashCode stays consistent with this because identical objects hash
         // alike.

@@ -9,10 +9,12 @@ import java.util.Map;
 import o.getCyan0d7_KjUannotations;
 import o.getRect;
 import o.mutableCollisionRemoveElementAtIndex;
+import o.PersistentOrderedMapBuilderEntries;
+import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.mutableCollisionRetainAll;
 
-public interface DelegatingViewComponent<T extends ViewComponent>
-        extends DelegatingComponent<T>, ViewComponent {
+public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEntries>
+        extends DelegatingComponent<T>, PersistentOrderedMapBuilderEntries {
     /**
      * Default bodies for the DelegatingViewComponent members. Most of them forward to
      * DelegatingComponent.DefaultImpls, which calls getDelegate() in turn, so both routes reach
@@ -47,12 +49,12 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             int parity = next % 2;
             forwarded[0] = component;
             if (parity == 0) {
-                Component.State state = (Component.State) DelegatingComponent.DefaultImpls.dispatch(forwarded,
+                PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder state = (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) DelegatingComponent.DefaultImpls.dispatch(forwarded,
                         -59555421, 59555422, (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
-            Component.State state = (Component.State) DelegatingComponent.DefaultImpls.dispatch(forwarded,
+            PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder state = (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) DelegatingComponent.DefaultImpls.dispatch(forwarded,
                     -59555421, 59555422, (int) System.currentTimeMillis());
             int after = cursor + 55;
             sequence = after % 128;
@@ -60,12 +62,12 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             return state;
         }
 
-        public static <T extends ViewComponent> getRect<Boolean> getFlag(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> getRect<Boolean> getFlag(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 29;
             cursor = next % 128;
             int parity = next % 2;
-            // Goes through the base defaults, so the flag comes from getDelegate().getFlag().
+            // Goes through the base defaults, so the flag comes from getDelegate().getReadyState().
             getRect<Boolean> flag = DelegatingComponent.DefaultImpls.getFlag(component);
             if (parity == 0) {
                 int fault = 71 / 0;
@@ -73,7 +75,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             return flag;
         }
 
-        public static <T extends ViewComponent> void bind(DelegatingViewComponent<T> component,
+        public static <T extends PersistentOrderedMapBuilderEntries> void bind(DelegatingViewComponent<T> component,
                 mutableCollisionRetainAll subject) {
             int zero = 2 % 2;
             int next = sequence + 1;
@@ -90,7 +92,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             }
         }
 
-        public static <T extends ViewComponent> long getId(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> long getId(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 43;
             sequence = next % 128;
@@ -99,7 +101,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
                 DelegatingComponent.DefaultImpls.getId(component);
                 throw null;
             }
-            // The id is read through the base defaults, which call getDelegate().getId().
+            // The id is read through the base defaults, which call getDelegate().getTimestamp().
             long id = DelegatingComponent.DefaultImpls.getId(component);
             int after = cursor + 15;
             sequence = after % 128;
@@ -107,7 +109,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             return id;
         }
 
-        public static <T extends ViewComponent> void stop(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> void stop(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 15;
             sequence = next % 128;
@@ -118,7 +120,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             int afterParity = after % 2;
         }
 
-        public static <T extends ViewComponent> void release(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> void release(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 65;
             cursor = next % 128;
@@ -132,7 +134,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             }
         }
 
-        public static <T extends ViewComponent> void start(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> void start(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 107;
             sequence = next % 128;
@@ -151,7 +153,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
                     (int) now);
         }
 
-        public static <T extends ViewComponent> String getName(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> String getName(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 103;
             sequence = next % 128;
@@ -165,7 +167,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             return name;
         }
 
-        public static <T extends ViewComponent> CoroutineScope getInfo(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> CoroutineScope getInfo(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 109;
             cursor = next % 128;
@@ -196,7 +198,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
             return properties;
         }
 
-        public static <T extends ViewComponent> void attach(DelegatingViewComponent<T> component,
+        public static <T extends PersistentOrderedMapBuilderEntries> void attach(DelegatingViewComponent<T> component,
                 mutableCollisionRemoveElementAtIndex target) {
             int zero = 2 % 2;
             int next = cursor + 3;
@@ -221,12 +223,12 @@ public interface DelegatingViewComponent<T extends ViewComponent>
          * Reads the view directly from the delegate, because DelegatingComponent.DefaultImpls has
          * no view accessor to route through.
          */
-        public static <T extends ViewComponent> View getView(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> View getView(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 89;
             cursor = next % 128;
             int parity = next % 2;
-            ViewComponent delegate = component.getDelegate();
+            PersistentOrderedMapBuilderEntries delegate = component.getDelegate();
             if (parity == 0) {
                 delegate.getView();
                 throw null;
@@ -237,8 +239,8 @@ public interface DelegatingViewComponent<T extends ViewComponent>
         /**
          * These keys sum to 1, which selects getStateFrom, so the cast to State holds.
          */
-        public static <T extends ViewComponent> Component.State getState(DelegatingViewComponent<T> component) {
-            return (Component.State) dispatch(new Object[]{component},
+        public static <T extends PersistentOrderedMapBuilderEntries> PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder getState(DelegatingViewComponent<T> component) {
+            return (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) dispatch(new Object[]{component},
                     1420240189, -1420240188, (int) System.currentTimeMillis());
         }
 
@@ -246,7 +248,7 @@ public interface DelegatingViewComponent<T extends ViewComponent>
          * These keys sum to 0, which selects getPropertiesFrom. The raw Map cast relies on landing
          * in that branch.
          */
-        public static <T extends ViewComponent> Map<String, Object> getProperties(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> Map<String, Object> getProperties(DelegatingViewComponent<T> component) {
             return (Map) dispatch(new Object[]{component}, 1280884812, -1280884812,
                     (int) System.currentTimeMillis());
         }

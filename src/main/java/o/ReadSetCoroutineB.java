@@ -15,9 +15,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-final class ReadSetCoroutineB extends SuspendLambda implements Function2 {
+final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 14;
     private static int stateA = 0;
@@ -121,7 +122,7 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2 {
         int div = stateC % 2 != 0 ? flag / 0 : this.flag;
         if (div == 0) {
             ResultKt.throwOnFailure(obj);
-            PersistentSet.read.read(readSet, new Object[0], null, 2, null);
+            PersistentSet.Defaults.invokeWriteSet(readSet, new Object[0], null, 2, null);
             Unit unit = Unit.INSTANCE;
             stateD = (stateC + 121) % 128;
             return unit;
@@ -148,7 +149,7 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2 {
     public final Object runSuspend(UnboxedDoubleState.Scope.Entry entry, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         stateD = (stateC + 35) % 128;
-        ReadSetCoroutineB coroutine = (ReadSetCoroutineB) create(entry, continuation);
+        ReadSetCoroutineB coroutine = (ReadSetCoroutineB) (Object) create(entry, continuation);
         if (stateD % 2 == 0) {
             coroutine.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RoundedCornerShape extends CornerBasedShape {
+public final class RoundedCornerShape extends CornerShapeBase {
 
     public static final Companion Companion = new Companion(null);
     private static final RoundedCornerShape small = new RoundedCornerShape(DpCalls.constructor_impl((float) 8), null);

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import im.toss.uikit.R;
 
@@ -13,15 +15,15 @@ public final class AutofillTree implements RootViewBinding {
     private static int flowCounter = 0;
     private static int flowState = 1;
     public final ArrowView arrow;
-    public final ActionButton button;
-    private final RootContainer target;
-    public final TextLabel description;
-    public final BarrierView rightBarrier;
-    public final ReaderKind title;
-    public final SubtitleLabel subtitle;
+    public final View button;
+    private final ViewGroup target;
+    public final TextView description;
+    public final View rightBarrier;
+    public final TextView title;
+    public final TextView subtitle;
 
     @Override
-    public View write() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = flowCounter + 87;
         flowState = i2 % 128;
@@ -32,7 +34,7 @@ public final class AutofillTree implements RootViewBinding {
         return getTarget();
     }
 
-    private AutofillTree(RootContainer rootView, ArrowView arrowView, ActionButton buttonView, TextLabel descriptionLabel, BarrierView barrierView, SubtitleLabel subtitleLabel, ReaderKind readerKind) {
+    private AutofillTree(ViewGroup rootView, ArrowView arrowView, View buttonView, TextView descriptionLabel, View barrierView, TextView subtitleLabel, TextView readerKind) {
         this.target = rootView;
         this.arrow = arrowView;
         this.button = buttonView;
@@ -45,7 +47,7 @@ public final class AutofillTree implements RootViewBinding {
     /**
      * Returns the root container given to the constructor. write returns the same object.
      */
-    public RootContainer getTarget() {
+    public ViewGroup getTarget() {
         int i = 2 % 2;
         int i2 = flowCounter + 51;
         flowState = i2 % 128;
@@ -68,13 +70,13 @@ public final class AutofillTree implements RootViewBinding {
         ArrowView arrowView = (ArrowView) ChildViews.write(view, i4);
         if (arrowView != null) {
             i4 = R.id.button;
-            ActionButton buttonView = (ActionButton) ChildViews.write(view, i4);
+            View buttonView = (View) ChildViews.write(view, i4);
             if (buttonView != null) {
                 i4 = R.id.description;
-                TextLabel descriptionLabel = (TextLabel) ChildViews.write(view, i4);
+                TextView descriptionLabel = (TextView) ChildViews.write(view, i4);
                 if (descriptionLabel != null) {
                     i4 = R.id.rightBarrier;
-                    BarrierView barrierView = (BarrierView) ChildViews.write(view, i4);
+                    View barrierView = (View) ChildViews.write(view, i4);
                     if (barrierView != null) {
                         i4 = R.id.subtitle;
                         int i5 = flowState + 25;
@@ -82,15 +84,15 @@ public final class AutofillTree implements RootViewBinding {
                         if (i5 % 2 != 0) {
                             throw null;
                         }
-                        SubtitleLabel subtitleLabel = (SubtitleLabel) ChildViews.write(view, i4);
+                        TextView subtitleLabel = (TextView) ChildViews.write(view, i4);
                         if (subtitleLabel != null) {
                             i4 = R.id.title;
-                            ReaderKind readerKind = (ReaderKind) ChildViews.write(view, i4);
+                            TextView readerKind = (TextView) ChildViews.write(view, i4);
                             if (readerKind != null) {
                                 // The root is cast only after every child has been found. A
                                 // missing child is therefore reported before a root of the wrong
                                 // type, which fails here with ClassCastException.
-                                return new AutofillTree((RootContainer) view, arrowView, buttonView, descriptionLabel, barrierView, subtitleLabel, readerKind);
+                                return new AutofillTree((ViewGroup) view, arrowView, buttonView, descriptionLabel, barrierView, subtitleLabel, readerKind);
                             }
                         }
                     }

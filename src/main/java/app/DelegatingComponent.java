@@ -7,17 +7,18 @@ import java.util.Map;
 import o.getCyan0d7_KjUannotations;
 import o.getRect;
 import o.mutableCollisionRemoveElementAtIndex;
+import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.mutableCollisionRetainAll;
 
-public interface DelegatingComponent<T extends Component>
-        extends Component {
+public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntriesIterator>
+        extends PersistentOrderedMapBuilderEntriesIterator {
     @Override
-    long getId();
+    long getTimestamp();
 
     T getDelegate();
 
     @Override
-    Map<String, Object> getProperties();
+    Map<String, Object> getParams();
 
     /**
      * Default bodies for the DelegatingComponent members. Each one forwards to the same call on
@@ -44,24 +45,24 @@ public interface DelegatingComponent<T extends Component>
                     + (~(first | (notSeed | notSecond)) | (~(second | (notFirst | notSeed)) | ~(notFirst | notSecond | seed))) * 140 != 1 ? startFrom(args) : getStateFrom(args);
         }
 
-        public static <T extends Component> CoroutineScope getInfo(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> CoroutineScope getInfo(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
             int parity = next % 2;
-            CoroutineScope info = component.getDelegate().getInfo();
+            CoroutineScope info = component.getDelegate().getHandle();
             int after = sequence + 119;
             cursor = after % 128;
             int afterParity = after % 2;
             return info;
         }
 
-        public static <T extends Component> long getId(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> long getId(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 43;
             cursor = next % 128;
             int parity = next % 2;
-            long id = component.getDelegate().getId();
+            long id = component.getDelegate().getTimestamp();
             int after = cursor + 95;
             sequence = after % 128;
             if (after % 2 != 0) {
@@ -71,12 +72,12 @@ public interface DelegatingComponent<T extends Component>
             return id;
         }
 
-        public static <T extends Component> String getName(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> String getName(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 79;
             cursor = next % 128;
             int parity = next % 2;
-            String name = component.getDelegate().getName();
+            String name = component.getDelegate().getReferrer();
             int after = sequence + 83;
             cursor = after % 128;
             if (after % 2 == 0) {
@@ -85,12 +86,12 @@ public interface DelegatingComponent<T extends Component>
             return name;
         }
 
-        public static <T extends Component> getRect<Boolean> getFlag(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> getRect<Boolean> getFlag(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
             int parity = next % 2;
-            getRect<Boolean> flag = component.getDelegate().getFlag();
+            getRect<Boolean> flag = component.getDelegate().getReadyState();
             int after = sequence + 107;
             cursor = after % 128;
             int afterParity = after % 2;
@@ -107,8 +108,8 @@ public interface DelegatingComponent<T extends Component>
             int next = cursor + 55;
             sequence = next % 128;
             int parity = next % 2;
-            Component.State state = component.getDelegate()
-                    .getState();
+            PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder state = component.getDelegate()
+                    .getParamsBuilder();
             int after = sequence + 123;
             cursor = after % 128;
             if (after % 2 == 0) {
@@ -117,19 +118,19 @@ public interface DelegatingComponent<T extends Component>
             return state;
         }
 
-        public static <T extends Component> Map<String, Object> getProperties(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> Map<String, Object> getProperties(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 45;
             sequence = next % 128;
             int parity = next % 2;
-            Map<String, Object> properties = component.getDelegate().getProperties();
+            Map<String, Object> properties = component.getDelegate().getParams();
             if (parity != 0) {
                 int fault = 92 / 0;
             }
             return properties;
         }
 
-        public static <T extends Component> void attach(DelegatingComponent<T> component,
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void attach(DelegatingComponent<T> component,
                 mutableCollisionRemoveElementAtIndex target) {
             int zero = 2 % 2;
             int next = cursor + 77;
@@ -138,7 +139,7 @@ public interface DelegatingComponent<T extends Component>
             // target passes through getCyan0d7_KjUannotations.write before the delegate's attach
             // sees it.
             getCyan0d7_KjUannotations.write(target, "");
-            component.getDelegate().attach(target);
+            component.getDelegate().onRemoveElementAt(target);
             int after = sequence + 87;
             cursor = after % 128;
             if (after % 2 == 0) {
@@ -166,23 +167,23 @@ public interface DelegatingComponent<T extends Component>
             return null;
         }
 
-        public static <T extends Component> void stop(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void stop(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 85;
             cursor = next % 128;
             int parity = next % 2;
-            component.getDelegate().stop();
+            component.getDelegate().finish();
             int after = cursor + 103;
             sequence = after % 128;
             int afterParity = after % 2;
         }
 
-        public static <T extends Component> void release(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void release(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 75;
             cursor = next % 128;
             int parity = next % 2;
-            component.getDelegate().release();
+            component.getDelegate().reset();
             if (parity == 0) {
                 int fault = 87 / 0;
             }
@@ -193,7 +194,7 @@ public interface DelegatingComponent<T extends Component>
             }
         }
 
-        public static <T extends Component> void bind(DelegatingComponent<T> component,
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void bind(DelegatingComponent<T> component,
                 mutableCollisionRetainAll subject) {
             int zero = 2 % 2;
             int next = sequence + 41;
@@ -201,24 +202,24 @@ public interface DelegatingComponent<T extends Component>
             if (next % 2 == 0) {
                 // In both branches the subject is written before the delegate's bind runs.
                 getCyan0d7_KjUannotations.write(subject, "");
-                component.getDelegate().bind(subject);
+                component.getDelegate().onRetainAll(subject);
                 throw null;
             }
             getCyan0d7_KjUannotations.write(subject, "");
-            component.getDelegate().bind(subject);
+            component.getDelegate().onRetainAll(subject);
         }
 
-        public static <T extends Component> void start(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void start(DelegatingComponent<T> component) {
             // These keys sum to 0, so dispatch always routes to startFrom. The time-based seed has
             // no effect on the choice.
             dispatch(new Object[]{component}, -1935646414, 1935646414,
                     (int) System.currentTimeMillis());
         }
 
-        public static <T extends Component> Component.State getState(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder getState(DelegatingComponent<T> component) {
             // These keys sum to 1, so dispatch always routes to getStateFrom, and the cast matches
             // the State that method returns.
-            return (Component.State) dispatch(new Object[]{component},
+            return (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) dispatch(new Object[]{component},
                     -59555421, 59555422, (int) System.currentTimeMillis());
         }
     }

@@ -60,23 +60,23 @@ public class monotonicCubicWinding extends isQuadraticMonotonic {
                         if (!Arrays.equals((boolean[]) left, (boolean[]) right)) {
                             return false;
                         }
-                    } else if ((left instanceof computeVerticalBoundsdefault) && (right instanceof computeVerticalBoundsdefault)) {
-                        if (!getDstIn0nO6VwU.IconCompatParcelizer(((computeVerticalBoundsdefault) left).RemoteActionCompatParcelizer(), ((computeVerticalBoundsdefault) right).RemoteActionCompatParcelizer())) {
+                    } else if ((left instanceof kotlin.UByteArray) && (right instanceof kotlin.UByteArray)) {
+                        if (!getDstIn0nO6VwU.IconCompatParcelizer(UnsignedArrayStorage.bytes(left), UnsignedArrayStorage.bytes(right))) {
                             return false;
                         }
-                    } else if ((left instanceof evaluateX) && (right instanceof evaluateX)) {
-                        if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(((evaluateX) left).AudioAttributesCompatParcelizer(), ((evaluateX) right).AudioAttributesCompatParcelizer())) {
+                    } else if ((left instanceof kotlin.UShortArray) && (right instanceof kotlin.UShortArray)) {
+                        if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(UnsignedArrayStorage.shorts(left), UnsignedArrayStorage.shorts(right))) {
                             return false;
                         }
-                    } else if ((left instanceof computeVerticalBounds) && (right instanceof computeVerticalBounds)) {
-                        if (!getDstIn0nO6VwU.IconCompatParcelizer(((computeVerticalBounds) left).AudioAttributesCompatParcelizer(), ((computeVerticalBounds) right).AudioAttributesCompatParcelizer())) {
+                    } else if ((left instanceof kotlin.UIntArray) && (right instanceof kotlin.UIntArray)) {
+                        if (!getDstIn0nO6VwU.IconCompatParcelizer(UnsignedArrayStorage.ints(left), UnsignedArrayStorage.ints(right))) {
                             return false;
                         }
-                    } else if (!(left instanceof cubicArea) || !(right instanceof cubicArea)) {
+                    } else if (!(left instanceof kotlin.ULongArray) || !(right instanceof kotlin.ULongArray)) {
                         if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) left, (Object) right)) {
                             return false;
                         }
-                    } else if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(((cubicArea) left).RemoteActionCompatParcelizer(), ((cubicArea) right).RemoteActionCompatParcelizer())) {
+                    } else if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(UnsignedArrayStorage.longs(left), UnsignedArrayStorage.longs(right))) {
                         return false;
                     }
                 }

@@ -3,6 +3,8 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import im.toss.uikit.R;
 
@@ -15,12 +17,12 @@ public final class AutofillNodeCompanion implements RootViewBinding {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private final View root;
-    public final CloseButton close;
-    public final BlurView blur;
+    public final View close;
+    public final ImageView blur;
     public final View space;
-    public final TextLabel title;
+    public final TextView title;
 
-    private AutofillNodeCompanion(View view, BlurView blurView, CloseButton closeButton, View spaceView, TextLabel titleLabel) {
+    private AutofillNodeCompanion(View view, ImageView blurView, View closeButton, View spaceView, TextView titleLabel) {
         this.root = view;
         this.blur = blurView;
         this.close = closeButton;
@@ -29,7 +31,7 @@ public final class AutofillNodeCompanion implements RootViewBinding {
     }
 
     @Override
-    public View write() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = flowCounter + 37;
         flowState = i2 % 128;
@@ -73,10 +75,10 @@ public final class AutofillNodeCompanion implements RootViewBinding {
         int i2 = flowCounter + 125;
         flowState = i2 % 128;
         int i3 = R.id.blur;
-        BlurView blurView = (BlurView) ChildViews.write(view, i3);
+        ImageView blurView = (ImageView) ChildViews.write(view, i3);
         if (blurView != null) {
             i3 = R.id.close;
-            CloseButton closeButton = (CloseButton) ChildViews.write(view, i3);
+            View closeButton = (View) ChildViews.write(view, i3);
             if (closeButton != null) {
                 i3 = R.id.space;
                 View spaceView = ChildViews.write(view, i3);
@@ -84,11 +86,11 @@ public final class AutofillNodeCompanion implements RootViewBinding {
                     int i4 = flowCounter + 113;
                     flowState = i4 % 128;
                     if (i4 % 2 == 0) {
-                        TextLabel skippedLabel = (TextLabel) ChildViews.write(view, R.id.title);
+                        TextView skippedLabel = (TextView) ChildViews.write(view, R.id.title);
                         throw null;
                     }
                     i3 = R.id.title;
-                    TextLabel titleLabel = (TextLabel) ChildViews.write(view, i3);
+                    TextView titleLabel = (TextView) ChildViews.write(view, i3);
                     if (titleLabel != null) {
                         // The root stored here is the view passed to bind, unchanged.
                         AutofillNodeCompanion autofillNodeCompanion = new AutofillNodeCompanion(view, blurView, closeButton, spaceView, titleLabel);

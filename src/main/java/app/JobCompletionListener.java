@@ -1,0 +1,22 @@
+package app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.slot;
+
+/**
+ * The completion handler that SingleJobRunner$StartOrJoin puts on the job it starts: the job's end
+ * (with its failure, or null) goes to StartOrJoin.onCompletion for the runner.
+ */
+final class JobCompletionListener implements Function1<Throwable, Unit> {
+    private final slot runner;
+
+    JobCompletionListener(slot runner) {
+        this.runner = runner;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        return SingleJobRunner$StartOrJoin.onCompletion(this.runner, cause);
+    }
+}
