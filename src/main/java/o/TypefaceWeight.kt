@@ -15,5 +15,12 @@ enum class TypefaceWeight(val weight: Int, val fontRes: Int) {
     Heavy(900, R.font.toss_product_sans_hv),
     Black(950, R.font.toss_product_sans_bl);
 
+    val resId: Int get() = fontRes
+
     fun toTypeface(context: Context): Typeface = context.resources.getFont(fontRes)
+
+    companion object {
+        /** The weight whose font resource is [id]. */
+        fun fromResource(id: Int): TypefaceWeight = FontWeights.getResourceWeights().getValue(id)
+    }
 }

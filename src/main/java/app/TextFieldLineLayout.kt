@@ -47,7 +47,7 @@ open class TextFieldLineLayout : BaseTextField, ErrorAware {
         setHintTextAppearance(R.style.TextFieldLine_Hint)
         setErrorTextAppearance(R.style.TextFieldLine_Message)
         setOnClickListener {
-            KeyboardHelper.show(editText)
+            ViewUtils.showKeyboard(editText)
         }
         // Keep the input at least as wide as the hint text.
         post {

@@ -3,18 +3,18 @@ package o;
 import java.util.Map;
 import java.util.Set;
 
-public interface TypeRegistry extends app.AnalyticsTarget {
+public interface TypeRegistry extends LabeledEntity {
     static final TextTypes textTypes = TextTypes.INSTANCE;
 
     public static final class TdsTypes {
 
         public static boolean isTextType(TypeRegistry typeRegistry) {
-            return app.AnalyticsTarget.Helper.isDisabled((app.AnalyticsTarget) typeRegistry);
+            return LabeledEntity.Defaults.isTextType((LabeledEntity) typeRegistry);
         }
 
         public static Map<String, Object> getTdsMap(TypeRegistry typeRegistry) {
             // Builds a map with one entry, "tds_type", mapped to this entry's label.
-            Map map = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("tds_type", typeRegistry.getLabel()));
+            Map map = Maps.of(Pairs.of("tds_type", typeRegistry.getLabel()));
             return map;
         }
     }
@@ -24,7 +24,7 @@ public interface TypeRegistry extends app.AnalyticsTarget {
          * Single shared instance; its text set contains only "text".
          */
         static final TextTypes INSTANCE = new TextTypes();
-        private static final Set<String> texts = kotlin.collections.SetsKt.setOf("text");
+        private static final Set<String> texts = Sets.of("text");
 
         private TextTypes() {
         }

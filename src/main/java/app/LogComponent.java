@@ -3,7 +3,11 @@ package app;
 import o.NullChecks;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import o.addElementAtIndex;
+import o.EventType;
+import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.TrieNodeIterator;
+import o.evaluateCubic;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,18 +15,18 @@ import java.util.Set;
  * A log receiver that forwards to a delegate. DefaultImpls holds the default bodies, and each one
  * takes the component as an explicit first argument.
  */
-public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
+public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNodeIterator> {
     public static final class DefaultImpls {
         private static int sSeed = 1;
         private static int sCounter = 0;
 
-        public static boolean handle(LogComponent logComponent, LogRecord logRecord) {
+        public static boolean handle(LogComponent logComponent, EventType logRecord) {
             int i = 2 % 2;
             int i2 = sCounter + 95;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.check(logRecord, "");
-                logComponent.getDelegate().handle(logRecord);
+                logComponent.MediaDescriptionCompat().isEventLoggable(logRecord);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -30,32 +34,32 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             NullChecks.check(logRecord, "");
             // Returns whatever the delegate's handle returns, so the delegate decides whether the
             // record was handled.
-            return logComponent.getDelegate().handle(logRecord);
+            return logComponent.MediaDescriptionCompat().isEventLoggable(logRecord);
         }
 
-        public static void setLogFilter(LogComponent logComponent, LogFilter logFilter) {
+        public static void setLogFilter(LogComponent logComponent, AnalyticsTarget logFilter) {
             int i = 2 % 2;
             int i2 = sCounter + 97;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.check(logFilter, "");
-                Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
+                addElementAtIndex.write.read((addElementAtIndex) logComponent, logFilter);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.check(logFilter, "");
-            // The cast selects the Delegating default implementation, not one from LogReceiver.
-            Delegating.DefaultImpls.setLogFilter((Delegating) logComponent, logFilter);
+            // The cast selects the addElementAtIndex default implementation, not one from TrieNodeIterator.
+            addElementAtIndex.write.read((addElementAtIndex) logComponent, logFilter);
         }
 
-        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super LogNode.Info, Unit> callback) {
+        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
             NullChecks.check(callback, "");
-            // Node-info callbacks use the LogReceiver default rather than the Delegating one.
-            LogReceiver.DefaultImpls.setNodeInfoCallback((LogReceiver) logComponent, callback);
+            // Node-info callbacks use the TrieNodeIterator default rather than the addElementAtIndex one.
+            TrieNodeIterator.DefaultImpls.setCustomParams((TrieNodeIterator) logComponent, callback);
             int i4 = sCounter + 57;
             sSeed = i4 % 128;
             if (i4 % 2 == 0) {
@@ -68,21 +72,21 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sCounter + 63;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            // The name is fetched through Delegating's dispatch and cast to String. A non-String
+            // The name is fetched through addElementAtIndex's dispatch and cast to String. A non-String
             // result throws ClassCastException.
-            String str = (String) Delegating.DefaultImpls.dispatch(new Object[]{(Delegating) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+            String str = (String) addElementAtIndex.write.IconCompatParcelizer(new Object[]{(addElementAtIndex) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
             int i4 = sSeed + 27;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
             return str;
         }
 
-        public static LogNode.Info getParentNodeInfo(LogComponent logComponent) {
+        public static TrieNodeIterator.read getParentNodeInfo(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 39;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            LogNode.Info info = Delegating.DefaultImpls.getParentNodeInfo((Delegating) logComponent);
+            TrieNodeIterator.read info = addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) logComponent);
             int i4 = sSeed + 5;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -94,7 +98,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sSeed + 97;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Set<String> tags = Delegating.DefaultImpls.getTags((Delegating) logComponent);
+            Set<String> tags = addElementAtIndex.write.MediaBrowserCompatCustomActionResultReceiver((addElementAtIndex) logComponent);
             int i4 = sCounter + 93;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
@@ -106,30 +110,30 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sSeed + 17;
             sCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                // The tag set is null-checked before it is stored through Delegating.
+                // The tag set is null-checked before it is stored through addElementAtIndex.
                 NullChecks.check(set, "");
-                Delegating.DefaultImpls.setTags((Delegating) logComponent, set);
+                addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) logComponent, set);
                 int i3 = 17 / 0;
             } else {
                 NullChecks.check(set, "");
-                Delegating.DefaultImpls.setTags((Delegating) logComponent, set);
+                addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) logComponent, set);
             }
         }
 
-        public static LogFilter getLogFilter(LogComponent logComponent) {
+        public static AnalyticsTarget getLogFilter(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 47;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            Object[] objArr = {(Delegating) logComponent};
+            Object[] objArr = {(addElementAtIndex) logComponent};
             long currentTimeMillis = System.currentTimeMillis();
             if (i3 == 0) {
-                LogFilter logFilter = (LogFilter) Delegating.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+                AnalyticsTarget logFilter = (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The filter is obtained through Delegating's dispatch and cast to LogFilter.
-            return (LogFilter) Delegating.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+            // The filter is obtained through addElementAtIndex's dispatch and cast to AnalyticsTarget.
+            return (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
         }
 
         public static boolean isEnabled(LogComponent logComponent) {
@@ -137,13 +141,13 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sCounter + 125;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            Delegating delegating = (Delegating) logComponent;
+            addElementAtIndex delegating = (addElementAtIndex) logComponent;
             if (i3 == 0) {
-                Delegating.DefaultImpls.isEnabled(delegating);
+                addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(delegating);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return Delegating.DefaultImpls.isEnabled(delegating);
+            return addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(delegating);
         }
 
         public static Map<String, Object> getAttributes(LogComponent logComponent) {
@@ -151,53 +155,53 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sSeed + 29;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Map<String, Object> attributes = Delegating.DefaultImpls.getAttributes((Delegating) logComponent);
+            Map<String, Object> attributes = addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) logComponent);
             int i4 = sSeed + 89;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
             return attributes;
         }
 
-        public static Function1<LogRecord, Boolean> getFilterCallback(LogComponent logComponent) {
+        public static Function1<EventType, Boolean> getFilterCallback(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sSeed + 41;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Function1<LogRecord, Boolean> callback = Delegating.DefaultImpls.getFilterCallback((Delegating) logComponent);
+            Function1<EventType, Boolean> callback = addElementAtIndex.write.read((addElementAtIndex) logComponent);
             if (i3 != 0) {
                 int i4 = 86 / 0;
             }
             return callback;
         }
 
-        public static LogNode.Info getNodeInfo(LogComponent logComponent) {
+        public static TrieNodeIterator.read getNodeInfo(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 117;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            Delegating delegating = (Delegating) logComponent;
+            addElementAtIndex delegating = (addElementAtIndex) logComponent;
             if (i3 == 0) {
-                Delegating.DefaultImpls.getNodeInfo(delegating);
+                addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(delegating);
                 throw null;
             }
-            LogNode.Info info = Delegating.DefaultImpls.getNodeInfo(delegating);
+            TrieNodeIterator.read info = addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(delegating);
             int i4 = sCounter + 103;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
             return info;
         }
 
-        public static LogEntry getLogEntry(LogComponent logComponent) {
+        public static TrieNodeIterator getLogEntry(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 121;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            Delegating delegating = (Delegating) logComponent;
+            addElementAtIndex delegating = (addElementAtIndex) logComponent;
             if (i3 == 0) {
-                Delegating.DefaultImpls.getLogEntry(delegating);
+                addElementAtIndex.write.AudioAttributesImplBaseParcelizer(delegating);
                 throw null;
             }
-            return Delegating.DefaultImpls.getLogEntry(delegating);
+            return addElementAtIndex.write.AudioAttributesImplBaseParcelizer(delegating);
         }
 
         // Decodes the operation selector from the keys and runs the matching operation
@@ -218,7 +222,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
                     int i8 = sSeed + 113;
                     sCounter = i8 % 128;
                     int i9 = i8 % 2;
-                    result = logComponent.getDelegate().getLogNode();
+                    result = logComponent.MediaDescriptionCompat().getScope();
                     int i10 = sCounter + 1;
                     sSeed = i10 % 128;
                     int i11 = i10 % 2;
@@ -239,16 +243,16 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             dispatch(new Object[]{logComponent, Boolean.valueOf(z)}, 280958602, -280958600, (int) System.currentTimeMillis());
         }
 
-        public static void setFilterCallback(LogComponent logComponent, Function1<? super LogRecord, Boolean> callback) {
+        public static void setFilterCallback(LogComponent logComponent, Function1<? super EventType, Boolean> callback) {
             // The array must hold the component followed by the callback, in that order, because
             // applyFilterCallback reads them by position.
             dispatch(new Object[]{logComponent, callback}, -856344520, 856344520, (int) System.currentTimeMillis());
         }
 
-        public static LogNode getLogNode(LogComponent logComponent) {
-            // The result of dispatch is cast to LogNode. Only the path that reads the delegate's
+        public static PersistentOrderedMapBuilderEntriesIterator getLogNode(LogComponent logComponent) {
+            // The result of dispatch is cast to PersistentOrderedMapBuilderEntriesIterator. Only the path that reads the delegate's
             // log node yields a non-null value.
-            return (LogNode) dispatch(new Object[]{logComponent}, -1026095557, 1026095558, (int) System.currentTimeMillis());
+            return (PersistentOrderedMapBuilderEntriesIterator) dispatch(new Object[]{logComponent}, -1026095557, 1026095558, (int) System.currentTimeMillis());
         }
 
         private static Object applyFilterCallback(Object[] objArr) {
@@ -260,7 +264,7 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sSeed + 67;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Delegating.DefaultImpls.setFilterCallback((Delegating) logComponent, callback);
+            addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) logComponent, callback);
             int i4 = sSeed + 15;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -276,8 +280,8 @@ public interface LogComponent extends LogReceiver, Delegating<LogReceiver> {
             int i2 = sCounter + 91;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            // The flag is stored through Delegating, which handles enabling for this component.
-            Delegating.DefaultImpls.setEnabled((Delegating) logComponent, booleanValue);
+            // The flag is stored through addElementAtIndex, which handles enabling for this component.
+            addElementAtIndex.write.IconCompatParcelizer((addElementAtIndex) logComponent, booleanValue);
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;
