@@ -1,7 +1,8 @@
 package app;
 
-import androidx.compose.runtime.tooling.CompositionGroup;
-import androidx.compose.runtime.tooling.CompositionObserverHandle;
+import o.CompositionGroup;
+import o.CompositionObserverHandle;
+import o.SubList;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

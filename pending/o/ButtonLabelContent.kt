@@ -38,16 +38,16 @@ internal class ButtonLabelContent(
             horizontalArrangement = LayoutArrangements.Default.horizontal(),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val contentStyle = ContentStyles.local() provides (ContentStyle.resolve(
+            val contentStyle = ContentStyles.local() provides (TextLayoutStyle.dispatch(
                 arrayOf(ContentStyles.local().current, style.contentSize, 2, 0, false, 0.0f, 20, null),
                 -781403759,
                 781403759,
                 2
-            ) as ContentStyle)
+            ) as TextLayoutStyle)
             val fontSize = style.fontSize
             val args = arrayOfNulls<Any>(1)
-            args[0] = FontWeightTokens.source
-            val fontWeight = FontWeightTokens.resolve(
+            args[0] = FontWeights.INSTANCE
+            val fontWeight = FontWeights.dispatch(
                 args,
                 -2054293298,
                 2054293299,

@@ -2,6 +2,7 @@
 
 package o
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.Colors
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalContentAlpha
@@ -22,6 +23,8 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import app.ThemeColors
+import color.TdsColors
 
 @Composable
 fun generateTypography(): Typography {
@@ -105,28 +108,28 @@ fun generateTypography(): Typography {
  */
 @Composable
 fun TdsWhiteTheme(content: @Composable () -> Unit) {
-    val tdsColor = AppColors
+    val tdsColor = TdsColors.INSTANCE
     // Some palette colors are read through the dispatcher, which hands back the packed color value as a Long
     val colors = if (isSystemInDarkTheme())
         darkColors(
-            primary = tdsColor.darkPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-            primaryVariant = tdsColor.darkPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-            onPrimary = tdsColor.darkPalette().foregroundColor(),
-            surface = tdsColor.darkPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-            onSurface = tdsColor.darkPalette().foregroundColor(),
-            background = tdsColor.darkPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-            onBackground = tdsColor.darkPalette().foregroundColor(),
-            onError = tdsColor.darkPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), 2070498133, -2070498129, System.identityHashCode(it)) as Long).toULong()) },
+            primary = tdsColor.darkColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+            primaryVariant = tdsColor.darkColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+            onPrimary = tdsColor.darkColors().foregroundColor(),
+            surface = tdsColor.darkColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+            onSurface = tdsColor.darkColors().foregroundColor(),
+            background = tdsColor.darkColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+            onBackground = tdsColor.darkColors().foregroundColor(),
+            onError = tdsColor.darkColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), 2070498133, -2070498129, System.identityHashCode(it)) as Long).toULong()) },
         )
     else lightColors(
-        primary = tdsColor.lightPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-        primaryVariant = tdsColor.lightPalette().variantColor(),
-        onPrimary = tdsColor.lightPalette().foregroundColor(),
-        surface = tdsColor.lightPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-        onSurface = tdsColor.lightPalette().foregroundColor(),
-        background = tdsColor.lightPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
-        onBackground = tdsColor.lightPalette().foregroundColor(),
-        onError = tdsColor.lightPalette().let { Color((MethodDispatcher.dispatch(arrayOf<Any?>(it), 2070498133, -2070498129, System.identityHashCode(it)) as Long).toULong()) },
+        primary = tdsColor.lightColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+        primaryVariant = tdsColor.lightColors().variantColor(),
+        onPrimary = tdsColor.lightColors().foregroundColor(),
+        surface = tdsColor.lightColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+        onSurface = tdsColor.lightColors().foregroundColor(),
+        background = tdsColor.lightColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), -2145441072, 2145441081, System.identityHashCode(it)) as Long).toULong()) },
+        onBackground = tdsColor.lightColors().foregroundColor(),
+        onError = tdsColor.lightColors().let { Color((ThemeColors.dispatch(arrayOf<Any?>(it), 2070498133, -2070498129, System.identityHashCode(it)) as Long).toULong()) },
     )
     // Both branches share TdsBasicTheme, which supplies the ripple, content color, alpha and
     // typography defaults.
@@ -168,7 +171,7 @@ fun TdsBasicTheme(
         // This sits inside MaterialTheme so these values replace the ones it provides, such as its
         // body1 text style and content alpha. Provided outside, they would be overridden.
         CompositionLocalProvider(
-            LocalTextStyle provides TextStyle.Default.copy(fontFamily = AppFonts.fontFamily(), lineHeightStyle = AppTextStyles.lineHeightStyle()),
+            LocalTextStyle provides TextStyle.Default.copy(fontFamily = AppFonts.fontFamily(), lineHeightStyle = TdsTypography.INSTANCE.lineHeightStyle),
             LocalRippleConfiguration provides rippleConfiguration,
             LocalContentColor provides blackPrimary,
             LocalContentAlpha provides blackPrimaryValue,

@@ -9,6 +9,9 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.PixelConversions;
+import common.ViewUtils;
+
 import java.util.Iterator;
 
 /**
@@ -48,14 +51,14 @@ public final class FocusPropertiesModifierNode extends View {
         super(context, attrs, defStyle);
         // Read once here. Boxes are kept inside the screen width, not the view's own width, and
         // this final field is never refreshed.
-        int screenWidth = ScreenMetrics.Companion.getScreenWidth(context);
+        int screenWidth = ViewUtils.INSTANCE.screenWidth(context);
         this.maxWidth = screenWidth;
         // Each size below is converted with the display metrics and returned as an int, so
         // fractional pixels are dropped, including for the corner radius.
-        this.horizontalPadding = ((Integer) DimensionConverter.dispatch(new Object[]{Float.valueOf(8.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
-        this.verticalOffset = ((Integer) DimensionConverter.dispatch(new Object[]{Float.valueOf(6.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
-        this.innerPadding = ((Integer) DimensionConverter.dispatch(new Object[]{Float.valueOf(4.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
-        this.cornerRadius = ((Integer) DimensionConverter.dispatch(new Object[]{Float.valueOf(4.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        this.horizontalPadding = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(8.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        this.verticalOffset = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(6.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        this.innerPadding = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(4.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        this.cornerRadius = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(4.0F), context.getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         this.bounds = new RectF();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths glyph and corner edges.
         Paint textPaint = new Paint(1);
@@ -63,7 +66,7 @@ public final class FocusPropertiesModifierNode extends View {
         // point. A later theme change needs a new view.
         FocusPropertiesModifierNode$TextColorProvider textColorProvider = new FocusPropertiesModifierNode$TextColorProvider(getContext().getResources().getConfiguration());
         textPaint.setColor(new ThemeColors(textColorProvider, null, null, 6, null).getTextColor());
-        textPaint.setTextSize(((Integer) DimensionConverter.dispatch(new Object[]{Float.valueOf(14.0F), getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
+        textPaint.setTextSize(((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(14.0F), getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         this.textPaint = textPaint;
         Paint backgroundPaint = new Paint(1);
@@ -122,9 +125,9 @@ public final class FocusPropertiesModifierNode extends View {
                 unitDivide.write();
             }
             Point point = (Point) obj;
-            Object screenMetrics = ScreenMetrics.Companion;
+            Object screenMetrics = ViewUtils.INSTANCE;
             Object[] args = {screenMetrics};
-            int topInset = ((Integer) ScreenMetrics.dispatch(args, 2035841864, -2035841863, System.identityHashCode(screenMetrics))).intValue();
+            int topInset = ((Integer) ViewUtils.dispatch(args, 2035841864, -2035841863, System.identityHashCode(screenMetrics))).intValue();
             // This moves the stored Point itself, up by topInset and down by verticalOffset,
             // before the box is measured from it.
             point.offset(0, -topInset + this.verticalOffset);

@@ -1,8 +1,5 @@
 package o;
 
-import androidx.compose.runtime.tooling.CompositionGroup;
-import androidx.compose.runtime.tooling.CompositionObserverHandle;
-
 /**
  * Holds one composition and its observer handle, each replaceable through its setter.
  */

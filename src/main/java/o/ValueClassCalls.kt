@@ -82,6 +82,7 @@ object ColorCalls {
     @JvmStatic fun toString_impl(value: Long): String = Color(value.toULong()).toString()
     @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): Color? = Color(value.toULong())
     @JvmStatic fun getUnspecified_0d7_KjU(): Long = Color.Unspecified.value.toLong()
+    @JvmStatic fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
 }
 
 object ColorKtCalls {

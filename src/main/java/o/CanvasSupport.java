@@ -1,5 +1,7 @@
 package o;
 
+import core.ConsumerAdapter;
+import core.ErrorForwarder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class CanvasSupport {
     public static final AndroidCanvas createCanvas(CanvasFactory factory, String str) {
         NullChecks.checkParameter(factory, "");
         NullChecks.checkParameter(str, "");
-        AndroidCanvas canvas = factory.createCanvas(new CanvasOptions(), new CanvasLabelProvider(new CanvasLabel(str)));
+        AndroidCanvas canvas = factory.createCanvas(new CanvasOptions(), new ConsumerAdapter(new ErrorForwarder(str)));
         NullChecks.checkValue(canvas, "");
         int i = counter + 81;
         state = i % 128;

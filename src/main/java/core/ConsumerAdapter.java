@@ -1,8 +1,10 @@
 package core;
 
 import kotlin.jvm.functions.Function1;
+import o.CanvasSupport;
+import o.ValueSink;
 
-public final class ConsumerAdapter implements Acceptor {
+public final class ConsumerAdapter implements ValueSink {
     // Opaque counters that drive the obfuscated control flow.
     private static int exitCounter;
     private static int entryCounter = 1;
@@ -20,7 +22,7 @@ public final class ConsumerAdapter implements Acceptor {
         int stepParity = step % 2;
         // The action and the accepted value travel together in one array; the current time is
         // truncated to int.
-        RuntimeHooks.dispatch(new Object[]{this.action, obj}, 1885854376, -1885854376,
+        CanvasSupport.dispatch(new Object[]{this.action, obj}, 1885854376, -1885854376,
                 (int) System.currentTimeMillis());
         int next = exitCounter + 5;
         entryCounter = next % 128;

@@ -4,10 +4,6 @@ import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.Unit;
 
-import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
-import androidx.compose.runtime.tooling.CompositionData;
-import androidx.compose.runtime.tooling.CompositionGroup;
-import androidx.compose.runtime.tooling.CompositionObserverHandle;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -27,7 +23,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+
 import java.util.List;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -211,8 +219,8 @@ public final class TransitionPreview {
             }
             // The outer box fills the screen, and children sit top-start unless aligned through
             // the scope.
-            Modifier boxModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = LayoutSizeCalls.fillMaxSize$default((Modifier) Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -229,9 +237,9 @@ public final class TransitionPreview {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(constructor_impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer constructor_impl = UpdaterCalls.constructor_impl(startRestartGroup);
+            UpdaterCalls.set_impl_2(constructor_impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when it differs from the one
             // remembered for this node.
@@ -239,16 +247,16 @@ public final class TransitionPreview {
                 constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                 constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            BoxContentScope boxScope = (BoxContentScope) BoxContentScopeInstance.INSTANCE;
+            UpdaterCalls.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Red preview box: 84 dp from the top (side mask 13 leaves only the top given), 102 dp
             // square, centred at the top, with the caller's modifier chained last. The modifier
             // lambda gets its own flags, bits 1-3, via dirty & 0xe.
-            BoxLayout.Box(Backgrounds.background(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingSides((Modifier) Modifier.Companion, 0.0F, DpCalls.constructor_impl(84.0F), 0.0F, 0.0F, 13, null), DpCalls.constructor_impl(102.0F)), Alignment.Companion.getTopCenter()).then(modifier.invoke(startRestartGroup, Integer.valueOf(dirty & 0xe))), ColorCalls.getRed_0d7_KjU(), null, 2, null), startRestartGroup, 0);
+            BoxKt.Box(BackgroundCalls.background_bw27NRU$default(boxScope.align(LayoutSizeCalls.size_3ABfNKs(PaddingCalls.padding_qDBjuR0$default((Modifier) Modifier.Companion, 0.0F, DpCalls.constructor_impl(84.0F), 0.0F, 0.0F, 13, null), DpCalls.constructor_impl(102.0F)), Alignment.Companion.getTopCenter()).then(modifier.invoke(startRestartGroup, Integer.valueOf(dirty & 0xe))), ColorCalls.getRed_0d7_KjU(), null, 2, null), startRestartGroup, 0);
             // The settings column sits at the bottom centre, full width, with 24 dp padding and
             // children 12 dp apart.
-            Modifier columnModifier = boxScope.align(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll((Modifier) Modifier.Companion, DpCalls.constructor_impl(24.0F)), 0.0F, 1, null), Alignment.Companion.getBottomCenter());
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy((Arrangements.Vertical) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(12.0F)), Alignment.Companion.getStart(), startRestartGroup, 6);
+            Modifier columnModifier = boxScope.align(LayoutSizeCalls.fillMaxWidth$default(PaddingCalls.padding_3ABfNKs((Modifier) Modifier.Companion, DpCalls.constructor_impl(24.0F)), 0.0F, 1, null), Alignment.Companion.getBottomCenter());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ArrangementCalls.spacedBy_0680j_4(DpCalls.constructor_impl(12.0F)), Alignment.Companion.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -262,23 +270,23 @@ public final class TransitionPreview {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructor_impl2 = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(constructor_impl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer constructor_impl2 = UpdaterCalls.constructor_impl(startRestartGroup);
+            UpdaterCalls.set_impl_2(constructor_impl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set_impl_2(constructor_impl2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructor_impl2.getInserting() || !NullChecks.areEqual(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 constructor_impl2.updateRememberedValue(currentCompositeKeyHash2);
                 constructor_impl2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.set_impl_2(constructor_impl2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeInstance.INSTANCE;
+            UpdaterCalls.set_impl_2(constructor_impl2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Each optional row has its own replace group, so adding or removing one row does not
             // shift the remembered slots of the others.
             startRestartGroup.startReplaceGroup(1404282263);
             if (onTypeChangeValue != null) {
                 // Options are label/value pairs. The label is shown and the value is passed to the
                 // callback.
-                List typeOptions = CollectionUtils.listOf(new Pair[]{Tuples.to("In", CompositionObserverHandle.In.INSTANCE), Tuples.to("Out", CompositionObserverHandle.Out.INSTANCE)});
+                List typeOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("In", CompositionObserverHandle.In.INSTANCE), TuplesKt.to("Out", CompositionObserverHandle.Out.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404292789);
                 // The wrapper is rebuilt only when onTypeChange (bits 13-15) is exactly
                 // "different" (16384). Same, static or unknown keeps the remembered one.
@@ -297,7 +305,7 @@ public final class TransitionPreview {
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(1404295185);
             if (onDirectionChangeValue != null) {
-                List directionOptions = CollectionUtils.listOf(new Pair[]{Tuples.to("Left", SubList.Left.INSTANCE), Tuples.to("Right", SubList.Right.INSTANCE), Tuples.to("Up", SubList.Up.INSTANCE), Tuples.to("Down", SubList.Down.INSTANCE)});
+                List directionOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("Left", SubList.Left.INSTANCE), TuplesKt.to("Right", SubList.Right.INSTANCE), TuplesKt.to("Up", SubList.Up.INSTANCE), TuplesKt.to("Down", SubList.Down.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404310330);
                 int invalid;
                 // onDirectionChange sits in bits 19-21, and 1048576 is its "different" value.
@@ -325,7 +333,7 @@ public final class TransitionPreview {
                 int step1 = flowState + 113;
                 flowCounter = step1 % 128;
                 int parity1 = step1 % 2;
-                List speedOptions = CollectionUtils.listOf(new Pair[]{Tuples.to("Slow", CompositionGroup.Slow.INSTANCE), Tuples.to("Fast", CompositionGroup.Fast.INSTANCE)});
+                List speedOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("Slow", CompositionGroup.Slow.INSTANCE), TuplesKt.to("Fast", CompositionGroup.Fast.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404323606);
                 int invalid;
                 // onSpeedChange sits in bits 16-18, and 131072 is its "different" value.
@@ -351,7 +359,7 @@ public final class TransitionPreview {
             // onClick's bits 22-24 shift down by 21 into Button's first slot. 0x30000030 marks the
             // modifier (slot 1) and content (slot 9) static, and default mask 508 (bits 2-8)
             // leaves those parameters at their defaults.
-            ButtonKt.Button(onClick, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion, 0.0F, 1, null), false, null, null, null, null, null, null, TransitionPreviewSingletons.INSTANCE.getButtonContent(), startRestartGroup, dirty >> 21 & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onClick, LayoutSizeCalls.fillMaxWidth$default((Modifier) Modifier.Companion, 0.0F, 1, null), false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getLambda1(), startRestartGroup, dirty >> 21 & 0xe | 0x30000030, 508);
             // Closes the column, then the box, in reverse order of opening.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -498,8 +506,8 @@ public final class TransitionPreview {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-633761294, dirty, -1, "im.toss.tds.foundation.compose.anim.rally.transition.TransitionSettingItem (TransitionPreview.kt:105)");
             }
-            Modifier columnModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            Modifier columnModifier = LayoutSizeCalls.fillMaxWidth$default((Modifier) Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -513,22 +521,22 @@ public final class TransitionPreview {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(constructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer constructor_impl = UpdaterCalls.constructor_impl(startRestartGroup);
+            UpdaterCalls.set_impl_2(constructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructor_impl.getInserting() || !NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                 constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeInstance.INSTANCE;
+            UpdaterCalls.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The title text receives name's flags from bits 1-3.
-            TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, dirty & 0xe, 0, 131070);
+            TextKtCalls.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, dirty & 0xe, 0, 131070);
             // Options flow and wrap 8 dp apart. Flags 1572918 (0x180036) mark the modifier,
             // arrangement and content static, and mask 60 leaves parameters 2-5 at their defaults.
             // The lambda key matches the trace key used inside the content.
-            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion, 0.0F, 1, null), (Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(8.0F)), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021615411, true, new TransitionPreviewContent(options, onSelect, value), startRestartGroup, 54), startRestartGroup, 1572918, 60);
+            FlowLayoutKt.FlowRow(LayoutSizeCalls.fillMaxWidth$default((Modifier) Modifier.Companion, 0.0F, 1, null), (Arrangement.Horizontal) ArrangementCalls.spacedBy_0680j_4(DpCalls.constructor_impl(8.0F)), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021615411, true, new TransitionPreviewContent(options, onSelect, value), startRestartGroup, 54), startRestartGroup, 1572918, 60);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 int step1 = flowCounter + 77;

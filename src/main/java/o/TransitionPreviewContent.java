@@ -24,7 +24,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +59,7 @@ final class TransitionPreviewContent implements Function3 {
         int step = flowState + 109;
         flowCounter = step % 128;
         int parity = step % 2;
-        content((FlowRowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        content((FlowRowScope) scope, (Composer) composer, ((Number) changed).intValue());
         Unit result = Unit.INSTANCE;
         int step1 = flowState + 123;
         flowCounter = step1 % 128;
@@ -67,7 +72,7 @@ final class TransitionPreviewContent implements Function3 {
     /**
      * Skips only when bit 0 (force) is clear, bit 4 is set and the composer allows skipping.
      */
-    public final void content(FlowRowContentScope scope, Composer composer, int changed) {
+    public final void content(FlowRowScope scope, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
         NullChecks.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -87,7 +92,7 @@ final class TransitionPreviewContent implements Function3 {
             Object optionValue = option.component2();
             // Clipping comes before clickable, so the hit area and indication follow the 12 dp
             // rounded corners.
-            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion, (Shape) RoundedCornerShapeKt.read(DpCalls.constructor_impl(12.0F)));
+            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion, (Shape) ShapeCalls.RoundedCornerShape_0680j_4(DpCalls.constructor_impl(12.0F)));
             composer.startReplaceGroup(-1469944832);
             boolean holderChanged = composer.changed(holder);
             boolean optionChanged = composer.changedInstance(optionValue);
@@ -100,10 +105,10 @@ final class TransitionPreviewContent implements Function3 {
             }
             Function0 onRowClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            Modifier rowModifier = Clickables.clickable(clipped, true, null, null, onRowClick, 6, null);
+            Modifier rowModifier = ClickableCalls.clickable_XHw0xAI$default(clipped, true, null, null, onRowClick, 6, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 54 (0x36) marks both arguments static.
-            MeasurePolicy rowPolicy = RowKt.write((Arrangements.Horizontal) Arrangements.INSTANCE.spacedBy(DpCalls.constructor_impl(4.0F)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) ArrangementCalls.spacedBy_0680j_4(DpCalls.constructor_impl(4.0F)), centerVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -117,9 +122,9 @@ final class TransitionPreviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer constructor_impl = UpdaterCalls.constructor_impl(composer);
+            UpdaterCalls.set_impl_2(constructor_impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied on insertion or when the remembered hash differs.
             hashUpdate: {
@@ -137,8 +142,8 @@ final class TransitionPreviewContent implements Function3 {
                 flowState = step % 128;
                 int parity = step % 2;
             }
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            RowScope rowScope = (RowScope) RowScopeInstance.AudioAttributesCompatParcelizer;
+            UpdaterCalls.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // NullChecks allows null, so a null current value selects no option.
             boolean selected = NullChecks.areEqual(value, optionValue);
             // This uses a separate group and key from the row handler above, so the two remembered
@@ -155,7 +160,7 @@ final class TransitionPreviewContent implements Function3 {
             composer.endReplaceGroup();
             // The row and the radio button both send this option's value to the holder.
             RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
-            TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKtCalls.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes this option's row before the next iteration opens another.
             composer.endNode();
         }

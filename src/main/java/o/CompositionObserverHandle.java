@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * The transition preview's type: In or Out, each a stateless singleton (use INSTANCE), like
+ * SubList's directions.
+ */
+public interface CompositionObserverHandle {
+
+    final class In implements CompositionObserverHandle {
+        public static final In INSTANCE = new In();
+
+        private In() {
+        }
+    }
+
+    final class Out implements CompositionObserverHandle {
+        public static final Out INSTANCE = new Out();
+
+        private Out() {
+        }
+    }
+}

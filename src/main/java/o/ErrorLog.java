@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The shared log CanvasSupport reports errors to (ErrorLog.instance.error(label, error)). Written
+ * from that call; no file shows who sets the instance.
+ */
+public final class ErrorLog {
+    public static Logger instance;
+}
