@@ -1,7 +1,12 @@
 package app;
 
 import o.NullChecks;
-import kotlin.coroutines.Continuation;
+import o.EventAction;
+import o.EventType;
+import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.TrieNodeIterator;
+import o.addElementAtIndex;
+import o.evaluateCubic;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Set;
@@ -10,8 +15,8 @@ import java.util.Set;
  * An element that also holds T elements. DefaultImpls gives static bodies for its methods, each
  * taking the element as its first argument.
  */
-public interface DelegatingElement<T extends Element>
-        extends Element, ElementContainer<T> {
+public interface DelegatingElement<T extends EventAction>
+        extends EventAction, addElementAtIndex<T> {
 
     /**
      * Most bodies forward to the ElementContainer or Element defaults. isActive, contains and
@@ -42,15 +47,15 @@ public interface DelegatingElement<T extends Element>
         /**
          * The entry comes from the ElementContainer defaults, not from the delegate.
          */
-        public static <T extends Element> Snapshot.Entry currentEntry(DelegatingElement<T> element) {
+        public static <T extends EventAction> TrieNodeIterator.read currentEntry(DelegatingElement<T> element) {
             int next = branchSeed + 37;
             branchState = next % 128;
-            ElementContainer container = (ElementContainer) element;
+            addElementAtIndex container = (addElementAtIndex) element;
             if (next % 2 != 0) {
                 ElementContainer.DefaultImpls.currentEntry(container);
                 throw null;
             }
-            Snapshot.Entry entry = ElementContainer.DefaultImpls.currentEntry(container);
+            TrieNodeIterator.read entry = ElementContainer.DefaultImpls.currentEntry(container);
             int after = branchSeed + 37;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -59,10 +64,10 @@ public interface DelegatingElement<T extends Element>
             return entry;
         }
 
-        public static <T extends Element> Snapshot snapshot(DelegatingElement<T> element) {
+        public static <T extends EventAction> TrieNodeIterator snapshot(DelegatingElement<T> element) {
             int next = branchState + 15;
             branchSeed = next % 128;
-            Snapshot snapshot = ElementContainer.DefaultImpls.snapshot((ElementContainer) element);
+            TrieNodeIterator snapshot = addElementAtIndex.write.AudioAttributesImplBaseParcelizer((addElementAtIndex) element);
             int after = branchSeed + 57;
             branchState = after % 128;
             return snapshot;
@@ -73,32 +78,32 @@ public interface DelegatingElement<T extends Element>
             DelegatingElement element = (DelegatingElement) args[0];
             int next = branchState + 95;
             branchSeed = next % 128;
-            ElementContainer container = (ElementContainer) element;
+            addElementAtIndex container = (addElementAtIndex) element;
             if (next % 2 == 0) {
-                ElementContainer.DefaultImpls.isReady(container);
+                addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(container);
                 throw null;
             }
-            boolean ready = ElementContainer.DefaultImpls.isReady(container);
+            boolean ready = addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(container);
             int after = branchState + 109;
             branchSeed = after % 128;
             return ready;
         }
 
-        public static <T extends Element> Cursor cursor(DelegatingElement<T> element) {
+        public static <T extends EventAction> PersistentOrderedMapBuilderEntriesIterator cursor(DelegatingElement<T> element) {
             int next = branchSeed + 65;
             branchState = next % 128;
-            Cursor cursor = ElementContainer.DefaultImpls.cursor((ElementContainer) element);
+            PersistentOrderedMapBuilderEntriesIterator cursor = addElementAtIndex.write.IconCompatParcelizer((addElementAtIndex) element);
             int after = branchState + 93;
             branchSeed = after % 128;
             return cursor;
         }
 
-        public static <T extends Element> void setKeys(DelegatingElement<T> element, Set<String> set) {
+        public static <T extends EventAction> void setKeys(DelegatingElement<T> element, Set<String> set) {
             int next = branchSeed + 83;
             branchState = next % 128;
             // A null key set is rejected before anything reaches the container.
             NullChecks.checkNotNull(set, "");
-            ElementContainer.DefaultImpls.setKeys((ElementContainer) element, set);
+            addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) element, set);
             int after = branchState + 55;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -106,12 +111,12 @@ public interface DelegatingElement<T extends Element>
             }
         }
 
-        public static <T extends Element> void setFilter(DelegatingElement<T> element, Function1<? super Item, Boolean> callback) {
+        public static <T extends EventAction> void setFilter(DelegatingElement<T> element, Function1<? super EventType, Boolean> callback) {
             int next = branchState + 75;
             branchSeed = next % 128;
             // The filter callback is forwarded without a null check, unlike keys, config and
             // observers.
-            ElementContainer.DefaultImpls.setFilter((ElementContainer) element, callback);
+            addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) element, callback);
             if (next % 2 == 0) {
                 int trap = 68 / 0;
             }
@@ -119,10 +124,10 @@ public interface DelegatingElement<T extends Element>
             branchState = after % 128;
         }
 
-        public static <T extends Element> Snapshot.Entry lastEntry(DelegatingElement<T> element) {
+        public static <T extends EventAction> TrieNodeIterator.read lastEntry(DelegatingElement<T> element) {
             int next = branchState + 25;
             branchSeed = next % 128;
-            Snapshot.Entry entry = ElementContainer.DefaultImpls.lastEntry((ElementContainer) element);
+            TrieNodeIterator.read entry = ElementContainer.DefaultImpls.lastEntry((addElementAtIndex) element);
             int after = branchState + 101;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -131,40 +136,40 @@ public interface DelegatingElement<T extends Element>
             return entry;
         }
 
-        public static <T extends Element> Set<String> getKeys(DelegatingElement<T> element) {
+        public static <T extends EventAction> Set<String> getKeys(DelegatingElement<T> element) {
             int next = branchState + 53;
             branchSeed = next % 128;
-            ElementContainer container = (ElementContainer) element;
+            addElementAtIndex container = (addElementAtIndex) element;
             if (next % 2 == 0) {
-                ElementContainer.DefaultImpls.getKeys(container);
+                addElementAtIndex.write.MediaBrowserCompatCustomActionResultReceiver(container);
                 ((Object) null).hashCode();
                 throw null;
             }
-            Set<String> keys = ElementContainer.DefaultImpls.getKeys(container);
+            Set<String> keys = addElementAtIndex.write.MediaBrowserCompatCustomActionResultReceiver(container);
             int after = branchState + 95;
             branchSeed = after % 128;
             return keys;
         }
 
-        public static <T extends Element> Map<String, Object> getValues(DelegatingElement<T> element) {
+        public static <T extends EventAction> Map<String, Object> getValues(DelegatingElement<T> element) {
             int next = branchState + 67;
             branchSeed = next % 128;
-            Map<String, Object> values = ElementContainer.DefaultImpls.getValues((ElementContainer) element);
+            Map<String, Object> values = addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) element);
             int after = branchState + 23;
             branchSeed = after % 128;
             return values;
         }
 
-        public static <T extends Element> void setConfig(DelegatingElement<T> element, Config config) {
+        public static <T extends EventAction> void setConfig(DelegatingElement<T> element, AnalyticsTarget config) {
             int next = branchSeed + 79;
             branchState = next % 128;
             if (next % 2 != 0) {
                 NullChecks.checkNotNull(config, "");
-                ElementContainer.DefaultImpls.setConfig((ElementContainer) element, config);
+                addElementAtIndex.write.read((addElementAtIndex) element, config);
                 int trap = 26 / 0;
             } else {
                 NullChecks.checkNotNull(config, "");
-                ElementContainer.DefaultImpls.setConfig((ElementContainer) element, config);
+                addElementAtIndex.write.read((addElementAtIndex) element, config);
             }
             int after = branchSeed + 111;
             branchState = after % 128;
@@ -174,33 +179,33 @@ public interface DelegatingElement<T extends Element>
             }
         }
 
-        public static <T extends Element> String getLabel(DelegatingElement<T> element) {
+        public static <T extends EventAction> String getLabel(DelegatingElement<T> element) {
             int next = branchSeed + 67;
             branchState = next % 128;
             // Only the container is passed on, and this key pair sums to 1.
-            Object[] args = {(ElementContainer) element};
+            Object[] args = {(addElementAtIndex) element};
             long currentTimeMillis = System.currentTimeMillis();
             if (next % 2 != 0) {
-                String label = (String) ElementContainer.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
+                String label = (String) addElementAtIndex.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (String) ElementContainer.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
+            return (String) addElementAtIndex.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
-        public static <T extends Element> void observe(DelegatingElement<T> element, String str, Function1<? super Snapshot.Entry, Continuation> callback) {
+        public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int next = branchState + 57;
             branchSeed = next % 128;
             if (next % 2 == 0) {
                 // Both arguments are checked first, so a null never reaches the Element defaults.
                 NullChecks.checkNotNull(str, "");
                 NullChecks.checkNotNull(callback, "");
-                Element.DefaultImpls.observe((Element) element, str, callback);
+                EventAction.EventDispatcher.dispatch((EventAction) element, str, callback);
                 int trap = 87 / 0;
             } else {
                 NullChecks.checkNotNull(str, "");
                 NullChecks.checkNotNull(callback, "");
-                Element.DefaultImpls.observe((Element) element, str, callback);
+                EventAction.EventDispatcher.dispatch((EventAction) element, str, callback);
             }
         }
 
@@ -211,12 +216,12 @@ public interface DelegatingElement<T extends Element>
             DelegatingElement element = (DelegatingElement) args[0];
             int next = branchState + 59;
             branchSeed = next % 128;
-            forwarded[0] = (ElementContainer) element;
+            forwarded[0] = (addElementAtIndex) element;
             if (next % 2 == 0) {
-                Config config = (Config) ElementContainer.DefaultImpls.dispatch(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+                AnalyticsTarget config = (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
                 throw null;
             }
-            Config config = (Config) ElementContainer.DefaultImpls.dispatch(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            AnalyticsTarget config = (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
             int after = branchSeed + 57;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -226,22 +231,22 @@ public interface DelegatingElement<T extends Element>
             return config;
         }
 
-        public static <T extends Element> Function1<Item, Boolean> getFilter(DelegatingElement<T> element) {
+        public static <T extends EventAction> Function1<EventType, Boolean> getFilter(DelegatingElement<T> element) {
             int next = branchState + 111;
             branchSeed = next % 128;
-            Function1<Item, Boolean> filter = ElementContainer.DefaultImpls.getFilter((ElementContainer) element);
+            Function1<EventType, Boolean> filter = addElementAtIndex.write.read((addElementAtIndex) element);
             if (next % 2 == 0) {
                 int trap = 88 / 0;
             }
             return filter;
         }
 
-        public static <T extends Element> void observeAll(DelegatingElement<T> element, Function1<? super Snapshot.Entry, Continuation> callback) {
+        public static <T extends EventAction> void observeAll(DelegatingElement<T> element, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.
             NullChecks.checkNotNull(callback, "");
-            Element.DefaultImpls.observeAll((Element) element, callback);
+            EventAction.EventDispatcher.dispatch((EventAction) element, callback);
             int after = branchState + 9;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -249,19 +254,19 @@ public interface DelegatingElement<T extends Element>
             }
         }
 
-        public static <T extends Element> void setEnabled(DelegatingElement<T> element, boolean enabled) {
+        public static <T extends EventAction> void setEnabled(DelegatingElement<T> element, boolean enabled) {
             int next = branchSeed + 67;
             branchState = next % 128;
-            ElementContainer.DefaultImpls.setEnabled((ElementContainer) element, enabled);
+            addElementAtIndex.write.IconCompatParcelizer((addElementAtIndex) element, enabled);
             int after = branchState + 111;
             branchSeed = after % 128;
         }
 
-        public static <T extends Element> boolean isActive(DelegatingElement<T> element) {
+        public static <T extends EventAction> boolean isActive(DelegatingElement<T> element) {
             int next = branchState + 19;
             branchSeed = next % 128;
             // Activity is read from the delegate, not from the container defaults.
-            boolean active = element.getDelegate().isActive();
+            boolean active = element.MediaDescriptionCompat().isDone();
             int after = branchState + 21;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -270,17 +275,17 @@ public interface DelegatingElement<T extends Element>
             return active;
         }
 
-        public static <T extends Element> boolean contains(DelegatingElement<T> element, Item item) {
+        public static <T extends EventAction> boolean contains(DelegatingElement<T> element, EventType item) {
             int next = branchSeed + 29;
             branchState = next % 128;
             if (next % 2 != 0) {
                 NullChecks.checkNotNull(item, "");
-                element.getDelegate().contains(item);
+                element.MediaDescriptionCompat().isEventLoggable(item);
                 throw null;
             }
             // A null item is rejected before the delegate is queried.
             NullChecks.checkNotNull(item, "");
-            boolean contained = element.getDelegate().contains(item);
+            boolean contained = element.MediaDescriptionCompat().isEventLoggable(item);
             int after = branchState + 75;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -300,7 +305,7 @@ public interface DelegatingElement<T extends Element>
             NullChecks.checkNotNull(map, "");
             // Values go to the delegate viewed as an Element, and its boolean result is boxed for
             // the Object return.
-            boolean applied = ((Element) element.getDelegate()).applyValues(map);
+            boolean applied = ((EventAction) element.MediaDescriptionCompat()).matches(map);
             int after = branchState + 15;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -309,21 +314,21 @@ public interface DelegatingElement<T extends Element>
             return applied;
         }
 
-        public static <T extends Element> boolean isReady(DelegatingElement<T> element) {
+        public static <T extends EventAction> boolean isReady(DelegatingElement<T> element) {
             // The clock value is the third key and does not change the choice, so sum 0 always
             // selects isReadyInternal. Unboxing relies on that target returning a Boolean.
             return (Boolean) dispatch(new Object[]{element}, -1573687550, 1573687550, (int) System.currentTimeMillis());
         }
 
-        public static <T extends Element> boolean applyValues(DelegatingElement<T> element, Map<String, ? extends Object> map) {
+        public static <T extends EventAction> boolean applyValues(DelegatingElement<T> element, Map<String, ? extends Object> map) {
             // The keys sum to 2 and select applyValuesInternal, which reads the element and then
             // the map in that order.
             return (Boolean) dispatch(new Object[]{element, map}, 1069629259, (-1069629257), (int) System.currentTimeMillis());
         }
 
-        public static <T extends Element> Config getConfig(DelegatingElement<T> element) {
+        public static <T extends EventAction> AnalyticsTarget getConfig(DelegatingElement<T> element) {
             // The keys sum to 1 and select getConfigInternal.
-            return (Config) dispatch(new Object[]{element}, 1095606802, (-1095606801), (int) System.currentTimeMillis());
+            return (AnalyticsTarget) dispatch(new Object[]{element}, 1095606802, (-1095606801), (int) System.currentTimeMillis());
         }
     }
 }

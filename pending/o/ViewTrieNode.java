@@ -50,7 +50,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
     }
 
     @Override
-    public boolean handleEvent(EventType event) {
+    public boolean isEventLoggable(EventType event) {
         int n = 2 % 2;
         int n1 = sStateA + 69;
         sStateB = n1 % 128;
@@ -132,13 +132,13 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
             sStateB = n2 % 128;
             if (n2 % 2 != 0) {
                 this.cachedRoot = rootView;
-                this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+                this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)o.Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
                 throw null;
             }
             // cachedRoot and viewHolder are written together, so the next call compares against
             // the root this holder was built for.
             this.cachedRoot = rootView;
-            this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+            this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)o.Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
         }
         PersistentOrderedMapBuilderEntriesIterator nodeViewHolder = this.viewHolder;
         return nodeViewHolder;

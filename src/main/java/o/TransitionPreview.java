@@ -371,7 +371,7 @@ public final class TransitionPreview {
         // original changed and defaults, not the computed dirty.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TransitionPreviewRestarter(modifier, type, speedValue, directionValue, onTypeChangeValue, onSpeedChangeValue, onDirectionChangeValue, onClick, changed, defaults));
+            endRestartGroup.updateScope(new app.ObservedContentLambda(modifier, type, speedValue, directionValue, onTypeChangeValue, onSpeedChangeValue, onDirectionChangeValue, onClick, changed, defaults));
         }
     }
 
@@ -555,7 +555,7 @@ public final class TransitionPreview {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the original changed bits, not the computed dirty.
-            endRestartGroup.updateScope(new TransitionSettingItemRestarter(name, value, options, onSelect, changed));
+            endRestartGroup.updateScope(new app.ComposableContent(name, value, options, onSelect, changed));
         }
     }
 

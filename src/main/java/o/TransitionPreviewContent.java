@@ -100,7 +100,7 @@ final class TransitionPreviewContent implements Function3 {
             // The handler is rebuilt when the holder changed (equality) or the option changed
             // (identity), or on first composition.
             if (holderChanged | optionChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new OptionClickHandler(holder, optionValue);
+                rememberedValue = new DeferredComputation(holder, optionValue);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onRowClick = (Function0) rememberedValue;

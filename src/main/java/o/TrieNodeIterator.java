@@ -131,4 +131,15 @@ public interface TrieNodeIterator {
             return map;
         }
     }
+
+    final class Dispatcher {
+        private Dispatcher() {
+        }
+
+        /** Custom params under a name: the name is only checked for null; the holder fills the custom params. */
+        public static void dispatch(TrieNodeIterator trackable, String name, Function1<? super read, evaluateCubic> holder) {
+            getCyan0d7_KjUannotations.write(name, "");
+            DefaultImpls.setCustomParams(trackable, holder);
+        }
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one composable call and forwards them, with the Composer and int from
- * invoke, to Reflector.call.
+ * invoke, to TransitionPreview.dispatch.
  */
-public final class ComposableContent implements BinaryCallback {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     private static int callCounter = 1;
     private static int lastCounter;
     public final List attrs;
@@ -36,7 +36,7 @@ public final class ComposableContent implements BinaryCallback {
         Function1 callback = this.onClick;
         if (i2 == 0) {
             // Argument order is id, result, attrs, onClick, ext, composer, then the int from p2;
-            // ext is also passed as the last argument to Reflector.call.
+            // ext is also passed as the last argument to TransitionPreview.dispatch.
             Object[] args = new Object[7];
             args[0] = str;
             args[1] = obj;
@@ -48,7 +48,7 @@ public final class ComposableContent implements BinaryCallback {
             args[4] = flags;
             args[5] = composer;
             args[6] = intValue;
-            return (Outcome) Reflector.call(args, -2126308884, 2126308884, flags);
+            return (kotlin.Unit) o.TransitionPreview.dispatch(args, -2126308884, 2126308884, flags);
         }
         Object[] args = new Object[7];
         args[0] = str;
@@ -61,7 +61,7 @@ public final class ComposableContent implements BinaryCallback {
         args[4] = flags;
         args[5] = composer;
         args[6] = intValue;
-        Outcome outcome = (Outcome) Reflector.call(args, -2126308884, 2126308884, flags);
+        kotlin.Unit outcome = (kotlin.Unit) o.TransitionPreview.dispatch(args, -2126308884, 2126308884, flags);
         throw null;
     }
 }

@@ -6,6 +6,7 @@ import o.SubList;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,13 +27,13 @@ public final class ObservedContentLambda implements Function2 {
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function1 thirdCallback;
-    public final ContentOptions options;
+    public final Function0 options;
     public final int changed;
     public final int defaultFlags;
 
     public ObservedContentLambda(Function2 delegate, CompositionObserverHandle observerHandle, CompositionGroup group,
             SubList list, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
-            ContentOptions options, int changed, int defaultFlags) {
+            Function0 options, int changed, int defaultFlags) {
         this.delegate = delegate;
         this.observerHandle = observerHandle;
         this.group = group;
@@ -56,7 +57,7 @@ public final class ObservedContentLambda implements Function2 {
         int nextParity = next % 2;
         // composer must be a Composer and changedArg an Integer, or the casts throw
         // ClassCastException.
-        Unit result = ObservedContent.render(this.delegate, this.observerHandle, this.group, this.list,
+        Unit result = o.TransitionPreview.accessRestartTransitionPreview(this.delegate, this.observerHandle, this.group, this.list,
                 this.firstCallback, this.secondCallback, this.thirdCallback, this.options, this.changed,
                 this.defaultFlags, (Composer) composer, ((Integer) changedArg).intValue());
         int following = derivedCounter + 87;

@@ -17,7 +17,8 @@ public interface EventAction extends TrieNodeIterator {
 
     boolean isDone();
 
-    boolean handleEvent(EventType events);
+    @Override
+    boolean isEventLoggable(EventType events);
 
     /**
      * Static helpers that check arguments for null and then hand the call to
