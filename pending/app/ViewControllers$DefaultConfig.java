@@ -1,9 +1,12 @@
 package app;
 
+import o.EventAction;
+import o.TrieNodeIterator;
+import o.ViewTrieNode;
 import o.NullChecks;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import o.evaluateCubic;
 
 // Configuration callback that leaves the builder unchanged.
 final class ViewControllers$DefaultConfig extends LambdaBase implements Function1 {
@@ -36,8 +39,8 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Function
         int i2 = counter + 79;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        apply((ControllerConfig.Builder) value);
-        Unit unitValue = Unit.INSTANCE;
+        apply((TrieNodeIterator.read) value);
+        evaluateCubic unitValue = evaluateCubic.INSTANCE;
         int i4 = cursor + 115;
         counter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -50,7 +53,7 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Function
     /**
      * Makes no change to the builder apart from its null check.
      */
-    public final void apply(ControllerConfig.Builder builder) {
+    public final void apply(TrieNodeIterator.read builder) {
         int i = 2 % 2;
         int i2 = counter + 25;
         cursor = i2 % 128;

@@ -1,9 +1,12 @@
 package app;
 
+import o.EventAction;
+import o.TrieNodeIterator;
+import o.ViewTrieNode;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import o.evaluateCubic;
 import android.view.View;
 
 /**
@@ -13,18 +16,18 @@ import android.view.View;
 final class ViewControllers$PairSupplier extends LambdaBase implements Function0 {
     private static int cursor = 1;
     private static int counter;
-    final Function0<Controller> into;
+    final Function0<EventAction> into;
     final View view;
-    final ControllerOptions options;
-    final Function1<ControllerConfig.Builder, Unit> holder;
+    final AnalyticsTarget options;
+    final Function1<TrieNodeIterator.read, evaluateCubic> holder;
 
-    ViewControllers$PairSupplier(Function0<? extends Controller> producer, View view, ControllerOptions options, Function1<? super ControllerConfig.Builder, Unit> configure) {
+    ViewControllers$PairSupplier(Function0<? extends EventAction> producer, View view, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
         super(0);
         // These casts are unchecked, because the generic types are not verified at runtime.
-        this.into = (Function0<Controller>) producer;
+        this.into = (Function0<EventAction>) producer;
         this.view = view;
         this.options = options;
-        this.holder = (Function1<ControllerConfig.Builder, Unit>) configure;
+        this.holder = (Function1<TrieNodeIterator.read, evaluateCubic>) configure;
     }
 
     @Override
@@ -33,19 +36,19 @@ final class ViewControllers$PairSupplier extends LambdaBase implements Function0
         int i2 = cursor + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ViewController build = build();
+        ViewTrieNode build = build();
         if (i3 != 0) {
             int i4 = 61 / 0;
         }
         return build;
     }
 
-    public final ViewController build() {
+    public final ViewTrieNode build() {
         int i = 2 % 2;
         int i2 = counter + 61;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        ViewController controller = ViewController.Companion.create(this.view, this.into.invoke(), this.options, this.holder);
+        ViewTrieNode controller = ViewTrieNode.companion.create(this.view, this.into.invoke(), this.options, this.holder);
         int i4 = counter + 95;
         cursor = i4 % 128;
         if (i4 % 2 == 0) {

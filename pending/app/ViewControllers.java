@@ -1,11 +1,14 @@
 package app;
 
+import o.EventAction;
+import o.TrieNodeIterator;
+import o.ViewTrieNode;
 import o.LazyValue;
 import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import o.evaluateCubic;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +30,7 @@ public final class ViewControllers {
     }
 
     // Fills in defaults for the arguments whose bit is set in mask.
-    public static LazyValue wrap(View view, ControllerOptions options, boolean enabled, Function1 configure, int mask, Object ignored) {
+    public static LazyValue wrap(View view, AnalyticsTarget options, boolean enabled, Function1 configure, int mask, Object ignored) {
         int i2 = 2 % 2;
         // Bit 2 forces enabled to true, whatever value was passed.
         if ((mask & 2) != 0) {
@@ -55,7 +58,7 @@ public final class ViewControllers {
      * The null checks run here, so a bad argument fails when wrap is called rather than when the
      * lazy value is first read.
      */
-    public static final LazyValue<Controller> wrap(View view, ControllerOptions options, boolean enabled, Function1<? super ControllerConfig.Builder, Unit> configure) {
+    public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(options, "");
@@ -74,7 +77,7 @@ public final class ViewControllers {
                 int i2 = counter + 105;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
-                ViewController build = build();
+                ViewTrieNode build = build();
                 int i4 = counter + 111;
                 cursor = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -83,11 +86,11 @@ public final class ViewControllers {
                 return build;
             }
 
-            public final ViewController build() {
+            public final ViewTrieNode build() {
                 int i = 2 % 2;
                 // Captures the enclosing arguments as given. Later changes to options are seen
                 // only if the same object is mutated.
-                ViewController controller = new ViewController(view, options, enabled, configure);
+                ViewTrieNode controller = new ViewTrieNode(view, options, enabled, configure);
                 int i2 = cursor + 49;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
@@ -105,7 +108,7 @@ public final class ViewControllers {
     }
 
     // Fills in defaults for the arguments whose bit is set in mask.
-    public static LazyValue wrap(View view, Function0 producer, ControllerOptions options, Function1 configure, int mask, Object ignored) {
+    public static LazyValue wrap(View view, Function0 producer, AnalyticsTarget options, Function1 configure, int mask, Object ignored) {
         int i2 = 2 % 2;
         int i3 = position;
         int i4 = i3 + 33;
@@ -145,7 +148,7 @@ public final class ViewControllers {
     /**
      * Only view and producer are checked. optionsProducer and configure may be null.
      */
-    public static final LazyValue<Controller> wrapPair(View view, Function0<? extends Controller> producer, Function0<? extends ControllerOptions> optionsProducer, Function1<? super ControllerConfig.Builder, Unit> configure) {
+    public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(producer, "");
@@ -163,29 +166,29 @@ public final class ViewControllers {
                 int i2 = counter + 5;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
-                ViewController build = build();
+                ViewTrieNode build = build();
                 int i4 = counter + 119;
                 cursor = i4 % 128;
                 int i5 = i4 % 2;
                 return build;
             }
 
-            public final ViewController build() {
+            public final ViewTrieNode build() {
                 int i = 2 % 2;
-                ViewController.Companion companion = ViewController.Companion;
+                ViewTrieNode.Companion companion = ViewTrieNode.companion;
                 View view2 = view;
                 // The parent producer is always invoked, and before optionsProducer. When
                 // optionsProducer is null, no options are passed.
-                Controller parent = producer.invoke();
+                EventAction parent = producer.invoke();
                 Function0 optionsSource = optionsProducer;
-                ControllerOptions options = null;
+                AnalyticsTarget options = null;
                 if (optionsSource != null) {
-                    options = (ControllerOptions) optionsSource.invoke();
+                    options = (AnalyticsTarget) optionsSource.invoke();
                     int i2 = counter + 29;
                     cursor = i2 % 128;
                     int i3 = i2 % 2;
                 }
-                ViewController controller = companion.create(view2, parent, options, configure);
+                ViewTrieNode controller = companion.create(view2, parent, options, configure);
                 int i4 = counter + 39;
                 cursor = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -222,7 +225,7 @@ public final class ViewControllers {
      * Returns a callback that seeds the builder with text values taken from the view, then runs
      * the caller's configure.
      */
-    public static final Function1<ControllerConfig.Builder, Unit> wrap(final View view, final Function1<? super ControllerConfig.Builder, Unit> configure) {
+    public static final Function1<TrieNodeIterator.read, evaluateCubic> wrap(final View view, final Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(configure, "");
@@ -240,15 +243,15 @@ public final class ViewControllers {
                 int i2 = counter + 23;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
-                apply((ControllerConfig.Builder) value);
-                Unit unitValue = Unit.INSTANCE;
+                apply((TrieNodeIterator.read) value);
+                evaluateCubic unitValue = evaluateCubic.INSTANCE;
                 int i4 = counter + 47;
                 cursor = i4 % 128;
                 int i5 = i4 % 2;
                 return unitValue;
             }
 
-            public final void apply(ControllerConfig.Builder builder) {
+            public final void apply(TrieNodeIterator.read builder) {
                 int i = 2 % 2;
                 int i2 = counter + 101;
                 cursor = i2 % 128;
@@ -283,7 +286,7 @@ public final class ViewControllers {
                 configure.invoke(builder);
             }
         }
-        Function1<ControllerConfig.Builder, Unit> callback = (Function1) new ApplyAction();
+        Function1<TrieNodeIterator.read, evaluateCubic> callback = (Function1) new ApplyAction();
         int i3 = cursor + 59;
         position = i3 % 128;
         if (i3 % 2 != 0) {
@@ -296,7 +299,7 @@ public final class ViewControllers {
     /**
      * Same as the masked overload with no bits set. options may be null here.
      */
-    public static final LazyValue<Controller> wrapPairStatic(View view, Function0<? extends Controller> producer, ControllerOptions options, Function1<? super ControllerConfig.Builder, Unit> configure) {
+    public static final LazyValue<EventAction> wrapPairStatic(View view, Function0<? extends EventAction> producer, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
         return (LazyValue) dispatch(new Object[]{view, producer, options, configure}, 1530450245, -1530450245, (int) System.currentTimeMillis());
     }
 
@@ -307,7 +310,7 @@ public final class ViewControllers {
     private static Object create(Object[] args) {
         View view = (View) args[0];
         Function0 producer = (Function0) args[1];
-        ControllerOptions options = (ControllerOptions) args[2];
+        AnalyticsTarget options = (AnalyticsTarget) args[2];
         Function1 configure = (Function1) args[3];
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");

@@ -1,14 +1,17 @@
 package o;
 
+import app.AnalyticsTarget;
+import app.DelegatingElement;
+
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds no members of its own. CellHelper holds the static forms of the CellAccess operations and
- * hands each one to CellAccess.DefaultImpls, with the wrapper passed as its CellAccess view.
+ * Adds no members of its own. CellHelper holds the static forms of the DelegatingElement operations and
+ * hands each one to DelegatingElement.DefaultImpls, with the wrapper passed as its DelegatingElement view.
  */
-public interface CellWrapper extends CellAccess<CellContent> {
+public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
     /**
      * Every helper updates primaryCounter and secondaryCounter on each call. These static fields
      * are shared by all callers and have no synchronization.
@@ -48,8 +51,8 @@ public interface CellWrapper extends CellAccess<CellContent> {
                 secondaryCounter = step % 128;
                 int branch = step % 2;
                 // The delegate receives a one-element array that holds only the cell.
-                callArgs[0] = (CellAccess) cell;
-                boolean booleanValue = (Boolean) CellAccess.DefaultImpls.dispatch(callArgs,
+                callArgs[0] = (DelegatingElement) cell;
+                boolean booleanValue = (Boolean) DelegatingElement.DefaultImpls.dispatch(callArgs,
                         -1573687550, 1573687550, (int) System.currentTimeMillis());
                 int nextStep = secondaryCounter + 37;
                 primaryCounter = nextStep % 128;
@@ -60,15 +63,15 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         /**
-         * Returns the source that CellAccess.DefaultImpls reports for the cell. This class adds no
+         * Returns the source that DelegatingElement.DefaultImpls reports for the cell. This class adds no
          * check of its own.
          */
-        public static CellSource getSource(CellWrapper cell) {
+        public static PersistentOrderedMapBuilderEntriesIterator getSource(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = primaryCounter + 63;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            CellSource source = CellAccess.DefaultImpls.getSource((CellAccess) cell);
+            PersistentOrderedMapBuilderEntriesIterator source = DelegatingElement.DefaultImpls.cursor((DelegatingElement) cell);
             int nextStep = secondaryCounter + 21;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -78,52 +81,52 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         public static void setChangeFilter(CellWrapper cell,
-                Function1<? super CellChange, Boolean> callback) {
+                Function1<? super EventType, Boolean> callback) {
             int ignored = 2 % 2;
             int step = primaryCounter + 103;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            CellAccess.DefaultImpls.setChangeFilter((CellAccess) cell, callback);
+            DelegatingElement.DefaultImpls.setFilter((DelegatingElement) cell, callback);
             if (branch != 0) {
                 int fault = 82 / 0;
             }
         }
 
-        public static CellState getState(CellWrapper cell) {
+        public static AnalyticsTarget getState(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = primaryCounter + 19;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Object[] args = {(CellAccess) cell};
+            Object[] args = {(DelegatingElement) cell};
             long currentTimeMillis = System.currentTimeMillis();
             if (branch != 0) {
-                CellState state = (CellState) CellAccess.DefaultImpls.dispatch(args,
+                AnalyticsTarget state = (AnalyticsTarget) DelegatingElement.DefaultImpls.dispatch(args,
                         1095606802, -1095606801, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (CellState) CellAccess.DefaultImpls.dispatch(args,
+            return (AnalyticsTarget) DelegatingElement.DefaultImpls.dispatch(args,
                     1095606802, -1095606801, (int) currentTimeMillis);
         }
 
-        public static CellNode.Entry getCurrentEntry(CellWrapper cell) {
+        public static TrieNodeIterator.read getCurrentEntry(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 95;
             primaryCounter = step % 128;
             int branch = step % 2;
-            CellNode.Entry entry = CellAccess.DefaultImpls.getCurrentEntry((CellAccess) cell);
+            TrieNodeIterator.read entry = DelegatingElement.DefaultImpls.currentEntry((DelegatingElement) cell);
             int nextStep = primaryCounter + 85;
             secondaryCounter = nextStep % 128;
             int nextBranch = nextStep % 2;
             return entry;
         }
 
-        public static Function1<CellChange, Boolean> getChangeFilter(CellWrapper cell) {
+        public static Function1<EventType, Boolean> getChangeFilter(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 91;
             primaryCounter = step % 128;
             int branch = step % 2;
-            Function1 callback = CellAccess.DefaultImpls.getChangeFilter((CellAccess) cell);
+            Function1 callback = DelegatingElement.DefaultImpls.getFilter((DelegatingElement) cell);
             int nextStep = primaryCounter + 33;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -137,19 +140,19 @@ public interface CellWrapper extends CellAccess<CellContent> {
             int step = secondaryCounter + 13;
             primaryCounter = step % 128;
             int branch = step % 2;
-            boolean enabled = CellAccess.DefaultImpls.isEnabled((CellAccess) cell);
+            boolean enabled = DelegatingElement.DefaultImpls.isActive((DelegatingElement) cell);
             int nextStep = primaryCounter + 55;
             secondaryCounter = nextStep % 128;
             int nextBranch = nextStep % 2;
             return enabled;
         }
 
-        public static CellNode getNode(CellWrapper cell) {
+        public static TrieNodeIterator getNode(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = primaryCounter + 15;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            CellNode node = CellAccess.DefaultImpls.getNode((CellAccess) cell);
+            TrieNodeIterator node = DelegatingElement.DefaultImpls.snapshot((DelegatingElement) cell);
             int nextStep = secondaryCounter + 67;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -159,12 +162,12 @@ public interface CellWrapper extends CellAccess<CellContent> {
             return node;
         }
 
-        public static CellNode.Entry getPreviousEntry(CellWrapper cell) {
+        public static TrieNodeIterator.read getPreviousEntry(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 121;
             primaryCounter = step % 128;
             int branch = step % 2;
-            CellNode.Entry entry = CellAccess.DefaultImpls.getPreviousEntry((CellAccess) cell);
+            TrieNodeIterator.read entry = DelegatingElement.DefaultImpls.lastEntry((DelegatingElement) cell);
             if (branch == 0) {
                 int fault = 51 / 0;
             }
@@ -175,7 +178,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         /**
-         * The set is checked for null before CellAccess.DefaultImpls sees it, so a null set never
+         * The set is checked for null before DelegatingElement.DefaultImpls sees it, so a null set never
          * reaches setKeys.
          */
         public static void setKeys(CellWrapper cell, Set<String> set) {
@@ -183,12 +186,12 @@ public interface CellWrapper extends CellAccess<CellContent> {
             int step = secondaryCounter + 5;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                Preconditions.checkNotNull(set, "");
-                CellAccess.DefaultImpls.setKeys((CellAccess) cell, set);
+                NullChecks.checkNotNull(set, "");
+                DelegatingElement.DefaultImpls.setKeys((DelegatingElement) cell, set);
                 throw null;
             }
-            Preconditions.checkNotNull(set, "");
-            CellAccess.DefaultImpls.setKeys((CellAccess) cell, set);
+            NullChecks.checkNotNull(set, "");
+            DelegatingElement.DefaultImpls.setKeys((DelegatingElement) cell, set);
         }
 
         public static void setFlag(CellWrapper cell, boolean flag) {
@@ -196,7 +199,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
             int step = secondaryCounter + 43;
             primaryCounter = step % 128;
             int branch = step % 2;
-            CellAccess.DefaultImpls.setFlag((CellAccess) cell, flag);
+            DelegatingElement.DefaultImpls.setEnabled((DelegatingElement) cell, flag);
             if (branch == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -205,15 +208,15 @@ public interface CellWrapper extends CellAccess<CellContent> {
 
         /**
          * The map is null-checked first, then the cell and map go to
-         * CellAccess.DefaultImpls.dispatch in that order, in one array.
+         * DelegatingElement.DefaultImpls.dispatch in that order, in one array.
          */
         public static boolean applyValues(CellWrapper cell, Map<String, ? extends Object> map) {
             int ignored = 2 % 2;
             int step = primaryCounter + 75;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Preconditions.checkNotNull(map, "");
-            boolean booleanValue = (Boolean) CellAccess.DefaultImpls.dispatch(new Object[]{(CellAccess) cell,
+            NullChecks.checkNotNull(map, "");
+            boolean booleanValue = (Boolean) DelegatingElement.DefaultImpls.dispatch(new Object[]{(DelegatingElement) cell,
                     map}, 1069629259, -1069629257, (int) System.currentTimeMillis());
             int nextStep = secondaryCounter + 107;
             primaryCounter = nextStep % 128;
@@ -223,20 +226,20 @@ public interface CellWrapper extends CellAccess<CellContent> {
 
         /**
          * The change is null-checked before it is applied, and the applied flag from
-         * CellAccess.DefaultImpls is returned as is.
+         * DelegatingElement.DefaultImpls is returned as is.
          */
-        public static boolean applyChange(CellWrapper cell, CellChange change) {
+        public static boolean applyChange(CellWrapper cell, EventType change) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 5;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                Preconditions.checkNotNull(change, "");
-                CellAccess.DefaultImpls.applyChange((CellAccess) cell,
+                NullChecks.checkNotNull(change, "");
+                DelegatingElement.DefaultImpls.contains((DelegatingElement) cell,
                         change);
                 throw null;
             }
-            Preconditions.checkNotNull(change, "");
-            boolean applied = CellAccess.DefaultImpls.applyChange((CellAccess) cell,
+            NullChecks.checkNotNull(change, "");
+            boolean applied = DelegatingElement.DefaultImpls.contains((DelegatingElement) cell,
                     change);
             int nextStep = primaryCounter + 101;
             secondaryCounter = nextStep % 128;
@@ -258,8 +261,8 @@ public interface CellWrapper extends CellAccess<CellContent> {
             primaryCounter = step % 128;
             int branch = step % 2;
             // The callback is checked before registration, so a null observer is never registered.
-            Preconditions.checkNotNull(callback, "");
-            CellAccess.DefaultImpls.observe((CellAccess) cell, callback);
+            NullChecks.checkNotNull(callback, "");
+            DelegatingElement.DefaultImpls.observeAll((DelegatingElement) cell, callback);
             int nextStep = secondaryCounter + 71;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -273,7 +276,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
             int step = primaryCounter + 41;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            String name = CellAccess.DefaultImpls.getName((CellAccess) cell);
+            String name = DelegatingElement.DefaultImpls.getLabel((DelegatingElement) cell);
             int nextStep = primaryCounter + 1;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -284,7 +287,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
 
         /**
          * Reached for every selector other than 1 and 2. It returns the raw set from
-         * CellAccess.DefaultImpls.
+         * DelegatingElement.DefaultImpls.
          */
         private static Object getKeysImpl(Object[] args) {
             CellWrapper cell = (CellWrapper) args[0];
@@ -292,7 +295,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
             int step = primaryCounter + 49;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Set set = CellAccess.DefaultImpls.getKeys((CellAccess) cell);
+            Set set = DelegatingElement.DefaultImpls.getKeys((DelegatingElement) cell);
             if (branch != 0) {
                 int fault = 39 / 0;
             }
@@ -304,12 +307,12 @@ public interface CellWrapper extends CellAccess<CellContent> {
             int step = primaryCounter + 109;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            CellAccess access = (CellAccess) cell;
+            DelegatingElement access = (DelegatingElement) cell;
             if (branch != 0) {
-                CellAccess.DefaultImpls.getValues(access);
+                DelegatingElement.DefaultImpls.getValues(access);
                 throw null;
             }
-            return CellAccess.DefaultImpls.getValues(access);
+            return DelegatingElement.DefaultImpls.getValues(access);
         }
 
         /**
@@ -317,14 +320,14 @@ public interface CellWrapper extends CellAccess<CellContent> {
          * registered for that key.
          */
         public static void observeKey(CellWrapper cell, String key,
-                Function1<? super CellNode.Entry, Outcome> callback) {
+                Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             int ignored = 2 % 2;
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Preconditions.checkNotNull(key, "");
-            Preconditions.checkNotNull(callback, "");
-            CellAccess.DefaultImpls.observeKey((CellAccess) cell, key, callback);
+            NullChecks.checkNotNull(key, "");
+            NullChecks.checkNotNull(callback, "");
+            DelegatingElement.DefaultImpls.observe((DelegatingElement) cell, key, callback);
             int nextStep = primaryCounter + 55;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -334,15 +337,15 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         /**
-         * The state is null-checked before it is stored through CellAccess.DefaultImpls.
+         * The state is null-checked before it is stored through DelegatingElement.DefaultImpls.
          */
-        public static void setState(CellWrapper cell, CellState state) {
+        public static void setState(CellWrapper cell, AnalyticsTarget state) {
             int ignored = 2 % 2;
             int step = primaryCounter + 67;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Preconditions.checkNotNull(state, "");
-            CellAccess.DefaultImpls.setState((CellAccess) cell,
+            NullChecks.checkNotNull(state, "");
+            DelegatingElement.DefaultImpls.setConfig((DelegatingElement) cell,
                     state);
             int nextStep = primaryCounter + 15;
             secondaryCounter = nextStep % 128;
@@ -353,7 +356,7 @@ public interface CellWrapper extends CellAccess<CellContent> {
         }
 
         public static void observe(CellWrapper cell,
-                Function1<? super CellNode.Entry, Outcome> callback) {
+                Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
             // 2092681584 + (-2092681582) = 2, which routes to observeImpl. Changing either
             // constant changes the branch.
             dispatch(new Object[]{cell, callback}, 2092681584, -2092681582, (int) System.currentTimeMillis());

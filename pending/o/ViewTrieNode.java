@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.AnalyticsTarget;
+import app.ViewControllers;
 import app.ViewHandle;
 
 import java.util.Map;
@@ -68,7 +69,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
     public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
         // Wrapping must happen before super receives the callback, because the base class only
         // ever sees the final value.
-        super(tree, false, wrapListeners ? Listeners.wrap(host, callback) : callback, 2, null);
+        super(tree, false, wrapListeners ? ViewControllers.wrap(host, callback) : callback, 2, null);
         getCyan0d7_KjUannotations.write(host, "");
         getCyan0d7_KjUannotations.write(tree, "");
         getCyan0d7_KjUannotations.write(callback, "");

@@ -153,7 +153,7 @@ final class TransitionPreviewContent implements Function3 {
             boolean optionChanged2 = composer.changedInstance(optionValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (holderChanged2 | optionChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new OptionRadioClickHandler(holder, optionValue);
+                rememberedValue2 = new DeferredInvoker(holder, optionValue);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onRadioClick = (Function0) rememberedValue2;

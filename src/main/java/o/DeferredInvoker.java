@@ -24,10 +24,10 @@ public final class DeferredInvoker implements Function0 {
         Function1 canvasHolder = this.holder;
         Unit result;
         if (parity == 0) {
-            result = FunctionCalls.call(canvasHolder, this.value);
+            result = TransitionPreviewContent.accessSelectOptionDirectly(canvasHolder, this.value);
             int trap = 45 / 0;
         } else {
-            result = FunctionCalls.call(canvasHolder, this.value);
+            result = TransitionPreviewContent.accessSelectOptionDirectly(canvasHolder, this.value);
         }
         return result;
     }

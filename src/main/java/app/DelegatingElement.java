@@ -52,10 +52,10 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             addElementAtIndex container = (addElementAtIndex) element;
             if (next % 2 != 0) {
-                ElementContainer.DefaultImpls.currentEntry(container);
+                addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(container);
                 throw null;
             }
-            TrieNodeIterator.read entry = ElementContainer.DefaultImpls.currentEntry(container);
+            TrieNodeIterator.read entry = addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(container);
             int after = branchSeed + 37;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -127,7 +127,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> TrieNodeIterator.read lastEntry(DelegatingElement<T> element) {
             int next = branchState + 25;
             branchSeed = next % 128;
-            TrieNodeIterator.read entry = ElementContainer.DefaultImpls.lastEntry((addElementAtIndex) element);
+            TrieNodeIterator.read entry = addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) element);
             int after = branchState + 101;
             branchSeed = after % 128;
             if (after % 2 == 0) {
