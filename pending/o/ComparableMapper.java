@@ -14,8 +14,8 @@ public final class ComparableMapper
         int n2 = sCounterA + 13;
         sCounterB = n2 % 128;
         Comparable comparable = n2 % 2 != 0
-                ? (Comparable)ViewUtil.dispatch(new Object[]{(ViewGroup)object}, -1778890282, 1778890285, (int)System.currentTimeMillis())
-                : (Comparable)ViewUtil.dispatch(new Object[]{(ViewGroup)object}, -1778890282, 1778890285, (int)System.currentTimeMillis());
+                ? (Comparable)app.ViewAccessibilityKt.invokeDispatch(new Object[]{(ViewGroup)object}, -1778890282, 1778890285, (int)System.currentTimeMillis())
+                : (Comparable)app.ViewAccessibilityKt.invokeDispatch(new Object[]{(ViewGroup)object}, -1778890282, 1778890285, (int)System.currentTimeMillis());
         n = sCounterA + 77;
         sCounterB = n % 128;
         n = n % 2;

@@ -9,9 +9,9 @@ import android.view.View;
 public final class ComposedModifier implements View.OnTouchListener {
     private static int IconCompatParcelizer;
     private static int write = 1;
-    public final all delegate;
+    public final PressController delegate;
 
-    public ComposedModifier(all delegate) {
+    public ComposedModifier(PressController delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +23,7 @@ public final class ComposedModifier implements View.OnTouchListener {
         int i2 = i1 % 2;
         // The boxed result is unboxed, so a null would throw NullPointerException; the value tells
         // Android whether the touch was consumed.
-        boolean booleanValue = (Boolean) getInnerui_release.IconCompatParcelizer(new Object[]{this.delegate, view, motionEvent}, -513379874, 513379874, (int) System.currentTimeMillis());
+        boolean booleanValue = (Boolean) PressFeedback.dispatch(new Object[]{this.delegate, view, motionEvent}, -513379874, 513379874, (int) System.currentTimeMillis());
         int i3 = IconCompatParcelizer + 37;
         write = i3 % 128;
         int i4 = i3 % 2;

@@ -7,9 +7,9 @@ public final class CubicValueFunction implements Function1 {
     // Static counters only drive opaque branches.
     private static int branchCounter = 1;
     private static int branchSeed = 0;
-    public final CallDispatcher.Receiver source;
+    public final app.TransitionAnimations.SlideConfig source;
 
-    public CubicValueFunction(CallDispatcher.Receiver source) {
+    public CubicValueFunction(app.TransitionAnimations.SlideConfig source) {
         this.source = source;
     }
 
@@ -19,11 +19,11 @@ public final class CubicValueFunction implements Function1 {
         int next = branchCounter + 63;
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            Unit result = (Unit) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
+            Unit result = (Unit) app.TransitionAnimations.dispatch(new Object[]{this.source, (app.RangeBuilder) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
             Object obj2 = null;
             obj2.hashCode();
             throw null;
         }
-        return (Unit) CallDispatcher.read(new Object[]{this.source, (SnapshotValue) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
+        return (Unit) app.TransitionAnimations.dispatch(new Object[]{this.source, (app.RangeBuilder) obj}, -1219573708, 1219573709, (int) System.currentTimeMillis());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the request event to ReflectionHelper.invokeMethod and returns the result cast to
+ * Passes the request event to PersistentHashSetCompanion.dispatch and returns the result cast to
  * Unit.
  */
 public final class ElementReadyFunction implements Function1<RequestEvent, Unit> {
@@ -16,7 +16,7 @@ public final class ElementReadyFunction implements Function1<RequestEvent, Unit>
         counterBackup = i1 % 128;
         int i2 = i1 % 2;
         // A result of another type fails the cast with ClassCastException.
-        Unit result = (Unit) ReflectionHelper.invokeMethod(new Object[]{event}, 1182733752, -1182733752, (int) System.currentTimeMillis());
+        Unit result = (Unit) PersistentHashSetCompanion.dispatch(new Object[]{event}, 1182733752, -1182733752, (int) System.currentTimeMillis());
         int i3 = counterBackup + 55;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

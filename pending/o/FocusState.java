@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call for the held FocusEnterHandler. The arguments must be a FocusEvent
+ * Adapts a two-argument call for the held TdsAgreementV3Button. The arguments must be a CheckBoxView
  * and a Boolean, or the casts fail.
  */
 public final class FocusState implements Function2 {
     private static int sSlot;
     private static int sSeed = 1;
 
-    public FocusState(FocusEnterHandler enterHandler) {
+    public FocusState(TdsAgreementV3Button enterHandler) {
         handler = enterHandler;
     }
 
@@ -22,7 +22,7 @@ public final class FocusState implements Function2 {
         sSlot = before % 128;
         int beforeParity = before % 2;
         // A null second argument throws NullPointerException on unboxing, before dispatch runs.
-        Unit result = (Unit) FocusEnterHandler.dispatch(new Object[]{handler, (FocusEvent) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
+        Unit result = (Unit) TdsAgreementV3Button.dispatch(new Object[]{handler, (CheckBoxView) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
         int after = sSeed + 17;
         sSlot = after % 128;
         if (after % 2 != 0) {
@@ -31,5 +31,5 @@ public final class FocusState implements Function2 {
         return result;
     }
 
-    public final FocusEnterHandler handler;
+    public final TdsAgreementV3Button handler;
 }

@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import o.AlertPresenter;
+import o.StringKeyedFunction;
 import kotlin.jvm.functions.Function1;
 import o.EventTracker;
 import o.ObjectRef;
@@ -925,7 +926,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         } else {
             String message = client.permissionsMessage((List) permissions);
             if (message != null) {
-                AlertPresenter.show((Context) activityHost, new PermissionsDialogContent(message));
+                AlertPresenter.show((Context) activityHost, new StringKeyedFunction(message));
             }
         }
         return evaluateCubic.INSTANCE;

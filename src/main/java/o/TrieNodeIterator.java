@@ -52,6 +52,7 @@ public interface TrieNodeIterator {
     class read {
         private final Function1<? super read, evaluateCubic> builder;
         private final Map<String, Object> values = new LinkedHashMap<>();
+        private Map<String, ? extends Object> textValues = new LinkedHashMap<>();
 
         public read(Function1<? super read, evaluateCubic> builder) {
             this.builder = builder;
@@ -98,6 +99,13 @@ public interface TrieNodeIterator {
                     IconCompatParcelizer(entry.getKey(), entry.getValue());
                 }
             }
+        }
+
+        /** Sets the text values read from a tracked view (ViewTextValues): the last ones set give way to these. */
+        public void setTextValues(Map<String, ? extends Object> textValues) {
+            values.keySet().removeAll(this.textValues.keySet());
+            this.textValues = textValues;
+            IconCompatParcelizer(textValues);
         }
 
         /** Runs the builder on these params and returns a copy of the values. */

@@ -1,6 +1,7 @@
 package core;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import o.DpCalls;
 
 public interface AnchorLinker {
     final class DefaultImpls {
@@ -10,7 +11,7 @@ public interface AnchorLinker {
          */
         public static void linkTo$default(
                 AnchorLinker duration,
-                ConstrainAnchors.Anchor anchor,
+                ConstraintLayoutBaseScope.VerticalAnchor anchor,
                 float floatValue,
                 float floatValue2,
                 int mask,
@@ -19,14 +20,14 @@ public interface AnchorLinker {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: linkTo-VpY3zN4");
             }
             if ((mask & 2) != 0) {
-                floatValue = Dp.constructor_impl((float) 0.0d);
+                floatValue = DpCalls.constructor_impl((float) 0.0d);
             }
             if ((mask & 4) != 0) {
-                floatValue2 = Dp.constructor_impl((float) 0.0d);
+                floatValue2 = DpCalls.constructor_impl((float) 0.0d);
             }
             duration.linkTo(anchor, floatValue, floatValue2);
         }
     }
 
-    void linkTo(ConstrainAnchors.Anchor anchor, float f, float f2);
+    void linkTo(ConstraintLayoutBaseScope.VerticalAnchor anchor, float f, float f2);
 }

@@ -43,7 +43,7 @@ public final class ProgressBarView extends View {
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context3, "");
         Configuration configuration2 = context3.getResources().getConfiguration();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration2, "");
-        this.activeColor = new toMap((removeValueruntime_release) new ActiveColorDefaultProvider(configuration2), null, null, 6, null).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM().AudioAttributesImplApi21Parcelizer();
+        this.activeColor = new toMap((removeValueruntime_release) new ActiveColorDefaultProvider(configuration2), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer();
         // With an attribute set, each color attribute overrides the default; when an attribute is
         // absent, getColor returns the fallback provider's color instead.
         if (attributeSet != null) {
@@ -60,7 +60,7 @@ public final class ProgressBarView extends View {
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context5, "");
             Configuration configuration4 = context5.getResources().getConfiguration();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration4, "");
-            this.activeColor = typedArray.getColor(i3, new toMap((removeValueruntime_release) new ActiveColorFallbackProvider(configuration4), null, null, 6, null).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM().AudioAttributesImplApi21Parcelizer());
+            this.activeColor = typedArray.getColor(i3, new toMap((removeValueruntime_release) new ActiveColorFallbackProvider(configuration4), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer());
             // The TypedArray must be recycled after the last read and not used afterwards.
             typedArray.recycle();
             int i4 = counterB + 5;

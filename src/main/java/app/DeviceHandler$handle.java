@@ -190,7 +190,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                                 break done;
                             }
                         }
-                        ActivityActions.perform((Activity) activity);
+                        o.ActivityUtils.restartApp((Activity) activity);
                     }
                     break done;
                 }
