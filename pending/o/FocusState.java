@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +21,7 @@ public final class FocusState implements Function2 {
         sSlot = before % 128;
         int beforeParity = before % 2;
         // A null second argument throws NullPointerException on unboxing, before dispatch runs.
-        Unit result = (Unit) TdsAgreementV3Button.dispatch(new Object[]{handler, (CheckBoxView) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
+        evaluateCubic result = (evaluateCubic) TdsAgreementV3Button.dispatch(new Object[]{handler, (CheckBoxView) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
         int after = sSeed + 17;
         sSlot = after % 128;
         if (after % 2 != 0) {

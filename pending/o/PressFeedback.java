@@ -43,7 +43,7 @@ public final class PressFeedback {
         }
         // The listener always returns false, so the view's own touch and click handling still
         // receives every event.
-        view.setOnTouchListener(new PressTouchListener(controller));
+        view.setOnTouchListener(new ComposedModifier(controller));
     }
 
     private static final ViewAnimation createPressAnimation(View view, boolean pressed) {

@@ -66,7 +66,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
 
       this.setText(title);
       this.setChecked(checked);
-      this.checkBox().setOnCheckedChangeListener(new CheckBoxCheckedListener(this));
+      this.checkBox().setOnCheckedChangeListener(new FocusState(this));
       this.setOnClickListener(new ToggleClickListener(this));
       // The touch area mirrors this view's pressed state instead of handling touches itself.
       this.touchArea().setDuplicateParentStateEnabled(true);

@@ -5,11 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
+import o.ConfigurationUtils;
+import o.ScreenSize;
 
 public final class ContextHelpers {
-    public static final boolean matchesFontScale(Context context, Function1<? super ScaleSettings.Entry, Float> scaleFunction) {
+    public static final boolean matchesFontScale(Context context, Function1<? super ScreenSize.IconCompatParcelizer, Float> scaleFunction) {
         Configuration configuration = context.getResources().getConfiguration();
-        return ConfigurationMatchers.compareFontScale(configuration, scaleFunction);
+        return ConfigurationUtils.compareFontScale(configuration, scaleFunction);
     }
 
     public static final Activity requireActivity(Context context) {

@@ -4,7 +4,7 @@ import app.AppWebChromeClient;
 import kotlin.jvm.functions.Function1;
 
 /**
- * On invoke, passes the stored key and the scope to StaticDispatcher.
+ * On invoke, passes the stored key and the scope to AppWebChromeClient.dispatch.
  */
 public final class StringKeyedFunction implements Function1 {
     private static int counter = 1;
@@ -21,7 +21,7 @@ public final class StringKeyedFunction implements Function1 {
         int i2 = counter + 41;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        // The scope must be a KeyedScope and the result a Unit, or the casts throw.
+        // The scope must be an alert spec and the result an evaluateCubic, or the casts throw.
         evaluateCubic result = (evaluateCubic) AppWebChromeClient.dispatch(new Object[]{this.key, (accessgetCreditCardSecurityCodecp) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
         int i4 = counterNext + 83;
         counter = i4 % 128;
