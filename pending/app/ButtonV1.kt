@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import java.util.Locale
+import button.ButtonV1 as ButtonSpec
+import o.TdsButtonV1Defaults
 
 /**
  * Readers with no provider above them get the config from ButtonConfigFactory, so the style,
@@ -69,7 +71,7 @@ fun dispatch(args: Array<Any?>, selector: Int, selectorOffset: Int, salt: Int): 
         val text = args[0] as String
         val modifier = args[1] as Modifier?
         val style = args[2] as ButtonSpec.Style?
-        val theme = args[3] as ButtonSpec.Theme?
+        val theme = args[3] as ButtonSpec.Type?
         var variant = args[4] as ButtonSpec.Variant?
         var layout = args[5] as ButtonSpec.Layout?
         var interactionTracker = args[6] as InteractionTracker?
@@ -141,7 +143,7 @@ fun dispatch(args: Array<Any?>, selector: Int, selectorOffset: Int, salt: Int): 
         // Moves the theme slot (bits 10–12) and the variant slot (bits 13–15) into slots 0 and 1
         // of resolve, and marks its slot 2 as static (0x180).
         val themeBits = changed shr 9
-        val appearance = ButtonAppearances.resolve(
+        val appearance = TdsButtonV1Defaults.INSTANCE.buttonColors(
             resolvedTheme, variant, composer,
             (themeBits and 0xe) or 0x180 or (themeBits and 0x70), 0
         )
@@ -175,7 +177,7 @@ fun textButton(
     text: String,
     modifier: Modifier?,
     style: ButtonSpec.Style?,
-    appearance: ButtonSpec.Appearance?,
+    appearance: ButtonSpec.Colors?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
@@ -193,7 +195,7 @@ fun textButton(
     val resolvedStyle = if ((defaultMask and 4) != 0) composer.consume(LocalButtonConfig).style() else style
     // A defaultMask of 3 makes resolve apply its own theme and variant defaults.
     val resolvedAppearance = if ((defaultMask and 8) != 0) {
-        ButtonAppearances.resolve(null, null, composer, 384, 3)
+        TdsButtonV1Defaults.INSTANCE.buttonColors(null, null, composer, 384, 3)
     } else {
         appearance
     }
@@ -288,7 +290,7 @@ fun button(
     modifier: Modifier?,
     content: Function2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
-    appearance: ButtonSpec.Appearance?,
+    appearance: ButtonSpec.Colors?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
@@ -387,7 +389,7 @@ fun button(
     // slots of dirty (0x12492492, so every argument is "same" or static), and the same condition
     // for onLongClick in dirty1.
     val resolvedModifier: Modifier?
-    val resolvedAppearance: ButtonSpec.Appearance?
+    val resolvedAppearance: ButtonSpec.Colors?
     val resolvedOnClick: Function0<Unit>?
     val resolvedTrailing: Function3<RowScope, Composer, Int, Unit>?
     val resolvedOnLongClick: Function0<Unit>?
@@ -432,7 +434,7 @@ fun button(
                 dirty = dirty and 0x380.inv()
             }
             if ((defaultMask and 8) != 0) {
-                resolvedAppearance = ButtonAppearances.resolve(null, null, restartComposer, 384, 3)
+                resolvedAppearance = TdsButtonV1Defaults.INSTANCE.buttonColors(null, null, restartComposer, 384, 3)
                 dirty = dirty and 0x1c00.inv()
             } else {
                 resolvedAppearance = appearance
@@ -625,14 +627,14 @@ fun button(
  * Writes "theme" and "enable_yn" into params.
  */
 private fun putLogParams(
-    appearance: ButtonSpec.Appearance?,
+    appearance: ButtonSpec.Colors?,
     enabled: Boolean,
     params: LoggingScope.Params,
     context: LogContext
 ): Unit {
     var themeName: String? = null
-    if (appearance is ButtonSpec.ThemedAppearance) {
-        val theme = appearance.theme()
+    if (appearance is ButtonSpec.Colors) {
+        val theme = appearance.type()
         if (theme != null) {
             // Locale.ROOT keeps the logged name independent of the device locale. Under a Turkish
             // locale, for example, "I" would lowercase to a dotless ı.
@@ -733,7 +735,7 @@ private fun createButtonConfig(): ButtonSpec.Config {
  * or context is null.
  */
 private fun putLogParamsFromArgs(args: Array<Any?>): Any? {
-    val appearance = args[0] as ButtonSpec.Appearance?
+    val appearance = args[0] as ButtonSpec.Colors?
     val enabled = args[1] as Boolean
     val params = args[2] as LoggingScope.Params
     val context = args[3] as LogContext
@@ -744,7 +746,7 @@ private fun restartButton(
     modifier: Modifier?,
     content: Function2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
-    appearance: ButtonSpec.Appearance?,
+    appearance: ButtonSpec.Colors?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
@@ -773,7 +775,7 @@ fun styledTextButton(
     text: String?,
     modifier: Modifier?,
     style: ButtonSpec.Style?,
-    theme: ButtonSpec.Theme?,
+    theme: ButtonSpec.Type?,
     variant: ButtonSpec.Variant?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
@@ -802,7 +804,7 @@ fun restartButtonGroup(
     modifier: Modifier?,
     content: Function2<Composer, Int, Unit>,
     style: ButtonSpec.Style?,
-    appearance: ButtonSpec.Appearance?,
+    appearance: ButtonSpec.Colors?,
     layout: ButtonSpec.Layout?,
     interactionTracker: InteractionTracker?,
     enabled: Boolean,
@@ -823,7 +825,7 @@ fun restartButtonGroup(
 }
 
 fun logParams(
-    appearance: ButtonSpec.Appearance?,
+    appearance: ButtonSpec.Colors?,
     enabled: Boolean,
     params: LoggingScope.Params?,
     context: LogContext?

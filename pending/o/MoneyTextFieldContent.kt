@@ -1,6 +1,9 @@
 package o
 
+import app.TextFieldV3
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import kotlin.math.pow
 
@@ -23,15 +27,15 @@ internal class MoneyTextFieldContent(
     private val value: TextFieldValue,
     private val maxValue: Long?,
     private val scale: Int,
-    private val colors: TextInputParams.Colors,
+    private val colors: TextFieldV3.Colors,
     private val firstRowContent: ((RowScope, Composer, Int) -> Unit)?,
     private val secondRowContent: ((RowScope, Composer, Int) -> Unit)?,
     private val required: Boolean,
     private val thirdRowContent: ((RowScope, Composer, Int) -> Unit)?,
     private val fourthRowContent: ((RowScope, Composer, Int) -> Unit)?,
     private val fifthRowContent: ((RowScope, Composer, Int) -> Unit)?,
-    private val key: ContentScaleTransitionEffectKey,
-    private val exit: getInitialContentExit,
+    private val key: KeyboardOptions,
+    private val exit: KeyboardActions,
     private val flags: Int,
 ) : (Composer, Int) -> Unit {
 
@@ -53,7 +57,7 @@ internal class MoneyTextFieldContent(
                 // leaves it uncapped.
                 minOf(it, maxValue?.let { max -> max / 10.0.pow(scale).toInt() } ?: Long.MAX_VALUE)
             }
-            state.amount = centsRaw
+            state.updateValue(centsRaw)
         }
     }
 
@@ -81,8 +85,7 @@ internal class MoneyTextFieldContent(
         // A null maxLength leaves the length unlimited.
         val maxLength = this.maxLength ?: Int.MAX_VALUE
 
-        val paddedModifier = AnimatedContentTransitionScopeSlideDirectionCompanion.RemoteActionCompatParcelizer(
-            Modifier,
+        val paddedModifier = Modifier.padding(
             8.dp,
         )
         // Remembered so the focus handler keeps one instance across recompositions and is rebuilt
@@ -99,7 +102,7 @@ internal class MoneyTextFieldContent(
         @Suppress("UNCHECKED_CAST")
         val modifier = paddedModifier.onFocusChanged(onFocusEvent as (FocusState) -> Unit)
 
-        val visualTransformation = state.visualTransformation
+        val visualTransformation = state.localeBlock()
         val value = this.value
         model.startReplaceGroup(79708617)
         // The changed() calls run every time in the same order, because the composer compares each
@@ -120,7 +123,7 @@ internal class MoneyTextFieldContent(
         model.endReplaceGroup()
 
         @Suppress("UNCHECKED_CAST")
-        TextInput.render(
+        TextFieldsKt.TdsTextFieldV3(
             value,
             onValueChange as (TextFieldValue) -> Unit,
             colors,

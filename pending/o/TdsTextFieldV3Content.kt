@@ -1,6 +1,9 @@
 package o
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -17,7 +20,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * the input effect and resolved transformation state.
  */
 internal class TdsTextFieldV3Content(
-    private val key: TextFieldKey,
+    private val key: MutableInteractionSource,
     private val style: TextFieldStyle,
     private val transformation: VisualTransformation?,
     private val writeEnabled: Boolean,
@@ -26,15 +29,15 @@ internal class TdsTextFieldV3Content(
     private val transformationSource: TransformationSource,
     private val value: TextFieldValue,
     private val modifier: Modifier,
-    private val block: TextFieldBlock,
+    private val block: InputState,
     private val index: Int,
     private val slot: () -> Unit,
     private val writer: TextFieldWriter,
     private val layoutHolder: (TextLayoutResult) -> Unit,
     private val count: Int,
     private val valueHolder: (TextFieldValue) -> Unit,
-    private val effectKey: TextFieldEffectKey,
-    private val exit: TextFieldExit,
+    private val effectKey: KeyboardOptions,
+    private val exit: KeyboardActions,
     private val readMode: TextFieldReadMode,
     private val leadingContent: @Composable RowScope.() -> Unit,
     private val trailingContent: @Composable RowScope.() -> Unit,

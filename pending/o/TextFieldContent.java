@@ -1,5 +1,6 @@
 package o;
 
+import app.TextFieldV3;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Captures every argument of TextFieldUi.content so the call can be replayed later with only a
@@ -20,30 +26,30 @@ public final class TextFieldContent implements Function2 {
     private static int state;
     public final TextFieldValue value;
     public final Function1 onValueChange;
-    public final TextFieldParams.Appearance appearance;
+    public final TextFieldV3.Appearance appearance;
     public final Modifier modifier;
-    public final TextFieldParams.Decoration decoration;
-    public final ColorSource color;
-    public final Slot label;
-    public final Slot placeholder;
+    public final TextFieldV3.Decoration decoration;
+    public final Function0 color;
+    public final Function3 label;
+    public final Function3 placeholder;
     public final boolean isError;
-    public final Slot leadingIcon;
-    public final Slot trailingIcon;
-    public final Slot prefix;
-    public final Slot suffix;
-    public final TextFieldParams.Keyboard keyboard;
+    public final Function3 leadingIcon;
+    public final Function3 trailingIcon;
+    public final Function3 prefix;
+    public final Function3 suffix;
+    public final TextFieldV3.Keyboard keyboard;
     public final VisualTransformation visualTransformation;
-    public final TextFieldParams.Actions actions;
-    public final TextFieldParams.Behavior behavior;
-    public final ContentScaleTransitionEffectKey effectKey;
-    public final FieldStyle fieldStyle;
+    public final TextFieldV3.Actions actions;
+    public final TextFieldV3.Behavior behavior;
+    public final KeyboardOptions effectKey;
+    public final KeyboardActions fieldStyle;
     public final boolean singleLine;
-    public final ContentBlock contentBlock;
+    public final InputState contentBlock;
     public final int maxLines;
     public final int minLines;
-    public final TextFieldParams.Layout layout;
+    public final TextFieldV3.Layout layout;
     public final Function1 onTextLayout;
-    public final SpacingValues spacing;
+    public final MutableInteractionSource spacing;
     /**
      * These four ints go to TextFieldUi.content unchanged, next to the flag word that arrives at
      * invoke time. Nothing here reads or combines them.
@@ -53,14 +59,14 @@ public final class TextFieldContent implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public TextFieldContent(TextFieldValue value, Function1 onValueChange, TextFieldParams.Appearance appearance,
-            Modifier modifier, TextFieldParams.Decoration decoration, ColorSource color, Slot label,
-            Slot placeholder, boolean isError, Slot leadingIcon, Slot trailingIcon, Slot prefix, Slot suffix,
-            TextFieldParams.Keyboard keyboard, VisualTransformation visualTransformation,
-            TextFieldParams.Actions actions, TextFieldParams.Behavior behavior,
-            ContentScaleTransitionEffectKey effectKey, FieldStyle fieldStyle, boolean singleLine,
-            ContentBlock contentBlock, int maxLines, int minLines, TextFieldParams.Layout layout,
-            Function1 onTextLayout, SpacingValues spacing, int changed, int changed1, int changed2, int defaults) {
+    public TextFieldContent(TextFieldValue value, Function1 onValueChange, TextFieldV3.Appearance appearance,
+            Modifier modifier, TextFieldV3.Decoration decoration, Function0 color, Function3 label,
+            Function3 placeholder, boolean isError, Function3 leadingIcon, Function3 trailingIcon, Function3 prefix, Function3 suffix,
+            TextFieldV3.Keyboard keyboard, VisualTransformation visualTransformation,
+            TextFieldV3.Actions actions, TextFieldV3.Behavior behavior,
+            KeyboardOptions effectKey, KeyboardActions fieldStyle, boolean singleLine,
+            InputState contentBlock, int maxLines, int minLines, TextFieldV3.Layout layout,
+            Function1 onTextLayout, MutableInteractionSource spacing, int changed, int changed1, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.appearance = appearance;
@@ -101,7 +107,7 @@ public final class TextFieldContent implements Function2 {
         int parity = step % 2;
         // The argument order must match TextFieldUi.content exactly. Many neighbours share a type
         // (Slot, Function1, int), so a swapped pair still compiles but passes the wrong value.
-        Unit result = TextFieldUi.content(value, onValueChange, appearance, modifier, decoration, color, label,
+        Unit result = TextFieldsKt.accessTdsTextFieldV3Restart(value, onValueChange, appearance, modifier, decoration, color, label,
                 placeholder, isError, leadingIcon, trailingIcon, prefix, suffix, keyboard, visualTransformation,
                 actions, behavior, effectKey, fieldStyle, singleLine, contentBlock, maxLines, minLines, layout,
                 onTextLayout, spacing, changed, changed1, changed2, defaults, (Composer) composer,

@@ -1,6 +1,11 @@
 package o
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicTextField
+import app.TextFieldV3
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -17,25 +22,25 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 
-internal class TextFieldContent(
+internal class TextFieldInputContent(
     private val outerModifier: Modifier,
     private val textFieldModifier: Modifier,
-    private val status: TextFieldStatus,
-    private val colors: TextFieldParams.Colors,
+    private val status: InputState,
+    private val colors: TextFieldV3.Colors,
     private val textAlign: TextAlign,
     private val readOnlyAction: (() -> Unit)?,
-    private val lineLimit: TextFieldParams.LineLimit,
+    private val lineLimit: TextFieldV3.LineLimit,
     private val onTextLayout: ((TextLayoutResult) -> Unit)?,
     private val value: TextFieldValue,
     private val maxLength: Int,
     private val onValueChange: (TextFieldValue) -> Unit,
-    private val keyboardOptions: ContentScaleTransitionEffectKey,
-    private val keyboardActions: getInitialContentExit,
-    private val interactionSource: getDistanceCoefficient,
+    private val keyboardOptions: KeyboardOptions,
+    private val keyboardActions: KeyboardActions,
+    private val interactionSource: MutableInteractionSource,
     private val textStyleState: State<TextStyle>,
     private val visualTransformationState: State<VisualTransformation>,
-    private val label: TextFieldParams.Label,
-    private val placeholder: TextFieldParams.Placeholder,
+    private val label: TextFieldV3.Label,
+    private val placeholder: TextFieldV3.Placeholder,
     private val leadingContent: (RowScope, Composer, Int) -> Unit,
     private val trailingContent: (RowScope, Composer, Int) -> Unit,
     private val clearable: Boolean,
@@ -43,9 +48,9 @@ internal class TextFieldContent(
     private val suffixContent: (RowScope, Composer, Int) -> Unit,
     private val leadingIcon: (RowScope, Composer, Int) -> Unit,
     private val trailingIcon: (RowScope, Composer, Int) -> Unit,
-    private val helperText: TextFieldParams.HelperText,
-    private val sizes: TextFieldParams.Sizes,
-    private val paddings: TextFieldParams.Paddings
+    private val helperText: TextFieldV3.HelperText,
+    private val sizes: TextFieldV3.Sizes,
+    private val paddings: TextFieldV3.Paddings
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         content(composer, changed)
@@ -76,7 +81,7 @@ internal class TextFieldContent(
             val modifier = safeModifier.onFocusChanged(focusHandler as (FocusState) -> Unit)
             val baseStyle = textStyleState.value
             val fontFamily = AppFonts.current.fontFamily()
-            val isFocused = TextFieldStatus.isFocused(
+            val isFocused = InputState.isFocused(
                     arrayOf<Any?>(status), -1641062706, 1641062706, System.identityHashCode(status)
             ) as Boolean
             // The colour follows focus, and the font family and alignment override those in the
@@ -86,14 +91,14 @@ internal class TextFieldContent(
                     fontFamily = fontFamily,
                     textAlign = textAlign
             )
-            val enabled = !(TextFieldStatus.isFocused(
+            val enabled = !(InputState.isFocused(
                     arrayOf<Any?>(status), -1641062706, 1641062706, System.identityHashCode(status)
             ) as Boolean) && readOnlyAction == null
             val visualTransformation = visualTransformationState.value
             val brush = SolidColor(colors.cursorColor(composer, 0).value)
             // Any read-only action makes the field read-only, whatever its text.
             val readOnly = readOnlyAction != null
-            val singleLine = lineLimit is TextFieldParams.LineLimit.SingleLine
+            val singleLine = lineLimit is TextFieldV3.LineLimit.SingleLine
             val maxLines = lineLimit.maxLines()
             var textLayoutHandler = onTextLayout
             // The outer group is always entered, so the slot layout stays the same whether or not
@@ -126,7 +131,7 @@ internal class TextFieldContent(
             }
             val valueChangeHandler = currentValueChange as (TextFieldValue) -> Unit
             composer.endReplaceGroup()
-            transform.IconCompatParcelizer(
+            BasicTextField(
                     value,
                     valueChangeHandler,
                     modifier,
@@ -187,7 +192,7 @@ internal class TextFieldContent(
         }
 
         @JvmStatic
-        fun handleFocusChange(status: TextFieldStatus, focusState: FocusState) {
+        fun handleFocusChange(status: InputState, focusState: FocusState) {
             // hasFocus is also true when a child of this node holds focus.
             status.setFocused(focusState.hasFocus)
         }

@@ -1,5 +1,6 @@
 package o
 
+import app.TextFieldV3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -14,8 +15,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal class TextFieldContentLambda(
     private val value: TextFieldValue,
     private val onValueChange: (TextFieldValue) -> Unit,
-    private val modifier: TextFieldParams.ModifierSpec,
-    private val textStyle: TextFieldParams.TextStyleSpec,
+    private val modifier: TextFieldV3.ModifierSpec,
+    private val textStyle: TextFieldV3.TextStyleSpec,
     private val interactionSource: () -> Unit,
     private val leadingIcon: ((RowScope, Composer, Int) -> Unit)?,
     private val placeholder: ((RowScope, Composer, Int) -> Unit)?,
@@ -24,9 +25,9 @@ internal class TextFieldContentLambda(
     private val prefix: ((RowScope, Composer, Int) -> Unit)?,
     private val suffix: ((RowScope, Composer, Int) -> Unit)?,
     private val supportingText: ((RowScope, Composer, Int) -> Unit)?,
-    private val keyboardOptions: TextFieldParams.KeyboardOptionsSpec,
-    private val keyboardActions: TextFieldParams.KeyboardActionsSpec,
-    private val visualTransformation: TextFieldParams.VisualTransformationSpec,
+    private val keyboardOptions: TextFieldV3.KeyboardOptionsSpec,
+    private val keyboardActions: TextFieldV3.KeyboardActionsSpec,
+    private val visualTransformation: TextFieldV3.VisualTransformationSpec,
     private val maxLines: Int,
     private val contentPadding: ContentPaddingSpec,
     private val shape: ShapeSpec
@@ -58,7 +59,7 @@ internal class TextFieldContentLambda(
         }
         // Shifting dirty left by 24 moves the inner field's three change bits (1 to 3) into bits
         // 25 to 27 of the second mask.
-        TextFieldDecorator.Decoration(
+        TdsTextFieldV3Defaults.DecorationBox(
             this.value,
             this.onValueChange,
             this.modifier,

@@ -1,6 +1,10 @@
 package o
 
+import app.TextFieldV3
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -8,31 +12,30 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
-import o.ContentScaleTransitionEffectKey
 
 /**
  * Resolves the text style from typography and hands the rest to TextFieldInputContent inside
  * TextFieldContainer. Typography itself is not passed any further.
  */
 internal class TextFieldInnerContent(
-    private val typography: TextFieldParams.Typography,
+    private val typography: TextFieldV3.Typography,
     private val value: TextFieldValue,
     private val modifier: Modifier,
     private val fieldModifier: Modifier,
-    private val block: TextFieldBlock,
-    private val label: TextFieldParams.Label,
+    private val block: InputState,
+    private val label: TextFieldV3.Label,
     private val maxLines: Int,
     private val onClick: () -> Unit,
-    private val placeholder: TextFieldParams.Placeholder,
+    private val placeholder: TextFieldV3.Placeholder,
     private val onTextLayout: (TextLayoutResult) -> Unit,
     private val minLines: Int,
     private val onValueChange: (TextFieldValue) -> Unit,
-    private val options: ContentScaleTransitionEffectKey,
-    private val actions: TextFieldActions,
-    private val behavior: TextFieldBehavior,
+    private val options: KeyboardOptions,
+    private val actions: KeyboardActions,
+    private val behavior: MutableInteractionSource,
     private val visualTransformation: State<VisualTransformation>,
-    private val decoration: TextFieldParams.Decoration,
-    private val colors: TextFieldParams.Colors,
+    private val decoration: TextFieldV3.Decoration,
+    private val colors: TextFieldV3.Colors,
     private val leadingContent: @Composable (RowScope.() -> Unit),
     private val trailingContent: @Composable (RowScope.() -> Unit),
     private val clearable: Boolean,
@@ -40,9 +43,9 @@ internal class TextFieldInnerContent(
     private val suffix: @Composable (RowScope.() -> Unit),
     private val leadingIcon: @Composable (RowScope.() -> Unit),
     private val trailingIcon: @Composable (RowScope.() -> Unit),
-    private val helpText: TextFieldParams.HelpText,
-    private val counter: TextFieldParams.Counter,
-    private val status: TextFieldParams.Status,
+    private val helpText: TextFieldV3.HelpText,
+    private val counter: TextFieldV3.Counter,
+    private val status: TextFieldV3.Status,
 ) {
     @Composable
     fun Content() {

@@ -1,6 +1,10 @@
 package o
 
+import app.TextFieldV3
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -33,10 +37,10 @@ public object TextFieldsKt {
     private var branchSeed: Int = 0
     private var branchCounter: Int = 0
     private val defaultTextAlign: TextAlign
-    private val defaultTransitionKey: ContentScaleTransitionEffectKey
-    private val contentExitDefault: ContentExitSpec
-    private val defaultAppearTransition: TextFieldParams.AppearTransition
-    private val defaultAppearBehavior: TextFieldParams.AppearBehavior
+    private val defaultTransitionKey: KeyboardOptions
+    private val contentExitDefault: KeyboardActions
+    private val defaultAppearTransition: TextFieldV3.AppearTransition
+    private val defaultAppearBehavior: TextFieldV3.AppearBehavior
 
     /**
      * These shared defaults fill in omitted arguments. Every call without its own value gets the
@@ -45,10 +49,10 @@ public object TextFieldsKt {
     init {
         branchCounter = 1
         defaultTextAlign = TextAlign.Start
-        defaultTransitionKey = ContentScaleTransitionEffectKey.read.read()
-        contentExitDefault = ContentExitSpec.defaultSpec()
-        defaultAppearTransition = TextFieldParams.AppearTransition.APPEAR
-        defaultAppearBehavior = TextFieldParams.AppearBehavior.APPEAR
+        defaultTransitionKey = KeyboardOptions.Default
+        contentExitDefault = KeyboardActions.Default
+        defaultAppearTransition = TextFieldV3.AppearTransition.APPEAR
+        defaultAppearBehavior = TextFieldV3.AppearBehavior.APPEAR
         val next = branchSeed + 107
         branchCounter = next % 128
         if (next % 2 == 0) {
@@ -101,7 +105,7 @@ public object TextFieldsKt {
      * omitted.
      */
     @JvmStatic
-    fun defaultContentExit(): ContentExitSpec {
+    fun defaultContentExit(): KeyboardActions {
         val next = branchCounter + 115
         branchSeed = next % 128
         val current = branchSeed
@@ -118,9 +122,9 @@ public object TextFieldsKt {
     fun TdsTextFieldV3(
         value: TextFieldValue,
         onValueChange: (TextFieldValue) -> Unit,
-        style: TextFieldParams.Style,
+        style: TextFieldV3.Style,
         modifier: Modifier?,
-        size: TextFieldParams.Size?,
+        size: TextFieldV3.Size?,
         onClick: (() -> Unit)?,
         leadingContent: ((RowScope, Composer, Int) -> Unit)?,
         trailingContent: ((RowScope, Composer, Int) -> Unit)?,
@@ -129,19 +133,19 @@ public object TextFieldsKt {
         placeholderContent: ((RowScope, Composer, Int) -> Unit)?,
         prefixContent: ((RowScope, Composer, Int) -> Unit)?,
         suffixContent: ((RowScope, Composer, Int) -> Unit)?,
-        decoration: TextFieldParams.Decoration?,
+        decoration: TextFieldV3.Decoration?,
         visualTransformation: VisualTransformation?,
-        appearBehavior: TextFieldParams.AppearBehavior?,
-        appearTransition: TextFieldParams.AppearTransition?,
-        transitionKey: ContentScaleTransitionEffectKey?,
-        contentExit: ContentExitSpec?,
+        appearBehavior: TextFieldV3.AppearBehavior?,
+        appearTransition: TextFieldV3.AppearTransition?,
+        transitionKey: KeyboardOptions?,
+        contentExit: KeyboardActions?,
         enabled: Boolean,
         inputState: InputState?,
         textAlign: TextAlign,
         maxLines: Int,
-        options: TextFieldParams.Options?,
+        options: TextFieldV3.Options?,
         onTextLayout: ((TextLayoutResult) -> Unit)?,
-        interaction: TextFieldInteraction?,
+        interaction: MutableInteractionSource?,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -385,22 +389,22 @@ public object TextFieldsKt {
             dirty2 = dirty2 or (if (!composer1.changed(interaction)) 65536 else 131072)
         }
         val resolvedModifier: Modifier?
-        val resolvedSize: TextFieldParams.Size?
+        val resolvedSize: TextFieldV3.Size?
         val resolvedOnClick: (() -> Unit)?
         val resolvedLeading: ((RowScope, Composer, Int) -> Unit)?
         val resolvedLabel: ((RowScope, Composer, Int) -> Unit)?
         val resolvedPlaceholder: ((RowScope, Composer, Int) -> Unit)?
         val resolvedPrefix: ((RowScope, Composer, Int) -> Unit)?
         val resolvedSuffix: ((RowScope, Composer, Int) -> Unit)?
-        val resolvedDecoration: TextFieldParams.Decoration?
+        val resolvedDecoration: TextFieldV3.Decoration?
         val resolvedTransformation: VisualTransformation?
-        val resolvedAppearBehavior: TextFieldParams.AppearBehavior?
-        val resolvedAppearTransition: TextFieldParams.AppearTransition?
-        val resolvedTransitionKey: ContentScaleTransitionEffectKey?
-        val resolvedContentExit: ContentExitSpec?
+        val resolvedAppearBehavior: TextFieldV3.AppearBehavior?
+        val resolvedAppearTransition: TextFieldV3.AppearTransition?
+        val resolvedTransitionKey: KeyboardOptions?
+        val resolvedContentExit: KeyboardActions?
         val resolvedInputState: InputState?
-        val resolvedOptions: TextFieldParams.Options?
-        val resolvedInteraction: TextFieldInteraction?
+        val resolvedOptions: TextFieldV3.Options?
+        val resolvedInteraction: MutableInteractionSource?
         val resolvedTrailing: ((RowScope, Composer, Int) -> Unit)?
         if ((0x12492493 and dirty) == 306783378 && (0x12492493 and dirty1) == 306783378 &&
             (0x12493 and dirty2) == 74898 && composer1.skipping
@@ -464,10 +468,10 @@ public object TextFieldsKt {
                     val next = branchSeed + 99
                     branchCounter = next % 128
                     if (next % 2 == 0) {
-                        resolvedSize = TextFieldParams.Size.Default
+                        resolvedSize = TextFieldV3.Size.Default
                         26 / 0
                     } else {
-                        resolvedSize = TextFieldParams.Size.Default
+                        resolvedSize = TextFieldV3.Size.Default
                     }
                 } else {
                     resolvedSize = size
@@ -521,10 +525,10 @@ public object TextFieldsKt {
                     composer1.startReplaceGroup(-525760037)
                     var remembered = composer1.rememberedValue()
                     if (remembered === Composer.Empty) {
-                        remembered = AnimatedContentKt.write()
+                        remembered = MutableInteractionSource()
                         composer1.updateRememberedValue(remembered)
                     }
-                    resolvedInteraction = remembered as TextFieldInteraction
+                    resolvedInteraction = remembered as MutableInteractionSource
                     composer1.endReplaceGroup()
                 } else {
                     resolvedInteraction = interaction
@@ -567,7 +571,7 @@ public object TextFieldsKt {
             // The restart lambda captures the resolved values but the caller's original changed
             // and default masks. When the restart sets bit 0, these values are used as they stand.
             scope.updateScope(
-                TdsTextFieldV3Recompose(
+                TextFieldContent(
                     value, onValueChange, style, resolvedModifier, resolvedSize, resolvedOnClick,
                     resolvedLeading, resolvedTrailing, isReadOnly, resolvedLabel, resolvedPlaceholder,
                     resolvedPrefix, resolvedSuffix, resolvedDecoration, resolvedTransformation,
@@ -926,9 +930,9 @@ public object TextFieldsKt {
     private fun tdsTextFieldV3Restart(
         value: TextFieldValue,
         onValueChange: (TextFieldValue) -> Unit,
-        style: TextFieldParams.Style,
+        style: TextFieldV3.Style,
         modifier: Modifier?,
-        size: TextFieldParams.Size?,
+        size: TextFieldV3.Size?,
         onClick: (() -> Unit)?,
         leadingContent: ((RowScope, Composer, Int) -> Unit)?,
         trailingContent: ((RowScope, Composer, Int) -> Unit)?,
@@ -937,19 +941,19 @@ public object TextFieldsKt {
         placeholderContent: ((RowScope, Composer, Int) -> Unit)?,
         prefixContent: ((RowScope, Composer, Int) -> Unit)?,
         suffixContent: ((RowScope, Composer, Int) -> Unit)?,
-        decoration: TextFieldParams.Decoration?,
+        decoration: TextFieldV3.Decoration?,
         visualTransformation: VisualTransformation?,
-        appearBehavior: TextFieldParams.AppearBehavior?,
-        appearTransition: TextFieldParams.AppearTransition?,
-        transitionKey: ContentScaleTransitionEffectKey?,
-        contentExit: ContentExitSpec?,
+        appearBehavior: TextFieldV3.AppearBehavior?,
+        appearTransition: TextFieldV3.AppearTransition?,
+        transitionKey: KeyboardOptions?,
+        contentExit: KeyboardActions?,
         enabled: Boolean,
         inputState: InputState?,
         textAlign: TextAlign,
         maxLines: Int,
-        options: TextFieldParams.Options?,
+        options: TextFieldV3.Options?,
         onTextLayout: ((TextLayoutResult) -> Unit)?,
-        interaction: TextFieldInteraction?,
+        interaction: MutableInteractionSource?,
         changed: Int,
         changed1: Int,
         changed2: Int,
@@ -1044,9 +1048,9 @@ public object TextFieldsKt {
     fun accessTdsTextFieldV3Restart(
         value: TextFieldValue,
         onValueChange: (TextFieldValue) -> Unit,
-        style: TextFieldParams.Style,
+        style: TextFieldV3.Style,
         modifier: Modifier?,
-        size: TextFieldParams.Size?,
+        size: TextFieldV3.Size?,
         onClick: (() -> Unit)?,
         leadingContent: ((RowScope, Composer, Int) -> Unit)?,
         trailingContent: ((RowScope, Composer, Int) -> Unit)?,
@@ -1055,19 +1059,19 @@ public object TextFieldsKt {
         placeholderContent: ((RowScope, Composer, Int) -> Unit)?,
         prefixContent: ((RowScope, Composer, Int) -> Unit)?,
         suffixContent: ((RowScope, Composer, Int) -> Unit)?,
-        decoration: TextFieldParams.Decoration?,
+        decoration: TextFieldV3.Decoration?,
         visualTransformation: VisualTransformation?,
-        appearBehavior: TextFieldParams.AppearBehavior?,
-        appearTransition: TextFieldParams.AppearTransition?,
-        transitionKey: ContentScaleTransitionEffectKey?,
-        contentExit: ContentExitSpec?,
+        appearBehavior: TextFieldV3.AppearBehavior?,
+        appearTransition: TextFieldV3.AppearTransition?,
+        transitionKey: KeyboardOptions?,
+        contentExit: KeyboardActions?,
         enabled: Boolean,
         inputState: InputState?,
         textAlign: TextAlign,
         maxLines: Int,
-        options: TextFieldParams.Options?,
+        options: TextFieldV3.Options?,
         onTextLayout: ((TextLayoutResult) -> Unit)?,
-        interaction: TextFieldInteraction?,
+        interaction: MutableInteractionSource?,
         changed: Int,
         changed1: Int,
         changed2: Int,

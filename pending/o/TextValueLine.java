@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import app.TextValueLineBinding;
 import im.toss.uikit.R;
 
 /**
@@ -93,7 +95,7 @@ public final class TextValueLine extends BaseLayout {
         } else {
             backgroundRes = R.drawable.text_field_underline_normal_selector;
         }
-        this.binding.rootView.setBackgroundResource(backgroundRes);
+        this.binding.getRoot().setBackgroundResource(backgroundRes);
     }
 
     /**
@@ -137,7 +139,7 @@ public final class TextValueLine extends BaseLayout {
 
     public final void setSubtext(String subtext) {
         NullChecks.checkParameter(subtext, "");
-        ((TextLabel) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setText(subtext);
+        ((TextView) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setText(subtext);
     }
 
     public final void setSubtext(int resId) {
@@ -173,7 +175,7 @@ public final class TextValueLine extends BaseLayout {
         CharSequence errorText = error;
         if (errorText.length() == 0) {
             // An empty error brings back the message kept in the view's tag.
-            TextLabel messageView = getMessageView();
+            TextView messageView = getMessageView();
             Object tag = getMessageView().getTag();
             if (tag instanceof String) {
                 message = (String) tag;
@@ -202,7 +204,7 @@ public final class TextValueLine extends BaseLayout {
      * label.
      */
     public final void setArrow(boolean visible) {
-        ArrowIndicator arrow = this.binding.arrowView;
+        ArrowView arrow = this.binding.changes;
         NullChecks.checkNotNull(arrow, "");
         ((View) arrow).setVisibility(visible ? 0 : 8);
     }
@@ -215,21 +217,21 @@ public final class TextValueLine extends BaseLayout {
     private final void updateVisibility() {
         if (getTextView().length() == 0) {
             getLabelView().setVisibility(4);
-            ((TextLabel) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setVisibility(4);
+            ((TextView) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setVisibility(4);
         } else {
             getLabelView().setVisibility(0);
-            ((TextLabel) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setVisibility(0);
+            ((TextView) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setVisibility(0);
         }
     }
 
-    public final TextLabel getLabelView() {
-        TextLabel textView = this.binding.labelView;
+    public final TextView getLabelView() {
+        TextView textView = this.binding.title;
         NullChecks.checkNotNull(textView, "");
         return textView;
     }
 
-    public final InputField getTextView() {
-        InputField inputField = this.binding.textView;
+    public final TextView getTextView() {
+        TextView inputField = this.binding.text;
         NullChecks.checkNotNull(inputField, "");
         return inputField;
     }
@@ -244,19 +246,19 @@ public final class TextValueLine extends BaseLayout {
     // Returns the subtext view of the line passed in args[0].
     private static Object dispatch(Object[] args) {
         TextValueLine line = (TextValueLine) args[0];
-        TextLabel textView = line.binding.subtextView;
+        TextView textView = line.binding.subtext;
         NullChecks.checkNotNull(textView, "");
         return textView;
     }
 
-    public final TextLabel getMessageView() {
-        TextLabel textView = this.binding.messageView;
+    public final TextView getMessageView() {
+        TextView textView = this.binding.message;
         NullChecks.checkNotNull(textView, "");
         return textView;
     }
 
-    public final TextLabel getSubtextView() {
-        return (TextLabel) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this));
+    public final TextView getSubtextView() {
+        return (TextView) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this));
     }
 
     /**

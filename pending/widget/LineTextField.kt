@@ -13,6 +13,12 @@ import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.widget.EditText
+import androidx.appcompat.widget.AppCompatEditText
+import app.TextFieldLineLayout
+import o.ConfigurationChecks
+import o.EventType
+import ui.ColorMode
+import ui.ColorModeProvider
 import im.toss.uikit.R
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -24,7 +30,7 @@ open class LineTextField @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseTextField(context, attrs, defStyleAttr), LoggableView {
+) : TextFieldLineLayout(context, attrs, defStyleAttr), LoggableView {
 
     open val logComponent: LoggableComponent by LogDelegates.lazyLogDelegate(this, ComponentMetadata.TextField, false) { params ->
         // 라벨(없으면 힌트)과, 로깅이 허용된 경우에만 입력된 텍스트를 남깁니다.
@@ -37,11 +43,11 @@ open class LineTextField @JvmOverloads constructor(
     }
 
     private val viewTapDetector by lazy {
-        TapGestureDetector(context, TapListener(this))
+        GestureDetector(context, TapListener(this))
     }
 
     private val editTextTapDetector by lazy {
-        TapGestureDetector(context, EditTextTapListener(this))
+        GestureDetector(context, EditTextTapListener(this))
     }
 
     override fun logDelegate(): LogNode = logComponent
@@ -57,7 +63,7 @@ open class LineTextField @JvmOverloads constructor(
         // The inflate above must run first so that child 0 exists.
         getChildAt(0).setBackgroundResource(backgroundResId)
 
-        (editText as? CompatEditText)?.setEmojiCompatEnabled(false)
+        (editText as? AppCompatEditText)?.setEmojiCompatEnabled(false)
         editText?.setOnTouchListener { _, event -> editTextTapDetector.onTouchEvent(event) }
 
         // 비활성화 상태의 글자색과 기본 글자색
@@ -105,12 +111,12 @@ open class LineTextField @JvmOverloads constructor(
         return viewTapDetector.onTouchEvent(event) || super.onTouchEvent(event)
     }
 
-    override fun isEventLoggable(eventType: LogEventType): Boolean {
+    override fun isEventLoggable(eventType: EventType): Boolean {
         return when (eventType) {
-            LogEventType.Impression -> {
+            EventType.Impression -> {
                 super<LoggableView>.isEventLoggable(eventType)
             }
-            LogEventType.Click -> {
+            EventType.Click -> {
                 isEnabled
             }
         }
@@ -140,7 +146,7 @@ open class LineTextField @JvmOverloads constructor(
     }
 
     class DarkColorLazy(private val configuration: Configuration) : ColorModeProvider {
-        override fun colorMode() = if (configuration.isNightMode()) {
+        override fun colorMode() = if (ConfigurationChecks.isNightMode(configuration)) {
             ColorMode.Dark
         } else {
             ColorMode.Light
@@ -148,7 +154,7 @@ open class LineTextField @JvmOverloads constructor(
     }
 
     class NightModeResolver(private val configuration: Configuration) : ColorModeProvider {
-        override fun colorMode() = if (configuration.isNightMode()) {
+        override fun colorMode() = if (ConfigurationChecks.isNightMode(configuration)) {
             ColorMode.Dark
         } else {
             ColorMode.Light

@@ -9,7 +9,7 @@ import java.util.Set;
  * Component whose params are the provider's custom type plus a fixed label. Equality and hash use
  * only the provider, because the label and key set are the same for every instance.
  */
-public final class CustomComponent implements AnalyticsTarget {
+public final class CustomComponent implements o.TypeRegistry {
     // Counters that only steer the junk branches below
     private static int counterA;
     private static int counterB = 1;

@@ -1073,6 +1073,85 @@ public final class ThemeColors {
         return ((Long) dispatch(new Object[]{this}, -2145441072, 2145441081, System.identityHashCode(this))).longValue();
     }
 
+    // The button colour roles (o.TdsButtonV1Defaults). No file holds their values: each is this
+    // palette's step of the role's family (primary blue, danger red, dark grey); "OnDark" is the same
+    // step in the dark palette, "Tint" the family's 100 step, an indicator the family's 800 step (as
+    // the fill danger button's indicator, Red800, shows).
+    private long tokenColor(ColorToken token) {
+        return ColorKt.Color(ColorResolverKt.resolve(token, palette));
+    }
+
+    public final long getPrimary() {
+        return blue500Color();
+    }
+
+    public final long getPrimaryOnDark() {
+        return darkInstance.blue500Color();
+    }
+
+    public final long getPrimaryTint() {
+        return blue100Color();
+    }
+
+    public final long getPrimaryIndicator() {
+        return blue800Color();
+    }
+
+    public final long getDanger() {
+        return red500Color();
+    }
+
+    public final long getDangerOnDark() {
+        return darkInstance.red500Color();
+    }
+
+    public final long getDangerTint() {
+        return tokenColor(ColorToken.Red100);
+    }
+
+    /** The dark role; named apart from the static getDark() (the dark palette), which Java can't overload by return type. */
+    public final long darkColor() {
+        return grey800Color();
+    }
+
+    public final long getDarkTint() {
+        return grey100Color();
+    }
+
+    /** The value the tab indicator had (theme.ThemeColors) before it read this palette. */
+    public final long getDarkIndicator() {
+        return ColorKt.Color(0xFF4D4D59);
+    }
+
+    public final long getDarkIndicatorOnDark() {
+        return getDarkIndicator();
+    }
+
+    /** The value the tab indicator had (theme.ThemeColors) before it read this palette. */
+    public final long getLightIndicator() {
+        return whiteColor();
+    }
+
+    public final long getLightContent() {
+        return grey900Color();
+    }
+
+    public final long getLightAccent() {
+        return grey900Color();
+    }
+
+    public final long getWhiteDisabled() {
+        return whiteOpacity500Color();
+    }
+
+    public final long getWhiteTint() {
+        return whiteOpacity200Color();
+    }
+
+    public final long getWeakLightIndicator() {
+        return whiteColor();
+    }
+
     /**
      * Does not build a new object. The pair sums to 0, so dispatch falls to its default branch and
      * returns the shared light instance. The same object comes back on every call.

@@ -4,10 +4,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
 
-/** ButtonV1's kinds and the colour set that a button reads its state colours from. */
+/** ButtonV1's kinds, variants and appearance, and the colour set that a button reads its state colours from. */
 object ButtonV1 {
     enum class Type { Primary, Danger, Light, Dark }
+
+    enum class Variant { Fill, Weak }
+
+    /** The type and variant a button takes when its caller gives none (`o.ButtonLocals.LocalAppearance`). */
+    class Appearance(val type: Type, val variant: Variant)
+
+    /** How wide a button lays out; at Full its label row takes the caller's modifier (`o.ButtonLabelContent`). */
+    enum class Width { Full }
+
+    /** The label's size: its largest text size (a Dp value) and its font size. */
+    class Style(val contentSize: Float, val fontSize: TextUnit)
 
     @Stable
     interface Colors {

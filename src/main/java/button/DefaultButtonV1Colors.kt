@@ -30,6 +30,35 @@ class DefaultButtonV1Colors(
     private val circleLoaderContainerAlpha: Float,
     private val componentAlpha: Float = 1.0f,
 ) : ButtonV1.Colors {
+    /**
+     * The form `o.TdsButtonV1Defaults` (Java) calls: the colours as packed longs, then the default
+     * mask (bit n set: argument n, counting buttonType as 0, takes its default above); marker unused.
+     */
+    constructor(
+        buttonType: ButtonV1.Type?, pressedBackground: Long, background: Long, textEnabled: Long, textDisabled: Long,
+        layerColor: Long, layerAlpha: Float, disabledLayerAlpha: Float, gradientInnerColor: Long,
+        gradientOuterColor: Long, circleLoaderColor: Long, circleLoaderColorDisabled: Long,
+        gradientAlphaEnabled: Float, gradientAlphaPressed: Float, circleLoaderContainerAlpha: Float,
+        componentAlpha: Float, mask: Int, marker: Any?,
+    ) : this(
+        buttonType,
+        Color(pressedBackground.toULong()),
+        Color((if (mask and 4 != 0) pressedBackground else background).toULong()),
+        Color(textEnabled.toULong()),
+        Color((if (mask and 16 != 0) textEnabled else textDisabled).toULong()),
+        Color(layerColor.toULong()),
+        if (mask and 64 != 0) 1.0f else layerAlpha,
+        if (mask and 128 != 0) 0.5f else disabledLayerAlpha,
+        Color(gradientInnerColor.toULong()),
+        if (mask and 512 != 0) Color(gradientInnerColor.toULong()).copy(alpha = 0f) else Color(gradientOuterColor.toULong()),
+        Color(circleLoaderColor.toULong()),
+        Color((if (mask and 2048 != 0) circleLoaderColor else circleLoaderColorDisabled).toULong()),
+        gradientAlphaEnabled,
+        gradientAlphaPressed,
+        circleLoaderContainerAlpha,
+        if (mask and 32768 != 0) 1.0f else componentAlpha,
+    )
+
     override fun type(): ButtonV1.Type? = buttonType
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Space;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.toss.uikit.R;
 
@@ -28,11 +29,11 @@ public final class AgreementRowBinding implements RootViewBinding {
 
     public final Space spaceTop;
 
-    public final View touchAreaCenter;
+    public final ConstraintLayout touchAreaCenter;
 
     public final View touchAreaRight;
 
-    private AgreementRowBinding(View rootView, View leftCheckBox, ImageView rightArrow, Space spaceBottom, Space spaceLeft, Space spaceTop, View touchAreaCenter, View touchAreaRight) {
+    private AgreementRowBinding(View rootView, View leftCheckBox, ImageView rightArrow, Space spaceBottom, Space spaceLeft, Space spaceTop, ConstraintLayout touchAreaCenter, View touchAreaRight) {
         this.rootView = rootView;
         this.leftCheckBox = leftCheckBox;
         this.rightArrow = rightArrow;
@@ -131,7 +132,7 @@ public final class AgreementRowBinding implements RootViewBinding {
                                 throw null;
                             }
                             id = R.id.touchAreaCenter;
-                            View centerArea = (View) ViewLookup.findChildViewById(rootView, id);
+                            ConstraintLayout centerArea = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
                             if (centerArea != null) {
                                 id = R.id.touchAreaRight;
                                 View rightArea = (View) ViewLookup.findChildViewById(rootView, id);

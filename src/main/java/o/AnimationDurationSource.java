@@ -5,5 +5,5 @@ package o;
  * through it.
  */
 public interface AnimationDurationSource {
-    int getDuration();
+    int getWeight();
 }

@@ -22,5 +22,6 @@ public enum AnimationKind {
     TextSize,
     Width,
     Blur,
-    Opacity
+    Opacity,
+    BackgroundColor
 }

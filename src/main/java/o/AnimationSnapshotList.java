@@ -94,11 +94,11 @@ public final class AnimationSnapshotList {
             flowState = i6 % 128;
             int i7 = i6 % 2;
             if (i >= 0) {
-                Float from = item.getValues().getFrom();
+                Float from = item.getValues().getRawFrom();
                 if (from != null) {
                     this.snapshots.get(i).withStartValue(from.floatValue());
                 }
-                Float to = item.getValues().getTo();
+                Float to = item.getValues().getRawTo();
                 if (to != null) {
                     this.snapshots.get(i).withEndValue(to.floatValue());
                     return;

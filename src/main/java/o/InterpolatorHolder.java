@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
  * Collects animation items into one timeline. Each default (duration, interpolator, enabled)
  * resolves as this holder's own value, then the inherited default, then a built-in fallback.
  */
-public final class InterpolatorHolder extends AnimationDefaults implements AnimationDurationSource {
+public final class InterpolatorHolder extends Item implements AnimationDurationSource {
     // Opaque-predicate state updated on every call; some parities lead to deliberate throws
     private static int guardCounter;
     private static int guardState = 1;
@@ -252,7 +252,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
                 return interpolator;
             }
         }
-        interpolator = this.getInterpolator();
+        interpolator = this.getDefaultInterpolator();
         if (interpolator == null) {
             int n2 = guardCounter + 83;
             guardState = n2 % 128;
@@ -369,7 +369,7 @@ public final class InterpolatorHolder extends AnimationDefaults implements Anima
      * Total duration as reported by the timeline.
      */
     @Override
-    public int getDuration() {
+    public int getWeight() {
         int n = 2 % 2;
         int n1 = guardCounter + 69;
         guardState = n1 % 128;

@@ -593,8 +593,8 @@ public abstract class ItemSequence<T extends Item> extends Item {
     }
 
     /**
-     * Restarts playback at the given position. prepare runs before updateProgress so that the
-     * progress lands on the freshly prepared state and not on the old one.
+     * Restarts playback at the given position. pause runs before updateProgress so that the
+     * running animator stops before the progress moves.
      */
     private static Object restartAtImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
@@ -603,7 +603,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
         int step = nextSequence + 1;
         sequence = step % 128;
         int parity = step % 2;
-        target.prepare();
+        target.pause();
         target.updateProgress(newPosition);
         ItemSequence played = (ItemSequence) dispatch(new Object[]{target, Boolean.valueOf(false),
                 Integer.valueOf(1), null}, 1608508750, -1608508747, 1);
@@ -1485,15 +1485,15 @@ public abstract class ItemSequence<T extends Item> extends Item {
 
     public abstract List<T> getItems();
 
-    public abstract ItemSequence<T> create();
+    public abstract ItemSequence<T> end();
 
     public abstract Ordering getProvider();
 
-    public abstract ItemSequence<T> prepare();
+    public abstract ItemSequence<T> pause();
 
     public abstract ValueAnimator defineAnimator();
 
-    protected abstract void pageFlip();
+    protected abstract void prepare();
 
     protected abstract void updateProgress(int position);
 

@@ -17,7 +17,7 @@ public final class PropertyAnimation {
     private Integer delay;
     private Interpolator interpolator;
     private Boolean reversed;
-    private final ValueRange values;
+    private ValueRange values;
     private int requestedDuration;
     private ConflictPolicy policy;
     private final WeakHashMap<View, OnceLayoutChangeListener> layoutListeners;
@@ -57,6 +57,10 @@ public final class PropertyAnimation {
             int trap = 70 / 0;
         }
         return values;
+    }
+
+    public final void setValues(ValueRange values) {
+        this.values = values;
     }
 
     public final Integer getDelay() {

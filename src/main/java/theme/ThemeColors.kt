@@ -4,7 +4,11 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** The design system's text and surface colours for the system's light or dark mode. */
+/**
+ * The design system's text and surface colours for the system's light or dark mode, and its palette
+ * (`app.ThemeColors`, which `o.TdsButtonV1Defaults` reads with the palette's own keyed calls) with the
+ * button's colour roles.
+ */
 object ThemeColors {
     val titleText: Color
         @Composable get() = if (isSystemInDarkTheme()) Color(0xFFE4E4E5) else Color(0xFF191F28)
@@ -18,7 +22,45 @@ object ThemeColors {
     val tabRowBackground: Color
         @Composable get() = if (isSystemInDarkTheme()) Color(0xFF2C2C35) else Color(0xFFF2F4F6)
 
-    val palette = Palette(lightIndicator = Color(0xFFFFFFFF), darkIndicator = Color(0xFF4D4D59))
+    /** The light palette. */
+    val palette: app.ThemeColors = app.ThemeColors.companion.instance
 
-    class Palette(val lightIndicator: Color, val darkIndicator: Color)
+    /** The palette of the system's light or dark mode. */
+    val currentPalette: app.ThemeColors
+        @Composable get() = if (isSystemInDarkTheme()) app.ThemeColors.getDark() else palette
+
+    // The button's colour roles (no file holds their values; each is a step of the current palette:
+    // white on fill buttons, the grey family for the dark type, the role's family otherwise).
+    val fillAccent: Long
+        @Composable get() = currentPalette.whiteColor()
+
+    val fillDangerContent: Long
+        @Composable get() = currentPalette.whiteColor()
+
+    val layerBase: Long
+        @Composable get() = currentPalette.blackColor()
+
+    val weakDarkAccent: Long
+        @Composable get() = palette.grey800Color()
+
+    val weakDarkAccentOnDark: Long
+        @Composable get() = app.ThemeColors.getDark().grey800Color()
+
+    val weakPrimaryIndicator: Long
+        @Composable get() = currentPalette.blue500Color()
+
+    /**
+     * The keyed reads `o.TdsButtonV1Defaults` makes with {this, composer, changed}; the key sum picks
+     * the role: 1 the weak danger indicator, 4 the weak dark indicator, each a Long.
+     */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any =
+        when (first + second) {
+            1 -> (args[0] as ThemeColors).currentPalette(args[1] as androidx.compose.runtime.Composer).red500Color()
+            4 -> (args[0] as ThemeColors).currentPalette(args[1] as androidx.compose.runtime.Composer).grey800Color()
+            else -> throw IllegalArgumentException("no colour for keys $first, $second")
+        }
+
+    private fun currentPalette(composer: androidx.compose.runtime.Composer): app.ThemeColors =
+        if (o.ThemeMode.isDarkTheme(composer, 0)) app.ThemeColors.getDark() else palette
 }

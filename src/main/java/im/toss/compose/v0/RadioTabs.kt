@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextAlign
@@ -169,9 +170,9 @@ private fun TabIndicator(
     }
 
     val backgroundColor = if (isSystemInDarkTheme()) {
-        ThemeColors.palette.darkIndicator
+        Color(ThemeColors.palette.darkIndicator.toULong())
     } else {
-        ThemeColors.palette.lightIndicator
+        Color(ThemeColors.palette.lightIndicator.toULong())
     }
 
     // Moving the card with graphicsLayer shifts only where it is drawn, so the slide does not

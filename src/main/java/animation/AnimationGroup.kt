@@ -2,16 +2,19 @@ package animation
 
 import android.animation.Animator
 import android.animation.ValueAnimator
+import app.Interpolators
 import im.toss.tds.foundation.anim.rally.Rally
+import o.ItemSequence
+import o.Ordering
 import kotlin.jvm.internal.Ref
 
 class AnimationGroup(
-    private val order: PlayOrder
-) : AnimationNode<AnimationNode<*>>() {
-    private val children: MutableList<AnimationNode<*>> = mutableListOf()
+    private val order: Ordering
+) : ItemSequence<ItemSequence<*>>(null) {
+    private val children: MutableList<ItemSequence<*>> = mutableListOf()
 
-    override fun start(skipToEnd: Boolean): AnimationGroup {
-        setAnimator(createAnimator())
+    override fun play(skipToEnd: Boolean): AnimationGroup {
+        setAnimator(defineAnimator())
 
         if (!skipToEnd) {
             getAnimator()?.start()
@@ -35,7 +38,7 @@ class AnimationGroup(
         } else if (isPrepared()) {
             // Without an animator no listener fires, so a prepared group runs its cancel callbacks
             // directly.
-            for (into in cancelCallbacks().values) {
+            for (into in getOnEnd().values) {
                 into.invoke()
             }
         }
@@ -61,112 +64,113 @@ class AnimationGroup(
         return this
     }
 
-    override fun childAnimations(): List<AnimationNode<*>> = this.children
+    override fun getItems(): List<ItemSequence<*>> = this.children
 
     // Length of one cycle depends on the play order; repeats and delays are added on top.
-    override fun computeDuration(): Int {
-        if (isRepeatingForever()) {
+    override fun getWeight(): Int {
+        if (isBeforeStart()) {
             return Int.MAX_VALUE
         }
 
         return try {
-            val cycleDuration = when (val order = playOrder()) {
-                is PlayOrder.Sequential -> this.children.sumOf { it.duration() }
-                is PlayOrder.Together -> this.children.maxOfOrNull { it.duration() } ?: 0
-                is PlayOrder.Staggered -> this.children.indices.maxOfOrNull { index ->
-                    order.delay * index + this.children[index].duration()
+            val cycleDuration = when (val order = getProvider()) {
+                is Ordering.Serial -> this.children.sumOf { it.getTotalDuration() }
+                is Ordering.Parallel -> this.children.maxOfOrNull { it.getTotalDuration() } ?: 0
+                is Ordering.Stagger -> this.children.indices.maxOfOrNull { index ->
+                    order.getStaggerDelay() * index + this.children[index].getTotalDuration()
                 } ?: 0
+                else -> 0
             }
             // Sequential children 100 and 200 give a cycle of 300, Together gives 200, and
             // Staggered with delay 50 gives max(100, 250) = 250. With start delay 10, two repeats
             // and repeat delay 20: 10 + 300×2 + 20×1 = 630.
-            startDelay() + cycleDuration * repeatCount() + repeatDelay() * (repeatCount() - 1)
+            getSize() + cycleDuration * getOffset() + getSpacing() * (getOffset() - 1)
         } catch (e: Exception) {
             // Any failure while measuring is treated as an endless duration.
             Int.MAX_VALUE
         }
     }
 
-    override fun playOrder(): PlayOrder = this.order
+    override fun getProvider(): Ordering = this.order
 
-    fun addChildren(list: List<AnimationNode<*>>) {
+    fun addChildren(list: List<ItemSequence<*>>) {
         this.children.addAll(list)
     }
 
-    fun doOnStart(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        startCallbacks().put(o, into)
+    fun doOnStart(o: Any? = null, into: () -> Unit): AnimationGroup {
+        getOnStart().put(o, into)
         return this
     }
 
-    fun doOnEnd(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        endCallbacks().put(o, into)
+    fun doOnEnd(o: Any? = null, into: () -> Unit): AnimationGroup {
+        getOnRange().put(o, into)
         return this
     }
 
-    fun doOnRepeat(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        repeatCallbacks().put(o, into)
+    fun doOnRepeat(o: Any? = null, into: () -> Unit): AnimationGroup {
+        getOnChange().put(o, into)
         return this
     }
 
-    fun doOnResume(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        resumeCallbacks().put(o, into)
+    fun doOnResume(o: Any? = null, into: () -> Unit): AnimationGroup {
+        getOnFinish().put(o, into)
         return this
     }
 
-    fun doOnPause(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        pauseCallbacks().put(o, into)
+    fun doOnPause(o: Any? = null, into: () -> Unit): AnimationGroup {
+        getOnUpdate().put(o, into)
         return this
     }
 
-    fun doOnCancel(o: Any? = null, into: Callback<CallbackResult>): AnimationGroup {
-        cancelCallbacks().put(o, into)
+    fun doOnCancel(o: Any? = null, into: () -> Unit): AnimationGroup {
+        getOnEnd().put(o, into)
         return this
     }
 
     override fun prepare() {
-        setLastPlayTime(null)
+        setLastTime(null)
 
         for (into in this.children) {
             // Each child gets this group's own settings, or the inherited ones where unset.
-            var startAlignment = interpolator()
+            var startAlignment = getInterpolator()
             if (startAlignment == null) {
-                startAlignment = inheritedInterpolator()
+                startAlignment = getDefaultInterpolator()
             }
 
-            var endAlignment = defaultDuration()
+            var endAlignment = getLimit()
             if (endAlignment == null) {
-                endAlignment = inheritedDefaultDuration()
+                endAlignment = getDefaultDuration()
             }
 
-            var hyphenationFrequency = autoReverse()
+            var hyphenationFrequency = getFlag()
             if (hyphenationFrequency == null) {
-                hyphenationFrequency = inheritedAutoReverse()
+                hyphenationFrequency = getDefaultEnabled()
             }
 
-            into.attachTo(this, startAlignment, endAlignment, hyphenationFrequency)
+            into.configure(this, startAlignment, endAlignment, hyphenationFrequency)
 
             when (into) {
                 is AnimationGroup -> into.prepare()
                 is Rally -> {
-                    for (into2 in into.items()) {
-                        var startAlignment2 = into.interpolator()
+                    for (into2 in into.getItems()) {
+                        var startAlignment2 = into.getInterpolator()
                         if (startAlignment2 == null) {
-                            startAlignment2 = into.inheritedInterpolator()
+                            startAlignment2 = into.getDefaultInterpolator()
                         }
 
-                        var endAlignment2 = into.defaultDuration()
+                        var endAlignment2 = into.getLimit()
                         if (endAlignment2 == null) {
-                            endAlignment2 = into.inheritedDefaultDuration()
+                            endAlignment2 = into.getDefaultDuration()
                         }
 
-                        var hyphenationFrequency2 = into.autoReverse()
+                        var hyphenationFrequency2 = into.getFlag()
                         if (hyphenationFrequency2 == null) {
-                            hyphenationFrequency2 = into.inheritedAutoReverse()
+                            hyphenationFrequency2 = into.getDefaultEnabled()
                         }
 
                         // Rally items take the Rally's settings, not this group's.
-                        into2.attachToRally(into, startAlignment2, endAlignment2, hyphenationFrequency2)
-                        into2.prepareItem()
+                        into2.configure(into, startAlignment2, endAlignment2, hyphenationFrequency2)
+                        into2.self()
                     }
                 }
             }
@@ -176,21 +180,21 @@ class AnimationGroup(
         setPrepared(true)
     }
 
-    override fun onPlayTimeChanged(playTime: Int) {
+    public override fun updateProgress(playTime: Int) {
         if (!isPrepared()) {
             prepare()
         }
 
         // Callbacks are gathered for the span between the old and new play time, and run after the
         // children are updated.
-        val callbacks = callbacksBetween(currentPlayTime(), playTime)
+        val callbacks = getRangeValues(getPosition(), playTime)
 
-        when (playOrder()) {
-            is PlayOrder.Sequential -> {
-                applySequential(playTime)
+        when (getProvider()) {
+            is Ordering.Serial -> {
+                distributeSequential(playTime)
             }
-            is PlayOrder.Together -> applyTogether(playTime)
-            is PlayOrder.Staggered -> applyStaggered(playTime)
+            is Ordering.Parallel -> distributeParallel(playTime)
+            is Ordering.Stagger -> distributeStaggered(playTime)
         }
 
         for (into in callbacks) {
@@ -198,12 +202,12 @@ class AnimationGroup(
         }
     }
 
-    override fun seekChild(child: AnimationNode<*>, f: Float) {
+    override fun applyProgress(child: ItemSequence<*>, f: Float) {
         // f is a fraction of the child's own duration, so 0.5 of 400 seeks to 200.
-        child.seek((child.duration() * f).toInt())
+        child.seekTo((child.getTotalDuration() * f).toInt())
     }
 
-    override fun createAnimator(): ValueAnimator {
+    override fun defineAnimator(): ValueAnimator {
         val prepared = isPrepared()
 
         if (!prepared) {
@@ -211,33 +215,33 @@ class AnimationGroup(
         }
 
         val animatableRepresentableMarkerModifier2 = Ref.IntRef()
-        animatableRepresentableMarkerModifier2.element = this.duration()
+        animatableRepresentableMarkerModifier2.element = this.getTotalDuration()
 
         if (animatableRepresentableMarkerModifier2.element < 0) {
             animatableRepresentableMarkerModifier2.element =
                 animatableRepresentableMarkerModifier2.element -
-                    startDelay()
+                    getSize()
         }
 
         // A fresh run that is neither started nor paused begins at its edge, which is the end when
         // reversed.
-        if (!prepared && !this.isStarted()) {
+        if (!prepared && !this.isRunning()) {
             if (!isPaused()) {
-                if (isReversed()) {
-                    seek(animatableRepresentableMarkerModifier2.element)
+                if (isDirty()) {
+                    seekTo(animatableRepresentableMarkerModifier2.element)
                 } else {
-                    seek(0)
+                    seekTo(0)
                 }
             }
         }
 
         // Fraction of the group already played, where the animator resumes from. With duration
         // 1000 and play time 250 it is 0.25.
-        val targetTime = this.currentPlayTime().toFloat() / animatableRepresentableMarkerModifier2.element
+        val targetTime = this.getPosition().toFloat() / animatableRepresentableMarkerModifier2.element
 
         var targetValue = 1.0f
 
-        if (isReversed()) {
+        if (isDirty()) {
             targetValue = 0.0f
         }
 
@@ -247,7 +251,7 @@ class AnimationGroup(
 
         val startTime = ValueAnimator.ofFloat(targetTime, targetValue)
 
-        this.frameDelay()?.let {
+        this.getStartTime()?.let {
             // setFrameDelay is static and changes the frame rate of every ValueAnimator in the
             // process.
             ValueAnimator.setFrameDelay(it)
@@ -255,17 +259,17 @@ class AnimationGroup(
 
         // The animated fraction is turned back into a play time of the whole group.
         startTime.addUpdateListener { animation ->
-            onPlayTimeChanged(((animation.animatedValue as Float) * animatableRepresentableMarkerModifier2.element).toInt())
+            updateProgress(((animation.animatedValue as Float) * animatableRepresentableMarkerModifier2.element).toInt())
         }
 
         // Linear, so the animated value maps straight to group play time. Children apply their own
         // interpolators from prepare.
-        startTime.setInterpolator(AnimationInterpolators.linear())
+        startTime.setInterpolator(Interpolators.INSTANCE.linear())
 
         // Only the remaining span is animated. From 0.25 of 1000 ms, forward runs 0.25→1.0 over
         // 750 ms and reversed runs 0.25→0 over 250 ms.
         val endPlaybackTime =
-            if (isReversed()) {
+            if (isDirty()) {
                 animatableRepresentableMarkerModifier2.element * targetTime
             } else {
                 animatableRepresentableMarkerModifier2.element - animatableRepresentableMarkerModifier2.element * targetTime
@@ -285,7 +289,7 @@ class AnimationGroup(
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                for (into in cancelCallbacks().values) {
+                for (into in getOnEnd().values) {
                     into.invoke()
                 }
             }

@@ -1,6 +1,11 @@
 package app;
 
 import o.NullChecks;
+import o.TextSource;
+import o.TextStyleFactory;
+import o.TextStyleCalls;
+import o.ColorCalls;
+import o.TextUnitCalls;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -21,21 +26,21 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     private static int counterA = 1;
     private static int counterB;
     private final FontWeight textFontWeight;
-    private final TextTypography textTypography;
+    private final TextSource textTypography;
     private final FontWeight labelFontWeight;
-    private final TextTypography labelTypography;
+    private final TextSource labelTypography;
     private final FontWeight prefixFontWeight;
-    private final TextTypography prefixTypography;
+    private final TextSource prefixTypography;
     private final FontWeight suffixFontWeight;
-    private final TextTypography suffixTypography;
+    private final TextSource suffixTypography;
     private final FontWeight messageFontWeight;
-    private final TextTypography messageTypography;
+    private final TextSource messageTypography;
 
     /**
      * Stores every argument as given, nulls included. A null typography makes that slot fall back
      * to the local text style. A null weight leaves the base style's weight in place.
      */
-    public TokenTextStyles(FontWeight textFontWeight, TextTypography textTypography, FontWeight labelFontWeight, TextTypography labelTypography, FontWeight prefixFontWeight, TextTypography prefixTypography, FontWeight suffixFontWeight, TextTypography suffixTypography, FontWeight messageFontWeight, TextTypography messageTypography) {
+    public TokenTextStyles(FontWeight textFontWeight, TextSource textTypography, FontWeight labelFontWeight, TextSource labelTypography, FontWeight prefixFontWeight, TextSource prefixTypography, FontWeight suffixFontWeight, TextSource suffixTypography, FontWeight messageFontWeight, TextSource messageTypography) {
         this.textFontWeight = textFontWeight;
         this.textTypography = textTypography;
         this.labelFontWeight = labelFontWeight;
@@ -49,7 +54,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     }
 
     // Uses the default for every argument whose bit is set in the mask.
-    public TokenTextStyles(FontWeight fontWeight, TextTypography textTypography, FontWeight fontWeight2, TextTypography textTypography2, FontWeight fontWeight3, TextTypography textTypography3, FontWeight fontWeight4, TextTypography textTypography4, FontWeight fontWeight5, TextTypography textTypography5, int i, DefaultConstructorMarker defaultMarker) {
+    public TokenTextStyles(FontWeight fontWeight, TextSource textTypography, FontWeight fontWeight2, TextSource textTypography2, FontWeight fontWeight3, TextSource textTypography3, FontWeight fontWeight4, TextSource textTypography4, FontWeight fontWeight5, TextSource textTypography5, int i, DefaultConstructorMarker defaultMarker) {
         // Argument n, counting from zero, is defaulted when bit 1<<n of the mask is set. So text
         // weight is 1, text typography 2, label weight 4, and so on up to message typography 512.
         this(defaultTextFontWeight(fontWeight, i), defaultTextTypography(textTypography, i), defaultLabelFontWeight(fontWeight2, i), defaultLabelTypography(textTypography2, i), defaultPrefixFontWeight(fontWeight3, i), defaultPrefixTypography(textTypography3, i), defaultSuffixFontWeight(fontWeight4, i), defaultSuffixTypography(textTypography4, i), defaultMessageFontWeight(fontWeight5, i), defaultMessageTypography(textTypography5, i));
@@ -73,9 +78,9 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     /**
      * Bit 2 defaults the text typography to Typography3.
      */
-    private static TextTypography defaultTextTypography(TextTypography textTypography, int i) {
+    private static TextSource defaultTextTypography(TextSource textTypography, int i) {
         if ((i & 2) != 0) {
-            return TextTypography.Typography3;
+            return TextSource.Typography3;
         }
         return textTypography;
     }
@@ -90,14 +95,14 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     /**
      * Bit 8 defaults the label typography to Typography3, the same as the text slot.
      */
-    private static TextTypography defaultLabelTypography(TextTypography textTypography, int i) {
+    private static TextSource defaultLabelTypography(TextSource textTypography, int i) {
         if ((i & 8) != 0) {
             int i2 = counterB + 81;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
-                return TextTypography.Typography3;
+                return TextSource.Typography3;
             }
-            return TextTypography.Typography3;
+            return TextSource.Typography3;
         }
         return textTypography;
     }
@@ -115,7 +120,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     /**
      * Bit 32 leaves the prefix typography null, so the prefix follows the local text style.
      */
-    private static TextTypography defaultPrefixTypography(TextTypography textTypography, int i) {
+    private static TextSource defaultPrefixTypography(TextSource textTypography, int i) {
         if ((i & 32) != 0) {
             return null;
         }
@@ -135,8 +140,8 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     /**
      * When bit 128 is set, the suffix typography defaults to null, like the prefix.
      */
-    private static TextTypography defaultSuffixTypography(TextTypography textTypography, int i) {
-        TextTypography textTypography2;
+    private static TextSource defaultSuffixTypography(TextSource textTypography, int i) {
+        TextSource textTypography2;
         if ((i & 128) != 0) {
             int i2 = counterA;
             int i3 = i2 + 51;
@@ -174,9 +179,9 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
      * Bit 512 defaults the message typography to Typography7, the only slot with its own default
      * typography.
      */
-    private static TextTypography defaultMessageTypography(TextTypography textTypography, int i) {
+    private static TextSource defaultMessageTypography(TextSource textTypography, int i) {
         if ((i & 512) != 0) {
-            return TextTypography.Typography7;
+            return TextSource.Typography7;
         }
         return textTypography;
     }
@@ -407,7 +412,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
     }
 
     // Takes the typography's style (or the local text style when there is none), applies the font weight and then the optional override.
-    private final State<TextStyle> rememberTextStyle(FontWeight fontWeight, TextTypography textTypography, TextStyle textStyle, Composer composer, int i, int i2) {
+    private final State<TextStyle> rememberTextStyle(FontWeight fontWeight, TextSource textTypography, TextStyle textStyle, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         // This replace group is closed at the very end of the method. Every return path has to
         // reach that endReplaceGroup, or the composer's group stack goes out of balance.
@@ -447,7 +452,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
         // A null typography leaves baseStyle null, and the block below then fills it from the
         // local text style.
         if (textTypography != null) {
-            baseStyle = TypographyStyles.toTextStyle(density, textTypography, 0.0F, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            baseStyle = TextStyleFactory.textStyle$default(density, textTypography, 0.0F, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, null, null, null, null, null, 4194302, null);
         }
         composer.startReplaceGroup(598674807);
@@ -464,9 +469,9 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
         // override. Each later merge replaces only the fields it sets. A null weight or a null
         // override therefore changes nothing. rememberUpdatedState keeps returning the same State
         // across recompositions and only updates its value.
-        State<TextStyle> state = SnapshotStateKt.rememberUpdatedState(baseStyle.merge(new TextStyle(0L, 0L,
-                fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
-                0, 0, null, 16777211, null)).merge(overrideStyle), composer, 0);
+        State<TextStyle> state = SnapshotStateKt.rememberUpdatedState(baseStyle.merge(TextStyleCalls.TextStyle(
+                ColorCalls.getUnspecified_0d7_KjU(), TextUnitCalls.getUnspecified_XSAIIZE(), fontWeight,
+                TextUnitCalls.getUnspecified_XSAIIZE(), Integer.MIN_VALUE, TextUnitCalls.getUnspecified_XSAIIZE())).merge(overrideStyle), composer, 0);
         // The trace end is paired with the trace start above. Both are guarded by the same check,
         // so they balance only while tracing is on.
         if (ComposerKt.isTraceInProgress()) {
@@ -522,7 +527,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
         // Null fields hash as 0. The fields are combined in declaration order with a multiplier of
         // 31, matching the order equals compares them in.
         int hashCode = fontWeight == null ? 0 : fontWeight.hashCode();
-        TextTypography textTypography = this.textTypography;
+        TextSource textTypography = this.textTypography;
         int hashCode2 = textTypography == null ? 0 : textTypography.hashCode();
         FontWeight fontWeight2 = this.labelFontWeight;
         int labelWeightHash;
@@ -537,7 +542,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
         // Expanded, this is ((h1 * 31) + h2) * 31 + h3. Each following field multiplies the
         // running value by 31 before it is added. Overflow wraps silently.
         int hashCode3 = (((hashCode * 31) + hashCode2) * 31) + labelWeightHash;
-        TextTypography textTypography2 = this.labelTypography;
+        TextSource textTypography2 = this.labelTypography;
         int hashCode4 = (hashCode3 * 31) + (textTypography2 == null ? 0 : textTypography2.hashCode());
         FontWeight fontWeight3 = this.prefixFontWeight;
         int prefixWeightHash;
@@ -550,15 +555,15 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             int i5 = i4 % 2;
         }
         int hashCode5 = (hashCode4 * 31) + prefixWeightHash;
-        TextTypography textTypography3 = this.prefixTypography;
+        TextSource textTypography3 = this.prefixTypography;
         int hashCode6 = (hashCode5 * 31) + (textTypography3 == null ? 0 : textTypography3.hashCode());
         FontWeight fontWeight4 = this.suffixFontWeight;
         int hashCode7 = (hashCode6 * 31) + (fontWeight4 == null ? 0 : fontWeight4.hashCode());
-        TextTypography textTypography4 = this.suffixTypography;
+        TextSource textTypography4 = this.suffixTypography;
         int hashCode8 = (hashCode7 * 31) + (textTypography4 == null ? 0 : textTypography4.hashCode());
         FontWeight fontWeight5 = this.messageFontWeight;
         int hashCode9 = (hashCode8 * 31) + (fontWeight5 == null ? 0 : fontWeight5.hashCode());
-        TextTypography textTypography5 = this.messageTypography;
+        TextSource textTypography5 = this.messageTypography;
         int messageTypographyHash = 0;
         if (textTypography5 != null) {
             int i6 = counterA + 93;

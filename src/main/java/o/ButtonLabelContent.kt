@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import button.ButtonV1 as ButtonSpec
 
 /**
  * Label row for a button: fades with alphaState, gives the label its content and text styles, then
@@ -34,7 +35,7 @@ internal class ButtonLabelContent(
         // Alpha is read inside the graphicsLayer block, so alpha changes update the layer without
         // recomposing the row.
         Row(
-            modifier = Modifier.then(modifier).graphicsLayer { applyAlpha(alphaState, this) },
+            modifier = Modifier.then(modifier).graphicsLayer(GraphicsLayerBlock(alphaState) as GraphicsLayerScope.() -> Unit),
             horizontalArrangement = LayoutArrangements.Default.horizontal(),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -70,7 +71,8 @@ internal class ButtonLabelContent(
     }
 
     companion object {
-        private fun applyAlpha(
+        @JvmStatic
+        fun applyGraphicsLayer(
             alphaState: State<Float>,
             scope: GraphicsLayerScope
         ) {

@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 /**
- * Forwards each click to ClickTrackedView.performClick with target and the wrapped listener. The
+ * Forwards each click to TrackableLayout.performClick with target and the wrapped listener. The
  * clicked view is passed through as given.
  */
 public final class ClickTrackedViewClickListener implements View.OnClickListener {
     private static int sequenceB;
     private static int sequenceA = 1;
-    public final ClickTrackedView target;
+    public final tracking.TrackableLayout target;
     public final View.OnClickListener listener;
 
-    public ClickTrackedViewClickListener(ClickTrackedView target, View.OnClickListener onClickListener) {
+    public ClickTrackedViewClickListener(tracking.TrackableLayout target, View.OnClickListener onClickListener) {
         this.target = target;
         this.listener = onClickListener;
     }
@@ -23,7 +23,7 @@ public final class ClickTrackedViewClickListener implements View.OnClickListener
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        ClickTrackedView.performClick(this.target, this.listener, view);
+        tracking.TrackableLayout.performClick(this.target, this.listener, view);
         int i4 = sequenceA + 37;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;

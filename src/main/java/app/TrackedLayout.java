@@ -3,6 +3,18 @@ package app;
 import o.LoggingInspector;
 
 import o.NullChecks;
+import o.BaseLayout;
+import o.CellWrapper;
+import o.EventType;
+import o.LazyValue;
+import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.TrieNodeIterator;
+import o.TypeRegistry;
+import o.TypedView;
+import o.ViewTrieNode;
+import o.ViewTypeDelegate;
+import o.evaluateCubic;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,21 +26,21 @@ import java.util.Set;
 
 /**
  * Layout that reports itself as a tracked element. Clicks go to the event logger, and touches and
- * draws go to the interaction recorder. Most Trackable members forward to Trackable.DefaultImpls
+ * draws go to the interaction recorder. Most CellWrapper members forward to CellWrapper.CellHelper
  * with this instance.
  */
-public final class TrackedLayout extends BaseLayout implements Trackable, ElementOwner {
+public final class TrackedLayout extends BaseLayout implements CellWrapper, TypedView {
     private static int readCounter;
     private static int writeCounter = 1;
     /**
      * Built once from the same context and attributes as the view. It backs both setCustomType and
-     * getElementType.
+     * getTypeInfo.
      */
-    private final ContentTypeHelper contentHolder;
+    private final ViewTypeDelegate contentHolder;
     /**
-     * Created once per instance in the constructor. getDelegateValue and getEvent read its value.
+     * Created once per instance in the constructor. getDelegateValue and MediaDescriptionCompat read its value.
      */
-    private final ElementDelegate delegate;
+    private final LazyValue delegate;
 
     // Bit 2 of the mask drops the attribute set, bit 4 drops the style
     public TrackedLayout(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
@@ -67,12 +79,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public TrackedElement.Info getCustomParams() {
+    public TrieNodeIterator.read getCustomParams() {
         int i = 2 % 2;
         int i2 = writeCounter + 5;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        TrackedElement.Info customParams = Trackable.DefaultImpls.getCustomParams(this);
+        TrieNodeIterator.read customParams = CellWrapper.CellHelper.getCurrentEntry(this);
         int i4 = writeCounter + 25;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -84,14 +96,14 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public ElementMetadata getMetadata() {
+    public AnalyticsTarget getMetadata() {
         int i = 2 % 2;
         int i2 = readCounter + 59;
         writeCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            return Trackable.DefaultImpls.getMetadata(this);
+            return CellWrapper.CellHelper.getState(this);
         }
-        Trackable.DefaultImpls.getMetadata(this);
+        CellWrapper.CellHelper.getState(this);
         Object obj = null;
         obj.hashCode();
         throw null;
@@ -105,7 +117,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         int i3 = i2 % 2;
         // The dispatch result is cast to Boolean, so any other return type fails with
         // ClassCastException.
-        boolean booleanValue = ((Boolean) Trackable.DefaultImpls.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
+        boolean booleanValue = ((Boolean) CellWrapper.CellHelper.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
         if (i3 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -117,12 +129,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public TrackedElement getAltPrice() {
+    public TrieNodeIterator getParentTrackable() {
         int i = 2 % 2;
         int i2 = writeCounter + 1;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        TrackedElement altPrice = Trackable.DefaultImpls.getAltPrice(this);
+        TrieNodeIterator altPrice = CellWrapper.CellHelper.getNode(this);
         if (i3 != 0) {
             int i4 = 54 / 0;
         }
@@ -130,17 +142,17 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public String getName() {
+    public String getTrackingId() {
         int i = 2 % 2;
         int i2 = writeCounter + 105;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Trackable.DefaultImpls.getName(this);
+            CellWrapper.CellHelper.getName(this);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        String name = Trackable.DefaultImpls.getName(this);
+        String name = CellWrapper.CellHelper.getName(this);
         int i3 = readCounter + 27;
         writeCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -150,15 +162,15 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public boolean matchesParams(Map<String, ? extends Object> map) {
+    public boolean matches(Map<String, ? extends Object> map) {
         int i = 2 % 2;
         int i2 = readCounter + 75;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Trackable.DefaultImpls.matchesParams(this, map);
+            CellWrapper.CellHelper.applyValues(this, map);
             throw null;
         }
-        boolean matches = Trackable.DefaultImpls.matchesParams(this, map);
+        boolean matches = CellWrapper.CellHelper.applyValues(this, map);
         int i3 = writeCounter + 91;
         readCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -166,15 +178,15 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public TrackedElement.Info getTitle() {
+    public TrieNodeIterator.read getDefaultParams() {
         int i = 2 % 2;
         int i2 = writeCounter + 91;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Trackable.DefaultImpls.getTitle(this);
+            CellWrapper.CellHelper.getPreviousEntry(this);
             throw null;
         }
-        TrackedElement.Info title = Trackable.DefaultImpls.getTitle(this);
+        TrieNodeIterator.read title = CellWrapper.CellHelper.getPreviousEntry(this);
         int i3 = readCounter + 125;
         writeCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -189,11 +201,11 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         int i2 = writeCounter + 5;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Set<String> set = (Set) Trackable.DefaultImpls.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+            Set<String> set = (Set) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
             int i4 = 96 / 0;
             return set;
         }
-        Set<String> set2 = (Set) Trackable.DefaultImpls.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+        Set<String> set2 = (Set) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
         int i3 = readCounter + 75;
         writeCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -203,12 +215,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public boolean getMaskPrice() {
+    public boolean isDone() {
         int i = 2 % 2;
         int i2 = writeCounter + 43;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        boolean maskPrice = Trackable.DefaultImpls.getMaskPrice(this);
+        boolean maskPrice = CellWrapper.CellHelper.isEnabled(this);
         int i4 = readCounter + 87;
         writeCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -219,14 +231,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public TrackedElement getEvent() {
+    public ViewTrieNode MediaDescriptionCompat() {
         int i = 2 % 2;
         int i2 = writeCounter + 35;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The delegate's value is cast twice, to ViewElement and then to TrackedElement. A value
-        // of any other type fails here with ClassCastException.
-        TrackedElement element = (TrackedElement) getDelegateValue();
+        ViewTrieNode element = getDelegateValue();
         int i4 = readCounter + 5;
         writeCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -236,12 +246,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> toMap() {
         int i = 2 % 2;
         int i2 = readCounter + 31;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        Map<String, Object> params = Trackable.DefaultImpls.getParams(this);
+        Map<String, Object> params = CellWrapper.CellHelper.getValues(this);
         int i4 = writeCounter + 109;
         readCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -249,12 +259,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public ElementState getState() {
+    public PersistentOrderedMapBuilderEntriesIterator getScope() {
         int i = 2 % 2;
         int i2 = readCounter + 51;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ElementState state = Trackable.DefaultImpls.getState(this);
+        PersistentOrderedMapBuilderEntriesIterator state = CellWrapper.CellHelper.getSource(this);
         int i4 = readCounter + 81;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -262,17 +272,17 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public boolean isEventLoggable(TrackingEvent event) {
+    public boolean isEventLoggable(EventType event) {
         int i = 2 % 2;
         int i2 = writeCounter + 107;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Trackable.DefaultImpls.isEventLoggable(this, event);
+            CellWrapper.CellHelper.applyChange(this, event);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        boolean loggable = Trackable.DefaultImpls.isEventLoggable(this, event);
+        boolean loggable = CellWrapper.CellHelper.applyChange(this, event);
         int i3 = writeCounter + 55;
         readCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -282,12 +292,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         return loggable;
     }
 
-    public void setCustomParam(String key, Block<? super TrackedElement.Info, Empty> value) {
+    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, evaluateCubic> value) {
         int i = 2 % 2;
         int i2 = writeCounter + 41;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.setCustomParam(this, key, value);
+        CellWrapper.CellHelper.observeKey(this, key, value);
         if (i3 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -295,12 +305,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public void setCustomParams(Block<? super TrackedElement.Info, Empty> block) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> block) {
         int i = 2 % 2;
         int i2 = writeCounter + 7;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.dispatch(new Object[]{this, block}, 2092681584, -2092681582, (int) System.currentTimeMillis());
+        CellWrapper.CellHelper.dispatch(new Object[]{this, block}, 2092681584, -2092681582, (int) System.currentTimeMillis());
         int i4 = readCounter + 3;
         writeCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -309,12 +319,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public void setEventLoggableChecker(Block<? super TrackingEvent, Boolean> checker) {
+    public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
         int i = 2 % 2;
         int i2 = readCounter + 105;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.setEventLoggableChecker(this, checker);
+        CellWrapper.CellHelper.setChangeFilter(this, checker);
         if (i3 == 0) {
             int i4 = 83 / 0;
         }
@@ -326,7 +336,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         int i2 = readCounter + 123;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.setMaskingWords(this, set);
+        CellWrapper.CellHelper.setKeys(this, set);
         int i4 = writeCounter + 113;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -335,12 +345,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public void setMetadata(ElementMetadata metadata) {
+    public void setMetadata(AnalyticsTarget metadata) {
         int i = 2 % 2;
         int i2 = readCounter + 107;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.setMetadata(this, metadata);
+        CellWrapper.CellHelper.setState(this, metadata);
         int i4 = writeCounter + 19;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -355,7 +365,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         int i2 = readCounter + 85;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.setTrackable(this, z);
+        CellWrapper.CellHelper.setFlag(this, z);
         if (i3 == 0) {
             Object obj = null;
             obj.hashCode();
@@ -369,15 +379,15 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public Block<TrackingEvent, Boolean> getEventLoggableChecker() {
+    public Function1<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = readCounter + 31;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Trackable.DefaultImpls.getEventLoggableChecker(this);
+            CellWrapper.CellHelper.getChangeFilter(this);
             throw null;
         }
-        Block<TrackingEvent, Boolean> checker = Trackable.DefaultImpls.getEventLoggableChecker(this);
+        Function1<EventType, Boolean> checker = CellWrapper.CellHelper.getChangeFilter(this);
         int i3 = readCounter + 15;
         writeCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -392,8 +402,8 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         super(checkedContext(context), attributeSet, i);
         // Uses the raw context and attribute set, which may be null when the two-argument or
         // one-argument constructor applied its defaults.
-        this.contentHolder = new ContentTypeHelper(context, attributeSet);
-        this.delegate = ElementDelegates.createDelegate(this, this, false, null, 6, null);
+        this.contentHolder = new ViewTypeDelegate(context, attributeSet);
+        this.delegate = ViewControllers.wrap(this, this, false, null, 6, null);
     }
 
     // Null-checks the context before it reaches a constructor call
@@ -402,12 +412,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         return context;
     }
 
-    public ViewElement getDelegateValue() {
+    public ViewTrieNode getDelegateValue() {
         int i = 2 % 2;
         int i2 = readCounter + 15;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewElement element = (ViewElement) this.delegate.getValue();
+        ViewTrieNode element = (ViewTrieNode) this.delegate.getValue();
         int i4 = readCounter + 17;
         writeCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -457,13 +467,13 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
             LoggingInspector recorder = LoggingInspector.instance;
-            Object[] args = {recorder, (TrackedElement) this, motionEvent};
+            Object[] args = {recorder, (TrieNodeIterator) this, motionEvent};
             ((Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216, System.identityHashCode(recorder))).booleanValue();
             throw null;
         }
         // The recorder may consume the touch before the layout handles it
         LoggingInspector recorder = LoggingInspector.instance;
-        Object[] args = {recorder, (TrackedElement) this, motionEvent};
+        Object[] args = {recorder, (TrieNodeIterator) this, motionEvent};
         // When the recorder reports the touch as consumed, the base handling is skipped and true
         // is returned. Press state and click detection in the base class then do not run for that
         // event.
@@ -487,7 +497,7 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
         // Children are drawn first, so the recorder receives the canvas with the finished frame.
         super.dispatchDraw(canvas);
         // Hands the drawn canvas to the recorder
-        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (TrackedElement) this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (TrieNodeIterator) this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         int i4 = writeCounter + 79;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -512,12 +522,12 @@ public final class TrackedLayout extends BaseLayout implements Trackable, Elemen
     }
 
     @Override
-    public ElementType getElementType() {
+    public TypeRegistry getTypeInfo() {
         int i = 2 % 2;
         int i2 = readCounter + 105;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ElementType elementType = this.contentHolder.getElementType();
+        TypeRegistry elementType = this.contentHolder.getTypeInfo();
         int i4 = readCounter + 1;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -8,9 +8,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import o.TrieNodeIterator;
 import o.EventType;
+import o.CellWrapper;
+import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.TypeRegistry;
+import o.TypedView;
+import o.ViewTrieNode;
+import o.ViewTypeDelegate;
+import o.evaluateCubic;
+import app.ViewControllers;
 import app.AnalyticsTarget;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -22,15 +29,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Frame layout that takes part in tracking. Nearly every TrackableView and TrackingHost method
- * forwards to TrackableView.DefaultImpls with this view as the receiver. The only state held here
- * is the TrackingAttributes built from the XML attributes and the holder for the tracking
+ * Frame layout that takes part in tracking. Nearly every CellWrapper method
+ * forwards to CellWrapper.CellHelper with this view as the receiver. The only state held here
+ * is the ViewTypeDelegate built from the XML attributes and the holder for the tracking
  * delegate.
  */
-public final class TrackableFrameLayout extends FrameLayout implements TrackableView, TrackingHost {
+public final class TrackableFrameLayout extends FrameLayout implements CellWrapper, TypedView {
     private static int switchState = 1;
     private static int switchSeed;
-    private final TrackingAttributes attributes;
+    private final ViewTypeDelegate attributes;
     private final LazyValue delegateHolder;
 
     // Default-arguments constructor: bit 2 resets attrs, bit 4 resets defStyleAttr.
@@ -40,16 +47,16 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrieNodeIterator.read createParams() {
+    public TrieNodeIterator.read getCustomParams() {
         int parity = 2 % 2;
         int next = switchState + 81;
         switchSeed = next % 128;
         if (next % 2 != 0) {
-            TrackableView.DefaultImpls.createParams(this);
+            CellWrapper.CellHelper.getCurrentEntry(this);
             ((Object) null).hashCode();
             throw null;
         }
-        TrieNodeIterator.read params = TrackableView.DefaultImpls.createParams(this);
+        TrieNodeIterator.read params = CellWrapper.CellHelper.getCurrentEntry(this);
         int after = switchSeed + 73;
         switchState = after % 128;
         if (after % 2 == 0) {
@@ -65,10 +72,10 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchSeed + 125;
         switchState = next % 128;
         if (next % 2 == 0) {
-            TrackableView.DefaultImpls.getMetadata(this);
+            CellWrapper.CellHelper.getState(this);
             throw null;
         }
-        return TrackableView.DefaultImpls.getMetadata(this);
+        return CellWrapper.CellHelper.getState(this);
     }
 
     @Override
@@ -77,11 +84,11 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchState + 99;
         switchSeed = next % 128;
         if (next % 2 != 0) {
-            ((Boolean) TrackableView.DefaultImpls.dispatch(new Object[]{this}, 1648331486, -1648331485,
+            ((Boolean) CellWrapper.CellHelper.dispatch(new Object[]{this}, 1648331486, -1648331485,
                     (int) System.currentTimeMillis())).booleanValue();
             throw null;
         }
-        boolean trackable = (Boolean) TrackableView.DefaultImpls.dispatch(new Object[]{this}, 1648331486,
+        boolean trackable = (Boolean) CellWrapper.CellHelper.dispatch(new Object[]{this}, 1648331486,
                 -1648331485, (int) System.currentTimeMillis());
         int after = switchState + 29;
         switchSeed = after % 128;
@@ -90,12 +97,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrieNodeIterator findParentTrackable() {
+    public TrieNodeIterator getParentTrackable() {
         int parity = 2 % 2;
         int next = switchSeed + 21;
         switchState = next % 128;
         int branch = next % 2;
-        TrieNodeIterator parent = TrackableView.DefaultImpls.findParentTrackable(this);
+        TrieNodeIterator parent = CellWrapper.CellHelper.getNode(this);
         int after = switchSeed + 81;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -103,15 +110,15 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public String getTrackingName() {
+    public String getTrackingId() {
         int parity = 2 % 2;
         int next = switchState + 123;
         switchSeed = next % 128;
         if (next % 2 != 0) {
-            TrackableView.DefaultImpls.getTrackingName(this);
+            CellWrapper.CellHelper.getName(this);
             throw null;
         }
-        String name = TrackableView.DefaultImpls.getTrackingName(this);
+        String name = CellWrapper.CellHelper.getName(this);
         int after = switchState + 107;
         switchSeed = after % 128;
         if (after % 2 != 0) {
@@ -122,12 +129,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public boolean matchesParams(Map<String, ? extends Object> params) {
+    public boolean matches(Map<String, ? extends Object> params) {
         int parity = 2 % 2;
         int next = switchState + 117;
         switchSeed = next % 128;
         int branch = next % 2;
-        boolean matches = TrackableView.DefaultImpls.matchesParams(this, params);
+        boolean matches = CellWrapper.CellHelper.applyValues(this, params);
         int after = switchState + 93;
         switchSeed = after % 128;
         int afterBranch = after % 2;
@@ -135,12 +142,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrieNodeIterator.read createCustomParams() {
+    public TrieNodeIterator.read getDefaultParams() {
         int parity = 2 % 2;
         int next = switchState + 111;
         switchSeed = next % 128;
         int branch = next % 2;
-        TrieNodeIterator.read params = TrackableView.DefaultImpls.createCustomParams(this);
+        TrieNodeIterator.read params = CellWrapper.CellHelper.getPreviousEntry(this);
         int after = switchSeed + 91;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -153,22 +160,22 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchState + 25;
         switchSeed = next % 128;
         if (next % 2 != 0) {
-            Set<String> words = (Set<String>) TrackableView.DefaultImpls.dispatch(new Object[]{this}, -562692962,
+            Set<String> words = (Set<String>) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962,
                     562692962, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (Set<String>) TrackableView.DefaultImpls.dispatch(new Object[]{this}, -562692962, 562692962,
+        return (Set<String>) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962, 562692962,
                 (int) System.currentTimeMillis());
     }
 
     @Override
-    public boolean isTrackingEnabled() {
+    public boolean isDone() {
         int parity = 2 % 2;
         int next = switchSeed + 71;
         switchState = next % 128;
         int branch = next % 2;
-        boolean enabled = TrackableView.DefaultImpls.isTrackingEnabled(this);
+        boolean enabled = CellWrapper.CellHelper.isEnabled(this);
         if (branch == 0) {
             int fault = 12 / 0;
         }
@@ -176,14 +183,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrieNodeIterator getDelegateTrackable() {
+    public ViewTrieNode MediaDescriptionCompat() {
         int parity = 2 % 2;
         int next = switchState + 3;
         switchSeed = next % 128;
         int branch = next % 2;
-        // The delegate is also cast to Trackable, so it must implement both types. Otherwise this
-        // call throws ClassCastException.
-        TrieNodeIterator trackable = (TrieNodeIterator) getTrackingDelegate();
+        ViewTrieNode trackable = getTrackingDelegate();
         int after = switchSeed + 53;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -191,12 +196,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public Map<String, Object> getCustomParams() {
+    public Map<String, Object> toMap() {
         int parity = 2 % 2;
         int next = switchSeed + 13;
         switchState = next % 128;
         int branch = next % 2;
-        Map<String, Object> params = TrackableView.DefaultImpls.getCustomParams(this);
+        Map<String, Object> params = CellWrapper.CellHelper.getValues(this);
         int after = switchState + 35;
         switchSeed = after % 128;
         if (after % 2 != 0) {
@@ -206,12 +211,12 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrackingContext getTrackingContext() {
+    public PersistentOrderedMapBuilderEntriesIterator getScope() {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
         int branch = next % 2;
-        TrackingContext trackingContext = TrackableView.DefaultImpls.getTrackingContext(this);
+        PersistentOrderedMapBuilderEntriesIterator trackingContext = CellWrapper.CellHelper.getSource(this);
         int after = switchState + 27;
         switchSeed = after % 128;
         int afterBranch = after % 2;
@@ -228,7 +233,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchState + 15;
         switchSeed = next % 128;
         int branch = next % 2;
-        boolean loggable = TrackableView.DefaultImpls.isEventLoggable(this, event);
+        boolean loggable = CellWrapper.CellHelper.applyChange(this, event);
         int after = switchSeed + 85;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -238,19 +243,19 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     /**
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
-    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
         int branch = next % 2;
-        TrackableView.DefaultImpls.setCustomParam(this, key, builder);
+        CellWrapper.CellHelper.observeKey(this, key, builder);
         int after = switchState + 45;
         switchSeed = after % 128;
         int afterBranch = after % 2;
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
         int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;
@@ -258,10 +263,10 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         Object[] args = {this, builder};
         long now = System.currentTimeMillis();
         if (branch != 0) {
-            TrackableView.DefaultImpls.dispatch(args, 2092681584, -2092681582, (int) now);
+            CellWrapper.CellHelper.dispatch(args, 2092681584, -2092681582, (int) now);
             int fault = 84 / 0;
         } else {
-            TrackableView.DefaultImpls.dispatch(args, 2092681584, -2092681582, (int) now);
+            CellWrapper.CellHelper.dispatch(args, 2092681584, -2092681582, (int) now);
         }
     }
 
@@ -271,7 +276,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchSeed + 35;
         switchState = next % 128;
         int branch = next % 2;
-        TrackableView.DefaultImpls.setEventLoggableChecker(this, checker);
+        CellWrapper.CellHelper.setChangeFilter(this, checker);
         if (branch == 0) {
             throw null;
         }
@@ -289,7 +294,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchSeed + 39;
         switchState = next % 128;
         int branch = next % 2;
-        TrackableView.DefaultImpls.setMaskingWords(this, words);
+        CellWrapper.CellHelper.setKeys(this, words);
         if (branch == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -305,7 +310,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchState + 55;
         switchSeed = next % 128;
         int branch = next % 2;
-        TrackableView.DefaultImpls.setMetadata(this, metadata);
+        CellWrapper.CellHelper.setState(this, metadata);
         int after = switchState + 63;
         switchSeed = after % 128;
         int afterBranch = after % 2;
@@ -317,7 +322,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchSeed + 47;
         switchState = next % 128;
         int branch = next % 2;
-        TrackableView.DefaultImpls.setTrackable(this, trackable);
+        CellWrapper.CellHelper.setFlag(this, trackable);
         if (branch == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -333,7 +338,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int next = switchSeed + 65;
         switchState = next % 128;
         int branch = next % 2;
-        Function1<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        Function1<EventType, Boolean> checker = CellWrapper.CellHelper.getChangeFilter(this);
         int after = switchState + 7;
         switchSeed = after % 128;
         if (after % 2 != 0) {
@@ -350,22 +355,22 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     public TrackableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         NullChecks.checkNotNull(context, "");
-        attributes = new TrackingAttributes(context, attrs);
+        attributes = new ViewTypeDelegate(context, attrs);
         // The delegate is not stored directly. Every getTrackingDelegate call reads it back
         // through this holder.
-        delegateHolder = TrackingDelegates.access$2500((View) this, (TrackingHost) this, false, null, 6, null);
+        delegateHolder = ViewControllers.wrap((View) this, (TypedView) this, false, null, 6, null);
     }
 
     /**
-     * Returns whatever delegateHolder yields, cast to TrackingDelegate. A holder value of another
+     * Returns whatever delegateHolder yields, cast to ViewTrieNode. A holder value of another
      * type fails here with ClassCastException.
      */
-    public TrackingDelegate getTrackingDelegate() {
+    public ViewTrieNode getTrackingDelegate() {
         int parity = 2 % 2;
         int next = switchSeed + 67;
         switchState = next % 128;
         int branch = next % 2;
-        TrackingDelegate delegate = (TrackingDelegate) delegateHolder.getValue();
+        ViewTrieNode delegate = (ViewTrieNode) delegateHolder.getValue();
         int after = switchState + 27;
         switchSeed = after % 128;
         if (after % 2 != 0) {
@@ -397,7 +402,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     /**
-     * The click is reported to ClickTracker before listener.onClick runs. A listener that throws
+     * The click is reported to ScreenLogger before listener.onClick runs. A listener that throws
      * still has its click recorded. The listener is never null here, because setOnClickListener
      * only wraps non-null listeners.
      */
@@ -415,7 +420,7 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     /**
-     * Every touch event goes to ViewTracker first. FrameLayout's own touch handling runs only when
+     * Every touch event goes to LoggingInspector first. FrameLayout's own touch handling runs only when
      * the tracker's result is false.
      */
     @Override
@@ -476,9 +481,9 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
         int branch = next % 2;
         // A null type is rejected before the attributes are touched.
         NullChecks.checkNotNull(customType, "");
-        // The custom type goes into the same TrackingAttributes instance that getTrackingSpec
+        // The custom type goes into the same ViewTypeDelegate instance that getTypeInfo
         // reads. Both share the one object created in the constructor.
-        TrackingAttributes currentAttributes = attributes;
+        ViewTypeDelegate currentAttributes = attributes;
         if (branch != 0) {
             currentAttributes.setCustomType(customType);
             int fault = 80 / 0;
@@ -488,14 +493,14 @@ public final class TrackableFrameLayout extends FrameLayout implements Trackable
     }
 
     @Override
-    public TrackingSpec getTrackingSpec() {
+    public TypeRegistry getTypeInfo() {
         int parity = 2 % 2;
         int next = switchSeed + 43;
         switchState = next % 128;
         int branch = next % 2;
         // Reads the spec from the attributes on every call, so it reflects any setCustomType made
         // since construction.
-        TrackingSpec spec = attributes.getTrackingSpec();
+        TypeRegistry spec = attributes.getTypeInfo();
         int after = switchState + 51;
         switchSeed = after % 128;
         int afterBranch = after % 2;

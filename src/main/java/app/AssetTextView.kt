@@ -15,11 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.OverlayClip
-import o.ReceiveContentConfigurationKtModifierLocalReceiveContent1
-import o.RequiresExtension
+import androidx.core.content.ContextCompat as OverlayClip
+import androidx.core.graphics.drawable.toBitmap
+import common.TextImageScaler
+import coil.request.ImageRequest
+import o.TypefaceWeight as Alignment
 import o.VectorConvertersKt
-import o.getClipPathInOverlay
+import o.tryPopulateReflectively
+import widget.TdsTextView as RequiresExtension
 
 class AssetTextView @JvmOverloads constructor(
     context: Context,
@@ -64,7 +67,7 @@ class AssetTextView @JvmOverloads constructor(
                     is AssetText.LocalImage -> {
                         // Only a BitmapDrawable yields a bitmap; any other drawable type falls
                         // back to the part's text.
-                        val bitmap = (OverlayClip.uo_(context, part.drawableResId) as? BitmapDrawable)?.bitmap
+                        val bitmap = (OverlayClip.getDrawable(context, part.drawableResId) as? BitmapDrawable)?.bitmap
                         if (bitmap != null) {
                             appendBitmapSpan(spannableStringBuilder, bitmap, part.scaleWithText)
                         } else {
@@ -103,7 +106,7 @@ class AssetTextView @JvmOverloads constructor(
                 // The offset and stroke width push the underline below the baseline, clear of the
                 // glyphs.
                 val y = layout.getLineBaseline(line) + offset + strokeWidth
-                paint.color = OverlayClip.read(context, underline.link.colorResId)
+                paint.color = OverlayClip.getColor(context, underline.link.colorResId)
                 paint.strokeWidth = strokeWidth
                 canvas.drawLine(startX, y, endX, y, paint)
             }
@@ -124,10 +127,10 @@ class AssetTextView @JvmOverloads constructor(
     }
 
     private fun appendBitmapSpan(spannableStringBuilder: SpannableStringBuilder, bitmap: Bitmap, scaleWithText: Boolean) {
-        val (width, height) = imageSize(bitmap, scaleWithText)
+        val (width, height) = TextImageScaler.computeScaledSize(this, bitmap, scaleWithText)
         val n = width.toInt()
         val n2 = height.toInt()
-        val drawable = scaledDrawable(bitmap, n, n2)
+        val drawable = TextImageScaler.createScaledDrawable(this, bitmap, n, n2)
         drawable.setBounds(0, 0, n, n2)
         // The space is a placeholder character that the ImageSpan draws over.
         spannableStringBuilder.append(" ")
@@ -140,7 +143,7 @@ class AssetTextView @JvmOverloads constructor(
     // Returns the underline stroke width and its extra distance below the baseline.
     private fun getMetrics(link: AssetText.Link): Pair<Float, Float> {
         val isBold = link.fontResId == Alignment.Bold.resId || link.fontResId == Alignment.SemiBold.resId
-        val textSizeSp = Dimensions.toSp(textSize)
+        val textSizeSp = common.ViewUtils.INSTANCE.dpToPixels(textSize, context)
         return when {
             // Bands are half-open in whole sp, so 16 falls in the second band. Bold and semi-bold
             // get a thinner stroke in each band. The extra offset stays 0 below 35 sp, and sizes
@@ -177,14 +180,14 @@ class AssetTextView @JvmOverloads constructor(
     }
 
     private suspend fun loadBitmap(string: String): Bitmap? = withContext(Dispatchers.IO) {
-        val imageLoader = VectorConvertersKt.read(context)
-        val request = ReceiveContentConfigurationKtModifierLocalReceiveContent1.RemoteActionCompatParcelizer(context)
-            .write(string)
-            .RemoteActionCompatParcelizer()
-        val drawable = imageLoader.write(request).Wy_()
+        val imageLoader = VectorConvertersKt.getDensity(context)
+        val request = ImageRequest.Builder(context)
+            .data(string)
+            .build()
+        val drawable = imageLoader.execute(request).drawable
         // With no drawable, the result is null and the caller skips the image.
         if (drawable != null) {
-            getClipPathInOverlay.xc_(drawable, 0, 0, null, 7, null)
+            drawable.toBitmap()
         } else {
             null
         }

@@ -3,6 +3,7 @@ package common;
 import kotlin.jvm.functions.Function1;
 
 import im.toss.tds.foundation.anim.rally.Rally;
+import o.AnimatedProperty;
 
 public final class RallyMapper implements Function1 {
 
@@ -20,7 +21,7 @@ public final class RallyMapper implements Function1 {
     int next = flowSeed + 85;
     flowState = next % 128;
     int parity = next % 2;
-    Rally rally = Rallies.create((AnimationTarget) target);
+    Rally rally = Rally.Companion.create((AnimatedProperty) target);
     int nextAfter = flowState + 37;
     flowSeed = nextAfter % 128;
     if (nextAfter % 2 != 0) {

@@ -4,7 +4,7 @@ package o;
  * Keeps the nullable start and end the caller set, plus an IntRangeValue built from them with a
  * null bound read as 0. The getters return the nullable values, and toIndex uses the built range.
  */
-public final class IntRangeState extends AbstractFloatRange {
+public final class IntRangeState extends KeyframeRange {
     // Obfuscation counters; they do not change the result.
     private static int copyWithZoom = 0;
     private static int readMicros = 1;
@@ -132,7 +132,7 @@ public final class IntRangeState extends AbstractFloatRange {
     }
 
     @Override
-    public boolean getRemoveColor() {
+    public boolean isColorize() {
         int zero = 2 % 2;
         int step = readMicros + 53;
         int current = copyWithZoom = step % 128;
@@ -145,16 +145,16 @@ public final class IntRangeState extends AbstractFloatRange {
     }
 
     @Override
-    public ColorRole getBackgroundColor() {
+    public AnimationKind getProperty() {
         int zero = 2 % 2;
         int step = readMicros + 45;
         copyWithZoom = step % 128;
-        ColorRole role;
+        AnimationKind role;
         if (step % 2 != 0) {
-            role = ColorRole.BackgroundColor;
+            role = AnimationKind.BackgroundColor;
             int crash = 37 / 0;
         } else {
-            role = ColorRole.BackgroundColor;
+            role = AnimationKind.BackgroundColor;
         }
         int next = copyWithZoom + 21;
         readMicros = next % 128;

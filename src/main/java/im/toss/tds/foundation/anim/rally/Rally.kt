@@ -7,18 +7,19 @@ import o.AnimatedProperty
 import o.AnimationKind
 import o.ConflictPolicy
 import o.InterpolatorHolder
+import o.IntRangeSnapshot
+import o.IntRangeState
 import o.ItemSequence
+import o.KeyframeRange
 import o.Ordering
 import o.PropertyAnimation
 import o.ValueRange
-import support.IntPairSpec
-import support.IntValueSpec
 
 open class Rally internal constructor(
     val animatorSource: AnimatedProperty<*>
 ) : ItemSequence<InterpolatorHolder>(null) {
 
-    val items: MutableList<InterpolatorHolder> = mutableListOf()
+    private val items: MutableList<InterpolatorHolder> = mutableListOf()
 
     companion object {
         fun create(target: AnimatedProperty<*>): Rally {
@@ -45,7 +46,7 @@ open class Rally internal constructor(
         if (!prepared) {
             prepare()
         }
-        var duration: Int = getWeight()
+        var duration: Int = getTotalDuration()
         if (duration < 0) {
             duration -= getSize()
         }
@@ -154,7 +155,7 @@ open class Rally internal constructor(
         if (isBeforeStart()) {
             return Int.MAX_VALUE
         }
-        val itemsDuration: Int = items.sumOf { item -> item.getDuration() }
+        val itemsDuration: Int = items.sumOf { item -> item.getWeight() }
         // Delay plus every repeat of the items, with the interval only between repeats. For
         // example, delay 100, item lengths 200 and 300, repeat count 2 and interval 50 give 100 +
         // 500*2 + 50*1 = 1150.
@@ -202,7 +203,7 @@ open class Rally internal constructor(
         }
     }
 
-    override fun prepare(): Rally {
+    override fun prepare() {
         setLastTime(null)
         // Last keyframe seen for each property, so later keyframes can continue from it
         val keyframes: MutableMap<AnimationKind, PropertyAnimation> = LinkedHashMap()
@@ -212,7 +213,7 @@ open class Rally internal constructor(
                 this,
                 getInterpolator() ?: getDefaultInterpolator(),
                 getLimit() ?: getDefaultDuration(),
-                getFlag() ?: getDefaultReverse()
+                getFlag() ?: getDefaultEnabled()
             )
             item.self()
             item.getSnapshot().getSnapshots().forEach { keyframe ->
@@ -223,17 +224,17 @@ open class Rally internal constructor(
                 // missing end, from the target's current value.
                 if (previous == null) {
                     val current: Float? = animatorSource.getCurrentValue(spec)
-                    if (spec is IntValueSpec) {
-                        if (spec.getFromInt() == null) {
-                            spec.setFromInt(current?.toInt())
-                        } else if (spec.getToInt() == null) {
-                            spec.setToInt(current?.toInt())
+                    if (spec is IntRangeSnapshot) {
+                        if (spec.getStart() == null) {
+                            spec.setStart(current?.toInt())
+                        } else if (spec.getEnd() == null) {
+                            spec.setEnd(current?.toInt())
                         }
-                    } else if (spec is IntPairSpec) {
-                        if (spec.getFromInt() == null) {
-                            spec.setFromInt(current?.toInt())
-                        } else if (spec.getToInt() == null) {
-                            spec.setToInt(current?.toInt())
+                    } else if (spec is IntRangeState) {
+                        if (spec.getStart() == null) {
+                            spec.setStart(current?.toInt())
+                        } else if (spec.getEnd() == null) {
+                            spec.setEnd(current?.toInt())
                         }
                     }
                     resolveValues(spec, current)
@@ -241,11 +242,11 @@ open class Rally internal constructor(
                     // A later keyframe for the same property starts from the end value of the one
                     // before it.
                     val previousSpec = previous.getValues()
-                    if (spec is IntValueSpec && spec.getFromInt() == null) {
-                        spec.setFromInt((previousSpec as IntValueSpec).getToInt())
-                    } else if (spec is IntPairSpec) {
-                        if (spec.getFromInt() == null) {
-                            spec.setFromInt((previousSpec as IntPairSpec).getToInt())
+                    if (spec is IntRangeSnapshot && spec.getStart() == null) {
+                        spec.setStart((previousSpec as IntRangeSnapshot).getEnd())
+                    } else if (spec is IntRangeState) {
+                        if (spec.getStart() == null) {
+                            spec.setStart((previousSpec as IntRangeState).getEnd())
                         }
                     }
                     // An overlapping keyframe cuts the previous one short and starts where it was interrupted
@@ -262,7 +263,7 @@ open class Rally internal constructor(
                         if (interpolator != null) {
                             fraction = interpolator.getInterpolation(fraction)
                         }
-                        keyframe.setSpec(interruptedSpec.sliceAt(fraction, null))
+                        keyframe.setValues(interruptedSpec.sliceAt(fraction, null))
                     }
                     resolveValues(spec, previousSpec.getTo())
                 }
@@ -270,7 +271,6 @@ open class Rally internal constructor(
             }
         }
         setPrepared(true)
-        return this
     }
 
     /**
@@ -297,10 +297,10 @@ open class Rally internal constructor(
                     val offset = spec.getRawFrom() ?: 0f
                     val base = current ?: 0f
                     when (spec.getFromOperator()) {
-                        ValueRange.Operator.Plus -> base + offset
-                        ValueRange.Operator.Minus -> base - offset
-                        ValueRange.Operator.Multiply -> base * offset
-                        ValueRange.Operator.Divide -> if (offset != 0f) base / offset else base
+                        KeyframeRange.ValueQualifier.Plus -> base + offset
+                        KeyframeRange.ValueQualifier.Minus -> base - offset
+                        KeyframeRange.ValueQualifier.Multiply -> base * offset
+                        KeyframeRange.ValueQualifier.Divide -> if (offset != 0f) base / offset else base
                         else -> current
                     }
                 }
@@ -316,10 +316,10 @@ open class Rally internal constructor(
                     val offset = spec.getRawTo() ?: 0f
                     val base = current ?: 0f
                     when (spec.getToOperator()) {
-                        ValueRange.Operator.Plus -> to = base + offset
-                        ValueRange.Operator.Minus -> to = base - offset
-                        ValueRange.Operator.Multiply -> to = base * offset
-                        ValueRange.Operator.Divide -> to = if (offset != 0f) base / offset else base
+                        KeyframeRange.ValueQualifier.Plus -> to = base + offset
+                        KeyframeRange.ValueQualifier.Minus -> to = base - offset
+                        KeyframeRange.ValueQualifier.Multiply -> to = base * offset
+                        KeyframeRange.ValueQualifier.Divide -> to = if (offset != 0f) base / offset else base
                         else -> {}
                     }
                 } else {

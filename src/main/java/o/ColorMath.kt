@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Colors pass through as the bits of a Compose Color held in a Long; e.g. alpha 0.8 scaled by 0.5
  * gives 0.4.
  */
-class CompositionObserver {
+class ColorMath {
   companion object {
       /** Returns the packed [color] with its alpha replaced by [alpha]. */
       @JvmStatic
@@ -15,7 +15,7 @@ class CompositionObserver {
 
       /** Returns the packed [color] with its alpha multiplied by [scale]. */
       @JvmStatic
-      fun multiplyAlpha(color: Long, scale: Float): Long =
+      fun fade(color: Long, scale: Float): Long =
           Color(color.toULong()).let { it.copy(alpha = it.alpha * scale) }.value.toLong()
   }
 }

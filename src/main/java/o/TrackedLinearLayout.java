@@ -1,6 +1,7 @@
 package o;
 
 import app.AnalyticsTarget;
+import app.ViewControllers;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,11 +14,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * LinearLayout that reports itself for tracking. Every TrackableView member forwards to
- * TrackableView.DefaultImpls with this view, and type info comes from a ViewTypeDelegate built
+ * LinearLayout that reports itself for tracking. Every CellWrapper member forwards to
+ * CellWrapper.CellHelper with this view, and type info comes from a ViewTypeDelegate built
  * from the same context and attributes.
  */
-public final class TrackedLinearLayout extends LinearLayout implements TrackableView, TypedView {
+public final class TrackedLinearLayout extends LinearLayout implements CellWrapper, TypedView {
     /**
      * Both counters are only ever assigned a value taken mod 128, so they stay in 0..127. No
      * returned value is computed from them.
@@ -25,7 +26,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     private static int sequenceA = 1;
     private static int sequenceB;
     private final ViewTypeDelegate textDelegate;
-    private final AndroidVertexMode_androidKt holder;
+    private final LazyValue holder;
 
     @Override
     public TrieNodeIterator.read getCustomParams() {
@@ -33,7 +34,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.read params = TrackableView.DefaultImpls.getParams(this);
+        TrieNodeIterator.read params = CellWrapper.CellHelper.getCurrentEntry(this);
         int i4 = sequenceB + 55;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -48,7 +49,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 79;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        AnalyticsTarget metadata = TrackableView.DefaultImpls.getMetadata(this);
+        AnalyticsTarget metadata = CellWrapper.CellHelper.getState(this);
         int i4 = sequenceA + 97;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
@@ -66,11 +67,11 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] objArr = {this};
-            ((Boolean) TrackableView.DefaultImpls.dispatch(objArr, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
+            ((Boolean) CellWrapper.CellHelper.dispatch(objArr, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((Boolean) TrackableView.DefaultImpls.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
+        return ((Boolean) CellWrapper.CellHelper.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
     }
 
     @Override
@@ -79,10 +80,10 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 123;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
-            TrackableView.DefaultImpls.getParentTrackable(this);
+            CellWrapper.CellHelper.getNode(this);
             throw null;
         }
-        return TrackableView.DefaultImpls.getParentTrackable(this);
+        return CellWrapper.CellHelper.getNode(this);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceB + 91;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        String trackingId = TrackableView.DefaultImpls.getTrackingId(this);
+        String trackingId = CellWrapper.CellHelper.getName(this);
         int i4 = sequenceB + 7;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -99,12 +100,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public boolean matchesParams(Map<String, ? extends Object> map) {
+    public boolean matches(Map<String, ? extends Object> map) {
         int i = 2 % 2;
         int i2 = sequenceB + 81;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        boolean matches = TrackableView.DefaultImpls.matchesParams(this, map);
+        boolean matches = CellWrapper.CellHelper.applyValues(this, map);
         int i4 = sequenceA + 123;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -120,7 +121,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceB + 69;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.read params = TrackableView.DefaultImpls.getDefaultParams(this);
+        TrieNodeIterator.read params = CellWrapper.CellHelper.getPreviousEntry(this);
         int i4 = sequenceB + 125;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -135,7 +136,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i3 = i2 % 2;
         // The dispatch result is cast to Set without a check; the element type is not verified
         // here.
-        Set<String> set = (Set) TrackableView.DefaultImpls.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+        Set<String> set = (Set) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
         int i4 = sequenceA + 25;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -145,12 +146,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public boolean isTrackingEnabled() {
+    public boolean isDone() {
         int i = 2 % 2;
         int i2 = sequenceB + 37;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        boolean enabled = TrackableView.DefaultImpls.isTrackingEnabled(this);
+        boolean enabled = CellWrapper.CellHelper.isEnabled(this);
         int i4 = sequenceB + 55;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -158,14 +159,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     @Override
-    public TrieNodeIterator getTracker() {
+    public ViewTrieNode MediaDescriptionCompat() {
         int i = 2 % 2;
         int i2 = sequenceB + 123;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        // This cast throws ClassCastException if the view tracker does not also implement
-        // Trackable.
-        TrieNodeIterator tracker = (TrieNodeIterator) getViewTracker();
+        ViewTrieNode tracker = getViewTracker();
         int i4 = sequenceA + 53;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -181,10 +180,10 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
-            TrackableView.DefaultImpls.getCustomParams(this);
+            CellWrapper.CellHelper.getValues(this);
             throw null;
         }
-        Map<String, Object> customParams = TrackableView.DefaultImpls.getCustomParams(this);
+        Map<String, Object> customParams = CellWrapper.CellHelper.getValues(this);
         int i3 = sequenceA + 113;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
@@ -197,7 +196,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 69;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        PersistentOrderedMapBuilderEntriesIterator scope = TrackableView.DefaultImpls.getScope(this);
+        PersistentOrderedMapBuilderEntriesIterator scope = CellWrapper.CellHelper.getSource(this);
         int i4 = sequenceB + 17;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -213,10 +212,10 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
-            TrackableView.DefaultImpls.isEventLoggable(this, event);
+            CellWrapper.CellHelper.applyChange(this, event);
             throw null;
         }
-        return TrackableView.DefaultImpls.isEventLoggable(this, event);
+        return CellWrapper.CellHelper.applyChange(this, event);
     }
 
     /**
@@ -228,7 +227,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DefaultImpls.setCustomParam(this, str, builder);
+        CellWrapper.CellHelper.observeKey(this, str, builder);
         if (i3 != 0) {
             int i4 = 65 / 0;
         }
@@ -251,7 +250,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {this, builder};
-        TrackableView.DefaultImpls.dispatch(objArr, 2092681584, -2092681582, (int) System.currentTimeMillis());
+        CellWrapper.CellHelper.dispatch(objArr, 2092681584, -2092681582, (int) System.currentTimeMillis());
         int i4 = sequenceA + 53;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -270,7 +269,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceB + 81;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DefaultImpls.setEventLoggableChecker(this, checker);
+        CellWrapper.CellHelper.setChangeFilter(this, checker);
         if (i3 == 0) {
             int i4 = 3 / 0;
         }
@@ -282,7 +281,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 101;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DefaultImpls.setMaskingWords(this, set);
+        CellWrapper.CellHelper.setKeys(this, set);
         int i4 = sequenceA + 125;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -297,7 +296,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DefaultImpls.setMetadata(this, metadata);
+        CellWrapper.CellHelper.setState(this, metadata);
         if (i3 != 0) {
             int i4 = 8 / 0;
         }
@@ -312,7 +311,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 57;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DefaultImpls.setTrackable(this, z);
+        CellWrapper.CellHelper.setFlag(this, z);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -325,7 +324,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         int i2 = sequenceA + 37;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        Function1<EventType, Boolean> checker = TrackableView.DefaultImpls.getEventLoggableChecker(this);
+        Function1<EventType, Boolean> checker = CellWrapper.CellHelper.getChangeFilter(this);
         int i4 = sequenceB + 101;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -360,7 +359,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
         getCyan0d7_KjUannotations.write(context, "");
         this.textDelegate = new ViewTypeDelegate(context, attributeSet);
         // getViewTracker reads this holder, so it has to be assigned before any tracker lookup.
-        this.holder = ViewTrackers.access$2500((View) this, (TypedView) this, false, null, 6, null);
+        this.holder = ViewControllers.wrap((View) this, (TypedView) this, false, null, 6, null);
     }
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
@@ -397,7 +396,7 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
     }
 
     /**
-     * The holder is read on every call. The result is cast to ViewTracker, so a value of another
+     * The holder is read on every call. The result is cast to ViewTrieNode, so a value of another
      * type throws ClassCastException.
      */
     public ViewTrieNode getViewTracker() {
@@ -527,12 +526,12 @@ public final class TrackedLinearLayout extends LinearLayout implements Trackable
      * attributes.
      */
     @Override
-    public ViewTypeInfo getTypeInfo() {
+    public TypeRegistry getTypeInfo() {
         int i = 2 % 2;
         int i2 = sequenceB + 111;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTypeInfo typeInfo = this.textDelegate.getTypeInfo();
+        TypeRegistry typeInfo = this.textDelegate.getTypeInfo();
         int i4 = sequenceB + 25;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import button.ButtonV1;
+import button.DefaultButtonV1Colors;
+import theme.ThemeColors;
 
 /**
  * Singleton holding the default ButtonV1 color sets. Each color function opens one replace group
@@ -39,11 +41,11 @@ public final class TdsButtonV1Defaults {
                 ComposerKt.traceEventStart(-659047238, changed, -1,
                         "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.fillDangerButtonColors (TdsButtonV1Defaults.kt:82)");
             }
-            // The assignment inside the identityHashCode argument runs before Palette.dispatch is
+            // The assignment inside the identityHashCode argument runs before app.ThemeColors.dispatch is
             // entered, because Java evaluates all arguments first. The array therefore already
             // holds the palette when dispatch reads it.
             Object[] containerArgs = new Object[1];
-            long container = ((Long) Palette.dispatch(containerArgs, 2070498133, -2070498129,
+            long container = ((Long) app.ThemeColors.dispatch(containerArgs, 2070498133, -2070498129,
                     System.identityHashCode(containerArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue();
             // In dark theme the disabled container is the enabled container itself. Light theme
             // passes it through ColorMath.fade with 0.26.
@@ -54,7 +56,7 @@ public final class TdsButtonV1Defaults {
             long layer = defaults.getLayerColor(composer, changed & 0xe);
             long accent = ThemeColors.INSTANCE.getFillAccent(composer, 6);
             Object[] indicatorArgs = new Object[1];
-            long indicator = ((Long) Palette.dispatch(indicatorArgs, -797996623, 797996628,
+            long indicator = ((Long) app.ThemeColors.dispatch(indicatorArgs, -797996623, 797996628,
                     System.identityHashCode(indicatorArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue();
             float disabledAlpha;
             if (!ThemeMode.isDarkTheme(composer, 0)) {
@@ -69,7 +71,7 @@ public final class TdsButtonV1Defaults {
             // 16), counting arguments from type at 0. Those are exactly the positions that carry
             // 0L or 0.0F. With the trailing null this is the Kotlin default-argument mask form,
             // where a set bit means that argument's default applies.
-            DefaultButtonColors colors = new DefaultButtonColors(type, container, disabledContainer, content, 0L, layer,
+            DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, disabledContainer, content, 0L, layer,
                     0.0F, 0.0F, indicator, 0L, accent, 0L, 0.7F, 0.3F, 1.0F, disabledAlpha, 2768, null);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -308,7 +310,7 @@ public final class TdsButtonV1Defaults {
     }
 
     /**
-     * The container comes from Palette.dispatch under the key pair that weakPrimaryButtonColors
+     * The container comes from app.ThemeColors.dispatch under the key pair that weakPrimaryButtonColors
      * also uses for its light-theme layer and accent. The content is always white.
      */
     public final ButtonV1.Colors fillPrimaryButtonColors(Composer composer, int changed) {
@@ -318,7 +320,7 @@ public final class TdsButtonV1Defaults {
                     "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.fillPrimaryButtonColors (TdsButtonV1Defaults.kt:45)");
         }
         Object[] containerArgs = new Object[1];
-        long container = ((Long) Palette.dispatch(containerArgs, -1868047624, 1868047632,
+        long container = ((Long) app.ThemeColors.dispatch(containerArgs, -1868047624, 1868047632,
                 System.identityHashCode(containerArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue();
         long disabledContainer;
         if (ThemeMode.isDarkTheme(composer, 0)) {
@@ -331,7 +333,7 @@ public final class TdsButtonV1Defaults {
         } else {
             disabledContainer = ColorMath.fade(container, 0.26F);
         }
-        long content = ThemeColors.INSTANCE.getPalette().getWhite();
+        long content = ThemeColors.INSTANCE.getPalette().whiteColor();
         long layer = getLayerColor(composer, changed & 0xe);
         long accent = ThemeColors.INSTANCE.getFillAccent(composer, 6);
         long indicator = ThemeColors.INSTANCE.getPalette().getPrimaryIndicator();
@@ -339,7 +341,7 @@ public final class TdsButtonV1Defaults {
         // is used as passed.
         float disabledAlpha = !ThemeMode.isDarkTheme(composer, 0) ? 1.0F : 0.26F;
         ButtonV1.Type type = ButtonV1.Type.Primary;
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, disabledContainer, content, 0L, layer,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, disabledContainer, content, 0L, layer,
                 0.0F, 0.0F, indicator, 0L, accent, 0L, 0.7F, 0.3F, 1.0F, disabledAlpha, 2768, null);
         if (ComposerKt.isTraceInProgress()) {
             int step = token + 87;
@@ -364,9 +366,9 @@ public final class TdsButtonV1Defaults {
                     "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.weakPrimaryButtonColors (TdsButtonV1Defaults.kt:64)");
         }
         boolean dark = ThemeMode.isDarkTheme(composer, 0);
-        Palette palette = ThemeColors.INSTANCE.getPalette();
+        app.ThemeColors palette = ThemeColors.INSTANCE.getPalette();
         long content = dark ? palette.getPrimaryOnDark() : palette.getPrimary();
-        Palette tintPalette = ThemeColors.INSTANCE.getPalette();
+        app.ThemeColors tintPalette = ThemeColors.INSTANCE.getPalette();
         // Dark theme uses the primary color at alpha 0.22. Light theme uses the primary tint at
         // alpha 0.15.
         long container = dark
@@ -379,13 +381,13 @@ public final class TdsButtonV1Defaults {
         long layer;
         if (!dark) {
             Object[] layerArgs = new Object[1];
-            layer = ColorMath.withAlpha(((Long) Palette.dispatch(layerArgs, -1868047624, 1868047632,
+            layer = ColorMath.withAlpha(((Long) app.ThemeColors.dispatch(layerArgs, -1868047624, 1868047632,
                     System.identityHashCode(layerArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue(), 0.26F);
         } else {
             layer = getWeakTypeDarkThemeLayerColor(composer, changed & 0xe);
         }
         composer.endReplaceGroup();
-        Palette accentPalette = ThemeColors.INSTANCE.getPalette();
+        app.ThemeColors accentPalette = ThemeColors.INSTANCE.getPalette();
         long accent;
         if (dark) {
             int step = nextToken + 123;
@@ -396,8 +398,8 @@ public final class TdsButtonV1Defaults {
             }
             accent = accentPalette.getPrimaryOnDark();
         } else {
-            // Uses the same Palette.dispatch key pair as the fill primary container.
-            accent = ((Long) Palette.dispatch(new Object[]{accentPalette}, -1868047624, 1868047632,
+            // Uses the same app.ThemeColors.dispatch key pair as the fill primary container.
+            accent = ((Long) app.ThemeColors.dispatch(new Object[]{accentPalette}, -1868047624, 1868047632,
                     System.identityHashCode(accentPalette))).longValue();
         }
         long indicator = ThemeColors.INSTANCE.getWeakPrimaryIndicator(composer, 6);
@@ -419,7 +421,7 @@ public final class TdsButtonV1Defaults {
         // 35524 = 32768 + 2048 + 512 + 128 + 64 + 4, so bits 2, 6, 7, 9, 11 and 15 are set. These
         // cover the disabled container, the two 0.0F values, the two later 0L values and the final
         // float.
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, 0L, content, disabledContent, layer,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, 0L, content, disabledContent, layer,
                 0.0F, 0.0F, indicator, 0L, accent, 0L, pressedAlpha, layerAlpha, 0.38F, 0.0F, 35524, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -461,7 +463,7 @@ public final class TdsButtonV1Defaults {
                     "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.weakDangerButtonColors (TdsButtonV1Defaults.kt:101)");
         }
         boolean dark = ThemeMode.isDarkTheme(composer, 0);
-        Palette palette = ThemeColors.INSTANCE.getPalette();
+        app.ThemeColors palette = ThemeColors.INSTANCE.getPalette();
         long content;
         if (dark) {
             int step = token + 57;
@@ -470,7 +472,7 @@ public final class TdsButtonV1Defaults {
         } else {
             content = palette.getDanger();
         }
-        Palette tintPalette = ThemeColors.INSTANCE.getPalette();
+        app.ThemeColors tintPalette = ThemeColors.INSTANCE.getPalette();
         long container;
         if (dark) {
             int step = nextToken + 1;
@@ -488,13 +490,13 @@ public final class TdsButtonV1Defaults {
             layer = getWeakTypeDarkThemeLayerColor(composer, changed & 0xe);
         } else {
             Object[] layerArgs = new Object[1];
-            layer = ColorMath.withAlpha(((Long) Palette.dispatch(layerArgs, 2070498133, -2070498129,
+            layer = ColorMath.withAlpha(((Long) app.ThemeColors.dispatch(layerArgs, 2070498133, -2070498129,
                     System.identityHashCode(layerArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue(), 0.26F);
         }
         composer.endReplaceGroup();
-        Palette accentPalette = ThemeColors.INSTANCE.getPalette();
+        app.ThemeColors accentPalette = ThemeColors.INSTANCE.getPalette();
         long accent = dark ? accentPalette.getDangerOnDark()
-                : ((Long) Palette.dispatch(new Object[]{accentPalette}, 2070498133, -2070498129,
+                : ((Long) app.ThemeColors.dispatch(new Object[]{accentPalette}, 2070498133, -2070498129,
                 System.identityHashCode(accentPalette))).longValue();
         // The indicator is read through ThemeColors.dispatch with {INSTANCE, composer, 6}, passing
         // the same 6 as the third key.
@@ -503,7 +505,7 @@ public final class TdsButtonV1Defaults {
         float pressedAlpha = dark ? 0.4F : 0.7F;
         float layerAlpha = dark ? 0.15F : 0.4F;
         ButtonV1.Type type = ButtonV1.Type.Danger;
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, 0L, content, disabledContent, layer,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, 0L, content, disabledContent, layer,
                 0.0F, 0.0F, indicator, 0L, accent, 0L, pressedAlpha, layerAlpha, 0.38F, 0.0F, 35524, null);
         if (ComposerKt.isTraceInProgress()) {
             int step = nextToken + 85;
@@ -519,7 +521,7 @@ public final class TdsButtonV1Defaults {
 
     /**
      * Built like fillPrimaryButtonColors from the dark palette color. The container is read
-     * directly instead of through Palette.dispatch.
+     * directly instead of through app.ThemeColors.dispatch.
      */
     public final ButtonV1.Colors fillDarkButtonColors(Composer composer, int changed) {
         composer.startReplaceGroup(1881805133);
@@ -527,7 +529,7 @@ public final class TdsButtonV1Defaults {
             ComposerKt.traceEventStart(1881805133, changed, -1,
                     "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.fillDarkButtonColors (TdsButtonV1Defaults.kt:119)");
         }
-        long container = ThemeColors.INSTANCE.getPalette().getDark();
+        long container = ThemeColors.INSTANCE.getPalette().darkColor();
         long disabledContainer;
         if (ThemeMode.isDarkTheme(composer, 0)) {
             int step = nextToken + 73;
@@ -540,7 +542,7 @@ public final class TdsButtonV1Defaults {
         } else {
             disabledContainer = ColorMath.fade(container, 0.26F);
         }
-        long content = ThemeColors.INSTANCE.getPalette().getWhite();
+        long content = ThemeColors.INSTANCE.getPalette().whiteColor();
         long layer = getLayerColor(composer, changed & 0xe);
         long accent = ThemeColors.INSTANCE.getFillAccent(composer, 6);
         long indicator = ThemeColors.INSTANCE.getPalette().getDarkIndicator();
@@ -554,7 +556,7 @@ public final class TdsButtonV1Defaults {
             disabledAlpha = 0.26F;
         }
         ButtonV1.Type type = ButtonV1.Type.Dark;
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, disabledContainer, content, 0L, layer,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, disabledContainer, content, 0L, layer,
                 0.0F, 0.0F, indicator, 0L, accent, 0L, 0.7F, 0.3F, 1.0F, disabledAlpha, 2768, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -578,13 +580,13 @@ public final class TdsButtonV1Defaults {
                     "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.weakDarkButtonColors (TdsButtonV1Defaults.kt:138)");
         }
         boolean dark = ThemeMode.isDarkTheme(composer, 0);
-        long content = ThemeColors.INSTANCE.getCurrentPalette(composer, 6).getDark();
+        long content = ThemeColors.INSTANCE.getCurrentPalette(composer, 6).darkColor();
         long container = ThemeColors.INSTANCE.getCurrentPalette(composer, 6).getDarkTint();
         long disabledContent = ColorMath.fade(content, 0.38F);
         // Wraps the theme choice of layer, where only the dark branch makes a composable call.
         composer.startReplaceGroup(1842671037);
         long layer = dark ? getWeakTypeDarkThemeLayerColor(composer, changed & 0xe)
-                : ColorMath.withAlpha(ThemeColors.INSTANCE.getPalette().getDark(), 0.26F);
+                : ColorMath.withAlpha(ThemeColors.INSTANCE.getPalette().darkColor(), 0.26F);
         composer.endReplaceGroup();
         long accent;
         if (dark) {
@@ -615,7 +617,7 @@ public final class TdsButtonV1Defaults {
             layerAlpha = 0.15F;
         }
         ButtonV1.Type type = ButtonV1.Type.Dark;
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, 0L, content, disabledContent, layer,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, 0L, content, disabledContent, layer,
                 0.0F, 0.0F, indicator, 0L, accent, 0L, pressedAlpha, layerAlpha, 0.38F, 0.0F, 35524, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -647,19 +649,19 @@ public final class TdsButtonV1Defaults {
                         "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.fillLightButtonColors (TdsButtonV1Defaults.kt:156)");
             }
         }
-        long container = ThemeColors.INSTANCE.getPalette().getWhite();
+        long container = ThemeColors.INSTANCE.getPalette().whiteColor();
         long disabledContainer = ThemeColors.INSTANCE.getPalette().getWhiteDisabled();
         long content = ThemeColors.INSTANCE.getPalette().getLightContent();
-        long disabledContent = ThemeColors.INSTANCE.getPalette().getWhite();
+        long disabledContent = ThemeColors.INSTANCE.getPalette().whiteColor();
         long layer = getLightStyleLayerColor(composer, changed & 0xe);
         long accent = ThemeColors.INSTANCE.getPalette().getLightAccent();
         Object[] outlineArgs = new Object[1];
         // Uses the same key pair as the weak light accent.
-        long outline = ((Long) Palette.dispatch(outlineArgs, 938607770, -938607764,
+        long outline = ((Long) app.ThemeColors.dispatch(outlineArgs, 938607770, -938607764,
                 System.identityHashCode(outlineArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue();
         long indicator = ThemeColors.INSTANCE.getPalette().getLightIndicator();
         ButtonV1.Type type = ButtonV1.Type.Light;
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, disabledContainer, content,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, disabledContainer, content,
                 disabledContent, layer, 0.0F, 0.0F, indicator, 0L, accent, outline, 0.7F, 0.7F, 1.0F, 0.0F, 33472, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -695,17 +697,17 @@ public final class TdsButtonV1Defaults {
             ComposerKt.traceEventStart(691008470, changed, -1,
                     "im.toss.tds.component.compose.atom.button.TdsButtonV1Defaults.weakLightButtonColors (TdsButtonV1Defaults.kt:174)");
         }
-        long content = ThemeColors.INSTANCE.getPalette().getWhite();
+        long content = ThemeColors.INSTANCE.getPalette().whiteColor();
         long container = ThemeColors.INSTANCE.getPalette().getWhiteTint();
         long disabledContent = ColorMath.fade(content, 0.38F);
         long layer = defaults.getLightStyleLayerColor(composer, changed & 0xe);
         Object[] accentArgs = new Object[1];
         // Uses the same key pair as the fill light outline.
-        long accent = ((Long) Palette.dispatch(accentArgs, 938607770, -938607764,
+        long accent = ((Long) app.ThemeColors.dispatch(accentArgs, 938607770, -938607764,
                 System.identityHashCode(accentArgs[0] = ThemeColors.INSTANCE.getPalette()))).longValue();
         long indicator = ThemeColors.INSTANCE.getPalette().getWeakLightIndicator();
         ButtonV1.Type type = ButtonV1.Type.Light;
-        DefaultButtonColors colors = new DefaultButtonColors(type, container, 0L, content, disabledContent, layer,
+        DefaultButtonV1Colors colors = new DefaultButtonV1Colors(type, container, 0L, content, disabledContent, layer,
                 0.0F, 0.0F, indicator, 0L, accent, 0L, 0.7F, 0.4F, 0.38F, 0.0F, 35524, null);
         if (ComposerKt.isTraceInProgress()) {
             int step = token + 3;

@@ -3,6 +3,17 @@ package tracking;
 import o.LoggingInspector;
 
 import o.EventType;
+import o.BaseLayout;
+import o.CellWrapper;
+import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.TrieNodeIterator;
+import o.TypeRegistry;
+import o.TypedView;
+import o.ViewTrieNode;
+import o.ViewTypeDelegate;
+import o.evaluateCubic;
+import app.ViewControllers;
+import kotlin.jvm.functions.Function1;
 import app.AnalyticsTarget;
 
 import o.LazyValue;
@@ -17,11 +28,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Every tracking accessor hands this view to TrackableView.DEFAULTS, so per-view tracking state is
+ * Every tracking accessor hands this view to CellWrapper.CellHelper, so per-view tracking state is
  * held there; only the type info (delegate) and the element node (state) come from fields of this
  * class.
  */
-public final class TrackableLayout extends BaseViewGroup implements TrackableView, ElementSource {
+public final class TrackableLayout extends BaseLayout implements CellWrapper, TypedView {
     // Counters that drive the opaque branch conditions below
     private static int flowSeed = 1;
     /**
@@ -29,7 +40,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
      * sum mod 128, which keeps them in 0..127.
      */
     private static int flowState;
-    private final AttributeDelegate delegate;
+    private final ViewTypeDelegate delegate;
     private final LazyValue state;
 
     public TrackableLayout(Context context) {
@@ -58,22 +69,22 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         super(context, attributeSet, i);
         NullChecks.checkParameter(context, "");
         // The delegate is built from the same attribute set as the view; setCustomType and
-        // getTypeInfo go through it rather than through DEFAULTS.
-        this.delegate = new AttributeDelegate(context, attributeSet);
+        // getTypeInfo go through it rather than through CellHelper.
+        this.delegate = new ViewTypeDelegate(context, attributeSet);
         // The lazy state is created once per instance here; getElementNode reads its value on each
         // call.
-        this.state = TrackingHelpers.access$2500(this, this, false, null, 6, null);
+        this.state = ViewControllers.wrap(this, this, false, null, 6, null);
     }
 
     @Override
-    public TrackedElement.Details getDetails() {
+    public TrieNodeIterator.read getCustomParams() {
         int i = 2 % 2;
         // From the start values, flowSeed 1 gives 1 + 101 = 102, so flowState becomes 102 % 128 =
         // 102.
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackedElement.Details details = TrackableView.DEFAULTS.getDetails(this);
+        TrieNodeIterator.read details = CellWrapper.CellHelper.getCurrentEntry(this);
         int i4 = flowState + 41;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -86,9 +97,9 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i2 = flowState + 9;
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            return TrackableView.DEFAULTS.getMetadata(this);
+            return CellWrapper.CellHelper.getState(this);
         }
-        TrackableView.DEFAULTS.getMetadata(this);
+        CellWrapper.CellHelper.getState(this);
         throw null;
     }
 
@@ -99,21 +110,21 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         flowState = i2 % 128;
         // Indirect call resolved by the dispatcher from the two keys
         if (i2 % 2 != 0) {
-            ((Boolean) TrackableView.DEFAULTS.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
+            ((Boolean) CellWrapper.CellHelper.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis())).booleanValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return (Boolean) TrackableView.DEFAULTS.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis());
+        return (Boolean) CellWrapper.CellHelper.dispatch(new Object[]{this}, 1648331486, -1648331485, (int) System.currentTimeMillis());
     }
 
     @Override
-    public TrackedElement getParentElement() {
+    public TrieNodeIterator getParentTrackable() {
         int i = 2 % 2;
         int i2 = flowSeed + 39;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackedElement parentElement = TrackableView.DEFAULTS.getParentElement(this);
+        TrieNodeIterator parentElement = CellWrapper.CellHelper.getNode(this);
         int i4 = flowSeed + 123;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -123,18 +134,18 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public String getElementName() {
+    public String getTrackingId() {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 45;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {
-            TrackableView.DEFAULTS.getElementName(this);
+            CellWrapper.CellHelper.getName(this);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        String name = TrackableView.DEFAULTS.getElementName(this);
+        String name = CellWrapper.CellHelper.getName(this);
         int i4 = flowSeed + 107;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -142,17 +153,17 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public boolean matchesParams(Map<String, ? extends Object> map) {
+    public boolean matches(Map<String, ? extends Object> map) {
         int i = 2 % 2;
         int i2 = flowSeed + 103;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            TrackableView.DEFAULTS.matchesParams(this, map);
+            CellWrapper.CellHelper.applyValues(this, map);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        boolean matches = TrackableView.DEFAULTS.matchesParams(this, map);
+        boolean matches = CellWrapper.CellHelper.applyValues(this, map);
         int i3 = flowState + 107;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -160,17 +171,17 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public TrackedElement.Details buildDetails() {
+    public TrieNodeIterator.read getDefaultParams() {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 101;
         flowState = i3 % 128;
-        TrackedElement.Details details;
+        TrieNodeIterator.read details;
         if (i3 % 2 != 0) {
-            details = TrackableView.DEFAULTS.buildDetails(this);
+            details = CellWrapper.CellHelper.getPreviousEntry(this);
             int i4 = 64 / 0;
         } else {
-            details = TrackableView.DEFAULTS.buildDetails(this);
+            details = CellWrapper.CellHelper.getPreviousEntry(this);
         }
         int i5 = flowState + 105;
         flowSeed = i5 % 128;
@@ -185,10 +196,10 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         flowState = i2 % 128;
         Set set;
         if (i2 % 2 != 0) {
-            set = (Set) TrackableView.DEFAULTS.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+            set = (Set) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
             int i3 = 54 / 0;
         } else {
-            set = (Set) TrackableView.DEFAULTS.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
+            set = (Set) CellWrapper.CellHelper.dispatch(new Object[]{this}, -562692962, 562692962, (int) System.currentTimeMillis());
         }
         int i4 = flowState + 15;
         flowSeed = i4 % 128;
@@ -197,27 +208,25 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public boolean shouldMask() {
+    public boolean isDone() {
         int i = 2 % 2;
         int i2 = flowSeed + 115;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            return TrackableView.DEFAULTS.shouldMask(this);
+            return CellWrapper.CellHelper.isEnabled(this);
         }
-        TrackableView.DEFAULTS.shouldMask(this);
+        CellWrapper.CellHelper.isEnabled(this);
         throw null;
     }
 
     @Override
-    public TrackedElement getElement() {
+    public ViewTrieNode MediaDescriptionCompat() {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 105;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        // The node is cast to TrackedElement, so a node of any other type throws
-        // ClassCastException here.
-        TrackedElement trackedElement = (TrackedElement) getElementNode();
+        ViewTrieNode trackedElement = getElementNode();
         if (i4 != 0) {
             throw null;
         }
@@ -225,12 +234,12 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> toMap() {
         int i = 2 % 2;
         int i2 = flowSeed + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Map<String, Object> params = TrackableView.DEFAULTS.getParams(this);
+        Map<String, Object> params = CellWrapper.CellHelper.getValues(this);
         int i4 = flowState + 17;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -238,13 +247,13 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public PersistentOrderedMapBuilderEntriesIterator getScope() {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 47;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        ElementDescriptor descriptor = TrackableView.DEFAULTS.getDescriptor(this);
+        PersistentOrderedMapBuilderEntriesIterator descriptor = CellWrapper.CellHelper.getSource(this);
         int i5 = flowState + 103;
         flowSeed = i5 % 128;
         int i6 = i5 % 2;
@@ -258,42 +267,42 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i3 = i2 + 107;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
-            return TrackableView.DEFAULTS.isEventLoggable(this, event);
+            return CellWrapper.CellHelper.applyChange(this, event);
         }
-        TrackableView.DEFAULTS.isEventLoggable(this, event);
+        CellWrapper.CellHelper.applyChange(this, event);
         throw null;
     }
 
-    public void setCustomParam(String str, Mapper<? super TrackedElement.Details, CustomParams> mapper) {
+    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, evaluateCubic> mapper) {
         int i = 2 % 2;
         int i2 = flowSeed + 67;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DEFAULTS.setCustomParam(this, str, mapper);
+        CellWrapper.CellHelper.observeKey(this, str, mapper);
         if (i3 != 0) {
             int i4 = 56 / 0;
         }
     }
 
     @Override
-    public void setCustomParams(Mapper<? super TrackedElement.Details, CustomParams> mapper) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> mapper) {
         int i = 2 % 2;
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DEFAULTS.dispatch(new Object[]{this, mapper}, 2092681584, -2092681582, (int) System.currentTimeMillis());
+        CellWrapper.CellHelper.dispatch(new Object[]{this, mapper}, 2092681584, -2092681582, (int) System.currentTimeMillis());
         int i4 = flowSeed + 51;
         flowState = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public void setEventLoggableChecker(Mapper<? super EventType, Boolean> checker) {
+    public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
         int i = 2 % 2;
         int i2 = flowSeed + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DEFAULTS.setEventLoggableChecker(this, checker);
+        CellWrapper.CellHelper.setChangeFilter(this, checker);
         if (i3 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -308,7 +317,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i3 = i2 + 33;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        TrackableView.DEFAULTS.setMaskingWords(this, set);
+        CellWrapper.CellHelper.setKeys(this, set);
         if (i4 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -322,7 +331,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i2 = flowSeed + 125;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DEFAULTS.setMetadata(this, metadata);
+        CellWrapper.CellHelper.setState(this, metadata);
         if (i3 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -345,35 +354,35 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i2 = flowSeed + 43;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrackableView.DEFAULTS.setTrackable(this, z);
+        CellWrapper.CellHelper.setFlag(this, z);
         int i4 = flowSeed + 73;
         flowState = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public Mapper<EventType, Boolean> getEventLoggableChecker() {
+    public Function1<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = flowSeed + 97;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            return TrackableView.DEFAULTS.getEventLoggableChecker(this);
+            return CellWrapper.CellHelper.getChangeFilter(this);
         }
-        TrackableView.DEFAULTS.getEventLoggableChecker(this);
+        CellWrapper.CellHelper.getChangeFilter(this);
         throw null;
     }
 
-    public ElementNode getElementNode() {
-        ElementNode node;
+    public ViewTrieNode getElementNode() {
+        ViewTrieNode node;
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 109;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
-            node = (ElementNode) this.state.getValue();
+            node = (ViewTrieNode) this.state.getValue();
             int i4 = 48 / 0;
         } else {
-            node = (ElementNode) this.state.getValue();
+            node = (ViewTrieNode) this.state.getValue();
         }
         int i5 = flowSeed + 117;
         flowState = i5 % 128;
@@ -397,7 +406,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
             return;
         }
         // Wrap the listener so each click is tracked before it is forwarded
-        super.setOnClickListener(new LayoutClickListener(this, onClickListener));
+        super.setOnClickListener(new o.ClickTrackedViewClickListener(this, onClickListener));
         int i6 = flowSeed + 75;
         flowState = i6 % 128;
         int i7 = i6 % 2;
@@ -496,7 +505,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
     }
 
     @Override
-    public TypeInfo getTypeInfo() {
+    public TypeRegistry getTypeInfo() {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 73;
@@ -504,7 +513,7 @@ public final class TrackableLayout extends BaseViewGroup implements TrackableVie
         int i4 = i3 % 2;
         // Type info is read from the delegate, so it reflects the attributes and any value given
         // to setCustomType.
-        TypeInfo typeInfo = this.delegate.getTypeInfo();
+        TypeRegistry typeInfo = this.delegate.getTypeInfo();
         int i5 = flowState + 29;
         flowSeed = i5 % 128;
         if ((i5 % 2 == 0 ? (char) 24 : '\r') != 24) {

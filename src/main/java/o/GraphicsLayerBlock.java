@@ -17,7 +17,8 @@ public final class GraphicsLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object p) {
         // Forwards the held state and the layer scope; p must be a GraphicsLayerScope.
-        Unit result = ButtonLabelContent.applyGraphicsLayer(this.colorState, (GraphicsLayerScope) p);
+        ButtonLabelContent.applyGraphicsLayer(this.colorState, (GraphicsLayerScope) p);
+        Unit result = Unit.INSTANCE;
         return result;
     }
 

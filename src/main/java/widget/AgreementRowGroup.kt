@@ -10,7 +10,14 @@ import androidx.core.view.children
 import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
+import androidx.constraintlayout.widget.ConstraintLayout as ConstraintViewGroup
+import androidx.constraintlayout.widget.ConstraintSet as ConstraintRules
+import androidx.dynamicanimation.animation.FloatValueHolder as FloatValue
+import androidx.dynamicanimation.animation.SpringAnimation as SpringAnimator
 import im.toss.uikit.R
+import o.AgreementRowBinding as AgreementRowGroupBinding
+import o.ConfigurationChecks as Dimensions
+import o.RowCheckBox
 
 abstract class AgreementRowGroup @JvmOverloads constructor(
     context: Context,
@@ -157,9 +164,9 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
         ConstraintViewGroup.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT).also { params ->
             params.leftMargin = dp(12f)
-            params.extraTopMargin = dp(0f)
+            params.goneTopMargin = dp(0f)
             params.rightMargin = dp(0f)
-            params.extraBottomMargin = dp(24f)
+            params.goneBottomMargin = dp(24f)
             binding.touchAreaCenter.addView(text, params)
         }
 
@@ -170,7 +177,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         ConstraintRules().also {
             // Copy the existing rules first, so applying them keeps the constraints of the other
             // center children.
-            it.copyFrom(binding.touchAreaCenter)
+            it.clone(binding.touchAreaCenter)
             it.connect(
                 R.id.tds_agreement_row_v2_center_text, LEFT,
                 R.id.agreement_row_left_check_box, RIGHT,
@@ -231,7 +238,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     // 각 항목에 위쪽 여백을 주고 이전 항목 아래에 차례로 붙인다.
     private fun layoutItems() {
         val rules = ConstraintRules()
-        rules.copyFrom(this)
+        rules.clone(this)
 
         val items = children.filter { it is AgreementRowItem }
         items.forEachIndexed { index, child ->
@@ -304,8 +311,8 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         animation.setSpring(SpringPresets.standard())
         animation.addUpdateListener { _, value, _ -> initInnerGroup(value.toInt(), collapsed) }
         // Starting from the current height lets a reversed toggle continue smoothly.
-        animation.setStartValue(measuredHeight)
-        animation.animateToFinalPosition(targetHeight())
+        animation.setStartValue(measuredHeight.toFloat())
+        animation.animateToFinalPosition(targetHeight().toFloat())
         heightAnimation = animation
     }
 
@@ -348,7 +355,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         if (holder != null) {
             binding.touchAreaRight.apply {
                 setOnClickListener { holder(it) }
-                setBackgroundResource(TouchBackground.resolve(this@AgreementRowGroup.context))
+                setBackgroundResource(common.ViewUtils.INSTANCE.selectableItemBackground(this@AgreementRowGroup.context))
             }
         } else {
             binding.touchAreaRight.apply {

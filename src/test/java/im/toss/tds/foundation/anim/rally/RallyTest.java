@@ -1,0 +1,99 @@
+package im.toss.tds.foundation.anim.rally;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import app.ContextHolder;
+import app.Interpolators;
+import common.RallyMapper;
+import o.AnimatedProperty;
+import o.ConflictPolicy;
+import o.InterpolatorHolder;
+import o.KeyframeRange;
+import o.OpacityRange;
+import o.PropertyAnimation;
+import o.ScaleVectorConverter;
+import o.ValueRange;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RallyTest {
+    @Before
+    public void setUp() {
+        // Leaving position 0 reads the global animator duration scale through the app's context.
+        ContextHolder.INSTANCE.initialize(ApplicationProvider.getApplicationContext());
+    }
+
+    /** A target that holds one value. */
+    private static final class Target implements AnimatedProperty<Object> {
+        Float value;
+
+        Target(Float value) {
+            this.value = value;
+        }
+
+        @Override
+        public Float getCurrentValue(ValueRange range) {
+            return value;
+        }
+
+        @Override
+        public void setValue(ValueRange range, float value) {
+            this.value = value;
+        }
+    }
+
+    private static Rally rallyOn(Target target, InterpolatorHolder item) {
+        Rally rally = (Rally) new RallyMapper().invoke(target);
+        // Played once.
+        rally.setOffset(1);
+        rally.addItem(item);
+        return rally;
+    }
+
+    private static InterpolatorHolder item(int duration) {
+        return new InterpolatorHolder().withInterpolator(Interpolators.INSTANCE.linear()).setPendingValue(duration);
+    }
+
+    @Test
+    public void seekingMovesTheTargetAlongTheItem() {
+        Target target = new Target(0f);
+        InterpolatorHolder item = item(100).apply(new PropertyAnimation(new OpacityRange(0f, 1f)));
+        Rally rally = rallyOn(target, item);
+
+        rally.seekTo(50);
+        assertEquals(0.5f, target.value, 0.001f);
+        rally.seekTo(100);
+        assertEquals(1f, target.value, 0.001f);
+    }
+
+    @Test
+    public void aLaterKeyframeStartsWhereTheOneBeforeEnds() {
+        Target target = new Target(0f);
+        InterpolatorHolder item = item(100);
+        item.getMode(ConflictPolicy.SERIAL);
+        item.apply(new PropertyAnimation(new OpacityRange(0f, 1f)).withDuration(100))
+                .apply(new PropertyAnimation(new OpacityRange(null, 0.5f)).withDuration(100));
+        Rally rally = rallyOn(target, item);
+
+        rally.seekTo(150);
+        assertEquals(0.75f, target.value, 0.001f);
+    }
+
+    @Test
+    public void aRelativeEndAppliesItsOperatorToTheCurrentValue() {
+        Target target = new Target(2f);
+        InterpolatorHolder item = item(100).apply(new PropertyAnimation(
+                new ScaleVectorConverter(null, null, 3f, KeyframeRange.ValueQualifier.Multiply)));
+        Rally rally = rallyOn(target, item);
+
+        rally.seekTo(50);
+        assertEquals(4f, target.value, 0.001f);
+    }
+}
