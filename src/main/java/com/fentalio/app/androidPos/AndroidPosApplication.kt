@@ -50,7 +50,7 @@ import o.UiMode
 import o.YesNo
 import o.accesstoDpGaN1DYAjd
 import o.appEnvironment
-import o.registerAppContext
+import o.ContextHolder
 
 class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
 
@@ -207,7 +207,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
 
     init {
         instance = this
-        registerAppContext(this)
+        ContextHolder.initAppContext(this)
     }
 
     @Inject
