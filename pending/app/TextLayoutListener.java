@@ -18,10 +18,11 @@ public final class TextLayoutListener implements Function1 {
         TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         // Opaque branch: never taken with the initial seed.
         if (parity != 0) {
-            TextFieldContent.onTextLayout(textLayoutResult);
+            o.TextFieldInputContent.ignoreTextLayout(textLayoutResult);
             ((Object) null).hashCode();
             throw null;
         }
-        return TextFieldContent.onTextLayout(textLayoutResult);
+        o.TextFieldInputContent.ignoreTextLayout(textLayoutResult);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ internal class TextFieldInputContent(
                 // The no-op fallback is created once and reused, so the field does not see a new
                 // callback on every recomposition.
                 if (remembered == Composer.Empty) {
-                    remembered = { result: TextLayoutResult -> ignoreTextLayout(result) }
+                    remembered = app.TextLayoutListener()
                     composer.updateRememberedValue(remembered)
                 }
                 textLayoutHandler = remembered as (TextLayoutResult) -> Unit

@@ -4,12 +4,14 @@ import o.NullChecks;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.View;
 
 /**
  * NullChecks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
  * Configuration, the answer a Boolean, true when its UI mode is night. -1106684023: args are a
- * Number of dp and the DisplayMetrics, the answer the Integer pixel size. The other names below are
- * the same call as its callers spell it.
+ * Number of dp and the DisplayMetrics, the answer the Integer pixel size. 397761815: args[0] is a
+ * View, the answer its screen's scope or null. The other names below are the same call as its
+ * callers spell it.
  */
 public class ConfigurationChecks {
     protected ConfigurationChecks() {
@@ -26,8 +28,20 @@ public class ConfigurationChecks {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.floatValue(), displayMetrics));
     }
 
+    /**
+     * The screen scope a view is logged under: what its root view holds under
+     * auto_log_screen_view_tag, when that is a scope (a screen-logging dialog tags its window root
+     * with itself there); null otherwise. ViewTrieNode keeps the answer while the root stays the same.
+     */
+    public static PersistentOrderedMapBuilderEntriesIterator screenScope(View view) {
+        Object tag = view.getRootView().getTag(im.toss.logging.automation.R.id.auto_log_screen_view_tag);
+        return tag instanceof PersistentOrderedMapBuilderEntriesIterator ? (PersistentOrderedMapBuilderEntriesIterator) tag : null;
+    }
+
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         switch (first) {
+            case 397761815:
+                return screenScope((View) args[0]);
             case -1037186250:
                 return isNightMode((Configuration) args[0]);
             case -1106684023:

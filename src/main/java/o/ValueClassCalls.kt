@@ -183,6 +183,16 @@ object DensityCalls {
     @JvmStatic fun roundToPx_0680j_4(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
     @JvmStatic fun toPx_0680j_4(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
     @JvmStatic fun toSp_0xMU5do(density: Density, value: Float): Long = with(density) { Dp(value).toSp() }.packedValue
+    @JvmStatic fun toPx__R2X_6o(density: Density, value: Long): Float = with(density) { TextUnit(value).toPx() }
+    @JvmStatic fun roundToPx__R2X_6o(density: Density, value: Long): Int = with(density) { TextUnit(value).roundToPx() }
+    @JvmStatic fun toDp_GaN1DYA(density: Density, value: Long): Float = with(density) { TextUnit(value).toDp() }.value
+    @JvmStatic fun toDp_u2uoSUM(density: Density, value: Int): Float = with(density) { value.toDp() }.value
+    @JvmStatic fun toDp_u2uoSUM_2(density: Density, value: Float): Float = with(density) { value.toDp() }.value
+    @JvmStatic fun toSp_kPz2Gy4(density: Density, value: Int): Long = with(density) { value.toSp() }.packedValue
+    @JvmStatic fun toSp_kPz2Gy4_2(density: Density, value: Float): Long = with(density) { value.toSp() }.packedValue
+    @JvmStatic fun toDpSize_k_rfVVM(density: Density, size: Long): Long = with(density) { Size(size).toDpSize() }.packedValue
+    @JvmStatic fun toSize_XkaWNTQ(density: Density, size: Long): Long =
+        with(density) { DpSize(Dp(Float.fromBits((size ushr 32).toInt())), Dp(Float.fromBits(size.toInt()))).toSize() }.packedValue
 }
 
 object DrawCalls {

@@ -398,7 +398,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
             return;
         }
         // Wraps the listener so every click is reported before it is delivered.
-        super.setOnClickListener(view -> handleClick(this, listener, view));
+        super.setOnClickListener(new app.TrackedViewClickListener(this, listener));
     }
 
     /**

@@ -15,9 +15,16 @@ import androidx.constraintlayout.widget.ConstraintSet as ConstraintRules
 import androidx.dynamicanimation.animation.FloatValueHolder as FloatValue
 import androidx.dynamicanimation.animation.SpringAnimation as SpringAnimator
 import im.toss.uikit.R
+import app.CanvasHolderClickListener
 import o.AgreementRowBinding as AgreementRowGroupBinding
 import o.ConfigurationChecks as Dimensions
+import o.FocusRequesterModifierNodeKt
+import o.FocusRequesterModifierNodeUpdateListener
+import o.FocusRequesterNode
+import o.FocusRestorerElement
+import o.FocusRestorerKt
 import o.RowCheckBox
+import o.TypographyTextView as CenterTextView
 
 abstract class AgreementRowGroup @JvmOverloads constructor(
     context: Context,
@@ -97,15 +104,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         setCollapsable(collapsableState)
         setCheckable(checkableState)
         setArrow(arrow)
-        setOnCenterClickListener {
-            // A checkable row uses the center tap for its check box. The center toggles collapsing
-            // only when there is no check box.
-            if (checkableState) {
-                checkBox()?.toggle()
-            } else if (collapsableState) {
-                toggleCollapsed()
-            }
-        }
+        setOnCenterClickListener(FocusRestorerElement(this) as (View) -> Unit)
     }
 
     fun setCollapsed(collapsed: Boolean, immediately: Boolean = false) {
@@ -139,10 +138,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         val arrow = arrowView()
         // Starting from the current rotation lets an interrupted turn carry on without a jump.
         val animator = ValueAnimator.ofFloat(arrow?.rotation ?: 0f, degrees)
-        animator.addUpdateListener {
-            val value = it.animatedValue as Float
-            arrowView()?.rotation = value
-        }
+        animator.addUpdateListener(FocusRequesterModifierNodeUpdateListener(this))
         // Even an immediate change runs a 1 ms animation, so the rotation still goes through the
         // update listener.
         animator.duration = if (immediately) 1L else 200L
@@ -292,14 +288,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
         heightAnimation?.cancel()
 
-        // 접혔으면 행 높이만, 펼쳤으면 하위 항목 높이까지 더한 값
-        val targetHeight: () -> Int = {
-            if (collapsed) {
-                binding.touchAreaCenter.height
-            } else {
-                binding.touchAreaCenter.height + childrenHeight
-            }
-        }
+        val targetHeight = FocusRequesterModifierNodeKt(collapsed, this) as () -> Int
 
         if (immediately) {
             // This waits for layout so that touchAreaCenter.height is not still 0.
@@ -329,7 +318,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         collapsableState = collapsable
 
         if (collapsable) {
-            setOnRightClickListener { toggleCollapsed() }
+            setOnRightClickListener(FocusRestorerKt(this) as (View) -> Unit)
         } else {
             // Turning collapsing off fixes the state at once and removes the right-side toggle and
             // its touch feedback.
@@ -345,7 +334,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
     fun setOnCenterClickListener(holder: ((View) -> Unit)?) {
         if (holder != null) {
-            binding.touchAreaCenter.setOnClickListener { holder(it) }
+            binding.touchAreaCenter.setOnClickListener(FocusRequesterNode(holder))
         } else {
             binding.touchAreaCenter.setOnClickListener(null)
         }
@@ -354,7 +343,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     fun setOnRightClickListener(holder: ((View) -> Unit)?) {
         if (holder != null) {
             binding.touchAreaRight.apply {
-                setOnClickListener { holder(it) }
+                setOnClickListener(CanvasHolderClickListener(holder))
                 setBackgroundResource(common.ViewUtils.INSTANCE.selectableItemBackground(this@AgreementRowGroup.context))
             }
         } else {
@@ -390,6 +379,60 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     abstract fun itemSpacing(): Int
 
     companion object {
+        // The bodies of the group's compiled lambdas (o.FocusRestorerElement, o.FocusRestorerKt,
+        // o.FocusRequesterModifierNodeKt, o.FocusRequesterModifierNodeUpdateListener,
+        // o.FocusRequesterNode, app.CanvasHolderClickListener), under the names they call.
+
+        // The center tap. (Unit? so that Java callers get the Unit value back, as the lambdas return it.)
+        @JvmStatic
+        fun focusOn(group: AgreementRowGroup, view: View): Unit? {
+            // A checkable row uses the center tap for its check box. The center toggles collapsing
+            // only when there is no check box.
+            if (group.checkableState) {
+                group.checkBox()?.toggle()
+            } else if (group.collapsableState) {
+                group.toggleCollapsed()
+            }
+            return Unit
+        }
+
+        // The right-area tap of a collapsable group.
+        @JvmStatic
+        fun restoreFocus(group: AgreementRowGroup, view: View): Unit? {
+            group.toggleCollapsed()
+            return Unit
+        }
+
+        // 접혔으면 행 높이만, 펼쳤으면 하위 항목 높이까지 더한 값
+        @JvmStatic
+        fun read(collapsed: Boolean, group: AgreementRowGroup): Int =
+            if (collapsed) {
+                group.binding.touchAreaCenter.height
+            } else {
+                group.binding.touchAreaCenter.height + group.childrenHeight
+            }
+
+        // A click listener set through setOnCenterClickListener.
+        @JvmStatic
+        fun read(holder: (View) -> Unit, view: View) {
+            holder(view)
+        }
+
+        // A click listener set through setOnRightClickListener.
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(holder: (View) -> Unit, view: View) {
+            holder(view)
+        }
+
+        // Keyed: args are the group and the arrow's animator; each frame turns the arrow.
+        @JvmStatic
+        fun IconCompatParcelizer(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val group = args[0] as AgreementRowGroup
+            val value = (args[1] as ValueAnimator).animatedValue as Float
+            group.arrowView()?.rotation = value
+            return null
+        }
+
         private const val LEFT = 1
         private const val RIGHT = 2
         private const val TOP = 3

@@ -1,5 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
+import o.DensityCalls;
 import o.NullChecks;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
@@ -20,7 +21,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
      */
     private final Density density;
 
-    @Override
     public long toDpSize_k_rfVVM(long size) {
         int i = 2 % 2;
         // Both counters stay in 0..127 because each update is taken modulo 128. For example,
@@ -29,33 +29,31 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         toggle = step % 128;
         int parity = step % 2;
         // The packed long from the delegate is returned as is, with no unpacking here.
-        long dpSize = this.density.toDpSize_k_rfVVM(size);
+        long dpSize = DensityCalls.toDpSize_k_rfVVM(this.density, size);
         int next = toggle + 43;
         counter = next % 128;
         int nextParity = next % 2;
         return dpSize;
     }
 
-    @Override
     public float toPx_0680j_4(float value) {
         int i = 2 % 2;
         int step = counter + 33;
         toggle = step % 128;
         int parity = step % 2;
-        float px = this.density.toPx_0680j_4(value);
+        float px = DensityCalls.toPx_0680j_4(this.density, value);
         int next = toggle + 21;
         counter = next % 128;
         int nextParity = next % 2;
         return px;
     }
 
-    @Override
     public float toPx__R2X_6o(long value) {
         int i = 2 % 2;
         int step = counter + 85;
         toggle = step % 128;
         int parity = step % 2;
-        float px = this.density.toPx__R2X_6o(value);
+        float px = DensityCalls.toPx__R2X_6o(this.density, value);
         int next = toggle + 67;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -104,26 +102,24 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         return density.getFontScale();
     }
 
-    @Override
     public float toDp_GaN1DYA(long value) {
         int i = 2 % 2;
         int step = counter + 115;
         toggle = step % 128;
         int parity = step % 2;
-        float dp = this.density.toDp_GaN1DYA(value);
+        float dp = DensityCalls.toDp_GaN1DYA(this.density, value);
         int next = counter + 125;
         toggle = next % 128;
         int nextParity = next % 2;
         return dp;
     }
 
-    @Override
     public float toDp_u2uoSUM(int value) {
         int i = 2 % 2;
         int step = toggle + 43;
         counter = step % 128;
         int parity = step % 2;
-        float dp = this.density.toDp_u2uoSUM(value);
+        float dp = DensityCalls.toDp_u2uoSUM(this.density, value);
         int next = counter + 55;
         toggle = next % 128;
         if (next % 2 == 0) {
@@ -133,20 +129,18 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         return dp;
     }
 
-    @Override
     public float toDp_u2uoSUM_2(float value) {
         int i = 2 % 2;
         int step = toggle + 43;
         counter = step % 128;
         int parity = step % 2;
-        float dp = this.density.toDp_u2uoSUM_2(value);
+        float dp = DensityCalls.toDp_u2uoSUM_2(this.density, value);
         int next = counter + 49;
         toggle = next % 128;
         int nextParity = next % 2;
         return dp;
     }
 
-    @Override
     public long toSp_kPz2Gy4(int value) {
         int i = 2 % 2;
         int step = counter + 51;
@@ -155,15 +149,14 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         Density density = this.density;
         long sp;
         if (parity == 0) {
-            sp = density.toSp_kPz2Gy4(value);
+            sp = DensityCalls.toSp_kPz2Gy4(density, value);
             int trap = 58 / 0;
         } else {
-            sp = density.toSp_kPz2Gy4(value);
+            sp = DensityCalls.toSp_kPz2Gy4(density, value);
         }
         return sp;
     }
 
-    @Override
     public long toSp_kPz2Gy4_2(float value) {
         int i = 2 % 2;
         int step = toggle + 117;
@@ -171,19 +164,18 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         int parity = step % 2;
         Density density = this.density;
         if (parity != 0) {
-            density.toSp_kPz2Gy4_2(value);
+            DensityCalls.toSp_kPz2Gy4_2(density, value);
             throw null;
         }
-        return density.toSp_kPz2Gy4_2(value);
+        return DensityCalls.toSp_kPz2Gy4_2(density, value);
     }
 
-    @Override
     public long toSp_0xMU5do(float value) {
         int i = 2 % 2;
         int step = toggle + 31;
         counter = step % 128;
         int parity = step % 2;
-        long sp = this.density.toSp_0xMU5do(value);
+        long sp = DensityCalls.toSp_0xMU5do(this.density, value);
         int next = toggle + 15;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -192,30 +184,28 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         return sp;
     }
 
-    @Override
     public int roundToPx_0680j_4(float value) {
         int i = 2 % 2;
         int step = toggle + 69;
         counter = step % 128;
         int parity = step % 2;
-        int px = this.density.roundToPx_0680j_4(value);
+        int px = DensityCalls.roundToPx_0680j_4(this.density, value);
         int next = toggle + 45;
         counter = next % 128;
         int nextParity = next % 2;
         return px;
     }
 
-    @Override
     public int roundToPx__R2X_6o(long value) {
         int i = 2 % 2;
         int step = counter + 21;
         toggle = step % 128;
         int px;
         if (step % 2 == 0) {
-            px = this.density.roundToPx__R2X_6o(value);
+            px = DensityCalls.roundToPx__R2X_6o(this.density, value);
             int trap = 69 / 0;
         } else {
-            px = this.density.roundToPx__R2X_6o(value);
+            px = DensityCalls.roundToPx__R2X_6o(this.density, value);
         }
         int next = counter + 17;
         toggle = next % 128;
@@ -223,14 +213,13 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         return px;
     }
 
-    @Override
     public long toSize_XkaWNTQ(long size) {
         int i = 2 % 2;
         int step = counter + 11;
         toggle = step % 128;
         int parity = step % 2;
         // The delegate's packed pixel size is passed straight back.
-        long pxSize = this.density.toSize_XkaWNTQ(size);
+        long pxSize = DensityCalls.toSize_XkaWNTQ(this.density, size);
         int next = toggle + 3;
         counter = next % 128;
         if (next % 2 != 0) {

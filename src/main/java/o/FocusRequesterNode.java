@@ -1,11 +1,13 @@
 package o;
 
+import widget.AgreementRowGroup;
+
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that passes the CanvasHolder given at construction and the clicked view to
- * FocusRequesterModifierNode.read.
+ * AgreementRowGroup.read.
  */
 public final class FocusRequesterNode implements View.OnClickListener {
     /**
@@ -33,12 +35,12 @@ public final class FocusRequesterNode implements View.OnClickListener {
         if (first % 2 != 0) {
 
 
-            FocusRequesterModifierNode.read(this.canvasHolder, paramView);
+            AgreementRowGroup.read(this.canvasHolder, paramView);
 
             throw null;
         }
 
-        FocusRequesterModifierNode.read(this.canvasHolder, paramView);
+        AgreementRowGroup.read(this.canvasHolder, paramView);
 
         int j = audioCount;
 

@@ -1,22 +1,24 @@
 package o;
 
+import widget.AgreementRowGroup;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * drawInto whose invoke returns FocusRequesterModifierNode.read(flag, node). Both values are fixed
+ * drawInto whose invoke returns AgreementRowGroup.read(flag, node). Both values are fixed
  * at construction, so every call uses the same pair.
  */
 public final class FocusRequesterModifierNodeKt implements Function0 {
     private static int audioCount;
     private static int readCount = 1;
-    public final FocusRequesterModifierNode node;
+    public final AgreementRowGroup node;
     public final boolean flag;
 
     static {
         audioCount = 0;
     }
 
-    public FocusRequesterModifierNodeKt(boolean paramBoolean, FocusRequesterModifierNode paramFocusRequesterModifierNode) {
+    public FocusRequesterModifierNodeKt(boolean paramBoolean, AgreementRowGroup paramFocusRequesterModifierNode) {
         this.flag = paramBoolean;
         this.node = paramFocusRequesterModifierNode;
     }
@@ -35,7 +37,7 @@ public final class FocusRequesterModifierNodeKt implements Function0 {
 
         int parity = (j + k) % 2;
 
-        Integer integer = FocusRequesterModifierNode.read(this.flag, this.node);
+        Integer integer = AgreementRowGroup.read(this.flag, this.node);
 
         int m = readCount + 9;
 

@@ -1,17 +1,19 @@
 package o;
 
+import widget.AgreementRowGroup;
+
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a one-argument call to FocusRequesterModifierNode.restoreFocus for the held node. A
+ * Adapts a one-argument call to AgreementRowGroup.restoreFocus for the held node. A
  * non-View argument fails with ClassCastException at the cast.
  */
 public final class FocusRestorerKt implements Function1 {
     private static int sCursor = 1;
     private static int sIndex;
 
-    public FocusRestorerKt(FocusRequesterModifierNode node) {
+    public FocusRestorerKt(AgreementRowGroup node) {
         this.node = node;
     }
 
@@ -21,15 +23,15 @@ public final class FocusRestorerKt implements Function1 {
         int next = sIndex + 95;
         sCursor = next % 128;
         int parity = next % 2;
-        FocusRequesterModifierNode target = this.node;
+        AgreementRowGroup target = this.node;
         View view = (View) obj;
         if (parity == 0) {
-            FocusRequesterModifierNode.restoreFocus(target, view);
+            AgreementRowGroup.restoreFocus(target, view);
             ((Object) null).hashCode();
             throw null;
         }
-        return FocusRequesterModifierNode.restoreFocus(target, view);
+        return AgreementRowGroup.restoreFocus(target, view);
     }
 
-    public final FocusRequesterModifierNode node;
+    public final AgreementRowGroup node;
 }

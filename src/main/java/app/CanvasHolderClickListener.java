@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import o.FocusRequesterModifierNode;
+import widget.AgreementRowGroup;
 
 public final class CanvasHolderClickListener
   implements View.OnClickListener
@@ -28,10 +28,10 @@ public final class CanvasHolderClickListener
     branchState = next % 128;
     if (next % 2 == 0)
     {
-      FocusRequesterModifierNode.RemoteActionCompatParcelizer(this.holder, view);
+      AgreementRowGroup.RemoteActionCompatParcelizer(this.holder, view);
       throw null;
     }
-    FocusRequesterModifierNode.RemoteActionCompatParcelizer(this.holder, view);
+    AgreementRowGroup.RemoteActionCompatParcelizer(this.holder, view);
     next = branchState + 119;
     branchCounter = next % 128;
     if (next % 2 != 0) {

@@ -7,11 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import widget.AgreementRowGroup;
+
 /**
  * Row view with a divider under its content. setBorder shows or hides the divider, and its
  * starting state comes from the TdsAgreementRowV2Big border attribute.
  */
-public final class FocusRequesterModifier extends FocusRequesterModifierNode {
+public final class FocusRequesterModifier extends AgreementRowGroup {
 
     /**
      * These counters are shared by all instances. Every update takes % 128, so both stay within
@@ -106,7 +109,7 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
 
         // setBorder finds the divider by id and does nothing when findViewById returns null. That
         // is why the divider is created and handed to IconCompatParcelizer first.
-        IconCompatParcelizer(createDividerView());
+        addCenterView(createDividerView());
 
         setBorder(bool);
 
@@ -155,7 +158,7 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
 
 
     @Override
-    public setPreviousIdsruntime_release RemoteActionCompatParcelizer() {
+    public TypographyTextView createCenterText() {
 
         int i = 2 % 2;
 
@@ -195,7 +198,7 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
     }
 
     @Override
-    public int read() {
+    public int verticalSpace() {
 
         int i = 2 % 2;
 
@@ -222,7 +225,7 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
     }
 
     @Override
-    public int write() {
+    public int itemSpacing() {
 
         int i = 2 % 2;
 
@@ -247,7 +250,7 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
     }
 
     @Override
-    public int IconCompatParcelizer() {
+    public int rightAreaWidth() {
 
         int i = 2 % 2;
 
@@ -339,10 +342,10 @@ public final class FocusRequesterModifier extends FocusRequesterModifierNode {
 
         // A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT. The height comes from 0.5 and
         // the display metrics.
-        getShouldRenderBasedOnTarget.RemoteActionCompatParcelizer layoutps = new getShouldRenderBasedOnTarget.RemoteActionCompatParcelizer(-1,
+        ConstraintLayout.LayoutParams layoutps = new ConstraintLayout.LayoutParams(-1,
                 ((Integer) tryPopulateReflectively.read(heightArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue());
 
-        layoutps.RemoteActionCompatParcelizer_3 = im.toss.uikit.R.id.spaceBottom;
+        layoutps.topToBottom = im.toss.uikit.R.id.spaceBottom;
 
         Object[] startArgs = new Object[] {
                 Float.valueOf(24.0F),

@@ -1,18 +1,20 @@
 package o;
 
+import widget.AgreementRowGroup;
+
 import kotlin.Unit;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a one-argument call to FocusRequesterModifierNode.focusOn. The argument must be a View,
+ * Adapts a one-argument call to AgreementRowGroup.focusOn. The argument must be a View,
  * or the cast fails.
  */
 public final class FocusRestorerElement implements Function1 {
     private static int sStep;
     private static int sIndex = 1;
 
-    public FocusRestorerElement(FocusRequesterModifierNode node) {
+    public FocusRestorerElement(AgreementRowGroup node) {
         this.node = node;
     }
 
@@ -22,12 +24,12 @@ public final class FocusRestorerElement implements Function1 {
         int next = sIndex + 83;
         sStep = next % 128;
         int parity = next % 2;
-        Unit result = FocusRequesterModifierNode.focusOn(this.node, (View) obj);
+        Unit result = AgreementRowGroup.focusOn(this.node, (View) obj);
         if (parity != 0) {
             int crash = 37 / 0;
         }
         return result;
     }
 
-    public final FocusRequesterModifierNode node;
+    public final AgreementRowGroup node;
 }

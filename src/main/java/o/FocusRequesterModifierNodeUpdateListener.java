@@ -1,17 +1,19 @@
 package o;
 
+import widget.AgreementRowGroup;
+
 import android.animation.ValueAnimator;
 
 /**
- * Forwards every animation frame to FocusRequesterModifierNode.IconCompatParcelizer, along with
+ * Forwards every animation frame to AgreementRowGroup.IconCompatParcelizer, along with
  * the node fixed at construction and the running animator.
  */
 public final class FocusRequesterModifierNodeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     private static int audioCount;
     private static int readCount = 1;
-    public final FocusRequesterModifierNode node;
+    public final AgreementRowGroup node;
 
-    public FocusRequesterModifierNodeUpdateListener(FocusRequesterModifierNode paramFocusRequesterModifierNode) {
+    public FocusRequesterModifierNodeUpdateListener(AgreementRowGroup paramFocusRequesterModifierNode) {
 
         this.node = paramFocusRequesterModifierNode;
     }
@@ -21,7 +23,7 @@ public final class FocusRequesterModifierNodeUpdateListener implements ValueAnim
 
         int i = 2 % 2;
 
-        FocusRequesterModifierNode focusrequestermodifiernode = this.node;
+        AgreementRowGroup focusrequestermodifiernode = this.node;
 
         int j = audioCount + 119;
 
@@ -31,7 +33,7 @@ public final class FocusRequesterModifierNodeUpdateListener implements ValueAnim
         if (j % 2 == 0) {
 
 
-            FocusRequesterModifierNode.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
+            AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
 
             ((Object) null).hashCode();
 
@@ -41,7 +43,7 @@ public final class FocusRequesterModifierNodeUpdateListener implements ValueAnim
 
         // The arguments go in a two-element array in node, animator order. The two constant ints
         // are negations of each other, and the last is the current time.
-        FocusRequesterModifierNode.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
+        AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
 
         int k = readCount + 77;
 
