@@ -1152,6 +1152,91 @@ public final class ThemeColors {
         return whiteColor();
     }
 
+    // The badge colour roles (o.BadgeV1Defaults). No file holds their values either: each is this
+    // palette's step of the role's family: the role itself the 500 step (teal 600: it has no 500), "Text"
+    // the next darker step, "Accent" (the badge's dark-mode pair) the 400 step, "AccentText" the same as
+    // "Accent" (as the other families' dark text is their accent), yellowLight the lightest yellow (200),
+    // onYellow Grey900 (as lightContent), Elephant the grey family (elephant the dark role, Grey800).
+    public final long blue() {
+        return blue500Color();
+    }
+
+    public final long blueText() {
+        return blue600Color();
+    }
+
+    public final long blueAccent() {
+        return blue400Color();
+    }
+
+    public final long elephant() {
+        return darkColor();
+    }
+
+    public final long elephantAccent() {
+        return grey400Color();
+    }
+
+    public final long yellow() {
+        return yellow500Color();
+    }
+
+    public final long onYellow() {
+        return grey900Color();
+    }
+
+    public final long yellowLight() {
+        return tokenColor(ColorToken.Yellow200);
+    }
+
+    public final long yellowText() {
+        return yellow600Color();
+    }
+
+    public final long yellowAccent() {
+        return yellow400Color();
+    }
+
+    public final long yellowAccentText() {
+        return yellow400Color();
+    }
+
+    public final long red() {
+        return red500Color();
+    }
+
+    public final long redText() {
+        return red600Color();
+    }
+
+    public final long redAccent() {
+        return red400Color();
+    }
+
+    public final long green() {
+        return green500Color();
+    }
+
+    public final long greenText() {
+        return green600Color();
+    }
+
+    public final long greenAccent() {
+        return green400Color();
+    }
+
+    public final long teal() {
+        return teal600Color();
+    }
+
+    public final long tealText() {
+        return teal700Color();
+    }
+
+    public final long tealAccent() {
+        return teal400Color();
+    }
+
     /**
      * Does not build a new object. The pair sums to 0, so dispatch falls to its default branch and
      * returns the shared light instance. The same object comes back on every call.

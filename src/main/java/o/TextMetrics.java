@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Size data a text component reads: line height, dimensions, raw size.
  */
 public interface TextMetrics {
     float lineHeight();
 
-    DimensionProvider dimensions();
+    PaddingValues dimensions();
 
     long rawSize();
 }

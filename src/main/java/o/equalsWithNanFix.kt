@@ -1,23 +1,23 @@
 package o
 
-import androidx.compose.ui.text.style.TextOverflow
+import text.TdsTextOverflow
 
 /**
- * The text-overflow value class as pending-built o.TextLayoutStyle calls it: its default, toString,
- * hashCode and the keyed equality, each over the served androidx.compose.ui.text.style.TextOverflow
- * (an Int value Java can't reach by its mangled member names).
+ * The text-overflow value class (`text.TdsTextOverflow`) as o.TextLayoutStyle calls it from Java: its
+ * default, toString, hashCode and the keyed equality (an Int value Java can't reach by its mangled
+ * member names).
  */
 object equalsWithNanFix {
     object IconCompatParcelizer {
-        /** The default overflow: Clip, as the served Text's. */
-        @JvmStatic fun RemoteActionCompatParcelizer(): Int = TextOverflow.Clip.value
+        /** The default overflow: Clip. */
+        @JvmStatic fun RemoteActionCompatParcelizer(): Int = TdsTextOverflow.Clip.value
     }
 
-    @JvmStatic fun AudioAttributesCompatParcelizer(value: Int): String = TextOverflow(value).toString()
+    @JvmStatic fun AudioAttributesCompatParcelizer(value: Int): String = TdsTextOverflow(value).toString()
 
-    @JvmStatic fun write(value: Int): Int = TextOverflow(value).hashCode()
+    @JvmStatic fun write(value: Int): Int = TdsTextOverflow(value).hashCode()
 
     /** Keyed call: args holds the two overflow values (Integers); answers whether they are equal. */
     @JvmStatic fun IconCompatParcelizer(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any =
-        TextOverflow(args[0] as Int) == TextOverflow(args[1] as Int)
+        TdsTextOverflow(args[0] as Int) == TdsTextOverflow(args[1] as Int)
 }

@@ -29,6 +29,15 @@ object ThemeColors {
     val currentPalette: app.ThemeColors
         @Composable get() = if (isSystemInDarkTheme()) app.ThemeColors.getDark() else palette
 
+    /** The badge's palette (o.BadgeV1Defaults): the light one; a badge's colours hold their dark pair themselves. */
+    fun palette(): app.ThemeColors = palette
+
+    /** The content colour on fill badges: white, as on fill buttons (fillAccent). No file holds it. */
+    fun fillContent(): Long = palette.whiteColor()
+
+    /** The weak Elephant badge's background tone: the grey family's 500 step. No file holds it. */
+    fun elephantBackground(): Long = palette.grey500Color()
+
     // The button's colour roles (no file holds their values; each is a step of the current palette:
     // white on fill buttons, the grey family for the dark type, the role's family otherwise).
     val fillAccent: Long

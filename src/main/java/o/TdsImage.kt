@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import im.toss.tds.component.compose.atom.image.ResourceSize
+import app.ComponentIdModifier
 
 /**
  * Each typed entry point only fixes the model type and forwards everything else to tdsImageModel.
@@ -192,7 +193,7 @@ public fun tdsImageContent(
             }
             else -> null
         },
-        modifier = modifier.applyImageModifier(ImageModifierDefaults.value()),
+        modifier = ComponentIdModifier.withComponentId(modifier, TdsComponentId.factory.image),
         onLoading = leading,
         onSuccess = trailing,
         onError = top,

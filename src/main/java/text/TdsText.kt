@@ -68,7 +68,9 @@ import o.AppFonts
 import o.BadgeComposables
 import o.BadgeV1
 import o.BadgeV1Defaults
-import o.DefaultBadgeSizes
+import o.ContentStyles
+import o.DensityHelper
+import o.SizedTextMetrics
 import o.TextSource
 import androidx.compose.runtime.currentComposer
 import o.ClickableRegistry
@@ -220,7 +222,7 @@ fun TdsTextImpl(
     onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     val density = LocalDensity.current
-    val config = LocalTdsTextConfig.current
+    val config = ContentStyles.local().current
     val textStyle = tdsTextStyle(
         style,
         color,
@@ -236,7 +238,7 @@ fun TdsTextImpl(
     )
     val tdsText = rememberTdsString(
         text,
-        config.largeTextThreshold <= with(density) { textStyle.fontSize.toDp() },
+        Dp(config.noBreakSizeThreshold) <= with(density) { textStyle.fontSize.toDp() },
     )
     val links = remember(tdsText) {
         tdsText.getStringAnnotations(0, tdsText.length).mapNotNull { range ->
@@ -273,7 +275,7 @@ fun TdsTextImpl(
     // A null maxLines falls back to the configured value, and Default overflow to the configured
     // overflow.
     val resolvedMaxLines = maxLines ?: config.maxLines
-    val resolvedOverflow = if (overflow == TdsTextOverflow.Default) config.overflow else overflow
+    val resolvedOverflow = if (overflow == TdsTextOverflow.Default) TdsTextOverflow(config.overflow) else overflow
     val textOverflow = remember(resolvedOverflow, resolvedMaxLines) {
         when (resolvedOverflow) {
             TdsTextOverflow.Clip -> TextOverflow.Clip
@@ -317,6 +319,10 @@ fun TdsTextImpl(
                         buildPaths(layout, tdsText.text, range.start, range.end - 1, cornerRadius, padding, density),
                     )
                 }
+                // Links are hit through the boxes of their ranges (isLinkHit), laid out the same way.
+                links.forEach { link ->
+                    link.paths = buildPaths(layout, tdsText.text, link.range.start, link.range.end - 1, cornerRadius, padding, density)
+                }
                 onTextLayout(layout)
             },
             style = textStyle,
@@ -339,9 +345,9 @@ fun tdsTextStyle(
     keepLineHeight: Boolean? = null,
 ): TextStyle {
     val density = LocalDensity.current
-    val config = LocalTdsTextConfig.current
-    val resolvedMaxFontSize = if (maxFontSize.isUnspecified) config.maxFontSize else maxFontSize
-    val resolvedKeepLineHeight = keepLineHeight ?: config.keepLineHeight
+    val config = ContentStyles.local().current
+    val resolvedMaxFontSize = if (maxFontSize.isUnspecified) Dp(config.maxTextSize) else maxFontSize
+    val resolvedKeepLineHeight = keepLineHeight ?: config.overrideLineHeight
 
     // Font size and line height scaled down to the maximum font size, if needed.
     val (scaledFontSize, scaledLineHeight) = if (!fontSize.isUnspecified) {
@@ -607,16 +613,16 @@ private fun inlineContents(
             }
 
             is InlineBadge -> {
-                val badgeSize = DefaultBadgeSizes(density, badgeTextSize(density, fontSizeDp))
+                val badgeSize = SizedTextMetrics(density, DensityHelper.fromFloat(density, fontSizeDp.value))
                 val fontWeight = content.fontWeight ?: FontWeight.Bold
                 val textLayoutResult = textMeasurer.measure(
                     text = content.text,
-                    style = BadgeV1Defaults.textStyle(badgeSize.typography(), Color.Transparent, fontWeight),
+                    style = BadgeV1Defaults.textStyle(TextUnit(badgeSize.rawSize()), Color.Transparent, fontWeight),
                     density = density,
                 )
                 // Only the start plus end sum is needed, which is the same in either direction.
                 val direction = LayoutDirection.Ltr
-                val padding = badgeSize.contentPadding()
+                val padding = badgeSize.dimensions()
                 val horizontalPadding =
                     padding.calculateStartPadding(direction) + padding.calculateEndPadding(direction)
                 val verticalPadding = padding.calculateTopPadding() + padding.calculateBottomPadding()

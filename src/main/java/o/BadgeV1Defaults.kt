@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import shared.FontWeightTokens
+import theme.ThemeColors as ColorTokens
 
 object BadgeV1Defaults {
     fun textStyle(fontSize: TextUnit, color: Color, weight: FontWeight?): TextStyle {
@@ -25,16 +27,16 @@ object BadgeV1Defaults {
     @Composable
     fun badgeSizes(
         style: BadgeV1.Style = BadgeComposables.badgeStyleLocal().current,
-    ): BadgeSizes = badgeSizes(style.size.typography)
+    ): TextMetrics = badgeSizes(style.size.typography)
 
     @Composable
-    fun badgeSizes(typography: AppTypography): BadgeSizes {
+    fun badgeSizes(typography: TextSource): TextMetrics {
         // Sizes are built for the density at this point in the composition and do not follow later
         // density changes on their own.
         val density = LocalDensity.current
-        return DefaultBadgeSizes(
+        return SizedTextMetrics(
             density,
-            badgeTextStyles(typography, density)
+            DensityHelper.resolve(typography, density)
         )
     }
 
@@ -182,10 +184,11 @@ object BadgeV1Defaults {
             ColorTokens.palette().tealAccent()
         )
 
-    // The Java class takes the four colours as packed longs (and a constructor marker).
-    private fun DefaultBadgeColors(background: Color, text: Color, darkBackground: Color, darkText: Color): BadgeColors =
-        DefaultBadgeColors(background.value.toLong(), text.value.toLong(), darkBackground.value.toLong(), darkText.value.toLong(), null)
+    // The Java class takes the four colours as packed longs (and a constructor marker), as the palette gives them.
+    private fun DefaultBadgeColors(background: Long, text: Long, darkBackground: Long, darkText: Long): BadgeColors =
+        DefaultBadgeColors(background, text, darkBackground, darkText, null)
 
     // Same color with its alpha scaled to 16%, used for the weak variants.
-    private fun weakColor(color: Color): Color = color.copy(alpha = color.alpha * 0.16f)
+    private fun weakColor(color: Long): Long =
+        Color(color.toULong()).let { it.copy(alpha = it.alpha * 0.16f) }.value.toLong()
 }

@@ -1,6 +1,8 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
+import app.ScaledTextSize;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -10,11 +12,11 @@ import androidx.compose.ui.unit.TextUnit;
 public final class SizedTextMetrics implements TextMetrics {
     private final long rawSize;
 
-    private final TextSizeStep scaledSize;
+    private final PersistentOrderedMapValuesIterator scaledSize;
 
     private final float lineHeight;
 
-    private final DimensionProvider dimensions;
+    private final PaddingValues dimensions;
 
     @Override
     public float lineHeight() {
@@ -22,7 +24,7 @@ public final class SizedTextMetrics implements TextMetrics {
     }
 
     @Override
-    public DimensionProvider dimensions() {
+    public PaddingValues dimensions() {
         return this.dimensions;
     }
 
@@ -31,16 +33,16 @@ public final class SizedTextMetrics implements TextMetrics {
         return this.rawSize;
     }
 
-    public SizedTextMetrics(Density density, TextSizeSpec fontSize) {
+    public SizedTextMetrics(Density density, ScaledTextSize fontSize) {
         NullChecks.requireNotNull(density, "");
         NullChecks.requireNotNull(fontSize, "");
-        long rawFontSize = fontSize.getFontSize();
+        long rawFontSize = fontSize.getValue();
         // Looks up the size step for the font size scaled by the user's font scale.
-        TextSizeStep scaled = (TextSizeStep) TextSizeTable.getInstance().nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
+        PersistentOrderedMapValuesIterator scaled = (PersistentOrderedMapValuesIterator) PersistentOrderedMapEntries.nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
         this.scaledSize = scaled;
         // Step values are wrapped as Dp without any further density conversion.
-        this.lineHeight = DpCalls.constructor_impl(scaled.getLineHeight());
-        this.dimensions = DimensionProviders.of(DpCalls.constructor_impl(scaled.getWidth()), DpCalls.constructor_impl(scaled.getHeight()));
+        this.lineHeight = DpCalls.constructor_impl(scaled.component1());
+        this.dimensions = PaddingKtCalls.PaddingValues_YgX7TsA(DpCalls.constructor_impl(scaled.component3()), DpCalls.constructor_impl(scaled.component2()));
         // rawSize keeps the unscaled font size, while line height and dimensions come from the
         // scaled step.
         this.rawSize = rawFontSize;

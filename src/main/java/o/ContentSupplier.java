@@ -8,7 +8,7 @@ public final class ContentSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Calls defaultConfig on every invoke; this class keeps no state itself.
-        BadgeTextConfig.Value read = BadgeTextKt.defaultConfig();
+        BadgeV1.Style read = BadgeComposables.INSTANCE.getFontWeight();
         return read;
     }
 

@@ -27,6 +27,9 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import text.TdsTextImpl
+import app.ComponentIdModifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 
 object BadgeComposables {
 
@@ -37,12 +40,12 @@ object BadgeComposables {
      * Reads outside any provider get the spec from the default factory.
      */
     private val localFontWeight: ProvidableCompositionLocal<BadgeV1.Style> =
-        compositionLocalOf(defaultFactory = BadgeStyleDefaultFactory())
+        compositionLocalOf(defaultFactory = ContentSupplier() as () -> BadgeV1.Style)
 
     private var state: Int = 0
 
     // BadgeV1Defaults' defaulted sizes and colours, called on the badge's composer.
-    private val defaultSizes: @Composable () -> BadgeSizes = { BadgeV1Defaults.badgeSizes() }
+    private val defaultSizes: @Composable () -> TextMetrics = { BadgeV1Defaults.badgeSizes() }
     private val defaultColors: @Composable () -> BadgeColors = { BadgeV1Defaults.badgeColors() }
 
     init {
@@ -62,7 +65,7 @@ object BadgeComposables {
     fun badge(
         text: AnnotatedString,
         modifier: Modifier?,
-        shape: BadgeSizes?,
+        shape: TextMetrics?,
         colors: BadgeColors?,
         fontWeight: FontWeight?,
         composer: Composer,
@@ -100,7 +103,7 @@ object BadgeComposables {
             }
             dirty = dirty or flag
         }
-        var shape1: BadgeSizes? = shape
+        var shape1: TextMetrics? = shape
         if ((changed and 0x180) == 0) {
             val flag: Int
             if ((default and 4) == 0) {
@@ -159,10 +162,10 @@ object BadgeComposables {
                     val step = state + 83
                     counter = step % 128
                     if (step % 2 == 0) {
-                        shape1 = (defaultSizes as (Composer, Int) -> BadgeSizes)(composer1, 68)
+                        shape1 = (defaultSizes as (Composer, Int) -> TextMetrics)(composer1, 68)
                         dirty = dirty and 0x76a0
                     } else {
-                        shape1 = (defaultSizes as (Composer, Int) -> BadgeSizes)(composer1, 48)
+                        shape1 = (defaultSizes as (Composer, Int) -> TextMetrics)(composer1, 48)
                         dirty = dirty and 0x380.inv()
                     }
                 }
@@ -197,12 +200,12 @@ object BadgeComposables {
             // Shape and colors must be non-null unless defaulted (default bits 4 and 8), and the
             // modifier unless default bit 2 is set, or the !! throws. The font weight may stay
             // null.
-            val modifier3 = ModifierAttachments.attach(
+            val modifier3 = ComponentIdModifier.withComponentId(
                 modifier2.background(
                     colors1!!.backgroundColor(composer1, colorFlags).value,
-                    RoundedCornerShape(CornerSize(shape1!!.cornerRadius()))
-                ).padding(shape1.contentPadding()).then(modifier1!!),
-                BadgeAttachment.instance.create()
+                    RoundedCornerShape(CornerSize(Dp(shape1!!.lineHeight())))
+                ).padding(shape1.dimensions()).then(modifier1!!),
+                TdsComponentId.factory.badge
             )
             val policy: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val currentCompositeKeyHash = composer1.compoundKeyHash
@@ -237,7 +240,7 @@ object BadgeComposables {
             // TdsTextImpl is a Kotlin composable: it is called through a composable lambda on this
             // composer (the lambda has no parameters, so no changed bits are passed on).
             val badgeStyle = BadgeV1Defaults.textStyle(
-                shape1.typography(),
+                TextUnit(shape1.rawSize()),
                 colors1.textColor(composer1, colorFlags).value,
                 fontWeight1
             )
@@ -265,7 +268,7 @@ object BadgeComposables {
             // A restart reruns with the resolved values and the original changed and default
             // masks.
             scope.updateScope(
-                BadgeRestartLambda(text, modifier1, shape1, colors1, fontWeight1, changed, default)
+                AnnotatedTextInvoker(text, modifier1, shape1, colors1, fontWeight1, changed, default) as (Composer, Int) -> Unit
             )
         }
         val endStep = counter + 69
@@ -322,7 +325,7 @@ object BadgeComposables {
     private fun badgeInternal(
         text: AnnotatedString,
         modifier: Modifier?,
-        shape: BadgeSizes?,
+        shape: TextMetrics?,
         colors: BadgeColors?,
         fontWeight: FontWeight?,
         index: Int,
@@ -347,7 +350,7 @@ object BadgeComposables {
     fun badgeRestart(
         text: AnnotatedString,
         modifier: Modifier?,
-        shape: BadgeSizes?,
+        shape: TextMetrics?,
         colors: BadgeColors?,
         fontWeight: FontWeight?,
         changed: Int,

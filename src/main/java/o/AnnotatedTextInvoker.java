@@ -42,7 +42,8 @@ public final class AnnotatedTextInvoker implements Function2 {
                                Object p2) {
         // p1 must be a Composer and p2 a boxed Integer, otherwise the casts throw
         // ClassCastException.
-        Unit result = BadgeTextKt.BadgeText(this.text, this.modifier, this.metrics, this.colors, this.fontWeight, this.minLines, this.maxLines, (Composer) p1, ((Integer) p2).intValue());
+        BadgeComposables.badgeRestart(this.text, this.modifier, this.metrics, this.colors, this.fontWeight, this.minLines, this.maxLines, (Composer) p1, ((Integer) p2).intValue());
+        Unit result = Unit.INSTANCE;
         return result;
     }
 

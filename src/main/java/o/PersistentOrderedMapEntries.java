@@ -1,0 +1,38 @@
+package o;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * The badge's size table: a step (o.PersistentOrderedMapValuesIterator, "TdsBadgeV1Spec": radius,
+ * vertical and horizontal padding) for each badge text size in dp. The text size a badge takes is
+ * snapped to one of its keys (PersistentOrderedMapValuesIterator.Companion.radiusFor) and its step is
+ * looked up by the nearest key (o.SizedTextMetrics). No file holds the table: it has one step, keyed by
+ * the size the snap gives for the tree's 15sp text (10), with no radius and no padding.
+ */
+public final class PersistentOrderedMapEntries {
+    private static final TreeMap<Integer, PersistentOrderedMapValuesIterator> MAP = new TreeMap<>();
+
+    static {
+        MAP.put(10, new PersistentOrderedMapValuesIterator(0, 0, 0));
+    }
+
+    private PersistentOrderedMapEntries() {
+    }
+
+    /** The steps by text size, smallest first. */
+    public static Map<Integer, PersistentOrderedMapValuesIterator> map() {
+        return MAP;
+    }
+
+    /** The step whose size is nearest the given size (the smaller on a tie). */
+    public static Object nearest(float size) {
+        Map.Entry<Integer, PersistentOrderedMapValuesIterator> best = null;
+        for (Map.Entry<Integer, PersistentOrderedMapValuesIterator> entry : MAP.entrySet()) {
+            if (best == null || Math.abs(entry.getKey() - size) < Math.abs(best.getKey() - size)) {
+                best = entry;
+            }
+        }
+        return best.getValue();
+    }
+}
