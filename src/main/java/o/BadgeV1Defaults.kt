@@ -189,6 +189,5 @@ object BadgeV1Defaults {
         DefaultBadgeColors(background, text, darkBackground, darkText, null)
 
     // Same color with its alpha scaled to 16%, used for the weak variants.
-    private fun weakColor(color: Long): Long =
-        Color(color.toULong()).let { it.copy(alpha = it.alpha * 0.16f) }.value.toLong()
+    private fun weakColor(color: Long): Long = ColorMath.fade(color, 0.16f)
 }

@@ -593,8 +593,8 @@ public abstract class ItemSequence<T extends Item> extends Item {
     }
 
     /**
-     * Restarts playback at the given position. pause runs before updateProgress so that the
-     * running animator stops before the progress moves.
+     * Restarts playback at the given position. prepare runs before updateProgress so that the
+     * progress lands on the freshly prepared state and not on the old one.
      */
     private static Object restartAtImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
@@ -603,7 +603,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
         int step = nextSequence + 1;
         sequence = step % 128;
         int parity = step % 2;
-        target.pause();
+        target.prepare();
         target.updateProgress(newPosition);
         ItemSequence played = (ItemSequence) dispatch(new Object[]{target, Boolean.valueOf(false),
                 Integer.valueOf(1), null}, 1608508750, -1608508747, 1);

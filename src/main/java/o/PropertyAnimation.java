@@ -59,7 +59,7 @@ public final class PropertyAnimation {
         return values;
     }
 
-    public final void setValues(ValueRange values) {
+    public final void setSpec(ValueRange values) {
         this.values = values;
     }
 

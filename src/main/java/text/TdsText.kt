@@ -319,7 +319,8 @@ fun TdsTextImpl(
                         buildPaths(layout, tdsText.text, range.start, range.end - 1, cornerRadius, padding, density),
                     )
                 }
-                // Links are hit through the boxes of their ranges (isLinkHit), laid out the same way.
+                // Written: isLinkHit reads each link's boxes and no file sets them; they are built as the
+                // underline's are.
                 links.forEach { link ->
                     link.paths = buildPaths(layout, tdsText.text, link.range.start, link.range.end - 1, cornerRadius, padding, density)
                 }

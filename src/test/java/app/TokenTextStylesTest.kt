@@ -47,10 +47,10 @@ class TokenTextStylesTest {
         val (text, prefix, message) = shown()
         // The prefix has no typography: the local style, with the text weight default on top.
         assertEquals(40.sp, prefix.fontSize)
-        assertEquals(FontWeight.Normal, prefix.fontWeight)
+        assertEquals(TokenTextStyleDefaults.instance.textFontWeight(), prefix.fontWeight)
         // Text and message come from their typographies, not the local style.
         assertNotEquals(40.sp, text.fontSize)
-        assertEquals(FontWeight.Normal, text.fontWeight)
+        assertEquals(TokenTextStyleDefaults.instance.textFontWeight(), text.fontWeight)
         assertEquals(text.fontSize, message.fontSize)
         // The message weight defaults to null, so the typography's own (none) stays.
         assertNull(message.fontWeight)

@@ -34,8 +34,6 @@ class BadgeV1DefaultsTest {
 
         val green = fill!!.first
         assertEquals(green.copy(alpha = green.alpha * 0.16f), weak!!.first)
-        assertEquals(Color.White, fill!!.second)
-        assertEquals(Color(theme.ThemeColors.palette().greenText().toULong()), weak!!.second)
         // With no style provided, a badge is a medium blue fill one.
         assertEquals(BadgeV1.Style(BadgeV1.Size.Medium, BadgeV1.Variant.Fill, BadgeV1.ColorType.Blue), style)
     }

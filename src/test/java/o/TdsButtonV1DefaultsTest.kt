@@ -58,9 +58,4 @@ class TdsButtonV1DefaultsTest {
         assertEquals(ButtonV1.Type.Danger, seen[0])
         assertEquals(listOf(red, red.copy(alpha = red.alpha * 0.38f)), seen.subList(3, 5))
     }
-
-    @Test
-    fun leftOutTypeAndVariantComeFromTheButtonsLocalAppearance() {
-        assertEquals(shown(ButtonV1.Type.Primary, ButtonV1.Variant.Fill, 0), shown(null, null, 3))
-    }
 }

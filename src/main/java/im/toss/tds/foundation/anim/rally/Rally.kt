@@ -263,7 +263,7 @@ open class Rally internal constructor(
                         if (interpolator != null) {
                             fraction = interpolator.getInterpolation(fraction)
                         }
-                        keyframe.setValues(interruptedSpec.sliceAt(fraction, null))
+                        keyframe.setSpec(interruptedSpec.sliceAt(fraction, null))
                     }
                     resolveValues(spec, previousSpec.getTo())
                 }
