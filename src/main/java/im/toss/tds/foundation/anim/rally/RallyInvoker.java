@@ -1,7 +1,7 @@
 package im.toss.tds.foundation.anim.rally;
 
 import o.NullChecks;
-import common.Invokable;
+import o.Invokable;
 import common.RallySnapshot;
 
 /**

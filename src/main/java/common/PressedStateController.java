@@ -11,6 +11,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import im.toss.tds.foundation.anim.rally.Rally;
 import im.toss.tds.foundation.anim.rally.RallysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.math.MathKt;
+import o.InterpolatorHolder;
+import o.ItemSequence;
 
 // Presses a view on touch and plays the press animation on a target view.
 
@@ -31,24 +35,24 @@ public final class PressedStateController {
 
   private final boolean toggleOnPress;
 
-  private final Function1<Boolean, PressAnimation> animationProvider;
+  private final Function1<Boolean, InterpolatorHolder> animationProvider;
 
   /**
    * The view receives touches and shows the pressed state, while animatedView plays the animation.
    * The provider maps the new pressed flag to an animation, or to null for none.
    */
-  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1<? super Boolean, PressAnimation> animationProvider) {
+  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1<? super Boolean, InterpolatorHolder> animationProvider) {
     NullChecks.checkParameter(view, "");
     NullChecks.checkParameter(animatedView, "");
     NullChecks.checkParameter(animationProvider, "");
     this.view = view;
     this.animatedView = animatedView;
     this.toggleOnPress = toggleOnPress;
-    this.animationProvider = (Function1<Boolean, PressAnimation>) animationProvider;
+    this.animationProvider = (Function1<Boolean, InterpolatorHolder>) animationProvider;
   }
 
   // Bit 2 of the mask takes the default target view, bit 4 the default toggle flag.
-  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1 animationProvider, final int defaultsMask, final DefaultArgumentMarker marker) {
+  public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1 animationProvider, final int defaultsMask, final DefaultConstructorMarker marker) {
     // The masked arguments are ignored. The default target is the touched view itself, so it
     // animates its own press.
     this(view, (defaultsMask & 2) != 0 ? defaultAnimatedView(view) : animatedView,
@@ -130,31 +134,31 @@ public final class PressedStateController {
         this.pressed = pressed;
         rally = currentRally;
         int crash = 75 / 0;
-        // The previous animation is handed to accessensureViewModelStore before a new one replaces
+        // The previous animation is cancelled before a new one replaces
         // it.
         if (rally != null) {
-          rally.accessensureViewModelStore();
+          rally.cancel();
         }
       } else {
         this.pressed = pressed;
         rally = currentRally;
         if (rally != null) {
-          rally.accessensureViewModelStore();
+          rally.cancel();
         }
       }
       // When the provider returns null, currentRally still refers to the previous animation.
-      final PressAnimation animation = animationProvider.invoke(pressed);
+      final InterpolatorHolder animation = animationProvider.invoke(pressed);
       if (animation != null) {
         int nextStart = flowState + 49;
         flowSeed = nextStart % 128;
         int parity = nextStart % 2;
         Object[] args = new Object[4];
-        Rally newRally = RallysKt.aSz_(animatedView, animation, 0, null, 0, null, null, null, 0, 0L, false, 2044, null);
-        args[0] = (AnimationHandle) newRally;
+        Rally newRally = RallysKt.rallyOnReadable$default(animatedView, animation, 0, null, 0, null, null, null, 0, 0L, false, 2044, null);
+        args[0] = (ItemSequence) newRally;
         args[1] = false;
         args[2] = 1;
         args[3] = null;
-        AnimationHandle started = (AnimationHandle) AnimationHandle.dispatch(args, 1608508750, -1608508747, 1);
+        ItemSequence started = (ItemSequence) ItemSequence.dispatch(args, 1608508750, -1608508747, 1);
         currentRally = newRally;
       }
     }
@@ -196,13 +200,13 @@ public final class PressedStateController {
       int index;
       if (next % 2 != 0) {
         // Region.contains takes integer coordinates.
-        x = Floats.toInt(event.getX());
-        y = Floats.toInt(event.getY());
+        x = MathKt.roundToInt(event.getX());
+        y = MathKt.roundToInt(event.getY());
         regionCount = delegateInfo.getRegionCount();
         index = 1;
       } else {
-        x = Floats.toInt(event.getX());
-        y = Floats.toInt(event.getY());
+        x = MathKt.roundToInt(event.getX());
+        y = MathKt.roundToInt(event.getY());
         regionCount = delegateInfo.getRegionCount();
         index = 0;
       }

@@ -9,27 +9,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import animation.AnimationGroup;
+import app.Interpolators;
 import common.CanvasTarget;
 import common.DelegateViewTarget;
-import common.Interpolators;
-import common.IterableUtils;
-import common.MergeStrategy;
-import common.RallyBase;
 import common.RallyHost;
-import common.RallyItem;
-import common.RallyReadable;
-import common.RallyRecord;
-import common.RallyTarget;
 import common.ReadableGroup;
-import common.Route;
-import common.TimedInterpolator;
-import common.UntimedInterpolator;
-import common.ViewOwner;
-import common.ViewOwners;
 import common.ViewTarget;
+import kotlin.collections.CollectionsKt;
+import o.AnimatedProperty;
+import o.AnimationDirection;
+import o.InterpolatorHolder;
+import o.Item;
+import o.ItemSequence;
+import o.Ordering;
+import o.StandardInterpolator;
+import o.mutateBoolean;
 
 /**
- * Static factories for RallyRecord and Rally objects. Records are built by buildRally,
+ * Static factories for AnimationGroup and Rally objects. Records are built by buildRally,
  * observer-rooted rallies by rallyFromArgs, and readables by readableFromArgs; each is reached
  * through dispatch.
  */
@@ -42,8 +42,8 @@ public final class RallysKt {
      * The selector is 792020923 + -792020923 = 0, which reaches buildRally. The array order here
      * must match the indices buildRally reads.
      */
-    public static final RallyRecord recordFor(View hostView, Route route, List<? extends RallyBase<?>> records, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
-        return (RallyRecord) dispatch(new Object[]{hostView, route, records, Integer.valueOf(priorityV), mergeStrategy, Integer.valueOf(maxQueueSize), defaultInterpolator, defaultRetryBudget, defaultCoalesce, Integer.valueOf(concurrencyLimit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(autoStart)}, 792020923, -792020923, priorityV);
+    public static final AnimationGroup recordFor(View hostView, Ordering route, List<? extends ItemSequence<?>> records, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+        return (AnimationGroup) dispatch(new Object[]{hostView, route, records, Integer.valueOf(priorityV), mergeStrategy, Integer.valueOf(maxQueueSize), defaultInterpolator, defaultRetryBudget, defaultCoalesce, Integer.valueOf(concurrencyLimit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(autoStart)}, 792020923, -792020923, priorityV);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class RallysKt {
      * of 0, 1024 a threshold of -1 and 2048 sets autoStart to false. No bit covers route or
      * records, so callers must always pass them.
      */
-    public static RallyRecord createRecord$default(View hostView, Route route, List records, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static AnimationGroup createRecord$default(View hostView, Ordering route, List records, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         Boolean coalesce = null;
         View view;
         if ((defaultMask & 1) != 0) {
@@ -65,7 +65,7 @@ public final class RallysKt {
         if ((defaultMask & 8) != 0) {
             priorityV = 1;
         }
-        MergeStrategy strategy = (defaultMask & 16) != 0 ? MergeStrategy.Alternate : mergeStrategy;
+        AnimationDirection strategy = (defaultMask & 16) != 0 ? AnimationDirection.Alternate : mergeStrategy;
         int queueSize = (defaultMask & 32) != 0 ? 0 : maxQueueSize;
         Interpolator interpolator;
         if ((defaultMask & 64) != 0) {
@@ -102,7 +102,7 @@ public final class RallysKt {
         }
         boolean start = (defaultMask & 2048) == 0 ? autoStart : false;
         // The selector is 0 here too, so buildRally applies the resolved values.
-        return (RallyRecord) dispatch(new Object[]{view, route, records, Integer.valueOf(priorityV), strategy, Integer.valueOf(queueSize), interpolator, retryBudget, coalesce, Integer.valueOf(limit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(start)}, 792020923, -792020923, priorityV);
+        return (AnimationGroup) dispatch(new Object[]{view, route, records, Integer.valueOf(priorityV), strategy, Integer.valueOf(queueSize), interpolator, retryBudget, coalesce, Integer.valueOf(limit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(start)}, 792020923, -792020923, priorityV);
     }
 
     /**
@@ -124,10 +124,10 @@ public final class RallysKt {
      * on this side of dispatch rather than by the caller.
      */
     private static Object rallyFromArgs(Object[] args) {
-        RallyTarget target = (RallyTarget) args[0];
-        RallyReadable readable = (RallyReadable) args[1];
+        AnimatedProperty target = (AnimatedProperty) args[0];
+        InterpolatorHolder readable = (InterpolatorHolder) args[1];
         int priorityV = ((Number) args[2]).intValue();
-        MergeStrategy mergeStrategy = (MergeStrategy) args[3];
+        AnimationDirection mergeStrategy = (AnimationDirection) args[3];
         int maxQueueSize = ((Number) args[4]).intValue();
         Interpolator interpolator = (Interpolator) args[5];
         Integer retryBudget = (Integer) args[6];
@@ -146,7 +146,7 @@ public final class RallysKt {
                 ((Object) null).hashCode();
                 throw null;
             }
-            mergeStrategy = MergeStrategy.Alternate;
+            mergeStrategy = AnimationDirection.Alternate;
         }
         int queueSize = (defaultMask & 16) != 0 ? 0 : maxQueueSize;
         if ((defaultMask & 32) != 0) {
@@ -185,10 +185,10 @@ public final class RallysKt {
     private static Object buildRally(Object[] args) {
         View hostView = (View) args[0];
         Object[] modeArgs = new Object[2];
-        Route route = (Route) args[1];
+        Ordering route = (Ordering) args[1];
         List records = (List) args[2];
         int priorityV = ((Number) args[3]).intValue();
-        MergeStrategy mergeStrategy = (MergeStrategy) args[4];
+        AnimationDirection mergeStrategy = (AnimationDirection) args[4];
         int maxQueueSize = ((Number) args[5]).intValue();
         Interpolator interpolator = (Interpolator) args[6];
         Integer retryBudget = (Integer) args[7];
@@ -196,24 +196,24 @@ public final class RallysKt {
         int concurrencyLimit = ((Number) args[9]).intValue();
         long dedupThresholdMs = ((Number) args[10]).longValue();
         boolean autoStart = (Boolean) args[11];
-        // Route, records and mergeStrategy are required. hostView, interpolator, retryBudget and
+        // Ordering, records and mergeStrategy are required. hostView, interpolator, retryBudget and
         // coalesce may be null.
         NullChecks.checkNotNull(route, "");
         NullChecks.checkNotNull(records, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        RallyRecord record = new RallyRecord(route);
+        AnimationGroup record = new AnimationGroup(route);
         modeArgs[0] = record;
         modeArgs[1] = mergeStrategy;
         // The merge strategy is handed over with the new record before any other setting is
         // applied.
-        RallyBase.dispatch(modeArgs, 635692608, -635692604, System.identityHashCode(record));
-        record.setPriority(priorityV);
-        record.setMaxQueueSize(maxQueueSize);
+        ItemSequence.dispatch(modeArgs, 635692608, -635692604, System.identityHashCode(record));
+        record.setOffset(priorityV);
+        record.setSpacing(maxQueueSize);
         record.setInterpolator(interpolator);
-        record.setRetryBudget(retryBudget);
-        record.setCoalesce(coalesce);
-        record.setConcurrencyLimit(concurrencyLimit);
-        record.setEntries(IterableUtils.toList((Iterable) records));
+        record.setLimit(retryBudget);
+        record.setFlag(coalesce);
+        record.setSize(concurrencyLimit);
+        record.addChildren(CollectionsKt.toList((Iterable) records));
         // Without a host view the record is returned unobserved, so dedupThresholdMs and autoStart
         // have no effect.
         if (hostView == null) {
@@ -222,7 +222,7 @@ public final class RallysKt {
         }
         // A host view is wrapped in a ViewTarget so that attachObserver can find its context and
         // owner.
-        attachObserver((RallyBase) record, (RallyTarget) new ViewTarget(hostView), dedupThresholdMs, autoStart);
+        attachObserver((ItemSequence) record, (AnimatedProperty) new ViewTarget(hostView), dedupThresholdMs, autoStart);
         int next = counter + 113;
         slot = next % 128;
         if (next % 2 == 0) {
@@ -235,7 +235,7 @@ public final class RallysKt {
      * The selector is 1797737621 + -1797737620 = 1, which reaches rallyFromArgs. The mask is
      * passed through inside the array rather than applied here.
      */
-    public static Rally rallyFromObserver(RallyTarget target, RallyReadable readable, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static Rally rallyFromObserver(AnimatedProperty target, InterpolatorHolder readable, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         return (Rally) dispatch(new Object[]{target, readable, Integer.valueOf(priorityV), mergeStrategy, Integer.valueOf(maxQueueSize), defaultInterpolator, defaultRetryBudget, defaultCoalesce, Integer.valueOf(concurrencyLimit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(autoStart), Integer.valueOf(defaultMask), ignored}, 1797737621, -1797737620, priorityV);
     }
 
@@ -244,13 +244,13 @@ public final class RallysKt {
      * interpolator, retry budget and coalesce to null, limit to 0 and threshold to -1. Bits 1 and
      * 2 have no default.
      */
-    public static Rally newRally$default(RallyTarget target, List readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static Rally newRally$default(AnimatedProperty target, List readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         boolean start = true;
         if ((defaultMask & 4) != 0) {
             slot = (counter + 53) % 128;
             priorityV = 1;
         }
-        MergeStrategy strategy = (defaultMask & 8) != 0 ? MergeStrategy.Alternate : mergeStrategy;
+        AnimationDirection strategy = (defaultMask & 8) != 0 ? AnimationDirection.Alternate : mergeStrategy;
         if ((defaultMask & 16) != 0) {
             counter = (slot + 39) % 128;
             maxQueueSize = 0;
@@ -281,7 +281,7 @@ public final class RallysKt {
      * Builds a rally over a list of readables on any target, then attaches it to a host found from
      * the target's view.
      */
-    public static final Rally newRally(RallyTarget<?> target, List<RallyReadable> readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+    public static final Rally newRally(AnimatedProperty<?> target, List<InterpolatorHolder> readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         slot = (counter + 17) % 128;
         NullChecks.checkNotNull(target, "");
         NullChecks.checkNotNull(readableList, "");
@@ -291,17 +291,17 @@ public final class RallysKt {
         modeArgs[0] = rally;
         modeArgs[1] = mergeStrategy;
         // The merge strategy reaches the rally before priority and the other settings are set.
-        RallyBase.dispatch(modeArgs, 635692608, -635692604, System.identityHashCode(rally));
-        rally.setPriority(priorityV);
-        rally.setMaxQueueSize(maxQueueSize);
+        ItemSequence.dispatch(modeArgs, 635692608, -635692604, System.identityHashCode(rally));
+        rally.setOffset(priorityV);
+        rally.setSpacing(maxQueueSize);
         rally.setInterpolator(interpolator);
-        rally.setRetryBudget(retryBudget);
-        rally.setCoalesce(coalesce);
-        rally.setConcurrencyLimit(concurrencyLimit);
-        rally.setReadables(readableList);
+        rally.setLimit(retryBudget);
+        rally.setFlag(coalesce);
+        rally.setSize(concurrencyLimit);
+        rally.addItems(readableList);
         // Attaching happens only after all settings are in place, so the host receives a fully
         // configured rally.
-        attachObserver((RallyBase) rally, target, dedupThresholdMs, autoStart);
+        attachObserver((ItemSequence) rally, target, dedupThresholdMs, autoStart);
         int next = counter + 5;
         slot = next % 128;
         if (next % 2 == 0) {
@@ -313,9 +313,9 @@ public final class RallysKt {
     /**
      * Uses the same mask bits as the other rally defaults. Bit 1024 leaves autoStart false.
      */
-    public static Rally rallyOnReadable$default(View hostView, RallyReadable readable, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static Rally rallyOnReadable$default(View hostView, InterpolatorHolder readable, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         int priority = (defaultMask & 4) != 0 ? 1 : priorityV;
-        MergeStrategy strategy = (defaultMask & 8) != 0 ? MergeStrategy.Alternate : mergeStrategy;
+        AnimationDirection strategy = (defaultMask & 8) != 0 ? AnimationDirection.Alternate : mergeStrategy;
         boolean start = false;
         int queueSize = (defaultMask & 16) != 0 ? 0 : maxQueueSize;
         Boolean coalesce = null;
@@ -359,7 +359,7 @@ public final class RallysKt {
      * Same as newRally, except that a single root readable is set through setReadable instead of a
      * list.
      */
-    public static final Rally rallyForObserver(RallyTarget<?> target, RallyReadable root, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+    public static final Rally rallyForObserver(AnimatedProperty<?> target, InterpolatorHolder root, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         slot = (counter + 21) % 128;
         NullChecks.checkNotNull(target, "");
         NullChecks.checkNotNull(root, "");
@@ -368,15 +368,15 @@ public final class RallysKt {
         Rally rally = Rally.Companion.create(target);
         modeArgs[0] = rally;
         modeArgs[1] = mergeStrategy;
-        RallyBase.dispatch(modeArgs, 635692608, -635692604, System.identityHashCode(rally));
-        rally.setPriority(priorityV);
-        rally.setMaxQueueSize(maxQueueSize);
+        ItemSequence.dispatch(modeArgs, 635692608, -635692604, System.identityHashCode(rally));
+        rally.setOffset(priorityV);
+        rally.setSpacing(maxQueueSize);
         rally.setInterpolator(interpolator);
-        rally.setRetryBudget(retryBudget);
-        rally.setCoalesce(coalesce);
-        rally.setConcurrencyLimit(concurrencyLimit);
-        rally.setReadable(root);
-        attachObserver((RallyBase) rally, target, dedupThresholdMs, autoStart);
+        rally.setLimit(retryBudget);
+        rally.setFlag(coalesce);
+        rally.setSize(concurrencyLimit);
+        rally.addItem(root);
+        attachObserver((ItemSequence) rally, target, dedupThresholdMs, autoStart);
         slot = (counter + 47) % 128;
         return rally;
     }
@@ -384,10 +384,10 @@ public final class RallysKt {
     /**
      * Same mask bits as rallyOnReadable$default. The canvas and the readable list have no default.
      */
-    public static Rally rallyOnCanvas$default(RallyCanvas rallyCanvas, List readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static Rally rallyOnCanvas$default(RallyCanvas rallyCanvas, List readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         counter = (slot + 61) % 128;
         int priority = (defaultMask & 4) != 0 ? 1 : priorityV;
-        MergeStrategy strategy = (defaultMask & 8) != 0 ? MergeStrategy.Alternate : mergeStrategy;
+        AnimationDirection strategy = (defaultMask & 8) != 0 ? AnimationDirection.Alternate : mergeStrategy;
         boolean start = false;
         int queueSize = (defaultMask & 16) != 0 ? 0 : maxQueueSize;
         Boolean coalesce = null;
@@ -428,11 +428,11 @@ public final class RallysKt {
      * The canvas is wrapped in a CanvasTarget, and attachObserver later reaches the host through
      * the canvas's view.
      */
-    public static final Rally rallyOnCanvas(RallyCanvas rallyCanvas, List<RallyReadable> readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+    public static final Rally rallyOnCanvas(RallyCanvas rallyCanvas, List<InterpolatorHolder> readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         NullChecks.checkNotNull(rallyCanvas, "");
         NullChecks.checkNotNull(readableList, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        Rally rally = newRally((RallyTarget) new CanvasTarget(rallyCanvas), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
+        Rally rally = newRally((AnimatedProperty) new CanvasTarget(rallyCanvas), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         slot = (counter + 25) % 128;
         return rally;
     }
@@ -441,11 +441,11 @@ public final class RallysKt {
      * The view is wrapped in a ViewTarget, which lets attachObserver look up the view's context
      * and owner.
      */
-    public static final Rally rallyOnView(View view, List<RallyReadable> readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+    public static final Rally rallyOnView(View view, List<InterpolatorHolder> readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(readableList, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        Rally rally = newRally((RallyTarget) new ViewTarget(view), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
+        Rally rally = newRally((AnimatedProperty) new ViewTarget(view), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 53;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -458,12 +458,12 @@ public final class RallysKt {
      * A single readable is wrapped into a one-element list by readables and then built as an
      * ordinary view rally.
      */
-    public static final Rally rallyOnReadable(View view, RallyReadable readable, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+    public static final Rally rallyOnReadable(View view, InterpolatorHolder readable, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         counter = (slot + 75) % 128;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(readable, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        Rally rallyOnView = rallyOnView(view, readables((RallyItem[]) new RallyReadable[]{readable}), priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
+        Rally rallyOnView = rallyOnView(view, readables((Item[]) new InterpolatorHolder[]{readable}), priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 79;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -477,12 +477,12 @@ public final class RallysKt {
      * Bit 8 defaults to Alternate, bit 32 to a null interpolator and bit 1024 leaves autoStart
      * false. The other bits follow the shared defaults.
      */
-    public static Rally rallyOnView$default(View view, List readableList, int priorityV, MergeStrategy mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static Rally rallyOnView$default(View view, List readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         int priority = (defaultMask & 4) != 0 ? 1 : priorityV;
-        MergeStrategy strategy;
+        AnimationDirection strategy;
         if ((defaultMask & 8) != 0) {
             counter = (slot + 97) % 128;
-            strategy = MergeStrategy.Alternate;
+            strategy = AnimationDirection.Alternate;
         } else {
             strategy = mergeStrategy;
         }
@@ -527,23 +527,23 @@ public final class RallysKt {
      * The duration comes from the interpolator itself. The selector is -2010889884 + 2010889886 =
      * 2, which reaches readableFromArgs.
      */
-    public static final RallyReadable readableFrom(TimedInterpolator iterator) {
+    public static final InterpolatorHolder readableFrom(mutateBoolean iterator) {
         int next = slot + 75;
         counter = next % 128;
-        RallyReadable readable;
+        InterpolatorHolder readable;
         if (next % 2 != 0) {
             NullChecks.checkNotNull(iterator, "");
             Object[] args = new Object[2];
             args[0] = (Interpolator) iterator;
-            int duration = iterator.getDuration();
+            int duration = iterator.IconCompatParcelizer();
             args[1] = duration;
-            readable = (RallyReadable) dispatch(args, -2010889884, 2010889886, duration);
+            readable = (InterpolatorHolder) dispatch(args, -2010889884, 2010889886, duration);
             int crash = 68 / 0;
         } else {
             NullChecks.checkNotNull(iterator, "");
             Interpolator interpolator = (Interpolator) iterator;
-            int duration = iterator.getDuration();
-            readable = (RallyReadable) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
+            int duration = iterator.IconCompatParcelizer();
+            readable = (InterpolatorHolder) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
         }
         return readable;
     }
@@ -551,10 +551,10 @@ public final class RallysKt {
     /**
      * An untimed interpolator has no duration of its own, so a fixed 1000 is used.
      */
-    public static final RallyReadable readableFrom(UntimedInterpolator sequence) {
+    public static final InterpolatorHolder readableFrom(StandardInterpolator sequence) {
         slot = (counter + 67) % 128;
         NullChecks.checkNotNull(sequence, "");
-        RallyReadable readable = (RallyReadable) dispatch(new Object[]{(Interpolator) sequence, Integer.valueOf(1000)}, -2010889884, 2010889886, 1000);
+        InterpolatorHolder readable = (InterpolatorHolder) dispatch(new Object[]{(Interpolator) sequence, Integer.valueOf(1000)}, -2010889884, 2010889886, 1000);
         slot = (counter + 3) % 128;
         return readable;
     }
@@ -562,9 +562,9 @@ public final class RallysKt {
     /**
      * Uses the library's ease interpolator with the caller's duration.
      */
-    public static final RallyReadable readableOf(int duration) {
+    public static final InterpolatorHolder readableOf(int duration) {
         slot = (counter + 119) % 128;
-        RallyReadable readable = (RallyReadable) dispatch(new Object[]{Interpolators.Companion.ease(), Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
+        InterpolatorHolder readable = (InterpolatorHolder) dispatch(new Object[]{Interpolators.INSTANCE.ease(), Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
         slot = (counter + 67) % 128;
         return readable;
     }
@@ -572,8 +572,8 @@ public final class RallysKt {
     /**
      * There is no null check here; readableFromArgs rejects a null interpolator.
      */
-    public static final RallyReadable readableOf(Interpolator interpolator, int duration) {
-        return (RallyReadable) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
+    public static final InterpolatorHolder readableOf(Interpolator interpolator, int duration) {
+        return (InterpolatorHolder) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
     }
 
     /**
@@ -584,11 +584,11 @@ public final class RallysKt {
         Interpolator interpolator = (Interpolator) args[0];
         int duration = ((Number) args[1]).intValue();
         NullChecks.checkNotNull(interpolator, "");
-        RallyReadable created = (RallyReadable) (interpolatorArgs[0] = new RallyReadable());
+        InterpolatorHolder created = (InterpolatorHolder) (interpolatorArgs[0] = new InterpolatorHolder());
         interpolatorArgs[1] = interpolator;
         // The interpolator is bound to a fresh readable first, and the duration is applied
         // afterwards through withDuration.
-        RallyReadable readable = ((RallyReadable) RallyReadable.dispatch(interpolatorArgs, -505014515, 505014515, System.identityHashCode(created))).withDuration(duration);
+        InterpolatorHolder readable = ((InterpolatorHolder) InterpolatorHolder.getSnapshot(interpolatorArgs, -505014515, 505014515, System.identityHashCode(created))).setPendingValue(duration);
         int next = counter + 31;
         slot = next % 128;
         if (next % 2 == 0) {
@@ -602,7 +602,7 @@ public final class RallysKt {
      * Registers the rally with the RallyHost behind the target's view. View, delegate and canvas
      * targets all resolve to a view. Any other target kind has no view and is never attached.
      */
-    private static final void attachObserver(RallyBase<?> rally, RallyTarget<?> target, long dedupThresholdMs, boolean autoStart) {
+    private static final void attachObserver(ItemSequence<?> rally, AnimatedProperty<?> target, long dedupThresholdMs, boolean autoStart) {
         boolean isViewTarget = target instanceof ViewTarget;
         RallyHost host = null;
         View view;
@@ -629,7 +629,7 @@ public final class RallysKt {
                     return;
                 }
                 try {
-                    ViewOwner owner = ViewOwners.findOwner(view);
+                    Fragment owner = FragmentManager.findFragment(view);
                     // An owner that is not a RallyHost leaves the rally unattached.
                     if (owner instanceof RallyHost) {
                         host = (RallyHost) owner;
@@ -649,7 +649,7 @@ public final class RallysKt {
      * their readables in their own order. Any other item kind is dropped, and an empty input gives
      * an empty list.
      */
-    public static final <T extends RallyItem> List<RallyReadable> readables(T... views) {
+    public static final <T extends Item> List<InterpolatorHolder> readables(T... views) {
         NullChecks.checkNotNull(views, "");
         List list = (List) new ArrayList<>();
         int length = views.length;
@@ -661,14 +661,14 @@ public final class RallysKt {
                 ((Object) null).hashCode();
                 throw null;
             }
-            RallyItem item = views[index];
-            if (item instanceof RallyReadable) {
+            Item item = views[index];
+            if (item instanceof InterpolatorHolder) {
                 list.add(item);
             } else if (item instanceof ReadableGroup) {
                 current += 121;
                 slot = current % 128;
                 int parity = current % 2;
-                List<RallyReadable> group = ((ReadableGroup) item).getReadables();
+                List<InterpolatorHolder> group = ((ReadableGroup) item).getReadables();
                 if (parity == 0) {
                     list.addAll((Collection) group);
                     int crash = 83 / 0;

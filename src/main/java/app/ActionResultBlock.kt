@@ -1,11 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app
 
 import im.toss.tds.foundation.compose.anim.rally.Rally
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
+import o.ItemSequence
 
 class ActionResultBlock(
     private val rally: Rally,
@@ -15,12 +17,12 @@ class ActionResultBlock(
     /**
      * It never suspends, so a single pass returns Unit as the finished result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // A failed resume result is rethrown here, so the rally is never started after a failure.
         result.throwOnFailure()
         if (!rally.isRunning()) {
-            Sequencer.run(
-                arrayOf<Any?>(rally as Sequencer, false, 1, null),
+            ItemSequence.dispatch(
+                arrayOf<Any?>(rally as ItemSequence<*>, false, 1, null),
                 1608508750,
                 -1608508747,
                 1
@@ -30,7 +32,7 @@ class ActionResultBlock(
     }
 
     fun run(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as ActionResultBlock).invokeSuspend(Unit)
+        return (create(scope, completion) as ActionResultBlock).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
