@@ -32,6 +32,9 @@ public class PressedStateControllerTest {
         // Leaving position 0 reads the global animator duration scale through the app's context.
         ContextHolder.INSTANCE.initialize(ApplicationProvider.getApplicationContext());
         view = new View(ApplicationProvider.getApplicationContext());
+        // Measured and laid out as in a window: percent kinds take fractions of the measured size.
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 200, 100);
         // Pressed fades the view to half, released fades it back, each over 100 ms.
         controller = new PressedStateController(view, view, true, pressed ->

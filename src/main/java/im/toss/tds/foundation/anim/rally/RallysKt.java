@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import animation.AnimationGroup;
 import app.Interpolators;
+import app.ViewAnimationTarget;
 import common.CanvasTarget;
 import common.DelegateViewTarget;
 import common.RallyHost;
 import common.ReadableGroup;
-import common.ViewTarget;
 import kotlin.collections.CollectionsKt;
 import o.AnimatedProperty;
 import o.AnimationDirection;
@@ -222,7 +222,7 @@ public final class RallysKt {
         }
         // A host view is wrapped in a ViewTarget so that attachObserver can find its context and
         // owner.
-        attachObserver((ItemSequence) record, (AnimatedProperty) new ViewTarget(hostView), dedupThresholdMs, autoStart);
+        attachObserver((ItemSequence) record, (AnimatedProperty) new ViewAnimationTarget(hostView), dedupThresholdMs, autoStart);
         int next = counter + 113;
         slot = next % 128;
         if (next % 2 == 0) {
@@ -445,7 +445,7 @@ public final class RallysKt {
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(readableList, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        Rally rally = newRally((AnimatedProperty) new ViewTarget(view), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
+        Rally rally = newRally((AnimatedProperty) new ViewAnimationTarget(view), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 53;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -603,11 +603,11 @@ public final class RallysKt {
      * targets all resolve to a view. Any other target kind has no view and is never attached.
      */
     private static final void attachObserver(ItemSequence<?> rally, AnimatedProperty<?> target, long dedupThresholdMs, boolean autoStart) {
-        boolean isViewTarget = target instanceof ViewTarget;
+        boolean isViewTarget = target instanceof ViewAnimationTarget;
         RallyHost host = null;
         View view;
         if (isViewTarget) {
-            view = ((ViewTarget) target).getView();
+            view = ((ViewAnimationTarget) target).getView();
         } else if (!(target instanceof CanvasTarget)) {
             if (target instanceof DelegateViewTarget) {
                 view = ((DelegateViewTarget) target).getView();

@@ -11,117 +11,129 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.github.mmin18.widget.RealtimeBlurView
+import core.ArgbColorSpec
 import im.toss.tds.foundation.anim.rally.Rotate3D
 import im.toss.tds.foundation.graphics.drawable.RoundDrawable
+import o.AnimatedProperty
+import o.FloatPairSnapshot
+import o.IntRangeSnapshot
+import o.IntRangeState
+import o.OpacityRange
+import o.ScaleVectorConverter
+import o.ScaleXVectorConverter
+import o.TransformOriginAnimation
+import o.TranslateAnimation
+import o.TranslatePercentAnimation
+import o.TransparentSnapshot
+import o.ValueAnimation
+import o.ValueRange
+import o.ViewProperty
+import o.WidthSpec
 
-class ViewAnimationTarget(view: View) : AnimationTarget<View>(view) {
-  public override fun currentValue(snapshot: Transformation): Float {
+class ViewAnimationTarget(private val view: View) : AnimatedProperty<View>, ViewProperty {
+  override fun getView(): View = view
+  private fun target(): View = view
+
+  public override fun getCurrentValue(snapshot: ValueRange): Float {
     return when (snapshot) {
-      is BoundsTransformed.X -> target().translationX
-      is BoundsTransformed.Y -> target().translationY
-      is BoundsFractionTransformed.X -> target().translationX / target().measuredWidth
-      is BoundsFractionTransformed.Y -> target().translationY / target().measuredHeight
+      is TranslateAnimation.Start -> target().translationX
+      is TranslateAnimation.End -> target().translationY
+      is TranslatePercentAnimation.Start -> target().translationX / target().measuredWidth
+      is TranslatePercentAnimation.End -> target().translationY / target().measuredHeight
 
       is Rotate3D.X -> target().rotationX
       is Rotate3D.Y -> target().rotationY
       is Rotate3D.Z -> target().rotation
 
-      is AlphaTransformed -> target().alpha
-      is ScaleTransformed -> target().scaleX
-      is ScaleXTransformed -> target().scaleX
-      is ScaleYTransformed -> target().scaleY
+      is OpacityRange -> target().alpha
+      is ScaleVectorConverter -> target().scaleX
+      is ScaleXVectorConverter -> target().scaleX
+      is FloatPairSnapshot -> target().scaleY
 
-      is PivotFractionTransformed.X -> target().pivotX / target().measuredWidth
-      is PivotFractionTransformed.Y -> target().pivotY / target().measuredHeight
+      is TransformOriginAnimation.OriginX -> target().pivotX / target().measuredWidth
+      is TransformOriginAnimation.OriginY -> target().pivotY / target().measuredHeight
 
-      is BackgroundColorTransformed -> backgroundColor(target()).toFloat()
+      is IntRangeState -> backgroundColor(target()).toFloat()
 
-      is WidthTransformable -> target().measuredWidth.toFloat()
-      is HeightTransformable -> target().measuredHeight.toFloat()
+      is WidthSpec -> target().measuredWidth.toFloat()
 
-      is TextSizeTransformable -> {
+      is TransparentSnapshot -> {
         // Views that are not TextViews read as 0, and applying a value to them does nothing.
         val textView = (target() as? TextView) ?: return 0f
         textView.textSize
       }
 
-      is AffectsTextColor -> {
+      is IntRangeSnapshot -> {
         val textView = (target() as? TextView) ?: return 0f
         textView.paint?.color?.toFloat() ?: 0f
       }
 
-      is CallbackTransformed -> 0f
+      is ValueAnimation -> 0f
 
-      is IntensityTransformed -> Intensity.MEDIUM.value
-
-      is BlurRadiusTransformed -> {
+      is BlurEffect -> {
         // Blur always reads as 0, so blur animations start from no blur.
         target()
         0f
       }
+
+      else -> 0f
     }
   }
 
-  public override fun applyValue(snapshot: Transformation, f: Float) {
+  public override fun setValue(snapshot: ValueRange, f: Float) {
     when (snapshot) {
-      is BoundsTransformed.X -> target().translationX = f
-      is BoundsTransformed.Y -> target().translationY = f
-      is BoundsFractionTransformed.X -> target().translationX = f * target().measuredWidth
-      is BoundsFractionTransformed.Y -> target().translationY = f * target().measuredHeight
+      is TranslateAnimation.Start -> target().translationX = f
+      is TranslateAnimation.End -> target().translationY = f
+      is TranslatePercentAnimation.Start -> target().translationX = f * target().measuredWidth
+      is TranslatePercentAnimation.End -> target().translationY = f * target().measuredHeight
 
       is Rotate3D.X -> target().rotationX = f
       is Rotate3D.Y -> target().rotationY = f
       is Rotate3D.Z -> target().rotation = f
 
-      is AlphaTransformed -> target().alpha = f
-      is ScaleTransformed -> {
+      is OpacityRange -> target().alpha = f
+      is ScaleVectorConverter -> {
         target().scaleX = f
         target().scaleY = f
       }
-      is ScaleXTransformed -> {
+      is ScaleXVectorConverter -> {
         target().scaleX = f
       }
-      is ScaleYTransformed -> {
+      is FloatPairSnapshot -> {
         target().scaleY = f
       }
-      is PivotFractionTransformed.X -> target().pivotX = f * target().measuredWidth
-      is PivotFractionTransformed.Y -> target().pivotY = f * target().measuredHeight
+      is TransformOriginAnimation.OriginX -> target().pivotX = f * target().measuredWidth
+      is TransformOriginAnimation.OriginY -> target().pivotY = f * target().measuredHeight
 
-      is BackgroundColorTransformed -> target().setBackgroundColor(
-        ColorInterpolator(snapshot.startColor() ?: 0, snapshot.endColor() ?: 0).interpolate(f)
+      is IntRangeState -> target().setBackgroundColor(
+        ArgbColorSpec(snapshot.start ?: 0, snapshot.end ?: 0).evaluateArgb(f)
       )
 
-      is WidthTransformable -> target().layoutParams =
+      is WidthSpec -> target().layoutParams =
         (target().layoutParams as ViewGroup.LayoutParams).let {
           it.width = f.toInt()
           it
         }
-      is HeightTransformable -> target().layoutParams =
-        (target().layoutParams as ViewGroup.LayoutParams).let {
-          it.height = f.toInt()
-          it
-        }
 
-      is TextSizeTransformable -> {
+      is TransparentSnapshot -> {
         (target() as? TextView)?.let {
           // Pixel units match textSize, which currentValue reads in pixels, so reading a value and
           // applying it back keeps the size unchanged.
           it.setTextSize(TypedValue.COMPLEX_UNIT_PX, f)
         }
       }
-      is AffectsTextColor -> {
+      is IntRangeSnapshot -> {
         (target() as? TextView)?.let {
           it.setTextColor(
-            ColorInterpolator(
-              snapshot.startColor() ?: 0,
-              snapshot.endColor() ?: 0
-            ).interpolate(f)
+            ArgbColorSpec(
+              snapshot.start ?: 0,
+              snapshot.end ?: 0
+            ).evaluateArgb(f)
           )
         }
       }
-      is CallbackTransformed -> snapshot.brush(f)
-      is IntensityTransformed -> applyIntensity(target(), f)
-      is BlurRadiusTransformed -> {
+      is ValueAnimation -> snapshot.holder.invoke(f)
+      is BlurEffect -> {
         // RealtimeBlurView blurs by itself; other views get a RenderEffect on API 31+
         if (target() is RealtimeBlurView) (target() as RealtimeBlurView).setBlurRadius(f)
         else if (Build.VERSION.SDK_INT >= 31) target().setRenderEffect(
@@ -146,7 +158,7 @@ class ViewAnimationTarget(view: View) : AnimationTarget<View>(view) {
     return when {
       background is ColorDrawable -> background.color
       background is ShapeDrawable -> background.paint.color
-      background is RoundDrawable -> background.getBrushColor()
+      background is RoundDrawable -> background.getColor()
       else -> 0
     }
   }
