@@ -6,16 +6,15 @@ import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 import app.ContextHolder;
 import app.Interpolators;
+import common.HeldValueTarget;
 import common.RallyMapper;
 import im.toss.tds.foundation.anim.rally.Rally;
 import java.util.Arrays;
-import o.AnimatedProperty;
 import o.InterpolatorHolder;
 import o.ItemSequence;
 import o.OpacityRange;
 import o.Ordering;
 import o.PropertyAnimation;
-import o.ValueRange;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,28 +24,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnimationGroupTest {
-    /** A target that holds one value. */
-    private static final class Target implements AnimatedProperty<Object> {
-        Float value = 0f;
-
-        @Override
-        public Float getCurrentValue(ValueRange range) {
-            return value;
-        }
-
-        @Override
-        public void setValue(ValueRange range, float value) {
-            this.value = value;
-        }
-    }
-
     @Before
     public void setUp() {
         // Leaving position 0 reads the global animator duration scale through the app's context.
         ContextHolder.INSTANCE.initialize(ApplicationProvider.getApplicationContext());
     }
 
-    private static Rally fadeIn(Target target) {
+    private static Rally fadeIn(HeldValueTarget target) {
         Rally rally = (Rally) new RallyMapper().invoke(target);
         rally.setOffset(1);
         rally.addItem(new InterpolatorHolder().withInterpolator(Interpolators.INSTANCE.linear()).setPendingValue(100)
@@ -56,8 +40,8 @@ public class AnimationGroupTest {
 
     @Test
     public void aSerialGroupPlaysItsRalliesOneAfterAnother() {
-        Target first = new Target();
-        Target second = new Target();
+        HeldValueTarget first = new HeldValueTarget(0f);
+        HeldValueTarget second = new HeldValueTarget(0f);
         AnimationGroup group = new AnimationGroup(Ordering.Serial.INSTANCE);
         group.setOffset(1);
         group.addChildren(Arrays.<ItemSequence<?>>asList(fadeIn(first), fadeIn(second)));

@@ -132,7 +132,7 @@ public class ScreenImpressionOnStartTest {
         @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return node.getScope(); }
     }
 
-    private static PersistentOrderedMapBuilderEntriesIterator readyScope(Long screenId) {
+    static PersistentOrderedMapBuilderEntriesIterator readyScope(Long screenId) {
         getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ScreenImpressionOnStartTest.class.getClassLoader(),
                 new Class<?>[]{getRect.class}, (proxy, method, args) -> true);
         return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(

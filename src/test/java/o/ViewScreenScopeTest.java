@@ -36,7 +36,7 @@ public class ViewScreenScopeTest {
 
     @Test
     public void clickIsLoggedUnderTheRootsScreenScope() {
-        TrackedLinearLayout view = trackedViewInRoot(readyScope(7L));
+        TrackedLinearLayout view = trackedViewInRoot(ScreenImpressionOnStartTest.readyScope(7L));
 
         view.performClick();
 
@@ -67,24 +67,5 @@ public class ViewScreenScopeTest {
                     return null;
                 }));
         return view;
-    }
-
-    private static PersistentOrderedMapBuilderEntriesIterator readyScope(Long screenId) {
-        getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ViewScreenScopeTest.class.getClassLoader(),
-                new Class<?>[]{getRect.class}, (proxy, method, args) -> true);
-        return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(
-                ViewScreenScopeTest.class.getClassLoader(),
-                new Class<?>[]{PersistentOrderedMapBuilderEntriesIterator.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getScreenId":
-                            return screenId;
-                        case "getParams":
-                            return Collections.emptyMap();
-                        case "getReadyState":
-                            return ready;
-                        default:
-                            throw new UnsupportedOperationException(method.getName());
-                    }
-                });
     }
 }

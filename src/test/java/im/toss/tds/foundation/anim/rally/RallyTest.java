@@ -6,15 +6,14 @@ import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 import app.ContextHolder;
 import app.Interpolators;
+import common.HeldValueTarget;
 import common.RallyMapper;
-import o.AnimatedProperty;
 import o.ConflictPolicy;
 import o.InterpolatorHolder;
 import o.KeyframeRange;
 import o.OpacityRange;
 import o.PropertyAnimation;
 import o.ScaleVectorConverter;
-import o.ValueRange;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,26 +29,7 @@ public class RallyTest {
         ContextHolder.INSTANCE.initialize(ApplicationProvider.getApplicationContext());
     }
 
-    /** A target that holds one value. */
-    private static final class Target implements AnimatedProperty<Object> {
-        Float value;
-
-        Target(Float value) {
-            this.value = value;
-        }
-
-        @Override
-        public Float getCurrentValue(ValueRange range) {
-            return value;
-        }
-
-        @Override
-        public void setValue(ValueRange range, float value) {
-            this.value = value;
-        }
-    }
-
-    private static Rally rallyOn(Target target, InterpolatorHolder item) {
+    private static Rally rallyOn(HeldValueTarget target, InterpolatorHolder item) {
         Rally rally = (Rally) new RallyMapper().invoke(target);
         // Played once.
         rally.setOffset(1);
@@ -63,7 +43,7 @@ public class RallyTest {
 
     @Test
     public void seekingMovesTheTargetAlongTheItem() {
-        Target target = new Target(0f);
+        HeldValueTarget target = new HeldValueTarget(0f);
         InterpolatorHolder item = item(100).apply(new PropertyAnimation(new OpacityRange(0f, 1f)));
         Rally rally = rallyOn(target, item);
 
@@ -75,7 +55,7 @@ public class RallyTest {
 
     @Test
     public void aLaterKeyframeStartsWhereTheOneBeforeEnds() {
-        Target target = new Target(0f);
+        HeldValueTarget target = new HeldValueTarget(0f);
         InterpolatorHolder item = item(100);
         item.getMode(ConflictPolicy.SERIAL);
         item.apply(new PropertyAnimation(new OpacityRange(0f, 1f)).withDuration(100))
@@ -88,7 +68,7 @@ public class RallyTest {
 
     @Test
     public void aRelativeEndAppliesItsOperatorToTheCurrentValue() {
-        Target target = new Target(2f);
+        HeldValueTarget target = new HeldValueTarget(2f);
         InterpolatorHolder item = item(100).apply(new PropertyAnimation(
                 new ScaleVectorConverter(null, null, 3f, KeyframeRange.ValueQualifier.Multiply)));
         Rally rally = rallyOn(target, item);

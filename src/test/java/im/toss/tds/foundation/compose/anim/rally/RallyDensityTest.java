@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import androidx.compose.ui.unit.DensityKt;
-import common.RallyContext;
+import common.HeldValueTarget;
 import o.DensityCalls;
-import o.ValueRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,24 +14,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RallyDensityTest {
-    /** A target that holds one value. */
-    private static final class Target implements RallyContext<Object> {
-        Float value = 0f;
-
-        @Override
-        public Float getCurrentValue(ValueRange range) {
-            return value;
-        }
-
-        @Override
-        public void setValue(ValueRange range, float value) {
-            this.value = value;
-        }
-    }
-
     @Test
     public void unitConversionsUseTheDensityItWasGiven() {
-        Rally rally = new Rally(new Target(), DensityKt.Density(2f, 1.5f));
+        Rally rally = new Rally(new HeldValueTarget(0f), DensityKt.Density(2f, 1.5f));
 
         // 10 dp at density 2: 20 px; 10.3 dp rounds 20.6 px to 21; 30 px is 15 dp.
         assertEquals(20f, rally.toPx_0680j_4(10f), 0f);
