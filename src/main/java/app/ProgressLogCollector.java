@@ -65,7 +65,7 @@ final class ProgressLogCollector<T> implements FlowCollector {
         this.task = progressTask;
     }
 
-    public final Object logState(ProgressState state, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object logState(ProgressState state, Continuation<? super evaluateCubic> continuation) {
         int i = 2 % 2;
         int next = emitStep + 75;
         emitCounter = next % 128;
