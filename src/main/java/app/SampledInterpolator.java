@@ -4,8 +4,9 @@ import android.view.animation.Interpolator;
 
 import kotlin.collections.CollectionsKt;
 import o.SpringSimulation;
+import o.mutateBoolean;
 
-public final class SampledInterpolator implements Interpolator {
+public final class SampledInterpolator implements Interpolator, mutateBoolean {
     private static int counter = 0;
     private static int marker = 1;
     private final SpringSimulation sampler;
@@ -37,7 +38,8 @@ public final class SampledInterpolator implements Interpolator {
         return (float) ((Number) this.sampler.getSamples().get(count)).doubleValue();
     }
 
-    public final int duration() {
+    @Override // o.mutateBoolean: the timed interpolator's duration
+    public final int IconCompatParcelizer() {
         int $mod2 = 2 % 2;
         int next = counter + 15;
         marker = next % 128;

@@ -25,6 +25,37 @@ public final class ColorPalette {
                 (mask & 4) != 0 ? ThemeColors.getDark() : darkColors);
     }
 
+    /**
+     * The same palette read through a theme-mode provider (o.TabBarItemView's label colours); the
+     * mask bits are as above.
+     */
+    public ColorPalette(ThemeModeProvider provider, ThemeColors lightColors, ThemeColors darkColors, int mask,
+                        DefaultConstructorMarker marker) {
+        this(new ThemeSource() {
+            @Override
+            public ThemeMode theme() {
+                return provider.getThemeMode();
+            }
+        }, lightColors, darkColors, mask, marker);
+    }
+
+    /**
+     * The label colours of a selected and an unselected tab. No file gives their tokens; they are
+     * read as the tokens the tab's icon colours name (tab_bar_icon_selected/not_selected): grey 800
+     * and grey 400.
+     */
+    public final int selectedTabColor() {
+        return colors().getGrey800();
+    }
+
+    public final int unselectedTabColor() {
+        return colors().getGrey400();
+    }
+
+    private ThemeColors colors() {
+        return themeSource.theme() == ThemeMode.Dark ? darkColors : lightColors;
+    }
+
     public final int primary() {
         return (themeSource.theme() == ThemeMode.Dark ? darkColors : lightColors).getBackground();
     }

@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentManager;
 import animation.AnimationGroup;
 import app.Interpolators;
 import app.ViewAnimationTarget;
-import common.CanvasTarget;
 import common.DelegateViewTarget;
 import common.RallyHost;
 import common.ReadableGroup;
 import kotlin.collections.CollectionsKt;
 import o.AnimatedProperty;
+import o.RallyCanvasObserver;
 import o.AnimationDirection;
 import o.InterpolatorHolder;
 import o.Item;
@@ -432,7 +432,7 @@ public final class RallysKt {
         NullChecks.checkNotNull(rallyCanvas, "");
         NullChecks.checkNotNull(readableList, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        Rally rally = newRally((AnimatedProperty) new CanvasTarget(rallyCanvas), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
+        Rally rally = newRally((AnimatedProperty) new RallyCanvasObserver(rallyCanvas), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         slot = (counter + 25) % 128;
         return rally;
     }
@@ -608,7 +608,7 @@ public final class RallysKt {
         View view;
         if (isViewTarget) {
             view = ((ViewAnimationTarget) target).getView();
-        } else if (!(target instanceof CanvasTarget)) {
+        } else if (!(target instanceof RallyCanvasObserver)) {
             if (target instanceof DelegateViewTarget) {
                 view = ((DelegateViewTarget) target).getView();
             } else {
@@ -616,7 +616,7 @@ public final class RallysKt {
                 view = null;
             }
         } else {
-            view = ((CanvasTarget) target).getCanvas().getView();
+            view = ((RallyCanvasObserver) target).read().getView();
         }
         // A null view or a null context means nothing is attached and no error is raised.
         if (view != null) {

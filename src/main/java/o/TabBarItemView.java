@@ -15,21 +15,37 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import animation.AnimationGroup;
+import app.Interpolators;
+import app.PixelConversions;
+import app.SampledInterpolator;
+import coil.request.SuccessResult;
 
 import im.toss.tds.foundation.anim.rally.Rally;
 import im.toss.tds.foundation.anim.rally.RallysKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import widget.RemoteImageView;
+import widget.TdsTextView;
 
 /**
  * Tab bar cell that rebuilds its children from a TabItem. It holds an optional pressed-state
  * background, an icon above a label, and a hidden badge dot. Field views stay null until the first
  * setTab, so every method that touches them checks for null.
  */
-public final class TabBarItemView extends AnchorLayout {
+public final class TabBarItemView extends ConstraintLayout {
 
     private View backgroundView;
     private TextView labelView;
@@ -39,7 +55,7 @@ public final class TabBarItemView extends AnchorLayout {
     private View badgeView;
     private View containerView;
 
-    private RallyAnimation animationRecord;
+    private AnimationGroup animationRecord;
 
     public TabBarItemView(Context context, AttributeSet attrs, int defStyle) throws IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
@@ -55,7 +71,7 @@ public final class TabBarItemView extends AnchorLayout {
         view.setLayoutParams(RemoteActionCompatParcelizer22);
     }
 
-    /* synthetic */ public TabBarItemView(Context context, AttributeSet attrs, int defStyle, int mask, SyntheticMarker marker)
+    /* synthetic */ public TabBarItemView(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker marker)
             throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         // Bit 2 of mask drops attrs to null and bit 4 drops defStyle to 0. For example, mask 6
         // resets both and mask 4 resets only defStyle.
@@ -111,7 +127,7 @@ public final class TabBarItemView extends AnchorLayout {
         // ringEnabled starts true and no method in this class clears it.
         if (this.ringEnabled) {
             View background = new View(getContext());
-            AnchorLayout.LayoutParams backgroundParams = new AnchorLayout.LayoutParams(-1, -2);
+            ConstraintLayout.LayoutParams backgroundParams = new ConstraintLayout.LayoutParams(-1, -2);
             backgroundParams.width = 0;
             backgroundParams.height = 0;
             // The background is pinned to the container's start and bottom, so it follows the
@@ -120,15 +136,15 @@ public final class TabBarItemView extends AnchorLayout {
             backgroundParams.topToTop = 0;
             backgroundParams.endToEnd = 0;
             backgroundParams.bottomToBottom = contentViewId;
-            backgroundParams.matchConstraintMaxWidth = ((Integer) DisplayUnits.dispatch(new Object[]{Integer.valueOf(56), background.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+            backgroundParams.matchConstraintMaxWidth = ((Integer) PixelConversions.dispatchToPx(new Object[]{Integer.valueOf(56), background.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
             background.setLayoutParams(backgroundParams);
             Context backgroundContext = background.getContext();
-            int radius = ((Integer) DisplayUnits.dispatch(new Object[]{Integer.valueOf(16), background.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+            int radius = ((Integer) PixelConversions.dispatchToPx(new Object[]{Integer.valueOf(16), background.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
             background.setBackground((Drawable) HighlightDrawables.INSTANCE.create(backgroundContext, radius));
             // The background mirrors this view's pressed and selected state, so its drawable
             // reacts when the cell itself is pressed or selected.
             background.setDuplicateParentStateEnabled(true);
-            ViewGroupHelper.addViewSafely(this, background);
+            ComposeViewAdder.addViewSafely(this, background);
             this.backgroundView = background;
         }
 
@@ -139,7 +155,7 @@ public final class TabBarItemView extends AnchorLayout {
         // children, where the background and badge constraints refer to it.
         container.setId(contentViewId);
 
-        AnchorLayout.LayoutParams layoutParams = new AnchorLayout.LayoutParams(-1, -2);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
         layoutParams.width = 0;
         layoutParams.height = -2;
         layoutParams.startToStart = 0;
@@ -147,13 +163,13 @@ public final class TabBarItemView extends AnchorLayout {
         layoutParams.endToEnd = 0;
         layoutParams.bottomToBottom = 0;
         container.setLayoutParams(layoutParams);
-        int padding = ((Integer) DisplayUnits.dispatch(new Object[]{Integer.valueOf(4), container.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        int padding = ((Integer) PixelConversions.dispatchToPx(new Object[]{Integer.valueOf(4), container.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         container.setPadding(padding, padding, padding, padding);
         container.setGravity(17);
 
-        RemoteImageView icon = new RemoteImageView(container.getContext(), null, 0, 6, null);
+        RemoteImageView icon = new RemoteImageView(container.getContext());
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-1, -2);
-        iconParams.height = iconParams.width = ((Integer) DisplayUnits.dispatch(new Object[]{Float.valueOf(24.0f), icon.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        iconParams.height = iconParams.width = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(24.0f), icon.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         icon.setLayoutParams(iconParams);
         icon.setScaleType(ImageView.ScaleType.FIT_XY);
         // A tab with a non-empty image URL loads remotely. The load and error handlers below tint
@@ -164,33 +180,33 @@ public final class TabBarItemView extends AnchorLayout {
             icon.setImageDrawable(item.getIcon());
             updateIconTint(isSelected());
         }
-        ViewGroupHelper.addViewSafely(container, icon);
+        ComposeViewAdder.addViewSafely(container, icon);
         this.iconView = icon;
 
-        FontTextView label = (FontTextView) new DefaultFontTextView(container.getContext());
+        TdsTextView label = new TdsTextView(container.getContext());
         View VGroup2 = label;
         ViewGroup.LayoutParams RemoteActionCompatParcelizer23 = new LinearLayout.LayoutParams(-1, -2);
         ((LinearLayout.LayoutParams) RemoteActionCompatParcelizer23).width = -2;
         ((LinearLayout.LayoutParams) RemoteActionCompatParcelizer23).height = -2;
         VGroup2.setLayoutParams(RemoteActionCompatParcelizer23);
         label.setGravity(17);
-        label.setFont(TextWeight.SemiBold);
+        label.setFont(TypefaceWeight.SemiBold);
         // Unit 1 is dp.
         label.setTextSize(1, 11.0f);
-        int left = ((Integer) DisplayUnits.dispatch(new Object[]{Float.valueOf(2.0f), label.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        int left = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(2.0f), label.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         // Only the bottom padding is changed; the other sides keep their current values.
         VGroup2.setPadding(VGroup2.getPaddingLeft(), VGroup2.getPaddingTop(), VGroup2.getPaddingRight(), left);
         label.setText(item.getContentDescription());
-        ViewGroupHelper.addViewSafely(container, label);
+        ComposeViewAdder.addViewSafely(container, label);
         this.labelView = label;
 
-        ViewGroupHelper.addViewSafely(this, container);
+        ComposeViewAdder.addViewSafely(this, container);
         this.containerView = container;
 
         View badge = new View(getContext());
-        AnchorLayout.LayoutParams badgeParams = new AnchorLayout.LayoutParams(-1, -2);
-        badgeParams.width = ((Integer) DisplayUnits.dispatch(new Object[]{Float.valueOf(5.0f), badge.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
-        badgeParams.height = ((Integer) DisplayUnits.dispatch(new Object[]{Float.valueOf(5.0f), badge.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        ConstraintLayout.LayoutParams badgeParams = new ConstraintLayout.LayoutParams(-1, -2);
+        badgeParams.width = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(5.0f), badge.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+        badgeParams.height = ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(5.0f), badge.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         badgeParams.startToStart = contentViewId;
         badgeParams.topToTop = 0;
         badgeParams.endToEnd = 0;
@@ -212,12 +228,12 @@ public final class TabBarItemView extends AnchorLayout {
         // + 7 + 6 = 49.
         int halfIconWidth = iconWidth / 2;
         int halfBadgeWidth = badge.getLayoutParams().width / 2;
-        badge.setTranslationX(halfIconWidth + halfBadgeWidth + ((Integer) DisplayUnits.dispatch(new Object[]{Float.valueOf(2.0f), badge.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
+        badge.setTranslationX(halfIconWidth + halfBadgeWidth + ((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(2.0f), badge.getContext().getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
         badge.setContentDescription("\uc0c8\ub85c\uc6b4 \uc5c5\ub370\uc774\ud2b8");
         badge.setBackgroundResource(im.toss.uikit.R.drawable.shape_circle_red);
         // 8 is GONE. The badge starts hidden, and accessibility only reads it while it is visible.
         badge.setVisibility(8);
-        ViewGroupHelper.addViewSafely(this, badge);
+        ComposeViewAdder.addViewSafely(this, badge);
         this.badgeView = badge;
 
         // The tooltip uses the same source as the icon: the URL when hasImage is true, otherwise
@@ -255,13 +271,13 @@ public final class TabBarItemView extends AnchorLayout {
         if (iconImageView != null) {
             Drawable drawable = iconImageView.getDrawable();
             if (drawable != null) {
-                wrapped = DrawableTinting.wrap(drawable);
+                wrapped = DrawableCompat.wrap(drawable);
             }
         }
         if (wrapped != null) {
             // mutate() keeps the tint from spreading to other drawables that share the same
             // constant state. Nothing happens when there is no icon or no drawable yet.
-            DrawableTinting.setTint(wrapped.mutate(), color);
+            DrawableCompat.setTint(wrapped.mutate(), color);
         }
     }
 
@@ -275,10 +291,10 @@ public final class TabBarItemView extends AnchorLayout {
         int color;
         if (selected) {
             Configuration configuration = itemView.getContext().getResources().getConfiguration();
-            color = new ThemeColors(new NightModeThemeProvider(configuration), null, null, 6, null).selectedTabColor();
+            color = new ColorPalette(new NightModeThemeProvider(configuration), null, null, 6, null).selectedTabColor();
         } else {
             Configuration configuration = itemView.getContext().getResources().getConfiguration();
-            color = new ThemeColors(new ConfigNightModeThemeProvider(configuration), null, null, 6, null).unselectedTabColor();
+            color = new ColorPalette(new ConfigNightModeThemeProvider(configuration), null, null, 6, null).unselectedTabColor();
         }
         TextView label = itemView.labelView;
         if (label != null) {
@@ -313,45 +329,45 @@ public final class TabBarItemView extends AnchorLayout {
         if (this.ringEnabled) {
             // Any running animation is cancelled first, so a press and its release never animate
             // at the same time.
-            RallyAnimation previous = this.animationRecord;
+            AnimationGroup previous = this.animationRecord;
             if (previous != null) {
                 previous.cancel();
             }
             ImageView iconView = this.iconView;
             if (iconView != null) {
-                RallyAnimation animation;
+                AnimationGroup animation;
                 // On press this view scales toward 0.9 over 200 ms.
                 if (pressed) {
-                    RallyOrder.Standard order = RallyOrder.Standard.INSTANCE;
-                    List rallies = ListBuilders.listOfOne(RallysKt.rallyOf(this,
-                            RallyProperties.scale((RallyBuilder) RallysKt.dispatch(new Object[]{Easings.STANDARD.interpolator(),
+                    Ordering.Parallel order = Ordering.Parallel.INSTANCE;
+                    List rallies = CollectionsKt.listOf(RallysKt.rallyOnReadable$default(this,
+                            RallyProperties.scale((InterpolatorHolder) RallysKt.dispatch(new Object[]{Interpolators.INSTANCE.ease(),
                             Integer.valueOf(200)}, -2010889884, 2010889886, 200), null, Float.valueOf(0.9F), null, 5,
                             null), 0, null, 0, null, null, null, 0, 0L, false, 2044, null));
-                    animation = RallysKt.animationOf(this, order, rallies, 0, null, 0, null, null, Boolean.FALSE, 0, 0L,
+                    animation = RallysKt.createRecord$default(this, order, rallies, 0, null, 0, null, null, Boolean.FALSE, 0, 0L,
                             false, 3832, null);
                 } else {
                     // On release this view springs back to 1.0 while the icon squashes between
                     // 1.08 on X and 0.93 on Y before returning to 1.0.
-                    RallyOrder.Standard order = RallyOrder.Standard.INSTANCE;
+                    Ordering.Parallel order = Ordering.Parallel.INSTANCE;
                     Rally[] splitChanges = new Rally[3];
-                    splitChanges[0] = RallysKt.rallyOf(this,
-                            RallyProperties.scale(RallysKt.toSpec(new SpringParams(300.0, 15.0)), null, Float.valueOf(1.0F),
+                    splitChanges[0] = RallysKt.rallyOnReadable$default(this,
+                            RallyProperties.scale(RallysKt.readableFrom(new SampledInterpolator(300.0, 15.0)), null, Float.valueOf(1.0F),
                             null, 5, null), 0, null, 0, null, null, null, 0, 0L, false, 2044, null);
-                    splitChanges[1] = RallysKt.groupRallyOf(iconView,
-                            RallysKt.combine((RallyPart[]) new RallyBuilder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.toSpec(MotionPresets.Companion.defaultSpec()),
+                    splitChanges[1] = RallysKt.rallyOnView$default(iconView,
+                            RallysKt.readables((Item[]) new InterpolatorHolder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.readableFrom(MotionPresets.Companion.defaultSpec()),
                             Float.valueOf(1.0F), Float.valueOf(1.08F), null, 4, null), Float.valueOf(1.0F),
                             Float.valueOf(0.93F), null, 4, null)}), 0, null, 0, null, null, null, 0, 0L, false, 2044,
                             null);
-                    splitChanges[2] = RallysKt.groupRallyOf(iconView,
-                            RallysKt.combine((RallyPart[]) new RallyBuilder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.toSpec(new SpringParams(300.0,
+                    splitChanges[2] = RallysKt.rallyOnView$default(iconView,
+                            RallysKt.readables((Item[]) new InterpolatorHolder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.readableFrom(new SampledInterpolator(300.0,
                             15.0)), Float.valueOf(1.08F), Float.valueOf(1.0F), null, 4, null), Float.valueOf(0.93F),
                             Float.valueOf(1.0F), null, 4, null)}), 0, null, 0, null, null, null, 200, 0L, false, 1788,
                             null);
-                    List RemoteActionCompatParcelizer25 = ListBuilders.listOfAll(splitChanges);
-                    animation = RallysKt.animationOf(this, order, RemoteActionCompatParcelizer25, 0, null, 0, null, null,
+                    List RemoteActionCompatParcelizer25 = CollectionsKt.listOf(splitChanges);
+                    animation = RallysKt.createRecord$default(this, order, RemoteActionCompatParcelizer25, 0, null, 0, null, null,
                             Boolean.FALSE, 0, 0L, false, 3832, null);
                 }
-                AnimationPlayer.dispatch(new Object[]{animation, Boolean.valueOf(false), Integer.valueOf(1), null},
+                ItemSequence.dispatch(new Object[]{animation, Boolean.valueOf(false), Integer.valueOf(1), null},
                         1608508750, -1608508747, 1);
                 // The animation is kept so the next press or release can cancel it.
                 this.animationRecord = animation;
@@ -362,10 +378,10 @@ public final class TabBarItemView extends AnchorLayout {
     @Override
     public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(info);
-        AccessibilityNodeWrapper nodeInfo = AccessibilityNodeWrapper.wrap(info);
+        AccessibilityNodeInfoCompat nodeInfo = AccessibilityNodeInfoCompat.wrap(info);
         // This reports the tab as one cell in a single row, placed at its index among visible tab
         // items, so screen readers can announce its position.
-        nodeInfo.setCollectionItemInfo(AccessibilityNodeWrapper.ItemInfo.obtain(0, 1, getChildIndex(), 1, false, isSelected()));
+        nodeInfo.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 1, getChildIndex(), 1, false, isSelected()));
 
         View badge = this.badgeView;
         if (badge != null) {
@@ -383,7 +399,7 @@ public final class TabBarItemView extends AnchorLayout {
         // The selected tab drops its click action so it is not announced as something to activate.
         if (isSelected()) {
             nodeInfo.setClickable(false);
-            nodeInfo.removeAction(AccessibilityNodeWrapper.NodeAction.CLICK);
+            nodeInfo.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
         }
 
         nodeInfo.setRoleDescription((CharSequence) getResources().getString(com.google.android.material.R.string.item_view_role_description));
@@ -399,9 +415,9 @@ public final class TabBarItemView extends AnchorLayout {
 
         // Only visible TabBarItemView siblings are counted, so hidden tabs and other child views
         // do not shift the index.
-        LazySequence tabItems = SequenceOps.filter(ViewGroupChildren.childrenIterable(viewGroup), (Function1) TabBarItemPredicate.INSTANCE);
+        Sequence tabItems = SequencesKt.filter(ViewGroupKt.getChildren(viewGroup), (Function1) TabBarItemPredicate.INSTANCE);
 
-        return SequenceOps.indexOf(SequenceOps.filter(tabItems, new VisibleTabPredicate()), this);
+        return SequencesKt.indexOf(SequencesKt.filter(tabItems, new VisibleTabPredicate()), this);
     }
 
     public static final class TabItem {
@@ -460,7 +476,7 @@ public final class TabBarItemView extends AnchorLayout {
             private DefaultCtorMarker() {
             }
 
-            public /* synthetic */ DefaultCtorMarker(SyntheticMarker marker) {
+            public /* synthetic */ DefaultCtorMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -470,7 +486,7 @@ public final class TabBarItemView extends AnchorLayout {
         private DefaultCtorMarker() {
         }
 
-        public /* synthetic */ DefaultCtorMarker(SyntheticMarker marker) {
+        public /* synthetic */ DefaultCtorMarker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -485,7 +501,7 @@ public final class TabBarItemView extends AnchorLayout {
     /**
      * Once a remote image has loaded, it is tinted to match the current selection.
      */
-    private static final Unit onLayoutChange$lambda$6(TabBarItemView this$0, ImageLoadResult asYet) {
+    private static final Unit onLayoutChange$lambda$6(TabBarItemView this$0, SuccessResult asYet) {
         this$0.updateIconTint(this$0.isSelected());
         return Unit.INSTANCE;
     }
@@ -501,11 +517,11 @@ public final class TabBarItemView extends AnchorLayout {
 
     private static Object runImageLoaded(Object[] args) {
         TabBarItemView itemView = (TabBarItemView) args[0];
-        ImageLoadResult result = (ImageLoadResult) args[1];
+        SuccessResult result = (SuccessResult) args[1];
         return onLayoutChange$lambda$6(itemView, result);
     }
 
-    public static Unit handleImageLoaded(TabBarItemView itemView, ImageLoadResult result) {
+    public static Unit handleImageLoaded(TabBarItemView itemView, SuccessResult result) {
         // The key sum is 1, which routes to runImageLoaded.
         return (Unit) dispatch(new Object[]{itemView, result}, 685864537, -685864536,
                 (int) System.currentTimeMillis());

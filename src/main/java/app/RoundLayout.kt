@@ -12,12 +12,15 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.ColorUtils
 import android.util.AttributeSet
 import android.view.ViewGroup
 import im.toss.tds.component.view.R
 import im.toss.tds.foundation.anim.rally.Rally
-import im.toss.tds.foundation.anim.rally.aSz_
+import im.toss.tds.foundation.anim.rally.RallysKt
 import im.toss.tds.foundation.graphics.drawable.RoundDrawable
+import o.BaseLayout
+import o.InterpolatorHolder
 
 class RoundLayout @JvmOverloads constructor(
     context: Context,
@@ -347,7 +350,7 @@ class RoundLayout @JvmOverloads constructor(
             val shadowPath = getPath()
 
             // y 축으로만 offset을 줌
-            shadowPath.offset(0f, dpToPixel(shadow.offsetY))
+            shadowPath.offset(0f, PixelConversions.dpToPxFloat(shadow.offsetY, resources.displayMetrics))
             shadowPaint.color = shadowColor
 
             // The shadow is drawn before super.draw, so it sits under the background and children.
@@ -366,18 +369,18 @@ class RoundLayout @JvmOverloads constructor(
         }
 
         if (bgDrawable != null) {
-            bgDrawable.AudioAttributesCompatParcelizer(topLeftRadius)
-            bgDrawable.AudioAttributesImplApi26Parcelizer(topRightRadius)
-            bgDrawable.write(bottomRightRadius)
-            bgDrawable.read(bottomLeftRadius)
-            bgDrawable.AudioAttributesCompatParcelizer(roundType)
-            bgDrawable.write(cornerCircular)
+            bgDrawable.setCornerRadius1(topLeftRadius)
+            bgDrawable.setCornerRadius2(topRightRadius)
+            bgDrawable.setCornerRadius3(bottomRightRadius)
+            bgDrawable.setCornerRadius4(bottomLeftRadius)
+            bgDrawable.setCorners(roundType)
+            bgDrawable.setUseArc(cornerCircular)
             bgDrawable.invalidateSelf()
         }
     }
 
-    fun setShadow(shadow: ShadowLevel, color: Readable? = null) {
-        animator?.accessensureViewModelStore()
+    fun setShadow(shadow: ShadowLevel, color: InterpolatorHolder? = null) {
+        animator?.cancel()
 
         this.shadow = shadow
         val fillColor: Int = ShadowColors.colorOf(this, shadow)
@@ -388,13 +391,13 @@ class RoundLayout @JvmOverloads constructor(
                 0f,
                 1f,
                 { alpha: Float ->
-                    shadowColor = Colors.withAlpha(fillColor, ((fillColor ushr 24) * alpha).toInt())
+                    shadowColor = ColorUtils.setAlphaComponent(fillColor, ((fillColor ushr 24) * alpha).toInt())
                     invalidate()
                 }
             )
 
             //Animation start
-            animator = aSz_(this, animation, autoStart = false).startAnimation()
+            animator = RallysKt.`rallyOnReadable$default`(this, animation, 0, null, 0, null, null, null, 0, 0L, false, 1020, null).play(false)
         } else {
             this.shadowColor = fillColor
         }
@@ -415,7 +418,7 @@ class RoundLayout @JvmOverloads constructor(
         if (shadow.blurRadius > 0) {
             // Blur and offsets are given in dp and converted to pixels; a null filter removes the
             // blur.
-            return BlurMaskFilter(dpToPixel(shadow.blurRadius), BlurMaskFilter.Blur.NORMAL)
+            return BlurMaskFilter(PixelConversions.dpToPxFloat(shadow.blurRadius, resources.displayMetrics), BlurMaskFilter.Blur.NORMAL)
         }
         return null
     }
@@ -428,23 +431,25 @@ class RoundLayout @JvmOverloads constructor(
     private fun buildPath(inverted: Boolean): Path {
         val path: Path
         if (cornerCircular) {
-            path = with(RoundPaths) {
-                this@RoundLayout.circularCornerPath(
+            path = with(RoundedCornerPaths.INSTANCE) {
+                buildArcRoundRectFromView(this@RoundLayout,
                     topLeftRadius,
                     topRightRadius,
                     bottomRightRadius,
                     bottomLeftRadius,
                     roundType,
+                    true,
                 )
             }
         } else {
-            path = with(RoundPaths) {
-                this@RoundLayout.roundRectPath(
+            path = with(RoundedCornerPaths.INSTANCE) {
+                buildRoundRectFromView(this@RoundLayout,
                     topLeftRadius,
                     topRightRadius,
                     bottomRightRadius,
                     bottomLeftRadius,
                     roundType,
+                    true,
                 )
             }
         }
