@@ -20,7 +20,7 @@ public final class AccessibilityFontRatio {
      * remembered until fontSource or f changes. A set default bit in i2 replaces f with Dp
      * unspecified.
      */
-    public static final float accessibilityFontRatio(FontSource fontSource, float f, Composer composer, int i, int i2) {
+    public static final float accessibilityFontRatio(TextSource fontSource, float f, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = primaryCounter + 31;
         secondaryCounter = i4 % 128;
@@ -74,13 +74,13 @@ public final class AccessibilityFontRatio {
             int i8 = primaryCounter + 87;
             secondaryCounter = i8 % 128;
             if (i8 % 2 == 0) {
-                Object empty = Composer.Companion_2.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 int i9 = 29 / 0;
                 if (objRememberedValue == empty) {
                     objRememberedValue = computeFontRatio(density, fontSource.getSize(), f);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-            } else if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+            } else if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = computeFontRatio(density, fontSource.getSize(), f);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -114,7 +114,7 @@ public final class AccessibilityFontRatio {
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(density, "");
-        float ratio = density.toPx__R2X_6o(TextScaling.scale(density, TextUnitKt.getSp(f), f2).packedValue()) / density.toPx_0680j_4(DpCalls.constructor_impl(f));
+        float ratio = DensityCalls.toPx__R2X_6o(density, TextStyleFactory.textSizeFromLong(density, TextUnitKt.getSp(f), f2).getValue()) / DensityCalls.toPx_0680j_4(density, DpCalls.constructor_impl(f));
         int i4 = secondaryCounter + 1;
         primaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
