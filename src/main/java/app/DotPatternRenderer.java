@@ -209,7 +209,7 @@ public final class DotPatternRenderer implements GLSurfaceView.Renderer {
     public final void setBitmap(Bitmap image) {
         bitmap = image;
         hasBitmap = false;
-        glView.queueEvent(new BitmapUpdateTask(this));
+        glView.queueEvent(new ui.FocusTargetTask(this));
     }
 
     public final void releaseBitmap() {

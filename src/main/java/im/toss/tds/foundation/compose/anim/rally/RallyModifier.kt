@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import shared.ComposableRallyTarget
-import shared.RallyTarget
+import o.AnimatedProperty
 
 // Control-flow counters.
 private var guard: Int = 1
@@ -36,7 +36,7 @@ fun dispatch(params: Array<Any?>, first: Int, second: Int, seed: Int): Any? = is
 @Composable
 fun Modifier.rally(rally: Rally): Modifier {
     val zero = 2 % 2
-    val target: RallyTarget = rally.motionTarget()
+    val target: AnimatedProperty<*> = rally.animatorSource
     // Precondition: only a ComposableRallyTarget supplies the motion states that the modifier
     // chain needs.
     if (target !is ComposableRallyTarget) {
@@ -54,10 +54,10 @@ fun Modifier.rally(rally: Rally): Modifier {
         val next = guard + 123
         step = next % 128
         if (next % 2 != 0) {
-            rally.moveTo(1)
+            rally.seekTo(1)
             writeInitialized(initialized, false)
         } else {
-            rally.moveTo(0)
+            rally.seekTo(0)
             writeInitialized(initialized, true)
         }
         val after = guard + 59

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.input.pointer.pointerInteropFilter
+import o.LoggingInspector
 
 // While the state is enabled, draws the overlay above the content and passes touch events to it.
 @OptIn(ExperimentalComposeUiApi::class)
@@ -23,15 +24,15 @@ fun withOverlay(
                 drawContent()
                 val canvas = drawContext.canvas
                 onDraw?.invoke()
-                OverlayRenderer.draw(
+                LoggingInspector.instance.drawNode(
                     state,
                     canvas.nativeCanvas,
                     SizeF(size.width, size.height)
                 )
             }.pointerInteropFilter { motionEvent: MotionEvent ->
-                val renderer = OverlayRenderer
+                val renderer = LoggingInspector.instance
                 // Returning true consumes the event, so it never reaches the content underneath.
-                OverlayRenderer.dispatch(
+                LoggingInspector.dispatch(
                     arrayOf<Any?>(renderer, state, motionEvent),
                     -1813602216,
                     1813602216,

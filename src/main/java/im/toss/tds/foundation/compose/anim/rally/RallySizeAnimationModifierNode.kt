@@ -10,17 +10,17 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
-import o.RallyStateOwner
+import o.RallyAnimationTarget
 
 @OptIn(ExperimentalComposeUiApi::class)
 internal class RallySizeAnimationModifierNode(
-  private var owner: RallyStateOwner,
+  private var owner: RallyAnimationTarget,
 ) : Modifier.Node(), LayoutModifierNode {
 
   /**
    * Lookahead pass에서의 레이아웃 측정 결과 크기
    */
-  private var lastSize: IntSize = unspecifiedSize
+  private var lastSize: IntSize = unspecifiedSize()
 
   /**
    * Lookahead pass에서 전달된 타겟 constraint
@@ -32,7 +32,7 @@ internal class RallySizeAnimationModifierNode(
    */
   private var hasTarget: Boolean = false
 
-  fun update(owner: RallyStateOwner) {
+  fun setTarget(owner: RallyAnimationTarget) {
     this.owner = owner
   }
 
@@ -134,7 +134,7 @@ internal class RallySizeAnimationModifierNode(
   }
 
   fun resetLastSize() {
-    lastSize = unspecifiedSize
+    lastSize = unspecifiedSize()
     hasTarget = false
   }
 

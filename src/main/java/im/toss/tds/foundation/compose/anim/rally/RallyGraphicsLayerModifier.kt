@@ -15,10 +15,10 @@ import androidx.compose.ui.node.requireCoordinator
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import common.RallyStateScope
-import common.RallyTargetSource
+import common.GraphicsLayerTarget
 
 internal class RallyGraphicsLayerModifier(
-    private var target: RallyTargetSource,
+    private var target: GraphicsLayerTarget,
 ) : Modifier.Node(), LayoutModifierNode {
 
     private var size: IntSize = initialRallySize()
@@ -113,12 +113,24 @@ internal class RallyGraphicsLayerModifier(
         (target.current() as RallyStateScope).layerObservers().remove(this)
     }
 
-    fun updateTarget(target: RallyTargetSource) {
+    fun setTarget(target: GraphicsLayerTarget) {
         (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
         this.target = target
     }
 
     override fun toString(): String {
         return "RallyGraphicsLayerModifier(target=$target)"
+    }
+
+    companion object {
+        /**
+         * The element's keyed call after it swaps a reused node's target (args[0] is the node): the
+         * layer is pushed again, since updates don't invalidate this node on their own.
+         */
+        @JvmStatic
+        fun onModifierUpdated(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            (args[0] as RallyGraphicsLayerModifier).invalidateLayerBlock()
+            return null
+        }
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import app.DotPatternRenderer;
+
 /**
  * Runnable that holds one FocusTarget so its dispatch call can run later. The target is fixed at
  * construction and never replaced.
@@ -7,10 +9,10 @@ package ui;
 public final class FocusTargetTask
 implements Runnable {
     private static int counterA;
-    public final FocusTarget focus;
+    public final DotPatternRenderer focus;
     private static int counterB = 1;
 
-    public FocusTargetTask(FocusTarget focusTarget) {
+    public FocusTargetTask(DotPatternRenderer focusTarget) {
         this.focus = focusTarget;
     }
 
@@ -21,11 +23,11 @@ implements Runnable {
         int n2 = n % 2;
         if (n2 == 0) {
             Object[] objectArray = new Object[]{this.focus};
-            FocusTarget.dispatch(objectArray, 1980103723, -1980103722, (int)System.currentTimeMillis());
+            DotPatternRenderer.dispatch(objectArray, 1980103723, -1980103722, (int)System.currentTimeMillis());
             int n3 = 13 / 0;
             return;
         }
         Object[] objectArray = new Object[]{this.focus};
-        FocusTarget.dispatch(objectArray, 1980103723, -1980103722, (int)System.currentTimeMillis());
+        DotPatternRenderer.dispatch(objectArray, 1980103723, -1980103722, (int)System.currentTimeMillis());
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DrawModifierNode
-import common.RallyBackgroundSource
+import common.DrawBehindTarget
 
 internal class RallyDrawBackgroundModifier(
-    private var source: RallyBackgroundSource
+    private var source: DrawBehindTarget
 ) : Modifier.Node(), DrawModifierNode {
 
-    fun setSource(source: RallyBackgroundSource) {
+    fun setTarget(source: DrawBehindTarget) {
         this.source = source
     }
 
