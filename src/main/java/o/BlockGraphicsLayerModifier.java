@@ -18,4 +18,8 @@ public final class BlockGraphicsLayerModifier {
     public static Long boxLong(long value) {
         return Long.valueOf(value);
     }
+
+    public static Float boxFloat(float value) {
+        return Float.valueOf(value);
+    }
 }

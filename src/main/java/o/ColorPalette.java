@@ -40,6 +40,20 @@ public final class ColorPalette {
     }
 
     /**
+     * The same palette read through a theme provider (o.CircleShape's default border colour); the mask
+     * bits are as above.
+     */
+    public ColorPalette(ThemeProvider provider, ThemeColors lightColors, ThemeColors darkColors, int mask,
+                        DefaultConstructorMarker marker) {
+        this(new ThemeSource() {
+            @Override
+            public ThemeMode theme() {
+                return provider.getThemeMode();
+            }
+        }, lightColors, darkColors, mask, marker);
+    }
+
+    /**
      * The label colours of a selected and an unselected tab. No file gives their tokens; they are
      * read as the tokens the tab's icon colours name (tab_bar_icon_selected/not_selected): grey 800
      * and grey 400.
@@ -54,6 +68,27 @@ public final class ColorPalette {
 
     private ThemeColors colors() {
         return themeSource.theme() == ThemeMode.Dark ? darkColors : lightColors;
+    }
+
+    /**
+     * The text and background colours of a label (o.OffsetCompanion). No file gives their tokens: read as the
+     * tokens the build's other palette gives a row's text and background (o.accessaddChanges, through
+     * o.FocusRequesterModifier): grey 900 and the background.
+     */
+    public final int textColor() {
+        return colors().getGrey900();
+    }
+
+    public final int backgroundColor() {
+        return colors().getBackground();
+    }
+
+    /**
+     * The default border colour of a circle-cropped image (o.CircleShape). No file gives its token: grey 200,
+     * the plainest light border.
+     */
+    public final int resolveColor() {
+        return colors().getGrey200();
     }
 
     public final int primary() {

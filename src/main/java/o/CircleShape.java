@@ -14,7 +14,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import kotlin.coroutines.Continuation;
 
-public final class CircleShape implements validateHandle {
+public final class CircleShape implements ContextTransformation {
 
     private final float size;
     private final int borderColor;
@@ -49,7 +49,7 @@ public final class CircleShape implements validateHandle {
     private static int defaultBorderColor(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         NullChecks.checkValueNotNull(configuration, "");
-        return new toMap(new ThemeProvider() {
+        return new ColorPalette(new ThemeProvider() {
             @Override
             public final ThemeMode getTheme() {
                 if (((Boolean) classKeyForObject.dispatch(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
@@ -61,7 +61,7 @@ public final class CircleShape implements validateHandle {
     }
 
     public final int toPixels(Number number) {
-        return validateHandle.DefaultImpls.toPixels(this, number);
+        return ContextTransformation.DefaultImpls.toPx(this, number);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class CircleShape implements validateHandle {
     }
 
     @Override
-    public final String getKey() {
+    public final String read() {
         return this.key;
     }
 
     @Override
-    public final Object render(Bitmap bitmap, Size size, Continuation<? super Bitmap> callback) {
+    public final Object aRV_(Bitmap bitmap, shiftDown size, getSrcOver0nO6VwU<? super Bitmap> callback) {
         int pixels = toPixels(BlockGraphicsLayerModifier.boxFloat(this.padding));
         int pixels2 = toPixels(BlockGraphicsLayerModifier.boxFloat(this.size));
         // Width and height both come from size, so the output is always square.

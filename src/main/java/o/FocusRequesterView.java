@@ -29,7 +29,7 @@ public final class FocusRequesterView extends TextViewBase {
     }
 
     // Bits of mask select the default for attrs (2) and defStyleAttr (4).
-    public FocusRequesterView(Context context, AttributeSet attrs, int defStyleAttr, int mask, FocusDefaults marker) {
+    public FocusRequesterView(Context context, AttributeSet attrs, int defStyleAttr, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context,
                 (mask & 2) != 0 ? noAttributes() : attrs,
                 (mask & 4) != 0 ? noStyle() : defStyleAttr);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
 
-public final class OffsetCompanion extends ThemedLabelView {
+public final class OffsetCompanion extends BaseTextView {
     private static int sNext = 1;
     private static int sLast;
 
@@ -34,12 +34,12 @@ public final class OffsetCompanion extends ThemedLabelView {
         NullChecks.checkValue(configuration, "");
         // Text and background colors are read once here from the configuration current at
         // construction.
-        setTextColor(new ThemedColors(new OffsetCompanion$TextTheme(configuration), null, null, 6, null).textColor());
+        setTextColor(new ColorPalette(new OffsetCompanion$TextTheme(configuration), null, null, 6, null).textColor());
         Context context3 = getContext();
         NullChecks.checkValue(context3, "");
         Configuration configuration2 = context3.getResources().getConfiguration();
         NullChecks.checkValue(configuration2, "");
-        setBackgroundColor(new ThemedColors(new OffsetCompanion$BackgroundTheme(configuration2), null, null, 6, null).backgroundColor());
+        setBackgroundColor(new ColorPalette(new OffsetCompanion$BackgroundTheme(configuration2), null, null, 6, null).backgroundColor());
     }
 
     public OffsetCompanion(Context context, AttributeSet attributeSet) {

@@ -72,9 +72,9 @@ public final class AbstractMapBuilderEntries
   
   public final Notification buildNotification(Context context)
   {
-    Notifications.Builder builder = new Notifications.Builder(context, channel.getId());
+    androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, channel.getId());
     
-    builder.setColor(OverlayClip.getColor(context, im.toss.hecto.common.R.color.app_icon_color));
+    builder.setColor(androidx.core.content.ContextCompat.getColor(context, im.toss.hecto.common.R.color.app_icon_color));
     builder.setSmallIcon(im.toss.hecto.common.R.drawable.icon_toss_logo_mono);
     builder.setShowWhen(true);
     
@@ -94,7 +94,7 @@ public final class AbstractMapBuilderEntries
     }
     
     // The expanded style repeats contentText so long text can be shown in full.
-    builder.setStyle((Notifications.Style)new Notifications.ExpandedTextStyle()
+    builder.setStyle((androidx.core.app.NotificationCompat.Style)new androidx.core.app.NotificationCompat.BigTextStyle()
                                            .bigText(contentText));
     
     builder.setContentTitle(contentTitle);

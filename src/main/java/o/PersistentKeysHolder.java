@@ -21,7 +21,7 @@ public final class PersistentKeysHolder {
         return getKeys(objArr);
     }
 
-    @InjectedConstructor
+    @javax.inject.Inject
     public PersistentKeysHolder(PersistentKeys persistentKeys) {
         NullChecks.checkNotNullParameter(persistentKeys, "");
         this.keys = persistentKeys;
@@ -68,10 +68,10 @@ public final class PersistentKeysHolder {
                 Boolean value;
                 if (parity == 0) {
                     Result.Companion companion = Result.Companion;
-                    value = BooleanBoxing.box(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
+                    value = BlockGraphicsLayerModifier.boxBoolean(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
                 } else {
                     Result.Companion companion = Result.Companion;
-                    BooleanBoxing.box(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
+                    BlockGraphicsLayerModifier.boxBoolean(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
                     throw null;
                 }
                 int next = stateSlot;
