@@ -5,11 +5,21 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntSize
 
-import im.toss.tds.foundation.compose.anim.rally.RallyModifierKt
+import im.toss.tds.foundation.compose.anim.rally.dispatch
+import im.toss.tds.foundation.compose.anim.rally.unspecifiedSize
+import o.RallyAnimationTarget
 
-class SizeTracker {
- private var storedSize: Long = RallyModifierKt.read()
- private var sizeState: MutableState<IntSize> = mutableStateOf(toIntSize(RallyModifierKt.read()))
+class SizeTracker : RallyAnimationTarget.State {
+ // The size node's reads: the stored size is its measured size, the size view the animated size it
+ // lays out to, the flag its animating state.
+ override val isAnimating: Boolean get() = getFlag()
+ override var size: IntSize
+  get() = toIntSize(getStoredSize())
+  set(value) = setStoredSize(packSize(value))
+ override val lookaheadSize: IntSize get() = toIntSize(getSize())
+
+ private var storedSize: Long = packSize(unspecifiedSize())
+ private var sizeState: MutableState<IntSize> = mutableStateOf(unspecifiedSize())
  private val sizeView: State<IntSize> = sizeState
  private var flagState: MutableState<Boolean> = mutableStateOf(false)
  private val flagView: State<Boolean> = flagState
@@ -50,7 +60,7 @@ class SizeTracker {
  fun updateStoredSize(size: Long) {
   val start = evenCounter + 53
   oddCounter = start % 128
-  if (!(RallyModifierKt.read(arrayOf<Any?>(storedSize), 1194303994,
+  if (!(dispatch(arrayOf<Any?>(toIntSize(storedSize)), 1194303994,
     -1194303994, System.currentTimeMillis().toInt()) as Boolean)) {
    val step = evenCounter + 121
    oddCounter = step % 128
@@ -71,11 +81,11 @@ class SizeTracker {
   evenCounter = end % 128
  }
 
- fun reset() {
+ override fun reset() {
   val start = oddCounter + 121
   evenCounter = start % 128
-  storedSize = RallyModifierKt.read()
-  sizeState.value = toIntSize(RallyModifierKt.read())
+  storedSize = packSize(unspecifiedSize())
+  sizeState.value = unspecifiedSize()
   flagState.value = false
   val end = evenCounter + 13
   oddCounter = end % 128
