@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -193,6 +195,16 @@ object DensityCalls {
     @JvmStatic fun toDpSize_k_rfVVM(density: Density, size: Long): Long = with(density) { Size(size).toDpSize() }.packedValue
     @JvmStatic fun toSize_XkaWNTQ(density: Density, size: Long): Long =
         with(density) { DpSize(Dp(Float.fromBits((size ushr 32).toInt())), Dp(Float.fromBits(size.toInt()))).toSize() }.packedValue
+}
+
+object RenderEffectKtCalls {
+    @JvmStatic @JvmName("BlurEffect_3YTHUZs")
+    fun BlurEffect_3YTHUZs(radiusX: Float, radiusY: Float, edgeTreatment: TileMode?): RenderEffect =
+        androidx.compose.ui.graphics.BlurEffect(radiusX, radiusY, edgeTreatment!!)
+}
+
+object TileModeCalls {
+    @JvmStatic @JvmName("getClamp_3opZhB0") fun getClamp_3opZhB0(): TileMode? = TileMode.Clamp
 }
 
 object DrawCalls {

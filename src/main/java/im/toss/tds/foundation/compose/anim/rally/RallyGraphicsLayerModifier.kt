@@ -14,7 +14,6 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.requireCoordinator
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
-import common.RallyStateScope
 import common.GraphicsLayerTarget
 
 internal class RallyGraphicsLayerModifier(
@@ -55,25 +54,25 @@ internal class RallyGraphicsLayerModifier(
     }
 
     private fun GraphicsLayerScope.applyTarget(target: RallyGraphicsLayerModifier) {
-        scaleX = target.target.current().scaleX()
-        scaleY = target.target.current().scaleY()
-        alpha = target.target.current().alpha()
+        scaleX = target.target.current().scaleX
+        scaleY = target.target.current().scaleY
+        alpha = target.target.current().alpha
         // Fraction is relative to the measured size: offset 10, fraction 0.5 and width 200 give
         // 110 px.
-        translationX = target.target.current().translationXOffset() +
-            target.target.current().translationXFraction() * target.size.width
-        translationY = target.target.current().translationYOffset() +
-            target.target.current().translationYFraction() * target.size.height
+        translationX = target.target.current().valueA +
+            target.target.current().valueB * target.size.width
+        translationY = target.target.current().valueC +
+            target.target.current().valueD * target.size.height
         transformOrigin = TransformOrigin(
-            target.target.current().pivotX(),
-            target.target.current().pivotY(),
+            target.target.current().valueE,
+            target.target.current().valueF,
         )
-        rotationX = target.target.current().rotationX()
-        rotationY = target.target.current().rotationY()
-        rotationZ = target.target.current().rotationZ()
-        // Only RallyStateScope exposes cameraDistance; a null value falls back to 8f.
-        cameraDistance = (target.target.current() as RallyStateScope).cameraDistance() ?: 8f
-        renderEffect = target.target.current().renderEffect()
+        rotationX = target.target.current().valueG
+        rotationY = target.target.current().valueH
+        rotationZ = target.target.current().valueI
+        // A null value falls back to 8f.
+        cameraDistance = target.target.current().pendingValue ?: 8f
+        renderEffect = target.target.current().renderEffect
     }
 
     // Pushes the layer block again so the layer picks up the target's latest values.
@@ -94,7 +93,7 @@ internal class RallyGraphicsLayerModifier(
      */
     override fun onAttach() {
         super.onAttach()
-        (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
+        target.current().modifierValues[this] = ::invalidateLayerBlock
     }
 
     /**
@@ -102,7 +101,7 @@ internal class RallyGraphicsLayerModifier(
      */
     override fun onReset() {
         super.onReset()
-        (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
+        target.current().modifierValues[this] = ::invalidateLayerBlock
     }
 
     /**
@@ -110,11 +109,11 @@ internal class RallyGraphicsLayerModifier(
      */
     override fun onDetach() {
         super.onDetach()
-        (target.current() as RallyStateScope).layerObservers().remove(this)
+        target.current().modifierValues.remove(this)
     }
 
     fun setTarget(target: GraphicsLayerTarget) {
-        (target.current() as RallyStateScope).layerObservers()[this] = ::invalidateLayerBlock
+        target.current().modifierValues[this] = ::invalidateLayerBlock
         this.target = target
     }
 

@@ -1,6 +1,8 @@
 package o;
 
 import im.toss.tds.foundation.compose.anim.rally.RallyGraphicsLayerModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +18,7 @@ public final class PropertyHolder {
      * Insertion-ordered, so iteration visits modifiers in the order they were first put. The
      * getter returns this live map, not a copy.
      */
-    private final Map<RallyGraphicsLayerModifier, ModifierState<ModifierValue>> modifierValues;
+    private final Map<RallyGraphicsLayerModifier, Function0<Unit>> modifierValues;
     /**
      * Derived from blurRadius and rewritten only by setBlurRadius. It is null whenever the radius
      * is zero.
@@ -514,7 +516,7 @@ public final class PropertyHolder {
         } else {
             // Uses the same radius on both axes. Clamp tile mode makes the blur repeat edge pixels
             // instead of sampling transparency past the bounds.
-            effect = (androidx.compose.ui.graphics.RenderEffect) androidx.compose.ui.graphics.RenderEffectKt.BlurEffect_3YTHUZs(radius, radius, androidx.compose.ui.graphics.TileMode.Companion.getClamp_3opZhB0());
+            effect = (androidx.compose.ui.graphics.RenderEffect) RenderEffectKtCalls.BlurEffect_3YTHUZs(radius, radius, TileModeCalls.getClamp_3opZhB0());
         }
         this.renderEffect = effect;
         int i1 = counter + 97;
@@ -538,12 +540,12 @@ public final class PropertyHolder {
         return effect;
     }
 
-    public final Map<RallyGraphicsLayerModifier, ModifierState<ModifierValue>> getModifierValues() {
+    public final Map<RallyGraphicsLayerModifier, Function0<Unit>> getModifierValues() {
         int i = 2 % 2;
         int i1 = cursor + 9;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Map<RallyGraphicsLayerModifier, ModifierState<ModifierValue>> map = this.modifierValues;
+        Map<RallyGraphicsLayerModifier, Function0<Unit>> map = this.modifierValues;
         if (i2 == 0) {
             int i3 = 70 / 0;
         }
