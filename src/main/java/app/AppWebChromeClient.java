@@ -252,7 +252,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             if (!((Activity) context).isFinishing()) {
                 Context dialogContext = webView.getContext();
                 getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(dialogContext, "");
-                AlertPresenter.show(dialogContext, new AlertDialogContent(message, result));
+                AlertPresenter.show(dialogContext, new o.AbstractPersistentList(message, result));
                 int shownStep = flowCounter + 31;
                 flowMirror = shownStep % 128;
                 int shownParity = shownStep % 2;
@@ -326,7 +326,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(dialog, "");
         dialog.read((CharSequence) message);
-        dialog.RemoteActionCompatParcelizer(dialog.IconCompatParcelizer(new ConfirmAction(result)));
+        dialog.RemoteActionCompatParcelizer(dialog.IconCompatParcelizer(new o.AbstractListIterator(result)));
         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
                 dialog.write(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,

@@ -479,7 +479,7 @@ public final class PinchImageView extends BaseImageView {
             // Handling of the drawable is posted rather than run inline, because the view may not
             // be laid out yet. A fit at width 0 would give scale min(0/w, 0/h) = 0 and the image
             // would vanish.
-            post(new PendingDrawableTask(this, drawable));
+            post(new o.DrawableTask(this, drawable));
             int step1 = stateA + 75;
             stateB = step1 % 128;
             int parity = step1 % 2;

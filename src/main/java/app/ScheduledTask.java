@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds the future set from outside, and second holds the latest resubmission. DISPOSED in a slot
  * marks disposal.
  */
-final class ScheduledTask implements Callable, Disposable {
+public final class ScheduledTask implements Callable, Disposable {
     static final FutureTask<Void> DISPOSED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
     Thread runner;
     final Runnable runnable;
@@ -28,7 +28,7 @@ final class ScheduledTask implements Callable, Disposable {
         return runTask();
     }
 
-    ScheduledTask(Runnable runnable, ExecutorService executorService) {
+    public ScheduledTask(Runnable runnable, ExecutorService executorService) {
         this.runnable = runnable;
         this.first = new AtomicReference<>();
         this.second = new AtomicReference<>();
@@ -71,7 +71,7 @@ final class ScheduledTask implements Callable, Disposable {
         return this.first.get() == DISPOSED;
     }
 
-    void setFirst(Future<?> future) {
+    public void setFirst(Future<?> future) {
         AtomicReference<Future<?>> atomicReference;
         Future<?> current;
         do {

@@ -109,7 +109,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int parity = next % 2;
         BridgeWebView view = this.builder.getHostWebView();
         if (view != null) {
-            Function1 wrapped = new ViewCallbackAdapter(callback);
+            Function1 wrapped = new o.DelegatingInvoker(callback);
             if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int step = flowStep + 9;
                 flowState = step % 128;

@@ -13,11 +13,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import app.AnimationEasings
 
 @Composable
 public fun <S> FiniteRally(
     state: State<S>,
-    easing: Easing = Easings.defaultEasing(),
+    easing: Easing = AnimationEasings.INSTANCE.ease,
     duration: Int = 500,
     delay: Int = 0,
     content: @Composable StatePhaseScope<S>.(Transition<S>) -> Unit,
@@ -32,7 +33,7 @@ public fun <S> FiniteRally(
     CompositionLocalProvider(
         LocalEasing provides easing,
         LocalDuration provides duration.let {
-            (easing as? RallyEasing)?.spec?.durationMillis ?: it
+            (easing as? StateObjectDefaultImpls)?.delegateValue ?: it
         },
         LocalDelay provides delay
     ) {
@@ -43,7 +44,7 @@ public fun <S> FiniteRally(
 @Composable
 public fun <S> NewFiniteRally(
     state: S,
-    easing: Easing = Easings.defaultEasing(),
+    easing: Easing = AnimationEasings.INSTANCE.ease,
     duration: Int = 500,
     delay: Int = 0,
     content: @Composable StatePhaseScope<S>.(Transition<S>) -> Unit,
@@ -54,7 +55,7 @@ public fun <S> NewFiniteRally(
     CompositionLocalProvider(
         LocalEasing provides easing,
         LocalDuration provides duration.let {
-            (easing as? RallyEasing)?.spec?.durationMillis ?: it
+            (easing as? StateObjectDefaultImpls)?.delegateValue ?: it
         },
         LocalDelay provides delay,
     ) {
@@ -67,29 +68,29 @@ public fun <S> NewFiniteRally(
  * composition locals for whatever the modification leaves out.
  */
 @Composable
-private fun <T, R> getTransitionSpec(
-    modifications: Map<T, Map<RallyProperty, RallyModification>>,
+internal fun <T, R> getTransitionSpec(
+    modifications: Map<T, Map<VariantSpec, AnimationSpec>>,
     state: T,
     property: String,
 ): FiniteAnimationSpec<R> {
-    val modification = modifications[state]?.get(RallyProperty(property))
+    val modification = modifications[state]?.get(VariantSpec.copy(property))
     // A missing modification also takes this branch, so all three tween settings come from the
     // rally's locals.
-    return if (modification !is KeyframesModification) {
+    return if (modification !is RallyKeyframesSpecHolder<*>) {
         val easing = modification?.easing
         // A RallyEasing's spec duration wins over the modification's duration, so the two can't
         // disagree.
-        val duration = if (easing is RallyEasing) easing.spec.durationMillis else modification?.duration
+        val duration = if (easing is StateObjectDefaultImpls) easing.delegateValue else modification?.durationMillis
         tween(
             durationMillis = duration ?: LocalDuration.current,
-            delayMillis = modification?.delay ?: LocalDelay.current,
+            delayMillis = modification?.delayMillis ?: LocalDelay.current,
             easing = easing ?: LocalEasing.current,
         )
     } else {
         // The spec's type isn't tied to R, hence the cast. An empty keyframes spec stands in when
         // none is set.
         @Suppress("UNCHECKED_CAST")
-        (modification.keyframesSpec ?: keyframes<R> { }) as FiniteAnimationSpec<R>
+        (modification.write() ?: keyframes<R> { }) as FiniteAnimationSpec<R>
     }
 }
 
@@ -98,21 +99,21 @@ private fun <T, R> getTransitionSpec(
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T, R> getModifiedValue(
-    modifications: Map<T, Map<RallyProperty, RallyModification>>,
+    modifications: Map<T, Map<VariantSpec, AnimationSpec>>,
     state: T,
     property: String,
     defaultValue: R,
 ): R {
-    (modifications[state]?.get(RallyProperty(property)) as? KeyframesModification)
-        ?.keyframesSpec?.lastEntity?.value?.let { return it as R }
+    (modifications[state]?.get(VariantSpec.copy(property)) as? RallyKeyframesSpecHolder<*>)
+        ?.write()?.entity?.value?.let { return it as R }
     // Reached only when no keyframe value applied. A null value falls back to the default, so a
     // modification can't set a property to null.
-    val value = (modifications[state]?.get(RallyProperty(property)) as? ValueModification)?.value
+    val value = (modifications[state]?.get(VariantSpec.copy(property)) as? StateMapMutableValuesIterator<*>)?.value
     return if (value == null) defaultValue else value as R
 }
 
 public val LocalEasing: ProvidableCompositionLocal<Easing> =
-    compositionLocalOf { Easings.defaultEasing() }
+    compositionLocalOf { AnimationEasings.INSTANCE.ease }
 
 /**
  * Same default as the rally's duration parameter.

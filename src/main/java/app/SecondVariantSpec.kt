@@ -6,25 +6,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FiniteRallyCalls.animationSpecFor
+import o.VariantSpec
 
-class FirstVariantSpec<S, T>(
+class SecondVariantSpec<S, T>(
     private val map: Map<S, *>
-) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>>
-{
-    override fun invoke(
-        transitionSegment: Transition.Segment<T>,
-        composer: Composer,
-        i: Int
-    ): FiniteAnimationSpec<*> {
+) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>> {
+
+    override fun invoke(transitionSegment: Transition.Segment<T>, composer: Composer, i: Int): FiniteAnimationSpec<*> {
         // Opens a replace group under this call site's key; endReplaceGroup must run on every path
         // before returning.
-        composer.startReplaceGroup(-1882995501)
+        composer.startReplaceGroup(-719414316)
         if (isTraceInProgress()) {
             traceEventStart(
-                -1882995501,
+                -719414316,
                 i,
                 -1,
-                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:229)"
+                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:243)"
             )
         }
         // Looked up by the segment's target state, so a transition uses the entry for the state it
@@ -32,7 +30,7 @@ class FirstVariantSpec<S, T>(
         val spec = animationSpecFor(
             map,
             transitionSegment.targetState,
-            VariantLabels.instance.firstVariantLabel(),
+            VariantSpec.getScaleY(),
             composer,
             384
         )

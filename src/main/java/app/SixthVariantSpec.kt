@@ -6,20 +6,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FiniteRallyCalls.animationSpecFor
+import o.VariantSpec
 
-class ThirdVariantSpec<S, T>(
+class SixthVariantSpec<S, T>(
     private val map: Map<S, *>
 ) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>> {
+
     override fun invoke(transitionSegment: Transition.Segment<T>, composer: Composer, i: Int): FiniteAnimationSpec<*> {
         // Opens a replace group under this call site's key; endReplaceGroup must run on every path
         // before returning.
-        composer.startReplaceGroup(-1005023317)
+        composer.startReplaceGroup(644378603)
         if (isTraceInProgress()) {
             traceEventStart(
-                -1005023317,
+                644378603,
                 i,
                 -1,
-                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:302)"
+                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:362)"
             )
         }
         // Looked up by the segment's target state, so a transition uses the entry for the state it
@@ -27,7 +30,7 @@ class ThirdVariantSpec<S, T>(
         val spec = animationSpecFor(
             map,
             transitionSegment.targetState,
-            VariantLabels.instance.thirdVariantLabel(),
+            VariantSpec.getTransformOriginX(),
             composer,
             384
         )

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FiniteRallyCalls.animationSpecFor
+import o.VariantSpec
 
 class FourthVariantSpec<S, T>(
     private val map: Map<S, *>
@@ -30,13 +32,13 @@ class FourthVariantSpec<S, T>(
         val targetState = transitionSegment.targetState
         // the label is fetched through the indirect invoker
         val args = arrayOfNulls<Any>(1)
-        args[0] = VariantLabels.instance
+        args[0] = VariantSpec.Companion
         // Keyed by the target state; the invoker's result is cast to String, and any other result
         // throws ClassCastException here.
         val spec = animationSpecFor(
             map,
             targetState,
-            VariantLabels.invoker.invoke(args, -1612025842, 1612025842, System.identityHashCode(args[0])) as String,
+            VariantSpec.Companion.dispatch(args, -1612025842, 1612025842, System.identityHashCode(args[0])) as String,
             composer,
             384
         )

@@ -6,21 +6,27 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FiniteRallyCalls.animationSpecFor
+import o.VariantSpec
 
-class SixthVariantSpec<S, T>(
+class FirstVariantSpec<S, T>(
     private val map: Map<S, *>
-) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>> {
-
-    override fun invoke(transitionSegment: Transition.Segment<T>, composer: Composer, i: Int): FiniteAnimationSpec<*> {
+) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>>
+{
+    override fun invoke(
+        transitionSegment: Transition.Segment<T>,
+        composer: Composer,
+        i: Int
+    ): FiniteAnimationSpec<*> {
         // Opens a replace group under this call site's key; endReplaceGroup must run on every path
         // before returning.
-        composer.startReplaceGroup(644378603)
+        composer.startReplaceGroup(-1882995501)
         if (isTraceInProgress()) {
             traceEventStart(
-                644378603,
+                -1882995501,
                 i,
                 -1,
-                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:362)"
+                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:229)"
             )
         }
         // Looked up by the segment's target state, so a transition uses the entry for the state it
@@ -28,7 +34,7 @@ class SixthVariantSpec<S, T>(
         val spec = animationSpecFor(
             map,
             transitionSegment.targetState,
-            VariantLabels.instance.sixthVariantLabel(),
+            VariantSpec.getScaleX(),
             composer,
             384
         )

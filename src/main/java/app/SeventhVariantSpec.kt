@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FiniteRallyCalls.animationSpecFor
+import o.VariantSpec
 
 class SeventhVariantSpec<S, T>(
     private val map: Map<S, *>
@@ -31,7 +33,7 @@ class SeventhVariantSpec<S, T>(
         val spec = animationSpecFor(
             map,
             transitionSegment.targetState,
-            VariantLabels.instance.seventhVariantLabel(),
+            VariantSpec.getTransformOriginY(),
             composer,
             384
         )

@@ -6,21 +6,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FiniteRallyCalls.animationSpecFor
+import o.VariantSpec
 
-class SecondVariantSpec<S, T>(
+class EighthVariantSpec<S, T>(
     private val map: Map<S, *>
 ) : Function3<Transition.Segment<T>, Composer, Int, FiniteAnimationSpec<*>> {
 
     override fun invoke(transitionSegment: Transition.Segment<T>, composer: Composer, i: Int): FiniteAnimationSpec<*> {
         // Opens a replace group under this call site's key; endReplaceGroup must run on every path
         // before returning.
-        composer.startReplaceGroup(-719414316)
+        composer.startReplaceGroup(1150916517)
         if (isTraceInProgress()) {
             traceEventStart(
-                -719414316,
+                1150916517,
                 i,
                 -1,
-                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:243)"
+                "im.toss.tds.foundation.compose.anim.rally.FiniteRallyScopeImpl.variants.<anonymous>.<anonymous> (FiniteRally.kt:407)"
             )
         }
         // Looked up by the segment's target state, so a transition uses the entry for the state it
@@ -28,7 +30,7 @@ class SecondVariantSpec<S, T>(
         val spec = animationSpecFor(
             map,
             transitionSegment.targetState,
-            VariantLabels.instance.secondVariantLabel(),
+            VariantSpec.getBackgroundColor(),
             composer,
             384
         )

@@ -1,0 +1,15 @@
+package app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initializer of StringExtensions' first lazy holder: the regex that StringExtensions.getLineRegex()
+ * builds. Matched by order: the holders are set up, and the three regex accessors stand, in that
+ * order in StringExtensions.
+ */
+final class TrieIterator implements Function0 {
+    @Override
+    public Object invoke() {
+        return StringExtensions.getLineRegex();
+    }
+}
