@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
  * Collects animation items into one timeline. Each default (duration, interpolator, enabled)
  * resolves as this holder's own value, then the inherited default, then a built-in fallback.
  */
-public final class InterpolatorHolder extends Item implements AnimationDurationSource {
+public final class InterpolatorHolder extends AnimatorState implements AnimationDurationSource {
     // Opaque-predicate state updated on every call; some parities lead to deliberate throws
     private static int guardCounter;
     private static int guardState = 1;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public abstract class ItemSequence<T extends Item> extends Item {
+public abstract class ItemSequence<T extends AnimatorState> extends AnimatorState {
     // Counters mixed into the control flow; their parity decides the guarded branches below.
     private static int sequence = 0;
     public static final Empty Companion;
@@ -1027,7 +1027,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                     int itemCount = collection.size();
                     int consumed = 0;
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                        Item item = items.get(itemIndex);
+                        AnimatorState item = items.get(itemIndex);
                         int weight = item.getWeight();
                         // Zero-weight items never become active here. They are marked complete and
                         // add nothing to consumed.
@@ -1067,7 +1067,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                     // backwards, zero-weight items stay complete and the others are cleared.
                     if (firstAfter <= last) {
                         while (true) {
-                            Item trailing = items.get(last);
+                            AnimatorState trailing = items.get(last);
                             if (backwards != 0) {
                                 int step = nextSequence + 3;
                                 sequence = step % 128;
@@ -1086,7 +1086,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                             last--;
                         }
                     }
-                    Item active = (Item) activeItem;
+                    AnimatorState active = (AnimatorState) activeItem;
                     // The active item receives its share of progress. With weights 30 and 50 and
                     // progress 50, the first item is 1 and the second is (50 - 30) / 50 = 0.4.
                     applyProgress((T) active, (float) (progress - consumed) / active.getWeight());
@@ -1182,8 +1182,8 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 while (iterator.hasNext()) {
                     int step2 = sequence + 43;
                     nextSequence = step2 % 128;
-                    applyProgress((T) (step2 % 2 == 0 ? (Item) iterator.next()
-                            : (Item) iterator.next()), 1.0F);
+                    applyProgress((T) (step2 % 2 == 0 ? (AnimatorState) iterator.next()
+                            : (AnimatorState) iterator.next()), 1.0F);
                 }
             } else if (cycle == 0) {
                 // A cycle of 0 marks every item complete without dividing.
@@ -1234,7 +1234,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                     int step2 = nextSequence + 75;
                     sequence = step2 % 128;
                     int parity2 = step2 % 2;
-                    Item item = items.get(index);
+                    AnimatorState item = items.get(index);
                     int weight = item.getWeight();
                     // Each item is clamped at 1 once progress passes its own weight. With weights
                     // 40 and 100 and progress 60, the values are 1 and 0.6.
@@ -1386,7 +1386,7 @@ public abstract class ItemSequence<T extends Item> extends Item {
                 }
                 int count = ((Collection) items).size();
                 for (; index < count; index++) {
-                    Item item = items.get(index);
+                    AnimatorState item = items.get(index);
                     int weight = item.getWeight();
                     int itemStart = index * delay;
                     // An item whose start has not been passed yet stays at 0. Progress equal to

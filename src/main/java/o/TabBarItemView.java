@@ -354,12 +354,12 @@ public final class TabBarItemView extends ConstraintLayout {
                             RallyProperties.scale(RallysKt.readableFrom(new SampledInterpolator(300.0, 15.0)), null, Float.valueOf(1.0F),
                             null, 5, null), 0, null, 0, null, null, null, 0, 0L, false, 2044, null);
                     splitChanges[1] = RallysKt.rallyOnView$default(iconView,
-                            RallysKt.readables((Item[]) new InterpolatorHolder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.readableFrom(MotionPresets.Companion.defaultSpec()),
+                            RallysKt.readables((AnimatorState[]) new InterpolatorHolder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.readableFrom(MotionPresets.Companion.defaultSpec()),
                             Float.valueOf(1.0F), Float.valueOf(1.08F), null, 4, null), Float.valueOf(1.0F),
                             Float.valueOf(0.93F), null, 4, null)}), 0, null, 0, null, null, null, 0, 0L, false, 2044,
                             null);
                     splitChanges[2] = RallysKt.rallyOnView$default(iconView,
-                            RallysKt.readables((Item[]) new InterpolatorHolder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.readableFrom(new SampledInterpolator(300.0,
+                            RallysKt.readables((AnimatorState[]) new InterpolatorHolder[]{RallyProperties.scaleY(RallyProperties.scaleX(RallysKt.readableFrom(new SampledInterpolator(300.0,
                             15.0)), Float.valueOf(1.08F), Float.valueOf(1.0F), null, 4, null), Float.valueOf(0.93F),
                             Float.valueOf(1.0F), null, 4, null)}), 0, null, 0, null, null, null, 200, 0L, false, 1788,
                             null);

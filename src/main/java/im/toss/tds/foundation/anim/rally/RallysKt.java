@@ -22,7 +22,7 @@ import o.AnimatedProperty;
 import o.RallyCanvasObserver;
 import o.AnimationDirection;
 import o.InterpolatorHolder;
-import o.Item;
+import o.AnimatorState;
 import o.ItemSequence;
 import o.Ordering;
 import o.StandardInterpolator;
@@ -463,7 +463,7 @@ public final class RallysKt {
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(readable, "");
         NullChecks.checkNotNull(mergeStrategy, "");
-        Rally rallyOnView = rallyOnView(view, readables((Item[]) new InterpolatorHolder[]{readable}), priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
+        Rally rallyOnView = rallyOnView(view, readables((AnimatorState[]) new InterpolatorHolder[]{readable}), priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 79;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -649,7 +649,7 @@ public final class RallysKt {
      * their readables in their own order. Any other item kind is dropped, and an empty input gives
      * an empty list.
      */
-    public static final <T extends Item> List<InterpolatorHolder> readables(T... views) {
+    public static final <T extends AnimatorState> List<InterpolatorHolder> readables(T... views) {
         NullChecks.checkNotNull(views, "");
         List list = (List) new ArrayList<>();
         int length = views.length;
@@ -661,7 +661,7 @@ public final class RallysKt {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Item item = views[index];
+            AnimatorState item = views[index];
             if (item instanceof InterpolatorHolder) {
                 list.add(item);
             } else if (item instanceof ReadableGroup) {

@@ -3,8 +3,8 @@ package o;
 import android.view.animation.Interpolator;
 
 /**
- * Holds a state, an interpolator and a cached index and value. resolveValue falls back to
- * computeValue and stores the result only when keepCache is set.
+ * Holds a state, an interpolator and a cached index and value. getTotalDuration falls back to
+ * getWeight and stores the result only when keepCache is set.
  */
 public abstract class AnimatorState {
     // Counters advanced on each call; their parity picks the branch taken.
@@ -17,7 +17,7 @@ public abstract class AnimatorState {
     private Interpolator interpolator;
     private boolean keepCache;
     private Boolean flag;
-    private StateValue<?> state;
+    private ItemSequence<?> state;
 
     /**
      * args[0] must be an AnimatorState. The third argument never changes the result. A sum of
@@ -31,13 +31,13 @@ public abstract class AnimatorState {
         return first * -1939 + second * 971 + (~(notSecond | first) | mask) * -970 + ~(second | notFirst) * 1940 + (~(notFirst | notSecond) | mask) * 970 != 1 ? AnimatorState.readInterpolator(args) : AnimatorState.readKeepCache(args);
     }
 
-    public final StateValue<?> getState() {
+    public final ItemSequence<?> getParent() {
         int unused = 2 % 2;
         int seq = AnimatorState.sSeqB;
         int step = seq + 3;
         AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
-        StateValue<?> val = this.state;
+        ItemSequence<?> val = this.state;
         int step2 = seq + 103;
         AnimatorState.sSeqA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -46,7 +46,7 @@ public abstract class AnimatorState {
         return val;
     }
 
-    public final void setCachedValue(Integer value) {
+    public final void setLastTime(Integer value) {
         int unused = 2 % 2;
         int seq = AnimatorState.sSeqA;
         int step = seq + 111;
@@ -60,7 +60,7 @@ public abstract class AnimatorState {
         }
     }
 
-    public final Integer getCachedValue() {
+    public final Integer getEndPosition() {
         int unused = 2 % 2;
         int step = AnimatorState.sSeqA + 77;
         int seq = step % 128;
@@ -99,7 +99,7 @@ public abstract class AnimatorState {
         return ins;
     }
 
-    public final Integer getCachedIndex() {
+    public final Integer getDefaultDuration() {
         int unused = 2 % 2;
         int seq = AnimatorState.sSeqB;
         int step = seq + 103;
@@ -112,7 +112,7 @@ public abstract class AnimatorState {
         return index;
     }
 
-    public final Boolean getFlag() {
+    public final Boolean getDefaultEnabled() {
         int unused = 2 % 2;
         int step = AnimatorState.sSeqB + 101;
         AnimatorState.sSeqA = step % 128;
@@ -140,7 +140,7 @@ public abstract class AnimatorState {
         return keep;
     }
 
-    protected final void setKeepCache(boolean keep) {
+    protected final void setPrepared(boolean keep) {
         int unused = 2 % 2;
         int seq = AnimatorState.sSeqB;
         int step = seq + 95;
@@ -156,27 +156,27 @@ public abstract class AnimatorState {
     }
 
     /**
-     * A null index is filled from the interpolator when it is a PresetInterpolator (its preset
-     * value) or a FallbackInterpolator (1000). Any other interpolator, including null, stores the
-     * index as given.
+     * A null index is filled from the interpolator when it is a timed mutateBoolean (its preset
+     * value) or an untimed StandardInterpolator (1000). Any other interpolator, including null,
+     * stores the index as given.
      */
-    public final void configure(StateValue<?> val, Interpolator interpolator, Integer index, Boolean flag) {
+    public final void configure(ItemSequence<?> val, Interpolator interpolator, Integer index, Boolean flag) {
         int unused = 2 % 2;
         this.state = val;
         this.interpolator = interpolator;
-        if (interpolator instanceof PresetInterpolator) {
+        if (interpolator instanceof mutateBoolean) {
             int step = AnimatorState.sSeqA + 91;
             AnimatorState.sSeqB = step % 128;
             if (step % 2 == 0) {
                 throw null;
             }
             if (index == null) {
-                this.cachedIndex = ((PresetInterpolator) interpolator).getPresetValue();
+                this.cachedIndex = ((mutateBoolean) interpolator).IconCompatParcelizer();
                 // Returning here skips the flag assignment below, so flag keeps whatever value it
                 // had before.
                 return;
             }
-        } else if (interpolator instanceof FallbackInterpolator) {
+        } else if (interpolator instanceof StandardInterpolator) {
             int seq = AnimatorState.sSeqB;
             int step = seq + 3;
             AnimatorState.sSeqA = step % 128;
@@ -200,10 +200,10 @@ public abstract class AnimatorState {
     }
 
     /**
-     * A non-null cachedValue wins over computeValue. Passing null to setCachedValue forces the
+     * A non-null cachedValue wins over getWeight. Passing null to setLastTime forces the
      * next call to compute again.
      */
-    public final int resolveValue() {
+    public final int getTotalDuration() {
         int unused = 2 % 2;
         if (this.cachedValue != null) {
             int step = AnimatorState.sSeqA + 9;
@@ -215,8 +215,8 @@ public abstract class AnimatorState {
             }
             return this.cachedValue;
         }
-        int computed = this.computeValue();
-        // Without keepCache, every call runs computeValue again.
+        int computed = this.getWeight();
+        // Without keepCache, every call runs getWeight again.
         if (this.keepCache) {
             this.cachedValue = computed;
             int step = AnimatorState.sSeqA + 17;
@@ -226,15 +226,19 @@ public abstract class AnimatorState {
         return computed;
     }
 
-    protected final boolean keepCache() {
+    protected final boolean isPrepared() {
         // -1907423614 + 1907423615 = 1, so this reads the keepCache field.
         return (Boolean) AnimatorState.dispatch(new Object[]{this}, -1907423614, 1907423615, System.identityHashCode(this));
     }
 
-    public final Interpolator getInterpolator() {
+    public final Interpolator getDefaultInterpolator() {
         // -647124754 + 647124754 = 0, so this reads the interpolator field.
         return (Interpolator) AnimatorState.dispatch(new Object[]{this}, -647124754, 647124754, System.identityHashCode(this));
     }
 
-    public abstract int computeValue();
+    public abstract int getWeight();
+
+    public final void setDefaultEnabled(Boolean value) {
+        this.flag = value;
+    }
 }
