@@ -21,6 +21,7 @@ public enum AnimationKind {
     TextColor,
     TextSize,
     Width,
+    Height,
     Blur,
     Opacity,
     BackgroundColor

@@ -3,7 +3,6 @@ package o;
 import o.NullChecks;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
-import android.util.TypedValue;
 import android.view.View;
 
 /**
@@ -23,9 +22,9 @@ public class ConfigurationChecks {
                 && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The dp value in pixels for the display, rounded to the nearest pixel. */
+    /** The dp value in pixels for the display, by the first commit's app.PixelConversions (same keys). */
     public static int dpToPx(Number dp, DisplayMetrics displayMetrics) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.floatValue(), displayMetrics));
+        return app.PixelConversions.toPixelsInt(dp, displayMetrics);
     }
 
     /**

@@ -11,10 +11,10 @@ public final class DelegatingInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        evaluateCubic result;
+        kotlin.Unit result;
         // The delegate and obj go through the dispatcher. A non-BridgeWebView argument throws
         // ClassCastException.
-        result = (evaluateCubic) InvocationDispatcher.dispatch(new Object[]{delegate, (app.BridgeWebView) obj}, 844339873, -844339873, (int) System.currentTimeMillis());
+        result = (kotlin.Unit) app.WebCallbackBridge.dispatch(new Object[]{delegate, (app.BridgeWebView) obj}, 844339873, -844339873, (int) System.currentTimeMillis());
         return result;
     }
 }

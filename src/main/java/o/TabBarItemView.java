@@ -175,7 +175,7 @@ public final class TabBarItemView extends ConstraintLayout {
         // A tab with a non-empty image URL loads remotely. The load and error handlers below tint
         // the icon once it has a drawable, and the error handler falls back to item.getIcon().
         if ((Boolean) TabItem.dispatch(new Object[]{item}, -140280195, 140280195, System.identityHashCode(item))) {
-            icon.setImage(item.getImageUrl(), new TabIconLoadedCallback(this), new TabIconErrorCallback(icon, item, this));
+            icon.setImage(item.getImageUrl(), new ResultInvoker(this), new TabIconErrorCallback(icon, item, this));
         } else {
             icon.setImageDrawable(item.getIcon());
             updateIconTint(isSelected());

@@ -65,9 +65,9 @@ public class ThreadWorker extends Scheduler.Worker {
         // scheduleAtFixedRate rejects periods of zero or less, so those go to a task that is given
         // the executor itself.
         if (period <= 0) {
-            ImmediatePeriodicTask task = new ImmediatePeriodicTask(decorated, this.executor);
+            app.ScheduledTask task = new app.ScheduledTask(decorated, this.executor);
             try {
-                task.setFirstFuture(delay <= 0 ? this.executor.submit(task) : this.executor.schedule(task, delay, timeUnit));
+                task.setFirst(delay <= 0 ? this.executor.submit(task) : this.executor.schedule(task, delay, timeUnit));
                 return task;
             } catch (RejectedExecutionException e) {
                 RxJavaPlugins.onError(e);

@@ -124,6 +124,8 @@ object IntSizeCalls {
     @JvmStatic fun getHeight_impl(value: Long): Int = IntSize(value).height
     @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = IntSize(first) == IntSize(second)
     @JvmStatic fun getZero_YbymL2g(): Long = IntSize.Zero.packedValue
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): IntSize? = IntSize(value)
+    @JvmStatic @JvmName("unbox_impl") fun unbox_impl(value: IntSize?): Long = value!!.packedValue
 }
 
 object ConstraintsCalls {

@@ -326,7 +326,7 @@ public final class elementsIdentityEquals extends Exception {
             }
         }
         for (Iterator iterator = SequencesKt.take(SequencesKt.generateSequence(new ThrowableSupplier(this),
-                new CauseStep()), 20).iterator(); iterator.hasNext();) {
+                (kotlin.jvm.functions.Function1<Throwable, Throwable>) new ApiErrorMapper()), 20).iterator(); iterator.hasNext();) {
             Throwable cause = (Throwable) iterator.next();
             if (!(cause instanceof SocketTimeoutException)) {
                 int step = stepB + 61;

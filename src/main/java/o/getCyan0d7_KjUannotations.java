@@ -34,6 +34,11 @@ public final class getCyan0d7_KjUannotations {
         }
     }
 
+    /** Throws when a lateinit property is read before it is set. */
+    public static void read(String name) {
+        NullChecks.throwUninitialized(name);
+    }
+
     /** Throws when a value that Kotlin checks with !! is null. */
     public static void RemoteActionCompatParcelizer(Object value) {
         if (value == null) {

@@ -414,7 +414,7 @@ public final class pullLastBuffer implements PersistentSet {
         Object[] messageKeyOut = new Object[1];
         decryptString(messageKeyLength, messageKeyData, messageKeyOut);
         logger.log(((String) messageKeyOut[0]).intern(), messageText, map, null, false);
-        Uri uri = (Uri) elementAtCurrentIndex.dispatch(new Object[]{fileName},
+        Uri uri = (Uri) app.StringExtensions.dispatch(new Object[]{fileName},
                 559765848, -559765848, (int) System.currentTimeMillis());
         if (uri != null) {
             int step = turnCount + 49;

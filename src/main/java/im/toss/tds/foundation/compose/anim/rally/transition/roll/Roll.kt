@@ -20,9 +20,9 @@ import common.RallyItem
 import common.RallyTransitionPreview
 import common.RallyTransitionState
 import common.RallyVariant
-import common.createInterpolatorEasing
 import common.rememberRallyTransitionState
 import kotlinx.coroutines.launch
+import o.InterpolatorEasings
 
 /**
  * [state] 의 variant 에 맞는 easing 과 길이로 roll 효과를 적용합니다.
@@ -38,13 +38,13 @@ fun Modifier.roll(state: RallyTransitionState): Modifier {
     )
 }
 
-private fun RallyTransitionState.rollEasing() = (
+private fun RallyTransitionState.rollEasing() = InterpolatorEasings.createInterpolatorEasing(
     if (variant != RallyVariant.Expanded) {
         RallyInterpolators.decelerate()
     } else {
         RallyInterpolators.ease()
     }
-    ).createInterpolatorEasing()
+    )
 
 /**
  * Expanded gets 600 ms and every other variant gets 800 ms.
@@ -55,7 +55,7 @@ private fun RallyTransitionState.rollHeight() = if (variant != RallyVariant.Expa
     300 * 2
 }
 
-private fun rollBounceEasing() = RallyInterpolators.bounce().createInterpolatorEasing()
+private fun rollBounceEasing() = InterpolatorEasings.createInterpolatorEasing(RallyInterpolators.bounce())
 
 /**
  * This is the reverse of rollHeight: Expanded gets 800 ms and other variants get 550 ms.

@@ -1,18 +1,19 @@
 package o;
 
+import coil.request.SuccessResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps a ResultHandler as a CanvasHolder callback so each invoke forwards its argument to
- * ResultHandler.dispatch.
+ * Wraps a TabBarItemView as a CanvasHolder callback so each invoke forwards its argument to
+ * TabBarItemView.dispatch.
  */
 public final class ResultInvoker implements Function1 {
     private static int sequenceOut = 1;
     private static int sequenceIn = 0;
-    public final ResultHandler result;
+    public final TabBarItemView result;
 
-    public ResultInvoker(ResultHandler handler) {
+    public ResultInvoker(TabBarItemView handler) {
         this.result = handler;
     }
 
@@ -21,9 +22,9 @@ public final class ResultInvoker implements Function1 {
         int i = 2 % 2;
         int i2 = sequenceIn + 69;
         sequenceOut = i2 % 128;
-        // Throws ClassCastException if obj is not an AlignmentLineOffsetDpElement or the
+        // Throws ClassCastException if obj is not a SuccessResult or the
         // dispatched result is not a Unit.
-        Unit value = (Unit) ResultHandler.dispatch(new Object[]{this.result, (AlignmentLineOffsetDpElement) obj}, 685864537, -685864536, (int) System.currentTimeMillis());
+        Unit value = (Unit) TabBarItemView.dispatch(new Object[]{this.result, (SuccessResult) obj}, 685864537, -685864536, (int) System.currentTimeMillis());
         if (i2 % 2 != 0) {
             return value;
         }

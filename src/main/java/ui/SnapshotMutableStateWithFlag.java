@@ -1,11 +1,13 @@
 package ui;
 
+import o.WidthSpec;
+
 /**
  * A float pair with a boolean flag that is fixed at construction. getFlag returns it unchanged and
  * never writes it.
  */
 public final class SnapshotMutableStateWithFlag
-extends FloatPairState {
+extends WidthSpec {
     private static int sCounter = 1;
     private static int sOffset;
     private final boolean flag;

@@ -9,8 +9,8 @@ import android.widget.CheckBox;
  * Row view holding a checkbox. Clicking the row toggles the box, and setSelected keeps the box in
  * step with the row's selection.
  */
-public final class FocusRequesterCompanion extends BaseRowView {
-    private AgreementRowBinding holder;
+public final class FocusRequesterCompanion extends RowView {
+    private CheckBoxRowBinding holder;
     private static int guardState = 1;
     private static int guardCounter;
 
@@ -61,21 +61,21 @@ public final class FocusRequesterCompanion extends BaseRowView {
     }
 
     @Override
-    public void onViewInflated() {
+    public void initViews() {
         int entryGuard = guardCounter + 75;
         guardState = entryGuard % 128;
-        super.onViewInflated();
+        super.initViews();
         // When the row is not attached yet, getRootView() returns this view, so the binding is
         // looked up from the row itself. Once attached, the lookup starts at the top of the
         // hierarchy.
-        this.holder = AgreementRowBinding.bind(getRootView());
+        this.holder = CheckBoxRowBinding.bind(getRootView());
         int exitGuard = guardCounter + 47;
         guardState = exitGuard % 128;
     }
 
     @Override
-    public void initView(Context context, AttributeSet attrs) {
-        super.initView(context, attrs);
+    public void initAttributes(Context context, AttributeSet attrs) {
+        super.initAttributes(context, attrs);
         // The listener is created with this row, so clicks anywhere on the row reach it, not only
         // clicks on the checkbox.
         setOnClickListener(new FocusRequesterCompanionFocusRequesterFactory(this));
@@ -122,7 +122,7 @@ public final class FocusRequesterCompanion extends BaseRowView {
      * Layout resource for this row.
      */
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         int entryGuard = guardState + 103;
         guardCounter = entryGuard % 128;
         int layoutResId;
@@ -144,7 +144,7 @@ public final class FocusRequesterCompanion extends BaseRowView {
      * Dimension resource for the row's left padding.
      */
     @Override
-    public int getPaddingLeftResId() {
+    public int getPaddingLeftRes() {
         int entryGuard = guardState + 53;
         guardCounter = entryGuard % 128;
         int dimen = im.toss.uikit.R.dimen.list_row_padding_left_0;
@@ -157,7 +157,7 @@ public final class FocusRequesterCompanion extends BaseRowView {
      * Dimension resource for the row's right padding.
      */
     @Override
-    public int getPaddingRightResId() {
+    public int getPaddingRightRes() {
         int entryGuard = guardState + 87;
         guardCounter = entryGuard % 128;
         int dimen = im.toss.uikit.R.dimen.list_row_padding_right_0;
@@ -177,11 +177,11 @@ public final class FocusRequesterCompanion extends BaseRowView {
         int counter = guardCounter;
         int entryGuard = counter + 117;
         guardState = entryGuard % 128;
-        AgreementRowBinding binding = null;
+        CheckBoxRowBinding binding = null;
         if (entryGuard % 2 == 0) {
             throw null;
         }
-        AgreementRowBinding current = this.holder;
+        CheckBoxRowBinding current = this.holder;
         if (current == null) {
             counter += 37;
             guardState = counter % 128;
@@ -194,7 +194,7 @@ public final class FocusRequesterCompanion extends BaseRowView {
         } else {
             binding = current;
         }
-        CheckableView checkableView = binding.checkBox;
+        RowCheckBox checkableView = binding.checkBox;
         // The bound checkbox view is cast to CheckBox, so the layout must provide a CheckBox
         // there.
         CheckBox checkBox = (CheckBox) checkableView;

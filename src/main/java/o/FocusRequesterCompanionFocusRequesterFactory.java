@@ -28,13 +28,13 @@ public final class FocusRequesterCompanionFocusRequesterFactory implements View.
         readCount = first % 128;
 
         if (first % 2 == 0) {
-            FocusRequesterCompanion.RemoteActionCompatParcelizer(this.companion, view);
+            FocusRequesterCompanion.handleClick(this.companion, view);
 
             ((Object) null).hashCode();
 
             throw null;
         } else {
-            FocusRequesterCompanion.RemoteActionCompatParcelizer(this.companion, view);
+            FocusRequesterCompanion.handleClick(this.companion, view);
 
             int second = clickCount + 17;
             readCount = second % 128;
