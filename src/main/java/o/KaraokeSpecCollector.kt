@@ -1,5 +1,6 @@
 package o
 
+import app.KaraokeTextState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KaraokeSpecCollector(
     private val onStart: (() -> Unit)?,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val state: KaraokeState,
+    private val state: KaraokeTextState,
     private val onEnd: (() -> Unit)?,
 ) : FlowCollector<DurationBasedAnimationSpec<Float>?> {
     /**

@@ -1,5 +1,7 @@
 package o
 
+import app.KaraokeTextState
+import app.SampledInterpolator
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.tween
@@ -19,15 +21,15 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-private val dimens = KaraokeDimens(90.0, 20.0)
+private val dimens = SampledInterpolator(90.0, 20.0)
 
-fun karaokeDimens(): KaraokeDimens {
+fun karaokeDimens(): SampledInterpolator {
     return dimens
 }
 
 @Composable
 fun KaraokeText(
-    state: KaraokeState,
+    state: KaraokeTextState,
     modifier: Modifier = Modifier,
     onStart: (() -> Unit)? = null,
     onEnd: (() -> Unit)? = null,
@@ -42,12 +44,12 @@ fun KaraokeText(
             if (enabled) {
                 animatable.animateTo(
                     targetValue = 1.0f,
-                    animationSpec = snapshotAnimationSpec(karaokeDimens(), 100),
+                    animationSpec = InterpolatorEasings.tween(karaokeDimens(), 100),
                 )
             } else {
                 animatable.animateTo(
                     targetValue = 0.2f,
-                    animationSpec = snapshotAnimationSpec(karaokeDimens(), 100),
+                    animationSpec = InterpolatorEasings.tween(karaokeDimens(), 100),
                 )
             }
         }
