@@ -409,7 +409,7 @@ class RoundLayout @JvmOverloads constructor(
     }
 
     fun setShadowAlpha(alpha: Float) {
-        shadowColor = ColorAlpha.apply(ShadowColors.colorOf(this, shadow), alpha)
+        shadowColor = ui.AlphaUtils.scaleAlpha(ShadowColors.colorOf(this, shadow), alpha)
 
         invalidate()
     }

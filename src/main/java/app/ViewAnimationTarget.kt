@@ -28,6 +28,7 @@ import o.TransparentSnapshot
 import o.ValueAnimation
 import o.ValueRange
 import o.ViewProperty
+import o.FloatBounds
 import o.WidthSpec
 
 class ViewAnimationTarget(private val view: View) : AnimatedProperty<View>, ViewProperty {
@@ -56,6 +57,7 @@ class ViewAnimationTarget(private val view: View) : AnimatedProperty<View>, View
       is IntRangeState -> backgroundColor(target()).toFloat()
 
       is WidthSpec -> target().measuredWidth.toFloat()
+      is FloatBounds -> target().measuredHeight.toFloat()
 
       is TransparentSnapshot -> {
         // Views that are not TextViews read as 0, and applying a value to them does nothing.
@@ -112,6 +114,11 @@ class ViewAnimationTarget(private val view: View) : AnimatedProperty<View>, View
       is WidthSpec -> target().layoutParams =
         (target().layoutParams as ViewGroup.LayoutParams).let {
           it.width = f.toInt()
+          it
+        }
+      is FloatBounds -> target().layoutParams =
+        (target().layoutParams as ViewGroup.LayoutParams).let {
+          it.height = f.toInt()
           it
         }
 

@@ -71,7 +71,7 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
             j = ((Long) SizeTracker.invokeGetSize(os2, -322421406, 322421406, System.identityHashCode(os2[0] = getTarget()))).longValue();
         } else {
             Object[] os2 = new Object[1];
-            IntSize current = IntSizeCalls.box_impl(getTarget().getStoredSize());
+            IntSize current = IntSizeCalls.box_impl(getTarget().getSize());
             os2[0] = current;
             // A current size that fails the same check is treated as absent, and 0x0 is used
             // instead.
@@ -136,7 +136,7 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
         int i3 = i2 % 2;
         NullChecks.checkParameter(property, "");
         Object[] os = new Object[1];
-        IntSize current = IntSizeCalls.box_impl(getTarget().getStoredSize());
+        IntSize current = IntSizeCalls.box_impl(getTarget().getSize());
         os[0] = current;
         if (!(Boolean) RallyModifierKt.dispatch(os, 1194303994, -1194303994, (int) System.currentTimeMillis())) {
             current = null;

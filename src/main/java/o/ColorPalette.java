@@ -54,9 +54,9 @@ public final class ColorPalette {
     }
 
     /**
-     * The label colours of a selected and an unselected tab. No file gives their tokens; they are
-     * read as the tokens the tab's icon colours name (tab_bar_icon_selected/not_selected): grey 800
-     * and grey 400.
+     * The label colours of a selected and an unselected tab. No file gives their tokens: grey 800
+     * (the selected icon colour tab_bar_icon_selected has grey 800's hex) and grey 400 (a reading:
+     * no file ties the unselected icon colour to a token).
      */
     public final int selectedTabColor() {
         return colors().getGrey800();

@@ -112,6 +112,8 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
             branchSeed = step % 128;
             int parity = step % 2;
             read().setWidth(Float.valueOf(value));
+        } else if (snapshot instanceof FloatBounds) {
+            read().setHeight(Float.valueOf(value));
         } else if (snapshot instanceof TransparentSnapshot) {
             int step = branchSeed + 75;
             branchState = step % 128;
@@ -222,6 +224,20 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
             Float stored = read().getWidth();
             if (stored != null) {
                 // A null stored value reads as 0.
+                current = stored;
+            } else {
+                current = 0.0F;
+            }
+        } else if (snapshot instanceof FloatBounds) {
+            int step = branchSeed + 37;
+            branchState = step % 128;
+            if (step % 2 != 0) {
+                read().getHeight();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            Float stored = read().getHeight();
+            if (stored != null) {
                 current = stored;
             } else {
                 current = 0.0F;

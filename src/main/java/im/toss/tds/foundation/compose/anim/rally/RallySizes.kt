@@ -3,13 +3,14 @@ package im.toss.tds.foundation.compose.anim.rally
 import androidx.compose.ui.unit.IntSize
 
 /**
- * The size RallyGraphicsLayerModifier holds until its first measure. No file gives it: zero.
+ * The size RallyGraphicsLayerModifier holds until its first measure, read as zero (no translation
+ * before a measure); no file gives it.
  */
 internal fun initialRallySize(): IntSize = IntSize.Zero
 
 /**
- * Both sides above zero (Compose's own Size.isEmpty rule, the other way round); the unspecified
- * sentinel is empty.
+ * A size is there unless it is the package's unspecified sentinel (isSpecified: IntSize(0, 0)
+ * counts); the size node's comments read it as a presence test ("if there is a stored size ...").
  */
 internal val IntSize.isNotEmpty: Boolean
-    get() = width > 0 && height > 0
+    get() = isSpecified(this)

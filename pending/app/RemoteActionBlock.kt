@@ -1,29 +1,26 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app
 
-import im.toss.tds.foundation.compose.anim.rally.Rally
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
-import o.ItemSequence
 
 /**
  * A coroutine body taking scope and completion; it never suspends, so one invokeSuspend finishes
  * it.
  */
 class RemoteActionBlock(
-    private val record: Rally,
+    private val record: PlaybackRecord,
     continuation: Continuation<RemoteActionBlock>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), kotlin.Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         result.throwOnFailure()
         // Starting only when not yet started keeps a repeated run from restarting the record.
-        if (!record.isRunning()) {
-            ItemSequence.dispatch(
-                arrayOf<Any?>(record as ItemSequence<*>, false, 1, null),
+        if (!record.isStarted()) {
+            Sequencer.run(
+                arrayOf<Any?>(record as Sequencer, false, 1, null),
                 1608508750,
                 -1608508747,
                 1
@@ -33,7 +30,7 @@ class RemoteActionBlock(
     }
 
     fun run(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as RemoteActionBlock).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as RemoteActionBlock).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
