@@ -21,7 +21,6 @@ import common.TextImageScaler
 import coil.request.ImageRequest
 import o.TypefaceWeight as Alignment
 import o.VectorConvertersKt
-import o.tryPopulateReflectively
 import widget.TdsTextView as RequiresExtension
 
 class AssetTextView @JvmOverloads constructor(
@@ -149,32 +148,32 @@ class AssetTextView @JvmOverloads constructor(
             // get a thinner stroke in each band. The extra offset stays 0 below 35 sp, and sizes
             // from 41 sp up use the last branch.
             textSizeSp in 0 until 16 -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 0.7f else 1.0f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 0.7f else 1.0f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
                 0.0f
             )
             textSizeSp in 16 until 19 -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 1.0f else 1.3f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 1.0f else 1.3f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
                 0.0f
             )
             textSizeSp in 19 until 23 -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 1.3f else 1.5f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 1.3f else 1.5f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
                 0.0f
             )
             textSizeSp in 23 until 29 -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 1.5f else 1.8f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 1.5f else 1.8f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
                 0.0f
             )
             textSizeSp in 29 until 35 -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 1.8f else 2.0f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 1.8f else 2.0f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
                 0.0f
             )
             textSizeSp in 35 until 41 -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 2.0f else 2.3f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
-                (tryPopulateReflectively.read(arrayOf<Any>(1.5f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat()
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 2.0f else 2.3f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(1.5f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat()
             )
             else -> Pair(
-                (tryPopulateReflectively.read(arrayOf<Any>(if (isBold) 2.3f else 2.5f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
-                (tryPopulateReflectively.read(arrayOf<Any>(2.2f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat()
+                (PixelConversions.dispatchToPx(arrayOf<Any>(if (isBold) 2.3f else 2.5f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat(),
+                (PixelConversions.dispatchToPx(arrayOf<Any>(2.2f, resources.displayMetrics), -1106684023, 1106684023, System.currentTimeMillis().toInt()) as Int).toFloat()
             )
         }
     }

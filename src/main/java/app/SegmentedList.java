@@ -7,7 +7,7 @@ import com.jakewharton.rxrelay2.Relay;
  * Append-only list made of fixed arrays. Each segment has segmentSize item slots plus one final
  * slot linking to the next segment.
  */
-final class SegmentedList<T> {
+public final class SegmentedList<T> {
     private final Object[] head;
     private final int segmentSize;
 
@@ -17,13 +17,13 @@ final class SegmentedList<T> {
     /**
      * segmentSize must be at least 1.
      */
-    SegmentedList(int segmentSize) {
+    public SegmentedList(int segmentSize) {
         this.segmentSize = segmentSize;
         head = new Object[segmentSize + 1];
         tail = head;
     }
 
-    void add(T item) {
+    public void add(T item) {
         int tailIndex = this.tailIndex;
         if (tailIndex == segmentSize) {
             Object[] n = (new Object[segmentSize + 1]);
@@ -36,7 +36,7 @@ final class SegmentedList<T> {
     }
 
     @SuppressWarnings("unchecked")
-    void forEachWhile(SafeCheck<? super T> consumer) {
+    public void forEachWhile(SafeCheck<? super T> consumer) {
         Object[] b = head;
         int s = segmentSize;
         for (; ; ) {
@@ -59,7 +59,7 @@ final class SegmentedList<T> {
         }
     }
 
-    void forEach(Relay<? super T> consumer) {
+    public void forEach(Relay<? super T> consumer) {
         Object[] b = head;
         int s = segmentSize;
         for (; ; ) {

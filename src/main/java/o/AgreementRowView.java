@@ -54,7 +54,7 @@ public final class AgreementRowView extends BaseRowView {
      */
     public AgreementRowView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(checkContext(context), attrs, defStyleAttr);
-        ArrowClickHandler arrowClickHandler;
+        ViewInflater.AttributeClickListener arrowClickHandler;
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, im.toss.uikit.R.styleable.TdsAgreementRowV1);
             NullChecks.checkValueNotNull(typedArray, "");
@@ -78,7 +78,7 @@ public final class AgreementRowView extends BaseRowView {
                         // than null.
                         handlerName = "";
                     }
-                    arrowClickHandler = new ArrowClickHandler(view, handlerName);
+                    arrowClickHandler = new ViewInflater.AttributeClickListener(view, handlerName);
                 }
             }
         } else {

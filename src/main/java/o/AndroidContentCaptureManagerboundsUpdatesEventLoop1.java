@@ -99,7 +99,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
         // absent.
         maxHeight = a.getDimensionPixelSize(
                 index,
-                ((Integer) tryPopulateReflectively.read(args, -1106684023,
+                ((Integer) app.PixelConversions.dispatchToPx(args, -1106684023,
                         1106684023, (int) System.currentTimeMillis())).intValue());
         // TypedArray must be recycled once read and not touched afterwards.
         a.recycle();
@@ -109,7 +109,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
       args[0] = defaultHeight;
       getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1] = getContext().getResources()
               .getDisplayMetrics(), "");
-      maxHeight = ((Integer) tryPopulateReflectively.read(args, -1106684023,
+      maxHeight = ((Integer) app.PixelConversions.dispatchToPx(args, -1106684023,
               1106684023, (int) System.currentTimeMillis())).intValue();
       pending = (sequence + 111) % 128;
   }

@@ -9,6 +9,8 @@ import android.graphics.Color;
  * token's name. A family (Grey, Blue, Red, ...) keeps one hue; its step (050 lightest to 900
  * darkest) sets the lightness, mirrored in the dark theme so that text steps stay readable on
  * dark surfaces. Opacity families are black (white in the dark theme) or white at step/1000 alpha.
+ * The Orange tones are the steps design/ColorTokenMap names (050 to 900); ThemeColors' Orange
+ * brush needs them.
  */
 public enum ColorToken {
     Background,
@@ -50,6 +52,16 @@ public enum ColorToken {
     GreyOpacity900,
     LayeredBackground,
     None,
+    Orange050,
+    Orange100,
+    Orange200,
+    Orange300,
+    Orange400,
+    Orange500,
+    Orange600,
+    Orange700,
+    Orange800,
+    Orange900,
     Purple600,
     Red100,
     Red200,
@@ -161,6 +173,8 @@ public enum ColorToken {
                 return new float[]{150f, 0.60f};
             case "Teal":
                 return new float[]{178f, 0.65f};
+            case "Orange":
+                return new float[]{28f, 0.90f};
             case "Yellow":
                 return new float[]{45f, 0.90f};
             case "Purple":

@@ -18,13 +18,13 @@ public interface ContextProvider extends SnapshotDoubleIndexHeapKt {
             counter = i2 % 128;
             if (i2 % 2 == 0) {
                 getCyan0d7_KjUannotations.write(number, "");
-                tryPopulateReflectively.AudioAttributesCompatParcelizer(contextProvider.getContext(), number);
+                app.PixelConversions.toPixels(contextProvider.getContext(), number);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             getCyan0d7_KjUannotations.write(number, "");
-            return tryPopulateReflectively.AudioAttributesCompatParcelizer(contextProvider.getContext(), number);
+            return app.PixelConversions.toPixels(contextProvider.getContext(), number);
         }
     }
 }

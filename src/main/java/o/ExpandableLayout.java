@@ -81,7 +81,7 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
 
     public ExpandableLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int screenHeight = ScreenUtils.INSTANCE.getScreenHeight(context);
+        int screenHeight = common.ViewUtils.INSTANCE.screenHeight(context);
         Object[] args = new Object[2];
         args[0] = Integer.valueOf(36);
         args[1] = getResources().getDisplayMetrics();
@@ -255,7 +255,7 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
         Context context = getContext();
         // The cast truncates toward zero, for example 1999 * 0.9 = 1799.1 becomes 1799. Screen
         // height is read on every call rather than cached.
-        int height = (int) (ScreenUtils.INSTANCE.getScreenHeight(context) * this.maxHeightRatio);
+        int height = (int) (common.ViewUtils.INSTANCE.screenHeight(context) * this.maxHeightRatio);
         int i7 = seed + 53;
         state = i7 % 128;
         int i8 = i7 % 2;

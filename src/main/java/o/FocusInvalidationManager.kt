@@ -45,7 +45,7 @@ class FocusInvalidationManager @JvmOverloads constructor(
 
     private fun animateInvalidation() {
         // Pixel offset derived from 10f and the display metrics.
-        val offset = tryPopulateReflectively.read(
+        val offset = app.PixelConversions.dispatchToPx(
             arrayOf<Any>(10f, context.resources.displayMetrics),
             -1106684023,
             1106684023,
@@ -68,7 +68,7 @@ class FocusInvalidationManager @JvmOverloads constructor(
 
     private fun animateFocusModifier() {
         // Pixel offset derived from 20f and the display metrics.
-        val offset = tryPopulateReflectively.read(
+        val offset = app.PixelConversions.dispatchToPx(
             arrayOf<Any>(20f, context.resources.displayMetrics),
             -1106684023,
             1106684023,

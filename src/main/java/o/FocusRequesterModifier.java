@@ -215,7 +215,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         // Every size in this class calls this helper with the same two constant ints and the
         // current time; only the args array differs.
-        int result = ((Integer) tryPopulateReflectively.read(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
         int second = audioCount + 123;
         iconCount = second % 128;
@@ -239,7 +239,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
 
-        int result = ((Integer) tryPopulateReflectively.read(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
         if (step % 2 == 0) {
             ((Object) null).hashCode();
@@ -264,7 +264,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
 
-        int result = ((Integer) tryPopulateReflectively.read(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
         if (step % 2 != 0) {
             throw null;
@@ -343,7 +343,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
         // A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT. The height comes from 0.5 and
         // the display metrics.
         ConstraintLayout.LayoutParams layoutps = new ConstraintLayout.LayoutParams(-1,
-                ((Integer) tryPopulateReflectively.read(heightArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue());
+                ((Integer) app.PixelConversions.dispatchToPx(heightArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue());
 
         layoutps.topToBottom = im.toss.uikit.R.id.spaceBottom;
 
@@ -359,7 +359,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         // leftMargin and rightMargin are absolute sides, so they are not swapped in right-to-left
         // layouts. Both use 24 here, so the inset stays symmetric.
-        int start = ((Integer) tryPopulateReflectively.read(startArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int start = ((Integer) app.PixelConversions.dispatchToPx(startArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
         layoutps.leftMargin = start;
 
@@ -373,7 +373,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(endArgs[1], "");
 
-        int end = ((Integer) tryPopulateReflectively.read(endArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int end = ((Integer) app.PixelConversions.dispatchToPx(endArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
         layoutps.rightMargin = end;
 

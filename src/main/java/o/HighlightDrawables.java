@@ -22,7 +22,7 @@ public final class HighlightDrawables {
         ThemeMode mode = new NightModeThemeProvider(context.getResources().getConfiguration()).getThemeMode();
         GradientDrawable highlight = new GradientDrawable();
         highlight.setCornerRadius(radius);
-        highlight.setColor(new ThemeColors(mode).getGreyOpacity100());
+        highlight.setColor(new ThemeColors(mode == ThemeMode.Dark ? SnapshotStateMapStateMapStateRecord.Dark : SnapshotStateMapStateMapStateRecord.Light).getGreyOpacity100());
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_pressed}, highlight);
         states.addState(new int[]{android.R.attr.state_selected}, highlight);

@@ -77,7 +77,7 @@ class MagnifierWindow private constructor(
         // A missing contentLayout counts as zero padding.
         val paddingSide = (contentLayout?.paddingLeft ?: 0) + (contentLayout?.paddingRight ?: 0)
         // Screen width minus a 32dp margin on each side and the content padding
-        val maxWidth = ScreenUtils.getScreenWidth(context) -
+        val maxWidth = common.ViewUtils.INSTANCE.screenWidth(context) -
             convertDpToPixel(32.0f, context.resources.displayMetrics) * 2 -
             paddingSide
 

@@ -50,7 +50,7 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
         if (this.value instanceof String) {
             // A string value is wrapped rather than parsed here. A Boolean value has no numeric
             // form and throws.
-            return new ProduceStateScopeImplawaitDispose1((String) this.value);
+            return new com.google.gson.internal.LazilyParsedNumber((String) this.value);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }

@@ -135,12 +135,12 @@ public final class RatioView extends View {
         int i = (stateB + 67) % 128;
         stateA = i;
         if (i % 2 == 0 ? this.widthRatio > 1.0f : this.widthRatio > 0.0f) {
-            markAsDetachedui_release metrics = markAsDetachedui_release.RemoteActionCompatParcelizer;
+            common.ViewUtils metrics = common.ViewUtils.INSTANCE;
             Context context = getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
             // The truncated product of the read value and widthRatio is combined with maxWidth,
             // e.g. 1080 and 0.5 give 540 before the cap.
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics.read(context) * this.widthRatio), this.maxWidth), View.MeasureSpec.EXACTLY);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics.screenWidth(context) * this.widthRatio), this.maxWidth), View.MeasureSpec.EXACTLY);
         }
         // A positive heightRatio replaces the height spec the same way, using IconCompatParcelizer
         // and maxHeight.
@@ -148,10 +148,10 @@ public final class RatioView extends View {
             int i2 = stateB + 75;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            markAsDetachedui_release metrics2 = markAsDetachedui_release.RemoteActionCompatParcelizer;
+            common.ViewUtils metrics2 = common.ViewUtils.INSTANCE;
             Context context2 = getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics2.IconCompatParcelizer(context2) * this.heightRatio), this.maxHeight), View.MeasureSpec.EXACTLY);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics2.screenHeight(context2) * this.heightRatio), this.maxHeight), View.MeasureSpec.EXACTLY);
         }
         // The replaced specs are EXACTLY, so the parent's own limits no longer shape that axis.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -60,7 +60,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     public TdsAgreementRowV1(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         NullChecks.checkParameter(context, "");
-        ArrowClickHandler methodClickListener = null;
+        ViewInflater.AttributeClickListener methodClickListener = null;
         // Without an attribute set there is nothing to read, so the arrow falls back to
         // DefaultClickListener.
         if (attributeSet != null) {
@@ -96,7 +96,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
                         }
                         string = "";
                     }
-                    methodClickListener = new ArrowClickHandler(this, string);
+                    methodClickListener = new ViewInflater.AttributeClickListener(this, string);
                 }
                 i2++;
                 int i7 = 2 % 2;

@@ -34,7 +34,7 @@ public final class ValueRelay<T> extends Relay<T> {
     final Lock writeLock;
     final AtomicReference<ValueSubscription<T>[]> subscribers = new AtomicReference(EMPTY_SUBSCRIPTIONS);
 
-    static final class ValueSubscription<T> implements Disposable, RecomposerCompanion.Visitor<T> {
+    static final class ValueSubscription<T> implements Disposable, app.SegmentedList.SafeCheck<T> {
         boolean busy;
         final Observer<? super T> downstream;
         boolean emitting;
@@ -42,7 +42,7 @@ public final class ValueRelay<T> extends Relay<T> {
         volatile boolean disposed;
         long index;
         final ValueRelay<T> parent;
-        RecomposerCompanion<T> queue;
+        app.SegmentedList<T> queue;
 
         ValueSubscription(Observer<? super T> observer, ValueRelay<T> valueRelay) {
             this.downstream = observer;
@@ -111,14 +111,14 @@ public final class ValueRelay<T> extends Relay<T> {
                             if (this.index == j) {
                                 return;
                             } else if (this.emitting) {
-                                RecomposerCompanion recomposerCompanion = this.queue;
+                                app.SegmentedList recomposerCompanion = this.queue;
                                 if (recomposerCompanion == null) {
                                     // The queue is created only when a value arrives during a
                                     // replay.
-                                    recomposerCompanion = new RecomposerCompanion(4);
+                                    recomposerCompanion = new app.SegmentedList(4);
                                     this.queue = recomposerCompanion;
                                 }
-                                recomposerCompanion.write(t);
+                                recomposerCompanion.add(t);
                                 return;
                             } else {
                                 this.busy = true;
@@ -153,7 +153,7 @@ public final class ValueRelay<T> extends Relay<T> {
          */
         void drainQueue() {
             while (!this.disposed) {
-                RecomposerCompanion<T> recomposerCompanion;
+                app.SegmentedList<T> recomposerCompanion;
                 synchronized (this) {
                     recomposerCompanion = this.queue;
                     if (recomposerCompanion == null) {

@@ -215,7 +215,7 @@ public class ViewInflater {
      * Implements android:onClick by looking up a public method with that name taking a View on the
      * host's context or one of its base contexts.
      */
-    static class AttributeClickListener implements View.OnClickListener {
+    public static class AttributeClickListener implements View.OnClickListener {
         private Method resolvedMethod;
         private Context resolvedContext;
         private final View hostView;

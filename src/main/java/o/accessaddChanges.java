@@ -121,10 +121,10 @@ public interface accessaddChanges extends unsupported {
         @Override public int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() { return color(ColorToken.None); }
 
         @Override
-        public List<accessgetSendingNotificationsp> _init_lambda2() {
-            List<accessgetSendingNotificationsp> brushes = new ArrayList<>();
+        public List<TdsThemedTonalColor> _init_lambda2() {
+            List<TdsThemedTonalColor> brushes = new ArrayList<>();
             for (ColorFamily family : ColorFamily.values()) {
-                brushes.add(accessgetSendingNotificationsp.of(family, dark));
+                brushes.add(SnapshotStateMapKt.createSender(family, dark ? SnapshotStateMapStateMapStateRecord.Dark : SnapshotStateMapStateMapStateRecord.Light));
             }
             return brushes;
         }
@@ -134,7 +134,7 @@ public interface accessaddChanges extends unsupported {
         public Set<Integer> ResultReceiver1() {
             Set<Integer> colors = new LinkedHashSet<>();
             for (ColorFamily family : new ColorFamily[]{ColorFamily.Grey, ColorFamily.GreyOpacity, ColorFamily.WhiteOpacity}) {
-                colors.addAll(accessgetSendingNotificationsp.of(family, dark).getColors());
+                colors.addAll(SnapshotStateMapKt.createSender(family, dark ? SnapshotStateMapStateMapStateRecord.Dark : SnapshotStateMapStateMapStateRecord.Light).getIds());
             }
             return colors;
         }

@@ -9,7 +9,7 @@ import com.jakewharton.rxrelay2.Relay;
 public final class accessremoveRunning<T> extends Relay<T> {
     private final Relay<T> relay;
     private boolean emitting;
-    private RecomposerCompanion<T> queue;
+    private app.SegmentedList<T> queue;
 
     public accessremoveRunning(Relay<T> relay) {
         this.relay = relay;
@@ -27,13 +27,13 @@ public final class accessremoveRunning<T> extends Relay<T> {
             // emitting changes only under this lock, so a concurrent or re-entrant caller queues
             // its value instead of calling the relay.
             if (this.emitting) {
-                RecomposerCompanion<T> pending = this.queue;
+                app.SegmentedList<T> pending = this.queue;
                 if (pending == null) {
-                    pending = new RecomposerCompanion<>(4);
+                    pending = new app.SegmentedList<>(4);
                     this.queue = pending;
                 }
 
-                pending.write(value);
+                pending.add(value);
                 return;
             }
 
@@ -48,7 +48,7 @@ public final class accessremoveRunning<T> extends Relay<T> {
 
     private void drain() {
         while(true) {
-            RecomposerCompanion<T> q;
+            app.SegmentedList<T> q;
             synchronized(this) {
                 q = this.queue;
                 // emitting is cleared in the same locked block that found no queue, so no value
@@ -63,7 +63,7 @@ public final class accessremoveRunning<T> extends Relay<T> {
                 this.queue = null;
             }
 
-            q.IconCompatParcelizer(this.relay);
+            q.forEach(this.relay);
         }
     }
 

@@ -52,14 +52,14 @@ public final class toMap implements unsupported {
     }
 
     @Override // o.unsupported
-    public accessgetSendingNotificationsp AudioAttributesCompatParcelizer(int key) {
+    public TdsThemedTonalColor AudioAttributesCompatParcelizer(int key) {
         int unused = 2 % 2;
         int step = counterA + 85;
         counterB = step % 128;
         int parity = step % 2;
         // Entry lookup by key, done by the shared helper against this instance rather than against
         // either palette directly.
-        accessgetSendingNotificationsp entry = unsupported.IconCompatParcelizer.IconCompatParcelizer(this, key);
+        TdsThemedTonalColor entry = unsupported.IconCompatParcelizer.IconCompatParcelizer(this, key);
         int nextStep = counterA + 107;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -740,7 +740,7 @@ public final class toMap implements unsupported {
     }
 
     @Override // o.unsupported
-    public List<accessgetSendingNotificationsp> _init_lambda2() {
+    public List<TdsThemedTonalColor> _init_lambda2() {
         int unused = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;

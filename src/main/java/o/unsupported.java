@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public interface unsupported {
     /** The brush (colour family) that holds the colour key, or null. */
-    default accessgetSendingNotificationsp AudioAttributesCompatParcelizer(int key) {
+    default TdsThemedTonalColor AudioAttributesCompatParcelizer(int key) {
         return IconCompatParcelizer.IconCompatParcelizer(this, key);
     }
 
@@ -30,7 +30,7 @@ public interface unsupported {
         return IconCompatParcelizer.AudioAttributesCompatParcelizer(this, key, value);
     }
 
-    List<accessgetSendingNotificationsp> _init_lambda2();
+    List<TdsThemedTonalColor> _init_lambda2();
 
     Set<Integer> ResultReceiver1();
 
@@ -39,9 +39,9 @@ public interface unsupported {
         private IconCompatParcelizer() {
         }
 
-        public static accessgetSendingNotificationsp IconCompatParcelizer(unsupported palette, int key) {
-            for (accessgetSendingNotificationsp brush : palette._init_lambda2()) {
-                if (brush.getColors().contains(key)) {
+        public static TdsThemedTonalColor IconCompatParcelizer(unsupported palette, int key) {
+            for (TdsThemedTonalColor brush : palette._init_lambda2()) {
+                if (brush.getIds().contains(key)) {
                     return brush;
                 }
             }
@@ -49,8 +49,8 @@ public interface unsupported {
         }
 
         public static int write(unsupported palette, int key) {
-            accessgetSendingNotificationsp brush = IconCompatParcelizer(palette, key);
-            return brush == null ? -1 : new ArrayList<>(brush.getColors()).indexOf(key);
+            TdsThemedTonalColor brush = IconCompatParcelizer(palette, key);
+            return brush == null ? -1 : new ArrayList<>(brush.getIds()).indexOf(key);
         }
 
         public static boolean read(unsupported palette, int key) {
@@ -58,11 +58,11 @@ public interface unsupported {
         }
 
         public static int AudioAttributesCompatParcelizer(unsupported palette, int key, int value) {
-            accessgetSendingNotificationsp brush = IconCompatParcelizer(palette, key);
-            if (brush == null || value < 0 || value >= brush.getColors().size()) {
+            TdsThemedTonalColor brush = IconCompatParcelizer(palette, key);
+            if (brush == null || value < 0 || value >= brush.getIds().size()) {
                 return key;
             }
-            return new ArrayList<>(brush.getColors()).get(value);
+            return new ArrayList<>(brush.getIds()).get(value);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import im.toss.uikit.R;
-import o.ArrowClickHandler;
+import o.ViewInflater;
 import o.ArrowView;
 import o.BaseRowView;
 import o.DefaultArrowClickListener;
@@ -114,7 +114,7 @@ public final class AgreementCheckRow extends BaseRowView {
     public AgreementCheckRow(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         NullChecks.checkParameterNotNull((Object) context, "");
-        ArrowClickHandler arrowClickListener = null;
+        ViewInflater.AttributeClickListener arrowClickListener = null;
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.TdsAgreementRowV1);
             NullChecks.checkExpressionNotNull((Object) obtainStyledAttributes, "");
@@ -138,7 +138,7 @@ public final class AgreementCheckRow extends BaseRowView {
                     if (string == null) {
                         string = "";
                     }
-                    arrowClickListener = new ArrowClickHandler((View) this, string);
+                    arrowClickListener = new ViewInflater.AttributeClickListener((View) this, string);
                     int i7 = counterA + 39;
                     counterB = i7 % 128;
                     if (i7 % 2 != 0) {

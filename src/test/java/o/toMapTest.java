@@ -29,6 +29,6 @@ public class toMapTest {
     public void themeColorsResolveTheirTokensForTheirMode() {
         assertEquals(ColorToken.Grey900.getLight(), ThemeColors.getLight().getGrey900());
         assertEquals(ColorToken.Grey900.getDark(), ThemeColors.getDark().getGrey900());
-        assertEquals(ThemeColors.getDark().getGreyBrush().getColors().iterator().next().intValue(), ColorToken.Grey050.getDark());
+        assertEquals(ThemeColors.getDark().getGreyBrush().getIds().iterator().next().intValue(), ColorToken.Grey050.getDark());
     }
 }
