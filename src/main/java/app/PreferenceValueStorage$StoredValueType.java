@@ -2,7 +2,7 @@ package app;
 
 import com.google.gson.reflect.TypeToken;
 
-import o.StoredState;
+import o.AuthToken;
 
-public final class PreferenceValueStorage$StoredValueType extends TypeToken<StoredState> {
+public final class PreferenceValueStorage$StoredValueType extends TypeToken<AuthToken> {
 }

@@ -2,7 +2,7 @@ package app;
 
 import o.NullChecks;
 import o.StateStore;
-import o.StoredState;
+import o.AuthToken;
 import o.endMovableContentPlacement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.SharedPreferences;
@@ -61,7 +61,7 @@ public final class PreferenceValueStorage implements StateStore {
     }
 
     @Override // o.StateStore
-    public final StoredState read() {
+    public final AuthToken read() {
         int i = 2 % 2;
         int i2 = writeCounter + 125;
         readCounter = i2 % 128;
@@ -79,7 +79,7 @@ public final class PreferenceValueStorage implements StateStore {
             decodeString(trimmedLength, true, new char[0], doubleTapTimeout, normalizeMetaState, objArr);
             String intern = ((String) objArr[0]).intern();
             String json = store.getString(intern);
-            StoredState storedValue = null;
+            AuthToken storedValue = null;
             if (json != null) {
                 Object parsed;
                 try {
@@ -87,7 +87,7 @@ public final class PreferenceValueStorage implements StateStore {
                 } catch (Throwable unused) {
                     parsed = null;
                 }
-                storedValue = (StoredState) parsed;
+                storedValue = (AuthToken) parsed;
             }
             result = o.Results.value(storedValue);
             int i4 = writeCounter + 81;
@@ -104,11 +104,11 @@ public final class PreferenceValueStorage implements StateStore {
         } else {
             obj = result;
         }
-        return (StoredState) obj;
+        return (AuthToken) obj;
     }
 
     @Override // o.StateStore
-    public final void save(StoredState value) {
+    public final void save(AuthToken value) {
         int i = 2 % 2;
         int i2 = writeCounter + 101;
         readCounter = i2 % 128;

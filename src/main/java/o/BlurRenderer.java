@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
+import common.ViewUtils;
 
 import renderer.ShaderProgramLoader;
 import android.graphics.Bitmap;
@@ -178,17 +179,17 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
             if (counter % 2 != 0) {
                 Object[] args = new Object[1];
                 scaleBitmap(this.sourceBitmap,
-                        ((Integer) ScreenSize.dispatch(args, 1094884208, -1094884208,
-                        System.identityHashCode(args[0] = ScreenSize.INSTANCE))).intValue(),
-                        ScreenSize.INSTANCE.getHeight());
+                        ((Integer) ViewUtils.dispatch(args, 1094884208, -1094884208,
+                        System.identityHashCode(args[0] = ViewUtils.INSTANCE))).intValue(),
+                        ViewUtils.INSTANCE.screenHeight());
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] args = new Object[1];
             bitmap = scaleBitmap(this.sourceBitmap,
-                    ((Integer) ScreenSize.dispatch(args, 1094884208, -1094884208,
-                    System.identityHashCode(args[0] = ScreenSize.INSTANCE))).intValue(),
-                    ScreenSize.INSTANCE.getHeight());
+                    ((Integer) ViewUtils.dispatch(args, 1094884208, -1094884208,
+                    System.identityHashCode(args[0] = ViewUtils.INSTANCE))).intValue(),
+                    ViewUtils.INSTANCE.screenHeight());
         } else {
             bitmap = this.sourceBitmap;
         }
@@ -198,9 +199,9 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
         this.verticalProgram = ShaderProgramLoader.Companion.createProgram(this.context, "raw/vertex_shader.glsl", "raw/vertical_blur.glsl");
         this.sourceTexture = uploadTexture(bitmap);
         Object[] args = new Object[1];
-        this.width = ((Integer) ScreenSize.dispatch(args, 1094884208, -1094884208,
-                System.identityHashCode(args[0] = ScreenSize.INSTANCE))).intValue();
-        this.height = ScreenSize.INSTANCE.getHeight();
+        this.width = ((Integer) ViewUtils.dispatch(args, 1094884208, -1094884208,
+                System.identityHashCode(args[0] = ViewUtils.INSTANCE))).intValue();
+        this.height = ViewUtils.INSTANCE.screenHeight();
         int[] fb = new int[1];
         GLES30.glGenFramebuffers(1, fb, 0);
         this.framebuffer = fb[0];
@@ -277,9 +278,9 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
         GLES30.glBindFramebuffer(36160, 0);
         Object[] args = new Object[1];
         GLES30.glViewport(0, 0,
-                ((Integer) ScreenSize.dispatch(args, 1094884208, -1094884208,
-                System.identityHashCode(args[0] = ScreenSize.INSTANCE))).intValue(),
-                ScreenSize.INSTANCE.getHeight());
+                ((Integer) ViewUtils.dispatch(args, 1094884208, -1094884208,
+                System.identityHashCode(args[0] = ViewUtils.INSTANCE))).intValue(),
+                ViewUtils.INSTANCE.screenHeight());
         GLES30.glClear(16384);
         GLES30.glUseProgram(this.verticalProgram);
         int uTex2 = GLES30.glGetUniformLocation(this.verticalProgram, "uTexture");

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
+import app.TitleValueRowBinding;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,7 +15,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
    /**
     * Stays null until onLayoutInflated binds it, so every setter fails if called before inflation.
     */
-   private ItemViewHolder holder;
+   private TitleValueRowBinding holder;
 
     public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
@@ -49,19 +50,19 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       super.onLayoutInflated();
       View root = this.getRootView();
       // Binds the views from the root view once the layout is inflated.
-      this.holder = ItemViewHolder.bind(root);
+      this.holder = TitleValueRowBinding.bind(root);
    }
 
     @Override
     public void setTitle(CharSequence title) {
-      ItemViewHolder holder = this.holder;
+      TitleValueRowBinding holder = this.holder;
       if (holder == null) {
          NullChecks.throwUninitialized("");
          holder = null;
       }
 
       holder.title.setText(title);
-      ItemViewHolder current = this.holder;
+      TitleValueRowBinding current = this.holder;
       if (current == null) {
          NullChecks.throwUninitialized("");
          current = null;
@@ -98,7 +99,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
 
     @Override
     public void setTitleColor(int color) {
-      ItemViewHolder holder = this.holder;
+      TitleValueRowBinding holder = this.holder;
       if (holder == null) {
          NullChecks.throwUninitialized("");
          holder = null;
@@ -111,7 +112,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setTitleColor(ColorStateList color) {
       // A null color list is ignored and the current color is kept.
       if (color != null) {
-         ItemViewHolder holder = this.holder;
+         TitleValueRowBinding holder = this.holder;
          if (holder == null) {
             NullChecks.throwUninitialized("");
             holder = null;
@@ -124,14 +125,14 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
 
     @Override
     public void setValue(CharSequence value) {
-      ItemViewHolder holder = this.holder;
+      TitleValueRowBinding holder = this.holder;
       if (holder == null) {
          NullChecks.throwUninitialized("");
          holder = null;
       }
 
       holder.value.setText(value);
-      ItemViewHolder current = this.holder;
+      TitleValueRowBinding current = this.holder;
       if (current == null) {
          NullChecks.throwUninitialized("");
          current = null;
@@ -153,7 +154,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
             current = null;
          }
 
-         current.valueContainer.setVisibility(View.GONE);
+         current.valueGroup.setVisibility(View.GONE);
       } else {
          current = this.holder;
          if (current == null) {
@@ -161,13 +162,13 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
             current = null;
          }
 
-         current.valueContainer.setVisibility(View.VISIBLE);
+         current.valueGroup.setVisibility(View.VISIBLE);
       }
    }
 
     @Override
     public void setValueColor(int color) {
-      ItemViewHolder holder = this.holder;
+      TitleValueRowBinding holder = this.holder;
       if (holder == null) {
          NullChecks.throwUninitialized("");
          holder = null;
@@ -179,7 +180,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     @Override
     public void setValueColor(ColorStateList color) {
       if (color != null) {
-         ItemViewHolder holder = this.holder;
+         TitleValueRowBinding holder = this.holder;
          if (holder == null) {
             NullChecks.throwUninitialized("");
             holder = null;
@@ -192,14 +193,14 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
 
     @Override
     public void setSubvalue(CharSequence subvalue) {
-      ItemViewHolder holder = this.holder;
+      TitleValueRowBinding holder = this.holder;
       if (holder == null) {
          NullChecks.throwUninitialized("");
          holder = null;
       }
 
       holder.subvalue.setText(subvalue);
-      ItemViewHolder current = this.holder;
+      TitleValueRowBinding current = this.holder;
       if (current == null) {
          NullChecks.throwUninitialized("");
          current = null;
@@ -220,7 +221,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
             current = null;
          }
 
-         current.subvalueContainer.setVisibility(View.GONE);
+         current.subvalueGroup.setVisibility(View.GONE);
       } else {
          current = this.holder;
          if (current == null) {
@@ -228,7 +229,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
             current = null;
          }
 
-         current.subvalueContainer.setVisibility(View.VISIBLE);
+         current.subvalueGroup.setVisibility(View.VISIBLE);
       }
    }
 
@@ -238,7 +239,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       // white can only be set through the ColorStateList overload. The title and value int
       // overloads have no such check.
       if (color != -1) {
-         ItemViewHolder holder = this.holder;
+         TitleValueRowBinding holder = this.holder;
          if (holder == null) {
             NullChecks.throwUninitialized("");
             holder = null;
@@ -253,7 +254,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setSubvalueColor(ColorStateList color) {
       // A null color list leaves the subvalue color unchanged.
       if (color != null) {
-         ItemViewHolder holder = this.holder;
+         TitleValueRowBinding holder = this.holder;
          if (holder == null) {
             NullChecks.throwUninitialized("");
             holder = null;

@@ -102,10 +102,10 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements F
                         Object[] out = new Object[1];
                         decodeTable(indices, shift, null, null, out);
                         if (action.equals(((String) out[0]).intern())) {
-                            StoredState state = store.read();
+                            AuthToken state = store.read();
                             PersistentSet set = resultData;
                             invokeSAeQiB4 values = new invokeSAeQiB4();
-                            String firstValue = state != null ? state.getFirstValue() : null;
+                            String firstValue = state != null ? state.getAccessToken() : null;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int count = (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1;
@@ -114,28 +114,28 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements F
                             decodeChars(count, key, keyOut);
                             values.putString(((String) keyOut[0]).intern(), firstValue);
                             Long firstTime = state != null
-                                    ? BlockGraphicsLayerModifier.boxLong(((Long) StoredState.read(new Object[]{state},
+                                    ? BlockGraphicsLayerModifier.boxLong(((Long) AuthToken.dispatch(new Object[]{state},
                                     -1991803110, 1991803110, System.identityHashCode(state))).longValue()) : null;
                             int count2 = -ExpandableListView.getPackedPositionChild(0L);
                             char[] key2 = {};
                             Object[] keyOut2 = new Object[1];
                             decodeChars(count2, key2, keyOut2);
                             values.putNumber(((String) keyOut2[0]).intern(), (Number) firstTime);
-                            String secondValue = state != null ? state.write() : null;
+                            String secondValue = state != null ? state.getRefreshToken() : null;
                             byte[] indices2 = {};
                             int shift2 = android.graphics.Color.argb(0, 0, 0, 0) + 127;
                             Object[] keyOut3 = new Object[1];
                             decodeTable(indices2, shift2, null, null, keyOut3);
                             values.putString(((String) keyOut3[0]).intern(), secondValue);
                             Long secondTime = state != null
-                                    ? BlockGraphicsLayerModifier.boxLong(state.getSecondTime())
+                                    ? BlockGraphicsLayerModifier.boxLong(state.getRefreshTokenExpiresIn())
                                     : null;
                             int count3 = 1 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             char[] key3 = {};
                             Object[] keyOut4 = new Object[1];
                             decodeChars(count3, key3, keyOut4);
                             values.putNumber(((String) keyOut4[0]).intern(), (Number) secondTime);
-                            String thirdValue = state != null ? state.getThirdValue() : null;
+                            String thirdValue = state != null ? state.getIssuedAt() : null;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int count4 = globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1;
                             char[] key4 = {};
@@ -200,7 +200,7 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements F
                                 args3[2] = "";
                                 String third = (String) ImmutableCollectionAdapter.dispatch(args3, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
-                                store.save(new StoredState(first,
+                                store.save(new AuthToken(first,
                                         firstTime, second, secondTime, third));
                                 outcome = o.Results.value(Unit.INSTANCE);
                             } catch (Throwable e) {

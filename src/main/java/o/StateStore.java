@@ -2,9 +2,9 @@ package o;
 
 /** The store of the page's saved session state, as the pushMoveNode entry point gives it. */
 public interface StateStore {
-    StoredState read();
+    AuthToken read();
 
-    void save(StoredState state);
+    void save(AuthToken state);
 
     void clear();
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * PendingkeyMap2.INSTANCE, so put never stores null.
  */
 public final class invokeSAeQiB4 extends PersistentCompositionLocalMap {
-    private final valueHolderOf<String, PersistentCompositionLocalMap> entries;
+    private final com.google.gson.internal.LinkedTreeMap<String, PersistentCompositionLocalMap> entries;
 
     @Override
     public PersistentCompositionLocalMap deepCopy() {
@@ -16,7 +16,7 @@ public final class invokeSAeQiB4 extends PersistentCompositionLocalMap {
     }
 
     public invokeSAeQiB4() {
-        this.entries = new valueHolderOf<>(false);
+        this.entries = new com.google.gson.internal.LinkedTreeMap<>(false);
     }
 
     /**

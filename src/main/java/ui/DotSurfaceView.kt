@@ -2,7 +2,7 @@ package ui
 
 import app.DotPatternRenderer
 import common.NightModeUtils
-import o.ScreenSize
+import common.ViewUtils
 import o.ThemeMode
 import android.content.Context
 import android.content.res.Configuration
@@ -28,8 +28,8 @@ open class DotSurfaceView @JvmOverloads constructor(
 
     init {
         val args = arrayOfNulls<Any>(1)
-        apiValue = (ScreenSize.dispatch(
-            args, 1094884208, -1094884208, System.identityHashCode(ScreenSize.INSTANCE.also {
+        apiValue = (ViewUtils.dispatch(
+            args, 1094884208, -1094884208, System.identityHashCode(ViewUtils.INSTANCE.also {
                 args[0] = it
             })
         ) as Int) shl 1

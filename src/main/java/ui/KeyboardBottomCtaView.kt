@@ -23,7 +23,7 @@ import o.AudioAttributesImplApi21Parcelizer
 import o.BottomCtaViewHolder
 import o.DpConverter
 import o.RectMatcher
-import o.ScreenSize
+import common.ViewUtils
 import widget.TdsButton
 
 /**
@@ -60,7 +60,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
 
             var ctaStyle: TdsButton.Style =
                 TdsButton.Style.Fill
-            var ctaClickListener: o.DeclaredOnClickListener? = null
+            var ctaClickListener: o.ViewInflater.AttributeClickListener? = null
             var ctaBackgroundColor = 0
 
             for (i in 0 until typedArray.indexCount) {
@@ -88,7 +88,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
                         ]
                     }
                     im.toss.uikit.R.styleable.KeyboardBottomCta_onCtaClick -> {
-                        ctaClickListener = o.DeclaredOnClickListener(
+                        ctaClickListener = o.ViewInflater.AttributeClickListener(
                             this, typedArray.getString(attr) ?: ""
                         )
                     }
@@ -251,10 +251,10 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
             true
         } else {
             val rect = activity.findViewById<View>(android.R.id.content)
-            val diff = ScreenSize.INSTANCE.height - rect.height
+            val diff = ViewUtils.INSTANCE.screenHeight() - rect.height
             // With a screen 2400 tall the threshold is 360. A content height of 1600 gives a diff
             // of 800, so the keyboard counts as shown and the view shifts by 800.
-            if (diff > ScreenSize.INSTANCE.height * 0.15) {
+            if (diff > ViewUtils.INSTANCE.screenHeight() * 0.15) {
                 translationOffset = diff
                 true
             } else {

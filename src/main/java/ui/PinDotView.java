@@ -3,7 +3,7 @@ package ui;
 import app.Interpolators;
 import common.NightModeUtils;
 import o.LazyValue;
-import o.ScreenSize;
+import common.ViewUtils;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.animation.TimeInterpolator;
@@ -24,7 +24,7 @@ public final class PinDotView extends DotSurfaceView {
      * Resolved once per instance at construction. computeScaledDotSize multiplies this stored
      * value, so it is not re-read later.
      */
-    private final int dotSize = ((Integer) ScreenSize.dispatch(new Object[]{ScreenSize.INSTANCE}, 1094884208, -1094884208, System.identityHashCode(ScreenSize.INSTANCE))).intValue();
+    private final int dotSize = ((Integer) ViewUtils.dispatch(new Object[]{ViewUtils.INSTANCE}, 1094884208, -1094884208, System.identityHashCode(ViewUtils.INSTANCE))).intValue();
     /**
      * Height is computed lazily on the first getDotHeight call. The constructor makes that call
      * through setRenderer, so DotHeightInitializer runs during construction.

@@ -46,7 +46,7 @@ class ResultView @JvmOverloads constructor(
                     R.styleable.TdsResultV0_buttonsType -> setButtonType(typedArray.getInt(index, 0))
                     R.styleable.TdsResultV0_onButtonClick -> {
                         val methodName = typedArray.getText(index).toString()
-                        setOnButtonClickListener(o.DeclaredOnClickListener(this, methodName))
+                        setOnButtonClickListener(o.ViewInflater.AttributeClickListener(this, methodName))
                     }
                     R.styleable.TdsResultV0_lottieFromAsset -> setLottieImageFromAsset(typedArray.getString(index))
                     R.styleable.TdsResultV0_lottieFromUrl -> setLottieImageFromUrl(typedArray.getString(index))

@@ -18,6 +18,8 @@ public class DotSurfaceViewTest {
     @Test
     @Config(qualifiers = "notnight")
     public void dayResolvesTheThemeColourAndNightUsesTheFixedDotColour() {
+        // The dot spacing is the screen width that common.ViewUtils reads through the app context holder.
+        app.ContextHolder.INSTANCE.initialize(RuntimeEnvironment.getApplication());
         DotSurfaceView day = new DotSurfaceView(RuntimeEnvironment.getApplication());
         assertNotEquals(Color.parseColor("#892C485B"), day.getDotColor());
         assertEquals(new ThemedColor((ThemeProvider) () -> o.ThemeMode.Light).resolve(), day.getDotColor());

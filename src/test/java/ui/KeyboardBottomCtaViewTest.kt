@@ -27,6 +27,8 @@ class KeyboardBottomCtaViewTest {
     @Test
     fun ctaFollowsTheKeyboardHeight() {
         val activity = Robolectric.buildActivity(AudioAttributesImplApi21Parcelizer::class.java).setup().get()
+        // The keyboard check compares with the screen height that common.ViewUtils reads through the app context holder.
+        app.ContextHolder.INSTANCE.initialize(activity.application)
         val cta = KeyboardBottomCtaView(activity)
         cta.setCta("Next", View.OnClickListener { })
         val shown = mutableListOf<Boolean>()

@@ -21,6 +21,8 @@ public class PinDotViewTest {
     @Test
     @Config(qualifiers = "night")
     public void startCentresTheDotAndFadesItIn() {
+        // The dot size is the screen width that common.ViewUtils reads through the app context holder.
+        app.ContextHolder.INSTANCE.initialize(RuntimeEnvironment.getApplication());
         PinDotView view = new PinDotView(RuntimeEnvironment.getApplication());
         assertEquals(Color.parseColor("#2C485B"), view.getDotColor());
 

@@ -39,7 +39,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o.accessgetCompositionInvalidationsp;
 import o.accessgetHasConcurrentFrameWorkLocked;
-import o.moveEntryToNode;
+import o.AnySerializer;
 
 @Serializable
 public final class Error {
@@ -118,7 +118,7 @@ public final class Error {
         serializers[2] = null;
         serializers[3] = null;
         LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer<>((KSerializer) StringSerializer.INSTANCE,
-                (KSerializer) moveEntryToNode.read);
+                (KSerializer) AnySerializer.INSTANCE);
         int counter = guardA;
         int i3 = (counter ^ 0x6d) + ((counter & 0x6d) << 1);
         guardB = i3 % 128;
