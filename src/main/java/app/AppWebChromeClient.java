@@ -211,7 +211,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             Object[] keyOut = new Object[1];
             decodeBytes(keyBytes, keyOffset, null, null, keyOut);
             event[3] = accessgetSoftlightcp.write(clampValidRootInUnitRange.AudioAttributesCompatParcelizer(
-                    ((String) keyOut[0]).intern(), ActivityNames.of(activity)));
+                    ((String) keyOut[0]).intern(), o.ClassNames.simpleNameOf(activity)));
             event[4] = null;
             event[5] = false;
             event[6] = null;

@@ -112,7 +112,7 @@ public final class ClassNameUtils {
     // Drops the package, turns '$' into '.' and writes array dimensions as "[]".
     public static String shortName(String name) {
         int offset = 1;
-        if (Texts.isEmpty(name)) {
+        if (core.StringTools.isEmpty(name)) {
             return "";
         }
         StringBuilder arraySuffix = new StringBuilder();

@@ -37,36 +37,36 @@ public final class GlConstants {
         // GL_INVALID_ENUM, or the call silently does nothing.
         GL_ZERO = 0;
         GL_ONE = 1;
-        // Most values pass through GlEnum.of. GL_ZERO, GL_ONE, GL_VIEWPORT, GL_CLAMP_TO_EDGE and
+        // Most values pass through o.UInt.toUInt. GL_ZERO, GL_ONE, GL_VIEWPORT, GL_CLAMP_TO_EDGE and
         // the two filter modes are stored directly.
-        GL_SHADER_STORAGE_BUFFER = GlEnum.of(37074);
+        GL_SHADER_STORAGE_BUFFER = o.UInt.toUInt(37074);
         GL_VIEWPORT = 2978;
-        GL_UNSIGNED_BYTE = GlEnum.of(5121);
-        GL_FLOAT = GlEnum.of(5126);
-        GL_RGBA = GlEnum.of(6408);
-        GL_TRIANGLES = GlEnum.of(4);
-        GL_TRIANGLE_FAN = GlEnum.of(6);
-        GL_TRIANGLE_STRIP = GlEnum.of(5);
-        GL_TEXTURE0 = GlEnum.of(33984);
-        GL_TEXTURE_EXTERNAL_OES = GlEnum.of(36197);
-        GL_TEXTURE_MIN_FILTER = GlEnum.of(10241);
-        GL_TEXTURE_MAG_FILTER = GlEnum.of(10240);
-        GL_TEXTURE_WRAP_S = GlEnum.of(10242);
-        GL_TEXTURE_WRAP_T = GlEnum.of(10243);
+        GL_UNSIGNED_BYTE = o.UInt.toUInt(5121);
+        GL_FLOAT = o.UInt.toUInt(5126);
+        GL_RGBA = o.UInt.toUInt(6408);
+        GL_TRIANGLES = o.UInt.toUInt(4);
+        GL_TRIANGLE_FAN = o.UInt.toUInt(6);
+        GL_TRIANGLE_STRIP = o.UInt.toUInt(5);
+        GL_TEXTURE0 = o.UInt.toUInt(33984);
+        GL_TEXTURE_EXTERNAL_OES = o.UInt.toUInt(36197);
+        GL_TEXTURE_MIN_FILTER = o.UInt.toUInt(10241);
+        GL_TEXTURE_MAG_FILTER = o.UInt.toUInt(10240);
+        GL_TEXTURE_WRAP_S = o.UInt.toUInt(10242);
+        GL_TEXTURE_WRAP_T = o.UInt.toUInt(10243);
         GL_CLAMP_TO_EDGE = 33071;
         // Filter modes are floats so they can go to glTexParameterf without conversion. 9728 and
         // 9729 are exactly representable as floats.
         GL_NEAREST = 9728.0f;
         GL_LINEAR = 9729.0f;
-        GL_FRAMEBUFFER = GlEnum.of(36160);
-        GL_FRAMEBUFFER_COMPLETE = GlEnum.of(36053);
-        GL_COLOR_ATTACHMENT0 = GlEnum.of(36064);
+        GL_FRAMEBUFFER = o.UInt.toUInt(36160);
+        GL_FRAMEBUFFER_COMPLETE = o.UInt.toUInt(36053);
+        GL_COLOR_ATTACHMENT0 = o.UInt.toUInt(36064);
         // Compile and link status are queried after compiling or linking. A returned value equal
         // to glZero means the step failed.
-        GL_COMPILE_STATUS = GlEnum.of(35713);
-        GL_LINK_STATUS = GlEnum.of(35714);
-        GL_VERTEX_SHADER = GlEnum.of(35633);
-        GL_FRAGMENT_SHADER = GlEnum.of(35632);
+        GL_COMPILE_STATUS = o.UInt.toUInt(35713);
+        GL_LINK_STATUS = o.UInt.toUInt(35714);
+        GL_VERTEX_SHADER = o.UInt.toUInt(35633);
+        GL_FRAGMENT_SHADER = o.UInt.toUInt(35632);
     }
 
     public static final int glOne() {

@@ -20,7 +20,6 @@ import o.TrackerType;
 
 import runtime.SerializableType;
 import runtime.StaticAccess;
-import runtime.UnknownIndexException;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -485,7 +484,7 @@ public final class TrackView extends BaseTracker {
                                     if (check % 2 == 0 ? index != 5 : index != 3) {
                                         // An index outside the descriptor is rejected rather than
                                         // skipped.
-                                        throw new UnknownIndexException(index);
+                                        throw new UnknownFieldIndexException(index);
                                     }
                                     reduced += 13;
                                     sequenceNext = reduced % 128;

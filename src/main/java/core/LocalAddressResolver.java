@@ -1,5 +1,6 @@
 package core;
 
+import app.PairFunctions;
 import app.ValuePair;
 import o.NullChecks;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class LocalAddressResolver {
                     connectivityManager = (ConnectivityManager) systemService;
                 }
             } catch (Exception e) {
-                return ValuePairs.of("", "");
+                return PairFunctions.pairOf("", "");
             }
         } else {
             NullChecks.requireParameter(context, "");
@@ -65,7 +66,7 @@ public final class LocalAddressResolver {
                     connectivityManager = (ConnectivityManager) systemService;
                 }
             } catch (Exception e) {
-                return ValuePairs.of("", "");
+                return PairFunctions.pairOf("", "");
             }
         }
         if (connectivityManager == null) {
@@ -74,13 +75,13 @@ public final class LocalAddressResolver {
             int parity1 = step1 % 2;
             try {
                 if (parity1 != 0) {
-                    return ValuePairs.of("", "");
+                    return PairFunctions.pairOf("", "");
                 }
-                ValuePair emptyPair = ValuePairs.of("", "");
+                ValuePair emptyPair = PairFunctions.pairOf("", "");
                 int crash = 78 / 0;
                 return emptyPair;
             } catch (Exception e) {
-                return ValuePairs.of("", "");
+                return PairFunctions.pairOf("", "");
             }
         }
         ArrayList<LinkAddress> ipv4Addresses;
@@ -97,7 +98,7 @@ public final class LocalAddressResolver {
             ipv6Addresses = new ArrayList<>();
             iterator = linkAddresses.iterator();
         } catch (Exception e) {
-            return ValuePairs.of("", "");
+            return PairFunctions.pairOf("", "");
         }
         try {
             // Addresses are split in list order, so each list's first element is the earliest
@@ -126,7 +127,7 @@ public final class LocalAddressResolver {
                 }
             }
         } catch (Exception e) {
-            return ValuePairs.of("", "");
+            return PairFunctions.pairOf("", "");
         }
         ValuePair addressLists;
         String ipv4Host;
@@ -152,7 +153,7 @@ public final class LocalAddressResolver {
                 ipv4Host = "";
             }
         } catch (Exception e) {
-            return ValuePairs.of("", "");
+            return PairFunctions.pairOf("", "");
         }
         InetAddress ipv6Inet;
         try {
@@ -163,7 +164,7 @@ public final class LocalAddressResolver {
                 ipv6Inet = ipv6Link.getAddress();
             }
         } catch (Exception e) {
-            return ValuePairs.of("", "");
+            return PairFunctions.pairOf("", "");
         }
         String ipv6Host;
         if (ipv6Inet == null) {
@@ -175,7 +176,7 @@ public final class LocalAddressResolver {
             try {
                 ipv6Host = ipv6Inet.getHostAddress();
             } catch (Exception e) {
-                return ValuePairs.of("", "");
+                return PairFunctions.pairOf("", "");
             }
             if (parity5 != 0) {
                 int crash = 46 / 0;
@@ -186,9 +187,9 @@ public final class LocalAddressResolver {
         }
         ValuePair result;
         try {
-            result = ValuePairs.of(ipv4Host, ipv6Host);
+            result = PairFunctions.pairOf(ipv4Host, ipv6Host);
         } catch (Exception e) {
-            return ValuePairs.of("", "");
+            return PairFunctions.pairOf("", "");
         }
         int step6 = seed + 47;
         counter = step6 % 128;

@@ -11,6 +11,6 @@ public final class PermissionCheckerFactory {
 
     /** The permission that Bluetooth printing needs, as the printer module's provider builds it. */
     public static BluetoothCell create(Context context) {
-        return PermissionProvider.INSTANCE.getPermissionIndex(context).entries[0];
+        return PermissionProvider.INSTANCE.getPermissionIndex(context).cellAt(0);
     }
 }

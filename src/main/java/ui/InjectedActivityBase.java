@@ -34,8 +34,8 @@ extends InjectableActivity {
         // this instance to be a WebPosActivity and its component an ActivityInjector.
         if (!this.registered) {
             this.registered = true;
-            ((ActivityInjector) ((ComponentProvider) CastUtils.uncheckedCast(this)).getComponent())
-                    .injectActivity((WebPosActivity) CastUtils.uncheckedCast(this));
+            ((ActivityInjector) ((ComponentProvider) o.Casts.cast(this)).getComponent())
+                    .injectActivity((WebPosActivity) o.Casts.cast(this));
         }
     }
 }

@@ -29,12 +29,12 @@ import runtime.DeserializationMarker;
 import runtime.FieldSerializer;
 import runtime.HiddenApi;
 import o.IndexHolder;
-import runtime.MissingFields;
+import app.MissingFieldChecks;
 import runtime.ReflectionCache;
 import runtime.SerializableType;
 import runtime.StaticAccess;
-import runtime.StringFieldSerializer;
-import runtime.UnknownIndexException;
+import kotlinx.serialization.internal.StringSerializer;
+import app.UnknownFieldIndexException;
 
 @SerializableType
 public final class DeviceRegisterResp {
@@ -230,7 +230,7 @@ public final class DeviceRegisterResp {
         if (1 != (seen1 & 1)) {
             int i = counterA + 49;
             counterB = i % 128;
-            MissingFields.report(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldChecks.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
             int j = counterB + 11;
             counterA = j % 128;
         }
@@ -435,7 +435,7 @@ public final class DeviceRegisterResp {
                         int j = counterB + 97;
                         counterC = j % 128;
                         if (index != 0) {
-                            throw new UnknownIndexException(index);
+                            throw new UnknownFieldIndexException(index);
                         }
                         str = beginStructure.decodeStringElement($serialDesc, 0);
                         int k = counterC + 41;
@@ -466,9 +466,9 @@ public final class DeviceRegisterResp {
             KSerializer<?>[] serializers;
             if (i % 2 != 0) {
                 serializers = new KSerializer[0];
-                serializers[1] = StringFieldSerializer.INSTANCE;
+                serializers[1] = StringSerializer.INSTANCE;
             } else {
-                serializers = new KSerializer[]{StringFieldSerializer.INSTANCE};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE};
             }
             int j = counterC + 81;
             counterB = j % 128;

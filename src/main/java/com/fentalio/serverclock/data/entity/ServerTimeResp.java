@@ -18,15 +18,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import common.DecodeState;
 import common.GeneratedDescriptor;
-import common.MissingFieldErrors;
+import app.MissingFieldChecks;
 import common.ReflectionCache;
 import runtime.SerializableType;
 import common.SerializationMarker;
 import common.StaticAccessor;
-import common.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import common.StructSerializer;
 import common.SynthesizedSerializer;
-import common.UnknownFieldError;
+import app.UnknownFieldIndexException;
 
 /**
  * Api响应内容类
@@ -62,7 +62,7 @@ public final class ServerTimeResp {
             int next = oddCounter + 53;
             evenCounter = next % 128;
             int parity = next % 2;
-            MissingFieldErrors.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
             int after = oddCounter + 17;
             evenCounter = after % 128;
             if (after % 2 != 0) {
@@ -333,7 +333,7 @@ public final class ServerTimeResp {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -354,7 +354,7 @@ public final class ServerTimeResp {
                     int index = input.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new UnknownFieldError(index);
+                            throw new UnknownFieldIndexException(index);
                         }
                         string = input.decodeStringElement(serialDescriptor, 0);
                         seen = 1;

@@ -9,7 +9,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 import app.BluetoothCell;
-import shared.PermissionIndex;
+import app.Permissions;
 
 /**
  * Stateless singleton that builds the permission index for Bluetooth printing.
@@ -31,14 +31,14 @@ public final class PermissionProvider {
     private PermissionProvider() {
     }
 
-    public final PermissionIndex getPermissionIndex(Context context) {
+    public final Permissions getPermissionIndex(Context context) {
         int zero = 2 % 2;
         NullChecks.checkNotNull(context, "");
         // The index always holds exactly one entry, Bluetooth, flagged by whether BLUETOOTH_SCAN
         // is requested.
         BluetoothCell[] entries = new BluetoothCell[1];
         entries[0] = new BluetoothCell.Connect(this.hasBluetoothScanPermission(context));
-        PermissionIndex index = new PermissionIndex(entries);
+        Permissions index = new Permissions(entries);
         int step = state + 89;
         sequence = step % 128;
         int parity = step % 2;

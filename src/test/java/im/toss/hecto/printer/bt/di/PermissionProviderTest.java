@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.BluetoothCell;
+import app.Permissions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +24,10 @@ public class PermissionProviderTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {
-            BluetoothCell[] entries = PermissionProvider.INSTANCE
-                    .getPermissionIndex(ApplicationProvider.getApplicationContext()).entries;
-            assertEquals(1, entries.length);
-            assertEquals(new BluetoothCell.Connect(false), entries[0]);
+            Permissions permissions = PermissionProvider.INSTANCE
+                    .getPermissionIndex(ApplicationProvider.getApplicationContext());
+            assertEquals(1, permissions.size());
+            assertEquals(new BluetoothCell.Connect(false), permissions.cellAt(0));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
