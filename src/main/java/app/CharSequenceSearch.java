@@ -5,7 +5,7 @@ public final class CharSequenceSearch {
      * String, StringBuilder and StringBuffer are searched with their own indexOf. Other sequences
      * are converted with toString first.
      */
-    static int indexOf(CharSequence text, CharSequence search, int fromIndex) {
+    public static int indexOf(CharSequence text, CharSequence search, int fromIndex) {
         if (text instanceof String) {
             return ((String) text).indexOf(search.toString(), fromIndex);
         }
@@ -18,7 +18,7 @@ public final class CharSequenceSearch {
         return text.toString().indexOf(search.toString(), fromIndex);
     }
 
-    static boolean regionMatches(CharSequence text, boolean ignoreCase, int offset, CharSequence other, int otherOffset, int length) {
+    public static boolean regionMatches(CharSequence text, boolean ignoreCase, int offset, CharSequence other, int otherOffset, int length) {
         if (text instanceof String && other instanceof String) {
             return ((String) text).regionMatches(ignoreCase, offset, (String) other, otherOffset, length);
         }

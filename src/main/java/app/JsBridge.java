@@ -303,9 +303,9 @@ public final class JsBridge extends BaseJsBridge {
             int next = branchIndex + 7;
             branchSeed = next % 128;
             if (next % 2 == 0) {
-                WebViewCallbacks.sendError$default((WebView) webView, pageKey, e.getMessage(), null, null, 116, null);
+                WebViewScripts.callFunctionWithArgDefault((WebView) webView, pageKey, e.getMessage(), null, null, 116, null);
             } else {
-                WebViewCallbacks.sendError$default((WebView) webView, pageKey, e.getMessage(), null, null, 12, null);
+                WebViewScripts.callFunctionWithArgDefault((WebView) webView, pageKey, e.getMessage(), null, null, 12, null);
             }
         }
         int step = branchSeed + 53;

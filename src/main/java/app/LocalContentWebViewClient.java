@@ -417,7 +417,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                             zipFile.close();
                         }
 
-                        Logger logger = Logger.INSTANCE;
+                        CrashReporter logger = CrashReporter.INSTANCE;
                         String message = error.getMessage();
                         String details = message == null ? "" : message;
                         key = 19 + Drawable.resolveOpacity(0, 0);
@@ -425,7 +425,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                         ret = new Object[1];
                         decodeInts(key, data, ret);
                         String memo = ((String)ret[0]).intern();
-                        logger.logError(memo, details, error);
+                        logger.logThrowable(memo, details, error);
                         Reporter reporter = Reporter.INSTANCE;
                         key = 3 + (ViewConfiguration.getJumpTapTimeout() >> 16);
                         chars = new char[]{};
@@ -802,9 +802,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             if (request.isForMainFrame() && errorResponse.getStatusCode() == 404) {
                 int next = flagB + 1;
                 flagA = next % 128;
-                view.loadUrl(AppUris.buildUri$default((Uri) (next % 2 != 0
-                        ? AppUris.dispatch(new Object[0], 649048287, -649048287, (int) System.currentTimeMillis())
-                        : AppUris.dispatch(new Object[0], 649048287, -649048287, (int) System.currentTimeMillis())),
+                view.loadUrl(o.UnboxedFloatState.normalizeUriDefault((Uri) (next % 2 != 0
+                        ? o.UnboxedFloatState.dispatch(new Object[0], 649048287, -649048287, (int) System.currentTimeMillis())
+                        : o.UnboxedFloatState.dispatch(new Object[0], 649048287, -649048287, (int) System.currentTimeMillis())),
                         false, 1, null).toString());
             }
             return;
@@ -828,7 +828,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         String description = error.getDescription().toString();
         String url = request.getUrl().toString();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(url, "");
-        Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+        CrashReporter logger = (CrashReporter) (logArgs[0] = CrashReporter.INSTANCE);
         int key = 18 - TextUtils.lastIndexOf("", '0', 0);
         int[] data = new int[]{};
         Object[] out = new Object[1];
@@ -850,7 +850,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         charOut = new Object[1];
         decodeChars(key, chars, charOut);
         logArgs[2] = logBuilder.append(((String)charOut[0]).intern()).append(url).append(')').toString();
-        Logger.dispatch(logArgs, 1723510325, -1723510325, System.identityHashCode(logger));
+        CrashReporter.dispatch(logArgs, 1723510325, -1723510325, System.identityHashCode(logger));
         Reporter reporter = Reporter.INSTANCE;
         key = 11 - ExpandableListView.getPackedPositionType(0L);
         chars = new char[]{};

@@ -13,10 +13,6 @@ public final class Logger {
         AppLogger.INSTANCE.log(Log.ERROR, tag, message, error);
     }
 
-    public void logWarning(String tag, String message) {
-        AppLogger.INSTANCE.log(Log.WARN, tag, message, null);
-    }
-
     public void log(String tag, String message) {
         AppLogger.INSTANCE.log(Log.DEBUG, tag, message, null);
     }
@@ -31,11 +27,5 @@ public final class Logger {
     public static void logErrorDefault(Logger logger, String tag, String message, Throwable error, Object extra,
             int mask, Object marker) {
         logger.logError(tag, message, (mask & 4) != 0 ? null : error);
-    }
-
-    // Keyed call site of LocalContentWebViewClient: args are the logger, a tag and a message.
-    public static Object dispatch(Object[] args, int first, int second, int seed) {
-        ((Logger) args[0]).logWarning((String) args[1], (String) args[2]);
-        return null;
     }
 }

@@ -17,18 +17,18 @@ public final class PacketSerializer implements PacketEncoder {
     public byte[] encode(Printable packet) {
         int zero = 2 % 2;
         NullChecks.checkParameter(packet, "");
-        ByteBuilder packetBuilder = new ByteBuilder(7);
-        packetBuilder.append(EscPosCommands.getInit());
+        o.ByteArrayBuffer packetBuilder = new o.ByteArrayBuffer(7);
+        packetBuilder.addSpread(EscPosCommands.getInit());
         Iterable<PacketPart> iterable = this.parts;
-        ByteBuilder bodyBuilder = new ByteBuilder(7);
-        bodyBuilder.append(packet.toESCPOS());
-        bodyBuilder.append(EscPosCommands.getEmphasisOff());
-        bodyBuilder.append(EscPosCommands.getSizeNormal());
+        o.ByteArrayBuffer bodyBuilder = new o.ByteArrayBuffer(7);
+        bodyBuilder.addSpread(packet.toESCPOS());
+        bodyBuilder.addSpread(EscPosCommands.getEmphasisOff());
+        bodyBuilder.addSpread(EscPosCommands.getSizeNormal());
         // Both command calls take the current time, truncated to int, as their last argument.
-        bodyBuilder.append((byte[]) EscPosCommands.select(new Object[0], 748399006, -748399006, (int) System.currentTimeMillis()));
-        bodyBuilder.append(EscPosCommands.getScriptOff());
-        bodyBuilder.append(EscPosCommands.getCodePage0());
-        bodyBuilder.append((byte[]) EscPosCommands.select(new Object[0], 341421760, -341421759, (int) System.currentTimeMillis()));
+        bodyBuilder.addSpread((byte[]) EscPosCommands.select(new Object[0], 748399006, -748399006, (int) System.currentTimeMillis()));
+        bodyBuilder.addSpread(EscPosCommands.getScriptOff());
+        bodyBuilder.addSpread(EscPosCommands.getCodePage0());
+        bodyBuilder.addSpread((byte[]) EscPosCommands.select(new Object[0], 341421760, -341421759, (int) System.currentTimeMillis()));
         byte[] bytes = bodyBuilder.toByteArray();
         // With no parts registered, only the body is sent.
         for (PacketPart part : iterable) {
@@ -40,12 +40,12 @@ public final class PacketSerializer implements PacketEncoder {
             }
             bytes = ArraysKt.plus(bytes, part.encodePart(packet));
         }
-        packetBuilder.append(bytes);
-        packetBuilder.append(EscPosCommands.getNewline());
-        packetBuilder.append(EscPosCommands.getNewline());
-        packetBuilder.append(EscPosCommands.getNewline());
-        packetBuilder.append(EscPosCommands.getNewline());
-        packetBuilder.append(EscPosCommands.getRotate90());
+        packetBuilder.addSpread(bytes);
+        packetBuilder.addSpread(EscPosCommands.getNewline());
+        packetBuilder.addSpread(EscPosCommands.getNewline());
+        packetBuilder.addSpread(EscPosCommands.getNewline());
+        packetBuilder.addSpread(EscPosCommands.getNewline());
+        packetBuilder.addSpread(EscPosCommands.getRotate90());
         return packetBuilder.toByteArray();
     }
 }

@@ -1109,7 +1109,7 @@ public class WebAppBridge {
             decodePairs(fallbackLength, fallbackChars, fallbackOffset, fallbackOut);
             level = ((String) fallbackOut[0]).intern();
         }
-        Object companion = LogEntry.Companion;
+        Object companion = o.CustomizableLog.Companion;
         char[] table = {};
         float scrollFriction = ViewConfiguration.getScrollFriction();
         char xorChar = (char) (11451 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -1119,7 +1119,7 @@ public class WebAppBridge {
         Object[] labelOut = new Object[1];
         decodeString(table, xorChar, shift, input, seed, labelOut);
         String label = ((String) labelOut[0]).intern();
-        new LogEntry(message, tag, label, params, level, origin).send(false);
+        new o.CustomizableLog(message, tag, label, params, level, origin).send(false);
         int step = branchSeed + 61;
         branchState = step % 128;
         int parity = step % 2;

@@ -66,14 +66,14 @@ public final class StringTools {
         if (suffix.length() > text.length()) {
             return false;
         }
-        return CharSequenceOps.regionMatches(text, ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+        return app.CharSequenceSearch.regionMatches(text, ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
     }
 
     public static int indexOf(CharSequence text, CharSequence search, int start) {
         if (text == null || search == null) {
             return -1;
         }
-        return CharSequenceOps.indexOf(text, search, start);
+        return app.CharSequenceSearch.indexOf(text, search, start);
     }
 
     public static int indexOfIgnoreCase(CharSequence text, CharSequence search, int start) {
@@ -91,7 +91,7 @@ public final class StringTools {
             return start;
         }
         for (int i = start; i < endLimit; i++) {
-            if (CharSequenceOps.regionMatches(text, true, i, search, 0, search.length())) {
+            if (app.CharSequenceSearch.regionMatches(text, true, i, search, 0, search.length())) {
                 return i;
             }
         }

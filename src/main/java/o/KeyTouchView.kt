@@ -36,7 +36,7 @@ class KeyTouchView @JvmOverloads constructor(
     private var renderer: TouchBlurRenderer? = null
 
     /** Size used to load and draw the key-touch image. */
-    private val keyTouchSize: Float by lazy { ui.Dimensions.toPx(this, 214).toFloat() }
+    private val keyTouchSize: Float by lazy { app.PixelConversions.viewToPixels(this, 214).toFloat() }
 
     private val random by lazy { Random() }
 

@@ -838,12 +838,12 @@ public final class slot {
                 int step = flagA + 115;
                 flagB = step % 128;
                 int parity = step % 2;
-                app.Logger logger = app.Logger.INSTANCE;
+                app.CrashReporter logger = app.CrashReporter.INSTANCE;
                 byte[] mask = {0, 1, 1, 1, 0, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0};
                 int[] layout = {};
                 Object[] out = new Object[1];
                 slot.decodeString(mask, false, layout, out);
-                logger.logError(((String) out[0]).intern(), null, failure);
+                app.CrashReporter.notifyDefaults$default(logger, ((String) out[0]).intern(), failure, null, 4, null);
             }
             return outcome;
         } catch (Throwable thrown) {

@@ -23,10 +23,10 @@ class RollingTextView @JvmOverloads constructor(
 
     private val paint = Paint().apply {
         val view: View = this@RollingTextView
-        textSize = Dimensions.toPx(
+        textSize = app.PixelConversions.viewToPixels(
             view,
-            TextSizes.dispatch(
-                arrayOf<Any>(TextSizes.Default, 22, context),
+            common.ViewUtils.dispatch(
+                arrayOf<Any>(common.ViewUtils.INSTANCE, 22, context),
                 -182736143,
                 182736145,
                 22
@@ -39,7 +39,7 @@ class RollingTextView @JvmOverloads constructor(
     }
     private val displayedChars = mutableListOf<CharCell>()
     private val pendingChars = mutableListOf<CharCell>()
-    private val lineHeight: Int = Dimensions.toPx(this, 30.0f)
+    private val lineHeight: Int = app.PixelConversions.viewToPixels(this, 30.0f)
 
     internal class CharCell(val char: Char) {
         var offsetY: Float = 0.0f
@@ -201,7 +201,7 @@ class RollingTextView @JvmOverloads constructor(
             // Progress runs from 1 to 0, so the cell fades in while rising from below into place.
             charCell.alpha = 1.0f - abs(progress)
             val displayMetrics = view.context.resources.displayMetrics
-            charCell.offsetY = progress * (Dimensions.dispatchToPx(
+            charCell.offsetY = progress * (app.PixelConversions.dispatchToPx(
                 arrayOf<Any>(10, displayMetrics),
                 -1106684023,
                 1106684023,
@@ -220,7 +220,7 @@ class RollingTextView @JvmOverloads constructor(
             // Progress runs from 0 to -1, so the cell fades out while moving upward.
             charCell.alpha = 1.0f - abs(progress)
             val displayMetrics = view.context.resources.displayMetrics
-            charCell.offsetY = progress * (Dimensions.dispatchToPx(
+            charCell.offsetY = progress * (app.PixelConversions.dispatchToPx(
                 arrayOf<Any>(10, displayMetrics),
                 -1106684023,
                 1106684023,

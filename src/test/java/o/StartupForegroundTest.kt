@@ -3,7 +3,7 @@ package o
 import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.LogEntry
+import o.TrackInfo
 import app.MessageTracker
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
@@ -46,9 +46,9 @@ class StartupForegroundTest {
             )
         )
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
-        LogEntry("screen shown", "Payment", "web", mutableMapOf(), "info", "web").send(false)
+        TrackInfo("Payment", "screen shown", "web", mutableMapOf(), "web").send(false)
         activity.pause().stop()
-        LogEntry("screen left", "Payment", "web", mutableMapOf(), "info", "web").send(false)
+        TrackInfo("Payment", "screen left", "web", mutableMapOf(), "web").send(false)
         MessageTracker.shared.flush().blockingAwait()
 
         val events = sent.flatten()

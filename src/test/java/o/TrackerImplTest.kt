@@ -2,7 +2,7 @@ package o
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.LogEntry
+import o.TrackInfo
 import app.MessageTracker
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -33,9 +33,9 @@ class TrackerImplTest {
         debugProvider = null,
     )
 
-    // A log line as the page's bridge hands it on, past the bridge's hidden keys.
+    // An info tracker (the page's log line, o.CustomizableLog, stops at its hidden serializer table).
     private fun entry(message: String, params: MutableMap<String, Any> = mutableMapOf()) =
-        LogEntry(message, "Payment", "web", params, "info", "web")
+        TrackInfo("Payment", message, "web", params, "web")
 
     @After
     fun tearDown() {

@@ -32,7 +32,7 @@ class RollingTextViewTest {
     @Test
     fun firstTextShowsAtOnceAndANewTextRollsInLineByLine() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val lineHeight = Dimensions.dpToPx(context, 30f)
+        val lineHeight = app.PixelConversions.toPixels(context, 30f)
         val view = RollingTextView(context)
         view.setText("12")
         assertTrue(view.inkedPixels() > 0)

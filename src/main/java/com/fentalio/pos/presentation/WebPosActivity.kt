@@ -107,7 +107,7 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
         view.webChromeClient = AppWebChromeClient(this)
         view.addJavascriptInterface(JsBridge(this, view), JsBridge.TAG)
         view.addJavascriptInterface(WebAppBridge(this), WebAppBridge.TAG)
-        view.loadUrl(app.AppUris.getStartUri().toString())
+        view.loadUrl(o.UnboxedFloatState.getDefaultUri().toString())
         webView = view
         return view
     }

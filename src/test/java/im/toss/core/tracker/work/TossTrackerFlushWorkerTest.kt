@@ -9,7 +9,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
-import app.LogEntry
+import o.TrackInfo
 import kotlinx.serialization.json.JsonObject
 import o.EventTracker
 import o.TrackerImpl
@@ -50,7 +50,7 @@ class TossTrackerFlushWorkerTest {
         TrackerManager.INSTANCE.setClient(
             TrackerImpl(context, { sent.addAll(it) }, { "device-1" }, { true }, null, null),
         )
-        LogEntry("card paid", "Payment", "web", mutableMapOf(), "info", "web").send(false)
+        TrackInfo("Payment", "card paid", "web", mutableMapOf(), "web").send(false)
         assertTrue(EventTracker.hasPendingLogs())
 
         val result = TestListenableWorkerBuilder<TossTrackerFlushWorker>(context).build().doWork()
