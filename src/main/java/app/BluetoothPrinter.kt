@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.ImageBitmapConfigCompanion
+import kotlinx.coroutines.TimeoutCancellationException
 import o.PeripheralDeviceProvider
 import o.asComposePath
 import o.createRenderEffect
@@ -23,7 +23,7 @@ class BluetoothPrinter {
             check(printer != null) { "Bluetooth Printer not founded" }
             printer?.write(bytes)
             Result.success(printer?.close())
-        } catch (e: ImageBitmapConfigCompanion) {
+        } catch (e: TimeoutCancellationException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled print ends the coroutine instead of becoming

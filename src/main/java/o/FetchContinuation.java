@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +71,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Fun
             jobCreated: {
                 Object responseResult;
                 waitHandled: {
-                    RefreshError refreshError;
+                    TimeoutCancellationException refreshError;
                     waitFailedWithRefreshError: {
                         Exception failure;
                         waitFailed: {
@@ -114,7 +115,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Fun
                                     try {
                                         ResultKt.throwOnFailure(obj);
                                         waitResult = obj;
-                                    } catch (RefreshError e) {
+                                    } catch (TimeoutCancellationException e) {
                                         refreshError = e;
                                         break waitFailedWithRefreshError;
                                     } catch (CancellationException e) {
@@ -133,7 +134,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Fun
                                             waitResult = null;
                                             break waitDone;
                                         }
-                                    } catch (RefreshError e) {
+                                    } catch (TimeoutCancellationException e) {
                                         refreshError = e;
                                         break waitFailedWithRefreshError;
                                     } catch (CancellationException e) {
@@ -159,7 +160,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Fun
                                                 return suspended;
                                             }
                                         }
-                                    } catch (RefreshError e) {
+                                    } catch (TimeoutCancellationException e) {
                                         refreshError = e;
                                         break waitFailedWithRefreshError;
                                     } catch (CancellationException e) {
@@ -173,7 +174,7 @@ final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Fun
                             try {
                                 o.Results.value(waitResult);
                                 break waitHandled;
-                            } catch (RefreshError e) {
+                            } catch (TimeoutCancellationException e) {
                                 refreshError = e;
                                 break waitFailedWithRefreshError;
                             } catch (CancellationException e) {

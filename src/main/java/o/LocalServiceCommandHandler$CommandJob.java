@@ -21,7 +21,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import common.BridgeException;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -62,7 +62,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
         int state = label;
         Object outcome;
         finished: {
-            BridgeException bridgeError;
+            TimeoutCancellationException bridgeError;
             bridgeFailed: {
                 CancellationException cancellation;
                 cancelled: {
@@ -87,7 +87,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                 LocalServiceCommandHandler staleHandler = (LocalServiceCommandHandler) savedHandler;
                                 try {
                                     ResultKt.throwOnFailure(result);
-                                } catch (BridgeException caughtBridgeError) {
+                                } catch (TimeoutCancellationException caughtBridgeError) {
                                     bridgeError = caughtBridgeError;
                                     break bridgeFailed;
                                 } catch (CancellationException caughtCancellation) {
@@ -100,7 +100,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                 try {
                                     try {
                                         throw null;
-                                    } catch (BridgeException caughtBridgeError) {
+                                    } catch (TimeoutCancellationException caughtBridgeError) {
                                         bridgeError = caughtBridgeError;
                                         break bridgeFailed;
                                     } catch (CancellationException caughtCancellation) {
@@ -118,7 +118,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             commandHandler = (LocalServiceCommandHandler) savedHandler;
                             try {
                                 ResultKt.throwOnFailure(result);
-                            } catch (BridgeException caughtBridgeError) {
+                            } catch (TimeoutCancellationException caughtBridgeError) {
                                 bridgeError = caughtBridgeError;
                                 break bridgeFailed;
                             } catch (CancellationException caughtCancellation) {
@@ -177,7 +177,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     Unit unit = Unit.INSTANCE;
                                     PersistentSet.Defaults.invokeRead(successCallback, successArgs, null, 2, null);
                                     attempt = o.Results.value(Unit.INSTANCE);
-                                } catch (BridgeException caughtBridgeError) {
+                                } catch (TimeoutCancellationException caughtBridgeError) {
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) caughtBridgeError));
                                 } catch (CancellationException caughtCancellation) {
@@ -245,7 +245,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                 if (result == suspended) {
                                     return suspended;
                                 }
-                            } catch (BridgeException caughtBridgeError) {
+                            } catch (TimeoutCancellationException caughtBridgeError) {
                                 bridgeError = caughtBridgeError;
                                 break bridgeFailed;
                             } catch (CancellationException caughtCancellation) {
@@ -264,7 +264,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             PersistentSet.Defaults.invokeRead(resultCallback, successArgs, null, 2, null);
                             outcome = o.Results.value(Unit.INSTANCE);
                             break finished;
-                        } catch (BridgeException caughtBridgeError) {
+                        } catch (TimeoutCancellationException caughtBridgeError) {
                             bridgeError = caughtBridgeError;
                             break bridgeFailed;
                         } catch (CancellationException caughtCancellation) {

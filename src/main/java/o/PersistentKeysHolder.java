@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -82,7 +83,7 @@ public final class PersistentKeysHolder {
                     return o.Results.value(value);
                 }
                 o.Results.value(value);
-            } catch (RecoverableError e) {
+            } catch (TimeoutCancellationException e) {
                 Result.Companion companion = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(e));
                 break failure;

@@ -2,6 +2,7 @@ package o
 
 import kotlin.Result
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 
 class PrintRunner @asComposePath constructor(
@@ -17,7 +18,7 @@ class PrintRunner @asComposePath constructor(
       // getOrThrow rethrows the handler's own failure so it passes through the same catches as a
       // thrown one.
       Result.success(handler.print(request).getOrThrow())
-    } catch (e: ImageBitmapConfigCompanion) {
+    } catch (e: TimeoutCancellationException) {
       Result.failure(e)
     } catch (e: CancellationException) {
       throw e

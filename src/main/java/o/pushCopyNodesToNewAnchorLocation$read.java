@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.coroutines.TimeoutCancellationException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -180,7 +181,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAde
                                     context.startActivity(intent);
                                     PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                     attempt = o.Results.value(evaluateCubic.INSTANCE);
-                                } catch (ImageBitmapConfigCompanion e) {
+                                } catch (TimeoutCancellationException e) {
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) e));
                                 } catch (CancellationException e) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.coroutines.TimeoutCancellationException;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -105,7 +106,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
         suspendedExit: {
             Object outcome;
             outcomeReady: {
-                ImageBitmapConfigCompanion timeoutError;
+                TimeoutCancellationException timeoutError;
                 timedOut: {
                     CancellationException cancellation;
                     cancelled: {
@@ -125,7 +126,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                             checked: {
                                                 Object innerOutcome;
                                                 innerOutcomeReady: {
-                                                    ImageBitmapConfigCompanion innerTimeoutError;
+                                                    TimeoutCancellationException innerTimeoutError;
                                                     innerTimedOut: {
                                                         Exception innerError;
                                                         innerFailed: {
@@ -139,7 +140,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                                     ResultKt.throwOnFailure(result);
                                                                                     saveResult = o.Results.unbox(result);
                                                                                     break saved;
-                                                                                } catch (ImageBitmapConfigCompanion caught) {
+                                                                                } catch (TimeoutCancellationException caught) {
                                                                                     timeoutError = caught;
                                                                                     break timedOut;
                                                                                 } catch (CancellationException caught) {
@@ -169,7 +170,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                             ResultKt.throwOnFailure(result);
                                                                             permissionResult = o.Results.unbox(result);
                                                                             break permissionAsked;
-                                                                        } catch (ImageBitmapConfigCompanion caught) {
+                                                                        } catch (TimeoutCancellationException caught) {
                                                                             timeoutError = caught;
                                                                             break timedOut;
                                                                         } catch (CancellationException caught) {
@@ -187,7 +188,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                         ResultKt.throwOnFailure(result);
                                                                         checkResult = o.Results.unbox(result);
                                                                         break checked;
-                                                                    } catch (ImageBitmapConfigCompanion caught) {
+                                                                    } catch (TimeoutCancellationException caught) {
                                                                         timeoutError = caught;
                                                                         break timedOut;
                                                                     } catch (CancellationException caught) {
@@ -200,7 +201,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                 }
                                                                 try {
                                                                     ResultKt.throwOnFailure(result);
-                                                                } catch (ImageBitmapConfigCompanion caught) {
+                                                                } catch (TimeoutCancellationException caught) {
                                                                     innerTimeoutError = caught;
                                                                     break innerTimedOut;
                                                                 } catch (CancellationException caught) {
@@ -303,7 +304,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                                 break checked;
                                                                             }
                                                                             break suspendedExit;
-                                                                        } catch (ImageBitmapConfigCompanion caught) {
+                                                                        } catch (TimeoutCancellationException caught) {
                                                                             timeoutError = caught;
                                                                             break timedOut;
                                                                         } catch (CancellationException caught) {
@@ -357,7 +358,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                     if (TimeoutKt.withTimeout(waitMillis, (Function2) block, this) == suspended) {
                                                                         break suspendedExit;
                                                                     }
-                                                                } catch (ImageBitmapConfigCompanion caught) {
+                                                                } catch (TimeoutCancellationException caught) {
                                                                     innerTimeoutError = caught;
                                                                     break innerTimedOut;
                                                                 } catch (CancellationException caught) {
@@ -371,7 +372,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                             try {
                                                                 innerOutcome = o.Results.value(evaluateCubic.INSTANCE);
                                                                 break innerOutcomeReady;
-                                                            } catch (ImageBitmapConfigCompanion caught) {
+                                                            } catch (TimeoutCancellationException caught) {
                                                                 innerTimeoutError = caught;
                                                                 break innerTimedOut;
                                                             } catch (CancellationException caught) {
@@ -415,7 +416,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                     if (!o.Results.isFailure(checkResult)) {
                                                         break keepCheck;
                                                     }
-                                                } catch (ImageBitmapConfigCompanion caught) {
+                                                } catch (TimeoutCancellationException caught) {
                                                     timeoutError = caught;
                                                     break timedOut;
                                                 } catch (CancellationException caught) {
@@ -433,7 +434,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                 }
                                                 try {
                                                     checkResult = fallback;
-                                                } catch (ImageBitmapConfigCompanion caught) {
+                                                } catch (TimeoutCancellationException caught) {
                                                     timeoutError = caught;
                                                     break timedOut;
                                                 } catch (CancellationException caught) {
@@ -469,7 +470,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                 if (permissionResult == suspended) {
                                                     break suspendedExit;
                                                 }
-                                            } catch (ImageBitmapConfigCompanion caught) {
+                                            } catch (TimeoutCancellationException caught) {
                                                 timeoutError = caught;
                                                 break timedOut;
                                             } catch (CancellationException caught) {
@@ -491,7 +492,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                 unit = evaluateCubic.INSTANCE;
                                                 break finished;
                                             }
-                                        } catch (ImageBitmapConfigCompanion caught) {
+                                        } catch (TimeoutCancellationException caught) {
                                             timeoutError = caught;
                                             break timedOut;
                                         } catch (CancellationException caught) {
@@ -517,7 +518,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                         if (saveResult == suspended) {
                                             break suspendedExit;
                                         }
-                                    } catch (ImageBitmapConfigCompanion caught) {
+                                    } catch (TimeoutCancellationException caught) {
                                         timeoutError = caught;
                                         break timedOut;
                                     } catch (CancellationException caught) {
@@ -531,7 +532,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                 try {
                                     ResultKt.throwOnFailure(saveResult);
                                     unit = evaluateCubic.INSTANCE;
-                                } catch (ImageBitmapConfigCompanion caught) {
+                                } catch (TimeoutCancellationException caught) {
                                     timeoutError = caught;
                                     break timedOut;
                                 } catch (CancellationException caught) {
@@ -545,7 +546,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                             try {
                                 outcome = o.Results.value(unit);
                                 break outcomeReady;
-                            } catch (ImageBitmapConfigCompanion caught) {
+                            } catch (TimeoutCancellationException caught) {
                                 timeoutError = caught;
                                 break timedOut;
                             } catch (CancellationException caught) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.JobKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -350,7 +351,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 int currentLabel = this.label;
                                 Object outcome;
                                 done: {
-                                    ImageBitmapConfigCompanion timeout;
+                                    TimeoutCancellationException timeout;
                                     timedOut: {
                                         CancellationException cancellation;
                                         cancelled: {
@@ -373,7 +374,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                                     unit = null;
                                                                     break finished;
                                                                 }
-                                                            } catch (ImageBitmapConfigCompanion caught) {
+                                                            } catch (TimeoutCancellationException caught) {
                                                                 timeout = caught;
                                                                 break timedOut;
                                                             } catch (CancellationException caught) {
@@ -391,7 +392,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                                 if (JobKt.cancelAndJoin(job, this) != suspended) {
                                                                     break resumed;
                                                                 }
-                                                            } catch (ImageBitmapConfigCompanion caught) {
+                                                            } catch (TimeoutCancellationException caught) {
                                                                 timeout = caught;
                                                                 break timedOut;
                                                             } catch (CancellationException caught) {
@@ -421,7 +422,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                         }
                                                         try {
                                                             ResultKt.throwOnFailure(result);
-                                                        } catch (ImageBitmapConfigCompanion caught) {
+                                                        } catch (TimeoutCancellationException caught) {
                                                             timeout = caught;
                                                             break timedOut;
                                                         } catch (CancellationException caught) {
@@ -434,7 +435,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                     }
                                                     try {
                                                         unit = evaluateCubic.INSTANCE;
-                                                    } catch (ImageBitmapConfigCompanion caught) {
+                                                    } catch (TimeoutCancellationException caught) {
                                                         timeout = caught;
                                                         break timedOut;
                                                     } catch (CancellationException caught) {
@@ -451,7 +452,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                 try {
                                                     outcome = o.Results.value(unit);
                                                     break done;
-                                                } catch (ImageBitmapConfigCompanion caught) {
+                                                } catch (TimeoutCancellationException caught) {
                                                     timeout = caught;
                                                     break timedOut;
                                                 } catch (CancellationException caught) {

@@ -85,7 +85,7 @@ public class AuthInterceptorTest {
     }
 
     @Test
-    public void aFailedRefreshStillLetsTheWaitingRequestGo() throws Exception {
+    public void aRefreshThatTimedOutStillLetsTheWaitingRequestGo() throws Exception {
         BackendServer server = new BackendServer().start();
         try {
             MemoryKeys keys = new MemoryKeys();
@@ -94,7 +94,7 @@ public class AuthInterceptorTest {
                 throw new AssertionError("no refresh on a 200");
             });
             CompletableDeferred<Object> refresh = CompletableDeferredKt.CompletableDeferred(null);
-            refresh.completeExceptionally(new RefreshError());
+            refresh.completeExceptionally(new kotlinx.coroutines.TimeoutCancellationException("refresh timed out"));
             AuthInterceptor.call(new Object[]{interceptor, new accessgetSizeNHjbRcjd(refresh)}, 1621029981, -1621029980, 0);
             AtomicReference<String> sent = new AtomicReference<>();
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor)

@@ -5,7 +5,11 @@ import android.bluetooth.BluetoothClass
 import app.BluetoothPrinter
 import app.PacketSerializer
 import app.PairedPrinter
+import kotlin.Result
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +56,17 @@ class PrintRunnerTest {
 
         assertEquals("Bluetooth Printer not founded", result.exceptionOrNull()?.message)
         assertEquals(0, PairedPrinter.printed(phone).size)
+    }
+
+    @Test
+    fun aPrintThatTimesOutFailsInsteadOfCancellingTheCaller() = runBlocking {
+        val slow = object : PrintHandler {
+            override suspend fun print(request: Packet): Result<PrintResult> =
+                withTimeout(10) { delay(10_000); Result.success(Unit) }
+        }
+
+        val result = PrintRunner(mapOf("Bluetooth" to slow)).print(Packet.Bluetooth(DataKey.Raw(byteArrayOf(1)), 1))
+
+        assertTrue(result.exceptionOrNull() is TimeoutCancellationException)
     }
 }

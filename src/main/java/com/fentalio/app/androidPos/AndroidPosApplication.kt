@@ -50,6 +50,7 @@ import o.UiMode
 import o.YesNo
 import o.accesstoDpGaN1DYAjd
 import o.appEnvironment
+import app.DefaultContextProvider
 import o.ContextHolder
 
 class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
@@ -282,6 +283,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
 
     override fun onCreate() {
         super.onCreate()
+        DefaultContextProvider.INSTANCE.prepare(this)
         appEnvironment().setLaunchMode(LaunchMode.Default)
         startCrashReporting()
         initializeSdks()

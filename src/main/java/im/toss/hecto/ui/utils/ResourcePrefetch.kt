@@ -8,7 +8,7 @@ import common.Logger
 import common.PrefetchTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import o.ImageBitmapConfigCompanion
+import kotlinx.coroutines.TimeoutCancellationException
 import app.SupervisorJobs
 import o.accesstoDpGaN1DYAjd
 
@@ -24,12 +24,12 @@ object ResourcePrefetch : CoroutineScope {
         context: Context,
     ) =
         withContext(coroutineContext) {
-            // ImageBitmapConfigCompanion 은 실패로 기록하고, 그 밖의 취소는 다시 던진다
+            // TimeoutCancellationException 은 실패로 기록하고, 그 밖의 취소는 다시 던진다
             val result = try {
                 // Application context keeps the task from holding an Activity.
                 element.prefetch(context.applicationContext)
                 Result.success(Unit)
-            } catch (e: ImageBitmapConfigCompanion) {
+            } catch (e: TimeoutCancellationException) {
                 Result.failure(e)
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation still propagates; the broad Exception catch
