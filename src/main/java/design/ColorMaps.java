@@ -1,5 +1,6 @@
 package design;
 
+import o.ColorToken;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

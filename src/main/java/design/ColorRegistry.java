@@ -1,5 +1,7 @@
 package design;
 
+import o.ColorToken;
+
 /**
  * Pairs a colour's key name with its token.
  */

@@ -1,5 +1,6 @@
 package design;
 
+import o.ColorToken;
 import java.util.Map;
 
 /**
