@@ -195,7 +195,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         Activity activity = Contexts.findActivity(context);
         if (activity != null) {
             Object[] event = new Object[9];
-            event[0] = EventTracker.INSTANCE;
+            event[0] = EventLogger.INSTANCE;
             byte[] nameBytes = {};
             int nameOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127;
             Object[] nameOut = new Object[1];
@@ -217,7 +217,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             event[6] = null;
             event[7] = 56;
             event[8] = null;
-            EventTracker.logIndirect(event, 1858443682, -1858443671, 56);
+            EventLogger.dispatch(event, 1858443682, -1858443671, 56);
             activity.finish();
             int doneStep = flowCounter + 61;
             flowMirror = doneStep % 128;

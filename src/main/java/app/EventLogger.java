@@ -20,7 +20,8 @@ public final class EventLogger {
     private EventLogger() {
     }
 
-    // Keyed call site of WebAppBridge.logInfo: args are logInfo$default's.
+    // Keyed call site of WebAppBridge.logInfo, AppWebChromeClient.onCloseWindow and (through o.EventTracker.logIndirect)
+    // TossTrackerFlushWorker: args are logInfo$default's.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         logInfo$default((EventLogger) args[0], (String) args[1], (String) args[2], (Map) args[3], (String) args[4],
                 (Boolean) args[5], (String) args[6], ((Number) args[7]).intValue(), args[8]);
@@ -49,8 +50,15 @@ public final class EventLogger {
 
     public static void logInfo$default(EventLogger logger, String tag, String message, Map<String, Object> params,
             String label, boolean flag, String origin, int mask, Object marker) {
+        // Bits 8 and 32 leave the label and the origin at TrackInfo's own defaults (no service, company "core").
+        if ((mask & 8) != 0) {
+            label = null;
+        }
         if ((mask & 16) != 0) {
             flag = false;
+        }
+        if ((mask & 32) != 0) {
+            origin = "core";
         }
         logger.logInfo(tag, message, params, label, flag, origin);
     }

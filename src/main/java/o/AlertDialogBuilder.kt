@@ -7,7 +7,7 @@ import android.content.DialogInterface
 /**
  * Alert dialog builder that takes its buttons as [DialogButton]s.
  */
-class AlertDialogBuilder(private val builder: AlertDialog.Builder) {
+open class AlertDialogBuilder(private val builder: AlertDialog.Builder) {
     fun setTitle(title: CharSequence) = apply { builder.setTitle(title) }
 
     fun setMessage(message: CharSequence) = apply { builder.setMessage(message) }

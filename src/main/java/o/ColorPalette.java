@@ -8,49 +8,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * read as the palette's background (the pager behind its pages and a page's default fill).
  */
 public final class ColorPalette {
-    private final ThemeSource themeSource;
+    private final ThemeModeProvider themeSource;
     private final ThemeColors lightColors;
     private final ThemeColors darkColors;
 
-    public ColorPalette(ThemeSource themeSource, ThemeColors lightColors, ThemeColors darkColors) {
+    public ColorPalette(ThemeModeProvider themeSource, ThemeColors lightColors, ThemeColors darkColors) {
         this.themeSource = themeSource;
         this.lightColors = lightColors;
         this.darkColors = darkColors;
     }
 
     /** Bits 2 and 4 of the mask take the light and the dark colours of ThemeColors. */
-    public ColorPalette(ThemeSource themeSource, ThemeColors lightColors, ThemeColors darkColors, int mask,
+    public ColorPalette(ThemeModeProvider themeSource, ThemeColors lightColors, ThemeColors darkColors, int mask,
                         DefaultConstructorMarker marker) {
         this(themeSource, (mask & 2) != 0 ? ThemeColors.getLight() : lightColors,
                 (mask & 4) != 0 ? ThemeColors.getDark() : darkColors);
-    }
-
-    /**
-     * The same palette read through a theme-mode provider (o.TabBarItemView's label colours); the
-     * mask bits are as above.
-     */
-    public ColorPalette(ThemeModeProvider provider, ThemeColors lightColors, ThemeColors darkColors, int mask,
-                        DefaultConstructorMarker marker) {
-        this(new ThemeSource() {
-            @Override
-            public ThemeMode theme() {
-                return provider.getThemeMode();
-            }
-        }, lightColors, darkColors, mask, marker);
-    }
-
-    /**
-     * The same palette read through a theme provider (o.CircleShape's default border colour); the mask
-     * bits are as above.
-     */
-    public ColorPalette(ThemeProvider provider, ThemeColors lightColors, ThemeColors darkColors, int mask,
-                        DefaultConstructorMarker marker) {
-        this(new ThemeSource() {
-            @Override
-            public ThemeMode theme() {
-                return provider.getThemeMode();
-            }
-        }, lightColors, darkColors, mask, marker);
     }
 
     /**
@@ -67,7 +39,7 @@ public final class ColorPalette {
     }
 
     private ThemeColors colors() {
-        return themeSource.theme() == ThemeMode.Dark ? darkColors : lightColors;
+        return themeSource.getThemeMode() == ThemeMode.Dark ? darkColors : lightColors;
     }
 
     /**
@@ -92,6 +64,6 @@ public final class ColorPalette {
     }
 
     public final int primary() {
-        return (themeSource.theme() == ThemeMode.Dark ? darkColors : lightColors).getBackground();
+        return (themeSource.getThemeMode() == ThemeMode.Dark ? darkColors : lightColors).getBackground();
     }
 }

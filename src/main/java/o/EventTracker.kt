@@ -37,20 +37,12 @@ object EventTracker {
     }
 
     /**
-     * Keyed entry to log with defaults: args are (tracker, tag, message, extras, cause,
-     * immediately, unused, mask, marker); mask bits 8, 16 and 32 leave extras, cause and
-     * immediately at their defaults.
+     * Keyed entry to log with defaults: the same keyed log as app.EventLogger's (args are
+     * (tracker, tag, message, params, label, immediately, origin, mask, marker)); it answers it.
      */
     @JvmStatic
-    fun logIndirect(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? {
-        val mask = args[7] as Int
-        @Suppress("UNCHECKED_CAST")
-        val extras = if (mask and 8 != 0) null else args[3] as Map<String, Any?>?
-        val cause = if (mask and 16 != 0) null else args[4] as Throwable?
-        val immediately = if (mask and 32 != 0) false else args[5] as Boolean
-        log(args[1] as String, args[2] as String?, extras, cause, immediately)
-        return null
-    }
+    fun logIndirect(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? =
+        app.EventLogger.dispatch(args.copyOf().also { it[0] = app.EventLogger.INSTANCE }, key, check, seed)
 
     /** Sends everything queued, the trackers' events through their client, then tells the callback. */
     @JvmStatic

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * Answers the theme mode to draw with. Implementations override one of the three names; each
- * name falls back on the next, so callers may use any of them.
+ * Answers the theme mode to draw with. Implementations override one of the names; each name falls
+ * back on the next, so callers may use any of them. The tree's other names for a theme-mode source
+ * (app.ThemeModeSource, ui.ThemeModeSource, o.ThemeModeSource, o.ThemeSource, o.ThemeProvider, ui.ThemeProvider)
+ * are this interface.
  */
 public interface ThemeModeProvider {
     default ThemeMode getThemeMode() {
@@ -14,6 +16,14 @@ public interface ThemeModeProvider {
     }
 
     default ThemeMode getDarkMode() {
+        return currentMode();
+    }
+
+    default ThemeMode currentMode() {
+        return resolveThemeMode();
+    }
+
+    default ThemeMode resolveThemeMode() {
         return getThemeMode();
     }
 }

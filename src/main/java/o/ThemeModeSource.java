@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Source of the theme mode.
+ * Source of the theme mode: o.ThemeModeProvider under this name, with getThemeMode to implement.
  */
-public interface ThemeModeSource {
+public interface ThemeModeSource extends ThemeModeProvider {
+    @Override
     ThemeMode getThemeMode();
 }

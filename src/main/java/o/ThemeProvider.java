@@ -4,7 +4,7 @@ package o;
  * Provides the theme mode. Implementations override one of the names; each falls back on the
  * next, so callers may use any of them. theme() may answer a ThemeMode or a Theme.
  */
-public interface ThemeProvider {
+public interface ThemeProvider extends ThemeModeProvider {
     default ThemeMode currentTheme() {
         return resolveTheme();
     }
@@ -13,6 +13,7 @@ public interface ThemeProvider {
         return themeMode();
     }
 
+    @Override
     default ThemeMode themeMode() {
         return getMode();
     }
@@ -33,6 +34,7 @@ public interface ThemeProvider {
         return getThemeMode();
     }
 
+    @Override
     default ThemeMode getThemeMode() {
         return ThemeMode.valueOf(theme().name());
     }

@@ -4,7 +4,7 @@ package o;
  * Source of the theme mode. Implementations override one of the names; each falls back on the
  * next, so callers may use any of them.
  */
-public interface ThemeSource {
+public interface ThemeSource extends ThemeModeProvider {
     default ThemeMode resolveTheme() {
         return mode();
     }
@@ -13,6 +13,7 @@ public interface ThemeSource {
         return getThemeMode();
     }
 
+    @Override
     default ThemeMode getThemeMode() {
         return theme();
     }

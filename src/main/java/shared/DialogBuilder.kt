@@ -2,29 +2,21 @@ package shared
 
 import android.app.AlertDialog
 import android.content.Context
+import o.AlertDialogBuilder
 
-/** Fills in an app dialog: a title and a description, closed with its OK button. */
-class DialogBuilder(private val context: Context) {
-    private var title: CharSequence? = null
-    private var description: CharSequence? = null
-
+/** Fills in an app dialog: a title and a description, closed with its OK button (o.AlertDialogBuilder's). */
+class DialogBuilder(private val context: Context) : AlertDialogBuilder(AlertDialog.Builder(context)) {
     fun setTitleRes(titleRes: Int) {
-        title = context.getText(titleRes)
+        setTitle(context.getText(titleRes))
     }
 
     fun setDescriptionRes(descriptionRes: Int) {
-        description = context.getText(descriptionRes)
+        setMessage(context.getText(descriptionRes))
     }
 
     fun setDescriptionText(text: CharSequence) {
-        description = text
+        setMessage(text)
     }
-
-    internal fun build(): AlertDialog.Builder =
-        AlertDialog.Builder(context)
-            .setTitle(title)
-            .setMessage(description)
-            .setPositiveButton(android.R.string.ok, null)
 
     companion object {
         // args: the builder and a title string resource.

@@ -2,6 +2,7 @@ package shared
 
 import android.app.Activity
 import android.app.AlertDialog
+import o.DialogButton
 
 /** Shows an app dialog that [block] fills in. */
 object DialogLauncher {
@@ -9,6 +10,7 @@ object DialogLauncher {
     fun showDialog(activity: Activity, block: (DialogBuilder) -> Any?): AlertDialog {
         val builder = DialogBuilder(activity)
         block(builder)
-        return builder.build().show()
+        builder.setPositiveButton(DialogButton(activity.getText(android.R.string.ok)) {})
+        return builder.show()
     }
 }

@@ -1,16 +1,7 @@
 package ui;
 
-import o.ThemeMode;
+import o.ThemeModeProvider;
 
-/**
- * Source of the theme mode. Implementations override either name; each falls back on the other.
- */
-public interface ThemeModeSource {
-    default ThemeMode resolveThemeMode() {
-        return getThemeMode();
-    }
-
-    default ThemeMode getThemeMode() {
-        return resolveThemeMode();
-    }
+/** The theme-mode source under the name this package's callers give it: o.ThemeModeProvider. */
+public interface ThemeModeSource extends ThemeModeProvider {
 }

@@ -38,7 +38,10 @@ class TossTrackerFlushWorkerTest {
         EventTracker.log("Payment", "card approved")
         assertTrue(EventTracker.hasPendingLogs())
 
+        // A client takes the worker's own log line, which would otherwise wait in the trackers' queue.
+        TrackerManager.INSTANCE.setClient(TrackerImpl(context, { }, { "device-1" }, { true }, null, null))
         val result = TestListenableWorkerBuilder<TossTrackerFlushWorker>(context).build().doWork()
+        TrackerManager.INSTANCE.setClient(null)
 
         assertEquals(ListenableWorker.Result.success(), result)
         assertFalse(EventTracker.hasPendingLogs())
@@ -57,7 +60,9 @@ class TossTrackerFlushWorkerTest {
         TrackerManager.INSTANCE.setClient(null)
 
         assertEquals(ListenableWorker.Result.success(), result)
-        assertEquals(1, sent.size)
+        // The queued event, and the worker's own keyed log line (app.EventLogger's, as the page's log).
+        assertEquals(2, sent.size)
+        assertTrue(sent.any { it.toString().contains("has pending logs") })
         assertFalse(EventTracker.hasPendingLogs())
     }
 }
