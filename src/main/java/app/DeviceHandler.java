@@ -15,7 +15,7 @@ import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
 import o.PersistentList;
 import o.PersistentSet;
-import o.accesstoDpGaN1DYAjd;
+import o.DispatcherProvider;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 
@@ -54,6 +54,6 @@ public final class DeviceHandler implements ImmutableSet {
     // Runs the action on the session's scope; the outcome goes to the callback.
     @Override
     public void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(str, session, callback, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(str, session, callback, null));
     }
 }

@@ -27,7 +27,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import o.DispatcherProvider;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import o.AudioAttributesImplApi21Parcelizer;
@@ -310,7 +310,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
                     }
                     try {
                         CloseableKt.closeFinally(closeable, null);
-                        MainCoroutineDispatcher dispatcher = (MainCoroutineDispatcher) Dispatchers.getMain();
+                        MainCoroutineDispatcher dispatcher = (MainCoroutineDispatcher) DispatcherProvider.getSource();
                         AudioAttributesImplApi21Parcelizer parcelHolder = holder;
                         ComposerChangeListWriter fileSaver = saver;
                         String name = fileName;

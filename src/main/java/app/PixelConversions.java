@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.ScaledBiasAlignment;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -178,7 +179,7 @@ public final class PixelConversions {
         float fontScale = displayMetrics.scaledDensity / displayMetrics.density;
         // The sp value is turned into dp first and boxed as a Float, so the shared dp path can
         // take it as a Number.
-        args[0] = (Number) Float.valueOf(FontScaling.Companion.getInstance().forScale(fontScale)
+        args[0] = (Number) Float.valueOf(ScaledBiasAlignment.INSTANCE.horizontal(fontScale)
                 .spToDp(value.floatValue()));
         args[1] = displayMetrics;
         int pixels = ((Integer) dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
@@ -282,7 +283,7 @@ public final class PixelConversions {
         // other.
         float fontScale = displayMetrics.scaledDensity / displayMetrics.density;
         // Pixels are divided by density first, because dpToSp takes dp, not pixels.
-        float sp = FontScaling.Companion.getInstance().forScale(fontScale).dpToSp(dpToPxFloat(value, displayMetrics));
+        float sp = ScaledBiasAlignment.INSTANCE.horizontal(fontScale).dpToSp(dpToPxFloat(value, displayMetrics));
         int after = branchState + 105;
         branchSeed = after % 128;
         if (after % 2 == 0) {

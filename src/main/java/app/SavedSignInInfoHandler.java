@@ -18,7 +18,7 @@ import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
 import o.PersistentList;
 import o.PersistentSet;
-import o.accesstoDpGaN1DYAjd;
+import o.DispatcherProvider;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 
@@ -72,7 +72,7 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
         NullChecks.checkNotNullParameter(params, "");
         NullChecks.checkNotNullParameter(results, "");
         // Runs the request as a coroutine in the session's lifecycle scope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), accesstoDpGaN1DYAjd.IconCompatParcelizer(),
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(),
                 CoroutineStart.DEFAULT,
                 (Function2) new SavedSignInInfoHandler$RequestJob(params, this, session, screenId, results, null));
     }

@@ -39,7 +39,7 @@ import o.RecomposeScopeOwner;
 import o.ServiceLocator;
 import o.UnboxedFloatState;
 import o.UnboxedIntState;
-import o.accesstoDpGaN1DYAjd;
+import o.DispatcherProvider;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 
@@ -355,7 +355,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                     decodeBlock(length, encoded, out);
                     if (method.equals(((String) out[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                                accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new WebViewCommandHandler$RequestTask(adapter, session, null));
                         PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                         return;

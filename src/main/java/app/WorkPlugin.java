@@ -5,7 +5,7 @@ import o.ImmutableSet;
 import o.PersistentList;
 import o.PersistentSet;
 import o.ServiceLocator;
-import o.accesstoDpGaN1DYAjd;
+import o.DispatcherProvider;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 import lib.CharDecoderState;
@@ -160,7 +160,7 @@ public final class WorkPlugin implements ImmutableSet {
         int zero = 2 % 2;
         // Runs the call on a background coroutine bound to the host's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
-                accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                 (Function2) new WorkPlugin$CallTask(args, this, host, method, result,
                 null));
         int step = guardLow + 5;

@@ -1500,7 +1500,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             }
             // Writes the decoded data to the file in a coroutine bound to the activity.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(componentActivity),
-                    accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                    DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) new app.FileSaver$Save$WriteFile(file,
                     ComposerChangeListWriter.this, base64, mimeType, filename, data, componentActivity, null));
             int i3 = innerCounterB + 63;

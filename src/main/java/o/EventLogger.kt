@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 object EventLogger : ScreenEventTracker {
 
     private val pendingByKey: ConcurrentHashMap<Int, List<CustomizableLog>> = ConcurrentHashMap()
-    private val scope: CoroutineScope = CoroutineScope(accesstoDpGaN1DYAjd.IconCompatParcelizer())
+    private val scope: CoroutineScope = CoroutineScope(DispatcherProvider.getThird())
 
     private fun dispatch(event: CustomizableLog) {
         val tm: TrackerClient? = TrackerManager.INSTANCE.client

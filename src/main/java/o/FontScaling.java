@@ -2,7 +2,7 @@ package o;
 
 /**
  * The text style factory's font scaling converter: a size in sp to dp under the user's font scale
- * (the platform's non-linear scaling, through {@link app.FontScaling}), capped at a maximum in dp
+ * (the platform's non-linear scaling, through {@link ScaledBiasAlignment}), capped at a maximum in dp
  * (NaN for no cap).
  */
 public final class FontScaling {
@@ -16,7 +16,7 @@ public final class FontScaling {
     }
 
     public float toPixelsFromValue(float sp, float fontScale, float maxDp) {
-        float dp = app.FontScaling.Companion.getInstance().forScale(fontScale).spToDp(sp);
+        float dp = ScaledBiasAlignment.INSTANCE.horizontal(fontScale).spToDp(sp);
         return Float.isNaN(maxDp) ? dp : Math.min(dp, maxDp);
     }
 }

@@ -16,7 +16,6 @@ import com.google.gson.ToNumberStrategy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 public final class LocalServiceCommandHandler implements ImmutableSet {
@@ -69,7 +68,7 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
         NullChecks.checkNotNullParameter(params, "");
         NullChecks.checkNotNullParameter(callback, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                 (Function2) new LocalServiceCommandHandler$CommandJob(command, host, callback, params, this, null));
     }
 }

@@ -170,7 +170,7 @@ public final class LogBuffer implements TaskScope {
     public LogBuffer(int limit) {
         this.limit = limit;
         if (limit > 0) {
-            this.context = (CoroutineDispatcher) accesstoDpGaN1DYAjd.IconCompatParcelizer().limitedParallelism(1);
+            this.context = (CoroutineDispatcher) DispatcherProvider.getThird().limitedParallelism(1);
             this.entries = new ArrayList<>(limit);
             int step = callTurn + 97;
             callRound = step % 128;

@@ -11,7 +11,7 @@ import android.widget.TextView
 import im.toss.uikit.R
 import ui.PopupWindowHelper
 import widget.RemoteImageView
-import widget.dpToPx as convertDpToPixel
+import app.PixelConversions.toPixelsInt as convertDpToPixel
 
 class MagnifierWindow private constructor(
     private val context: Context,

@@ -4,11 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
 
@@ -25,11 +23,11 @@ public final class OutlineRectangle {
     }
 
     // A null value is replaced by the sentinel before wrapping.
-    public static final <T> MutableStateFlow<T> wrap(T t) {
+    public static final <T> scaleimpl<T> RemoteActionCompatParcelizer(T t) {
         if (t == null) {
             t = (T) NullSurrogateKt.NULL;
         }
-        return StateFlowKt.MutableStateFlow(t);
+        return (scaleimpl) new OutlineGeneric(t);
     }
 
     public static final <T> Flow<T> createStream(StateFlow<? extends T> source, CoroutineContext context, int i, BufferOverflow policy) {

@@ -75,7 +75,7 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
         method: RationaleMethod,
         message: RationaleAlertMessage?
     ): Deferred<Result<Boolean>> =
-        CoroutineScope(accesstoDpGaN1DYAjd.IconCompatParcelizer())
+        CoroutineScope(DispatcherProvider.getThird())
             .async(block = RequestPermissions(list, this, method, message))
 
     /**

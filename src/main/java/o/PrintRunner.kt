@@ -27,7 +27,7 @@ class PrintRunner @asComposePath constructor(
     }
 
     if (result.isSuccess) {
-      withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+      withContext(DispatcherProvider.getThird()) {
         RemoteLogger.INSTANCE.log(
           "PrintUseCase",
           "print request succeed",
@@ -40,7 +40,7 @@ class PrintRunner @asComposePath constructor(
     // Logging sits outside the try, so an exception from it reaches the caller.
     val error = result.exceptionOrNull()
     if (error != null) {
-      withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+      withContext(DispatcherProvider.getThird()) {
         RemoteLogger.INSTANCE.log(
           "PrintUseCase",
           "print request failure",

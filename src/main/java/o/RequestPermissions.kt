@@ -22,7 +22,7 @@ internal class RequestPermissions(
      * block resumes with a result.
      */
     override suspend fun invoke(scope: CoroutineScope): Result<Boolean> {
-        val dispatcher = accesstoDpGaN1DYAjd.AudioAttributesCompatParcelizer()
+        val dispatcher = DispatcherProvider.getSource()
         val block = RequestPermissionsCoroutine(list, requester, method, message)
         return withContext(dispatcher, block)
     }

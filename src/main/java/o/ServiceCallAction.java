@@ -49,6 +49,6 @@ public final class ServiceCallAction implements ImmutableSet {
         getCyan0d7_KjUannotations.write(str, "");
         getCyan0d7_KjUannotations.write(request, "");
         getCyan0d7_KjUannotations.write(callback, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new ServiceCallAction$ExecuteTask(session, request, str, callback, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new ServiceCallAction$ExecuteTask(session, request, str, callback, null));
     }
 }

@@ -49,6 +49,6 @@ public final class SessionCallbacks implements ImmutableSet {
         NullChecks.write(action, "");
         NullChecks.write(request, "");
         NullChecks.write(resultData, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) eventData), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new SessionEventHandler(eventData, request, action, resultData, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) eventData), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new SessionEventHandler(eventData, request, action, resultData, null));
     }
 }

@@ -30,7 +30,7 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private static char[] encodedChars = new char[]{};
-    private final CoroutineContext coroutineContext = accesstoDpGaN1DYAjd.IconCompatParcelizer().plus((CoroutineContext) app.SupervisorJobs.createDefault(null, 1, null));
+    private final CoroutineContext coroutineContext = DispatcherProvider.getThird().plus((CoroutineContext) app.SupervisorJobs.createDefault(null, 1, null));
 
     @asComposePath
     public SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1() {

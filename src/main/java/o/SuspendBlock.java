@@ -3,15 +3,16 @@ package o;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Base of a suspending lambda: a continuation that runs its body in invokeSuspend. It is each of
+ * Base of a suspending lambda: a continuation that runs its body in invokeSuspend (on the first
+ * commit's copy of Kotlin's SuspendLambda, {@link ArityResumableBlock}). It is each of
  * the continuation types its subclasses cast it to. Subclasses declare create(Object, X) with their
  * own continuation type X; the coroutine runtime's create(Object, Continuation) is handed on to it,
  * with the runtime's continuation wrapped when it is not of type X.
  */
-public abstract class SuspendBlock extends SuspendLambda implements ContinuationRoles {
+public abstract class SuspendBlock extends ArityResumableBlock implements ContinuationRoles, SuspendFunction {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

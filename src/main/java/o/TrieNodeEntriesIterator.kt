@@ -57,7 +57,7 @@ abstract class TrieNodeEntriesIterator : addOnConfigurationChangedListener(), Sc
         if (stateRefresher.any { hasState() }) {
             return
         }
-        lifecycleScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        lifecycleScope.launch(DispatcherProvider.getThird()) {
             resetTimestamp()
         }
     }

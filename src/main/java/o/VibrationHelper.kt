@@ -18,7 +18,7 @@ class VibrationHelper(private val muted: Boolean = true) {
         if (settings == Haptic.FACTORY.empty()) return
         if (muted) {
             // the vibration runs asynchronously instead of on the caller's thread
-            app.DefaultScope.INSTANCE.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+            app.DefaultScope.INSTANCE.launch(DispatcherProvider.getThird()) {
                 applyVibration(ctx, settings)
             }
         } else {

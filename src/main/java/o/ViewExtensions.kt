@@ -104,7 +104,7 @@ private fun attachTooltip(view: View, popup: TooltipPopup) {
 }
 
 suspend fun loadBitmap(view: View, url: String, size: Int? = null): Bitmap? =
-    withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+    withContext(DispatcherProvider.getThird()) {
         val request = ImageRequest.Builder(view.context)
             .data(url)
             .memoryCachePolicy(CachePolicy.ENABLED)

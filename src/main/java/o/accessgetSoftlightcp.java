@@ -22,7 +22,7 @@ public final class accessgetSoftlightcp {
     public static <K, V> Map<K, V> AudioAttributesCompatParcelizer(KeyValuePair<? extends K, ? extends V>... pairs) {
         Map<K, V> map = new LinkedHashMap<>(read(pairs.length));
         for (KeyValuePair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -30,7 +30,7 @@ public final class accessgetSoftlightcp {
     public static <K, V> Map<K, V> AudioAttributesCompatParcelizer(Iterable<? extends KeyValuePair<? extends K, ? extends V>> pairs) {
         Map<K, V> map = new LinkedHashMap<>();
         for (KeyValuePair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -50,7 +50,7 @@ public final class accessgetSoftlightcp {
     /** The map with the pair added (replacing its key). */
     public static <K, V> Map<K, V> read(Map<? extends K, ? extends V> map, KeyValuePair<? extends K, ? extends V> pair) {
         Map<K, V> result = new LinkedHashMap<>(map);
-        result.put(pair.first, pair.second);
+        result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
 

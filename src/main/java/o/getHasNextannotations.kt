@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 object getHasNextannotations {
     @JvmStatic
     suspend fun write(host: String, port: Int, block: suspend (OutputStream) -> Any?) {
-        withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        withContext(DispatcherProvider.getThird()) {
             Socket(host, port).use { socket -> block(socket.getOutputStream()) }
         }
     }

@@ -201,7 +201,7 @@ public final class merge implements ImmutableSet {
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(listener, "");
         NullChecks.checkParameter(persistentSet, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new merge$read(listener, this, owner, str, persistentSet, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new merge$read(listener, this, owner, str, persistentSet, null));
         int i1 = flowCounter + 7;
         flowStep = i1 % 128;
         if (i1 % 2 == 0) {

@@ -54,6 +54,6 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
         getCyan0d7_KjUannotations.write(action, "");
         getCyan0d7_KjUannotations.write(handler, "");
         getCyan0d7_KjUannotations.write(set, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) mediaSession), accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT, (Function2) new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) mediaSession), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null));
     }
 }

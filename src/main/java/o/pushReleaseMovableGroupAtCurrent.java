@@ -71,7 +71,7 @@ public final class pushReleaseMovableGroupAtCurrent implements ImmutableSet {
         getCyan0d7_KjUannotations.write(payload, "");
         getCyan0d7_KjUannotations.write(callback, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                 (Function2) new pushReleaseMovableGroupAtCurrent$read(payload, callback, session, null));
     }
 }

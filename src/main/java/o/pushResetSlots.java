@@ -284,7 +284,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new app.ItemsHandler$FetchTask(arguments, this, effect, state,
                                 callback, null));
                         int next = flowStepB + 115;
@@ -302,7 +302,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new app.StringListLoader$FetchLambda(state,
                                 callback, null));
                         return;
@@ -783,7 +783,7 @@ public final class pushResetSlots implements ImmutableSet {
                             }
                         }
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new CancelShapeTask(null));
                         return;
                     }
@@ -797,7 +797,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         this.shape = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new app.TaskCoordinator$RunAll(arguments, this, callback,
                                 effect, state, null));
                         return;
@@ -814,7 +814,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
-                                (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), CoroutineStart.DEFAULT,
+                                (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new o.TaskRunner$RunAll(callback,
                                 state, null));
                         return;

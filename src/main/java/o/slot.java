@@ -732,7 +732,7 @@ public final class slot {
                 }
                 case 0: {
                     ResultKt.throwOnFailure(object);
-                    CoroutineContext taskContext = accesstoDpGaN1DYAjd.IconCompatParcelizer();
+                    CoroutineContext taskContext = DispatcherProvider.getThird();
                     Function2 block = (Function2) new app.SingleJobRunner$StartOrJoin(this, null);
                     continuation.label = 1;
                     object = BuildersKt.withContext(taskContext, block, continuation);
@@ -794,7 +794,7 @@ public final class slot {
                         } else {
                             ResultKt.throwOnFailure(object);
                             try {
-                                CoroutineContext taskContext = accesstoDpGaN1DYAjd.IconCompatParcelizer();
+                                CoroutineContext taskContext = DispatcherProvider.getThird();
                                 Function2 block = new AuthorizeLambda(null);
                                 continuation.label = 1;
                                 if (BuildersKt.withContext(taskContext, block, continuation) == suspended) {

@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import kotlin.math.abs
 import app.ChildFocusUpdateListener
+import app.Interpolators
 import o.TypefaceWeight
 
 class RollingTextView @JvmOverloads constructor(
@@ -78,7 +79,7 @@ class RollingTextView @JvmOverloads constructor(
             if (oldChar.char == '\n') delayIndex++
             ValueAnimator.ofFloat(0.0f, -1.0f).apply {
                 addUpdateListener { animator -> onExitUpdate(oldChar, this@RollingTextView, animator) }
-                interpolator = Easings.Default.ease()
+                interpolator = Interpolators.INSTANCE.ease()
                 duration = 500L
                 startDelay = delayIndex * 80L
                 start()
@@ -101,7 +102,7 @@ class RollingTextView @JvmOverloads constructor(
                         }
                     })
                 }
-                interpolator = Easings.Default.ease()
+                interpolator = Interpolators.INSTANCE.ease()
                 duration = 600L
                 startDelay = delayIndex * 80L
                 start()

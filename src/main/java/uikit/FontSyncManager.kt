@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.accesstoDpGaN1DYAjd
+import o.DispatcherProvider
 import o.r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -218,7 +218,7 @@ public class FontSyncManager(
                 ?.let { JSONObject(it).getString("lastUpdatedAt") }
                 ?.toLongOrNull()
                 ?.let { updatedAt ->
-                  CoroutineScope(accesstoDpGaN1DYAjd.IconCompatParcelizer()).launch {
+                  CoroutineScope(DispatcherProvider.getThird()).launch {
                     when {
                       // A missing local file forces a download even when the stored updatedAt
                       // matches, so a deleted font is fetched again.
@@ -267,7 +267,7 @@ public class FontSyncManager(
         ) {
           // The file is written before updatedAt is stored and before onDownloaded refreshes
           // fonts, so the refresh reads the new file.
-          CoroutineScope(accesstoDpGaN1DYAjd.IconCompatParcelizer()).launch {
+          CoroutineScope(DispatcherProvider.getThird()).launch {
             try {
               saveFile(context, response.body()?.bytes())
             } catch (e: Exception) {
@@ -288,7 +288,7 @@ public class FontSyncManager(
   }
 
   private suspend fun saveFile(context: Context, bytes: ByteArray?) =
-    withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+    withContext(DispatcherProvider.getThird()) {
       // Null bytes write nothing.
       bytes
         ?.let {

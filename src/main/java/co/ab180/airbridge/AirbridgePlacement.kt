@@ -12,7 +12,7 @@ import co.ab180.airbridge.throwable.HttpException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o.accesstoDpGaN1DYAjd
+import o.DispatcherProvider
 
 class AirbridgePlacement(
     private val context: Context,
@@ -27,7 +27,7 @@ class AirbridgePlacement(
      * the returned Job.
      */
     fun impression(deeplink: String, skipIdentifier: Boolean): Job {
-        return GlobalScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        return GlobalScope.launch(DispatcherProvider.getThird()) {
             runCatching { _impression(deeplink, skipIdentifier) }
         }
     }
@@ -35,7 +35,7 @@ class AirbridgePlacement(
     fun click(deeplink: String, skipIdentifier: Boolean, callback: AirbridgeCallback<Boolean>? = null): Job {
         // On success, onSuccess then onComplete run; on failure, only onFailure runs. An exception
         // thrown by onSuccess or onComplete also reaches onFailure.
-        return GlobalScope.launch(accesstoDpGaN1DYAjd.AudioAttributesCompatParcelizer()) {
+        return GlobalScope.launch(DispatcherProvider.getSource()) {
             runCatching {
                 val isOpened = click(deeplink, skipIdentifier)
                 callback?.onSuccess(isOpened)

@@ -5,7 +5,7 @@ import co.ab180.airbridge.internal.scope.CancellableScopedTask
 import co.ab180.airbridge.internal.scope.launch
 import co.ab180.airbridge.internal.storage.info.AppInfoProvider
 import org.koin.java.KoinJavaComponent
-import o.accesstoDpGaN1DYAjd
+import o.DispatcherProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -65,7 +65,7 @@ internal class AttributionPoller(
 
     // Long-polls for the attribution result until it arrives, the scope is cancelled or the retry limit is passed
     private suspend fun poll() {
-        withContext(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        withContext(DispatcherProvider.getThird()) {
             var iteration = 0
             // The `<=` allows retryLimit + 1 requests: with retryLimit 2, iterations 0, 1 and 2
             // each send one.

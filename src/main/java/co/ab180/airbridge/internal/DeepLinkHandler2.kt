@@ -5,7 +5,7 @@ import android.net.Uri
 import co.ab180.airbridge.AirbridgeCallback
 import co.ab180.airbridge.internal.util.IntentUtils
 import org.koin.java.KoinJavaComponent
-import o.accesstoDpGaN1DYAjd
+import o.DispatcherProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ internal class DeepLinkHandler2 : DeepLinkHandler {
     private val service: AirbridgeStorage by KoinJavaComponent.inject(AirbridgeStorage::class.java)
 
     override fun handleDeepLinkWithCallback(intent: Intent, callback: AirbridgeCallback<Uri>): Job {
-        return GlobalScope.launch(accesstoDpGaN1DYAjd.AudioAttributesCompatParcelizer()) {
+        return GlobalScope.launch(DispatcherProvider.getSource()) {
             try {
                 val deferred = handleDeepLink(intent)
                 if (deferred != null) {

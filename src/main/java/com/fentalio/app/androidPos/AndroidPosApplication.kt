@@ -48,7 +48,7 @@ import o.Tracker
 import o.TrackerParamMapBuilder
 import o.UiMode
 import o.YesNo
-import o.accesstoDpGaN1DYAjd
+import o.DispatcherProvider
 import o.appEnvironment
 import app.DefaultContextProvider
 import o.ContextHolder
@@ -293,7 +293,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
     }
 
     private fun trackAppOpen() {
-        processScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        processScope.launch(DispatcherProvider.getThird()) {
             SessionMonitor.install(this@AndroidPosApplication)
             val bootCount = Settings.Global.getInt(contentResolver, "boot_count", -1)
             EventLogger.logEvent("App_Open") { params ->
@@ -305,7 +305,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
     }
 
     private fun startCrashReporting() {
-        processScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        processScope.launch(DispatcherProvider.getThird()) {
             runCatching {
                 ReLinker.loadLibrary(this@AndroidPosApplication, "bugsnag-ndk")
                 ReLinker.loadLibrary(
@@ -327,7 +327,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
     private fun initializeComponents() {
         ActivityTracker.register(this)
         StartupInitializer.initialize(this)
-        processScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+        processScope.launch(DispatcherProvider.getThird()) {
             BackgroundInitializer.start(this@AndroidPosApplication)
         }
     }
@@ -396,7 +396,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
     override fun onStateChanged(state: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_START) {
             this.isInBackground = false
-            processScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+            processScope.launch(DispatcherProvider.getThird()) {
                 EventLogger.logLifecycleEvent("App_Foreground") { params ->
                     params.put("caffeine_yn", YesNo.from(isIgnoringBatteryOptimizations()))
                 }
@@ -408,7 +408,7 @@ class AndroidPosApplication : BaseApplication(), LifecycleEventObserver {
         }
         if (event == Lifecycle.Event.ON_STOP) {
             this.isInBackground = true
-            processScope.launch(accesstoDpGaN1DYAjd.IconCompatParcelizer()) {
+            processScope.launch(DispatcherProvider.getThird()) {
                 FentaLio.stop()
                 EventLogger.logLifecycleEvent("App_Background") { params ->
                     params.put("caffeine_yn", YesNo.from(isIgnoringBatteryOptimizations()))

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import app.SupervisorJobs
-import o.accesstoDpGaN1DYAjd
+import o.DispatcherProvider
 
 // 리소스를 사전 캐싱
 object ResourcePrefetch : CoroutineScope {
     const val prefetchCount: Int = 8
     override val coroutineContext: CoroutineContext =
-        accesstoDpGaN1DYAjd.IconCompatParcelizer() +
+        DispatcherProvider.getThird() +
         SupervisorJobs.createDefault(null, 1, null) as CoroutineContext
 
     suspend fun fetch(
