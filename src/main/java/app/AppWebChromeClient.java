@@ -43,7 +43,6 @@ import java.util.NoSuchElementException;
 import o.AlertPresenter;
 import o.StringKeyedFunction;
 import kotlin.jvm.functions.Function1;
-import o.EventTracker;
 import o.ObjectRef;
 import o.PermissionGrantCallback;
 import o.ThrowableFunction;
@@ -1133,24 +1132,24 @@ public final class AppWebChromeClient extends WebChromeClient {
         int zero = 2 % 2;
         int step = flowMirror + 65;
         flowCounter = step % 128;
-        EventTracker log;
+        EventLogger log;
         Object decoded;
         if (step % 2 != 0) {
-            log = EventTracker.INSTANCE;
+            log = EventLogger.INSTANCE;
             byte[] messageBytes = {};
             int messageOffset = 90 << android.graphics.Color.red(1);
             Object[] messageOut = new Object[1];
             decodeBytes(messageBytes, messageOffset, null, null, messageOut);
             decoded = messageOut[0];
         } else {
-            log = EventTracker.INSTANCE;
+            log = EventLogger.INSTANCE;
             byte[] messageBytes = {};
             int messageOffset = 127 - android.graphics.Color.red(0);
             Object[] messageOut = new Object[1];
             decodeBytes(messageBytes, messageOffset, null, null, messageOut);
             decoded = messageOut[0];
         }
-        EventTracker.log(((String) decoded).intern(), error.getMessage(), null, error, false);
+        EventLogger.log(((String) decoded).intern(), error.getMessage(), null, error, false);
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int endStep = flowMirror + 27;
         flowCounter = endStep % 128;
@@ -1211,7 +1210,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             } else {
                 description = null;
             }
-            EventTracker log = EventTracker.INSTANCE;
+            EventLogger log = EventLogger.INSTANCE;
             String consoleText = consoleMessage.message();
             int keyLength = (android.os.Process.myTid() >> 22) + 3;
             char[] keyChars = {};
@@ -1223,7 +1222,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             int eventOffset = View.MeasureSpec.getSize(0) + 127;
             Object[] eventOut = new Object[1];
             decodeBytes(eventBytes, eventOffset, null, null, eventOut);
-            EventTracker.log(((String) eventOut[0]).intern(), consoleText, attributes, null, false);
+            EventLogger.log(((String) eventOut[0]).intern(), consoleText, attributes, null, false);
         }
         return false;
     }

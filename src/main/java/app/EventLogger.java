@@ -3,7 +3,10 @@ package app;
 import android.util.Log;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
+import o.FlushCallback;
+import o.RemoteLogger;
 import o.TrackError;
 import o.TrackInfo;
 import o.TrackWarning;
@@ -12,16 +15,60 @@ import o.TrackWarning;
  * The log that the web page writes through WebAppBridge: screens, written to the Android log, and
  * messages at a level with a tag, params, a label and where they came from, each sent as the
  * level's tracker (the label is its service, the origin its company). The flag is the tracker's
- * send-immediately flag, false by default as send's own.
+ * send-immediately flag, false by default as send's own. It is also the app's event log (the
+ * first commit's AppWebChromeClient names it EventLog, its flush worker EventTracker): records (tag,
+ * message, extras, cause) are queued as they come and sent, oldest first, to the remote logger when
+ * flushed. While disabled nothing is queued.
  */
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
 
+    private static final ConcurrentLinkedQueue<Object[]> pending = new ConcurrentLinkedQueue<>();
+    private static volatile boolean disabled = Boolean.getBoolean("fentalio.tracker.disabled");
+
     private EventLogger() {
     }
 
-    // Keyed call site of WebAppBridge.logInfo, AppWebChromeClient.onCloseWindow and (through o.EventTracker.logIndirect)
-    // TossTrackerFlushWorker: args are logInfo$default's.
+    public static boolean isDisabled() {
+        return disabled;
+    }
+
+    public static boolean hasPendingLogs() {
+        return !pending.isEmpty() || MessageTracker.shared.hasPending();
+    }
+
+    public static void log(String tag, String message) {
+        log(tag, message, null, null, false);
+    }
+
+    /** Queues a record; an immediate one is sent at once with whatever is queued before it. */
+    public static void log(String tag, String message, Map<String, ?> extras, Throwable cause, boolean immediately) {
+        if (disabled) return;
+        pending.add(new Object[]{tag, message, extras, cause});
+        if (immediately) send();
+    }
+
+    /** Sends everything queued, the trackers' events through their client, then tells the callback. */
+    public static void flush(FlushCallback callback) {
+        send();
+        MessageTracker.shared.flush().subscribe(() -> callback.onFlushed(), error -> callback.onFlushed());
+    }
+
+    private static void send() {
+        Object[] record;
+        while ((record = pending.poll()) != null) {
+            RemoteLogger.INSTANCE.log((String) record[0], (String) record[1], (Throwable) record[3],
+                    (Map) record[2]);
+        }
+    }
+
+    // The flush worker's name for the keyed log below.
+    public static Object logIndirect(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    // Keyed call site of WebAppBridge.logInfo, AppWebChromeClient.onCloseWindow and TossTrackerFlushWorker:
+    // args are logInfo$default's.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         logInfo$default((EventLogger) args[0], (String) args[1], (String) args[2], (Map) args[3], (String) args[4],
                 (Boolean) args[5], (String) args[6], ((Number) args[7]).intValue(), args[8]);

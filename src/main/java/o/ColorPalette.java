@@ -27,8 +27,7 @@ public final class ColorPalette {
 
     /**
      * The label colours of a selected and an unselected tab. No file gives their tokens: grey 800
-     * (the selected icon colour tab_bar_icon_selected has grey 800's hex) and grey 400 (a reading:
-     * no file ties the unselected icon colour to a token).
+     * and grey 400 are readings (a dark label when selected, a light one when not).
      */
     public final int selectedTabColor() {
         return colors().getGrey800();

@@ -1,60 +1,28 @@
 package o
 
-import java.util.concurrent.ConcurrentLinkedQueue
-
 /**
- * The app's event log: records (tag, message, extras, cause) are queued as they come and sent,
- * oldest first, to the remote logger when flushed. While disabled nothing is queued.
+ * The event log under the name the first commit's WebCallbackBridge and SocketManager listener
+ * give it (EventTracker): the log itself is app.EventLogger, which each member hands on to.
  */
 object EventTracker {
-    class Record(
-        val tag: String,
-        val message: String?,
-        val extras: Map<String, Any?>?,
-        val cause: Throwable?,
-    )
-
-    private val pending = ConcurrentLinkedQueue<Record>()
-
-    @Volatile
-    private var disabled = java.lang.Boolean.getBoolean("fentalio.tracker.disabled")
+    @JvmStatic
+    fun isDisabled(): Boolean = app.EventLogger.isDisabled()
 
     @JvmStatic
-    fun isDisabled(): Boolean = disabled
+    fun hasPendingLogs(): Boolean = app.EventLogger.hasPendingLogs()
 
     @JvmStatic
-    fun hasPendingLogs(): Boolean = pending.isNotEmpty() || app.MessageTracker.shared.hasPending()
+    fun log(tag: String, message: String?) = app.EventLogger.log(tag, message)
 
     @JvmStatic
-    fun log(tag: String, message: String?) = log(tag, message, null, null, false)
+    fun log(tag: String, message: String?, extras: Map<String, Any?>?, cause: Throwable?, immediately: Boolean) =
+        app.EventLogger.log(tag, message, extras, cause, immediately)
 
-    /** Queues a record; an immediate one is sent at once with whatever is queued before it. */
     @JvmStatic
-    fun log(tag: String, message: String?, extras: Map<String, Any?>?, cause: Throwable?, immediately: Boolean) {
-        if (disabled) return
-        pending.add(Record(tag, message, extras, cause))
-        if (immediately) send()
-    }
+    fun flush(callback: FlushCallback) = app.EventLogger.flush(callback)
 
-    /**
-     * Keyed entry to log with defaults: the same keyed log as app.EventLogger's (args are
-     * (tracker, tag, message, params, label, immediately, origin, mask, marker)); it answers it.
-     */
+    /** The keyed log; the receiver a caller passes under this name is the one log, app.EventLogger. */
     @JvmStatic
-    fun logIndirect(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? =
-        app.EventLogger.dispatch(args.copyOf().also { it[0] = app.EventLogger.INSTANCE }, key, check, seed)
-
-    /** Sends everything queued, the trackers' events through their client, then tells the callback. */
-    @JvmStatic
-    fun flush(callback: FlushCallback) {
-        send()
-        app.MessageTracker.shared.flush().subscribe({ callback.onFlushed() }, { callback.onFlushed() })
-    }
-
-    private fun send() {
-        while (true) {
-            val record = pending.poll() ?: return
-            RemoteLogger.INSTANCE.log(record.tag, record.message, record.cause, record.extras)
-        }
-    }
+    fun logIndirect(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =
+        app.EventLogger.logIndirect(args.also { it[0] = app.EventLogger.INSTANCE }, first, second, seed)
 }

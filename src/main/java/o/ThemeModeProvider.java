@@ -2,7 +2,9 @@ package o;
 
 /**
  * Answers the theme mode to draw with. Implementations override one of the names; each name falls
- * back on the next, so callers may use any of them. The tree's other names for a theme-mode source
+ * back on the next, so callers may use any of them. An implementer must override one of the five, or
+ * the calls go round; every implementer in the build does, itself or through its subtype. The tree's
+ * other names for a theme-mode source
  * (app.ThemeModeSource, ui.ThemeModeSource, o.ThemeModeSource, o.ThemeSource, o.ThemeProvider, ui.ThemeProvider)
  * are this interface.
  */

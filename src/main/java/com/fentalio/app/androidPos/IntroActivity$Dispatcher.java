@@ -2,13 +2,19 @@ package com.fentalio.app.androidPos;
 
 /**
  * Keyed dispatch of the intro's error dialog callbacks: the keys pick one of the dialog functions
- * of {@link IntroActivity$ErrorDialogContinuation}, which receives the same arguments.
+ * of {@link IntroActivity$ErrorDialogContinuation}, which receives the same arguments. Their
+ * kotlin.Unit answer is handed back as the unit type each caller casts it to.
  */
 public final class IntroActivity$Dispatcher {
     private IntroActivity$Dispatcher() {
     }
 
     public static Object dispatch(Object[] args, int key, int check, int salt) {
-        return IntroActivity$ErrorDialogContinuation.dispatch(args, key, check, salt);
+        Object result = IntroActivity$ErrorDialogContinuation.dispatch(args, key, check, salt);
+        if (result == kotlin.Unit.INSTANCE) {
+            if (key == 1127267958) return core.Outcome.INSTANCE;
+            if (key == -875358202) return o.evaluateCubic.INSTANCE;
+        }
+        return result;
     }
 }
