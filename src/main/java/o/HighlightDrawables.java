@@ -19,10 +19,9 @@ public final class HighlightDrawables {
     }
 
     public final Drawable create(Context context, int radius) {
-        ThemeMode mode = new NightModeThemeProvider(context.getResources().getConfiguration()).getThemeMode();
         GradientDrawable highlight = new GradientDrawable();
         highlight.setCornerRadius(radius);
-        highlight.setColor(new ThemeColors(mode == ThemeMode.Dark ? SnapshotStateMapStateMapStateRecord.Dark : SnapshotStateMapStateMapStateRecord.Light).getGreyOpacity100());
+        highlight.setColor(new ThemeColors(new FocusRequesterModifierDarkThemeCheck(context.getResources().getConfiguration()).IconCompatParcelizer()).getGreyOpacity100());
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_pressed}, highlight);
         states.addState(new int[]{android.R.attr.state_selected}, highlight);
