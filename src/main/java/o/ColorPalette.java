@@ -18,6 +18,11 @@ public final class ColorPalette {
         this.darkColors = darkColors;
     }
 
+    /** The shared light and dark colours of ThemeColors (the default-argument form, from Kotlin). */
+    public ColorPalette(ThemeModeProvider themeSource) {
+        this(themeSource, null, null, 6, null);
+    }
+
     /** Bits 2 and 4 of the mask take the light and the dark colours of ThemeColors. */
     public ColorPalette(ThemeModeProvider themeSource, ThemeColors lightColors, ThemeColors darkColors, int mask,
                         DefaultConstructorMarker marker) {
@@ -60,6 +65,23 @@ public final class ColorPalette {
      */
     public final int resolveColor() {
         return colors().getGrey200();
+    }
+
+    /**
+     * The colours app.PinDotView reads (as ThemeColors): its small dot's blue, and its state layers' background
+     * in the dark and in the light theme. No file gives their tokens: Blue500, and the background (each
+     * background getter is read only in its own theme, where the background is that theme's).
+     */
+    public final int blue() {
+        return colors().getBlue500();
+    }
+
+    public final int darkBackground() {
+        return colors().getBackground();
+    }
+
+    public final int lightBackground() {
+        return colors().getBackground();
     }
 
     public final int primary() {

@@ -1,5 +1,14 @@
 package app
 
+import core.ArgbColorSpec
+import o.BaseLayout
+import o.ColorPalette as ThemeColors
+import o.ConfigurationChecks as ConfigurationUtils
+import o.Dimensions.dpToPx
+import o.InterpolatorHolder
+import o.ItemSequence
+import o.PropertyAnimation
+import o.RallyProperties
 import o.Theme
 import o.ThemeProvider
 import android.animation.ValueAnimator
@@ -17,9 +26,9 @@ class PinDotView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseLayout(context, attrs, defStyleAttr) {
 
-    private val interpolator by lazy { Interpolators.ease() }
-    private val easeInOutCurve by lazy { EasingCurves.easeInOut() }
-    private val easeOutCurve by lazy { EasingCurves.easeOut() }
+    private val interpolator by lazy { Interpolators.INSTANCE.ease() }
+    private val easeInOutCurve by lazy { Interpolators.INSTANCE.easeInOut() }
+    private val easeOutCurve by lazy { Interpolators.INSTANCE.easeOut() }
 
     /**
      * Lazy, so resolved once on first use: a later configuration change does not update it, even
@@ -44,10 +53,10 @@ class PinDotView @JvmOverloads constructor(
     }
 
     // Blends the small dot between the blue and the red color.
-    private val dotColorBlend by lazy { ColorBlend(blueDotColor, redDotColor) }
+    private val dotColorBlend by lazy { ArgbColorSpec(blueDotColor, redDotColor) }
 
-    private var pulseAnimation: AnimationHandle? = null
-    private var returnAnimation: AnimationHandle? = null
+    private var pulseAnimation: ItemSequence<*>? = null
+    private var returnAnimation: ItemSequence<*>? = null
     private var fadeInAnimator: ValueAnimator? = null
     private var fadeOutAnimator: ValueAnimator? = null
     private var scaleAnimator: ViewPropertyAnimator? = null
@@ -66,8 +75,8 @@ class PinDotView @JvmOverloads constructor(
         updateColors()
         // Scaling grows and shrinks around this fixed point, 107 dp from the top-left corner,
         // rather than around the view's center.
-        pivotX = dpToPx(107)
-        pivotY = dpToPx(107)
+        pivotX = dpToPx(107f)
+        pivotY = dpToPx(107f)
         scaleX = 0f
         scaleY = 0f
         alpha = 0f
@@ -165,14 +174,14 @@ class PinDotView @JvmOverloads constructor(
 
     companion object {
         @JvmStatic
-        fun easedStep(view: PinDotView, step: AnimationStep) {
+        fun easedStep(view: PinDotView, step: PropertyAnimation) {
             // The cast throws ClassCastException if the curve is not an Interpolator. No duration
             // is set, so the step keeps its own default.
             step.withInterpolator(view.easeOutCurve as Interpolator)
         }
 
         @JvmStatic
-        fun easedReturnStep(view: PinDotView, step: AnimationStep) {
+        fun easedReturnStep(view: PinDotView, step: PropertyAnimation) {
             step.withInterpolator(view.easeOutCurve as Interpolator)
         }
 
@@ -180,39 +189,39 @@ class PinDotView @JvmOverloads constructor(
          * Short 300 ms step with the shared interpolator.
          */
         @JvmStatic
-        fun fastStep(view: PinDotView, step: AnimationStep) {
+        fun fastStep(view: PinDotView, step: PropertyAnimation) {
             step.withInterpolator(view.interpolator)
-            step.duration(300)
+            step.withDuration(300)
         }
 
         /**
          * Grows to 1.8x over 1500 ms, then eases back to 1.0x with the ease-out curve.
          */
         @JvmStatic
-        fun largePulse(view: PinDotView, sequence: AnimationSequence) {
-            sequence.scale(to = 1.8f) { mediumStep(view, it) }
-            sequence.scale(to = 1.0f) { easedStep(view, it) }
+        fun largePulse(view: PinDotView, sequence: InterpolatorHolder) {
+            RallyProperties.scale(sequence, null, 1.8f, { mediumStep(view, it) }, 1, null)
+            RallyProperties.scale(sequence, null, 1.0f, { easedStep(view, it) }, 1, null)
         }
 
         /**
          * Same shape as largePulse, but peaks at a smaller 1.6x.
          */
         @JvmStatic
-        fun smallPulse(view: PinDotView, sequence: AnimationSequence) {
-            sequence.scale(to = 1.6f) { mediumReturnStep(view, it) }
-            sequence.scale(to = 1.0f) { easedReturnStep(view, it) }
+        fun smallPulse(view: PinDotView, sequence: InterpolatorHolder) {
+            RallyProperties.scale(sequence, null, 1.6f, { mediumReturnStep(view, it) }, 1, null)
+            RallyProperties.scale(sequence, null, 1.0f, { easedReturnStep(view, it) }, 1, null)
         }
 
         @JvmStatic
-        fun mediumStep(view: PinDotView, step: AnimationStep) {
+        fun mediumStep(view: PinDotView, step: PropertyAnimation) {
             step.withInterpolator(view.interpolator)
-            step.duration(1500)
+            step.withDuration(1500)
         }
 
         @JvmStatic
-        fun mediumReturnStep(view: PinDotView, step: AnimationStep) {
+        fun mediumReturnStep(view: PinDotView, step: PropertyAnimation) {
             step.withInterpolator(view.interpolator)
-            step.duration(1500)
+            step.withDuration(1500)
         }
 
         /**
@@ -220,19 +229,19 @@ class PinDotView @JvmOverloads constructor(
          * step matters.
          */
         @JvmStatic
-        fun delayedLongStep(view: PinDotView, step: AnimationStep) {
+        fun delayedLongStep(view: PinDotView, step: PropertyAnimation) {
             step.withInterpolator(view.interpolator)
-            step.duration(2000)
+            step.withDuration(2000)
             // Applies 400 to the step through its dispatcher.
-            AnimationStep.dispatch(arrayOf<Any?>(step, 400), -1017729624, 1017729628, 400) as AnimationStep
+            PropertyAnimation.dispatch(arrayOf<Any?>(step, 400), -1017729624, 1017729628, 400) as PropertyAnimation
         }
 
         @JvmStatic
-        fun delayedLongReturnStep(view: PinDotView, step: AnimationStep) {
+        fun delayedLongReturnStep(view: PinDotView, step: PropertyAnimation) {
             step.withInterpolator(view.interpolator)
-            step.duration(2000)
+            step.withDuration(2000)
             // Applies 400 to the step through its dispatcher.
-            AnimationStep.dispatch(arrayOf<Any?>(step, 400), -1017729624, 1017729628, 400) as AnimationStep
+            PropertyAnimation.dispatch(arrayOf<Any?>(step, 400), -1017729624, 1017729628, 400) as PropertyAnimation
         }
 
         /**
@@ -246,7 +255,7 @@ class PinDotView @JvmOverloads constructor(
             val progress = animator.animatedValue as Float
             binding.blueStateBackground.setAlpha(progress)
             val remaining = 1.0f - progress
-            binding.smallDot.setBackgroundColor(view.dotColorBlend.colorAt(remaining))
+            binding.smallDot.setBackgroundColor(view.dotColorBlend.evaluateArgb(remaining))
             binding.blueStateHalo.setAlpha(progress)
             binding.redStateBackground.setAlpha(remaining)
             binding.redStateHalo.setAlpha(remaining)
@@ -261,7 +270,7 @@ class PinDotView @JvmOverloads constructor(
             val progress = animator.animatedValue as Float
             binding.blueStateBackground.setAlpha(progress)
             val remaining = 1.0f - progress
-            binding.smallDot.setBackgroundColor(view.dotColorBlend.colorAt(remaining))
+            binding.smallDot.setBackgroundColor(view.dotColorBlend.evaluateArgb(remaining))
             binding.blueStateHalo.setAlpha(progress)
             binding.redStateBackground.setAlpha(remaining)
             binding.redStateHalo.setAlpha(remaining)
