@@ -5,6 +5,9 @@ import android.util.Log;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.DispatchHelper;
 import o.FlushCallback;
 import o.RemoteLogger;
 import o.TrackError;
@@ -73,6 +76,24 @@ public final class EventLogger {
         logInfo$default((EventLogger) args[0], (String) args[1], (String) args[2], (Map) args[3], (String) args[4],
                 (Boolean) args[5], (String) args[6], ((Number) args[7]).intValue(), args[8]);
         return null;
+    }
+
+    /** An event by id (o/EventLogging.kt): the map's entries, then what the block puts, sent as the id's log. */
+    public static boolean trackById(long id, boolean flag, String namespace, Map<String, ?> map,
+            Function1<? super ParameterMap, Unit> block) {
+        ParameterMap params = new ParameterMap();
+        params.putAll(map);
+        block.invoke(params);
+        return DispatchHelper.runScoped$default(id, flag, namespace, params.asMap(), null, 16, null);
+    }
+
+    /** An event by name (o/EventLogging.kt): as trackById, sent as the named log. */
+    public static boolean trackByName(String name, boolean flag, String namespace, Map<String, ?> map,
+            Function1<? super ParameterMap, Unit> block) {
+        ParameterMap params = new ParameterMap();
+        params.putAll(map);
+        block.invoke(params);
+        return DispatchHelper.runNamed$default(name, flag, namespace, params.asMap(), null, 16, null);
     }
 
     public void trackScreen(String screenName, Map<String, Object> params) {

@@ -21,6 +21,14 @@ object EventTracker {
     @JvmStatic
     fun flush(callback: FlushCallback) = app.EventLogger.flush(callback)
 
+    @JvmStatic
+    fun trackById(id: Long, flag: Boolean, namespace: String, map: Map<String, Any>?, block: (app.ParameterMap) -> Unit) =
+        app.EventLogger.trackById(id, flag, namespace, map, block)
+
+    @JvmStatic
+    fun trackByName(name: String, flag: Boolean, namespace: String, map: Map<String, Any>?, block: (app.ParameterMap) -> Unit) =
+        app.EventLogger.trackByName(name, flag, namespace, map, block)
+
     /** The keyed log; the receiver a caller passes under this name is the one log, app.EventLogger. */
     @JvmStatic
     fun logIndirect(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =

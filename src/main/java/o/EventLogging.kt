@@ -1,5 +1,6 @@
 package o
 
+import app.ParameterMap as ParamMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -20,7 +21,7 @@ fun logEvent(
         EventTracker.trackById(id, flag, "exampleshop", map) { args: ParamMap ->
             // The indirect call's result on paramMap is written into the tracker's map.
             args.putAll(
-                ParamMap.invokeIndirect(
+                ParamMap.call(
                     arrayOf<Any>(paramMap), 612116928, -612116928, System.identityHashCode(paramMap)
                 ) as Map<String, *>?
             )
@@ -41,7 +42,7 @@ fun logEvent(
         EventTracker.trackByName(name, flag, "exampleshop", map) { args: ParamMap ->
             // The indirect call's result on paramMap is written into the tracker's map.
             args.putAll(
-                ParamMap.invokeIndirect(
+                ParamMap.call(
                     arrayOf<Any>(paramMap), 612116928, -612116928, System.identityHashCode(paramMap)
                 ) as Map<String, *>?
             )
@@ -64,7 +65,7 @@ fun logTaggedEvent(
         EventRequest(
             name = name,
             tag = tag,
-            map = paramMap.toMap(),
+            map = paramMap.asMap(),
             startSource = "exampleshop"
         ).send(flag)
     }

@@ -10,7 +10,7 @@ public interface ImpressionSource {
 
     ImpressionState getState();
 
-    ItemProducer<ImpressionData> getImpressions();
+    kotlin.sequences.Sequence<ImpressionData> getImpressions();
 
     void update();
 }
