@@ -16,6 +16,11 @@ public final class unitDivide {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 
+    /** Throws when a count passes Int.MAX_VALUE (the role of Kotlin's throwCountOverflow()). */
+    public static void IconCompatParcelizer() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** An empty list (the role of emptyList()). */
     public static <T> List<T> RemoteActionCompatParcelizer() {
         return CollectionsKt.emptyList();

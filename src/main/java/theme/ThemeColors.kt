@@ -32,6 +32,9 @@ object ThemeColors {
     /** The badge's palette (o.BadgeV1Defaults): the light one; a badge's colours hold their dark pair themselves. */
     fun palette(): app.ThemeColors = palette
 
+    /** The asset frame's background where the caller gives none (asset.TdsAssetV1): none. No file holds it. */
+    fun defaultBackground(): Color = Color.Transparent
+
     /** The content colour on fill badges: white, as on fill buttons (fillAccent). No file holds it. */
     fun fillContent(): Long = palette.whiteColor()
 

@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.sp
 object ThemeTypography {
     val subtitle = TextStyle(fontSize = 15.sp, lineHeight = 22.sp)
     val tabTitle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp)
+
+    /** The asset's label text (asset.TdsAssetV1): no file holds it, so the default text style. */
+    fun labelStyle(): TextStyle = TextStyle.Default
 }

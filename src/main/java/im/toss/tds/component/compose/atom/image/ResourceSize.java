@@ -11,6 +11,21 @@ public interface ResourceSize extends ContentScale {
     ResourceSize FillWidth = Companion.fillWidth;
     ResourceSize Inside = Companion.inside;
 
+    /** The size for a frame whose width alone is given: fill its width. */
+    static ResourceSize forWidth() {
+        return FillWidth;
+    }
+
+    /** The size for a frame whose height alone is given: fill its height. */
+    static ResourceSize forHeight() {
+        return FillHeight;
+    }
+
+    /** The size for a frame with both sides given (or neither): fit inside it. */
+    static ResourceSize forFrame() {
+        return Fit;
+    }
+
     final class Companion {
         static final Companion INSTANCE = new Companion();
         /**

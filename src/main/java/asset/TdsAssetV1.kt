@@ -24,6 +24,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import im.toss.tds.component.compose.atom.image.ResourceSize
+import lottie.applyStyle as withAssetStyle
+import theme.ThemeColors as AssetColors
+import theme.ThemeFontWeights as AssetFontWeights
+import theme.ThemeTypography as AssetTypography
 
 @Composable
 @NonRestartableComposable

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Read-only list factories (the role of kotlinx's persistentListOf()). */
+public final class toShortimpl {
+    private static final getHalfValue<Object> EMPTY = new Empty();
+
+    private toShortimpl() {
+    }
+
+    /** The empty read-only list (persistentListOf() with no elements). */
+    @SuppressWarnings("unchecked")
+    public static <E> getHalfValue<E> IconCompatParcelizer() {
+        return (getHalfValue<E>) EMPTY;
+    }
+
+    private static final class Empty extends AbstractList<Object> implements getHalfValue<Object>, RandomAccess {
+        @Override
+        public Object get(int index) {
+            throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    }
+}
