@@ -81,19 +81,20 @@ public final class EventLogger {
     /** An event by id (o/EventLogging.kt): the map's entries, then what the block puts, sent as the id's log. */
     public static boolean trackById(long id, boolean flag, String namespace, Map<String, ?> map,
             Function1<? super ParameterMap, Unit> block) {
-        ParameterMap params = new ParameterMap();
-        params.putAll(map);
-        block.invoke(params);
-        return DispatchHelper.runScoped$default(id, flag, namespace, params.asMap(), null, 16, null);
+        return DispatchHelper.runScoped$default(id, flag, namespace, paramsOf(map, block), null, 16, null);
     }
 
     /** An event by name (o/EventLogging.kt): as trackById, sent as the named log. */
     public static boolean trackByName(String name, boolean flag, String namespace, Map<String, ?> map,
             Function1<? super ParameterMap, Unit> block) {
+        return DispatchHelper.runNamed$default(name, flag, namespace, paramsOf(map, block), null, 16, null);
+    }
+
+    private static Map<String, Object> paramsOf(Map<String, ?> map, Function1<? super ParameterMap, Unit> block) {
         ParameterMap params = new ParameterMap();
         params.putAll(map);
         block.invoke(params);
-        return DispatchHelper.runNamed$default(name, flag, namespace, params.asMap(), null, 16, null);
+        return params.asMap();
     }
 
     public void trackScreen(String screenName, Map<String, Object> params) {

@@ -8,7 +8,7 @@ import o.Dimensions.dpToPx
 import o.InterpolatorHolder
 import o.ItemSequence
 import o.PropertyAnimation
-import o.RallyProperties
+import o.scale
 import o.Theme
 import o.ThemeProvider
 import android.animation.ValueAnimator
@@ -75,8 +75,8 @@ class PinDotView @JvmOverloads constructor(
         updateColors()
         // Scaling grows and shrinks around this fixed point, 107 dp from the top-left corner,
         // rather than around the view's center.
-        pivotX = dpToPx(107f)
-        pivotY = dpToPx(107f)
+        pivotX = dpToPx(107)
+        pivotY = dpToPx(107)
         scaleX = 0f
         scaleY = 0f
         alpha = 0f
@@ -199,8 +199,8 @@ class PinDotView @JvmOverloads constructor(
          */
         @JvmStatic
         fun largePulse(view: PinDotView, sequence: InterpolatorHolder) {
-            RallyProperties.scale(sequence, null, 1.8f, { mediumStep(view, it) }, 1, null)
-            RallyProperties.scale(sequence, null, 1.0f, { easedStep(view, it) }, 1, null)
+            sequence.scale(to = 1.8f) { mediumStep(view, it) }
+            sequence.scale(to = 1.0f) { easedStep(view, it) }
         }
 
         /**
@@ -208,8 +208,8 @@ class PinDotView @JvmOverloads constructor(
          */
         @JvmStatic
         fun smallPulse(view: PinDotView, sequence: InterpolatorHolder) {
-            RallyProperties.scale(sequence, null, 1.6f, { mediumReturnStep(view, it) }, 1, null)
-            RallyProperties.scale(sequence, null, 1.0f, { easedReturnStep(view, it) }, 1, null)
+            sequence.scale(to = 1.6f) { mediumReturnStep(view, it) }
+            sequence.scale(to = 1.0f) { easedReturnStep(view, it) }
         }
 
         @JvmStatic

@@ -11,4 +11,8 @@ public final class Dimensions {
     public static float dpToPx(float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
+
+    public static float dpToPx(int dp) {
+        return dpToPx((float) dp);
+    }
 }

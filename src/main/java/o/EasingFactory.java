@@ -1,12 +1,12 @@
 package o;
 
 import androidx.compose.animation.core.AnimationConstants;
-import androidx.compose.animation.core.Easing;
+import app.AnimationMath;
 
 /**
  * The rolling number's easings (show, hide, loop, move). No file gives their curves or lengths:
- * each is the design system's standard curve ({@link EasingCurve#standard}) over Compose's default
- * animation length, the plainest working values.
+ * each is the design system's standard curve over Compose's default animation length, the plainest
+ * working values, made into an easing with its length by the first commit's InterpolatorEasings.toEasing.
  */
 public final class EasingFactory {
     public static final Companion Companion = new Companion();
@@ -34,29 +34,21 @@ public final class EasingFactory {
             return standard();
         }
 
-        private static Curve standard() {
-            return new Curve(EasingCurveKt.toEasing(EasingCurve.standard), AnimationConstants.DefaultDurationMillis);
+        private static EasingSource standard() {
+            return (EasingSource) InterpolatorEasings.toEasing(new StandardCurve());
         }
     }
 
-    /** An easing with its length. */
-    static final class Curve implements Easing, EasingSource {
-        private final Easing easing;
-        private final int length;
-
-        Curve(Easing easing, int length) {
-            this.easing = easing;
-            this.length = length;
+    /** The standard curve (app.AnimationMath's) over Compose's default length: the interpolator the easing is made from. */
+    static final class StandardCurve implements mutateBoolean {
+        @Override
+        public float getInterpolation(float input) {
+            return AnimationMath.STANDARD_INTERPOLATOR.getInterpolation(input);
         }
 
         @Override
-        public float transform(float fraction) {
-            return easing.transform(fraction);
-        }
-
-        @Override
-        public int length() {
-            return length;
+        public int IconCompatParcelizer() {
+            return AnimationConstants.DefaultDurationMillis;
         }
     }
 }

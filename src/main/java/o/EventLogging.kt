@@ -1,6 +1,7 @@
 package o
 
 import app.ParameterMap as ParamMap
+import o.TaggedEventRequest as EventRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
  * Easing whose delegate is also the Interpolator handed to the superclass. Both views therefore
  * hold the same object from construction on.
  */
-public final class StateObjectDefaultImpls extends StateObjectImpl {
+public final class StateObjectDefaultImpls extends StateObjectImpl implements EasingSource {
     // Counters stepped on every call; they only steer guard branches.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -65,5 +65,11 @@ public final class StateObjectDefaultImpls extends StateObjectImpl {
         secondaryCounter = next % 128;
         int nextParity = next % 2;
         return result;
+    }
+
+    /** The easing's length: its interpolator's (o.EasingSource, the rolling number's easings). */
+    @Override
+    public int length() {
+        return getDelegateValue();
     }
 }

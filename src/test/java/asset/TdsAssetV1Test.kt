@@ -47,9 +47,9 @@ class TdsAssetV1Test {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ResourceSize.FillWidth, sizes["widthPreferred"])
-        assertEquals(ResourceSize.FillHeight, sizes["heightOnly"])
-        assertEquals(ResourceSize.Fit, sizes["both"])
+        assertEquals(ResourceSize.forWidth(), sizes["widthPreferred"])
+        assertEquals(ResourceSize.forHeight(), sizes["heightOnly"])
+        assertEquals(ResourceSize.forFrame(), sizes["both"])
 
         val compose = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val density = activity.resources.displayMetrics.density

@@ -11,17 +11,17 @@ public interface ResourceSize extends ContentScale {
     ResourceSize FillWidth = Companion.fillWidth;
     ResourceSize Inside = Companion.inside;
 
-    /** The size for a frame whose width alone is given: fill its width. */
+    /** The size for a frame whose width alone is given: fill its width (a reading: no file gives it). */
     static ResourceSize forWidth() {
         return FillWidth;
     }
 
-    /** The size for a frame whose height alone is given: fill its height. */
+    /** The size for a frame whose height alone is given: fill its height (a reading: no file gives it). */
     static ResourceSize forHeight() {
         return FillHeight;
     }
 
-    /** The size for a frame with both sides given (or neither): fit inside it. */
+    /** The size for a frame with both sides given (or neither): fit inside it (a reading: no file gives it). */
     static ResourceSize forFrame() {
         return Fit;
     }
