@@ -85,6 +85,6 @@ public final class ColorPalette {
     }
 
     public final int primary() {
-        return (themeSource.getThemeMode() == ThemeMode.Dark ? darkColors : lightColors).getBackground();
+        return colors().getBackground();
     }
 }
