@@ -33,6 +33,7 @@ import o.PrimitiveSnapshotStateKt;
 import o.ServiceLocator;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
+import o.ImmutableCollectionAdapter;
 import o.getGreenannotations;
 import o.invokeSAeQiB4;
 import o.registerMoveSlot;
@@ -266,7 +267,7 @@ public final class JsBridge extends BaseJsBridge {
                 decodeString(errSeed, errLength, errOffset, decodedErr);
                 ErrorLogger.error$default(logger, ((String) decodedErr[0]).intern(), e.getMessage(),
                         (Throwable) e, null, 8, null);
-                String pageKey = new MessageEnvelope(payload).getCallbackId();
+                String pageKey = new ImmutableCollectionAdapter(payload).finalValue();
                 if (pageKey != null) {
                     Looper mainLooper = Looper.getMainLooper();
                     JsBridge bridge = this;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A palette read through a theme source: the light or the dark colours, by the mode the source
- * reports when asked. Written from its caller (ArcPageTransformer); its one colour, primary, is
+ * reports when asked. Written from its callers (ArcPageTransformer, PinDotView); primary is
  * read as the palette's background (the pager behind its pages and a page's default fill).
  */
 public final class ColorPalette {

@@ -35,10 +35,13 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.esafirm.rxdownloader.RxDownloader;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import im.toss.extensions.RxPermissionsKt;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -1200,6 +1203,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             return null;
         }
         RxPermissions permissions = new RxPermissions(host);
+        LifecycleOwner owner = (LifecycleOwner) host;
         char c = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
         int i3 = TextUtils.lastIndexOf("", '0') + 42;
         int i4 = (ViewConfiguration.getTouchSlop() >> 8) + 77;
@@ -1207,7 +1211,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         Object[] os1 = new Object[1];
         decodeString(c, i3, i4, os1);
         permissionNames[0] = ((String) os1[0]).intern();
-        Single granted = permissions.write(permissionNames).firstOrError();
+        Single granted = RxPermissionsKt.requestObservable(permissions, owner, permissionNames);
         Function1 handler = new realizeMoveNode(action, host);
         Disposable subscription = granted.subscribe((drawImaged4ec7I<Object>) value -> {
             int i7 = 2 % 2;

@@ -12,8 +12,12 @@ public class PermissionStatusUseCase {
         this.permissionRepository = permissionRepository;
     }
 
-    /** Whether the permission is granted now (a suspend call; no dialog is shown). */
+    /**
+     * Whether the permission is granted now (a suspend call; no dialog is shown). A value given at once is the plain
+     * Boolean, as the print command reads it; the requester hands its Result boxed.
+     */
     public Object check(BluetoothCell permission, kotlin.coroutines.Continuation<? super kotlin.Result<Boolean>> continuation) {
-        return permissionRepository.requestPermissions(Collections.singletonList(permission), continuation);
+        Object result = permissionRepository.requestPermissions(Collections.singletonList(permission), continuation);
+        return result instanceof kotlin.Result ? Results.unbox(result) : result;
     }
 }

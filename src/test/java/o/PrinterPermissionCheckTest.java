@@ -19,12 +19,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PrinterPermissionCheckTest {
     private Object check(PermissionCoordinator coordinator) throws Exception {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> coordinator.IconCompatParcelizer(continuation));
-        if (result instanceof kotlin.Result) {
-            result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
-        }
-        return result;
     }
 
     @Test

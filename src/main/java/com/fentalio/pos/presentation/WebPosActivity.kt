@@ -103,6 +103,7 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
         val view = AppWebView(context)
         view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         view.initialize()
+        view.setOnLongClickListener(view.longClickListener)
         view.webViewClient = client
         view.webChromeClient = AppWebChromeClient(this)
         view.addJavascriptInterface(JsBridge(this, view), JsBridge.TAG)

@@ -81,6 +81,6 @@ internal class DefaultDeviceInfoStore(
 
     companion object {
         const val SERVER_PROPERTY = "co.ab180.airbridge.server"
-        private const val DEFAULT_SERVER = "https://sdk-api.airbridge.io"
+        private const val DEFAULT_SERVER = "https://attribution.example"
     }
 }
