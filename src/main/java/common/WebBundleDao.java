@@ -4,7 +4,5 @@ package common;
  * Room DAO of the stored web bundles (implemented by {@link WebBundleDao_Impl}).
  */
 public interface WebBundleDao {
-    WebBundleEntity find(String serviceName);
-
     void upsert(WebBundleEntity bundle);
 }

@@ -1,11 +1,7 @@
 package common;
 
-import android.database.Cursor;
-
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
@@ -45,24 +41,6 @@ public final class WebBundleDao_Impl implements WebBundleDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-        }
-    }
-
-    @Override
-    public WebBundleEntity find(String serviceName) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
-                "SELECT `service_name`, `etag`, `updated_at` FROM `web_bundle` WHERE `service_name` = ?", 1);
-        _statement.bindString(1, serviceName);
-        __db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-            if (!_cursor.moveToFirst()) {
-                return null;
-            }
-            return new WebBundleEntity(_cursor.getString(0), _cursor.getString(1), _cursor.getLong(2));
-        } finally {
-            _cursor.close();
-            _statement.release();
         }
     }
 

@@ -9,7 +9,8 @@ import android.view.View;
  * NullChecks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
  * Configuration, the answer a Boolean, true when its UI mode is night. -1106684023: args are a
  * Number of dp and the DisplayMetrics, the answer the Integer pixel size. 397761815: args[0] is a
- * View, the answer its screen's scope or null. The other names below are the same call as its
+ * View, the answer its screen's scope or null. 997915038: a map and a word set, the map masked by the first commit's
+ * MapSanitizer (its own keys). The other names below are the same call as its
  * callers spell it.
  */
 public class ConfigurationChecks {
@@ -45,6 +46,8 @@ public class ConfigurationChecks {
                 return isNightMode((Configuration) args[0]);
             case -1106684023:
                 return dpToPx((Number) args[0], (DisplayMetrics) args[1]);
+            case 997915038:
+                return MapSanitizer.invoke(args, first, second, seed);
             default:
                 throw new IllegalArgumentException("no method for keys " + first + ", " + second);
         }

@@ -14,8 +14,4 @@ public final class TrackerRegistry {
     public TrackConfig getConfig() {
         return config;
     }
-
-    public void setConfig(TrackConfig config) {
-        this.config = config;
-    }
 }

@@ -40,12 +40,9 @@ import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.TileMode
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import coil.util.isVector
@@ -87,10 +84,6 @@ object ColorCalls {
     @JvmStatic fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
 }
 
-object ColorKtCalls {
-    @JvmStatic fun toArgb_8_81llA(value: Long): Int = Color(value.toULong()).toArgb()
-}
-
 object OffsetCalls {
     @JvmStatic fun getX_impl(value: Long): Float = Offset(value).x
     @JvmStatic fun getY_impl(value: Long): Float = Offset(value).y
@@ -114,11 +107,6 @@ object SizeKtCalls {
     @JvmStatic fun toRect_uvyYCjk(value: Long): Rect = Size(value).toRect()
 }
 
-object IntOffsetCalls {
-    @JvmStatic fun getX_impl(value: Long): Int = IntOffset(value).x
-    @JvmStatic fun getY_impl(value: Long): Int = IntOffset(value).y
-}
-
 object IntSizeCalls {
     @JvmStatic fun getWidth_impl(value: Long): Int = IntSize(value).width
     @JvmStatic fun getHeight_impl(value: Long): Int = IntSize(value).height
@@ -126,12 +114,6 @@ object IntSizeCalls {
     @JvmStatic fun getZero_YbymL2g(): Long = IntSize.Zero.packedValue
     @JvmStatic @JvmName("box_impl") fun box_impl(value: Long): IntSize? = IntSize(value)
     @JvmStatic @JvmName("unbox_impl") fun unbox_impl(value: IntSize?): Long = value!!.packedValue
-}
-
-object ConstraintsCalls {
-    @JvmStatic fun getMaxWidth_impl(value: Long): Int = Constraints(value).maxWidth
-    @JvmStatic fun getMaxHeight_impl(value: Long): Int = Constraints(value).maxHeight
-    @JvmStatic fun fixedWidth_OenEA2s(width: Int): Long = Constraints.fixedWidth(width).value
 }
 
 object TextUnitCalls {

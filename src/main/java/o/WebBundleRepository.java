@@ -14,8 +14,6 @@ import shared.ReloadEvent;
 public interface WebBundleRepository {
     File getBundleFile(String serviceName);
 
-    String getETag(String serviceName);
-
     void saveBundle(String serviceName, String eTag, InputStream body) throws IOException;
 
     /** How each bundle update ended: the web screen reloads on success and shows the failure. */

@@ -33,13 +33,6 @@ public final class WebBundleRepositoryImpl implements WebBundleRepository {
     }
 
     @Override
-    public String getETag(String serviceName) {
-        WebBundleEntity bundle = dao.find(serviceName);
-        // Without the file the stored ETag would keep the bundle from being downloaded again.
-        return bundle != null && getBundleFile(serviceName).isFile() ? bundle.eTag : null;
-    }
-
-    @Override
     public void saveBundle(String serviceName, String eTag, InputStream body) throws IOException {
         try {
             writeBundle(serviceName, body);

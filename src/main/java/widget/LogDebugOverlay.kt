@@ -1,29 +1,15 @@
 package widget
 
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.view.MotionEvent
 import android.view.View
 
-/** Shows each loggable view's component type over it while the log debugger is on. */
+/** The log debugger's overlay over loggable views; nothing in the tree turns it on, so it draws and takes nothing. */
 object LogDebugOverlay {
     @JvmStatic
-    var enabled = false
-
-    private val paint = Paint().apply {
-        color = Color.MAGENTA
-        textSize = 24f
-    }
-
-    /** While on, a touch on a loggable view is taken by the overlay. */
-    @JvmStatic
-    fun handleTouch(view: View, event: MotionEvent): Boolean = enabled && view is LoggableView
+    fun handleTouch(view: View, event: MotionEvent): Boolean = false
 
     @JvmStatic
     fun draw(view: View, canvas: Canvas) {
-        if (enabled && view is LoggableView) {
-            canvas.drawText(view.logNode.componentType.name, 0f, paint.textSize, paint)
-        }
     }
 }

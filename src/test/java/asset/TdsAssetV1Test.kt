@@ -2,8 +2,6 @@ package asset
 
 import android.app.Application
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -13,6 +11,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import im.toss.compose.v0.tap
 import im.toss.tds.component.compose.atom.image.ResourceSize
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,13 +24,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w360dp-h640dp")
 class TdsAssetV1Test {
-    private fun View.tap(x: Float, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun eachFrameSizesItsAssetAndOnlyAClickableOneTakesTaps() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -33,25 +33,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthInterceptorTest {
-    private static final class MemoryKeys extends PersistentHashMapKeys {
-        CipherKey stored = CipherKey.Companion.getEmpty();
-
-        @Override
-        protected CipherKey loadKey() {
-            return stored;
-        }
-
-        @Override
-        protected void saveKey(CipherKey key) {
-            stored = key;
-        }
-    }
-
     @Test
     public void requestWaitsForTheRunningRefreshThenCarriesTheToken() throws Exception {
         BackendServer server = new BackendServer().start();
         try {
-            MemoryKeys keys = new MemoryKeys();
+            PersistentHashMapKeysTest.MemoryKeys keys = new PersistentHashMapKeysTest.MemoryKeys();
             AuthInterceptor interceptor = new AuthInterceptor(keys, continuation -> {
                 throw new AssertionError("no refresh on a 200");
             });
@@ -88,7 +74,7 @@ public class AuthInterceptorTest {
     public void aRefreshThatTimedOutStillLetsTheWaitingRequestGo() throws Exception {
         BackendServer server = new BackendServer().start();
         try {
-            MemoryKeys keys = new MemoryKeys();
+            PersistentHashMapKeysTest.MemoryKeys keys = new PersistentHashMapKeysTest.MemoryKeys();
             keys.updateKey(new CipherKey("token-1", new byte[32], "n1"));
             AuthInterceptor interceptor = new AuthInterceptor(keys, continuation -> {
                 throw new AssertionError("no refresh on a 200");

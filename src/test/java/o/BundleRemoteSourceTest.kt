@@ -43,7 +43,6 @@ class BundleRemoteSourceTest {
     }
 
     private class MapDao : WebBundleDao {
-        override fun find(serviceName: String): WebBundleEntity? = null
         override fun upsert(bundle: WebBundleEntity) = Unit
     }
 }

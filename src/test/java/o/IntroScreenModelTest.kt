@@ -21,28 +21,30 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
+/** The intro's screen model on this machine's context; the app's own environment decodes hidden strings, none read here. */
+internal fun introScreenModel(context: Context): IntroScreenModel {
+    val environment = Proxy.newProxyInstance(IntroScreenModel::class.java.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
+    val registry = object : DeviceRegistry {
+        override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
+    }
+    val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
+    return IntroScreenModel(
+        DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(IntroScreenModel::class.java.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
+        LocalStoreUseCase(store),
+        ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
+        SharedState(),
+        object : ContextComponent {},
+        environment,
+    )
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IntroScreenModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
 
-    private fun model(): IntroScreenModel {
-        // The app's own environment decodes hidden strings as it is built; none of it is read here.
-        val environment = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
-        val registry = object : DeviceRegistry {
-            override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
-        }
-        val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
-        return IntroScreenModel(
-            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
-            LocalStoreUseCase(store),
-            ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
-            SharedState(),
-            object : ContextComponent {},
-            environment,
-        )
-    }
+    private fun model() = introScreenModel(context)
 
     @Test
     fun introReportsNoConnectionWithoutAnInternetConnection() = runBlocking {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PersistentHashMapKeysTest {
     /** Keeps the key in memory, as a preference would. */
-    private static final class MemoryKeys extends PersistentHashMapKeys {
+    static final class MemoryKeys extends PersistentHashMapKeys {
         CipherKey stored = CipherKey.Companion.getEmpty();
         int loads;
 

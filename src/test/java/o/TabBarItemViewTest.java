@@ -82,16 +82,10 @@ public class TabBarItemViewTest {
     }
 
     @Test
-    public void aPressScalesTheCellTowardNinetyPercent() throws Exception {
+    public void aPressScalesTheCellTowardNinetyPercentAndAReleaseSpringsItBack() throws Exception {
         TabBarItemView target = pressedTab();
-
         assertEquals(0.9f, target.getScaleX(), 0.001f);
         assertEquals(0.9f, target.getScaleY(), 0.001f);
-    }
-
-    @Test
-    public void aReleaseSpringsTheCellBackToItsSize() throws Exception {
-        TabBarItemView target = pressedTab();
 
         target.setPressed(false);
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);

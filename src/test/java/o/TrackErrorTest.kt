@@ -3,7 +3,6 @@ package o
 import android.app.Application
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -14,22 +13,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrackErrorTest {
-    @After
-    fun tearDown() {
-        TrackerRegistry.INSTANCE.setConfig(null)
-    }
-
     private fun params(tracker: BaseTracker) = tracker.toEvent().toJson()["params"]!!.jsonObject
 
     @Test
-    fun theMessageGoesIntoTheParamsOnlyWhileTheSettingsAskForIt() {
+    fun theCauseGoesIntoTheParamsAndTheMessageOnlyWhileSettingsAskForIt() {
         val error = TrackError("Payment", "card declined", IllegalStateException("declined"), null, mutableMapOf<String, Any>(), "pos")
-        assertFalse("message" in params(error))
 
-        TrackerRegistry.INSTANCE.setConfig(TrackConfig { true })
-
+        // Nothing in the app sets the trackers' settings, so the message stays out.
         val sent = params(error)
-        assertEquals("card declined", sent["message"]!!.jsonPrimitive.content)
+        assertFalse("message" in sent)
         assertEquals("java.lang.IllegalStateException", sent["error_name"]!!.jsonPrimitive.content)
         assertEquals("declined", sent["error_message"]!!.jsonPrimitive.content)
     }

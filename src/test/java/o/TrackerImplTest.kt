@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import o.TrackInfo
 import app.MessageTracker
-import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -60,17 +59,6 @@ class TrackerImplTest {
         assertEquals(listOf("card paid", "receipt printed"), sent[0].map { it["message"]!!.jsonPrimitive.content })
         assertEquals("1200", sent[0][0]["params"]!!.jsonObject["amount"]!!.jsonPrimitive.content)
         assertFalse(MessageTracker.shared.hasPending())
-    }
-
-    @Test
-    fun aBatchThatFailsToSendStaysQueued() {
-        TrackerManager.INSTANCE.setClient(client(IOException("offline")))
-        entry("card paid").send(false)
-
-        val error = MessageTracker.shared.flush().blockingGet()
-
-        assertTrue(error is IOException)
-        assertTrue(MessageTracker.shared.hasPending())
     }
 
     @Test

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -35,15 +34,6 @@ class WebBundleRepositoryImplTest {
     private val repository = WebBundleRepositoryImpl(dao, context)
 
     @Test
-    fun etagWithoutItsFileIsNotSentSoTheBundleIsDownloadedAgain() {
-        repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(1)))
-        repository.getBundleFile("pos").delete()
-
-        assertNull(repository.getETag("pos"))
-        assertNull(repository.getETag("other"))
-    }
-
-    @Test
     fun brokenDownloadKeepsTheWorkingBundleAndReportsTheFailure() = runBlocking {
         repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(7)))
         val broken = object : InputStream() {
@@ -54,7 +44,7 @@ class WebBundleRepositoryImplTest {
         assertThrows(IOException::class.java) { repository.saveBundle("pos", "\"v2\"", broken) }
 
         assertArrayEquals(byteArrayOf(7), repository.getBundleFile("pos").readBytes())
-        assertEquals("\"v1\"", repository.getETag("pos"))
+        assertEquals("\"v1\"", dao.rows["pos"]?.eTag)
         assertEquals("connection reset", (event.await() as ReloadEvent.Outcome.Failure).message)
     }
 
@@ -85,9 +75,7 @@ class WebBundleRepositoryImplTest {
     }
 
     private class MapDao : WebBundleDao {
-        private val rows = HashMap<String, WebBundleEntity>()
-
-        override fun find(serviceName: String): WebBundleEntity? = rows[serviceName]
+        val rows = HashMap<String, WebBundleEntity>()
 
         override fun upsert(bundle: WebBundleEntity) {
             rows[bundle.serviceName] = bundle

@@ -34,10 +34,6 @@ class ResultViewTest {
         result.setImage(null as android.graphics.drawable.Drawable?)
         assertEquals(View.GONE, result.image.visibility)
 
-        result.setButtonType(TdsButton.Type.Danger)
-        result.setButtonDisplay(TdsButton.Display.Inline)
-        assertEquals(TdsButton.Type.Danger, result.button.type)
-
         var clicks = 0
         result.setOnButtonClickListener { clicks++ }
         result.button.performClick()

@@ -1,8 +1,8 @@
 package com.fentalio.rxjava;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
@@ -21,14 +21,14 @@ public class RxJavaErrorHandlerTest {
     }
 
     @Test
-    public void undeliveredNetworkErrorsAreSwallowed() {
+    public void undeliveredNetworkErrorsAreSwallowedAndBugsStillReachTheThread() {
         AtomicReference<Throwable> uncaught = new AtomicReference<>();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.set(e));
         RxJavaErrorHandler.INSTANCE.install();
 
-        // An error with no subscriber left to take it is undeliverable.
-        Observable.<Integer>error(new IOException("socket closed")).subscribe(v -> { }, e -> { }).dispose();
         RxJavaPlugins.onError(new IOException("late"));
         assertNull(uncaught.get());
+        RxJavaPlugins.onError(new IllegalArgumentException("bug"));
+        assertNotNull(uncaught.get());
     }
 }

@@ -31,6 +31,7 @@ class AttributionSdkTest {
 
     @After
     fun tearDown() {
+        Airbridge.disableSDK()
         stopKoin()
         System.clearProperty(DefaultDeviceInfoStore.SERVER_PROPERTY)
         server.close()

@@ -1,6 +1,5 @@
 package com.fentalio.app.androidPos
 
-import app.DeviceAuthApi
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
@@ -10,21 +9,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fentalio.pos.presentation.WebPosActivity
-import common.Environment
-import java.lang.reflect.Proxy
-import o.ContextComponent
-import o.ContextResource
-import o.endNodeMovementAndDeleteNode
-import o.DeviceRegistry
-import o.DeviceSession
 import o.IntroScreenModel
-import o.LocalStoreImpl
-import o.LocalStoreUseCase
-import o.ReadRegistryUseCase
-import o.ResourceLoaderImpl
-import o.ResourceUseCase
-import o.SharedState
-import o.UpdateRegistryUseCase
+import o.introScreenModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,7 +47,7 @@ class IntroActivityTest {
 
         val controller = Robolectric.buildActivity(IntroActivity::class.java,
             host.packageManager.getLaunchIntentForPackage(host.packageName))
-        val model = screenModel(host)
+        val model = introScreenModel(host)
         ViewModelProvider(controller.get().viewModelStore, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
@@ -74,21 +60,5 @@ class IntroActivityTest {
         val next = shadowOf(application).nextStartedActivity
         assertEquals(WebPosActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
-    }
-
-    private fun screenModel(context: Context): IntroScreenModel {
-        val environment = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
-        val registry = object : DeviceRegistry {
-            override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
-        }
-        val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
-        return IntroScreenModel(
-            DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
-            LocalStoreUseCase(store),
-            ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
-            SharedState(),
-            object : ContextComponent {},
-            environment,
-        )
     }
 }

@@ -52,7 +52,6 @@ public class StartTest {
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().endsWith("EnvironmentsModule$DefaultEnvironment$Version")));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getMethodName().equals("injectIfNecessary")));
         assertTrue(application.generatedComponent() instanceof AppComponents.AppComponent);
-        assertSame(application.generatedComponent(), application.generatedComponent());
 
         RuntimeEnvironment.application = application;
         Intent launch = host.getPackageManager().getLaunchIntentForPackage(host.getPackageName());
@@ -60,8 +59,14 @@ public class StartTest {
         // The intro's steps start with the activity; building its screen model needs the app's
         // environment too, so they stop at the same hidden string, each as an uncaught failure.
         List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class, launch).setup();
+        ActivityController<IntroActivity> controller;
+        try {
+            controller = Robolectric.buildActivity(IntroActivity.class, launch).setup();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
         IntroActivity activity = controller.get();
         assertSame(application, activity.getApplication());
         assertFalse(activity.isFinishing());

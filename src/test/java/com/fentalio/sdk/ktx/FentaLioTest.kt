@@ -27,9 +27,11 @@ class FentaLioTest {
         assertTrue(FentaLio.start())
         assertFalse("a second start while running does nothing", FentaLio.start())
         announce("Counter._pos._tcp.local", "till.local", 8080)
-        Thread.sleep(300)
-
-        val services = FentaLio.getLocalServices("_pos._tcp", 10.milliseconds)
+        var services = "[]"
+        for (i in 1..500) {
+            services = FentaLio.getLocalServices("_pos._tcp", 10.milliseconds)
+            if (services != "[]") break
+        }
 
         assertEquals("""[{"name":"Counter._pos._tcp.local","type":"_pos._tcp","host":"till.local","port":8080}]""", services)
         assertEquals("[]", FentaLio.getLocalServices("_ipp._tcp", 10.milliseconds))

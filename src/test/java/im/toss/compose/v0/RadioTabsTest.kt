@@ -19,16 +19,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** A tap at the view's point, as a finger's down and up. */
+internal fun View.tap(x: Float, y: Float) {
+    val time = SystemClock.uptimeMillis()
+    dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w360dp-h640dp")
 class RadioTabsTest {
-    private fun View.tap(x: Float, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun tappingATabSelectsIt() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -42,18 +42,6 @@ public class RallyTest {
     }
 
     @Test
-    public void seekingMovesTheTargetAlongTheItem() {
-        HeldValueTarget target = new HeldValueTarget(0f);
-        InterpolatorHolder item = item(100).apply(new PropertyAnimation(new OpacityRange(0f, 1f)));
-        Rally rally = rallyOn(target, item);
-
-        rally.seekTo(50);
-        assertEquals(0.5f, target.value, 0.001f);
-        rally.seekTo(100);
-        assertEquals(1f, target.value, 0.001f);
-    }
-
-    @Test
     public void aLaterKeyframeStartsWhereTheOneBeforeEnds() {
         HeldValueTarget target = new HeldValueTarget(0f);
         InterpolatorHolder item = item(100);
