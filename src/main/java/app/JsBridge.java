@@ -28,7 +28,9 @@ import kotlin.ResultKt;
 
 import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
+import o.EncryptedPayload;
 import o.PersistentCompositionLocalMap;
+import o.PersistentHashMapKeys;
 import o.PrimitiveSnapshotStateKt;
 import o.ServiceLocator;
 import o.evaluateCubic;
@@ -94,10 +96,10 @@ public final class JsBridge extends BaseJsBridge {
             Object[] args = {bridge};
             long currentTimeMillis = System.currentTimeMillis();
             if (parity != 0) {
-                ScriptEngine engine = (ScriptEngine) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
+                PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
                 throw null;
             }
-            return (ScriptEngine) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
+            return (PersistentHashMapKeys) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
         });
         this.emptySet = ValueSet.EMPTY;
     }
@@ -157,7 +159,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchIndex + 13;
         branchSeed = next % 128;
         int parity = next % 2;
-        ScriptEngine engine = (ScriptEngine) bridge.keysLazy.read();
+        PersistentHashMapKeys engine = (PersistentHashMapKeys) bridge.keysLazy.read();
         int step = branchSeed + 35;
         branchIndex = step % 128;
         if (step % 2 != 0) {
@@ -185,19 +187,19 @@ public final class JsBridge extends BaseJsBridge {
         int step = branchSeed + 53;
         branchIndex = step % 128;
         int stepParity = step % 2;
-        ScriptEngine engine = provider.getEngine();
+        PersistentHashMapKeys engine = provider.getEngine();
         if (stepParity != 0) {
             int trap = 7 / 0;
         }
         return engine;
     }
 
-    private final ScriptEngine getKeys() {
-        return (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388, System.identityHashCode(this));
+    private final PersistentHashMapKeys getKeys() {
+        return (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388, System.identityHashCode(this));
     }
 
-    private static final ScriptEngine getKeysFor(JsBridge bridge) {
-        return (ScriptEngine) dispatch(new Object[]{bridge}, -101282246, 101282246,
+    private static final PersistentHashMapKeys getKeysFor(JsBridge bridge) {
+        return (PersistentHashMapKeys) dispatch(new Object[]{bridge}, -101282246, 101282246,
                 (int) System.currentTimeMillis());
     }
 
@@ -326,14 +328,14 @@ public final class JsBridge extends BaseJsBridge {
                 if (parity != 0) {
                     Result.Companion companion = Result.Companion;
                     JsBridge bridge = (JsBridge) this;
-                    ScriptEngine engine = (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                    PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Result.Companion companion = Result.Companion;
                 JsBridge bridge = (JsBridge) this;
-                if ((ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                         System.identityHashCode(this)) == null) {
                     char[] encoded = {};
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -346,11 +348,11 @@ public final class JsBridge extends BaseJsBridge {
                     throw new IllegalStateException(message);
                 }
                 Object[] engineArgs = new Object[1];
-                ScriptEngine engine = (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                         System.identityHashCode(this));
                 engineArgs[0] = engine;
                 getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
-                result = o.Results.value((String) ScriptEngine.dispatch(engineArgs, 1899693390,
+                result = o.Results.value((String) PersistentHashMapKeys.dispatch(engineArgs, 1899693390,
                         -1899693390, System.identityHashCode(engine)));
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
@@ -540,7 +542,7 @@ public final class JsBridge extends BaseJsBridge {
                 try {
                     Result.Companion companion = Result.Companion;
                     JsBridge bridge = (JsBridge) this;
-                    if ((ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                    if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this)) == null) {
                         char[] encoded = {};
                         int shift = android.graphics.Color.blue(0) + 13;
@@ -560,10 +562,10 @@ public final class JsBridge extends BaseJsBridge {
                 branchSeed = next % 128;
                 int parity = next % 2;
                 try {
-                    ScriptEngine engine = (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                    PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
                     getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
-                    result = o.Results.value(engine.evaluate(expression).getResult());
+                    result = o.Results.value(engine.encrypt(expression).getValue());
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
@@ -721,7 +723,7 @@ public final class JsBridge extends BaseJsBridge {
         try {
             Result.Companion companion = Result.Companion;
             JsBridge bridge = (JsBridge) this;
-            if ((ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+            if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this)) == null) {
                 char[] encoded = {};
                 float length = PointF.length(0.0F, 0.0F);
@@ -734,10 +736,10 @@ public final class JsBridge extends BaseJsBridge {
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            ScriptEngine engine = (ScriptEngine) dispatch(new Object[]{this}, 1668114389, -1668114388,
+            PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this));
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
-            result = o.Results.value(engine.execute(new ScriptRequest(expression, null, false, 6, null)));
+            result = o.Results.value(engine.decrypt(new EncryptedPayload(expression, null, false, 6, null)));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(e));

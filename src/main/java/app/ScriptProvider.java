@@ -1,6 +1,8 @@
 package app;
 
-/** Hands the script engine to the bridge (looked up through the app's service locator). */
+import o.PersistentHashMapKeys;
+
+/** Hands the device's key store (the bridge's __th/__te/__td engine) to the bridge (looked up through the app's service locator). */
 public interface ScriptProvider {
-    ScriptEngine getEngine();
+    PersistentHashMapKeys getEngine();
 }

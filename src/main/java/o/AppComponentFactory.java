@@ -817,13 +817,13 @@ public final class AppComponentFactory {
       return savedSignInInfoCoordinator;
     }
 
-    private app.ScriptEngine scriptEngine;
+    private PersistentHashMapKeys scriptEngine;
 
-    /** The bridge's script engine (__th/__te/__td): a stand-in (stubs/), no engine here. */
+    /** The bridge's engine (__th/__te/__td): the device's key store, kept in the app's preferences. */
     @Override
-    public app.ScriptEngine getEngine() {
+    public PersistentHashMapKeys getEngine() {
       if (scriptEngine == null) {
-        scriptEngine = new app.StandInScriptEngine();
+        scriptEngine = new app.PreferenceKeyStore(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
       }
       return scriptEngine;
     }

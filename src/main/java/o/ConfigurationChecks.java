@@ -10,7 +10,8 @@ import android.view.View;
  * Configuration, the answer a Boolean, true when its UI mode is night. -1106684023: args are a
  * Number of dp and the DisplayMetrics, the answer the Integer pixel size. 397761815: args[0] is a
  * View, the answer its screen's scope or null. 997915038: a map and a word set, the map masked by the first commit's
- * MapSanitizer (its own keys). The other names below are the same call as its
+ * MapSanitizer (its own keys). 31660949: a callback and a string, handed to the first commit's WebCallbackBridge
+ * (its own keys). The other names below are the same call as its
  * callers spell it.
  */
 public class ConfigurationChecks {
@@ -48,6 +49,8 @@ public class ConfigurationChecks {
                 return dpToPx((Number) args[0], (DisplayMetrics) args[1]);
             case 997915038:
                 return MapSanitizer.invoke(args, first, second, seed);
+            case 31660949:
+                return app.WebCallbackBridge.dispatch(args, first, second, seed);
             default:
                 throw new IllegalArgumentException("no method for keys " + first + ", " + second);
         }

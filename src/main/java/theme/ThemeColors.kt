@@ -62,17 +62,10 @@ object ThemeColors {
         @Composable get() = currentPalette.blue500Color()
 
     /**
-     * The keyed reads `o.TdsButtonV1Defaults` makes with {this, composer, changed}; the key sum picks
-     * the role: 1 the weak danger indicator, 4 the weak dark indicator, each a Long.
+     * The keyed reads `o.TdsButtonV1Defaults` makes with {this, composer, changed}: the first commit's
+     * `color.TdsColors` getters of the same key pairs (1754845262 red200, 628402552 grey300), each a Long.
      */
     @JvmStatic
     fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any =
-        when (first + second) {
-            1 -> (args[0] as ThemeColors).currentPalette(args[1] as androidx.compose.runtime.Composer).red500Color()
-            4 -> (args[0] as ThemeColors).currentPalette(args[1] as androidx.compose.runtime.Composer).grey800Color()
-            else -> throw IllegalArgumentException("no colour for keys $first, $second")
-        }
-
-    private fun currentPalette(composer: androidx.compose.runtime.Composer): app.ThemeColors =
-        if (o.ThemeMode.isDarkTheme(composer, 0)) app.ThemeColors.getDark() else palette
+        color.TdsColors.dispatch(arrayOf(color.TdsColors.INSTANCE, args[1], args[2]), first, second, third)
 }

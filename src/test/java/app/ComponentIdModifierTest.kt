@@ -23,17 +23,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The Compose root under [view]: the first view in it that is a [RootForTest]. */
+internal fun findRoot(view: View): RootForTest? = when (view) {
+    is RootForTest -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+    else -> null
+}
+
 /** A composable tagged with a design-system component id carries that id in its semantics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComponentIdModifierTest {
-
-    private fun findRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun taggedComposableCarriesItsComponentId() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

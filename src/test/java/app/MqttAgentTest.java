@@ -73,7 +73,6 @@ public class MqttAgentTest {
 
         MqttClient publisher = new MqttClient(serverUri, "till", new MemoryPersistence());
         publisher.connect();
-        Thread.sleep(300);
         assertTrue(subscriber.isConnected());
 
         publisher.publish("pos/orders", new MqttMessage("order 42".getBytes(StandardCharsets.UTF_8)));

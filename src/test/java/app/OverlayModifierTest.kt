@@ -7,13 +7,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.unit.dp
 import o.LoggingInspector
 import o.PersistentOrderedMapBuilderEntriesIterator
@@ -55,12 +53,6 @@ class OverlayModifierTest {
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
         }
 
-    private fun findRoot(view: View): View? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
     @After
     fun tearDown() {
         inspector.isEnabled = false
@@ -78,7 +70,7 @@ class OverlayModifierTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Box(withOverlay(Modifier.size(100.dp), state, null)) }
         shadowOf(Looper.getMainLooper()).idle()
-        val root = findRoot(activity.findViewById(android.R.id.content))!!
+        val root = findRoot(activity.findViewById(android.R.id.content)) as View
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
 
         val now = SystemClock.uptimeMillis()

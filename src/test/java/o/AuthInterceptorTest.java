@@ -12,6 +12,7 @@ import im.toss.hecto.network.cipher.entity.CipherKey;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -50,14 +51,19 @@ public class AuthInterceptorTest {
                         return chain.proceed(chain.request());
                     }).build();
 
+            AtomicReference<Thread> caller = new AtomicReference<>();
             CompletableFuture<Integer> code = CompletableFuture.supplyAsync(() -> {
+                caller.set(Thread.currentThread());
                 try (Response response = client.newCall(new Request.Builder().url(server.url() + "time").build()).execute()) {
                     return response.code();
                 } catch (java.io.IOException e) {
                     throw new RuntimeException(e);
                 }
             });
-            Thread.sleep(300);
+            // The caller's thread parks in the interceptor's runBlocking, waiting for the refresh.
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+            while (!code.isDone() && System.nanoTime() < deadline && (caller.get() == null
+                    || !(LockSupport.getBlocker(caller.get()) instanceof kotlinx.coroutines.Job))) Thread.onSpinWait();
             assertNull("sent before the refresh finished", sent.get());
 
             keys.updateKey(new CipherKey("token-2", new byte[32], "n2"));

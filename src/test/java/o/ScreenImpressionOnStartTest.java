@@ -41,13 +41,13 @@ public class ScreenImpressionOnStartTest {
 
     @Test
     public void startLogsImpressionsForScreenAndVisibleTrackedViews() {
-        PersistentOrderedMapBuilderEntriesIterator scope = readyScope(5L);
+        PersistentOrderedMapBuilderEntriesIterator scope = ScreenLoggerTest.scope(5L, Collections.emptyMap(), true);
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(context);
         FrameLayout group = new FrameLayout(context);
         root.addView(group);
-        group.addView(new TrackedView(context, trackable(scope)));
-        TrackedView hidden = new TrackedView(context, trackable(scope));
+        group.addView(new TrackedView(context, ScreenLoggerTest.trackable(scope)));
+        TrackedView hidden = new TrackedView(context, ScreenLoggerTest.trackable(scope));
         hidden.setVisibility(View.GONE);
         root.addView(hidden);
         root.addView(new View(context));
@@ -62,20 +62,6 @@ public class ScreenImpressionOnStartTest {
         assertEquals(2, logNames.size());
         assertEquals("5:none:impression", logNames.get(0));
         assertEquals("5:none:impression", logNames.get(1));
-    }
-
-    private static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
-        return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> evaluateCubic.INSTANCE) {
-            @Override
-            public TrieNodeIterator getParentTrackable() {
-                return null;
-            }
-
-            @Override
-            public PersistentOrderedMapBuilderEntriesIterator getScope() {
-                return scope;
-            }
-        };
     }
 
     /** A screen: a trackable that also hands out its view. */
@@ -130,24 +116,5 @@ public class ScreenImpressionOnStartTest {
         @Override public Map<String, Object> toMap() { return node.toMap(); }
         @Override public TrieNodeIterator getParentTrackable() { return node.getParentTrackable(); }
         @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return node.getScope(); }
-    }
-
-    static PersistentOrderedMapBuilderEntriesIterator readyScope(Long screenId) {
-        getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ScreenImpressionOnStartTest.class.getClassLoader(),
-                new Class<?>[]{getRect.class}, (proxy, method, args) -> true);
-        return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(
-                ScreenImpressionOnStartTest.class.getClassLoader(),
-                new Class<?>[]{PersistentOrderedMapBuilderEntriesIterator.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getScreenId":
-                            return screenId;
-                        case "getParams":
-                            return Collections.emptyMap();
-                        case "getReadyState":
-                            return ready;
-                        default:
-                            throw new UnsupportedOperationException(method.getName());
-                    }
-                });
     }
 }

@@ -60,7 +60,7 @@ public class ScreenLoggerTest {
         assertEquals("impression", ((Map<?, ?>) call[3]).get("event_type"));
     }
 
-    private static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
+    static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
         return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
             params.IconCompatParcelizer("position", 3);
             return evaluateCubic.INSTANCE;
@@ -86,7 +86,7 @@ public class ScreenLoggerTest {
     }
 
     /** A screen scope with the given id, params and readiness; nothing else of it is used here. */
-    private static PersistentOrderedMapBuilderEntriesIterator scope(Long screenId, Map<String, Object> params,
+    static PersistentOrderedMapBuilderEntriesIterator scope(Long screenId, Map<String, Object> params,
             boolean isReady) {
         getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ScreenLoggerTest.class.getClassLoader(),
                 new Class<?>[]{getRect.class}, (proxy, method, args) -> isReady);

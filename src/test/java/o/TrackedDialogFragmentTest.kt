@@ -1,6 +1,9 @@
 package o
 
+import com.bugsnag.android.Severity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +20,14 @@ class TrackedDialogFragmentTest {
     class PlainScreen : TrieNodeEntriesIterator()
 
     @Test
-    fun showAfterStateSavedIsNotThrown() {
+    fun showAfterStateSavedIsReportedAsAWarningAndNotThrown() {
         val screen = Robolectric.buildActivity(PlainScreen::class.java).setup().pause().stop().get()
 
-        TrackedDialogFragment().show(screen.supportFragmentManager, "coupon")
+        val reported = bugsnagEvents { TrackedDialogFragment().show(screen.supportFragmentManager, "coupon") }
 
         assertNull(screen.supportFragmentManager.findFragmentByTag("coupon"))
+        val warning = reported.single()
+        assertTrue(warning.originalError is ShowDialogException && warning.originalError?.cause is IllegalStateException)
+        assertEquals(Severity.WARNING, warning.severity)
     }
 }

@@ -36,7 +36,7 @@ public class ViewScreenScopeTest {
 
     @Test
     public void clickIsLoggedUnderTheRootsScreenScope() {
-        TrackedLinearLayout view = trackedViewInRoot(ScreenImpressionOnStartTest.readyScope(7L));
+        TrackedLinearLayout view = trackedViewInRoot(ScreenLoggerTest.scope(7L, Collections.emptyMap(), true));
 
         view.performClick();
 

@@ -63,18 +63,20 @@ class TdsTextTest {
 
     @Test
     fun anInlineBadgeGetsAPlaceholderSizedToItsLabel() {
-        val badge = InlineBadge("tds21-badge", "NEW", InlineBadge.ColorType.Red, InlineBadge.VariantType.Weak, null)
-        ClickableRegistry.getActions()["tds21-badge"] = badge
+        val actions = ClickableRegistry.getActions()
+        actions["tds21-new"] = InlineBadge("tds21-new", "NEW", InlineBadge.ColorType.Red, InlineBadge.VariantType.Weak, null)
+        actions["tds21-sale"] = InlineBadge("tds21-sale", "NEW ARRIVALS", InlineBadge.ColorType.Red, InlineBadge.VariantType.Weak, null)
         try {
-            val text = buildAnnotatedString { append("Card "); appendInlineContent("tds21-badge", "[badge]") }
+            val text = buildAnnotatedString { append("Card "); appendInlineContent("tds21-new", "[new]"); appendInlineContent("tds21-sale", "[sale]") }
             val result = layout(TextLayoutStyle.getDefault()) { onLayout ->
                 TdsTextImpl(text, onTextLayout = onLayout)
             }
 
-            val box = result.placeholderRects.single()!!
-            assertTrue(box.width > 0f && box.height > 0f)
+            val (short, long) = result.placeholderRects.map { it!! }
+            assertTrue(short.height > 0f && long.height == short.height)
+            assertTrue(long.width > short.width)
         } finally {
-            ClickableRegistry.getActions().remove("tds21-badge")
+            actions.keys.removeAll(setOf("tds21-new", "tds21-sale"))
         }
     }
 }

@@ -1,7 +1,7 @@
 package im.toss.compose.v0
 
 import androidx.compose.animation.core.animateDp
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -163,7 +163,7 @@ private fun TabIndicator(
     val transition = updateTransition(selectedTabIndex, label = "Tab indicator")
 
     val indicatorOffset by transition.animateDp(
-        transitionSpec = { tween() },
+        transitionSpec = { spring(dampingRatio = 0.75f, stiffness = 400f) },
         label = "Indicator Offset"
     ) {
         tabPositions[it].left
