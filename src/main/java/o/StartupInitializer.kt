@@ -8,6 +8,8 @@ import im.toss.core.tracker.lifecycle.ForegroundDetectorInitializer
 object StartupInitializer {
     @JvmStatic
     fun initialize(application: Application) {
+        // The foreground owner follows the process lifecycle, which is attached first.
+        ProcessLifecycle.Companion.init(application)
         AppInitializer.getInstance(application).initializeComponent(ForegroundDetectorInitializer::class.java)
     }
 }

@@ -38,7 +38,7 @@ public final class TrackerManager {
     }
 
     public boolean isForeground() {
-        return ForegroundDetector.INSTANCE.isForeground();
+        return AppLifecycleOwner.INSTANCE.isStarted();
     }
 
     public boolean isDebug() {

@@ -2,9 +2,11 @@ package o
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import o.TrackInfo
 import app.MessageTracker
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -48,6 +51,8 @@ class StartupForegroundTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
         TrackInfo("Payment", "screen shown", "web", mutableMapOf(), "web").send(false)
         activity.pause().stop()
+        // The process counts as stopped 700 ms after its last activity stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         TrackInfo("Payment", "screen left", "web", mutableMapOf(), "web").send(false)
         MessageTracker.shared.flush().blockingAwait()
 

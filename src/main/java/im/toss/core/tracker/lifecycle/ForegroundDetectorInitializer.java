@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import o.ForegroundDetector;
+import o.AppLifecycleOwner;
 import o.ForegroundLog;
 import o.Initializer;
 import o.InitializerDependencies;
@@ -31,7 +31,7 @@ public final class ForegroundDetectorInitializer implements Initializer {
     return list;
   }
 
-  public ForegroundDetector attachForeground(Context context) {
+  public AppLifecycleOwner attachForeground(Context context) {
     int i = 2 % 2;
     int i1 = writeCounter + 55;
     readCounter = i1 % 128;
@@ -55,10 +55,10 @@ public final class ForegroundDetectorInitializer implements Initializer {
       int i3 = writeCounter + 93;
       readCounter = i3 % 128;
       int i4 = i3 % 2;
-      ForegroundDetector.INSTANCE.attachTo(application);
+      AppLifecycleOwner.INSTANCE.attachTo(application);
     }
     // Always returns the singleton, even when nothing was attached.
-    return ForegroundDetector.INSTANCE;
+    return AppLifecycleOwner.INSTANCE;
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class ForegroundDetectorInitializer implements Initializer {
       throw null;
     }
     // The detector returned here is the initializer's result value.
-    ForegroundDetector attachForeground = attachForeground(context);
+    AppLifecycleOwner attachForeground = attachForeground(context);
     int i2 = readCounter + 65;
     writeCounter = i2 % 128;
     int i3 = i2 % 2;
