@@ -861,6 +861,12 @@ public final class AppComponentFactory {
       return sessionStoreProvider.get();
     }
 
+    /** The bridge's service-call handler's named stores: the same preference files. */
+    @Override
+    public app.KeyValueStore getActionService() {
+      return sessionStoreProvider.get();
+    }
+
     /**
      * A new ApiGatewayUseCase is built on every call, wrapping the ApiGateway from
      * apiGatewayProvider.

@@ -23,7 +23,7 @@ public final class AppComponents {
 
     public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
             app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint, pushSideEffect,
-            app.ScriptProvider {
+            app.ScriptProvider, ServiceEntryPoint {
         public abstract LocalStore localStore();
 
         public abstract Environment environment();

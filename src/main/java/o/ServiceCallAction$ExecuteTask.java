@@ -60,7 +60,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
             ServiceLocator accessors = ServiceLocator.INSTANCE;
             Context context = this.val$session.getContext();
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-            ActionService service = ServiceLocator.get(context, ServiceEntryPoint.class).getActionService();
+            app.KeyValueStore service = ServiceLocator.get(context, ServiceEntryPoint.class).getActionService();
             invokeSAeQiB4 request = this.val$request;
             ImmutableCollectionAdapter arguments = new ImmutableCollectionAdapter(request);
             String action = this.val$action;
@@ -164,7 +164,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                             decodeByMask(null, true, params, out);
                             args[1] = ((String) out[0]).intern();
                             args[2] = "";
-                            service.run((String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                            service.clear((String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
                             PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                             break finish;
                         }
@@ -184,7 +184,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                         decodeByOffset(bytes, offset, null, null, secondOut);
                         secondArgs[1] = ((String) secondOut[0]).intern();
                         secondArgs[2] = "";
-                        service.runWithValue(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                        service.remove(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                         PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                         break finish;
                     }
@@ -214,7 +214,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                     decodeByOffset(thirdBytes, thirdOffset, null, null, thirdOut);
                     thirdArgs[1] = ((String) thirdOut[0]).intern();
                     thirdArgs[2] = "";
-                    service.runWithValues(first, second, (String) ImmutableCollectionAdapter.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                    service.putString(first, second, (String) ImmutableCollectionAdapter.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                     PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                     break finish;
                 }
@@ -235,7 +235,7 @@ final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault im
                 decodeByOffset(bytes, offset, null, null, secondOut);
                 secondArgs[1] = ((String) secondOut[0]).intern();
                 secondArgs[2] = "";
-                replyArgs[0] = service.query(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                replyArgs[0] = service.getString(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                 PersistentSet.Defaults.invokeRead(this.val$callback, replyArgs, null, 2, null);
             }
             return evaluateCubic.INSTANCE;

@@ -2,5 +2,5 @@ package o;
 
 /** The graph's entry point that gives the bridge's service call handler ({@link ServiceCallAction}) its service. */
 public interface ServiceEntryPoint {
-    ActionService getActionService();
+    app.KeyValueStore getActionService();
 }
