@@ -32,13 +32,13 @@ public final class ViewTextValues {
                 views.add((TextView) view);
             }
         }
-        TrieNodeIterator.read params = new TrieNodeIterator.read(null);
+        TrieNodeIterator.read params = new TrieNodeIterator.read(null, 1, null);
         SequenceBindings.bindViews(params, "text", views);
         return params.read();
     }
 
     public static Map<String, Object> getTextValues(TextView view) {
-        TrieNodeIterator.read params = new TrieNodeIterator.read(null);
+        TrieNodeIterator.read params = new TrieNodeIterator.read(null, 1, null);
         SequenceBindings.bindTextViews(params, "text", view);
         return params.read();
     }

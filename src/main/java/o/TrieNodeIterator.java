@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.AnalyticsTarget;
+import app.LoggableEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,70 +49,56 @@ public interface TrieNodeIterator {
     /** The screen scope this trackable logs under, or null. */
     PersistentOrderedMapBuilderEntriesIterator getScope();
 
-    /** Params of a trackable: values put on it, plus what its builder puts each time it is built. */
-    class read {
-        private final Function1<? super read, evaluateCubic> builder;
-        private final Map<String, Object> values = new LinkedHashMap<>();
+    /** Params of a trackable: the first commit's app.LoggableEvent.BiValue under the names its callers use. */
+    class read extends LoggableEvent.BiValue {
         private Map<String, ? extends Object> textValues = new LinkedHashMap<>();
 
         public read(Function1<? super read, evaluateCubic> builder) {
-            this.builder = builder;
+            super((Function1) builder);
         }
 
-        // Default-arguments constructor: bit 1 leaves the builder out.
         public read(Function1<? super read, evaluateCubic> builder, int mask, getGreenannotations marker) {
-            this((mask & 1) != 0 ? null : builder);
+            super(builder, mask, marker);
         }
 
         public Function1<? super read, evaluateCubic> AudioAttributesCompatParcelizer() {
-            return builder != null ? builder : (Function1<read, evaluateCubic>) params -> evaluateCubic.INSTANCE;
+            return (Function1) getHolder();
         }
 
-        /** The values put so far. */
         public Map<String, Object> read() {
-            return values;
+            return getValues();
         }
 
-        /** Puts one value; a null value removes the key. */
-        public void IconCompatParcelizer(String key, Object value) {
-            getCyan0d7_KjUannotations.write(key, "");
-            if (value == null) {
-                values.remove(key);
-            } else {
-                values.put(key, value);
-            }
-        }
-
-        /** Puts one text under the key (the sequence form of the put above). */
-        public void AudioAttributesCompatParcelizer(String key, CharSequence value) {
+        @Override
+        public void put(String key, Object value) {
             IconCompatParcelizer(key, value);
         }
 
-        /** Puts a list of texts under the key. */
-        public void RemoteActionCompatParcelizer(String key, java.util.List<? extends CharSequence> values) {
-            IconCompatParcelizer(key, values);
+        public void IconCompatParcelizer(String key, Object value) {
+            super.put(key, value);
         }
 
-        /** Puts every entry of the map; a null map changes nothing. */
+        public void AudioAttributesCompatParcelizer(String key, CharSequence value) {
+            putString(key, value);
+        }
+
+        public void RemoteActionCompatParcelizer(String key, java.util.List<? extends CharSequence> values) {
+            putStringList(key, values);
+        }
+
         public void IconCompatParcelizer(Map<String, ? extends Object> map) {
-            if (map != null) {
-                for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
-                    IconCompatParcelizer(entry.getKey(), entry.getValue());
-                }
-            }
+            putAll(map);
         }
 
         /** Sets the text values read from a tracked view (ViewTextValues): the last ones set give way to these. */
         public void setTextValues(Map<String, ? extends Object> textValues) {
-            values.keySet().removeAll(this.textValues.keySet());
+            read().keySet().removeAll(this.textValues.keySet());
             this.textValues = textValues;
             IconCompatParcelizer(textValues);
         }
 
-        /** Runs the builder on these params and returns a copy of the values. */
         public Map<String, Object> IconCompatParcelizer() {
-            AudioAttributesCompatParcelizer().invoke(this);
-            return new LinkedHashMap<>(read());
+            return build();
         }
     }
 
@@ -119,22 +106,31 @@ public interface TrieNodeIterator {
         private DefaultImpls() {
         }
 
-        /** With no checker set, every event is logged. */
+        /** Every event is loggable (the first commit's app.LoggableEvent.Helper.accept); a checker is the screen logger's to read. */
         public static boolean isEventLoggable(TrieNodeIterator trackable, EventType event) {
             getCyan0d7_KjUannotations.write(event, "");
-            Function1<EventType, Boolean> checker = trackable.getEventLoggableChecker();
-            return checker == null || checker.invoke(event);
+            return true;
         }
 
-        /** Hands the custom params to the holder to fill. */
+        /** The holder becomes the custom params' builder, run each time they are built (LoggableEvent.Helper.setCustomParams). */
         public static void setCustomParams(TrieNodeIterator trackable, Function1<? super read, evaluateCubic> holder) {
             getCyan0d7_KjUannotations.write(holder, "");
-            holder.invoke(trackable.getCustomParams());
+            trackable.getCustomParams().setHolder((Function1) holder);
         }
 
-        /** Default params first, then custom params over them. */
+        /**
+         * LoggableEvent.Helper.buildParams: the target's params, then the default params over them, masked by the
+         * masking words (o.MapSanitizer, the keyed call's), null values dropped; then the custom params over them.
+         */
         public static Map<String, Object> toMap(TrieNodeIterator trackable) {
-            Map<String, Object> map = new LinkedHashMap<>(trackable.getDefaultParams().IconCompatParcelizer());
+            Map<String, Object> params = new LinkedHashMap<>(trackable.getMetadata().buildParams());
+            params.putAll(trackable.getDefaultParams().IconCompatParcelizer());
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : MapSanitizer.sanitize(params, trackable.getMaskingWords()).entrySet()) {
+                if (entry.getValue() != null) {
+                    map.put(entry.getKey(), entry.getValue());
+                }
+            }
             map.putAll(trackable.getCustomParams().IconCompatParcelizer());
             return map;
         }
@@ -144,7 +140,7 @@ public interface TrieNodeIterator {
         private Dispatcher() {
         }
 
-        /** Custom params under a name: the name is only checked for null; the holder fills the custom params. */
+        /** Custom params under a name: the name is only checked for null; the holder becomes the custom params' builder. */
         public static void dispatch(TrieNodeIterator trackable, String name, Function1<? super read, evaluateCubic> holder) {
             getCyan0d7_KjUannotations.write(name, "");
             DefaultImpls.setCustomParams(trackable, holder);

@@ -1,14 +1,17 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +61,39 @@ public class ScreenLoggerTest {
         assertSame(scope, call[0]);
         assertEquals("7:none:impression", call[1]);
         assertEquals("impression", ((Map<?, ?>) call[3]).get("event_type"));
+    }
+
+    /**
+     * A trackable's target and default params are masked by its masking words, null values dropped; its custom
+     * params go over them as they are.
+     */
+    @Test
+    public void targetParamsAreMaskedAndNullsDroppedBeforeTheCustomParams() {
+        Map<String, Object> targetParams = new LinkedHashMap<>();
+        targetParams.put("card", "card 1234");
+        targetParams.put("coupon", null);
+        AnalyticsTarget pay = new AnalyticsTarget() {
+            @Override public String getLabel() { return "pay"; }
+            @Override public boolean getImportantForTrackingAutomation() { return true; }
+            @Override public Map<String, Object> buildParams() { return targetParams; }
+            @Override public Set<String> getRequiredParamsKeys() { return Collections.emptySet(); }
+        };
+        moveToNextCell button = new moveToNextCell(pay, true, params -> {
+            params.IconCompatParcelizer("memo", "1234");
+            return evaluateCubic.INSTANCE;
+        }) {
+            @Override public Set<String> getMaskingWords() { return Collections.singleton("1234"); }
+            @Override public TrieNodeIterator getParentTrackable() { return null; }
+            @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return scope(3L, Collections.emptyMap(), true); }
+        };
+        listen();
+
+        assertTrue(ScreenLogger.INSTANCE.isEntryAllowed(button, null));
+
+        Map<?, ?> params = (Map<?, ?>) logged.get(0)[2];
+        assertEquals("card ****", params.get("card"));
+        assertFalse(params.containsKey("coupon"));
+        assertEquals("1234", params.get("memo"));
     }
 
     static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
