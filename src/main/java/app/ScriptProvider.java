@@ -2,7 +2,12 @@ package app;
 
 import o.PersistentHashMapKeys;
 
-/** Hands the device's key store (the bridge's __th/__te/__td engine) to the bridge (looked up through the app's service locator). */
-public interface ScriptProvider {
-    PersistentHashMapKeys getEngine();
+/**
+ * Hands the bridge its __th/__te/__td engine (looked up through the app's service locator): the device's key store
+ * that {@link KeysProvider} gives.
+ */
+public interface ScriptProvider extends KeysProvider {
+    default PersistentHashMapKeys getEngine() {
+        return keys();
+    }
 }

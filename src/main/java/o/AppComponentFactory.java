@@ -817,15 +817,15 @@ public final class AppComponentFactory {
       return savedSignInInfoCoordinator;
     }
 
-    private PersistentHashMapKeys scriptEngine;
+    private PersistentHashMapKeys keys;
 
-    /** The bridge's engine (__th/__te/__td): the device's key store, kept in the app's preferences. */
+    /** The device's key store (the bridge's __th/__te/__td engine), kept in the app's preferences. */
     @Override
-    public PersistentHashMapKeys getEngine() {
-      if (scriptEngine == null) {
-        scriptEngine = new app.PreferenceKeyStore(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    public PersistentHashMapKeys keys() {
+      if (keys == null) {
+        keys = new app.PreferenceKeyStore(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
       }
-      return scriptEngine;
+      return keys;
     }
 
     private ui.ScaleCalculator scaleCalculator;
@@ -858,12 +858,6 @@ public final class AppComponentFactory {
     /** The web bundle handler's session store: the named preference files. */
     @Override
     public app.KeyValueStore MediaBrowserCompatSearchResultReceiver() {
-      return sessionStoreProvider.get();
-    }
-
-    /** The bridge's service-call handler's named stores: the same preference files. */
-    @Override
-    public app.KeyValueStore getActionService() {
       return sessionStoreProvider.get();
     }
 

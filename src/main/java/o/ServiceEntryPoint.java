@@ -1,6 +1,11 @@
 package o;
 
-/** The graph's entry point that gives the bridge's service call handler ({@link ServiceCallAction}) its service. */
-public interface ServiceEntryPoint {
-    app.KeyValueStore getActionService();
+/**
+ * The graph's entry point that gives the bridge's service call handler ({@link ServiceCallAction}) its service: the
+ * named stores the bundle handler's entry point ({@link pushRemember}) gives.
+ */
+public interface ServiceEntryPoint extends pushRemember {
+    default app.KeyValueStore getActionService() {
+        return MediaBrowserCompatSearchResultReceiver();
+    }
 }

@@ -1,7 +1,6 @@
 package im.toss.compose.v0
 
 import androidx.compose.animation.core.animateDp
-import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -21,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -163,7 +163,7 @@ private fun TabIndicator(
     val transition = updateTransition(selectedTabIndex, label = "Tab indicator")
 
     val indicatorOffset by transition.animateDp(
-        transitionSpec = { spring(dampingRatio = 0.75f, stiffness = 400f) },
+        transitionSpec = { TabIndicatorOffsetLambda.offsetSpec(this, currentComposer, 0) },
         label = "Indicator Offset"
     ) {
         tabPositions[it].left
