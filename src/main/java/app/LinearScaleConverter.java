@@ -3,7 +3,7 @@ package app;
 /**
  * Converts between sp and dp by one fixed factor; equality and hashing depend on fontScale alone.
  */
-public final class LinearScaleConverter implements ScaleConverter {
+public final class LinearScaleConverter implements SpDpConverter {
     // Counters that only feed opaque branch conditions.
     private static int lastSequence = 1;
     private static int sequence;
@@ -13,8 +13,8 @@ public final class LinearScaleConverter implements ScaleConverter {
         this.fontScale = f;
     }
 
-    @Override // app.ScaleConverter
-    public float toDp(float f) {
+    @Override // app.SpDpConverter
+    public float spToDp(float f) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 61;
@@ -30,8 +30,8 @@ public final class LinearScaleConverter implements ScaleConverter {
         return f2;
     }
 
-    @Override // app.ScaleConverter
-    public float toSp(float f) {
+    @Override // app.SpDpConverter
+    public float dpToSp(float f) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 71;

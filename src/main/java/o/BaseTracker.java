@@ -337,7 +337,7 @@ public abstract class BaseTracker {
         if (parity == 0) {
             Map<String, Object> logArgs = MapUtils.newMap();
             Object[] dispatchArgs = new Object[1];
-            ParamsTransformer transformer = (ParamsTransformer) TrackerManager.dispatch(dispatchArgs, 1574263578, -1574263569,
+            MapTransformer transformer = (MapTransformer) TrackerManager.dispatch(dispatchArgs, 1574263578, -1574263569,
                     System.identityHashCode(dispatchArgs[0] = TrackerManager.INSTANCE));
             // A null map is treated as empty, so the transformer never receives null.
             if (map == null) {
@@ -402,7 +402,7 @@ public abstract class BaseTracker {
         }
         MapUtils.newMap();
         Object[] dispatchArgs = new Object[1];
-        ParamsTransformer transformer = (ParamsTransformer) TrackerManager.dispatch(dispatchArgs, 1574263578, -1574263569,
+        MapTransformer transformer = (MapTransformer) TrackerManager.dispatch(dispatchArgs, 1574263578, -1574263569,
                 System.identityHashCode(dispatchArgs[0] = TrackerManager.INSTANCE));
         ((Object) null).hashCode();
         throw null;

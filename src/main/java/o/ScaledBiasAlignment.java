@@ -17,6 +17,6 @@ public final class ScaledBiasAlignment implements BiasAlignment {
         FontScaleConverter forScale = FontScaleConverterFactory.INSTANCE.forScale(biasMultiplier);
         // When the factory returns no converter for this multiplier, a plain bias alignment of the
         // raw value is used.
-        return forScale != null ? new FontScaleConverterAdapter(forScale) : new CombinedModifier(biasMultiplier);
+        return forScale != null ? new FontScaleConverterAdapter(forScale) : new app.LinearScaleConverter(biasMultiplier);
     }
 }

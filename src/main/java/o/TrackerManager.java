@@ -1,20 +1,12 @@
 package o;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Holds what every tracker reads when it is built and sent: the client, the app's foreground
  * state, the debug flag and the params transformer.
  */
 public final class TrackerManager {
     public static final TrackerManager INSTANCE = new TrackerManager();
-    private final ParamsTransformer transformer = new ParamsTransformer() {
-        @Override
-        public Map<String, Object> transform(Map<String, ? extends Object> params) {
-            return new LinkedHashMap<>(params);
-        }
-    };
+    private final MapTransformer transformer = new MapCopyTransformer();
     private volatile TrackerClient client;
 
     private TrackerManager() {

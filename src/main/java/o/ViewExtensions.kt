@@ -35,15 +35,15 @@ fun findView(group: ViewGroup, predicate: (View) -> Boolean): View? {
 }
 
 fun setTooltip(view: View, icon: Drawable, text: CharSequence) {
-    attachTooltip(view, TooltipPopup.create(view.context, icon, text))
+    attachTooltip(view, MagnifierWindow.createWithIcon(view.context, icon, text))
 }
 
 fun setImageTooltip(view: View, image: String, text: CharSequence) {
-    attachTooltip(view, TooltipPopup.createWithImage(view.context, image, text))
+    attachTooltip(view, MagnifierWindow.createWithText(view.context, image, text))
 }
 
 // Shows the popup while the view is held down and forwards a normal click on release.
-private fun attachTooltip(view: View, popup: TooltipPopup) {
+private fun attachTooltip(view: View, popup: MagnifierWindow) {
     // Clearing the listener drops any tooltip attached earlier, so turning the setting off takes
     // effect on the next call.
     if (!TooltipSettings.isEnabled) {

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 /**
  * Forwards the outcome of a typeface load to a single callback until it is cancelled.
  */
-public final class getChangeCountruntime_release extends getReaderruntime_release {
+public final class getChangeCountruntime_release extends app.TypefaceCallback {
     private boolean cancelled;
     private final Callback callback;
     private final Typeface fallbackTypeface;
@@ -20,7 +20,7 @@ public final class getChangeCountruntime_release extends getReaderruntime_releas
     }
 
     @Override
-    public final void onTypefaceLoaded(Typeface typeface, boolean cached) {
+    public final void onTypefaceRetrieved(Typeface typeface, boolean cached) {
         notifyListener(typeface);
     }
 
