@@ -25,7 +25,7 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
         super();
         NullChecks.checkParameter(array, "");
         this.data = array;
-        this.size = LongArrays.size(array);
+        this.size = o.ULongArray.getSize(array);
         // The passed array fully counts as content (size = its length), yet at least 10 slots are
         // reserved.
         ensureCapacity$kotlinx_serialization_core(10);
@@ -38,13 +38,13 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
 
     @Override
     public void ensureCapacity$kotlinx_serialization_core(int i) {
-        if (LongArrays.size(this.data) < i) {
+        if (o.ULongArray.getSize(this.data) < i) {
             long[] array = this.data;
             // Grows to max(i, 2 * current length). Length 10 needing 11 becomes 20; an empty array
             // needing 10 becomes 10.
-            long[] copyOf = Arrays.copyOf(array, RangesKt.coerceAtLeast(i, LongArrays.size(array) * 2));
+            long[] copyOf = Arrays.copyOf(array, RangesKt.coerceAtLeast(i, o.ULongArray.getSize(array) * 2));
             NullChecks.checkValue(copyOf, "");
-            this.data = LongArrays.wrap(copyOf);
+            this.data = o.ULongArray.identity(copyOf);
         }
     }
 
@@ -54,7 +54,7 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
         int index = getPosition$kotlinx_serialization_core();
         // Size is bumped first; the value lands at the old size index.
         this.size = index + 1;
-        LongArrays.set(array, index, value);
+        o.ULongArray.set(array, index, value);
     }
 
     public long[] toLongArray() {
@@ -62,7 +62,7 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
         // returned array.
         long[] copyOf = Arrays.copyOf(this.data, getPosition$kotlinx_serialization_core());
         NullChecks.checkValue(copyOf, "");
-        return LongArrays.wrap(copyOf);
+        return o.ULongArray.identity(copyOf);
     }
 
     public GrowableLongArray(long[] array, DefaultConstructorMarker marker) {

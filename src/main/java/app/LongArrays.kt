@@ -3,23 +3,11 @@
 package app
 
 /**
- * The ULongArray members that app/GrowableLongArray (the tree's ULongArrayBuilder) calls, under
- * names Java can reach: the value class's own are mangled (box-impl, getSize-impl, set-VKZWuLQ).
- * The storage is the long array itself.
+ * The ULongArray box that app/GrowableLongArray (the tree's ULongArrayBuilder) returns, under a name Java can reach
+ * (the value class's own is mangled: box-impl); its size, wrap and set are the first commit's o.ULongArray statics.
  */
 object LongArrays {
     /** The boxed ULongArray over the array (returned as Any, so Java gets the box, not the storage). */
     @JvmStatic
     fun box(array: LongArray): Any = array.asULongArray()
-
-    @JvmStatic
-    fun size(array: LongArray): Int = array.asULongArray().size
-
-    @JvmStatic
-    fun wrap(array: LongArray): LongArray = array
-
-    @JvmStatic
-    fun set(array: LongArray, index: Int, value: Long) {
-        array.asULongArray()[index] = value.toULong()
-    }
 }

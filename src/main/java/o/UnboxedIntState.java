@@ -79,7 +79,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
       this.renderer = new AndroidBlendMode_androidKt();
       this.lifecycle = (Lifecycle) this.lifecycleRegistry;
-      SnapshotMutableDoubleStateImpl logger = SnapshotMutableDoubleStateImpl.read;
+      app.CrashReporter logger = app.CrashReporter.INSTANCE;
       long uptime = SystemClock.elapsedRealtime();
       char tagKey = (char) (50722 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
       int tagLength = Drawable.resolveOpacity(0, 0) + 22;
@@ -93,7 +93,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int messageOffset = 23 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1);
       Object[] messageResult = new Object[1];
       decode(messageKey, messageLength, messageOffset, messageResult);
-      logger.AudioAttributesCompatParcelizer(tag, ((String) messageResult[0]).intern());
+      logger.logPair(tag, ((String) messageResult[0]).intern());
       this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
       AppWebView view = new AppWebView((Context) activity);
       view.setWebViewClient((WebViewClient) (new LocalContentWebViewClient((Activity) activity)));
@@ -192,7 +192,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
    public final void loadUrl(String url) {
       int zero = 2 % 2;
       getCyan0d7_KjUannotations.write(url, "");
-      SnapshotMutableDoubleStateImpl logger = SnapshotMutableDoubleStateImpl.read;
+      app.CrashReporter logger = app.CrashReporter.INSTANCE;
       char tagKey = (char) (50721 - (ViewConfiguration.getLongPressTimeout() >> 16));
       float maxVolume = AudioTrack.getMaxVolume();
       int tagLength = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21;
@@ -207,7 +207,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       Object[] prefixResult = new Object[1];
       decode(prefixKey, prefixLength, prefixOffset, prefixResult);
       String prefix = ((String) prefixResult[0]).intern();
-      logger.AudioAttributesCompatParcelizer(tag, new StringBuilder(prefix).append(url).toString());
+      logger.logPair(tag, new StringBuilder(prefix).append(url).toString());
       this.getWebView().loadUrl(url);
       int step = flowState + 81;
       flowToggle = step % 128;
@@ -366,7 +366,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
 
    public final void destroy() {
       int zero = 2 % 2;
-      SnapshotMutableDoubleStateImpl logger = SnapshotMutableDoubleStateImpl.read;
+      app.CrashReporter logger = app.CrashReporter.INSTANCE;
       char tagKey = (char) (50721 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
       int tagLength = 22 - View.MeasureSpec.getMode(0);
       int tagOffset = KeyEvent.keyCodeFromString("");
@@ -378,7 +378,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int messageOffset = TextUtils.getCapsMode("", 0, 0) + 26;
       Object[] messageResult = new Object[1];
       decode(messageKey, messageLength, messageOffset, messageResult);
-      logger.AudioAttributesCompatParcelizer(tag, ((String) messageResult[0]).intern());
+      logger.logPair(tag, ((String) messageResult[0]).intern());
       this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
       this.disposeRenderer();
       View rootView = this.activity.getWindow().getDecorView().getRootView();

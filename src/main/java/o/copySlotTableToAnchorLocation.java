@@ -79,7 +79,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
         if (error != null) {
             try {
                 Result.Companion companion = Result.Companion;
-                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapFactory.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "initial try")));
+                app.CrashReporter.INSTANCE.notifyError("EncryptedPrefs", error, MapFactory.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "initial try")));
                 handleDecryptError(location, str, context, error);
                 result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th2) {
@@ -187,7 +187,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             }
             Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
-                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapFactory.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete master key")));
+                app.CrashReporter.INSTANCE.notifyError("EncryptedPrefs", error, MapFactory.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete master key")));
             }
             z = true;
         }
@@ -210,7 +210,7 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
             }
             Throwable error = o.Results.exceptionOrNull(result);
             if (error != null) {
-                SnapshotMutableDoubleStateImpl.read.logError("EncryptedPrefs", error, MapFactory.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete shared preferences")));
+                app.CrashReporter.INSTANCE.notifyError("EncryptedPrefs", error, MapFactory.mapOf(clampValidRootInUnitRange.pairOf("fileName", str), clampValidRootInUnitRange.pairOf("step", "delete shared preferences")));
             }
         }
     }

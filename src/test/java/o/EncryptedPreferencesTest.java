@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -37,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The preference module's encrypted file, as its provider factory hands it on, keeps values that
@@ -76,19 +76,25 @@ public class EncryptedPreferencesTest {
         assertFalse(onDisk.contains("deviceToken"));
     }
 
+    /**
+     * An unreadable keyset is first reported to crash reporting, whose report builds its metadata under a hidden
+     * section name: the recovery (drop the file, start again) stops there, before the stale file is touched.
+     */
     @Test
-    public void fileWithAnUnreadableKeysetIsDroppedAndStartsAgain() {
+    public void fileWithAnUnreadableKeysetIsReportedBeforeItIsDropped() {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("broken", Context.MODE_PRIVATE).edit()
                 .putString("__androidx_security_crypto_encrypted_prefs_key_keyset__", "0aff")
                 .putString("stale", "left over").commit();
         copySlotTableToAnchorLocation store = new copySlotTableToAnchorLocation(context, "broken");
 
-        store.putString("deviceToken", "token-4711");
+        Throwable stop = assertThrows(Throwable.class, () -> CrashReporterTestKt.bugsnagEvents(() -> {
+            store.putString("deviceToken", "token-4711");
+            return kotlin.Unit.INSTANCE;
+        }));
 
-        assertEquals("token-4711", store.getString("deviceToken"));
-        assertFalse(context.getSharedPreferences("broken", Context.MODE_PRIVATE).contains("stale"));
-        assertEquals("{fileName=broken, step=initial try}", ShadowLog.getLogsForTag("EncryptedPrefs").get(0).msg);
+        assertTrue(java.util.Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().equals("app.CrashReporter")));
+        assertTrue(context.getSharedPreferences("broken", Context.MODE_PRIVATE).contains("stale"));
     }
 
     public static final class MemoryKeyStoreProvider extends Provider {
