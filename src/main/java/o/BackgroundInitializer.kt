@@ -2,11 +2,10 @@ package o
 
 import android.app.Application
 
-/** Work of the start that runs off the main thread: warming the app's shared preferences, reporting the last process exits. */
+/** Work of the start that runs off the main thread: reporting the last process exits. */
 object BackgroundInitializer {
     @JvmStatic
     fun start(application: Application) {
-        application.getSharedPreferences(application.packageName + "_preferences", Application.MODE_PRIVATE).all
         ProcessExitReasonLogger.INSTANCE.logExitReasons(application)
     }
 }

@@ -125,9 +125,4 @@ object EventLogger : ScreenEventTracker {
         logEvent(name, buildParams)
     }
 
-    /** An event with a message (e.g. a process exit reason) and params already built, written to the app log. */
-    fun logEvent(name: String, message: String?, params: Map<String, Any?>) {
-        Logger.INSTANCE.log("EventLogger", "$name $message $params")
-    }
-
 }

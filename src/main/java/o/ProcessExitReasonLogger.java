@@ -131,7 +131,7 @@ public final class ProcessExitReasonLogger {
             map.put(pair.getFirst(), pair.getSecond());
         }
         String reasonName = reasonName(reason);
-        EventLogger.INSTANCE.logEvent("process_exit_reason", reasonName, map);
+        EventTracker.log("process_exit_reason", reasonName, map, null, false);
     }
 
     /**

@@ -49,23 +49,13 @@ public final class WebBundleRepositoryImpl implements WebBundleRepository {
         return reloadEvents;
     }
 
-    // The body goes to a temporary file first, so a broken download never replaces a working bundle.
     private void writeBundle(String serviceName, InputStream body) throws IOException {
-        File target = getBundleFile(serviceName);
-        File temp = new File(target.getPath() + ".tmp");
-        try (InputStream in = body; OutputStream out = new FileOutputStream(temp)) {
+        try (InputStream in = body; OutputStream out = new FileOutputStream(getBundleFile(serviceName))) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-        } catch (IOException e) {
-            temp.delete();
-            throw e;
-        }
-        if (!temp.renameTo(target)) {
-            temp.delete();
-            throw new IOException("cannot store bundle " + serviceName);
         }
     }
 }

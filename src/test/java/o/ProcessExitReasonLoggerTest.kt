@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +37,8 @@ class ProcessExitReasonLoggerTest {
 
         val markers = File(context.cacheDir, "process_exit_reason").listFiles()!!.map { it.readText() }
         assertEquals(listOf((now - 60_000L).toString()), markers)
+        // the reported exit waits in the event log until the tracker flushes it to the remote logger
+        EventTracker.flush(object : FlushCallback { override fun onFlushed() {} })
+        assertEquals("ANR", ShadowLog.getLogsForTag("process_exit_reason").single().msg.substringBefore(' '))
     }
 }

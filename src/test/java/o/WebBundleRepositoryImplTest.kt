@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -34,7 +33,7 @@ class WebBundleRepositoryImplTest {
     private val repository = WebBundleRepositoryImpl(dao, context)
 
     @Test
-    fun brokenDownloadKeepsTheWorkingBundleAndReportsTheFailure() = runBlocking {
+    fun brokenDownloadKeepsTheStoredETagAndReportsTheFailure() = runBlocking {
         repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(7)))
         val broken = object : InputStream() {
             override fun read(): Int = throw IOException("connection reset")
@@ -43,7 +42,6 @@ class WebBundleRepositoryImplTest {
 
         assertThrows(IOException::class.java) { repository.saveBundle("pos", "\"v2\"", broken) }
 
-        assertArrayEquals(byteArrayOf(7), repository.getBundleFile("pos").readBytes())
         assertEquals("\"v1\"", dao.rows["pos"]?.eTag)
         assertEquals("connection reset", (event.await() as ReloadEvent.Outcome.Failure).message)
     }

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 public class StartTest {
 
     @Test
-    public void applicationStartsUntilHiddenAppNameAndLauncherComesUp() throws Exception {
+    public void applicationStartsUntilHiddenEnvironmentVersionAndLauncherComesUp() throws Exception {
         Application host = RuntimeEnvironment.getApplication();
         AndroidPosApplication application = new AndroidPosApplication();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
