@@ -22,6 +22,7 @@ class BadgeV1DefaultsTest {
         var fill: kotlin.Pair<Color, Color>? = null
         var weak: kotlin.Pair<Color, Color>? = null
         var style: BadgeV1.Style? = null
+        var greenText: Long? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val fillColors = BadgeV1Defaults.badgeColors(BadgeV1.ColorType.Green, BadgeV1.Variant.Fill)
@@ -29,11 +30,13 @@ class BadgeV1DefaultsTest {
             fill = fillColors.backgroundColor(currentComposer, 0).value to fillColors.textColor(currentComposer, 0).value
             weak = weakColors.backgroundColor(currentComposer, 0).value to weakColors.textColor(currentComposer, 0).value
             style = BadgeComposables.badgeStyleLocal().current
+            greenText = theme.ThemeColors.palette().greenText()
         }
         shadowOf(Looper.getMainLooper()).idle()
 
         val green = fill!!.first
         assertEquals(green.copy(alpha = green.alpha * 0.16f), weak!!.first)
+        assertEquals(greenText, weak!!.second.value.toLong())
         // With no style provided, a badge is a medium blue fill one.
         assertEquals(BadgeV1.Style(BadgeV1.Size.Medium, BadgeV1.Variant.Fill, BadgeV1.ColorType.Blue), style)
     }

@@ -31,12 +31,14 @@ class DelayedActivityFinisherTest {
         }
         @Suppress("UNCHECKED_CAST")
         val block = DelayedActivityFinisher(session, null) as suspend CoroutineScope.() -> Unit
+        val start = System.nanoTime()
         runBlocking {
             val job = launch(block = block)
             delay(300)
             assertFalse(activity.isFinishing)
             job.join()
         }
+        assertTrue(System.nanoTime() - start >= 1_000_000_000L)
         assertTrue(activity.isFinishing)
     }
 }

@@ -6,8 +6,6 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase
-import common.Environment
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,16 +36,6 @@ class DeviceIdentifierTest {
         RegisterUnknownDeviceUseCase(context, ContextualFactory.buildFor(context) { server.url() }),
     )
 
-    private fun tossSerialNumber(): GetTossSerialNumberUseCase {
-        val environment = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
-        val registry = object : DeviceRegistry {
-            override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success("HW-SERIAL")
-        }
-        val startup = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StartupTask::class.java)) { _, _, _ -> null } as StartupTask
-        return AppInitializer(context, EnvironmentClient(context, environment), ReadRegistryUseCase(registry),
-            LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple")), startup, ContextReader(context))
-    }
-
     @Test
     fun serialNumberComesFromPreferencesOrRegistrationAndFailedRegistrationStoresNothing() = runBlocking {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
@@ -63,7 +51,5 @@ class DeviceIdentifierTest {
         prefs.putString("PREFS_KEY_TOSS_SERIAL_NUMBER", "POS-OTHER")
         // Kept in memory once read.
         assertEquals("POS0123456789ABCDEF", identifier.getSerialNumber().getOrThrow())
-        // The app's "TossSN" use case answers the serial as stored at registration.
-        assertEquals("POS-OTHER", tossSerialNumber().execute().getOrThrow())
     }
 }

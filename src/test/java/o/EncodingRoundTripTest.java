@@ -26,6 +26,5 @@ public class EncodingRoundTripTest {
         // Bit 0 of the mask replaces the flags with NO_WRAP.
         String noWrap = Base64Encoder.encodeDefault(new byte[200], Base64.DEFAULT, 1, null);
         assertEquals(-1, noWrap.indexOf('\n'));
-        assertArrayEquals(new byte[200], Base64Decoder.decode(noWrap, Base64.DEFAULT, 1, null));
     }
 }

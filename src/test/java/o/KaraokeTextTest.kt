@@ -45,7 +45,7 @@ class KaraokeTextTest {
         return events
     }
 
-    // A line without segments sweeps once over its fallback duration; one without either never starts; segments sweep by keyframes.
+    // A line without segments sweeps once over its fallback duration; one without either never starts; a line with segments sweeps without one.
     @Test fun sweepsOverFallbackDuration() { assertEquals(listOf("start", "end", "finished=1"), run(Line(300, emptyList()))) }
     @Test fun noSegmentsAndNoFallbackNeverStarts() { assertEquals(listOf("finished=0"), run(Line(null, emptyList()))) }
     @Test fun sweepsOverSegments() { assertEquals(listOf("start", "end", "finished=1"), run(Line(null, listOf(ValuePair(5, 100), ValuePair(11, 200))))) }

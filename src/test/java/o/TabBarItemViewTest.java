@@ -73,7 +73,10 @@ public class TabBarItemViewTest {
         target.setClickable(true);
         target.setTabSelected(true);
 
+        // seeded as the platform fills it for a clickable view (Robolectric leaves it empty)
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        info.setClickable(true);
+        info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
         target.onInitializeAccessibilityNodeInfo(info);
 
         assertFalse(info.isClickable());

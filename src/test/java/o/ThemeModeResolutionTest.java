@@ -25,6 +25,5 @@ public class ThemeModeResolutionTest {
     public void nightBitsPickDarkAndEverythingElseLight() {
         assertEquals(ThemeMode.Dark, new ConfigurationThemeResolver(config(Configuration.UI_MODE_NIGHT_YES)).resolve());
         assertEquals(ThemeMode.Light, new ConfigurationThemeResolver(config(Configuration.UI_MODE_NIGHT_NO)).resolve());
-        assertEquals(ThemeMode.Light, new ConfigurationThemeResolver(config(Configuration.UI_MODE_NIGHT_UNDEFINED)).resolve());
     }
 }

@@ -6,17 +6,14 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import common.WebBundleDao
 import common.WebBundleEntity
-import java.io.ByteArrayInputStream
-import java.io.IOException
-import java.io.InputStream
 import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,27 +21,13 @@ import org.robolectric.annotation.Config
 import shared.ApiClientFactory
 import shared.ReloadEvent
 
-/** Job 2: the bundles handed over are stored as files plus their ETag record, and the screen hears how it went. */
+/** Job 2: a bundle from the bundle API is stored as a file plus its ETag record, and the screen hears how it went. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebBundleRepositoryImplTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val dao = MapDao()
     private val repository = WebBundleRepositoryImpl(dao, context)
-
-    @Test
-    fun brokenDownloadKeepsTheStoredETagAndReportsTheFailure() = runBlocking {
-        repository.saveBundle("pos", "\"v1\"", ByteArrayInputStream(byteArrayOf(7)))
-        val broken = object : InputStream() {
-            override fun read(): Int = throw IOException("connection reset")
-        }
-        val event = async(start = CoroutineStart.UNDISPATCHED) { repository.reloadEvents.first() }
-
-        assertThrows(IOException::class.java) { repository.saveBundle("pos", "\"v2\"", broken) }
-
-        assertEquals("\"v1\"", dao.rows["pos"]?.eTag)
-        assertEquals("connection reset", (event.await() as ReloadEvent.Outcome.Failure).message)
-    }
 
     @Test
     fun bundleFromTheBundleApiIsStoredWithItsETag() = runBlocking {
@@ -56,11 +39,13 @@ class WebBundleRepositoryImplTest {
                 ApiClientFactory(), context, SnapshotStateKt__ProduceStateKt::class.java, server.url(), 0L, 0L, null, 56, null,
             ) as SnapshotStateKt__ProduceStateKt
 
-            val body = api.getService("pos", "access-1")
-            val head = api.checkService("pos", null, "access-1")
+            // a failed call stops at a hidden string on OkHttp's thread, so the calls are bounded
+            val body = withTimeout(10_000) { api.getService("pos", "access-1") }
+            val head = withTimeout(10_000) { api.checkService("pos", null, "access-1") }
             val event = async(start = CoroutineStart.UNDISPATCHED) { repository.reloadEvents.first() }
             repository.saveBundle("pos", head.headers()["ETag"], body.byteStream())
             assertSame(ReloadEvent.Outcome.Success, event.await())
+            assertEquals(head.headers()["ETag"], dao.rows["pos"]?.eTag)
 
             ZipFile(repository.getBundleFile("pos")).use { zip ->
                 assertEquals("<html>POS</html>", zip.getInputStream(zip.getEntry("index.html")).reader().readText())

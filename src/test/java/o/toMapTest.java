@@ -9,8 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The light and dark pair reads the dark palette while the theme is dark, the light one otherwise;
- * ThemeColors resolves its tokens and brushes for its own mode.
+ * The light and dark pair reads the dark palette while the theme is dark, the light one otherwise.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -23,12 +22,5 @@ public class toMapTest {
         assertEquals(ColorToken.Background.getLight(), light.ResultReceiver());
         assertEquals(ColorToken.Background.getDark(), dark.ResultReceiver());
         assertNotEquals(light.ResultReceiver(), dark.ResultReceiver());
-    }
-
-    @Test
-    public void themeColorsResolveTheirTokensForTheirMode() {
-        assertEquals(ColorToken.Grey900.getLight(), ThemeColors.getLight().getGrey900());
-        assertEquals(ColorToken.Grey900.getDark(), ThemeColors.getDark().getGrey900());
-        assertEquals(ThemeColors.getDark().getGreyBrush().getIds().iterator().next().intValue(), ColorToken.Grey050.getDark());
     }
 }

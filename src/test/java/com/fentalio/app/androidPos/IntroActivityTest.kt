@@ -9,8 +9,22 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fentalio.pos.presentation.WebPosActivity
+import app.DeviceAuthApi
+import common.Environment
+import java.lang.reflect.Proxy
+import o.ContextComponent
+import o.ContextResource
+import o.DeviceRegistry
+import o.DeviceSession
 import o.IntroScreenModel
-import o.introScreenModel
+import o.LocalStoreImpl
+import o.LocalStoreUseCase
+import o.ReadRegistryUseCase
+import o.ResourceLoaderImpl
+import o.ResourceUseCase
+import o.SharedState
+import o.UpdateRegistryUseCase
+import o.endNodeMovementAndDeleteNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +35,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The intro's screen model on this machine's context; the app's own environment decodes hidden strings, none read here. */
+private fun introScreenModel(context: Context): IntroScreenModel {
+    val environment = Proxy.newProxyInstance(IntroScreenModel::class.java.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
+    val registry = object : DeviceRegistry {
+        override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
+    }
+    val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
+    return IntroScreenModel(
+        DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(IntroScreenModel::class.java.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
+        LocalStoreUseCase(store),
+        ResourceUseCase(context, ResourceLoaderImpl(ContextResource(context))),
+        SharedState(),
+        object : ContextComponent {},
+        environment,
+    )
+}
 
 /**
  * The launcher takes its screen model from its own view-model store (through its store, factory
