@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The dialog header hides parts given empty text. */
+/** The dialog header hides parts given empty text and shows them again given text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DialogHeaderViewTest {
@@ -20,6 +20,7 @@ public class DialogHeaderViewTest {
     public void emptyPartsHide() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DialogHeaderView header = new DialogHeaderView(activity);
+        header.setTitle("");
         header.setTitle("Receipt");
         header.setSubtitle("");
         header.setButtonLabel("Print");

@@ -54,7 +54,7 @@ public class AuthInterceptorTest {
             AtomicReference<Thread> caller = new AtomicReference<>();
             CompletableFuture<Integer> code = CompletableFuture.supplyAsync(() -> {
                 caller.set(Thread.currentThread());
-                try (Response response = client.newCall(new Request.Builder().url(server.url() + "time").build()).execute()) {
+                try (Response response = client.newCall(new Request.Builder().url(server.url() + "server-time").build()).execute()) {
                     return response.code();
                 } catch (java.io.IOException e) {
                     throw new RuntimeException(e);
@@ -95,7 +95,7 @@ public class AuthInterceptorTest {
                         return chain.proceed(chain.request());
                     }).build();
 
-            try (Response response = client.newCall(new Request.Builder().url(server.url() + "time").build()).execute()) {
+            try (Response response = client.newCall(new Request.Builder().url(server.url() + "server-time").build()).execute()) {
                 assertEquals(200, response.code());
             }
             assertEquals("Bearer token-1", sent.get());

@@ -21,12 +21,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
 class RollingTextViewTest {
-    private fun RollingTextView.inkedPixels(): Int {
+    private fun RollingTextView.inkedPixels(fromRow: Int = 0): Int {
         measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         layout(0, 0, measuredWidth, measuredHeight)
         val bitmap = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
         draw(Canvas(bitmap))
-        return (0 until bitmap.width).sumOf { x -> (0 until bitmap.height).count { y -> bitmap.getPixel(x, y) != 0 } }
+        return (0 until bitmap.width).sumOf { x -> (fromRow until bitmap.height).count { y -> bitmap.getPixel(x, y) != 0 } }
     }
 
     @Test
@@ -40,7 +40,7 @@ class RollingTextViewTest {
 
         view.setText("3\n4")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(view.inkedPixels() > 0)
+        assertTrue(view.inkedPixels(fromRow = lineHeight) > 0) // the new second line, "4"
         assertEquals(2 * lineHeight, view.measuredHeight)
     }
 }

@@ -37,6 +37,9 @@ public class ScaleCalculatorTest {
         // A screen so small that its height ratio is under 0.3 falls back to 0.3.
         assertEquals(0.3f, calculator.scaleFor(200f, 150f), 1e-6f);
 
+        // A stored scale above 0.3 wins.
+        calculator.setMinScale(0.5f);
+        assertEquals(0.5f, calculator.scaleFor(800f, 600f), 0f);
         // A stored scale of 0.3 or less is ignored.
         calculator.setMinScale(0.2f);
         assertEquals(0.8f, calculator.scaleFor(800f, 600f), 1e-6f);

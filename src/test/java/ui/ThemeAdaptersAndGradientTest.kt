@@ -32,6 +32,6 @@ class ThemeAdaptersAndGradientTest {
         assertTrue(Color.red(center) > 240 && Color.blue(center) < 20)
         val nearEdge = bitmap.getPixel(100, 2)
         assertTrue(Color.blue(nearEdge) > 200 && Color.red(nearEdge) < 60)
-        assertEquals(0, bitmap.getPixel(5, 5)) // outside the circle nothing is drawn
+        assertEquals(0, bitmap.getPixel(40, 10)) // outside the circle (radius 50, not 100) nothing is drawn
     }
 }

@@ -45,7 +45,8 @@ class FontSyncManagerTest {
     fun syncDownloadsANewFontOnceADay() {
         System.setProperty("uikit.font.url", "http://127.0.0.1:${server.address.port}/font/")
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val manager = FontSyncManager()
+        val client = o.r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4()
+        val manager = FontSyncManager(client = client)
         var updated = false
         manager.sync(context, true, { updated = true }, { throw AssertionError(it) }, { throw AssertionError("no update") })
         val deadline = System.currentTimeMillis() + 10_000
@@ -60,7 +61,8 @@ class FontSyncManagerTest {
 
         // Synced less than a day ago: the next sync asks the server nothing.
         manager.sync(context, false, { throw AssertionError("updated") }, { throw AssertionError(it) }, { throw AssertionError("asked") })
-        shadowOf(Looper.getMainLooper()).idle()
+        // A request would be in the client's dispatcher when sync returns; it is on the server once the call ends.
+        while (client.dispatcher.runningCallsCount() > 0) Thread.sleep(10)
         assertEquals(2, requests.size)
     }
 }

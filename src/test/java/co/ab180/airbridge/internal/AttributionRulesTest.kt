@@ -64,6 +64,9 @@ class AttributionRulesTest {
         val poller = AttributionPoller(NetworkPolicy(200, 2))
 
         poller.start()
+        waitUntil { attributionPolls() == 1 }
+        Thread.sleep(50)
+        assertEquals("one poll per 200 ms window", 1, attributionPolls())
         waitUntil { attributionPolls() == 3 }
         Thread.sleep(600)
         assertEquals("retry limit 2 allows three polls", 3, attributionPolls())

@@ -21,6 +21,7 @@ import java.time.ZoneOffset;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import o.ServerApiFactory;
 
@@ -56,7 +57,9 @@ public class ServerClockApiModuleTest {
                         : "getServiceName".equals(method.getName()) ? server.url() : null);
         ServerClockApi api = ServerApiFactory.create(ApplicationProvider.getApplicationContext(), environment);
 
-        Object response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.getServerTime(continuation));
+        // a failed call stops at a hidden string on OkHttp's thread, so the call is bounded
+        Object response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                TimeoutKt.withTimeout(10_000L, (inner, call) -> api.getServerTime(call), continuation));
 
         assertEquals(new ServerTimeResp(1, "2026-12-16T04:00:00Z", null), response);
     }

@@ -16,6 +16,7 @@ import o.TrackerImpl
 import o.TrackerManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,25 +31,16 @@ class TossTrackerFlushWorkerTest {
     @Test
     fun queuedEventsAreFlushedByTheWorkerThatEnqueueSchedules() = runBlocking {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
         TossTrackerFlushWorker.enqueue(context)
+        val first = workManager.getWorkInfosForUniqueWork("TossTracker-Flush-Work").get().single()
         TossTrackerFlushWorker.enqueue(context)
-        val scheduled = WorkManager.getInstance(context).getWorkInfosForUniqueWork("TossTracker-Flush-Work").get()
-        assertEquals(1, scheduled.count { it.state == WorkInfo.State.ENQUEUED })
+        // REPLACE: the second call's request, again 5 minutes out, takes the first one's place.
+        val scheduled = workManager.getWorkInfosForUniqueWork("TossTracker-Flush-Work").get()
+            .single { it.state == WorkInfo.State.ENQUEUED }
+        assertNotEquals(first.id, scheduled.id)
+        assertEquals(5 * 60 * 1000L, scheduled.initialDelayMillis)
 
-        EventTracker.log("Payment", "card approved")
-        assertTrue(EventTracker.hasPendingLogs())
-
-        // A client takes the worker's own log line, which would otherwise wait in the trackers' queue.
-        TrackerManager.INSTANCE.setClient(TrackerImpl(context, { }, { "device-1" }, { true }, null, null))
-        val result = TestListenableWorkerBuilder<TossTrackerFlushWorker>(context).build().doWork()
-        TrackerManager.INSTANCE.setClient(null)
-
-        assertEquals(ListenableWorker.Result.success(), result)
-        assertFalse(EventTracker.hasPendingLogs())
-    }
-
-    @Test
-    fun theWorkerUploadsTheTrackersQueuedEventsThroughTheClient() = runBlocking {
         val sent = mutableListOf<JsonObject>()
         TrackerManager.INSTANCE.setClient(
             TrackerImpl(context, { sent.addAll(it) }, { "device-1" }, { true }, null, null),

@@ -20,14 +20,18 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(application = Application.class)
 public class PermissionProviderTest {
     @Test
-    public void beforeApi31ThereIsNoScanPermission() {
+    public void theScanFlagComesFromTheManifestFromApi31() {
+        // At SDK 35 the manifest is read: it requests BLUETOOTH_SCAN.
+        Permissions permissions = PermissionProvider.INSTANCE
+                .getPermissionIndex(ApplicationProvider.getApplicationContext());
+        assertEquals(1, permissions.size());
+        assertEquals(new BluetoothCell.Connect(true), permissions.cellAt(0));
+
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {
-            Permissions permissions = PermissionProvider.INSTANCE
-                    .getPermissionIndex(ApplicationProvider.getApplicationContext());
-            assertEquals(1, permissions.size());
-            assertEquals(new BluetoothCell.Connect(false), permissions.cellAt(0));
+            assertEquals(new BluetoothCell.Connect(false), PermissionProvider.INSTANCE
+                    .getPermissionIndex(ApplicationProvider.getApplicationContext()).cellAt(0));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

@@ -46,12 +46,14 @@ public class RallyTest {
         HeldValueTarget target = new HeldValueTarget(0f);
         InterpolatorHolder item = item(100);
         item.getMode(ConflictPolicy.SERIAL);
+        OpacityRange second = new OpacityRange(null, 0.5f);
         item.apply(new PropertyAnimation(new OpacityRange(0f, 1f)).withDuration(100))
-                .apply(new PropertyAnimation(new OpacityRange(null, 0.5f)).withDuration(100));
+                .apply(new PropertyAnimation(second).withDuration(100));
         Rally rally = rallyOn(target, item);
 
         rally.seekTo(150);
         assertEquals(0.75f, target.value, 0.001f);
+        assertEquals(1f, second.getFrom(), 0.001f);
     }
 
     @Test
