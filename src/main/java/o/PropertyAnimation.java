@@ -17,7 +17,7 @@ public final class PropertyAnimation {
     private Integer delay;
     private Interpolator interpolator;
     private Boolean reversed;
-    private ValueRange values;
+    private final ValueRange values;
     private int requestedDuration;
     private ConflictPolicy policy;
     private final WeakHashMap<View, OnceLayoutChangeListener> layoutListeners;
@@ -59,8 +59,9 @@ public final class PropertyAnimation {
         return values;
     }
 
+    // An interrupting keyframe starts where the one it interrupts was and keeps its own end.
     public final void setSpec(ValueRange values) {
-        this.values = values;
+        this.values.setStartValue(values.getRawFrom());
     }
 
     public final Integer getDelay() {
