@@ -5,8 +5,13 @@ import o.ThemeMode;
 /**
  * Resolves the theme mode.
  */
-public interface ThemeResolver {
+public interface ThemeResolver extends o.ThemeModeProvider {
     ThemeMode resolve();
+
+    @Override
+    default ThemeMode getThemeMode() {
+        return resolve();
+    }
 
     /** The resolver's answer. */
     static Object resolve(ThemeResolver resolver) {

@@ -3,6 +3,11 @@ package o;
 /**
  * Supplies the theme mode.
  */
-public interface ThemeModeSupplier {
+public interface ThemeModeSupplier extends ThemeModeProvider {
     ThemeMode get();
+
+    @Override
+    default ThemeMode getThemeMode() {
+        return get();
+    }
 }

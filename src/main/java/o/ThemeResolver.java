@@ -3,7 +3,12 @@ package o;
 /**
  * Resolves the theme mode. Implementations override either name; each falls back on the other.
  */
-public interface ThemeResolver {
+public interface ThemeResolver extends ThemeModeProvider {
+    @Override
+    default ThemeMode getThemeMode() {
+        return resolveTheme();
+    }
+
     default ThemeMode resolveTheme() {
         return resolve();
     }

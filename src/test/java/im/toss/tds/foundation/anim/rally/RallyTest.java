@@ -57,6 +57,21 @@ public class RallyTest {
     }
 
     @Test
+    public void anOverlappingKeyframeStartsWhereItInterruptsAndKeepsItsOwnEnd() {
+        HeldValueTarget target = new HeldValueTarget(0f);
+        InterpolatorHolder item = item(200);
+        item.getMode(ConflictPolicy.PARALLEL);
+        item.apply(new PropertyAnimation(new OpacityRange(0f, 1f)).withDuration(200))
+                .apply(new PropertyAnimation(new OpacityRange(null, 0.2f)).withDelay(100).withDuration(100));
+        Rally rally = rallyOn(target, item);
+
+        rally.seekTo(150);
+        assertEquals(0.35f, target.value, 0.001f);
+        rally.seekTo(200);
+        assertEquals(0.2f, target.value, 0.001f);
+    }
+
+    @Test
     public void aRelativeEndAppliesItsOperatorToTheCurrentValue() {
         HeldValueTarget target = new HeldValueTarget(2f);
         InterpolatorHolder item = item(100).apply(new PropertyAnimation(
