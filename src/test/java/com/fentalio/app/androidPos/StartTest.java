@@ -41,7 +41,10 @@ public class StartTest {
     @Test
     public void applicationStartsUntilHiddenEnvironmentVersionAndLauncherComesUp() throws Exception {
         Application host = RuntimeEnvironment.getApplication();
-        AndroidPosApplication application = new AndroidPosApplication();
+        String name = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new java.io.File("src/main/AndroidManifest.xml")).getElementsByTagName("application").item(0)
+                .getAttributes().getNamedItem("android:name").getNodeValue();
+        AndroidPosApplication application = (AndroidPosApplication) Class.forName(name).getDeclaredConstructor().newInstance();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
         attach.setAccessible(true);
         attach.invoke(application, host.getBaseContext());
