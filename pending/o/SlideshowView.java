@@ -294,7 +294,7 @@ public final class SlideshowView extends BaseSlideshowView {
         }
 
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        animator.addUpdateListener(new SlideshowUpdateListener(view));
+        animator.addUpdateListener(new UpdateSlidesListener(view));
         animator.addListener((Animator.AnimatorListener) new AnimationEndListener(view));
         animator.setDuration(view.getDuration());
         animator.setInterpolator((TimeInterpolator) SnapshotStateList.Easing.emphasized());

@@ -8,9 +8,9 @@ import android.animation.ValueAnimator;
 public final class UpdateSlidesListener implements ValueAnimator.AnimatorUpdateListener {
     private static int index;
     private static int seed = 1;
-    public final SlidesController owner;
+    public final SlideshowView owner;
 
-    public UpdateSlidesListener(SlidesController owner) {
+    public UpdateSlidesListener(SlideshowView owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ public final class UpdateSlidesListener implements ValueAnimator.AnimatorUpdateL
         int i2 = seed + 33;
         index = i2 % 128;
         int i3 = i2 % 2;
-        SlidesController.updateSlides(this.owner, valueAnimator);
+        SlideshowView.updateSlides(this.owner, valueAnimator);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

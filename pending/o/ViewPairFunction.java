@@ -14,7 +14,7 @@ public final class ViewPairFunction
         int n2 = sCounterA + 107;
         sCounterB = n2 % 128;
         boolean bl = n2 % 2 != 0;
-        Integer n3 = ViewUtil.compareViews((View)object, (View)object2);
+        Integer n3 = app.ViewAccessibilityKt.compareViews((View)object, (View)object2);
         n2 = sCounterA + 89;
         sCounterB = n2 % 128;
         n2 = n2 % 2;

@@ -15,7 +15,7 @@ public final class XPositionFunction implements Function1 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a ViewGroup; any other type fails the cast with ClassCastException.
-        Comparable xPosition = ViewGroupPositions.getXPosition((ViewGroup) obj);
+        Comparable xPosition = app.ViewAccessibilityKt.getXPosition((ViewGroup) obj);
         int i4 = seed + 125;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

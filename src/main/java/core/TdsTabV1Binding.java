@@ -3,6 +3,8 @@ package core;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.BindingRoot;
+import o.ViewFinder;
 
 public final class TdsTabV1Binding implements BindingRoot {
     // Bookkeeping counters advanced on every call.

@@ -2,14 +2,14 @@ package im.toss.uikit.drawable;
 
 import android.content.res.Configuration;
 
-import o.AppContextAccess;
-import o.ColorModeProvider;
-import o.ColorModeResolver;
-import o.DefaultCtorMarker;
+import app.ContextHolder;
+import o.ThemeProvider;
+import o.ColorPalette;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.DelegatingTransformation;
 import o.KeepClass;
-import o.TdsColorMode;
-import o.ThemeChecker;
+import o.ThemeMode;
+import im.toss.uikit.drawable.ThemeChecker;
 import o.TransformationDelegate;
 
 /**
@@ -30,7 +30,7 @@ public final class RoundRectTransformation extends DelegatingTransformation {
             int backgroundColor,
             int flags,
             int mask,
-            DefaultCtorMarker deflt) {
+            DefaultConstructorMarker deflt) {
         // Mask bits: 1 sets radius 40, 2 sets border width 8, 4 sets border color -1, 8 sets
         // shadow radius 6, 16 sets the themed background, and 32 sets flags 0.
         this(defaultRadius(radius, mask),
@@ -51,7 +51,7 @@ public final class RoundRectTransformation extends DelegatingTransformation {
             int flags) {
         // Needs AppContextAccess.instance to hold a context before any constructor runs.
         super((TransformationDelegate)(new im.toss.tds.component.view.graphics.transform.RoundRectTransformation(
-                        AppContextAccess.instance.getContext(),
+                        ContextHolder.INSTANCE.getContext(),
                         radius, radius, borderWidth, borderColor, shadowRadius, backgroundColor, flags)));
     }
 
@@ -104,13 +104,13 @@ public final class RoundRectTransformation extends DelegatingTransformation {
         if ((flags & 16) != 0) {
             // The color is resolved once, at construction, from the current configuration. A later
             // theme change does not alter a transformation that already exists.
-            Configuration configuration = AppContextAccess.instance.getContext().getResources().getConfiguration();
-            return new ColorModeResolver(new ColorModeProvider() {
+            Configuration configuration = ContextHolder.INSTANCE.getContext().getResources().getConfiguration();
+            return new ColorPalette(new ThemeProvider() {
                 private static int anonCounter = 1;
                 private static int anonIndex;
 
                 @Override
-                public final TdsColorMode getColorMode() {
+                public final ThemeMode getTheme() {
                     int guard = 2 % 2;
                     int next = anonIndex + 57;
                     anonCounter = next % 128;
@@ -118,12 +118,12 @@ public final class RoundRectTransformation extends DelegatingTransformation {
                         boolean darkMode = (Boolean) ThemeChecker.isNightMode(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis());
                         int zero = 90 / 0;
                         if (darkMode) {
-                            return TdsColorMode.Dark;
+                            return ThemeMode.Dark;
                         }
                     } else if ((Boolean) ThemeChecker.isNightMode(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
-                        return TdsColorMode.Dark;
+                        return ThemeMode.Dark;
                     }
-                    TdsColorMode tr = TdsColorMode.Light;
+                    ThemeMode tr = ThemeMode.Light;
                     int next2 = anonCounter + 109;
                     anonIndex = next2 % 128;
                     int parity = next2 % 2;

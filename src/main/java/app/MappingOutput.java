@@ -1,0 +1,5 @@
+package app;
+
+/** The output type of the mapping app.MappingAdapter holds; used only as a type. */
+public interface MappingOutput {
+}

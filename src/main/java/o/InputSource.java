@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source that SourceHolder stores; its callers use it only as a type.
+ */
+public interface InputSource {
+}
