@@ -69,13 +69,13 @@ public final class ScanOverlayView extends View {
                 int i4 = i3 + 83;
                 index = i4 % 128;
                 if (i4 % 2 != 0) {
-                    ((Boolean) DarkThemeCheck.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
+                    ((Boolean) ConfigurationChecks.dispatch(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // Any configuration not reported as dark maps to Light, and a dark one maps to
                 // Dark.
-                if (!((Boolean) DarkThemeCheck.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+                if (!((Boolean) ConfigurationChecks.dispatch(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
                     ThemeMode themeMode = ThemeMode.Light;
                     int i5 = i3 + 117;
                     index = i5 % 128;

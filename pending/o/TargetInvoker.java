@@ -6,9 +6,9 @@ public final class TargetInvoker implements Function0 {
 	private static int cachedCounter;
 	private static int counter = 1;
 
-	public final InvokeTarget target;
+	public final app.FocusTargetAnimator target;
 
-	public TargetInvoker(InvokeTarget target) {
+	public TargetInvoker(app.FocusTargetAnimator target) {
 		this.target = target;
 	}
 
@@ -18,7 +18,7 @@ public final class TargetInvoker implements Function0 {
 		int i1 = cachedCounter + 85;
 		counter = i1 % 128;
 		int i2 = i1 % 2;
-		TargetRecord record = (TargetRecord) InvokeTarget.dispatch(new Object[]{this.target}, -37205026, 37205028, (int) System.currentTimeMillis());
+		TargetRecord record = (TargetRecord) app.FocusTargetAnimator.dispatch(new Object[]{this.target}, -37205026, 37205028, (int) System.currentTimeMillis());
 		// cachedCounter stays even and counter odd, so i3 is always even and the next branch never
 		// runs.
 		int i3 = counter + 39;

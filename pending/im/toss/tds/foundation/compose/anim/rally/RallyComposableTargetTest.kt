@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import common.LayerStyle
 import common.Record
 import o.TaskScope
-import common.Timing
+import kotlinx.coroutines.delay
 
 object RallyComposableTargetTest {
     suspend fun run(
@@ -17,7 +17,7 @@ object RallyComposableTargetTest {
         drawScope.activate()
 
         // Pause for 1.5 seconds.
-        Timing.pause(1500L)
+        delay(1500L)
 
         // Then apply the test style through the callback.
         remember.update(RallyComposableTargetTestCallback)

@@ -2,7 +2,7 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import shared.HandlerTarget
 import shared.PendingContinuation
-import shared.TernaryFunction
+import kotlin.jvm.functions.Function3 as TernaryFunction
 internal class RallyKtAwaitEnd31 : Function1<Throwable?, Unit> {
     lateinit var observer: PendingContinuation<Unit>
     lateinit var handler: TernaryFunction<HandlerTarget, PendingContinuation<Unit>, Throwable?, Unit>

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * An attribute of a given type that serializes itself by handing its value to an AttributeVisitor
+ * (StringAttribute hands over its string).
+ */
+public abstract class Attribute<T> {
+    protected final Class<?> type;
+
+    protected Attribute(Class<?> type) {
+        this.type = type;
+    }
+
+    public abstract Object serialize(AttributeContext attributeContext, AttributeVisitor attributeVisitor);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context an Attribute is serialized in; its callers use it only as a type.
+ */
+public interface AttributeContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The entry type that o.ChartDataSet holds; no file shows a member of it. */
+public interface ChartEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Holds the Shape type that o.ChartDataSet.legendShape names; no file shows a member of either. */
+public interface ChartLegend {
+    interface Shape {
+    }
+}

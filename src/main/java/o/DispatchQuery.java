@@ -1,0 +1,5 @@
+package o;
+
+/** The query that o.BottomSheetDispatcher.query takes with a class; no file shows a member of it. */
+public interface DispatchQuery {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base class of o.BottomSheetDispatcher; no file shows a member of it. */
+public abstract class DispatcherBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base that o.BoundsResolver extends; no file shows a member of it. */
+public interface Resolver {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The transition a TransitionSource is applied for; its callers use it only as a type.
+ */
+public interface TransitionContext {
+}
