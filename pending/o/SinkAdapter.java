@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SinkAdapter implements drawImaged4ec7I {
+public final class SinkAdapter implements Sink {
     public final Function1 transformer;
     // Branch-state counters.
     private static int state = 1;
@@ -22,7 +22,7 @@ public final class SinkAdapter implements drawImaged4ec7I {
         int cmp = step + 103;
         state = cmp % 128;
         int parity = cmp % 2;
-        im.toss.extensions.RxPermissionsKt.accept(transformer, obj);
+        MappingUtil.accept(transformer, obj);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
