@@ -5,10 +5,7 @@ package o;
  * (StringAttribute hands over its string).
  */
 public abstract class Attribute<T> {
-    protected final Class<?> type;
-
     protected Attribute(Class<?> type) {
-        this.type = type;
     }
 
     public abstract Object serialize(AttributeContext attributeContext, AttributeVisitor attributeVisitor);

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.DelegatingTransformation;
 import o.KeepClass;
 import o.ThemeMode;
-import im.toss.uikit.drawable.ThemeChecker;
 import o.TransformationDelegate;
 
 /**

@@ -3,15 +3,6 @@ package app;
 import o.NullChecks;
 import android.util.SparseArray;
 
-import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.LoadEventInfo;
-import com.google.android.exoplayer2.source.MediaLoadData;
-import com.google.android.exoplayer2.source.MediaSource;
-import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.exoplayer2.util.ExoFlags;
-import com.google.common.base.Objects;
 import java.io.IOException;
 
 /**
@@ -23,18 +14,18 @@ public interface ScaffoldListener {
      * An immutable record of where an event happened. equals and hashCode both use all ten fields.
      */
     final class EventInfo {
-        public final MediaSource.MediaPeriodId mediaPeriodInfo;
-        public final Timeline mediaPeriodId;
+        public final MediaPeriods.Info mediaPeriodInfo;
+        public final MediaPeriodId mediaPeriodId;
         public final long mediaTimeMs;
         public final int periodIndex;
-        public final MediaSource.MediaPeriodId periodInfo;
+        public final MediaPeriods.Info periodInfo;
         public final long positionMs;
         public final long loadDurationMs;
         public final long eventTimeMs;
         public final int windowIndex;
-        public final Timeline windowMediaPeriodId;
+        public final MediaPeriodId windowMediaPeriodId;
 
-        public EventInfo(long eventTimeMs, Timeline windowMediaPeriodId, int windowIndex, MediaSource.MediaPeriodId mediaPeriodInfo, long positionMs, Timeline mediaPeriodId, int periodIndex, MediaSource.MediaPeriodId periodInfo, long loadDurationMs, long mediaTimeMs) {
+        public EventInfo(long eventTimeMs, MediaPeriodId windowMediaPeriodId, int windowIndex, MediaPeriods.Info mediaPeriodInfo, long positionMs, MediaPeriodId mediaPeriodId, int periodIndex, MediaPeriods.Info periodInfo, long loadDurationMs, long mediaTimeMs) {
             this.eventTimeMs = eventTimeMs;
             this.windowMediaPeriodId = windowMediaPeriodId;
             this.windowIndex = windowIndex;
@@ -56,12 +47,12 @@ public interface ScaffoldListener {
                 return false;
             }
             EventInfo eventInfo = (EventInfo) obj;
-            return this.eventTimeMs == eventInfo.eventTimeMs && this.windowIndex == eventInfo.windowIndex && this.positionMs == eventInfo.positionMs && this.periodIndex == eventInfo.periodIndex && this.loadDurationMs == eventInfo.loadDurationMs && this.mediaTimeMs == eventInfo.mediaTimeMs && Objects.equal(this.windowMediaPeriodId, eventInfo.windowMediaPeriodId) && Objects.equal(this.mediaPeriodInfo, eventInfo.mediaPeriodInfo) && Objects.equal(this.mediaPeriodId, eventInfo.mediaPeriodId) && Objects.equal(this.periodInfo, eventInfo.periodInfo);
+            return this.eventTimeMs == eventInfo.eventTimeMs && this.windowIndex == eventInfo.windowIndex && this.positionMs == eventInfo.positionMs && this.periodIndex == eventInfo.periodIndex && this.loadDurationMs == eventInfo.loadDurationMs && this.mediaTimeMs == eventInfo.mediaTimeMs && ObjectUtil.areEqual(this.windowMediaPeriodId, eventInfo.windowMediaPeriodId) && ObjectUtil.areEqual(this.mediaPeriodInfo, eventInfo.mediaPeriodInfo) && ObjectUtil.areEqual(this.mediaPeriodId, eventInfo.mediaPeriodId) && ObjectUtil.areEqual(this.periodInfo, eventInfo.periodInfo);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hashCode(new Object[]{Long.valueOf(this.eventTimeMs), this.windowMediaPeriodId, Integer.valueOf(this.windowIndex), this.mediaPeriodInfo, Long.valueOf(this.positionMs), this.mediaPeriodId, Integer.valueOf(this.periodIndex), this.periodInfo, Long.valueOf(this.loadDurationMs), Long.valueOf(this.mediaTimeMs)});
+            return ObjectUtil.hashOf(new Object[]{Long.valueOf(this.eventTimeMs), this.windowMediaPeriodId, Integer.valueOf(this.windowIndex), this.mediaPeriodInfo, Long.valueOf(this.positionMs), this.mediaPeriodId, Integer.valueOf(this.periodIndex), this.periodInfo, Long.valueOf(this.loadDurationMs), Long.valueOf(this.mediaTimeMs)});
         }
     }
 
@@ -69,17 +60,17 @@ public interface ScaffoldListener {
      * The keys and their order come from flags; infos supplies one EventInfo per key.
      */
     final class EventInfoCollection {
-        private final ExoFlags source;
+        private final IntFlags source;
         private final SparseArray<EventInfo> placements;
 
-        public EventInfoCollection(ExoFlags flags, SparseArray<EventInfo> infos) {
+        public EventInfoCollection(IntFlags flags, SparseArray<EventInfo> infos) {
             this.source = flags;
             SparseArray<EventInfo> byKey = new SparseArray<>(flags.size());
             // Each key in flags must have an entry in infos, or checkPresent fails here. Entries
             // in infos whose keys are not in flags are dropped.
             for (int i = 0; i < flags.size(); i++) {
                 int key = flags.get(i);
-                EventInfo info = Assertions.checkNotNull(infos.get(key));
+                EventInfo info = NullChecks.checkPresent(infos.get(key));
                 // append is cheapest when keys arrive in ascending order; a repeated key replaces
                 // the earlier entry.
                 byKey.append(key, info);
@@ -91,7 +82,7 @@ public interface ScaffoldListener {
          * A key that is not in flags has no entry here and fails checkPresent.
          */
         public EventInfo get(int key) {
-            return Assertions.checkNotNull(this.placements.get(key));
+            return NullChecks.checkPresent(this.placements.get(key));
         }
 
         /**
@@ -116,7 +107,7 @@ public interface ScaffoldListener {
     default void onAudioCodecError(EventInfo eventInfo, Exception exc) {
     }
 
-    default void onFormatChanged(EventInfo eventInfo, Format format) {
+    default void onFormatChanged(EventInfo eventInfo, TrackFormat format) {
     }
 
     default void onAudioUnderrun(EventInfo eventInfo, int count, long first, long second) {
@@ -125,10 +116,10 @@ public interface ScaffoldListener {
     default void onAudioSinkError(EventInfo eventInfo, Exception exc) {
     }
 
-    default void onPositionDiscontinuity(EventInfo eventInfo, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+    default void onPositionDiscontinuity(EventInfo eventInfo, PlaybackHost.Position oldPosition, PlaybackHost.Position newPosition, int reason) {
     }
 
-    default void onLoadFailed(EventInfo eventInfo, LoadEventInfo loadInfo, MediaLoadData loadData, IOException iOException, boolean flag) {
+    default void onLoadFailed(EventInfo eventInfo, LoadInfo loadInfo, LoadData loadData, IOException iOException, boolean flag) {
     }
 
     default void onVideoCodecError(EventInfo eventInfo, Exception exc) {
@@ -137,18 +128,18 @@ public interface ScaffoldListener {
     default void onLoadStarted(EventInfo eventInfo, LoadStartEvent event) {
     }
 
-    default void onFormatRead(EventInfo eventInfo, Format format) {
+    default void onFormatRead(EventInfo eventInfo, TrackFormat format) {
     }
 
     default void onLoadCompleted(EventInfo eventInfo, LoadCompleteEvent event) {
     }
 
-    default void onLoadDataChanged(EventInfo eventInfo, MediaLoadData loadData) {
+    default void onLoadDataChanged(EventInfo eventInfo, LoadData loadData) {
     }
 
     default void onWriteError(EventInfo eventInfo, Exception exc) {
     }
 
-    default void onEvents(Player player, EventInfoCollection eventInfoCollection) {
+    default void onEvents(PlaybackHost player, EventInfoCollection eventInfoCollection) {
     }
 }

@@ -1,5 +1,0 @@
-package app;
-
-/** The event app.ScaffoldListener.onLoadCompleted receives; its callers use it only as a type. */
-public interface LoadCompleteEvent {
-}
