@@ -7,7 +7,7 @@ public final class ElementLookup {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    @ExportedApi
+    @PublicApi
     public static final LeafElement leafOrDefault(ElementTable table, String key, LeafElement fallback) {
         int i = 2 % 2;
         // All three arguments are checked for null before the table is touched.

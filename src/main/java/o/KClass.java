@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A class view whose members and superclasses are typed by T.
  */
-public interface KClass<T> extends MemberContainer, AnnotationSource, TypeClassifier {
+public interface KClass<T> extends MemberContainer, AnnotationSource, kotlin.reflect.KClassifier {
     boolean isData();
 
     boolean isInstance(Object obj);

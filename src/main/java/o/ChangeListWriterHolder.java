@@ -7,7 +7,7 @@ public final class ChangeListWriterHolder implements ChangeListOwner
      */
     private final ChangeList changeList;
     
-    @Injectable
+    @InjectableConstructor
     public ChangeListWriterHolder(final ChangeList changeList) {
         super();
         NullChecks.write(changeList, "");

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of o.GraphicsLayerImpl; no file shows a member of it. */
+public abstract class BaseLayer {
+}

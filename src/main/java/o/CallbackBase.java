@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of o.LayerConsumer; used only as a type. */
+public interface CallbackBase {
+}

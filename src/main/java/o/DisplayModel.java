@@ -1,0 +1,5 @@
+package o;
+
+/** A supertype of o.LabelDescriptor; used only as a type. */
+public interface DisplayModel {
+}

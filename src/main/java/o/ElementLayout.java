@@ -1,0 +1,5 @@
+package o;
+
+/** The layout that o.IndexedElement.getLayout returns; used only as a type. */
+public interface ElementLayout {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The argument type of o.KeyedInstanceList's introspection functions; used only as a type. */
+public interface InstanceArgument {
+}

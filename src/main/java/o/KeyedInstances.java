@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of o.KeyedInstanceList; used only as a type. */
+public interface KeyedInstances {
+}

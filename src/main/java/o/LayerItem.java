@@ -1,0 +1,5 @@
+package o;
+
+/** The item that o.LayerConsumer.accept receives; used only as a type. */
+public interface LayerItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A supertype of o.KClass; used only as a type. */
+public interface MemberContainer {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The element type of o.ReadOnlyList; used only as a type. */
+public interface ReadableEntry {
+}
