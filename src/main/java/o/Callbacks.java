@@ -1,7 +1,18 @@
 package o;
 
-/** Holds the listener type that o.CompletionListener extends; no file shows a member of it. */
+/**
+ * Holds the listener type that o.CompletionListener extends and the action that o.EventDispatch
+ * implements; no file shows another member of them.
+ */
 public interface Callbacks {
     interface Listener {
+    }
+
+    interface Action {
+        void invoke(Object obj);
+    }
+
+    interface ValueCallback {
+        void accept(Object obj);
     }
 }
