@@ -15,4 +15,9 @@ public interface Callbacks {
     interface ValueCallback {
         void accept(Object obj);
     }
+
+    /** What o.PlacementListener implements. */
+    interface Callback {
+        void onResult(Object result);
+    }
 }

@@ -7,4 +7,8 @@ import java.util.Map;
  */
 public interface ValueSource {
     Map<String, Object> currentValues();
+
+    /** The event that o.ReadNotifier takes; no file shows a member of it. */
+    interface Event {
+    }
 }

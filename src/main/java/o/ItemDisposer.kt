@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 
 class ItemDisposer(
     private val source: ValueSource,
-    private val listener: ResultListener,
+    private val listener: ResultListener<*>,
     private val id: String
 ) : DisposableEffectResult {
     /**

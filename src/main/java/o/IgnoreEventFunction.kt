@@ -1,6 +1,6 @@
 package o
 
-internal object IgnoreEventFunction : FunctionBase(1), Function1 {
+internal object IgnoreEventFunction : kotlin.jvm.internal.Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // The cast throws for anything but TrackedNode.Event, including null.
         accept((p1 as TrackedNode.Event))

@@ -1,6 +1,6 @@
 package o
 
-class NodeIndexUpdater @Injectable constructor(private val nodeIndex: NodeIndexSource) {
+class NodeIndexUpdater @InjectableConstructor constructor(private val nodeIndex: NodeIndexSource) {
 
     /**
      * The cast compiles unchecked and fails at runtime only if index is not a List.

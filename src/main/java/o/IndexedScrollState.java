@@ -21,9 +21,9 @@ final class IndexedScrollState implements ScrollObserver {
         // cancelled and the state reset, so the next scroll schedules afresh.
         if (this.scheduledIndex != -1 && !((Collection) info.visibleItems()).isEmpty()) {
             if (this.wasForward) {
-                index = ListItems.last(info.visibleItems()).index() + 1;
+                index = kotlin.collections.CollectionsKt.last(info.visibleItems()).index() + 1;
             } else {
-                index = ListItems.first(info.visibleItems()).index() - 1;
+                index = kotlin.collections.CollectionsKt.first(info.visibleItems()).index() - 1;
             }
             if (this.scheduledIndex != index) {
                 this.scheduledIndex = -1;
@@ -59,9 +59,9 @@ final class IndexedScrollState implements ScrollObserver {
             // The item just past the visible range in the scroll direction.
             int index;
             if (forward) {
-                index = ListItems.last(info.visibleItems()).index() + 1;
+                index = kotlin.collections.CollectionsKt.last(info.visibleItems()).index() + 1;
             } else {
-                index = ListItems.first(info.visibleItems()).index() - 1;
+                index = kotlin.collections.CollectionsKt.first(info.visibleItems()).index() - 1;
             }
             // Out-of-range neighbours are ignored; for example, first visible index 0 scrolling
             // backward gives -1.
@@ -79,7 +79,7 @@ final class IndexedScrollState implements ScrollObserver {
                     this.handle = scheduler.schedule(index);
                 }
                 if (forward) {
-                    VisibleItem last = ListItems.last(info.visibleItems());
+                    VisibleItem last = kotlin.collections.CollectionsKt.last(info.visibleItems());
                     int spacing = info.spacing();
                     // This fires when the hidden part of the last item plus spacing is less than
                     // the scroll distance. For example, offset 900, size 120, spacing 8 and
@@ -92,7 +92,7 @@ final class IndexedScrollState implements ScrollObserver {
                         }
                     }
                 } else {
-                    VisibleItem first = ListItems.first(info.visibleItems());
+                    VisibleItem first = kotlin.collections.CollectionsKt.first(info.visibleItems());
                     // Backward case: the part of the first item before viewportStart is less than
                     // delta.
                     if (info.viewportStart() - first.offset() < delta) {

@@ -1,6 +1,6 @@
 package o;
 
 public interface MovableContentPlacement {
-    @MethodMarker
+    @app.MethodMarker
     DownsSource downs();
 }

@@ -2,7 +2,7 @@ package o
 
 internal class ResultApplier(
     private val source: ValueSource,
-    private val listener: ResultListener,
+    private val listener: ResultListener<*>,
     private val id: String
 ) : (ActivationResult) -> Unit {
     /**

@@ -1,0 +1,5 @@
+package o;
+
+/** The entry type of o.OutlineKt's slots; no file shows a member of it. */
+public interface SlotEntry {
+}
