@@ -35,14 +35,14 @@ internal class TransitionSpecProvider(
                 "im.toss.tds.component.compose.atom.button.TdsButtonV1.<anonymous>.<anonymous>.<anonymous> (TdsButtonV1.kt:478)"
             )
         }
-        val duration = (composer.consume(MotionLocals.duration()) as Number).toInt()
+        val duration = (composer.consume(LocalDuration) as Number).toInt()
         // This inner group keeps slot positions stable whether or not the delay local is consumed.
         composer.startReplaceGroup(1983449741)
         // Heading to Default uses a fixed 100 ms delay instead of the local delay.
         val delay = if (this.state.targetState == ButtonContentState.Default)
-            100 else (composer.consume(MotionLocals.delay()) as Number).toInt()
+            100 else (composer.consume(LocalDelay) as Number).toInt()
         composer.endReplaceGroup()
-        val easing = composer.consume(MotionLocals.easing()) as Easing
+        val easing = composer.consume(LocalEasing) as Easing
         val spec = tween<Float>(
             durationMillis = duration,
             delayMillis = delay,

@@ -2,6 +2,8 @@ package o
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -10,13 +12,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 
 private class ScaleOnPress(
-    private val interactionSource: getDistanceCoefficient,
+    private val interactionSource: MutableInteractionSource,
     private val scale: accessgetGlobalWriteObserversp<Float>,
     private val animationSpec: (pressed: Boolean) -> AnimationSpec<Float>,
 ) {
     @Composable
     fun modifier(modifier: Modifier): Modifier {
-        val pressed = interactionSource.IconCompatParcelizer()
+        val pressed = interactionSource.collectIsPressedAsState()
 
         // The pressed flag picks between two scale values, and the spec is chosen per state so
         // press and release can animate differently.

@@ -29,8 +29,8 @@ internal object SegmentColorSpec : (Transition.Segment<ButtonTransitionState>, C
 		}
 		// Delay stays at the tween default of 0 ms, so color changes begin at once.
 		val spec: FiniteAnimationSpec<Color> = tween(
-			durationMillis = composer.consume(LocalAnimationDuration),
-			easing = composer.consume(LocalAnimationEasing),
+			durationMillis = composer.consume(LocalDuration),
+			easing = composer.consume(LocalEasing),
 		)
 		if (isTraceInProgress()) {
 			traceEventEnd()

@@ -17,7 +17,7 @@ internal class DelayedClearContinuation(
     }
 
     suspend fun invokeSuspend() {
-        accesssetRenderEffectjd.IconCompatParcelizer(delay)
+        kotlinx.coroutines.delay(delay)
 
         if (pending.isEmpty()) {
             return

@@ -10,30 +10,29 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 /**
- * 전환 구간마다 현재 duration 과 easing 으로 tween 을 만듭니다. (delay 는 기본값)
+ * 전환 구간마다 현재 duration, delay, easing 으로 tween 을 만듭니다.
  */
-internal object SegmentTweenSpec : (Transition.Segment<ButtonTransitionState>, Composer, Int) -> FiniteAnimationSpec<Float> {
+internal object SegmentEasingSpec : (Transition.Segment<ButtonTransitionState>, Composer, Int) -> FiniteAnimationSpec<Float> {
 	@OptIn(InternalComposeApi::class)
 	override fun invoke(segment: Transition.Segment<ButtonTransitionState>, composer: Composer, i: Int): FiniteAnimationSpec<Float> {
 		// Start and end replace groups must pair on every path, so the spec is built between them
 		// and returned only after the group closes.
-		composer.startReplaceGroup(162019905)
+		composer.startReplaceGroup(-2124525789)
 		if (isTraceInProgress()) {
 			traceEventStart(
-				162019905,
+				-2124525789,
 				i,
 				-1,
-				"im.toss.tds.component.compose.atom.button.TdsButtonV1.<anonymous>.<anonymous>.<anonymous> (TdsButtonV1.kt:415)"
+				"im.toss.tds.component.compose.atom.button.TdsButtonV1.<anonymous>.<anonymous>.<anonymous> (TdsButtonV1.kt:508)"
 			)
 		}
-
-		// Duration and easing are read from composition locals on each call, so a changed provider
-		// affects the next segment.
+		// Unlike the other segment specs, delay also comes from a composition local, so this tween
+		// waits that long before moving.
 		val spec: FiniteAnimationSpec<Float> = tween(
-			durationMillis = composer.consume(LocalAnimationDuration),
-			easing = composer.consume(LocalAnimationEasing),
+			durationMillis = composer.consume(LocalDuration),
+			delayMillis = composer.consume(LocalDelay),
+			easing = composer.consume(LocalEasing),
 		)
-
 		if (isTraceInProgress()) {
 			traceEventEnd()
 		}

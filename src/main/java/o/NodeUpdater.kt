@@ -1,8 +1,8 @@
 package o
 
-class NodeUpdater @ConstructorInjected constructor(
-    private val valueIndex: ValueIndex,
-    private val nodeIndex: NodeIndex
+class NodeUpdater @InjectableConstructor constructor(
+    private val valueIndex: NodeList,
+    private val nodeIndex: NodeIndexUpdater
 ) {
     /**
      * Returns nodeIndex.update(valueIndex) unchanged; the counter step sets mixCounter to 126 on
