@@ -1,13 +1,15 @@
 package o;
 
 import o.NullChecks;
+import com.otaliastudios.cameraview.CameraLogger;
+import com.otaliastudios.cameraview.size.Size;
 
 /**
  * A pooled frame. Its data is valid only until release() hands it back to the pool. After that,
  * any timestamp read fails.
  */
 public final class FrameHandle {
-    private static final Logger LOGGER = Logger.create("Frame");
+    private static final CameraLogger LOGGER = CameraLogger.create("Frame");
     private Object frameData = null;
     private long timestamp = -1;
     /**
@@ -17,7 +19,7 @@ public final class FrameHandle {
     private long lastTimestamp = -1;
     private int sizeX = 0;
     private int sizeY = 0;
-    private FrameAnchor anchor = null;
+    private Size anchor = null;
     private int index = -1;
     private final FramePool pool;
     private final Class<?> frameClass;
@@ -27,7 +29,7 @@ public final class FrameHandle {
         this.frameClass = pool.getFrameDataClass();
     }
 
-    void set(Object frameData, long timestamp, int sizeX, int sizeY, FrameAnchor anchor, int index) {
+    void set(Object frameData, long timestamp, int sizeX, int sizeY, Size anchor, int index) {
         this.frameData = frameData;
         this.timestamp = timestamp;
         this.lastTimestamp = timestamp;
@@ -49,7 +51,7 @@ public final class FrameHandle {
         if (hasData()) {
             return;
         }
-        LOGGER.error("Frame is dead! time:", Long.valueOf(this.timestamp), "lastTime:", Long.valueOf(this.lastTimestamp));
+        LOGGER.e("Frame is dead! time:", Long.valueOf(this.timestamp), "lastTime:", Long.valueOf(this.lastTimestamp));
         throw new RuntimeException("You should not access a released frame. If this frame was passed to a FrameProcessor, you can only use its contents synchronously, for the duration of the process() method.");
     }
 
@@ -62,7 +64,7 @@ public final class FrameHandle {
         if (!hasData()) {
             return;
         }
-        LOGGER.verbose("Frame with time", Long.valueOf(this.timestamp), "is being released.");
+        LOGGER.v("Frame with time", Long.valueOf(this.timestamp), "is being released.");
         // Clear every field before calling the pool, so the frame already looks dead when the pool
         // reuses it. A second release() returns at the top and does nothing.
         Object obj = this.frameData;

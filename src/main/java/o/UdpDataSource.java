@@ -3,6 +3,9 @@ package o;
 import o.NullChecks;
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.BaseDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -15,7 +18,7 @@ import java.net.SocketTimeoutException;
  * Reads UDP datagrams from the host and port in the spec's URI, binding the local socket to that
  * address and joining the group when the address is multicast.
  */
-public final class UdpDataSource extends AbstractDataSource {
+public final class UdpDataSource extends BaseDataSource {
     private int bytesRemaining;
     private DatagramSocket socket;
     private MulticastSocket multicastSocket;
@@ -47,13 +50,13 @@ public final class UdpDataSource extends AbstractDataSource {
     }
 
     @Override
-    public long open(SourceSpec dataSpec) {
+    public long open(DataSpec dataSpec) {
         try {
             uri = dataSpec.uri;
             // A URI without a host fails here, before any transfer callback fires.
             String host = (String) NullChecks.checkNotNull(uri.getHost());
             int port = uri.getPort();
-            onTransferInitializing(dataSpec);
+            transferInitializing(dataSpec);
             try {
                 address = InetAddress.getByName(host);
                 InetSocketAddress socketAddress = new InetSocketAddress(address, port);
@@ -75,7 +78,7 @@ public final class UdpDataSource extends AbstractDataSource {
                 throw new UdpDataSourceException(e, 2001);
             }
             opened = true;
-            onTransferStarted(dataSpec);
+            transferStarted(dataSpec);
             // The length is unknown, so the stream is reported as unbounded.
             return -1;
         } catch (Throwable thrown) {
@@ -100,7 +103,7 @@ public final class UdpDataSource extends AbstractDataSource {
                 throw new UdpDataSourceException(e, 2001);
             }
             // The whole datagram is counted once, on receipt.
-            onBytesTransferred(bytesRemaining = packet.getLength());
+            bytesTransferred(bytesRemaining = packet.getLength());
         }
         int packetOffset = packet.getLength() - bytesRemaining;
         int bytesToCopy = Math.min(bytesRemaining, readLength);
@@ -135,7 +138,7 @@ public final class UdpDataSource extends AbstractDataSource {
         // The end is reported only for a transfer whose open completed.
         if (opened) {
             opened = false;
-            onTransferEnded();
+            transferEnded();
         }
     }
 

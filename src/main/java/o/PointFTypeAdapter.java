@@ -2,34 +2,38 @@ package o;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only instance.
  */
-public final class PointFTypeAdapter implements JsonValueReader {
+public final class PointFTypeAdapter implements JsonValueParser {
   public static final PointFTypeAdapter INSTANCE = new PointFTypeAdapter();
 
   @Override
-  public Object read(BackdropScaffoldKtBackLayerTransition151 reader, float scale) {
+  public Object read(JsonReader reader, float scale) throws IOException {
     return readPoint(reader, scale);
   }
 
   private PointFTypeAdapter() {}
 
-  public PointF readPoint(BackdropScaffoldKtBackLayerTransition151 reader, float scale) {
-    BackdropScaffoldKtBackLayerTransition151.read token = reader.MediaBrowserCompatSearchResultReceiver();
-    if (token == BackdropScaffoldKtBackLayerTransition151.read.BEGIN_ARRAY) {
+  public PointF readPoint(JsonReader reader, float scale) throws IOException {
+    JsonReader.Token token = reader.peek();
+    if (token == JsonReader.Token.BEGIN_ARRAY) {
       // Arrays and objects both go through the same container parser, with the same scale.
       return JsonPointParser.readPointContainer(reader, scale);
-    } else if (token == BackdropScaffoldKtBackLayerTransition151.read.BEGIN_OBJECT) {
+    } else if (token == JsonReader.Token.BEGIN_OBJECT) {
       return JsonPointParser.readPointContainer(reader, scale);
-    } else if (token == BackdropScaffoldKtBackLayerTransition151.read.NUMBER) {
+    } else if (token == JsonReader.Token.NUMBER) {
       // Java evaluates arguments left to right, so x is read before y. Both are scaled: 2 and 3 at
       // scale 1.5 give (3, 4.5).
       PointF point =
-          new PointF((float) reader.AudioAttributesImplBaseParcelizer() * scale,
-              (float) reader.AudioAttributesImplBaseParcelizer() * scale);
-      while (reader.AudioAttributesImplApi21Parcelizer()) {
-        reader.MediaDescriptionCompat();
+          new PointF((float) reader.nextDouble() * scale,
+              (float) reader.nextDouble() * scale);
+      while (reader.hasNext()) {
+        reader.skipValue();
       }
       return point;
     } else {
