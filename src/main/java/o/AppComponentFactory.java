@@ -786,9 +786,15 @@ public final class AppComponentFactory {
     /** The print command's runner: Bluetooth packets go to the paired printer. */
     @Override
     public PrintRunner RatingCompatStyle() {
+      if (bluetoothPrinter == null) {
+        bluetoothPrinter = new BluetoothPrinter();
+      }
       return new PrintRunner(Collections.singletonMap("Bluetooth",
-          new BluetoothPrintHandler(new BluetoothPrinter(), new PacketSerializer())));
+          new BluetoothPrintHandler(bluetoothPrinter, new PacketSerializer())));
     }
+
+    /** The paired printer: one for the component, so its prints run one at a time on one connection. */
+    private BluetoothPrinter bluetoothPrinter;
 
     @Override
     public PermissionCoordinator read() {

@@ -1,15 +1,14 @@
 package o;
 
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The network print's write: the page's print data, as many copies as the page asks for, to the
- * printer's stream that {@link getHasNextannotations#write} opens.
+ * The network print's write: the page's print data (Base64, decoded as the Bluetooth print decodes it), as
+ * many copies as the page asks for, to the printer's stream that {@link getHasNextannotations#write} opens.
  */
 final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 extends sweepGradientUv8p0NAdefault
         implements Function2<Object, Object, Object> {
@@ -48,7 +47,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         OutputStream out = (OutputStream) stream;
-        byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = Base64Decoder.decode(data, 0, 1, null);
         try {
             for (int copy = 0; copy < count; copy++) {
                 out.write(bytes);

@@ -506,7 +506,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                     try {
                                         PrintRunner store = node.RatingCompatStyle();
                                         Object entryCompanion = Packet.Bluetooth.Companion;
-                                        byte[] nameBytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                                        byte[] nameBytes = Base64Decoder.decode(name, 0, 1, null);
                                         DataKey entryKey = (DataKey) new DataKey.Raw(nameBytes);
                                         Packet entry = (Packet) new Packet.Bluetooth(entryKey,
                                                 index);

@@ -12,6 +12,8 @@ import android.provider.Settings
 import app.BluetoothCell
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod
+import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase
+import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCase
 import kotlin.Result
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -34,7 +36,7 @@ class PermissionRequesterImplTest {
     private val app = RuntimeEnvironment.getApplication()
 
     // On API 35 the printer needs BLUETOOTH_SCAN, BLUETOOTH_CONNECT and ACCESS_FINE_LOCATION.
-    private val printer = listOf(BluetoothCell.Connect(false))
+    private val printer = BluetoothCell.Connect(false)
     private val names = arrayOf(
         Manifest.permission.BLUETOOTH_SCAN,
         Manifest.permission.BLUETOOTH_CONNECT,
@@ -88,11 +90,12 @@ class PermissionRequesterImplTest {
         assertEquals(true, result(settings))
     }
 
-    // A new requester each time, so no request waits on an earlier one.
+    // Through the print command's use case, with a new requester each time, so no request waits on an earlier one.
     @OptIn(DelicateCoroutinesApi::class)
     private fun request(method: RationaleMethod, message: RationaleAlertMessage? = null): Deferred<Result<Boolean>> =
         GlobalScope.async(Dispatchers.Unconfined) {
-            PermissionRequesterImpl(app).requestPermissionsWithRationale(printer, method, message)
+            RequestBluetoothPrinterPermissionsUseCase(printer, RequestPermissionsUseCase(PermissionRequesterImpl(app)))
+                .request(method, message)
         }
 
     private fun permissionActivity(): PermissionActivity {

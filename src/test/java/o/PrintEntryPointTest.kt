@@ -31,12 +31,13 @@ class PrintEntryPointTest {
 
         val entry = EntryPointAccessor.get(ApplicationComponents.of(application), pushRemoveNode::class.java)
         val receipt = "TOTAL 500\n".toByteArray()
-        val result = entry.RatingCompatStyle().print(Packet.Bluetooth(DataKey.Raw(receipt), 1))
+        val result = entry.RatingCompatStyle().print(Packet.Bluetooth(DataKey.Raw(receipt), 2))
 
         assertTrue(result.toString(), result.isSuccess)
-        // ESC @, the receipt, the style resets, four feeds and the cut.
-        assertArrayEquals(byteArrayOf(27, 64) + receipt +
+        // Two copies of: ESC @, the receipt, the style resets, four feeds and the cut.
+        val copy = byteArrayOf(27, 64) + receipt +
             byteArrayOf(27, 69, 0, 29, 33, 0, 29, 66, 0, 27, 45, 0, 27, 114, 0, 27, 71, 0) +
-            byteArrayOf(10, 10, 10, 10, 29, 86, 48), PairedPrinter.printed(printer))
+            byteArrayOf(10, 10, 10, 10, 29, 86, 48)
+        assertArrayEquals(copy + copy, PairedPrinter.printed(printer))
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
@@ -47,6 +48,12 @@ public class RallyCanvasObserverTest {
                 .apply(new PropertyAnimation(new TranslatePercentAnimation.Start(0f, 0.25f)))
                 .apply(new PropertyAnimation(new IntRangeSnapshot(Color.RED, Color.BLUE)));
         Rally rally = rallyOnCanvas(canvas, readable);
+
+        // Half way the text colour is a blend of the range's two colours.
+        rally.seekTo(50);
+        int blended = canvas.getLayerId();
+        assertTrue(Color.red(blended) > 0 && Color.red(blended) < 255);
+        assertTrue(Color.blue(blended) > 0 && Color.blue(blended) < 255);
 
         rally.seekTo(100);
 
