@@ -59,12 +59,13 @@ class BundleUpdaterImpl(
 
     /** Downloads and stores each named bundle of the cluster; one record a name says whether it was stored. */
     override fun saveBundles(
-        serviceName: String, cluster: String, names: List<String>,
+        serviceName: String?, cluster: String?, names: List<String>,
         continuation: getSrcOver0nO6VwU<in Result<out List<TextRecord>>>,
     ): Any? = call(continuation) {
         names.map { name ->
-            val eTag = checked(api.checkCluster(name, cluster, null, null)).headers()[ETAG]
+            var eTag: String? = null
             val stored = try {
+                eTag = checked(api.checkCluster(name, cluster, null, null)).headers()[ETAG]
                 val body = api.getCluster(name, cluster, null)
                 withContext(Dispatchers.IO) { repository.saveBundle(name, eTag, body.byteStream()) }
                 true

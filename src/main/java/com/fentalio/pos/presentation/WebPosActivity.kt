@@ -108,7 +108,8 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
         view.webChromeClient = AppWebChromeClient(this)
         view.addJavascriptInterface(JsBridge(this, view), JsBridge.TAG)
         view.addJavascriptInterface(WebAppBridge(this), WebAppBridge.TAG)
-        view.loadUrl(o.UnboxedFloatState.getDefaultUri().toString())
+        // The link the app was opened with, else the POS page, in the form the bundle client serves.
+        view.loadUrl(o.UnboxedFloatState.normalizeUriDefault(intent?.data ?: o.UnboxedFloatState.getDefaultUri(), false, 1, null).toString())
         webView = view
         return view
     }
