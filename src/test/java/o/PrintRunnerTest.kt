@@ -10,6 +10,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -31,7 +31,11 @@ class PrintRunnerTest {
         val result = runner.print(Packet.Bluetooth(DataKey.Raw(byteArrayOf(1)), 1))
 
         assertEquals("Bluetooth Printer not founded", result.exceptionOrNull()?.message)
-        assertTrue(ShadowLog.getLogsForTag("PrintUseCase").any { it.msg.startsWith("print request failure") })
+        // The failure goes to the remote log as an error tracker, parked until the tracker has a client.
+        assertTrue(BaseTracker.getTrackerQueue().map { (it as BaseTracker).toEvent().toJson() }.any {
+            it["name"]?.jsonPrimitive?.content == "PrintUseCase" && it["type"]?.jsonPrimitive?.content == "error" &&
+                it["message"]?.jsonPrimitive?.content == "print request failure"
+        })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.ApplicationExitInfo
 import android.content.Context
 import java.io.File
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,10 @@ class ProcessExitReasonLoggerTest {
 
         val markers = File(context.cacheDir, "process_exit_reason").listFiles()!!.map { it.readText() }
         assertEquals(listOf((now - 60_000L).toString()), markers)
-        // the reported exit waits in the event log until the tracker flushes it to the remote logger
+        // the reported exit waits in the event log until the tracker flushes it to the remote log's tracker
         EventTracker.flush(object : FlushCallback { override fun onFlushed() {} })
-        assertEquals("ANR", ShadowLog.getLogsForTag("process_exit_reason").single().msg.substringBefore(' '))
+        val sent = BaseTracker.getTrackerQueue().map { (it as BaseTracker).toEvent().toJson() }
+            .single { it["name"]?.jsonPrimitive?.content == "process_exit_reason" }
+        assertEquals("ANR", sent["message"]!!.jsonPrimitive.content)
     }
 }

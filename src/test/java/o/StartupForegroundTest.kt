@@ -10,6 +10,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,7 +57,8 @@ class StartupForegroundTest {
         TrackInfo("Payment", "screen left", "web", mutableMapOf(), "web").send(false)
         MessageTracker.shared.flush().blockingAwait()
 
-        val events = sent.flatten()
+        // The start's own logs (a process exit reason) may go in the same batch.
+        val events = sent.flatten().filter { it["name"]?.jsonPrimitive?.content == "Payment" }
         assertEquals(listOf(null, "Y"), events.map { it["params"]!!.jsonObject["_background"]?.toString()?.trim('"') })
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -36,11 +37,14 @@ class TrackerImplTest {
     private fun entry(message: String, params: MutableMap<String, Any> = mutableMapOf()) =
         TrackInfo("Payment", message, "web", params, "web")
 
+    // Other tests' trackers (the print and exit-reason logs) wait in the same queues: each test starts and ends with them sent.
+    @Before
     @After
-    fun tearDown() {
+    fun drainQueues() {
         TrackerManager.INSTANCE.setClient(client())
         MessageTracker.shared.flush().blockingAwait()
         TrackerManager.INSTANCE.setClient(null)
+        sent.clear()
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.MessageTracker
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import o.BaseTracker
 import o.ScreenLogger
 import o.TrackerManager
 import org.junit.After
@@ -49,10 +50,15 @@ class TrackerProviderTest {
 
     @Test
     fun aLogSentThroughTheProvidersClientIsQueuedThenUploadedUnderTheDeviceKey() {
+        // Trackers other tests left (the print and exit-reason logs): the parked ones dropped, the queued ones sent first,
+        // so the batch below is this test's.
+        BaseTracker.getTrackerQueue().clear()
         val client = TrackerProvider.INSTANCE.createSession(
             context, api, DeviceKeys(), TrackerToggle { true }, TrackerValue { 0L }, FeatureToggle { false },
         )
         assertSame(client, TrackerManager.INSTANCE.client)
+        MessageTracker.shared.flush().blockingAwait()
+        uploads.clear()
 
         // As the page's error log reaches it past the bridge's hidden keys.
         EventLogger.INSTANCE.logError("Payment", "card declined", mutableMapOf<String, Any>("amount" to 1200), false, "web")
