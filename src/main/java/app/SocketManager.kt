@@ -26,7 +26,7 @@ class SocketManager @Inject constructor(private val client: OkHttpClient) {
     /** Opens the socket [name] with the request and returns once it is open. */
     suspend fun connect(name: String, request: Request) {
         suspendCancellableCoroutine<Any?> { continuation ->
-            sockets.put(name, client.newWebSocket(request, `SocketManager$Connect$Listener`(name, this, continuation)))?.cancel()
+            sockets[name] = client.newWebSocket(request, `SocketManager$Connect$Listener`(name, this, continuation))
         }
     }
 

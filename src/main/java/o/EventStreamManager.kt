@@ -53,7 +53,7 @@ class EventStreamManager @Inject constructor(private val client: OkHttpClient) {
     private fun open(name: String, requestBuilder: Request.Builder, listener: EventSourceListener) {
         val source = EventSources.createFactory(client)
             .newEventSource(requestBuilder.build(), listener)
-        streams.put(name, source)?.cancel()
+        streams[name] = source
     }
 
     /** What a stream reports: an event's data, or its end (with the error and message when it failed). */

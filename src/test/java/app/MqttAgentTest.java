@@ -11,7 +11,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
@@ -67,7 +70,20 @@ public class MqttAgentTest {
     @Test
     public void aPublishedMessageReachesTheAgentsCallback() throws Exception {
         MqttClient subscriber = new MqttClient(serverUri, "agent", new MemoryPersistence());
-        subscriber.setCallback(new MqttClientManager$read$Callback(serverUri, null));
+        MqttCallback agent = new MqttClientManager$read$Callback(serverUri, null);
+        Throwable[] stopped = new Throwable[1];
+        subscriber.setCallback(new MqttCallback() {
+            public void messageArrived(String topic, MqttMessage message) throws Exception {
+                try {
+                    agent.messageArrived(topic, message);
+                } catch (Throwable error) {
+                    stopped[0] = error;
+                    throw error;
+                }
+            }
+            public void connectionLost(Throwable cause) {}
+            public void deliveryComplete(IMqttDeliveryToken token) {}
+        });
         subscriber.connect();
         subscriber.subscribe("pos/orders", 1);
 
@@ -80,6 +96,8 @@ public class MqttAgentTest {
             Thread.sleep(100);
         }
         assertFalse(subscriber.isConnected());
+        assertTrue("the message reached the agent's callback", Arrays.stream(stopped[0].getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals("app.MqttClientManager$read$Callback") && frame.getMethodName().equals("messageArrived")));
         publisher.disconnect();
         publisher.close();
         subscriber.close(true);

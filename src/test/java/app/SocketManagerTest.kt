@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,9 +42,13 @@ class SocketManagerTest {
         val stopped = CompletableFuture<Throwable>()
         Thread.setDefaultUncaughtExceptionHandler { _, error -> stopped.complete(error) }
 
-        scope.launch { SocketManager(OkHttpClient()).connect("till", Request.Builder().url(server.url() + "ws/till").build()) }
+        // an application interceptor sees the handshake's answer (OkHttp skips network ones for sockets)
+        val codes = mutableListOf<Int>()
+        val client = OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request()).also { codes.add(it.code) } }.build()
+        scope.launch { SocketManager(client).connect("till", Request.Builder().url(server.url() + "ws/till").build()) }
 
         val error = stopped.get(10, TimeUnit.SECONDS)
+        assertEquals("the socket opened", listOf(101), codes)
         assertTrue(error is ArrayIndexOutOfBoundsException)
         assertTrue(error.stackTrace.any { it.className == "app.SocketManager\$Connect\$Listener" && it.methodName == "onFailure" })
     }

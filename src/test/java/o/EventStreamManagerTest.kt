@@ -2,7 +2,11 @@ package o
 
 import android.app.Application
 import backend.BackendServer
+import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +33,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class EventStreamManagerTest {
     private val server = BackendServer().start()
+    private val handler = object : RequestHandler {
+        override fun resume(request: hashCode, continuation: getSrcOver0nO6VwU<in evaluateCubic>): Any? = evaluateCubic.INSTANCE
+        override fun accepts(request: hashCode) = false
+    }
 
     @After
     fun stop() = server.stop()
@@ -35,10 +44,6 @@ class EventStreamManagerTest {
     @Test
     fun theStandInsEventStreamReachesTheAgentsListener() = runBlocking {
         val manager = EventStreamManager(OkHttpClient())
-        val handler = object : RequestHandler {
-            override fun resume(request: hashCode, continuation: getSrcOver0nO6VwU<in evaluateCubic>): Any? = evaluateCubic.INSTANCE
-            override fun accepts(request: hashCode) = false
-        }
         val first = async(start = CoroutineStart.UNDISPATCHED) { manager.events().first() }
         val connecting = launch { manager.connect("till", handler, Request.Builder().url(server.url() + "sse/till")) }
 
@@ -48,5 +53,23 @@ class EventStreamManagerTest {
         val error = ended.error!!
         assertTrue(error is UnsupportedOperationException)
         assertTrue(error.stackTrace.any { it.className == ReadEventLogger::class.java.name && it.methodName == "onOpen" })
+    }
+
+    @Test
+    fun aRefusedStreamIsKeptAndOpenedAgain() = runBlocking {
+        val manager = EventStreamManager(OkHttpClient())
+        val port = ServerSocket(0).use { it.localPort }
+        val ended = async(start = CoroutineStart.UNDISPATCHED) { manager.events().first() }
+        val connecting = launch(Dispatchers.IO) { manager.connect("till", handler, Request.Builder().url("http://127.0.0.1:$port/sse/till")) }
+
+        delay(1_000)
+        assertFalse("a refused connection is a network error, not the stream's end", ended.isCompleted)
+        ServerSocket(port).use { server ->
+            server.soTimeout = 10_000
+            server.accept().close()
+        }
+        connecting.cancel()
+        ended.cancel()
+        EventStreamManager.scopeOf(manager).cancel()
     }
 }

@@ -8,6 +8,8 @@ import java.net.DatagramPacket
 import java.net.InetAddress
 import java.net.MulticastSocket
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,18 +24,15 @@ import org.robolectric.annotation.Config
 class FentaLioTest {
 
     @Test
-    fun startFindsAnnouncedServicesAndStopEndsIt() = runBlocking {
+    fun aLookUpStartsTheSdkFindsAnnouncedServicesAndStopEndsIt() = runBlocking {
         PlaceNative.setPort(20000 + (System.nanoTime() % 20000).toInt())
-        assertTrue(FentaLio.start())
-        assertFalse("a second start while running does nothing", FentaLio.start())
+        // as the app's command calls it: cold, so it starts the SDK and waits its timeout for answers
+        val found = async { FentaLio.getLocalServices("_pos._tcp", 1500.milliseconds) }
+        delay(300)
         announce("Counter._pos._tcp.local", "till.local", 8080)
-        var services = "[]"
-        for (i in 1..500) {
-            services = FentaLio.getLocalServices("_pos._tcp", 10.milliseconds)
-            if (services != "[]") break
-        }
 
-        assertEquals("""[{"name":"Counter._pos._tcp.local","type":"_pos._tcp","host":"till.local","port":8080}]""", services)
+        assertEquals("""[{"name":"Counter._pos._tcp.local","type":"_pos._tcp","host":"till.local","port":8080}]""", found.await())
+        assertFalse("a second start while running does nothing", FentaLio.start())
         assertEquals("[]", FentaLio.getLocalServices("_ipp._tcp", 10.milliseconds))
         assertTrue(FentaLio.stop())
         assertFalse(FentaLio.isRunning())
