@@ -551,7 +551,7 @@ public final class AppComponentFactory {
 
     private Provider<WebBundleDatabase> webBundleDatabaseProvider;
 
-    private Provider<StartupTaskImpl> startupTaskProvider;
+    private Provider<withoutImplicitRootStart> startupTaskProvider;
 
     private Provider<ApiGatewayImpl> apiGatewayImplProvider;
 
@@ -1033,7 +1033,7 @@ public final class AppComponentFactory {
                 (EnvironmentClient) getEnvironmentClientProvider(owner).get(),
                 owner.buildHolder(),
                 (LocalStore) getLocalStoreProvider(owner).get(),
-                (StartupTask) getStartupTaskProvider(owner).get(),
+                (updateAuxData) getStartupTaskProvider(owner).get(),
                 (ContextReader) getContextReaderProvider(owner).get());
 
             case 1:
@@ -1060,7 +1060,7 @@ public final class AppComponentFactory {
             return (T) new LocalStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get());
 
             case 7:
-            return (T) new StartupTaskImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
+            return (T) new withoutImplicitRootStart(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
                 owner.buildOperation(), owner.buildExecuteAndFlush(),
                 (ContextReader) getContextReaderProvider(owner).get());
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Reads from the application context.
  */
-public class ContextReader {
+public class ContextReader implements setPathLastIndex {
     private final Context context;
 
     public ContextReader(Context context) {

@@ -1,6 +1,6 @@
 package o;
 
-public class ServerUseCase {
+public class ServerUseCase implements executeAndFlushAllPendingFixups {
     private final ServerRepository serverRepository;
 
     public ServerUseCase(ServerRepository serverRepository) {
