@@ -5,6 +5,7 @@ import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.fentalio.auth.remote.resp.DeviceRegisterResp
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,7 +43,10 @@ class DeviceIdentifierTest {
         val prefs = PreferenceStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
 
         val failed = identifier(prefs).getSerialNumber()
-        assertTrue(failed.isFailure)
+        // registration was asked for: it stops at the answer's hidden serial name
+        val stop = failed.exceptionOrNull()!!
+        assertTrue(stop.stackTrace.any { it.className == RegisterUnknownDeviceUseCase::class.java.name })
+        assertTrue(generateSequence(stop) { it.cause }.last().stackTrace[0].className.startsWith(DeviceRegisterResp::class.java.name))
         assertNull(prefs.getString("PREFS_KEY_TOSS_SERIAL_NUMBER"))
 
         prefs.putString("PREFS_KEY_TOSS_SERIAL_NUMBER", "POS0123456789ABCDEF")

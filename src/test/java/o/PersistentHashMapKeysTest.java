@@ -46,8 +46,10 @@ public class PersistentHashMapKeysTest {
         try {
             device.encrypt("{\"amount\":1200}");
             fail("no key stored yet");
-        } catch (RuntimeException expected) {
-            // refused without a key
+        } catch (ArrayIndexOutOfBoundsException expected) {
+            // refused without a key: the refusal's message is a hidden string, where it stops
+            assertEquals("decodeString", expected.getStackTrace()[0].getMethodName());
+            assertEquals(PersistentHashMapKeys.class.getName(), expected.getStackTrace()[0].getClassName());
         }
 
         KeyPair devicePair = new KeyPairFactory(null, 1, null).generate();
