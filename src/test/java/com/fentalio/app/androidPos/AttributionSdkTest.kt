@@ -40,6 +40,9 @@ class AttributionSdkTest {
     @Test
     fun initializedSdkSendsTrackedEventsAndHandsTheLaunchLinkToTheIntroCallback() {
         Airbridge.init(RuntimeEnvironment.getApplication(), AirbridgeConfig.Builder("pos", "sdk-token").build())
+        // init starts tracking, and with it the attribution poll
+        val poll = waitFor { server.requests().firstOrNull { it.path.contains("/attribution-result") } }
+        assertTrue(poll.path, poll.path.startsWith("/api/v4/apps/pos/attribution-result?deviceUUID="))
 
         Airbridge.trackEvent("receipt.printed", "bluetooth", "P-58", 2)
         val sent = waitFor { server.requests().firstOrNull { it.path.endsWith("/events/mobile-app") } }

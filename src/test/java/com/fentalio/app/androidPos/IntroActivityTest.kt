@@ -26,6 +26,8 @@ import o.SharedState
 import o.UpdateRegistryUseCase
 import o.endNodeMovementAndDeleteNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,8 +65,8 @@ private fun introScreenModel(context: Context): IntroScreenModel {
 @Config(application = Application::class)
 class IntroActivityTest {
 
-    @Test
-    fun introOpensThePosScreenWhenItsScreenModelIsReady() {
+    /** Launches the intro as Android does, with its model in its store, on a network with or without internet. */
+    private fun launchIntro(internet: Boolean): Triple<IntroActivity, IntroScreenModel, Application> {
         val host = RuntimeEnvironment.getApplication()
         val application = AndroidPosApplication()
         ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
@@ -73,7 +75,7 @@ class IntroActivityTest {
 
         val connectivity = host.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (internet) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 
         val controller = Robolectric.buildActivity(IntroActivity::class.java,
@@ -86,10 +88,25 @@ class IntroActivityTest {
 
         val activity = controller.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return Triple(activity, model, application)
+    }
+
+    @Test
+    fun introOpensThePosScreenWhenItsScreenModelIsReady() {
+        val (activity, model, application) = launchIntro(internet = true)
 
         assertTrue(model.ready.value)
         val next = shadowOf(application).nextStartedActivity
         assertEquals(WebPosActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun introWaitsWhileItsScreenModelIsNotReady() {
+        val (activity, model, application) = launchIntro(internet = false)
+
+        assertFalse(model.ready.value)
+        assertNull(shadowOf(application).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 }

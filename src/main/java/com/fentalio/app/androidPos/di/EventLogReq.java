@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 @Serializable
 public final class EventLogReq {
@@ -62,7 +62,7 @@ public final class EventLogReq {
         initKey();
         Companion = new Companion(null);
         $stable = 8;
-        childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) StringSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) JsonObjectSerializer.INSTANCE)};
         int next = flowCounterB + 77;
         flowCounterA = next % 128;
         int parity = next % 2;
