@@ -575,7 +575,7 @@ public final class AppComponentFactory {
 
     private Provider<PermissionRequesterImpl> permissionRepositoryImplProvider;
 
-    private Provider<DeviceRegistryImpl> deviceRegistryImplProvider;
+    private Provider<DeviceIdentifier> deviceRegistryImplProvider;
 
     private final AppComponentImpl self = this;
 
@@ -656,7 +656,7 @@ public final class AppComponentFactory {
       this.contextStoreProvider = ProviderCaches.memoize(new ProviderIndex<>(self, 4));
       this.deviceApiProvider = ProviderCaches.memoize(new ProviderIndex<>(self, 5));
       // deviceRegistryImplProvider holds the unwrapped ProviderIndex, which builds a new
-      // DeviceRegistryImpl on every get(). Other bindings must read the wrapped
+      // DeviceIdentifier on every get(). Other bindings must read the wrapped
       // deviceRegistryProvider so they share one instance. The same applies to every
       // "xImplProvider = new ProviderIndex" pair below.
       this.deviceRegistryProvider = ProviderCaches.memoize(deviceRegistryImplProvider = new ProviderIndex<>(self, 3));
@@ -1046,8 +1046,8 @@ public final class AppComponentFactory {
             return (T) EnvironmentFactory.provide(getEnvironmentsModule(owner));
 
             case 3:
-            return (T) new DeviceRegistryImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (copySlotTableToAnchorLocation) getContextStoreProvider(owner).get(), owner.buildRegisterUnknownDevice());
+            return (T) new DeviceIdentifier(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
+                new PreferenceStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get()), owner.buildRegisterUnknownDevice());
 
             case 4:
             return (T) endNodeMovement.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 private fun introScreenModel(context: Context): IntroScreenModel {
     val environment = Proxy.newProxyInstance(IntroScreenModel::class.java.classLoader, arrayOf(Environment::class.java)) { _, _, _ -> null } as Environment
     val registry = object : DeviceRegistry {
-        override fun getSerialNumber(): kotlin.Result<String?> = kotlin.Result.success(null)
+        override suspend fun getSerialNumber(): kotlin.Result<String> = kotlin.Result.failure(IllegalStateException("not registered"))
     }
     val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
     return IntroScreenModel(
