@@ -1047,7 +1047,7 @@ public final class AppComponentFactory {
 
             case 3:
             return (T) new DeviceIdentifier(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                new PreferenceStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get()), owner.buildRegisterUnknownDevice());
+                owner.preferenceStore(), owner.buildRegisterUnknownDevice());
 
             case 4:
             return (T) endNodeMovement.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
