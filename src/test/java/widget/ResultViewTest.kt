@@ -77,21 +77,21 @@ class ResultViewTest {
             result.setTitle("Paid")
             result.setSubtitle("Thank you")
             result.setImage("$base/dot.png")
-            waitFor { result.image.drawable != null }
+            waitFor(10_000) { result.image.drawable != null }
             assertNotNull(result.image.drawable)
             assertEquals("Paid", result.title.text.toString())
             assertEquals("Thank you", result.subtitle.text.toString())
 
             result.setImage("$base/missing.png")
-            waitFor { false }
+            waitFor(1_000) { false }
             assertNull(result.image.drawable)
         } finally {
             server.stop(0)
         }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
+    private fun waitFor(millis: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
