@@ -1,10 +1,10 @@
 package widget
 
 import android.app.Activity
-import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.View
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
