@@ -57,6 +57,7 @@ public open class AnimatedSwipeLayout @JvmOverloads constructor(
         // Returns early when the requested state equals hasBeenShown, so repeated calls with the
         // same value do nothing.
         if (show == hasBeenShown) return
+        hasBeenShown = show
 
         if (!show) {
             if (isHidden || scrollDistance > 0) {
