@@ -95,11 +95,13 @@ class FlipPageView @JvmOverloads constructor(
         if (animationsEnabled) {
             postDelayed({ startFlip() }, 500)
         } else {
+            removeCallbacks(runnable)
             postDelayed(runnable, 1000)
         }
     }
 
     private fun showNextPage() {
+        if (mPages.isEmpty()) return
         // Past the last page, wraps back to the first.
         if (mCurrentPageIndex >= CollectionUtils.lastIndex(mPages)) {
             mCurrentPageIndex = 0
@@ -114,14 +116,18 @@ class FlipPageView @JvmOverloads constructor(
         mFlipAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 180f)
         val flip = Ref.BooleanRef()
+        var cancelled = false
         animator.addUpdateListener { setFlipListener(flip, this, it) }
         animator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationCancel(animation: Animator) {
+                cancelled = true
+            }
             override fun onAnimationEnd(animation: Animator) {
                 // Clears the flag and undoes the mirror, then restarts the same animator, so flips
                 // loop until cancelled.
                 flip.element = false
                 scaleX = 1f
-                mFlipAnimator?.start()
+                if (!cancelled) mFlipAnimator?.start()
             }
         })
         animator.duration = getDuration()
@@ -134,7 +140,7 @@ class FlipPageView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val page = getCachedBitmap(mPages[mCurrentPageIndex]) ?: return
+        val page = mPages.getOrNull(mCurrentPageIndex)?.let { getCachedBitmap(it) } ?: return
 
         mPageSrcRect.set(0, 0, page.width, page.height)
         // Scales the longer side to fill the view and centres the other side. Example: a 200x100
