@@ -75,9 +75,9 @@ public final class FloatPair {
             return false;
         }
         FloatPair other = (FloatPair) obj;
-        // Compares with primitive ==, so a NaN component never matches and 0.0f matches -0.0f; a
-        // pair holding NaN is equal only to itself through the identity check above.
-        if (this.first == other.first && this.second == other.second) {
+        // Compares with Float.compare, so NaN components match each other and 0.0f does not match
+        // -0.0f, consistent with Float.hashCode used in hashCode.
+        if (Float.compare(this.first, other.first) == 0 && Float.compare(this.second, other.second) == 0) {
             int i2 = branchSeed + 21;
             branchState = i2 % 128;
             int i3 = i2 % 2;
