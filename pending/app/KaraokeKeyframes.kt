@@ -9,7 +9,7 @@ class KaraokeKeyframes(
     @JvmField val size: List<Float>,
     @JvmField val totalMs: Ref.IntRef,
     @JvmField val onFinish: Easing,
-) : Function1 {
+) : Function1<Any?, Unit> {
     /**
      * Only KeyframesSpecConfig is checked at runtime. Its Float type argument is erased, so any
      * other type throws ClassCastException.
