@@ -191,6 +191,7 @@ public final class LinkedRowVariables implements SolverRow.Variables {
                         }
                         // Once filled, the slot just unlinked becomes the first choice for the
                         // next insert.
+                        this.variableIds[index] = -1;
                         if (this.filledOnce) {
                             this.last = index;
                         }
