@@ -114,6 +114,7 @@ public final class ListSelectorV2 extends SelectorView {
                 // Margins are stored in pixels, so the 24 is resolved with the current display
                 // metrics before it is assigned to the params object in place.
                 params.leftMargin = ((Integer) Metrics.resolveInt(new Object[]{valueOf, displayMetrics}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+                borderView().setLayoutParams(params);
                 return;
             case FULL:
                 int i4 = lastSlot + 79;
@@ -126,6 +127,7 @@ public final class ListSelectorV2 extends SelectorView {
                 DisplayMetrics displayMetrics2 = getContext().getResources().getDisplayMetrics();
                 NullChecks.checkNotNull(displayMetrics2, "");
                 params.leftMargin = ((Integer) Metrics.resolveInt(new Object[]{valueOf2, displayMetrics2}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
+                borderView().setLayoutParams(params);
                 int i6 = lastSlot + 101;
                 slot = i6 % 128;
                 if (i6 % 2 == 0) {
@@ -253,6 +255,7 @@ public final class ListSelectorV2 extends SelectorView {
                     setDisabledType((DisabledType) DisabledType.getEntries().get(typedArray.getInt(index, 0)));
                 }
             }
+            typedArray.recycle();
         }
     }
 
