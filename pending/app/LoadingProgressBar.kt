@@ -160,6 +160,7 @@ class LoadingProgressBar @JvmOverloads constructor(
         isHiding = false
         // The bar only becomes visible after this delay, at least 500 ms. finishLoading removes
         // the pending runnable, so loads that end sooner never show it.
+        mainHandler.removeCallbacks(hideRunnable)
         mainHandler.postDelayed(hideRunnable, Math.max(IMAGE_LOAD_DELAY, noMoreLoadingDelayTime))
     }
 
@@ -328,6 +329,7 @@ class LoadingProgressBar @JvmOverloads constructor(
         canvas.scale(1.0f, scaleY)
         canvas.saveLayerAlpha(0.0f, 0.0f, width.toFloat(), height.toFloat(), (interpolation * 255.0f).toInt())
         canvas.drawRect(0.0f, 0.0f, width.toFloat(), height.toFloat(), fillPaint)
+        canvas.restore()
         canvas.restore()
     }
 
