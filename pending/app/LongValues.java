@@ -54,7 +54,7 @@ public final class LongValues {
         value11 = LongConstants.Companion.getValue11();
         value12 = LongConstants.Companion.getValue12();
         value13 = LongConstants.Companion.getValue13();
-        value14 = LongConstants.Companion.getValue7();
+        value14 = LongConstants.Companion.getValue14();
         value15 = LongConstants.Companion.getValue15();
         value16 = LongConstants.Companion.getValue16();
         value17 = LongConstants.Companion.getValue17();
@@ -65,7 +65,7 @@ public final class LongValues {
         value22 = LongConstants.Companion.getValue22();
         value23 = LongConstants.Companion.getValue23();
         value24 = LongConstants.Companion.getValue24();
-        value25 = LongConstants.Companion.getValue1();
+        value25 = LongConstants.Companion.getValue25();
         // This reads value20 through the getter, so it must stay below the value20 assignment;
         // moved above it, value26 would keep the default 0.
         value26 = instance.getValue20();
