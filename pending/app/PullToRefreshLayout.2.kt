@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.airbnb.lottie.LottieAnimationView
 import im.toss.tds.foundation.anim.rally.Rally
@@ -110,6 +111,9 @@ class PullToRefreshLayout @JvmOverloads constructor(
                             // The tracked pointer is not in this event, so the event is consumed
                             // without moving anything.
                             if (pointerIndex < 0) return true
+                            if (!scrolled && ev.y - downY > ViewConfiguration.get(context).scaledTouchSlop) {
+                                scrolled = true
+                            }
                             if (scrolled) {
                                 val overscrollTop = dampenFromLastY(ev.y)
                                 if (overscrollTop > 0) {
