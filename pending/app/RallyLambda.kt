@@ -18,7 +18,7 @@ object RallyLambda {
      * The canvas holder is remembered, so recomposition hands the same entity to createRally.
      */
     val content: @Composable ItemScope.() -> Unit = {
-        val memoryLane = remember<Function1> { DefaultCanvasHolder() }
+        val memoryLane = remember { DefaultCanvasHolder() }
         val some = createRally(
             rally = Int.MAX_VALUE,
             entity = memoryLane
