@@ -186,7 +186,7 @@ public abstract class RendererMappingSelector extends BaseTrackSelector {
                 int trackIndex = tracks[i3];
                 MediaTrackGroup group = groupArrays[rendererIndex].getGroup(groupIndex);
                 String mimeType = group.getFormat(trackIndex).sampleMimeType;
-                int adaptiveSupport = RendererCapabilities.getAdaptiveSupport(supportByRenderer[rendererIndex][groupIndex][i3]);
+                int adaptiveSupport = RendererCapabilities.getAdaptiveSupport(supportByRenderer[rendererIndex][groupIndex][trackIndex]);
                 // Every later track is compared with the first track's MIME type, which stays in
                 // firstMimeType. A single track is never counted as mixed.
                 if (i3 != 0) {
