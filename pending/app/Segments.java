@@ -3,6 +3,7 @@ package app;
 import o.NullChecks;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /** An immutable list of {@link Segment segments}. */
 public final class Segments implements Storable {
@@ -105,15 +106,15 @@ public final class Segments implements Storable {
       // count is left out of equals and hashCode, so segments that differ only in count compare
       // equal.
       return flag == otherMetadata.flag
-          && getSource.equals(otherMetadata.getSource)
+          && Objects.equals(getSource, otherMetadata.getSource)
           && Arrays.equals(states, otherMetadata.states)
           && Arrays.equals(booleans, otherMetadata.booleans);
     }
 
     @Override
     public int hashCode() {
-      // getSource must be non-null here and in equals, or a NullPointerException is thrown.
-      int result = getSource.hashCode();
+      // getSource may be null; it is handled null-safely here and in equals.
+      int result = Objects.hashCode(getSource);
       result = 31 * result + (flag ? 1 : 0);
       result = 31 * result + Arrays.hashCode(states);
       result = 31 * result + Arrays.hashCode(booleans);
