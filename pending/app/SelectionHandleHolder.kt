@@ -53,16 +53,18 @@ class SelectionHandleHolder(
     }
 
     /**
-     * Only the reference is cleared; from then on draw caps both offsets at 0.
+     * The handle is unsubscribed and the reference cleared; from then on draw caps both offsets at 0.
      */
     override fun onForgotten() {
         handle?.let {
+            selectionRegistrar.unsubscribe(it)
             handle = null
         }
     }
 
     override fun onAbandoned() {
         handle?.let {
+            selectionRegistrar.unsubscribe(it)
             handle = null
         }
     }
