@@ -311,9 +311,9 @@ public abstract class StreamParser
 
     public boolean isNextIntToken() { return nextToken() == Token.VALUE_NUMBER_INT; }
 
-    public String getValueAsString() { return getCurrentName(); }
+    public String getValueAsString() { return getValueAsString((String) null); }
 
-    public Object getEmbeddedObject() { return getNumberValue(); }
+    public Object getEmbeddedObject() { return null; }
 
     /**
      * Current value as a byte; values from -128 to 255 are accepted.
@@ -355,13 +355,13 @@ public abstract class StreamParser
     }
 
     /**
-     * Advances with {@link #nextToken()} and reads the token as a boolean.
+     * Reads the current token as a boolean, without advancing.
      */
     public boolean getBooleanValue() {
         try {
-            // The token is taken by advancing, so a non-boolean token is consumed before the
+            // The current token is read without advancing, so nothing is consumed when the
             // exception is thrown.
-            Token t = nextToken();
+            Token t = currentToken();
             if (t == Token.VALUE_TRUE) return true;
             if (t == Token.VALUE_FALSE) return false;
             throw new ParserException(this, String.format(
