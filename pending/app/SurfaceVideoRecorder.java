@@ -24,7 +24,7 @@ public final class SurfaceVideoRecorder extends RecorderBase {
     @Override
     protected void onStart() {
         // The base start is deferred until this action completes.
-        Function0 action = new BaseAction() {
+        BaseAction action = new BaseAction() {
             @Override
             public void onCaptureStarted(CameraSession cameraSession, CaptureRequest request) {
                 super.onCaptureStarted(cameraSession, request);
