@@ -216,7 +216,7 @@ class SwitchView : CompoundButton, LoggableView {
             // Vertical centring of a 16dp thumb in 30dp also gives 7dp, so the unchecked margins
             // are equal.
             canvas.translate(
-                thumbMargin + dpToPx(4) * (1f - thumbOffset) + ((measuredWidth - paddingLeft - paddingRight) - thumbSize - (thumbMargin shl 1)) * thumbOffset,
+                paddingLeft + thumbMargin + dpToPx(4) * (1f - thumbOffset) + ((measuredWidth - paddingLeft - paddingRight) - thumbSize - (thumbMargin shl 1)) * thumbOffset,
                 ((measuredHeight - thumbSize) / 2f)
             )
             drawOval(0f, 0f, thumbSize, thumbSize, thumbPaint)
