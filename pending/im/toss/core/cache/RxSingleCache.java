@@ -44,7 +44,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	private CacheStore<T> store = null;
+	private CacheStore<T> store = new MemoryCacheStore<>();
 
 	private long ttl = 0L;
 	private long lastWriteTime;
