@@ -137,12 +137,13 @@ open class RecyclerViewImpressionGroup(
                         if (viewHolder != null) {
                             val itemView = viewHolder.itemView
                             if (itemView != null) {
-                                for (view in itemView.findImpressionNodes()) {
-                                    // The key joins the position and the view id as text. For
-                                    // example, position 4 and id 2131 give "42131".
+                                for ((index, view) in itemView.findImpressionNodes().withIndex()) {
+                                    // The key joins the position, the view id and the node index
+                                    // with separators. For example, position 4, id 2131 and index 0
+                                    // give "4:2131:0".
                                     yield(
                                         ImpressionNode(
-                                            "$i${view.id}",
+                                            "$i:${view.id}:$index",
                                             view
                                         )
                                     )
@@ -200,10 +201,10 @@ open class RecyclerViewImpressionGroup(
         view.getTag(R.id.auto_log_impression_group_rv_init) == true
 
     private fun isAdapterInitialized(view: RecyclerView): Boolean =
-        view.getTag(R.id.auto_log_impression_group_rv_adapter_init) == true
+        view.adapter != null && view.getTag(R.id.auto_log_impression_group_rv_adapter_init) === view.adapter
 
     private fun markAdapterInit(view: RecyclerView, value: Boolean) {
-        view.setTag(R.id.auto_log_impression_group_rv_adapter_init, value)
+        view.setTag(R.id.auto_log_impression_group_rv_adapter_init, if (value) view.adapter else null)
     }
 
     private fun markInit(view: RecyclerView, value: Boolean) {
