@@ -19,9 +19,9 @@ public class RightPreset(
     ) {
         val size = LocalArrowSize.current
         ArrowIcon(checked, onClick = onClick)
-        // Keyed on the callback, so collection restarts whenever a new callback is passed; with no
-        // callback, nothing is collected.
-        LaunchedEffect(onCheckedChange) {
+        // Keyed on the callback and the checked state, so collection restarts whenever either is
+        // replaced; with no callback, nothing is collected.
+        LaunchedEffect(onCheckedChange, checked) {
             onCheckedChange?.let { notify ->
                 snapshotFlow { checked.isChecked }.distinctUntilChanged().collect { notify(it) }
             }
