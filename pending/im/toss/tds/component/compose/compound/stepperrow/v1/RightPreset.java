@@ -322,7 +322,7 @@ public final class RightPreset {
           textColor = newWith.IconCompatParcelizer.write();
         }
         if (i30 != 0) {
-          enabled = false;
+          enabled = true;
         }
       }
       startRestartGroup.endDefaults();
