@@ -27,6 +27,7 @@ class AgreementRowView @JvmOverloads constructor(
                     }
                 }
             }
+            array.recycle()
         }
         setIndent(indent)
     }
