@@ -88,7 +88,7 @@ public abstract class BaseFragment : Fragment(), Refreshable {
         // Only forwarded once the fragment has been resumed at least once
         if (started) {
             scope.launch {
-                configFlow.emit(hidden)
+                configFlow.emit(!hidden)
             }
         }
     }
@@ -104,6 +104,13 @@ public abstract class BaseFragment : Fragment(), Refreshable {
     public override fun onDestroy() {
         super.onDestroy()
 
+        val fa = FragmentTimeline
+        val name = "${loggingName(this)}#onDestroy()"
+        fa.record(name)
+    }
+
+    public override fun onDestroyView() {
+        // The view is gone by onDestroy, so its edit texts are cleared here, while it is still set.
         val parent = view
         // A null view or one that is not a ViewGroup skips the clearing.
         val group = if (parent is ViewGroup) {
@@ -115,13 +122,6 @@ public abstract class BaseFragment : Fragment(), Refreshable {
         if (group != null) {
             accessreplaceEntryWithNode.INSTANCE.clearEditTexts(group)
         }
-
-        val fa = FragmentTimeline
-        val name = "${loggingName(this)}#onDestroy()"
-        fa.record(name)
-    }
-
-    public override fun onDestroyView() {
         super.onDestroyView()
 
         val fa = FragmentTimeline
