@@ -649,6 +649,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             binding = null;
         }
         binding.valueContainer.removeAllViews();
+        valueView = null;
         ValueRowBinding binding2 = rowHolder;
         if (binding2 == null) {
             NullChecks.throwUninitialized("");
