@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class BooleanGateEmitter<T>(
     private val owner: ImpressionTracker,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A null or non-Boolean value throws ClassCastException here.
         pass((value as Boolean))
