@@ -24,7 +24,7 @@ public final class ClickProvider implements ValueProvider {
         int i2 = state + 95;
         index = i2 % 128;
         int i3 = i2 % 2;
-        Result onClick = Function1.setOnClick(this.listener, this.transform);
+        Result onClick = Transform.setOnClick(this.listener, this.transform);
         int i4 = state + 97;
         index = i4 % 128;
         if (i4 % 2 == 0) {
