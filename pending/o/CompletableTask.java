@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 
 /**
  * One-shot task: it completes exactly once with a result, an exception or a cancellation, and
