@@ -333,7 +333,7 @@ public abstract class EncodedCharSequence implements CharSequence, Destroyable {
         }
         byte[] bArr = this.data;
         if (bArr != null) {
-            return bArr.hashCode();
+            return java.util.Arrays.hashCode(toBytes());
         }
         base += 111;
         flowStep = base % 128;
