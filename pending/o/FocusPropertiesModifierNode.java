@@ -124,11 +124,11 @@ public final class FocusPropertiesModifierNode extends View {
             if (index < 0) {
                 unitDivide.write();
             }
-            Point point = (Point) obj;
+            Point point = new Point((Point) obj);
             Object screenMetrics = ViewUtils.INSTANCE;
             Object[] args = {screenMetrics};
             int topInset = ((Integer) ViewUtils.dispatch(args, 2035841864, -2035841863, System.identityHashCode(screenMetrics))).intValue();
-            // This moves the stored Point itself, up by topInset and down by verticalOffset,
+            // This moves a copy of the stored Point, up by topInset and down by verticalOffset,
             // before the box is measured from it.
             point.offset(0, -topInset + this.verticalOffset);
             Object text = currentLabels.getTexts().get(index);
