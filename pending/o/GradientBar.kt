@@ -94,6 +94,7 @@ class GradientBar @JvmOverloads constructor(
    */
   private fun startAnimation() {
     if (started) {
+      job?.cancel()
       job = launch {
         // Sends one cycle signal per period of the spec's duration (1200 ms) until the record
         // stops being active or is cleared. A null record ends the loop at once.
@@ -170,8 +171,8 @@ class GradientBar @JvmOverloads constructor(
         ),
         autoPlay = false
       )
-      if (autoStart) restart()
       record = newRecord
+      if (autoStart) restart()
     }
 
   }
@@ -189,13 +190,17 @@ class GradientBar @JvmOverloads constructor(
     canvas.drawRect(bounds, gradientPaint)
   }
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (record == null) updateRecord()
+  }
+
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     record?.stop()
     record = null
-    // Cancels the whole MainScope. Coroutines launched from it afterwards do not run, including
-    // after a later reattach.
-    cancel()
+    // Cancels the running loop only; the scope stays usable so a later reattach can start again.
+    job?.cancel()
   }
 
   companion object {
