@@ -46,8 +46,8 @@ class GradientView @JvmOverloads constructor(
     // Cancel first so an earlier animation stops writing startColor before a new one begins.
     rally?.cancel()
     if (spec != null) {
-      val from = currentColor
-      // 진행률에 따라 이전 목표 색에서 새 색으로 보간합니다.
+      val from = startColor
+      // 진행률에 따라 현재 그려진 색에서 새 색으로 보간합니다.
       val rangedSpec = spec.withProgress(0f, 1f, { fraction: Float ->
         applyColorFraction(this, from, go, fraction)
       })
