@@ -12,6 +12,6 @@ public final class IntArrayFunction implements Invoker {
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException unless obj is an int[].
-        return Function1.apply(this.transform, (int[]) obj);
+        return this.transform.invoke((int[]) obj);
     }
 }
