@@ -65,7 +65,7 @@ class KaraokeTextview(context: Context, attrs: AttributeSet? = null) :
                                         sentence,
                                         textStyle,
                                         colorResource(id = highlightColor.intValue),
-                                        null,
+                                        colorResource(id = dimColor.intValue),
                                         durationPerLine,
                                         durationsByCharCount(
                                             groupIndex,
