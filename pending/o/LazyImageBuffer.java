@@ -88,6 +88,11 @@ public final class LazyImageBuffer extends BufferSourceBase {
 					}
 				}
 				if (error != null) {
+					try {
+						this.getStorage().release(tempBuffer);
+					} catch (Throwable releaseError) {
+						ThrowableUtilsKt.addSuppressed(error, releaseError);
+					}
 					throw sneakyThrow(error);
 				}
 				NullChecks.checkNotNull(written);
