@@ -76,6 +76,7 @@ public class ListNotificationRow : ListRowBase {
                     }
                 }
             }
+            a.recycle()
         }
         // An image wins over a video thumbnail when both attributes are set. The thumbnail is
         // applied only when no image was given.
