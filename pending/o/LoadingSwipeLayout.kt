@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +10,9 @@ import com.airbnb.lottie.LottieAnimationView
 import im.toss.tds.foundation.anim.rally.Rally
 
 class LoadingSwipeLayout @JvmOverloads constructor(
-    context: Context
-) : SwipeRefreshLayout(context) {
+    context: Context,
+    attrs: AttributeSet? = null
+) : SwipeRefreshLayout(context, attrs) {
 
     // Top padding restored on the top spacer
     private var progressPaddingTop = 0
