@@ -1,5 +1,7 @@
 package o
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -8,7 +10,10 @@ import com.airbnb.lottie.LottieAnimationView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-open class LottieRefreshLayout : SwipeRefreshLayout {
+open class LottieRefreshLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : SwipeRefreshLayout(context, attrs) {
 
     private var refreshLottie: LottieAnimationView? = null
     private var secondaryLottie: LottieAnimationView? = null
