@@ -34,7 +34,7 @@ public final class MapEntryHolder<K, V> {
     private  Definition<K, V> entry;
 
     /**
-     * Adds only the tag and length-prefix sizes for an entry whose body is the computed size.
+     * Adds the tag and length-prefix sizes to the computed size of the entry body.
      */
     public int computeSerializedSize(int fieldNumber,  K key,
              V value) {
@@ -42,7 +42,7 @@ public final class MapEntryHolder<K, V> {
                 computeSize(this.entry, key,
                          value);
         return CodedOutput.computeTagSize(fieldNumber)
-                + CodedOutput.computeLengthSize(size);
+                + CodedOutput.computeLengthSize(size) + size;
     }
 
      Definition<K, V> getEntry() {
