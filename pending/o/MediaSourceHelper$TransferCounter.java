@@ -5,17 +5,18 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Counts bytes per data source between the start and end callbacks and logs the total at the end.
- * The map has no locking of its own.
+ * The map is synchronized so that loaders on different threads can report at once.
  */
 public final class MediaSourceHelper$TransferCounter implements TransferListener {
     private static int guardCounter = 1;
     private static int guardIndex;
-    private final Map<DataSource, Long> bytesBySource = (Map) new LinkedHashMap();
+    private final Map<DataSource, Long> bytesBySource = Collections.synchronizedMap(new LinkedHashMap<DataSource, Long>());
 
     MediaSourceHelper$TransferCounter() {
     }
@@ -43,6 +44,7 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
         getCyan0d7_KjUannotations.write(source, "");
         getCyan0d7_KjUannotations.write((Object) spec, "");
         Map<DataSource, Long> map = this.bytesBySource;
+        synchronized (map) {
         Long l = map.get(source);
         long longValue;
         if (l != null) {
@@ -59,6 +61,7 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
         // A missing entry counts from zero. For example, a start followed by 1000 and 500 bytes
         // leaves 1500.
         map.put(source, Long.valueOf(longValue + ((long) i)));
+        }
     }
 
     // Logs the total bytes transferred for the source.
