@@ -19,7 +19,7 @@ public final class MediaSourceHelper {
     private static int guardCounter = 1;
     private static Function1<? super Context, evaluateCubic> cacheInitializer;
     private static boolean initialized;
-    private static getContent cache;
+    private static volatile getContent cache;
     public static final MediaSourceHelper INSTANCE = new MediaSourceHelper();
     private static final Object cacheLock = new Object();
     /**
