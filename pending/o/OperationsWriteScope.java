@@ -104,10 +104,18 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
             int i8 = tickB + 55;
             tickA = i8 % 128;
             if (i8 % 2 == 0) {
-                CryptoHolder.INSTANCE.setKey(key);
+                adoptKey(key, bArr);
                 throw null;
             }
-            CryptoHolder.INSTANCE.setKey(key);
+            adoptKey(key, bArr);
+        }
+    }
+
+    private void adoptKey(Key key, byte[] bArr) {
+        Key current = CryptoHolder.INSTANCE.getKey();
+        if (bArr != null && !key.equals(current)) {
+            byte[] plain = CipherSuite.Factory.decoder(CipherSuite.FACTORY, key, null, 2, null).read(bArr);
+            setBytes(CipherSuite.Factory.encoder(CipherSuite.FACTORY, current, null, 2, null).write(plain));
         }
     }
 
