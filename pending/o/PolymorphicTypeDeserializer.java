@@ -100,7 +100,7 @@ public class PolymorphicTypeDeserializer
         {
             final String name = p.getCurrentName();
             // The name is read before this step, which moves onto the field's value; both the type
-            // id check and copyCurrentEvent read that value.
+            // id check and copyCurrentStructure read that value.
             p.nextToken();
 
             // Eigenschaft der Typ-ID gefunden?
@@ -119,7 +119,7 @@ public class PolymorphicTypeDeserializer
                 tb = ctxt.bufferForInputBuffering(p);
 
             tb.writeFieldName(name);
-            tb.copyCurrentEvent(p);
+            tb.copyCurrentStructure(p);
         }
 
         // Keine Typ-ID gefunden:
@@ -139,7 +139,7 @@ public class PolymorphicTypeDeserializer
                 tb = ctxt.bufferForInputBuffering(p);
 
             tb.writeFieldName(p.getCurrentName());
-            tb.writeTypeId(typeId);
+            tb.writeString(typeId);
         }
         // Buffered fields are read first, then the rest of the object continues from p.
         if(tb != null)
@@ -160,7 +160,7 @@ public class PolymorphicTypeDeserializer
         // Ohne Standardtyp: natürliche Werte, Arrays und leere Strings gesondert behandeln
         if(!hasDefaultImpl())
         {
-            final Object result = TypeDeserializer.deserializeIfNatural(p, ctxt, defaultImpl);
+            final Object result = TypeDeserializer.deserializeIfNatural(p, ctxt, baseType);
             if(result != null)
                 return result;
             if(p.hasNaturalType())
@@ -189,11 +189,11 @@ public class PolymorphicTypeDeserializer
                 return null;
             deser = ctxt.findContextualValueDeserializer(actual, property);
         }
-        // Closing ends the buffer, and nextToken puts the replay parser on its first buffered
-        // token before deserializing.
+        // The end of the object is written to the buffer, and nextToken puts the replay parser on
+        // its first buffered token before deserializing.
         if(tb != null)
         {
-            tb.close();
+            tb.writeEndObject();
             p = tb.asParser(p);
             p.nextToken();
         }
