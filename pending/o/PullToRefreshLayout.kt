@@ -327,6 +327,7 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
         // The old views are dropped before the new ones are added, so passing an empty list leaves
         // no compound views.
         views.clear()
+        initialTranslations.clear()
         views.addAll(list)
         val iterator = compoundViews.iterator()
         while (iterator.hasNext()) {
