@@ -38,7 +38,7 @@ public final class RandomAccessFileDataSource extends AbstractDataSource {
                 // Keeps reading until size bytes arrive. End of file before any byte returns -1;
                 // end of file after some bytes returns the short count.
                 while (i < size) {
-                    int read = this.file.read(into, offset, size - i);
+                    int read = this.file.read(into, offset + i, size - i);
                     if (read != -1) {
                         i += read;
                     } else if (i == 0) {
