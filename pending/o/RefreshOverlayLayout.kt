@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -50,12 +51,12 @@ open class RefreshOverlayLayout @JvmOverloads constructor(
      * -9999 marks that no pull Y has been recorded yet; resetPullState restores it.
      */
     private var lastPullY = -9999.0f
-    private var pullInProgress: AtomicBoolean
-    private val location: IntArray
-    private var dragInProgress: AtomicBoolean
-    private val coordinateViews: MutableList<View>
+    private var pullInProgress: AtomicBoolean = AtomicBoolean(false)
+    private val location: IntArray = IntArray(2)
+    private var dragInProgress: AtomicBoolean = AtomicBoolean(false)
+    private val coordinateViews: MutableList<View> = mutableListOf()
     private var useCustomTarget = false
-    private val callbackHandler: Handler
+    private val callbackHandler: Handler = Handler(Looper.getMainLooper())
 
     fun setTargetView(contentView: View, scrollView: View) {
         this.contentView = contentView
