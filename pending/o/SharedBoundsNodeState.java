@@ -195,9 +195,12 @@ public class SharedBoundsNodeState extends SharedBoundsNode {
      protected void measureChild(Scale constraintWidget, Scale.read b, int preferableWidth, Scale.read b2, int preferableHeight) {
          // The measurer is looked up from ResultReceiver1 once and then kept in this.measurer for
          // later calls.
-         while (this.measurer == null && this.ResultReceiver1() != null) {
+         if (this.measurer == null && this.ResultReceiver1() != null) {
              WidgetContainer anchorResetRequest = (WidgetContainer) this.ResultReceiver1();
              this.measurer = anchorResetRequest.getMeasurer();
+         }
+         if (this.measurer == null) {
+             return;
          }
          this.measureRequest.horizontalBehaviour = b;
          this.measureRequest.verticalBehaviour = b2;
