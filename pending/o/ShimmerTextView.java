@@ -683,6 +683,8 @@ public final class ShimmerTextView extends View {
                     this.labelLayout = StaticLayout.Builder.obtain(labelText, 0, labelText.length(),
                             getLabelTextHolder().getPaint(), textWidth).setIncludePad(false)
                             .setEllipsize(TextUtils.TruncateAt.END).build();
+                } else {
+                    this.labelLayout = null;
                 }
                 String mainText = this.text;
                 StaticLayout layout = StaticLayout.Builder.obtain(mainText, 0, mainText.length(),
