@@ -207,7 +207,7 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
                                                 long written = copied + bytesRead;
                                                 bytesRead = input.read(buffer);
                                                 // progress in steps of ten percent
-                                                int percent = (int) (100L * written / total / 10L) * 10;
+                                                int percent = total > 0L ? (int) (100L * written / total / 10L) * 10 : 0;
                                                 DownloadStatus.Progress progress = new DownloadStatus.Progress(percent);
                                                 savedCollector = collector;
                                                 savedSource = source;
@@ -369,6 +369,9 @@ final class SignedDownloader$DownloadFlow extends SuspendingBase implements Cont
                     throw t;
                 } catch (Exception e) {
                     exception = e;
+                } catch (Error e) {
+                    val$file.delete();
+                    throw e;
                 }
             }
             val$file.delete();
