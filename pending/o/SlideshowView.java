@@ -140,6 +140,9 @@ public final class SlideshowView extends BaseSlideshowView {
     private static Object stepSlides(Object[] args) {
         SlideshowView view = (SlideshowView) args[0];
         int zero = 2 % 2;
+        if (view.slides.isEmpty()) {
+            return null;
+        }
         // Wraps at the last slide. With three slides, index 2 goes to 0 and nextIndex becomes 1.
         // With one slide, index and nextIndex are both 0, so the image fades into itself.
         if (view.index >= ListIndices.lastIndex(view.slides)) {
@@ -155,8 +158,8 @@ public final class SlideshowView extends BaseSlideshowView {
         }
         view.nextIndex = view.index >= ListIndices.lastIndex(view.slides) ? 0
                 : view.index + 1;
-        // Both images are requested before drawing. With an empty list these get calls throw
-        // IndexOutOfBoundsException.
+        // Both images are requested before drawing. An empty list returns before these get
+        // calls.
         view.preloadBitmap(view.slides.get(view.index));
         view.preloadBitmap(view.slides.get(view.nextIndex));
         // Each step builds a fresh pair that matches progress 0: the current slide fully opaque at
@@ -254,6 +257,7 @@ public final class SlideshowView extends BaseSlideshowView {
         this.slides.clear();
         this.slides.addAll(slides);
         this.index = -1;
+        this.removeCallbacks(this.ticker);
         this.advanceSlides();
         this.invalidate();
         if (this.animationsEnabled) {
@@ -454,7 +458,7 @@ public final class SlideshowView extends BaseSlideshowView {
                 int scaledHeight = (int) (bitmap.getHeight() * ratio);
                 int verticalInset = (this.getMeasuredHeight() - scaledHeight) / 2;
                 int height = (int) (scaledHeight * scale);
-                int top = (this.getMeasuredHeight() - height) / 2;
+                int top = (scaledHeight - height) / 2;
                 this.dstRect.set(offset, top, (int) (measuredWidth * scale) + offset, height + top);
                 this.dstRect.offset(0, verticalInset);
             } else {
@@ -528,7 +532,7 @@ public final class SlideshowView extends BaseSlideshowView {
         this.dstRect = new android.graphics.Rect();
         this.duration = 1670L;
         // Steps one slide, redraws and reposts itself every second. Only removeCallbacks in
-        // onDetachedFromWindow ends the chain.
+        // setSlides or onDetachedFromWindow ends the chain.
         this.ticker = new Runnable() {
             private static int seqA;
             private static int seqB = 1;
