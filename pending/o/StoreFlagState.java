@@ -175,7 +175,6 @@ public final class StoreFlagState {
         keyChar = '\ue029';
     }
 
-    @DefaultConstructorMarker
     public StoreFlagState(Store store) {
         Preconditions.checkNotNull(store, "");
         this.store = store;
