@@ -277,10 +277,12 @@ class TailButtonView @JvmOverloads constructor(
 
     private fun updateTextWidth() {
         val text = binding.text
-        val params = text.layoutParams
-        params.width = measureTextWidth(text)
-        binding.container.x = 0.0f
-        text.requestLayout()
+        text.doOnLayout {
+            val params = text.layoutParams
+            params.width = measureTextWidth(text)
+            binding.container.x = 0.0f
+            text.requestLayout()
+        }
     }
 
     // Width of the widest line when the text is laid out centered in its current width.
@@ -347,10 +349,10 @@ class TailButtonView @JvmOverloads constructor(
             false
         }
 
-        val recyclerView = recyclerView ?: return
         if (wasAppearing) {
             startAppear()
         }
+        val recyclerView = recyclerView ?: return
         alignTo(recyclerView)
     }
 
