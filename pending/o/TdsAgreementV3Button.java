@@ -62,6 +62,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
                checked = typedArray.getBoolean(index, false);
             }
          }
+         typedArray.recycle();
       }
 
       this.setText(title);
