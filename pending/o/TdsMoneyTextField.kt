@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -163,7 +164,7 @@ fun TdsMoneyTextField(
     val fractionZeros = remember(maxLength) {
         // With maxLength 2 this formats 100 as "100" and drops the leading "1", giving "00";
         // maxLength 0 gives an empty string.
-        numberFormat.format((10.0.pow(maxLength))).drop(1)
+        numberFormat.format((10.0.pow(maxLength))).filter { it != ',' }.drop(1)
     }
     val cleartext = remember(locale, amount, maxLength, fractionZeros) {
         (amount?.let { source ->
@@ -171,12 +172,13 @@ fun TdsMoneyTextField(
                 // Whole units with grouping, e.g. 1234567 becomes "1,234,567".
                 numberFormat.format(source)
             } else {
-                // Formats the amount scaled by the fraction digits and cuts off the trailing zero part
-                numberFormat.format((source * 10.0.pow(maxLength)).toLong()).let {
+                // Scales the amount by the fraction digits, cuts off the trailing zero part, then
+                // groups what is left
+                (source * 10.0.pow(maxLength)).toLong().toString().let {
                     // The bound stops a negative end index: amount 0 formats as "0", and 1 - 2
                     // clamps to 0, giving empty text.
                     it.substring(0, (it.length - fractionZeros.length).coerceAtLeast(0))
-                }
+                }.let { if (it.isEmpty()) it else numberFormat.format(it.toLong()) }
             }
         } ?: "").let {
             TextFieldValue(
@@ -186,7 +188,7 @@ fun TdsMoneyTextField(
         }
 
     }
-    val suffixContent = remember<(@Composable RowScope.() -> Unit)?>(locale, suffix) {
+    val suffixContent = remember<(@Composable RowScope.() -> Unit)?>(locale, suffix, textStyle, baseTextStyle) {
         if (locale != Locale.KOREA) {
             {
                 TdsText(
@@ -217,9 +219,10 @@ fun TdsMoneyTextField(
         }
     }
     // Keyed on state, so a new state restarts collection; null amounts are never reported.
+    val currentOnValueChange by rememberUpdatedState(onValueChange)
     LaunchedEffect(state) {
         snapshotFlow { state.amount }.collect {
-            it?.let(onValueChange)
+            it?.let(currentOnValueChange)
         }
     }
 
