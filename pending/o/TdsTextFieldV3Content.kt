@@ -58,8 +58,8 @@ internal class TdsTextFieldV3Content(
         val baseAppearance = style.baseAppearance()
         val appearance = style.appearance()
 
-        // Recomputed only when the explicit transformation changes; the source is read inside the derived state
-        val transformationState = remember(transformation) {
+        // Recomputed when the source or the explicit transformation changes; the switch state is read inside the derived state
+        val transformationState = remember(transformationSource, transformation) {
             derivedStateOf { resolveTransformation(transformationSource, transformation) }
         }
 
