@@ -86,6 +86,7 @@ public final class TextValueLine extends BaseLayout {
                     setArrow(obtainStyledAttributes.getBoolean(index, false));
                 }
             }
+            obtainStyledAttributes.recycle();
         }
         // Chooses the accessibility variant of the underline background when it is enabled.
         Object[] args = new Object[1];
