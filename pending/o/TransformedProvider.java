@@ -25,7 +25,7 @@ public final class TransformedProvider implements ValueProvider {
         int i2 = index + 111;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Result apply = Function1.apply(this.provider, this.flag, this.transform);
+        Result apply = Transform.apply(this.provider, this.flag, this.transform);
         int i4 = index + 9;
         state = i4 % 128;
         if (i4 % 2 != 0) {
