@@ -59,10 +59,9 @@ public final class getChildui_release {
                 // Key example: prefix "main" and id 7 give "main#7".
                 String str = prefix + "#" + ((removeScope) scope).getId();
                 ConcurrentHashMap<String, Boolean> concurrentHashMap = cache;
-                boolean containsKey = concurrentHashMap.containsKey(str);
-                // Marking the key after the check means only the first call for a key returns
-                // true; every repeat returns false.
-                concurrentHashMap.put(str, true);
+                boolean containsKey = concurrentHashMap.putIfAbsent(str, true) != null;
+                // Checking and marking the key in one step means only the first call for a key
+                // returns true; every repeat returns false.
                 return !containsKey;
             }
         }
