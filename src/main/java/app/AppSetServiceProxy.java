@@ -37,7 +37,7 @@ public class AppSetServiceProxy implements IInterface {
   }
 
   /**
-   * Transacts requestParcel with transaction code 1 and rethrows an exception carried by the
+   * Transacts requestParcel with the given transaction code and rethrows an exception carried by the
    * reply. Both the request and the reply parcel are recycled afterwards.
    */
   protected final void transactAndCheck(int code, Parcel requestParcel) {
@@ -46,7 +46,7 @@ public class AppSetServiceProxy implements IInterface {
       // Both parcels are recycled even when transact or readException throws, so callers must not
       // reuse requestParcel.
       try {
-        binder.transact(1, requestParcel, responseParcel, /* flags=*/ 0);
+        binder.transact(code, requestParcel, responseParcel, /* flags=*/ 0);
         // Throws if the reply carries an exception written by the remote side.
         responseParcel.readException();
       } finally {
