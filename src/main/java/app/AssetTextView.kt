@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.core.content.ContextCompat as OverlayClip
@@ -36,6 +37,19 @@ class AssetTextView @JvmOverloads constructor(
         style = Paint.Style.STROKE
     }
 
+    private var job: Job? = null
+    private var pendingParts: Array<out AssetText>? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (job?.isCancelled == true) pendingParts?.let { setTextWithAsset(*it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        job?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun onDraw(canvas: Canvas) {
         // Underlines are drawn after the text so they appear on top of it.
         super.onDraw(canvas)
@@ -46,7 +60,9 @@ class AssetTextView @JvmOverloads constructor(
         // Runs on the main thread so spans and setText touch the view there; only loadBitmap hops
         // to IO. The parts keep their given order, and the text is set once, after every image has
         // loaded.
-        CoroutineScope(Dispatchers.Main).launch {
+        job?.cancel()
+        pendingParts = parts
+        job = CoroutineScope(Dispatchers.Main).launch {
             val spannableStringBuilder = SpannableStringBuilder()
             measure(0, 0)
             for (part in parts) {
@@ -95,8 +111,8 @@ class AssetTextView @JvmOverloads constructor(
             for (line in firstLine..lastLine) {
                 val lineStart = layout.getLineStart(line)
                 val lineEnd = layout.getLineEnd(line)
-                // Only the first line starts at the span start; later lines use offset 0.
-                val start = if (line == firstLine) spanStart.coerceAtLeast(lineStart) else 0
+                // Only the first line starts at the span start; later lines use the line start.
+                val start = if (line == firstLine) spanStart.coerceAtLeast(lineStart) else lineStart
                 val end = spanEnd.coerceAtMost(lineEnd)
                 val startX = layout.getPrimaryHorizontal(start)
                 // An offset equal to lineEnd maps to the start of the next line, so the line's
