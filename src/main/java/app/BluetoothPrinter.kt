@@ -36,9 +36,16 @@ class BluetoothPrinter {
         result.recoverCatching {
             // A failed scan leaves printer null, so the check below fails and that error is logged
             // and thrown.
+            runCatching { printer?.close() }
+            printer = null
             scanForPrinter()
             check(printer != null) { "Bluetooth Printer not founded" }
-            printer?.write(bytes)
+            try {
+                printer?.write(bytes)
+            } catch (e: Exception) {
+                runCatching { printer?.close() }
+                throw e
+            }
             printer?.close()
         }.onFailure { e ->
             val reporter = CrashReporter.INSTANCE
