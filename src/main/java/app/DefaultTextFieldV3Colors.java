@@ -207,7 +207,7 @@ final class DefaultTextFieldV3Colors implements TextFieldV3.Colors {
                         break resolve;
                     }
                 }
-                if (focused) {
+                if (filled) {
                     int labelStep = shadowCounter + 105;
                     counter = labelStep % 128;
                     int labelParity = labelStep % 2;
