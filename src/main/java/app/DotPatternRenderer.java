@@ -120,6 +120,7 @@ public final class DotPatternRenderer implements GLSurfaceView.Renderer {
 
         createQuad();
         textureId = createTexture();
+        uploadBitmap(new Object[]{this});
 
         GLES30.glUseProgram(0);
     }
@@ -214,7 +215,9 @@ public final class DotPatternRenderer implements GLSurfaceView.Renderer {
 
     public final void releaseBitmap() {
         glView.queueEvent(new ReleaseGlTask(this));
-        if (bitmap != null) bitmap.recycle();
+        Bitmap old = bitmap;
+        bitmap = null;
+        if (old != null) old.recycle();
     }
 
     public final void setRotation(float value) {
@@ -406,6 +409,7 @@ public final class DotPatternRenderer implements GLSurfaceView.Renderer {
     }
 
     public static void setDotColor(DotPatternRenderer renderer, int color) {
+        renderer.dotColor = color;
         applyDotColor(renderer, color);
     }
 
