@@ -150,7 +150,7 @@ final class EdgeEffectHolder {
     public final EdgeEffect getLeftEffect() {
         EdgeEffect effect = this.leftEffect;
         if (effect == null) {
-            EdgeEffect createEdgeEffect = createEdgeEffect();
+            EdgeEffect createEdgeEffect = createRotatedEdgeEffect();
             this.leftEffect = createEdgeEffect;
             effect = createEdgeEffect;
         }
@@ -160,7 +160,7 @@ final class EdgeEffectHolder {
     public final EdgeEffect getRightEffect() {
         EdgeEffect effect = this.rightEffect;
         if (effect == null) {
-            EdgeEffect createEdgeEffect = createEdgeEffect();
+            EdgeEffect createEdgeEffect = createRotatedEdgeEffect();
             this.rightEffect = createEdgeEffect;
             effect = createEdgeEffect;
         }
@@ -190,7 +190,7 @@ final class EdgeEffectHolder {
     public final EdgeEffect getTopLeftEffect() {
         EdgeEffect effect = this.topLeftEffect;
         if (effect == null) {
-            EdgeEffect createEdgeEffect = createEdgeEffect();
+            EdgeEffect createEdgeEffect = createRotatedEdgeEffect();
             this.topLeftEffect = createEdgeEffect;
             effect = createEdgeEffect;
         }
@@ -200,7 +200,7 @@ final class EdgeEffectHolder {
     public final EdgeEffect getBottomRightEffect() {
         EdgeEffect effect = this.bottomRightEffect;
         if (effect == null) {
-            EdgeEffect createEdgeEffect = createEdgeEffect();
+            EdgeEffect createEdgeEffect = createRotatedEdgeEffect();
             this.bottomRightEffect = createEdgeEffect;
             effect = createEdgeEffect;
         }
@@ -215,6 +215,17 @@ final class EdgeEffectHolder {
             edgeFactory.setSize(IntSizeCalls.getWidth_impl(this.size), IntSizeCalls.getHeight_impl(this.size));
         }
         return edgeFactory;
+    }
+
+    /**
+     * Like createEdgeEffect, but for effects drawn rotated, which take width and height swapped.
+     */
+    private final EdgeEffect createRotatedEdgeEffect() {
+        EdgeEffect effect = createEdgeEffect();
+        if (!IntSizeCalls.equals_impl0(this.size, IntSizeCalls.getZero_YbymL2g())) {
+            effect.setSize(IntSizeCalls.getHeight_impl(this.size), IntSizeCalls.getWidth_impl(this.size));
+        }
+        return effect;
     }
 
     /**
