@@ -48,8 +48,8 @@ public class HtmlLabelView extends BaseTextView {
     public final Spanned formatHtml(String html, Object... args) {
         int zero = 2 % 2;
         Context context = getContext();
-        // The arguments are handed on as one single element.
-        Spanned spanned = new BiasAbsoluteAlignment(context, html).parseTags(true).parseStyles(true).parseLinks(true).format(new Object[]{args});
+        // The arguments are handed on as individual elements.
+        Spanned spanned = new BiasAbsoluteAlignment(context, html).parseTags(true).parseStyles(true).parseLinks(true).format(args);
         int step = state + 87;
         counter = step % 128;
         int parity = step % 2;
