@@ -38,9 +38,9 @@ public final class MapEntryProperty extends PropertyWriter {
     }
 
     @Override
-    public void serializeAsOmittedField(Object obj, JsonGenerator out, SerializerProvider context) {
+    public void serializeAsOmittedField(Object obj, JsonGenerator out, SerializerProvider context) throws Exception {
         if (!out.canOmitFields()) {
-            getName();
+            out.writeOmittedField(getName());
         }
     }
 
