@@ -8,6 +8,7 @@ import android.text.Spanned;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -84,6 +85,7 @@ public final class MaskedText {
         int i2 = 0;
         MaskSpan[] spans = spanned.getSpans(0, spanned.length(), MaskSpan.class);
         NullChecks.checkNotNull(spans);
+        Arrays.sort(spans, (a, b) -> Integer.compare(spanned.getSpanStart(a), spanned.getSpanStart(b)));
         // i2 marks where unmasked copying resumes after each span.
         for (MaskSpan span : spans) {
             int spanStart = spanned.getSpanStart(span);
@@ -94,11 +96,11 @@ public final class MaskedText {
                 branchSeed = step % 128;
                 int parity = step % 2;
             }
-            sb.append(StringsKt.repeat((CharSequence) "*", spanEnd - spanStart));
+            sb.append(StringsKt.repeat((CharSequence) "*", Math.max(0, spanEnd - Math.max(i2, spanStart))));
             int step = branchState + 57;
             branchSeed = step % 128;
             int parity = step % 2;
-            i2 = spanEnd;
+            i2 = Math.max(i2, spanEnd);
         }
         // Appends any unmasked tail after the last span. With no spans this is the whole text.
         if (i2 < spanned.length()) {
