@@ -553,8 +553,8 @@ public final class PinchImageView extends BaseImageView {
         }
         // When the fill already encloses the fitted image, the fill becomes both the start and the
         // live matrix, so no gesture begins from a state that shows the bound view uncovered. With
-        // no bound view, the stale or identity boundsMatrix still takes part in this test.
-        if (getMatrixRect(boundsMatrix).contains(getMatrixRect(baseMatrix))) {
+        // no bound view, this test is skipped.
+        if (bound != null && getMatrixRect(boundsMatrix).contains(getMatrixRect(baseMatrix))) {
             baseMatrix.set(boundsMatrix);
             imageMatrix.set(boundsMatrix);
         }
@@ -920,7 +920,7 @@ public final class PinchImageView extends BaseImageView {
                     if (action != 1) {
                         if (action == 2) {
                             int pointerIndex = event.findPointerIndex(activePointer);
-                            ValuePair pair = PairFactory.pairOf(PinchImageView.accessReadTouchX(pinch, event, pointerIndex, lastY), PinchImageView.accessReadTouchY(pinch, event, pointerIndex, lastY));
+                            ValuePair pair = PairFactory.pairOf(PinchImageView.accessReadTouchX(pinch, event, pointerIndex, lastX), PinchImageView.accessReadTouchY(pinch, event, pointerIndex, lastY));
                             float currentX = ((Number) pair.getFirst()).floatValue();
                             float currentY = ((Number) pair.getSecond()).floatValue();
                             float previousX = lastX;
