@@ -86,7 +86,7 @@ class ProgressBarDrawableHelper {
 
       Drawable inner = ((WrappedDrawable) drawable).getWrappedDrawable();
       if (inner != null) {
-        tileDrawable(inner, clip);
+        ((WrappedDrawable) drawable).setWrappedDrawable(tileDrawable(inner, clip));
         return drawable;
       }
 
