@@ -50,6 +50,6 @@ public abstract class RectPaintDrawable extends Drawable {
     @OpacityFormat
     public int getOpacity() {
         // PixelFormat.TRANSLUCENT
-        return -1;
+        return -3;
     }
 }
