@@ -117,6 +117,8 @@ class RoundLayout @JvmOverloads constructor(
                 }
             }
 
+            a.recycle()
+
         }
 
         // Attributes are collected first and applied through the setters afterwards. Setters given
