@@ -50,7 +50,7 @@ public final class SegmentedList<T> {
                     break;
                 }
                 if (consumer.test((T) a)) {
-                    break;
+                    return;
                 }
             }
             @SuppressWarnings("unchecked")
