@@ -30,12 +30,12 @@ public final class ShapedRipple implements Indication {
     @Override
     public boolean equals(Object obj) {
         // This must stay in step with hashCode, which mixes in the same shape.
-        return super.equals(obj) && (obj instanceof ShapedRipple) && NullChecks.areEqual(((ShapedRipple) obj).shape, shape);
+        return (obj instanceof ShapedRipple) && NullChecks.areEqual(((ShapedRipple) obj).ripple, ripple) && NullChecks.areEqual(((ShapedRipple) obj).shape, shape);
     }
 
     @Override
     public int hashCode() {
-        return super.hashCode() * 31 + shape.hashCode();
+        return ripple.hashCode() * 31 + shape.hashCode();
     }
 
     private final androidx.compose.material.ripple.PlatformRipple ripple;
