@@ -37,15 +37,14 @@ public abstract class StyledClickableSpan extends ClickableSpan {
     public void updateDrawState(TextPaint drawState) {
         int LengthStart = 2 % 2;
 
-        // While sCounter is still 1, the sum is 52 and even, so the text is drawn without
-        // underline.
+        // While sCounter is still 1, the sum is 52 and even.
         int InputLength = sCounter;
         InputLength += 51;
         sNextCounter = InputLength % 128;
 
         boolean isUnderlined;
 
-        // The underline follows the parity of the counter sum.
+        // The local flag follows the parity of the counter sum; the drawn underline uses the stored flag.
         if (InputLength % 2 != 0) {
             // Both branches apply the same style; only the underline flag differs.
             NullChecks.checkNotNullParameter(drawState, "");
@@ -56,6 +55,6 @@ public abstract class StyledClickableSpan extends ClickableSpan {
         }
 
 
-        drawState.setUnderlineText(isUnderlined); // Apply the underline condition
+        drawState.setUnderlineText(underlined); // Apply the underline condition
     }
 }
