@@ -155,7 +155,7 @@ public final class TextOverlay implements Restorable {
 
     @Override
     public int hashCode() {
-        Object[] values = new Object[]{this.text, this.textAlignment, this.multiRowAlignment, this.bitmap, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.width, this.windowColorSet, this.backgroundColor, this.textSizeType, this.textSize, this.verticalType, this.shearDegrees};
+        Object[] values = new Object[]{this.text == null ? null : this.text.toString(), this.textAlignment, this.multiRowAlignment, this.bitmap == null ? null : this.bitmap.getWidth() * 31 + this.bitmap.getHeight(), this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.width, this.windowColorSet, this.backgroundColor, this.textSizeType, this.textSize, this.verticalType, this.shearDegrees};
         return java.util.Arrays.hashCode(values);
     }
 
