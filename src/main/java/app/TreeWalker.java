@@ -96,10 +96,17 @@ public final class TreeWalker {
 
             // The watcher may have detached the node; continue with whatever now sits at its index.
             if (parent != null && !target.hasParent()) {
-                target = parent.childNode(target.siblingIndex());
+                final int index = target.siblingIndex();
+                if (index < parent.childNodeSize()) {
+                    target = parent.childNode(index);
+                } else {
+                    // Nothing now sits at its index, so the walk moves back up to the parent.
+                    target = parent;
+                    depth = depth - 1;
+                }
             }
 
-            if (target.childNodeSize() > 0) {
+            if (target != parent && target.childNodeSize() > 0) {
                 target = target.childNode(0);
                 depth = depth + 1;
                 continue;
