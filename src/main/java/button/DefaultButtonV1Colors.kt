@@ -119,8 +119,8 @@ class DefaultButtonV1Colors(
     override fun gradientAlpha(enabled: Boolean, pressed: Boolean): State<Float> =
         rememberUpdatedState(
             when {
-                enabled && !pressed -> gradientAlphaPressed
-                enabled -> gradientAlphaEnabled
+                enabled && !pressed -> gradientAlphaEnabled
+                enabled -> gradientAlphaPressed
                 else -> 0f
             }
         )
