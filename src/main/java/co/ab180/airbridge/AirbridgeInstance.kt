@@ -190,6 +190,7 @@ internal class AirbridgeInstance : AirbridgeInterface {
 
         if (!isTrackingStarted) {
             Logger.instance.log("Airbridge SDK already stopped tracking")
+            return
         }
 
         koin.get<AirbridgeTracker>().stopTracking()
