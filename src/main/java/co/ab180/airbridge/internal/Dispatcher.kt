@@ -70,7 +70,7 @@ internal class Dispatcher : EventTransmitter {
             seed.uuid,
             storage.version,
             "android",
-            AppInfo(context.packageName, packageInfo.versionName, packageInfo.longVersionCode),
+            AppInfo(context.packageName, packageInfo.versionName, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong()),
             device,
             EventMapper.toUserInfo(appInfoProvider.getUser(), false),
             EventData(EventMapper.toEventFromEvent(seed.event), seed.origin.name),
