@@ -28,9 +28,13 @@ internal class HybridEventMapper(rawEvent: String) {
     }
 
     fun toEvent(): Event? {
-        // A missing category yields null, but a non-string category throws ClassCastException.
-        val category = attributes[CATEGORY_KEY] as String? ?: return null
-        return Event(category).also { applyAttributes(it) }
+        // A missing category, or any attribute of an unexpected type, yields null.
+        return try {
+            val category = attributes[CATEGORY_KEY] as String? ?: return null
+            Event(category).also { applyAttributes(it) }
+        } catch (e: ClassCastException) {
+            null
+        }
     }
 
     private fun applyAttributes(event: Event) {
