@@ -36,9 +36,9 @@ public final class RxObservablesKt$debouncedBuffer$1 implements Function1 {
         int i = 2 % 2;
         NullChecks.checkParameter(it, "");
         NullChecks.init();
-        // Wraps the inner Invoker as a Mapper, so the debounced buffering is applied to each
-        // element the source emits.
-        Observable map = (Observable) it.map((Function) new RxObservablesKt$sam$i$io_reactivex_functions_Function$0((Function1) new RxObservablesKt$debouncedBuffer$1$1(this.$delay, this.$unit)));
+        // Wraps the inner Invoker as a Mapper, so the debounced buffering is applied to the
+        // shared source stream.
+        Observable map = (Observable) it.publish((Function) new RxObservablesKt$sam$i$io_reactivex_functions_Function$0((Function1) new RxObservablesKt$debouncedBuffer$1$1(this.$delay, this.$unit)));
         int i2 = counter + 7;
         last = i2 % 128;
         if (i2 % 2 == 0) {
