@@ -13,6 +13,10 @@ public final class RxObservablesKt$sam$i$io_reactivex_ObservableTransformer$0 im
     private static int last = 0;
     private Function1 invoker;
 
+    public RxObservablesKt$sam$i$io_reactivex_ObservableTransformer$0(Function1 invoker) {
+        this.invoker = invoker;
+    }
+
     @Override // o.Transformer
     public final Observable apply(Observable source) {
         int i = 2 % 2;
