@@ -12,6 +12,10 @@ public final class RxObservablesKt$sam$i$io_reactivex_functions_BiFunction$0 imp
     private static int last = 1;
     private Function2 merger;
 
+    public RxObservablesKt$sam$i$io_reactivex_functions_BiFunction$0(Function2 function2) {
+        this.merger = function2;
+    }
+
     @Override // o.Combiner
     public final Object apply(Object obj, Object obj2) {
         int i = 2 % 2;
