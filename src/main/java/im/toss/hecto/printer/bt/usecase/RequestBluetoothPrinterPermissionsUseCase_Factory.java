@@ -14,6 +14,19 @@ public final class RequestBluetoothPrinterPermissionsUseCase_Factory implements 
 
   private Provider<RequestPermissionsUseCase> requestPermissionsUseCaseProvider;
 
+  public RequestBluetoothPrinterPermissionsUseCase_Factory(
+      Provider<BluetoothCell> bluetoothDeviceHolderProvider,
+      Provider<RequestPermissionsUseCase> requestPermissionsUseCaseProvider) {
+    this.bluetoothDeviceHolderProvider = bluetoothDeviceHolderProvider;
+    this.requestPermissionsUseCaseProvider = requestPermissionsUseCaseProvider;
+  }
+
+  public static RequestBluetoothPrinterPermissionsUseCase_Factory create(
+      Provider<BluetoothCell> bluetoothDeviceHolderProvider,
+      Provider<RequestPermissionsUseCase> requestPermissionsUseCaseProvider) {
+    return new RequestBluetoothPrinterPermissionsUseCase_Factory(bluetoothDeviceHolderProvider, requestPermissionsUseCaseProvider);
+  }
+
   @Override
   public RequestBluetoothPrinterPermissionsUseCase get() {
     return getUseCase();
