@@ -55,9 +55,8 @@ public abstract class RollingNumberChar {
             int next = count + 91;
             lastCount = next % 128;
             int parity = next % 2;
-            // charList is dereferenced directly, so it must be non-null before hashing. equals
-            // compares it through Equality instead.
-            int hashCode = charList.hashCode();
+            // A null charList hashes to 0, matching equals, which compares it through Equality.
+            int hashCode = charList == null ? 0 : charList.hashCode();
             int after = lastCount + 111;
             count = after % 128;
             int afterParity = after % 2;
@@ -123,8 +122,8 @@ public abstract class RollingNumberChar {
             int next = lastCount + 83;
             count = next % 128;
             int parity = next % 2;
-            // value is dereferenced directly, so it must be non-null before hashing.
-            int hashCode = value.hashCode();
+            // A null value hashes to 0, matching equals.
+            int hashCode = value == null ? 0 : value.hashCode();
             int after = count + 79;
             lastCount = after % 128;
             int afterParity = after % 2;
