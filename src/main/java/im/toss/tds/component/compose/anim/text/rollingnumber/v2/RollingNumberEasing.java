@@ -352,7 +352,7 @@ public abstract class RollingNumberEasing {
         }
 
         protected Expand() {
-            super((EasingSource) null, (DefaultConstructorMarker) null);
+            super((Easing) null, 0, (DefaultConstructorMarker) null);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class RollingNumberEasing {
         }
 
         protected Shrink() {
-            super((EasingSource) null, (DefaultConstructorMarker) null);
+            super((Easing) null, 0, (DefaultConstructorMarker) null);
         }
     }
 }
