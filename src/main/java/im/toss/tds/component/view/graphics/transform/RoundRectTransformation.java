@@ -38,7 +38,7 @@ public final class RoundRectTransformation implements ContextTransformation {
         this.radius = radius;
         this.rectColor = rectColor;
         this.rectBg = rectBg;
-        this.key = "width:" + width + ",height:" + height + ",padding:" + padding + ",color:" + color + ",rectColor:" + rectColor + ",rectBg:" + rectBg;
+        this.key = "width:" + width + ",height:" + height + ",padding:" + padding + ",color:" + color + ",radius:" + radius + ",rectColor:" + rectColor + ",rectBg:" + rectBg;
     }
 
     public int toPx(Number number) {
