@@ -737,7 +737,7 @@ public final class RallyCanvas {
         // Worked: width 100 on a 200-pixel canvas gives 0.5. A zero-sized canvas makes the ratio
         // infinite or NaN. This scale sits before the save at 687, so it is undone together with
         // the layer, not by the first restore.
-        canvas.scale(scaledWidth / canvas.getWidth(), scaledHeight / canvas.getHeight(), pivotX, pivotY);
+        canvas.scale(scaledWidth / canvas.getWidth(), scaledHeight / canvas.getHeight(), pivotX * canvas.getWidth(), pivotY * canvas.getHeight());
         canvas.save();
         // The scale comes before the translate, so the translation is scaled: scaleX 2 with
         // translateX 10 moves the content 20 pixels. The rotation matrix is concatenated last, so
