@@ -113,6 +113,7 @@ internal class RallyGraphicsLayerModifier(
     }
 
     fun setTarget(target: GraphicsLayerTarget) {
+        this.target.current().modifierValues.remove(this)
         target.current().modifierValues[this] = ::invalidateLayerBlock
         this.target = target
     }
