@@ -36,7 +36,7 @@ fun Modifier.ripple(interactionSource: InteractionSource): Modifier {
     val scale = remember(interactionSource) { Animatable(1f) }
     val alpha = remember(interactionSource) { Animatable(1f) }
 
-    LaunchedEffect(Unit) {
+    LaunchedEffect(interactionSource) {
         // snapshotFlow only emits when the value changes, so after the filter this block runs once
         // each time isPressed turns true. A second press counts only if isPressed went false in
         // between.
