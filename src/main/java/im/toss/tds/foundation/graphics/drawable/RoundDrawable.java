@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import o.ActualLinearGradientShaderVjE6UOU;
@@ -411,6 +412,6 @@ public final class RoundDrawable extends Drawable {
         if (exitStep % 2 == 0) {
             throw null;
         }
-        return -1;
+        return PixelFormat.TRANSLUCENT;
     }
 }
