@@ -97,8 +97,8 @@ class RemoteImageAssetDelegate :
         delegate?.height?.takeIf { it > -1 }?.let { height = it }
 
         rotationDegrees = delegate?.rotation ?: 0f
-        // A rotated image is requested with width and height swapped
-        if (rotationDegrees != 0f) {
+        // An image rotated by a quarter turn is requested with width and height swapped
+        if (rotationDegrees % 180f != 0f) {
           // For example, a 100x50 request with rotation 90 becomes 50x100.
           width = height.also { height = width }
         }
