@@ -81,6 +81,7 @@ public final class AgreementRowView extends BaseRowView {
                     arrowClickHandler = new ViewInflater.AttributeClickListener(view, handlerName);
                 }
             }
+            typedArray.recycle();
         } else {
             arrowClickHandler = null;
         }
