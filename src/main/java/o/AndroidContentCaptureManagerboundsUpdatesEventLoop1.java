@@ -14,8 +14,8 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
     private static int pending = 0;
     public static final Companion companion;
   /**
-   * Height cap in pixels. It stays 0 until readStyledAttributes or setMaxHeight sets it, so the
-   * Context-only constructor and edit-mode previews measure with a cap of 0.
+   * Height cap in pixels. It stays 0 until readStyledAttributes or setMaxHeight sets it, so
+   * edit-mode previews measure with a cap of 0.
    */
   private int maxHeight;
 
@@ -31,6 +31,9 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context) {
       super(context, null, 0, 0, 14, null);
       getCyan0d7_KjUannotations.write(context, "");
+    if (!isInEditMode()) {
+      readStyledAttributes(context, null);
+    }
   }
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs) {
