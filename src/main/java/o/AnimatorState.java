@@ -164,6 +164,7 @@ public abstract class AnimatorState {
         int unused = 2 % 2;
         this.state = val;
         this.interpolator = interpolator;
+        this.flag = flag;
         if (interpolator instanceof mutateBoolean) {
             int step = AnimatorState.sSeqA + 91;
             AnimatorState.sSeqB = step % 128;
@@ -172,8 +173,7 @@ public abstract class AnimatorState {
             }
             if (index == null) {
                 this.cachedIndex = ((mutateBoolean) interpolator).IconCompatParcelizer();
-                // Returning here skips the flag assignment below, so flag keeps whatever value it
-                // had before.
+                // Returning here skips the assignments below; flag was already stored above.
                 return;
             }
         } else if (interpolator instanceof StandardInterpolator) {
@@ -188,7 +188,7 @@ public abstract class AnimatorState {
                 AnimatorState.sSeqA = seq % 128;
                 int parity = seq % 2;
                 this.cachedIndex = 1000;
-                // Like the preset branch, this early return leaves flag unchanged.
+                // Like the preset branch, this early return keeps the flag stored above.
                 return;
             }
         }
