@@ -101,10 +101,10 @@ public final class AttachmentTracker {
 
             Attachment current = existing;
             if (current != null) {
-                // Copies the old binding's state onto itself before it is unbound. The old binding
-                // is unbound but not released.
+                // Copies the old binding's state onto the new binding before it is unbound. The old
+                // binding is unbound but not released.
                 if (restoreState) {
-                    current.value().setState(current.value().getState());
+                    value.setState(current.value().getState());
                 }
 
                 current.value().unbind();
@@ -151,7 +151,7 @@ public final class AttachmentTracker {
                     Attachment existing = found;
                     if (existing != null) {
                         if (restoreState) {
-                            existing.value().setState(existing.value().getState());
+                            value.setState(existing.value().getState());
                         }
 
                         existing.value().unbind();
