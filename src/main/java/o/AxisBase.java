@@ -126,10 +126,10 @@ public abstract class AxisBase extends AxisComponent {
 
     public AxisValueFormatter getFormatter() {
         // A custom formatter is kept. A default one is rebuilt whenever its digits no longer match
-        // entryCount.
+        // decimals.
         if (formatter == null || (formatter instanceof DefaultAxisFormatter &&
-                ((DefaultAxisFormatter) formatter).getDigits() != entryCount))
-            formatter = new DefaultAxisFormatter(entryCount);
+                ((DefaultAxisFormatter) formatter).getDigits() != decimals))
+            formatter = new DefaultAxisFormatter(decimals);
 
         return formatter;
     }
