@@ -235,8 +235,7 @@ object BadgeComposables {
             }
             updater.set(modifier4, ComposeUiNode.SetModifier)
             val content = BoxScopeInstance
-            // The trailing flags pass on bits 1-6, the text and modifier fields, because those two
-            // are also the first two arguments here.
+            // The text is the first argument here; the caller's modifier stays on the box alone.
             // TdsTextImpl is a Kotlin composable: it is called through a composable lambda on this
             // composer (the lambda has no parameters, so no changed bits are passed on).
             val badgeStyle = BadgeV1Defaults.textStyle(
@@ -244,7 +243,7 @@ object BadgeComposables {
                 colors1.textColor(composer1, colorFlags).value,
                 fontWeight1
             )
-            val badgeText: @Composable () -> Unit = { TdsTextImpl(text, modifier1!!, badgeStyle) }
+            val badgeText: @Composable () -> Unit = { TdsTextImpl(text, Modifier, badgeStyle) }
             @Suppress("UNCHECKED_CAST")
             (badgeText as (Composer, Int) -> Unit)(composer1, 0)
             composer1.endNode()
