@@ -50,9 +50,9 @@ public final class BiasAbsoluteAlignmentHorizontal(private val context: Context,
             } else {
                 Typeface.create(paint.typeface, 0) ?: Typeface.defaultFromStyle(0)
             }
-            // Style 2 (ITALIC) is set when fakeBold is true or the incoming typeface was italic,
-            // and NORMAL otherwise.
-            val style = if (span.fakeBold || italic) 2 else 0
+            // Style 1 (BOLD) is added when fakeBold is true and 2 (ITALIC) when the incoming
+            // typeface was italic, giving NORMAL, BOLD, ITALIC or BOLD_ITALIC.
+            val style = (if (span.fakeBold) 1 else 0) or (if (italic) 2 else 0)
             paint.typeface = Typeface.create(typeface, style)
             return null
         }
