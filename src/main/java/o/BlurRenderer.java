@@ -263,9 +263,9 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
         int aPosition = GLES30.glGetAttribLocation(this.horizontalProgram, "aPosition");
         GLES30.glEnableVertexAttribArray(aPosition);
         GLES30.glVertexAttribPointer(aPosition, 2, 5126, false, 20, this.vertexBuffer);
-        // The second attribute pointer starts at the buffer's current position, here float index 2
+        // The second attribute pointer starts at the buffer's current position, here float index 3
         // of the first vertex.
-        this.vertexBuffer.position(2);
+        this.vertexBuffer.position(3);
         int aTexCoord = GLES30.glGetAttribLocation(this.horizontalProgram, "aTexCoord");
         GLES30.glEnableVertexAttribArray(aTexCoord);
         GLES30.glVertexAttribPointer(aTexCoord, 2, 5126, false, 20, this.vertexBuffer);
@@ -295,7 +295,7 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
         int aPosition2 = GLES30.glGetAttribLocation(this.verticalProgram, "aPosition");
         GLES30.glEnableVertexAttribArray(aPosition2);
         GLES30.glVertexAttribPointer(aPosition2, 2, 5126, false, 20, this.vertexBuffer);
-        this.vertexBuffer.position(2);
+        this.vertexBuffer.position(3);
         int aTexCoord2 = GLES30.glGetAttribLocation(this.verticalProgram, "aTexCoord");
         GLES30.glEnableVertexAttribArray(aTexCoord2);
         GLES30.glVertexAttribPointer(aTexCoord2, 2, 5126, false, 20, this.vertexBuffer);
