@@ -45,9 +45,9 @@ public final class CheckBoxRow extends BaseRow {
         int i = 2 % 2;
         NullChecks.checkParameter(context, "");
         super.initAttributes(context, attributeSet);
-        // This goes through the setOnClickListener override below, so RowToggleListener is also
-        // wrapped in a CheckBoxClickListener.
-        setOnClickListener(new RowToggleListener(this));
+        // This skips the setOnClickListener override below, so RowToggleListener is not
+        // wrapped in a CheckBoxClickListener and the box is toggled only once.
+        super.setOnClickListener(new RowToggleListener(this));
         sequenceA = (sequenceB + 39) % 128;
     }
 

@@ -34,4 +34,14 @@ public class CheckBoxRowTest {
         assertFalse(row.getCheckBox().isChecked());
         assertEquals(List.of(true, false), seen);
     }
+
+    @Test
+    public void rowTapWithoutAListenerChecksTheBox() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckBoxRow row = new CheckBoxRow(activity);
+        activity.setContentView(row);
+
+        row.performClick();
+        assertTrue(row.getCheckBox().isChecked());
+    }
 }
