@@ -42,7 +42,7 @@ public final class CircleShape implements ContextTransformation {
         this.bgColor = num2;
         // The key is built from the options, e.g. defaults give
         // "size:40.0,padding:8.0,color:null,…".
-        this.key = "size:" + f + ",padding:" + f2 + ",color:" + num + ",borderColor:" + i + ",bgColor:" + num2;
+        this.key = "size:" + f + ",padding:" + f2 + ",color:" + num + ",borderColor:" + i + ",bgColor:" + num2 + ",borderWidth:" + f3;
     }
 
     // Resolves the border color for the light or dark mode of the current configuration.
