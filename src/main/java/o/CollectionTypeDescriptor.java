@@ -117,6 +117,11 @@ public class CollectionTypeDescriptor extends TypeBase {
     }
 
     @Override
+    protected JavaType _narrow(Class<?> subclass) {
+        return new CollectionTypeDescriptor(subclass, this._bindings, this._superClass, this._superInterfaces, this.elementType, this._valueHandler, this._typeHandler, this._asStatic);
+    }
+
+    @Override
     public JavaType getContentType() {
         return this.elementType;
     }
