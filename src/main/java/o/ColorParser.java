@@ -29,7 +29,7 @@ public final class ColorParser implements JsonValueParser {
         double r = reader.nextDouble();
         double g = reader.nextDouble();
         double b = reader.nextDouble();
-        double a = 1.0d;
+        double a = 255.0d;
         if (reader.peek() == JsonReader.Token.NUMBER) {
             a = reader.nextDouble();
         }
