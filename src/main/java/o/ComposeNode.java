@@ -51,7 +51,7 @@ public class ComposeNode implements IInterface {
             try {
                 // Flag 1 is FLAG_ONEWAY: the call returns without waiting, and there is no reply
                 // parcel.
-                this.write.transact(1, parcel, null, 1);
+                this.write.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
