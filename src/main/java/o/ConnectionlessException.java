@@ -10,4 +10,9 @@ public class ConnectionlessException extends BaseException {
   public ConnectionlessException(String message) {
     this.message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
   }
+
+  @Override
+  public String getMessage() {
+    return message;
+  }
 }
