@@ -30,9 +30,9 @@ class ContentReceiverImpl : Interceptor {
 
     private class ViewMeasurePolicy<T : View>(override val view: T, override val subtractPadding: Boolean) : ViewSizeResolver<T> {
 
-        // Square size from the larger side of the screen bounds, computed once and shared
+        // Square size from the larger side of the screen bounds, computed on each call
         override suspend fun size(): Size
-            = cachedSize ?: WindowMetricsCalculator
+            = WindowMetricsCalculator
             .getOrCreate()
             .computeMaximumWindowMetrics(view.context)
             .bounds
@@ -51,7 +51,7 @@ class ContentReceiverImpl : Interceptor {
         override fun hashCode(): Int = view.hashCode() * 31 + subtractPadding.hashCode()
 
         companion object {
-            // Held in the companion, so one computed size is shared by all instances and views.
+            // Held in the companion; records the most recently computed size across all instances and views.
             private var cachedSize: Size? = null
         }
     }
