@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import java.util.Locale;
 
 final class CssColors {
     // Formats a color int as a CSS rgba() value with alpha in 0..1.
@@ -11,7 +12,7 @@ final class CssColors {
         args[2] = Color.blue(color);
         // Alpha 128 gives 128/255 ≈ 0.502, printed with three decimals.
         args[3] = ((double)Color.alpha(color)) / 255.0;
-        return String.format("rgba(%d,%d,%d,%.3f)", args);
+        return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
     // CSS selector matching elements with the class and all their descendants.
