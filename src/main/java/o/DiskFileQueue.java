@@ -153,7 +153,7 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
                 if (files != null && files.length > this.maxFiles) {
                     Arrays.sort(files, this.comparator);
                     Iterator iterator = ArrayIteratorKt.iterator(files);
-                    while (iterator.hasNext()) {
+                    while (iterator.hasNext() && files.length - evictedCount > this.maxFiles) {
                         File f = (File) iterator.next();
                         if (!this.errorFiles.contains(f)) {
                             StringCompanionObject companion = StringCompanionObject.INSTANCE;
@@ -204,14 +204,13 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
                 int count = files2.length;
                 for (int i = 0; i < count; i++) {
                     File element = files2[i];
-                    boolean isLast = false;
+                    boolean isLast = i == ArraysKt.getLastIndex(files2);
                     if (element.isFile() && !this.errorFiles.contains(element)) {
                         NullChecks.track(element);
                         accumulator.add(element);
                         totalBytes += element.length();
-                        isLast = i == ArraysKt.getLastIndex(files2);
                     }
-                    if (totalBytes >= sizeInBytes || isLast) {
+                    if (totalBytes >= sizeInBytes || (isLast && !accumulator.isEmpty())) {
                         // Claiming happens when the batch closes, so a repeat call does not hand
                         // out the same files twice.
                         this.errorFiles.addAll(accumulator);

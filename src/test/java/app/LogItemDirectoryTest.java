@@ -74,7 +74,7 @@ public class LogItemDirectoryTest {
     }
 
     @Test
-    public void aFailedWriteOverTheLimitEvictsEveryUnclaimedItemButNoClaimedOne() {
+    public void aFailedWriteOverTheLimitEvictsTheOldestUnclaimedItemButNoClaimedOne() {
         Context context = RuntimeEnvironment.getApplication();
         LogItemDirectory directory = new LogItemDirectory(context, 1);
         directory.add(item("1", "open"));
@@ -103,5 +103,47 @@ public class LogItemDirectoryTest {
 
         String[] left = new File(context.getCacheDir(), "logitems").list();
         assertEquals(Arrays.asList("1.json"), Arrays.asList(left));
+    }
+
+    @Test
+    public void aFailedWriteOverTheLimitKeepsTheNewerItems() {
+        Context context = RuntimeEnvironment.getApplication();
+        LogItemDirectory directory = new LogItemDirectory(context, 2);
+        directory.add(item("1", "open"));
+        directory.add(item("2", "close"));
+        directory.add(new ParcelType() {
+            @Override
+            public String format(String dir) {
+                return dir + "/3.json";
+            }
+
+            @Override
+            public void writeTo(OutputStream out) {
+                throw new IllegalStateException("disk full");
+            }
+        });
+
+        List<String> left = Arrays.asList(new File(context.getCacheDir(), "logitems").list());
+        assertFalse(left.contains("1.json"));
+        assertTrue(left.contains("2.json"));
+    }
+
+    @Test
+    public void aReleasedItemIsBatchedAgainWhileTheLastListedOneIsStillClaimed() {
+        Context context = RuntimeEnvironment.getApplication();
+        LogItemDirectory directory = new LogItemDirectory(context, 10);
+        directory.add(item("1", "open"));
+        directory.add(item("2", "close"));
+        File[] listed = new File(context.getCacheDir(), "logitems").listFiles();
+        File last = listed[listed.length - 1];
+        for (List<File> batch : directory.batchFiles(1L, 4096L)) {
+            if (!batch.contains(last)) {
+                directory.forget(batch);
+            }
+        }
+
+        List<List<File>> again = directory.batchFiles(1024L, 4096L);
+        assertEquals(1, again.size());
+        assertFalse(again.get(0).contains(last));
     }
 }
