@@ -12,6 +12,15 @@ import javax.inject.Provider;
 public final class EndNodeProvider implements Factory<endNodeMovementAndDeleteNode> {
     private Provider<Context> contextSource;
 
+    public EndNodeProvider()
+    {
+    }
+
+    public EndNodeProvider(Provider<Context> contextSource)
+    {
+        this.contextSource = contextSource;
+    }
+
     @Override
     public o.endNodeMovementAndDeleteNode get()
     {
