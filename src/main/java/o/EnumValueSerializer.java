@@ -62,10 +62,10 @@ public final class EnumValueSerializer extends StdScalarSerializer implements Co
         JsonFormat.Value format = findFormatOverrides(prov, property, handledType());
         if (format != null) {
             Boolean b = resolveSerializeAsIndex(handledType(), format, false, this.serializeAsIndex);
-            // A new serializer is built only when the setting actually changes. It is built
-            // without alternateValues, so a property-level shape drops them.
+            // A new serializer is built only when the setting actually changes. It keeps
+            // alternateValues, so a property-level shape does not drop them.
             if (!Objects.equals(b, this.serializeAsIndex)) {
-                return new EnumValueSerializer(this.values, b);
+                return new EnumValueSerializer(this.values, b, this.alternateValues);
             }
         }
         return this;
