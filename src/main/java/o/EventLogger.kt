@@ -76,19 +76,21 @@ object EventLogger : ScreenEventTracker {
     override fun logInScope(record: PersistentOrderedMapBuilderEntriesIterator, name: String, meta: LoggingMode, params: Map<String, Any?>) {
         val event = buildEvent(name, params, meta)
         val key = record.hashCode()
-        val current = pendingByKey[key]
-        // A key with nothing queued starts from an empty list, and the result is stored back under
-        // the same key.
-        val next = (current?.let { it.toMutableList() }) ?: mutableListOf()
-        pendingByKey[key] = next + event
+        pendingByKey.compute(key) { _, current ->
+            // A key with nothing queued starts from an empty list, and the result is stored back under
+            // the same key.
+            val next = (current?.let { it.toMutableList() }) ?: mutableListOf()
+            next + event
+        }
     }
 
     override fun logInScope(record: PersistentOrderedMapBuilderEntriesIterator, meta: LoggingMode, params: Map<String, Any?>) {
         val event = buildScreen(record.screenId, params, meta)
         val key = record.hashCode()
-        val current = pendingByKey[key]
-        val next = current?.let { it.toMutableList() } ?: mutableListOf()
-        pendingByKey[key] = next + event
+        pendingByKey.compute(key) { _, current ->
+            val next = current?.let { it.toMutableList() } ?: mutableListOf()
+            next + event
+        }
     }
 
     // Sends all events queued for the record, with params built from the record's params
