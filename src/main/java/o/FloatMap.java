@@ -120,7 +120,7 @@ public abstract class FloatMap<K> {
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((255 & group) < 128) {
                                 int index = (groupIndex << 3) + slot;
-                                if (values[index] != floatMap.get(keys[index])) {
+                                if (!floatMap.contains(keys[index]) || values[index] != floatMap.get(keys[index])) {
                                     return false;
                                 }
                             }
