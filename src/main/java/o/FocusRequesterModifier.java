@@ -104,6 +104,8 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                 int m = 2 % 2;
             }
 
+            array.recycle();
+
             bool = border;
         }
 
