@@ -139,6 +139,7 @@ public final class ImageSaver {
         }
 
         public final Uri saveImage() {
+            Uri uri = null;
             try {
                 String string2;
                 // WEBP_LOSSY and WEBP_LOSSLESS exist only from API 30, hence the version checks;
@@ -165,12 +166,12 @@ public final class ImageSaver {
                     string3 = null;
                 }
                 values.put("_display_name", string3);
-                values.put("date_added", Long.valueOf(System.currentTimeMillis()));
+                values.put("date_added", Long.valueOf(System.currentTimeMillis() / 1000L));
                 values.put("datetaken", Long.valueOf(System.currentTimeMillis()));
                 values.put("mime_type", string2);
                 // The row is inserted first so its uri can be opened for writing; a null uri
                 // aborts the save.
-                Uri uri = ImageSaver.getResolver(this.imageSaver).insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                uri = ImageSaver.getResolver(this.imageSaver).insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) {
                     throw new IllegalStateException();
                 }
@@ -196,7 +197,9 @@ public final class ImageSaver {
                 if (stream != null) {
                     Closeable closeable = stream;
                     try {
-                        bitmap.compress(ImageSaver.getFormat(this.imageSaver), ImageSaver.getQuality(this.imageSaver), stream);
+                        if (!bitmap.compress(ImageSaver.getFormat(this.imageSaver), ImageSaver.getQuality(this.imageSaver), stream)) {
+                            throw new IllegalStateException();
+                        }
                         stream.flush();
                     } catch (Throwable throwable) {
                         try {
@@ -209,6 +212,9 @@ public final class ImageSaver {
                 }
                 return uri;
             } catch (Throwable throwable) {
+                if (uri != null) {
+                    ImageSaver.getResolver(this.imageSaver).delete(uri, null, null);
+                }
                 // Checked exceptions pass through unwrapped without being declared.
                 throw rethrow(throwable);
             }

@@ -45,6 +45,7 @@ public class ImageSaverTest {
         ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
         assertEquals("receipt", values.getAsString("_display_name"));
         assertEquals("image/jpeg", values.getAsString("mime_type"));
+        assertTrue(values.getAsLong("date_added") <= System.currentTimeMillis() / 1000L);
         assertTrue(written.size() > 0);
     }
 }
