@@ -38,7 +38,7 @@ fun Modifier.onImpressionChanged(
             mutableStateOf(ImpressionStatus(false, initialStartedState))
         }
 
-    DisposableEffect(lifecycleOwner) {
+    DisposableEffect(lifecycleOwner, impressionState) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> impressionState.value =
@@ -55,7 +55,7 @@ fun Modifier.onImpressionChanged(
     }
 
     // Leaving composition marks the node not visible.
-    DisposableEffect(Unit) {
+    DisposableEffect(impressionState) {
         onDispose {
             impressionState.value = ImpressionStatus.copyWithDefaults(impressionState.value, false, false, 2, null)
         }
