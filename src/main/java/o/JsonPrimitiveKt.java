@@ -143,7 +143,11 @@ public final class JsonPrimitiveKt {
     }
 
     public static final Boolean getBoolean(JsonPrimitive receiver) {
-        return StringOpsKt.toBooleanStrictOrNull(receiver.getContent());
+        Boolean value = StringOpsKt.toBooleanStrictOrNull(receiver.getContent());
+        if (value == null) {
+            throw new IllegalStateException(receiver + " does not represent a Boolean");
+        }
+        return value;
     }
 
     /**
