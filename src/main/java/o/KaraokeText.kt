@@ -8,7 +8,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,9 +58,9 @@ fun KaraokeText(
     }
 
     BoxWithConstraints(modifier, Alignment.TopStart) {
-        // Remeasured only when the text changes. This size feeds the layout, the gradient and each
-        // segment's progress.
-        val result = remember(text) {
+        // Remeasured when the text or the available size changes. This size feeds the layout, the
+        // gradient and each segment's progress.
+        val result = remember(text, maxWidth, maxHeight) {
             textMeasurer.measure(
                 text = text,
                 style = state.style,
@@ -106,6 +108,8 @@ fun KaraokeText(
                     }
                 }
         )
+        val currentText by rememberUpdatedState(text)
+        val currentResult by rememberUpdatedState(result)
         // A new state restarts this effect, which cancels a running sweep.
         LaunchedEffect(state) {
             snapshotFlow {
@@ -120,11 +124,11 @@ fun KaraokeText(
                         }
                     } else {
                         val easing = state.easing()
-                        val totalWidth = result.size.width.toFloat()
+                        val totalWidth = currentResult.size.width.toFloat()
 
                         val reveals = state.segments()
                             .map { segment ->
-                                val word = text.substring(startIndex = 0, segment.first)
+                                val word = currentText.substring(startIndex = 0, segment.first)
                                 val progress = textMeasurer
                                     .measure(word, state.style)
                                     .size.width.toFloat() / totalWidth
