@@ -162,7 +162,7 @@ public final class LibraryLoader {
     }
 
     private final boolean resourceExists(String str) {
-        return getClass().getResourceAsStream(str) != null;
+        return getClass().getResource(str) != null;
     }
 
     private final void copyResource(String str, String str2) throws IOException {
