@@ -63,7 +63,7 @@ public final class LifecycleFragment extends Fragment implements com.google.andr
           activity.getSupportFragmentManager()
               .beginTransaction()
               .add(fragment, "SupportLifecycleFragmentImpl")
-              .commit();
+              .commitAllowingStateLoss();
     }
     fragments.put(activity, new WeakReference<LifecycleFragment>(fragment));
     return fragment;
