@@ -61,6 +61,7 @@ class LinkTextView : BaseTextView, UiComponent {
                         a.getBoolean(attr, underline)
                 }
             }
+            a.recycle()
         }
 
         setBackgroundResource(common.ViewUtils.INSTANCE.selectableItemBackground(context))
