@@ -106,7 +106,7 @@ public final class LoggingStatement implements SqlStatement {
     public void bindNull(int i) {
         Object[] objArrToArray = this.bindArgs.toArray(new Object[0]);
         NullChecks.checkExpressionValue(objArrToArray, "");
-        saveArg(i, Arrays.copyOf(objArrToArray, objArrToArray.length));
+        saveArg(i, null);
         this.delegate.bindNull(i);
     }
 
