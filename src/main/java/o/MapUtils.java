@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +18,9 @@ public final class MapUtils {
     }
 
     public static <K, V> Map<K, V> compact(Map<K, V> map) {
-        return new LinkedHashMap<>(map);
+        Map<K, V> compacted = new LinkedHashMap<>(map);
+        compacted.values().removeAll(Collections.singleton(null));
+        return compacted;
     }
 
     public static <K, V> Map<K, V> freeze(Map<K, V> map) {
