@@ -34,8 +34,8 @@ object ModernMagnifierImpl : MagnifierFactory {
         val cornerRadiusPx: Float
         val elevationPx: Float
         with(density) {
-            widthPx = dpSize.width.toPx().roundToInt()
-            heightPx = dpSize.height.toPx().roundToInt()
+            widthPx = dpSize.width.toPx().let { if (it.isNaN()) 0 else it.roundToInt() }
+            heightPx = dpSize.height.toPx().let { if (it.isNaN()) 0 else it.roundToInt() }
             cornerRadiusPx = cornerRadius * this.density
             elevationPx = elevation * this.density
         }
