@@ -84,7 +84,7 @@ public final class MultiDecoder
      * Main decoding method.
      */
     public Result parse(byte[] input, int start, int end) throws IOException {
-        return parseWith(new ParserInput(input, start, end));
+        return parseWith(new ParserInput(input, start, end - start));
     }
 
     @Override
