@@ -139,7 +139,9 @@ public final class NumberFieldLine extends BaseLayout {
         counterB = (counterA + 109) % 128;
         float min = Math.min((float) getInputView().getRight(), motionEvent.getX());
         float max = Math.max((float) getInputView().getTop(), motionEvent.getY());
-        boolean dispatchTouchEvent = getInputView().dispatchTouchEvent(MotionEvent.obtain(motionEvent.getDownTime(), motionEvent.getEventTime(), motionEvent.getAction(), min, max, motionEvent.getMetaState()));
+        MotionEvent obtain = MotionEvent.obtain(motionEvent.getDownTime(), motionEvent.getEventTime(), motionEvent.getAction(), min, max, motionEvent.getMetaState());
+        boolean dispatchTouchEvent = getInputView().dispatchTouchEvent(obtain);
+        obtain.recycle();
         counterA = (counterB + 113) % 128;
         return dispatchTouchEvent;
     }
