@@ -12,10 +12,10 @@ public final class Pair<T> {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof androidx.core.util.Pair)) {
+        if (!(o instanceof Pair)) {
             return false;
         }
-        androidx.core.util.Pair<?, ?> p = (androidx.core.util.Pair<?, ?>) o;
+        Pair<?> p = (Pair<?>) o;
         return areEqual(p.first, first) &&
                 areEqual(p.second, second);
     }
