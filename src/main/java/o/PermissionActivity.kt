@@ -35,9 +35,15 @@ class PermissionActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        callbacks = pending.remove(intent.getIntExtra(EXTRA_REQUEST_ID, -1))
+        callbacks = pending[intent.getIntExtra(EXTRA_REQUEST_ID, -1)]
         val current = callbacks ?: return finish()
-        current.resultCallback(this, savedInstanceState)
+        // A recreated activity only waits: the system's answer or the settings result comes to it.
+        if (savedInstanceState == null) current.resultCallback(this, savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) pending.remove(intent.getIntExtra(EXTRA_REQUEST_ID, -1))
     }
 
     /** Asks the system for [permissionNames]; the answer goes to the permissions-map callback. */

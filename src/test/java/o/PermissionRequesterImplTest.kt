@@ -90,6 +90,19 @@ class PermissionRequesterImplTest {
         assertEquals(true, result(settings))
     }
 
+    @Test
+    fun theSystemAnswerReachesTheRequestWhenItsScreenIsRecreatedMeanwhile() {
+        shadowOf(app).denyPermissions(*names)
+        val pending = request(RationaleMethod.ALERT_AND_REQUEST)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val controller = Robolectric.buildActivity(PermissionActivity::class.java, intent).setup()
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        controller.recreate()
+        shadowOf(app).grantPermissions(*names)
+        controller.get().onRequestPermissionsResult(asked.requestCode, names, IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(true, result(pending))
+    }
+
     // Through the print command's use case, with a new requester each time, so no request waits on an earlier one.
     @OptIn(DelicateCoroutinesApi::class)
     private fun request(method: RationaleMethod, message: RationaleAlertMessage? = null): Deferred<Result<Boolean>> =
