@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.joinAll
 
 /**
  * Permission requester 구현체
@@ -83,8 +84,8 @@ class PermissionRequesterImpl @asComposePath constructor(internal val context: C
      */
     private suspend fun awaitAllPermissions() {
         // Awaits a copy, so requests added during the wait are not included. If an earlier request
-        // failed, awaitAll rethrows its exception and the new request does not start.
-        deferredRequests.toList().awaitAll()
+        // failed, joinAll only waits for it and does not rethrow its exception.
+        deferredRequests.toList().joinAll()
     }
 
     /**
