@@ -24,7 +24,7 @@ public class PojoRegistry implements ObjectIdResolver {
                 // Binding the same object again is allowed, a different one is not.
                 if (existing != obj) {
                     throw new IllegalStateException("Already had POJO for id ("
-                            + key.type.getClass().getName() + ") [" + key + "]");
+                            + key.key.getClass().getName() + ") [" + key + "]");
                 }
                 return;
             }
