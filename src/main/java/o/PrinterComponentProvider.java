@@ -15,6 +15,10 @@ public final class PrinterComponentProvider implements dagger.internal.Factory<P
     private static int tick = 1;
     private Provider<Context> contextHolder;
 
+    public PrinterComponentProvider(Provider<Context> contextHolder) {
+        this.contextHolder = contextHolder;
+    }
+
     @Override
     public Permissions get() {
         int i = 2 % 2;
