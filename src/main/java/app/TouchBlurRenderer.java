@@ -120,6 +120,8 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         // raw shader files.
         this.textureId = ((Integer) TouchBlurRenderer.dispatch(new Object[]{this}, -2141152011, 2141152011,
                 System.identityHashCode(this))).intValue();
+        // A new context starts with a blank texture, so an image uploaded before is uploaded again.
+        if (this.hasTexture) uploadTexture(this);
         GLES30.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
         GLES30.glUseProgram(0);
         int i4 = sCounterA + 1;
@@ -416,6 +418,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         // the calling thread.
         this.surfaceView.queueEvent(new ReleaseResourcesRunnable(this));
         Bitmap bitmap = this.bitmap;
+        this.bitmap = null;
         if (bitmap != null) {
             int i2 = sCounterA + 77;
             sCounterB = i2 % 128;
