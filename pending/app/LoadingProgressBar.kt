@@ -351,6 +351,7 @@ class LoadingProgressBar @JvmOverloads constructor(
         canvas.saveLayerAlpha(0.0f, 0.0f, width.toFloat(), height.toFloat(), (interpolation * 255.0f).toInt())
         canvas.drawRect(0.0f, 0.0f, width.toFloat(), height.toFloat(), ripplePaint)
         canvas.restore()
+        canvas.restore()
     }
 
     private fun drawRipple(canvas: Canvas, progress: Float) {
