@@ -146,6 +146,7 @@ public final class AgreementCheckRow extends BaseRowView {
                     }
                 }
             }
+            obtainStyledAttributes.recycle();
         }
         ArrowView arrowView = getArrowView();
         View.OnClickListener onClickListener;
