@@ -84,6 +84,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
                             getBoolean(index, arrow)
                     }
                 }
+                recycle()
             }
         }
 
