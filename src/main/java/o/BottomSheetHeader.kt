@@ -42,6 +42,7 @@ public class BottomSheetHeader @JvmOverloads constructor(
                     R.styleable.BottomSheetHeader_showCloseIcon -> setShowCloseIcon(a.getBoolean(attr, true))
                 }
             }
+            a.recycle()
         }
 
         // 기본 닫기 동작은 아무것도 하지 않는다
