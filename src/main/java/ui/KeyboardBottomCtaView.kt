@@ -98,6 +98,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
                     }
                 }
             }
+            typedArray.recycle()
 
             // The button is set up only for a non-empty title. Without an onCtaClick attribute it
             // gets a no-op listener.
