@@ -163,6 +163,7 @@ public abstract class ListCell extends ContainerLayout {
                     ((View) this).setBackground(obtainStyledAttributes.getDrawable(index));
                 }
             }
+            obtainStyledAttributes.recycle();
         }
         int i12 = counter + 97;
         offset = i12 % 128;
