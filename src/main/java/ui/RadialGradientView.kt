@@ -65,6 +65,7 @@ class RadialGradientView @JvmOverloads constructor(context: Context, attributeSe
                     centerYRatio = obtainStyledAttributes.getFloat(index, 0.5f)
                 }
             }
+            obtainStyledAttributes.recycle()
         }
     }
 
