@@ -53,6 +53,7 @@ class ResultView @JvmOverloads constructor(
                     R.styleable.TdsResultV0_lottieFromUrl -> setLottieImageFromUrl(typedArray.getString(index))
                 }
             }
+            typedArray.recycle()
         }
     }
 
