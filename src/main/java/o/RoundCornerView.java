@@ -78,6 +78,7 @@ public final class RoundCornerView extends androidx.recyclerview.widget.Recycler
                     }
                 }
             }
+            obtainStyledAttributes.recycle();
         }
         setRadius(f);
         setRoundType(i2);
