@@ -74,6 +74,7 @@ public abstract class TableRowView extends BaseRowLayout {
                     setTableRowBorder(obtainStyledAttributes.getBoolean(index, false));
                 }
             }
+            obtainStyledAttributes.recycle();
         }
         // Zeroes the real padding through the superclass so spacing comes only from the Space
         // views.
