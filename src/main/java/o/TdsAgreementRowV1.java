@@ -101,6 +101,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
                 i2++;
                 int i7 = 2 % 2;
             }
+            obtainStyledAttributes.recycle();
         }
         ArrowView arrowView = getArrowView();
         View.OnClickListener onClickListener;
