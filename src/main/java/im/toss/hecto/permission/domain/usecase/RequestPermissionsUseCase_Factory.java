@@ -12,6 +12,10 @@ public final class RequestPermissionsUseCase_Factory implements Factory<RequestP
     private static int state = 1;
     private Provider<PermissionRequester> indexProvider;
 
+    public RequestPermissionsUseCase_Factory(Provider<PermissionRequester> indexProvider) {
+        this.indexProvider = indexProvider;
+    }
+
     @Override
     public RequestPermissionsUseCase get() {
         int zero = 2 % 2;
