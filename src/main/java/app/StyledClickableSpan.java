@@ -41,19 +41,7 @@ public abstract class StyledClickableSpan extends ClickableSpan {
         int InputLength = sCounter;
         InputLength += 51;
         sNextCounter = InputLength % 128;
-
-        boolean isUnderlined;
-
-        // The local flag follows the parity of the counter sum; the drawn underline uses the stored flag.
-        if (InputLength % 2 != 0) {
-            // Both branches apply the same style; only the underline flag differs.
-            NullChecks.checkNotNullParameter(drawState, "");
-            isUnderlined = true;
-        } else {
-            NullChecks.checkNotNullParameter(drawState, "");
-            isUnderlined = false;
-        }
-
+        NullChecks.checkNotNullParameter(drawState, "");
 
         drawState.setUnderlineText(underlined); // Apply the underline condition
     }

@@ -38,7 +38,6 @@ class ContentReceiverImpl : Interceptor {
             .bounds
             .let { maxOf(it.width(), it.height()) }
             .let { Dimension(it).let { Size(it, it) } }
-            .also { cachedSize = it }
 
         override fun equals(other: Any?): Boolean =
             if (this === other) true
@@ -49,10 +48,5 @@ class ContentReceiverImpl : Interceptor {
          * Hashes the same two fields that equals compares, keeping both consistent.
          */
         override fun hashCode(): Int = view.hashCode() * 31 + subtractPadding.hashCode()
-
-        companion object {
-            // Held in the companion; records the most recently computed size across all instances and views.
-            private var cachedSize: Size? = null
-        }
     }
 }

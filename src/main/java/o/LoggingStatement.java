@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -104,8 +103,6 @@ public final class LoggingStatement implements SqlStatement {
 
     @Override // o.SqlStatement
     public void bindNull(int i) {
-        Object[] objArrToArray = this.bindArgs.toArray(new Object[0]);
-        NullChecks.checkExpressionValue(objArrToArray, "");
         saveArg(i, null);
         this.delegate.bindNull(i);
     }
