@@ -111,7 +111,7 @@ internal class DefaultScheduler : AirbridgeStorage {
 
     // onValue gets each later deep link while condition holds.
     override fun observeValue(condition: () -> Boolean, onValue: (String) -> Unit) {
-        observers.removeAll(observers.filterNot { it.first() })
+        observers.removeIf { !it.first() }
         observers.add(condition to onValue)
     }
 
