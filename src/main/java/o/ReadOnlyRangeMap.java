@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +28,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
         NullChecks.checkParameterNotNull(map, "");
         // The given map is wrapped without copying; the views below are taken from it.
         this.delegate = (Map<K, V>) map;
-        Map<K, V> source = this.delegate;
+        Map<K, V> source = Collections.unmodifiableMap(this.delegate);
         this.entries = source.entrySet();
         this.keys = source.keySet();
         // Size is read once here, so count() reports the size at construction time.
@@ -125,6 +126,9 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
         NullChecks.checkParameterNotNull(k, "");
         // First and last act as the smallest and largest keys only when keyView iterates in
         // ascending order; a bound key mapped to null fails the check.
+        if (this.delegate.isEmpty()) {
+            return null;
+        }
         V lowest = this.delegate.get(CollectionsKt.first((Iterable) keyView()));
         NullChecks.checkNotNull(lowest);
         V highest = this.delegate.get(CollectionsKt.last((Iterable) keyView()));
