@@ -30,7 +30,7 @@ public final class RippleColorProvider {
         // it must not be used again below.
         int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, 0);
         typedArrayObtainStyledAttributes.recycle();
-        ColorStateList themeColorStateList = ResourcesCompat.getColorStateList(context.getResources(), resourceId, context.getTheme());
+        ColorStateList themeColorStateList = resourceId != 0 ? ResourcesCompat.getColorStateList(context.getResources(), resourceId, context.getTheme()) : null;
         if (themeColorStateList != null) {
             colorStateList = themeColorStateList;
         } else {
