@@ -144,16 +144,15 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
         Path path;
         if (i2 % 2 != 0) {
             NullChecks.checkNotNullParameter(canvas, "");
-            super.onDraw(canvas);
             // The clip path is rebuilt on every draw, so it always follows the current radius and
             // view size.
             path = app.RoundedCornerPaths.buildPathWithDefaults(app.RoundedCornerPaths.INSTANCE, this, this.radius, 0, false, 59, null);
         } else {
             NullChecks.checkNotNullParameter(canvas, "");
-            super.onDraw(canvas);
             path = app.RoundedCornerPaths.buildPathWithDefaults(app.RoundedCornerPaths.INSTANCE, this, this.radius, 0, false, 6, null);
         }
         canvas.clipPath(path);
+        super.onDraw(canvas);
         int i4 = guardA + 1;
         guardB = i4 % 128;
         int i5 = i4 % 2;
