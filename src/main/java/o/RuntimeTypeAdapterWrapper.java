@@ -45,7 +45,7 @@ public final class RuntimeTypeAdapterWrapper<T> extends TypeAdapter<T> {
         // declared class, for example a String held as Object.
         if (runtimeType != declaredType) {
             TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
-            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!isReflective(runtimeTypeAdapter)) {
                 // The runtime type has a non-reflective adapter, so we will use that
                 chosen = runtimeTypeAdapter;
             } else if (!isReflective(delegate)) {
