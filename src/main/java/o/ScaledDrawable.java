@@ -125,10 +125,11 @@ public final class ScaledDrawable
 		int top = MathKt.roundToInt((n - i * d) / 2.0D);
 		// The child keeps its intrinsic size, and the canvas scale in draw resizes it. For
 		// example, width 100, intrinsic 40 and scale 2 give left 10.
-		this.drawable.setBounds(left, top, j + left, i + top);
-		// The wrapper's own bounds origin is applied as a canvas translation at draw time.
-		this.offsetX = paramRect.left;
-		this.offsetY = paramRect.top;
+		this.drawable.setBounds(0, 0, j, i);
+		// The wrapper's own bounds origin and the centring offset are applied as a canvas
+		// translation at draw time.
+		this.offsetX = paramRect.left + left;
+		this.offsetY = paramRect.top + top;
 		this.scale = ((float)d);
 	}
 	
