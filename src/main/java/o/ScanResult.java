@@ -21,9 +21,8 @@ public final class ScanResult {
           .append(", rssi=").append(this.rssi)
           .append(", timestampNanos=").append(this.timestampNanos)
           .append(", callbackType=").append(this.callbackType);
-        // Unlike the other fields, which print as null, a null scanRecord throws
-        // NullPointerException here, so toString needs it set.
-        sb.append(", scanRecord=").append(LoggerUtil.bytesToHex(this.scanRecord.getBytes()));
+        // Like the other fields, a null scanRecord prints as null.
+        sb.append(", scanRecord=").append(this.scanRecord == null ? null : LoggerUtil.bytesToHex(this.scanRecord.getBytes()));
         sb.append(", isConnectable=").append(this.isConnectable)
           .append('}');
         return sb.toString();
