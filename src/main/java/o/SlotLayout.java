@@ -29,7 +29,7 @@ public final class SlotLayout extends FrameLayout {
      */
     public void setSlot(int slot, ViewFactory factory) {
         // The old view leaves the layout before the factory runs, even when the factory is null.
-        View previousView = viewsBySlot.get(slot);
+        View previousView = viewsBySlot.remove(slot);
         if (previousView != null) {
             removeView(previousView);
         }
