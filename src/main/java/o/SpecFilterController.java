@@ -74,6 +74,7 @@ public abstract class SpecFilterController<T> implements ConstraintListener<T> {
     public final void reset() {
         if (!((Collection) this.filtered).isEmpty()) {
             this.filtered.clear();
+            this.keys.clear();
             this.deferred.removeListener((ConstraintListener) this);
         }
     }
