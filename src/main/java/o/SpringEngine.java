@@ -52,6 +52,9 @@ public final class SpringEngine implements MotionEngine {
 
     // Integrates the spring over the elapsed time in several midpoint sub-steps.
     private void step(double timeDelta) {
+        if (timeDelta == 0.0d) {
+            return;
+        }
         double targettedDamping = this.damping;
         double timeRatio = 9.0d / (Math.sqrt(stiffness / this.mass) * timeDelta * 4.0d);
         int numSteps = (int) (timeRatio + 1.0d);
