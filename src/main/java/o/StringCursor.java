@@ -212,6 +212,7 @@ public final class StringCursor {
 	for (char c : in.toCharArray()) {
             if (c == '\\' && last == '\\') { // escaped slash, add it; so "\\\\bob" -> "\\bob"
                 out.append(c);
+                c = 0;
             } else if (c != '\\') {
                 out.append(c);
             }
