@@ -178,6 +178,7 @@ public final class TabBarItemView extends ConstraintLayout {
             icon.setImage(item.getImageUrl(), new ResultInvoker(this), new TabIconErrorCallback(icon, item, this));
         } else {
             icon.setImageDrawable(item.getIcon());
+            this.iconView = icon;
             updateIconTint(isSelected());
         }
         ComposeViewAdder.addViewSafely(container, icon);
