@@ -64,13 +64,14 @@ public final class TextMetricsCache {
             return DEFAULT_STRING_WIDTH;
         }
 
-        Float cached = stringWidths.get(text);
+        String key = text.toString();
+        Float cached = stringWidths.get(key);
         if (cached != null) {
             return cached;
         }
 
-        float width = paint.measureText(text.toString());
-        stringWidths.put(text, width);
+        float width = paint.measureText(key);
+        stringWidths.put(key, width);
         return width;
     }
 
