@@ -45,6 +45,7 @@ public final class TimerObservable extends Observable<Long> {
         @Override
         public void run() {
             this.downstream.onNext(Long.valueOf(0L));
+            this.downstream.onComplete();
         }
 
         @Override
