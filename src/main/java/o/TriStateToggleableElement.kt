@@ -34,5 +34,4 @@ suspend fun Lifecycle.awaitStarted() {
 
 fun Lifecycle.removeObserverSafely(observer: LifecycleObserver) {
     removeObserver(observer)
-    addObserver(observer)
 }
