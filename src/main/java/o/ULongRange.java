@@ -15,10 +15,10 @@ public final class ULongRange extends LongProgression implements ClosedRange {
         super(start, end, 1L);
     }
 
-    // The delegation that the Kotlin compiler writes for ClosedRange's default contains.
+    // Compares as unsigned, like isEmpty; ClosedRange's default contains compares signed.
     @Override
     public boolean contains(Comparable value) {
-        return ClosedRange.DefaultImpls.contains(this, value);
+        return Long.compareUnsigned(getFirst(), (Long) value) <= 0 && Long.compareUnsigned((Long) value, getLast()) <= 0;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ULongRange extends LongProgression implements ClosedRange {
      */
     @Override
     public boolean isEmpty() {
-        return getFirst() > getLast();
+        return Long.compareUnsigned(getFirst(), getLast()) > 0;
     }
 
     @Override
