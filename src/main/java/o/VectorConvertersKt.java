@@ -12,7 +12,7 @@ public final class VectorConvertersKt {
     /**
      * Reset to null whenever a provider is set, so the next getDensity resolves again.
      */
-    private static ImageLoader densityCache;
+    private static volatile ImageLoader densityCache;
     private static ImageLoaderFactory densityProvider;
 
     private VectorConvertersKt() {
@@ -40,7 +40,7 @@ public final class VectorConvertersKt {
 
     // Resolves from the set provider, then the application context, then the context itself; the result is cached.
     private final ImageLoader resolveDensity(Context context) {
-        synchronized (this) {
+        synchronized (VectorConvertersKt.class) {
             ImageLoader cached = densityCache;
             if (cached != null) {
                 return cached;
