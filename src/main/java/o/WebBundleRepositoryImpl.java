@@ -50,12 +50,21 @@ public final class WebBundleRepositoryImpl implements WebBundleRepository {
     }
 
     private void writeBundle(String serviceName, InputStream body) throws IOException {
-        try (InputStream in = body; OutputStream out = new FileOutputStream(getBundleFile(serviceName))) {
+        File target = getBundleFile(serviceName);
+        File tmp = new File(target.getPath() + ".tmp");
+        try (InputStream in = body; OutputStream out = new FileOutputStream(tmp)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
+        } catch (IOException e) {
+            tmp.delete();
+            throw e;
+        }
+        if (!tmp.renameTo(target)) {
+            tmp.delete();
+            throw new IOException("Could not replace bundle file");
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import common.WebBundleDao
 import common.WebBundleEntity
+import java.io.IOException
+import java.io.InputStream
 import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -14,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +58,19 @@ class WebBundleRepositoryImplTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun aDownloadThatFailsPartwayKeepsTheStoredBundle() {
+        repository.saveBundle("pos", "v1", "stored bundle".byteInputStream())
+        // the connection drops after four bytes of the new bundle
+        val broken = object : InputStream() {
+            var left = 4
+            override fun read(): Int = if (left-- > 0) 'x'.code else throw IOException("connection reset")
+        }
+        assertThrows(IOException::class.java) { repository.saveBundle("pos", "v2", broken) }
+        assertEquals("stored bundle", repository.getBundleFile("pos").readText())
+        assertEquals("v1", dao.rows["pos"]?.eTag)
     }
 
     private class MapDao : WebBundleDao {
