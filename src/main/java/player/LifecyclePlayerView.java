@@ -179,7 +179,7 @@ public final class LifecyclePlayerView extends BasePlayerView {
             });
         }
 
-        // Removes the lifecycle observer right away unless the view is attached, else on detach.
+        // Removes the lifecycle observer right away unless the view is attached, and also on detach.
         if (!isAttachedToWindow()) {
             int i = tick + 101;
             tock = i % 128;
@@ -187,8 +187,8 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 ViewTreeLifecycleOwner.get(this);
                 throw null;
             }
-            // A view that is not attached gets the removal right away. The return then skips
-            // installing the detach listener.
+            // A view that is not attached gets the removal right away. It then still gets the
+            // detach listener below.
             LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
                 Lifecycle lifecycle = owner.getLifecycle();
@@ -196,9 +196,8 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     lifecycle.removeObserver(access$getObserver(this));
                 }
             }
-            return;
         }
-        // Only an attached view reaches this point. Its observer is removed on the first detach.
+        // Every view reaches this point. Its observer is removed on the first detach.
         addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             private int tick = 1;
             private int tock;
@@ -318,8 +317,8 @@ public final class LifecyclePlayerView extends BasePlayerView {
             });
         }
 
-        // Removes the lifecycle observer right away unless the view is attached, else on detach.
-        if (!isAttachedToWindow()) {
+        // Removes the lifecycle observer right away unless the view is attached, and also on detach.
+        removal: if (!isAttachedToWindow()) {
             int i = tock + 33;
             tick = i % 128;
             LifecycleOwner owner;
@@ -327,12 +326,12 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 owner = ViewTreeLifecycleOwner.get(this);
                 int i1 = 26 / 0;
                 if (owner == null) {
-                    return;
+                    break removal;
                 }
             } else {
                 owner = ViewTreeLifecycleOwner.get(this);
                 if (owner == null) {
-                    return;
+                    break removal;
                 }
             }
             Lifecycle lifecycle = owner.getLifecycle();
@@ -344,7 +343,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     int i3 = 2 % 2;
                 }
             }
-            return;
         }
         addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             private int tick = 1;
@@ -470,7 +468,7 @@ public final class LifecyclePlayerView extends BasePlayerView {
             });
         }
 
-        // Removes the lifecycle observer right away unless the view is attached, else on detach.
+        // Removes the lifecycle observer right away unless the view is attached, and also on detach.
         if (!isAttachedToWindow()) {
             LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
             if (owner != null) {
@@ -482,7 +480,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     lifecycle.removeObserver(access$getObserver(this));
                 }
             }
-            return;
         }
         addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             private int tick = 1;

@@ -3,6 +3,7 @@ package player;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 
@@ -47,5 +48,18 @@ public class LifecyclePlayerViewTest {
         player.calls.clear();
         controller.resume();
         assertEquals(List.of("start", "seekTo 1500"), player.calls);
+    }
+
+    @Test
+    public void aViewRemovedFromTheScreenNoLongerFollowsItsLifecycle() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        LifecyclePlayerView view = new LifecyclePlayerView(controller.get());
+        RecordingPlayer player = new RecordingPlayer();
+        view.setPlayer(player);
+        controller.get().setContentView(view);
+        ((ViewGroup) view.getParent()).removeView(view);
+
+        controller.pause();
+        assertEquals(new ArrayList<String>(), player.calls);
     }
 }
