@@ -150,10 +150,11 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
     GLES30.glClearColor(0f, 0f, 0f, 0f);
     GLES30.glClear(GLES30.GL_COLOR_BUFFER_BIT | GLES30.GL_DEPTH_BUFFER_BIT);
 
-    int instanceCount = bitmaps.size();
+    List<BitmapData> frameBitmaps = new ArrayList<>(bitmaps);
+    int instanceCount = frameBitmaps.size();
     if (texturesLoaded && instanceCount != 0) {
       boolean hasAppImage = false;
-      for (BitmapData bitmapData : bitmaps) {
+      for (BitmapData bitmapData : frameBitmaps) {
         if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) bitmapData.getImageType(), (Object) "APP")) {
           hasAppImage = true;
           break;
@@ -196,7 +197,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
 
       int[] appTypes = new int[instanceCount];
       for (int i = 0; i < instanceCount; i++) {
-        appTypes[i] = getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) bitmaps.get(i).getImageType(), (Object) "APP") ? 1 : 0;
+        appTypes[i] = getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) frameBitmaps.get(i).getImageType(), (Object) "APP") ? 1 : 0;
       }
       GLES30.glUniform1iv(uAppImageTypesLocation, instanceCount, appTypes, 0);
 
@@ -206,7 +207,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
       float[] saturation = new float[instanceCount];
 
       for (int i = 0; i < instanceCount; i++) {
-        BitmapData bitmapData = bitmaps.get(i);
+        BitmapData bitmapData = frameBitmaps.get(i);
 
         // Pixel positions become normalized device coordinates, where -1..1 spans the view and y
         // points up. For a 1080x1920 view, centerX 540 gives 0, centerY 480 gives 1 - 0.5 = 0.5,
@@ -267,18 +268,18 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
   public final void setBitmaps(List<BitmapData> list) {
     getCyan0d7_KjUannotations.write(list, "");
     // Entries with a null bitmap are dropped, so texture index i always matches entry i.
+    texturesLoaded = false;
     bitmaps.clear();
     // Only entries that actually carry a bitmap can be uploaded as textures.
     List<BitmapData> withBitmap = new ArrayList<>();
     for (BitmapData bitmapData : list) {
-      if (bitmapData.getBitmap() != null) {
+      if (bitmapData.getBitmap() != null && withBitmap.size() < textures.length) {
         withBitmap.add(bitmapData);
       }
     }
     bitmaps.addAll(withBitmap);
     // The draw waits until the queued upload has run on the GL thread. requestRender then asks for
     // a redraw once that upload is in place.
-    texturesLoaded = false;
     glView.queueEvent(new BitmapsUpdateRunnable(this));
     glView.requestRender();
   }
@@ -296,10 +297,12 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
    */
   private static Object uploadTextures(Object[] args) {
     BitmapsRenderer renderer = (BitmapsRenderer) args[0];
-    int size = renderer.bitmaps.size();
-    GLES30.glGenTextures(size, renderer.textures, 0);
+    List<BitmapData> uploadBitmaps = new ArrayList<>(renderer.bitmaps);
+    int size = Math.min(uploadBitmaps.size(), renderer.textures.length);
+    GLES30.glDeleteTextures(renderer.textures.length, renderer.textures, 0);
+    GLES30.glGenTextures(renderer.textures.length, renderer.textures, 0);
     for (int i = 0; i < size; i++) {
-      BitmapData bitmapData = renderer.bitmaps.get(i);
+      BitmapData bitmapData = uploadBitmaps.get(i);
       GLES30.glBindTexture(GLES30.GL_TEXTURE_2D, renderer.textures[i]);
       GLUtils.texImage2D(GLES30.GL_TEXTURE_2D, 0, bitmapData.getBitmap(), 0);
       // Only level 0 is uploaded, so the filters must not be mipmap modes, or the texture would be
