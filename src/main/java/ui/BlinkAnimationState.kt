@@ -24,8 +24,7 @@ class BlinkAnimationState {
             // Takes any running loop so it can be cancelled; the slot stays null until the new job
             // is stored.
             val initialEase = shape.getAndSet(null)
-            shape.compareAndSet(
-                null,
+            shape.getAndSet(
                 launch {
                     // The previous loop is stopped before this one takes over.
                     if (initialEase != null) {
@@ -44,7 +43,7 @@ class BlinkAnimationState {
                         updateAlpha(0f)
                     }
                 }
-            )
+            )?.cancel()
         }
     }
 }
