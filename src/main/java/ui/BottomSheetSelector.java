@@ -311,7 +311,7 @@ public final class BottomSheetSelector extends FocusManagerDefaultImpls implemen
             }
             // onClick only ever posts Boolean payloads, so the cast holds. Any other payload type
             // would throw here.
-            Object payload = o.CollectionUtils.firstOrNull(payloads);
+            Object payload = payloads.get(payloads.size() - 1);
             Intrinsics.checkNotNull(payload, "");
             holder.setChecked(((Boolean) payload).booleanValue());
         }

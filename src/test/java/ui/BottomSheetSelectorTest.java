@@ -69,4 +69,26 @@ public class BottomSheetSelectorTest {
         assertEquals(Arrays.asList(1), picked);
         assertFalse(sheet.isShowing());
     }
+
+    @Test
+    public void aTapOnTheCheckedRowKeepsItChecked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomSheetSelector sheet = new BottomSheetSelector.Builder(activity)
+                .addItems(Arrays.asList("Card", "Cash"))
+                .setSelectedIndex(1)
+                .build();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = sheet.findViewById(im.toss.uikit.R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        ListRowView cash = (ListRowView) list.findViewHolderForAdapterPosition(1).itemView;
+
+        // The row gets false (old choice) then true (new choice) in one frame; the last one holds.
+        cash.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RowCheckBox cashBox = (RowCheckBox) ListRowView.dispatch(new Object[]{cash}, -896013281, 896013283, System.identityHashCode(cash));
+        assertTrue(cashBox.isChecked());
+        assertEquals(View.VISIBLE, cashBox.getVisibility());
+    }
 }
