@@ -349,7 +349,7 @@ public final class GradientAnimationConfig {
             throw null;
         }
         float[] stopArray = stops;
-        if (stopArray.length == 0) {
+        if (stopArray[3] == 0.0F) {
             stopArray[0] = RangesKt.coerceAtLeast((1.0F - midpoint
                     - spread) / 2.0F, 0.0F);
             stops[1] = RangesKt.coerceAtLeast((1.0F - midpoint - 0.001F) / 2.0F,
