@@ -40,6 +40,7 @@ class RollingTextView @JvmOverloads constructor(
     }
     private val displayedChars = mutableListOf<CharCell>()
     private val pendingChars = mutableListOf<CharCell>()
+    private val runningAnimators = mutableListOf<Animator>()
     private val lineHeight: Int = app.PixelConversions.viewToPixels(this, 30.0f)
 
     internal class CharCell(val char: Char) {
@@ -50,9 +51,12 @@ class RollingTextView @JvmOverloads constructor(
 
     fun setTextColor(color: Int) {
         paint.color = color
+        this.invalidate()
     }
 
     fun setText(text: String) {
+        runningAnimators.forEach { it.end() }
+        runningAnimators.clear()
         pendingChars.clear()
         for (char in text) {
             pendingChars.add(CharCell(char))
@@ -82,6 +86,7 @@ class RollingTextView @JvmOverloads constructor(
                 interpolator = Interpolators.INSTANCE.ease()
                 duration = 500L
                 startDelay = delayIndex * 80L
+                runningAnimators.add(this)
                 start()
             }
         }
@@ -105,6 +110,7 @@ class RollingTextView @JvmOverloads constructor(
                 interpolator = Interpolators.INSTANCE.ease()
                 duration = 600L
                 startDelay = delayIndex * 80L
+                runningAnimators.add(this)
                 start()
             }
         }
