@@ -298,7 +298,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
   private static Object uploadTextures(Object[] args) {
     BitmapsRenderer renderer = (BitmapsRenderer) args[0];
     List<BitmapData> uploadBitmaps = new ArrayList<>(renderer.bitmaps);
-    int size = Math.min(uploadBitmaps.size(), renderer.textures.length);
+    int size = uploadBitmaps.size();
     GLES30.glDeleteTextures(renderer.textures.length, renderer.textures, 0);
     GLES30.glGenTextures(renderer.textures.length, renderer.textures, 0);
     for (int i = 0; i < size; i++) {
