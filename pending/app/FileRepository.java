@@ -45,7 +45,7 @@ import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import kotlin.jvm.functions.Function2;
 import o.getSrcOver0nO6VwU;
-import o.sweepGradientUv8p0NAdefault;
+import o.SuspendLambda;
 
 import okhttp3.ResponseBody;
 
@@ -605,7 +605,7 @@ public final class FileRepository implements StateProducer {
         ResultKt.throwOnFailure(o1);
         CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         // Downloads the body into the cache directory and wraps it into a download flow
-        final class DownloadBlock extends sweepGradientUv8p0NAdefault implements Function2 {
+        final class DownloadBlock extends SuspendLambda implements Function2 {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeCounter;
@@ -1069,7 +1069,7 @@ public final class FileRepository implements StateProducer {
         ResultKt.throwOnFailure(o1);
         CoroutineContext dispatcher = (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer();
         // Copies the cached download into the files directory and records it in the store
-        final class CopyBlock extends sweepGradientUv8p0NAdefault
+        final class CopyBlock extends SuspendLambda
                 implements Function2 {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class DerivedStateWriteContinuation extends sweepGradientUv8p0NAdefault implements Function2 {
+final class DerivedStateWriteContinuation extends SuspendLambda implements Function2 {
     private static final byte[] nameBytes = new byte[]{};
     private static final int nameSeed = 158;
     // Counters that steer the control-flow guard branches.

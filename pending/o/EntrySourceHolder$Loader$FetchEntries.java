@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block that loads the entries of the holder's source and returns them wrapped in a Result.
-final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAdefault implements Function2 {
+final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implements Function2 {
     private static final byte[] decodeTable;
     private static final int decodeSeed = 133;
     private static int decryptCounter = 0;
@@ -308,7 +308,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends sweepGradientUv8p0NAde
         return process(typedScope, typedContinuation);
     }
 
-    @Override // o.sweepGradientUv8p0NAdefault
+    @Override // o.SuspendLambda
     public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
         int i = 2 % 2;
         getSrcOver0nO6VwU task = (getSrcOver0nO6VwU) new EntrySourceHolder$Loader$FetchEntries(this.holder, (getSrcOver0nO6VwU) continuation);

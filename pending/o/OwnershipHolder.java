@@ -9,7 +9,7 @@ public final class OwnershipHolder {
     /**
      * Returns its argument unchanged and performs no checks.
      */
-    public final r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4.read validate(r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4.read value) {
+    public final OkHttpClient.read validate(OkHttpClient.read value) {
         return value;
     }
 }

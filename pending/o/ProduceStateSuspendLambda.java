@@ -21,7 +21,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class ProduceStateSuspendLambda extends sweepGradientUv8p0NAdefault implements Function2 {
+final class ProduceStateSuspendLambda extends SuspendLambda implements Function2 {
     private Object savedName;
     final RequestSender capturedProducer;
     final RequestData capturedState;

@@ -24,7 +24,7 @@ public final class SlotProvider {
     private static int branchGuard;
     private static int branchGuardSeed;
     public static final SlotProvider INSTANCE;
-    private static final registerMoveSlot slot;
+    private static final JsonMapper slot;
     private static final accessgetCmykcp serialFormat;
 
     static {
@@ -35,12 +35,12 @@ public final class SlotProvider {
         branchGuardSeed = 1;
         initKeys();
         INSTANCE = new SlotProvider();
-        setGroupIndex builder = new setGroupIndex().RemoteActionCompatParcelizer();
+        JsonMapperBuilder builder = new JsonMapperBuilder().RemoteActionCompatParcelizer();
         int length = 18 - TextUtils.lastIndexOf("", '0', 0);
         char[] encrypted = {};
         Object[] result = new Object[1];
         decryptString(length, encrypted, result);
-        registerMoveSlot built = builder.RemoteActionCompatParcelizer(((String) result[0]).intern()).read();
+        JsonMapper built = builder.RemoteActionCompatParcelizer(((String) result[0]).intern()).read();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(built, "");
         slot = built;
         serialFormat = ColorSpace.AudioAttributesCompatParcelizer(null,
@@ -55,7 +55,7 @@ public final class SlotProvider {
 
     private SlotProvider() {}
 
-    public final registerMoveSlot getSlot() {
+    public final JsonMapper getSlot() {
         int ignored = 2 % 2;
         int seed = branchGuardSeed;
         int next = seed + 57;
@@ -63,7 +63,7 @@ public final class SlotProvider {
         if (next % 2 != 0) {
             throw null;
         }
-        registerMoveSlot slot = SlotProvider.slot;
+        JsonMapper slot = SlotProvider.slot;
         seed += 93;
         branchGuard = seed % 128;
         int parity = seed % 2;

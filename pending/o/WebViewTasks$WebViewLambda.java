@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class WebViewTasks$WebViewLambda extends sweepGradientUv8p0NAdefault implements Function2 {
+final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function2 {
     private static final byte[] nameTable = {};
     private static final int nameTableSeed;
     private static int stateIndexA;

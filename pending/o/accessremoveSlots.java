@@ -13,7 +13,7 @@ public final class accessremoveSlots {
    public abstract static class SlotAnchor implements pushUpdateAuxData, OperationDeactivateCurrentGroup, TaggedMarker {}
 
    @createRenderEffect
-   public abstract static class SlotTable implements accesssetCurrentGroupp, recordGroupSourceInformation, SnapshotLongStateKt, SnapshotMutableLongStateImpl, SnapshotMutationPolicy, derivedStateOf, mutableStateOf, pushExecuteOperationsIndefault, pushDeactivateCurrentGroup, pushEndMovableContentPlacement, pushEndCompositionScope, pushMoveNode, pushRemoveNode, pushRemember, pushSideEffect, pushUpdateNode, setChangeList.AudioAttributesCompatParcelizer, getFactoryHpuvwBQ, getFromSlotTableHpuvwBQ.read, TaggedMarker, PersistentHashMapKeysIterator {}
+   public abstract static class SlotTable implements accesssetCurrentGroupp, recordGroupSourceInformation, SnapshotLongStateKt, SnapshotMutableLongStateImpl, SnapshotMutationPolicy, derivedStateOf, mutableStateOf, pushExecuteOperationsIndefault, pushDeactivateCurrentGroup, pushEndMovableContentPlacement, pushEndCompositionScope, StateStoreEntryPoint, PrintEntryPoint, KeyValueStoreEntryPoint, BundleHandlerEntryPoint, pushUpdateNode, setChangeList.AudioAttributesCompatParcelizer, getFactoryHpuvwBQ, getFromSlotTableHpuvwBQ.read, TaggedMarker, PersistentHashMapKeysIterator {}
 
    public abstract static class SlotWriter implements getResolvedStateHpuvwBQ, OperationEnsureRootGroupStarted.AudioAttributesCompatParcelizer, TaggedMarker {}
 }

@@ -27,7 +27,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
     private static char[] charTable;
     private static char tableKey;
 
-    private final registerMoveSlot slot;
+    private final JsonMapper slot;
 
     static {
         methodNameSeed = 117;
@@ -39,7 +39,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
         tableKey = '\u4416';
     }
 
-    public asInsertResult(registerMoveSlot slot) {
+    public asInsertResult(JsonMapper slot) {
         getCyan0d7_KjUannotations.write(slot, "");
         this.slot = slot;
     }

@@ -19,7 +19,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class markGroupdefault$5$read extends sweepGradientUv8p0NAdefault implements Function2 {
+final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
     private static final byte[] nameBytes = new byte[]{};
     private static final int nameSeed = 209;
     private static int decoderSeed = 0;

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import retrofit2.Response;
 import kotlin.jvm.functions.Function2;
 
-final class produceState$IconCompatParcelizer$read extends sweepGradientUv8p0NAdefault implements Function2 {
+final class produceState$IconCompatParcelizer$read extends SuspendLambda implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     private static int decodeCounter;

@@ -1,7 +1,7 @@
 package app
 
 import o.CoroutineIntrinsics
-import o.sweepGradientUv8p0NAdefault
+import o.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -20,7 +20,7 @@ internal class EmitEventCoroutine(
   private val first: String,
   private val second: String,
   completion: Continuation<in EmitEventCoroutine>?
-) : sweepGradientUv8p0NAdefault(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
   private var label: Int = 0
 

@@ -19,14 +19,14 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
+public final class ItemsHandler$FetchTask extends o.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final /* synthetic */ o.SnapshotStateKt__ProduceStateKtproduceState31 val$repository;
     final /* synthetic */ o.pushResetSlots val$handler;
     int label;
     final /* synthetic */ o.PersistentSet val$call;
     final /* synthetic */ o.invokeSAeQiB4 val$options;
-    final /* synthetic */ o.pushSideEffect val$sessionSource;
+    final /* synthetic */ o.BundleHandlerEntryPoint val$sessionSource;
 
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -189,7 +189,7 @@ public final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
                     }
                 }
                 List list = (List) collection;
-                KeyValueStore session = this.val$sessionSource.MediaBrowserCompatSearchResultReceiver();
+                KeyValueStore session = this.val$sessionSource.keyValueStore();
                 String sessionId = o.pushResetSlots.lookupNameOf(this.val$handler, session);
                 String sessionKey = o.pushResetSlots.write$getString(this.val$handler, session);
                 o.SnapshotStateKt__ProduceStateKtproduceState31 repository = this.val$repository;
@@ -266,7 +266,7 @@ public final class ItemsHandler$FetchTask extends o.sweepGradientUv8p0NAdefault
         return Unit.INSTANCE;
     }
 
-    public ItemsHandler$FetchTask(o.invokeSAeQiB4 options, o.pushResetSlots handler, o.pushSideEffect sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    public ItemsHandler$FetchTask(o.invokeSAeQiB4 options, o.pushResetSlots handler, o.BundleHandlerEntryPoint sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;

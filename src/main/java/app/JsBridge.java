@@ -38,8 +38,8 @@ import o.getCyan0d7_KjUannotations;
 import o.ImmutableCollectionAdapter;
 import o.getGreenannotations;
 import o.invokeSAeQiB4;
-import o.registerMoveSlot;
-import o.setGroupIndex;
+import o.JsonMapper;
+import o.JsonMapperBuilder;
 
 /**
  * Bridge exposed to JavaScript through its @JavascriptInterface methods.
@@ -62,7 +62,7 @@ public final class JsBridge extends BaseJsBridge {
     private final AndroidVertexMode_androidKt recordHolder;
     private final AndroidVertexMode_androidKt keysLazy;
     private final ValueSet emptySet;
-    private final registerMoveSlot moveSlot;
+    private final JsonMapper jsonMapper;
 
     public JsBridge(BridgeHost owner, BridgeWebView webViewRef) {
         super(resolveActivity(owner, webViewRef));
@@ -85,9 +85,9 @@ public final class JsBridge extends BaseJsBridge {
             return provider;
         });
 
-        registerMoveSlot read = new setGroupIndex().read();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(read, "");
-        this.moveSlot = read;
+        JsonMapper mapper = new JsonMapperBuilder().build();
+        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(mapper, "");
+        this.jsonMapper = mapper;
         this.keysLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(() -> {
             int unused = 2 % 2;
             int next = branchSeed + 55;

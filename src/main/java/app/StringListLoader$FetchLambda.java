@@ -24,12 +24,12 @@ import o.PersistentSet;
 import o.ReflectionCache;
 import o.SnapshotStateKt__ProduceStateKtproduceState31;
 import o.getSrcOver0nO6VwU;
-import o.sweepGradientUv8p0NAdefault;
+import o.SuspendLambda;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class StringListLoader$FetchLambda extends sweepGradientUv8p0NAdefault
+public final class StringListLoader$FetchLambda extends SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static short[] shortTable;
     private static final byte[] nameTable = {};

@@ -55,11 +55,11 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     final o.PersistentSet persistentSet;
 
-    final o.pushSideEffect callback;
+    final o.BundleHandlerEntryPoint callback;
 
     final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
 
-    public TaskCoordinator$RunAll(o.invokeSAeQiB4 request, o.pushResetSlots coordinator, o.PersistentSet persistentSet, o.pushSideEffect callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
+    public TaskCoordinator$RunAll(o.invokeSAeQiB4 request, o.pushResetSlots coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.request = request;
         this.coordinator = coordinator;
@@ -122,7 +122,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
                 }
             }
             List list2 = (List) arrayList2;
-            o.pushSideEffect taskCallback = this.callback;
+            o.BundleHandlerEntryPoint taskCallback = this.callback;
             o.pushResetSlots taskCoordinator2 = this.coordinator;
             o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext = this.taskContext;
             Iterable iterable3 = (Iterable) list2;

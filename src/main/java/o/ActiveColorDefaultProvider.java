@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Picks Dark or Light from the held configuration; ProgressBarView uses it for the active color
  * when the view has no attributes.
  */
-public final class ActiveColorDefaultProvider implements removeValueruntime_release {
+public final class ActiveColorDefaultProvider implements ThemeBrightnessProvider {
     private static int counterA = 1;
     private static int counterB = 0;
     final Configuration configuration;
@@ -15,8 +15,8 @@ public final class ActiveColorDefaultProvider implements removeValueruntime_rele
         this.configuration = configuration;
     }
 
-    @Override // o.removeValueruntime_release
-    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+    @Override // o.ThemeBrightnessProvider
+    public final SnapshotStateMapStateMapStateRecord brightness() {
         int i = 2 % 2;
         int i2 = counterB + 23;
         counterA = i2 % 128;

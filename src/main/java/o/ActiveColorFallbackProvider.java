@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Picks Dark or Light from the held configuration; ProgressBarView uses it as the fallback for the
  * activeProgressColor attribute.
  */
-public final class ActiveColorFallbackProvider implements removeValueruntime_release {
+public final class ActiveColorFallbackProvider implements ThemeBrightnessProvider {
     private static int counterA = 1;
     private static int counterB = 0;
     final Configuration configuration;
@@ -15,8 +15,8 @@ public final class ActiveColorFallbackProvider implements removeValueruntime_rel
         this.configuration = configuration;
     }
 
-    @Override // o.removeValueruntime_release
-    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+    @Override // o.ThemeBrightnessProvider
+    public final SnapshotStateMapStateMapStateRecord brightness() {
         int i = 2 % 2;
         int i2 = counterB + 27;
         counterA = i2 % 128;

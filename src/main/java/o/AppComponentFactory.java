@@ -785,7 +785,7 @@ public final class AppComponentFactory {
 
     /** The print command's runner: Bluetooth packets go to the paired printer. */
     @Override
-    public PrintRunner RatingCompatStyle() {
+    public PrintRunner printRunner() {
       if (bluetoothPrinter == null) {
         bluetoothPrinter = new BluetoothPrinter();
       }
@@ -795,11 +795,6 @@ public final class AppComponentFactory {
 
     /** The paired printer: one for the component, so its prints run one at a time on one connection. */
     private BluetoothPrinter bluetoothPrinter;
-
-    @Override
-    public PermissionCoordinator read() {
-      return permissionCoordinator();
-    }
 
     private StateStore stateStore;
 
@@ -857,13 +852,13 @@ public final class AppComponentFactory {
 
     /** The web bundle handler's remote source: the app's bundle updater. */
     @Override
-    public SnapshotStateKt__ProduceStateKtproduceState31 RatingCompatApi19Impl() {
+    public SnapshotStateKt__ProduceStateKtproduceState31 bundleRemoteSource() {
       return bundleUpdater();
     }
 
     /** The web bundle handler's session store: the named preference files. */
     @Override
-    public app.KeyValueStore MediaBrowserCompatSearchResultReceiver() {
+    public app.KeyValueStore keyValueStore() {
       return sessionStoreProvider.get();
     }
 
@@ -1033,7 +1028,7 @@ public final class AppComponentFactory {
                 (EnvironmentClient) getEnvironmentClientProvider(owner).get(),
                 owner.buildHolder(),
                 (LocalStore) getLocalStoreProvider(owner).get(),
-                (updateAuxData) getStartupTaskProvider(owner).get(),
+                (BootClock) getStartupTaskProvider(owner).get(),
                 (ContextReader) getContextReaderProvider(owner).get());
 
             case 1:

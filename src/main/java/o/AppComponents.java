@@ -21,8 +21,8 @@ public final class AppComponents {
     private AppComponents() {
     }
 
-    public abstract static class AppComponent implements AndroidPosApplicationInjector, pushRemoveNode, pushMoveNode,
-            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint, pushSideEffect,
+    public abstract static class AppComponent implements AndroidPosApplicationInjector, PrintEntryPoint, StateStoreEntryPoint,
+            app.SavedSignInInfoEntryPoint, app.SourcePathProvider, LazyServiceComponent.EntryPoint, BundleHandlerEntryPoint,
             app.ScriptProvider, ServiceEntryPoint {
         public abstract LocalStore localStore();
 

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Picks Dark or Light from the held configuration; ProgressBarView uses it for the base color when
  * the view has no attributes.
  */
-public final class BaseColorDefaultProvider implements removeValueruntime_release {
+public final class BaseColorDefaultProvider implements ThemeBrightnessProvider {
     private static int counterA = 0;
     private static int counterB = 1;
     final Configuration configuration;
@@ -15,8 +15,8 @@ public final class BaseColorDefaultProvider implements removeValueruntime_releas
         this.configuration = configuration;
     }
 
-    @Override // o.removeValueruntime_release
-    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+    @Override // o.ThemeBrightnessProvider
+    public final SnapshotStateMapStateMapStateRecord brightness() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 105;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Picks Dark or Light from the held configuration; ProgressBarView uses it as the fallback for the
  * baseProgressColor attribute.
  */
-public final class BaseColorFallbackProvider implements removeValueruntime_release {
+public final class BaseColorFallbackProvider implements ThemeBrightnessProvider {
     private static int counterA = 1;
     private static int counterB = 0;
     final Configuration configuration;
@@ -15,8 +15,8 @@ public final class BaseColorFallbackProvider implements removeValueruntime_relea
         this.configuration = configuration;
     }
 
-    @Override // o.removeValueruntime_release
-    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+    @Override // o.ThemeBrightnessProvider
+    public final SnapshotStateMapStateMapStateRecord brightness() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 15;

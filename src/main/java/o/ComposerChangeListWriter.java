@@ -1212,7 +1212,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         decodeString(c, i3, i4, os1);
         permissionNames[0] = ((String) os1[0]).intern();
         Single granted = RxPermissionsKt.requestObservable(permissions, owner, permissionNames);
-        Function1 handler = new realizeMoveNode(action, host);
+        Function1 handler = new StoragePermissionResultCallback(action, host);
         Disposable subscription = granted.subscribe((drawImaged4ec7I<Object>) value -> {
             int i7 = 2 % 2;
             int i8 = counterB + 123;

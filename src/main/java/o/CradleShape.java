@@ -1,10 +1,13 @@
 package o;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Path shape for an edge with a cradle (cutout) around a floating button. cornerRadius -1 is a
  * marker meaning "no explicit radius", which gives a round cradle.
  */
-public final class CradleShape extends setDeferredChangesruntime_release implements Cloneable {
+public final class CradleShape extends EdgeTreatment implements Cloneable {
     private float cornerRadius = -1.0f;
     private float cradleVerticalOffset;
     private float cradleWidth;
@@ -13,14 +16,14 @@ public final class CradleShape extends setDeferredChangesruntime_release impleme
     private float horizontalOffset;
 
     // Draws the edge as a straight line with a cradle cut out around f2; f3 scales the cutout.
-    @Override // o.setDeferredChangesruntime_release
-    public void RemoteActionCompatParcelizer(float f, float f2, float f3, startReuseFromRoot path) {
+    @Override
+    public void getEdgePath(float f, float f2, float f3, ShapePath path) {
         // Draws the edge as a straight line with a cradle cut out around f2; f3 scales the cutout.
         boolean z;
         float f4 = this.cradleWidth;
         // A zero cradleWidth means no cutout, so the edge is one straight line to f.
         if (f4 == 0.0f) {
-            path.read(f, 0.0f);
+            path.lineTo(f, 0.0f);
             return;
         }
         // Half the cradle span, fabSize + cradleWidth / 2. For example, fabSize 10 and cradleWidth
@@ -35,7 +38,7 @@ public final class CradleShape extends setDeferredChangesruntime_release impleme
         // Once the offset reaches the half-span, the cradle has no depth. Returning here also
         // keeps the sqrt below from getting a negative argument.
         if (f9 / f5 >= 1.0f) {
-            path.read(f, 0.0f);
+            path.lineTo(f, 0.0f);
             return;
         }
         float f10 = this.cornerRadius * f3;
@@ -60,24 +63,24 @@ public final class CradleShape extends setDeferredChangesruntime_release impleme
         float f15 = f7 + sqrt;
         float degrees = (float) Math.toDegrees(Math.atan(sqrt / f13));
         float f16 = (90.0f - degrees) + f11;
-        path.read(f14, 0.0f);
+        path.lineTo(f14, 0.0f);
         float f17 = 2.0f * f6;
         float f18 = f14 - f6;
         // Left fillet arc, starting at 270 degrees and sweeping the tangent angle.
-        path.read(f18, 0.0f, f14 + f6, f17, 270.0f, degrees);
+        path.addArc(f18, 0.0f, f14 + f6, f17, 270.0f, degrees);
         if (z) {
-            path.read(f7 - f5, -f5 - f9, f7 + f5, f5 - f9, 180.0f - f16, (f16 * 2.0f) - 180.0f);
+            path.addArc(f7 - f5, -f5 - f9, f7 + f5, f5 - f9, 180.0f - f16, (f16 * 2.0f) - 180.0f);
         } else {
             float f19 = this.fabSize;
-            path.read(f7 - f5, -(f10 + f19), f19 + (f10 * 2.0f) + (f7 - f5), f19 + f10, 180.0f - f16, ((f16 * 2.0f) - 180.0f) / 2.0f);
-            path.read((f7 + f5) - ((this.fabSize / 2.0f) + f10), this.fabSize + f10);
+            path.addArc(f7 - f5, -(f10 + f19), f19 + (f10 * 2.0f) + (f7 - f5), f19 + f10, 180.0f - f16, ((f16 * 2.0f) - 180.0f) / 2.0f);
+            path.lineTo((f7 + f5) - ((this.fabSize / 2.0f) + f10), this.fabSize + f10);
             float f20 = f7 + f5;
             float f21 = this.fabSize;
-            path.read(f20 - ((f10 * 2.0f) + f21), -(f10 + f21), f7 + f5, f10 + this.fabSize, 90.0f, f16 - 90.0f);
+            path.addArc(f20 - ((f10 * 2.0f) + f21), -(f10 + f21), f7 + f5, f10 + this.fabSize, 90.0f, f16 - 90.0f);
         }
         // Right fillet, mirroring the left one.
-        path.read(f15 - f6, 0.0f, f15 + f6, f17, 270.0f - degrees, degrees);
-        path.read(f, 0.0f);
+        path.addArc(f15 - f6, 0.0f, f15 + f6, f17, 270.0f - degrees, degrees);
+        path.lineTo(f, 0.0f);
     }
 
     /**

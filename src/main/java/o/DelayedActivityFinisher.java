@@ -18,7 +18,7 @@ import app.HostActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-final class DelayedActivityFinisher extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class DelayedActivityFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeParity;

@@ -29,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function2;
 
-final class FetchContinuation extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] stringData = {};
     private static final int stringKey = 234;
     private static int rollingIndex = 0;

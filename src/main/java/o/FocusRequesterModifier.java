@@ -180,9 +180,9 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
 
-        removeValueruntime_release removevalueruntime_release = new FocusRequesterModifierDarkThemeCheck(configuration);
+        ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierDarkThemeCheck(configuration);
 
-        toMap lineartheme = new toMap(removevalueruntime_release, null, null, 6, null);
+        toMap lineartheme = new toMap(brightnessProvider, null, null, 6, null);
 
 
 
@@ -390,10 +390,10 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
 
-        removeValueruntime_release removevalueruntime_release = new FocusRequesterModifierLightThemeCheck(
+        ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierLightThemeCheck(
                 configuration);
 
-        toMap lineartheme = new toMap(removevalueruntime_release, null, null, 6, null);
+        toMap lineartheme = new toMap(brightnessProvider, null, null, 6, null);
 
 
 

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Maps the configuration stored at construction to a theme record. It returns Dark when
  * classKeyForObject.IconCompatParcelizer reports true for it and Light otherwise.
  */
-public final class FocusRequesterModifierDarkThemeCheck implements removeValueruntime_release {
+public final class FocusRequesterModifierDarkThemeCheck implements ThemeBrightnessProvider {
     final Configuration configuration;
 
     private static int readCount = 1;
@@ -18,7 +18,7 @@ public final class FocusRequesterModifierDarkThemeCheck implements removeValueru
 
 
     @Override
-    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+    public final SnapshotStateMapStateMapStateRecord brightness() {
 
         int i = 2 % 2;
 

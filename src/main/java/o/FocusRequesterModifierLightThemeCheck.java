@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Despite the name, this uses the same mapping as FocusRequesterModifierDarkThemeCheck: true gives
  * Dark and false gives Light, for the configuration stored at construction.
  */
-public final class FocusRequesterModifierLightThemeCheck implements removeValueruntime_release {
+public final class FocusRequesterModifierLightThemeCheck implements ThemeBrightnessProvider {
     private static int iconCount = 1;
     private static int readCount;
     final Configuration configuration;
@@ -20,7 +20,7 @@ public final class FocusRequesterModifierLightThemeCheck implements removeValuer
     }
 
     @Override
-    public final SnapshotStateMapStateMapStateRecord IconCompatParcelizer() {
+    public final SnapshotStateMapStateMapStateRecord brightness() {
         int i = 2 % 2;
 
 

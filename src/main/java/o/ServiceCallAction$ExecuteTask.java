@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-final class ServiceCallAction$ExecuteTask extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;

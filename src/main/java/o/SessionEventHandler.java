@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class SessionEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeParity;
@@ -69,7 +69,7 @@ final class SessionEventHandler extends sweepGradientUv8p0NAdefault implements F
             ServiceLocator locator = ServiceLocator.INSTANCE;
             Context context = session.getContext();
             NullChecks.checkNotNull(context);
-            StateStore store = ServiceLocator.get(context, pushMoveNode.class)
+            StateStore store = ServiceLocator.get(context, StateStoreEntryPoint.class)
                     .stateStore();
             invokeSAeQiB4 request = this.request;
             ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(request);

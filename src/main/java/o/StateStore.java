@@ -1,6 +1,6 @@
 package o;
 
-/** The store of the page's saved session state, as the pushMoveNode entry point gives it. */
+/** The store of the page's saved session state, as the StateStoreEntryPoint entry point gives it. */
 public interface StateStore {
     AuthToken read();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One entry's task of TaskRunner$RunAll: checks the entry's bundle (its name and cluster) with the bundle
  * source. The result names the entry and says whether the check went through.
  */
-public final class TaskRunner$RunAll$RunOne extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+public final class TaskRunner$RunAll$RunOne extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final TextRecord task;

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class TaskRunner$RunAll extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+public final class TaskRunner$RunAll extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final PersistentSet persistent;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class WebViewScriptContinuation extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class WebViewScriptContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] encodedData = {};
     private static final int dataSeed = 54;
     private static int sequenceIndex = 0;

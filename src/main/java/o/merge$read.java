@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine body that the bridge handler {@link merge} launches for a page call (the handler, the page's
  * values, the session, the action and the reply). It takes the call and ends without a reply.
  */
-final class merge$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class merge$read extends SuspendLambda implements Function2<Object, Object, Object> {
     final invokeSAeQiB4 val$listener;
     final merge this$0;
     final getCurrentSessionimpl val$owner;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
-final class pushCopyNodesToNewAnchorLocation$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCount;

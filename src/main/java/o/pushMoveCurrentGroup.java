@@ -98,7 +98,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         Context context = sessionHost.getContext();
         if (context != null) {
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-            ServiceLocator.get(context, pushMoveNode.class).stateStore().read();
+            ServiceLocator.get(context, StateStoreEntryPoint.class).stateStore().read();
             int i5 = stepIndex + 105;
             nextStepIndex = i5 % 128;
             int i6 = i5 % 2;

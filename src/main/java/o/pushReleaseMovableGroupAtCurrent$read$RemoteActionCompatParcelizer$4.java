@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The network print's write: the page's print data (Base64, decoded as the Bluetooth print decodes it), as
  * many copies as the page asks for, to the printer's stream that {@link getHasNextannotations#write} opens.
  */
-final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 extends sweepGradientUv8p0NAdefault
+final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 extends SuspendLambda
         implements Function2<Object, Object, Object> {
     private final int count;
     private final String data;

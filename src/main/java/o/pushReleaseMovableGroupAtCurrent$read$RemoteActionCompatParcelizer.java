@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] keyBytes;
     private static final int keyOffset;
     private static int tableSeed;

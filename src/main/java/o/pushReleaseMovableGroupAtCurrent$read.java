@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 
-final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAdefault implements Function2<Object, Object, Object> {
+final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 44;
     private static int sequenceHead = 0;
@@ -117,7 +117,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                 Object saveResult;
                                 saved: {
                                     int index;
-                                    pushRemoveNode node;
+                                    PrintEntryPoint node;
                                     String name;
                                     permitted: {
                                         Object permissionResult;
@@ -164,7 +164,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                             throw new IllegalStateException(message);
                                                                         }
                                                                         index = savedIndex;
-                                                                        node = (pushRemoveNode) pendingNode;
+                                                                        node = (PrintEntryPoint) pendingNode;
                                                                         name = (String) pendingName;
                                                                         try {
                                                                             ResultKt.throwOnFailure(result);
@@ -182,7 +182,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                         }
                                                                     }
                                                                     index = savedIndex;
-                                                                    node = (pushRemoveNode) pendingNode;
+                                                                    node = (PrintEntryPoint) pendingNode;
                                                                     name = (String) pendingName;
                                                                     try {
                                                                         ResultKt.throwOnFailure(result);
@@ -291,10 +291,10 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                                                             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
                                                                             ServiceLocator accessors = ServiceLocator.INSTANCE;
                                                                             node = ServiceLocator.get(context,
-                                                                                    pushRemoveNode.class);
+                                                                                    PrintEntryPoint.class);
                                                                             PersistentSet.Defaults.invokeRead(set,
                                                                                     new Object[0], null, 2, null);
-                                                                            PermissionCoordinator check = node.read();
+                                                                            PermissionCoordinator check = node.permissionCoordinator();
                                                                             pendingName = name;
                                                                             pendingNode = node;
                                                                             savedIndex = index;
@@ -504,7 +504,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends sweepGradientUv8p0NAde
                                         }
                                     }
                                     try {
-                                        PrintRunner store = node.RatingCompatStyle();
+                                        PrintRunner store = node.printRunner();
                                         Object entryCompanion = Packet.Bluetooth.Companion;
                                         byte[] nameBytes = Base64Decoder.decode(name, 0, 1, null);
                                         DataKey entryKey = (DataKey) new DataKey.Raw(nameBytes);

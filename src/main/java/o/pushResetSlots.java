@@ -273,8 +273,8 @@ public final class pushResetSlots implements ImmutableSet {
         ServiceLocator accessors = ServiceLocator.INSTANCE;
         Context context = session.getContext();
         getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
-        pushSideEffect effect = ServiceLocator.get(context, pushSideEffect.class);
-        SnapshotStateKt__ProduceStateKtproduceState31 state = effect.RatingCompatApi19Impl();
+        BundleHandlerEntryPoint effect = ServiceLocator.get(context, BundleHandlerEntryPoint.class);
+        SnapshotStateKt__ProduceStateKtproduceState31 state = effect.bundleRemoteSource();
         switch (action.hashCode()) {
             case -1861199225:
                 {
@@ -317,7 +317,7 @@ public final class pushResetSlots implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         // Cancels the running job, then reports success or failure to the callback.
-                        final class CancelShapeTask extends sweepGradientUv8p0NAdefault
+                        final class CancelShapeTask extends SuspendLambda
                                 implements Function2<Object, Object, Object> {
                             private static short[] shortTable;
                             private static final byte[] nameBytes = {};

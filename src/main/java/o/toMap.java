@@ -22,7 +22,7 @@ public final class toMap implements unsupported {
     public static Object read(Object[] args, int code, int negatedCode, int identityHash) {
         return selectActivePalette(args);
     }
-    private final removeValueruntime_release valueRuntime;
+    private final ThemeBrightnessProvider brightnessProvider;
     private final accessaddChanges lightPalette;
     private final accessaddChanges darkPalette;
 
@@ -30,11 +30,11 @@ public final class toMap implements unsupported {
      * All three fields are final and set only here. Each argument goes to
      * getCyan0d7_KjUannotations.write before any field is assigned.
      */
-    public toMap(removeValueruntime_release valueRuntime, accessaddChanges lightPalette, accessaddChanges darkPalette) {
-        getCyan0d7_KjUannotations.write(valueRuntime, "");
+    public toMap(ThemeBrightnessProvider brightnessProvider, accessaddChanges lightPalette, accessaddChanges darkPalette) {
+        getCyan0d7_KjUannotations.write(brightnessProvider, "");
         getCyan0d7_KjUannotations.write(lightPalette, "");
         getCyan0d7_KjUannotations.write(darkPalette, "");
-        this.valueRuntime = valueRuntime;
+        this.brightnessProvider = brightnessProvider;
         this.lightPalette = lightPalette;
         this.darkPalette = darkPalette;
     }
@@ -44,10 +44,10 @@ public final class toMap implements unsupported {
      * every other bit is ignored, and marker is never read. For example, mask 6 replaces both
      * palettes and mask 0 keeps both as passed, so a palette given with its bit set is discarded.
      */
-    public toMap(removeValueruntime_release valueRuntime, accessaddChanges lightPalette, accessaddChanges darkPalette, int mask, getGreenannotations marker) {
+    public toMap(ThemeBrightnessProvider brightnessProvider, accessaddChanges lightPalette, accessaddChanges darkPalette, int mask, getGreenannotations marker) {
         // Default light palette in place of the argument when bit 2 is set, default dark palette
         // when bit 4 is set (folded into the this(...) call, which Java wants first).
-        this(valueRuntime, (mask & 2) != 0 ? accessaddChanges.write.read() : lightPalette,
+        this(brightnessProvider, (mask & 2) != 0 ? accessaddChanges.write.read() : lightPalette,
                 (mask & 4) != 0 ? accessaddChanges.write.RemoteActionCompatParcelizer() : darkPalette);
     }
 
@@ -152,7 +152,7 @@ public final class toMap implements unsupported {
     }
 
     /**
-     * Read from valueRuntime on every call and never cached here, so palette selection follows any
+     * Read from brightnessProvider on every call and never cached here, so palette selection follows any
      * change in the runtime's theme mode.
      */
     public final SnapshotStateMapStateMapStateRecord getThemeMode() {
@@ -160,10 +160,10 @@ public final class toMap implements unsupported {
         int step = counterA + 11;
         counterB = step % 128;
         if (step % 2 != 0) {
-            this.valueRuntime.IconCompatParcelizer();
+            this.brightnessProvider.brightness();
             throw null;
         }
-        SnapshotStateMapStateMapStateRecord mode = this.valueRuntime.IconCompatParcelizer();
+        SnapshotStateMapStateMapStateRecord mode = this.brightnessProvider.brightness();
         int nextStep = counterB + 9;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {

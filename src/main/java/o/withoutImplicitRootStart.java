@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 @createRenderEffect
-public final class withoutImplicitRootStart implements updateAuxData {
+public final class withoutImplicitRootStart implements BootClock {
     public static final Companion Companion = new Companion((getGreenannotations) null);
     private final Context context;
     private final Operation operation;
@@ -30,7 +30,7 @@ public final class withoutImplicitRootStart implements updateAuxData {
                 || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.getKeyIndex(), bootCountValue()))) {
             record = null;
         }
-        // A null baseline makes IconCompatParcelizer fall back to wall-clock time.
+        // A null baseline makes now() fall back to wall-clock time.
         this.baseline = record != null ? record.getKeyId() : null;
     }
 
@@ -53,7 +53,7 @@ public final class withoutImplicitRootStart implements updateAuxData {
      * gives 60000. Without a baseline, it returns epoch milliseconds.
      */
     @Override
-    public long IconCompatParcelizer() {
+    public long now() {
         Long l = this.baseline;
         if (l != null) {
             return SystemClock.elapsedRealtime() - l.longValue();

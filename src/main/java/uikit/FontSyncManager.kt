@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.DispatcherProvider
-import o.r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4
+import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -33,7 +33,7 @@ import retrofit2.http.Streaming
 public class FontSyncManager(
   private val syncCondition: SyncCondition = DefaultSyncCondition(),
   private val isDisabled: () -> Boolean = SyncDisabledFlag(),
-  private val client: r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4 = r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4()
+  private val client: OkHttpClient = OkHttpClient()
 ) : FontProvider {
   // Guards against concurrent info.json requests
   private var fetchingInfo = false

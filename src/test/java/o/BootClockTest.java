@@ -23,20 +23,20 @@ public class BootClockTest {
     @Test
     public void theGraphsInputsGiveNoBaselineSoTheClockReadsWallClockTime() {
         long before = System.currentTimeMillis();
-        updateAuxData clock = new withoutImplicitRootStart(app, new ContextApiUseCase(new ContextApi(app)),
+        BootClock clock = new withoutImplicitRootStart(app, new ContextApiUseCase(new ContextApi(app)),
                 new ServerUseCase(new ServerRepositoryImpl(null)), new ContextReader(app));
-        long now = clock.IconCompatParcelizer();
+        long now = clock.now();
         assertTrue(now >= before && now <= System.currentTimeMillis());
     }
 
     @Test
     public void aBaselineCountsOnlyInTheBootItWasStoredIn() {
         Settings.Global.putInt(app.getContentResolver(), "boot_count", 3);
-        updateAuxData sameBoot = new withoutImplicitRootStart(app, () -> new endNodeInsert(5_000, 3), new ServerUseCase(null), new ContextReader(app));
-        assertEquals(SystemClock.elapsedRealtime() - 5_000, sameBoot.IconCompatParcelizer());
+        BootClock sameBoot = new withoutImplicitRootStart(app, () -> new endNodeInsert(5_000, 3), new ServerUseCase(null), new ContextReader(app));
+        assertEquals(SystemClock.elapsedRealtime() - 5_000, sameBoot.now());
 
         long before = System.currentTimeMillis();
-        updateAuxData lastBoot = new withoutImplicitRootStart(app, () -> new endNodeInsert(5_000, 2), new ServerUseCase(null), new ContextReader(app));
-        assertTrue(lastBoot.IconCompatParcelizer() >= before);
+        BootClock lastBoot = new withoutImplicitRootStart(app, () -> new endNodeInsert(5_000, 2), new ServerUseCase(null), new ContextReader(app));
+        assertTrue(lastBoot.now() >= before);
     }
 }

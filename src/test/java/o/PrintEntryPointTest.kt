@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The print command looks up its runner and permission check on the app's graph (entry point
- * pushRemoveNode); the runner it gets prints on the paired printer.
+ * PrintEntryPoint); the runner it gets prints on the paired printer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,9 +29,9 @@ class PrintEntryPointTest {
         attach.invoke(application, RuntimeEnvironment.getApplication().baseContext)
         val printer = PairedPrinter.install()
 
-        val entry = EntryPointAccessor.get(ApplicationComponents.of(application), pushRemoveNode::class.java)
+        val entry = EntryPointAccessor.get(ApplicationComponents.of(application), PrintEntryPoint::class.java)
         val receipt = "TOTAL 500\n".toByteArray()
-        val result = entry.RatingCompatStyle().print(Packet.Bluetooth(DataKey.Raw(receipt), 2))
+        val result = entry.printRunner().print(Packet.Bluetooth(DataKey.Raw(receipt), 2))
 
         assertTrue(result.toString(), result.isSuccess)
         // Two copies of: ESC @, the receipt, the style resets, four feeds and the cut.

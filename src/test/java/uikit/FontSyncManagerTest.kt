@@ -45,7 +45,7 @@ class FontSyncManagerTest {
     fun syncDownloadsANewFontOnceADay() {
         System.setProperty("uikit.font.url", "http://127.0.0.1:${server.address.port}/font/")
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val client = o.r8lambdaIntSl_jJJrniYA6DFCtcEZiKFa4()
+        val client = okhttp3.OkHttpClient()
         val manager = FontSyncManager(client = client)
         var updated = false
         manager.sync(context, true, { updated = true }, { throw AssertionError(it) }, { throw AssertionError("no update") })

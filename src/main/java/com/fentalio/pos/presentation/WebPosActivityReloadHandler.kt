@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import o.Api26Bitmap
 import o.getCyan0d7_KjUannotations
-import o.sweepGradientUv8p0NAdefault
+import o.SuspendLambda
 import o.BlockCipherState
 import shared.DialogBuilder
 import shared.DialogLauncher
@@ -24,7 +24,7 @@ import shared.ReloadEvent
 class WebPosActivityReloadHandler internal constructor(
     internal val activity: WebPosActivity,
     continuation: Continuation<in WebPosActivityReloadHandler>?,
-) : sweepGradientUv8p0NAdefault(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     internal var state: Any? = null
     internal var label: Int = 0
 

@@ -3,6 +3,6 @@ package o;
 /**
  * A clock read as one long (o.withoutImplicitRootStart: time since the stored baseline, or wall-clock time without one).
  */
-public interface updateAuxData {
-    long IconCompatParcelizer();
+public interface BootClock {
+    long now();
 }

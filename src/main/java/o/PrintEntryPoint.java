@@ -2,10 +2,10 @@ package o;
 
 import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCase;
 
-public interface pushRemoveNode {
-    PrintRunner RatingCompatStyle();
+public interface PrintEntryPoint {
+    PrintRunner printRunner();
 
-    PermissionCoordinator read();
+    PermissionCoordinator permissionCoordinator();
 
     RequestBluetoothPrinterPermissionsUseCase requestBluetoothPrinterPermissionsUseCase();
 }

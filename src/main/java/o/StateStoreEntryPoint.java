@@ -1,5 +1,5 @@
 package o;
 
-public interface pushMoveNode {
+public interface StateStoreEntryPoint {
     StateStore stateStore();
 }

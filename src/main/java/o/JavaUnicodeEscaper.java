@@ -3,12 +3,12 @@ package o;
 import app.UnicodeEscapeWriter;
 
 @Deprecated
-public final class withTransform extends UnicodeEscapeWriter {
-    public static withTransform create(int min, int max) {
-        return new withTransform(min, max, false);
+public final class JavaUnicodeEscaper extends UnicodeEscapeWriter {
+    public static JavaUnicodeEscaper create(int min, int max) {
+        return new JavaUnicodeEscaper(min, max, false);
     }
 
-    public withTransform(int min, int max, boolean asciiOnly) {
+    public JavaUnicodeEscaper(int min, int max, boolean asciiOnly) {
         super(min, max, asciiOnly);
     }
 

@@ -1,0 +1,14 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+
+/** The suspend-lambda base under the name the compiled lambdas extend. */
+public abstract class SuspendLambda extends SuspendBlock implements getSrcOver0nO6VwU<Object> {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Answers the brightness of the current theme.
+ */
+public interface ThemeBrightnessProvider {
+    SnapshotStateMapStateMapStateRecord brightness();
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Answers the brightness of the current theme.
- */
-public interface removeValueruntime_release {
-    SnapshotStateMapStateMapStateRecord IconCompatParcelizer();
-}
