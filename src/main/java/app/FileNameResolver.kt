@@ -13,7 +13,6 @@ import java.io.File
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.Method
 import java.util.regex.Pattern
-import o.skewRad
 
 /**
  * Содержит логику определения имён загружаемых файлов и расчёта уникального имени
@@ -39,7 +38,6 @@ object FileNameResolver {
 
     private val octetStreamTypes = arrayOf("application/octet-stream", "binary/octet-stream", "application/unknown")
 
-    @skewRad
     @JvmStatic
     fun resolveFileName(
         contentDisposition: String?,

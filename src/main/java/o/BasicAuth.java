@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
 import java.nio.charset.Charset;
 
 public final class BasicAuth {
@@ -8,7 +9,7 @@ public final class BasicAuth {
     private BasicAuth() {
     }
 
-    @skewRad
+    @JvmStatic
     public static final String basicAuth(String username, String password, Charset charset) {
         NullChecks.checkNotNull(username, "");
         NullChecks.checkNotNull(password, "");

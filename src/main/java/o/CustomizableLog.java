@@ -7,11 +7,12 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-@toAndroidRect
+@Serializable
 public final class CustomizableLog extends BaseTracker {
     public static final Companion Companion = new Companion(null);
     private static int index = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class ImmutableMap {
     private ImmutableMap() {
     }
 
-    @skewRad
+    @JvmStatic
     public static final List<ActivityManager.RunningAppProcessInfo> runningProcesses(Context context) {
         int i = 2 % 2;
         NullChecks.write((Object) context, "");
@@ -70,7 +71,7 @@ public final class ImmutableMap {
         return emptyList;
     }
 
-    @skewRad
+    @JvmStatic
     public static final ActivityManager.RunningAppProcessInfo findCurrentProcess(Context context) {
         int i = 2 % 2;
         int i2 = counterB + 75;
@@ -97,7 +98,7 @@ public final class ImmutableMap {
         return (ActivityManager.RunningAppProcessInfo) obj;
     }
 
-    @skewRad
+    @JvmStatic
     public static final String currentProcessName(Context context) {
         Object obj;
         String processName = null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,7 +27,7 @@ public final class SavedStateRestarter {
             this();
         }
 
-        @skewRad
+        @JvmStatic
         public final SavedStateRestarter create(SavedStateRegistryOwner owner) {
             getCyan0d7_KjUannotations.write(owner, "");
             return new SavedStateRestarter(owner, null);
@@ -69,7 +70,7 @@ public final class SavedStateRestarter {
         this.registry.performSave(bundle);
     }
 
-    @skewRad
+    @JvmStatic
     public static final SavedStateRestarter create(SavedStateRegistryOwner owner) {
         return Factory.create(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds a keyword, the original text, its correction and an optional comma-separated exception
  * list. The three text fields default to an empty string, while exception defaults to null.
  */
-@toAndroidRect
+@Serializable
 public final class Weed
 {
     private static int tempIndex = 1;
@@ -98,7 +100,7 @@ public final class Weed
     }
 
     // Writes each element unless it still holds its default and the format does not ask for defaults.
-    @skewRad
+    @JvmStatic
     public static final void write$Self(Weed self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         // Element indices 0 to 3 must match the order declared in the Serializer descriptor, or

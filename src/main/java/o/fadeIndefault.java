@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -12,7 +13,7 @@ public final class fadeIndefault
     }
     
     // Adds the bounds of every text line that lies within the given rectangle
-    @skewRad
+    @JvmStatic
     public static final CursorAnchorInfo.Builder addVisibleLineBounds(final CursorAnchorInfo.Builder builder, final TextLayoutResult textLayoutResult, final androidx.compose.ui.geometry.Rect rect) {
         // An empty rectangle adds nothing, and the builder comes back unchanged.
         if (!rect.isEmpty()) {

@@ -3,16 +3,16 @@ package o;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 
-public final class setDecorPadding {
-    private static final MutableScatterSet<Object> read = new MutableScatterSet<>(0);
+public final class ScatterSets {
+    private static final MutableScatterSet<Object> EMPTY_SET = new MutableScatterSet<>(0);
 
-    public static final <K> ScatterSet<K> write() {
-        MutableScatterSet emptySet = read;
+    public static final <K> ScatterSet<K> emptyScatterSet() {
+        MutableScatterSet emptySet = EMPTY_SET;
         getCyan0d7_KjUannotations.read(emptySet, "");
         return (ScatterSet) emptySet;
     }
 
-    public static final <K> MutableScatterSet<K> AudioAttributesCompatParcelizer() {
+    public static final <K> MutableScatterSet<K> mutableScatterSetOf() {
         // The synthetic default-capacity constructor: the no-argument one.
         return new MutableScatterSet<>();
     }

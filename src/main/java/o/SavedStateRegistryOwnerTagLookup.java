@@ -4,19 +4,19 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
-final class setDelayMillis$write extends getGray0d7_KjUannotations implements Function1 {
-    public static final setDelayMillis$write RemoteActionCompatParcelizer = new setDelayMillis$write();
+final class SavedStateRegistryOwnerTagLookup extends getGray0d7_KjUannotations implements Function1 {
+    public static final SavedStateRegistryOwnerTagLookup INSTANCE = new SavedStateRegistryOwnerTagLookup();
 
-    setDelayMillis$write() {
+    SavedStateRegistryOwnerTagLookup() {
         super(1);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return read((View) obj);
+        return ownerTaggedOn((View) obj);
     }
 
-    public final SavedStateRegistryOwner read(View view) {
+    public final SavedStateRegistryOwner ownerTaggedOn(View view) {
         getCyan0d7_KjUannotations.write(view, "");
         Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
         return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
