@@ -40,7 +40,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import o.IntervalTreeKt;
-import o.OutlineRectangle;
+import o.StateFlows;
 import o.accessgetSoftlightcp;
 import o.clampValidRootInUnitRange;
 import o.createBitmapx__hDUui_graphics_release;
@@ -132,9 +132,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         super((ClientMode) DefaultClientMode.INSTANCE);
         getCyan0d7_KjUannotations.write(activity, "");
         this.activity = activity;
-        this.blockingState = OutlineRectangle.RemoteActionCompatParcelizer(Boolean.FALSE);
+        this.blockingState = StateFlows.mutableStateFlow(Boolean.FALSE);
         this.blockingFlow = IntervalTreeKt.read(this.blockingState);
-        this.scaleState = OutlineRectangle.RemoteActionCompatParcelizer(1.0F);
+        this.scaleState = StateFlows.mutableStateFlow(1.0F);
         this.scaleFlow = IntervalTreeKt.read(this.scaleState);
         ServiceWorkerController.getInstance().setServiceWorkerClient(new ServiceWorkerClient() {
             @Override

@@ -5,15 +5,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class ShaderBrush {
+public final class ByteStreams {
     /**
      * Bit 2 of mask means bufferSize was omitted, so 8192 is used instead.
      */
-    public static long write(InputStream inputStream, OutputStream outputStream, int bufferSize, int mask, Object marker) {
-        return read(inputStream, outputStream, (mask & 2) != 0 ? 8192 : bufferSize);
+    public static long copyToWithDefaults(InputStream inputStream, OutputStream outputStream, int bufferSize, int mask, Object marker) {
+        return copyTo(inputStream, outputStream, (mask & 2) != 0 ? 8192 : bufferSize);
     }
 
-    public static final long read(InputStream inputStream, OutputStream outputStream, int bufferSize) {
+    public static final long copyTo(InputStream inputStream, OutputStream outputStream, int bufferSize) {
         try {
             getCyan0d7_KjUannotations.write(inputStream, "");
             getCyan0d7_KjUannotations.write(outputStream, "");
@@ -34,12 +34,12 @@ public final class ShaderBrush {
         }
     }
 
-    public static final byte[] AudioAttributesCompatParcelizer(InputStream inputStream) throws IOException {
+    public static final byte[] readBytes(InputStream inputStream) throws IOException {
         getCyan0d7_KjUannotations.write(inputStream, "");
         // available() is only an estimate, so the starting capacity is never below 8192.
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
         // Mask 2 makes the 0 buffer size be ignored in favour of 8192.
-        write(inputStream, (OutputStream) buffer, 0, 2, null);
+        copyToWithDefaults(inputStream, buffer, 0, 2, null);
         byte[] bytes = buffer.toByteArray();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(bytes, "");
         return bytes;

@@ -3,10 +3,10 @@ package o
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The state flow that o.OutlineRectangle's factory makes (its product's name, no file in the tree): a MutableStateFlow
+ * The state flow that o.StateFlows' factory makes: a MutableStateFlow
  * holding [value] at first, under the state-flow names its callers use ([scaleimpl]).
  */
-class OutlineGeneric<T> private constructor(private val flow: MutableStateFlow<T>) : scaleimpl<T>, MutableStateFlow<T> by flow {
+class StateFlowImpl<T> private constructor(private val flow: MutableStateFlow<T>) : scaleimpl<T>, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     override fun read(): T = flow.value

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
 
-public final class OutlineRectangle {
+public final class StateFlows {
     private static final Symbol PENDING = new Symbol("PENDING");
     private static final Symbol NONE = new Symbol("NONE");
 
@@ -23,11 +23,11 @@ public final class OutlineRectangle {
     }
 
     // A null value is replaced by the sentinel before wrapping.
-    public static final <T> scaleimpl<T> RemoteActionCompatParcelizer(T t) {
+    public static final <T> scaleimpl<T> mutableStateFlow(T t) {
         if (t == null) {
             t = (T) NullSurrogateKt.NULL;
         }
-        return (scaleimpl) new OutlineGeneric(t);
+        return new StateFlowImpl<>(t);
     }
 
     public static final <T> Flow<T> createStream(StateFlow<? extends T> source, CoroutineContext context, int i, BufferOverflow policy) {
