@@ -106,10 +106,10 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             // Pretty-prints JSON messages; keeps the raw text when parsing fails.
             formatting: {
                 JsonPrinter jsonPrinter;
-                PersistentCompositionLocalMap json;
+                JsonNode json;
                 try {
                     jsonPrinter = printer;
-                    json = PrimitiveSnapshotStateKt.parse(message);
+                    json = JsonNodeParser.parse(message);
                 } catch (Exception e) {
                     break formatting;
                 }

@@ -68,7 +68,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                 throw null;
             }
             getCyan0d7_KjUannotations.write(value, "");
-            PersistentCompositionLocalMap encoded = slot.AudioAttributesCompatParcelizer(value);
+            JsonNode encoded = slot.AudioAttributesCompatParcelizer(value);
             if (encoded instanceof invokeSAeQiB4) {
                 Closeable buffer = (Closeable) new drawLine1RTmtNc();
                 Throwable failure;
@@ -89,7 +89,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                         adoptedBy target = (adoptedBy) output;
                         invokeSAeQiB4 copy = ((invokeSAeQiB4) encoded).RatingCompat();
                         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(copy, "");
-                        getValueannotations.AudioAttributesCompatParcelizer((PersistentCompositionLocalMap) configure(copy),
+                        getValueannotations.AudioAttributesCompatParcelizer((JsonNode) configure(copy),
                                 target);
                         evaluateCubic unit = evaluateCubic.INSTANCE;
                     } catch (Throwable e) {

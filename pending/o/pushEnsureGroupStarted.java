@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup {
+public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     private static final byte[] nameData = {};
     private static final int seedKey;
     private static int stepCounter;
@@ -164,7 +164,7 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> read() {
+    public Map<Class<? extends put>, List<String>> handlerActions() {
         int step = readSeed + 31;
         readCounter = step % 128;
         if (step % 2 != 0) {
@@ -175,7 +175,7 @@ public final class pushEnsureGroupStarted implements OperationRemoveCurrentGroup
     }
 
     @Override
-    public put AudioAttributesCompatParcelizer(String groupId) {
+    public put createHandler(String groupId) {
         try {
             synchronized (this) {
                 getCyan0d7_KjUannotations.write(groupId, "");

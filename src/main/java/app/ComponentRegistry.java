@@ -13,15 +13,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.OperationRemoveCurrentGroup;
+import o.ActionHandlerRegistry;
 import o.accessgetSoftlightcp;
 import o.put;
 
-public final class ComponentRegistry implements OperationRemoveCurrentGroup {
+public final class ComponentRegistry implements ActionHandlerRegistry {
     private static long keyLong = 4406545948229452860L;
     private static final int keyValue = 176;
     private static final byte[] encodedBytes = new byte[]{};
-    // Obfuscation counters; stateA stays 0, so the checks in read() never fire
+    // Obfuscation counters; stateA stays 0, so the checks in handlerActions() never fire
     private static int stateA = 0;
     private static int stateB = 1;
     private static int indexA = 0;
@@ -40,7 +40,7 @@ public final class ComponentRegistry implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> read() {
+    public Map<Class<? extends put>, List<String>> handlerActions() {
         int indexOf = 2 % 2;
         int next = stateA + 41;
         stateB = next % 128;
@@ -58,7 +58,7 @@ public final class ComponentRegistry implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public put AudioAttributesCompatParcelizer(String key) {
+    public put createHandler(String key) {
         try {
             synchronized (this) {
                 Class<? extends put> cls = classes.get(key);

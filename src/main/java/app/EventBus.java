@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.getCurrentSessionimpl;
 
 public final class EventBus {
@@ -39,9 +39,9 @@ public final class EventBus {
         private static boolean flagA;
         private static boolean flagB;
         private final String id;
-        private final PersistentCompositionLocalMap scope;
+        private final JsonNode scope;
         private final WeakReference<getCurrentSessionimpl> ref;
-        public Event(String str, PersistentCompositionLocalMap payload,
+        public Event(String str, JsonNode payload,
                 WeakReference<getCurrentSessionimpl> weakRef) {
             NullChecks.checkNotNull(str, "");
             NullChecks.checkNotNull(weakRef, "");
@@ -75,7 +75,7 @@ public final class EventBus {
             return value;
         }
 
-        public final PersistentCompositionLocalMap getScope() {
+        public final JsonNode getScope() {
             int zero = 2 % 2;
             int step = indexA + 47;
             indexB = step % 128;
@@ -289,7 +289,7 @@ public final class EventBus {
         public int hashCode() {
             int zero = 2 % 2;
             int hashCode = id.hashCode();
-            PersistentCompositionLocalMap payload = scope;
+            JsonNode payload = scope;
             int scopeHash;
             if (payload == null) {
                 int step = indexA + 109;

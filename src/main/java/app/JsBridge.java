@@ -29,9 +29,9 @@ import kotlin.ResultKt;
 import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
 import o.EncryptedPayload;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.PersistentHashMapKeys;
-import o.PrimitiveSnapshotStateKt;
+import o.JsonNodeParser;
 import o.ServiceLocator;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
@@ -218,7 +218,7 @@ public final class JsBridge extends BaseJsBridge {
         decodeString(seed, length, offset, decoded);
         debugLog.log(((String) decoded[0]).intern(), msg);
         if (isActive()) {
-            PersistentCompositionLocalMap map = PrimitiveSnapshotStateKt.RemoteActionCompatParcelizer(msg);
+            JsonNode map = JsonNodeParser.parse(msg);
             getCyan0d7_KjUannotations.read(map, "");
             invokeSAeQiB4 payload = (invokeSAeQiB4) map;
             char keySeed = (char) (TextUtils.lastIndexOf("", '0') + 1);
@@ -227,7 +227,7 @@ public final class JsBridge extends BaseJsBridge {
             int keyOffset = 45 - View.resolveSizeAndState(0, 0, 0);
             Object[] decodedKey = new Object[1];
             decodeString(keySeed, keyLength, keyOffset, decodedKey);
-            String action = payload.get(((String) decodedKey[0]).intern()).MediaBrowserCompatItemReceiver();
+            String action = payload.get(((String) decodedKey[0]).intern()).getAsString();
             try {
                 MessageRouter router = MessageRouter.INSTANCE;
                 BridgeHost host = this.owner;
@@ -825,7 +825,7 @@ public final class JsBridge extends BaseJsBridge {
         int childBase = View.MeasureSpec.getSize(0) + 278;
         Object[] decodedChild = new Object[1];
         decodeChars(encodedChild, false, childShift, childSize, childBase, decodedChild);
-        payload.put(((String) decodedChild[0]).intern(), (PersistentCompositionLocalMap) errPayload);
+        payload.put(((String) decodedChild[0]).intern(), (JsonNode) errPayload);
         int next = branchSeed + 89;
         branchIndex = next % 128;
         int parity = next % 2;

@@ -1,12 +1,12 @@
 package app;
 
 import o.ImmutableSet;
-import o.PersistentSetBuilder;
+import o.ActionHandlerRegistries;
 import o.invokeSAeQiB4;
 import o.put;
 
 /**
- * Hands a page message to the bridge handler for its action: the registry (o.PersistentSetBuilder)
+ * Hands a page message to the bridge handler for its action: the registry (o.ActionHandlerRegistries)
  * finds the handler, which gets the message with a reply callback to the page (WebCallbackBridge).
  * An action with no request handler is not handled.
  */
@@ -17,7 +17,7 @@ final class MessageRouter {
     }
 
     boolean route(BridgeHost host, String action, invokeSAeQiB4 payload) {
-        put handler = PersistentSetBuilder.INSTANCE.AudioAttributesCompatParcelizer(action);
+        put handler = ActionHandlerRegistries.INSTANCE.createHandler(action);
         if (!(handler instanceof ImmutableSet)) {
             return false;
         }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 
 import o.ImmutableCollectionAdapter;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.PersistentSet;
 import o.SuspendBlock;
 import o.getCurrentSessionimpl;
@@ -260,12 +260,12 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         secondFlagArgs[2] = true;
                         boolean secondFlag = (Boolean) ImmutableCollectionAdapter.dispatch(secondFlagArgs,
                                 -871455477, 871455478, System.identityHashCode(reader));
-                        Set<Map.Entry<String, PersistentCompositionLocalMap>> entries = nestedParams.entrySet();
+                        Set<Map.Entry<String, JsonNode>> entries = nestedParams.entrySet();
                         NullChecks.checkNotNullExpressionValue(entries, "");
-                        Iterable<Map.Entry<String, PersistentCompositionLocalMap>> iterable = (Iterable) entries;
+                        Iterable<Map.Entry<String, JsonNode>> iterable = (Iterable) entries;
                         int capacity = RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
                         Map values = (Map) new LinkedHashMap<>(capacity);
-                        Iterator<Map.Entry<String, PersistentCompositionLocalMap>> iterator = iterable.iterator();
+                        Iterator<Map.Entry<String, JsonNode>> iterator = iterable.iterator();
                         int loopCheck = stateA + 39;
                         stateB = loopCheck % 128;
                         if (loopCheck % 2 == 0) {
@@ -274,7 +274,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         while (iterator.hasNext()) {
                             Map.Entry entry = iterator.next();
                             kotlin.Pair pair = kotlin.TuplesKt.to(entry.getKey(),
-                                    ((PersistentCompositionLocalMap) entry.getValue()).MediaBrowserCompatItemReceiver());
+                                    ((JsonNode) entry.getValue()).getAsString());
                             values.put(pair.getFirst(), pair.getSecond());
                         }
                         Duration duration;

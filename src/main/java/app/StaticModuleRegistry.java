@@ -2,7 +2,7 @@ package app;
 
 import o.CollectionUtils;
 import o.NullChecks;
-import o.OperationRemoveCurrentGroup;
+import o.ActionHandlerRegistry;
 import o.put;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class StaticModuleRegistry implements OperationRemoveCurrentGroup {
+public final class StaticModuleRegistry implements ActionHandlerRegistry {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters only steer the obfuscated control flow.
@@ -53,7 +53,7 @@ public final class StaticModuleRegistry implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> read() {
+    public Map<Class<? extends put>, List<String>> handlerActions() {
         int zero = 2 % 2;
         int next = branchSeed + 103;
         branchState = next % 128;
@@ -66,7 +66,7 @@ public final class StaticModuleRegistry implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public put AudioAttributesCompatParcelizer(String str) {
+    public put createHandler(String str) {
         try {
             synchronized (this) {
                 NullChecks.checkNotNull((Object) str, "");

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import o.PersistentCompositionLocalMapList;
+import o.JsonArrayNode;
 import o.PersistentSet;
 import o.ReflectionCache;
 import o.SnapshotStateKt__ProduceStateKtproduceState31;
@@ -142,7 +142,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
         PersistentSet persistentSet = this.persistentSet;
         if (o.Results.isSuccess(result)) {
             List list = (List) result;
-            PersistentCompositionLocalMapList array = new PersistentCompositionLocalMapList();
+            JsonArrayNode array = new JsonArrayNode();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 array.add((String) it.next());

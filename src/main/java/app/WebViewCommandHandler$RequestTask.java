@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 
 import o.DecodeState;
 import o.ImmutableCollectionAdapter;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.getCurrentSessionimpl;
 import o.invokeSAeQiB4;
 
@@ -83,7 +83,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
             int[] encodedOptions = {};
             Object[] optionsName = new Object[1];
             decode(optionsLength, encodedOptions, optionsName);
-            PersistentCompositionLocalMap options = params.get(((String) optionsName[0]).intern());
+            JsonNode options = params.get(((String) optionsName[0]).intern());
             getCurrentSessionimpl session = capturedSession;
             java.lang.ref.WeakReference reference = new java.lang.ref.WeakReference<>(session);
             EventBus.Event request = new EventBus.Event(value, options,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableCollectionAdapter;
 import o.ImmutableSet;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.PersistentList;
 import o.PersistentSet;
 import o.RecomposeScopeOwner;
@@ -446,8 +446,8 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             char[] encoded = {};
                             Object[] flagOut = new Object[1];
                             decodeBlock(flagLength, encoded, flagOut);
-                            PersistentCompositionLocalMap flag = options.get(((String) flagOut[0]).intern());
-                            inlineResult = o.Results.value(flag != null ? Boolean.valueOf(flag.write()) : null);
+                            JsonNode flag = options.get(((String) flagOut[0]).intern());
+                            inlineResult = o.Results.value(flag != null ? Boolean.valueOf(flag.getAsBoolean()) : null);
                         } catch (Throwable e) {
                             Result.Companion companion = Result.Companion;
                             inlineResult = o.Results.value(ResultKt.createFailure(e));

@@ -2,7 +2,7 @@ package app;
 
 import o.DecodeState;
 import o.ImmutableCollectionAdapter;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.PersistentSet;
 import o.SuspendBlock;
 import o.getCurrentSessionimpl;
@@ -189,18 +189,18 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 flagArgs[2] = true;
                 boolean flag = (Boolean) ImmutableCollectionAdapter.dispatch(flagArgs, -871455477,
                         871455478, System.identityHashCode(reader));
-                Set<Map.Entry<String, PersistentCompositionLocalMap>> entries = argumentMap.entrySet();
-                Iterable<Map.Entry<String, PersistentCompositionLocalMap>> iterable = (Iterable) entries;
+                Set<Map.Entry<String, JsonNode>> entries = argumentMap.entrySet();
+                Iterable<Map.Entry<String, JsonNode>> iterable = (Iterable) entries;
                 int capacity = RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
                 Map map = (Map) new LinkedHashMap<>(capacity);
-                Iterator<Map.Entry<String, PersistentCompositionLocalMap>> iterator = iterable.iterator();
+                Iterator<Map.Entry<String, JsonNode>> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     int entryStep = guardHigh + 115;
                     guardLow = entryStep % 128;
                     int entryParity = entryStep % 2;
                     Map.Entry entry = iterator.next();
                     kotlin.Pair pair = kotlin.TuplesKt.to(entry.getKey(),
-                            ((PersistentCompositionLocalMap) entry.getValue()).MediaBrowserCompatItemReceiver());
+                            ((JsonNode) entry.getValue()).getAsString());
                     map.put(pair.getFirst(), pair.getSecond());
                 }
                 Duration delay;

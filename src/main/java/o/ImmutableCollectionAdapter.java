@@ -64,7 +64,7 @@ public final class ImmutableCollectionAdapter {
         if (element.containsKey(((String) labelKey[0]).intern())) {
             Object[] labelValueKey = new Object[1];
             decryptString((char) (19565 - TextUtils.lastIndexOf("", '0', 0)), 7 - (ViewConfiguration.getTouchSlop() >> 8), View.getDefaultSize(0, 0) + 6, labelValueKey);
-            this.label = element.get(((String) labelValueKey[0]).intern()).MediaBrowserCompatItemReceiver();
+            this.label = element.get(((String) labelValueKey[0]).intern()).getAsString();
         } else {
             this.label = null;
         }
@@ -81,7 +81,7 @@ public final class ImmutableCollectionAdapter {
         if (this.secondary.containsKey(((String) key[0]).intern())) {
             Object[] valueKey = new Object[1];
             decryptString((char) (-1 - android.os.Process.getGidForName("")), View.MeasureSpec.makeMeasureSpec(0, 0) + 8, TextUtils.indexOf("", '0', 0) + 14, valueKey);
-            return this.secondary.get(((String) valueKey[0]).intern()).MediaBrowserCompatItemReceiver();
+            return this.secondary.get(((String) valueKey[0]).intern()).getAsString();
         }
         return null;
     }
@@ -96,7 +96,7 @@ public final class ImmutableCollectionAdapter {
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         Object[] valueKey = new Object[1];
         decryptString((char) (35683 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), TextUtils.getOffsetAfter("", 0) + 9, 20 - ExpandableListView.getPackedPositionChild(0L), valueKey);
-        return this.secondary.get(((String) valueKey[0]).intern()).MediaBrowserCompatItemReceiver();
+        return this.secondary.get(((String) valueKey[0]).intern()).getAsString();
     }
 
     public final String fallbackValue() {
@@ -114,7 +114,7 @@ public final class ImmutableCollectionAdapter {
             float maxVolume = AudioTrack.getMaxVolume();
             Object[] valueKey = new Object[1];
             decryptString((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19565), 7 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), ExpandableListView.getPackedPositionType(0L) + 6, valueKey);
-            return this.secondary.get(((String) valueKey[0]).intern()).MediaBrowserCompatItemReceiver();
+            return this.secondary.get(((String) valueKey[0]).intern()).getAsString();
         }
         return null;
     }
@@ -156,7 +156,7 @@ public final class ImmutableCollectionAdapter {
 
     public final invokeSAeQiB4 childOf(String name, invokeSAeQiB4 defaultValue) {
         invokeSAeQiB4 child;
-        PersistentCompositionLocalMap entry = this.secondary.get(name);
+        JsonNode entry = this.secondary.get(name);
         if (entry == null) {
             child = null;
         } else {
@@ -188,14 +188,14 @@ public final class ImmutableCollectionAdapter {
         return record;
     }
 
-    private final String stringOr(PersistentCompositionLocalMap element, String defaultValue) {
+    private final String stringOr(JsonNode element, String defaultValue) {
         Object payload;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 payload = null;
             } else {
-                payload = element.MediaBrowserCompatItemReceiver();
+                payload = element.getAsString();
             }
             payload = o.Results.value(payload);
         } catch (Throwable th) {
@@ -206,14 +206,14 @@ public final class ImmutableCollectionAdapter {
         return str == null ? defaultValue : str;
     }
 
-    private final int intOr(PersistentCompositionLocalMap element, int defaultValue) {
+    private final int intOr(JsonNode element, int defaultValue) {
         Object obj;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 obj = null;
             } else {
-                obj = element.AudioAttributesImplBaseParcelizer();
+                obj = element.getAsInt();
             }
             obj = o.Results.value(obj);
         } catch (Throwable th) {
@@ -224,14 +224,14 @@ public final class ImmutableCollectionAdapter {
         return num == null ? defaultValue : num.intValue();
     }
 
-    private final long longOr(PersistentCompositionLocalMap element, long defaultValue) {
+    private final long longOr(JsonNode element, long defaultValue) {
         Object obj;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 obj = null;
             } else {
-                obj = element.AudioAttributesImplApi21Parcelizer();
+                obj = element.getAsLong();
             }
             obj = o.Results.value(obj);
         } catch (Throwable th) {
@@ -242,14 +242,14 @@ public final class ImmutableCollectionAdapter {
         return l == null ? defaultValue : l.longValue();
     }
 
-    private final float floatOr(PersistentCompositionLocalMap element, float defaultValue) {
+    private final float floatOr(JsonNode element, float defaultValue) {
         Object floatValue;
         try {
             Result.Companion companion = Result.Companion;
             if (element == null) {
                 floatValue = null;
             } else {
-                floatValue = Float.valueOf(element.read());
+                floatValue = Float.valueOf(element.getAsFloat());
             }
             floatValue = o.Results.value(floatValue);
         } catch (Throwable th) {
@@ -260,20 +260,20 @@ public final class ImmutableCollectionAdapter {
         return f == null ? defaultValue : f.floatValue();
     }
 
-    private final boolean boolOrMap(PersistentCompositionLocalMap element, boolean defaultValue) {
+    private final boolean boolOrMap(JsonNode element, boolean defaultValue) {
         return ((Boolean) dispatch(new Object[]{this, element, Boolean.valueOf(defaultValue)}, 1923471065, -1923471065, System.identityHashCode(this))).booleanValue();
     }
 
     private static Object finalValueOrBoolean(Object[] args) {
         ImmutableCollectionAdapter diff2 = (ImmutableCollectionAdapter) args[0];
-        PersistentCompositionLocalMap diff3 = (PersistentCompositionLocalMap) args[1];
+        JsonNode diff3 = (JsonNode) args[1];
         boolean diff4 = ((Boolean) args[2]).booleanValue();
         Object value = null;
         Boolean bool = null;
         try {
             Result.Companion companion = Result.Companion;
             if (diff3 != null) {
-                bool = Boolean.valueOf(diff3.write());
+                bool = Boolean.valueOf(diff3.getAsBoolean());
             }
             value = o.Results.value(bool);
         } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package o;
 
 /** The JSON null value. */
-public final class PendingkeyMap2 extends PersistentCompositionLocalMap {
+public final class PendingkeyMap2 extends JsonNode {
     public static final PendingkeyMap2 INSTANCE = new PendingkeyMap2();
 
     private PendingkeyMap2() {

@@ -42,7 +42,7 @@ public final class ResultDispatcher {
     private static final app.TaggedLogger writer;
 
     /** Registry that resolves dispatch targets by id. */
-    private static final PersistentSetBuilder registry;
+    private static final ActionHandlerRegistries registry;
 
     private static PersistentMapBuilder mapBuilder;
 
@@ -116,7 +116,7 @@ public final class ResultDispatcher {
         decodeInts(writerNameLength, writerName, out4);
         writer = app.Loggers.forTag(((String) out4[0]).intern());
 
-        registry = PersistentSetBuilder.INSTANCE;
+        registry = ActionHandlerRegistries.INSTANCE;
 
         methodTypes = new HashMap<>();
 
@@ -221,8 +221,8 @@ public final class ResultDispatcher {
                     Object[] out6 = new Object[1];
                     decodeChars(zz1, zz2, zz3, c5, code3, out6);
 
-                    calRes = o.Results.value((invokeSAeQiB4) PrimitiveSnapshotStateKt
-                            .RemoteActionCompatParcelizer(resultBundle.getString(((String) out6[0]).intern())));
+                    calRes = o.Results.value((invokeSAeQiB4) JsonNodeParser
+                            .parse(resultBundle.getString(((String) out6[0]).intern())));
 
                 } catch (Throwable t) {
                     Result.Companion companion3 = Result.Companion;
@@ -238,10 +238,10 @@ public final class ResultDispatcher {
                     return false;
                 }
 
-                PersistentSetBuilder reg = registry;
+                ActionHandlerRegistries reg = registry;
                 String key = storedCallback;
 
-                put target = reg.AudioAttributesCompatParcelizer(key);
+                put target = reg.createHandler(key);
 
                 if (target == null) {
                     Gravity.getAbsoluteGravity(0, 0);

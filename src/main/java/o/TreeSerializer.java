@@ -3,5 +3,5 @@ package o;
 import java.lang.reflect.Type;
 
 public interface TreeSerializer<T> {
-    PersistentCompositionLocalMap serialize(T t, Type type, SerializationContext context);
+    JsonNode serialize(T t, Type type, SerializationContext context);
 }

@@ -7,11 +7,11 @@ import java.util.Set;
  * An object of named values. Values passed in as null are stored as the shared
  * PendingkeyMap2.INSTANCE, so put never stores null.
  */
-public final class invokeSAeQiB4 extends PersistentCompositionLocalMap {
-    private final com.google.gson.internal.LinkedTreeMap<String, PersistentCompositionLocalMap> entries;
+public final class invokeSAeQiB4 extends JsonNode {
+    private final com.google.gson.internal.LinkedTreeMap<String, JsonNode> entries;
 
     @Override
-    public PersistentCompositionLocalMap deepCopy() {
+    public JsonNode deepCopy() {
         return copy();
     }
 
@@ -25,38 +25,38 @@ public final class invokeSAeQiB4 extends PersistentCompositionLocalMap {
      */
     public invokeSAeQiB4 copy() {
         invokeSAeQiB4 result = new invokeSAeQiB4();
-        for (Map.Entry<String, PersistentCompositionLocalMap> entry : this.entries.entrySet()) {
+        for (Map.Entry<String, JsonNode> entry : this.entries.entrySet()) {
             result.put(entry.getKey(), entry.getValue().deepCopy());
         }
         return result;
     }
 
-    public void put(String str, PersistentCompositionLocalMap value) {
+    public void put(String str, JsonNode value) {
         if (value == null) {
             value = PendingkeyMap2.INSTANCE;
         }
         this.entries.put(str, value);
     }
 
-    public PersistentCompositionLocalMap remove(String str) {
+    public JsonNode remove(String str) {
         return this.entries.remove(str);
     }
 
     public void putString(String str, String str2) {
         // putString, putNumber and putBoolean map a null argument to PendingkeyMap2.INSTANCE, just
         // as put does.
-        put(str, str2 == null ? PendingkeyMap2.INSTANCE : new PersistentCompositionLocalMapBuilder(str2));
+        put(str, str2 == null ? PendingkeyMap2.INSTANCE : new JsonPrimitiveNode(str2));
     }
 
     public void putNumber(String str, Number number) {
-        put(str, number == null ? PendingkeyMap2.INSTANCE : new PersistentCompositionLocalMapBuilder(number));
+        put(str, number == null ? PendingkeyMap2.INSTANCE : new JsonPrimitiveNode(number));
     }
 
     public void putBoolean(String str, Boolean bool) {
-        put(str, bool == null ? PendingkeyMap2.INSTANCE : new PersistentCompositionLocalMapBuilder(bool));
+        put(str, bool == null ? PendingkeyMap2.INSTANCE : new JsonPrimitiveNode(bool));
     }
 
-    public Set<Map.Entry<String, PersistentCompositionLocalMap>> entrySet() {
+    public Set<Map.Entry<String, JsonNode>> entrySet() {
         return this.entries.entrySet();
     }
 
@@ -64,7 +64,7 @@ public final class invokeSAeQiB4 extends PersistentCompositionLocalMap {
         return this.entries.containsKey(str);
     }
 
-    public PersistentCompositionLocalMap get(String str) {
+    public JsonNode get(String str) {
         return this.entries.get(str);
     }
 

@@ -463,8 +463,8 @@ public final class merge implements ImmutableSet {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            PersistentCompositionLocalMap entry = immutableCollectionAdapter.getPrimary().get(str);
-            result = o.Results.value(entry != null ? entry.MediaBrowserCompatItemReceiver() : null);
+            JsonNode entry = immutableCollectionAdapter.getPrimary().get(str);
+            result = o.Results.value(entry != null ? entry.getAsString() : null);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(th));
@@ -485,7 +485,7 @@ public final class merge implements ImmutableSet {
         Integer value;
         Throwable th;
         resolved: {
-            PersistentCompositionLocalMap entry;
+            JsonNode entry;
             found: {
                 try {
                     if (i2 == 0) {
@@ -513,10 +513,10 @@ public final class merge implements ImmutableSet {
             int i4 = i3 % 2;
             try {
                 if (i4 != 0) {
-                    value = entry.AudioAttributesImplBaseParcelizer();
+                    value = entry.getAsInt();
                     int i5 = 71 / 0;
                 } else {
-                    value = entry.AudioAttributesImplBaseParcelizer();
+                    value = entry.getAsInt();
                 }
             } catch (Throwable th1) {
                 th = th1;
@@ -553,7 +553,7 @@ public final class merge implements ImmutableSet {
         resolved: {
             Throwable th;
             failed: {
-                PersistentCompositionLocalMap entry;
+                JsonNode entry;
                 try {
                     Result.Companion companion = Result.Companion;
                     entry = immutableCollectionAdapter.getPrimary().get(str);
@@ -567,7 +567,7 @@ public final class merge implements ImmutableSet {
                     flowStep = i3 % 128;
                     int i4 = i3 % 2;
                     try {
-                        bool = entry.write();
+                        bool = entry.getAsBoolean();
                     } catch (Throwable th1) {
                         th = th1;
                         break failed;

@@ -1291,26 +1291,26 @@ public final class pushResetSlots implements ImmutableSet {
                     int next = flowStepB + 75;
                     flowStepA = next % 128;
                     int parity = next % 2;
-                    PersistentCompositionLocalMap entry;
+                    JsonNode entry;
                     try {
-                        entry = (PersistentCompositionLocalMap) iterator.next();
+                        entry = (JsonNode) iterator.next();
                     } catch (Exception caught) {
                         error = caught;
                         break;
                     }
-                    if (entry instanceof PersistentCompositionLocalMapBuilder) {
+                    if (entry instanceof JsonPrimitiveNode) {
                         int step = flowStepB + 25;
                         flowStepA = step % 128;
                         int stepParity = step % 2;
                         try {
                             if (stepParity == 0) {
-                                String name = ((PersistentCompositionLocalMapBuilder) entry)
-                                        .MediaBrowserCompatItemReceiver();
+                                String name = ((JsonPrimitiveNode) entry)
+                                        .getAsString();
                                 getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
                                 names.add(name);
                                 continue;
                             }
-                            String name = ((PersistentCompositionLocalMapBuilder) entry).MediaBrowserCompatItemReceiver();
+                            String name = ((JsonPrimitiveNode) entry).getAsString();
                             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
                             names.add(name);
                         } catch (Exception caught) {

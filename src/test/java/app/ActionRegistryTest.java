@@ -13,13 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import o.PersistentSetBuilder;
-import o.PrimitiveSnapshotStateKt;
-import o.SnapshotMutableStateImplStateStateRecord;
+import o.ActionHandlerRegistries;
+import o.JsonNodeParser;
+import o.BridgeActionRegistry;
 import o.invokeSAeQiB4;
 
 /**
- * The bridge's action registry (o.SnapshotMutableStateImplStateStateRecord), once registered with the
+ * The bridge's action registry (o.BridgeActionRegistry), once registered with the
  * router's (as the POS screen's class set-up does, which itself stops earlier at app.BaseActivity's hidden
  * class name), hands a page action that it names to its handler (o.merge). The registry's names are hidden
  * and this tree's data decodes them empty; the handler's class set-up decodes a hidden name and stops there.
@@ -29,10 +29,10 @@ import o.invokeSAeQiB4;
 public class ActionRegistryTest {
     @Test
     public void aMessageForARegisteredHandlerReachesIt() {
-        invokeSAeQiB4 payload = (invokeSAeQiB4) PrimitiveSnapshotStateKt.RemoteActionCompatParcelizer("{}");
+        invokeSAeQiB4 payload = (invokeSAeQiB4) JsonNodeParser.parse("{}");
         assertFalse(MessageRouter.INSTANCE.route(null, "", payload));
 
-        PersistentSetBuilder.INSTANCE.register(new SnapshotMutableStateImplStateStateRecord());
+        ActionHandlerRegistries.INSTANCE.register(new BridgeActionRegistry());
 
         LinkageError stop = assertThrows(LinkageError.class, () -> MessageRouter.INSTANCE.route(null, "", payload));
         assertTrue(Arrays.stream(stop.getCause().getStackTrace()).anyMatch(e -> e.getClassName().equals("o.merge")));

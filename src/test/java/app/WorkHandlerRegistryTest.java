@@ -26,8 +26,8 @@ public class WorkHandlerRegistryTest {
     public void aRegisteredMethodGetsTheWorkHandler() {
         ComponentRegistry registry = new ComponentRegistry();
 
-        assertNull(registry.AudioAttributesCompatParcelizer("noSuchMethod"));
-        LinkageError stop = assertThrows(LinkageError.class, () -> registry.AudioAttributesCompatParcelizer(""));
+        assertNull(registry.createHandler("noSuchMethod"));
+        LinkageError stop = assertThrows(LinkageError.class, () -> registry.createHandler(""));
         assertTrue(Arrays.stream(stop.getCause().getStackTrace())
                 .anyMatch(e -> e.getClassName().equals("app.WorkPlugin")));
     }

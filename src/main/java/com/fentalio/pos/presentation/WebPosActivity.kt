@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 import o.ActivityContextInvoker
 import o.ApiGatewayUseCase
 import o.PermissionStatusUseCase
-import o.PersistentSetBuilder
-import o.SnapshotMutableStateImplStateStateRecord
+import o.ActionHandlerRegistries
+import o.BridgeActionRegistry
 import o.WebPosHelper
 import o.WebPosScreenModel
 import shared.ReloadEvent
@@ -117,8 +117,8 @@ class WebPosActivity : InjectedActivityBase(), BridgeHost, HostActivity {
     companion object {
         init {
             // The bridge's action registries join the router's registries once, before any page message.
-            PersistentSetBuilder.INSTANCE.register(SnapshotMutableStateImplStateStateRecord())
-            PersistentSetBuilder.INSTANCE.register(ComponentRegistry())
+            ActionHandlerRegistries.INSTANCE.register(BridgeActionRegistry())
+            ActionHandlerRegistries.INSTANCE.register(ComponentRegistry())
         }
 
         private val content: @Composable (WebPosActivity) -> Unit = { activity -> WebPosScreen(activity) }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import o.ImmutableCollectionAdapter;
 import o.ImmutableSet;
-import o.PersistentCompositionLocalMap;
+import o.JsonNode;
 import o.PersistentList;
 import o.PersistentSet;
 import o.accessgetEMPTYcp;
@@ -316,7 +316,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             int nestedOffset = 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             Object[] decodedNested = new Object[1];
             decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
-            response.put(((String) decodedNested[0]).intern(), (PersistentCompositionLocalMap) detail);
+            response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
             PersistentSet.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
         }
         evaluateCubic unit = evaluateCubic.INSTANCE;
@@ -374,7 +374,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int nestedOffset = TextUtils.getOffsetAfter("", 0) + 11;
         Object[] decodedNested = new Object[1];
         decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
-        response.put(((String) decodedNested[0]).intern(), (PersistentCompositionLocalMap) detail);
+        response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
         PersistentSet.Defaults.invokeRead(set, args, null, 2, null);
         evaluateCubic result = evaluateCubic.INSTANCE;
         int next = branchSeed + 109;

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /** A registry of bridge action handlers: action names to the handler classes that take them. */
-public interface OperationRemoveCurrentGroup {
+public interface ActionHandlerRegistry {
     /** The action names of each handler class. */
-    Map<Class<? extends put>, List<String>> read();
+    Map<Class<? extends put>, List<String>> handlerActions();
 
     /** A new handler for the action, or null where the registry has none. */
-    put AudioAttributesCompatParcelizer(String action);
+    put createHandler(String action);
 }

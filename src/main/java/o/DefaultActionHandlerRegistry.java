@@ -4,17 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PersistentListBuilder implements OperationRemoveCurrentGroup {
+public final class DefaultActionHandlerRegistry implements ActionHandlerRegistry {
     /**
      * LinkedHashMap keeps names in registration order.
      */
-    private final Map<String, Class<? extends put>> classesByName = (Map) new LinkedHashMap();
+    private final Map<String, Class<? extends put>> classesByName = new LinkedHashMap<>();
     private final Map<Class<? extends put>, List<String>> namesByClass = accessgetSoftlightcp.write();
     private static int readIndex = 1;
     private static int writeIndex = 0;
 
     @Override
-    public Map<Class<? extends put>, List<String>> read() {
+    public Map<Class<? extends put>, List<String>> handlerActions() {
         int i = 2 % 2;
         int i2 = readIndex;
         int i3 = i2 + 17;
@@ -35,7 +35,7 @@ public final class PersistentListBuilder implements OperationRemoveCurrentGroup 
      * an accessible no-argument constructor.
      */
     @Override
-    public put AudioAttributesCompatParcelizer(String str) {
+    public put createHandler(String str) {
         try {
             // Lookup and instantiation both run while holding this object's lock.
             synchronized (this) {

@@ -9,52 +9,52 @@ import com.google.gson.JsonPrimitive;
 import java.util.Map;
 
 /**
- * A JSON value: an object ({@link invokeSAeQiB4}), a list ({@link PersistentCompositionLocalMapList}),
- * a primitive ({@link PersistentCompositionLocalMapBuilder}) or null ({@link PendingkeyMap2}). Its text
+ * A JSON value: an object ({@link invokeSAeQiB4}), a list ({@link JsonArrayNode}),
+ * a primitive ({@link JsonPrimitiveNode}) or null ({@link PendingkeyMap2}). Its text
  * form is the JSON text.
  */
-public abstract class PersistentCompositionLocalMap {
+public abstract class JsonNode {
     /** A copy that shares no mutable node with this value; immutable values are their own copy. */
-    public PersistentCompositionLocalMap deepCopy() {
+    public JsonNode deepCopy() {
         return this;
     }
 
-    public PersistentCompositionLocalMap RemoteActionCompatParcelizer() {
+    public JsonNode copyNode() {
         return deepCopy();
     }
 
     /** The value as a boolean. */
-    public boolean write() {
+    public boolean getAsBoolean() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /** The value as a number. */
-    public Number MediaBrowserCompatCustomActionResultReceiver() {
+    public Number getAsNumber() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /** The value as a string. */
-    public String MediaBrowserCompatItemReceiver() {
+    public String getAsString() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /** The value as a double. */
-    public double AudioAttributesCompatParcelizer() {
+    public double getAsDouble() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /** The value as a float. */
-    public float read() {
+    public float getAsFloat() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /** The value as a long. */
-    public long AudioAttributesImplApi21Parcelizer() {
+    public long getAsLong() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /** The value as an int. */
-    public int AudioAttributesImplBaseParcelizer() {
+    public int getAsInt() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
@@ -63,33 +63,33 @@ public abstract class PersistentCompositionLocalMap {
         return toGson(this).toString();
     }
 
-    static JsonElement toGson(PersistentCompositionLocalMap value) {
+    static JsonElement toGson(JsonNode value) {
         if (value instanceof invokeSAeQiB4) {
             JsonObject object = new JsonObject();
-            for (Map.Entry<String, PersistentCompositionLocalMap> entry : ((invokeSAeQiB4) value).entrySet()) {
+            for (Map.Entry<String, JsonNode> entry : ((invokeSAeQiB4) value).entrySet()) {
                 object.add(entry.getKey(), toGson(entry.getValue()));
             }
             return object;
         }
-        if (value instanceof PersistentCompositionLocalMapList) {
+        if (value instanceof JsonArrayNode) {
             JsonArray array = new JsonArray();
-            for (PersistentCompositionLocalMap item : (PersistentCompositionLocalMapList) value) {
+            for (JsonNode item : (JsonArrayNode) value) {
                 array.add(toGson(item));
             }
             return array;
         }
-        if (value instanceof PersistentCompositionLocalMapBuilder) {
-            PersistentCompositionLocalMapBuilder primitive = (PersistentCompositionLocalMapBuilder) value;
+        if (value instanceof JsonPrimitiveNode) {
+            JsonPrimitiveNode primitive = (JsonPrimitiveNode) value;
             if (primitive.isString()) {
-                return new JsonPrimitive(primitive.MediaBrowserCompatItemReceiver());
+                return new JsonPrimitive(primitive.getAsString());
             }
-            return primitive.isNumber() ? new JsonPrimitive(primitive.MediaBrowserCompatCustomActionResultReceiver())
-                    : new JsonPrimitive(primitive.write());
+            return primitive.isNumber() ? new JsonPrimitive(primitive.getAsNumber())
+                    : new JsonPrimitive(primitive.getAsBoolean());
         }
         return JsonNull.INSTANCE;
     }
 
-    static PersistentCompositionLocalMap fromGson(JsonElement element) {
+    static JsonNode fromGson(JsonElement element) {
         if (element.isJsonObject()) {
             invokeSAeQiB4 object = new invokeSAeQiB4();
             for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
@@ -98,7 +98,7 @@ public abstract class PersistentCompositionLocalMap {
             return object;
         }
         if (element.isJsonArray()) {
-            PersistentCompositionLocalMapList list = new PersistentCompositionLocalMapList();
+            JsonArrayNode list = new JsonArrayNode();
             for (JsonElement item : element.getAsJsonArray()) {
                 list.add(fromGson(item));
             }
@@ -107,10 +107,10 @@ public abstract class PersistentCompositionLocalMap {
         if (element.isJsonPrimitive()) {
             JsonPrimitive primitive = element.getAsJsonPrimitive();
             if (primitive.isBoolean()) {
-                return new PersistentCompositionLocalMapBuilder(primitive.getAsBoolean());
+                return new JsonPrimitiveNode(primitive.getAsBoolean());
             }
-            return primitive.isNumber() ? new PersistentCompositionLocalMapBuilder(primitive.getAsNumber())
-                    : new PersistentCompositionLocalMapBuilder(primitive.getAsString());
+            return primitive.isNumber() ? new JsonPrimitiveNode(primitive.getAsNumber())
+                    : new JsonPrimitiveNode(primitive.getAsString());
         }
         return PendingkeyMap2.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SnapshotMutableStateImplStateStateRecord implements OperationRemoveCurrentGroup {
+public final class BridgeActionRegistry implements ActionHandlerRegistry {
     private static final byte[] encodedBytes = {};
     private static final int seed = 189;
     private static int slotA = 0;
@@ -25,7 +25,7 @@ public final class SnapshotMutableStateImplStateStateRecord implements Operation
 
     private final Map<Class<? extends put>, List<String>> servicesByType;
 
-    public SnapshotMutableStateImplStateStateRecord() {
+    public BridgeActionRegistry() {
         this.servicesByType = accessgetSoftlightcp.write();
         int value = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 59771;
         char[] cArr = {};
@@ -55,8 +55,8 @@ public final class SnapshotMutableStateImplStateStateRecord implements Operation
         this.classByName.put(((String) objArr4[0]).intern(), merge.class);
     }
 
-    @Override // o.OperationRemoveCurrentGroup
-    public final Map<Class<? extends put>, List<String>> read() {
+    @Override // o.ActionHandlerRegistry
+    public final Map<Class<? extends put>, List<String>> handlerActions() {
         int i = 2 % 2;
         int step = flagA + 81;
         flagB = step % 128;
@@ -73,14 +73,14 @@ public final class SnapshotMutableStateImplStateStateRecord implements Operation
         return map;
     }
 
-    @Override // o.OperationRemoveCurrentGroup
-    public final put AudioAttributesCompatParcelizer(String name) {
+    @Override // o.ActionHandlerRegistry
+    public final put createHandler(String name) {
         try {
             synchronized (this) {
                 getCyan0d7_KjUannotations.write(name, "");
                 Class<? extends put> cls = this.classByName.get(name);
                 if (cls != null) {
-                    return (put) cls.newInstance();
+                    return cls.newInstance();
                 }
             }
             return null;

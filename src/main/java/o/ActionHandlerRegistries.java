@@ -7,20 +7,20 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
+public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     private static int indexA;
-    public static final PersistentSetBuilder INSTANCE;
-    private static final PersistentListBuilder listBuilder;
-    private static final Set<OperationRemoveCurrentGroup> groups;
+    public static final ActionHandlerRegistries INSTANCE;
+    private static final DefaultActionHandlerRegistry listBuilder;
+    private static final Set<ActionHandlerRegistry> groups;
     private static final Map<Class<? extends put>, List<String>> classGroups;
     private static int indexB = 1;
 
     static {
         indexB = 1;
-        INSTANCE = new PersistentSetBuilder();
-        listBuilder = new PersistentListBuilder();
-        groups = SetsKt.mutableSetOf(new OperationRemoveCurrentGroup[]{listBuilder});
-        classGroups = listBuilder.read();
+        INSTANCE = new ActionHandlerRegistries();
+        listBuilder = new DefaultActionHandlerRegistry();
+        groups = SetsKt.mutableSetOf(new ActionHandlerRegistry[]{listBuilder});
+        classGroups = listBuilder.handlerActions();
         int next = indexA + 59;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -28,10 +28,10 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
         }
     }
 
-    private PersistentSetBuilder() {
+    private ActionHandlerRegistries() {
     }
 
-    public final void register(OperationRemoveCurrentGroup group) {
+    public final void register(ActionHandlerRegistry group) {
         int guard = 2 % 2;
         int next = indexA + 97;
         indexB = next % 128;
@@ -46,7 +46,7 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> read() {
+    public Map<Class<? extends put>, List<String>> handlerActions() {
         int guard = 2 % 2;
         int next = indexA + 117;
         int next2 = indexB = next % 128;
@@ -59,11 +59,11 @@ public final class PersistentSetBuilder implements OperationRemoveCurrentGroup {
     }
 
     @Override
-    public put AudioAttributesCompatParcelizer(String s) {
+    public put createHandler(String s) {
         int guard = 2 % 2;
         NullChecks.checkNotNull(s, "");
-        for (OperationRemoveCurrentGroup group : groups) {
-            put entry = group.AudioAttributesCompatParcelizer(s);
+        for (ActionHandlerRegistry group : groups) {
+            put entry = group.createHandler(s);
             if (entry != null) {
                 int next = indexA + 51;
                 indexB = next % 128;

@@ -7,23 +7,23 @@ import java.util.Objects;
  * Holds exactly one Boolean, Number or String. Each constructor rejects null through
  * requireNonNull.
  */
-public final class PersistentCompositionLocalMapBuilder extends PersistentCompositionLocalMap {
+public final class JsonPrimitiveNode extends JsonNode {
     private final Object value;
 
     @Override
-    public PersistentCompositionLocalMap RemoteActionCompatParcelizer() {
+    public JsonNode copyNode() {
         return asBuilder();
     }
 
-    public PersistentCompositionLocalMapBuilder(Boolean scrubber) {
+    public JsonPrimitiveNode(Boolean scrubber) {
         this.value = Objects.requireNonNull(scrubber);
     }
 
-    public PersistentCompositionLocalMapBuilder(Number report) {
+    public JsonPrimitiveNode(Number report) {
         this.value = Objects.requireNonNull(report);
     }
 
-    public PersistentCompositionLocalMapBuilder(String source) {
+    public JsonPrimitiveNode(String source) {
         this.value = Objects.requireNonNull(source);
     }
 
@@ -32,10 +32,10 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
     }
 
     @Override
-    public boolean write() {
+    public boolean getAsBoolean() {
         // Other types are parsed from their string form. Boolean.parseBoolean returns true only
         // for "true", ignoring case, so the number 1 gives false.
-        return isBoolean() ? ((Boolean) this.value).booleanValue() : Boolean.parseBoolean(MediaBrowserCompatItemReceiver());
+        return isBoolean() ? ((Boolean) this.value).booleanValue() : Boolean.parseBoolean(getAsString());
     }
 
     public boolean isNumber() {
@@ -43,7 +43,7 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
     }
 
     @Override
-    public Number MediaBrowserCompatCustomActionResultReceiver() {
+    public Number getAsNumber() {
         if (this.value instanceof Number) {
             return (Number) this.value;
         }
@@ -60,12 +60,12 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
     }
 
     @Override
-    public String MediaBrowserCompatItemReceiver() {
+    public String getAsString() {
         if (this.value instanceof String) {
             return (String) this.value;
         }
         if (isNumber()) {
-            return MediaBrowserCompatCustomActionResultReceiver().toString();
+            return getAsNumber().toString();
         }
         if (isBoolean()) {
             return ((Boolean) this.value).toString();
@@ -74,25 +74,25 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
     }
 
     @Override
-    public double AudioAttributesCompatParcelizer() {
-        return isNumber() ? MediaBrowserCompatCustomActionResultReceiver().doubleValue() : Double.parseDouble(MediaBrowserCompatItemReceiver());
+    public double getAsDouble() {
+        return isNumber() ? getAsNumber().doubleValue() : Double.parseDouble(getAsString());
     }
 
     @Override
-    public float read() {
-        return isNumber() ? MediaBrowserCompatCustomActionResultReceiver().floatValue() : Float.parseFloat(MediaBrowserCompatItemReceiver());
+    public float getAsFloat() {
+        return isNumber() ? getAsNumber().floatValue() : Float.parseFloat(getAsString());
     }
 
     @Override
-    public long AudioAttributesImplApi21Parcelizer() {
+    public long getAsLong() {
         // A string value is parsed, so text that is not a number throws NumberFormatException.
-        return isNumber() ? MediaBrowserCompatCustomActionResultReceiver().longValue() : Long.parseLong(MediaBrowserCompatItemReceiver());
+        return isNumber() ? getAsNumber().longValue() : Long.parseLong(getAsString());
     }
 
     @Override
-    public int AudioAttributesImplBaseParcelizer() {
+    public int getAsInt() {
         // Numbers are narrowed: 3.9 gives 3, and the Long 4294967296 gives 0.
-        return isNumber() ? MediaBrowserCompatCustomActionResultReceiver().intValue() : Integer.parseInt(MediaBrowserCompatItemReceiver());
+        return isNumber() ? getAsNumber().intValue() : Integer.parseInt(getAsString());
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
         // All integral types hash by their long value, so Integer 1 and Long 1 agree, as equals
         // requires. For example, 1L gives 1 ^ 0 = 1.
         if (isIntegral(this)) {
-            longValue = MediaBrowserCompatCustomActionResultReceiver().longValue();
+            longValue = getAsNumber().longValue();
         } else {
             if (!(this.value instanceof Number)) {
                 return this.value.hashCode();
             }
             // Non-integral numbers hash by their double bits, so 1.0f and 1.0 hash alike.
-            longValue = Double.doubleToLongBits(MediaBrowserCompatCustomActionResultReceiver().doubleValue());
+            longValue = Double.doubleToLongBits(getAsNumber().doubleValue());
         }
         return (int) (longValue ^ longValue >>> 32);
     }
@@ -123,18 +123,18 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
         if ((source == null) || (getClass() != source.getClass())) {
             return false;
         }
-        PersistentCompositionLocalMapBuilder lhs = (PersistentCompositionLocalMapBuilder) source;
+        JsonPrimitiveNode lhs = (JsonPrimitiveNode) source;
         if (this.value == null) {
             return lhs.value == null;
         }
         // Integral values are compared as longs. A BigInteger outside the long range is reduced by
         // longValue first.
         if ((isIntegral(this)) && (isIntegral(lhs))) {
-            return MediaBrowserCompatCustomActionResultReceiver().longValue() == lhs.MediaBrowserCompatCustomActionResultReceiver().longValue();
+            return getAsNumber().longValue() == lhs.getAsNumber().longValue();
         }
         if ((this.value instanceof Number) && ((lhs.value instanceof Number))) {
-            double readyState = MediaBrowserCompatCustomActionResultReceiver().doubleValue();
-            double currentState = lhs.MediaBrowserCompatCustomActionResultReceiver().doubleValue();
+            double readyState = getAsNumber().doubleValue();
+            double currentState = lhs.getAsNumber().doubleValue();
             // NaN counts as equal to NaN here, which == alone never allows.
             return (readyState == currentState) || ((Double.isNaN(readyState)) && (Double.isNaN(currentState)));
         }
@@ -145,7 +145,7 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
     /**
      * BigDecimal, Float and Double are not integral and take the double path.
      */
-    private static boolean isIntegral(PersistentCompositionLocalMapBuilder event) {
+    private static boolean isIntegral(JsonPrimitiveNode event) {
         if (event.value instanceof Number) {
             Number store = (Number) event.value;
             return ((store instanceof BigInteger)) || ((store instanceof Long)) || ((store instanceof Integer)) || ((store instanceof Short)) || ((store instanceof Byte));
@@ -153,7 +153,7 @@ public final class PersistentCompositionLocalMapBuilder extends PersistentCompos
         return false;
     }
 
-    public PersistentCompositionLocalMapBuilder asBuilder() {
+    public JsonPrimitiveNode asBuilder() {
         return this;
     }
 }
