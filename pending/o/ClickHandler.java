@@ -6,9 +6,9 @@ public final class ClickHandler implements View.OnClickListener {
     private static int branchSeed = 1;
     private static int branchState;
     public final boolean flag;
-    public final setDown target;
+    public final MessageDialog target;
 
-    public ClickHandler(boolean flag, setDown target) {
+    public ClickHandler(boolean flag, MessageDialog target) {
         this.flag = flag;
         this.target = target;
     }
@@ -19,10 +19,10 @@ public final class ClickHandler implements View.OnClickListener {
         int next = branchState + 55;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            setDown.RemoteActionCompatParcelizer(this.flag, this.target, view);
+            MessageDialog.RemoteActionCompatParcelizer(this.flag, this.target, view);
             throw null;
         }
-        // Each click is forwarded to setDown with the flag and target fixed at construction.
-        setDown.RemoteActionCompatParcelizer(this.flag, this.target, view);
+        // Each click is forwarded to MessageDialog with the flag and target fixed at construction.
+        MessageDialog.RemoteActionCompatParcelizer(this.flag, this.target, view);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The log tag of the broadcast-receiver constraint tracker (o.setDataanimation_core_release), which reads it before each
+ * The log tag of the broadcast-receiver constraint tracker (o.BroadcastReceiverConstraintTracker), which reads it before each
  * register/unregister as WorkManager's BroadcastReceiverConstraintTracker does; built once with WorkManager's prefix.
  */
 public final class getTransitionSpec {

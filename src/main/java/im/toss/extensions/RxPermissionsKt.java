@@ -34,7 +34,7 @@ import o.forEachItemAfter;
 import o.getCyan0d7_KjUannotations;
 import o.getHighfv9h1I;
 import o.isSupporteds9anfk8;
-import o.setDown;
+import o.MessageDialog;
 
 /**
  * Permission request helpers built on {@link RxPermissions} that request again
@@ -286,7 +286,7 @@ public final class RxPermissionsKt {
                 // This builds a dialog with two buttons. The first listener opens the app settings
                 // page and the second only dismisses. Both listeners go through public static
                 // bridges to reach the private handlers.
-                setDown.AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2.aYe_((setDown.AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2)setDown.AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2.RemoteActionCompatParcelizer(new Object[]{(setDown.AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2)setDown.IconCompatParcelizer.AudioAttributesCompatParcelizer((Context)context).write((CharSequence)text), (CharSequence)"설정", new DialogInterface.OnClickListener() {
+                MessageDialog.Builders.Message.Builder.setNegativeButton((MessageDialog.Builders.Message.Builder)MessageDialog.Builders.Message.Builder.RemoteActionCompatParcelizer(new Object[]{MessageDialog.Companion.builder((Context)context).setMessage(text), "설정", new DialogInterface.OnClickListener() {
                     private static int stateB = 0;
                     private static int stateA = 1;
                     @Override
@@ -319,7 +319,7 @@ public final class RxPermissionsKt {
                         stateA = step3 % 128;
                         int step4 = step3 % 2;
                     }
-                }, null, false, 12, null).RatingCompatStarStyle();
+                }, null, false, 12, null).show();
                 step3 = stateB + 85;
                 stateA = step3 % 128;
                 int step4 = step3 % 2;

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 
 import o.SnapshotDoubleIndexHeapKt;
 import o.getSrcOver0nO6VwU;
-import o.shiftDown;
+import o.TransformationSize;
 
 /**
  * [TDS Graphics] RotateTransformation
@@ -26,7 +26,7 @@ public final class RotateTransformation implements SnapshotDoubleIndexHeapKt {
     }
 
     @Override
-    public Object aRV_(Bitmap input, shiftDown size, getSrcOver0nO6VwU<? super Bitmap> continuation) {
+    public Object aRV_(Bitmap input, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap> continuation) {
         // A zero angle returns the input itself without allocating.
         if (degrees == 0) {
             return input;

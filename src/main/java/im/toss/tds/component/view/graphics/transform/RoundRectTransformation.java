@@ -12,7 +12,7 @@ import android.graphics.RectF;
 
 import o.ContextTransformation;
 import o.getSrcOver0nO6VwU;
-import o.shiftDown;
+import o.TransformationSize;
 
 /**
  * [TDS Graphics] RoundRectTransformation
@@ -57,7 +57,7 @@ public final class RoundRectTransformation implements ContextTransformation {
 
 
     @Override
-    public Object aRV_(Bitmap input, shiftDown size, getSrcOver0nO6VwU<? super Bitmap>  continuation) {
+    public Object aRV_(Bitmap input, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap>  continuation) {
         // Sizes are converted to pixels through the context before drawing. toPx returns an int,
         // so the radius becomes a whole pixel count.
         int padding = toPx(this.padding);

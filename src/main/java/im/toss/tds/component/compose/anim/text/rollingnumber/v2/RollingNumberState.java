@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
 import o.getHalfValue;
-import o.toShortimpl;
+import o.PersistentLists;
 import o.unitDivide;
 
 /**
@@ -43,7 +43,7 @@ public final class RollingNumberState {
         // Bit i selects a default per argument: 1 charStates, 2 direction (AUTO), 4 easing (Move),
         // 8 delay (0). The no-arg constructor passes 15 = 1|2|4|8, so every argument takes its
         // default. The last parameter is not read.
-        this((i & 1) != 0 ? (getHalfValue) toShortimpl.IconCompatParcelizer() : charStates, (i & 2) != 0 ? RollingDirection.AUTO.INSTANCE : rollingDirection, (i & 4) != 0 ? RollingNumberEasing.Move.INSTANCE : rollingNumberEasing, (i & 8) != 0 ? 0.0f : delay);
+        this((i & 1) != 0 ? PersistentLists.persistentListOf() : charStates, (i & 2) != 0 ? RollingDirection.AUTO.INSTANCE : rollingDirection, (i & 4) != 0 ? RollingNumberEasing.Move.INSTANCE : rollingNumberEasing, (i & 8) != 0 ? 0.0f : delay);
     }
 
     public RollingNumberState() {

@@ -1,32 +1,32 @@
 package o;
 
 /**
- * The option that setDefaultActionButtonContentDescription.RemoteActionCompatParcelizer.read builds:
+ * The option that Config.Option.create builds:
  * its id, its value class and its optional token, as given.
  */
-final class setOverflowReserved<T> extends setDefaultActionButtonContentDescription.RemoteActionCompatParcelizer<T> {
+final class ConfigOption<T> extends Config.Option<T> {
     private final String id;
     private final Class<T> valueClass;
     private final Object token;
 
-    setOverflowReserved(String id, Class<T> valueClass, Object token) {
+    ConfigOption(String id, Class<T> valueClass, Object token) {
         this.id = id;
         this.valueClass = valueClass;
         this.token = token;
     }
 
     @Override
-    public Class<T> IconCompatParcelizer() {
+    public Class<T> getValueClass() {
         return this.valueClass;
     }
 
     @Override
-    public String read() {
+    public String getId() {
         return this.id;
     }
 
     @Override
-    public Object write() {
+    public Object getToken() {
         return this.token;
     }
 }

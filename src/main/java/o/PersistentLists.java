@@ -4,15 +4,15 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Read-only list factories (the role of kotlinx's persistentListOf()). */
-public final class toShortimpl {
+public final class PersistentLists {
     private static final getHalfValue<Object> EMPTY = new Empty();
 
-    private toShortimpl() {
+    private PersistentLists() {
     }
 
     /** The empty read-only list (persistentListOf() with no elements). */
     @SuppressWarnings("unchecked")
-    public static <E> getHalfValue<E> IconCompatParcelizer() {
+    public static <E> getHalfValue<E> persistentListOf() {
         return (getHalfValue<E>) EMPTY;
     }
 

@@ -6,41 +6,41 @@ import android.content.DialogInterface;
 
 /**
  * A message dialog with a positive and a negative button, built through its builder
- * ({@link IconCompatParcelizer#AudioAttributesCompatParcelizer(Context)}) and shown with
- * {@link AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2#RatingCompatStarStyle()}.
+ * ({@link Companion#builder(Context)}) and shown with
+ * {@link Builders.Message.Builder#show()}.
  */
-public final class setDown {
-    private setDown() {
+public final class MessageDialog {
+    private MessageDialog() {
     }
 
     /** Where the builder starts. */
-    public static final class IconCompatParcelizer {
-        private IconCompatParcelizer() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public static AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2 AudioAttributesCompatParcelizer(Context context) {
-            return new AudioAttributesCompatParcelizer.write.AudioAttributesCompatParcelizer_2(context);
+        public static Builders.Message.Builder builder(Context context) {
+            return new Builders.Message.Builder(context);
         }
     }
 
-    public static final class AudioAttributesCompatParcelizer {
-        private AudioAttributesCompatParcelizer() {
+    public static final class Builders {
+        private Builders() {
         }
 
-        public static final class write {
-            private write() {
+        public static final class Message {
+            private Message() {
             }
 
             /** The builder: message, buttons, then show. */
-            public static final class AudioAttributesCompatParcelizer_2 {
+            public static final class Builder {
                 private final AlertDialog.Builder builder;
 
-                AudioAttributesCompatParcelizer_2(Context context) {
+                Builder(Context context) {
                     this.builder = new AlertDialog.Builder(context);
                 }
 
                 /** Sets the message. */
-                public AudioAttributesCompatParcelizer_2 write(CharSequence message) {
+                public Builder setMessage(CharSequence message) {
                     builder.setMessage(message);
                     return this;
                 }
@@ -50,20 +50,20 @@ public final class setDown {
                  * gives back the builder.
                  */
                 public static Object RemoteActionCompatParcelizer(Object[] args, int key, int seedA, int seedB) {
-                    AudioAttributesCompatParcelizer_2 self = (AudioAttributesCompatParcelizer_2) args[0];
+                    Builder self = (Builder) args[0];
                     self.builder.setPositiveButton((CharSequence) args[1], (DialogInterface.OnClickListener) args[2]);
                     return self;
                 }
 
                 /** The negative button, with its defaults. */
-                public static AudioAttributesCompatParcelizer_2 aYe_(AudioAttributesCompatParcelizer_2 self, CharSequence text,
+                public static Builder setNegativeButton(Builder self, CharSequence text,
                         DialogInterface.OnClickListener listener, Object style, boolean dismissOnClick, int mask, Object marker) {
                     self.builder.setNegativeButton(text, listener);
                     return self;
                 }
 
                 /** Shows the dialog. */
-                public void RatingCompatStarStyle() {
+                public void show() {
                     builder.show();
                 }
             }

@@ -9,21 +9,21 @@ import androidx.work.Logger;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-public abstract class setDataanimation_core_release<T> extends ConstraintTracker<T> {
-    private final BroadcastReceiver IconCompatParcelizer = new BroadcastReceiver() {
+public abstract class BroadcastReceiverConstraintTracker<T> extends ConstraintTracker<T> {
+    private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             getCyan0d7_KjUannotations.write(context, "");
             getCyan0d7_KjUannotations.write(intent, "");
-            setDataanimation_core_release.this.Ut_(intent);
+            BroadcastReceiverConstraintTracker.this.onBroadcastReceive(intent);
         }
     };
 
-    public abstract IntentFilter Us_();
+    public abstract IntentFilter getIntentFilter();
 
-    public abstract void Ut_(Intent intent);
+    public abstract void onBroadcastReceive(Intent intent);
 
-    public setDataanimation_core_release(Context context, TaskExecutor executor) {
+    public BroadcastReceiverConstraintTracker(Context context, TaskExecutor executor) {
         super(context, executor);
         getCyan0d7_KjUannotations.write(context, "");
         getCyan0d7_KjUannotations.write(executor, "");
@@ -33,13 +33,13 @@ public abstract class setDataanimation_core_release<T> extends ConstraintTracker
     public void startTracking() {
         Logger.get();
         getTransitionSpec.RemoteActionCompatParcelizer();
-        getAppContext().registerReceiver(this.IconCompatParcelizer, Us_());
+        getAppContext().registerReceiver(this.broadcastReceiver, getIntentFilter());
     }
 
     @Override
     public void stopTracking() {
         Logger.get();
         getTransitionSpec.RemoteActionCompatParcelizer();
-        getAppContext().unregisterReceiver(this.IconCompatParcelizer);
+        getAppContext().unregisterReceiver(this.broadcastReceiver);
     }
 }
