@@ -381,8 +381,8 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
             }
             int i3 = branchCounter + 15;
             stepCounter = i3 % 128;
-            if (i3 % 2 == 0 ? !PersistentHashMapBaseIterator.AudioAttributesCompatParcelizer(th, 1, 0, null)
-                    : !PersistentHashMapBaseIterator.AudioAttributesCompatParcelizer(th, 0, 1, null)) {
+            if (i3 % 2 == 0 ? !ThrowableChecks.isCancellation(th, 1, 0, null)
+                    : !ThrowableChecks.isCancellation(th, 0, 1, null)) {
                 persistentHashMapBuilderEntries.trackCall(error);
                 return null;
             }

@@ -158,15 +158,15 @@ public final class copySlotTableToAnchorLocation extends endMovableContentPlacem
         int i2 = flowStep + 7;
         flowState = i2 % 128;
         return i2 % 2 != 0
-                ? KeyframesSpecBaseConfig.createEncrypted(context, str, MasterKeyFactory.write(context, null, null, true, 0, false, 2, null), null, null, 71, null)
-                : KeyframesSpecBaseConfig.createEncrypted(context, str, MasterKeyFactory.write(context, null, null, false, 0, false, 62, null), null, null, 24, null);
+                ? KeyframesSpecBaseConfig.createEncrypted(context, str, MasterKeyFactory.createMasterKeyWithDefaults(context, null, null, true, 0, false, 2, null), null, null, 71, null)
+                : KeyframesSpecBaseConfig.createEncrypted(context, str, MasterKeyFactory.createMasterKeyWithDefaults(context, null, null, false, 0, false, 62, null), null, null, 24, null);
     }
 
     // Deletes the master key when the key store entry is broken, and the preferences file when it can't be decrypted.
     private static final void handleDecryptError(copySlotTableToAnchorLocation location, String str, Context context, Throwable th) {
         int i = 2 % 2;
         boolean z = false;
-        if (PersistentHashMapBaseIterator.read(th, 0, 1, null)) {
+        if (ThrowableChecks.isKeyStoreFailure(th, 0, 1, null)) {
             int i2 = flowStep + 35;
             flowState = i2 % 128;
             int i3 = i2 % 2;

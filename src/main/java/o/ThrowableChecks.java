@@ -7,15 +7,15 @@ import java.util.concurrent.CancellationException;
  * Tells a cancelled call from a failed one: the API call wrapper (PersistentHashMapBuilderEntries)
  * reports a failure that came without a response only when it was not a cancellation.
  */
-public final class PersistentHashMapBaseIterator {
-    private PersistentHashMapBaseIterator() {
+public final class ThrowableChecks {
+    private ThrowableChecks() {
     }
 
     /**
      * Whether the throwable, or with {@code withCauses} (its default, bit 0 of mask) any of its
      * causes, is a cancellation: a coroutine/future cancellation or OkHttp's "Canceled".
      */
-    public static boolean AudioAttributesCompatParcelizer(Throwable throwable, int withCauses, int mask, Object marker) {
+    public static boolean isCancellation(Throwable throwable, int withCauses, int mask, Object marker) {
         boolean causes = (mask & 1) != 0 || withCauses != 0;
         for (Throwable current = throwable; current != null; current = causes ? current.getCause() : null) {
             if (current instanceof CancellationException
@@ -33,7 +33,7 @@ public final class PersistentHashMapBaseIterator {
      * Whether the throwable, or with {@code withCauses} (its default, bit 0 of mask) any of its
      * causes, is a key store failure: the key behind the encrypted preferences can't be used.
      */
-    public static boolean read(Throwable throwable, int withCauses, int mask, Object marker) {
+    public static boolean isKeyStoreFailure(Throwable throwable, int withCauses, int mask, Object marker) {
         boolean causes = (mask & 1) != 0 || withCauses != 0;
         for (Throwable current = throwable; current != null; current = causes ? current.getCause() : null) {
             if (current instanceof java.security.KeyStoreException) {
