@@ -615,7 +615,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         counter = i2 % 128;
         int i3 = i2 % 2;
         Context context = view.getContext();
-        SizeAnimationModifierElement.write(view, (CharSequence) resolveTitle(context));
+        ViewCompatCalls.setAccessibilityPaneTitle(view, (CharSequence) resolveTitle(context));
         int i4 = altCounter + 79;
         counter = i4 % 128;
         int i5 = i4 % 2;

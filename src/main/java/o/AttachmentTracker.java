@@ -68,7 +68,7 @@ public final class AttachmentTracker {
         View container = viewGroup != null ? (View)viewGroup : view;
         // When this check on the container fails, the same registration is deferred until the
         // container is next attached to a window.
-        if (SizeAnimationModifierElement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(container)) {
+        if (ViewCompatCalls.isAttachedToWindow(container)) {
             java.util.List attached = (java.util.List)this.attachments.get(view);
             if (attached == null) {
                 attached = (java.util.List)(new ArrayList());

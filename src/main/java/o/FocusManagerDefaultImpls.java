@@ -147,7 +147,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
             int i3 = sSlotPrev + 55;
             sSlot = i3 % 128;
             int i4 = i3 % 2;
-            if (SizeAnimationModifierElement.syncWindowAnimation(view)) {
+            if (ViewCompatCalls.isAttachedToWindow(view)) {
                 super.dismiss();
             }
         }

@@ -30,7 +30,7 @@ public class ThemedAppBarLayout extends AppBarLayout {
         // The context must be wrapped inside the super() argument, because the superclass reads
         // its styled attributes while it is constructed.
         super(ContextThemeHelper.wrap(HELPER, context), set);
-        SizeAnimationModifierElement.read((View) this, 0.0f);
+        ViewCompatCalls.setElevation((View) this, 0.0f);
     }
 
     public static final class ContextThemeHelper {

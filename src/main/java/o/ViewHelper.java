@@ -81,7 +81,7 @@ public final class ViewHelper {
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
             NullChecks.checkNotNull(view, "");
-            SizeAnimationModifierElement.isViewLaidOut(view);
+            ViewCompatCalls.isViewLaidOut(view);
             throw null;
         }
         NullChecks.checkNotNull(view, "");
@@ -89,7 +89,7 @@ public final class ViewHelper {
         {
             // The measured width is only valid once the view is laid out with no layout pending.
             // Otherwise the work waits for the next layout.
-            if (SizeAnimationModifierElement.isViewLaidOut(view)) {
+            if (ViewCompatCalls.isViewLaidOut(view)) {
                 int i3 = nextCounter + 23;
                 counter = i3 % 128;
                 if (i3 % 2 == 0) {

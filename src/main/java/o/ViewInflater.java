@@ -153,19 +153,19 @@ public class ViewInflater {
         if (Build.VERSION.SDK_INT <= 28) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, accessibilityHeadingAttrs);
             if (obtainStyledAttributes.hasValue(0)) {
-                SizeAnimationModifierElement.AudioAttributesCompatParcelizer(view, obtainStyledAttributes.getBoolean(0, false));
+                ViewCompatCalls.setAccessibilityHeading(view, obtainStyledAttributes.getBoolean(0, false));
             }
             // Each TypedArray is recycled before the next one is obtained and must not be read
             // afterwards.
             obtainStyledAttributes.recycle();
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, paneTitleAttrs);
             if (obtainStyledAttributes2.hasValue(0)) {
-                SizeAnimationModifierElement.write(view, obtainStyledAttributes2.getString(0));
+                ViewCompatCalls.setAccessibilityPaneTitle(view, obtainStyledAttributes2.getString(0));
             }
             obtainStyledAttributes2.recycle();
             TypedArray obtainStyledAttributes3 = context.obtainStyledAttributes(attributeSet, screenReaderAttrs);
             if (obtainStyledAttributes3.hasValue(0)) {
-                SizeAnimationModifierElement.write(view, obtainStyledAttributes3.getBoolean(0, false));
+                ViewCompatCalls.setScreenReaderFocusable(view, obtainStyledAttributes3.getBoolean(0, false));
             }
             obtainStyledAttributes3.recycle();
         }
@@ -322,8 +322,8 @@ public class ViewInflater {
     private void checkOnClickListener(View view, AttributeSet attributeSet) {
         Context context = view.getContext();
         // The listener is installed only on ContextWrapper contexts and only when
-        // SizeAnimationModifierElement.ResultReceiver1 accepts the view.
-        if ((context instanceof ContextWrapper) && SizeAnimationModifierElement.ResultReceiver1(view)) {
+        // ViewCompatCalls.hasOnClickListeners accepts the view.
+        if ((context instanceof ContextWrapper) && ViewCompatCalls.hasOnClickListeners(view)) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, onClickAttrs);
             String string = obtainStyledAttributes.getString(0);
             if (string != null) {

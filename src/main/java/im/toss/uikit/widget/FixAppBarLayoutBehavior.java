@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.SizeAnimationModifierElement;
+import o.ViewCompatCalls;
 
 /**
  * Behavior that stops a non-touch nested scroll once the app bar can move no further in the scroll
@@ -42,7 +42,7 @@ public final class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
             // abl.getTotalScrollRange() value, means the app bar is already at that
             // end.
             if (dyUnconsumed < 0 && offset == 0 || dyUnconsumed > 0 && offset == -abl.getTotalScrollRange()) {
-                SizeAnimationModifierElement.stopNestedScroll(target, 1);
+                ViewCompatCalls.stopNestedScroll(target, 1);
             }
         }
     }

@@ -8,8 +8,8 @@ import androidx.core.view.ViewCompat;
  * View helpers across API levels (the core library's view compat calls under the names the
  * callers use).
  */
-public final class SizeAnimationModifierElement {
-    private SizeAnimationModifierElement() {
+public final class ViewCompatCalls {
+    private ViewCompatCalls() {
     }
 
     /** Whether the view has been laid out since it was last attached. */
@@ -18,37 +18,32 @@ public final class SizeAnimationModifierElement {
     }
 
     /** Whether the view is attached to a window. */
-    public static boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(View view) {
-        return ViewCompat.isAttachedToWindow(view);
-    }
-
-    /** Whether the view is attached to a window. */
-    public static boolean syncWindowAnimation(View view) {
+    public static boolean isAttachedToWindow(View view) {
         return ViewCompat.isAttachedToWindow(view);
     }
 
     /** Whether the view has click listeners. */
-    public static boolean ResultReceiver1(View view) {
+    public static boolean hasOnClickListeners(View view) {
         return ViewCompat.hasOnClickListeners(view);
     }
 
     /** Sets the view's elevation. */
-    public static void read(View view, float elevation) {
+    public static void setElevation(View view, float elevation) {
         ViewCompat.setElevation(view, elevation);
     }
 
     /** Marks the view as an accessibility heading. */
-    public static void AudioAttributesCompatParcelizer(View view, boolean heading) {
+    public static void setAccessibilityHeading(View view, boolean heading) {
         ViewCompat.setAccessibilityHeading(view, heading);
     }
 
     /** Sets the view's accessibility pane title. */
-    public static void write(View view, CharSequence title) {
+    public static void setAccessibilityPaneTitle(View view, CharSequence title) {
         ViewCompat.setAccessibilityPaneTitle(view, title);
     }
 
     /** Marks the view as focusable by screen readers. */
-    public static void write(View view, boolean focusable) {
+    public static void setScreenReaderFocusable(View view, boolean focusable) {
         ViewCompat.setScreenReaderFocusable(view, focusable);
     }
 
