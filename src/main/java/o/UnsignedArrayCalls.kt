@@ -3,24 +3,24 @@
 package o
 
 /**
- * Kotlin's unsigned-array contentEquals under the names o.monotonicCubicWinding gives them, over each array's
+ * Kotlin's unsigned-array contentEquals for o.monotonicCubicWinding, over each array's
  * storage (a UByteArray is a byte[] on the JVM, and so on); Java can't call their mangled names.
  */
-object getDstIn0nO6VwU {
+object UnsignedArrayCalls {
     @JvmStatic
-    fun IconCompatParcelizer(first: ByteArray, second: ByteArray): Boolean =
+    fun contentEquals(first: ByteArray, second: ByteArray): Boolean =
         first.asUByteArray().contentEquals(second.asUByteArray())
 
     @JvmStatic
-    fun AudioAttributesCompatParcelizer(first: ShortArray, second: ShortArray): Boolean =
+    fun contentEquals(first: ShortArray, second: ShortArray): Boolean =
         first.asUShortArray().contentEquals(second.asUShortArray())
 
     @JvmStatic
-    fun IconCompatParcelizer(first: IntArray, second: IntArray): Boolean =
+    fun contentEquals(first: IntArray, second: IntArray): Boolean =
         first.asUIntArray().contentEquals(second.asUIntArray())
 
     @JvmStatic
-    fun AudioAttributesCompatParcelizer(first: LongArray, second: LongArray): Boolean =
+    fun contentEquals(first: LongArray, second: LongArray): Boolean =
         first.asULongArray().contentEquals(second.asULongArray())
 }
 

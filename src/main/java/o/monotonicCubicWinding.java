@@ -61,22 +61,22 @@ public class monotonicCubicWinding extends isQuadraticMonotonic {
                             return false;
                         }
                     } else if ((left instanceof kotlin.UByteArray) && (right instanceof kotlin.UByteArray)) {
-                        if (!getDstIn0nO6VwU.IconCompatParcelizer(UnsignedArrayStorage.bytes(left), UnsignedArrayStorage.bytes(right))) {
+                        if (!UnsignedArrayCalls.contentEquals(UnsignedArrayStorage.bytes(left), UnsignedArrayStorage.bytes(right))) {
                             return false;
                         }
                     } else if ((left instanceof kotlin.UShortArray) && (right instanceof kotlin.UShortArray)) {
-                        if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(UnsignedArrayStorage.shorts(left), UnsignedArrayStorage.shorts(right))) {
+                        if (!UnsignedArrayCalls.contentEquals(UnsignedArrayStorage.shorts(left), UnsignedArrayStorage.shorts(right))) {
                             return false;
                         }
                     } else if ((left instanceof kotlin.UIntArray) && (right instanceof kotlin.UIntArray)) {
-                        if (!getDstIn0nO6VwU.IconCompatParcelizer(UnsignedArrayStorage.ints(left), UnsignedArrayStorage.ints(right))) {
+                        if (!UnsignedArrayCalls.contentEquals(UnsignedArrayStorage.ints(left), UnsignedArrayStorage.ints(right))) {
                             return false;
                         }
                     } else if (!(left instanceof kotlin.ULongArray) || !(right instanceof kotlin.ULongArray)) {
                         if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) left, (Object) right)) {
                             return false;
                         }
-                    } else if (!getDstIn0nO6VwU.AudioAttributesCompatParcelizer(UnsignedArrayStorage.longs(left), UnsignedArrayStorage.longs(right))) {
+                    } else if (!UnsignedArrayCalls.contentEquals(UnsignedArrayStorage.longs(left), UnsignedArrayStorage.longs(right))) {
                         return false;
                     }
                 }
