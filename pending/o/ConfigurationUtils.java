@@ -19,21 +19,21 @@ public final class ConfigurationUtils {
         return isNightModeFromArgs(args);
     }
 
-    public static final ScreenSize.IconCompatParcelizer getSizeClass(Configuration configuration) {
+    public static final ScreenSize.SizeClass getSizeClass(Configuration configuration) {
         int zero = 2 % 2;
         int next = remoteIndex + 21;
         writeIndex = next % 128;
         int parity = next % 2;
         // The bound is inclusive: a width equal to the FoldableExpanded size already gives
         // FoldableExpanded. Any narrower width gives Normal.
-        if (configuration.screenWidthDp >= ScreenSize.IconCompatParcelizer.FoldableExpanded.getSize()) {
-            ScreenSize.IconCompatParcelizer parcelizer = ScreenSize.IconCompatParcelizer.FoldableExpanded;
+        if (configuration.screenWidthDp >= ScreenSize.SizeClass.FoldableExpanded.getSize()) {
+            ScreenSize.SizeClass parcelizer = ScreenSize.SizeClass.FoldableExpanded;
             int step = writeIndex + 17;
             remoteIndex = step % 128;
             int stepParity = step % 2;
             return parcelizer;
         }
-        return ScreenSize.IconCompatParcelizer.Normal;
+        return ScreenSize.SizeClass.Normal;
     }
 
     public static final boolean checkFontScaleForClass(Configuration configuration) {
@@ -64,7 +64,7 @@ public final class ConfigurationUtils {
         return area;
     }
 
-    public static final boolean compareFontScale(Configuration configuration, Function1<? super ScreenSize.IconCompatParcelizer, Float> canvasHolder) {
+    public static final boolean compareFontScale(Configuration configuration, Function1<? super ScreenSize.SizeClass, Float> canvasHolder) {
         int zero = 2 % 2;
         int next = writeIndex + 79;
         remoteIndex = next % 128;

@@ -9,7 +9,7 @@ import o.ConfigurationUtils;
 import o.ScreenSize;
 
 public final class ContextHelpers {
-    public static final boolean matchesFontScale(Context context, Function1<? super ScreenSize.IconCompatParcelizer, Float> scaleFunction) {
+    public static final boolean matchesFontScale(Context context, Function1<? super ScreenSize.SizeClass, Float> scaleFunction) {
         Configuration configuration = context.getResources().getConfiguration();
         return ConfigurationUtils.compareFontScale(configuration, scaleFunction);
     }

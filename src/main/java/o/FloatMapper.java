@@ -19,8 +19,8 @@ final class FloatMapper implements Function1 {
         int i2 = lastCounter + 107;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a ScreenSize.IconCompatParcelizer; the result is the boxed Float from toFloat.
-        Float maxValue = toFloat((ScreenSize.IconCompatParcelizer) obj);
+        // The argument must be a ScreenSize.SizeClass; the result is the boxed Float from toFloat.
+        Float maxValue = toFloat((ScreenSize.SizeClass) obj);
         int i4 = lastCounter + 21;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -31,7 +31,7 @@ final class FloatMapper implements Function1 {
      * Normal maps to 2.0 and FoldableExpanded maps to Float.MAX_VALUE; any other mode throws
      * UnmatchedBranchException.
      */
-    public final Float toFloat(ScreenSize.IconCompatParcelizer mode) {
+    public final Float toFloat(ScreenSize.SizeClass mode) {
         float f;
         int i = 2 % 2;
         int i2 = counter + 61;

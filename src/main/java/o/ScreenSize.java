@@ -5,7 +5,7 @@ public final class ScreenSize {
     private ScreenSize() {
     }
 
-    public enum IconCompatParcelizer {
+    public enum SizeClass {
         Normal,
         FoldableExpanded
     }
