@@ -23,14 +23,14 @@ public final class toMap implements unsupported {
         return selectActivePalette(args);
     }
     private final ThemeBrightnessProvider brightnessProvider;
-    private final accessaddChanges lightPalette;
-    private final accessaddChanges darkPalette;
+    private final ThemePalette lightPalette;
+    private final ThemePalette darkPalette;
 
     /**
      * All three fields are final and set only here. Each argument goes to
      * getCyan0d7_KjUannotations.write before any field is assigned.
      */
-    public toMap(ThemeBrightnessProvider brightnessProvider, accessaddChanges lightPalette, accessaddChanges darkPalette) {
+    public toMap(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette) {
         getCyan0d7_KjUannotations.write(brightnessProvider, "");
         getCyan0d7_KjUannotations.write(lightPalette, "");
         getCyan0d7_KjUannotations.write(darkPalette, "");
@@ -44,11 +44,11 @@ public final class toMap implements unsupported {
      * every other bit is ignored, and marker is never read. For example, mask 6 replaces both
      * palettes and mask 0 keeps both as passed, so a palette given with its bit set is discarded.
      */
-    public toMap(ThemeBrightnessProvider brightnessProvider, accessaddChanges lightPalette, accessaddChanges darkPalette, int mask, getGreenannotations marker) {
+    public toMap(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette, int mask, getGreenannotations marker) {
         // Default light palette in place of the argument when bit 2 is set, default dark palette
         // when bit 4 is set (folded into the this(...) call, which Java wants first).
-        this(brightnessProvider, (mask & 2) != 0 ? accessaddChanges.write.read() : lightPalette,
-                (mask & 4) != 0 ? accessaddChanges.write.RemoteActionCompatParcelizer() : darkPalette);
+        this(brightnessProvider, (mask & 2) != 0 ? ThemePalette.Companion.getLight() : lightPalette,
+                (mask & 4) != 0 ? ThemePalette.Companion.getDark() : darkPalette);
     }
 
     @Override // o.unsupported
@@ -119,13 +119,13 @@ public final class toMap implements unsupported {
      * Returns the stored light palette whatever the theme mode is. Use getActivePalette for the
      * palette currently in effect.
      */
-    public final accessaddChanges getLightPalette() {
+    public final ThemePalette getLightPalette() {
         int unused = 2 % 2;
         int base = counterA;
         int step = base + 37;
         counterB = step % 128;
         int parity = step % 2;
-        accessaddChanges palette = this.lightPalette;
+        ThemePalette palette = this.lightPalette;
         int nextStep = base + 31;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -136,13 +136,13 @@ public final class toMap implements unsupported {
      * Returns the stored dark palette whatever the theme mode is. Use getActivePalette for the
      * palette currently in effect.
      */
-    public final accessaddChanges getDarkPalette() {
+    public final ThemePalette getDarkPalette() {
         int unused = 2 % 2;
         int base = counterB;
         int step = base + 109;
         counterA = step % 128;
         int parity = step % 2;
-        accessaddChanges palette = this.darkPalette;
+        ThemePalette palette = this.darkPalette;
         int nextStep = base + 41;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -182,7 +182,7 @@ public final class toMap implements unsupported {
         // The theme mode is queried on each call, so two calls can return different palettes if
         // the mode changes in between.
         if (palettes.getThemeMode().isDark()) {
-            accessaddChanges palette = palettes.darkPalette;
+            ThemePalette palette = palettes.darkPalette;
             int nextStep = counterA + 19;
             counterB = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -195,7 +195,7 @@ public final class toMap implements unsupported {
     }
 
     // Light palette while the theme is dark, dark palette otherwise.
-    public final accessaddChanges getInactivePalette() {
+    public final ThemePalette getInactivePalette() {
         int unused = 2 % 2;
         int step = counterA + 17;
         counterB = step % 128;
@@ -207,7 +207,7 @@ public final class toMap implements unsupported {
         // This is the exact inverse of selectActivePalette, so the active and inactive palettes
         // are always the two different fields.
         if (getThemeMode().isDark()) {
-            accessaddChanges palette = this.lightPalette;
+            ThemePalette palette = this.lightPalette;
             int nextStep = counterA + 63;
             counterB = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -230,7 +230,7 @@ public final class toMap implements unsupported {
         int parity = step % 2;
         // The two int codes and the identity hash are ignored by read. Only the one-element array
         // carrying this matters.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatQueueItem();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatQueueItem();
         int nextStep = counterA + 45;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -242,13 +242,13 @@ public final class toMap implements unsupported {
         int step = counterB + 61;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
             ((Object) null).hashCode();
             throw null;
         }
         // Reads MediaSessionCompatResultReceiverWrapper of the palette that is active at the
         // moment of the call.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
         int nextStep = counterB + 3;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -260,7 +260,7 @@ public final class toMap implements unsupported {
         int step = counterB + 49;
         counterA = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatToken();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatToken();
         int nextStep = counterB + 121;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -272,12 +272,12 @@ public final class toMap implements unsupported {
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
             ((Object) null).hashCode();
             throw null;
         }
         // Reads ParcelableVolumeInfo of the palette that is active at the moment of the call.
-        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
+        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
     }
 
     public int RatingCompat1() {
@@ -287,7 +287,7 @@ public final class toMap implements unsupported {
         int parity = step % 2;
         // Reads ResultReceiver of the active palette. A theme change between calls to different
         // getters can mix values from both palettes.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver();
         int nextStep = counterB + 89;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -299,7 +299,7 @@ public final class toMap implements unsupported {
         int step = counterA + 89;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).PlaybackStateCompatCustomAction();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).PlaybackStateCompatCustomAction();
         int nextStep = counterA + 95;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -313,12 +313,12 @@ public final class toMap implements unsupported {
         int step = counterA + 35;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
             throw null;
         }
         // Reads ResultReceiverMyResultReceiver of the palette that is active at the moment of the
         // call.
-        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
+        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
     }
 
     public int MediaSessionCompatResultReceiverWrapper() {
@@ -326,11 +326,11 @@ public final class toMap implements unsupported {
         int step = counterA + 59;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
             ((Object) null).hashCode();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
         int nextStep = counterB + 45;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -346,7 +346,7 @@ public final class toMap implements unsupported {
         int parity = step % 2;
         // Reads the active palette's member with the same name as this class's
         // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 method. The two members are not the same method.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getRowText();
         int nextStep = counterB + 69;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -361,11 +361,11 @@ public final class toMap implements unsupported {
         int step = counterB + 97;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             ((Object) null).hashCode();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         int nextStep = counterA + 123;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -378,10 +378,10 @@ public final class toMap implements unsupported {
         counterB = step % 128;
         int value;
         if (step % 2 != 0) {
-            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             int trap = 97 / 0;
         } else {
-            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         }
         int nextStep = counterA + 35;
         counterB = nextStep % 128;
@@ -394,10 +394,10 @@ public final class toMap implements unsupported {
         int step = counterA + 117;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
         int nextStep = counterB + 51;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -411,10 +411,10 @@ public final class toMap implements unsupported {
         int step = counterA + 91;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
         int nextStep = counterB + 93;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -429,7 +429,7 @@ public final class toMap implements unsupported {
         int step = counterA + 87;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda4();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getRowBackground();
         int nextStep = counterB + 55;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -441,7 +441,7 @@ public final class toMap implements unsupported {
         int step = counterA + 31;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessgetReportFullyDrawnExecutorp();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessgetReportFullyDrawnExecutorp();
         int nextStep = counterB + 123;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -455,7 +455,7 @@ public final class toMap implements unsupported {
         int step = counterA + 41;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getActivityResultRegistry();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getActivityResultRegistry();
         int nextStep = counterB + 1;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -470,7 +470,7 @@ public final class toMap implements unsupported {
         counterB = step % 128;
         int parity = step % 2;
         // Reads AudioAttributesImplBaseParcelizer of the active palette.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplBaseParcelizer();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplBaseParcelizer();
         int nextStep = counterB + 81;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -482,10 +482,10 @@ public final class toMap implements unsupported {
         int step = counterA + 63;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
         int nextStep = counterA + 77;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -502,7 +502,7 @@ public final class toMap implements unsupported {
         int parity = step % 2;
         // Reads AudioAttributesImplApi26Parcelizer of the active palette. Note the name swap with
         // MediaBrowserCompatItemReceiver, which reads AudioAttributesImplApi21Parcelizer.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi26Parcelizer();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi26Parcelizer();
         int nextStep = counterB + 107;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -514,7 +514,7 @@ public final class toMap implements unsupported {
         int step = counterA + 109;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi21Parcelizer();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi21Parcelizer();
         int nextStep = counterB + 49;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -526,11 +526,11 @@ public final class toMap implements unsupported {
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
             throw null;
         }
         // Reads MediaBrowserCompatMediaItem of the active palette.
-        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
+        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
     }
 
     public int MediaBrowserCompatCustomActionResultReceiver() {
@@ -538,11 +538,11 @@ public final class toMap implements unsupported {
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
+        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
     }
 
     public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() {
@@ -550,7 +550,7 @@ public final class toMap implements unsupported {
         int step = counterA + 45;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addMenuProvider();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addMenuProvider();
         int nextStep = counterB + 103;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -562,7 +562,7 @@ public final class toMap implements unsupported {
         int step = counterA + 93;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addOnContextAvailableListener();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addOnContextAvailableListener();
         int nextStep = counterA + 77;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -574,10 +574,10 @@ public final class toMap implements unsupported {
         int step = counterA + 113;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
         int nextStep = counterB + 49;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -590,10 +590,10 @@ public final class toMap implements unsupported {
         counterB = step % 128;
         int value;
         if (step % 2 != 0) {
-            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
+            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
             int trap = 19 / 0;
         } else {
-            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
+            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
         }
         int nextStep = counterB + 19;
         counterA = nextStep % 128;
@@ -606,10 +606,10 @@ public final class toMap implements unsupported {
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
         int nextStep = counterA + 15;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -621,11 +621,11 @@ public final class toMap implements unsupported {
         int step = counterA + 39;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
+        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
     }
 
     public int accessgetReportFullyDrawnExecutorp() {
@@ -633,10 +633,10 @@ public final class toMap implements unsupported {
         int step = counterB + 105;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
         int nextStep = counterA + 19;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -651,7 +651,7 @@ public final class toMap implements unsupported {
         counterA = step % 128;
         int parity = step % 2;
         // Reads IconCompatParcelizer of the active palette.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).IconCompatParcelizer();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).IconCompatParcelizer();
         int nextStep = counterA + 71;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -663,7 +663,7 @@ public final class toMap implements unsupported {
         int step = counterB + 63;
         counterA = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessensureViewModelStore();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessensureViewModelStore();
         int nextStep = counterA + 103;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -675,7 +675,7 @@ public final class toMap implements unsupported {
         int step = counterA + 61;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaMetadataCompat();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaMetadataCompat();
         int nextStep = counterA + 93;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -687,7 +687,7 @@ public final class toMap implements unsupported {
         int step = counterB + 15;
         counterA = step % 128;
         int parity = step % 2;
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         int nextStep = counterB + 11;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -700,7 +700,7 @@ public final class toMap implements unsupported {
         counterB = step % 128;
         int parity = step % 2;
         // Reads RemoteActionCompatParcelizer of the active palette.
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RemoteActionCompatParcelizer();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RemoteActionCompatParcelizer();
         int nextStep = counterB + 43;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -712,11 +712,11 @@ public final class toMap implements unsupported {
         int step = counterA + 31;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
+            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
             ((Object) null).hashCode();
             throw null;
         }
-        int value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
+        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
         int nextStep = counterB + 111;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -731,10 +731,10 @@ public final class toMap implements unsupported {
         counterB = step % 128;
         int value;
         if (step % 2 != 0) {
-            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
+            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
             int trap = 39 / 0;
         } else {
-            value = ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
+            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
         }
         return value;
     }
@@ -746,14 +746,14 @@ public final class toMap implements unsupported {
         counterA = step % 128;
         List list;
         if (step % 2 == 0) {
-            list = kotlin.collections.CollectionsKt.plus((Collection) ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
             int trap = 47 / 0;
         } else {
             // Both palettes contribute. The active palette's list goes in as the Collection
             // argument and the inactive palette's list as the Iterable, so swapping them changes
             // which palette comes first. The active palette is re-resolved here, so the two sides
             // always come from different fields.
-            list = kotlin.collections.CollectionsKt.plus((Collection) ((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
         }
         int nextStep = counterB + 33;
         counterA = nextStep % 128;
@@ -767,14 +767,14 @@ public final class toMap implements unsupported {
         int step = counterB + 59;
         counterA = step % 128;
         if (step % 2 == 0) {
-            kotlin.collections.SetsKt.plus(((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
+            kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
             ((Object) null).hashCode();
             throw null;
         }
         // Both palettes contribute. The active palette's set goes in first and the inactive
         // palette's as the Iterable. As with the list lookup, swapping the arguments changes which
         // palette is the primary input.
-        Set set = kotlin.collections.SetsKt.plus(((accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
+        Set set = kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
         int nextStep = counterB + 9;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -789,7 +789,7 @@ public final class toMap implements unsupported {
      * otherwise. It is resolved again on each call, so hold the result only while the theme mode
      * cannot change.
      */
-    public final accessaddChanges getActivePalette() {
-        return (accessaddChanges) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this));
+    public final ThemePalette getActivePalette() {
+        return (ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this));
     }
 }

@@ -9,8 +9,8 @@ import java.util.Set;
  * One theme palette (light or dark): the int colours that toMap reads from its active palette,
  * the brushes and the neutral colours. The default light and dark palettes come from ColorToken.
  */
-public interface accessaddChanges extends unsupported {
-    Companion write = new Companion();
+public interface ThemePalette extends unsupported {
+    Companion Companion = new Companion();
 
     int AudioAttributesImplApi21Parcelizer();
     int AudioAttributesImplApi26Parcelizer();
@@ -32,7 +32,7 @@ public interface accessaddChanges extends unsupported {
     int ResultReceiverMyResultReceiver();
     int ResultReceiverMyRunnable();
     int _init_lambda3();
-    int _init_lambda4();
+    int getRowBackground();
     int _init_lambda5();
     int accessensureViewModelStore();
     int accessgetReportFullyDrawnExecutorp();
@@ -46,22 +46,22 @@ public interface accessaddChanges extends unsupported {
     int getViewModelStore();
     int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
     int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-    int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+    int getRowText();
     int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
 
     /** The default light and dark palettes. */
     final class Companion {
-        private final accessaddChanges light = new Tokens(false);
-        private final accessaddChanges dark = new Tokens(true);
+        private final ThemePalette light = new Tokens(false);
+        private final ThemePalette dark = new Tokens(true);
 
         private Companion() {
         }
 
-        public final accessaddChanges read() {
+        public final ThemePalette getLight() {
             return light;
         }
 
-        public final accessaddChanges RemoteActionCompatParcelizer() {
+        public final ThemePalette getDark() {
             return dark;
         }
     }
@@ -70,7 +70,7 @@ public interface accessaddChanges extends unsupported {
      * A palette from ColorToken for one theme. A getter whose colour no caller shows reads
      * ColorToken.None (transparent).
      */
-    final class Tokens implements accessaddChanges {
+    final class Tokens implements ThemePalette {
         private final boolean dark;
 
         Tokens(boolean dark) {
@@ -102,7 +102,7 @@ public interface accessaddChanges extends unsupported {
         @Override public int ResultReceiverMyRunnable() { return color(ColorToken.None); }
         @Override public int _init_lambda3() { return color(ColorToken.None); }
         // row background (FocusRequesterModifier, through toMap.ResultReceiver)
-        @Override public int _init_lambda4() { return color(ColorToken.Background); }
+        @Override public int getRowBackground() { return color(ColorToken.Background); }
         @Override public int _init_lambda5() { return color(ColorToken.None); }
         @Override public int accessensureViewModelStore() { return color(ColorToken.None); }
         @Override public int accessgetReportFullyDrawnExecutorp() { return color(ColorToken.None); }
@@ -117,7 +117,7 @@ public interface accessaddChanges extends unsupported {
         @Override public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() { return color(ColorToken.None); }
         @Override public int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() { return color(ColorToken.None); }
         // row text (FocusRequesterModifier, through toMap.ParcelableVolumeInfo)
-        @Override public int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() { return color(ColorToken.Grey900); }
+        @Override public int getRowText() { return color(ColorToken.Grey900); }
         @Override public int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() { return color(ColorToken.None); }
 
         @Override
