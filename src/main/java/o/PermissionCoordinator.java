@@ -12,10 +12,10 @@ public class PermissionCoordinator {
     }
 
     /**
-     * The print command's check (named as the command calls it): whether the printer permission is
+     * The print command's check: whether the printer permission is
      * granted now, as a suspend call giving Result of Boolean.
      */
-    public Object IconCompatParcelizer(kotlin.coroutines.Continuation<? super kotlin.Result<Boolean>> continuation) {
+    public Object checkPrinterPermission(kotlin.coroutines.Continuation<? super kotlin.Result<Boolean>> continuation) {
         return permissionStatus.check(permissionChecker, continuation);
     }
 }

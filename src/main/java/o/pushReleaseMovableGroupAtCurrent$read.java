@@ -299,7 +299,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                                                                             pendingNode = node;
                                                                             savedIndex = index;
                                                                             state = 2;
-                                                                            checkResult = check.IconCompatParcelizer(this);
+                                                                            checkResult = check.checkPrinterPermission(this);
                                                                             if (checkResult != suspended) {
                                                                                 break checked;
                                                                             }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 public class PrinterPermissionCheckTest {
     private Object check(PermissionCoordinator coordinator) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> coordinator.IconCompatParcelizer(continuation));
+                (scope, continuation) -> coordinator.checkPrinterPermission(continuation));
     }
 
     @Test
