@@ -39,7 +39,7 @@ import o.BlurEffect;
 import o.IntervalTreeKt;
 import o.accessdrawArcRadjd;
 import o.accesstoDpGaN1DYAjd;
-import o.asComposePath;
+import javax.inject.Inject;
 import o.emptyOfruntime_release;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
@@ -76,7 +76,7 @@ public final class FileRepository implements StateProducer {
         return invokeCleanName(args);
     }
 
-    @asComposePath
+    @Inject
     public FileRepository(Context context, DownloadApi api, CacheStore store) {
         getCyan0d7_KjUannotations.write(context, "");
         getCyan0d7_KjUannotations.write(api, "");

@@ -2,7 +2,7 @@ package app;
 
 import o.SnapshotStateListKt;
 import o.SnapshotStateMap;
-import o.clampValidRootInUnitRange;
+import o.Tuples;
 
 /**
  * Holds one fixed table of IntTriple values, built once when the class loads. Every call to
@@ -18,29 +18,29 @@ public final class IntTripleTable {
         cursor = 1;
         // Twelve pairs are built, one for each int from 9 to 20. The pairs for 16 through 20 all
         // carry the triple (14, 5, 10).
-        values = SnapshotStateListKt.RemoteActionCompatParcelizer(clampValidRootInUnitRange.AudioAttributesCompatParcelizer(9,
+        values = SnapshotStateListKt.RemoteActionCompatParcelizer(Tuples.AudioAttributesCompatParcelizer(9,
                 new IntTriple(8, 3, 6)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(10,
+                Tuples.AudioAttributesCompatParcelizer(10,
                 new IntTriple(9, 3, 7)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(11,
+                Tuples.AudioAttributesCompatParcelizer(11,
                 new IntTriple(10, 3, 7)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(12,
+                Tuples.AudioAttributesCompatParcelizer(12,
                 new IntTriple(11, 3, 7)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(13,
+                Tuples.AudioAttributesCompatParcelizer(13,
                 new IntTriple(12, 3, 7)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(14,
+                Tuples.AudioAttributesCompatParcelizer(14,
                 new IntTriple(13, 4, 8)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(15,
+                Tuples.AudioAttributesCompatParcelizer(15,
                 new IntTriple(13, 4, 9)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(16,
+                Tuples.AudioAttributesCompatParcelizer(16,
                 new IntTriple(14, 5, 10)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(17,
+                Tuples.AudioAttributesCompatParcelizer(17,
                 new IntTriple(14, 5, 10)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(18,
+                Tuples.AudioAttributesCompatParcelizer(18,
                 new IntTriple(14, 5, 10)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(19,
+                Tuples.AudioAttributesCompatParcelizer(19,
                 new IntTriple(14, 5, 10)),
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(20,
+                Tuples.AudioAttributesCompatParcelizer(20,
                 new IntTriple(14, 5, 10)));
         // Nothing in this class assigns sequence, so it is still 0 here and cursor becomes 105.
         int next = sequence + 105;

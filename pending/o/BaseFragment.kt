@@ -120,7 +120,7 @@ public abstract class BaseFragment : Fragment(), Refreshable {
         }
 
         if (group != null) {
-            accessreplaceEntryWithNode.INSTANCE.clearEditTexts(group)
+            PasswordFieldClearer.INSTANCE.clearEditTexts(group)
         }
         super.onDestroyView()
 

@@ -42,7 +42,7 @@ class KaraokeTextview(context: Context, attrs: AttributeSet? = null) :
      * Called with (groupIndex, sentenceIndex) for each sentence; the default gives every sentence
      * an empty list.
      */
-    var durationsByCharCount: (Int, Int) -> List<createBitmapx__hDUui_graphics_release<Int, Int>> by mutableStateOf<(Int, Int) -> List<createBitmapx__hDUui_graphics_release<Int, Int>>>(
+    var durationsByCharCount: (Int, Int) -> List<TypedPair<Int, Int>> by mutableStateOf<(Int, Int) -> List<TypedPair<Int, Int>>>(
         { _, _ -> emptyList() }
     )
 

@@ -325,7 +325,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
             int keyRotation = 1 - (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] keyOut = new Object[1];
             decode(keyOffset, false, keyChars, keyLength, keyRotation, keyOut);
-            Map details = accessgetSoftlightcp.write(clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) keyOut[0])
+            Map details = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(((String) keyOut[0])
                     .intern(), request.getId()));
             int categoryOffset = 110 - View.MeasureSpec.getMode(0);
             char[] categoryChars = {};
@@ -348,12 +348,12 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
                 int ignored = 5 % 2;
             }
         }
-        return clampValidRootInUnitRange.AudioAttributesCompatParcelizer(name,
+        return Tuples.AudioAttributesCompatParcelizer(name,
                 BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(o.Results.isSuccess(outcome)));
     }
 
     public final Object runSuspend(CoroutineScope scope,
-            getSrcOver0nO6VwU<? super createBitmapx__hDUui_graphics_release<String, Boolean>> completion) {
+            getSrcOver0nO6VwU<? super TypedPair<String, Boolean>> completion) {
         int unused = 2 % 2;
         int next = flowParity + 93;
         flowCounter = next % 128;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class StringMapper implements drawRawPointsO7TthRY {
+public final class StringMapper implements Function {
     /**
      * These counters are shared by all instances, and each stays in 0..127.
      */

@@ -219,15 +219,15 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                 try {
                     Object[] objArr = {context, cls};
                     // The reflected method is looked up once and cached under a fixed key.
-                    Object cached = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2105175471);
+                    Object cached = ReflectionCache.methods.get(-2105175471);
                     if (cached == null) {
                         int i6 = (ViewConfiguration.getTapTimeout() >> 16) + 20;
                         int i7 = 2743 - ExpandableListView.getPackedPositionType(0L);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        cached = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(i6, i7,
+                        cached = ((Class) ReflectionCache.loadClass(i6, i7,
                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, Class.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2105175471, cached);
+                        ReflectionCache.methods.put(-2105175471, cached);
                     }
                     ((Method) cached).invoke(target, objArr);
                 } catch (Throwable th) {
@@ -687,7 +687,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
     /**
      * True only when both values of the pair are TRUE.
      */
-    public static Boolean checkHolder(createBitmapx__hDUui_graphics_release pair) {
+    public static Boolean checkHolder(TypedPair pair) {
         int i = 2 % 2;
         int i2 = counter + 15;
         altCounter = i2 % 128;
@@ -815,7 +815,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
      * Reads the second value only when the first is true. A null in either value throws on
      * unboxing.
      */
-    private static final Boolean readFlag(createBitmapx__hDUui_graphics_release pair) {
+    private static final Boolean readFlag(TypedPair pair) {
         int i = 2 % 2;
         int i2 = counter + 57;
         altCounter = i2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Singleton;
+
 /**
  * Each nested class is abstract with no members, so it cannot be instantiated directly, and a
  * concrete subclass must implement every abstract method of the interfaces it lists.
@@ -12,8 +14,8 @@ public final class accessremoveSlots {
 
    public abstract static class SlotAnchor implements pushUpdateAuxData, OperationDeactivateCurrentGroup, TaggedMarker {}
 
-   @createRenderEffect
-   public abstract static class SlotTable implements accesssetCurrentGroupp, recordGroupSourceInformation, SnapshotLongStateKt, SnapshotMutableLongStateImpl, SnapshotMutationPolicy, derivedStateOf, mutableStateOf, pushExecuteOperationsIndefault, pushDeactivateCurrentGroup, pushEndMovableContentPlacement, pushEndCompositionScope, StateStoreEntryPoint, PrintEntryPoint, KeyValueStoreEntryPoint, BundleHandlerEntryPoint, pushUpdateNode, setChangeList.AudioAttributesCompatParcelizer, getFactoryHpuvwBQ, getFromSlotTableHpuvwBQ.read, TaggedMarker, PersistentHashMapKeysIterator {}
+   @Singleton
+   public abstract static class SlotTable implements accesssetCurrentGroupp, recordGroupSourceInformation, SnapshotLongStateKt, SnapshotMutableLongStateImpl, SnapshotMutationPolicy, MediaDescriptionSource, mutableStateOf, pushExecuteOperationsIndefault, pushDeactivateCurrentGroup, pushEndMovableContentPlacement, pushEndCompositionScope, StateStoreEntryPoint, PrintEntryPoint, KeyValueStoreEntryPoint, BundleHandlerEntryPoint, pushUpdateNode, setChangeList.AudioAttributesCompatParcelizer, getFactoryHpuvwBQ, getFromSlotTableHpuvwBQ.read, TaggedMarker, PersistentHashMapKeysIterator {}
 
    public abstract static class SlotWriter implements getResolvedStateHpuvwBQ, OperationEnsureRootGroupStarted.AudioAttributesCompatParcelizer, TaggedMarker {}
 }

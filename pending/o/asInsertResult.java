@@ -187,13 +187,13 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                         char mappedValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                            Object method = ReflectionCache.methods.get(-63520359);
                             if (method == null) {
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(19
+                                method = ((Class) ReflectionCache.loadClass(19
                                         - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         2458 - Drawable.resolveOpacity(0, 0),
                                         (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getMethod("", int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359,
+                                ReflectionCache.methods.put(-63520359,
                                         method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, args);
@@ -212,12 +212,12 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                 char keyValue;
                 try {
                     Object[] args = {(int) key};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                    Object method = ReflectionCache.methods.get(-63520359);
                     if (method == null) {
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16) + 19, 2457 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359, method);
+                        ReflectionCache.methods.put(-63520359, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -263,9 +263,9 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                                 args[2] = (int) keyValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1144043182);
+                                Object method = ReflectionCache.methods.get(-1144043182);
                                 if (method == null) {
-                                    Class ownerClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(View.MeasureSpec.getSize(0)
+                                    Class ownerClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                                             + 21, 611 - TextUtils.indexOf("", "", 0),
                                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 52400));
                                     byte zero = (byte) 0;
@@ -273,7 +273,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                                     method = ownerClass.getMethod(buildMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1144043182,
+                                    ReflectionCache.methods.put(-1144043182,
                                             method);
                                 }
                                 firstCheck = (Integer) ((Method) method).invoke(null, args);
@@ -299,17 +299,17 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                                     args[2] = (int) keyValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(392386411);
+                                    Object method = ReflectionCache.methods.get(392386411);
                                     if (method == null) {
                                         int nameLength = android.graphics.Color.alpha(0) + 18;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                        method = ((Class) ReflectionCache.loadClass(nameLength,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                 + 1855, (char) (-1 - TextUtils.lastIndexOf("", '0'))))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(392386411,
+                                        ReflectionCache.methods.put(392386411,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);

@@ -144,17 +144,17 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(1539070809);
+                        Object method = ReflectionCache.methodCache.get(1539070809);
                         if (method == null) {
                             int i4 = KeyEvent.getDeadChar(0, 0) + 37;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.loadClass(i4,
+                            Class type = (Class) ReflectionCache.loadClass(i4,
                                     363 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) android.graphics.Color.alpha(0));
                             byte b = (byte) 0;
                             byte b2 = (byte) b;
                             method = type.getMethod(decodeName(b, b2, (byte) (b2 + 1)), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.methodCache.put(1539070809, method);
+                            ReflectionCache.methodCache.put(1539070809, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -170,14 +170,14 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(396127751);
+                        Object method = ReflectionCache.methodCache.get(396127751);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.loadClass(20
+                            method = ((Class) ReflectionCache.loadClass(20
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     54 - android.graphics.Color.alpha(0), (char) (-1 - TextUtils.lastIndexOf("", '0'))))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.methodCache.put(396127751, method);
+                            ReflectionCache.methodCache.put(396127751, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -187,17 +187,17 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
                     decoded[position] = value;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(408431718);
+                        Object method = ReflectionCache.methodCache.get(408431718);
                         if (method == null) {
                             int i4 = 21 - android.graphics.Color.blue(0);
                             int i5 = 1132 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.loadClass(i4,
+                            Class type = (Class) ReflectionCache.loadClass(i4,
                                     i5, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 59668));
                             byte b = (byte) 0;
                             byte b2 = (byte) b;
                             method = type.getMethod(decodeName(b, b2, (byte) b2), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.methodCache.put(408431718, method);
+                            ReflectionCache.methodCache.put(408431718, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -222,15 +222,15 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
                         cArr[counter.index] = (char) (int) decoded[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(408431718);
+                            Object method = ReflectionCache.methodCache.get(408431718);
                             if (method == null) {
-                                Class type = (Class) accessgetHasConcurrentFrameWorkLocked.loadClass(TextUtils.indexOf("",
+                                Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                         '0', 0) + 22, 1132 - KeyEvent.keyCodeFromString(""),
                                         (char) (59669 - View.resolveSizeAndState(0, 0, 0)));
                                 byte b = (byte) 0;
                                 byte b2 = (byte) b;
                                 method = type.getMethod(decodeName(b, b2, (byte) b2), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.methodCache.put(408431718, method);
+                                ReflectionCache.methodCache.put(408431718, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -242,16 +242,16 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
                     cArr[counter.index] = (char) (int) decoded[counter.index];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(408431718);
+                        Object method = ReflectionCache.methodCache.get(408431718);
                         if (method == null) {
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.loadClass(21
+                            Class type = (Class) ReflectionCache.loadClass(21
                                     - (ViewConfiguration.getEdgeSlop() >> 16),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 1132,
                                     (char) (TextUtils.indexOf("", "") + 59669));
                             byte b = (byte) 0;
                             byte b2 = (byte) b;
                             method = type.getMethod(decodeName(b, b2, (byte) b2), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.methodCache.put(408431718, method);
+                            ReflectionCache.methodCache.put(408431718, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

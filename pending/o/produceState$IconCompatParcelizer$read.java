@@ -132,7 +132,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                 outcome = o.Results.value(ResultKt.createFailure((Throwable) e));
             }
         }
-        return clampValidRootInUnitRange.AudioAttributesCompatParcelizer(key, !o.Results.isFailure(outcome) ? outcome : none);
+        return Tuples.AudioAttributesCompatParcelizer(key, !o.Results.isFailure(outcome) ? outcome : none);
     }
 
     // Decodes an encoded int block into a string of the given length
@@ -155,18 +155,18 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                     int value;
                     try {
                         Object[] args = {entry};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                        Object method = ReflectionCache.methods.get(583534274);
                         if (method == null) {
                             int classLength = 70 - AndroidCharacter.getMirror('0');
                             int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1262;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classLength,
+                            Class type = (Class) ReflectionCache.loadClass(classLength,
                                     classOffset,
                                     (char) (44038 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
                             byte size = (byte) 0;
                             byte offset = (byte) size;
                             method = type.getMethod(decodeText(size, offset, (byte) (offset + 1)), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                            ReflectionCache.methods.put(583534274,
                                     method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
@@ -205,17 +205,17 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                     int value;
                     try {
                         Object[] args = {entry};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                        Object method = ReflectionCache.methods.get(583534274);
                         if (method == null) {
                             int classLength = 22 - View.combineMeasuredStates(0, 0);
                             int classOffset = 1261 - android.os.Process.getGidForName("");
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classLength,
+                            Class type = (Class) ReflectionCache.loadClass(classLength,
                                     classOffset, (char) (44038 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                             byte size = (byte) 0;
                             byte offset = (byte) size;
                             method = type.getMethod(decodeText(size, offset, (byte) (offset + 1)), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                            ReflectionCache.methods.put(583534274,
                                     method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
@@ -250,16 +250,16 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                         args[2] = block;
                         args[1] = roundValue;
                         args[0] = block;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1716283626);
+                        Object method = ReflectionCache.methods.get(-1716283626);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(7
+                            method = ((Class) ReflectionCache.loadClass(7
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     2810 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (View.getDefaultSize(0, 0) + 39008)))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1716283626,
+                            ReflectionCache.methods.put(-1716283626,
                                     method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
@@ -291,15 +291,15 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                 chars[block.AudioAttributesCompatParcelizer * 2 + 3] = quad[3];
                 try {
                     Object[] args = {block, block};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(320706962);
+                    Object method = ReflectionCache.methods.get(320706962);
                     if (method == null) {
-                        Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.lastIndexOf("",
+                        Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                 '0') + 15, 1742 - TextUtils.indexOf("", '0'),
                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 49192));
                         byte size = (byte) 0;
                         byte offset = (byte) size;
                         method = type.getMethod(decodeText(size, offset, (byte) offset), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(320706962,
+                        ReflectionCache.methods.put(320706962,
                                 method);
                     }
                     // Advances the block position
@@ -319,7 +319,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
     }
 
     public final Object write(CoroutineScope scope,
-            getSrcOver0nO6VwU<? super createBitmapx__hDUui_graphics_release<String, Response<Void>>> continuation) {
+            getSrcOver0nO6VwU<? super TypedPair<String, Response<Void>>> continuation) {
         int unused = 2 % 2;
         int next = flowCounter + 43;
         flowCounterNext = next % 128;

@@ -104,12 +104,12 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
                             char charValue;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                                Object method = ReflectionCache.methods.get(-63520359);
                                 if (method == null) {
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.getOffsetAfter("",
+                                    method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("",
                                             0) + 19, (ViewConfiguration.getTapTimeout() >> 16) + 2458,
                                             (char) android.graphics.Color.alpha(0))).getMethod("", int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359,
+                                    ReflectionCache.methods.put(-63520359,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -124,13 +124,13 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                            Object method = ReflectionCache.methods.get(-63520359);
                             if (method == null) {
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.indexOf("",
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                         '0', 0) + 20, TextUtils.getOffsetAfter("", 0) + 2458,
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359,
+                                ReflectionCache.methods.put(-63520359,
                                         method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -147,14 +147,14 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
                 char pivotValue;
                 try {
                     Object[] args = {(int) pivotChar};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                    Object method = ReflectionCache.methods.get(-63520359);
                     if (method == null) {
                         int classKey = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2457,
                                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359, method);
+                        ReflectionCache.methods.put(-63520359, method);
                     }
                     pivotValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -201,12 +201,12 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
                                 args[2] = (int) pivotValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1144043182);
+                                Object method = ReflectionCache.methods.get(-1144043182);
                                 if (method == null) {
                                     int classKey = 21 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     int classOffset = 611 - View.resolveSize(0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class helperClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classKey,
+                                    Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                             classOffset,
                                             (char) (52401 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                                     byte zero = (byte) 0;
@@ -214,7 +214,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
                                     method = helperClass.getMethod(buildName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1144043182,
+                                    ReflectionCache.methods.put(-1144043182,
                                             method);
                                 }
                                 firstResult = (Integer) ((Method) method).invoke(null, args);
@@ -240,18 +240,18 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
                                     args[2] = (int) pivotValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(392386411);
+                                    Object method = ReflectionCache.methods.get(392386411);
                                     if (method == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((zoomControlsTimeout
+                                        method = ((Class) ReflectionCache.loadClass((zoomControlsTimeout
                                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17,
                                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                 + 1856, (char) (ImageFormat.getBitsPerPixel(0) + 1)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(392386411,
+                                        ReflectionCache.methods.put(392386411,
                                                 method);
                                     }
                                     secondResult = (Integer) ((Method) method).invoke(null, args);

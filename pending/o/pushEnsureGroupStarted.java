@@ -32,7 +32,7 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     private static char roundKey2;
     private static long cipherSeed;
     private final Map<String, Class<? extends put>> operationClasses = (Map) new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> groupsByClass = accessgetSoftlightcp.write();
+    private final Map<Class<? extends put>, List<String>> groupsByClass = MapHelpers.write();
 
     static {
         seedKey = 17;
@@ -210,13 +210,13 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = value;
-                    Object cached = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1871035295);
+                    Object cached = ReflectionCache.methods.get(1871035295);
                     if (cached == null) {
-                        Class<?> target = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                        Class<?> target = (Class<?>) ReflectionCache.loadClass(21
                                 - android.graphics.Color.argb(0, 0, 0, 0), TextUtils.indexOf("", "") + 1392,
                                 (char) (6880 - Drawable.resolveOpacity(0, 0)));
                         cached = target.getMethod(methodName((byte) 0, (byte) 0, (byte) 9), long.class, long.class, long.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1871035295, cached);
+                        ReflectionCache.methods.put(1871035295, cached);
                     }
                     decodedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -229,14 +229,14 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
                 chars[index] = decodedChar;
                 try {
                     Object[] args = {state, state};
-                    Object cached = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(678569918);
+                    Object cached = ReflectionCache.methods.get(678569918);
                     if (cached == null) {
-                        Class<?> target = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(-16777156
+                        Class<?> target = (Class<?>) ReflectionCache.loadClass(-16777156
                                 - android.graphics.Color.rgb(0, 0, 0),
                                 810 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (View.MeasureSpec.getSize(0) + 59206));
                         cached = target.getMethod(methodName((byte) 0, (byte) 0, (byte) 10), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(678569918, cached);
+                        ReflectionCache.methods.put(678569918, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -291,13 +291,13 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object cached = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2042133148);
+                        Object cached = ReflectionCache.methods.get(-2042133148);
                         if (cached == null) {
-                            Class<?> target = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(KeyEvent.normalizeMetaState(0)
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0)
                                     + 26, 1329 - KeyEvent.getDeadChar(0, 0),
                                     (char) (39277 - ExpandableListView.getPackedPositionGroup(0L)));
                             cached = target.getMethod(methodName((byte) 0, (byte) 0, (byte) 0), int.class, int.class, int.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2042133148, cached);
+                            ReflectionCache.methods.put(-2042133148, cached);
                         }
                         newRight = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -320,17 +320,17 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) currentLeft;
-                        Object cached = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2042133148);
+                        Object cached = ReflectionCache.methods.get(-2042133148);
                         if (cached == null) {
                             int typeIndex = TextUtils.getOffsetAfter("", 0) + 26;
                             int nameIndex = TextUtils.indexOf("", '0') + 1330;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class<?> target = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeIndex,
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass(typeIndex,
                                     nameIndex,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                     + 39276));
                             cached = target.getMethod(methodName((byte) 0, (byte) 0, (byte) 0), int.class, int.class, int.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2042133148, cached);
+                            ReflectionCache.methods.put(-2042133148, cached);
                         }
                         newLeft = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -350,15 +350,15 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
                 decoded[state.write + 1] = block[1];
                 try {
                     Object[] args = {state, state};
-                    Object cached = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1296091857);
+                    Object cached = ReflectionCache.methods.get(-1296091857);
                     if (cached == null) {
                         int typeIndex = 30 - View.getDefaultSize(0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        cached = ((Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeIndex,
+                        cached = ((Class<?>) ReflectionCache.loadClass(typeIndex,
                                 162 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1)))
                                 .getMethod("", Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1296091857, cached);
+                        ReflectionCache.methods.put(-1296091857, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -173,16 +173,16 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                      int decoded;
                      try {
                         Object[] args = {key};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                        Object method = ReflectionCache.methods.get(583534274);
                         if (method == null) {
                            float maxVolume = AudioTrack.getMaxVolume();
-                           Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((maxVolume
+                           Class type = (Class) ReflectionCache.loadClass((maxVolume
                                  > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21,
                                  1262 - android.graphics.Color.alpha(0),
                                  (char) (44036 - TextUtils.lastIndexOf("", '0')));
                            byte zero = (byte) 0;
                            method = type.getMethod(decodeName(zero, (byte) (zero | 8), zero), int.class);
-                           accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                           ReflectionCache.methods.put(583534274,
                                  method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
@@ -198,14 +198,14 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                   int decoded;
                   try {
                      Object[] args = {key};
-                     Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                     Object method = ReflectionCache.methods.get(583534274);
                      if (method == null) {
-                        Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
+                        Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
                               >> 16) + 22, 1262 - (KeyEvent.getMaxKeyCode() >> 16),
                               (char) (TextUtils.lastIndexOf("", '0') + 44038));
                         byte zero = (byte) 0;
                         method = type.getMethod(decodeName(zero, (byte) (zero | 8), zero), int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                        ReflectionCache.methods.put(583534274,
                               method);
                      }
                      decoded = (Integer) ((Method) method).invoke(null, args);
@@ -247,16 +247,16 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                   int decoded;
                   try {
                      Object[] args = {key};
-                     Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                     Object method = ReflectionCache.methods.get(583534274);
                      if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(22
+                        Class type = (Class) ReflectionCache.loadClass(22
                               - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                               1262 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                               (char) (MotionEvent.axisFromString("") + 44038));
                         byte zero = (byte) 0;
                         method = type.getMethod(decodeName(zero, (byte) (zero | 8), zero), int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                        ReflectionCache.methods.put(583534274,
                               method);
                      }
                      decoded = (Integer) ((Method) method).invoke(null, args);
@@ -295,16 +295,16 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1716283626);
+                        Object method = ReflectionCache.methods.get(-1716283626);
                         if (method == null) {
                            long uptimeMillis = SystemClock.uptimeMillis();
                            float complexToFloat = TypedValue.complexToFloat(0);
-                           method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(8
+                           method = ((Class) ReflectionCache.loadClass(8
                                  - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                  (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2810,
                                  (char) (KeyEvent.getDeadChar(0, 0) + 39008)))
                                  .getMethod("", Object.class, int.class, Object.class, Object.class);
-                           accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1716283626,
+                           ReflectionCache.methods.put(-1716283626,
                                  method);
                         }
                         output = (Integer) ((Method) method).invoke(null, args);
@@ -333,14 +333,14 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                   chars[state.AudioAttributesCompatParcelizer * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
-                     Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(320706962);
+                     Object method = ReflectionCache.methods.get(320706962);
                      if (method == null) {
-                        Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(android.graphics.Color.argb(0,
+                        Class type = (Class) ReflectionCache.loadClass(android.graphics.Color.argb(0,
                               0, 0, 0) + 14, 1743 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                               (char) (TextUtils.indexOf("", "", 0, 0) + 49192));
                         byte zero = (byte) 0;
                         method = type.getMethod(decodeName(zero, (byte) (zero | 7), zero), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(320706962,
+                        ReflectionCache.methods.put(320706962,
                               method);
                      }
                      ((Method) method).invoke(null, args);
@@ -595,12 +595,12 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                Object[] args = new Object[2];
                args[1] = seed;
                args[0] = lengthKey;
-               Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+               Object method = ReflectionCache.methods.get(935915489);
                if (method == null) {
-                  method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                  method = ((Class) ReflectionCache.loadClass(21
                         - View.resolveSize(0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 140,
                         (char) (TextUtils.indexOf("", '0') + 52194))).getMethod("", int.class, int.class);
-                  accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489, method);
+                  ReflectionCache.methods.put(935915489, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -626,16 +626,16 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                      byte decoded;
                      try {
                         Object[] args = {(int) encoded};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(599867873);
+                        Object method = ReflectionCache.methods.get(599867873);
                         if (method == null) {
                            int classKey = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
                            int classIndex = TextUtils.indexOf("", "", 0, 0) + 140;
                            float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                           method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classKey,
+                           method = ((Class) ReflectionCache.loadClass(classKey,
                                  classIndex,
                                  (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
                                  + 52193))).getMethod("", int.class);
-                           accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(599867873,
+                           ReflectionCache.methods.put(599867873,
                                  method);
                         }
                         decoded = (Byte) ((Method) method).invoke(null, args);
@@ -661,15 +661,15 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                      Object[] args = new Object[2];
                      args[1] = offsetSeed;
                      args[0] = dataIndex;
-                     Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+                     Object method = ReflectionCache.methods.get(935915489);
                      if (method == null) {
                         int classKey = android.graphics.Color.alpha(0) + 21;
                         int classIndex = ExpandableListView.getPackedPositionType(0L) + 140;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                               (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                               + 52194))).getMethod("", int.class, int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489,
+                        ReflectionCache.methods.put(935915489,
                               method);
                      }
                      position = (Integer) ((Method) method).invoke(null, args);
@@ -699,15 +699,15 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
                   args[2] = extraSeed;
                   args[1] = seedKey;
                   args[0] = values;
-                  Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1052365940);
+                  Object method = ReflectionCache.methods.get(1052365940);
                   if (method == null) {
-                     Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.indexOf("",
+                     Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                            "", 0, 0) + 31, 580 - TextUtils.indexOf("", "", 0),
                            (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                      byte zero = (byte) 0;
                      byte nameKey = zero;
                      method = type.getMethod(decodeName(zero, nameKey, nameKey), Object.class, int.class, int.class, Object.class);
-                     accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1052365940,
+                     ReflectionCache.methods.put(1052365940,
                            method);
                   }
                   appended = ((Method) method).invoke(null, args);

@@ -46,11 +46,11 @@ import kotlin.jvm.functions.Function1;
 import o.ObjectRef;
 import o.PermissionGrantCallback;
 import o.ThrowableFunction;
-import o.accessgetCreditCardSecurityCodecp;
-import o.accessgetNegativeInfinityBounds2Dp;
-import o.accessgetSoftlightcp;
+import o.AlertScope;
+import o.WebHostActivity;
+import o.MapHelpers;
 import o.accessgroupIndexToAddress;
-import o.clampValidRootInUnitRange;
+import o.Tuples;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getHighfv9h1I;
@@ -113,7 +113,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                 if (selector != 3) {
                     if (selector != 4) {
                         if (selector != 5) {
-                            Object[] forwarded = {(String) args[0], (accessgetCreditCardSecurityCodecp) args[1]};
+                            Object[] forwarded = {(String) args[0], (AlertScope) args[1]};
                             int zero = 2 % 2;
                             int step = flowCounter + 7;
                             flowMirror = step % 128;
@@ -129,7 +129,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                     } else {
                         String message = (String) args[0];
                         Object[] buttons = new Object[2];
-                        accessgetCreditCardSecurityCodecp dialog = (accessgetCreditCardSecurityCodecp) args[1];
+                        AlertScope dialog = (AlertScope) args[1];
                         int zero = 2 % 2;
                         getCyan0d7_KjUannotations.write(dialog, "");
                         dialog.read((CharSequence) message);
@@ -140,15 +140,15 @@ public final class AppWebChromeClient extends WebChromeClient {
                         String firstLabel = ((String) firstOut[0]).intern();
                         OpenSettingsAction openSettings = new OpenSettingsAction(dialog);
                         buttons[0] = dialog;
-                        dialog.RemoteActionCompatParcelizer(accessgetCreditCardSecurityCodecp.IconCompatParcelizer(dialog,
+                        dialog.RemoteActionCompatParcelizer(AlertScope.IconCompatParcelizer(dialog,
                                 firstLabel, null, false, openSettings, 6, null));
                         int secondLength = 3 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         char[] secondChars = {};
                         Object[] secondOut = new Object[1];
                         decodeChars(secondLength, secondChars, secondOut);
-                        buttons[1] = accessgetCreditCardSecurityCodecp.IconCompatParcelizer(dialog,
+                        buttons[1] = AlertScope.IconCompatParcelizer(dialog,
                                 ((String) secondOut[0]).intern(), null, false, new o.ImmutableSetAdapter(), 6, null);
-                        accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(buttons, -964675361, 964675361,
+                        AlertScope.RemoteActionCompatParcelizer(buttons, -964675361, 964675361,
                                 System.identityHashCode(dialog));
                         result = evaluateCubic.INSTANCE;
                         int step = flowMirror + 3;
@@ -209,7 +209,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             int keyOffset = 127 - (android.os.Process.myTid() >> 22);
             Object[] keyOut = new Object[1];
             decodeBytes(keyBytes, keyOffset, null, null, keyOut);
-            event[3] = accessgetSoftlightcp.write(clampValidRootInUnitRange.AudioAttributesCompatParcelizer(
+            event[3] = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(
                     ((String) keyOut[0]).intern(), o.ClassNames.simpleNameOf(activity)));
             event[4] = null;
             event[5] = false;
@@ -271,11 +271,11 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final evaluateCubic showTextDialog(String message, JsResult result,
-            accessgetCreditCardSecurityCodecp dialog) {
+            AlertScope dialog) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(dialog, "");
         dialog.read((CharSequence) message);
-        dialog.RemoteActionCompatParcelizer(accessgetCreditCardSecurityCodecp.read(dialog, null, 1, null));
+        dialog.RemoteActionCompatParcelizer(AlertScope.read(dialog, null, 1, null));
         dialog.AudioAttributesCompatParcelizer(new ObjectRef(result));
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int step = flowCounter + 101;
@@ -321,14 +321,14 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final evaluateCubic bindResultSet(String message, JsResult result,
-            accessgetCreditCardSecurityCodecp dialog) {
+            AlertScope dialog) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(dialog, "");
         dialog.read((CharSequence) message);
         dialog.RemoteActionCompatParcelizer(dialog.IconCompatParcelizer(new o.AbstractListIterator(result)));
-        accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
+        AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
                 dialog.write(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
-        accessgetCreditCardSecurityCodecp.RemoteActionCompatParcelizer(new Object[]{dialog,
+        AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
                 new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int step = flowCounter + 31;
@@ -647,7 +647,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> missing = new ArrayList<>();
         Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(request.getResources());
-        accessgetNegativeInfinityBounds2Dp activityHost;
+        WebHostActivity activityHost;
         while (true) {
             boolean hasNext = iterator.hasNext();
             activityHost = null;
@@ -750,8 +750,8 @@ public final class AppWebChromeClient extends WebChromeClient {
         } else {
             activity = null;
         }
-        if (activity instanceof accessgetNegativeInfinityBounds2Dp) {
-            activityHost = (accessgetNegativeInfinityBounds2Dp) activity;
+        if (activity instanceof WebHostActivity) {
+            activityHost = (WebHostActivity) activity;
         }
         if (activityHost != null) {
             RxPermissions permissions = new RxPermissions(activityHost);
@@ -778,7 +778,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         AppWebChromeClient client = (AppWebChromeClient) args[0];
         ArrayList permissions = (ArrayList) args[1];
         PermissionRequest request = (PermissionRequest) args[2];
-        accessgetNegativeInfinityBounds2Dp activityHost = (accessgetNegativeInfinityBounds2Dp) args[3];
+        WebHostActivity activityHost = (WebHostActivity) args[3];
         accessgroupIndexToAddress result = (accessgroupIndexToAddress) args[4];
         int zero = 2 % 2;
         if (result.read) {
@@ -1072,7 +1072,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
     }
 
-    private static final evaluateCubic openSettingsIntent(accessgetCreditCardSecurityCodecp dialog,
+    private static final evaluateCubic openSettingsIntent(AlertScope dialog,
             DialogInterface dialogInterface) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(dialogInterface, "");
@@ -1216,7 +1216,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             char[] keyChars = {};
             Object[] keyOut = new Object[1];
             decodeChars(keyLength, keyChars, keyOut);
-            Map attributes = accessgetSoftlightcp.write(clampValidRootInUnitRange.AudioAttributesCompatParcelizer(
+            Map attributes = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(
                     ((String) keyOut[0]).intern(), description));
             byte[] eventBytes = {};
             int eventOffset = View.MeasureSpec.getSize(0) + 127;
@@ -1230,7 +1230,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     private static Object showTextDialogArgs(Object[] args) {
         String message = (String) args[0];
         JsResult result = (JsResult) args[1];
-        accessgetCreditCardSecurityCodecp dialog = (accessgetCreditCardSecurityCodecp) args[2];
+        AlertScope dialog = (AlertScope) args[2];
         int zero = 2 % 2;
         int step = flowCounter + 57;
         flowMirror = step % 128;
@@ -1257,13 +1257,13 @@ public final class AppWebChromeClient extends WebChromeClient {
         return unit;
     }
 
-    private static final evaluateCubic settingsDialog(String message, accessgetCreditCardSecurityCodecp dialog) {
+    private static final evaluateCubic settingsDialog(String message, AlertScope dialog) {
         return (evaluateCubic) dispatch(new Object[]{message, dialog}, -606010602, 606010606,
                 (int) System.currentTimeMillis());
     }
 
     private static final evaluateCubic grantPermissionsEntry(AppWebChromeClient client, ArrayList permissions,
-            PermissionRequest request, accessgetNegativeInfinityBounds2Dp activityHost,
+            PermissionRequest request, WebHostActivity activityHost,
             accessgroupIndexToAddress result) {
         return (evaluateCubic) dispatch(new Object[]{client, permissions, request, activityHost, result},
                 -978552388, 978552389, (int) System.currentTimeMillis());
@@ -1291,7 +1291,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic openSettingsEntry(accessgetCreditCardSecurityCodecp dialog,
+    public static evaluateCubic openSettingsEntry(AlertScope dialog,
             DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 59;
@@ -1331,7 +1331,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
     }
 
-    public static evaluateCubic settingsDialogPublic(String message, accessgetCreditCardSecurityCodecp dialog) {
+    public static evaluateCubic settingsDialogPublic(String message, AlertScope dialog) {
         return (evaluateCubic) dispatch(new Object[]{message, dialog}, -1030615559, 1030615559,
                 (int) System.currentTimeMillis());
     }
@@ -1349,7 +1349,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static evaluateCubic grantPermissionsPublic(AppWebChromeClient client, ArrayList permissions,
-            PermissionRequest request, accessgetNegativeInfinityBounds2Dp activityHost,
+            PermissionRequest request, WebHostActivity activityHost,
             accessgroupIndexToAddress result) {
         int zero = 2 % 2;
         int step = flowMirror + 51;
@@ -1378,7 +1378,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static evaluateCubic bindResultSetPublic(String message, JsResult result,
-            accessgetCreditCardSecurityCodecp dialog) {
+            AlertScope dialog) {
         int zero = 2 % 2;
         int step = flowMirror + 69;
         flowCounter = step % 128;
@@ -1418,7 +1418,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static evaluateCubic showTextDialogPublic(String message, JsResult result,
-            accessgetCreditCardSecurityCodecp dialog) {
+            AlertScope dialog) {
         return (evaluateCubic) dispatch(new Object[]{message, result, dialog}, -1096422804, 1096422809,
                 (int) System.currentTimeMillis());
     }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import o.PeripheralDeviceProvider
-import o.asComposePath
-import o.createRenderEffect
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@createRenderEffect
+@Singleton
 class BluetoothPrinter {
-    @asComposePath
+    @Inject
     constructor()
 
     // All printer access runs one at a time.

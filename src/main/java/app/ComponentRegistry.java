@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.ActionHandlerRegistry;
-import o.accessgetSoftlightcp;
+import o.MapHelpers;
 import o.put;
 
 public final class ComponentRegistry implements ActionHandlerRegistry {
@@ -28,7 +28,7 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
     private static int indexB = 1;
 
     private final Map<String, Class<? extends put>> classes = new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> namesByClass = accessgetSoftlightcp.write();
+    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.write();
 
     public ComponentRegistry() {
         Object[] obj = new Object[1];

@@ -1,5 +1,5 @@
 package app;
 
 /** The component activity that the app's activities extend. */
-public abstract class CoreActivity extends o.accessgetNegativeInfinityBounds2Dp {
+public abstract class CoreActivity extends o.WebHostActivity {
 }

@@ -5,7 +5,7 @@ import o.EventAction;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.TrieNodeIterator;
-import o.addElementAtIndex;
+import o.TrackableDelegate;
 import o.evaluateCubic;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Set;
  * taking the element as its first argument.
  */
 public interface DelegatingElement<T extends EventAction>
-        extends EventAction, addElementAtIndex<T> {
+        extends EventAction, TrackableDelegate<T> {
 
     /**
      * Most bodies forward to the ElementContainer or Element defaults. isActive, contains and
@@ -50,12 +50,12 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> TrieNodeIterator.read currentEntry(DelegatingElement<T> element) {
             int next = branchSeed + 37;
             branchState = next % 128;
-            addElementAtIndex container = (addElementAtIndex) element;
+            TrackableDelegate container = (TrackableDelegate) element;
             if (next % 2 != 0) {
-                addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(container);
+                TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(container);
                 throw null;
             }
-            TrieNodeIterator.read entry = addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(container);
+            TrieNodeIterator.read entry = TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(container);
             int after = branchSeed + 37;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -67,7 +67,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> TrieNodeIterator snapshot(DelegatingElement<T> element) {
             int next = branchState + 15;
             branchSeed = next % 128;
-            TrieNodeIterator snapshot = addElementAtIndex.write.AudioAttributesImplBaseParcelizer((addElementAtIndex) element);
+            TrieNodeIterator snapshot = TrackableDelegate.write.AudioAttributesImplBaseParcelizer((TrackableDelegate) element);
             int after = branchSeed + 57;
             branchState = after % 128;
             return snapshot;
@@ -78,12 +78,12 @@ public interface DelegatingElement<T extends EventAction>
             DelegatingElement element = (DelegatingElement) args[0];
             int next = branchState + 95;
             branchSeed = next % 128;
-            addElementAtIndex container = (addElementAtIndex) element;
+            TrackableDelegate container = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(container);
+                TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(container);
                 throw null;
             }
-            boolean ready = addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(container);
+            boolean ready = TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(container);
             int after = branchState + 109;
             branchSeed = after % 128;
             return ready;
@@ -92,7 +92,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> PersistentOrderedMapBuilderEntriesIterator cursor(DelegatingElement<T> element) {
             int next = branchSeed + 65;
             branchState = next % 128;
-            PersistentOrderedMapBuilderEntriesIterator cursor = addElementAtIndex.write.IconCompatParcelizer((addElementAtIndex) element);
+            PersistentOrderedMapBuilderEntriesIterator cursor = TrackableDelegate.write.IconCompatParcelizer((TrackableDelegate) element);
             int after = branchState + 93;
             branchSeed = after % 128;
             return cursor;
@@ -103,7 +103,7 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             // A null key set is rejected before anything reaches the container.
             NullChecks.checkNotNull(set, "");
-            addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) element, set);
+            TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) element, set);
             int after = branchState + 55;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -116,7 +116,7 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             // The filter callback is forwarded without a null check, unlike keys, config and
             // observers.
-            addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) element, callback);
+            TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) element, callback);
             if (next % 2 == 0) {
                 int trap = 68 / 0;
             }
@@ -127,7 +127,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> TrieNodeIterator.read lastEntry(DelegatingElement<T> element) {
             int next = branchState + 25;
             branchSeed = next % 128;
-            TrieNodeIterator.read entry = addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) element);
+            TrieNodeIterator.read entry = TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) element);
             int after = branchState + 101;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -139,13 +139,13 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> Set<String> getKeys(DelegatingElement<T> element) {
             int next = branchState + 53;
             branchSeed = next % 128;
-            addElementAtIndex container = (addElementAtIndex) element;
+            TrackableDelegate container = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                addElementAtIndex.write.MediaBrowserCompatCustomActionResultReceiver(container);
+                TrackableDelegate.write.MediaBrowserCompatCustomActionResultReceiver(container);
                 ((Object) null).hashCode();
                 throw null;
             }
-            Set<String> keys = addElementAtIndex.write.MediaBrowserCompatCustomActionResultReceiver(container);
+            Set<String> keys = TrackableDelegate.write.MediaBrowserCompatCustomActionResultReceiver(container);
             int after = branchState + 95;
             branchSeed = after % 128;
             return keys;
@@ -154,7 +154,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> Map<String, Object> getValues(DelegatingElement<T> element) {
             int next = branchState + 67;
             branchSeed = next % 128;
-            Map<String, Object> values = addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) element);
+            Map<String, Object> values = TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) element);
             int after = branchState + 23;
             branchSeed = after % 128;
             return values;
@@ -165,11 +165,11 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             if (next % 2 != 0) {
                 NullChecks.checkNotNull(config, "");
-                addElementAtIndex.write.read((addElementAtIndex) element, config);
+                TrackableDelegate.write.read((TrackableDelegate) element, config);
                 int trap = 26 / 0;
             } else {
                 NullChecks.checkNotNull(config, "");
-                addElementAtIndex.write.read((addElementAtIndex) element, config);
+                TrackableDelegate.write.read((TrackableDelegate) element, config);
             }
             int after = branchSeed + 111;
             branchState = after % 128;
@@ -183,14 +183,14 @@ public interface DelegatingElement<T extends EventAction>
             int next = branchSeed + 67;
             branchState = next % 128;
             // Only the container is passed on, and this key pair sums to 1.
-            Object[] args = {(addElementAtIndex) element};
+            Object[] args = {(TrackableDelegate) element};
             long currentTimeMillis = System.currentTimeMillis();
             if (next % 2 != 0) {
-                String label = (String) addElementAtIndex.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
+                String label = (String) TrackableDelegate.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (String) addElementAtIndex.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
+            return (String) TrackableDelegate.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
         public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
@@ -216,12 +216,12 @@ public interface DelegatingElement<T extends EventAction>
             DelegatingElement element = (DelegatingElement) args[0];
             int next = branchState + 59;
             branchSeed = next % 128;
-            forwarded[0] = (addElementAtIndex) element;
+            forwarded[0] = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                AnalyticsTarget config = (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+                AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
                 throw null;
             }
-            AnalyticsTarget config = (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
             int after = branchSeed + 57;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -234,7 +234,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> Function1<EventType, Boolean> getFilter(DelegatingElement<T> element) {
             int next = branchState + 111;
             branchSeed = next % 128;
-            Function1<EventType, Boolean> filter = addElementAtIndex.write.read((addElementAtIndex) element);
+            Function1<EventType, Boolean> filter = TrackableDelegate.write.read((TrackableDelegate) element);
             if (next % 2 == 0) {
                 int trap = 88 / 0;
             }
@@ -257,7 +257,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> void setEnabled(DelegatingElement<T> element, boolean enabled) {
             int next = branchSeed + 67;
             branchState = next % 128;
-            addElementAtIndex.write.IconCompatParcelizer((addElementAtIndex) element, enabled);
+            TrackableDelegate.write.IconCompatParcelizer((TrackableDelegate) element, enabled);
             int after = branchState + 111;
             branchSeed = after % 128;
         }

@@ -3,7 +3,7 @@ package app;
 import o.NullChecks;
 
 import kotlin.jvm.functions.Function1;
-import o.addElementAtIndex;
+import o.TrackableDelegate;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.TrieNodeIterator;
@@ -15,7 +15,7 @@ import java.util.Set;
  * A log receiver that forwards to a delegate. DefaultImpls holds the default bodies, and each one
  * takes the component as an explicit first argument.
  */
-public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNodeIterator> {
+public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNodeIterator> {
     public static final class DefaultImpls {
         private static int sSeed = 1;
         private static int sCounter = 0;
@@ -43,13 +43,13 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.check(logFilter, "");
-                addElementAtIndex.write.read((addElementAtIndex) logComponent, logFilter);
+                TrackableDelegate.write.read((TrackableDelegate) logComponent, logFilter);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.check(logFilter, "");
-            // The cast selects the addElementAtIndex default implementation, not one from TrieNodeIterator.
-            addElementAtIndex.write.read((addElementAtIndex) logComponent, logFilter);
+            // The cast selects the TrackableDelegate default implementation, not one from TrieNodeIterator.
+            TrackableDelegate.write.read((TrackableDelegate) logComponent, logFilter);
         }
 
         public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
@@ -58,7 +58,7 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             sSeed = i2 % 128;
             int i3 = i2 % 2;
             NullChecks.check(callback, "");
-            // Node-info callbacks use the TrieNodeIterator default rather than the addElementAtIndex one.
+            // Node-info callbacks use the TrieNodeIterator default rather than the TrackableDelegate one.
             TrieNodeIterator.DefaultImpls.setCustomParams((TrieNodeIterator) logComponent, callback);
             int i4 = sCounter + 57;
             sSeed = i4 % 128;
@@ -72,9 +72,9 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 63;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            // The name is fetched through addElementAtIndex's dispatch and cast to String. A non-String
+            // The name is fetched through TrackableDelegate's dispatch and cast to String. A non-String
             // result throws ClassCastException.
-            String str = (String) addElementAtIndex.write.IconCompatParcelizer(new Object[]{(addElementAtIndex) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+            String str = (String) TrackableDelegate.write.IconCompatParcelizer(new Object[]{(TrackableDelegate) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
             int i4 = sSeed + 27;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -86,7 +86,7 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 39;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read info = addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) logComponent);
+            TrieNodeIterator.read info = TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) logComponent);
             int i4 = sSeed + 5;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -98,7 +98,7 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sSeed + 97;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Set<String> tags = addElementAtIndex.write.MediaBrowserCompatCustomActionResultReceiver((addElementAtIndex) logComponent);
+            Set<String> tags = TrackableDelegate.write.MediaBrowserCompatCustomActionResultReceiver((TrackableDelegate) logComponent);
             int i4 = sCounter + 93;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
@@ -110,13 +110,13 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sSeed + 17;
             sCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                // The tag set is null-checked before it is stored through addElementAtIndex.
+                // The tag set is null-checked before it is stored through TrackableDelegate.
                 NullChecks.check(set, "");
-                addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) logComponent, set);
+                TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) logComponent, set);
                 int i3 = 17 / 0;
             } else {
                 NullChecks.check(set, "");
-                addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) logComponent, set);
+                TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) logComponent, set);
             }
         }
 
@@ -125,15 +125,15 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 47;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            Object[] objArr = {(addElementAtIndex) logComponent};
+            Object[] objArr = {(TrackableDelegate) logComponent};
             long currentTimeMillis = System.currentTimeMillis();
             if (i3 == 0) {
-                AnalyticsTarget logFilter = (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+                AnalyticsTarget logFilter = (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The filter is obtained through addElementAtIndex's dispatch and cast to AnalyticsTarget.
-            return (AnalyticsTarget) addElementAtIndex.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+            // The filter is obtained through TrackableDelegate's dispatch and cast to AnalyticsTarget.
+            return (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
         }
 
         public static boolean isEnabled(LogComponent logComponent) {
@@ -141,13 +141,13 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 125;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            addElementAtIndex delegating = (addElementAtIndex) logComponent;
+            TrackableDelegate delegating = (TrackableDelegate) logComponent;
             if (i3 == 0) {
-                addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(delegating);
+                TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(delegating);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return addElementAtIndex.write.AudioAttributesImplApi21Parcelizer(delegating);
+            return TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(delegating);
         }
 
         public static Map<String, Object> getAttributes(LogComponent logComponent) {
@@ -155,7 +155,7 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sSeed + 29;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Map<String, Object> attributes = addElementAtIndex.write.AudioAttributesCompatParcelizer((addElementAtIndex) logComponent);
+            Map<String, Object> attributes = TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) logComponent);
             int i4 = sSeed + 89;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -167,7 +167,7 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sSeed + 41;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Function1<EventType, Boolean> callback = addElementAtIndex.write.read((addElementAtIndex) logComponent);
+            Function1<EventType, Boolean> callback = TrackableDelegate.write.read((TrackableDelegate) logComponent);
             if (i3 != 0) {
                 int i4 = 86 / 0;
             }
@@ -179,12 +179,12 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 117;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            addElementAtIndex delegating = (addElementAtIndex) logComponent;
+            TrackableDelegate delegating = (TrackableDelegate) logComponent;
             if (i3 == 0) {
-                addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(delegating);
+                TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(delegating);
                 throw null;
             }
-            TrieNodeIterator.read info = addElementAtIndex.write.AudioAttributesImplApi26Parcelizer(delegating);
+            TrieNodeIterator.read info = TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(delegating);
             int i4 = sCounter + 103;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
@@ -196,12 +196,12 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 121;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            addElementAtIndex delegating = (addElementAtIndex) logComponent;
+            TrackableDelegate delegating = (TrackableDelegate) logComponent;
             if (i3 == 0) {
-                addElementAtIndex.write.AudioAttributesImplBaseParcelizer(delegating);
+                TrackableDelegate.write.AudioAttributesImplBaseParcelizer(delegating);
                 throw null;
             }
-            return addElementAtIndex.write.AudioAttributesImplBaseParcelizer(delegating);
+            return TrackableDelegate.write.AudioAttributesImplBaseParcelizer(delegating);
         }
 
         // Decodes the operation selector from the keys and runs the matching operation
@@ -264,7 +264,7 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sSeed + 67;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            addElementAtIndex.write.RemoteActionCompatParcelizer((addElementAtIndex) logComponent, callback);
+            TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) logComponent, callback);
             int i4 = sSeed + 15;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -280,8 +280,8 @@ public interface LogComponent extends TrieNodeIterator, addElementAtIndex<TrieNo
             int i2 = sCounter + 91;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            // The flag is stored through addElementAtIndex, which handles enabling for this component.
-            addElementAtIndex.write.IconCompatParcelizer((addElementAtIndex) logComponent, booleanValue);
+            // The flag is stored through TrackableDelegate, which handles enabling for this component.
+            TrackableDelegate.write.IconCompatParcelizer((TrackableDelegate) logComponent, booleanValue);
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;

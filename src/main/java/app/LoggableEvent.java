@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import o.accessgetSoftlightcp;
+import o.MapHelpers;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
-import o.createBitmapx__hDUui_graphics_release;
+import o.TypedPair;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
@@ -120,14 +120,14 @@ public interface LoggableEvent {
         public static Map<String, Object> buildParams(LoggableEvent $this) {
             int i = 2 % 2;
             Object[] args = new Object[2];
-            Map params = accessgetSoftlightcp.AudioAttributesCompatParcelizer();
+            Map params = MapHelpers.AudioAttributesCompatParcelizer();
             // Params go in before the builder spec, so where both have a key the spec value
             // replaces the params value.
             params.putAll($this.getParams().buildParams());
             params.putAll($this.getBuilderSpec().build());
             // The merged map and the masking words are passed on together; the returned map is
             // read as the masked parameters.
-            args[0] = accessgetSoftlightcp.RemoteActionCompatParcelizer(params);
+            args[0] = MapHelpers.RemoteActionCompatParcelizer(params);
             args[1] = $this.getMaskingWords();
             // indirect call with the merged parameters and the masking words
             Map masked = (Map) CallDispatcher.dispatch(args, 997915038, -997915038,
@@ -145,11 +145,11 @@ public interface LoggableEvent {
                 if (i1 % 2 == 0) {
                     int i2 = 44 / 0;
                 }
-                createBitmapx__hDUui_graphics_release pair;
+                TypedPair pair;
                 // Entries whose value is null produce no pair, so they are dropped from the
                 // result.
                 if (value != null) {
-                    pair = new createBitmapx__hDUui_graphics_release<>(key, value);
+                    pair = new TypedPair<>(key, value);
                 } else {
                     int i2 = savedCounter + 55;
                     counter = i2 % 128;
@@ -163,7 +163,7 @@ public interface LoggableEvent {
 
             // The surviving pairs are combined with the builder's output; build() runs the
             // builder's holder before returning its values.
-            return accessgetSoftlightcp.IconCompatParcelizer(accessgetSoftlightcp.AudioAttributesCompatParcelizer(pairs),
+            return MapHelpers.IconCompatParcelizer(MapHelpers.AudioAttributesCompatParcelizer(pairs),
                     $this.getBuilder().build());
         }
 

@@ -3,14 +3,14 @@ package app;
 import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
-import o.accessgetCreditCardSecurityCodecp;
+import o.AlertScope;
 import o.evaluateCubic;
 
 /** The settings button: opens the app's settings. */
 final class OpenSettingsAction implements Function1<DialogInterface, evaluateCubic> {
-    private final accessgetCreditCardSecurityCodecp dialog;
+    private final AlertScope dialog;
 
-    OpenSettingsAction(accessgetCreditCardSecurityCodecp dialog) {
+    OpenSettingsAction(AlertScope dialog) {
         this.dialog = dialog;
     }
 

@@ -3,8 +3,8 @@ package app;
 import o.NullChecks;
 import android.content.Context;
 
-import o.endMovableContentPlacement;
-import o.endNodeMovementAndDeleteNode;
+import o.NamedPreferences;
+import o.PlainPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class PreferenceStore implements KeyValueStore {
     private final Context context;
-    private final Map<String, endMovableContentPlacement> preferencesByName;
+    private final Map<String, NamedPreferences> preferencesByName;
 
     @Injectable
     public PreferenceStore(Context context) {
@@ -56,10 +56,10 @@ public final class PreferenceStore implements KeyValueStore {
     }
 
     // Returns the cached preference file for the name, opening it on first use.
-    private final endMovableContentPlacement getStore(String storeName) {
-        endMovableContentPlacement store = this.preferencesByName.get(storeName);
+    private final NamedPreferences getStore(String storeName) {
+        NamedPreferences store = this.preferencesByName.get(storeName);
         if (store == null) {
-            store = new endNodeMovementAndDeleteNode(this.context, storeName);
+            store = new PlainPreferences(this.context, storeName);
             this.preferencesByName.put(storeName, store);
         }
         return store;

@@ -3,7 +3,7 @@ package app;
 import o.NullChecks;
 import o.StateStore;
 import o.AuthToken;
-import o.endMovableContentPlacement;
+import o.NamedPreferences;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -33,7 +33,7 @@ public final class PreferenceValueStorage implements StateStore {
     private static int writeCounter;
     private static final String storageKey;
     public static final CompanionHelper Companion;
-    private final endMovableContentPlacement preferenceStore;
+    private final NamedPreferences preferenceStore;
 
     static {
         encodedSeed = 124;
@@ -55,7 +55,7 @@ public final class PreferenceValueStorage implements StateStore {
     }
 
     @Injectable
-    public PreferenceValueStorage(endMovableContentPlacement preferenceStore) {
+    public PreferenceValueStorage(NamedPreferences preferenceStore) {
         NullChecks.checkParameter(preferenceStore, "");
         this.preferenceStore = preferenceStore;
     }
@@ -71,7 +71,7 @@ public final class PreferenceValueStorage implements StateStore {
         try {
             Result.Companion companion = Result.Companion;
             PreferenceValueStorage storage = this;
-            endMovableContentPlacement store = this.preferenceStore;
+            NamedPreferences store = this.preferenceStore;
             int trimmedLength = TextUtils.getTrimmedLength("") + 156;
             int doubleTapTimeout = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14;
             int normalizeMetaState = KeyEvent.normalizeMetaState(0) + 13;
@@ -114,7 +114,7 @@ public final class PreferenceValueStorage implements StateStore {
         readCounter = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(value, "");
-        endMovableContentPlacement store = this.preferenceStore;
+        NamedPreferences store = this.preferenceStore;
         int threadPriority = 156 + ((Process.getThreadPriority(0) + 20) >> 6);
         int longPressTimeout = 14 + (ViewConfiguration.getLongPressTimeout() >> 16);
         int offsetAfter = 13 + TextUtils.getOffsetAfter("", 0);

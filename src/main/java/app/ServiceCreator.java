@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 import o.HttpClientCache;
-import o.calculateSize;
+import o.JsonConverterFactory;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
@@ -101,7 +101,7 @@ public class ServiceCreator {
       getCyan0d7_KjUannotations.write(serviceClass, "");
       getCyan0d7_KjUannotations.write(baseUrl, "");
       Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl)
-          .addConverterFactory((Converter.Factory) new calculateSize());
+          .addConverterFactory((Converter.Factory) new JsonConverterFactory());
       CallAdapter.Factory[] factories = new CallAdapter.Factory[0];
       Retrofit.Builder configured = builder.addCallAdapterFactory(
           (CallAdapter.Factory) new WrappingCallAdapterFactory(factories));

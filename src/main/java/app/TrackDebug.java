@@ -8,7 +8,7 @@ import o.BaseTracker;
 import o.LogEvent;
 import o.TrackConfig;
 import o.TrackerRegistry;
-import o.accessgetSoftlightcp;
+import o.MapHelpers;
 
 /**
  * Debug tracking event holding a tag, a message, an optional service and params, and a company. It
@@ -96,7 +96,7 @@ public final class TrackDebug extends BaseTracker {
       }
       Map<String, Object> map = this.params;
       // A null params map is returned as an empty map, so callers need no null check.
-      Map result = map == null ? accessgetSoftlightcp.write() : map;
+      Map result = map == null ? MapHelpers.write() : map;
       int nextStep = branchState + 49;
       branchSeed = nextStep % 128;
       int parity = nextStep % 2;

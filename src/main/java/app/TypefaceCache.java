@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import o.getCenterannotations;
+import o.FontLoader;
 
 /**
  * Caches typefaces per FontSpec in a plain HashMap; concurrent callers need outside
@@ -26,9 +26,9 @@ public final class TypefaceCache {
    /**
     * The shared instance uses the default font loader.
     */
-   private static final TypefaceCache instance = new TypefaceCache(getCenterannotations.INSTANCE.getDefault());
+   private static final TypefaceCache instance = new TypefaceCache(FontLoader.INSTANCE.getDefault());
    private static int sequenceA;
-   private final getCenterannotations fontLoader;
+   private final FontLoader fontLoader;
    /**
     * FontSpec's equals and hashCode decide cache hits, so two specs that compare equal share one
     * typeface.
@@ -41,7 +41,7 @@ public final class TypefaceCache {
       int parity = next % 2;
    }
 
-   public TypefaceCache(getCenterannotations fontLoader) {
+   public TypefaceCache(FontLoader fontLoader) {
       NullChecks.checkNotNullParameter(fontLoader, "");
       this.fontLoader = fontLoader;
       this.typefaceCache = new HashMap<>();
@@ -93,7 +93,7 @@ public final class TypefaceCache {
       Typeface typeface;
       cached: {
          try {
-            getCenterannotations.Helpers
+            FontLoader.Helpers
                     .dispatchDownloadDefault(new Object[]{fontLoader, context, Boolean.valueOf(true), null, null, null,
                     Integer.valueOf(28), null}, 1525614030, -1525614030, 28);
             // A cache hit returns immediately without building anything.

@@ -456,7 +456,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         if (inline != null && !inline) {
                             HostActivity activity = session.getActivity();
                             if (activity != null) {
-                                new UnboxedIntState((o.accessgetNegativeInfinityBounds2Dp) activity).loadUrl(url);
+                                new UnboxedIntState((o.WebHostActivity) activity).loadUrl(url);
                             }
                         } else {
                             BridgeHost builder;

@@ -21,12 +21,12 @@ public final class ActiveColorDefaultProvider implements ThemeBrightnessProvider
         int i2 = counterB + 23;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            ((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
+            ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
             throw null;
         }
         // The test is inverted here: a false result returns Light at once, and a true result
         // reaches Dark below.
-        if (!((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+        if (!((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Light;
             int i3 = counterB + 23;
             counterA = i3 % 128;

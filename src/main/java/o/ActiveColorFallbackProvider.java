@@ -22,12 +22,12 @@ public final class ActiveColorFallbackProvider implements ThemeBrightnessProvide
         counterA = i2 % 128;
         int i3 = i2 % 2;
         if (i3 == 0) {
-            boolean booleanValue = ((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
+            boolean booleanValue = ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
             int i4 = 60 / 0;
             if (booleanValue) {
                 return SnapshotStateMapStateMapStateRecord.Dark;
             }
-        } else if (((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+        } else if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             return SnapshotStateMapStateMapStateRecord.Dark;
         }
         // Light is returned whenever the check is false.

@@ -9,7 +9,7 @@ import core.IntroInput;
 import kotlin.jvm.functions.Function1;
 
 /** The content of an alert dialog, filled in by a callback before {@link AlertPresenter} shows it. */
-public final class AlertSpec implements IntroInput, accessgetCreditCardSecurityCodecp {
+public final class AlertSpec implements IntroInput, AlertScope {
     private final Context context;
     private CharSequence title;
     private CharSequence message;

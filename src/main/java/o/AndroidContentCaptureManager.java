@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the holder and each accepted object to RxPermissionsKt.accept; keeps no other state.
  */
-public final class AndroidContentCaptureManager implements drawImaged4ec7I {
+public final class AndroidContentCaptureManager implements Consumer {
     public final Function1 holder;
     private static int sIndex = 1;
     private static int sCounter;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public interface AndroidFlingSplineFlingResult extends RotationProviderListener {
 
   /**
-   * The default scroll fling delegates to fling with the decay animation from deceleration.read().
+   * The default scroll fling delegates to fling with the no-op progress callback from FlingDefaults.noReport().
    */
   @Override
   default Object fling(setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> $completion) {
@@ -19,6 +19,6 @@ public interface AndroidFlingSplineFlingResult extends RotationProviderListener 
   Object fling(setUseCompatPadding receiver, float initialVelocity, Function1<? super Float, evaluateCubic> decayAnimation, getSrcOver0nO6VwU<? super Float> $completion);
 
       public static Object flingDefault(AndroidFlingSplineFlingResult receiver, setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> continuation) {
-          return receiver.fling(scrollScope, initialVelocity, deceleration.read(), continuation);
+          return receiver.fling(scrollScope, initialVelocity, FlingDefaults.noReport(), continuation);
       }
   }

@@ -15,10 +15,10 @@ public final class ApiErrorMapper implements Function1 {
         int parity = next % 2;
         Object[] args = {(Throwable) obj};
         if (parity == 0) {
-            Throwable th = (Throwable) elementsIdentityEquals.dispatch(args, 12745483, -12745483, (int) System.currentTimeMillis());
+            Throwable th = (Throwable) ApiError.dispatch(args, 12745483, -12745483, (int) System.currentTimeMillis());
             throw null;
         }
-        Throwable th = (Throwable) elementsIdentityEquals.dispatch(args, 12745483, -12745483, (int) System.currentTimeMillis());
+        Throwable th = (Throwable) ApiError.dispatch(args, 12745483, -12745483, (int) System.currentTimeMillis());
         int after = callCounter;
         int afterNext = ((after | 0x6b) << 1) - (after ^ 0x6b);
         callState = afterNext % 128;

@@ -8,9 +8,9 @@ public final class ApiResponses {
         // On failure it throws the response's own error, or one built from the response when it
         // carries none.
         if ((!$this$unwrap.checkResultType())) {
-            elementsIdentityEquals error = $this$unwrap.getApiError();
+            ApiError error = $this$unwrap.getApiError();
             if (error == null) {
-                error = elementsIdentityEquals.Companion.fromResponse($this$unwrap);
+                error = ApiError.Companion.fromResponse($this$unwrap);
             }
             // sneakyThrow never returns. The outer throw only satisfies the compiler's flow
             // analysis.

@@ -28,7 +28,7 @@ public abstract class ApiResult {
     @SerializedName("httpUrl")
     private HttpUrl httpUrl;
     @SerializedName("tossApiError")
-    private elementsIdentityEquals apiError;
+    private ApiError apiError;
 
     static {
         NAME_SEED = 100;
@@ -185,12 +185,12 @@ public abstract class ApiResult {
         return null;
     }
 
-    public final elementsIdentityEquals getApiError() {
+    public final ApiError getApiError() {
         int zero = 2 % 2;
         int next = callState + 101;
         int counter = callCounter = next % 128;
         int parity = next % 2;
-        elementsIdentityEquals apiError = this.apiError;
+        ApiError apiError = this.apiError;
         int after = counter + 117;
         callState = after % 128;
         if (after % 2 == 0) {
@@ -199,7 +199,7 @@ public abstract class ApiResult {
         return apiError;
     }
 
-    public final void setApiError(elementsIdentityEquals apiError) {
+    public final void setApiError(ApiError apiError) {
         int zero = 2 % 2;
         int next = callCounter + 91;
         int counter = next % 128;

@@ -531,13 +531,13 @@ public final class AppComponentFactory {
 
     private Provider<DeviceAuthApi> deviceApiProvider;
 
-    private Provider<copySlotTableToAnchorLocation> contextStoreProvider;
+    private Provider<EncryptedPreferences> contextStoreProvider;
 
     private Provider<EnvironmentClient> environmentClientProvider;
 
     private Provider<Environment> environmentProvider;
 
-    private Provider<endNodeMovementAndDeleteNode> contextPreferencesProvider;
+    private Provider<PlainPreferences> contextPreferencesProvider;
 
     private Provider<AppInitializer> appInitializerProvider;
 
@@ -1045,14 +1045,14 @@ public final class AppComponentFactory {
                 owner.preferenceStore(), owner.buildRegisterUnknownDevice());
 
             case 4:
-            return (T) endNodeMovement.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
+            return (T) EncryptedPreferencesFactory.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 5:
             return (T) ContextualFactory.buildFor(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
                 (Environment) getEnvironmentProvider(owner).get());
 
             case 6:
-            return (T) new LocalStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get());
+            return (T) new LocalStoreImpl((EncryptedPreferences) getContextStoreProvider(owner).get());
 
             case 7:
             return (T) new withoutImplicitRootStart(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
@@ -1094,7 +1094,7 @@ public final class AppComponentFactory {
             return (T) new SessionManagerImpl(owner.buildSlot());
 
             case 18:
-            return (T) new PreferenceStoreImpl((copySlotTableToAnchorLocation) getContextStoreProvider(owner).get());
+            return (T) new PreferenceStoreImpl((EncryptedPreferences) getContextStoreProvider(owner).get());
 
             case 19:
             return (T) new SettingsFacade((MemoryCache) getMemoryCacheProvider(owner).get(),
@@ -1118,7 +1118,7 @@ public final class AppComponentFactory {
 
             case 25:
             return (T) new BundleUpdaterImpl(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
-                (endNodeMovementAndDeleteNode) getContextPreferencesProvider(owner).get(),
+                (PlainPreferences) getContextPreferencesProvider(owner).get(),
                 (WebBundleRepository) getWebBundleRepositoryProvider(owner).get());
 
             case 26:

@@ -13,7 +13,7 @@ public final class ArrayViews {
         return new IntArrayIterator(array);
     }
 
-    public static final accessgetHuecp ofLongs(long[] array) {
+    public static final AbstractLongIterator ofLongs(long[] array) {
         NullChecks.notNull(array, "");
         return new LongArrayIterator(array);
     }

@@ -17,7 +17,7 @@ import okhttp3.Response;
 public final class AuthInterceptor implements Interceptor {
     private final PersistentHashMapKeys keyCache;
     private final TokenRefresher tokenRefresher;
-    private volatile accessgetSizeNHjbRcjd refreshJob;
+    private volatile TokenRefreshJob refreshJob;
 
     public AuthInterceptor(PersistentHashMapKeys keyCache, TokenRefresher tokenRefresher) {
         this.keyCache = keyCache;
@@ -33,7 +33,7 @@ public final class AuthInterceptor implements Interceptor {
         }
     }
 
-    static accessgetSizeNHjbRcjd pendingRefresh(AuthInterceptor owner) {
+    static TokenRefreshJob pendingRefresh(AuthInterceptor owner) {
         return owner.refreshJob;
     }
 
@@ -49,7 +49,7 @@ public final class AuthInterceptor implements Interceptor {
             Request request = ((Interceptor.Chain) args[1]).request();
             return request.newBuilder().header("Authorization", "Bearer " + owner.keyCache.currentKeyId()).build();
         }
-        owner.refreshJob = (accessgetSizeNHjbRcjd) args[1];
+        owner.refreshJob = (TokenRefreshJob) args[1];
         return null;
     }
 

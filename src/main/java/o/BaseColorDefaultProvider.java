@@ -23,7 +23,7 @@ public final class BaseColorDefaultProvider implements ThemeBrightnessProvider {
         counterB = i3 % 128;
         int i4 = i3 % 2;
         // A true result selects Dark; otherwise the method falls through to Light.
-        if (((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i5 = counterB + 35;
             counterA = i5 % 128;
             int i6 = i5 % 2;

@@ -23,7 +23,7 @@ public final class BaseColorFallbackProvider implements ThemeBrightnessProvider 
         counterB = i3 % 128;
         int i4 = i3 % 2;
         // The configuration is the check's only input; true selects Dark.
-        if (((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i5 = i2 + 63;
             counterB = i5 % 128;
             int i6 = i5 % 2;

@@ -5,7 +5,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Boring listener used internally to convert async task results to blocking
  */
-final class BlockingCompletionListener implements endRestartGroup {
+final class BlockingCompletionListener implements TaskListener {
     /**
      * Count of one: the first success, failure or cancellation releases every waiter, and later
      * calls leave it at zero.

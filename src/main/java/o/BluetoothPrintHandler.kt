@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import kotlin.Result
 import kotlin.Unit
 import app.BluetoothPrinter
@@ -10,7 +12,7 @@ import shared.Printable
  * Prints a Bluetooth packet on the paired receipt printer: the document encoded once, its
  * copies sent in one block.
  */
-class BluetoothPrintHandler @asComposePath constructor(
+class BluetoothPrintHandler @Inject constructor(
     private val printer: BluetoothPrinter,
     private val encoder: PacketEncoder,
 ) : PrintHandler {

@@ -26,7 +26,7 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     private final Map<Class<? extends put>, List<String>> servicesByType;
 
     public BridgeActionRegistry() {
-        this.servicesByType = accessgetSoftlightcp.write();
+        this.servicesByType = MapHelpers.write();
         int value = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 59771;
         char[] cArr = {};
         Object[] objArr = new Object[1];
@@ -107,18 +107,18 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
                     long decoded;
                     try {
                         Object[] objArr = {(int) c, state, state};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1618952623);
+                        Object method = ReflectionCache.methods.get(1618952623);
                         if (method == null) {
                             int classId = 25 - (byte) KeyEvent.getModifierMetaStateMask();
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long uptimeMillis1 = SystemClock.uptimeMillis();
-                            Class<?> cls = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classId,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId,
                                     1330 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (39278 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1)));
                             byte base = (byte) (seed & 3);
                             byte offset = (byte) (base - 1);
                             method = cls.getMethod(decrypt(base, offset, offset), int.class, Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1618952623, method);
+                            ReflectionCache.methods.put(1618952623, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -131,17 +131,17 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
                     values[index] = decoded - (key & 0x3eb476ce4b8021f4L);
                     try {
                         Object[] objArr = {state, state};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(342151208);
+                        Object method = ReflectionCache.methods.get(342151208);
                         if (method == null) {
                             int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 25;
                             int methodId = (ViewConfiguration.getScrollBarSize() >> 8) + 337;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class<?> cls = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classId,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId,
                                     methodId,
                                     (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 37742));
                             byte zero = (byte) 0;
                             method = cls.getMethod(decrypt(zero, zero, zero), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(342151208, method);
+                            ReflectionCache.methods.put(342151208, method);
                         }
                         ((Method) method).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -155,18 +155,18 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
                     long decoded;
                     try {
                         Object[] objArr = {(int) c, state, state};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1618952623);
+                        Object method = ReflectionCache.methods.get(1618952623);
                         if (method == null) {
                             int classId = MotionEvent.axisFromString("") + 27;
                             int methodId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1329;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class<?> cls = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classId,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId,
                                     methodId,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 39277));
                             byte base = (byte) (seed & 3);
                             byte offset = (byte) (base - 1);
                             method = cls.getMethod(decrypt(base, offset, offset), int.class, Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1618952623, method);
+                            ReflectionCache.methods.put(1618952623, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -179,17 +179,17 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
                     values[index] = decoded ^ (key ^ 0x3eb476ce4b8021f4L);
                     try {
                         Object[] objArr = {state, state};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(342151208);
+                        Object method = ReflectionCache.methods.get(342151208);
                         if (method == null) {
                             int classId = TextUtils.getCapsMode("", 0, 0) + 25;
                             int methodId = TextUtils.indexOf("", "", 0) + 337;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class<?> cls = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classId,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId,
                                     methodId,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37741));
                             byte zero = (byte) 0;
                             method = cls.getMethod(decrypt(zero, zero, zero), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(342151208, method);
+                            ReflectionCache.methods.put(342151208, method);
                         }
                         ((Method) method).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -207,14 +207,14 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
                 cArr[state.read] = (char) values[state.read];
                 try {
                     Object[] objArr = {state, state};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(342151208);
+                    Object method = ReflectionCache.methods.get(342151208);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.indexOf("", "") + 25,
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 25,
                                 TextUtils.indexOf("", "", 0) + 337,
                                 (char) (37741 - TextUtils.indexOf("", '0', 0, 0)));
                         byte zero = (byte) 0;
                         method = cls.getMethod(decrypt(zero, zero, zero), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(342151208, method);
+                        ReflectionCache.methods.put(342151208, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable th) {

@@ -20,7 +20,7 @@ import retrofit2.Response
  */
 class BundleUpdaterImpl(
     private val context: Context,
-    private val preferences: endNodeMovementAndDeleteNode,
+    private val preferences: PlainPreferences,
     private val repository: WebBundleRepository,
 ) : BundleUpdater {
 

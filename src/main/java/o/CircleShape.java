@@ -52,7 +52,7 @@ public final class CircleShape implements ContextTransformation {
         return new ColorPalette(new ThemeProvider() {
             @Override
             public final ThemeMode getTheme() {
-                if (((Boolean) classKeyForObject.dispatch(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
+                if (((Boolean) ConfigurationChecks.dispatch(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
                     return ThemeMode.Dark;
                 }
                 return ThemeMode.Light;

@@ -47,25 +47,25 @@ public final class ComposeViewAdder {
 
     /**
      * The wrapper is built only when the activity reached from the view's context is an
-     * addOnConfigurationChangedListener. Otherwise the view comes back unchanged.
+     * BaseFragmentActivity. Otherwise the view comes back unchanged.
      */
     private static final View wrapInFrameLayout(View view) {
         int i = 2 % 2;
         int i1 = write + 101;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        addOnConfigurationChangedListener componentHolder = null;
+        BaseFragmentActivity componentHolder = null;
         if (i2 == 0) {
             Context context = view.getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
-            boolean z = Contexts.findActivity(context) instanceof addOnConfigurationChangedListener;
+            boolean z = Contexts.findActivity(context) instanceof BaseFragmentActivity;
             throw null;
         }
         Context context = view.getContext();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
         Activity activity = Contexts.findActivity(context);
-        if (activity instanceof addOnConfigurationChangedListener) {
-            componentHolder = (addOnConfigurationChangedListener) activity;
+        if (activity instanceof BaseFragmentActivity) {
+            componentHolder = (BaseFragmentActivity) activity;
         }
         if (componentHolder != null) {
             // The holder doubles as the Context and is attached to the frame through both helper

@@ -64,6 +64,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public final class ComposerChangeListWriter implements DownloadListener {
     private static char[] encodedChars;
@@ -290,15 +292,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         cs[state.read] = (char) (int) values[state.read];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                            Object o1 = ReflectionCache.methods.get(408431718);
                             if (o1 == null) {
-                                Class c1 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(20
+                                Class c1 = (Class) ReflectionCache.loadClass(20
                                         - TextUtils.lastIndexOf("", '0', 0, 0), 1132 - KeyEvent.keyCodeFromString(""),
                                         (char) (KeyEvent.keyCodeFromString("") + 59669));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 o1 = c1.getMethod(decodeName(b, b1, (byte) b1), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                ReflectionCache.methods.put(408431718,
                                         o1);
                             }
                             ((Method) o1).invoke(null, os1);
@@ -321,15 +323,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                        Object o1 = ReflectionCache.methods.get(1539070809);
                         if (o1 == null) {
-                            Class c2 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
+                            Class c2 = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                     + 38, 362 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
                             o1 = c2.getMethod(decodeName(b, b1, (byte) (b1 - 1)), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                            ReflectionCache.methods.put(1539070809,
                                     o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
@@ -346,13 +348,13 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         os1[2] = l1;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                        Object o1 = ReflectionCache.methods.get(396127751);
                         if (o1 == null) {
-                            o1 = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(AndroidCharacter.getMirror('0')
+                            o1 = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0')
                                     - 27, 54 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) android.graphics.Color.blue(0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751,
+                            ReflectionCache.methods.put(396127751,
                                     o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
@@ -363,15 +365,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     values[index] = longValue1;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                        Object o1 = ReflectionCache.methods.get(408431718);
                         if (o1 == null) {
-                            Class c2 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(20
+                            Class c2 = (Class) ReflectionCache.loadClass(20
                                     - TextUtils.indexOf("", '0', 0, 0), 1132 - TextUtils.getOffsetBefore("", 0),
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 59669));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c2.getMethod(decodeName(b, b1, (byte) b1), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                            ReflectionCache.methods.put(408431718,
                                     o1);
                         }
                         ((Method) o1).invoke(null, os1);
@@ -385,19 +387,19 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                        Object o1 = ReflectionCache.methods.get(1539070809);
                         if (o1 == null) {
                             int i4 = KeyEvent.keyCodeFromString("") + 37;
                             int i5 = 361 - TextUtils.indexOf("", '0');
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class c2 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(i4,
+                            Class c2 = (Class) ReflectionCache.loadClass(i4,
                                     i5,
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
                             o1 = c2.getMethod(decodeName(b, b1, (byte) (b1 - 1)), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                            ReflectionCache.methods.put(1539070809,
                                     o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
@@ -414,15 +416,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         os1[2] = l1;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                        Object o1 = ReflectionCache.methods.get(396127751);
                         if (o1 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            o1 = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(22
+                            o1 = ((Class) ReflectionCache.loadClass(22
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (android.os.Process.myTid() >> 22) + 54,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751,
+                            ReflectionCache.methods.put(396127751,
                                     o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
@@ -433,15 +435,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     values[index] = longValue1;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                        Object o1 = ReflectionCache.methods.get(408431718);
                         if (o1 == null) {
-                            Class c2 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.indexOf("",
+                            Class c2 = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     "") + 21, (ViewConfiguration.getWindowTouchSlop() >> 8) + 1132,
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 59669));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c2.getMethod(decodeName(b, b1, (byte) b1), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                            ReflectionCache.methods.put(408431718,
                                     o1);
                         }
                         ((Method) o1).invoke(null, os1);
@@ -469,7 +471,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i1 = counterA + 81;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        accessgetNegativeInfinityBounds2Dp host = null;
+        WebHostActivity host = null;
         if (i2 != 0) {
             getCyan0d7_KjUannotations.write(url, "");
             getCyan0d7_KjUannotations.write(userAgent, "");
@@ -480,14 +482,14 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 Context context = webView.getContext();
                 getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
                 Activity activity = app.Contexts.findActivity(context);
-                if (activity instanceof accessgetNegativeInfinityBounds2Dp) {
+                if (activity instanceof WebHostActivity) {
                     int i3 = counterB + 121;
                     counterA = i3 % 128;
                     if (i3 % 2 != 0) {
-                        host = (accessgetNegativeInfinityBounds2Dp) activity;
+                        host = (WebHostActivity) activity;
                         int i4 = 88 / 0;
                     } else {
-                        host = (accessgetNegativeInfinityBounds2Dp) activity;
+                        host = (WebHostActivity) activity;
                     }
                 } else {
                     int i3 = counterB + 69;
@@ -496,7 +498,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 }
                 if (host != null) {
                     ComposerChangeListWriter writer = this;
-                    accessgetNegativeInfinityBounds2Dp finalHost = host;
+                    WebHostActivity finalHost = host;
                     dispatch(new Object[]{this, host, (Function0<evaluateCubic>) () -> {
                         int i5 = 2 % 2;
                         int i6 = counterA + 27;
@@ -536,7 +538,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     // Hands data URLs to the JS bridge, loads allowed image URLs into the page,
     // and queues everything else with the system download manager.
     private static final evaluateCubic downloadOrLoad(String mimeType, String url, ComposerChangeListWriter writer,
-            String userAgent, String contentDisposition, accessgetNegativeInfinityBounds2Dp host) {
+            String userAgent, String contentDisposition, WebHostActivity host) {
         int i = 2 % 2;
         l1: {
             Throwable e;
@@ -646,7 +648,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         int i8 = i7 % 2;
                         return stripped;
                     };
-                    Observable mapped = download.map((drawRawPointsO7TthRY<Object, String>) value -> {
+                    Observable mapped = download.map((Function<Object, String>) value -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 63;
                         counterA = i6 % 128;
@@ -742,7 +744,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     }
 
     private static final evaluateCubic handleResult(ComposerChangeListWriter writer, String mimeType,
-            accessgetNegativeInfinityBounds2Dp host, String path) {
+            WebHostActivity host, String path) {
         int i = 2 % 2;
         int i1 = counterA + 27;
         counterB = i1 % 128;
@@ -771,7 +773,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return cubic;
     }
 
-    private static final evaluateCubic onDownloadError(accessgetNegativeInfinityBounds2Dp host, Throwable error) {
+    private static final evaluateCubic onDownloadError(WebHostActivity host, Throwable error) {
         int i = 2 % 2;
         int i1 = counterA + 57;
         counterB = i1 % 128;
@@ -870,7 +872,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i4 = 734 - TextUtils.indexOf("", '0', 0);
         Object[] os = new Object[1];
         decodeString(c, i3, i4, os);
-        createBitmapx__hDUui_graphics_release urlPair = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) os[0])
+        TypedPair urlPair = Tuples.AudioAttributesCompatParcelizer(((String) os[0])
                 .intern(), url);
         char c1 = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
         int i5 = (android.os.Process.myTid() >> 22) + 8;
@@ -878,7 +880,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i6 = 739 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
         Object[] os1 = new Object[1];
         decodeString(c1, i5, i6, os1);
-        createBitmapx__hDUui_graphics_release mimeTypePair = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) os1[0])
+        TypedPair mimeTypePair = Tuples.AudioAttributesCompatParcelizer(((String) os1[0])
                 .intern(), mimeType);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         char c2 = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -887,15 +889,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i8 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 746;
         Object[] os2 = new Object[1];
         decodeString(c2, i7, i8, os2);
-        createBitmapx__hDUui_graphics_release filenamePair = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) os2[0])
+        TypedPair filenamePair = Tuples.AudioAttributesCompatParcelizer(((String) os2[0])
                 .intern(), filename);
         char c3 = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 31628);
         int i9 = (android.os.Process.myPid() >> 22) + 9;
         int i10 = 755 - android.graphics.Color.red(0);
         Object[] os3 = new Object[1];
         decodeString(c3, i9, i10, os3);
-        Map map = accessgetSoftlightcp.write(urlPair, mimeTypePair, filenamePair,
-                clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) os3[0]).intern(), error));
+        Map map = MapHelpers.write(urlPair, mimeTypePair, filenamePair,
+                Tuples.AudioAttributesCompatParcelizer(((String) os3[0]).intern(), error));
         char c4 = (char) TextUtils.getOffsetBefore("", 0);
         int i11 = 19 - ExpandableListView.getPackedPositionType(0L);
         int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
@@ -1009,7 +1011,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             }
             return (evaluateCubic) dispatch(os1, -79379395, 79379400, i7);
         };
-        drawImaged4ec7I onSuccess = value -> {
+        Consumer onSuccess = value -> {
             int i4 = 2 % 2;
             int i5 = counterA + 53;
             counterB = i5 % 128;
@@ -1109,7 +1111,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     Arrays.copyOf(new Object[]{context.getString(im.toss.uikit.R.string.uikit_gallery)}, 1));
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(message, "");
             CharSequence messageText = (CharSequence) message;
-            new forEachItemAfter.AudioAttributesCompatParcelizer(activity, messageText)
+            new SnackbarMessage.AudioAttributesCompatParcelizer(activity, messageText)
                     .read(im.toss.uikit.R.string.uikit_open, item -> {
                 int i5 = 2 % 2;
                 int i6 = counterB + 89;
@@ -1132,7 +1134,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return cubic;
     }
 
-    private static final evaluateCubic openIntent(Activity activity, Intent intent, forEachItemAfter item) {
+    private static final evaluateCubic openIntent(Activity activity, Intent intent, SnackbarMessage item) {
         int i = 2 % 2;
         int i1 = counterA + 27;
         counterB = i1 % 128;
@@ -1185,7 +1187,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     // Runs the action directly on API 29+, otherwise after asking for the storage permission.
     private static Object requestAndRun(Object[] args) {
         ComposerChangeListWriter writer = (ComposerChangeListWriter) args[0];
-        accessgetNegativeInfinityBounds2Dp host = (accessgetNegativeInfinityBounds2Dp) args[1];
+        WebHostActivity host = (WebHostActivity) args[1];
         Function0 action = (Function0) args[2];
         int i = 2 % 2;
         int i1 = counterA + 91;
@@ -1213,7 +1215,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         permissionNames[0] = ((String) os1[0]).intern();
         Single granted = RxPermissionsKt.requestObservable(permissions, owner, permissionNames);
         Function1 handler = new StoragePermissionResultCallback(action, host);
-        Disposable subscription = granted.subscribe((drawImaged4ec7I<Object>) value -> {
+        Disposable subscription = granted.subscribe((Consumer<Object>) value -> {
             int i7 = 2 % 2;
             int i8 = counterB + 123;
             counterA = i8 % 128;
@@ -1226,7 +1228,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         });
         if (host instanceof getCurrentSessionimpl) {
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(subscription);
-            executeAndFlushAllPendingOperations.RemoteActionCompatParcelizer(subscription, (getCurrentSessionimpl) host);
+            SessionDisposal.RemoteActionCompatParcelizer(subscription, (getCurrentSessionimpl) host);
         }
         int i5 = counterA + 125;
         counterB = i5 % 128;
@@ -1249,7 +1251,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         }
     }
 
-    private static final evaluateCubic runOrRequest(Function0 action, accessgetNegativeInfinityBounds2Dp host,
+    private static final evaluateCubic runOrRequest(Function0 action, WebHostActivity host,
             Boolean granted) {
         int i = 2 % 2;
         if (granted) {
@@ -1285,7 +1287,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return cubic;
     }
 
-    private static final evaluateCubic setupPermissionDialog(accessgetCreditCardSecurityCodecp dialog) {
+    private static final evaluateCubic setupPermissionDialog(AlertScope dialog) {
         int i = 2 % 2;
         int i1 = counterB + 33;
         counterA = i1 % 128;
@@ -1297,7 +1299,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         Object[] os = new Object[1];
         decodeString(c, i3, i4, os);
         dialog.read((CharSequence) ((String) os[0]).intern());
-        dialog.RemoteActionCompatParcelizer(accessgetCreditCardSecurityCodecp.read(dialog, null, 1, null));
+        dialog.RemoteActionCompatParcelizer(AlertScope.read(dialog, null, 1, null));
         evaluateCubic cubic = evaluateCubic.INSTANCE;
         int i5 = counterA + 35;
         counterB = i5 % 128;
@@ -1336,7 +1338,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
 
     private static Object runOrRequestImpl(Object[] args) {
         Function0 action = (Function0) args[0];
-        accessgetNegativeInfinityBounds2Dp host = (accessgetNegativeInfinityBounds2Dp) args[1];
+        WebHostActivity host = (WebHostActivity) args[1];
         Boolean granted = (Boolean) args[2];
         int i = 2 % 2;
         int i1 = counterB + 51;
@@ -1378,7 +1380,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         dispatch(new Object[]{holder, value}, -712504869, 712504875, (int) System.currentTimeMillis());
     }
 
-    private final void runWithDp(accessgetNegativeInfinityBounds2Dp host, Function0<evaluateCubic> action) {
+    private final void runWithDp(WebHostActivity host, Function0<evaluateCubic> action) {
         dispatch(new Object[]{this, host, action}, 746432697, -746432696, System.identityHashCode(this));
     }
 
@@ -1393,7 +1395,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic onPermissionResult(Function0 action, accessgetNegativeInfinityBounds2Dp host,
+    public static evaluateCubic onPermissionResult(Function0 action, WebHostActivity host,
             Boolean granted) {
         return (evaluateCubic) dispatch(new Object[]{action, host, granted}, -1781742272, 1781742272,
                 (int) System.currentTimeMillis());
@@ -1554,16 +1556,16 @@ public final class ComposerChangeListWriter implements DownloadListener {
                             char charValue;
                             try {
                                 Object[] os1 = {(int) c};
-                                Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2099127420);
+                                Object o1 = ReflectionCache.methods.get(-2099127420);
                                 if (o1 == null) {
-                                    Class c1 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(28
+                                    Class c1 = (Class) ReflectionCache.loadClass(28
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             -16776584 - android.graphics.Color.rgb(0, 0, 0),
                                             (char) (TextUtils.lastIndexOf("", '0') + 1));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) (b - 1);
                                     o1 = c1.getMethod(decodeName(b, b1, (byte) (b1 + 1)), int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2099127420,
+                                    ReflectionCache.methods.put(-2099127420,
                                             o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -1583,15 +1585,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     int intValue;
                     try {
                         Object[] os1 = {seed};
-                        Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-920230294);
+                        Object o1 = ReflectionCache.methods.get(-920230294);
                         if (o1 == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o1 = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(23
+                            o1 = ((Class) ReflectionCache.loadClass(23
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1963,
                                     (char) (android.graphics.Color.argb(0, 0, 0, 0) + 2032))).getMethod("", int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-920230294,
+                            ReflectionCache.methods.put(-920230294,
                                     o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
@@ -1618,15 +1620,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                                         - state.RemoteActionCompatParcelizer] - offset] - intValue);
                                 try {
                                     Object[] os1 = {state, state};
-                                    Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-194971633);
+                                    Object o1 = ReflectionCache.methods.get(-194971633);
                                     if (o1 == null) {
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        o1 = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((currentThreadTimeMillis
+                                        o1 = ((Class) ReflectionCache.loadClass((currentThreadTimeMillis
                                                 < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 24,
                                                 ExpandableListView.getPackedPositionGroup(0L) + 2763,
                                                 (char) (47483 - android.graphics.Color.argb(0, 0, 0, 0))))
                                                 .getMethod("", Object.class, Object.class);
-                                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-194971633,
+                                        ReflectionCache.methods.put(-194971633,
                                                 o1);
                                     }
                                     ((Method) o1).invoke(null, os1);
@@ -1661,15 +1663,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
                                 - state.RemoteActionCompatParcelizer] + offset] - intValue);
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-194971633);
+                            Object o1 = ReflectionCache.methods.get(-194971633);
                             if (o1 == null) {
                                 int i2 = 24 - TextUtils.lastIndexOf("", '0', 0);
                                 int i3 = TextUtils.getOffsetAfter("", 0) + 2763;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                o1 = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(i2, i3,
+                                o1 = ((Class) ReflectionCache.loadClass(i2, i3,
                                         (char) (47483 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))))
                                         .getMethod("", Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-194971633,
+                                ReflectionCache.methods.put(-194971633,
                                         o1);
                             }
                             ((Method) o1).invoke(null, os1);

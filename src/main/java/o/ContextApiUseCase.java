@@ -9,7 +9,7 @@ public class ContextApiUseCase implements Operation {
 
     /** The clock's stored baseline: no file stores one, so there is none and the clock reads wall-clock time. */
     @Override
-    public endNodeInsert read() {
+    public BootBaseline read() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** What o.derivedStateOf.mediaDescription() returns; no file shows a member of it. */
+/** What o.MediaDescriptionSource.mediaDescription() returns; no file shows a member of it. */
 public interface DescriptionData {
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class EndNodeProvider implements Factory<endNodeMovementAndDeleteNode> {
+public final class EndNodeProvider implements Factory<PlainPreferences> {
     private Provider<Context> contextSource;
 
     public EndNodeProvider()
@@ -22,12 +22,12 @@ public final class EndNodeProvider implements Factory<endNodeMovementAndDeleteNo
     }
 
     @Override
-    public o.endNodeMovementAndDeleteNode get()
+    public o.PlainPreferences get()
     {
         return this.createEndNode();
     }
 
-    public o.endNodeMovementAndDeleteNode createEndNode()
+    public o.PlainPreferences createEndNode()
     {
         return EndNodeProvider.newEndNode(this.contextSource.get());
     }
@@ -35,7 +35,7 @@ public final class EndNodeProvider implements Factory<endNodeMovementAndDeleteNo
     /**
      * Static, so an EndNode can be built from any Context without a provider instance.
      */
-    public static o.endNodeMovementAndDeleteNode newEndNode(Context context)
+    public static o.PlainPreferences newEndNode(Context context)
     {
         return Preconditions.checkNotNullFromProvides(PrefsModule.INSTANCE.providePreferences(context));
     }

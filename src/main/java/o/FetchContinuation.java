@@ -64,7 +64,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         int state = label;
         Object retryResult;
         AuthInterceptor owner;
-        accessgetSizeNHjbRcjd refreshJob;
+        TokenRefreshJob refreshJob;
         AuthInterceptor completionOwner;
         Object jobResult;
         refreshDone: {
@@ -101,7 +101,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
                                                 return (Response) retryResult;
                                             }
                                             owner = (AuthInterceptor) this.savedD;
-                                            refreshJob = (accessgetSizeNHjbRcjd) this.savedC;
+                                            refreshJob = (TokenRefreshJob) this.savedC;
                                             completionOwner = (AuthInterceptor) this.savedB;
                                             jobResult = this.savedA;
                                             ResultKt.throwOnFailure(obj);
@@ -127,7 +127,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
                                 } else {
                                     ResultKt.throwOnFailure(obj);
                                     AuthInterceptor current = this.values;
-                                    accessgetSizeNHjbRcjd pending;
+                                    TokenRefreshJob pending;
                                     try {
                                         pending = AuthInterceptor.pendingRefresh(current);
                                         if (pending == null) {
@@ -240,7 +240,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
                 }
             }
             completionOwner = this.values;
-            refreshJob = (accessgetSizeNHjbRcjd) jobResult;
+            refreshJob = (TokenRefreshJob) jobResult;
             this.savedA = jobResult;
             this.savedB = completionOwner;
             this.savedC = refreshJob;
@@ -251,7 +251,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
             }
         }
         refreshJob.read(new RefreshCompletionHandler(completionOwner));
-        AuthInterceptor.call(new Object[]{owner, (accessgetSizeNHjbRcjd) jobResult}, 1621029981, -1621029980,
+        AuthInterceptor.call(new Object[]{owner, (TokenRefreshJob) jobResult}, 1621029981, -1621029980,
                 (int) System.currentTimeMillis());
         Object[] objArr = new Object[2];
         AuthInterceptor current = this.values;

@@ -168,7 +168,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
 
-        accessgetPinningTrackingHandlep template = new accessgetPinningTrackingHandlep(context, null, 0, 6, null);
+        WeightedTypographyView template = new WeightedTypographyView(context, null, 0, 6, null);
 
         template.setFont(TypefaceWeight.Bold);
 

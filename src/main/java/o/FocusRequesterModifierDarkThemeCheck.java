@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 /**
  * Maps the configuration stored at construction to a theme record. It returns Dark when
- * classKeyForObject.IconCompatParcelizer reports true for it and Light otherwise.
+ * ConfigurationChecks.dispatch reports true for it and Light otherwise.
  */
 public final class FocusRequesterModifierDarkThemeCheck implements ThemeBrightnessProvider {
     final Configuration configuration;
@@ -27,7 +27,7 @@ public final class FocusRequesterModifierDarkThemeCheck implements ThemeBrightne
 
         // The configuration goes in a one-element array. The result is unboxed, so a null from the
         // helper throws NullPointerException.
-        boolean bool = ((Boolean) classKeyForObject.IconCompatParcelizer(new Object[]{paramConfiguration}, (int) -1037186250, (int) 1037186250, (int) System.currentTimeMillis())).booleanValue();
+        boolean bool = ((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, (int) -1037186250, (int) 1037186250, (int) System.currentTimeMillis())).booleanValue();
         if (bool) {
 
             int j = readCount + 97;

@@ -3,4 +3,4 @@ package o;
 /**
  * Declares no members; all behaviour comes from compose.
  */
-public final class ForcedRecompose extends compose {}
+public final class ForcedRecompose extends ForcedRecomposeBase {}

@@ -7,9 +7,9 @@ public final class IndexToAddress implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         evaluateCubic result;
-        // A non-accessgetCreditCardSecurityCodecp argument or a non-evaluateCubic result throws
+        // A non-AlertScope argument or a non-evaluateCubic result throws
         // ClassCastException.
-        result = (evaluateCubic) IntroActivity$Dispatcher.dispatch(new Object[]{(accessgetCreditCardSecurityCodecp) obj}, -875358202, 875358204, (int) System.currentTimeMillis());
+        result = (evaluateCubic) IntroActivity$Dispatcher.dispatch(new Object[]{(AlertScope) obj}, -875358202, 875358204, (int) System.currentTimeMillis());
         return result;
     }
 }

@@ -4,9 +4,9 @@ package o;
  * Local store of the app's settings, kept in the context store.
  */
 public class LocalStoreImpl implements LocalStore {
-    private final endMovableContentPlacement contextStore;
+    private final NamedPreferences contextStore;
 
-    public LocalStoreImpl(endMovableContentPlacement contextStore) {
+    public LocalStoreImpl(NamedPreferences contextStore) {
         this.contextStore = contextStore;
     }
 

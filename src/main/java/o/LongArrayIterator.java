@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-final class LongArrayIterator extends accessgetHuecp {
+final class LongArrayIterator extends AbstractLongIterator {
     private final long[] array;
     private int index;
 

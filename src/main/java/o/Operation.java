@@ -4,5 +4,5 @@ package o;
  * Store of the clock's baseline record (o.withoutImplicitRootStart reads it once when built; null when none is stored).
  */
 public interface Operation {
-    endNodeInsert read();
+    BootBaseline read();
 }

@@ -17,9 +17,9 @@ public final class PermissionGrantCallback implements Invokable {
     public final AppWebChromeClient handler;
     public final ArrayList permissions;
     public final PermissionRequest request;
-    public final accessgetNegativeInfinityBounds2Dp permissionState;
+    public final WebHostActivity permissionState;
 
-    public PermissionGrantCallback(AppWebChromeClient handler, ArrayList permissions, PermissionRequest request, accessgetNegativeInfinityBounds2Dp permissionState) {
+    public PermissionGrantCallback(AppWebChromeClient handler, ArrayList permissions, PermissionRequest request, WebHostActivity permissionState) {
         this.handler = handler;
         this.permissions = permissions;
         this.request = request;

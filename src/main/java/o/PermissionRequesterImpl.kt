@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import o.NullChecks
 import app.BluetoothCell as Permission
 import app.BluetoothPermissions
@@ -27,7 +29,7 @@ import kotlinx.coroutines.joinAll
  *
  * @param context Context used for permission checking and for starting the permission activity.
  */
-class PermissionRequesterImpl @asComposePath constructor(internal val context: Context) : PermissionRequester {
+class PermissionRequesterImpl @Inject constructor(internal val context: Context) : PermissionRequester {
 
     /**
      * Each rationale request adds its Deferred here and nothing removes it, so every later request

@@ -185,7 +185,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                     int i5 = i4 % 2;
                     ApiResult mutablecollisionputall = (ApiResult) body;
                     logRequest(mutablecollisionputall, response);
-                    elementsIdentityEquals error = mutablecollisionputall.getApiError();
+                    ApiError error = mutablecollisionputall.getApiError();
                     if (error != null) {
                         trackCall(error);
                         int i6 = stepCounter + 1;
@@ -202,7 +202,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                     Object result;
                     try {
                         Result.Companion companion = Result.Companion;
-                        Json json = calculateSize.FORMAT;
+                        Json json = JsonConverterFactory.FORMAT;
                         String source = errorBody.string();
                         SerializersModule module = json.getSerializersModule();
                         Object decoded = json.decodeFromString(
@@ -210,7 +210,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                                 Reflection.typeOf(Object.class))), source);
                         BaseApiResponse baseApiResponse = (BaseApiResponse) (((BaseApiResponse) decoded).getError()
                                 == null ? null : decoded);
-                        elementsIdentityEquals error;
+                        ApiError error;
                         if (baseApiResponse == null) {
                             error = null;
                         } else {
@@ -260,7 +260,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
         objArr[1] = request.url();
         ApiResult.dispatch(objArr, -157515080, 157515080, System.identityHashCode(mutablecollisionputall));
         mutablecollisionputall.process();
-        elementsIdentityEquals error = mutablecollisionputall.getApiError();
+        ApiError error = mutablecollisionputall.getApiError();
         if (error != null) {
             int i2 = branchCounter + 103;
             stepCounter = i2 % 128;
@@ -304,11 +304,11 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
             int i2 = stepCounter + 19;
             branchCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                Class.forName("o.elementsIdentityEquals").isInstance(th);
+                Class.forName("o.ApiError").isInstance(th);
                 throw null;
             }
-            if (Class.forName("o.elementsIdentityEquals").isInstance(th)) {
-                persistentHashMapBuilderEntries.trackCall((elementsIdentityEquals) th);
+            if (Class.forName("o.ApiError").isInstance(th)) {
+                persistentHashMapBuilderEntries.trackCall((ApiError) th);
                 return null;
             }
             if (th instanceof HttpException) {
@@ -348,7 +348,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                 int i4 = i3 % 2;
                 rgb = null;
             }
-            elementsIdentityEquals error = elementsIdentityEquals.Companion.create(th);
+            ApiError error = ApiError.Companion.create(th);
             error.setRequest(request);
             String value;
             if (rgb != null) {
@@ -411,14 +411,14 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                     int result;
                     try {
                         Object[] args = {key};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                        Object method = ReflectionCache.methods.get(583534274);
                         if (method == null) {
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(22
+                            Class type = (Class) ReflectionCache.loadClass(22
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     1262 - TextUtils.indexOf("", ""), (char) (KeyEvent.normalizeMetaState(0) + 44037));
                             byte seed = nameBytes[0];
                             method = type.getMethod(decodeMethodName((byte) (seed - 1), (byte) -seed, (byte) seed), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                            ReflectionCache.methods.put(583534274,
                                     method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
@@ -450,14 +450,14 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                         int result;
                         try {
                             Object[] args = {key};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                            Object method = ReflectionCache.methods.get(583534274);
                             if (method == null) {
-                                Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(22
+                                Class type = (Class) ReflectionCache.loadClass(22
                                         - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0') + 1263,
                                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 44037));
                                 byte seed = nameBytes[0];
                                 method = type.getMethod(decodeMethodName((byte) (seed - 1), (byte) -seed, (byte) seed), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                                ReflectionCache.methods.put(583534274,
                                         method);
                             }
                             result = (Integer) ((Method) method).invoke(null, args);
@@ -500,13 +500,13 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1716283626);
+                                Object method = ReflectionCache.methods.get(-1716283626);
                                 if (method == null) {
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((android.os.Process.myPid()
+                                    method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid()
                                             >> 22) + 7, ExpandableListView.getPackedPositionGroup(0L) + 2810,
                                             (char) (ExpandableListView.getPackedPositionType(0L) + 39008)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1716283626,
+                                    ReflectionCache.methods.put(-1716283626,
                                             method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
@@ -535,15 +535,15 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(320706962);
+                            Object method = ReflectionCache.methods.get(320706962);
                             if (method == null) {
-                                Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(13
+                                Class type = (Class) ReflectionCache.loadClass(13
                                         - TextUtils.lastIndexOf("", '0'), KeyEvent.getDeadChar(0, 0) + 1743,
                                         (char) (Drawable.resolveOpacity(0, 0) + 49192));
                                 byte seed = nameBytes[0];
                                 byte negated = (byte) -seed;
                                 method = type.getMethod(decodeMethodName((byte) (seed - 1), negated, (byte) (negated + 1)), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(320706962,
+                                ReflectionCache.methods.put(320706962,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -567,7 +567,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
         }
     }
 
-    private final void trackCall(elementsIdentityEquals elementsidentityequals) {
+    private final void trackCall(ApiError elementsidentityequals) {
         int i = 2 % 2;
         int i2 = stepCounter + 49;
         branchCounter = i2 % 128;
@@ -581,25 +581,25 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
             float complexToFloat = TypedValue.complexToFloat(0);
             int length = 8 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
             int[] encoded = {};
-            createBitmapx__hDUui_graphics_release[] createbitmapx__hduui_graphics_releaseArr = new createBitmapx__hDUui_graphics_release[3];
+            TypedPair[] createbitmapx__hduui_graphics_releaseArr = new TypedPair[3];
             Object[] out = new Object[1];
             decodeString(length, encoded, out);
-            createbitmapx__hduui_graphics_releaseArr[0] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) out[0])
+            createbitmapx__hduui_graphics_releaseArr[0] = Tuples.AudioAttributesCompatParcelizer(((String) out[0])
                     .intern(), elementsidentityequals.getMessageText());
             int length1 = 15 - (android.os.Process.myPid() >> 22);
             int[] encoded1 = {};
             Object[] out1 = new Object[1];
             decodeString(length1, encoded1, out1);
-            createbitmapx__hduui_graphics_releaseArr[1] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) out1[0])
+            createbitmapx__hduui_graphics_releaseArr[1] = Tuples.AudioAttributesCompatParcelizer(((String) out1[0])
                     .intern(), elementsidentityequals.getRequestText());
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4;
             int[] encoded2 = {};
             Object[] out2 = new Object[1];
             decodeString(length2, encoded2, out2);
-            createbitmapx__hduui_graphics_releaseArr[2] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) out2[0])
+            createbitmapx__hduui_graphics_releaseArr[2] = Tuples.AudioAttributesCompatParcelizer(((String) out2[0])
                     .intern(), String.valueOf(elementsidentityequals.getCause()));
-            Map map = accessgetSoftlightcp.AudioAttributesCompatParcelizer(createbitmapx__hduui_graphics_releaseArr);
+            Map map = MapHelpers.AudioAttributesCompatParcelizer(createbitmapx__hduui_graphics_releaseArr);
             int length3 = 14 - (ViewConfiguration.getEdgeSlop() >> 16);
             int[] encoded3 = {};
             Object[] out3 = new Object[1];

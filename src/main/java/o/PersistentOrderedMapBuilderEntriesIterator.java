@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
-public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderruntime_release {
+public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen {
 
     /**
      * Mutable holder for a parameter whose value arrives later. While it holds null, ParamsBuilder
@@ -176,19 +176,19 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
             iconCounter = step % 128;
             Map<String, Object> params;
             if (step % 2 != 0) {
-                params = accessgetSoftlightcp.AudioAttributesCompatParcelizer();
+                params = MapHelpers.AudioAttributesCompatParcelizer();
                 String referrer = iterator.getReferrer();
                 int fault = 54 / 0;
                 if (referrer == null) {
-                    params.putAll(getBuilderruntime_release.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
-                    return accessgetSoftlightcp.RemoteActionCompatParcelizer(params);
+                    params.putAll(LoggedScreen.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
+                    return MapHelpers.RemoteActionCompatParcelizer(params);
                 }
             } else {
-                params = accessgetSoftlightcp.AudioAttributesCompatParcelizer();
+                params = MapHelpers.AudioAttributesCompatParcelizer();
                 // A null referrer leaves the key absent rather than mapping it to null.
                 if (iterator.getReferrer() == null) {
-                    params.putAll(getBuilderruntime_release.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
-                    return accessgetSoftlightcp.RemoteActionCompatParcelizer(params);
+                    params.putAll(LoggedScreen.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
+                    return MapHelpers.RemoteActionCompatParcelizer(params);
                 }
             }
             int exitStep = iconCounter + 125;
@@ -197,8 +197,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
             // The referrer is put before the base parameters, so a base parameter named referrer
             // replaces it.
             params.put("referrer", iterator.getReferrer());
-            params.putAll(getBuilderruntime_release.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
-            return accessgetSoftlightcp.RemoteActionCompatParcelizer(params);
+            params.putAll(LoggedScreen.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
+            return MapHelpers.RemoteActionCompatParcelizer(params);
         }
     }
 
@@ -255,7 +255,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
                 int step = audioCounter + 87;
                 writeCounter = step % 128;
                 int parity = step % 2;
-                createBitmapx__hDUui_graphics_release pair = null;
+                TypedPair pair = null;
                 if (parity == 0) {
                     Map.Entry<String, DeferredParamsValue> entry = iterator.next();
                     String key = entry.getKey();
@@ -263,7 +263,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
                     // A holder that is still null adds nothing, so its key is absent from the
                     // result rather than mapped to null.
                     if (value != null) {
-                        pair = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(key, value);
+                        pair = Tuples.AudioAttributesCompatParcelizer(key, value);
                     }
                     if (pair != null) {
                         int addStep = writeCounter + 125;
@@ -279,8 +279,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
                 ((Object) null).hashCode();
                 throw null;
             }
-            return accessgetSoftlightcp.IconCompatParcelizer(params,
-                    accessgetSoftlightcp.AudioAttributesCompatParcelizer((Iterable) (List) resolved));
+            return MapHelpers.IconCompatParcelizer(params,
+                    MapHelpers.AudioAttributesCompatParcelizer((Iterable) (List) resolved));
         }
 
         // Deferred values are tracked here; a plain value for a tracked key updates or drops it.
@@ -343,7 +343,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
                 }
                 plain.add(entry);
             }
-            createBitmapx__hDUui_graphics_release split = new createBitmapx__hDUui_graphics_release<>(deferred, plain);
+            TypedPair split = new TypedPair<>(deferred, plain);
             List deferredEntries = (List) split.getFirst();
             List plainEntries = (List) split.getSecond();
             // Deferred entries are registered first. Plain entries go to the superclass directly,
@@ -362,10 +362,10 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends getBuilderru
             }
             Iterable plainIterable = (Iterable) plainEntries;
             // The capacity is never below 16, however few plain entries there are.
-            int capacity = RangesKt.coerceAtLeast(accessgetSoftlightcp.read(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plainIterable, 10)), 16);
+            int capacity = RangesKt.coerceAtLeast(MapHelpers.read(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plainIterable, 10)), 16);
             Map converted = (Map) new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) plainIterable) {
-                createBitmapx__hDUui_graphics_release pair = clampValidRootInUnitRange.AudioAttributesCompatParcelizer((String) entry.getKey(),
+                TypedPair pair = Tuples.AudioAttributesCompatParcelizer((String) entry.getKey(),
                         entry.getValue());
                 // If two entries convert to the same key, the later one wins.
                 converted.put(pair.getFirst(), pair.getSecond());

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
  * Preferences kept in the context store.
  */
 public class PreferenceStoreImpl implements PreferenceStore {
-    private final endMovableContentPlacement contextStore;
+    private final NamedPreferences contextStore;
 
-    public PreferenceStoreImpl(endMovableContentPlacement contextStore) {
+    public PreferenceStoreImpl(NamedPreferences contextStore) {
         this.contextStore = contextStore;
     }
 

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import kotlin.Result
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 
-class PrintRunner @asComposePath constructor(
+class PrintRunner @Inject constructor(
   private val handlers: Map<String, PrintHandler>
 ) {
   @JvmName("print")

@@ -26,10 +26,10 @@ public final class ResultBinder implements Function1 {
         evaluateCubic bindResultSetPublic;
         if (i1 % 2 == 0) {
             // The argument must be the dialog; anything else throws ClassCastException.
-            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (accessgetCreditCardSecurityCodecp) obj);
+            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (AlertScope) obj);
             int i2 = 97 / 0;
         } else {
-            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (accessgetCreditCardSecurityCodecp) obj);
+            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (AlertScope) obj);
         }
         int i2 = sequence + 113;
         offset = i2 % 128;

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 private class ScaleOnPress(
     private val interactionSource: MutableInteractionSource,
-    private val scale: accessgetGlobalWriteObserversp<Float>,
+    private val scale: PressedValues<Float>,
     private val animationSpec: (pressed: Boolean) -> AnimationSpec<Float>,
 ) {
     @Composable

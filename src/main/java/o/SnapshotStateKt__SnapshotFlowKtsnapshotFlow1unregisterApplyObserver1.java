@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,7 +34,7 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
     private static char[] encodedChars = new char[]{};
     private final CoroutineContext coroutineContext = DispatcherProvider.getThird().plus((CoroutineContext) app.SupervisorJobs.createDefault(null, 1, null));
 
-    @asComposePath
+    @Inject
     public SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1() {
     }
 
@@ -99,13 +101,13 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
                         char charValue;
                         try {
                             Object[] objArr2 = {Integer.valueOf(c2)};
-                            Object obj = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1352097142);
+                            Object obj = ReflectionCache.methods.get(1352097142);
                             if (obj == null) {
-                                Class cls = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 25, 336 - MotionEvent.axisFromString(""), (char) (37742 - Color.green(0)));
+                                Class cls = (Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 25, 336 - MotionEvent.axisFromString(""), (char) (37742 - Color.green(0)));
                                 byte b2 = (byte) -1;
                                 byte b3 = (byte) (b2 + 1);
                                 obj = cls.getMethod(decodeName(b2, b3, (byte) (b3 + 3)), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1352097142, obj);
+                                ReflectionCache.methods.put(1352097142, obj);
                             }
                             charValue = (Character) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th1) {
@@ -135,11 +137,11 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
                                 Object[] objArr3 = new Object[2];
                                 objArr3[1] = Integer.valueOf((int) c);
                                 objArr3[0] = Integer.valueOf(c3);
-                                Object obj2 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-900683731);
+                                Object obj2 = ReflectionCache.methods.get(-900683731);
                                 if (obj2 == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    obj2 = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1940, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 38910))).getMethod("", int.class, int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-900683731, obj2);
+                                    obj2 = ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1940, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 38910))).getMethod("", int.class, int.class);
+                                    ReflectionCache.methods.put(-900683731, obj2);
                                 }
                                 charValue = (Character) ((Method) obj2).invoke(null, objArr3);
                             } catch (Throwable th2) {
@@ -155,14 +157,14 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
                                 Object[] objArr4 = new Object[2];
                                 objArr4[1] = Integer.valueOf((int) c);
                                 objArr4[0] = Integer.valueOf(c4);
-                                Object obj3 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1864419409);
+                                Object obj3 = ReflectionCache.methods.get(1864419409);
                                 if (obj3 == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class cls3 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(31 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 1606 - Drawable.resolveOpacity(0, 0), (char) (-1 - ImageFormat.getBitsPerPixel(0)));
+                                    Class cls3 = (Class) ReflectionCache.loadClass(31 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 1606 - Drawable.resolveOpacity(0, 0), (char) (-1 - ImageFormat.getBitsPerPixel(0)));
                                     byte b5 = (byte) -1;
                                     byte b6 = (byte) (b5 + 1);
                                     obj3 = cls3.getMethod(decodeName(b5, b6, (byte) (b6 + 1)), int.class, int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1864419409, obj3);
+                                    ReflectionCache.methods.put(1864419409, obj3);
                                 }
                                 charValue = (Character) ((Method) obj3).invoke(null, objArr4);
                             } catch (Throwable th3) {
@@ -177,15 +179,15 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
                         c = cArr5[cursor.RemoteActionCompatParcelizer];
                         try {
                             Object[] objArr5 = {cursor, cursor};
-                            Object obj4 = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1289701799);
+                            Object obj4 = ReflectionCache.methods.get(-1289701799);
                             if (obj4 == null) {
                                 int resolvedSize = 25 - View.resolveSize(0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls4 = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(resolvedSize, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1512, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 3827));
+                                Class cls4 = (Class) ReflectionCache.loadClass(resolvedSize, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1512, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 3827));
                                 byte b7 = (byte) -1;
                                 byte b8 = (byte) (b7 + 1);
                                 obj4 = cls4.getMethod(decodeName(b7, b8, (byte) b8), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1289701799, obj4);
+                                ReflectionCache.methods.put(-1289701799, obj4);
                             }
                             ((Method) obj4).invoke(null, objArr5);
                         } catch (Throwable th4) {

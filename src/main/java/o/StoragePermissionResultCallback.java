@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** The answer to the storage permission: runs the download, or explains the refusal. */
 public final class StoragePermissionResultCallback implements Function1<Boolean, evaluateCubic> {
     private final Function0 action;
-    private final accessgetNegativeInfinityBounds2Dp host;
+    private final WebHostActivity host;
 
-    public StoragePermissionResultCallback(Function0 action, accessgetNegativeInfinityBounds2Dp host) {
+    public StoragePermissionResultCallback(Function0 action, WebHostActivity host) {
         this.action = action;
         this.host = host;
     }

@@ -22,7 +22,7 @@ public final class StringKeyedFunction implements Function1 {
         counterNext = i2 % 128;
         int i3 = i2 % 2;
         // The scope must be an alert spec and the result an evaluateCubic, or the casts throw.
-        evaluateCubic result = (evaluateCubic) AppWebChromeClient.dispatch(new Object[]{this.key, (accessgetCreditCardSecurityCodecp) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
+        evaluateCubic result = (evaluateCubic) AppWebChromeClient.dispatch(new Object[]{this.key, (AlertScope) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
         int i4 = counterNext + 83;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

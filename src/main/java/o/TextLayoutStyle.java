@@ -19,7 +19,7 @@ public final class TextLayoutStyle {
     private final float maxTextSize;
     private final int maxLines;
     /**
-     * overflow is only compared, hashed and printed through equalsWithNanFix.
+     * overflow is only compared, hashed and printed through TdsTextOverflowCalls.
      */
     private final int overflow;
     private final boolean overrideLineHeight;
@@ -69,7 +69,7 @@ public final class TextLayoutStyle {
         int i3 = secondaryCounter + 119;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        int overflow = equalsWithNanFix.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        int overflow = TdsTextOverflowCalls.IconCompatParcelizer.RemoteActionCompatParcelizer();
         int i5 = secondaryCounter + 59;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -232,7 +232,7 @@ public final class TextLayoutStyle {
     public String toString() {
         int i = 2 % 2;
         String s = "TextLayoutStyle(maxTextSize=" + DpCalls.toString_impl(this.maxTextSize) + ", maxLines=" + this.maxLines + ", overflow="
-                + equalsWithNanFix.AudioAttributesCompatParcelizer(this.overflow)
+                + TdsTextOverflowCalls.AudioAttributesCompatParcelizer(this.overflow)
                 + ", overrideLineHeight=" + this.overrideLineHeight + ", noBreakSizeThreshold="
                 + DpCalls.toString_impl(this.noBreakSizeThreshold) + ")";
         int i1 = primaryCounter + 79;
@@ -252,7 +252,7 @@ public final class TextLayoutStyle {
         int i2 = i1 % 2;
         // Combines the five fields with multiplier 31 in declaration order. This must stay
         // consistent with equals.
-        int hashCode2 = (((((((DpCalls.hashCode_impl(this.maxTextSize) * 31) + Integer.hashCode(this.maxLines)) * 31) + equalsWithNanFix.write(this.overflow)) * 31) + Boolean.hashCode(this.overrideLineHeight)) * 31) + DpCalls.hashCode_impl(this.noBreakSizeThreshold);
+        int hashCode2 = (((((((DpCalls.hashCode_impl(this.maxTextSize) * 31) + Integer.hashCode(this.maxLines)) * 31) + TdsTextOverflowCalls.write(this.overflow)) * 31) + Boolean.hashCode(this.overrideLineHeight)) * 31) + DpCalls.hashCode_impl(this.noBreakSizeThreshold);
         int i4 = primaryCounter + 83;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -285,7 +285,7 @@ public final class TextLayoutStyle {
         }
         int i3 = this.overflow;
         int i4 = other.overflow;
-        if (!((Boolean) equalsWithNanFix.IconCompatParcelizer(new Object[]{Integer.valueOf(i3), Integer.valueOf(i4)}, -555573111, 555573112, i3))) {
+        if (!((Boolean) TdsTextOverflowCalls.IconCompatParcelizer(new Object[]{Integer.valueOf(i3), Integer.valueOf(i4)}, -555573111, 555573112, i3))) {
             return false;
         }
         if (this.overrideLineHeight != other.overrideLineHeight) {

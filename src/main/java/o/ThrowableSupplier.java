@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class ThrowableSupplier implements Function0 {
   private static int seed = 1;
   private static int slot;
-  public final elementsIdentityEquals source;
+  public final ApiError source;
   
-  public ThrowableSupplier(elementsIdentityEquals source) {
+  public ThrowableSupplier(ApiError source) {
     this.source = source;
   }
   
@@ -20,7 +20,7 @@ public final class ThrowableSupplier implements Function0 {
     int i2 = slot + 89;
     seed = i2 % 128;
     int i3 = i2 % 2;
-    Throwable throwable = elementsIdentityEquals.throwableOf(this.source);
+    Throwable throwable = ApiError.throwableOf(this.source);
     int i4 = seed + 29;
     slot = i4 % 128;
     int i5 = i4 % 2;

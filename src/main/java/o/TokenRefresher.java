@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** Starts a token refresh (the device's authorization again) and hands back the running job. */
 public interface TokenRefresher {
-    Object refresh(Continuation<? super accessgetSizeNHjbRcjd> continuation);
+    Object refresh(Continuation<? super TokenRefreshJob> continuation);
 }

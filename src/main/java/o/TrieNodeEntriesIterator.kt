@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-abstract class TrieNodeEntriesIterator : addOnConfigurationChangedListener(), ScreenTracker {
+abstract class TrieNodeEntriesIterator : BaseFragmentActivity(), ScreenTracker {
 
     override fun onStart() {
         super.onStart()
@@ -66,6 +66,6 @@ abstract class TrieNodeEntriesIterator : addOnConfigurationChangedListener(), Sc
         super.onDestroy()
         // The cast throws if the content view is missing or is not a ViewGroup.
         val content = findViewById<View>(android.R.id.content)
-        accessreplaceEntryWithNode.INSTANCE.clearEditTexts(content as ViewGroup)
+        PasswordFieldClearer.INSTANCE.clearEditTexts(content as ViewGroup)
     }
 }

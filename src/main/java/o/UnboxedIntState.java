@@ -47,7 +47,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
    private static final String TAG;
    public static final int DEFAULT_CODE;
    private final Lifecycle lifecycle;
-   private final accessgetNegativeInfinityBounds2Dp activity;
+   private final WebHostActivity activity;
    private final LifecycleRegistry lifecycleRegistry;
    private AndroidBlendMode_androidKt renderer;
    private final AppWebView webView;
@@ -73,7 +73,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int parity = step % 2;
    }
 
-   public UnboxedIntState(accessgetNegativeInfinityBounds2Dp activity) {
+   public UnboxedIntState(WebHostActivity activity) {
       getCyan0d7_KjUannotations.write(activity, "");
       this.activity = activity;
       this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
@@ -230,17 +230,17 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
                   long mixed;
                   try {
                      Object[] args = {(int) encoded};
-                     Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(1539070809);
+                     Object method = ReflectionCache.methodCache.get(1539070809);
                      if (method == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.resolveClass(38
+                        Class target = (Class) ReflectionCache.resolveClass(38
                               - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                               View.combineMeasuredStates(0, 0) + 362,
                               (char) View.resolveSizeAndState(0, 0, 0));
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         method = target.getMethod(decodeMethodName(first, second, (byte) second), int.class);
-                        accessgetHasConcurrentFrameWorkLocked.methodCache.put(1539070809, method);
+                        ReflectionCache.methodCache.put(1539070809, method);
                      }
                      mixed = (Long) ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -256,13 +256,13 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
                      args[2] = cipher;
                      args[1] = position;
                      args[0] = mixed;
-                     Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(396127751);
+                     Object method = ReflectionCache.methodCache.get(396127751);
                      if (method == null) {
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.resolveClass(android.graphics.Color.argb(0,
+                        method = ((Class) ReflectionCache.resolveClass(android.graphics.Color.argb(0,
                               0, 0, 0) + 21, 54 - (ViewConfiguration.getTouchSlop() >> 8),
                               (char) TextUtils.getCapsMode("", 0, 0)))
                               .getMethod("", long.class, long.class, long.class, int.class);
-                        accessgetHasConcurrentFrameWorkLocked.methodCache.put(396127751, method);
+                        ReflectionCache.methodCache.put(396127751, method);
                      }
                      value = (Long) ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -272,17 +272,17 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
                   decoded[index] = value;
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(408431718);
+                     Object method = ReflectionCache.methodCache.get(408431718);
                      if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.resolveClass((packedPosition
+                        Class target = (Class) ReflectionCache.resolveClass((packedPosition
                               < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 21,
                               1132 - KeyEvent.keyCodeFromString(""),
                               (char) (59669 - (ViewConfiguration.getPressedStateDuration() >> 16)));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         method = target.getMethod(decodeMethodName(first, second, (byte) second), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.methodCache.put(408431718, method);
+                        ReflectionCache.methodCache.put(408431718, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -307,16 +307,16 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
                      chars[cursor.read] = (char) (int) decoded[cursor.read];
                      try {
                         Object[] args = {cursor, cursor};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(408431718);
+                        Object method = ReflectionCache.methodCache.get(408431718);
                         if (method == null) {
-                           Class target = (Class) accessgetHasConcurrentFrameWorkLocked.resolveClass(21
+                           Class target = (Class) ReflectionCache.resolveClass(21
                                  - (ViewConfiguration.getPressedStateDuration() >> 16),
                                  1132 - ExpandableListView.getPackedPositionType(0L),
                                  (char) (59669 - android.graphics.Color.green(0)));
                            byte first = (byte) 0;
                            byte second = (byte) first;
                            method = target.getMethod(decodeMethodName(first, second, (byte) second), Object.class, Object.class);
-                           accessgetHasConcurrentFrameWorkLocked.methodCache.put(408431718, method);
+                           ReflectionCache.methodCache.put(408431718, method);
                         }
                         ((Method) method).invoke(null, args);
                      } catch (Throwable error) {
@@ -328,17 +328,17 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
                   chars[cursor.read] = (char) (int) decoded[cursor.read];
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = accessgetHasConcurrentFrameWorkLocked.methodCache.get(408431718);
+                     Object method = ReflectionCache.methodCache.get(408431718);
                      if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.resolveClass((degrees
+                        Class target = (Class) ReflectionCache.resolveClass((degrees
                               > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 21,
                               1132 - android.graphics.Color.argb(0, 0, 0, 0),
                               (char) ((byte) KeyEvent.getModifierMetaStateMask() + 59670));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         method = target.getMethod(decodeMethodName(first, second, (byte) second), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.methodCache.put(408431718, method);
+                        ReflectionCache.methodCache.put(408431718, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -460,7 +460,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int step = toggle + 97;
       flowState = step % 128;
       int parity = step % 2;
-      accessgetNegativeInfinityBounds2Dp result = this.activity;
+      WebHostActivity result = this.activity;
       int nextStep = toggle + 5;
       flowState = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -493,7 +493,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       flowState = state;
       getCurrentSessionimpl session;
       found: {
-         accessgetNegativeInfinityBounds2Dp host;
+         WebHostActivity host;
          if (step % 2 != 0) {
             host = this.activity;
             boolean isSession = host instanceof getCurrentSessionimpl;
@@ -535,7 +535,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int step = counter + 59;
       flowToggle = step % 128;
       int parity = step % 2;
-      accessgetNegativeInfinityBounds2Dp host = this.activity;
+      WebHostActivity host = this.activity;
       getCurrentSessionimpl session;
       if (host instanceof getCurrentSessionimpl) {
          session = (getCurrentSessionimpl) host;

@@ -12,7 +12,7 @@ public final class ViewRemover {
     private boolean flag;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ViewGroup container;
-    private createBitmapx__hDUui_graphics_release<Boolean, ? extends Function0<evaluateCubic>> pendingAction;
+    private TypedPair<Boolean, ? extends Function0<evaluateCubic>> pendingAction;
     private getExitdhqQ8sannotations tracker;
 
     /**

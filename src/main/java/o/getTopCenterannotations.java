@@ -2,10 +2,10 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-/** getCenterannotations' default onComplete callback: does nothing (Helpers.successAlt). */
+/** FontLoader' default onComplete callback: does nothing (Helpers.successAlt). */
 final class getTopCenterannotations implements Function0<evaluateCubic> {
     @Override
     public evaluateCubic invoke() {
-        return getCenterannotations.Helpers.successAlt();
+        return FontLoader.Helpers.successAlt();
     }
 }

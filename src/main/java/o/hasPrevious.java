@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
- * Adapts a CanvasHolder to drawRawPointsO7TthRY by passing it and each input to RxPermissionsKt.apply.
+ * Adapts a CanvasHolder to RxJava's Function by passing it and each input to RxPermissionsKt.apply.
  */
-public final class hasPrevious implements drawRawPointsO7TthRY {
+public final class hasPrevious implements Function {
     @Override
     public final Object apply(Object obj) {
         return im.toss.extensions.RxPermissionsKt.apply(mapper, obj);

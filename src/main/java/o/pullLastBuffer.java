@@ -194,7 +194,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
         app.BridgeWebView webView = buffer.vectorBuilder.getHostWebView();
         if (webView != null) {
-            Function1 task = new copyToBuffer(buffer, callback);
+            Function1 task = new MatchingPageTask(buffer, callback);
             if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int nextStep = turnCount + 35;
                 passCount = nextStep % 128;
@@ -223,7 +223,7 @@ public final class pullLastBuffer implements PersistentSet {
             int[] tagKeyData = {};
             Object[] tagKeyOut = new Object[1];
             decryptString(tagKeyLength, tagKeyData, tagKeyOut);
-            KeyValuePair tagEntry = clampValidRootInUnitRange.pairOf(((String) tagKeyOut[0]).intern(), buffer.tag);
+            KeyValuePair tagEntry = Tuples.pairOf(((String) tagKeyOut[0]).intern(), buffer.tag);
             char[] urlKeySeeds = {};
             char[] urlKeyChars = {};
             char[] urlKeyData = {};
@@ -232,13 +232,13 @@ public final class pullLastBuffer implements PersistentSet {
             int urlKeyShift = 332352020 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
             Object[] urlKeyOut = new Object[1];
             decodeChars(urlKeySeeds, urlKeyChars, urlKeyData, urlKeySeed, urlKeyShift, urlKeyOut);
-            KeyValuePair urlEntry = clampValidRootInUnitRange.pairOf(((String) urlKeyOut[0]).intern(), buffer.fileName);
+            KeyValuePair urlEntry = Tuples.pairOf(((String) urlKeyOut[0]).intern(), buffer.fileName);
             int pageKeyLength = (ViewConfiguration.getTouchSlop() >> 8) + 11;
             int[] pageKeyData = {};
             Object[] pageKeyOut = new Object[1];
             decryptString(pageKeyLength, pageKeyData, pageKeyOut);
             Map map = MapFactory.mapOf(tagEntry, urlEntry,
-                    clampValidRootInUnitRange.pairOf(((String) pageKeyOut[0]).intern(), currentUrl));
+                    Tuples.pairOf(((String) pageKeyOut[0]).intern(), currentUrl));
             char[] messageSeeds = {};
             char[] messageKeys = {};
             char[] messageData = {};
@@ -317,7 +317,7 @@ public final class pullLastBuffer implements PersistentSet {
                             }
                         }
                     }
-                    messageAndDetails = clampValidRootInUnitRange.pairOf(joined, adapter.getOrCreateChild(true));
+                    messageAndDetails = Tuples.pairOf(joined, adapter.getOrCreateChild(true));
                     break;
                 }
             case 2:
@@ -353,13 +353,13 @@ public final class pullLastBuffer implements PersistentSet {
                             }
                         }
                     }
-                    messageAndDetails = clampValidRootInUnitRange.pairOf(joined, null);
+                    messageAndDetails = Tuples.pairOf(joined, null);
                     break;
                 }
-                messageAndDetails = clampValidRootInUnitRange.pairOf(null, null);
+                messageAndDetails = Tuples.pairOf(null, null);
                 break;
             default:
-                messageAndDetails = clampValidRootInUnitRange.pairOf(null, null);
+                messageAndDetails = Tuples.pairOf(null, null);
                 break;
         }
         Object message = messageAndDetails.getFirst();
@@ -370,7 +370,7 @@ public final class pullLastBuffer implements PersistentSet {
         int[] tagKeyData = {875452839, 1439337629};
         Object[] tagKeyOut = new Object[1];
         decryptString(tagKeyLength, tagKeyData, tagKeyOut);
-        KeyValuePair tagEntry = clampValidRootInUnitRange.pairOf(((String) tagKeyOut[0]).intern(), name);
+        KeyValuePair tagEntry = Tuples.pairOf(((String) tagKeyOut[0]).intern(), name);
         char[] urlKeySeeds = {};
         char[] urlKeyChars = {};
         char[] urlKeyData = {};
@@ -379,7 +379,7 @@ public final class pullLastBuffer implements PersistentSet {
         int urlKeyShift = 332352019 - ExpandableListView.getPackedPositionGroup(0L);
         Object[] urlKeyOut = new Object[1];
         decodeChars(urlKeySeeds, urlKeyChars, urlKeyData, urlKeySeed, urlKeyShift, urlKeyOut);
-        KeyValuePair urlEntry = clampValidRootInUnitRange.pairOf(((String) urlKeyOut[0]).intern(), fileName);
+        KeyValuePair urlEntry = Tuples.pairOf(((String) urlKeyOut[0]).intern(), fileName);
         char[] eventKeySeeds = {};
         char[] eventKeyChars = {};
         char[] eventKeyData = {};
@@ -388,7 +388,7 @@ public final class pullLastBuffer implements PersistentSet {
         Object[] eventKeyOut = new Object[1];
         decodeChars(eventKeySeeds, eventKeyChars, eventKeyData, eventKeySeed, eventKeyShift, eventKeyOut);
         Map map = MapFactory.mapOf(tagEntry, urlEntry,
-                clampValidRootInUnitRange.pairOf(((String) eventKeyOut[0]).intern(), event));
+                Tuples.pairOf(((String) eventKeyOut[0]).intern(), event));
         if (details != null) {
             int step = turnCount + 55;
             passCount = step % 128;
@@ -434,7 +434,7 @@ public final class pullLastBuffer implements PersistentSet {
                 int[] cachedTagKeyData = {875452839, 1439337629};
                 Object[] cachedTagKeyOut = new Object[1];
                 decryptString(cachedTagKeyLength, cachedTagKeyData, cachedTagKeyOut);
-                KeyValuePair cachedTagEntry = clampValidRootInUnitRange.pairOf(((String) cachedTagKeyOut[0]).intern(), name);
+                KeyValuePair cachedTagEntry = Tuples.pairOf(((String) cachedTagKeyOut[0]).intern(), name);
                 char[] cachedUrlKeySeeds = {};
                 char[] cachedUrlKeyChars = {};
                 char[] cachedUrlKeyData = {};
@@ -444,7 +444,7 @@ public final class pullLastBuffer implements PersistentSet {
                 Object[] cachedUrlKeyOut = new Object[1];
                 decodeChars(cachedUrlKeySeeds, cachedUrlKeyChars, cachedUrlKeyData, cachedUrlKeySeed, cachedUrlKeyShift,
                         cachedUrlKeyOut);
-                KeyValuePair cachedUrlEntry = clampValidRootInUnitRange.pairOf(((String) cachedUrlKeyOut[0]).intern(),
+                KeyValuePair cachedUrlEntry = Tuples.pairOf(((String) cachedUrlKeyOut[0]).intern(),
                         fileName);
                 char[] cachedEventKeySeeds = {};
                 char[] cachedEventKeyChars = {};
@@ -455,7 +455,7 @@ public final class pullLastBuffer implements PersistentSet {
                 decodeChars(cachedEventKeySeeds, cachedEventKeyChars, cachedEventKeyData, cachedEventKeySeed,
                         cachedEventKeyShift, cachedEventKeyOut);
                 Map cachedMap = MapFactory.mapOf(cachedTagEntry, cachedUrlEntry,
-                        clampValidRootInUnitRange.pairOf(((String) cachedEventKeyOut[0]).intern(), event));
+                        Tuples.pairOf(((String) cachedEventKeyOut[0]).intern(), event));
                 if (details != null) {
                     int detailsStep = passCount + 77;
                     turnCount = detailsStep % 128;

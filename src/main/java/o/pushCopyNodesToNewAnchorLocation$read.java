@@ -339,17 +339,17 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                         chars[cursor.read] = (char) (int) decoded[cursor.read];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                            Object method = ReflectionCache.methods.get(408431718);
                             if (method == null) {
                                 int nameLength = 21 - View.combineMeasuredStates(0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                Class target = (Class) ReflectionCache.loadClass(nameLength,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1132,
                                         (char) (59669 - (ViewConfiguration.getScrollBarSize() >> 8)));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = target.getMethod(methodName(first, second, (byte) second), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                ReflectionCache.methods.put(408431718,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -365,19 +365,19 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                    Object method = ReflectionCache.methods.get(1539070809);
                     if (method == null) {
                         int nameLength = (KeyEvent.getMaxKeyCode() >> 16) + 37;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                        Class target = (Class) ReflectionCache.loadClass(nameLength,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 361,
                                 (char) (quartSecDegrees > 0.0 ? 1
                                 : quartSecDegrees == 0.0 ? 0 : -1));
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         method = target.getMethod(methodName(first, second, (byte) (second - 1)), int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                        ReflectionCache.methods.put(1539070809,
                                 method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
@@ -394,13 +394,13 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                    Object method = ReflectionCache.methods.get(396127751);
                     if (method == null) {
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize()
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24) + 21, android.graphics.Color.blue(0) + 54,
                                 (char) (-1 - MotionEvent.axisFromString(""))))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751, method);
+                        ReflectionCache.methods.put(396127751, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -410,17 +410,17 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                 decoded[index] = value;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                    Object method = ReflectionCache.methods.get(408431718);
                     if (method == null) {
                         int nameLength = MotionEvent.axisFromString("") + 22;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class target = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                        Class target = (Class) ReflectionCache.loadClass(nameLength,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1131,
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 59669));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         method = target.getMethod(methodName(first, second, (byte) second), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718, method);
+                        ReflectionCache.methods.put(408431718, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

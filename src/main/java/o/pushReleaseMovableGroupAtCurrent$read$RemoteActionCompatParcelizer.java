@@ -121,15 +121,15 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
                         char mappedChar;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2099127420);
+                            Object method = ReflectionCache.methods.get(-2099127420);
                             if (method == null) {
-                                Class owner = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
+                                Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                         >> 16) + 28, ExpandableListView.getPackedPositionChild(0L) + 633,
                                         (char) (-1 - TextUtils.lastIndexOf("", '0')));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = owner.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2099127420,
+                                ReflectionCache.methods.put(-2099127420,
                                         method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
@@ -145,13 +145,13 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
                 int seedKey;
                 try {
                     Object[] args = {seed};
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-920230294);
+                    Object method = ReflectionCache.methods.get(-920230294);
                     if (method == null) {
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(23
+                        method = ((Class) ReflectionCache.loadClass(23
                                 - View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.indexOf("", '0', 0, 0) + 1964,
                                 (char) (2032 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                                 .getMethod("", int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-920230294,
+                        ReflectionCache.methods.put(-920230294,
                                 method);
                     }
                     seedKey = (Integer) ((Method) method).invoke(null, args);
@@ -177,15 +177,15 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
                                 - cursor.RemoteActionCompatParcelizer] + shift] - seedKey);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-194971633);
+                            Object method = ReflectionCache.methods.get(-194971633);
                             if (method == null) {
                                 int classKey = View.getDefaultSize(0, 0) + 25;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classKey,
+                                method = ((Class) ReflectionCache.loadClass(classKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2762,
                                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 47483)))
                                         .getMethod("", Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-194971633,
+                                ReflectionCache.methods.put(-194971633,
                                         method);
                             }
                             // Advances the cursor.
@@ -213,13 +213,13 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
                                 - cursor.RemoteActionCompatParcelizer] - shift] - seedKey);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-194971633);
+                            Object method = ReflectionCache.methods.get(-194971633);
                             if (method == null) {
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(Drawable.resolveOpacity(0,
+                                method = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
                                         0) + 25, 2763 - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 47483)))
                                         .getMethod("", Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-194971633,
+                                ReflectionCache.methods.put(-194971633,
                                         method);
                             }
                             // Advances the cursor.

@@ -614,17 +614,17 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                         chars[cursor.read] = (char) (int) values[cursor.read];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                            Object advance = ReflectionCache.methods.get(408431718);
                             if (advance == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class advanceClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((complexToFraction
+                                Class advanceClass = (Class) ReflectionCache.loadClass((complexToFraction
                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 21,
                                         View.getDefaultSize(0, 0) + 1132,
                                         (char) (59669 - (ViewConfiguration.getTouchSlop() >> 8)));
                                 byte nameStart = (byte) (decodeSeed & 0x1f);
                                 byte zero = (byte) 0;
                                 advance = advanceClass.getMethod(decodeText(nameStart, zero, (byte) zero), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                ReflectionCache.methods.put(408431718,
                                         advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
@@ -643,16 +643,16 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                 long widened;
                 try {
                     Object[] widenArgs = {(int) encoded};
-                    Object widen = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                    Object widen = ReflectionCache.methods.get(1539070809);
                     if (widen == null) {
                         int classLength = TextUtils.indexOf("", "") + 37;
                         int classOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 362;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class widenClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classLength, classOffset,
+                        Class widenClass = (Class) ReflectionCache.loadClass(classLength, classOffset,
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1));
                         byte zero = (byte) 0;
                         widen = widenClass.getMethod(decodeText((byte) 6, zero, (byte) zero), int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                        ReflectionCache.methods.put(1539070809,
                                 widen);
                     }
                     widened = (Long) ((Method) widen).invoke(null, widenArgs);
@@ -669,12 +669,12 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                     mixArgs[2] = mask;
                     mixArgs[1] = index;
                     mixArgs[0] = widened;
-                    Object mix = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                    Object mix = ReflectionCache.methods.get(396127751);
                     if (mix == null) {
-                        mix = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
+                        mix = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 21, TextUtils.lastIndexOf("", '0') + 55, (char) KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751, mix);
+                        ReflectionCache.methods.put(396127751, mix);
                     }
                     mixed = (Long) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -684,15 +684,15 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                 values[position] = mixed;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                    Object advance = ReflectionCache.methods.get(408431718);
                     if (advance == null) {
-                        Class advanceClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                        Class advanceClass = (Class) ReflectionCache.loadClass(21
                                 - View.combineMeasuredStates(0, 0), 1131 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (59669 - TextUtils.getOffsetAfter("", 0)));
                         byte nameStart = (byte) (decodeSeed & 0x1f);
                         byte zero = (byte) 0;
                         advance = advanceClass.getMethod(decodeText(nameStart, zero, (byte) zero), Object.class, Object.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718, advance);
+                        ReflectionCache.methods.put(408431718, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -735,16 +735,16 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                         int unmaskedWord;
                         try {
                             Object[] unmaskArgs = {keyWord};
-                            Object unmask = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                            Object unmask = ReflectionCache.methods.get(583534274);
                             if (unmask == null) {
-                                Class unmaskClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                                Class unmaskClass = (Class) ReflectionCache.loadClass(21
                                         - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 1262,
                                         (char) (44037 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
                                 byte one = (byte) 1;
                                 byte zero = (byte) (one - 1);
                                 unmask = unmaskClass.getMethod(decodeText(one, zero, (byte) zero), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                                ReflectionCache.methods.put(583534274,
                                         unmask);
                             }
                             unmaskedWord = (Integer) ((Method) unmask).invoke(null, unmaskArgs);
@@ -770,17 +770,17 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                         int unmaskedWord;
                         try {
                             Object[] unmaskArgs = {keyWord};
-                            Object unmask = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(583534274);
+                            Object unmask = ReflectionCache.methods.get(583534274);
                             if (unmask == null) {
                                 int classLength = 22 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class unmaskClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(classLength,
+                                Class unmaskClass = (Class) ReflectionCache.loadClass(classLength,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1261,
                                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 44037));
                                 byte one = (byte) 1;
                                 byte zero = (byte) (one - 1);
                                 unmask = unmaskClass.getMethod(decodeText(one, zero, (byte) zero), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(583534274,
+                                ReflectionCache.methods.put(583534274,
                                         unmask);
                             }
                             unmaskedWord = (Integer) ((Method) unmask).invoke(null, unmaskArgs);
@@ -819,14 +819,14 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                                 roundArgs[2] = block;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = block;
-                                Object roundFunction = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1716283626);
+                                Object roundFunction = ReflectionCache.methods.get(-1716283626);
                                 if (roundFunction == null) {
-                                    roundFunction = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(7
+                                    roundFunction = ((Class) ReflectionCache.loadClass(7
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             2809 - TextUtils.indexOf("", '0'),
                                             (char) (39008 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1716283626,
+                                    ReflectionCache.methods.put(-1716283626,
                                             roundFunction);
                                 }
                                 next = (Integer) ((Method) roundFunction).invoke(null, roundArgs);
@@ -858,15 +858,15 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                         chars[block.index * 2 + 3] = halves[3];
                         try {
                             Object[] advanceArgs = {block, block};
-                            Object advance = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(320706962);
+                            Object advance = ReflectionCache.methods.get(320706962);
                             if (advance == null) {
-                                Class advanceClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getLongPressTimeout()
+                                Class advanceClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 14, 1791 - AndroidCharacter.getMirror('0'),
                                         (char) (49192 - (ViewConfiguration.getJumpTapTimeout() >> 16)));
                                 byte zero = (byte) 0;
                                 byte alsoZero = (byte) zero;
                                 advance = advanceClass.getMethod(decodeText(zero, alsoZero, (byte) alsoZero), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(320706962,
+                                ReflectionCache.methods.put(320706962,
                                         advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);

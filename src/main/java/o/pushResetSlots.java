@@ -499,13 +499,13 @@ public final class pushResetSlots implements ImmutableSet {
                                             Object[] args = new Object[2];
                                             args[1] = lengthKeyValue;
                                             args[0] = lengthSeed;
-                                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+                                            Object method = ReflectionCache.methods.get(935915489);
                                             if (method == null) {
-                                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
+                                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                                         >> 16) + 21, 139 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 52193)))
                                                         .getMethod("", int.class, int.class);
-                                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489,
+                                                ReflectionCache.methods.put(935915489,
                                                         method);
                                             }
                                             length = (Integer) ((Method) method).invoke(null, args);
@@ -529,14 +529,14 @@ public final class pushResetSlots implements ImmutableSet {
                                                     byte decodedByte;
                                                     try {
                                                         Object[] args = {(int) entry};
-                                                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(599867873);
+                                                        Object method = ReflectionCache.methods.get(599867873);
                                                         if (method == null) {
-                                                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                                                            method = ((Class) ReflectionCache.loadClass(21
                                                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                                     KeyEvent.normalizeMetaState(0) + 140,
                                                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 52193)))
                                                                     .getMethod("", int.class);
-                                                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(599867873,
+                                                            ReflectionCache.methods.put(599867873,
                                                                     method);
                                                         }
                                                         decodedByte = (Byte) ((Method) method).invoke(null, args);
@@ -560,14 +560,14 @@ public final class pushResetSlots implements ImmutableSet {
                                                         Object[] args = new Object[2];
                                                         args[1] = indexKeyValue;
                                                         args[0] = index;
-                                                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+                                                        Object method = ReflectionCache.methods.get(935915489);
                                                         if (method == null) {
-                                                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                                                            method = ((Class) ReflectionCache.loadClass(21
                                                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 140,
                                                                     (char) ((android.os.Process.myTid() >> 22) + 52193)))
                                                                     .getMethod("", int.class, int.class);
-                                                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489,
+                                                            ReflectionCache.methods.put(935915489,
                                                                     method);
                                                         }
                                                         tableIndex = (Integer) ((Method) method).invoke(null, args);
@@ -585,15 +585,15 @@ public final class pushResetSlots implements ImmutableSet {
                                                         Object[] args = new Object[2];
                                                         args[1] = indexKeyValue;
                                                         args[0] = index;
-                                                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+                                                        Object method = ReflectionCache.methods.get(935915489);
                                                         if (method == null) {
-                                                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getPressedStateDuration()
+                                                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
                                                                     >> 16) + 21,
                                                                     140
                                                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                                     (char) (android.graphics.Color.rgb(0, 0, 0) + 16829409)))
                                                                     .getMethod("", int.class, int.class);
-                                                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489,
+                                                            ReflectionCache.methods.put(935915489,
                                                                     method);
                                                         }
                                                         tableIndex = (Integer) ((Method) method).invoke(null, args);
@@ -633,9 +633,9 @@ public final class pushResetSlots implements ImmutableSet {
                                                 args[2] = charKeyValue;
                                                 args[1] = charSeed;
                                                 args[0] = values;
-                                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1052365940);
+                                                Object method = ReflectionCache.methods.get(1052365940);
                                                 if (method == null) {
-                                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(31
+                                                    Class type = (Class) ReflectionCache.loadClass(31
                                                             - android.graphics.Color.green(0),
                                                             TextUtils.indexOf("", '0', 0, 0) + 581,
                                                             (char) Drawable.resolveOpacity(0, 0));
@@ -643,7 +643,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                     byte count = (byte) base;
                                                     method = type.getMethod(buildName(base, count, (byte) count), Object.class, int.class,
                                                             int.class, Object.class);
-                                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1052365940,
+                                                    ReflectionCache.methods.put(1052365940,
                                                             method);
                                                 }
                                                 first = ((Method) method).invoke(null, args);
@@ -866,15 +866,15 @@ public final class pushResetSlots implements ImmutableSet {
                             chars[cursor.read] = (char) (int) values[cursor.read];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                                Object method = ReflectionCache.methods.get(408431718);
                                 if (method == null) {
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(KeyEvent.getDeadChar(0,
+                                    Class type = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                                             0) + 21, android.os.Process.getGidForName("") + 1133,
                                             (char) (59669 - View.MeasureSpec.makeMeasureSpec(0, 0)));
                                     byte base = (byte) 0;
                                     byte count = (byte) (base + 3);
                                     method = type.getMethod(buildName(base, count, (byte) (count - 3)), Object.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                    ReflectionCache.methods.put(408431718,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -897,17 +897,17 @@ public final class pushResetSlots implements ImmutableSet {
                         long decodedValue;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                            Object method = ReflectionCache.methods.get(1539070809);
                             if (method == null) {
                                 int nameLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 37;
                                 int nameOffset = 362 - TextUtils.getOffsetBefore("", 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                Class type = (Class) ReflectionCache.loadClass(nameLength,
                                         nameOffset, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1));
                                 byte base = (byte) 0;
                                 byte count = (byte) base;
                                 method = type.getMethod(buildName(base, count, (byte) count), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                                ReflectionCache.methods.put(1539070809,
                                         method);
                             }
                             decodedValue = (Long) ((Method) method).invoke(null, args);
@@ -927,14 +927,14 @@ public final class pushResetSlots implements ImmutableSet {
                             args[2] = seed;
                             args[1] = index;
                             args[0] = decodedValue;
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                            Object method = ReflectionCache.methods.get(396127751);
                             if (method == null) {
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(20
+                                method = ((Class) ReflectionCache.loadClass(20
                                         - TextUtils.indexOf("", '0', 0),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 54,
                                         (char) View.MeasureSpec.getSize(0)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751,
+                                ReflectionCache.methods.put(396127751,
                                         method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
@@ -948,16 +948,16 @@ public final class pushResetSlots implements ImmutableSet {
                         values[position] = mixed;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                            Object method = ReflectionCache.methods.get(408431718);
                             if (method == null) {
-                                Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                                Class type = (Class) ReflectionCache.loadClass(21
                                         - KeyEvent.keyCodeFromString(""),
                                         1132 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (char) (59669 - KeyEvent.normalizeMetaState(0)));
                                 byte base = (byte) 0;
                                 byte count = (byte) (base + 3);
                                 method = type.getMethod(buildName(base, count, (byte) (count - 3)), Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                ReflectionCache.methods.put(408431718,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -975,19 +975,19 @@ public final class pushResetSlots implements ImmutableSet {
                     long decodedValue;
                     try {
                         Object[] args = {(int) encodedChar};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                        Object method = ReflectionCache.methods.get(1539070809);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((minVolume
+                            Class type = (Class) ReflectionCache.loadClass((minVolume
                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 37,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 362,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte base = (byte) 0;
                             byte count = (byte) base;
                             method = type.getMethod(buildName(base, count, (byte) count), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                            ReflectionCache.methods.put(1539070809,
                                     method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
@@ -1004,15 +1004,15 @@ public final class pushResetSlots implements ImmutableSet {
                         args[2] = seed;
                         args[1] = index;
                         args[0] = decodedValue;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                        Object method = ReflectionCache.methods.get(396127751);
                         if (method == null) {
                             int nameLength = 20 - android.os.Process.getGidForName("");
                             int nameOffset = View.resolveSize(0, 0) + 54;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength, nameOffset,
+                            method = ((Class) ReflectionCache.loadClass(nameLength, nameOffset,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751,
+                            ReflectionCache.methods.put(396127751,
                                     method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -1023,19 +1023,19 @@ public final class pushResetSlots implements ImmutableSet {
                     values[position] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                        Object method = ReflectionCache.methods.get(408431718);
                         if (method == null) {
                             int nameLength = 20 - TextUtils.lastIndexOf("", '0', 0, 0);
                             int nameOffset = 1132 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                            Class type = (Class) ReflectionCache.loadClass(nameLength,
                                     nameOffset,
                                     (char) (59670
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)));
                             byte base = (byte) 0;
                             byte count = (byte) (base + 3);
                             method = type.getMethod(buildName(base, count, (byte) (count - 3)), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                            ReflectionCache.methods.put(408431718,
                                     method);
                         }
                         ((Method) method).invoke(null, args);
@@ -1095,9 +1095,9 @@ public final class pushResetSlots implements ImmutableSet {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2042133148);
+                                Object method = ReflectionCache.methods.get(-2042133148);
                                 if (method == null) {
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(25
+                                    Class type = (Class) ReflectionCache.loadClass(25
                                             - TextUtils.lastIndexOf("", '0', 0),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 1329,
                                             (char) (39276 - TextUtils.lastIndexOf("", '0', 0, 0)));
@@ -1105,7 +1105,7 @@ public final class pushResetSlots implements ImmutableSet {
                                     byte count = (byte) (base + 2);
                                     method = type.getMethod(buildName(base, count, (byte) (count - 2)), int.class, int.class, int.class,
                                             int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2042133148,
+                                    ReflectionCache.methods.put(-2042133148,
                                             method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
@@ -1126,9 +1126,9 @@ public final class pushResetSlots implements ImmutableSet {
                                 args[2] = shiftedNext;
                                 args[1] = mixedNext;
                                 args[0] = (int) first;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2042133148);
+                                Object method = ReflectionCache.methods.get(-2042133148);
                                 if (method == null) {
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(26
+                                    Class type = (Class) ReflectionCache.loadClass(26
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             1328 - TextUtils.indexOf("", '0'),
                                             (char) (Drawable.resolveOpacity(0, 0) + 39277));
@@ -1136,7 +1136,7 @@ public final class pushResetSlots implements ImmutableSet {
                                     byte count = (byte) (base + 2);
                                     method = type.getMethod(buildName(base, count, (byte) (count - 2)), int.class, int.class, int.class,
                                             int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2042133148,
+                                    ReflectionCache.methods.put(-2042133148,
                                             method);
                                 }
                                 valueNext = (Character) ((Method) method).invoke(null, args);
@@ -1153,16 +1153,16 @@ public final class pushResetSlots implements ImmutableSet {
                         decoded[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1296091857);
+                            Object method = ReflectionCache.methods.get(-1296091857);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(31
+                                method = ((Class) ReflectionCache.loadClass(31
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         162 - (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                         .getMethod("", Object.class, Object.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1296091857,
+                                ReflectionCache.methods.put(-1296091857,
                                         method);
                             }
                             ((Method) method).invoke(null, args);

@@ -1,5 +1,5 @@
 package o;
 
-/** The type that addObserverForBackInvoker takes or returns; addObserverForBackInvoker calls no member of it. */
+/** The type that ResultLauncher takes or returns; ResultLauncher calls no member of it. */
 public interface setClipPathInOverlayanimation_release {
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.provider.Settings;
 
-@createRenderEffect
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
 public final class withoutImplicitRootStart implements BootClock {
     public static final Companion Companion = new Companion((getGreenannotations) null);
     private final Context context;
@@ -14,7 +17,7 @@ public final class withoutImplicitRootStart implements BootClock {
     private final setPathLastIndex index;
     private Long baseline;
 
-    @asComposePath
+    @Inject
     public withoutImplicitRootStart(Context context, Operation operation, executeAndFlushAllPendingFixups fixups, setPathLastIndex index) {
         getCyan0d7_KjUannotations.write(context, "");
         getCyan0d7_KjUannotations.write(operation, "");
@@ -24,7 +27,7 @@ public final class withoutImplicitRootStart implements BootClock {
         this.operation = operation;
         this.fixups = fixups;
         this.index = index;
-        endNodeInsert record = operation.read();
+        BootBaseline record = operation.read();
         // a stored baseline is only valid during the boot it was recorded in
         if (record != null && (record.getKeyIndex() == null
                 || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.getKeyIndex(), bootCountValue()))) {

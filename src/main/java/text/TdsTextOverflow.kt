@@ -3,7 +3,7 @@ package text
 /**
  * How a line of `TdsText` that doesn't fit ends: clipped, with an ellipsis, drawn past its bounds, faded
  * out (`textOverflowModifier`), or Default (the overflow of the text config, `o.ContentStyles`). The
- * config (`o.TextLayoutStyle`) keeps it as an Int, and `o.equalsWithNanFix` holds its Java-side helpers.
+ * config (`o.TextLayoutStyle`) keeps it as an Int, and `o.TdsTextOverflowCalls` holds its Java-side helpers.
  * No file gives the numbers: Clip, Ellipsis and Visible keep Compose's `TextOverflow` values (the config's
  * default, Clip, was that Int already), Fade comes next, and Default is 0.
  */

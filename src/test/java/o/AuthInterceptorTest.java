@@ -43,7 +43,7 @@ public class AuthInterceptorTest {
                 throw new AssertionError("no refresh on a 200");
             });
             CompletableDeferred<Object> refresh = CompletableDeferredKt.CompletableDeferred(null);
-            AuthInterceptor.call(new Object[]{interceptor, new accessgetSizeNHjbRcjd(refresh)}, 1621029981, -1621029980, 0);
+            AuthInterceptor.call(new Object[]{interceptor, new TokenRefreshJob(refresh)}, 1621029981, -1621029980, 0);
             AtomicReference<String> sent = new AtomicReference<>();
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor)
                     .addNetworkInterceptor(chain -> {
@@ -87,7 +87,7 @@ public class AuthInterceptorTest {
             });
             CompletableDeferred<Object> refresh = CompletableDeferredKt.CompletableDeferred(null);
             refresh.completeExceptionally(new kotlinx.coroutines.TimeoutCancellationException("refresh timed out"));
-            AuthInterceptor.call(new Object[]{interceptor, new accessgetSizeNHjbRcjd(refresh)}, 1621029981, -1621029980, 0);
+            AuthInterceptor.call(new Object[]{interceptor, new TokenRefreshJob(refresh)}, 1621029981, -1621029980, 0);
             AtomicReference<String> sent = new AtomicReference<>();
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor)
                     .addNetworkInterceptor(chain -> {

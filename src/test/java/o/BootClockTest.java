@@ -32,11 +32,11 @@ public class BootClockTest {
     @Test
     public void aBaselineCountsOnlyInTheBootItWasStoredIn() {
         Settings.Global.putInt(app.getContentResolver(), "boot_count", 3);
-        BootClock sameBoot = new withoutImplicitRootStart(app, () -> new endNodeInsert(5_000, 3), new ServerUseCase(null), new ContextReader(app));
+        BootClock sameBoot = new withoutImplicitRootStart(app, () -> new BootBaseline(5_000, 3), new ServerUseCase(null), new ContextReader(app));
         assertEquals(SystemClock.elapsedRealtime() - 5_000, sameBoot.now());
 
         long before = System.currentTimeMillis();
-        BootClock lastBoot = new withoutImplicitRootStart(app, () -> new endNodeInsert(5_000, 2), new ServerUseCase(null), new ContextReader(app));
+        BootClock lastBoot = new withoutImplicitRootStart(app, () -> new BootBaseline(5_000, 2), new ServerUseCase(null), new ContextReader(app));
         assertTrue(lastBoot.now() >= before);
     }
 }

@@ -27,7 +27,7 @@ class BundleRemoteSourceTest {
 
     @Test
     fun aFailedServiceNamesCallReachesThePageCallbackAsItsError() {
-        val updater = BundleUpdaterImpl(context, endNodeMovementAndDeleteNode(context, "bundle"),
+        val updater = BundleUpdaterImpl(context, PlainPreferences(context, "bundle"),
             WebBundleRepositoryImpl(MapDao(), context))
         val errors = ArrayList<Throwable>()
         val callback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PersistentSet::class.java)) { _, _, args ->

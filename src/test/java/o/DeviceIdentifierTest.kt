@@ -40,7 +40,7 @@ class DeviceIdentifierTest {
     @Test
     fun serialNumberComesFromPreferencesOrRegistrationAndFailedRegistrationStoresNothing() = runBlocking {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val prefs = PreferenceStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
+        val prefs = PreferenceStoreImpl(PlainPreferences(context, "simple"))
 
         val failed = identifier(prefs).getSerialNumber()
         // registration was asked for: it stops at the answer's hidden serial name

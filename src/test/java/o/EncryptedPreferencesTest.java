@@ -52,7 +52,7 @@ public class EncryptedPreferencesTest {
     public void installKeyStore() {
         Security.insertProviderAt(new MemoryKeyStoreProvider(), 1);
         // The holder of the two files is process-wide; each test has its own data directory.
-        determineMovableContentNodeIndex.setInstance(null);
+        AppPreferences.setInstance(null);
     }
 
     @After
@@ -63,12 +63,12 @@ public class EncryptedPreferencesTest {
     @Test
     public void providedEncryptedPreferencesRoundTripWithoutPlainTextOnDisk() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        copySlotTableToAnchorLocation store = endNodeMovement.locate(context);
+        EncryptedPreferences store = EncryptedPreferencesFactory.locate(context);
 
         store.putString("deviceToken", "token-4711");
         store.getPreferences().edit().commit();
 
-        assertEquals("token-4711", endNodeMovement.locate(context).getString("deviceToken"));
+        assertEquals("token-4711", EncryptedPreferencesFactory.locate(context).getString("deviceToken"));
         File file = new File(context.getApplicationInfo().dataDir, "shared_prefs/encrypted.xml");
         assertTrue(file.exists());
         String onDisk = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -86,7 +86,7 @@ public class EncryptedPreferencesTest {
         context.getSharedPreferences("broken", Context.MODE_PRIVATE).edit()
                 .putString("__androidx_security_crypto_encrypted_prefs_key_keyset__", "0aff")
                 .putString("stale", "left over").commit();
-        copySlotTableToAnchorLocation store = new copySlotTableToAnchorLocation(context, "broken");
+        EncryptedPreferences store = new EncryptedPreferences(context, "broken");
 
         Throwable stop = assertThrows(Throwable.class, () -> CrashReporterTestKt.bugsnagEvents(() -> {
             store.putString("deviceToken", "token-4711");

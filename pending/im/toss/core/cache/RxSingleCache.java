@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import o.AndroidCanvas;
 import kotlin.jvm.functions.Function1;
-import o.drawImaged4ec7I;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.getCenteruvyYCjk;
@@ -269,7 +269,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	private static final class PublishConsumer implements drawImaged4ec7I {
+	private static final class PublishConsumer implements Consumer {
 
 		public final Function1 holder;
 
@@ -284,7 +284,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	private static final class HolderConsumer implements drawImaged4ec7I {
+	private static final class HolderConsumer implements Consumer {
 
 		public final Function1 holder;
 

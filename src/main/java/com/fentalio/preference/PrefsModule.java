@@ -4,9 +4,9 @@ import o.NullChecks;
 import android.content.Context;
 
 import common.ProvidesBinding;
-import o.copySlotTableToAnchorLocation;
-import o.determineMovableContentNodeIndex;
-import o.endNodeMovementAndDeleteNode;
+import o.EncryptedPreferences;
+import o.AppPreferences;
+import o.PlainPreferences;
 
 /** Provides the preference storage instances. */
 public final class PrefsModule {
@@ -16,14 +16,14 @@ public final class PrefsModule {
     private PrefsModule() {}
 
     @ProvidesBinding
-    public final copySlotTableToAnchorLocation provide(Context context) {
+    public final EncryptedPreferences provide(Context context) {
         NullChecks.checkNotNull(context, "");
-        return determineMovableContentNodeIndex.Companion.get(context).encryptedPrefs();
+        return AppPreferences.Companion.get(context).encryptedPrefs();
     }
 
     @ProvidesBinding
-    public final endNodeMovementAndDeleteNode providePreferences(Context context) {
+    public final PlainPreferences providePreferences(Context context) {
         NullChecks.checkNotNull(context, "");
-        return determineMovableContentNodeIndex.Companion.get(context).simplePrefs();
+        return AppPreferences.Companion.get(context).simplePrefs();
     }
 }

@@ -37,7 +37,7 @@ public final class RxJavaErrorHandler {
             }
 
             if (e instanceof IOException
-                    || Class.forName("o.elementsIdentityEquals").isInstance(e)) {
+                    || Class.forName("o.ApiException").isInstance(e)) {
                 return Unit.INSTANCE;
             }
 

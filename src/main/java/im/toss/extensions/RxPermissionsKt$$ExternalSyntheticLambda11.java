@@ -3,13 +3,13 @@ package im.toss.extensions;
 import io.reactivex.SingleSource;
 
 import kotlin.jvm.functions.Function1;
-import o.drawRawPointsO7TthRY;
+import io.reactivex.functions.Function;
 
 /**
  * function is read when apply runs, so it must be set first. The call routes through dispatch,
  * where 970935626 + (-970935622) = 4 selects applyHolderArgs.
  */
-public final class RxPermissionsKt$$ExternalSyntheticLambda11 implements drawRawPointsO7TthRY {
+public final class RxPermissionsKt$$ExternalSyntheticLambda11 implements Function {
     private static int stateA = 1;
     private static int stateB;
     public Function1 function;

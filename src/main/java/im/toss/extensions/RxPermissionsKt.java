@@ -24,13 +24,13 @@ import io.reactivex.disposables.Disposables;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
-import o.accessgetEMPTYcp;
-import o.accessgetNegativeInfinityBounds2Dp;
+import o.BridgePermission;
+import o.WebHostActivity;
 import o.accessgroupIndexToAddress;
-import o.drawImaged4ec7I;
-import o.drawRawPointsO7TthRY;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import o.evaluateCubic;
-import o.forEachItemAfter;
+import o.SnackbarMessage;
 import o.getCyan0d7_KjUannotations;
 import o.getHighfv9h1I;
 import o.isSupporteds9anfk8;
@@ -71,9 +71,9 @@ public final class RxPermissionsKt {
                         // context, unit] in that order. A different order fails with
                         // ClassCastException at these casts.
                         RxPermissions rxPermissions = (RxPermissions)args[0];
-                        accessgetEMPTYcp permission = (accessgetEMPTYcp)args[1];
+                        BridgePermission permission = (BridgePermission)args[1];
                         String message = (String)args[2];
-                        accessgetNegativeInfinityBounds2Dp context = (accessgetNegativeInfinityBounds2Dp)args[3];
+                        WebHostActivity context = (WebHostActivity)args[3];
                         evaluateCubic unit = (evaluateCubic)args[4];
                         int guard = 2 % 2;
                         int step1 = stateB + 89;
@@ -129,7 +129,7 @@ public final class RxPermissionsKt {
      * reported to the user with {@code message}, or with a default text naming the
      * permission when {@code message} is blank.
      */
-    public static final Observable<accessgroupIndexToAddress> requestPermissionsFlow(RxPermissions rxPermissions, accessgetNegativeInfinityBounds2Dp context, accessgetEMPTYcp permission, String message) {
+    public static final Observable<accessgroupIndexToAddress> requestPermissionsFlow(RxPermissions rxPermissions, WebHostActivity context, BridgePermission permission, String message) {
         int guard = 2 % 2;
         getCyan0d7_KjUannotations.write(rxPermissions, "");
         getCyan0d7_KjUannotations.write(context, "");
@@ -156,9 +156,9 @@ public final class RxPermissionsKt {
             }
         };
         // context is cast to LifecycleOwner here, so it must be both a
-        // accessgetNegativeInfinityBounds2Dp and an LifecycleOwner. Each resume value from
+        // WebHostActivity and an LifecycleOwner. Each resume value from
         // observeLifecycle starts a new request through holder.
-        Observable rc = observeLifecycle((LifecycleOwner)context).flatMapObservable(new drawRawPointsO7TthRY() {
+        Observable rc = observeLifecycle((LifecycleOwner)context).flatMapObservable(new Function() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -200,7 +200,7 @@ public final class RxPermissionsKt {
     /**
      * Requests {@code permission} and passes each result to {@link #showPermissionDialog}.
      */
-    private static final ObservableSource buildRequest(RxPermissions rxPermissions, accessgetEMPTYcp permission, String message, accessgetNegativeInfinityBounds2Dp context, evaluateCubic unit) {
+    private static final ObservableSource buildRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, evaluateCubic unit) {
         int guard = 2 % 2;
         getCyan0d7_KjUannotations.write(unit, "");
         Function1 holder = new Function1() {
@@ -226,7 +226,7 @@ public final class RxPermissionsKt {
         };
         // Only the single id from permission.getId() is requested. Each result the request emits
         // is handed to holder, so a dialog decision is made per result.
-        ObservableSource<accessgroupIndexToAddress> cjk = (ObservableSource)rxPermissions.RemoteActionCompatParcelizer(new String[]{permission.getId()}).observeOn(isSupporteds9anfk8.read()).doOnNext(new drawImaged4ec7I() {
+        ObservableSource<accessgroupIndexToAddress> cjk = (ObservableSource)rxPermissions.RemoteActionCompatParcelizer(new String[]{permission.getId()}).observeOn(isSupporteds9anfk8.read()).doOnNext(new Consumer() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -260,7 +260,7 @@ public final class RxPermissionsKt {
      * (or a default text naming the permission when it is blank), either directly or
      * in a dialog whose positive button opens the app's settings page.
      */
-    private static final evaluateCubic showPermissionDialog(String message, accessgetNegativeInfinityBounds2Dp context, accessgetEMPTYcp permission, accessgroupIndexToAddress options) {
+    private static final evaluateCubic showPermissionDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
         int guard = 2 % 2;
         int step1 = stateB + 17;
         stateA = step1 % 128;
@@ -281,7 +281,7 @@ public final class RxPermissionsKt {
             // On this path context is cast to Activity. On the dialog path it is only cast to
             // Context, so only the first path requires an Activity.
             if (options.IconCompatParcelizer) {
-                new forEachItemAfter.AudioAttributesCompatParcelizer((Activity)context, (CharSequence)text).read();
+                new SnackbarMessage.AudioAttributesCompatParcelizer((Activity)context, (CharSequence)text).read();
             } else {
                 // This builds a dialog with two buttons. The first listener opens the app settings
                 // page and the second only dismisses. Both listeners go through public static
@@ -337,7 +337,7 @@ public final class RxPermissionsKt {
      * @param dialog The dialog interface
      * @param which Which button was clicked
      */
-    private static final void openAppSettings(accessgetNegativeInfinityBounds2Dp activity, DialogInterface dialog, int which) {
+    private static final void openAppSettings(WebHostActivity activity, DialogInterface dialog, int which) {
         int guard = 2 % 2;
         // The settings action string is the standard Android action for one app's details page. It
         // needs a "package:" URI naming that app.
@@ -401,7 +401,7 @@ public final class RxPermissionsKt {
         };
         // Each resume value starts a fresh request for all permissions. The results of every
         // request are delivered through this one observable.
-        Single observable = observeLifecycle(lifecycleOwner).flatMap(new drawRawPointsO7TthRY() {
+        Single observable = observeLifecycle(lifecycleOwner).flatMap(new Function() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -667,8 +667,8 @@ public final class RxPermissionsKt {
 
     private static Object showDialogArgs(Object[] args) {
         String message = (String)args[0];
-        accessgetNegativeInfinityBounds2Dp context = (accessgetNegativeInfinityBounds2Dp)args[1];
-        accessgetEMPTYcp permission = (accessgetEMPTYcp)args[2];
+        WebHostActivity context = (WebHostActivity)args[1];
+        BridgePermission permission = (BridgePermission)args[2];
         accessgroupIndexToAddress options = (accessgroupIndexToAddress)args[3];
         int guard = 2 % 2;
         int step1 = stateB + 105;
@@ -769,7 +769,7 @@ public final class RxPermissionsKt {
         }
     }
 
-    public static evaluateCubic showDialog(String message, accessgetNegativeInfinityBounds2Dp context, accessgetEMPTYcp permission, accessgroupIndexToAddress options) {
+    public static evaluateCubic showDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
         // The keys sum to 2, which routes to showDialogArgs. The array order matches its four
         // parameters.
         return (evaluateCubic)dispatch(new Object[]{message, context, permission, options}, 2117416464, -2117416462, (int)System.currentTimeMillis());
@@ -815,7 +815,7 @@ public final class RxPermissionsKt {
 
     }
 
-    public static ObservableSource createRequest(RxPermissions rxPermissions, accessgetEMPTYcp permission, String message, accessgetNegativeInfinityBounds2Dp context, evaluateCubic unit) {
+    public static ObservableSource createRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, evaluateCubic unit) {
         // The keys sum to 0, which is not 1 to 4, so the call falls through to buildRequest.
         return (ObservableSource)dispatch(new Object[]{rxPermissions, permission, message, context, unit}, 700730998, -700730998, (int)System.currentTimeMillis());
     }
@@ -835,7 +835,7 @@ public final class RxPermissionsKt {
         return mode;
     }
 
-    public static void onOpenSettingsClick(accessgetNegativeInfinityBounds2Dp activity, DialogInterface dialog, int which) {
+    public static void onOpenSettingsClick(WebHostActivity activity, DialogInterface dialog, int which) {
         int guard = 2 % 2;
         int step1 = stateA + 49;
         stateB = step1 % 128;

@@ -18,8 +18,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.observers.TestObserver;
 
-import o.accessgetEMPTYcp;
-import o.accessgetNegativeInfinityBounds2Dp;
+import o.BridgePermission;
+import o.WebHostActivity;
 import o.accessgroupIndexToAddress;
 
 import org.junit.Test;
@@ -37,11 +37,11 @@ public class RxPermissionsKtTest {
 
     @Test
     public void aGrantedPermissionIsAnsweredWithoutADialog() {
-        accessgetNegativeInfinityBounds2Dp activity = Robolectric.buildActivity(accessgetNegativeInfinityBounds2Dp.class).setup().get();
+        WebHostActivity activity = Robolectric.buildActivity(WebHostActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(CONTACTS);
 
         TestObserver<accessgroupIndexToAddress> answers = new TestObserver<>();
-        RxPermissionsKt.requestPermissionsFlow(new RxPermissions(activity), activity, accessgetEMPTYcp.READ_CONTACTS, "")
+        RxPermissionsKt.requestPermissionsFlow(new RxPermissions(activity), activity, BridgePermission.READ_CONTACTS, "")
                 .subscribe(answers);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -54,10 +54,10 @@ public class RxPermissionsKtTest {
 
     @Test
     public void aRefusalForGoodShowsTheSettingsDialogWhoseButtonOpensTheAppsSettings() {
-        accessgetNegativeInfinityBounds2Dp activity = Robolectric.buildActivity(accessgetNegativeInfinityBounds2Dp.class).setup().get();
+        WebHostActivity activity = Robolectric.buildActivity(WebHostActivity.class).setup().get();
 
         TestObserver<accessgroupIndexToAddress> answers = new TestObserver<>();
-        RxPermissionsKt.requestPermissionsFlow(new RxPermissions(activity), activity, accessgetEMPTYcp.READ_CONTACTS, " ")
+        RxPermissionsKt.requestPermissionsFlow(new RxPermissions(activity), activity, BridgePermission.READ_CONTACTS, " ")
                 .subscribe(answers);
         shadowOf(Looper.getMainLooper()).idle();
         // The system's answer: refused, and no rationale is to be shown any more.

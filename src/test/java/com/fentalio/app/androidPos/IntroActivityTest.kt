@@ -24,7 +24,7 @@ import o.ResourceLoaderImpl
 import o.ResourceUseCase
 import o.SharedState
 import o.UpdateRegistryUseCase
-import o.endNodeMovementAndDeleteNode
+import o.PlainPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,7 +44,7 @@ private fun introScreenModel(context: Context): IntroScreenModel {
     val registry = object : DeviceRegistry {
         override suspend fun getSerialNumber(): kotlin.Result<String> = kotlin.Result.failure(IllegalStateException("not registered"))
     }
-    val store = LocalStoreImpl(endNodeMovementAndDeleteNode(context, "simple"))
+    val store = LocalStoreImpl(PlainPreferences(context, "simple"))
     return IntroScreenModel(
         DeviceSession(ReadRegistryUseCase(registry), UpdateRegistryUseCase(registry), Proxy.newProxyInstance(IntroScreenModel::class.java.classLoader, arrayOf(DeviceAuthApi::class.java)) { _, _, _ -> null } as DeviceAuthApi, store),
         LocalStoreUseCase(store),

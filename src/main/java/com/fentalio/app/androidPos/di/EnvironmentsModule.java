@@ -1,10 +1,10 @@
 package com.fentalio.app.androidPos.di;
 
 import common.Environment;
-import o.createRenderEffect;
+import javax.inject.Singleton;
 
 public final class EnvironmentsModule {
-    @createRenderEffect
+    @Singleton
     public final Environment provideEnvironment() {
         return new EnvironmentsModule$DefaultEnvironment();
     }

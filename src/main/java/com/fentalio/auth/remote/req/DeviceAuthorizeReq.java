@@ -40,9 +40,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import o.HashUtils;
-import o.accessgetSoftlightcp;
-import o.clampValidRootInUnitRange;
-import o.createBitmapx__hDUui_graphics_release;
+import o.MapHelpers;
+import o.Tuples;
+import o.TypedPair;
 import shared.BlockHelper;
 import shared.IndexState;
 import shared.LongState;
@@ -912,23 +912,23 @@ public final class DeviceAuthorizeReq {
             Intrinsics.checkNotNullParameter(signer, "");
             Intrinsics.checkNotNullParameter(value, "");
             Intrinsics.checkNotNullParameter(suffix, "");
-            createBitmapx__hDUui_graphics_release[] claims = new createBitmapx__hDUui_graphics_release[2];
+            TypedPair[] claims = new TypedPair[2];
             String publicKey = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
             String digest = HashUtils.sha256(HashUtils.sha256(value) + suffix);
             int firstKey = -1 - MotionEvent.axisFromString("");
             char[] firstName = {};
             Object[] firstResult = new Object[1];
             decodeKeyed(firstKey, firstName, firstResult);
-            claims[0] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) firstResult[0])
+            claims[0] = Tuples.AudioAttributesCompatParcelizer(((String) firstResult[0])
                     .intern(), publicKey);
             int secondKey = ViewConfiguration.getTapTimeout() >> 16;
             char[] secondName = {};
             Object[] secondResult = new Object[1];
             decodeKeyed(secondKey, secondName, secondResult);
-            claims[1] = clampValidRootInUnitRange.AudioAttributesCompatParcelizer(((String) secondResult[0])
+            claims[1] = Tuples.AudioAttributesCompatParcelizer(((String) secondResult[0])
                     .intern(), digest);
             String token = SignerSlots.sign(signer,
-                    accessgetSoftlightcp.AudioAttributesCompatParcelizer(claims), null, null, null, 14,
+                    MapHelpers.AudioAttributesCompatParcelizer(claims), null, null, null, 14,
                     null);
             DeviceAuthorizeReq req = new DeviceAuthorizeReq(token, null);
             int seq = companionWriteSeq + 3;

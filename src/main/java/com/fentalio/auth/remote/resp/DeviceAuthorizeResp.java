@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o.accessdiscardUnusedValues;
 import o.accessgetBroadcastFrameClockp;
-import o.accessgetHasConcurrentFrameWorkLocked;
+import o.ReflectionCache;
 
 @Serializable
 public final class DeviceAuthorizeResp {
@@ -145,14 +145,14 @@ public final class DeviceAuthorizeResp {
                     Object[] args = new Object[2];
                     args[1] = base;
                     args[0] = lengthSeed;
-                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+                    Object method = ReflectionCache.methods.get(935915489);
                     if (method == null) {
                         int nameLength = 21 - TextUtils.getOffsetAfter("", 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                        method = ((Class) ReflectionCache.loadClass(nameLength,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 141,
                                 (char) (52192 - MotionEvent.axisFromString("")))).getMethod("", int.class, int.class);
-                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489, method);
+                        ReflectionCache.methods.put(935915489, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -179,14 +179,14 @@ public final class DeviceAuthorizeResp {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(599867873);
+                                Object method = ReflectionCache.methods.get(599867873);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((maxVolume
+                                    method = ((Class) ReflectionCache.loadClass((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 20,
                                             AndroidCharacter.getMirror('0') + 92,
                                             (char) (52193 - TextUtils.getCapsMode("", 0, 0)))).getMethod("", int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(599867873,
+                                    ReflectionCache.methods.put(599867873,
                                             method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
@@ -210,13 +210,13 @@ public final class DeviceAuthorizeResp {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = dataIndex;
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(935915489);
+                            Object method = ReflectionCache.methods.get(935915489);
                             if (method == null) {
-                                method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(20
+                                method = ((Class) ReflectionCache.loadClass(20
                                         - android.os.Process.getGidForName(""), 140 - Color.blue(0),
                                         (char) (52193 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
                                         .getMethod("", int.class, int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(935915489,
+                                ReflectionCache.methods.put(935915489,
                                         method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
@@ -245,17 +245,17 @@ public final class DeviceAuthorizeResp {
                         args[2] = charKey;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1052365940);
+                        Object method = ReflectionCache.methods.get(1052365940);
                         if (method == null) {
                             int nameLength = (ViewConfiguration.getTouchSlop() >> 8) + 31;
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                            Class owner = (Class) ReflectionCache.loadClass(nameLength,
                                     579 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (char) Drawable.resolveOpacity(0, 0));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             method = owner.getMethod(decodeName(first, second, (byte) second), Object.class, int.class, int.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1052365940,
+                            ReflectionCache.methods.put(1052365940,
                                     method);
                         }
                         firstChar = ((Method) method).invoke(null, args);
@@ -632,19 +632,19 @@ public final class DeviceAuthorizeResp {
                         char value;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-2099127420);
+                            Object method = ReflectionCache.methods.get(-2099127420);
                             if (method == null) {
                                 int nameLength = 28 - View.MeasureSpec.getSize(0);
                                 int nameStart = 632 - (android.os.Process.myTid() >> 22);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(nameLength,
+                                Class owner = (Class) ReflectionCache.loadClass(nameLength,
                                         nameStart,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1));
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 method = owner.getMethod(decodeName(first, second, (byte) second), int.class);
-                                accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-2099127420,
+                                ReflectionCache.methods.put(-2099127420,
                                         method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
@@ -665,12 +665,12 @@ public final class DeviceAuthorizeResp {
                     int key;
                     try {
                         Object[] args = {seed};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-920230294);
+                        Object method = ReflectionCache.methods.get(-920230294);
                         if (method == null) {
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(22
+                            method = ((Class) ReflectionCache.loadClass(22
                                     - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getTapTimeout() >> 16) + 1963,
                                     (char) (2031 - TextUtils.indexOf("", '0')))).getMethod("", int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-920230294,
+                            ReflectionCache.methods.put(-920230294,
                                     method);
                         }
                         key = (Integer) ((Method) method).invoke(null, args);
@@ -690,14 +690,14 @@ public final class DeviceAuthorizeResp {
                                     - cursor.RemoteActionCompatParcelizer] + offset] - key);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-194971633);
+                                Object method = ReflectionCache.methods.get(-194971633);
                                 if (method == null) {
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(25
+                                    method = ((Class) ReflectionCache.loadClass(25
                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             TextUtils.getCapsMode("", 0, 0) + 2763,
                                             (char) (47483 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                                             .getMethod("", Object.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-194971633,
+                                    ReflectionCache.methods.put(-194971633,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -725,15 +725,15 @@ public final class DeviceAuthorizeResp {
                                     - cursor.RemoteActionCompatParcelizer] - offset] - key);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-194971633);
+                                Object method = ReflectionCache.methods.get(-194971633);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((pointLength
+                                    method = ((Class) ReflectionCache.loadClass((pointLength
                                             > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 25,
                                             android.os.Process.getGidForName("") + 2764,
                                             (char) (47483 - KeyEvent.getDeadChar(0, 0))))
                                             .getMethod("", Object.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-194971633,
+                                    ReflectionCache.methods.put(-194971633,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);

@@ -41,7 +41,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o.DecodeState;
 import o.RecomposeScopeOwner;
-import o.accessgetHasConcurrentFrameWorkLocked;
+import o.ReflectionCache;
 
 @Serializable
 public final class WebViewMinVersionsResponse {
@@ -194,14 +194,14 @@ public final class WebViewMinVersionsResponse {
                     long widened;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                        Object method = ReflectionCache.methods.get(1539070809);
                         if (method == null) {
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(Drawable.resolveOpacity(0,
+                            Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
                                     0) + 37, 362 - ExpandableListView.getPackedPositionGroup(0L), (char) Color.alpha(0));
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             method = type.getMethod(decodeName(zero, one, (byte) (one - 1)), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                            ReflectionCache.methods.put(1539070809,
                                     method);
                         }
                         widened = (Long) ((Method) method).invoke(null, args);
@@ -218,13 +218,13 @@ public final class WebViewMinVersionsResponse {
                         args[2] = tableKey;
                         args[1] = position;
                         args[0] = widened;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                        Object method = ReflectionCache.methods.get(396127751);
                         if (method == null) {
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                            method = ((Class) ReflectionCache.loadClass(21
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     53 - TextUtils.indexOf("", '0', 0, 0), (char) TextUtils.getTrimmedLength("")))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751,
+                            ReflectionCache.methods.put(396127751,
                                     method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -235,17 +235,17 @@ public final class WebViewMinVersionsResponse {
                     decoded[index] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                        Object method = ReflectionCache.methods.get(408431718);
                         if (method == null) {
                             int typeLength = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
                             int typeOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1132;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                            Class type = (Class) ReflectionCache.loadClass(typeLength,
                                     typeOffset, (char) (59670 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             method = type.getMethod(decodeName(zero, same, (byte) same), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                            ReflectionCache.methods.put(408431718,
                                     method);
                         }
                         ((Method) method).invoke(null, args);
@@ -271,17 +271,17 @@ public final class WebViewMinVersionsResponse {
                     chars[cursor.read] = (char) (int) decoded[cursor.read];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                        Object method = ReflectionCache.methods.get(408431718);
                         if (method == null) {
                             int typeLength = 21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             int typeOffset = -16776084 - Color.rgb(0, 0, 0);
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                            Class type = (Class) ReflectionCache.loadClass(typeLength,
                                     typeOffset, (char) (59669 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)));
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             method = type.getMethod(decodeName(zero, same, (byte) same), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                            ReflectionCache.methods.put(408431718,
                                     method);
                         }
                         ((Method) method).invoke(null, args);
@@ -596,15 +596,15 @@ public final class WebViewMinVersionsResponse {
                             chars[cursor.read] = (char) (int) decoded[cursor.read];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                                Object method = ReflectionCache.methods.get(408431718);
                                 if (method == null) {
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                                    Class type = (Class) ReflectionCache.loadClass(21
                                             - TextUtils.getTrimmedLength(""), 1131 - TextUtils.indexOf("", '0'),
                                             (char) (59669 - TextUtils.indexOf("", "", 0, 0)));
                                     byte zero = (byte) 0;
                                     byte one = (byte) (zero + 1);
                                     method = type.getMethod(decodeName(zero, one, (byte) (one - 1)), Object.class, Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                                    ReflectionCache.methods.put(408431718,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -623,16 +623,16 @@ public final class WebViewMinVersionsResponse {
                     long widened;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(1539070809);
+                        Object method = ReflectionCache.methods.get(1539070809);
                         if (method == null) {
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(37
+                            Class type = (Class) ReflectionCache.loadClass(37
                                     - Drawable.resolveOpacity(0, 0),
                                     362 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) ExpandableListView.getPackedPositionType(0L));
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             method = type.getMethod(decodeName(zero, same, (byte) same), int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(1539070809,
+                            ReflectionCache.methods.put(1539070809,
                                     method);
                         }
                         widened = (Long) ((Method) method).invoke(null, args);
@@ -649,15 +649,15 @@ public final class WebViewMinVersionsResponse {
                         args[2] = tableKey;
                         args[1] = position;
                         args[0] = widened;
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(396127751);
+                        Object method = ReflectionCache.methods.get(396127751);
                         if (method == null) {
                             int typeLength = KeyEvent.normalizeMetaState(0) + 21;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                            method = ((Class) ReflectionCache.loadClass(typeLength,
                                     55 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0))))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(396127751,
+                            ReflectionCache.methods.put(396127751,
                                     method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -668,14 +668,14 @@ public final class WebViewMinVersionsResponse {
                     decoded[index] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(408431718);
+                        Object method = ReflectionCache.methods.get(408431718);
                         if (method == null) {
-                            Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer((ViewConfiguration.getLongPressTimeout()
+                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 21, Color.blue(0) + 1132, (char) (59669 - View.getDefaultSize(0, 0)));
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             method = type.getMethod(decodeName(zero, one, (byte) (one - 1)), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(408431718,
+                            ReflectionCache.methods.put(408431718,
                                     method);
                         }
                         ((Method) method).invoke(null, args);
@@ -864,17 +864,17 @@ public final class WebViewMinVersionsResponse {
                             char converted;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                                Object method = ReflectionCache.methods.get(-63520359);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     int typeLength = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19;
                                     int typeOffset = 2458 - TextUtils.getOffsetBefore("", 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                                    method = ((Class) ReflectionCache.loadClass(typeLength,
                                             typeOffset,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             - 1))).getMethod("", int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359,
+                                    ReflectionCache.methods.put(-63520359,
                                             method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
@@ -890,13 +890,13 @@ public final class WebViewMinVersionsResponse {
                     char width;
                     try {
                         Object[] args = {(int) keyChar};
-                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-63520359);
+                        Object method = ReflectionCache.methods.get(-63520359);
                         if (method == null) {
-                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(19
+                            method = ((Class) ReflectionCache.loadClass(19
                                     - KeyEvent.normalizeMetaState(0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2458,
                                     (char) (Color.rgb(0, 0, 0) + 16777216))).getMethod("", int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-63520359,
+                            ReflectionCache.methods.put(-63520359,
                                     method);
                         }
                         width = (Character) ((Method) method).invoke(null, args);
@@ -962,9 +962,9 @@ public final class WebViewMinVersionsResponse {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1144043182);
+                                    Object method = ReflectionCache.methods.get(-1144043182);
                                     if (method == null) {
-                                        Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(21
+                                        Class type = (Class) ReflectionCache.loadClass(21
                                                 - TextUtils.getCapsMode("", 0, 0), 610 - TextUtils.lastIndexOf("", '0'),
                                                 (char) (52400 - View.MeasureSpec.makeMeasureSpec(0, 0)));
                                         byte zero = (byte) 0;
@@ -972,7 +972,7 @@ public final class WebViewMinVersionsResponse {
                                         method = type.getMethod(decodeName(zero, same, (byte) same), Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1144043182,
+                                        ReflectionCache.methods.put(-1144043182,
                                                 method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
@@ -995,18 +995,18 @@ public final class WebViewMinVersionsResponse {
                                         args[2] = (int) width;
                                         args[1] = pair;
                                         args[0] = pair;
-                                        Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(392386411);
+                                        Object method = ReflectionCache.methods.get(392386411);
                                         if (method == null) {
                                             int typeLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18;
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                                            method = ((Class) ReflectionCache.loadClass(typeLength,
                                                     (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1) + 1856,
                                                     (char) KeyEvent.normalizeMetaState(0)))
                                                     .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(392386411,
+                                            ReflectionCache.methods.put(392386411,
                                                     method);
                                         }
                                         column = (Integer) ((Method) method).invoke(null, args);
@@ -1376,29 +1376,29 @@ public final class WebViewMinVersionsResponse {
                             int second;
                             try {
                                 Object[] args = {cursor};
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-141515326);
+                                Object method = ReflectionCache.methods.get(-141515326);
                                 if (method == null) {
                                     int typeLength = 21 - View.resolveSizeAndState(0, 0, 0);
                                     int typeOffset = TextUtils.indexOf("", '0', 0, 0) + 2627;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                                    method = ((Class) ReflectionCache.loadClass(typeLength,
                                             typeOffset,
                                             (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                             + 8798))).getMethod("", Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-141515326,
+                                    ReflectionCache.methods.put(-141515326,
                                             method);
                                 }
                                 first = (Integer) ((Method) method).invoke(null, args);
                                 Object[] secondArgs = {cursor};
-                                Object secondMethod = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-321120044);
+                                Object secondMethod = ReflectionCache.methods.get(-321120044);
                                 if (secondMethod == null) {
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(TextUtils.lastIndexOf("",
+                                    Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                             '0') + 22, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1585,
                                             (char) (Color.rgb(0, 0, 0) + 16777216));
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
                                     secondMethod = type.getMethod(decodeName(minusOne, zero, (byte) (zero + 2)), Object.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-321120044,
+                                    ReflectionCache.methods.put(-321120044,
                                             secondMethod);
                                 }
                                 second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
@@ -1413,19 +1413,19 @@ public final class WebViewMinVersionsResponse {
                                 args[2] = (int) stateChar;
                                 args[1] = scaled;
                                 args[0] = cursor;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(25716794);
+                                Object method = ReflectionCache.methods.get(25716794);
                                 if (method == null) {
                                     int typeLength = (ViewConfiguration.getTouchSlop() >> 8) + 23;
                                     int typeOffset = 557 - Color.alpha(0);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                                    Class type = (Class) ReflectionCache.loadClass(typeLength,
                                             typeOffset,
                                             (char) ((degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 21734));
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
                                     method = type.getMethod(decodeName(minusOne, zero, (byte) (zero + 3)), Object.class, int.class, int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(25716794,
+                                    ReflectionCache.methods.put(25716794,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1440,18 +1440,18 @@ public final class WebViewMinVersionsResponse {
                                 Object[] args = new Object[2];
                                 args[1] = (int) secondState;
                                 args[0] = scaledSecond;
-                                Object method = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-579944747);
+                                Object method = ReflectionCache.methods.get(-579944747);
                                 if (method == null) {
                                     int typeLength = 23 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     float distance = PointF.length(0.0F, 0.0F);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class type = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(typeLength,
+                                    Class type = (Class) ReflectionCache.loadClass(typeLength,
                                             (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 534,
                                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1));
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
                                     method = type.getMethod(decodeName(minusOne, zero, (byte) zero), int.class, int.class);
-                                    accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-579944747,
+                                    ReflectionCache.methods.put(-579944747,
                                             method);
                                 }
                                 mixed = (Character) ((Method) method).invoke(null, args);

@@ -1,9 +1,9 @@
 package im.toss.core.webkit.bridge;
 
 import kotlin.jvm.functions.Function1;
-import o.drawImaged4ec7I;
+import io.reactivex.functions.Consumer;
 
-public final class RequestPermissionHandler$$ExternalSyntheticLambda1 implements drawImaged4ec7I {
+public final class RequestPermissionHandler$$ExternalSyntheticLambda1 implements Consumer {
     private static int branchState;
     private static int branchSeed = 1;
     public final Function1 holder;
@@ -12,7 +12,7 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda1 implements
         this.holder = holder;
     }
 
-    @Override // o.drawImaged4ec7I
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int zero = 2 % 2;
         int next = branchSeed + 21;

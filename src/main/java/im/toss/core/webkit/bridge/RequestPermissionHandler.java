@@ -43,11 +43,11 @@ import o.ImmutableSet;
 import o.JsonNode;
 import o.PersistentList;
 import o.PersistentSet;
-import o.accessgetEMPTYcp;
-import o.accessgetNegativeInfinityBounds2Dp;
+import o.BridgePermission;
+import o.WebHostActivity;
 import o.accessgroupIndexToAddress;
 import o.evaluateCubic;
-import o.executeAndFlushAllPendingOperations;
+import o.SessionDisposal;
 import o.getCurrentSessionimpl;
 import o.getCyan0d7_KjUannotations;
 import o.invokeSAeQiB4;
@@ -203,11 +203,11 @@ public final class RequestPermissionHandler implements ImmutableSet {
         }
         int next = branchSeed + 93;
         branchState = next % 128;
-        accessgetEMPTYcp permissionType;
+        BridgePermission permissionType;
         String message;
-        accessgetNegativeInfinityBounds2Dp activity;
+        WebHostActivity activity;
         if (next % 2 != 0) {
-            permissionType = accessgetEMPTYcp.READ_CONTACTS;
+            permissionType = BridgePermission.READ_CONTACTS;
             byte[] encoded = {};
             int keyOffset = 87 - ExpandableListView.getPackedPositionChild(1L);
             Object[] args = new Object[3];
@@ -218,12 +218,12 @@ public final class RequestPermissionHandler implements ImmutableSet {
             args[2] = "";
             message = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366,
                     System.identityHashCode(bridgeParams));
-            activity = (accessgetNegativeInfinityBounds2Dp) activityResultLauncher.getActivity();
+            activity = (WebHostActivity) activityResultLauncher.getActivity();
             if (activity == null) {
                 return;
             }
         } else {
-            permissionType = accessgetEMPTYcp.READ_CONTACTS;
+            permissionType = BridgePermission.READ_CONTACTS;
             byte[] encoded = {};
             int keyOffset = 126 - ExpandableListView.getPackedPositionChild(0L);
             Object[] args = new Object[3];
@@ -234,7 +234,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             args[2] = "";
             message = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366,
                     System.identityHashCode(bridgeParams));
-            activity = (accessgetNegativeInfinityBounds2Dp) activityResultLauncher.getActivity();
+            activity = (WebHostActivity) activityResultLauncher.getActivity();
             if (activity == null) {
                 return;
             }
@@ -250,7 +250,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Disposable subscription = permissionResults.subscribe(onNext,
                 new RequestPermissionHandler$$ExternalSyntheticLambda3(onFailure));
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(subscription, "");
-        executeAndFlushAllPendingOperations.RemoteActionCompatParcelizer(subscription, activityResultLauncher);
+        SessionDisposal.RemoteActionCompatParcelizer(subscription, activityResultLauncher);
     }
 
     private static final void invokeHolderAlt(Function1 holder2, Object obj2) {

@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o.CharDecodeState;
 import o.ApiResult;
-import o.elementsIdentityEquals;
+import o.ApiError;
 import common.StaticAccessor;
 import shared.ReflectionCache;
 
@@ -250,7 +250,7 @@ public class BaseApiResponse<T> extends ApiResult {
 			int step = stateA + 121;
 			stateB = step % 128;
 			int parity = step % 2;
-			setApiError(elementsIdentityEquals.Companion.fromResponse(this));
+			setApiError(ApiError.Companion.fromResponse(this));
 		}
 	}
 

@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import o.accessgetCompositionInvalidationsp;
-import o.accessgetHasConcurrentFrameWorkLocked;
+import o.ReflectionCache;
 import o.AnySerializer;
 
 @Serializable
@@ -726,18 +726,18 @@ public final class Error {
                                 reversed[state.read] = result[length - state.read - 1];
                                 try {
                                     Object[] stepArgs = {state, state};
-                                    Object step = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1722389538);
+                                    Object step = ReflectionCache.methods.get(-1722389538);
                                     if (step == null) {
                                         int i6 = 27 - (android.os.Process.myTid() >> 22);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class stepClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(i6,
+                                        Class stepClass = (Class) ReflectionCache.loadClass(i6,
                                                 286 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1),
                                                 (char) ExpandableListView.getPackedPositionGroup(0L));
                                         byte b = (byte) 0;
                                         byte b1 = (byte) b;
                                         step = stepClass.getMethod(decodeChunk(b, b1, (byte) b1), Object.class, Object.class);
-                                        accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1722389538,
+                                        ReflectionCache.methods.put(-1722389538,
                                                 step);
                                     }
                                     ((Method) step).invoke(null, stepArgs);
@@ -764,13 +764,13 @@ public final class Error {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = key;
                         mixArgs[0] = (int) current;
-                        Object mix = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(2111828798);
+                        Object mix = ReflectionCache.methods.get(2111828798);
                         if (mix == null) {
-                            mix = ((Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(25
+                            mix = ((Class) ReflectionCache.loadClass(25
                                     - TextUtils.lastIndexOf("", '0', 0, 0),
                                     2102 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", int.class, int.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(2111828798,
+                            ReflectionCache.methods.put(2111828798,
                                     mix);
                         }
                         charValue = (Character) ((Method) mix).invoke(null, mixArgs);
@@ -781,15 +781,15 @@ public final class Error {
                     result[position] = charValue;
                     try {
                         Object[] stepArgs = {state, state};
-                        Object step = accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.get(-1722389538);
+                        Object step = ReflectionCache.methods.get(-1722389538);
                         if (step == null) {
-                            Class stepClass = (Class) accessgetHasConcurrentFrameWorkLocked.RemoteActionCompatParcelizer(27
+                            Class stepClass = (Class) ReflectionCache.loadClass(27
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     TextUtils.indexOf("", '0', 0) + 287, (char) (ViewConfiguration.getTouchSlop() >> 8));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             step = stepClass.getMethod(decodeChunk(b, b1, (byte) b1), Object.class, Object.class);
-                            accessgetHasConcurrentFrameWorkLocked.MediaSessionCompatResultReceiverWrapper.put(-1722389538,
+                            ReflectionCache.methods.put(-1722389538,
                                     step);
                         }
                         ((Method) step).invoke(null, stepArgs);

@@ -4,12 +4,12 @@ import app.BluetoothCell
 import app.PermissionRequester
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod
-import o.asComposePath
+import javax.inject.Inject
 
 /**
  * Asks for one kind of device permission, with the rationale handling the caller picks.
  */
-class RequestPermissionsUseCase @asComposePath constructor(
+class RequestPermissionsUseCase @Inject constructor(
     private val requester: PermissionRequester,
 ) {
     // Without a rationale method only the grant state is checked.

@@ -5,12 +5,12 @@ import im.toss.hecto.permission.domain.entity.RationaleMethod
 import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase
 
 import app.BluetoothCell
-import o.asComposePath
+import javax.inject.Inject
 
 /**
  * Binds one injected permission to the shared request flow, so callers supply only the rationale.
  */
-class RequestBluetoothPrinterPermissionsUseCase @asComposePath constructor(
+class RequestBluetoothPrinterPermissionsUseCase @Inject constructor(
     // 블루투스 인쇄 활성화 권한
     private val index: BluetoothCell,
 

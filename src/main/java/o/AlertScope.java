@@ -1,0 +1,52 @@
+package o;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function1;
+
+/** What the dialog callbacks fill in: the dialog's text and buttons (see {@link AlertSpec}). */
+public interface AlertScope {
+    /** The context the dialog is shown in. */
+    Context IconCompatParcelizer();
+
+    /** Sets the message. */
+    void read(CharSequence message);
+
+    /** Sets the positive button. */
+    void RemoteActionCompatParcelizer(AlertSpec.Button button);
+
+    /** A confirming button with the platform's "OK" text. */
+    AlertSpec.Button IconCompatParcelizer(Function1<? super DialogInterface, ?> action);
+
+    /** A dismissing button with the platform's "Cancel" text. */
+    AlertSpec.Button write(Function1<? super DialogInterface, ?> action);
+
+    /** Sets what happens when the dialog goes away. */
+    void AudioAttributesCompatParcelizer(Function1<? super DialogInterface, ?> onDismiss);
+
+    /** A button with the given text: bit 2 of mask leaves the color unset, bit 4 lets a tap dismiss the dialog. */
+    static AlertSpec.Button IconCompatParcelizer(AlertScope dialog, String text, Integer textColor,
+            boolean dismissOnClick, Function1<? super DialogInterface, ?> action, int mask, Object marker) {
+        return new AlertSpec.Button(text, textColor, dismissOnClick, action, mask, null);
+    }
+
+    /** An "OK" button: bit 1 of mask gives it no action beyond closing the dialog. */
+    static AlertSpec.Button read(AlertScope dialog, Function1<? super DialogInterface, ?> action,
+            int mask, Object marker) {
+        return dialog.IconCompatParcelizer((mask & 1) != 0 ? (Function1<DialogInterface, Object>) di -> evaluateCubic.INSTANCE
+                : action);
+    }
+
+    /** Keyed call sites: args are the dialog and either its negative button or what a cancel does. */
+    @SuppressWarnings("unchecked")
+    static Object RemoteActionCompatParcelizer(Object[] args, int first, int second, int seed) {
+        AlertSpec spec = (AlertSpec) args[0];
+        if (args[1] instanceof AlertSpec.Button) {
+            spec.setNegativeButton((AlertSpec.Button) args[1]);
+        } else {
+            spec.setOnCancel((Function1<? super DialogInterface, ?>) args[1]);
+        }
+        return null;
+    }
+}

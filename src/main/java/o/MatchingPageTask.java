@@ -1,0 +1,30 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MatchingPageTask implements Function1 {
+    private static int flowState;
+    private static int flowStep = 1;
+    public final pullLastBuffer block;
+    public final Function1 blockSelector;
+
+    @Override // o.CanvasHolder
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = flowStep + 59;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        evaluateCubic result = pullLastBuffer.runOnMatchingPage(this.block, this.blockSelector, (app.BridgeWebView) obj);
+        int i4 = flowStep + 29;
+        flowState = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    public MatchingPageTask(pullLastBuffer buffer, Function1 selector) {
+        this.block = buffer;
+        this.blockSelector = selector;
+    }
+}

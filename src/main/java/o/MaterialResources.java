@@ -1,0 +1,85 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
+
+public final class MaterialResources {
+
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList colorStateListFromDrawableRes = AppCompatResources.getColorStateList(context, resourceId);
+                if (colorStateListFromDrawableRes != null) {
+                    return colorStateListFromDrawableRes;
+                }
+            }
+        }
+        return typedArray.getColorStateList(index);
+    }
+
+    public static ColorStateList getColorStateListFromTitle(Context context, TintTypedArray setTitle, int i) {
+        if (setTitle.hasValue(i)) {
+            int resourceId = setTitle.getResourceId(i, 0);
+            if (resourceId != 0) {
+                ColorStateList colorStateListFromDrawableRes = AppCompatResources.getColorStateList(context, resourceId);
+                if (colorStateListFromDrawableRes != null) {
+                    return colorStateListFromDrawableRes;
+                }
+            }
+        }
+        return setTitle.getColorStateList(i);
+    }
+
+    public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                Drawable drawableIfKnown = AppCompatResources.getDrawable(context, resourceId);
+                if (drawableIfKnown != null) {
+                    return drawableIfKnown;
+                }
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    public static TextAppearance getDrawableResource(Context context, TypedArray typedArray, int index) {
+        int resourceId;
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
+            return new TextAppearance(context, resourceId);
+        }
+        return null;
+    }
+
+    public static int getDimensionPixelSize(Context context, TypedArray typedArray, int index, int fallbackValue) {
+        TypedValue typedValue = new TypedValue();
+        // Type 2 is a theme attribute reference that has to be resolved against the theme.
+        if (!typedArray.getValue(index, typedValue) || typedValue.type != 2) {
+            return typedArray.getDimensionPixelSize(index, fallbackValue);
+        }
+        int[] attrs = {typedValue.data};
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(0, fallbackValue);
+        obtainStyledAttributes.recycle();
+        return dimensionPixelSize;
+    }
+
+    public static boolean isLargeText(Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    public static boolean isExtraLargeText(Context context) {
+        return context.getResources().getConfiguration().fontScale >= 2.0f;
+    }
+
+    static int getAttrOrDefault(TypedArray typedArray, int attr, int defaultAttr) {
+        return typedArray.hasValue(attr) ? attr : defaultAttr;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+/** A trackable's Context: a tracked view's own; other trackables have none. */
+public final class TrackableContexts {
+    private TrackableContexts() {
+    }
+
+    public static Context read(TrieNodeIterator node) {
+        getCyan0d7_KjUannotations.write(node, "");
+        return node instanceof View ? ((View) node).getContext() : null;
+    }
+}

@@ -1,0 +1,266 @@
+package o;
+
+import app.AnalyticsTarget;
+
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Implementations expose one T through MediaDescriptionCompat(). Every static helper in write
+ * forwards to that object and fetches it again on each call instead of keeping it.
+ */
+public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeIterator {
+    T MediaDescriptionCompat();
+
+    final class write {
+        // Rolling counters that only drive the opaque branches below.
+        private static int primaryCounter = 1;
+        /**
+         * Every store reduces modulo 128, so both counters stay within 0..127. No returned value
+         * depends on them.
+         */
+        private static int secondaryCounter;
+
+        // Routes to the metadata accessor or to the string accessor, depending on the key arguments.
+        public static Object IconCompatParcelizer(Object[] args, int first, int second, int noise) {
+            int notFirst = ~first;
+            int notSecond = ~second;
+            int notBoth = notFirst | notSecond;
+            int notNoise = ~noise;
+            Object result;
+            // Bit by bit, the bitwise terms reduce to first + second, so noise has no effect and
+            // this tests first + second != 1. The identity also holds under int wraparound.
+            // MediaBrowserCompatItemReceiver passes 1656241836 and -1656241836, which sum to 0 and
+            // select metadataOf. write passes 1774164718 and -1774164717, which sum to 1 and
+            // select the string accessor.
+            if (first * -1529 + second * -764 + (~(second | notFirst | noise) | ~(notBoth | notNoise) | ~(notSecond | first | noise)) * 765
+                    + (~notBoth | ~(notFirst | notNoise)) * 1530 + (~(first | (notSecond | notNoise)) | ~(notFirst | noise)) * 765 != 1) {
+                result = metadataOf(args);
+            } else {
+                // Both branches need an TrackableDelegate at args[0]. An empty array or another
+                // type there throws before the delegate is reached.
+                TrackableDelegate receiver = (TrackableDelegate) args[0];
+                int i = 2 % 2;
+                int i2 = primaryCounter + 75;
+                secondaryCounter = i2 % 128;
+                int i3 = i2 % 2;
+                result = receiver.MediaDescriptionCompat().getTrackingId();
+                int i4 = secondaryCounter + 51;
+                primaryCounter = i4 % 128;
+                int i5 = i4 % 2;
+            }
+            return result;
+        }
+
+        public static <T extends TrieNodeIterator> boolean AudioAttributesImplApi21Parcelizer(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 39;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // The flag is read live from the delegate and is never cached here.
+            boolean trackable = receiver.MediaDescriptionCompat().isTrackable();
+            int i4 = secondaryCounter + 105;
+            primaryCounter = i4 % 128;
+            if (i4 % 2 == 0) {
+                int i5 = 63 / 0;
+            }
+            return trackable;
+        }
+
+        public static <T extends TrieNodeIterator> void IconCompatParcelizer(TrackableDelegate<T> receiver, boolean value) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 91;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            receiver.MediaDescriptionCompat().setTrackable(value);
+            if (i3 != 0) {
+                int i4 = 92 / 0;
+            }
+        }
+
+        public static <T extends TrieNodeIterator> PersistentOrderedMapBuilderEntriesIterator IconCompatParcelizer(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 43;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            T iterator = receiver.MediaDescriptionCompat();
+            if (i3 != 0) {
+                iterator.getScope();
+                throw null;
+            }
+            PersistentOrderedMapBuilderEntriesIterator events = iterator.getScope();
+            int i4 = secondaryCounter + 95;
+            primaryCounter = i4 % 128;
+            if (i4 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return events;
+        }
+
+        private static Object metadataOf(Object[] args) {
+            TrackableDelegate receiver = (TrackableDelegate) args[0];
+            int i = 2 % 2;
+            int i2 = secondaryCounter + 61;
+            primaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            TrieNodeIterator iterator = receiver.MediaDescriptionCompat();
+            if (i3 == 0) {
+                iterator.getMetadata();
+                throw null;
+            }
+            AnalyticsTarget metadata = iterator.getMetadata();
+            int i4 = secondaryCounter + 77;
+            primaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return metadata;
+        }
+
+        public static <T extends TrieNodeIterator> AnalyticsTarget MediaBrowserCompatItemReceiver(TrackableDelegate<T> receiver) {
+            // The result cast must match the metadataOf branch, which these key arguments always
+            // select.
+            return (AnalyticsTarget) IconCompatParcelizer(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
+        }
+
+        public static <T extends TrieNodeIterator> void read(TrackableDelegate<T> receiver,
+                                                AnalyticsTarget metadata) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 17;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // The argument goes through getCyan0d7_KjUannotations.write before setMetadata, so
+            // whatever that call rejects is never stored.
+            getCyan0d7_KjUannotations.write(metadata, "");
+            receiver.MediaDescriptionCompat().setMetadata(metadata);
+            int i4 = primaryCounter + 111;
+            secondaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        public static <T extends TrieNodeIterator> TrieNodeIterator AudioAttributesImplBaseParcelizer(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = secondaryCounter + 105;
+            primaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            TrieNodeIterator it = receiver.MediaDescriptionCompat().getParentTrackable();
+            if (i3 == 0) {
+                int i4 = 8 / 0;
+            }
+            int i5 = primaryCounter + 13;
+            secondaryCounter = i5 % 128;
+            if (i5 % 2 != 0) {
+                throw null;
+            }
+            return it;
+        }
+
+        public static <T extends TrieNodeIterator> TrieNodeIterator.read AudioAttributesImplApi26Parcelizer(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = secondaryCounter + 5;
+            primaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // Helper and delegate names cross over here: this reads
+            // getCustomParams(), not a same-named method.
+            TrieNodeIterator.read it = receiver.MediaDescriptionCompat().getCustomParams();
+            int i4 = secondaryCounter + 33;
+            primaryCounter = i4 % 128;
+            if (i4 % 2 == 0) {
+                int i5 = 29 / 0;
+            }
+            return it;
+        }
+
+        public static <T extends TrieNodeIterator> TrieNodeIterator.read RemoteActionCompatParcelizer(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = secondaryCounter + 71;
+            primaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // This helper reads getDefaultParams() on the delegate, despite its own
+            // name.
+            TrieNodeIterator.read it = receiver.MediaDescriptionCompat().getDefaultParams();
+            int i4 = secondaryCounter + 93;
+            primaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return it;
+        }
+
+        public static <T extends TrieNodeIterator> Set<String> MediaBrowserCompatCustomActionResultReceiver(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = secondaryCounter + 59;
+            primaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // Whatever set the delegate returns is handed back unchanged.
+            Set<String> maskingWords = receiver.MediaDescriptionCompat().getMaskingWords();
+            int i4 = secondaryCounter + 47;
+            primaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return maskingWords;
+        }
+
+        public static <T extends TrieNodeIterator> void AudioAttributesCompatParcelizer(TrackableDelegate<T> receiver,
+                                                           Set<String> set) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 11;
+            secondaryCounter = i2 % 128;
+            if (i2 % 2 != 0) {
+                getCyan0d7_KjUannotations.write(set, "");
+                receiver.MediaDescriptionCompat().setMaskingWords(set);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // The set passes getCyan0d7_KjUannotations.write before setMaskingWords, so a rejected
+            // set is never stored.
+            getCyan0d7_KjUannotations.write(set, "");
+            receiver.MediaDescriptionCompat().setMaskingWords(set);
+        }
+
+        public static <T extends TrieNodeIterator> Function1<EventType, Boolean> read(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 125;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // The read helper maps to the delegate's getEventLoggableChecker().
+            Function1<EventType, Boolean> eventLoggableChecker = receiver.MediaDescriptionCompat().getEventLoggableChecker();
+            int i4 = primaryCounter + 87;
+            secondaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return eventLoggableChecker;
+        }
+
+        public static <T extends TrieNodeIterator> void RemoteActionCompatParcelizer(TrackableDelegate<T> receiver,
+                                                        Function1<? super EventType, Boolean> canvasHolder) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 39;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // The setter accepts a CanvasHolder over any supertype of EventType, which is
+            // wider than the getter's type.
+            receiver.MediaDescriptionCompat().setEventLoggableChecker(canvasHolder);
+            int i4 = primaryCounter + 113;
+            secondaryCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        public static <T extends TrieNodeIterator> Map<String, Object> AudioAttributesCompatParcelizer(TrackableDelegate<T> receiver) {
+            int i = 2 % 2;
+            int i2 = primaryCounter + 59;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            T iterator = receiver.MediaDescriptionCompat();
+            if (i3 != 0) {
+                iterator.toMap();
+                throw null;
+            }
+            return iterator.toMap();
+        }
+
+        public static <T extends TrieNodeIterator> String write(TrackableDelegate<T> receiver) {
+            // These key arguments sum to 1 and always select the string branch, which is why the
+            // cast to String holds.
+            return (String) IconCompatParcelizer(new Object[]{receiver}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+        }
+    }
+}

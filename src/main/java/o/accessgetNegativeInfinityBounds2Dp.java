@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The activity that hosts permission prompts, dialogs and downloads for a web page (the app's
- * screens extend it through {@link app.CoreActivity}).
- */
-public class accessgetNegativeInfinityBounds2Dp extends AudioAttributesImplApi21Parcelizer implements app.HostActivity {
-}
