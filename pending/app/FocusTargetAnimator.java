@@ -16,7 +16,7 @@ import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.unitDivide;
+import o.KotlinCollections;
 
 /**
  * Drives a closing effect: the root view and, through a record, the blur container and content
@@ -272,7 +272,7 @@ public final class FocusTargetAnimator {
                 System.identityHashCode(objArr5[0] = Easing.INSTANCE));
         TweenSpec tweenSpec4 = TweenOps.between((TweenSpec) TweenSpec.dispatch(objArr4,
                 -505014515, 505014515, System.identityHashCode(tweenSpec3)), from, to, null, 4, null);
-        List list = unitDivide.RemoteActionCompatParcelizer(new Rally[]{rally,
+        List list = KotlinCollections.listOf(new Rally[]{rally,
                 RallysKt.rallyOnReadableDefaults(contentView,
                 (TweenSpec) TweenSpec.dispatch(new Object[]{tweenSpec4}, -393766422,
                 393766423, System.identityHashCode(tweenSpec4)), 0, null, 0, null, null, null, 0, 0L, false, 2044,

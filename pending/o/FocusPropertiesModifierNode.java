@@ -122,7 +122,7 @@ public final class FocusPropertiesModifierNode extends View {
             }
             Object obj = iterator.next();
             if (index < 0) {
-                unitDivide.write();
+                KotlinCollections.write();
             }
             Point point = new Point((Point) obj);
             Object screenMetrics = ViewUtils.INSTANCE;

@@ -123,7 +123,7 @@ public final class RuleSpanHelper {
         // Titles should not end with a period.
         if (kind == FieldKind.TITLE && getHighfv9h1I.RemoteActionCompatParcelizer(value, ".", false, 2, null)) {
             SpanRange range = indexRange(value,
-                    (String) unitDivide.MediaBrowserCompatSearchResultReceiver(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) value,
+                    (String) KotlinCollections.last(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) value,
                             new String[]{" "}, false, 0, 6, null)));
             return new Result(range.getStart(), range.getEnd(),
                     "\uc81c\ubaa9 \ub4a4\uc5d0\ub294 \ub9c8\uce68\ud45c\ub97c \ucc0d\uc9c0 \uc54a\uc544\uc694.");
@@ -133,7 +133,7 @@ public final class RuleSpanHelper {
         if (kind == FieldKind.DESCRIPTION && (getHighfv9h1I.RemoteActionCompatParcelizer(value, "\uc694", false, 2, null)
                 || getHighfv9h1I.RemoteActionCompatParcelizer(value, "\ub2e4", false, 2, null))) {
             SpanRange range = indexRange(value,
-                    (String) unitDivide.MediaBrowserCompatSearchResultReceiver(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) value,
+                    (String) KotlinCollections.last(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) value,
                             new String[]{" "}, false, 0, 6, null)));
             return new Result(range.getStart(), range.getEnd(),
                     "\uc124\uba85 \ub4a4\uc5d0\ub294 \ub9c8\uce68\ud45c\ub97c \ucc0d\uc5b4\uc694.");

@@ -170,8 +170,8 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
         if (newOffset < 0 || newOffset >= itemSize) {
             return false;
         }
-        AnimatedContentTransitionScopeImplSizeModifiermeasure1 first = unitDivide.MediaMetadataCompat(AudioAttributesImplApi21Parcelizer());
-        AnimatedContentTransitionScopeImplSizeModifiermeasure1 last = unitDivide.MediaBrowserCompatSearchResultReceiver(AudioAttributesImplApi21Parcelizer());
+        AnimatedContentTransitionScopeImplSizeModifiermeasure1 first = KotlinCollections.first(AudioAttributesImplApi21Parcelizer());
+        AnimatedContentTransitionScopeImplSizeModifiermeasure1 last = KotlinCollections.last(AudioAttributesImplApi21Parcelizer());
         // The shift is refused if either edge item reports AudioAttributesImplBaseParcelizer() as
         // true.
         if (first.AudioAttributesImplBaseParcelizer() || last.AudioAttributesImplBaseParcelizer()) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import im.toss.uikit.R
 import o.SharedTransitionScopeImplsharedBoundsWithCallerManagedVisibility1
-import o.unitDivide
+import o.KotlinCollections
 
 class FocusAccessibilityDelegate internal constructor(private val mobileNumberInput: MobileNumberInput) : SharedTransitionScopeImplsharedBoundsWithCallerManagedVisibility1() {
 
@@ -16,7 +16,7 @@ class FocusAccessibilityDelegate internal constructor(private val mobileNumberIn
     ): Boolean {
         // Only events from the root or button_layout children are inspected, and only while focus
         // tracking is on. All other events go straight to super.
-        if (MobileNumberInput.shouldTrackAccessibilityFocus(mobileNumberInput) && unitDivide.RemoteActionCompatParcelizer(
+        if (MobileNumberInput.shouldTrackAccessibilityFocus(mobileNumberInput) && KotlinCollections.listOf(
                 arrayOf(R.id.root, R.id.button_layout))
                 .contains(child.id)
         ) {

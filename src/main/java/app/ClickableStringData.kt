@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.text.AnnotatedString
-import o.unitDivide
+import o.KotlinCollections
 
 data class ClickableStringData(
     val range: AnnotatedString.Range<String>,
@@ -15,7 +15,7 @@ data class ClickableStringData(
      * with empty paths, and reads are snapshot-tracked.
      */
     private val selectedState: MutableState<Boolean> = mutableStateOf(false)
-    private val pathsState: MutableState<List<Path>> = mutableStateOf(unitDivide.RemoteActionCompatParcelizer())
+    private val pathsState: MutableState<List<Path>> = mutableStateOf(KotlinCollections.emptyList())
     var selected: Boolean
         set(value) {
             selectedState.value = value

@@ -49,7 +49,7 @@ import o.getGreenannotations;
 import o.getOffscreenNrFUSI;
 import o.getRect;
 import o.scaleimpl;
-import o.unitDivide;
+import o.KotlinCollections;
 
 public final class LocalContentWebViewClient extends BaseWebViewClient {
     private static final byte[] stringTable = new byte[]{};
@@ -328,7 +328,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                     char[] joinChars = new char[]{'\u92e5', '\ue188'};
                     Object[] joinOut = new Object[1];
                     decodeChars(key, joinChars, joinOut);
-                    String drawableMap = unitDivide.AudioAttributesCompatParcelizer(zipEntryPath, (CharSequence)((String)joinOut[0]).intern(), null, null, 0, null, null, 62, null);
+                    String drawableMap = KotlinCollections.joinToStringWithDefaults(zipEntryPath, (CharSequence)((String)joinOut[0]).intern(), null, null, 0, null, null, 62, null);
                     ZipFile zipFile = null;
                     Object result;
                     try {

@@ -193,7 +193,7 @@ public final class AttachmentTracker {
 
             return result;
         } else {
-            return unitDivide.RemoteActionCompatParcelizer();
+            return KotlinCollections.emptyList();
         }
     }
 

@@ -216,7 +216,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         String string2 = ((String) os5[0]).intern();
         extensions[4] = string;
         extensions[5] = string2;
-        allowedExtensions = unitDivide.RemoteActionCompatParcelizer(extensions);
+        allowedExtensions = KotlinCollections.listOf(extensions);
         jsBridge = new JsBridge();
         float scrollFriction = ViewConfiguration.getScrollFriction();
         char c6 = (char) (41095 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -565,7 +565,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     counterA = i1 % 128;
                     int i2 = i1 % 2;
                     try {
-                        if (unitDivide.AudioAttributesCompatParcelizer((Iterable) writer.allowedExtensions,
+                        if (KotlinCollections.contains((Iterable) writer.allowedExtensions,
                                 extensionFromMimeType)) {
                             writer.jsBridge.convertBase64ToFile(url, mimeType, userAgent);
                             break l1;
@@ -596,12 +596,12 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     int i2 = i1 % 2;
                     try {
                         if (i2 == 0) {
-                            unitDivide.AudioAttributesCompatParcelizer((Iterable) writer.allowedExtensions,
+                            KotlinCollections.contains((Iterable) writer.allowedExtensions,
                                     extensionFromMimeType);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (unitDivide.AudioAttributesCompatParcelizer((Iterable) writer.allowedExtensions,
+                        if (KotlinCollections.contains((Iterable) writer.allowedExtensions,
                                 extensionFromMimeType)) {
                             writer.webView.loadUrl(writer.buildUrl(url, mimeType, userAgent));
                             break l1;

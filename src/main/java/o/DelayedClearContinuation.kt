@@ -24,7 +24,7 @@ internal class DelayedClearContinuation(
         }
 
         // Sending comes before clearing. If send throws, the pending events stay in the list.
-        sender.send(unitDivide.MediaSessionCompatQueueItem(pending))
+        sender.send(KotlinCollections.toMutableList(pending))
         pending.clear()
     }
 }

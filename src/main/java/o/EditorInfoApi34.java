@@ -25,7 +25,7 @@ final class EditorInfoApi34
      * this must not run on older releases.
      */
     public final void setHandwritingGestures(final EditorInfo editorInfo) {
-        editorInfo.setSupportedHandwritingGestures(unitDivide.RemoteActionCompatParcelizer(new Class[] { SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class }));
+        editorInfo.setSupportedHandwritingGestures(KotlinCollections.listOf(new Class[] { SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class }));
         // Previews are offered only for the four select and delete gestures, a subset of the seven
         // supported ones.
         editorInfo.setSupportedHandwritingGesturePreviews(kotlin.collections.SetsKt.setOf(new Class[] { SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class }));

@@ -47,7 +47,7 @@ public final class ImmutableMap {
                 // Any Throwable from this call yields an empty list instead of propagating.
                 runningAppProcesses = activityManager.getRunningAppProcesses();
             } catch (Throwable th) {
-                return unitDivide.emptyList();
+                return KotlinCollections.emptyList();
             }
             if (runningAppProcesses != null) {
                 int i4 = counterA + 15;
@@ -59,9 +59,9 @@ public final class ImmutableMap {
         // No activity manager or no process list: fall back to an empty list
         List<ActivityManager.RunningAppProcessInfo> emptyList;
         try {
-            emptyList = unitDivide.emptyList();
+            emptyList = KotlinCollections.emptyList();
         } catch (Throwable th) {
-            return unitDivide.emptyList();
+            return KotlinCollections.emptyList();
         }
         int i6 = counterB + 51;
         counterA = i6 % 128;

@@ -31,7 +31,7 @@ internal class ListCollector<T>(
 
         pendingTask.element = overlap.launch {
             delay(timeout)
-            overlap.send(unitDivide.MediaSessionCompatQueueItem(list))
+            overlap.send(KotlinCollections.toMutableList(list))
             // Clearing after sending starts the next batch empty; ToListCollector reads this same
             // list.
             list.clear()

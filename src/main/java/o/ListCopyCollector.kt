@@ -7,10 +7,10 @@ internal class ListCopyCollector<T>(private val downstream: FlowCollector<List<T
   FlowCollector<List<T>> {
 
     /**
-     * Every list goes through unitDivide.RemoteActionCompatParcelizer before downstream receives
+     * Every list goes through KotlinCollections.toList before downstream receives
      * it.
      */
     override suspend fun emit(value: List<T>) {
-        downstream.emit(unitDivide.RemoteActionCompatParcelizer(value))
+        downstream.emit(KotlinCollections.toList(value))
     }
 }

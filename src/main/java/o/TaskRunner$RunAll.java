@@ -257,7 +257,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
             int separatorShift = -ExpandableListView.getPackedPositionChild(0L);
             Object[] separatorOut = new Object[1];
             decode(separatorOffset, false, separatorChars, separatorLength, separatorShift, separatorOut);
-            StringBuilder joined = builder.append(unitDivide.AudioAttributesCompatParcelizer(failedIterable,
+            StringBuilder joined = builder.append(KotlinCollections.joinToStringWithDefaults(failedIterable,
                     (CharSequence) ((String) separatorOut[0]).intern(), null, null, 0, null, null, 62, null));
             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int suffixOffset = (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 106;

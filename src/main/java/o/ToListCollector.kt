@@ -23,7 +23,7 @@ internal class ToListCollector(private val min: Flow<Any?>, private val timeout:
 
         // An empty remainder sends nothing.
         if (list.isNotEmpty()) {
-            overlap.send(unitDivide.MediaSessionCompatQueueItem(list))
+            overlap.send(KotlinCollections.toMutableList(list))
             list.clear()
         }
     }

@@ -75,7 +75,7 @@ public final class TrackState extends BaseTracker {
             int parity = step % 2;
             // This uses the same default trackers list as defaultTrackers and the comparison in
             // writeSelf. Keep all three consistent so that default lists are skipped on output.
-            this.trackers = (List) unitDivide.RemoteActionCompatParcelizer(new String[]{TrackerType.TOSS.getId()});
+            this.trackers = (List) KotlinCollections.listOf(new String[]{TrackerType.TOSS.getId()});
             int zero = 2 % 2;
         } else {
             this.trackers = list;
@@ -156,7 +156,7 @@ public final class TrackState extends BaseTracker {
             int trackersParity = trackersStep % 2;
             // Trackers are written only when they differ from the list the constructors use as
             // their default.
-            if (!Intrinsics.areEqual(trackState.trackers, unitDivide.RemoteActionCompatParcelizer(new String[]{TrackerType.TOSS.getId()}))) {
+            if (!Intrinsics.areEqual(trackState.trackers, KotlinCollections.listOf(new String[]{TrackerType.TOSS.getId()}))) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], trackState.trackers);
             }
         } else {
@@ -218,7 +218,7 @@ public final class TrackState extends BaseTracker {
         int step = counter + 95;
         value = step % 128;
         int parity = step % 2;
-        List list = (List) unitDivide.RemoteActionCompatParcelizer(new String[]{TrackerType.TOSS.getId()});
+        List list = (List) KotlinCollections.listOf(new String[]{TrackerType.TOSS.getId()});
         int nextStep = counter + 121;
         value = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -271,7 +271,7 @@ public final class Weed
                 return (List) destination;
             }
         }
-        return unitDivide.RemoteActionCompatParcelizer();
+        return KotlinCollections.emptyList();
     }
     
     /**

@@ -10,7 +10,7 @@ import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
 import o.getHalfValue;
 import o.PersistentLists;
-import o.unitDivide;
+import o.KotlinCollections;
 
 /**
  * Holds the per-character states with a direction, easing and delay; equality and the hash use
@@ -59,7 +59,7 @@ public final class RollingNumberState {
             while (it.hasNext()) {
                 // The second test is true only if the count wraps past Integer.MAX_VALUE.
                 if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(((RollingNumberCharState) it.next()).getAnimState(), RollingNumberAnimState.Gone.INSTANCE) && (i = i + 1) < 0) {
-                    unitDivide.IconCompatParcelizer();
+                    KotlinCollections.throwCountOverflow();
                 }
             }
             return i;
@@ -77,7 +77,7 @@ public final class RollingNumberState {
         int i = 0;
         while (it.hasNext()) {
             if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(((RollingNumberCharState) it.next()).getAnimState(), RollingNumberAnimState.Rolling.INSTANCE) && (i = i + 1) < 0) {
-                unitDivide.IconCompatParcelizer();
+                KotlinCollections.throwCountOverflow();
             }
         }
         return i;

@@ -8,42 +8,37 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin collection helpers under the name their callers use. */
-public final class unitDivide {
-    private unitDivide() {
+public final class KotlinCollections {
+    private KotlinCollections() {
     }
 
     public static <T> List<T> emptyList() {
-        return kotlin.collections.CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /** Throws when a count passes Int.MAX_VALUE (the role of Kotlin's throwCountOverflow()). */
-    public static void IconCompatParcelizer() {
+    public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
-    }
-
-    /** An empty list (the role of emptyList()). */
-    public static <T> List<T> RemoteActionCompatParcelizer() {
-        return CollectionsKt.emptyList();
     }
 
     /** A fixed-size list of the given elements (the role of listOf(vararg)). */
     @SafeVarargs
-    public static <T> List<T> RemoteActionCompatParcelizer(T... elements) {
+    public static <T> List<T> listOf(T... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
     }
 
     /** A copy of the iterable as a list (the role of toList()). */
-    public static <T> List<T> RemoteActionCompatParcelizer(Iterable<? extends T> iterable) {
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     /** A new mutable copy of the collection (the role of toMutableList()). */
-    public static <T> List<T> MediaSessionCompatQueueItem(Collection<? extends T> collection) {
+    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);
     }
 
     /** Whether the iterable holds the element (the role of contains). */
-    public static <T> boolean AudioAttributesCompatParcelizer(Iterable<? extends T> iterable, T element) {
+    public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
 
@@ -51,7 +46,7 @@ public final class unitDivide {
      * joinToString with its defaults: each bit of mask (1 separator, 2 prefix, 4 postfix, 8 limit,
      * 16 truncated, 32 transform) marks an argument left at its default.
      */
-    public static <T> String AudioAttributesCompatParcelizer(Iterable<? extends T> iterable, CharSequence separator,
+    public static <T> String joinToStringWithDefaults(Iterable<? extends T> iterable, CharSequence separator,
             CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
             Function1<? super T, ? extends CharSequence> transform, int mask, Object unused) {
         if ((mask & 1) != 0) {
