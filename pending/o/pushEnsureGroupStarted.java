@@ -102,7 +102,7 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
         operationClasses.put(((String) result[0]).intern(), LocalServiceCommandHandler.class);
         result = new Object[1];
         decodeBlockString(13 - Long.signum(ExpandableListView.getPackedPositionForGroup(0)), new char[]{}, result);
-        operationClasses.put(((String) result[0]).intern(), pushReleaseMovableGroupAtCurrent.class);
+        operationClasses.put(((String) result[0]).intern(), PrintCommand.class);
         result = new Object[1];
         decodeStreamString(Long.signum(android.os.Process.getElapsedCpuTime()) - 1, new char[]{}, result);
         operationClasses.put(((String) result[0]).intern(), ServiceCallAction.class);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -54,6 +53,6 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
         getCyan0d7_KjUannotations.write(action, "");
         getCyan0d7_KjUannotations.write(handler, "");
         getCyan0d7_KjUannotations.write(set, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) mediaSession), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) mediaSession), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null));
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 
-final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implements Function2<Object, Object, Object> {
+final class PrintCommandTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 44;
     private static int sequenceHead = 0;
@@ -47,7 +47,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
     final PersistentSet capturedSet;
     final getCurrentSessionimpl capturedSession;
 
-    pushReleaseMovableGroupAtCurrent$read(invokeSAeQiB4 source, PersistentSet set, getCurrentSessionimpl session, getSrcOver0nO6VwU<? super pushReleaseMovableGroupAtCurrent$read> completion) {
+    PrintCommandTask(invokeSAeQiB4 source, PersistentSet set, getCurrentSessionimpl session, getSrcOver0nO6VwU<? super PrintCommandTask> completion) {
         super(2, (getSrcOver0nO6VwU) completion);
         this.capturedSource = source;
         this.capturedSet = set;
@@ -75,7 +75,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
         int i = ticket + 111;
         sequenceCounter = i % 128;
         int i2 = i % 2;
-        pushReleaseMovableGroupAtCurrent$read lambda = (pushReleaseMovableGroupAtCurrent$read) (Object) create(receiver, completion);
+        PrintCommandTask lambda = (PrintCommandTask) (Object) create(receiver, completion);
         evaluateCubic unit = evaluateCubic.INSTANCE;
         if (i2 != 0) {
             lambda.invokeSuspend(unit);
@@ -90,7 +90,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
 
     public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int unusedMod = 2 % 2;
-        pushReleaseMovableGroupAtCurrent$read lambda = new pushReleaseMovableGroupAtCurrent$read(this.capturedSource, this.capturedSet, this.capturedSession, (getSrcOver0nO6VwU) completion);
+        PrintCommandTask lambda = new PrintCommandTask(this.capturedSource, this.capturedSet, this.capturedSession, (getSrcOver0nO6VwU) completion);
         int i = ticket + 49;
         sequenceCounter = i % 128;
         int i2 = i % 2;
@@ -227,7 +227,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                                                                 String mode = (String) ImmutableCollectionAdapter.dispatch(modeArgs,
                                                                         -1945599364, 1945599366,
                                                                         System.identityHashCode(adapter));
-                                                                if (!pushReleaseMovableGroupAtCurrent.AudioAttributesCompatParcelizer()
+                                                                if (!PrintCommand.printModes()
                                                                         .contains(mode)) {
                                                                     Object[] reportArgs = new Object[5];
                                                                     reportArgs[0] = capturedSet;
@@ -352,7 +352,7 @@ final class pushReleaseMovableGroupAtCurrent$read extends SuspendLambda implemen
                                                                     getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                                                     PersistentSet.Defaults.invokeRead(set,
                                                                             new Object[0], null, 2, null);
-                                                                    Function2 block = (Function2) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer(target,
+                                                                    Function2 block = new NetworkPrintTask(target,
                                                                             targetIndex, index, name, null);
                                                                     state = 1;
                                                                     if (TimeoutKt.withTimeout(waitMillis, (Function2) block, this) == suspended) {

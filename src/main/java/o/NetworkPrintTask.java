@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer extends SuspendLambda implements Function2<Object, Object, Object> {
+final class NetworkPrintTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] keyBytes;
     private static final int keyOffset;
     private static int tableSeed;
@@ -34,18 +34,18 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
     static {
         keyBytes = new byte[]{};
         keyOffset = 104;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.decodeCounterA = 0;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.decodeCounterB = 1;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.indexA = 0;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.indexB = 1;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.tableChars = new char[]{};
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.tableSeed = 1191163317;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.useSecondPath = true;
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer.useFirstPath = true;
+        NetworkPrintTask.decodeCounterA = 0;
+        NetworkPrintTask.decodeCounterB = 1;
+        NetworkPrintTask.indexA = 0;
+        NetworkPrintTask.indexB = 1;
+        NetworkPrintTask.tableChars = new char[]{};
+        NetworkPrintTask.tableSeed = 1191163317;
+        NetworkPrintTask.useSecondPath = true;
+        NetworkPrintTask.useFirstPath = true;
     }
 
-    pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer(String text, int offset, int length, String key,
-            getSrcOver0nO6VwU<? super pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer> completion) {
+    NetworkPrintTask(String text, int offset, int length, String key,
+            getSrcOver0nO6VwU<? super NetworkPrintTask> completion) {
         super(2, (getSrcOver0nO6VwU) completion);
         this.text = text;
         this.offset = offset;
@@ -63,7 +63,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
                 String text = this.text;
                 int offset = this.offset;
                 int length = this.length;
-                Function2 writer = (Function2) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(length, this.key);
+                Function2 writer = new NetworkPrintWrite(length, this.key);
                 this.state = 1;
                 if(getHasNextannotations.write(text, offset, writer, this) == coroutine_SUSPENDED) {
                     int counter = indexA + 61;
@@ -258,7 +258,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
         int counter = indexB + 107;
         indexA = counter % 128;
         int parity = counter % 2;
-        Object result = ((pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer) (Object) this.create(scope, completion))
+        Object result = ((NetworkPrintTask) (Object) this.create(scope, completion))
                 .invokeSuspend(evaluateCubic.INSTANCE);
         int next = indexA + 13;
         indexB = next % 128;
@@ -268,7 +268,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer e
 
     public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int unused = 2 % 2;
-        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer(this.text,
+        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new NetworkPrintTask(this.text,
                 this.offset, this.length, this.key, (getSrcOver0nO6VwU) completion);
         int counter = indexA + 29;
         indexB = counter % 128;

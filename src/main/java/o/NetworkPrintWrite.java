@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * The network print's write: the page's print data (Base64, decoded as the Bluetooth print decodes it), as
  * many copies as the page asks for, to the printer's stream that {@link getHasNextannotations#write} opens.
  */
-final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 extends SuspendLambda
+final class NetworkPrintWrite extends SuspendLambda
         implements Function2<Object, Object, Object> {
     private final int count;
     private final String data;
     private Object stream;
 
-    pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(int count, String data) {
+    NetworkPrintWrite(int count, String data) {
         super(2);
         this.count = count;
         this.data = data;
     }
 
-    private pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(int count, String data,
+    private NetworkPrintWrite(int count, String data,
             Continuation<Object> completion) {
         super(2, completion);
         this.count = count;
@@ -30,8 +30,8 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4
     }
 
     public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
-        pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4 write =
-                new pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4(count, data,
+        NetworkPrintWrite write =
+                new NetworkPrintWrite(count, data,
                         (Continuation<Object>) (Object) completion);
         write.stream = value;
         return (getSrcOver0nO6VwU) write;
@@ -39,7 +39,7 @@ final class pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4
 
     @Override
     public Object invoke(Object stream, Object completion) {
-        return ((pushReleaseMovableGroupAtCurrent$read$RemoteActionCompatParcelizer$4) (Object) create(stream,
+        return ((NetworkPrintWrite) (Object) create(stream,
                 (Continuation<?>) completion)).invokeSuspend(evaluateCubic.INSTANCE);
     }
 

@@ -10,22 +10,21 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import java.util.Collections;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The page's print command: checks the print mode the page asks for against the modes this handler
- * takes, then prints (pushReleaseMovableGroupAtCurrent$read) on the screen's lifecycle scope and
+ * takes, then prints (PrintCommandTask) on the screen's lifecycle scope and
  * replies to the page through the callback.
  */
-public final class pushReleaseMovableGroupAtCurrent implements ImmutableSet {
+public final class PrintCommand implements ImmutableSet {
     // The print modes that the command takes. Their names are among the code's hidden strings,
     // whose data is not in this build, so nothing fills the set here.
     private static final Set<String> modes = Collections.emptySet();
 
     /** The print modes that the command takes. */
-    public static Set<String> AudioAttributesCompatParcelizer() {
+    public static Set<String> printModes() {
         return modes;
     }
 
@@ -72,6 +71,6 @@ public final class pushReleaseMovableGroupAtCurrent implements ImmutableSet {
         getCyan0d7_KjUannotations.write(callback, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                 DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
-                (Function2) new pushReleaseMovableGroupAtCurrent$read(payload, callback, session, null));
+                new PrintCommandTask(payload, callback, session, null));
     }
 }
