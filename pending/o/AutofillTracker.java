@@ -55,7 +55,7 @@ public final class AutofillTracker {
         }
         getZeroNHjbRc<evaluateCubic> viewEvents = RxView.write(view);
         ViewFunction viewFunction = new ViewFunction(autofillTracker);
-        getZeroNHjbRc<evaluateCubic> gated = viewEvents.read(1L).write(viewFunction).read((getCenteruvyYCjk) viewEvents);
+        getZeroNHjbRc<evaluateCubic> gated = viewEvents.read(1L).write(viewFunction).read((RxObservableSource) viewEvents);
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(gated, "");
         // j is passed with milliseconds as its unit.
         getZeroNHjbRc settled = gated.AudioAttributesCompatParcelizer(j, TimeUnit.MILLISECONDS).read(1L);

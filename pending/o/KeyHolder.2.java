@@ -1,6 +1,6 @@
 package o;
 
-public interface KeyHolder extends hashCode {
+public interface KeyHolder extends HandlerRequest {
 
     final class Key implements KeyHolder {
     }

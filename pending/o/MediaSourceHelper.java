@@ -175,7 +175,7 @@ public final class MediaSourceHelper {
         if (lastPathSegment != null) {
             i2 = guardCounter + 19;
             guardIndex = i2 % 128;
-            if (i2 % 2 != 0 ? !getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) lastPathSegment, (CharSequence) ".m3u8", true, 3, null) : getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) lastPathSegment, (CharSequence) ".m3u8", false, 2, null)) {
+            if (i2 % 2 != 0 ? !TextFunctions.RemoteActionCompatParcelizer((CharSequence) lastPathSegment, (CharSequence) ".m3u8", true, 3, null) : TextFunctions.RemoteActionCompatParcelizer((CharSequence) lastPathSegment, (CharSequence) ".m3u8", false, 2, null)) {
                 factory = (TabRowpAZo6Ak) new HlsMediaSource.Factory((ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11.write) dispatch(new Object[]{this, context}, -977702484, 977702484, System.identityHashCode(this)));
                 i2 = guardCounter + 83;
                 guardIndex = i2 % 128;

@@ -121,19 +121,19 @@ public final class RuleSpanHelper {
         }
 
         // Titles should not end with a period.
-        if (kind == FieldKind.TITLE && getHighfv9h1I.RemoteActionCompatParcelizer(value, ".", false, 2, null)) {
+        if (kind == FieldKind.TITLE && TextFunctions.RemoteActionCompatParcelizer(value, ".", false, 2, null)) {
             SpanRange range = indexRange(value,
-                    (String) KotlinCollections.last(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) value,
+                    (String) KotlinCollections.last(TextFunctions.AudioAttributesCompatParcelizer((CharSequence) value,
                             new String[]{" "}, false, 0, 6, null)));
             return new Result(range.getStart(), range.getEnd(),
                     "\uc81c\ubaa9 \ub4a4\uc5d0\ub294 \ub9c8\uce68\ud45c\ub97c \ucc0d\uc9c0 \uc54a\uc544\uc694.");
         }
 
         // Descriptions ending in a sentence ending without a period get a hint.
-        if (kind == FieldKind.DESCRIPTION && (getHighfv9h1I.RemoteActionCompatParcelizer(value, "\uc694", false, 2, null)
-                || getHighfv9h1I.RemoteActionCompatParcelizer(value, "\ub2e4", false, 2, null))) {
+        if (kind == FieldKind.DESCRIPTION && (TextFunctions.RemoteActionCompatParcelizer(value, "\uc694", false, 2, null)
+                || TextFunctions.RemoteActionCompatParcelizer(value, "\ub2e4", false, 2, null))) {
             SpanRange range = indexRange(value,
-                    (String) KotlinCollections.last(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) value,
+                    (String) KotlinCollections.last(TextFunctions.AudioAttributesCompatParcelizer((CharSequence) value,
                             new String[]{" "}, false, 0, 6, null)));
             return new Result(range.getStart(), range.getEnd(),
                     "\uc124\uba85 \ub4a4\uc5d0\ub294 \ub9c8\uce68\ud45c\ub97c \ucc0d\uc5b4\uc694.");
@@ -171,7 +171,7 @@ public final class RuleSpanHelper {
             matched = matcher.group();
             found = true;
         } else {
-            found = getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) text, (CharSequence) pattern, false, 2, null);
+            found = TextFunctions.RemoteActionCompatParcelizer((CharSequence) text, (CharSequence) pattern, false, 2, null);
             matched = pattern;
         }
         if (!found) {
@@ -182,7 +182,7 @@ public final class RuleSpanHelper {
         Iterator<?> keywords = ((Iterable<?>) rule.getKeywords()).iterator();
         while (keywords.hasNext()) {
             String keyword = (String) keywords.next();
-            if (!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) matched, (CharSequence) keyword, false, 2, null)) {
+            if (!TextFunctions.RemoteActionCompatParcelizer((CharSequence) matched, (CharSequence) keyword, false, 2, null)) {
                 continue;
             }
             // A match that overlaps one of the rule's keywords is skipped.
@@ -211,7 +211,7 @@ public final class RuleSpanHelper {
      * The end is exclusive: "abc" found at index 3 gives 3..6.
      */
     private final SpanRange indexRange(String text, String part) {
-        int index = getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) text, part, 0, false, 6, null);
+        int index = TextFunctions.AudioAttributesCompatParcelizer((CharSequence) text, part, 0, false, 6, null);
         return new SpanRange(index, part.length() + index);
     }
 

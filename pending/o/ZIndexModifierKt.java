@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * subscription holder and a one-shot layout request. Subclasses opt into extra callbacks by also
  * implementing PersistentOrderedMapBuilderEntriesIterator or PersistentVectorBuilder.
  */
-public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3Dp implements getCurrentSessionimpl, getParentui_release, getAutofillManager, accessoptimisticMerges {
+public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3Dp implements BridgeSession, getParentui_release, getAutofillManager, accessoptimisticMerges {
     public static final Marker DEFAULT_MARKER = new Marker(null);
     private static int counter = 0;
     private static int altCounter = 1;

@@ -64,12 +64,12 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
             callStepA = step % 128;
             if (step % 2 != 0) {
                 getCyan0d7_KjUannotations.write(value, "");
-                boolean isObject = slot.AudioAttributesCompatParcelizer(value) instanceof invokeSAeQiB4;
+                boolean isObject = slot.AudioAttributesCompatParcelizer(value) instanceof JsonObjectValue;
                 throw null;
             }
             getCyan0d7_KjUannotations.write(value, "");
             JsonNode encoded = slot.AudioAttributesCompatParcelizer(value);
-            if (encoded instanceof invokeSAeQiB4) {
+            if (encoded instanceof JsonObjectValue) {
                 Closeable buffer = (Closeable) new drawLine1RTmtNc();
                 Throwable failure;
                 write: {
@@ -87,7 +87,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                     }
                     try {
                         adoptedBy target = (adoptedBy) output;
-                        invokeSAeQiB4 copy = ((invokeSAeQiB4) encoded).RatingCompat();
+                        JsonObjectValue copy = ((JsonObjectValue) encoded).RatingCompat();
                         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(copy, "");
                         getValueannotations.AudioAttributesCompatParcelizer((JsonNode) configure(copy),
                                 target);
@@ -139,7 +139,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
         }
     }
 
-    private final invokeSAeQiB4 configure(invokeSAeQiB4 target) {
+    private final JsonObjectValue configure(JsonObjectValue target) {
         int unused = 2 % 2;
         int step = callStepA + 63;
         callStepB = step % 128;

@@ -378,7 +378,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void read(getCurrentSessionimpl session, String name, invokeSAeQiB4 target, PersistentSet set) {
+    public void read(BridgeSession session, String name, JsonObjectValue target, PersistentSet set) {
         int i = 2 % 2;
         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
@@ -419,7 +419,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl session, String name, invokeSAeQiB4 target, PersistentSet set, int requestCode, int resultCode, Intent data) {
+    public void handleResult(BridgeSession session, String name, JsonObjectValue target, PersistentSet set, int requestCode, int resultCode, Intent data) {
         int i = 2 % 2;
         int step = sessionIndex + 17;
         callIndex = step % 128;
@@ -435,7 +435,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl session, String name, invokeSAeQiB4 target, PersistentSet set, int requestCode, int resultCode, Bundle extras, Uri uri) {
+    public void handleResultData(BridgeSession session, String name, JsonObjectValue target, PersistentSet set, int requestCode, int resultCode, Bundle extras, Uri uri) {
         int i = 2 % 2;
         int step = sessionIndex + 31;
         callIndex = step % 128;

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Intent;
 
-import o.invokeSAeQiB4;
+import o.JsonObjectValue;
 import o.ResultDispatcher;
 import o.put;
 
@@ -20,9 +20,9 @@ public final class ActionDispatchTask implements Runnable {
     public final String name;
     public final int requestCode;
     public final put callback;
-    public final invokeSAeQiB4 options;
+    public final JsonObjectValue options;
 
-    public ActionDispatchTask(BridgeHost builder, String action, invokeSAeQiB4 options, String name, put callback, int requestCode, int flags, Intent intent) {
+    public ActionDispatchTask(BridgeHost builder, String action, JsonObjectValue options, String name, put callback, int requestCode, int flags, Intent intent) {
         this.builder = builder;
         this.action = action;
         this.options = options;

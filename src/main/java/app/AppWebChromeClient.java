@@ -53,7 +53,7 @@ import o.accessgroupIndexToAddress;
 import o.Tuples;
 import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
-import o.getHighfv9h1I;
+import o.TextFunctions;
 
 /**
  * A WebChromeClient which shows the JavaScript dialogs of a page, handles its permission requests and reports
@@ -1194,7 +1194,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int markerOffset = (KeyEvent.getMaxKeyCode() >> 16) + 127;
         Object[] markerOut = new Object[1];
         decodeBytes(markerBytes, markerOffset, null, null, markerOut);
-        if (getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) text,
+        if (TextFunctions.contains((CharSequence) text,
                 (CharSequence) ((String) markerOut[0]).intern(), false, 2, null)) {
             int stepValue = flowCounter;
             int step = stepValue + 39;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 import o.getCyan0d7_KjUannotations;
-import o.getRect;
+import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.mutableCollisionRetainAll;
@@ -86,12 +86,12 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return name;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> getRect<Boolean> getFlag(DelegatingComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntriesIterator> ReadableStateFlow<Boolean> getFlag(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
             int parity = next % 2;
-            getRect<Boolean> flag = component.getDelegate().getReadyState();
+            ReadableStateFlow<Boolean> flag = component.getDelegate().getReadyState();
             int after = sequence + 107;
             cursor = after % 128;
             int afterParity = after % 2;

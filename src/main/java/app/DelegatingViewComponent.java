@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.Map;
 
 import o.getCyan0d7_KjUannotations;
-import o.getRect;
+import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.PersistentOrderedMapBuilderEntries;
 import o.PersistentOrderedMapBuilderEntriesIterator;
@@ -62,13 +62,13 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             return state;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> getRect<Boolean> getFlag(DelegatingViewComponent<T> component) {
+        public static <T extends PersistentOrderedMapBuilderEntries> ReadableStateFlow<Boolean> getFlag(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 29;
             cursor = next % 128;
             int parity = next % 2;
             // Goes through the base defaults, so the flag comes from getDelegate().getReadyState().
-            getRect<Boolean> flag = DelegatingComponent.DefaultImpls.getFlag(component);
+            ReadableStateFlow<Boolean> flag = DelegatingComponent.DefaultImpls.getFlag(component);
             if (parity == 0) {
                 int fault = 71 / 0;
             }

@@ -9,8 +9,8 @@ import o.DecodeState;
 import o.PersistentSet;
 import o.ReflectionCache;
 import o.ServiceLocator;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 import kotlin.coroutines.Continuation;
 import o.CharDecodeState;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
     
     final String val$name;
     
-    final getCurrentSessionimpl val$session;
+    final BridgeSession val$session;
     
     final PersistentSet val$store;
     
@@ -117,7 +117,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                         final InfoProvider provider = ServiceLocator.get(read3, DeviceServices.class).getInfoProvider();
                         final PersistentSet read4 = this.val$store;
                         final Object[] array = new Object[1];
-                        final invokeSAeQiB4 payload = new invokeSAeQiB4();
+                        final JsonObjectValue payload = new JsonObjectValue();
                         array[0] = payload;
 
                         char mask = (char) KeyEvent.getDeadChar(0, 0);
@@ -559,7 +559,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
         return created;
     }
     
-    DeviceHandler$handle(final String val$name, final getCurrentSessionimpl val$session, final PersistentSet val$store, final Continuation<? super DeviceHandler$handle> continuation) {
+    DeviceHandler$handle(final String val$name, final BridgeSession val$session, final PersistentSet val$store, final Continuation<? super DeviceHandler$handle> continuation) {
         super(2, (Continuation) continuation);
         this.val$name = val$name;
         this.val$session = val$session;

@@ -16,8 +16,8 @@ import o.ImmutableSet;
 import o.PersistentList;
 import o.PersistentSet;
 import o.DispatcherProvider;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 
 public final class DeviceHandler implements ImmutableSet {
     @Override
@@ -31,13 +31,13 @@ public final class DeviceHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback, int i, int i2, Intent intent) {
+    public void handleResult(BridgeSession session, String str, JsonObjectValue payload, PersistentSet callback, int i, int i2, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, str, payload, callback, i, i2, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession session, String str, JsonObjectValue payload, PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, str, payload, callback, i, i2, bundle, uri);
     }
 
@@ -53,7 +53,7 @@ public final class DeviceHandler implements ImmutableSet {
 
     // Runs the action on the session's scope; the outcome goes to the callback.
     @Override
-    public void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 payload, PersistentSet callback) {
+    public void read(BridgeSession session, String str, JsonObjectValue payload, PersistentSet callback) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(str, session, callback, null));
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import o.JsonNode;
-import o.getCurrentSessionimpl;
+import o.BridgeSession;
 
 public final class EventBus {
     private static final MutableSharedFlow<Event> state;
@@ -40,9 +40,9 @@ public final class EventBus {
         private static boolean flagB;
         private final String id;
         private final JsonNode scope;
-        private final WeakReference<getCurrentSessionimpl> ref;
+        private final WeakReference<BridgeSession> ref;
         public Event(String str, JsonNode payload,
-                WeakReference<getCurrentSessionimpl> weakRef) {
+                WeakReference<BridgeSession> weakRef) {
             NullChecks.checkNotNull(str, "");
             NullChecks.checkNotNull(weakRef, "");
             id = str;
@@ -86,7 +86,7 @@ public final class EventBus {
             return scope;
         }
 
-        public final WeakReference<getCurrentSessionimpl> getRef() {
+        public final WeakReference<BridgeSession> getRef() {
             int zero = 2 % 2;
             int step = indexB + 87;
             indexA = step % 128;

@@ -25,7 +25,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
     final /* synthetic */ o.pushResetSlots val$handler;
     int label;
     final /* synthetic */ o.PersistentSet val$call;
-    final /* synthetic */ o.invokeSAeQiB4 val$options;
+    final /* synthetic */ o.JsonObjectValue val$options;
     final /* synthetic */ o.BundleHandlerEntryPoint val$sessionSource;
 
     private static final byte[] NAME_TABLE = {};
@@ -171,7 +171,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                o.invokeSAeQiB4 options = this.val$options;
+                o.JsonObjectValue options = this.val$options;
                 o.ImmutableCollectionAdapter reader = new o.ImmutableCollectionAdapter(options);
                 o.pushResetSlots handler = this.val$handler;
                 int seed = android.graphics.Color.rgb(0, 0, 0) + 16777216;
@@ -231,7 +231,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 Object[] args = new Object[1];
                 o.TextRecord item = (o.TextRecord) iterator.next();
                 args[0] = item;
-                o.invokeSAeQiB4 entry = new o.invokeSAeQiB4();
+                o.JsonObjectValue entry = new o.JsonObjectValue();
                 int firstSeed = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                 char[] firstData = {};
                 Object[] firstOut = new Object[1];
@@ -266,7 +266,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         return Unit.INSTANCE;
     }
 
-    public ItemsHandler$FetchTask(o.invokeSAeQiB4 options, o.pushResetSlots handler, o.BundleHandlerEntryPoint sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    public ItemsHandler$FetchTask(o.JsonObjectValue options, o.pushResetSlots handler, o.BundleHandlerEntryPoint sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;

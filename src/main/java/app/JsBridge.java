@@ -37,7 +37,7 @@ import o.evaluateCubic;
 import o.getCyan0d7_KjUannotations;
 import o.ImmutableCollectionAdapter;
 import o.getGreenannotations;
-import o.invokeSAeQiB4;
+import o.JsonObjectValue;
 import o.JsonMapper;
 import o.JsonMapperBuilder;
 
@@ -220,7 +220,7 @@ public final class JsBridge extends BaseJsBridge {
         if (isActive()) {
             JsonNode map = JsonNodeParser.parse(msg);
             getCyan0d7_KjUannotations.read(map, "");
-            invokeSAeQiB4 payload = (invokeSAeQiB4) map;
+            JsonObjectValue payload = (JsonObjectValue) map;
             char keySeed = (char) (TextUtils.lastIndexOf("", '0') + 1);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             int keyLength = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 4;
@@ -760,9 +760,9 @@ public final class JsBridge extends BaseJsBridge {
         return json;
     }
 
-    private final invokeSAeQiB4 buildPayload(String action) {
+    private final JsonObjectValue buildPayload(String action) {
         int unused = 2 % 2;
-        invokeSAeQiB4 payload = new invokeSAeQiB4();
+        JsonObjectValue payload = new JsonObjectValue();
         float length = PointF.length(0.0F, 0.0F);
         char keySeed = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 14707);
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -792,9 +792,9 @@ public final class JsBridge extends BaseJsBridge {
         return payload;
     }
 
-    private final invokeSAeQiB4 buildErrorPayload(Throwable throwable) {
+    private final JsonObjectValue buildErrorPayload(Throwable throwable) {
         int unused = 2 % 2;
-        invokeSAeQiB4 payload = new invokeSAeQiB4();
+        JsonObjectValue payload = new JsonObjectValue();
         char keySeed = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 14707);
         int keyLength = 10 - (ViewConfiguration.getEdgeSlop() >> 16);
         int keyOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28;
@@ -809,7 +809,7 @@ public final class JsBridge extends BaseJsBridge {
         Object[] decodedValue = new Object[1];
         decodeChars(encoded, true, shift, size, base, decodedValue);
         payload.putString(key, ((String) decodedValue[0]).intern());
-        invokeSAeQiB4 errPayload = new invokeSAeQiB4();
+        JsonObjectValue errPayload = new JsonObjectValue();
         char[] encodedField = {};
         int fieldShift = 4 - TextUtils.lastIndexOf("", '0', 0, 0);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

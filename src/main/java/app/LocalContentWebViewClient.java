@@ -47,7 +47,7 @@ import o.TypedPair;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
 import o.getOffscreenNrFUSI;
-import o.getRect;
+import o.ReadableStateFlow;
 import o.scaleimpl;
 import o.KotlinCollections;
 
@@ -70,9 +70,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     private static final String stringE;
     private final Activity activity;
     private final scaleimpl<Boolean> blockingState;
-    private final getRect<Boolean> blockingFlow;
+    private final ReadableStateFlow<Boolean> blockingFlow;
     private final scaleimpl<Float> scaleState;
-    private final getRect<Float> scaleFlow;
+    private final ReadableStateFlow<Float> scaleFlow;
 
     static {
         initKeys();
@@ -167,7 +167,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         int step = flagA + 51;
         int updated = flagB = step % 128;
         int parity = step % 2;
-        getRect<Float> flow = client.scaleFlow;
+        ReadableStateFlow<Float> flow = client.scaleFlow;
         int next = updated + 99;
         flagA = next % 128;
         int nextParity = next % 2;
@@ -953,8 +953,8 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         int nextParity = next % 2;
     }
 
-    public final getRect<Float> getScaleFlow() {
-        return (getRect) dispatch(new Object[]{this}, -562296470, 562296471, System.identityHashCode(this));
+    public final ReadableStateFlow<Float> getScaleFlow() {
+        return (ReadableStateFlow) dispatch(new Object[]{this}, -562296470, 562296471, System.identityHashCode(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app;
 
 import o.ImmutableSet;
 import o.ActionHandlerRegistries;
-import o.invokeSAeQiB4;
+import o.JsonObjectValue;
 import o.put;
 
 /**
@@ -16,7 +16,7 @@ final class MessageRouter {
     private MessageRouter() {
     }
 
-    boolean route(BridgeHost host, String action, invokeSAeQiB4 payload) {
+    boolean route(BridgeHost host, String action, JsonObjectValue payload) {
         put handler = ActionHandlerRegistries.INSTANCE.createHandler(action);
         if (!(handler instanceof ImmutableSet)) {
             return false;

@@ -34,8 +34,8 @@ import o.ImmutableCollectionAdapter;
 import o.JsonNode;
 import o.PersistentSet;
 import o.SuspendBlock;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 import o.PairDecodeState;
 import o.CharDecodeState;
 
@@ -53,12 +53,12 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
     private static char charKeyD;
     final PersistentSet $results;
     final String $screenId;
-    final getCurrentSessionimpl $session;
-    final invokeSAeQiB4 $signupWebRequestParams;
+    final BridgeSession $session;
+    final JsonObjectValue $signupWebRequestParams;
     int label;
     final SavedSignInInfoHandler this$0;
 
-    SavedSignInInfoHandler$RequestJob(invokeSAeQiB4 params, SavedSignInInfoHandler handler, getCurrentSessionimpl session, String screenId, PersistentSet results, Continuation<? super SavedSignInInfoHandler$RequestJob> completion) {
+    SavedSignInInfoHandler$RequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String screenId, PersistentSet results, Continuation<? super SavedSignInInfoHandler$RequestJob> completion) {
         super(2, (Continuation) completion);
         this.$signupWebRequestParams = params;
         this.this$0 = handler;
@@ -124,7 +124,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                     Object collectResult;
                     if (currentLabel == 0) {
                         ResultKt.throwOnFailure(result);
-                        invokeSAeQiB4 params = $signupWebRequestParams;
+                        JsonObjectValue params = $signupWebRequestParams;
                         ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(params);
                         SavedSignInInfoHandler handler = this$0;
                         Context context = $session.getContext();
@@ -225,7 +225,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         char[] paramsKeyChars = {};
                         Object[] paramsKeyOut = new Object[1];
                         decryptMethodName(paramsKeyLength, paramsKeyChars, paramsKeyOut);
-                        invokeSAeQiB4 nestedParams = reader.childOf(((String) paramsKeyOut[0]).intern(), new invokeSAeQiB4());
+                        JsonObjectValue nestedParams = reader.childOf(((String) paramsKeyOut[0]).intern(), new JsonObjectValue());
                         int millisKeyLength = 7 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         char[] millisKeyChars = {};
                         Object[] millisKeyOut = new Object[1];

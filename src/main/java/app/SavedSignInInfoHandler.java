@@ -19,8 +19,8 @@ import o.ImmutableSet;
 import o.PersistentList;
 import o.PersistentSet;
 import o.DispatcherProvider;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 
 public final class SavedSignInInfoHandler implements ImmutableSet {
     private final SavedSignInInfoCoordinator getCoordinator(Context context) {
@@ -55,18 +55,18 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl session, String screenId, invokeSAeQiB4 params, PersistentSet results, int requestCode, int resultCode, Intent intent) {
+    public void handleResult(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, screenId, params, results, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl session, String screenId, invokeSAeQiB4 params, PersistentSet results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, screenId, params, results, requestCode, resultCode, bundle, uri);
     }
 
     @Override
-    public void read(getCurrentSessionimpl session, String screenId, invokeSAeQiB4 params, PersistentSet results) {
+    public void read(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results) {
         NullChecks.checkNotNullParameter(session, "");
         NullChecks.checkNotNullParameter(screenId, "");
         NullChecks.checkNotNullParameter(params, "");

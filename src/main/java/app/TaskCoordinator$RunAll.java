@@ -49,7 +49,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     int label;
 
-    final o.invokeSAeQiB4 request;
+    final o.JsonObjectValue request;
 
     final o.pushResetSlots coordinator;
 
@@ -59,7 +59,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
 
-    public TaskCoordinator$RunAll(o.invokeSAeQiB4 request, o.pushResetSlots coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
+    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.pushResetSlots coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.request = request;
         this.coordinator = coordinator;
@@ -88,7 +88,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
         } else {
             ResultKt.throwOnFailure(obj);
             CoroutineScope taskScope = (CoroutineScope) this.scope;
-            o.invokeSAeQiB4 taskRequest = this.request;
+            o.JsonObjectValue taskRequest = this.request;
             o.ImmutableCollectionAdapter immutableCollectionAdapter = new o.ImmutableCollectionAdapter(taskRequest);
             o.pushResetSlots taskCoordinator = this.coordinator;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

@@ -31,7 +31,7 @@ import o.ImmutableCollectionAdapter;
 import o.KeyValuePair;
 import o.PersistentList;
 import o.PersistentSet;
-import o.invokeSAeQiB4;
+import o.JsonObjectValue;
 
 public final class WebCallbackBridge implements PersistentSet {
     // Cipher keys for decryptPairs
@@ -52,7 +52,7 @@ public final class WebCallbackBridge implements PersistentSet {
     public static final String LABEL;
     public static final Companion Companion;
     private final String name;
-    private final invokeSAeQiB4 payload;
+    private final JsonObjectValue payload;
     private final BridgeHost builder;
     private final ImmutableCollectionAdapter adapter;
 
@@ -74,7 +74,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int parity = next % 2;
     }
 
-    public WebCallbackBridge(String name, invokeSAeQiB4 payload, BridgeHost builder) {
+    public WebCallbackBridge(String name, JsonObjectValue payload, BridgeHost builder) {
         NullChecks.checkNotNull(name, "");
         NullChecks.checkNotNull(payload, "");
         NullChecks.checkNotNull(builder, "");
@@ -267,7 +267,7 @@ public final class WebCallbackBridge implements PersistentSet {
                 break;
         }
         Object first = entry.getFirst();
-        invokeSAeQiB4 extra = (invokeSAeQiB4) entry.getSecond();
+        JsonObjectValue extra = (JsonObjectValue) entry.getSecond();
         EventTracker tracker = EventTracker.INSTANCE;
         String message = first != null ? first.toString() : noText;
         char sourceSeed = (char) (-16740369 - android.graphics.Color.rgb(0, 0, 0));
@@ -761,7 +761,7 @@ public final class WebCallbackBridge implements PersistentSet {
         bridge.updateEntry(name, logArgs, ((String) action[0]).intern(),
                 bridge.listFor(name), true);
         WebView webView = (WebView) view;
-        invokeSAeQiB4 result = new invokeSAeQiB4();
+        JsonObjectValue result = new JsonObjectValue();
         int firstKeyLength = KeyEvent.keyCodeFromString("") + 7;
         char[] firstKeyData = {};
         Object[] firstKey = new Object[1];
@@ -847,7 +847,7 @@ public final class WebCallbackBridge implements PersistentSet {
         bridge.updateEntry(name, logArgs, ((String) action[0]).intern(),
                 bridge.listFor(name), true);
         WebView webView = (WebView) view;
-        invokeSAeQiB4 result = new invokeSAeQiB4();
+        JsonObjectValue result = new JsonObjectValue();
         int firstKeyLength = 7 - Drawable.resolveOpacity(0, 0);
         char[] firstKeyData = {};
         Object[] firstKey = new Object[1];

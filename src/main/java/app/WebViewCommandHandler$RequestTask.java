@@ -20,8 +20,8 @@ import kotlin.ResultKt;
 import o.DecodeState;
 import o.ImmutableCollectionAdapter;
 import o.JsonNode;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 
 final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
@@ -33,7 +33,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
     private static int[] keySchedule;
     int state;
     final ImmutableCollectionAdapter capturedAdapter;
-    final getCurrentSessionimpl capturedSession;
+    final BridgeSession capturedSession;
 
     static {
         NAME_SEED = 49;
@@ -78,13 +78,13 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
             lookupArgs[2] = "";
             String value = (String) ImmutableCollectionAdapter.dispatch(lookupArgs, -1945599364, 1945599366,
                     System.identityHashCode(adapter));
-            invokeSAeQiB4 params = capturedAdapter.getPrimary();
+            JsonObjectValue params = capturedAdapter.getPrimary();
             int optionsLength = 5 - TextUtils.indexOf("", '0', 0);
             int[] encodedOptions = {};
             Object[] optionsName = new Object[1];
             decode(optionsLength, encodedOptions, optionsName);
             JsonNode options = params.get(((String) optionsName[0]).intern());
-            getCurrentSessionimpl session = capturedSession;
+            BridgeSession session = capturedSession;
             java.lang.ref.WeakReference reference = new java.lang.ref.WeakReference<>(session);
             EventBus.Event request = new EventBus.Event(value, options,
                     reference);
@@ -312,7 +312,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
         return task;
     }
 
-    WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, getCurrentSessionimpl session,
+    WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, BridgeSession session,
             Continuation<? super WebViewCommandHandler$RequestTask> continuation) {
         super(2, (Continuation) continuation);
         capturedAdapter = adapter;

@@ -40,8 +40,8 @@ import o.ServiceLocator;
 import o.UnboxedFloatState;
 import o.UnboxedIntState;
 import o.DispatcherProvider;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 
 import ui.ScaleCalculator;
 
@@ -105,7 +105,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback,
+    public void handleResult(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback,
             int requestCode, int resultCode, Intent intent) {
         int zero = 2 % 2;
         int next = branchSeed + 45;
@@ -119,7 +119,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback,
+    public void handleResultData(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
         int zero = 2 % 2;
         int next = branchSeed + 3;
@@ -170,7 +170,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
 
     // Dispatches a command by its decoded name and answers through the callback.
     @Override
-    public void read(getCurrentSessionimpl session, String method, invokeSAeQiB4 params, PersistentSet callback) {
+    public void read(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback) {
         int zero = 2 % 2;
         NullChecks.checkParameter(session, "");
         NullChecks.checkParameter(method, "");
@@ -391,7 +391,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         int optionsOffset = (ViewConfiguration.getTapTimeout() >> 16) + 15;
                         Object[] optionsName = new Object[1];
                         decodeTable(optionsKey, optionsCount, optionsOffset, optionsName);
-                        invokeSAeQiB4 options = adapter.childOf(((String) optionsName[0]).intern(), new invokeSAeQiB4());
+                        JsonObjectValue options = adapter.childOf(((String) optionsName[0]).intern(), new JsonObjectValue());
                         Object parsed;
                         try {
                             Result.Companion companion = Result.Companion;

@@ -5,8 +5,8 @@ import o.ImmutableCollectionAdapter;
 import o.JsonNode;
 import o.PersistentSet;
 import o.SuspendBlock;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -50,9 +50,9 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
     private static int builderKey;
     private static byte[] byteTable;
     int label;
-    final invokeSAeQiB4 val$args;
+    final JsonObjectValue val$args;
     final WorkPlugin val$plugin;
-    final getCurrentSessionimpl val$host;
+    final BridgeSession val$host;
     final String val$method;
     final PersistentSet val$result;
 
@@ -81,7 +81,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
             Object scheduleOutcome;
             if (currentLabel == 0) {
                 ResultKt.throwOnFailure(outcome);
-                invokeSAeQiB4 args = val$args;
+                JsonObjectValue args = val$args;
                 ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(args);
                 WorkPlugin plugin = val$plugin;
                 Context context = val$host.getContext();
@@ -159,7 +159,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 byte mapMask = (byte) (64 - View.resolveSize(0, 0));
                 Object[] mapOut = new Object[1];
                 decode(mapStart, mapSeed, mapOffset, mapShift, mapMask, mapOut);
-                invokeSAeQiB4 argumentMap = reader.childOf(((String) mapOut[0]).intern(), new invokeSAeQiB4());
+                JsonObjectValue argumentMap = reader.childOf(((String) mapOut[0]).intern(), new JsonObjectValue());
                 int intStart = -5 - (ViewConfiguration.getTapTimeout() >> 16);
                 int intSeed = -399516589 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 int intOffset = View.resolveSizeAndState(0, 0, 0) - 240132151;
@@ -560,7 +560,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
         return task;
     }
 
-    WorkPlugin$CallTask(invokeSAeQiB4 args, WorkPlugin plugin, getCurrentSessionimpl host,
+    WorkPlugin$CallTask(JsonObjectValue args, WorkPlugin plugin, BridgeSession host,
             String method, PersistentSet result, Continuation<? super WorkPlugin$CallTask> continuation) {
         super(2, (Continuation) continuation);
         val$args = args;

@@ -6,8 +6,8 @@ import o.PersistentList;
 import o.PersistentSet;
 import o.ServiceLocator;
 import o.DispatcherProvider;
-import o.getCurrentSessionimpl;
-import o.invokeSAeQiB4;
+import o.BridgeSession;
+import o.JsonObjectValue;
 import lib.CharDecoderState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -101,7 +101,7 @@ public final class WorkPlugin implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl host, String method, invokeSAeQiB4 args, PersistentSet result, int requestCode,
+    public void handleResult(BridgeSession host, String method, JsonObjectValue args, PersistentSet result, int requestCode,
             int resultCode, Intent data) {
         int zero = 2 % 2;
         int step = guardLow + 111;
@@ -115,7 +115,7 @@ public final class WorkPlugin implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl host, String method, invokeSAeQiB4 args, PersistentSet result, int requestCode,
+    public void handleResultData(BridgeSession host, String method, JsonObjectValue args, PersistentSet result, int requestCode,
             int resultCode, Bundle extras, Uri uri) {
         int zero = 2 % 2;
         int step = guardHigh + 31;
@@ -156,7 +156,7 @@ public final class WorkPlugin implements ImmutableSet {
     }
 
     @Override
-    public void read(getCurrentSessionimpl host, String method, invokeSAeQiB4 args, PersistentSet result) {
+    public void read(BridgeSession host, String method, JsonObjectValue args, PersistentSet result) {
         int zero = 2 % 2;
         // Runs the call on a background coroutine bound to the host's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Implemented by invokeGpV2Q24.
+ * Implemented by SilentLogger.
  */
 public interface AnchoredDraggableKtanchoredDraggable1 {
     void log(String message);

@@ -4,7 +4,7 @@ import app.SpDpConverter;
 
 /**
  * Gives the sp/dp converter for a font scale (the app environment holds one; the first commit's
- * {@link ScaledBiasAlignment} and {@link getOuterui_release} are the two kinds).
+ * {@link ScaledBiasAlignment} and {@link LinearConverterFactory} are the two kinds).
  */
 public interface BiasAlignment {
     SpDpConverter horizontal(float fontScale);

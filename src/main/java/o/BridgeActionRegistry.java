@@ -31,28 +31,28 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
         char[] cArr = {};
         Object[] objArr = new Object[1];
         decryptName(value, cArr, objArr);
-        this.classByName.put(((String) objArr[0]).intern(), merge.class);
+        this.classByName.put(((String) objArr[0]).intern(), PageActionHandler.class);
         int value1 = (ViewConfiguration.getPressedStateDuration() >> 16) + 2039;
         char[] cArr1 = {};
         Object[] objArr1 = new Object[1];
         decryptName(value1, cArr1, objArr1);
-        this.classByName.put(((String) objArr1[0]).intern(), merge.class);
+        this.classByName.put(((String) objArr1[0]).intern(), PageActionHandler.class);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int value2 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 61210;
         char[] cArr2 = {};
         Object[] objArr2 = new Object[1];
         decryptName(value2, cArr2, objArr2);
-        this.classByName.put(((String) objArr2[0]).intern(), merge.class);
+        this.classByName.put(((String) objArr2[0]).intern(), PageActionHandler.class);
         int value3 = View.MeasureSpec.makeMeasureSpec(0, 0) + 3739;
         char[] cArr3 = {};
         Object[] objArr3 = new Object[1];
         decryptName(value3, cArr3, objArr3);
-        this.classByName.put(((String) objArr3[0]).intern(), merge.class);
+        this.classByName.put(((String) objArr3[0]).intern(), PageActionHandler.class);
         int value4 = (ViewConfiguration.getLongPressTimeout() >> 16) + 2339;
         char[] cArr4 = {};
         Object[] objArr4 = new Object[1];
         decryptName(value4, cArr4, objArr4);
-        this.classByName.put(((String) objArr4[0]).intern(), merge.class);
+        this.classByName.put(((String) objArr4[0]).intern(), PageActionHandler.class);
     }
 
     @Override // o.ActionHandlerRegistry

@@ -32,14 +32,14 @@ public abstract class BroadcastReceiverConstraintTracker<T> extends ConstraintTr
     @Override
     public void startTracking() {
         Logger.get();
-        getTransitionSpec.RemoteActionCompatParcelizer();
+        ConstraintTrackerTag.tag();
         getAppContext().registerReceiver(this.broadcastReceiver, getIntentFilter());
     }
 
     @Override
     public void stopTracking() {
         Logger.get();
-        getTransitionSpec.RemoteActionCompatParcelizer();
+        ConstraintTrackerTag.tag();
         getAppContext().unregisterReceiver(this.broadcastReceiver);
     }
 }

@@ -15,7 +15,7 @@ public final class ByteArrayBuilder extends OutputStream {
   /**
    * Recycler the first segment is taken from and released to, if any.
    */
-  private final getCheckPath recycler;
+  private final BufferRecycler recycler;
 
   /**
    * Current actual segment buffer we use for building content
@@ -39,18 +39,18 @@ public final class ByteArrayBuilder extends OutputStream {
     */
 
   public ByteArrayBuilder() {
-    this((getCheckPath) null);
+    this((BufferRecycler) null);
   }
 
-  public ByteArrayBuilder(getCheckPath br) {
+  public ByteArrayBuilder(BufferRecycler br) {
     this(br, 500);
   }
 
   public ByteArrayBuilder(int firstChunkSize) {
-    this((getCheckPath) null, firstChunkSize);
+    this((BufferRecycler) null, firstChunkSize);
   }
 
-  public ByteArrayBuilder(getCheckPath br, int firstChunkSize) {
+  public ByteArrayBuilder(BufferRecycler br, int firstChunkSize) {
     recycler = br;
     // With a recycler, the first buffer comes from it, called with the same argument 2 used to
     // hand it back in release. Otherwise the requested size is capped at 0x20000 (128 KiB).
@@ -62,7 +62,7 @@ public final class ByteArrayBuilder extends OutputStream {
   /**
    * Private constructor used by {@link #wrap} to build around an existing buffer.
    */
-  private ByteArrayBuilder(getCheckPath br, byte[] initialSegment, int initialLength) {
+  private ByteArrayBuilder(BufferRecycler br, byte[] initialSegment, int initialLength) {
     // The br argument is ignored. A wrapped buffer is never handed to a recycler.
     recycler = null;
     currentSegment = initialSegment;

@@ -584,7 +584,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         int i2 = Drawable.resolveOpacity(0, 0) + 787;
                         Object[] os = new Object[1];
                         decodeString(c, i1, i2, os);
-                        if (!getHighfv9h1I.write(url, ((String) os[0]).intern(), false, 2, null)) {
+                        if (!TextFunctions.startsWith(url, ((String) os[0]).intern(), false, 2, null)) {
                             break l4;
                         }
                     } catch (Throwable e1) {
@@ -728,7 +728,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i2 = View.combineMeasuredStates(0, 0) + 816;
         Object[] os = new Object[1];
         decodeString(c, i1, i2, os);
-        if (getHighfv9h1I.write(path, ((String) os[0]).intern(), false, 2, null)) {
+        if (TextFunctions.startsWith(path, ((String) os[0]).intern(), false, 2, null)) {
             int i3 = counterB + 43;
             counterA = i3 % 128;
             int i4 = i3 % 2;
@@ -1072,7 +1072,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i = 2 % 2;
         CharSequence sequence = (CharSequence) path;
         Uri uri;
-        if (sequence != null && !getHighfv9h1I.RemoteActionCompatParcelizer(sequence)) {
+        if (sequence != null && !TextFunctions.isBlank(sequence)) {
             int i1 = counterB + 59;
             counterA = i1 % 128;
             int i2 = i1 % 2;
@@ -1226,9 +1226,9 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 throw null;
             }
         });
-        if (host instanceof getCurrentSessionimpl) {
+        if (host instanceof BridgeSession) {
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(subscription);
-            SessionDisposal.RemoteActionCompatParcelizer(subscription, (getCurrentSessionimpl) host);
+            SessionDisposal.RemoteActionCompatParcelizer(subscription, (BridgeSession) host);
         }
         int i5 = counterA + 125;
         counterB = i5 % 128;
@@ -1470,7 +1470,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             int i1 = 127 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             Object[] os = new Object[1];
             decodeString(bs, i1, null, null, os);
-            byte[] data = Base64.decode(getHighfv9h1I.write(base64, ((String) os[0]).intern(), null, 2, null), 0);
+            byte[] data = Base64.decode(TextFunctions.substringAfter(base64, ((String) os[0]).intern(), null, 2, null), 0);
             byte[] bs2 = {};
             int i2 = TextUtils.indexOf("", '0') + 128;
             Object[] os1 = new Object[1];

@@ -28,7 +28,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
     private static char[] encodedChars;
     private static long decodeKey;
     final FlowCollector upstream;
-    final getCurrentSessionimpl session;
+    final BridgeSession session;
 
     static {
         nameBase = 100;
@@ -40,7 +40,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
         decodeKey = 3237296995207456354L;
     }
 
-    public ContinuationCollector(FlowCollector upstream, getCurrentSessionimpl session) {
+    public ContinuationCollector(FlowCollector upstream, BridgeSession session) {
         this.upstream = upstream;
         this.session = session;
     }

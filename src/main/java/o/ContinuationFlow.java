@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationFlow implements Flow<app.EventBus.Event> {
     final Flow collector;
-    final getCurrentSessionimpl session;
+    final BridgeSession session;
 
-    public ContinuationFlow(Flow collector, getCurrentSessionimpl session) {
+    public ContinuationFlow(Flow collector, BridgeSession session) {
         this.collector = collector;
         this.session = session;
     }

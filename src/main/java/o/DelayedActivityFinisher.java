@@ -27,7 +27,7 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
     private static int write;
     private static int[] keys;
     int read;
-    final getCurrentSessionimpl session;
+    final BridgeSession session;
 
     static {
         nameSeed = 201;
@@ -367,7 +367,7 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
         return task;
     }
 
-    DelayedActivityFinisher(getCurrentSessionimpl session, Continuation<? super DelayedActivityFinisher> continuation) {
+    DelayedActivityFinisher(BridgeSession session, Continuation<? super DelayedActivityFinisher> continuation) {
         super(2, (Continuation) continuation);
         this.session = session;
     }

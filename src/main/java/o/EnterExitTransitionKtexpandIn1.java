@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
- * Touch-slop test of the tap counter (invokeLIALnN8): two pointer changes count as one place when
+ * Touch-slop test of the tap counter (TapCounter): two pointer changes count as one place when
  * they lie closer together than the view configuration's touch slop.
  */
 public final class EnterExitTransitionKtexpandIn1 {

@@ -91,10 +91,10 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
             }
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) digits);
             // Past eight digits, one character is removed, at the index returned by
-            // getHighfv9h1I.AudioAttributesCompatParcelizer.
+            // TextFunctions.AudioAttributesCompatParcelizer.
             if (spannableStringBuilder.length() > 8) {
                 flowCounter = (flowSeed + 35) % 128;
-                spannableStringBuilder.delete(getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) spannableStringBuilder), getHighfv9h1I.AudioAttributesCompatParcelizer((CharSequence) spannableStringBuilder) + 1);
+                spannableStringBuilder.delete(TextFunctions.lastIndex((CharSequence) spannableStringBuilder), TextFunctions.lastIndex((CharSequence) spannableStringBuilder) + 1);
                 int i2 = flowSeed + 29;
                 flowCounter = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -121,7 +121,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
             }
             CharSequence charSequence2 = spannableStringBuilder;
             // When this check on '.' holds, the last character is removed.
-            if (!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) spannableStringBuilder, '.', false, 2, (Object) null)) {
+            if (!TextFunctions.endsWith((CharSequence) spannableStringBuilder, '.', false, 2, (Object) null)) {
                 editable2 = editable;
             } else {
                 spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());

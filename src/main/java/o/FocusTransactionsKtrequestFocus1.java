@@ -92,7 +92,7 @@ public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
                 spannableStringBuilder.insert(2, (CharSequence) "-");
             }
             CharSequence charSequence2 = spannableStringBuilder;
-            if (!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) spannableStringBuilder, '-', false, 2, (Object) null)) {
+            if (!TextFunctions.endsWith((CharSequence) spannableStringBuilder, '-', false, 2, (Object) null)) {
                 editable2 = editable;
             } else {
                 spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());

@@ -103,7 +103,7 @@ public final class FocusTraversalKt implements TextWatcher {
                 }
             }
             CharSequence charSequence2 = spannableStringBuilder;
-            if (!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) spannableStringBuilder, '-', false, 2, (Object) null)) {
+            if (!TextFunctions.endsWith((CharSequence) spannableStringBuilder, '-', false, 2, (Object) null)) {
                 editable2 = editable;
             } else {
                 spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());

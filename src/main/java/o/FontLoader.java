@@ -139,7 +139,7 @@ public interface FontLoader {
             state = current % 128;
             int i6 = current % 2;
             // Bits 4, 8 and 16 of the mask replace the matching callback with its default.
-            target.downloadFontIfNeeded(context, force, (mask & 4) != 0 ? new getEndannotations() : onSuccess, (mask & 8) != 0 ? new getTopannotations() : onFailure, (mask & 0x10) != 0 ? new getTopCenterannotations() : onComplete);
+            target.downloadFontIfNeeded(context, force, (mask & 4) != 0 ? new DefaultFontOnSuccess() : onSuccess, (mask & 8) != 0 ? new DefaultFontOnFailure() : onFailure, (mask & 0x10) != 0 ? new DefaultFontOnComplete() : onComplete);
             return null;
         }
 

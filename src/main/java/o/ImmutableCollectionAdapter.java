@@ -21,9 +21,9 @@ public final class ImmutableCollectionAdapter {
     private static final byte[] methodNameBytes = {};
     private static char[] encryptedChars = {};
     private static long decryptionKey = -151215872909442337L;
-    private final invokeSAeQiB4 primary;
+    private final JsonObjectValue primary;
     private final String label;
-    private invokeSAeQiB4 secondary;
+    private JsonObjectValue secondary;
 
     // Routes a call by the code computed from the three int arguments.
     public static Object dispatch(Object[] args, int token, int code, int flags) {
@@ -40,7 +40,7 @@ public final class ImmutableCollectionAdapter {
         }
     }
 
-    public ImmutableCollectionAdapter(invokeSAeQiB4 element) {
+    public ImmutableCollectionAdapter(JsonObjectValue element) {
         this.primary = element;
         Object[] objectKey = new Object[1];
         decryptString((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 6 - android.graphics.Color.red(0), TextUtils.getCapsMode("", 0, 0), objectKey);
@@ -49,14 +49,14 @@ public final class ImmutableCollectionAdapter {
             float complexToFloat = TypedValue.complexToFloat(0);
             Object[] objectCheckKey = new Object[1];
             decryptString((char) (ViewConfiguration.getTouchSlop() >> 8), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6, ViewConfiguration.getScrollBarFadeDuration() >> 16, objectCheckKey);
-            hasObject = element.get(((String) objectCheckKey[0]).intern()) instanceof invokeSAeQiB4;
+            hasObject = element.get(((String) objectCheckKey[0]).intern()) instanceof JsonObjectValue;
         }
         if (hasObject) {
             Object[] objectValueKey = new Object[1];
             decryptString((char) View.MeasureSpec.getSize(0), View.getDefaultSize(0, 0) + 6, ViewConfiguration.getFadingEdgeLength() >> 16, objectValueKey);
-            this.secondary = (invokeSAeQiB4) element.get(((String) objectValueKey[0]).intern());
+            this.secondary = (JsonObjectValue) element.get(((String) objectValueKey[0]).intern());
         } else {
-            this.secondary = new invokeSAeQiB4();
+            this.secondary = new JsonObjectValue();
         }
         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Object[] labelKey = new Object[1];
@@ -70,7 +70,7 @@ public final class ImmutableCollectionAdapter {
         }
     }
 
-    public final invokeSAeQiB4 getPrimary() {
+    public final JsonObjectValue getPrimary() {
         return this.secondary;
     }
 
@@ -154,23 +154,23 @@ public final class ImmutableCollectionAdapter {
         return (String) dispatch(new Object[]{this, key, defaultValue}, -1945599364, 1945599366, System.identityHashCode(this));
     }
 
-    public final invokeSAeQiB4 childOf(String name, invokeSAeQiB4 defaultValue) {
-        invokeSAeQiB4 child;
+    public final JsonObjectValue childOf(String name, JsonObjectValue defaultValue) {
+        JsonObjectValue child;
         JsonNode entry = this.secondary.get(name);
         if (entry == null) {
             child = null;
         } else {
-            child = (invokeSAeQiB4) entry;
+            child = (JsonObjectValue) entry;
         }
         return child == null ? defaultValue : child;
     }
 
-    public final invokeSAeQiB4 getOrCreateChild(boolean writable) {
+    public final JsonObjectValue getOrCreateChild(boolean writable) {
         if (!writable) {
             return this.secondary;
         }
-        invokeSAeQiB4 targetObject = this.secondary.copy();
-        invokeSAeQiB4 record = targetObject;
+        JsonObjectValue targetObject = this.secondary.copy();
+        JsonObjectValue record = targetObject;
         String[] keys = new String[3];
         Object[] firstKey = new Object[1];
         decryptString((char) (ViewConfiguration.getPressedStateDuration() >> 16), KeyEvent.normalizeMetaState(0) + 8, View.MeasureSpec.makeMeasureSpec(0, 0) + 13, firstKey);

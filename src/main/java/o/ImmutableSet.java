@@ -9,12 +9,12 @@ import android.os.Bundle;
  * its extras and data URI as separate values.
  */
 public interface ImmutableSet extends put {
-    void handleResult(getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Intent intent);
+    void handleResult(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Intent intent);
 
     @ActualLinearGradientShaderVjE6UOU
-    void handleResultData(getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri);
+    void handleResultData(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri);
 
-    void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet);
+    void read(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet);
 
     final class DefaultImpls {
         private static int counterA = 0;
@@ -90,7 +90,7 @@ public interface ImmutableSet extends put {
         /**
          * The four reference arguments must be non-null. The two ints pass through unchanged.
          */
-        public static void forwardResult(ImmutableSet immutableSet, getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Intent intent) {
+        public static void forwardResult(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Intent intent) {
             int i3 = 2 % 2;
             int i4 = counterB + 43;
             counterA = i4 % 128;
@@ -122,7 +122,7 @@ public interface ImmutableSet extends put {
         }
 
         @ActualLinearGradientShaderVjE6UOU
-        public static void forwardResultData(ImmutableSet immutableSet, getCurrentSessionimpl session, String str, invokeSAeQiB4 callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+        public static void forwardResultData(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
             int i3 = 2 % 2;
             int i4 = counterA + 51;
             counterB = i4 % 128;

@@ -9,7 +9,7 @@ import com.google.gson.JsonPrimitive;
 import java.util.Map;
 
 /**
- * A JSON value: an object ({@link invokeSAeQiB4}), a list ({@link JsonArrayNode}),
+ * A JSON value: an object ({@link JsonObjectValue}), a list ({@link JsonArrayNode}),
  * a primitive ({@link JsonPrimitiveNode}) or null ({@link PendingkeyMap2}). Its text
  * form is the JSON text.
  */
@@ -64,9 +64,9 @@ public abstract class JsonNode {
     }
 
     static JsonElement toGson(JsonNode value) {
-        if (value instanceof invokeSAeQiB4) {
+        if (value instanceof JsonObjectValue) {
             JsonObject object = new JsonObject();
-            for (Map.Entry<String, JsonNode> entry : ((invokeSAeQiB4) value).entrySet()) {
+            for (Map.Entry<String, JsonNode> entry : ((JsonObjectValue) value).entrySet()) {
                 object.add(entry.getKey(), toGson(entry.getValue()));
             }
             return object;
@@ -91,7 +91,7 @@ public abstract class JsonNode {
 
     static JsonNode fromGson(JsonElement element) {
         if (element.isJsonObject()) {
-            invokeSAeQiB4 object = new invokeSAeQiB4();
+            JsonObjectValue object = new JsonObjectValue();
             for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
                 object.put(entry.getKey(), fromGson(entry.getValue()));
             }

@@ -39,9 +39,9 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
     Object savedCallback;
     Object savedHandler;
     final String command;
-    final getCurrentSessionimpl host;
+    final BridgeSession host;
     final PersistentSet callback;
-    final invokeSAeQiB4 params;
+    final JsonObjectValue params;
     final LocalServiceCommandHandler handler;
 
     static {
@@ -138,7 +138,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             decode(firstNameLength, firstNameShift, firstNameChars, firstNameOut);
                             if (NullChecks.areEqual((Object) commandName,
                                     (Object) ((String) firstNameOut[0]).intern())) {
-                                getCurrentSessionimpl bridgeHost = host;
+                                BridgeSession bridgeHost = host;
                                 PersistentSet successCallback = callback;
                                 Object attempt;
                                 try {
@@ -151,7 +151,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     String first = appInfo.getFirst();
                                     String second = appInfo.getSecond();
                                     Object[] successArgs = new Object[1];
-                                    invokeSAeQiB4 response = new invokeSAeQiB4();
+                                    JsonObjectValue response = new JsonObjectValue();
                                     successArgs[0] = response;
                                     int firstKeyLength = 4 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     byte firstKeyShift = (byte) (TextUtils.getOffsetBefore("", 0) + 14);
@@ -206,7 +206,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                 return Unit.INSTANCE;
                             }
                             Object[] stubArgs = new Object[3];
-                            invokeSAeQiB4 commandParams = params;
+                            JsonObjectValue commandParams = params;
                             commandHandler = handler;
                             resultCallback = callback;
                             try {
@@ -528,8 +528,8 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
         return job;
     }
 
-    LocalServiceCommandHandler$CommandJob(String command, getCurrentSessionimpl host, PersistentSet callback,
-            invokeSAeQiB4 params, LocalServiceCommandHandler handler,
+    LocalServiceCommandHandler$CommandJob(String command, BridgeSession host, PersistentSet callback,
+            JsonObjectValue params, LocalServiceCommandHandler handler,
             Continuation<? super LocalServiceCommandHandler$CommandJob> completion) {
         super(2, (Continuation) completion);
         this.command = command;

@@ -65,7 +65,7 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
                 int length = this.length;
                 Function2 writer = new NetworkPrintWrite(length, this.key);
                 this.state = 1;
-                if(getHasNextannotations.write(text, offset, writer, this) == coroutine_SUSPENDED) {
+                if(NetworkPrinterSocket.write(text, offset, writer, this) == coroutine_SUSPENDED) {
                     int counter = indexA + 61;
                     indexB = counter % 128;
                     int parity = counter % 2;

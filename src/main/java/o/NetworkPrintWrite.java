@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The network print's write: the page's print data (Base64, decoded as the Bluetooth print decodes it), as
- * many copies as the page asks for, to the printer's stream that {@link getHasNextannotations#write} opens.
+ * many copies as the page asks for, to the printer's stream that {@link NetworkPrinterSocket#write} opens.
  */
 final class NetworkPrintWrite extends SuspendLambda
         implements Function2<Object, Object, Object> {

@@ -10,15 +10,15 @@ import android.os.Bundle;
  */
 public interface PersistentCollection extends put {
     void handleRequest(app.BridgeHost exportingStep, String actionId,
-                       invokeSAeQiB4 options, pullLastBuffer callback);
+                       JsonObjectValue options, pullLastBuffer callback);
 
     void handleIntent(app.BridgeHost exportingStep, String actionId,
-                      invokeSAeQiB4 options, pullLastBuffer callback,
+                      JsonObjectValue options, pullLastBuffer callback,
                       int requestCode, int resultCode, Intent data);
 
     @ActualLinearGradientShaderVjE6UOU
     void handleBundle(app.BridgeHost exportingStep, String actionId,
-                      invokeSAeQiB4 options, pullLastBuffer callback,
+                      JsonObjectValue options, pullLastBuffer callback,
                       int requestCode, int resultCode, Bundle extras, Uri data);
 
     final class Dispatch {
@@ -78,7 +78,7 @@ public interface PersistentCollection extends put {
         }
 
         public static void dispatchIntent(PersistentCollection subject, app.BridgeHost step, String postId,
-                                          invokeSAeQiB4 payload, pullLastBuffer success,
+                                          JsonObjectValue payload, pullLastBuffer success,
                                           int error, int outcome, Intent cause) {
             int i = 2 % 2;
             int i2 = stateA + 103;
@@ -117,7 +117,7 @@ public interface PersistentCollection extends put {
             PersistentCollection verify = (PersistentCollection) signal[0];
             app.BridgeHost validate = (app.BridgeHost) signal[1];
             String action = (String) signal[2];
-            invokeSAeQiB4 payload = (invokeSAeQiB4) signal[3];
+            JsonObjectValue payload = (JsonObjectValue) signal[3];
             pullLastBuffer observe = (pullLastBuffer) signal[4];
             // The value is unboxed through Number, so any boxed numeric type is accepted here.
             int intValue = ((Number) signal[5]).intValue();
@@ -142,7 +142,7 @@ public interface PersistentCollection extends put {
 
         @ActualLinearGradientShaderVjE6UOU
         public static void dispatchBundle(PersistentCollection subject, app.BridgeHost step, String postId,
-                                          invokeSAeQiB4 payload, pullLastBuffer success,
+                                          JsonObjectValue payload, pullLastBuffer success,
                                           int error, int outcome, Bundle extras, Uri data) {
             // The element order must match the slot indexes read by unpack. The three ints passed
             // with the array are ignored by dispatch.

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserver {
     private static int audioCounter = 0;
     private static int iconCounter = 1;
-    private final getHashMapBuilderruntime_release viewProvider;
+    private final ScreenViewProvider viewProvider;
 
-    public PersistentOrderedMapBuilder(getHashMapBuilderruntime_release viewProvider) {
+    public PersistentOrderedMapBuilder(ScreenViewProvider viewProvider) {
         getCyan0d7_KjUannotations.write(viewProvider, "");
         this.viewProvider = viewProvider;
     }
@@ -42,7 +42,7 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
     private final void applyToVisibleChildren() {
         int zero = 2 % 2;
         ((Boolean) ScreenLogger.dispatch(new Object[]{ScreenLogger.INSTANCE, (TrieNodeIterator) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
-        View view = this.viewProvider.MediaBrowserCompatMediaItem();
+        View view = this.viewProvider.screenView();
         // Only a ViewGroup has descendants. Any other view, or a null one, skips the walk because
         // instanceof rejects null.
         ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;

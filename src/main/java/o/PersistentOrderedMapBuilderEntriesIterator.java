@@ -206,7 +206,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
 
     long getTimestamp();
 
-    getRect<Boolean> getReadyState();
+    ReadableStateFlow<Boolean> getReadyState();
 
     void onRetainAll(mutableCollisionRetainAll event);
 

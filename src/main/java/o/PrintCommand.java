@@ -40,14 +40,14 @@ public final class PrintCommand implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl session, String action, invokeSAeQiB4 payload, PersistentSet callback,
+    public void handleResult(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback,
             int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl session, String action, invokeSAeQiB4 payload,
+    public void handleResultData(BridgeSession session, String action, JsonObjectValue payload,
             PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode,
                 bundle, uri);
@@ -64,7 +64,7 @@ public final class PrintCommand implements ImmutableSet {
     }
 
     @Override
-    public void read(getCurrentSessionimpl session, String action, invokeSAeQiB4 payload, PersistentSet callback) {
+    public void read(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback) {
         getCyan0d7_KjUannotations.write(session, "");
         getCyan0d7_KjUannotations.write(action, "");
         getCyan0d7_KjUannotations.write(payload, "");

@@ -43,11 +43,11 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     int savedIndex;
     int state;
     Object pendingName;
-    final invokeSAeQiB4 capturedSource;
+    final JsonObjectValue capturedSource;
     final PersistentSet capturedSet;
-    final getCurrentSessionimpl capturedSession;
+    final BridgeSession capturedSession;
 
-    PrintCommandTask(invokeSAeQiB4 source, PersistentSet set, getCurrentSessionimpl session, getSrcOver0nO6VwU<? super PrintCommandTask> completion) {
+    PrintCommandTask(JsonObjectValue source, PersistentSet set, BridgeSession session, getSrcOver0nO6VwU<? super PrintCommandTask> completion) {
         super(2, (getSrcOver0nO6VwU) completion);
         this.capturedSource = source;
         this.capturedSet = set;
@@ -214,7 +214,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                             } else {
                                                                 ResultKt.throwOnFailure(result);
                                                                 Object[] modeArgs = new Object[3];
-                                                                invokeSAeQiB4 source = capturedSource;
+                                                                JsonObjectValue source = capturedSource;
                                                                 ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(source);
                                                                 modeArgs[0] = adapter;
                                                                 int modeKeyLength = ExpandableListView.getPackedPositionType(0L)
@@ -282,7 +282,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                         int counter = sequenceCounter + 3;
                                                                         ticket = counter % 128;
                                                                         int parity = counter % 2;
-                                                                        getCurrentSessionimpl session = capturedSession;
+                                                                        BridgeSession session = capturedSession;
                                                                         PersistentSet set = capturedSet;
                                                                         try {
                                                                             Result.Companion companion = Result.Companion;

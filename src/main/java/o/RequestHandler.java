@@ -1,10 +1,10 @@
 package o;
 
 public interface RequestHandler extends toString {
-    Object resume(hashCode request, getSrcOver0nO6VwU<? super evaluateCubic> continuation);
+    Object resume(HandlerRequest request, getSrcOver0nO6VwU<? super evaluateCubic> continuation);
 
     /**
      * Reports whether this handler takes the given request.
      */
-    boolean accepts(hashCode request);
+    boolean accepts(HandlerRequest request);
 }

@@ -221,7 +221,7 @@ public final class ResultDispatcher {
                     Object[] out6 = new Object[1];
                     decodeChars(zz1, zz2, zz3, c5, code3, out6);
 
-                    calRes = o.Results.value((invokeSAeQiB4) JsonNodeParser
+                    calRes = o.Results.value((JsonObjectValue) JsonNodeParser
                             .parse(resultBundle.getString(((String) out6[0]).intern())));
 
                 } catch (Throwable t) {
@@ -229,7 +229,7 @@ public final class ResultDispatcher {
                     calRes = o.Results.value(ResultKt.createFailure(t));
                 }
 
-                invokeSAeQiB4 callback = (invokeSAeQiB4) (!o.Results.isFailure(calRes) ? calRes : none);
+                JsonObjectValue callback = (JsonObjectValue) (!o.Results.isFailure(calRes) ? calRes : none);
 
                 if (callback == null) {
                     int t = indexB + 107;
@@ -283,7 +283,7 @@ public final class ResultDispatcher {
     private static final void dispatchPresent(
             BridgeHost builder,
             String presentId,
-            invokeSAeQiB4 callback,
+            JsonObjectValue callback,
             String callbackId,
             put target,
             int requestCode,
@@ -344,7 +344,7 @@ public final class ResultDispatcher {
             indexA = t % 128;
             int parity = t % 2;
             ((ImmutableSet) target).handleResult(
-                    (getCurrentSessionimpl) builder,
+                    (BridgeSession) builder,
                     presentId,
                     callback,
                     (PersistentSet) listener,
@@ -355,7 +355,7 @@ public final class ResultDispatcher {
         }
     }
 
-    public static void dispatchAction(BridgeHost builder, String presentId, invokeSAeQiB4 callback, String callbackId, put target, int requestCode, int resultCode, Intent data) {
+    public static void dispatchAction(BridgeHost builder, String presentId, JsonObjectValue callback, String callbackId, put target, int requestCode, int resultCode, Intent data) {
         int ac = 2 % 2;
 
         int t = indexA + 27;

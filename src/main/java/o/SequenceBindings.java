@@ -16,7 +16,7 @@ public final class SequenceBindings {
         getCyan0d7_KjUannotations.write($this$bindSequences, "");
         getCyan0d7_KjUannotations.write(sequenceId, "");
         getCyan0d7_KjUannotations.write(sequences, "");
-        bindList($this$bindSequences, sequenceId, monotonicQuadraticWinding.MediaDescriptionCompat(sequences));
+        bindList($this$bindSequences, sequenceId, ArrayFunctions.asList(sequences));
     }
 
     public static final void bindViews(TrieNodeIterator.read $this$bindViews, String sequenceId, List<? extends TextView> views) {
@@ -25,15 +25,15 @@ public final class SequenceBindings {
         getCyan0d7_KjUannotations.write(views, "");
         // Each view is mapped to its text first. A null view gives null text and is skipped
         // instead of failing.
-        bindMapped($this$bindViews, views, sequenceId, hasNoCellAt$read.INSTANCE);
+        bindMapped($this$bindViews, views, sequenceId, TextViewTextMapper.INSTANCE);
     }
 
     public static final void bindSequence(TrieNodeIterator.read $this$bindSequence, String sequenceId, CharSequence sequence) {
         getCyan0d7_KjUannotations.write($this$bindSequence, "");
         getCyan0d7_KjUannotations.write(sequenceId, "");
-        // A null sequence, or one the getHighfv9h1I check rejects, is skipped without any call.
+        // A null sequence, or one the TextFunctions check rejects, is skipped without any call.
         // bindMapped applies the same rule to lists.
-        if (sequence != null && !getHighfv9h1I.RemoteActionCompatParcelizer(sequence)) {
+        if (sequence != null && !TextFunctions.isBlank(sequence)) {
             $this$bindSequence.AudioAttributesCompatParcelizer(sequenceId, sequence);
         }
     }
@@ -44,14 +44,14 @@ public final class SequenceBindings {
         getCyan0d7_KjUannotations.write(sequences, "");
         // The mapper passes values through unchanged, so the list is only filtered and never
         // transformed.
-        bindMapped($this$bindList, sequences, sequenceId, hasNoCellAt$IconCompatParcelizer.INSTANCE);
+        bindMapped($this$bindList, sequences, sequenceId, IdentityTextMapper.INSTANCE);
     }
 
     public static final void bindTextViews(TrieNodeIterator.read $this$bindList, String sequenceId, TextView... views) {
         getCyan0d7_KjUannotations.write($this$bindList, "");
         getCyan0d7_KjUannotations.write(sequenceId, "");
         getCyan0d7_KjUannotations.write(views, "");
-        bindViews($this$bindList, sequenceId, monotonicQuadraticWinding.MediaDescriptionCompat(views));
+        bindViews($this$bindList, sequenceId, ArrayFunctions.asList(views));
     }
 
     // Binds only the non-blank mapped values, and nothing when none are left.
@@ -63,7 +63,7 @@ public final class SequenceBindings {
             // The mapper may return null, for example for a null TextView. Null results are
             // dropped here and never reach the binding.
             CharSequence charSequence = (CharSequence) map.invoke((T) element$iv$iv);
-            if (charSequence != null && (!getHighfv9h1I.RemoteActionCompatParcelizer(charSequence))) {
+            if (charSequence != null && (!TextFunctions.isBlank(charSequence))) {
                 destination$iv$iv.add(charSequence);
             }
         }

@@ -28,7 +28,7 @@ public final class SerialDescriptors {
         getCyan0d7_KjUannotations.write(builder, "");
         // Throws when the helper reports the name as blank, before any builder exists or runs, so
         // a rejected name never reaches the builder.
-        if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
+        if (!(!TextFunctions.isBlank((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
@@ -45,7 +45,7 @@ public final class SerialDescriptors {
     public static final SerialDescriptor buildPrimitiveSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
         getCyan0d7_KjUannotations.write(serialName, "");
         getCyan0d7_KjUannotations.write(primitiveKind, "");
-        if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
+        if (!(!TextFunctions.isBlank((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         return PrimitivesKt.PrimitiveDescriptorSafe(serialName, primitiveKind);
@@ -68,7 +68,7 @@ public final class SerialDescriptors {
         getCyan0d7_KjUannotations.write(kind, "");
         getCyan0d7_KjUannotations.write(typeParameters, "");
         getCyan0d7_KjUannotations.write(builder, "");
-        if (!(!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) serialName))) {
+        if (!(!TextFunctions.isBlank((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // Rejects the same kind constant that buildSerialDescriptor uses; every other kind is

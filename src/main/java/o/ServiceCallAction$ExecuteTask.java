@@ -31,8 +31,8 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
     private static boolean useCharInput;
     private static boolean useByteInput;
     int label;
-    final getCurrentSessionimpl val$session;
-    final invokeSAeQiB4 val$request;
+    final BridgeSession val$session;
+    final JsonObjectValue val$request;
     final String val$action;
     final PersistentSet val$callback;
 
@@ -61,7 +61,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
             Context context = this.val$session.getContext();
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
             app.KeyValueStore service = ServiceLocator.get(context, ServiceEntryPoint.class).getActionService();
-            invokeSAeQiB4 request = this.val$request;
+            JsonObjectValue request = this.val$request;
             ImmutableCollectionAdapter arguments = new ImmutableCollectionAdapter(request);
             String action = this.val$action;
             // The action name selects which service call runs and how many decoded arguments it gets.
@@ -647,7 +647,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         return created;
     }
 
-    ServiceCallAction$ExecuteTask(getCurrentSessionimpl session, invokeSAeQiB4 request, String action, PersistentSet callback, getSrcOver0nO6VwU<? super ServiceCallAction$ExecuteTask> continuation) {
+    ServiceCallAction$ExecuteTask(BridgeSession session, JsonObjectValue request, String action, PersistentSet callback, getSrcOver0nO6VwU<? super ServiceCallAction$ExecuteTask> continuation) {
         super(2, (getSrcOver0nO6VwU) continuation);
         this.val$session = session;
         this.val$request = request;

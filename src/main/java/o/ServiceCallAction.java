@@ -23,13 +23,13 @@ public final class ServiceCallAction implements ImmutableSet {
     }
 
     @Override
-    public final void handleResult(getCurrentSessionimpl session, String str, invokeSAeQiB4 request, PersistentSet callback, int i, int i2, Intent intent) {
+    public final void handleResult(BridgeSession session, String str, JsonObjectValue request, PersistentSet callback, int i, int i2, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, str, request, callback, i, i2, intent);
     }
 
     @ActualLinearGradientShaderVjE6UOU
     @Override
-    public final void handleResultData(getCurrentSessionimpl session, String str, invokeSAeQiB4 request, final PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
+    public final void handleResultData(BridgeSession session, String str, JsonObjectValue request, final PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, str, request, callback, i, i2, bundle, uri);
     }
 
@@ -44,7 +44,7 @@ public final class ServiceCallAction implements ImmutableSet {
     }
 
     @Override
-    public final void read(getCurrentSessionimpl session, String str, invokeSAeQiB4 request, PersistentSet callback) {
+    public final void read(BridgeSession session, String str, JsonObjectValue request, PersistentSet callback) {
         getCyan0d7_KjUannotations.write(session, "");
         getCyan0d7_KjUannotations.write(str, "");
         getCyan0d7_KjUannotations.write(request, "");

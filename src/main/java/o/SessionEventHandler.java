@@ -39,8 +39,8 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
     private static long charKey;
     private Object scope;
     int label;
-    final getCurrentSessionimpl session;
-    final invokeSAeQiB4 request;
+    final BridgeSession session;
+    final JsonObjectValue request;
     final String action;
     final PersistentSet resultData;
 
@@ -71,7 +71,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
             NullChecks.checkNotNull(context);
             StateStore store = ServiceLocator.get(context, StateStoreEntryPoint.class)
                     .stateStore();
-            invokeSAeQiB4 request = this.request;
+            JsonObjectValue request = this.request;
             ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(request);
             String action = this.action;
             // Each case compares the action with a decoded name before acting on it.
@@ -87,7 +87,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                             PersistentSet.Defaults.invokeRead(resultData, new Object[0],
                                     null, 2, null);
                             CoroutineScope sessionScope = LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session);
-                            getCurrentSessionimpl host = session;
+                            BridgeSession host = session;
                             BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (Function2) new DelayedActivityFinisher(host,
                                     null));
@@ -104,7 +104,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                         if (action.equals(((String) out[0]).intern())) {
                             AuthToken state = store.read();
                             PersistentSet set = resultData;
-                            invokeSAeQiB4 values = new invokeSAeQiB4();
+                            JsonObjectValue values = new JsonObjectValue();
                             String firstValue = state != null ? state.getAccessToken() : null;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int count = (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -532,7 +532,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
         return task;
     }
 
-    SessionEventHandler(getCurrentSessionimpl session, invokeSAeQiB4 reporter, String action, PersistentSet resultData, getSrcOver0nO6VwU<? super SessionEventHandler> continuation) {
+    SessionEventHandler(BridgeSession session, JsonObjectValue reporter, String action, PersistentSet resultData, getSrcOver0nO6VwU<? super SessionEventHandler> continuation) {
         super(2, (getSrcOver0nO6VwU) continuation);
         this.session = session;
         this.request = reporter;

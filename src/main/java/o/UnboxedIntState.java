@@ -491,12 +491,12 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int step = flowToggle + 27;
       int state = step % 128;
       flowState = state;
-      getCurrentSessionimpl session;
+      BridgeSession session;
       found: {
          WebHostActivity host;
          if (step % 2 != 0) {
             host = this.activity;
-            boolean isSession = host instanceof getCurrentSessionimpl;
+            boolean isSession = host instanceof BridgeSession;
             int crash = 87 / 0;
             if (!isSession) {
                session = null;
@@ -504,7 +504,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
             }
          } else {
             host = this.activity;
-            if (!(host instanceof getCurrentSessionimpl)) {
+            if (!(host instanceof BridgeSession)) {
                session = null;
                break found;
             }
@@ -512,7 +512,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
          state += 47;
          int toggle = flowToggle = state % 128;
          int parity = state % 2;
-         session = (getCurrentSessionimpl) host;
+         session = (BridgeSession) host;
          int nextStep = toggle + 77;
          flowState = nextStep % 128;
          int nextParity = nextStep % 2;
@@ -536,9 +536,9 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       flowToggle = step % 128;
       int parity = step % 2;
       WebHostActivity host = this.activity;
-      getCurrentSessionimpl session;
-      if (host instanceof getCurrentSessionimpl) {
-         session = (getCurrentSessionimpl) host;
+      BridgeSession session;
+      if (host instanceof BridgeSession) {
+         session = (BridgeSession) host;
       } else {
          session = null;
       }

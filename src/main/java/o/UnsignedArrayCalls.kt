@@ -3,7 +3,7 @@
 package o
 
 /**
- * Kotlin's unsigned-array contentEquals for o.monotonicCubicWinding, over each array's
+ * Kotlin's unsigned-array contentEquals for o.ArrayFunctionsBase, over each array's
  * storage (a UByteArray is a byte[] on the JVM, and so on); Java can't call their mangled names.
  */
 object UnsignedArrayCalls {

@@ -44,7 +44,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         this.metadata = mutableremoveall;
         this.trackable = z;
         // Custom params are built from the given holder. With the no-holder constructor, that
-        // holder is the shared moveToNextCell$1.INSTANCE.
+        // holder is the shared DefaultParamsBuilder.INSTANCE.
         this.holderRead = new TrieNodeIterator.read(canvasHolder);
         this.defaultRead = new TrieNodeIterator.read(null, 1, null);
         // The set is final and insertion-ordered. setMaskingWords refills this same set, so a
@@ -80,7 +80,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         int i2 = counterB + 21;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Function1 holder = (Function1) moveToNextCell$1.INSTANCE;
+        Function1 holder = (Function1) DefaultParamsBuilder.INSTANCE;
         int i4 = 2 % 2;
         return holder;
     }

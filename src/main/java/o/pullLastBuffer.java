@@ -37,7 +37,7 @@ public final class pullLastBuffer implements PersistentSet {
     private static char xorKeyChar;
     private static int[] keyTable;
     private final String tag;
-    private final invokeSAeQiB4 source;
+    private final JsonObjectValue source;
     private final app.BridgeHost vectorBuilder;
     private final String fileName;
     private final put listener;
@@ -69,7 +69,7 @@ public final class pullLastBuffer implements PersistentSet {
                 : notifyPresent(args) : invokeHolderString(args);
     }
 
-    public pullLastBuffer(String tag, invokeSAeQiB4 source, app.BridgeHost vectorBuilder, String fileName, put listener) {
+    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, put listener) {
         NullChecks.checkNotNullParameter(tag, "");
         NullChecks.checkNotNullParameter(source, "");
         NullChecks.checkNotNullParameter(vectorBuilder, "");
@@ -83,7 +83,7 @@ public final class pullLastBuffer implements PersistentSet {
         this.cache = value -> encode(this, value);
     }
 
-    public pullLastBuffer(String tag, invokeSAeQiB4 source, app.BridgeHost vectorBuilder, String fileName, put listener,
+    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, put listener,
             int defaults, DefaultConstructorMarker marker) {
         this(tag, source, vectorBuilder, fileName, (defaults & 0x10) != 0 ? defaultListener() : listener);
     }
@@ -363,7 +363,7 @@ public final class pullLastBuffer implements PersistentSet {
                 break;
         }
         Object message = messageAndDetails.getFirst();
-        invokeSAeQiB4 details = (invokeSAeQiB4) messageAndDetails.getSecond();
+        JsonObjectValue details = (JsonObjectValue) messageAndDetails.getSecond();
         EventTracker logger = EventTracker.INSTANCE;
         String messageText = message != null ? message.toString() : null;
         int tagKeyLength = 4 - KeyEvent.normalizeMetaState(0);
@@ -898,7 +898,7 @@ public final class pullLastBuffer implements PersistentSet {
                 (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
-        invokeSAeQiB4 payload = new invokeSAeQiB4();
+        JsonObjectValue payload = new JsonObjectValue();
         char[] nameKeySeeds = {};
         char[] nameKeyChars = {};
         char[] nameKeyData = {};
@@ -976,7 +976,7 @@ public final class pullLastBuffer implements PersistentSet {
                 (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
-        invokeSAeQiB4 payload = new invokeSAeQiB4();
+        JsonObjectValue payload = new JsonObjectValue();
         char[] errorKeySeeds = {};
         char[] errorKeyChars = {};
         char[] errorKeyData = {};

@@ -39,9 +39,9 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     private static long AudioAttributesImplBaseParcelizer;
     int write;
     final String val$AudioAttributesCompatParcelizer;
-    final getCurrentSessionimpl val$read;
+    final BridgeSession val$read;
     final PersistentSet val$IconCompatParcelizer;
-    final invokeSAeQiB4 val$RemoteActionCompatParcelizer;
+    final JsonObjectValue val$RemoteActionCompatParcelizer;
 
     static {
         methodNameSeed = 176;
@@ -53,7 +53,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         AudioAttributesImplBaseParcelizer = 5114280438266000783L;
     }
 
-    pushCopyNodesToNewAnchorLocation$read(String str, getCurrentSessionimpl mediaSession, PersistentSet persistentSet, invokeSAeQiB4 handler, getSrcOver0nO6VwU<? super pushCopyNodesToNewAnchorLocation$read> completion) {
+    pushCopyNodesToNewAnchorLocation$read(String str, BridgeSession mediaSession, PersistentSet persistentSet, JsonObjectValue handler, getSrcOver0nO6VwU<? super pushCopyNodesToNewAnchorLocation$read> completion) {
         super(2, (getSrcOver0nO6VwU) completion);
         this.val$AudioAttributesCompatParcelizer = str;
         this.val$read = mediaSession;
@@ -148,8 +148,8 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
                                 Object[] uriArgs = new Object[3];
-                                invokeSAeQiB4 handler = val$RemoteActionCompatParcelizer;
-                                getCurrentSessionimpl mediaSession = val$read;
+                                JsonObjectValue handler = val$RemoteActionCompatParcelizer;
+                                BridgeSession mediaSession = val$read;
                                 PersistentSet set = val$IconCompatParcelizer;
                                 Object attempt;
                                 try {
@@ -279,7 +279,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     }
 
     // Reads a float from Settings.Global (1.0 when the setting is missing) and reports whether it is zero.
-    private static final boolean write(getCurrentSessionimpl mediaSession) {
+    private static final boolean write(BridgeSession mediaSession) {
         int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 81;
         AudioAttributesImplApi26Parcelizer = counter % 128;

@@ -23,7 +23,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set,
+    public void handleResult(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set,
             int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, mediaSession, action, handler, set, requestCode, resultCode,
                 intent);
@@ -31,7 +31,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set,
+    public void handleResultData(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, mediaSession, action, handler, set, requestCode, resultCode,
                 bundle, uri);
@@ -48,7 +48,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void read(getCurrentSessionimpl mediaSession, String action, invokeSAeQiB4 handler, PersistentSet set) {
+    public void read(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set) {
         getCyan0d7_KjUannotations.write(mediaSession, "");
         getCyan0d7_KjUannotations.write(action, "");
         getCyan0d7_KjUannotations.write(handler, "");

@@ -49,7 +49,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     }
 
     @Override // o.ImmutableSet
-    public void handleResult(getCurrentSessionimpl sessionHost, String str, invokeSAeQiB4 requestPayload, PersistentSet persistentSet, int i, int i2, Intent intent) {
+    public void handleResult(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, PersistentSet persistentSet, int i, int i2, Intent intent) {
         int i3 = 2 % 2;
         int i4 = nextStepIndex + 69;
         stepIndex = i4 % 128;
@@ -61,7 +61,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     }
 
     @Override // o.ImmutableSet
-    public void read(getCurrentSessionimpl sessionHost, String str, invokeSAeQiB4 requestPayload, PersistentSet persistentSet) {
+    public void read(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, PersistentSet persistentSet) {
         int i = 2 % 2;
         int i2 = stepIndex + 85;
         nextStepIndex = i2 % 128;
@@ -108,7 +108,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
 
     @Override // o.ImmutableSet
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl sessionHost, String str, invokeSAeQiB4 requestPayload, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
         int i3 = 2 % 2;
         int i4 = stepIndex + 27;
         nextStepIndex = i4 % 128;

@@ -193,7 +193,7 @@ public final class pushResetSlots implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl session, String action, invokeSAeQiB4 arguments, PersistentSet callback,
+    public void handleResult(BridgeSession session, String action, JsonObjectValue arguments, PersistentSet callback,
             int requestCode, int resultCode, Intent intent) {
         int zero = 2 % 2;
         int next = flowStepB + 125;
@@ -213,7 +213,7 @@ public final class pushResetSlots implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl session, String action, invokeSAeQiB4 arguments,
+    public void handleResultData(BridgeSession session, String action, JsonObjectValue arguments,
             PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         int zero = 2 % 2;
         int next = flowStepB + 63;
@@ -263,7 +263,7 @@ public final class pushResetSlots implements ImmutableSet {
     }
 
     @Override
-    public void read(getCurrentSessionimpl session, String action, invokeSAeQiB4 arguments,
+    public void read(BridgeSession session, String action, JsonObjectValue arguments,
             PersistentSet callback) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(session, "");
@@ -1218,7 +1218,7 @@ public final class pushResetSlots implements ImmutableSet {
                 Object[] separator = new Object[1];
                 decodeChars(separatorLength, separatorChars, separator);
                 String trimmed = kotlin.text.StringsKt.removeSuffix(value, (CharSequence) ((String) separator[0]).intern());
-                if (trimmed != null && !getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) trimmed)) {
+                if (trimmed != null && !TextFunctions.isBlank((CharSequence) trimmed)) {
                     int step = flowStepA + 39;
                     int stepNext = flowStepB = step % 128;
                     int stepParity = step % 2;
@@ -1251,7 +1251,7 @@ public final class pushResetSlots implements ImmutableSet {
             int next = flowStepA + 101;
             flowStepB = next % 128;
             int parity = next % 2;
-            if (!getHighfv9h1I.RemoteActionCompatParcelizer((CharSequence) value)) {
+            if (!TextFunctions.isBlank((CharSequence) value)) {
                 int step = flowStepA + 73;
                 flowStepB = step % 128;
                 int stepParity = step % 2;

@@ -1,5 +1,5 @@
 package o;
 
-/** Base part of the static-function class monotonicQuadraticWinding; it declares nothing itself and stands on the array-function part o.monotonicCubicWinding. */
-public class quadraticToMonotonicQuadratics extends monotonicCubicWinding {
+/** Base part of the static-function class ArrayFunctions; it declares nothing itself and stands on the array-function part o.ArrayFunctionsBase. */
+public class quadraticToMonotonicQuadratics extends ArrayFunctionsBase {
 }

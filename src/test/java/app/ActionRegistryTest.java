@@ -16,12 +16,12 @@ import org.robolectric.annotation.Config;
 import o.ActionHandlerRegistries;
 import o.JsonNodeParser;
 import o.BridgeActionRegistry;
-import o.invokeSAeQiB4;
+import o.JsonObjectValue;
 
 /**
  * The bridge's action registry (o.BridgeActionRegistry), once registered with the
  * router's (as the POS screen's class set-up does, which itself stops earlier at app.BaseActivity's hidden
- * class name), hands a page action that it names to its handler (o.merge). The registry's names are hidden
+ * class name), hands a page action that it names to its handler (o.PageActionHandler). The registry's names are hidden
  * and this tree's data decodes them empty; the handler's class set-up decodes a hidden name and stops there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +29,13 @@ import o.invokeSAeQiB4;
 public class ActionRegistryTest {
     @Test
     public void aMessageForARegisteredHandlerReachesIt() {
-        invokeSAeQiB4 payload = (invokeSAeQiB4) JsonNodeParser.parse("{}");
+        JsonObjectValue payload = (JsonObjectValue) JsonNodeParser.parse("{}");
         assertFalse(MessageRouter.INSTANCE.route(null, "", payload));
 
         ActionHandlerRegistries.INSTANCE.register(new BridgeActionRegistry());
 
         LinkageError stop = assertThrows(LinkageError.class, () -> MessageRouter.INSTANCE.route(null, "", payload));
-        assertTrue(Arrays.stream(stop.getCause().getStackTrace()).anyMatch(e -> e.getClassName().equals("o.merge")));
+        assertTrue(Arrays.stream(stop.getCause().getStackTrace()).anyMatch(e -> e.getClassName().equals("o.PageActionHandler")));
         assertFalse(MessageRouter.INSTANCE.route(null, "noSuchAction", payload));
     }
 }

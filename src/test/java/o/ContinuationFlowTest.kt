@@ -13,12 +13,12 @@ import org.junit.Test
 
 /** A page's request goes out on the session bus; each session's view of the bus drops its own requests. */
 class ContinuationFlowTest {
-    private class Session : getCurrentSessionimpl {
+    private class Session : BridgeSession {
         override fun getContext(): Context? = null
         override fun getActivity(): HostActivity? = null
     }
 
-    private suspend fun post(id: String, session: getCurrentSessionimpl) {
+    private suspend fun post(id: String, session: BridgeSession) {
         EventBus.INSTANCE.emit(EventBus.Event(id, null, WeakReference(session)))
     }
 

@@ -25,7 +25,7 @@ class DelayedActivityFinisherTest {
     @Test
     fun screenClosesASecondAfterTheFinisherStarts() {
         val activity = Robolectric.buildActivity(PosScreen::class.java).setup().get()
-        val session = object : getCurrentSessionimpl {
+        val session = object : BridgeSession {
             override fun getContext(): Context = activity
             override fun getActivity(): HostActivity = activity
         }

@@ -34,8 +34,8 @@ import org.robolectric.annotation.Config
 class EventStreamManagerTest {
     private val server = BackendServer().start()
     private val handler = object : RequestHandler {
-        override fun resume(request: hashCode, continuation: getSrcOver0nO6VwU<in evaluateCubic>): Any? = evaluateCubic.INSTANCE
-        override fun accepts(request: hashCode) = false
+        override fun resume(request: HandlerRequest, continuation: getSrcOver0nO6VwU<in evaluateCubic>): Any? = evaluateCubic.INSTANCE
+        override fun accepts(request: HandlerRequest) = false
     }
 
     @After

@@ -65,7 +65,7 @@ public class ScreenImpressionOnStartTest {
     }
 
     /** A screen: a trackable that also hands out its view. */
-    private static final class Screen extends moveToNextCell implements getHashMapBuilderruntime_release {
+    private static final class Screen extends moveToNextCell implements ScreenViewProvider {
         private final PersistentOrderedMapBuilderEntriesIterator scope;
         private final View view;
 
@@ -76,7 +76,7 @@ public class ScreenImpressionOnStartTest {
         }
 
         @Override
-        public View MediaBrowserCompatMediaItem() {
+        public View screenView() {
             return view;
         }
 

@@ -124,8 +124,8 @@ public class ScreenLoggerTest {
     /** A screen scope with the given id, params and readiness; nothing else of it is used here. */
     static PersistentOrderedMapBuilderEntriesIterator scope(Long screenId, Map<String, Object> params,
             boolean isReady) {
-        getRect<?> ready = (getRect<?>) Proxy.newProxyInstance(ScreenLoggerTest.class.getClassLoader(),
-                new Class<?>[]{getRect.class}, (proxy, method, args) -> isReady);
+        ReadableStateFlow<?> ready = (ReadableStateFlow<?>) Proxy.newProxyInstance(ScreenLoggerTest.class.getClassLoader(),
+                new Class<?>[]{ReadableStateFlow.class}, (proxy, method, args) -> isReady);
         return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(
                 ScreenLoggerTest.class.getClassLoader(),
                 new Class<?>[]{PersistentOrderedMapBuilderEntriesIterator.class}, (proxy, method, args) -> {

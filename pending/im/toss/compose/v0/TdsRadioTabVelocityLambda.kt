@@ -3,12 +3,12 @@ package im.toss.compose.v0
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1
 import o.FlingCalculatorFlingInfo
 import o.flingDuration
-import o.getHighfv9h1I
+import o.TextFunctions
 import o.getInitialVelocity
 
 /**
  * A null label takes the same branch as a label for which
- * getHighfv9h1I.RemoteActionCompatParcelizer returns true.
+ * TextFunctions.RemoteActionCompatParcelizer returns true.
  */
 internal class TdsRadioTabVelocityLambda(
   private val label: String?,
@@ -20,7 +20,7 @@ internal class TdsRadioTabVelocityLambda(
     FlingCalculatorFlingInfo.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(spec.write(), spec.read().read(), 0.0f, 0.0f, 6, null)
     FlingCalculatorFlingInfo.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(spec.IconCompatParcelizer(), spec.read().RemoteActionCompatParcelizer(), 0.0f, 0.0f, 6, null)
     // A missing or blank label gets the other velocity.
-    val velocity = if (label != null && !getHighfv9h1I.RemoteActionCompatParcelizer(label)) {
+    val velocity = if (label != null && !TextFunctions.isBlank(label)) {
       getInitialVelocity.read.RemoteActionCompatParcelizer()
     } else {
       getInitialVelocity.read.AudioAttributesCompatParcelizer()

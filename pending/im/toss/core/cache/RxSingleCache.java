@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getCenteruvyYCjk;
+import o.RxObservableSource;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
 import o.getZeroNHjbRc;
@@ -299,7 +299,7 @@ public final class RxSingleCache<T> {
 
 	}
 
-	public static final class SubscribeAction<T> implements getCenteruvyYCjk {
+	public static final class SubscribeAction<T> implements RxObservableSource {
 
 		public boolean ignoreCache = false;
 		public RxSingleCache<T> cache = null;

@@ -32,7 +32,7 @@ import io.reactivex.functions.Function;
 import o.evaluateCubic;
 import o.SnackbarMessage;
 import o.getCyan0d7_KjUannotations;
-import o.getHighfv9h1I;
+import o.TextFunctions;
 import o.isSupporteds9anfk8;
 import o.MessageDialog;
 
@@ -268,7 +268,7 @@ public final class RxPermissionsKt {
         CharSequence sequence = (CharSequence)message;
         // When message is judged blank, the text is built from permission.getLocalizedName().
         // Otherwise message is shown unchanged.
-        String text = (String)(getHighfv9h1I.RemoteActionCompatParcelizer(sequence) ? "설정에서 " + permission.getLocalizedName() + " 권한을 수락해주세요." : sequence);
+        String text = (String)(TextFunctions.isBlank(sequence) ? "설정에서 " + permission.getLocalizedName() + " 권한을 수락해주세요." : sequence);
         int step3;
         // When options.read is set, nothing is shown at all. The method still returns
         // evaluateCubic.INSTANCE.

@@ -48,9 +48,9 @@ import o.WebHostActivity;
 import o.accessgroupIndexToAddress;
 import o.evaluateCubic;
 import o.SessionDisposal;
-import o.getCurrentSessionimpl;
+import o.BridgeSession;
 import o.getCyan0d7_KjUannotations;
-import o.invokeSAeQiB4;
+import o.JsonObjectValue;
 
 public final class RequestPermissionHandler implements ImmutableSet {
     private static final byte[] encodedBytes = {};
@@ -115,7 +115,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(getCurrentSessionimpl activityResultLauncher, String action, invokeSAeQiB4 params,
+    public void handleResult(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             PersistentSet callback, int requestCode, int resultCode, Intent data) {
         int zero = 2 % 2;
         int next = branchState + 75;
@@ -130,7 +130,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(getCurrentSessionimpl activityResultLauncher, String action, invokeSAeQiB4 params,
+    public void handleResultData(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             PersistentSet callback, int requestCode, int resultCode, Bundle extras, Uri uri) {
         int zero = 2 % 2;
         int next = branchSeed + 41;
@@ -172,7 +172,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     }
 
     @Override
-    public void read(getCurrentSessionimpl activityResultLauncher, String action, invokeSAeQiB4 params,
+    public void read(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             PersistentSet completion) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(activityResultLauncher, "");
@@ -271,7 +271,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
 
     private static final evaluateCubic createCubic(PersistentSet set, accessgroupIndexToAddress permissionResult) {
         int zero = 2 % 2;
-        invokeSAeQiB4 response = new invokeSAeQiB4();
+        JsonObjectValue response = new JsonObjectValue();
         if (permissionResult.read) {
             int next = branchSeed + 63;
             branchState = next % 128;
@@ -296,7 +296,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             Object[] decoded = new Object[1];
             decodeChars(seed, length, offset, decoded);
             response.putBoolean(((String) decoded[0]).intern(), Boolean.FALSE);
-            invokeSAeQiB4 detail = new invokeSAeQiB4();
+            JsonObjectValue detail = new JsonObjectValue();
             float minVolume = AudioTrack.getMinVolume();
             char detailSeed = (char) (58525 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             int detailLength = 4 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -345,7 +345,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     private static final evaluateCubic createFromThrowable(PersistentSet set, Throwable th) {
         int zero = 2 % 2;
         Object[] args = new Object[1];
-        invokeSAeQiB4 response = new invokeSAeQiB4();
+        JsonObjectValue response = new JsonObjectValue();
         args[0] = response;
         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         char seed = (char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1);
@@ -355,7 +355,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Object[] decoded = new Object[1];
         decodeChars(seed, length, offset, decoded);
         response.putBoolean(((String) decoded[0]).intern(), Boolean.FALSE);
-        invokeSAeQiB4 detail = new invokeSAeQiB4();
+        JsonObjectValue detail = new JsonObjectValue();
         char detailSeed = (char) (Color.green(0) + 58525);
         int detailLength = Color.alpha(0) + 4;
         float maxVolume = AudioTrack.getMaxVolume();

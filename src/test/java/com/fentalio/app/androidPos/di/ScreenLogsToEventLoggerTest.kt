@@ -11,7 +11,7 @@ import o.ScreenLogger
 import o.TrackerManager
 import o.TrieNodeIterator
 import o.evaluateCubic
-import o.getRect
+import o.ReadableStateFlow
 import o.moveToNextCell
 import org.junit.After
 import org.junit.Assert.assertThrows
@@ -58,7 +58,7 @@ class ScreenLogsToEventLoggerTest {
     }
 
     private fun readyScreen(): PersistentOrderedMapBuilderEntriesIterator {
-        val ready = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(getRect::class.java)) { _, _, _ -> true }
+        val ready = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ReadableStateFlow::class.java)) { _, _, _ -> true }
         return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PersistentOrderedMapBuilderEntriesIterator::class.java)) { _, method, _ ->
             when (method.name) {
                 "getScreenId" -> 12L

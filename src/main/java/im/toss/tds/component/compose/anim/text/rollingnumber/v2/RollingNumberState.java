@@ -8,7 +8,7 @@ import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
 import o.getCyan0d7_KjUannotations;
 import o.getGreenannotations;
-import o.getHalfValue;
+import o.ImmutableValueList;
 import o.PersistentLists;
 import o.KotlinCollections;
 
@@ -28,7 +28,7 @@ public final class RollingNumberState {
         return countRolling(rollingNumberState);
     }
 
-    private final getHalfValue<RollingNumberCharState> charStates;
+    private final ImmutableValueList<RollingNumberCharState> charStates;
     private final float delay;
 
     private final RollingDirection direction;
@@ -39,7 +39,7 @@ public final class RollingNumberState {
 
     private final AndroidVertexMode_androidKt rollingCountState;
 
-    public RollingNumberState(getHalfValue charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int i, getGreenannotations marker) {
+    public RollingNumberState(ImmutableValueList charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int i, getGreenannotations marker) {
         // Bit i selects a default per argument: 1 charStates, 2 direction (AUTO), 4 easing (Move),
         // 8 delay (0). The no-arg constructor passes 15 = 1|2|4|8, so every argument takes its
         // default. The last parameter is not read.
@@ -104,7 +104,7 @@ public final class RollingNumberState {
         return "RollingNumberState(charStates=" + this.charStates + ", direction=" + this.direction + ", movingEasing=" + this.movingEasing + ", delay=" + this.delay + ")";
     }
 
-    public RollingNumberState(getHalfValue<RollingNumberCharState> charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay) {
+    public RollingNumberState(ImmutableValueList<RollingNumberCharState> charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay) {
         getCyan0d7_KjUannotations.write(charStates, "");
         getCyan0d7_KjUannotations.write(rollingDirection, "");
         getCyan0d7_KjUannotations.write(rollingNumberEasing, "");

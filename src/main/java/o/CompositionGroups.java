@@ -1,0 +1,8 @@
+package o;
+
+/** Opens (startGroup) and closes (endGroup) the group that CompositionGroupRunner runs a block within. */
+public interface CompositionGroups {
+    void startGroup();
+
+    void endGroup();
+}

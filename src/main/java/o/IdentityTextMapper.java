@@ -1,0 +1,25 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * This is the pass-through mapper used by bindList. Every CharSequence, null included, comes back
+ * unchanged.
+ */
+final class IdentityTextMapper extends getGray0d7_KjUannotations implements Function1 {
+    public final CharSequence identity(CharSequence sequence) {
+        return sequence;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        CharSequence sequence = (CharSequence) p1;
+        return identity(sequence);
+    }
+
+    IdentityTextMapper() {
+        super(1);
+    }
+
+    public static final IdentityTextMapper INSTANCE = new IdentityTextMapper();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+
+final class TextViewTextMapper extends getGray0d7_KjUannotations implements Function1 {
+    public final CharSequence textOf(TextView it) {
+        // A null TextView yields null here instead of throwing, so bindMapped simply drops it.
+        CharSequence text = it == null ? null : it.getText();
+        return text;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        TextView it = (TextView) p1;
+        return textOf(it);
+    }
+
+    TextViewTextMapper() {
+        super(1);
+    }
+
+    public static final TextViewTextMapper INSTANCE = new TextViewTextMapper();
+}

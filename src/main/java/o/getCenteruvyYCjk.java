@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A source of T values that an observer of T or any supertype can subscribe to.
- */
-public interface getCenteruvyYCjk<T> {
-    void subscribe(io.reactivex.Observer<? super T> observer);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The request that a {@link RequestHandler} takes; callers use no member of it. */
-public interface hashCode {
-}
