@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The colour families a palette has a brush for, in the order of the brushes o.ThemeColors builds (_init_lambda2). */
+/** The colour families a palette has a brush for, in the order of the brushes o.ThemeColors builds (brushes). */
 public enum ColorFamily {
     Grey,
     GreyOpacity,

@@ -182,7 +182,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierDarkThemeCheck(configuration);
 
-        toMap lineartheme = new toMap(brightnessProvider, null, null, 6, null);
+        DayNightPalette lineartheme = new DayNightPalette(brightnessProvider, null, null, 6, null);
 
 
 
@@ -393,7 +393,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
         ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierLightThemeCheck(
                 configuration);
 
-        toMap lineartheme = new toMap(brightnessProvider, null, null, 6, null);
+        DayNightPalette lineartheme = new DayNightPalette(brightnessProvider, null, null, 6, null);
 
 
 

@@ -38,12 +38,12 @@ public final class ProgressBarView extends View {
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
         // The colors start from providers built on the current configuration, so a view created in
         // code without attributes still gets both colors.
-        this.baseColor = new toMap((ThemeBrightnessProvider) new BaseColorDefaultProvider(configuration), null, null, 6, null).RatingCompatApi19Impl();
+        this.baseColor = new DayNightPalette(new BaseColorDefaultProvider(configuration), null, null, 6, null).RatingCompatApi19Impl();
         Context context3 = progressBarView.getContext();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context3, "");
         Configuration configuration2 = context3.getResources().getConfiguration();
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration2, "");
-        this.activeColor = new toMap((ThemeBrightnessProvider) new ActiveColorDefaultProvider(configuration2), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer();
+        this.activeColor = new DayNightPalette(new ActiveColorDefaultProvider(configuration2), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer();
         // With an attribute set, each color attribute overrides the default; when an attribute is
         // absent, getColor returns the fallback provider's color instead.
         if (attributeSet != null) {
@@ -54,13 +54,13 @@ public final class ProgressBarView extends View {
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context4, "");
             Configuration configuration3 = context4.getResources().getConfiguration();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration3, "");
-            this.baseColor = typedArray.getColor(i2, new toMap((ThemeBrightnessProvider) new BaseColorFallbackProvider(configuration3), null, null, 6, null).RatingCompatApi19Impl());
+            this.baseColor = typedArray.getColor(i2, new DayNightPalette(new BaseColorFallbackProvider(configuration3), null, null, 6, null).RatingCompatApi19Impl());
             int i3 = im.toss.uikit.R.styleable.TdsProgressBarV0_activeProgressColor;
             Context context5 = progressBarView.getContext();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context5, "");
             Configuration configuration4 = context5.getResources().getConfiguration();
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration4, "");
-            this.activeColor = typedArray.getColor(i3, new toMap((ThemeBrightnessProvider) new ActiveColorFallbackProvider(configuration4), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer());
+            this.activeColor = typedArray.getColor(i3, new DayNightPalette(new ActiveColorFallbackProvider(configuration4), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer());
             // The TypedArray must be recycled after the last read and not used afterwards.
             typedArray.recycle();
             int i4 = counterB + 5;

@@ -11,7 +11,7 @@ import java.util.Set;
  * ColorFamily and that mode. This class keeps no colours of its own, so every call asks the
  * resolver again. The shared light and dark instances are created once, in the static initializer.
  */
-public final class ThemeColors implements unsupported {
+public final class ThemeColors implements TonalPalette {
     /**
      * Static field initializers and the static block run in textual order, so this is set before
      * light and dark exist. Its getters only delegate to the static getters at the bottom of the
@@ -44,12 +44,12 @@ public final class ThemeColors implements unsupported {
     }
 
     @Override
-    public TdsThemedTonalColor AudioAttributesCompatParcelizer(int i) {
+    public TdsThemedTonalColor brushOf(int i) {
         int i2 = 2 % 2;
         int i3 = branchCursor + 41;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        TdsThemedTonalColor brush = unsupported.IconCompatParcelizer.IconCompatParcelizer(this, i);
+        TdsThemedTonalColor brush = TonalPalette.Lookups.brushOf(this, i);
         if (i4 != 0) {
             int i5 = 3 / 0;
         }
@@ -57,12 +57,12 @@ public final class ThemeColors implements unsupported {
     }
 
     @Override
-    public int write(int i, int i2) {
+    public int colorAtStep(int i, int i2) {
         int i3 = 2 % 2;
         int i4 = branchCursor + 31;
         branchState = i4 % 128;
         int i5 = i4 % 2;
-        int color = unsupported.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, i, i2);
+        int color = TonalPalette.Lookups.colorAtStep(this, i, i2);
         if (i5 != 0) {
             int i6 = 82 / 0;
         }
@@ -998,7 +998,7 @@ public final class ThemeColors implements unsupported {
     }
 
     @Override
-    public List<TdsThemedTonalColor> _init_lambda2() {
+    public List<TdsThemedTonalColor> brushes() {
         int i = 2 % 2;
         int i2 = branchCursor + 97;
         branchState = i2 % 128;
@@ -1014,7 +1014,7 @@ public final class ThemeColors implements unsupported {
     }
 
     @Override
-    public Set<Integer> ResultReceiver1() {
+    public Set<Integer> neutralColors() {
         int i = 2 % 2;
         int i2 = branchState + 93;
         branchCursor = i2 % 128;

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One theme palette (light or dark): the int colours that toMap reads from its active palette,
+ * One theme palette (light or dark): the int colours that DayNightPalette reads from its active palette,
  * the brushes and the neutral colours. The default light and dark palettes come from ColorToken.
  */
-public interface ThemePalette extends unsupported {
+public interface ThemePalette extends TonalPalette {
     Companion Companion = new Companion();
 
     int AudioAttributesImplApi21Parcelizer();
@@ -101,7 +101,7 @@ public interface ThemePalette extends unsupported {
         @Override public int ResultReceiverMyResultReceiver() { return color(ColorToken.None); }
         @Override public int ResultReceiverMyRunnable() { return color(ColorToken.None); }
         @Override public int _init_lambda3() { return color(ColorToken.None); }
-        // row background (FocusRequesterModifier, through toMap.ResultReceiver)
+        // row background (FocusRequesterModifier, through DayNightPalette.ResultReceiver)
         @Override public int getRowBackground() { return color(ColorToken.Background); }
         @Override public int _init_lambda5() { return color(ColorToken.None); }
         @Override public int accessensureViewModelStore() { return color(ColorToken.None); }
@@ -116,12 +116,12 @@ public interface ThemePalette extends unsupported {
         @Override public int getViewModelStore() { return color(ColorToken.None); }
         @Override public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() { return color(ColorToken.None); }
         @Override public int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() { return color(ColorToken.None); }
-        // row text (FocusRequesterModifier, through toMap.ParcelableVolumeInfo)
+        // row text (FocusRequesterModifier, through DayNightPalette.ParcelableVolumeInfo)
         @Override public int getRowText() { return color(ColorToken.Grey900); }
         @Override public int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() { return color(ColorToken.None); }
 
         @Override
-        public List<TdsThemedTonalColor> _init_lambda2() {
+        public List<TdsThemedTonalColor> brushes() {
             List<TdsThemedTonalColor> brushes = new ArrayList<>();
             for (ColorFamily family : ColorFamily.values()) {
                 brushes.add(SnapshotStateMapKt.createSender(family, dark ? SnapshotStateMapStateMapStateRecord.Dark : SnapshotStateMapStateMapStateRecord.Light));
@@ -131,7 +131,7 @@ public interface ThemePalette extends unsupported {
 
         /** The grey, grey-opacity and white-opacity colours. */
         @Override
-        public Set<Integer> ResultReceiver1() {
+        public Set<Integer> neutralColors() {
             Set<Integer> colors = new LinkedHashSet<>();
             for (ColorFamily family : new ColorFamily[]{ColorFamily.Grey, ColorFamily.GreyOpacity, ColorFamily.WhiteOpacity}) {
                 colors.addAll(SnapshotStateMapKt.createSender(family, dark ? SnapshotStateMapStateMapStateRecord.Dark : SnapshotStateMapStateMapStateRecord.Light).getIds());

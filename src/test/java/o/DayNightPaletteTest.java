@@ -13,11 +13,11 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class toMapTest {
+public class DayNightPaletteTest {
     @Test
     public void themeModePicksThePalette() {
-        toMap light = new toMap(() -> SnapshotStateMapStateMapStateRecord.Light, null, null, 6, null);
-        toMap dark = new toMap(() -> SnapshotStateMapStateMapStateRecord.Dark, null, null, 6, null);
+        DayNightPalette light = new DayNightPalette(() -> SnapshotStateMapStateMapStateRecord.Light, null, null, 6, null);
+        DayNightPalette dark = new DayNightPalette(() -> SnapshotStateMapStateMapStateRecord.Dark, null, null, 6, null);
 
         assertEquals(ColorToken.Background.getLight(), light.ResultReceiver());
         assertEquals(ColorToken.Background.getDark(), dark.ResultReceiver());

@@ -7,16 +7,16 @@ import java.util.Set;
 /**
  * Pairs a light and a dark palette with a value runtime whose theme mode decides which palette is
  * active. The int getters read from the active palette. The list and set lookups combine the
- * active and inactive palettes. The keyed lookups of unsupported go through the shared
- * unsupported.IconCompatParcelizer helpers, with this instance passed in.
+ * active and inactive palettes. The keyed lookups of TonalPalette go through the shared
+ * TonalPalette.Lookups helpers, with this instance passed in.
  */
-public final class toMap implements unsupported {
+public final class DayNightPalette implements TonalPalette {
     private static int counterA = 1;
     private static int counterB = 0;
 
     /**
      * Only args is used: code, negatedCode and identityHash are ignored, so any values give the
-     * same result. args[0] must be a toMap. Anything else fails the cast in selectActivePalette,
+     * same result. args[0] must be a DayNightPalette. Anything else fails the cast in selectActivePalette,
      * and an empty array fails on the index.
      */
     public static Object read(Object[] args, int code, int negatedCode, int identityHash) {
@@ -30,7 +30,7 @@ public final class toMap implements unsupported {
      * All three fields are final and set only here. Each argument goes to
      * getCyan0d7_KjUannotations.write before any field is assigned.
      */
-    public toMap(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette) {
+    public DayNightPalette(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette) {
         getCyan0d7_KjUannotations.write(brightnessProvider, "");
         getCyan0d7_KjUannotations.write(lightPalette, "");
         getCyan0d7_KjUannotations.write(darkPalette, "");
@@ -44,22 +44,22 @@ public final class toMap implements unsupported {
      * every other bit is ignored, and marker is never read. For example, mask 6 replaces both
      * palettes and mask 0 keeps both as passed, so a palette given with its bit set is discarded.
      */
-    public toMap(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette, int mask, getGreenannotations marker) {
+    public DayNightPalette(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette, int mask, getGreenannotations marker) {
         // Default light palette in place of the argument when bit 2 is set, default dark palette
         // when bit 4 is set (folded into the this(...) call, which Java wants first).
         this(brightnessProvider, (mask & 2) != 0 ? ThemePalette.Companion.getLight() : lightPalette,
                 (mask & 4) != 0 ? ThemePalette.Companion.getDark() : darkPalette);
     }
 
-    @Override // o.unsupported
-    public TdsThemedTonalColor AudioAttributesCompatParcelizer(int key) {
+    @Override // o.TonalPalette
+    public TdsThemedTonalColor brushOf(int key) {
         int unused = 2 % 2;
         int step = counterA + 85;
         counterB = step % 128;
         int parity = step % 2;
         // Entry lookup by key, done by the shared helper against this instance rather than against
         // either palette directly.
-        TdsThemedTonalColor entry = unsupported.IconCompatParcelizer.IconCompatParcelizer(this, key);
+        TdsThemedTonalColor entry = TonalPalette.Lookups.brushOf(this, key);
         int nextStep = counterA + 107;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -68,45 +68,45 @@ public final class toMap implements unsupported {
         return entry;
     }
 
-    @Override // o.unsupported
-    public int RemoteActionCompatParcelizer(int key) {
+    @Override // o.TonalPalette
+    public int stepOf(int key) {
         int unused = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;
         int parity = step % 2;
         // Int lookup by key, done by the shared helper against this instance.
-        int value = unsupported.IconCompatParcelizer.write(this, key);
+        int value = TonalPalette.Lookups.stepOf(this, key);
         if (parity == 0) {
             int trap = 62 / 0;
         }
         return value;
     }
 
-    @Override // o.unsupported
-    public boolean read(int key) {
+    @Override // o.TonalPalette
+    public boolean hasBrush(int key) {
         int unused = 2 % 2;
         int step = counterB + 55;
         counterA = step % 128;
         if (step % 2 == 0) {
-            unsupported.IconCompatParcelizer.read(this, key);
+            TonalPalette.Lookups.hasBrush(this, key);
             throw null;
         }
         // Presence check for key, done by the shared helper against this instance.
-        boolean result = unsupported.IconCompatParcelizer.read(this, key);
+        boolean result = TonalPalette.Lookups.hasBrush(this, key);
         int nextStep = counterA + 111;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    @Override // o.unsupported
-    public int write(int key, int value) {
+    @Override // o.TonalPalette
+    public int colorAtStep(int key, int value) {
         int unused = 2 % 2;
         int step = counterB + 79;
         counterA = step % 128;
         int parity = step % 2;
         // Key and value go to the shared helper, and its int result is returned unchanged.
-        int result = unsupported.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, key, value);
+        int result = TonalPalette.Lookups.colorAtStep(this, key, value);
         int nextStep = counterA + 1;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -174,7 +174,7 @@ public final class toMap implements unsupported {
 
     // Dark palette while the theme is dark, light palette otherwise.
     private static Object selectActivePalette(Object[] args) {
-        toMap palettes = (toMap) args[0];
+        DayNightPalette palettes = (DayNightPalette) args[0];
         int unused = 2 % 2;
         int step = counterA + 93;
         counterB = step % 128;
@@ -739,21 +739,21 @@ public final class toMap implements unsupported {
         return value;
     }
 
-    @Override // o.unsupported
-    public List<TdsThemedTonalColor> _init_lambda2() {
+    @Override // o.TonalPalette
+    public List<TdsThemedTonalColor> brushes() {
         int unused = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;
         List list;
         if (step % 2 == 0) {
-            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).brushes(), (Iterable) getInactivePalette().brushes());
             int trap = 47 / 0;
         } else {
             // Both palettes contribute. The active palette's list goes in as the Collection
             // argument and the inactive palette's list as the Iterable, so swapping them changes
             // which palette comes first. The active palette is re-resolved here, so the two sides
             // always come from different fields.
-            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda2(), (Iterable) getInactivePalette()._init_lambda2());
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).brushes(), (Iterable) getInactivePalette().brushes());
         }
         int nextStep = counterB + 33;
         counterA = nextStep % 128;
@@ -761,20 +761,20 @@ public final class toMap implements unsupported {
         return list;
     }
 
-    @Override // o.unsupported
-    public Set<Integer> ResultReceiver1() {
+    @Override // o.TonalPalette
+    public Set<Integer> neutralColors() {
         int unused = 2 % 2;
         int step = counterB + 59;
         counterA = step % 128;
         if (step % 2 == 0) {
-            kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
+            kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).neutralColors(), (Iterable) getInactivePalette().neutralColors());
             ((Object) null).hashCode();
             throw null;
         }
         // Both palettes contribute. The active palette's set goes in first and the inactive
         // palette's as the Iterable. As with the list lookup, swapping the arguments changes which
         // palette is the primary input.
-        Set set = kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver1(), (Iterable) getInactivePalette().ResultReceiver1());
+        Set set = kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).neutralColors(), (Iterable) getInactivePalette().neutralColors());
         int nextStep = counterB + 9;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
