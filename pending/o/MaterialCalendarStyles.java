@@ -30,7 +30,7 @@ final class MaterialCalendarStyles {
         this.dayTodayStyle = doRecordDownsFor.RemoteActionCompatParcelizer(context, typedArrayObtainStyledAttributes.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
         // getDefaultColor below is called without a null check, so the range fill color must
         // resolve to a non-null list.
-        ColorStateList colorStateList = MaterialResources.aAc_(context, typedArrayObtainStyledAttributes, R.styleable.MaterialCalendar_rangeFillColor);
+        ColorStateList colorStateList = MaterialResources.getColorStateList(context, typedArrayObtainStyledAttributes, R.styleable.MaterialCalendar_rangeFillColor);
         this.yearStyle = doRecordDownsFor.RemoteActionCompatParcelizer(context, typedArrayObtainStyledAttributes.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
         this.yearSelectedStyle = doRecordDownsFor.RemoteActionCompatParcelizer(context, typedArrayObtainStyledAttributes.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
         this.yearTodayStyle = doRecordDownsFor.RemoteActionCompatParcelizer(context, typedArrayObtainStyledAttributes.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));

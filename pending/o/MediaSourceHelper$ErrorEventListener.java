@@ -33,7 +33,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         getCyan0d7_KjUannotations.write((Object) error, "");
         // Logging comes before forwarding, so a delegate that throws cannot suppress the log
         // entry.
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onPlayerError"));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onPlayerError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", error.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
         if (listener != null) {
@@ -52,7 +52,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
     public void read(ScaffoldKtLocalFabPlacement1.IconCompatParcelizer eventTime, accessgetDarkThemeRippleAlphap error) {
         int i = 2 % 2;
         getCyan0d7_KjUannotations.write(eventTime, "");
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onPlayerErrorChanged"));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onPlayerErrorChanged"));
         // String.valueOf is used because this error may be null; the logged message is then the
         // text "null". Unlike the other callbacks, error is not checked here.
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", String.valueOf(error), null, attributes, 4, null);
@@ -86,7 +86,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         getCyan0d7_KjUannotations.write((Object) iOException, "");
         // Besides the common attributes, this callback also records wasCanceled from the last
         // argument.
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onLoadError"), Tuples.AudioAttributesCompatParcelizer("wasCanceled", Boolean.valueOf(z)));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onLoadError"), Tuples.to("wasCanceled", Boolean.valueOf(z)));
         // The IOException's toString becomes the log message; the full attribute map travels
         // alongside it.
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", iOException.toString(), null, attributes, 4, null);
@@ -115,7 +115,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         getCyan0d7_KjUannotations.write(eventTime, "");
         getCyan0d7_KjUannotations.write((Object) exception, "");
         // Same pattern as the other callbacks; only the eventType value differs.
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onAudioSinkError"));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onAudioSinkError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
         if (listener != null) {
@@ -135,7 +135,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i3 = i2 % 2;
         getCyan0d7_KjUannotations.write(eventTime, "");
         getCyan0d7_KjUannotations.write((Object) exception, "");
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onAudioCodecError"));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onAudioCodecError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
         if (listener != null) {
@@ -159,7 +159,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i3 = i2 % 2;
         getCyan0d7_KjUannotations.write(eventTime, "");
         getCyan0d7_KjUannotations.write((Object) exception, "");
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onVideoCodecError"));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onVideoCodecError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
         if (listener != null) {
@@ -179,7 +179,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i3 = i2 % 2;
         getCyan0d7_KjUannotations.write(eventTime, "");
         getCyan0d7_KjUannotations.write((Object) exception, "");
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("uri", this.uri), Tuples.AudioAttributesCompatParcelizer("eventTime", Long.valueOf(eventTime.read)), Tuples.AudioAttributesCompatParcelizer("eventType", "onDrmSessionManagerError"));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onDrmSessionManagerError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
         if (listener != null) {

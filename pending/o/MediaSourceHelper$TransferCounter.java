@@ -89,7 +89,7 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
         // Logs the total as the message, plus a formatted form, the Wi-Fi state and the spec's URI
         // field as dataUri. A source never started logs 0. The entry stays in the map after
         // logging.
-        Map attributes = MapHelpers.AudioAttributesCompatParcelizer(Tuples.AudioAttributesCompatParcelizer("humanBytes", ByteSizeFormatter.format(longValue)), Tuples.AudioAttributesCompatParcelizer("isWifi", NetworkEnvironment.INSTANCE.getWifiCheck().invoke()), Tuples.AudioAttributesCompatParcelizer("dataUri", spec.uri.toString()));
+        Map attributes = MapHelpers.mutableMapOf(Tuples.to("humanBytes", ByteSizeFormatter.format(longValue)), Tuples.to("isWifi", NetworkEnvironment.INSTANCE.getWifiCheck().invoke()), Tuples.to("dataUri", spec.uri.toString()));
         AppLogger.log$default(AppLogger.INSTANCE, "ExoPlayerTransferredBytes", String.valueOf(longValue), attributes, null, false, null, 56, null);
     }
 

@@ -325,7 +325,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
             int keyRotation = 1 - (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] keyOut = new Object[1];
             decode(keyOffset, false, keyChars, keyLength, keyRotation, keyOut);
-            Map details = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(((String) keyOut[0])
+            Map details = MapHelpers.mapOf(Tuples.to(((String) keyOut[0])
                     .intern(), request.getId()));
             int categoryOffset = 110 - View.MeasureSpec.getMode(0);
             char[] categoryChars = {};
@@ -348,7 +348,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
                 int ignored = 5 % 2;
             }
         }
-        return Tuples.AudioAttributesCompatParcelizer(name,
+        return Tuples.to(name,
                 BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(o.Results.isSuccess(outcome)));
     }
 

@@ -132,7 +132,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                 outcome = o.Results.value(ResultKt.createFailure((Throwable) e));
             }
         }
-        return Tuples.AudioAttributesCompatParcelizer(key, !o.Results.isFailure(outcome) ? outcome : none);
+        return Tuples.to(key, !o.Results.isFailure(outcome) ? outcome : none);
     }
 
     // Decodes an encoded int block into a string of the given length

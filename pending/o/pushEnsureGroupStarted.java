@@ -32,7 +32,7 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     private static char roundKey2;
     private static long cipherSeed;
     private final Map<String, Class<? extends put>> operationClasses = (Map) new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> groupsByClass = MapHelpers.write();
+    private final Map<Class<? extends put>, List<String>> groupsByClass = MapHelpers.mapOf();
 
     static {
         seedKey = 17;

@@ -132,7 +132,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                         AlertScope dialog = (AlertScope) args[1];
                         int zero = 2 % 2;
                         getCyan0d7_KjUannotations.write(dialog, "");
-                        dialog.read((CharSequence) message);
+                        dialog.message((CharSequence) message);
                         int firstLength = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char[] firstChars = {};
                         Object[] firstOut = new Object[1];
@@ -140,13 +140,13 @@ public final class AppWebChromeClient extends WebChromeClient {
                         String firstLabel = ((String) firstOut[0]).intern();
                         OpenSettingsAction openSettings = new OpenSettingsAction(dialog);
                         buttons[0] = dialog;
-                        dialog.RemoteActionCompatParcelizer(AlertScope.IconCompatParcelizer(dialog,
+                        dialog.positiveButton(AlertScope.button$default(dialog,
                                 firstLabel, null, false, openSettings, 6, null));
                         int secondLength = 3 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         char[] secondChars = {};
                         Object[] secondOut = new Object[1];
                         decodeChars(secondLength, secondChars, secondOut);
-                        buttons[1] = AlertScope.IconCompatParcelizer(dialog,
+                        buttons[1] = AlertScope.button$default(dialog,
                                 ((String) secondOut[0]).intern(), null, false, new o.ImmutableSetAdapter(), 6, null);
                         AlertScope.RemoteActionCompatParcelizer(buttons, -964675361, 964675361,
                                 System.identityHashCode(dialog));
@@ -209,7 +209,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             int keyOffset = 127 - (android.os.Process.myTid() >> 22);
             Object[] keyOut = new Object[1];
             decodeBytes(keyBytes, keyOffset, null, null, keyOut);
-            event[3] = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(
+            event[3] = MapHelpers.mapOf(Tuples.to(
                     ((String) keyOut[0]).intern(), o.ClassNames.simpleNameOf(activity)));
             event[4] = null;
             event[5] = false;
@@ -274,9 +274,9 @@ public final class AppWebChromeClient extends WebChromeClient {
             AlertScope dialog) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(dialog, "");
-        dialog.read((CharSequence) message);
-        dialog.RemoteActionCompatParcelizer(AlertScope.read(dialog, null, 1, null));
-        dialog.AudioAttributesCompatParcelizer(new ObjectRef(result));
+        dialog.message((CharSequence) message);
+        dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
+        dialog.onDismiss(new ObjectRef(result));
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int step = flowCounter + 101;
         flowMirror = step % 128;
@@ -324,10 +324,10 @@ public final class AppWebChromeClient extends WebChromeClient {
             AlertScope dialog) {
         int zero = 2 % 2;
         getCyan0d7_KjUannotations.write(dialog, "");
-        dialog.read((CharSequence) message);
-        dialog.RemoteActionCompatParcelizer(dialog.IconCompatParcelizer(new o.AbstractListIterator(result)));
+        dialog.message((CharSequence) message);
+        dialog.positiveButton(dialog.okButton(new o.AbstractListIterator(result)));
         AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
-                dialog.write(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
+                dialog.cancelButton(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
                 new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
         evaluateCubic unit = evaluateCubic.INSTANCE;
@@ -1082,14 +1082,14 @@ public final class AppWebChromeClient extends WebChromeClient {
         decodeBytes(actionBytes, actionOffset, null, null, actionOut);
         String action = ((String) actionOut[0]).intern();
         Intent intent = new Intent(action);
-        String packageName = dialog.IconCompatParcelizer().getPackageName();
+        String packageName = dialog.getContext().getPackageName();
         int schemeLength = 8 - Drawable.resolveOpacity(0, 0);
         char[] schemeChars = {};
         Object[] schemeOut = new Object[1];
         decodeChars(schemeLength, schemeChars, schemeOut);
         String scheme = ((String) schemeOut[0]).intern();
         intent.setData(Uri.parse(new StringBuilder(scheme).append(packageName).toString()));
-        dialog.IconCompatParcelizer().startActivity(intent);
+        dialog.getContext().startActivity(intent);
         dialogInterface.dismiss();
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int step = flowMirror + 79;
@@ -1216,7 +1216,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             char[] keyChars = {};
             Object[] keyOut = new Object[1];
             decodeChars(keyLength, keyChars, keyOut);
-            Map attributes = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(
+            Map attributes = MapHelpers.mapOf(Tuples.to(
                     ((String) keyOut[0]).intern(), description));
             byte[] eventBytes = {};
             int eventOffset = View.MeasureSpec.getSize(0) + 127;

@@ -28,7 +28,7 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
     private static int indexB = 1;
 
     private final Map<String, Class<? extends put>> classes = new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.write();
+    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.mapOf();
 
     public ComponentRegistry() {
         Object[] obj = new Object[1];

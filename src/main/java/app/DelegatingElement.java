@@ -52,10 +52,10 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             TrackableDelegate container = (TrackableDelegate) element;
             if (next % 2 != 0) {
-                TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(container);
+                TrackableDelegate.DefaultImpls.getCustomParams(container);
                 throw null;
             }
-            TrieNodeIterator.read entry = TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(container);
+            TrieNodeIterator.read entry = TrackableDelegate.DefaultImpls.getCustomParams(container);
             int after = branchSeed + 37;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -67,7 +67,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> TrieNodeIterator snapshot(DelegatingElement<T> element) {
             int next = branchState + 15;
             branchSeed = next % 128;
-            TrieNodeIterator snapshot = TrackableDelegate.write.AudioAttributesImplBaseParcelizer((TrackableDelegate) element);
+            TrieNodeIterator snapshot = TrackableDelegate.DefaultImpls.getParentTrackable((TrackableDelegate) element);
             int after = branchSeed + 57;
             branchState = after % 128;
             return snapshot;
@@ -80,10 +80,10 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             TrackableDelegate container = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(container);
+                TrackableDelegate.DefaultImpls.isTrackable(container);
                 throw null;
             }
-            boolean ready = TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(container);
+            boolean ready = TrackableDelegate.DefaultImpls.isTrackable(container);
             int after = branchState + 109;
             branchSeed = after % 128;
             return ready;
@@ -92,7 +92,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> PersistentOrderedMapBuilderEntriesIterator cursor(DelegatingElement<T> element) {
             int next = branchSeed + 65;
             branchState = next % 128;
-            PersistentOrderedMapBuilderEntriesIterator cursor = TrackableDelegate.write.IconCompatParcelizer((TrackableDelegate) element);
+            PersistentOrderedMapBuilderEntriesIterator cursor = TrackableDelegate.DefaultImpls.getScope((TrackableDelegate) element);
             int after = branchState + 93;
             branchSeed = after % 128;
             return cursor;
@@ -103,7 +103,7 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             // A null key set is rejected before anything reaches the container.
             NullChecks.checkNotNull(set, "");
-            TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) element, set);
+            TrackableDelegate.DefaultImpls.setMaskingWords((TrackableDelegate) element, set);
             int after = branchState + 55;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -116,7 +116,7 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             // The filter callback is forwarded without a null check, unlike keys, config and
             // observers.
-            TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) element, callback);
+            TrackableDelegate.DefaultImpls.setEventLoggableChecker((TrackableDelegate) element, callback);
             if (next % 2 == 0) {
                 int trap = 68 / 0;
             }
@@ -127,7 +127,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> TrieNodeIterator.read lastEntry(DelegatingElement<T> element) {
             int next = branchState + 25;
             branchSeed = next % 128;
-            TrieNodeIterator.read entry = TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) element);
+            TrieNodeIterator.read entry = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) element);
             int after = branchState + 101;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -141,11 +141,11 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             TrackableDelegate container = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                TrackableDelegate.write.MediaBrowserCompatCustomActionResultReceiver(container);
+                TrackableDelegate.DefaultImpls.getMaskingWords(container);
                 ((Object) null).hashCode();
                 throw null;
             }
-            Set<String> keys = TrackableDelegate.write.MediaBrowserCompatCustomActionResultReceiver(container);
+            Set<String> keys = TrackableDelegate.DefaultImpls.getMaskingWords(container);
             int after = branchState + 95;
             branchSeed = after % 128;
             return keys;
@@ -154,7 +154,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> Map<String, Object> getValues(DelegatingElement<T> element) {
             int next = branchState + 67;
             branchSeed = next % 128;
-            Map<String, Object> values = TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) element);
+            Map<String, Object> values = TrackableDelegate.DefaultImpls.toMap((TrackableDelegate) element);
             int after = branchState + 23;
             branchSeed = after % 128;
             return values;
@@ -165,11 +165,11 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             if (next % 2 != 0) {
                 NullChecks.checkNotNull(config, "");
-                TrackableDelegate.write.read((TrackableDelegate) element, config);
+                TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) element, config);
                 int trap = 26 / 0;
             } else {
                 NullChecks.checkNotNull(config, "");
-                TrackableDelegate.write.read((TrackableDelegate) element, config);
+                TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) element, config);
             }
             int after = branchSeed + 111;
             branchState = after % 128;
@@ -186,11 +186,11 @@ public interface DelegatingElement<T extends EventAction>
             Object[] args = {(TrackableDelegate) element};
             long currentTimeMillis = System.currentTimeMillis();
             if (next % 2 != 0) {
-                String label = (String) TrackableDelegate.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
+                String label = (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (String) TrackableDelegate.write.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
+            return (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
         public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
@@ -218,10 +218,10 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             forwarded[0] = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+                AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
                 throw null;
             }
-            AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
             int after = branchSeed + 57;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -234,7 +234,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> Function1<EventType, Boolean> getFilter(DelegatingElement<T> element) {
             int next = branchState + 111;
             branchSeed = next % 128;
-            Function1<EventType, Boolean> filter = TrackableDelegate.write.read((TrackableDelegate) element);
+            Function1<EventType, Boolean> filter = TrackableDelegate.DefaultImpls.getEventLoggableChecker((TrackableDelegate) element);
             if (next % 2 == 0) {
                 int trap = 88 / 0;
             }
@@ -257,7 +257,7 @@ public interface DelegatingElement<T extends EventAction>
         public static <T extends EventAction> void setEnabled(DelegatingElement<T> element, boolean enabled) {
             int next = branchSeed + 67;
             branchState = next % 128;
-            TrackableDelegate.write.IconCompatParcelizer((TrackableDelegate) element, enabled);
+            TrackableDelegate.DefaultImpls.setTrackable((TrackableDelegate) element, enabled);
             int after = branchState + 111;
             branchSeed = after % 128;
         }

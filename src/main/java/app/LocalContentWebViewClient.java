@@ -176,7 +176,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     private final WebResourceResponse createNotFoundResponse() {
         int ignored = 2 % 2;
-        Map headers = MapHelpers.write();
+        Map headers = MapHelpers.mapOf();
         byte[] body = "".getBytes(getOffscreenNrFUSI.AudioAttributesImplApi26Parcelizer);
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(body, "");
         ByteArrayInputStream stream = new ByteArrayInputStream(body);
@@ -390,7 +390,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                             chars = new char[]{'\u0a3a', '\u7d11'};
                             out = new Object[1];
                             decodeChars(key, chars, out);
-                            Map header = MapHelpers.write(Tuples.AudioAttributesCompatParcelizer(headerName, ((String)out[0]).intern()));
+                            Map header = MapHelpers.mapOf(Tuples.to(headerName, ((String)out[0]).intern()));
                             key = 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             data = new int[]{};
                             ret = new Object[1];
@@ -431,35 +431,35 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                         chars = new char[]{};
                         out = new Object[1];
                         decodeChars(key, chars, out);
-                        TypedPair uriPair = Tuples.AudioAttributesCompatParcelizer(((String)out[0]).intern(), uri.toString());
+                        TypedPair uriPair = Tuples.to(((String)out[0]).intern(), uri.toString());
                         key = 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         chars = new char[]{};
                         out = new Object[1];
                         decodeChars(key, chars, out);
-                        TypedPair authorityPair = Tuples.AudioAttributesCompatParcelizer(((String)out[0]).intern(), localAuthority);
+                        TypedPair authorityPair = Tuples.to(((String)out[0]).intern(), localAuthority);
                         key = 8 - (ViewConfiguration.getTouchSlop() >> 8);
                         data = new int[]{};
                         ret = new Object[1];
                         decodeInts(key, data, ret);
-                        TypedPair zipPathPair = Tuples.AudioAttributesCompatParcelizer(((String)ret[0]).intern(), zipPath);
+                        TypedPair zipPathPair = Tuples.to(((String)ret[0]).intern(), zipPath);
                         key = 9 + TextUtils.indexOf("", '0');
                         chars = new char[]{};
                         out = new Object[1];
                         decodeChars(key, chars, out);
-                        TypedPair mimePair = Tuples.AudioAttributesCompatParcelizer(((String)out[0]).intern(), mime);
+                        TypedPair mimePair = Tuples.to(((String)out[0]).intern(), mime);
                         float maxVolume = AudioTrack.getMaxVolume();
                         key = 7 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1));
                         data = new int[]{};
                         ret = new Object[1];
                         decodeInts(key, data, ret);
-                        TypedPair existsPair = Tuples.AudioAttributesCompatParcelizer(((String)ret[0]).intern(), (new File(zipPath)).exists());
+                        TypedPair existsPair = Tuples.to(((String)ret[0]).intern(), (new File(zipPath)).exists());
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         key = 4 - (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1));
                         data = new int[]{-902726081, 320358805};
                         ret = new Object[1];
                         decodeInts(key, data, ret);
-                        Map extras = MapHelpers.AudioAttributesCompatParcelizer(uriPair, authorityPair, zipPathPair, mimePair, existsPair,
-                                Tuples.AudioAttributesCompatParcelizer(((String)ret[0]).intern(), drawableMap));
+                        Map extras = MapHelpers.mutableMapOf(uriPair, authorityPair, zipPathPair, mimePair, existsPair,
+                                Tuples.to(((String)ret[0]).intern(), drawableMap));
                         float length = PointF.length(0.0F, 0.0F);
                         key = 19 + (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1));
                         data = new int[]{};
@@ -871,14 +871,14 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         data = new int[]{};
         out = new Object[1];
         decodeInts(key, data, out);
-        TypedPair methodPair = Tuples.AudioAttributesCompatParcelizer(((String)out[0]).intern(), request.getMethod());
+        TypedPair methodPair = Tuples.to(((String)out[0]).intern(), request.getMethod());
         float scrollFriction = ViewConfiguration.getScrollFriction();
         key = (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) + 13;
         chars = new char[]{};
         charOut = new Object[1];
         decodeChars(key, chars, charOut);
-        Map extras = MapHelpers.AudioAttributesCompatParcelizer(methodPair,
-                Tuples.AudioAttributesCompatParcelizer(((String)charOut[0]).intern(), Boolean.valueOf(request.isForMainFrame())));
+        Map extras = MapHelpers.mutableMapOf(methodPair,
+                Tuples.to(((String)charOut[0]).intern(), Boolean.valueOf(request.isForMainFrame())));
         key = TextUtils.lastIndexOf("", '0') + 14;
         data = new int[]{};
         out = new Object[1];

@@ -43,13 +43,13 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.check(logFilter, "");
-                TrackableDelegate.write.read((TrackableDelegate) logComponent, logFilter);
+                TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.check(logFilter, "");
             // The cast selects the TrackableDelegate default implementation, not one from TrieNodeIterator.
-            TrackableDelegate.write.read((TrackableDelegate) logComponent, logFilter);
+            TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
         }
 
         public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
@@ -74,7 +74,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i3 = i2 % 2;
             // The name is fetched through TrackableDelegate's dispatch and cast to String. A non-String
             // result throws ClassCastException.
-            String str = (String) TrackableDelegate.write.IconCompatParcelizer(new Object[]{(TrackableDelegate) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+            String str = (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(new Object[]{(TrackableDelegate) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
             int i4 = sSeed + 27;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -86,7 +86,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i2 = sCounter + 39;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read info = TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) logComponent);
+            TrieNodeIterator.read info = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) logComponent);
             int i4 = sSeed + 5;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -98,7 +98,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i2 = sSeed + 97;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Set<String> tags = TrackableDelegate.write.MediaBrowserCompatCustomActionResultReceiver((TrackableDelegate) logComponent);
+            Set<String> tags = TrackableDelegate.DefaultImpls.getMaskingWords((TrackableDelegate) logComponent);
             int i4 = sCounter + 93;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
@@ -112,11 +112,11 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             if (i2 % 2 != 0) {
                 // The tag set is null-checked before it is stored through TrackableDelegate.
                 NullChecks.check(set, "");
-                TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) logComponent, set);
+                TrackableDelegate.DefaultImpls.setMaskingWords((TrackableDelegate) logComponent, set);
                 int i3 = 17 / 0;
             } else {
                 NullChecks.check(set, "");
-                TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) logComponent, set);
+                TrackableDelegate.DefaultImpls.setMaskingWords((TrackableDelegate) logComponent, set);
             }
         }
 
@@ -128,12 +128,12 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             Object[] objArr = {(TrackableDelegate) logComponent};
             long currentTimeMillis = System.currentTimeMillis();
             if (i3 == 0) {
-                AnalyticsTarget logFilter = (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+                AnalyticsTarget logFilter = (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The filter is obtained through TrackableDelegate's dispatch and cast to AnalyticsTarget.
-            return (AnalyticsTarget) TrackableDelegate.write.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+            return (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
         }
 
         public static boolean isEnabled(LogComponent logComponent) {
@@ -143,11 +143,11 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i3 = i2 % 2;
             TrackableDelegate delegating = (TrackableDelegate) logComponent;
             if (i3 == 0) {
-                TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(delegating);
+                TrackableDelegate.DefaultImpls.isTrackable(delegating);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return TrackableDelegate.write.AudioAttributesImplApi21Parcelizer(delegating);
+            return TrackableDelegate.DefaultImpls.isTrackable(delegating);
         }
 
         public static Map<String, Object> getAttributes(LogComponent logComponent) {
@@ -155,7 +155,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i2 = sSeed + 29;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Map<String, Object> attributes = TrackableDelegate.write.AudioAttributesCompatParcelizer((TrackableDelegate) logComponent);
+            Map<String, Object> attributes = TrackableDelegate.DefaultImpls.toMap((TrackableDelegate) logComponent);
             int i4 = sSeed + 89;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -167,7 +167,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i2 = sSeed + 41;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            Function1<EventType, Boolean> callback = TrackableDelegate.write.read((TrackableDelegate) logComponent);
+            Function1<EventType, Boolean> callback = TrackableDelegate.DefaultImpls.getEventLoggableChecker((TrackableDelegate) logComponent);
             if (i3 != 0) {
                 int i4 = 86 / 0;
             }
@@ -181,10 +181,10 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i3 = i2 % 2;
             TrackableDelegate delegating = (TrackableDelegate) logComponent;
             if (i3 == 0) {
-                TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(delegating);
+                TrackableDelegate.DefaultImpls.getCustomParams(delegating);
                 throw null;
             }
-            TrieNodeIterator.read info = TrackableDelegate.write.AudioAttributesImplApi26Parcelizer(delegating);
+            TrieNodeIterator.read info = TrackableDelegate.DefaultImpls.getCustomParams(delegating);
             int i4 = sCounter + 103;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
@@ -198,10 +198,10 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i3 = i2 % 2;
             TrackableDelegate delegating = (TrackableDelegate) logComponent;
             if (i3 == 0) {
-                TrackableDelegate.write.AudioAttributesImplBaseParcelizer(delegating);
+                TrackableDelegate.DefaultImpls.getParentTrackable(delegating);
                 throw null;
             }
-            return TrackableDelegate.write.AudioAttributesImplBaseParcelizer(delegating);
+            return TrackableDelegate.DefaultImpls.getParentTrackable(delegating);
         }
 
         // Decodes the operation selector from the keys and runs the matching operation
@@ -264,7 +264,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i2 = sSeed + 67;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrackableDelegate.write.RemoteActionCompatParcelizer((TrackableDelegate) logComponent, callback);
+            TrackableDelegate.DefaultImpls.setEventLoggableChecker((TrackableDelegate) logComponent, callback);
             int i4 = sSeed + 15;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -281,7 +281,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             sSeed = i2 % 128;
             int i3 = i2 % 2;
             // The flag is stored through TrackableDelegate, which handles enabling for this component.
-            TrackableDelegate.write.IconCompatParcelizer((TrackableDelegate) logComponent, booleanValue);
+            TrackableDelegate.DefaultImpls.setTrackable((TrackableDelegate) logComponent, booleanValue);
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -120,14 +120,14 @@ public interface LoggableEvent {
         public static Map<String, Object> buildParams(LoggableEvent $this) {
             int i = 2 % 2;
             Object[] args = new Object[2];
-            Map params = MapHelpers.AudioAttributesCompatParcelizer();
+            Map params = MapHelpers.mutableMapOf();
             // Params go in before the builder spec, so where both have a key the spec value
             // replaces the params value.
             params.putAll($this.getParams().buildParams());
             params.putAll($this.getBuilderSpec().build());
             // The merged map and the masking words are passed on together; the returned map is
             // read as the masked parameters.
-            args[0] = MapHelpers.RemoteActionCompatParcelizer(params);
+            args[0] = MapHelpers.toMutableMap(params);
             args[1] = $this.getMaskingWords();
             // indirect call with the merged parameters and the masking words
             Map masked = (Map) CallDispatcher.dispatch(args, 997915038, -997915038,
@@ -163,7 +163,7 @@ public interface LoggableEvent {
 
             // The surviving pairs are combined with the builder's output; build() runs the
             // builder's holder before returning its values.
-            return MapHelpers.IconCompatParcelizer(MapHelpers.AudioAttributesCompatParcelizer(pairs),
+            return MapHelpers.plus(MapHelpers.toMap(pairs),
                     $this.getBuilder().build());
         }
 

@@ -96,7 +96,7 @@ public final class TrackDebug extends BaseTracker {
       }
       Map<String, Object> map = this.params;
       // A null params map is returned as an empty map, so callers need no null check.
-      Map result = map == null ? MapHelpers.write() : map;
+      Map result = map == null ? MapHelpers.mapOf() : map;
       int nextStep = branchState + 49;
       branchSeed = nextStep % 128;
       int parity = nextStep % 2;

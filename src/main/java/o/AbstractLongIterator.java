@@ -4,7 +4,7 @@ package o;
  * Base of LongArrayIterator.
  */
 public abstract class AbstractLongIterator {
-    public abstract long IconCompatParcelizer();
+    public abstract long nextLong();
 
     public abstract boolean hasNext();
 }

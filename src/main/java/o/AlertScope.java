@@ -8,33 +8,33 @@ import kotlin.jvm.functions.Function1;
 /** What the dialog callbacks fill in: the dialog's text and buttons (see {@link AlertSpec}). */
 public interface AlertScope {
     /** The context the dialog is shown in. */
-    Context IconCompatParcelizer();
+    Context getContext();
 
     /** Sets the message. */
-    void read(CharSequence message);
+    void message(CharSequence message);
 
     /** Sets the positive button. */
-    void RemoteActionCompatParcelizer(AlertSpec.Button button);
+    void positiveButton(AlertSpec.Button button);
 
     /** A confirming button with the platform's "OK" text. */
-    AlertSpec.Button IconCompatParcelizer(Function1<? super DialogInterface, ?> action);
+    AlertSpec.Button okButton(Function1<? super DialogInterface, ?> action);
 
     /** A dismissing button with the platform's "Cancel" text. */
-    AlertSpec.Button write(Function1<? super DialogInterface, ?> action);
+    AlertSpec.Button cancelButton(Function1<? super DialogInterface, ?> action);
 
     /** Sets what happens when the dialog goes away. */
-    void AudioAttributesCompatParcelizer(Function1<? super DialogInterface, ?> onDismiss);
+    void onDismiss(Function1<? super DialogInterface, ?> onDismiss);
 
     /** A button with the given text: bit 2 of mask leaves the color unset, bit 4 lets a tap dismiss the dialog. */
-    static AlertSpec.Button IconCompatParcelizer(AlertScope dialog, String text, Integer textColor,
+    static AlertSpec.Button button$default(AlertScope dialog, String text, Integer textColor,
             boolean dismissOnClick, Function1<? super DialogInterface, ?> action, int mask, Object marker) {
         return new AlertSpec.Button(text, textColor, dismissOnClick, action, mask, null);
     }
 
     /** An "OK" button: bit 1 of mask gives it no action beyond closing the dialog. */
-    static AlertSpec.Button read(AlertScope dialog, Function1<? super DialogInterface, ?> action,
+    static AlertSpec.Button okButton$default(AlertScope dialog, Function1<? super DialogInterface, ?> action,
             int mask, Object marker) {
-        return dialog.IconCompatParcelizer((mask & 1) != 0 ? (Function1<DialogInterface, Object>) di -> evaluateCubic.INSTANCE
+        return dialog.okButton((mask & 1) != 0 ? (Function1<DialogInterface, Object>) di -> evaluateCubic.INSTANCE
                 : action);
     }
 

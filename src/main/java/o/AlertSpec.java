@@ -80,32 +80,32 @@ public final class AlertSpec implements IntroInput, AlertScope {
     }
 
     @Override
-    public Context IconCompatParcelizer() {
+    public Context getContext() {
         return context;
     }
 
     @Override
-    public void read(CharSequence message) {
+    public void message(CharSequence message) {
         setMessage(message);
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(Button button) {
+    public void positiveButton(Button button) {
         setButton(button);
     }
 
     @Override
-    public Button IconCompatParcelizer(Function1<? super DialogInterface, ?> action) {
+    public Button okButton(Function1<? super DialogInterface, ?> action) {
         return new Button(context.getString(android.R.string.ok), null, true, action);
     }
 
     @Override
-    public Button write(Function1<? super DialogInterface, ?> action) {
+    public Button cancelButton(Function1<? super DialogInterface, ?> action) {
         return new Button(context.getString(android.R.string.cancel), null, true, action);
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(Function1<? super DialogInterface, ?> onDismiss) {
+    public void onDismiss(Function1<? super DialogInterface, ?> onDismiss) {
         setOnDismiss(onDismiss);
     }
 

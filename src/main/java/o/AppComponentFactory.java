@@ -1045,7 +1045,7 @@ public final class AppComponentFactory {
                 owner.preferenceStore(), owner.buildRegisterUnknownDevice());
 
             case 4:
-            return (T) EncryptedPreferencesFactory.locate(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
+            return (T) EncryptedPreferencesFactory.provide(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)));
 
             case 5:
             return (T) ContextualFactory.buildFor(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),

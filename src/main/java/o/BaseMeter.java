@@ -11,26 +11,26 @@ import java.util.List;
 public abstract class BaseMeter extends BaseAction {
     private static final CameraLogger LOG = CameraLogger.create("BaseMeter");
     private boolean allowed;
-    private boolean completed;
+    private boolean successful;
     private final List<MeteringRectangle> meteringRectangles;
 
-    protected abstract boolean AudioAttributesImplApi26Parcelizer(ActionHolder holder);
+    protected abstract boolean checkIsSupported(ActionHolder holder);
 
-    protected abstract void IconCompatParcelizer(ActionHolder holder, List<MeteringRectangle> list);
+    protected abstract void onStarted(ActionHolder holder, List<MeteringRectangle> list);
 
-    protected abstract boolean MediaBrowserCompatItemReceiver(ActionHolder holder);
+    protected abstract boolean checkShouldSkip(ActionHolder holder);
 
     protected BaseMeter(List<MeteringRectangle> list, boolean allowed) {
         this.meteringRectangles = list;
         this.allowed = allowed;
     }
 
-    public boolean IconCompatParcelizer() {
-        return this.completed;
+    public boolean isSuccessful() {
+        return this.successful;
     }
 
-    protected void read(boolean completed) {
-        this.completed = completed;
+    protected void setSuccessful(boolean successful) {
+        this.successful = successful;
     }
 
     /**
@@ -42,18 +42,18 @@ public abstract class BaseMeter extends BaseAction {
         super.onStart(holder);
         // Dispatch happens only when the holder is supported and not skipped. The skip test runs
         // only when allowed is true, and support is queried only when the skip part is false.
-        if (!(this.allowed && MediaBrowserCompatItemReceiver(holder)) && AudioAttributesImplApi26Parcelizer(holder)) {
+        if (!(this.allowed && checkShouldSkip(holder)) && checkIsSupported(holder)) {
             dispatchStart = true;
         }
         if (dispatchStart) {
             LOG.i("onStart:", "supported and not skipped. Dispatching onStarted.");
-            IconCompatParcelizer(holder, this.meteringRectangles);
+            onStarted(holder, this.meteringRectangles);
             return;
         }
         LOG.i("onStart:", "not supported or skipped. Dispatching COMPLETED state.");
-        // completed is set before the terminal state is dispatched, so IconCompatParcelizer()
+        // successful is set before the terminal state is dispatched, so isSuccessful()
         // already reports true while that state is handled.
-        read(true);
+        setSuccessful(true);
         setState(Integer.MAX_VALUE);
     }
 }

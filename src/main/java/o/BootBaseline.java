@@ -27,9 +27,9 @@ public final class BootBaseline {
 
     private static int readState;
 
-    private final long keyId;
+    private final long elapsedRealtime;
 
-    private final Integer keyIndex;
+    private final Integer bootCount;
 
     static {
         keyLength = 214;
@@ -40,26 +40,26 @@ public final class BootBaseline {
         readState = -930275804;
     }
 
-    public BootBaseline(long keyId, Integer keyIndex) {
-        this.keyId = keyId;
-        this.keyIndex = keyIndex;
+    public BootBaseline(long elapsedRealtime, Integer bootCount) {
+        this.elapsedRealtime = elapsedRealtime;
+        this.bootCount = bootCount;
     }
 
-    public final long getKeyId() {
+    public final long getElapsedRealtime() {
         int unusedMod = 2 % 2;
         int counter = writeState + 125;
         audioState = counter % 128;
         long result;
         if (counter % 2 == 0) {
-            result = keyId;
+            result = elapsedRealtime;
             int unusedDivision = 34 / 0;
         } else {
-            result = keyId;
+            result = elapsedRealtime;
         }
         return result;
     }
 
-    public final Integer getKeyIndex() {
+    public final Integer getBootCount() {
         int unusedMod = 2 % 2;
         int counter = writeState + 45;
         audioState = counter % 128;
@@ -67,7 +67,7 @@ public final class BootBaseline {
             ((Object) null).hashCode();
             throw null;
         }
-        return keyIndex;
+        return bootCount;
     }
 
     // Decodes the given chars into result[0], optionally rotated and reversed.
@@ -190,7 +190,7 @@ public final class BootBaseline {
         Object[] objArr = new Object[1];
         decodeString(intVal, true, chars, intVal2, intVal3, objArr);
         String str = ((String) objArr[0]).intern();
-        StringBuilder stringBuilder = new StringBuilder(str).append(keyId);
+        StringBuilder stringBuilder = new StringBuilder(str).append(elapsedRealtime);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         intVal = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 240;
         chars = new char[] {};
@@ -199,7 +199,7 @@ public final class BootBaseline {
         intVal3 = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3;
         objArr = new Object[1];
         decodeString(intVal, false, chars, intVal2, intVal3, objArr);
-        String text = stringBuilder.append(((String) objArr[0]).intern()).append(keyIndex).append(')').toString();
+        String text = stringBuilder.append(((String) objArr[0]).intern()).append(bootCount).append(')').toString();
         int counter = writeState + 9;
         audioState = counter % 128;
         int unusedParity = counter % 2;
@@ -212,8 +212,8 @@ public final class BootBaseline {
         int counter = writeState + 119;
         audioState = counter % 128;
         int unusedParity = counter % 2;
-        int hashCode = Long.hashCode(keyId);
-        Integer num = keyIndex;
+        int hashCode = Long.hashCode(elapsedRealtime);
+        Integer num = bootCount;
         int indexHash;
         if (num == null) {
             int nullCounter = writeState + 117;
@@ -244,14 +244,14 @@ public final class BootBaseline {
             return true;
         }
         if (other instanceof BootBaseline) {
-            BootBaseline insert = (BootBaseline) other;
-            if (keyId != insert.keyId) {
+            BootBaseline baseline = (BootBaseline) other;
+            if (elapsedRealtime != baseline.elapsedRealtime) {
                 remainder += 89;
                 writeState = remainder % 128;
                 int unusedParity = remainder % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(keyIndex, insert.keyIndex)) {
+            if (!NullChecks.areEqual(bootCount, baseline.bootCount)) {
                 return false;
             }
             return true;

@@ -26,7 +26,7 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     private final Map<Class<? extends put>, List<String>> servicesByType;
 
     public BridgeActionRegistry() {
-        this.servicesByType = MapHelpers.write();
+        this.servicesByType = MapHelpers.mapOf();
         int value = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 59771;
         char[] cArr = {};
         Object[] objArr = new Object[1];

@@ -8,14 +8,14 @@ public final class ChannelCalls {
     /**
      * Forwards to ChannelsKt.trySendBlocking and adds no handling of its own.
      */
-    public static final <E> Object read(SendChannel<? super E> sender, E e) {
+    public static final <E> Object trySendBlocking(SendChannel<? super E> sender, E e) {
         return ChannelsKt.trySendBlocking(sender, e);
     }
 
     /**
      * The cause is passed through unchanged to ChannelsKt.cancelConsumed.
      */
-    public static final void write(ReceiveChannel<?> receiveChannel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel<?> receiveChannel, Throwable cause) {
         ChannelsKt.cancelConsumed(receiveChannel, cause);
     }
 }

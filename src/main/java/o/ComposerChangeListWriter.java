@@ -872,7 +872,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i4 = 734 - TextUtils.indexOf("", '0', 0);
         Object[] os = new Object[1];
         decodeString(c, i3, i4, os);
-        TypedPair urlPair = Tuples.AudioAttributesCompatParcelizer(((String) os[0])
+        TypedPair urlPair = Tuples.to(((String) os[0])
                 .intern(), url);
         char c1 = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
         int i5 = (android.os.Process.myTid() >> 22) + 8;
@@ -880,7 +880,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i6 = 739 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
         Object[] os1 = new Object[1];
         decodeString(c1, i5, i6, os1);
-        TypedPair mimeTypePair = Tuples.AudioAttributesCompatParcelizer(((String) os1[0])
+        TypedPair mimeTypePair = Tuples.to(((String) os1[0])
                 .intern(), mimeType);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         char c2 = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -889,15 +889,15 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i8 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 746;
         Object[] os2 = new Object[1];
         decodeString(c2, i7, i8, os2);
-        TypedPair filenamePair = Tuples.AudioAttributesCompatParcelizer(((String) os2[0])
+        TypedPair filenamePair = Tuples.to(((String) os2[0])
                 .intern(), filename);
         char c3 = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 31628);
         int i9 = (android.os.Process.myPid() >> 22) + 9;
         int i10 = 755 - android.graphics.Color.red(0);
         Object[] os3 = new Object[1];
         decodeString(c3, i9, i10, os3);
-        Map map = MapHelpers.write(urlPair, mimeTypePair, filenamePair,
-                Tuples.AudioAttributesCompatParcelizer(((String) os3[0]).intern(), error));
+        Map map = MapHelpers.mapOf(urlPair, mimeTypePair, filenamePair,
+                Tuples.to(((String) os3[0]).intern(), error));
         char c4 = (char) TextUtils.getOffsetBefore("", 0);
         int i11 = 19 - ExpandableListView.getPackedPositionType(0L);
         int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
@@ -1111,8 +1111,8 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     Arrays.copyOf(new Object[]{context.getString(im.toss.uikit.R.string.uikit_gallery)}, 1));
             getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(message, "");
             CharSequence messageText = (CharSequence) message;
-            new SnackbarMessage.AudioAttributesCompatParcelizer(activity, messageText)
-                    .read(im.toss.uikit.R.string.uikit_open, item -> {
+            new SnackbarMessage.Builder(activity, messageText)
+                    .action(im.toss.uikit.R.string.uikit_open, item -> {
                 int i5 = 2 % 2;
                 int i6 = counterB + 89;
                 counterA = i6 % 128;
@@ -1125,7 +1125,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     throw null;
                 }
                 return cubic1;
-            }).read();
+            }).show();
         }
         evaluateCubic cubic = evaluateCubic.INSTANCE;
         int i1 = counterA + 41;
@@ -1228,7 +1228,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         });
         if (host instanceof BridgeSession) {
             getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(subscription);
-            SessionDisposal.RemoteActionCompatParcelizer(subscription, (BridgeSession) host);
+            SessionDisposal.disposeOnDestroy(subscription, (BridgeSession) host);
         }
         int i5 = counterA + 125;
         counterB = i5 % 128;
@@ -1298,8 +1298,8 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i4 = 118 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] os = new Object[1];
         decodeString(c, i3, i4, os);
-        dialog.read((CharSequence) ((String) os[0]).intern());
-        dialog.RemoteActionCompatParcelizer(AlertScope.read(dialog, null, 1, null));
+        dialog.message((CharSequence) ((String) os[0]).intern());
+        dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
         evaluateCubic cubic = evaluateCubic.INSTANCE;
         int i5 = counterA + 35;
         counterB = i5 % 128;

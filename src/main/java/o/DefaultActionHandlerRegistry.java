@@ -9,7 +9,7 @@ public final class DefaultActionHandlerRegistry implements ActionHandlerRegistry
      * LinkedHashMap keeps names in registration order.
      */
     private final Map<String, Class<? extends put>> classesByName = new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.write();
+    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.mapOf();
     private static int readIndex = 1;
     private static int writeIndex = 0;
 

@@ -15,17 +15,15 @@ public final class EncryptedPreferencesFactory implements Factory<EncryptedPrefe
 
     @Override
     public EncryptedPreferences get() {
-        EncryptedPreferences location = this.getLocation();
-        return location;
+        return this.getInstance();
     }
 
-    public EncryptedPreferences getLocation() {
+    public EncryptedPreferences getInstance() {
         Context context = this.contextParameter.get();
-        EncryptedPreferences location = locate(context);
-        return location;
+        return provide(context);
     }
 
-    public static EncryptedPreferences locate(Context context) {
+    public static EncryptedPreferences provide(Context context) {
         return Preconditions.checkNotNullFromProvides(
                 PrefsModule.INSTANCE.provide(context)
         );

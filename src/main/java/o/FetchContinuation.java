@@ -149,13 +149,13 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
                                     try {
                                         if (branch == 0) {
                                             this.label = 1;
-                                            waitResult = pending.read(this);
+                                            waitResult = pending.await(this);
                                             if (waitResult == suspended) {
                                                 return suspended;
                                             }
                                         } else {
                                             this.label = 1;
-                                            waitResult = pending.read(this);
+                                            waitResult = pending.await(this);
                                             if (waitResult == suspended) {
                                                 return suspended;
                                             }
@@ -246,11 +246,11 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
             this.savedC = refreshJob;
             this.savedD = owner;
             this.label = 3;
-            if (refreshJob.read(this) == suspended) {
+            if (refreshJob.await(this) == suspended) {
                 return suspended;
             }
         }
-        refreshJob.read(new RefreshCompletionHandler(completionOwner));
+        refreshJob.invokeOnCompletion(new RefreshCompletionHandler(completionOwner));
         AuthInterceptor.call(new Object[]{owner, (TokenRefreshJob) jobResult}, 1621029981, -1621029980,
                 (int) System.currentTimeMillis());
         Object[] objArr = new Object[2];

@@ -9,12 +9,12 @@ public interface LoggedScreen {
 
     Map<String, Object> getParams();
 
-    final class IconCompatParcelizer {
-        private IconCompatParcelizer() {
+    final class DefaultImpls {
+        private DefaultImpls() {
         }
 
         /** Default params of a screen. */
-        public static Map<String, Object> RemoteActionCompatParcelizer(LoggedScreen screen) {
+        public static Map<String, Object> getParams(LoggedScreen screen) {
             return Collections.emptyMap();
         }
     }

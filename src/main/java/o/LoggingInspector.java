@@ -133,7 +133,7 @@ public final class LoggingInspector {
     private static final void showParams(TrieNodeIterator node) {
         int zero = 2 % 2;
         NullChecks.checkParameter(node, "");
-        Context context = TrackableContexts.read(node);
+        Context context = TrackableContexts.contextOf(node);
         // Nodes without a Context are skipped, because a toast needs one. Duration 1 is
         // Toast.LENGTH_LONG.
         if (context != null) {

@@ -21,7 +21,7 @@ final class LongArrayIterator extends AbstractLongIterator {
      * and the error is rethrown as NoSuchElementException.
      */
     @Override
-    public long IconCompatParcelizer() {
+    public long nextLong() {
         try {
             long[] values = this.array;
             int i = this.index;

@@ -17,6 +17,6 @@ public class MapFactory extends o.CollectionUtils {
     /** A map of the pairs, in this order (the role of mapOf(vararg pairs)). */
     @SafeVarargs
     public static <K, V> java.util.Map<K, V> mapOf(KeyValuePair<? extends K, ? extends V>... pairs) {
-        return MapHelpers.write(pairs);
+        return MapHelpers.mapOf(pairs);
     }
 }

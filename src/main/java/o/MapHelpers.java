@@ -10,24 +10,24 @@ public final class MapHelpers {
 
     /** A new map of the given pairs, in their order; a later pair replaces an earlier key. */
     @SafeVarargs
-    public static <K, V> Map<K, V> write(KeyValuePair<? extends K, ? extends V>... pairs) {
-        return AudioAttributesCompatParcelizer(pairs);
+    public static <K, V> Map<K, V> mapOf(KeyValuePair<? extends K, ? extends V>... pairs) {
+        return mutableMapOf(pairs);
     }
 
-    public static <K, V> Map<K, V> AudioAttributesCompatParcelizer() {
+    public static <K, V> Map<K, V> mutableMapOf() {
         return new LinkedHashMap<>();
     }
 
     @SafeVarargs
-    public static <K, V> Map<K, V> AudioAttributesCompatParcelizer(KeyValuePair<? extends K, ? extends V>... pairs) {
-        Map<K, V> map = new LinkedHashMap<>(read(pairs.length));
+    public static <K, V> Map<K, V> mutableMapOf(KeyValuePair<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>(mapCapacity(pairs.length));
         for (KeyValuePair<? extends K, ? extends V> pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
 
-    public static <K, V> Map<K, V> AudioAttributesCompatParcelizer(Iterable<? extends KeyValuePair<? extends K, ? extends V>> pairs) {
+    public static <K, V> Map<K, V> toMap(Iterable<? extends KeyValuePair<? extends K, ? extends V>> pairs) {
         Map<K, V> map = new LinkedHashMap<>();
         for (KeyValuePair<? extends K, ? extends V> pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
@@ -36,26 +36,26 @@ public final class MapHelpers {
     }
 
     /** A copy of the map. */
-    public static <K, V> Map<K, V> RemoteActionCompatParcelizer(Map<? extends K, ? extends V> map) {
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
     }
 
     /** The first map's entries, then the second's (which win on equal keys). */
-    public static <K, V> Map<K, V> IconCompatParcelizer(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
         Map<K, V> result = new LinkedHashMap<>(map);
         result.putAll(other);
         return result;
     }
 
     /** The map with the pair added (replacing its key). */
-    public static <K, V> Map<K, V> read(Map<? extends K, ? extends V> map, KeyValuePair<? extends K, ? extends V> pair) {
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, KeyValuePair<? extends K, ? extends V> pair) {
         Map<K, V> result = new LinkedHashMap<>(map);
         result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
 
     /** A hash map capacity that holds the given number of entries without rehashing. */
-    public static int read(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         }

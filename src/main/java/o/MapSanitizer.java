@@ -35,7 +35,7 @@ public final class MapSanitizer {
     public static final Map<String, Object> sanitize(Map<String, ? extends Object> map) {
         int i = 2 % 2;
         NullChecks.write((Object)map, "");
-        Map map2 = new LinkedHashMap(MapHelpers.read(map.size()));
+        Map map2 = new LinkedHashMap(MapHelpers.mapCapacity(map.size()));
         Iterator iterator = map.entrySet().iterator();
         int i2 = slot + 89;
         seed = i2 % 128;
@@ -59,7 +59,7 @@ public final class MapSanitizer {
                 int i7 = i5 % 2;
                 if (value instanceof Map) {
                     Map map1 = (Map)value;
-                    Map map3 = new LinkedHashMap(MapHelpers.read(map1.size()));
+                    Map map3 = new LinkedHashMap(MapHelpers.mapCapacity(map1.size()));
                     for (Map.Entry entry1 : (Set<Map.Entry>)map1.entrySet()) {
                         map3.put(entry1.getKey(), sanitizeValueDefault(entry1.getValue(), null, 2, null));
                     }
@@ -82,7 +82,7 @@ public final class MapSanitizer {
         int i = 2 % 2;
         NullChecks.write((Object)map, "");
         NullChecks.write((Object)set, "");
-        Map<Object, Object> map1 = new LinkedHashMap<Object, Object>(MapHelpers.read(map.size()));
+        Map<Object, Object> map1 = new LinkedHashMap<Object, Object>(MapHelpers.mapCapacity(map.size()));
         Iterator<Map.Entry> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = iterator.next();
@@ -99,7 +99,7 @@ public final class MapSanitizer {
                 }
                 if (value instanceof Map) {
                     Map map2 = (Map)value;
-                    Map<Object, Object> map3 = new LinkedHashMap<Object, Object>(MapHelpers.read(map2.size()));
+                    Map<Object, Object> map3 = new LinkedHashMap<Object, Object>(MapHelpers.mapCapacity(map2.size()));
                     value = map3;
                     Iterator<Map.Entry> iterator1 = map2.entrySet().iterator();
                     int i3 = slot + 117;

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 public final class MatchingPageTask implements Function1 {
     private static int flowState;
     private static int flowStep = 1;
-    public final pullLastBuffer block;
-    public final Function1 blockSelector;
+    public final pullLastBuffer buffer;
+    public final Function1 callback;
 
-    @Override // o.CanvasHolder
+    @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = flowStep + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = pullLastBuffer.runOnMatchingPage(this.block, this.blockSelector, (app.BridgeWebView) obj);
+        evaluateCubic result = pullLastBuffer.runOnMatchingPage(this.buffer, this.callback, (app.BridgeWebView) obj);
         int i4 = flowStep + 29;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -23,8 +23,8 @@ public final class MatchingPageTask implements Function1 {
         return result;
     }
 
-    public MatchingPageTask(pullLastBuffer buffer, Function1 selector) {
-        this.block = buffer;
-        this.blockSelector = selector;
+    public MatchingPageTask(pullLastBuffer buffer, Function1 callback) {
+        this.buffer = buffer;
+        this.callback = callback;
     }
 }

@@ -24,9 +24,9 @@ public final class MaterialResources {
         return typedArray.getColorStateList(index);
     }
 
-    public static ColorStateList getColorStateListFromTitle(Context context, TintTypedArray setTitle, int i) {
-        if (setTitle.hasValue(i)) {
-            int resourceId = setTitle.getResourceId(i, 0);
+    public static ColorStateList getColorStateList(Context context, TintTypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateListFromDrawableRes = AppCompatResources.getColorStateList(context, resourceId);
                 if (colorStateListFromDrawableRes != null) {
@@ -34,7 +34,7 @@ public final class MaterialResources {
                 }
             }
         }
-        return setTitle.getColorStateList(i);
+        return typedArray.getColorStateList(index);
     }
 
     public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
@@ -50,7 +50,7 @@ public final class MaterialResources {
         return typedArray.getDrawable(index);
     }
 
-    public static TextAppearance getDrawableResource(Context context, TypedArray typedArray, int index) {
+    public static TextAppearance getTextAppearance(Context context, TypedArray typedArray, int index) {
         int resourceId;
         if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
             return new TextAppearance(context, resourceId);

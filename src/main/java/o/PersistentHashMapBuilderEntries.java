@@ -584,22 +584,22 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
             TypedPair[] createbitmapx__hduui_graphics_releaseArr = new TypedPair[3];
             Object[] out = new Object[1];
             decodeString(length, encoded, out);
-            createbitmapx__hduui_graphics_releaseArr[0] = Tuples.AudioAttributesCompatParcelizer(((String) out[0])
+            createbitmapx__hduui_graphics_releaseArr[0] = Tuples.to(((String) out[0])
                     .intern(), elementsidentityequals.getMessageText());
             int length1 = 15 - (android.os.Process.myPid() >> 22);
             int[] encoded1 = {};
             Object[] out1 = new Object[1];
             decodeString(length1, encoded1, out1);
-            createbitmapx__hduui_graphics_releaseArr[1] = Tuples.AudioAttributesCompatParcelizer(((String) out1[0])
+            createbitmapx__hduui_graphics_releaseArr[1] = Tuples.to(((String) out1[0])
                     .intern(), elementsidentityequals.getRequestText());
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4;
             int[] encoded2 = {};
             Object[] out2 = new Object[1];
             decodeString(length2, encoded2, out2);
-            createbitmapx__hduui_graphics_releaseArr[2] = Tuples.AudioAttributesCompatParcelizer(((String) out2[0])
+            createbitmapx__hduui_graphics_releaseArr[2] = Tuples.to(((String) out2[0])
                     .intern(), String.valueOf(elementsidentityequals.getCause()));
-            Map map = MapHelpers.AudioAttributesCompatParcelizer(createbitmapx__hduui_graphics_releaseArr);
+            Map map = MapHelpers.mutableMapOf(createbitmapx__hduui_graphics_releaseArr);
             int length3 = 14 - (ViewConfiguration.getEdgeSlop() >> 16);
             int[] encoded3 = {};
             Object[] out3 = new Object[1];

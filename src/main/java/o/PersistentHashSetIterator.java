@@ -291,7 +291,7 @@ public final class PersistentHashSetIterator {
         int i2 = readIndex + 73;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
-        Context context = TrackableContexts.read(this.item);
+        Context context = TrackableContexts.contextOf(this.item);
         // With no Context there are no display metrics, so the raw value is truncated and returned
         // as is.
         if (context == null) {
@@ -319,7 +319,7 @@ public final class PersistentHashSetIterator {
         PersistentHashSetIterator iterator = (PersistentHashSetIterator) objArr[0];
         float floatValue = ((Number) objArr[1]).floatValue();
         int i = 2 % 2;
-        Context context = TrackableContexts.read(iterator.item);
+        Context context = TrackableContexts.contextOf(iterator.item);
         if (context == null) {
             int i2 = readIndex + 63;
             writeIndex = i2 % 128;

@@ -176,19 +176,19 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
             iconCounter = step % 128;
             Map<String, Object> params;
             if (step % 2 != 0) {
-                params = MapHelpers.AudioAttributesCompatParcelizer();
+                params = MapHelpers.mutableMapOf();
                 String referrer = iterator.getReferrer();
                 int fault = 54 / 0;
                 if (referrer == null) {
-                    params.putAll(LoggedScreen.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
-                    return MapHelpers.RemoteActionCompatParcelizer(params);
+                    params.putAll(LoggedScreen.DefaultImpls.getParams(iterator));
+                    return MapHelpers.toMutableMap(params);
                 }
             } else {
-                params = MapHelpers.AudioAttributesCompatParcelizer();
+                params = MapHelpers.mutableMapOf();
                 // A null referrer leaves the key absent rather than mapping it to null.
                 if (iterator.getReferrer() == null) {
-                    params.putAll(LoggedScreen.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
-                    return MapHelpers.RemoteActionCompatParcelizer(params);
+                    params.putAll(LoggedScreen.DefaultImpls.getParams(iterator));
+                    return MapHelpers.toMutableMap(params);
                 }
             }
             int exitStep = iconCounter + 125;
@@ -197,8 +197,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
             // The referrer is put before the base parameters, so a base parameter named referrer
             // replaces it.
             params.put("referrer", iterator.getReferrer());
-            params.putAll(LoggedScreen.IconCompatParcelizer.RemoteActionCompatParcelizer(iterator));
-            return MapHelpers.RemoteActionCompatParcelizer(params);
+            params.putAll(LoggedScreen.DefaultImpls.getParams(iterator));
+            return MapHelpers.toMutableMap(params);
         }
     }
 
@@ -263,7 +263,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
                     // A holder that is still null adds nothing, so its key is absent from the
                     // result rather than mapped to null.
                     if (value != null) {
-                        pair = Tuples.AudioAttributesCompatParcelizer(key, value);
+                        pair = Tuples.to(key, value);
                     }
                     if (pair != null) {
                         int addStep = writeCounter + 125;
@@ -279,8 +279,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
                 ((Object) null).hashCode();
                 throw null;
             }
-            return MapHelpers.IconCompatParcelizer(params,
-                    MapHelpers.AudioAttributesCompatParcelizer((Iterable) (List) resolved));
+            return MapHelpers.plus(params,
+                    MapHelpers.toMap((Iterable) (List) resolved));
         }
 
         // Deferred values are tracked here; a plain value for a tracked key updates or drops it.
@@ -362,10 +362,10 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
             }
             Iterable plainIterable = (Iterable) plainEntries;
             // The capacity is never below 16, however few plain entries there are.
-            int capacity = RangesKt.coerceAtLeast(MapHelpers.read(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plainIterable, 10)), 16);
+            int capacity = RangesKt.coerceAtLeast(MapHelpers.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plainIterable, 10)), 16);
             Map converted = (Map) new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) plainIterable) {
-                TypedPair pair = Tuples.AudioAttributesCompatParcelizer((String) entry.getKey(),
+                TypedPair pair = Tuples.to((String) entry.getKey(),
                         entry.getValue());
                 // If two entries convert to the same key, the later one wins.
                 converted.put(pair.getFirst(), pair.getSecond());

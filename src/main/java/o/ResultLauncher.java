@@ -1,14 +1,14 @@
 package o;
 
 public abstract class ResultLauncher<I> {
-    public abstract void AudioAttributesCompatParcelizer();
+    public abstract void unregister();
 
-    public abstract void write(I input, setClipPathInOverlayanimation_release options);
+    public abstract void launch(I input, setClipPathInOverlayanimation_release options);
 
     /**
-     * Always passes null options, so every write implementation must accept null options.
+     * Always passes null options, so every launch implementation must accept null options.
      */
-    public void RemoteActionCompatParcelizer(I input) {
-        write(input, null);
+    public void launch(I input) {
+        launch(input, null);
     }
 }

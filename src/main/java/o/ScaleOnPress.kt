@@ -24,7 +24,7 @@ private class ScaleOnPress(
         // press and release can animate differently.
         val scaleState =
             animateFloatAsState(
-                targetValue = if (pressed.value) scale.AudioAttributesCompatParcelizer() else scale.write(),
+                targetValue = if (pressed.value) scale.pressed() else scale.released(),
                 animationSpec = animationSpec(pressed.value),
                 label = "ScaleOnPress",
             )

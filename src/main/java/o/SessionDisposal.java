@@ -10,7 +10,7 @@ public final class SessionDisposal {
     private SessionDisposal() {
     }
 
-    public static void RemoteActionCompatParcelizer(Disposable subscription, BridgeSession session) {
+    public static void disposeOnDestroy(Disposable subscription, BridgeSession session) {
         if (session instanceof LifecycleOwner) {
             ((LifecycleOwner) session).getLifecycle().addObserver(new DefaultLifecycleObserver() {
                 @Override

@@ -15,26 +15,26 @@ public final class SnackbarMessage {
     }
 
     /** Builds the message for an activity's content. */
-    public static final class AudioAttributesCompatParcelizer {
+    public static final class Builder {
         private final Activity activity;
         private final CharSequence text;
         private int actionLabel;
         private Function1<? super SnackbarMessage, ?> action;
 
-        public AudioAttributesCompatParcelizer(Activity activity, CharSequence text) {
+        public Builder(Activity activity, CharSequence text) {
             this.activity = activity;
             this.text = text;
         }
 
         /** Adds the action with its label. */
-        public AudioAttributesCompatParcelizer read(int label, Function1<? super SnackbarMessage, ?> action) {
+        public Builder action(int label, Function1<? super SnackbarMessage, ?> action) {
             this.actionLabel = label;
             this.action = action;
             return this;
         }
 
         /** Shows the message. */
-        public SnackbarMessage read() {
+        public SnackbarMessage show() {
             Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), text, Snackbar.LENGTH_LONG);
             SnackbarMessage item = new SnackbarMessage(snackbar);
             if (action != null) {

@@ -8,14 +8,14 @@ import text.TdsTextOverflow
  * member names).
  */
 object TdsTextOverflowCalls {
-    object IconCompatParcelizer {
+    object Defaults {
         /** The default overflow: Clip. */
-        @JvmStatic fun RemoteActionCompatParcelizer(): Int = TdsTextOverflow.Clip.value
+        @JvmStatic fun overflow(): Int = TdsTextOverflow.Clip.value
     }
 
-    @JvmStatic fun AudioAttributesCompatParcelizer(value: Int): String = TdsTextOverflow(value).toString()
+    @JvmStatic fun toString_impl(value: Int): String = TdsTextOverflow(value).toString()
 
-    @JvmStatic fun write(value: Int): Int = TdsTextOverflow(value).hashCode()
+    @JvmStatic fun hashCode_impl(value: Int): Int = TdsTextOverflow(value).hashCode()
 
     /** Keyed call: args holds the two overflow values (Integers); answers whether they are equal. */
     @JvmStatic fun IconCompatParcelizer(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any =

@@ -69,7 +69,7 @@ public final class TextLayoutStyle {
         int i3 = secondaryCounter + 119;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        int overflow = TdsTextOverflowCalls.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        int overflow = TdsTextOverflowCalls.Defaults.overflow();
         int i5 = secondaryCounter + 59;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -232,7 +232,7 @@ public final class TextLayoutStyle {
     public String toString() {
         int i = 2 % 2;
         String s = "TextLayoutStyle(maxTextSize=" + DpCalls.toString_impl(this.maxTextSize) + ", maxLines=" + this.maxLines + ", overflow="
-                + TdsTextOverflowCalls.AudioAttributesCompatParcelizer(this.overflow)
+                + TdsTextOverflowCalls.toString_impl(this.overflow)
                 + ", overrideLineHeight=" + this.overrideLineHeight + ", noBreakSizeThreshold="
                 + DpCalls.toString_impl(this.noBreakSizeThreshold) + ")";
         int i1 = primaryCounter + 79;
@@ -252,7 +252,7 @@ public final class TextLayoutStyle {
         int i2 = i1 % 2;
         // Combines the five fields with multiplier 31 in declaration order. This must stay
         // consistent with equals.
-        int hashCode2 = (((((((DpCalls.hashCode_impl(this.maxTextSize) * 31) + Integer.hashCode(this.maxLines)) * 31) + TdsTextOverflowCalls.write(this.overflow)) * 31) + Boolean.hashCode(this.overrideLineHeight)) * 31) + DpCalls.hashCode_impl(this.noBreakSizeThreshold);
+        int hashCode2 = (((((((DpCalls.hashCode_impl(this.maxTextSize) * 31) + Integer.hashCode(this.maxLines)) * 31) + TdsTextOverflowCalls.hashCode_impl(this.overflow)) * 31) + Boolean.hashCode(this.overrideLineHeight)) * 31) + DpCalls.hashCode_impl(this.noBreakSizeThreshold);
         int i4 = primaryCounter + 83;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {

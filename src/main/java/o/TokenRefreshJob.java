@@ -8,8 +8,8 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * A running token refresh that requests wait for: the refresher's deferred result under the name
- * AuthInterceptor's continuation uses. read(continuation) waits for it, read(handler) is told when
- * it has finished.
+ * AuthInterceptor's continuation uses. await(continuation) waits for it, invokeOnCompletion(handler)
+ * is told when it has finished.
  */
 public final class TokenRefreshJob {
     private final Deferred<?> job;
@@ -18,11 +18,11 @@ public final class TokenRefreshJob {
         this.job = job;
     }
 
-    public Object read(Continuation<Object> continuation) {
+    public Object await(Continuation<Object> continuation) {
         return job.await(continuation);
     }
 
-    public void read(Function1<? super Throwable, Unit> handler) {
+    public void invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
         job.invokeOnCompletion(handler);
     }
 }

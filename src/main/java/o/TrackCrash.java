@@ -64,12 +64,12 @@ public final class TrackCrash extends BaseTracker {
             int i2 = 86 / 0;
             // A null params value is replaced with MapDefaults.write(), so callers never get null.
             if (map == null) {
-                map = MapHelpers.write();
+                map = MapHelpers.mapOf();
             }
         } else {
             map = this.params;
             if (map == null) {
-                map = MapHelpers.write();
+                map = MapHelpers.mapOf();
             }
         }
         int i2 = flowMark + 99;

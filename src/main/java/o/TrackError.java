@@ -95,7 +95,7 @@ public final class TrackError extends BaseTracker {
             i2 += 87;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            map = MapHelpers.write();
+            map = MapHelpers.mapOf();
             if (i3 == 0) {
                 int i4 = 39 / 0;
             }

@@ -131,7 +131,7 @@ public final class TrackInfo extends BaseTracker {
             }
         }
         // A fresh default map is created per call when params is null.
-        Map<String, Object> createParams = MapHelpers.write();
+        Map<String, Object> createParams = MapHelpers.mapOf();
         int i3 = sOffsetA + 43;
         sOffsetB = i3 % 128;
         if (i3 % 2 == 0) {

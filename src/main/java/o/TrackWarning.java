@@ -157,7 +157,7 @@ public final class TrackWarning extends BaseTracker {
         if (map == null) {
             int next = offset + 49;
             index = next % 128;
-            map = MapHelpers.write();
+            map = MapHelpers.mapOf();
         }
         int next = index + 49;
         offset = next % 128;

@@ -8,7 +8,7 @@ public final class TrackableContexts {
     private TrackableContexts() {
     }
 
-    public static Context read(TrieNodeIterator node) {
+    public static Context contextOf(TrieNodeIterator node) {
         getCyan0d7_KjUannotations.write(node, "");
         return node instanceof View ? ((View) node).getContext() : null;
     }

@@ -7,13 +7,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Implementations expose one T through MediaDescriptionCompat(). Every static helper in write
+ * Implementations expose one T through MediaDescriptionCompat(). Every static helper in DefaultImpls
  * forwards to that object and fetches it again on each call instead of keeping it.
  */
 public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeIterator {
     T MediaDescriptionCompat();
 
-    final class write {
+    final class DefaultImpls {
         // Rolling counters that only drive the opaque branches below.
         private static int primaryCounter = 1;
         /**
@@ -31,8 +31,8 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             Object result;
             // Bit by bit, the bitwise terms reduce to first + second, so noise has no effect and
             // this tests first + second != 1. The identity also holds under int wraparound.
-            // MediaBrowserCompatItemReceiver passes 1656241836 and -1656241836, which sum to 0 and
-            // select metadataOf. write passes 1774164718 and -1774164717, which sum to 1 and
+            // getMetadata passes 1656241836 and -1656241836, which sum to 0 and
+            // select metadataOf. getTrackingId passes 1774164718 and -1774164717, which sum to 1 and
             // select the string accessor.
             if (first * -1529 + second * -764 + (~(second | notFirst | noise) | ~(notBoth | notNoise) | ~(notSecond | first | noise)) * 765
                     + (~notBoth | ~(notFirst | notNoise)) * 1530 + (~(first | (notSecond | notNoise)) | ~(notFirst | noise)) * 765 != 1) {
@@ -53,7 +53,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return result;
         }
 
-        public static <T extends TrieNodeIterator> boolean AudioAttributesImplApi21Parcelizer(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> boolean isTrackable(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 39;
             secondaryCounter = i2 % 128;
@@ -68,7 +68,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return trackable;
         }
 
-        public static <T extends TrieNodeIterator> void IconCompatParcelizer(TrackableDelegate<T> receiver, boolean value) {
+        public static <T extends TrieNodeIterator> void setTrackable(TrackableDelegate<T> receiver, boolean value) {
             int i = 2 % 2;
             int i2 = primaryCounter + 91;
             secondaryCounter = i2 % 128;
@@ -79,7 +79,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             }
         }
 
-        public static <T extends TrieNodeIterator> PersistentOrderedMapBuilderEntriesIterator IconCompatParcelizer(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> PersistentOrderedMapBuilderEntriesIterator getScope(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 43;
             secondaryCounter = i2 % 128;
@@ -117,13 +117,13 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return metadata;
         }
 
-        public static <T extends TrieNodeIterator> AnalyticsTarget MediaBrowserCompatItemReceiver(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> AnalyticsTarget getMetadata(TrackableDelegate<T> receiver) {
             // The result cast must match the metadataOf branch, which these key arguments always
             // select.
             return (AnalyticsTarget) IconCompatParcelizer(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
         }
 
-        public static <T extends TrieNodeIterator> void read(TrackableDelegate<T> receiver,
+        public static <T extends TrieNodeIterator> void setMetadata(TrackableDelegate<T> receiver,
                                                 AnalyticsTarget metadata) {
             int i = 2 % 2;
             int i2 = primaryCounter + 17;
@@ -138,7 +138,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i5 = i4 % 2;
         }
 
-        public static <T extends TrieNodeIterator> TrieNodeIterator AudioAttributesImplBaseParcelizer(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> TrieNodeIterator getParentTrackable(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 105;
             primaryCounter = i2 % 128;
@@ -155,13 +155,11 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return it;
         }
 
-        public static <T extends TrieNodeIterator> TrieNodeIterator.read AudioAttributesImplApi26Parcelizer(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> TrieNodeIterator.read getCustomParams(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 5;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            // Helper and delegate names cross over here: this reads
-            // getCustomParams(), not a same-named method.
             TrieNodeIterator.read it = receiver.MediaDescriptionCompat().getCustomParams();
             int i4 = secondaryCounter + 33;
             primaryCounter = i4 % 128;
@@ -171,13 +169,11 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return it;
         }
 
-        public static <T extends TrieNodeIterator> TrieNodeIterator.read RemoteActionCompatParcelizer(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> TrieNodeIterator.read getDefaultParams(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 71;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            // This helper reads getDefaultParams() on the delegate, despite its own
-            // name.
             TrieNodeIterator.read it = receiver.MediaDescriptionCompat().getDefaultParams();
             int i4 = secondaryCounter + 93;
             primaryCounter = i4 % 128;
@@ -185,7 +181,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return it;
         }
 
-        public static <T extends TrieNodeIterator> Set<String> MediaBrowserCompatCustomActionResultReceiver(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> Set<String> getMaskingWords(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 59;
             primaryCounter = i2 % 128;
@@ -198,7 +194,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return maskingWords;
         }
 
-        public static <T extends TrieNodeIterator> void AudioAttributesCompatParcelizer(TrackableDelegate<T> receiver,
+        public static <T extends TrieNodeIterator> void setMaskingWords(TrackableDelegate<T> receiver,
                                                            Set<String> set) {
             int i = 2 % 2;
             int i2 = primaryCounter + 11;
@@ -215,12 +211,11 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             receiver.MediaDescriptionCompat().setMaskingWords(set);
         }
 
-        public static <T extends TrieNodeIterator> Function1<EventType, Boolean> read(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> Function1<EventType, Boolean> getEventLoggableChecker(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 125;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            // The read helper maps to the delegate's getEventLoggableChecker().
             Function1<EventType, Boolean> eventLoggableChecker = receiver.MediaDescriptionCompat().getEventLoggableChecker();
             int i4 = primaryCounter + 87;
             secondaryCounter = i4 % 128;
@@ -228,7 +223,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return eventLoggableChecker;
         }
 
-        public static <T extends TrieNodeIterator> void RemoteActionCompatParcelizer(TrackableDelegate<T> receiver,
+        public static <T extends TrieNodeIterator> void setEventLoggableChecker(TrackableDelegate<T> receiver,
                                                         Function1<? super EventType, Boolean> canvasHolder) {
             int i = 2 % 2;
             int i2 = primaryCounter + 39;
@@ -244,7 +239,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             }
         }
 
-        public static <T extends TrieNodeIterator> Map<String, Object> AudioAttributesCompatParcelizer(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> Map<String, Object> toMap(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 59;
             secondaryCounter = i2 % 128;
@@ -257,7 +252,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return iterator.toMap();
         }
 
-        public static <T extends TrieNodeIterator> String write(TrackableDelegate<T> receiver) {
+        public static <T extends TrieNodeIterator> String getTrackingId(TrackableDelegate<T> receiver) {
             // These key arguments sum to 1 and always select the string branch, which is why the
             // cast to String holds.
             return (String) IconCompatParcelizer(new Object[]{receiver}, 1774164718, -1774164717, (int) System.currentTimeMillis());

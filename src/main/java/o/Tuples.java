@@ -5,11 +5,11 @@ public final class Tuples {
     private Tuples() {
     }
 
-    public static <A, B> TypedPair<A, B> AudioAttributesCompatParcelizer(A first, B second) {
+    public static <A, B> TypedPair<A, B> to(A first, B second) {
         return new TypedPair<>(first, second);
     }
 
     public static <A, B> TypedPair<A, B> pairOf(A first, B second) {
-        return AudioAttributesCompatParcelizer(first, second);
+        return to(first, second);
     }
 }

@@ -353,7 +353,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         int i = 2 % 2;
         Map<String, Object> map = TrieNodeIterator.DefaultImpls.toMap(this);
         // The LinkedHashMap keeps the base map's key order in the output.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapHelpers.read(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapHelpers.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             int i2 = counterB + 89;
@@ -385,7 +385,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         Map<String, Object> parentMap = parent != null ? parent.toMap() : null;
         if (parentMap != null && !parentMap.isEmpty()) {
             // The parent's already transformed map is nested whole under the "parent" key.
-            map = MapHelpers.read(map, Tuples.AudioAttributesCompatParcelizer("parent", parentMap));
+            map = MapHelpers.plus(map, Tuples.to("parent", parentMap));
             int i4 = counterB + 57;
             counterA = i4 % 128;
             int i5 = i4 % 2;

@@ -29,12 +29,12 @@ public final class withoutImplicitRootStart implements BootClock {
         this.index = index;
         BootBaseline record = operation.read();
         // a stored baseline is only valid during the boot it was recorded in
-        if (record != null && (record.getKeyIndex() == null
-                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.getKeyIndex(), bootCountValue()))) {
+        if (record != null && (record.getBootCount() == null
+                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.getBootCount(), bootCountValue()))) {
             record = null;
         }
         // A null baseline makes now() fall back to wall-clock time.
-        this.baseline = record != null ? record.getKeyId() : null;
+        this.baseline = record != null ? record.getElapsedRealtime() : null;
     }
 
     private final Integer bootCountValue() {

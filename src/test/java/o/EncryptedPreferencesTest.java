@@ -63,12 +63,12 @@ public class EncryptedPreferencesTest {
     @Test
     public void providedEncryptedPreferencesRoundTripWithoutPlainTextOnDisk() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        EncryptedPreferences store = EncryptedPreferencesFactory.locate(context);
+        EncryptedPreferences store = EncryptedPreferencesFactory.provide(context);
 
         store.putString("deviceToken", "token-4711");
         store.getPreferences().edit().commit();
 
-        assertEquals("token-4711", EncryptedPreferencesFactory.locate(context).getString("deviceToken"));
+        assertEquals("token-4711", EncryptedPreferencesFactory.provide(context).getString("deviceToken"));
         File file = new File(context.getApplicationInfo().dataDir, "shared_prefs/encrypted.xml");
         assertTrue(file.exists());
         String onDisk = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);

@@ -281,7 +281,7 @@ public final class RxPermissionsKt {
             // On this path context is cast to Activity. On the dialog path it is only cast to
             // Context, so only the first path requires an Activity.
             if (options.IconCompatParcelizer) {
-                new SnackbarMessage.AudioAttributesCompatParcelizer((Activity)context, (CharSequence)text).read();
+                new SnackbarMessage.Builder((Activity)context, (CharSequence)text).show();
             } else {
                 // This builds a dialog with two buttons. The first listener opens the app settings
                 // page and the second only dismisses. Both listeners go through public static

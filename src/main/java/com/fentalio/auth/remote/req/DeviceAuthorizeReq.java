@@ -919,16 +919,16 @@ public final class DeviceAuthorizeReq {
             char[] firstName = {};
             Object[] firstResult = new Object[1];
             decodeKeyed(firstKey, firstName, firstResult);
-            claims[0] = Tuples.AudioAttributesCompatParcelizer(((String) firstResult[0])
+            claims[0] = Tuples.to(((String) firstResult[0])
                     .intern(), publicKey);
             int secondKey = ViewConfiguration.getTapTimeout() >> 16;
             char[] secondName = {};
             Object[] secondResult = new Object[1];
             decodeKeyed(secondKey, secondName, secondResult);
-            claims[1] = Tuples.AudioAttributesCompatParcelizer(((String) secondResult[0])
+            claims[1] = Tuples.to(((String) secondResult[0])
                     .intern(), digest);
             String token = SignerSlots.sign(signer,
-                    MapHelpers.AudioAttributesCompatParcelizer(claims), null, null, null, 14,
+                    MapHelpers.mutableMapOf(claims), null, null, null, 14,
                     null);
             DeviceAuthorizeReq req = new DeviceAuthorizeReq(token, null);
             int seq = companionWriteSeq + 3;

@@ -250,7 +250,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Disposable subscription = permissionResults.subscribe(onNext,
                 new RequestPermissionHandler$$ExternalSyntheticLambda3(onFailure));
         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(subscription, "");
-        SessionDisposal.RemoteActionCompatParcelizer(subscription, activityResultLauncher);
+        SessionDisposal.disposeOnDestroy(subscription, activityResultLauncher);
     }
 
     private static final void invokeHolderAlt(Function1 holder2, Object obj2) {
