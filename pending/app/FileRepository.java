@@ -42,7 +42,7 @@ import o.accesstoDpGaN1DYAjd;
 import javax.inject.Inject;
 import o.emptyOfruntime_release;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getSrcOver0nO6VwU;
 import o.SuspendLambda;
@@ -78,9 +78,9 @@ public final class FileRepository implements StateProducer {
 
     @Inject
     public FileRepository(Context context, DownloadApi api, CacheStore store) {
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(api, "");
-        getCyan0d7_KjUannotations.write(store, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.context = context;
         this.api = api;
         this.store = store;
@@ -957,7 +957,7 @@ public final class FileRepository implements StateProducer {
         int startFound = 0;
         while (start <= end) {
             int blank;
-            if (getCyan0d7_KjUannotations.IconCompatParcelizer(sequence3.charAt(startFound == 0 ? start : end), 32) <= 0) {
+            if (Intrinsics.reifiedOperationMarker(sequence3.charAt(startFound == 0 ? start : end), 32) <= 0) {
                 int i11 = opaqueCounter + 47;
                 opaqueToggle = i11 % 128;
                 int i12 = i11 % 2;

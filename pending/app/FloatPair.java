@@ -2,7 +2,7 @@ package app;
 
 import o.BiasAlignmentVertical;
 import o.foldOut;
-import o.getGreenannotations;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable pair of floats; both fields are assigned once in the constructor and never change.
@@ -109,7 +109,7 @@ public final class FloatPair {
         /**
          * Delegates to the private constructor; the marker argument is never read.
          */
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

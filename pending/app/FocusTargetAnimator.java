@@ -15,7 +15,7 @@ import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.KotlinCollections;
 
 /**
@@ -56,8 +56,8 @@ public final class FocusTargetAnimator {
      * with fresh empty ones here, so a new instance never shares them.
      */
     public FocusTargetAnimator(View view, Function0<evaluateCubic> onComplete) {
-        getCyan0d7_KjUannotations.write(view, "");
-        getCyan0d7_KjUannotations.write(onComplete, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
         this.view = view;
         this.onComplete = onComplete;
         this.blurContainerLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new BlurContainerSource(this));
@@ -75,11 +75,11 @@ public final class FocusTargetAnimator {
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
             Object obj = this.blurContainerLazy.read();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             return (View) obj;
         }
         Object obj2 = this.blurContainerLazy.read();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(obj2, "");
+        Intrinsics.checkNotNullExpressionValue(obj2, "");
         View view = (View) obj2;
         ((Object) null).hashCode();
         throw null;
@@ -131,7 +131,7 @@ public final class FocusTargetAnimator {
         // The value is checked and then cast to View, so a non-View value fails here rather than
         // later at a call site.
         Object obj = focusTargetAnimator.contentLazy.read();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         View view = (View) obj;
         if (i3 != 0) {
             int length = 27 / 0;
@@ -203,7 +203,7 @@ public final class FocusTargetAnimator {
         int i2 = stateIndex + 75;
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         focusTargetAnimator.getBlur();
         ((View) dispatch(new Object[]{focusTargetAnimator}, 103589128, -103589124, System.identityHashCode(focusTargetAnimator)))
                 .setScaleX(focusTargetAnimator.view.getScaleX());
@@ -353,7 +353,7 @@ public final class FocusTargetAnimator {
         int i2 = stateIndex + 105;
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(scaleSetter, "");
+        Intrinsics.checkNotNullParameter(scaleSetter, "");
         // Both axes get the same 0 or 1 value. The rects are read anew on each call, so any change
         // to them between the two calls would show up.
         scaleSetter.setScaleX(focusTargetAnimator.getTargetBounds());
@@ -370,7 +370,7 @@ public final class FocusTargetAnimator {
         int i2 = stateSeed + 71;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(scaleSetter, "");
+        Intrinsics.checkNotNullParameter(scaleSetter, "");
         // Both axes receive the clamped vertical fraction, which is computed separately for each
         // axis.
         scaleSetter.setScaleX(((Float) dispatch(new Object[]{focusTargetAnimator}, 952234306, -952234303, System.identityHashCode(focusTargetAnimator)))
@@ -389,7 +389,7 @@ public final class FocusTargetAnimator {
         int i2 = stateIndex + 19;
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         focusTargetAnimator.getBlur();
         int i4 = stateSeed + 117;
         stateIndex = i4 % 128;

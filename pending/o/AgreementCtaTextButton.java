@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
@@ -13,13 +14,13 @@ public class AgreementCtaTextButton {
 
     public void textButton(String text, androidx.compose.ui.Modifier modifier, IntRef.AudioAttributesCompatParcelizer option, IntRef.write variant, long color, TextStyle textStyle, FontWeight fontWeight, getDistanceCoefficient spacing, setThumbDrawable decoration, String label, boolean enabled, Function1<? super TextLayoutResult, evaluateCubic> onTextLayout, Function0<evaluateCubic> action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         traceToggle = (traceCounter + 77) % 128;
-        getCyan0d7_KjUannotations.write(text, "");
-        getCyan0d7_KjUannotations.write(modifier, "");
-        getCyan0d7_KjUannotations.write(option, "");
-        getCyan0d7_KjUannotations.write(variant, "");
-        getCyan0d7_KjUannotations.write(textStyle, "");
-        getCyan0d7_KjUannotations.write(spacing, "");
-        getCyan0d7_KjUannotations.write(onTextLayout, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(option, "");
+        Intrinsics.checkNotNullParameter(variant, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(spacing, "");
+        Intrinsics.checkNotNullParameter(onTextLayout, "");
         // The group key equals the trace event key. Start and end must pair on every path, so no
         // early return may go between them.
         composer.startReplaceGroup(840795906);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
@@ -40,8 +42,8 @@ public final class AutofillTracker {
         int i1 = counter + 69;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        getCyan0d7_KjUannotations.write(autofillSession, "");
-        getCyan0d7_KjUannotations.write(view, "");
+        Intrinsics.checkNotNullParameter(autofillSession, "");
+        Intrinsics.checkNotNullParameter(view, "");
         long j;
         // Activities wait 200 ms and other sessions 100 ms. The same j is later subtracted from
         // the reported time.
@@ -56,15 +58,15 @@ public final class AutofillTracker {
         getZeroNHjbRc<evaluateCubic> viewEvents = RxView.write(view);
         ViewFunction viewFunction = new ViewFunction(autofillTracker);
         getZeroNHjbRc<evaluateCubic> gated = viewEvents.read(1L).write(viewFunction).read((RxObservableSource) viewEvents);
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(gated, "");
+        Intrinsics.checkNotNullExpressionValue(gated, "");
         // j is passed with milliseconds as its unit.
         getZeroNHjbRc settled = gated.AudioAttributesCompatParcelizer(j, TimeUnit.MILLISECONDS).read(1L);
         TimestampFunction timestampFunction = new TimestampFunction();
         AndroidCanvas disposable = settled.AudioAttributesCompatParcelizer(new TimestampMapper(timestampFunction))
-                .read(isSupporteds9anfk8.read())
+                .read(AndroidSchedulers.mainThread())
                 .AudioAttributesCompatParcelizer(new EventConsumer(new EventAction(autofillTracker,
                         trackingEvents, autofillSession, j)));
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // The subscription is registered together with its session.
         DisposableRegistry.register(disposable, autofillSession);
         int i3 = sequence + 9;
@@ -81,12 +83,12 @@ public final class AutofillTracker {
         int i2 = counter + 57;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             Long l = (Long) function1.invoke(obj);
             ((Object) null).hashCode();
             throw null;
         }
-        getCyan0d7_KjUannotations.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Long l = (Long) function1.invoke(obj);
         int i3 = sequence + 117;
         counter = i3 % 128;
@@ -99,7 +101,7 @@ public final class AutofillTracker {
         int i2 = sequence + 43;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // elapsedRealtime counts from boot and includes deep sleep, so wall-clock changes don't
         // affect it.
         Long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class CheckedChangeAdapter implements TdsAgreementV3Button.OnChecke
 
    @Override
    public void onCheckedChanged(TdsAgreementV3Button button, boolean checked) {
-      getCyan0d7_KjUannotations.write(button, "");
+      Intrinsics.checkNotNullParameter(button, "");
       this.listener.invoke(button, checked);
    }
 }

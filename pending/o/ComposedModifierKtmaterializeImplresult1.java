@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key made of a token, a font scale and an optional max font size; equals and hashCode use
  * the same three fields.
@@ -12,7 +14,7 @@ final class ComposedModifierKtmaterializeImplresult1 {
     private final Float maxFontSize;
 
     public ComposedModifierKtmaterializeImplresult1(foldIn foldin, float f, Float f2) {
-        getCyan0d7_KjUannotations.write(foldin, "");
+        Intrinsics.checkNotNullParameter(foldin, "");
         this.token = foldin;
         this.fontScale = f;
         this.maxFontSize = f2;
@@ -86,7 +88,7 @@ final class ComposedModifierKtmaterializeImplresult1 {
             return false;
         }
         // Both sizes null counts as a match.
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.maxFontSize, other.maxFontSize)) {
+        if (!Intrinsics.areEqual(this.maxFontSize, other.maxFontSize)) {
             return false;
         }
         return true;

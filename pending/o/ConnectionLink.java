@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ConnectionLink extends accessgetCmykcp {
 
     public ConnectionLink(getComponentCountimpl rpcServer, getConnectors rpcSession) {
@@ -9,12 +11,12 @@ final class ConnectionLink extends accessgetCmykcp {
     }
 
     private static <T> T checked(T value) {
-        getCyan0d7_KjUannotations.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 
     private final void connect() {
-        boolean needsConnect = getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(
+        boolean needsConnect = Intrinsics.areEqual(
                 IconCompatParcelizer(),
                 ConnectorKt.RemoteActionCompatParcelizer());
         // When the two compared values are equal, no connect message is sent and construction

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -13,7 +14,7 @@ public final class Flow extends onReset {
    private getShouldRenderBasedOnTarget flowParent;
 
    // Default-argument constructor: bit 2 of the mask drops attrs, bit 4 resets the style attribute.
-   public Flow(Context context, AttributeSet attrs, int defStyleAttr, int mask, getGreenannotations marker) {
+   public Flow(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.AnalyticsTarget;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
      * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so i2 = 6 gives
      * (context, null, 0).
      */
-    public FocusDirection(Context context, AttributeSet attributeSet, int i, int i2, getGreenannotations greenannotations) {
+    public FocusDirection(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker greenannotations) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -33,21 +35,21 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
     public FocusDirection(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps attributeSet and resets only the style int to 0.
         this(context, attributeSet, 0, 4, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public FocusDirection(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public FocusDirection(Context context) {
         this(context, null, 0, 6, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private static final evaluateCubic applyContentDescription(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
-        getCyan0d7_KjUannotations.write(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Sets the receiver's "text" entry to this view's content description, which may be null.
         hasNoCellAt.write(receiver, "text", focusDirection.getContentDescription());
         return evaluateCubic.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -43,7 +44,7 @@ public final class FocusPropertiesModifierNode extends View {
 
     // Default-arguments constructor: bit 2 of defaultsMask selects the default attrs, bit 4 the default defStyle.
     public FocusPropertiesModifierNode(Context context, AttributeSet attrs, int defStyle, int defaultsMask,
-            getGreenannotations marker) {
+            DefaultConstructorMarker marker) {
         this(context, defaultAttrs(attrs, defaultsMask), defaultDefStyle(defStyle, defaultsMask));
     }
 

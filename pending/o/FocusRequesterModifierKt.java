@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -27,21 +29,21 @@ public abstract class FocusRequesterModifierKt extends requestFocus {
     }
 
     public FocusRequesterModifierKt(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int mask,
-            getGreenannotations marker) {
+            DefaultConstructorMarker marker) {
         this(paramContext, defaultAttributeSet(paramAttributeSet, mask), defaultStyle(paramInt, mask));
     }
 
     public FocusRequesterModifierKt(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
 
 
-        // The context is passed to getCyan0d7_KjUannotations.write again here, even when a shorter
+        // The context is passed to Intrinsics.write again here, even when a shorter
         // constructor already did so.
         super(checkedContext(paramContext), paramAttributeSet, paramInt);
 
     }
 
     private static Context checkedContext(Context context) {
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

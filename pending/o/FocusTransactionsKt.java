@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +18,7 @@ public final class FocusTransactionsKt implements MenuItem {
     private final Function0<evaluateCubic> onClicked;
 
     public FocusTransactionsKt(String title, ResourceRef resource, Function0<evaluateCubic> invoke) {
-        getCyan0d7_KjUannotations.write(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         this.resource = resource;
         this.onClicked = invoke;
@@ -26,11 +28,11 @@ public final class FocusTransactionsKt implements MenuItem {
      * Mask bit 2 sets the resource to null and bit 4 sets the click handler to null. Bit 1 is not
      * read, so the title is always taken as given.
      */
-    public /* synthetic */ FocusTransactionsKt(String title, ResourceRef resource, Function0 onClicked, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, ResourceRef resource, Function0 onClicked, int i, DefaultConstructorMarker marker) {
         this(title, (i & 2) != 0 ? defaultArgument(97) : resource, (i & 4) != 0 ? defaultArgument(23) : onClicked);
     }
 
-    public /* synthetic */ FocusTransactionsKt(String title, Function0 invoke, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, Function0 invoke, int i, DefaultConstructorMarker marker) {
         // Mask bit 2 sets the click handler to null.
         this(title, (i & 2) != 0 ? defaultArgument(107, 43) : invoke);
     }
@@ -39,7 +41,7 @@ public final class FocusTransactionsKt implements MenuItem {
         this(title, (ResourceRef) null, invoke);
     }
 
-    public /* synthetic */ FocusTransactionsKt(String title, Integer num, Function0 invoke, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, Integer num, Function0 invoke, int i, DefaultConstructorMarker marker) {
         // Mask bit 4 replaces the handler with whatever defaultArgumentChecked returns. It returns
         // null only when it does not throw.
         this(title, num, (i & 4) != 0 ? defaultArgumentChecked(31) : invoke);
@@ -50,7 +52,7 @@ public final class FocusTransactionsKt implements MenuItem {
         this(title, num != null ? new ResourceIdRef(num.intValue()) : defaultArgument(3), invoke);
     }
 
-    public /* synthetic */ FocusTransactionsKt(String title, String str, Function0 invoke, int i, getGreenannotations marker) {
+    public /* synthetic */ FocusTransactionsKt(String title, String str, Function0 invoke, int i, DefaultConstructorMarker marker) {
         this(title, str, (i & 4) != 0 ? defaultArgument(117, 113) : invoke);
     }
 
@@ -202,15 +204,15 @@ public final class FocusTransactionsKt implements MenuItem {
         FocusTransactionsKt other = (FocusTransactionsKt) obj;
         // Fields are compared in the order title, resource, handler, and the first mismatch
         // decides the result.
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.resource, (Object) other.resource)) {
+        if (!Intrinsics.areEqual((Object) this.resource, (Object) other.resource)) {
             int i2 = flowSeed + 123;
             flowCounter = i2 % 128;
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.onClicked, (Object) other.onClicked)) {
+        if (!Intrinsics.areEqual((Object) this.onClicked, (Object) other.onClicked)) {
             int i2 = flowCounter + 43;
             flowSeed = i2 % 128;
             return i2 % 2 == 0;

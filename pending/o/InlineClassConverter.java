@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
@@ -22,7 +24,7 @@ public final class InlineClassConverter<T> extends ExposedDropdownMenuBoxlambda2
          * Returns null when no box method is found for rawType.
          */
         public final ExposedDropdownMenuBoxlambda2<?> create(Class<?> rawType) {
-            getCyan0d7_KjUannotations.write(rawType, "");
+            Intrinsics.checkNotNullParameter(rawType, "");
             Method boxMethod = accessgetModalBottomSheetVelocityThresholdp.IconCompatParcelizer(rawType);
             if (boxMethod == null) {
                 return null;
@@ -30,24 +32,24 @@ public final class InlineClassConverter<T> extends ExposedDropdownMenuBoxlambda2
             return new InlineClassConverter<>(rawType, boxMethod);
         }
 
-        public Factory(getGreenannotations unused) {
+        public Factory(DefaultConstructorMarker unused) {
             this();
         }
     }
 
     public InlineClassConverter(Class<T> rawType, Method boxMethod) {
         super(rawType);
-        getCyan0d7_KjUannotations.write(rawType, "");
-        getCyan0d7_KjUannotations.write(boxMethod, "");
+        Intrinsics.checkNotNullParameter(rawType, "");
+        Intrinsics.checkNotNullParameter(boxMethod, "");
         try {
             this.boxMethod = boxMethod;
             Class<?> returnType = boxMethod.getReturnType();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(returnType, "");
+            Intrinsics.checkNotNullExpressionValue(returnType, "");
             this.unboxedType = returnType;
             // Requires a public no-parameter "unbox-impl". A NoSuchMethodException escapes
             // unchecked through sneakyThrow.
             Method method = rawType.getMethod("unbox-impl");
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(method, "");
+            Intrinsics.checkNotNullExpressionValue(method, "");
             this.unboxMethod = method;
         } catch (Throwable t) {
             // Catches every Throwable, Errors included, and rethrows it unchanged.
@@ -58,8 +60,8 @@ public final class InlineClassConverter<T> extends ExposedDropdownMenuBoxlambda2
     @Override
     public void write(T value, BottomNavigationKtBottomNavigationTransition2 writer, outlinedChipColors5tl4gsc options) {
         try {
-            getCyan0d7_KjUannotations.write(writer, "");
-            getCyan0d7_KjUannotations.write(options, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(options, "");
             Object unboxed = unboxMethod.invoke(value);
             // The null receiver means boxMethod must be static. Otherwise invoke throws
             // NullPointerException.

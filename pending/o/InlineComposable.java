@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import o.CollectionUtils;
 import androidx.compose.ui.text.Placeholder;
@@ -111,10 +112,10 @@ public final class InlineComposable implements InlineContent {
         InlineComposable inlineComposable = (InlineComposable) obj;
         // Placeholder is compared first, and children only when the placeholders match. Both must
         // match for the objects to be equal.
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.placeholder, inlineComposable.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, inlineComposable.placeholder)) {
             return false;
         }
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.children, inlineComposable.children)) {
+        if (Intrinsics.areEqual(this.children, inlineComposable.children)) {
             return true;
         }
         int i6 = flowState + 37;

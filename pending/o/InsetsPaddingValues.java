@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -60,7 +61,7 @@ final class InsetsPaddingValues implements getDownDKzdypw {
             return false;
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
-        return getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.insets, insetsPaddingValues.insets) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     public int hashCode() {

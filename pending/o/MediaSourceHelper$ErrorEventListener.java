@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -29,8 +30,8 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i2 = guardCounter + 11;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
-        getCyan0d7_KjUannotations.write((Object) error, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         // Logging comes before forwarding, so a delegate that throws cannot suppress the log
         // entry.
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onPlayerError"));
@@ -51,7 +52,7 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
     @Override
     public void read(ScaffoldKtLocalFabPlacement1.IconCompatParcelizer eventTime, accessgetDarkThemeRippleAlphap error) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onPlayerErrorChanged"));
         // String.valueOf is used because this error may be null; the logged message is then the
         // text "null". Unlike the other callbacks, error is not checked here.
@@ -80,10 +81,10 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i2 = guardIndex + 13;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
-        getCyan0d7_KjUannotations.write(loadInfo, "");
-        getCyan0d7_KjUannotations.write(loadData, "");
-        getCyan0d7_KjUannotations.write((Object) iOException, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
+        Intrinsics.checkNotNullParameter(loadInfo, "");
+        Intrinsics.checkNotNullParameter(loadData, "");
+        Intrinsics.checkNotNullParameter((Object) iOException, "");
         // Besides the common attributes, this callback also records wasCanceled from the last
         // argument.
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onLoadError"), Tuples.to("wasCanceled", Boolean.valueOf(z)));
@@ -112,8 +113,8 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i2 = guardIndex + 93;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
-        getCyan0d7_KjUannotations.write((Object) exception, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
+        Intrinsics.checkNotNullParameter((Object) exception, "");
         // Same pattern as the other callbacks; only the eventType value differs.
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onAudioSinkError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
@@ -133,8 +134,8 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i2 = guardIndex + 35;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
-        getCyan0d7_KjUannotations.write((Object) exception, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
+        Intrinsics.checkNotNullParameter((Object) exception, "");
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onAudioCodecError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
@@ -157,8 +158,8 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i2 = guardCounter + 85;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
-        getCyan0d7_KjUannotations.write((Object) exception, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
+        Intrinsics.checkNotNullParameter((Object) exception, "");
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onVideoCodecError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;
@@ -177,8 +178,8 @@ public final class MediaSourceHelper$ErrorEventListener implements ScaffoldKtLoc
         int i2 = guardIndex + 3;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(eventTime, "");
-        getCyan0d7_KjUannotations.write((Object) exception, "");
+        Intrinsics.checkNotNullParameter(eventTime, "");
+        Intrinsics.checkNotNullParameter((Object) exception, "");
         Map attributes = MapHelpers.mutableMapOf(Tuples.to("uri", this.uri), Tuples.to("eventTime", Long.valueOf(eventTime.read)), Tuples.to("eventType", "onDrmSessionManagerError"));
         AppLogger.logError$default(AppLogger.INSTANCE, "ExoPlayerError", exception.toString(), null, attributes, 4, null);
         ScaffoldKtLocalFabPlacement1 listener = this.delegate;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ByteSizeFormatter;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -28,8 +29,8 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
         int i2 = guardCounter + 39;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(source, "");
-        getCyan0d7_KjUannotations.write((Object) spec, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter((Object) spec, "");
         // Resets to zero at each start, so a reused source counts only its latest transfer.
         this.bytesBySource.put(source, Long.valueOf(0L));
         int i4 = guardCounter + 47;
@@ -41,8 +42,8 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
     @Override
     public void onBytesTransferred(DataSource source, DataSpec spec, boolean z, int i) {
         int i2 = 2 % 2;
-        getCyan0d7_KjUannotations.write(source, "");
-        getCyan0d7_KjUannotations.write((Object) spec, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter((Object) spec, "");
         Map<DataSource, Long> map = this.bytesBySource;
         synchronized (map) {
         Long l = map.get(source);
@@ -71,8 +72,8 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
         int i2 = guardCounter + 11;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(source, "");
-        getCyan0d7_KjUannotations.write((Object) spec, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter((Object) spec, "");
         Long l = this.bytesBySource.get(source);
         long longValue;
         if (l != null) {
@@ -99,8 +100,8 @@ public final class MediaSourceHelper$TransferCounter implements TransferListener
         int i2 = guardCounter + 95;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(source, "");
-        getCyan0d7_KjUannotations.write((Object) spec, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter((Object) spec, "");
         int i4 = guardCounter + 105;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {

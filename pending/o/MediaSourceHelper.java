@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -54,10 +55,10 @@ public final class MediaSourceHelper {
      */
     public final String getDebugInfo(Context context) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         initCache(context);
         String baseInfo = pullRefreshIndicatorTransform.IconCompatParcelizer(context, context.getPackageName());
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(baseInfo, "");
+        Intrinsics.checkNotNullExpressionValue(baseInfo, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(baseInfo);
         Iterator iterator = ((Iterable) tags).iterator();
@@ -73,7 +74,7 @@ public final class MediaSourceHelper {
             stringBuilder.append(str);
         }
         String result = stringBuilder.toString();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -113,11 +114,11 @@ public final class MediaSourceHelper {
         }
         setContent.RemoteActionCompatParcelizer builder = new setContent.RemoteActionCompatParcelizer();
         getContent currentCache = cache;
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(currentCache);
+        Intrinsics.checkNotNull(currentCache);
         // The shared cache is wrapped around a fresh upstream each call, so every factory gets its
         // own TransferCounter.
         setContent.RemoteActionCompatParcelizer factory = builder.RemoteActionCompatParcelizer(currentCache).write(mediaSourceHelper.createEventLogger(context));
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 
@@ -126,7 +127,7 @@ public final class MediaSourceHelper {
         // The getDebugInfo string and a new TransferCounter are set on the upstream builder. The
         // cast below requires that builder to also be the upstream factory type.
         ExposedDropdownMenuPopup_androidKt.write httpFactory = new ExposedDropdownMenuPopup_androidKt.write().read(getDebugInfo(context)).read(new MediaSourceHelper$TransferCounter());
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(httpFactory, "");
+        Intrinsics.checkNotNullExpressionValue(httpFactory, "");
         ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11.write upstreamFactory = (ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11.write) httpFactory;
         int i2 = guardCounter + 53;
         guardIndex = i2 % 128;
@@ -159,9 +160,9 @@ public final class MediaSourceHelper {
         int i2 = guardCounter + 125;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(player, "");
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(source, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Object[] objArr = new Object[1];
         objArr[0] = NetworkEnvironment.INSTANCE;
         // The source string goes through NetworkEnvironment's transform first. The URI, the HLS
@@ -186,7 +187,7 @@ public final class MediaSourceHelper {
             factory = (TabRowpAZo6Ak) new TabRowKtTabRow21113.RemoteActionCompatParcelizer((ComposableSingletonsExposedDropdownMenuPopup_androidKtlambda11.write) dispatch(new Object[]{this, context}, -977702484, 977702484, System.identityHashCode(this)));
         }
         TabRowDefaultsIndicator1 mediaSource = factory.IconCompatParcelizer(RangeSliderLogiccaptureThumb1.write(url.toString()));
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(mediaSource, "");
+        Intrinsics.checkNotNullExpressionValue(mediaSource, "");
         // The caller's listener, possibly null, is wrapped so errors are logged with this URI
         // before being forwarded. It is attached before the source is set.
         player.write((ScaffoldKtLocalFabPlacement1) new MediaSourceHelper$ErrorEventListener(uri, listener));
@@ -243,7 +244,7 @@ public final class MediaSourceHelper {
      */
     public final accessLinearProgressIndicator_2cYBFYYlambda3 createSource(Context context, String str, captureThumb component, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer, evaluateCubic> configureBuilder, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3, evaluateCubic> onPlayerCreated) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         initCache(context);
         accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer builder = new accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer(context);
         if (component != null) {
@@ -260,7 +261,7 @@ public final class MediaSourceHelper {
             configureBuilder.invoke(builder);
         }
         accessLinearProgressIndicator_2cYBFYYlambda3 player = builder.RemoteActionCompatParcelizer();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(player, "");
+        Intrinsics.checkNotNullExpressionValue(player, "");
         if (onPlayerCreated != null) {
             int i4 = guardCounter + 35;
             guardIndex = i4 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only raw types accepted by MinimumInteractiveComponentSizeModifier.read get an adapter here.
  * Every other type yields null.
@@ -7,15 +9,15 @@ package o;
 public final class ModalBottomSheetAnchors extends getTargetValueannotations.AudioAttributesCompatParcelizer {
     @Override
     public final CheckboxKtCheckboxImpl2<?> AudioAttributesCompatParcelizer(ChipKt context, CheckboxKtCheckbox11 type, final accessCheckboxImpllambda2 options) {
-        getCyan0d7_KjUannotations.write((Object) context, "");
-        getCyan0d7_KjUannotations.write((Object) type, "");
-        getCyan0d7_KjUannotations.write((Object) options, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) type, "");
+        Intrinsics.checkNotNullParameter((Object) options, "");
         Class<?> rawType = type.MediaBrowserCompatItemReceiver();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(rawType, "");
+        Intrinsics.checkNotNullExpressionValue(rawType, "");
         if (MinimumInteractiveComponentSizeModifier.read(rawType)) {
             halfExpandmaterial_release.read lookup = halfExpandmaterial_release.AudioAttributesCompatParcelizer;
             Class<?> lookupType = type.MediaBrowserCompatItemReceiver();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(lookupType, "");
+            Intrinsics.checkNotNullExpressionValue(lookupType, "");
             ExposedDropdownMenuBoxlambda2 adapter = lookup.IconCompatParcelizer(lookupType);
             // A null lookup result falls back to the shared
             // isSkipHalfExpandedmaterial_release.write instance, so a matching type never returns

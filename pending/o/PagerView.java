@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -27,9 +29,9 @@ public final class PagerView extends ViewPager {
 
     public PagerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         PathMeasure<Integer> signal = PathMeasure.IconCompatParcelizer();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(signal, "");
+        Intrinsics.checkNotNullExpressionValue(signal, "");
         this.pageSignal = signal;
         this.tracker = new AndroidBlendMode_androidKt();
         // The listener is added at construction, so it also sees scrolls before the view is
@@ -68,7 +70,7 @@ public final class PagerView extends ViewPager {
     /**
      * Bit 2 of mask drops the given attributeSet and passes null instead.
      */
-    public PagerView(Context context, AttributeSet attributeSet, int mask, getGreenannotations constructorMarker) {
+    public PagerView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker constructorMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet);
     }
 
@@ -98,7 +100,7 @@ public final class PagerView extends ViewPager {
         // onDetachedFromWindow calls before the superclass detaches.
         AndroidCanvas subscription = this.pageSignal.AudioAttributesImplBaseParcelizer()
                 .AudioAttributesCompatParcelizer(new ShadowKt(new ShadowGraphicsLayerElementcreateBlock1(this)));
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         getLength.RemoteActionCompatParcelizer(subscription, this.tracker);
     }
 
@@ -116,7 +118,7 @@ public final class PagerView extends ViewPager {
         // the item has that type.
         if (adapter instanceof AnimateAsStateKtanimateValueAsState311 || adapter instanceof AnimateAsStateKtanimateValueAsState21) {
             ViewGroup viewGroup = pagerView;
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(position);
+            Intrinsics.checkNotNull(position);
             Object item = adapter.Ss_(viewGroup, position);
             accessgetNegativeInfinityBounds3Dp page = item instanceof accessgetNegativeInfinityBounds3Dp ? (accessgetNegativeInfinityBounds3Dp) item : null;
             if (page != null) {
@@ -127,7 +129,7 @@ public final class PagerView extends ViewPager {
             // With no adapter, item stays null and nothing else happens.
             if (adapter != null) {
                 ViewGroup viewGroup = pagerView;
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(position);
+                Intrinsics.checkNotNull(position);
                 item = adapter.Ss_(viewGroup, position);
             }
             // the item is only checked against Marker, nothing else is done with it

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entry points that configure animation builders and specs.
  */
@@ -59,7 +61,7 @@ public final class PersistentHashSetCompanion {
      */
     private static final evaluateCubic configure(getEaseInExpo builder) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.IconCompatParcelizer(new isCollision());
         evaluateCubic result = evaluateCubic.INSTANCE;
         int i2 = sequence + 93;
@@ -80,7 +82,7 @@ public final class PersistentHashSetCompanion {
         int i2 = lastSequence + 91;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(durationBasedAnimationSpec, "");
+        Intrinsics.checkNotNullParameter(durationBasedAnimationSpec, "");
         durationBasedAnimationSpec.read(androidx.navigation.ui.R.animator.nav_default_enter_anim);
         durationBasedAnimationSpec.RemoteActionCompatParcelizer(androidx.navigation.ui.R.animator.nav_default_exit_anim);
         durationBasedAnimationSpec.IconCompatParcelizer(androidx.navigation.ui.R.animator.nav_default_pop_enter_anim);
@@ -95,14 +97,14 @@ public final class PersistentHashSetCompanion {
     }
 
     /**
-     * Only passes the builder to getCyan0d7_KjUannotations.write and changes nothing on it.
+     * Only passes the builder to Intrinsics.write and changes nothing on it.
      */
     private static final evaluateCubic configureSimple(getEaseInExpo builder) {
         int i = 2 % 2;
         int i2 = lastSequence + 63;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         evaluateCubic result = evaluateCubic.INSTANCE;
         int i4 = lastSequence + 119;
         sequence = i4 % 128;

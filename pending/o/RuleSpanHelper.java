@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.SpannableString;
@@ -40,8 +41,8 @@ public final class RuleSpanHelper {
 
     public final SpannableString buildSpannable(Context context, CharSequence text, FieldKind kind) {
         // Callers may pass null text; it then yields an empty spannable with no span.
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(kind, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         CharSequence source;
         if (text == null) {
             source = "";
@@ -55,7 +56,7 @@ public final class RuleSpanHelper {
         if (result != null) {
             String message = result.getText();
             Configuration configuration = context.getResources().getConfiguration();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+            Intrinsics.checkNotNullExpressionValue(configuration, "");
             ThemeColors colors = new ThemeColors(new ConfigurationThemeSource(configuration), null, null, 6, null);
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
             // join the highlight.
@@ -230,7 +231,7 @@ public final class RuleSpanHelper {
         private final String text;
 
         public Result(int start, int end, String text) {
-            getCyan0d7_KjUannotations.write(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.start = start;
             this.end = end;
             this.text = text;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -37,14 +38,14 @@ public abstract class RuntimeIndex implements o.RuntimeBuilder {
      * When bit 0 of the mask is clear, the given store is kept unchanged and checked by the
      * one-argument constructor.
      */
-    public RuntimeIndex(o.RuntimeStore store, int mask, getGreenannotations marker)
+    public RuntimeIndex(o.RuntimeStore store, int mask, DefaultConstructorMarker marker)
     {
         this(o.RuntimeIndex.resolveStore(store, mask, marker));
         return;
     }
 
     // Bit 0 of the mask selects the default store
-    private static o.RuntimeStore resolveStore(o.RuntimeStore store, int mask, getGreenannotations marker)
+    private static o.RuntimeStore resolveStore(o.RuntimeStore store, int mask, DefaultConstructorMarker marker)
     {
         if (((mask & 1) != 0)) {
             int next = (o.RuntimeIndex.counter + 21);

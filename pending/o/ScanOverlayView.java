@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -42,7 +43,7 @@ public final class ScanOverlayView extends View {
 
     public ScanOverlayView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Paint paint2 = new Paint();
         paint2.setAntiAlias(true);
         // CLEAR wipes the pixels under whatever shape this paint draws instead of painting a
@@ -53,9 +54,9 @@ public final class ScanOverlayView extends View {
         paint3.setStyle(Paint.Style.FILL);
         paint3.setAntiAlias(true);
         Context context2 = getContext();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
+        Intrinsics.checkNotNullExpressionValue(context2, "");
         Configuration configuration = context2.getResources().getConfiguration();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         // The color is chosen once, from the configuration the view has while it is being built. A
         // later theme change does not repaint this view until it is recreated.
         ColorStore colorStore = new ColorStore(new ColorSource() {
@@ -95,7 +96,7 @@ public final class ScanOverlayView extends View {
         Object[] objArr = new Object[2];
         objArr[0] = Float.valueOf(12.0f);
         objArr[1] = context.getResources().getDisplayMetrics();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(objArr[1], "");
+        Intrinsics.checkNotNullExpressionValue(objArr[1], "");
         this.cornerRadius = ((Integer) ConfigurationChecks.dispatch(objArr, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         this.scanArea = new RectF();
     }
@@ -110,12 +111,12 @@ public final class ScanOverlayView extends View {
         int i3 = i2 + 91;
         lastSeed = i3 % 128;
         if (i3 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(rect, "");
+            Intrinsics.checkNotNullParameter(rect, "");
             this.scanArea.set(rect);
             invalidate();
             throw null;
         } else {
-            getCyan0d7_KjUannotations.write(rect, "");
+            Intrinsics.checkNotNullParameter(rect, "");
             this.scanArea.set(rect);
             // A redraw is requested because onDraw reads scanArea directly.
             invalidate();
@@ -134,7 +135,7 @@ public final class ScanOverlayView extends View {
         int i3 = i2 + 61;
         lastSeed = i3 % 128;
         int i4 = i3 % 2;
-        getCyan0d7_KjUannotations.write(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // The background must be drawn before the hole. In the reverse order the scan area would
         // be painted over and stay dimmed.

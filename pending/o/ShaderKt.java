@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ShaderKt extends getRoundLxFBmk8 {
   public ShaderKt(SerialDescriptor serialDescriptor) {
     super(serialDescriptor, null);
-    getCyan0d7_KjUannotations.write(serialDescriptor, "");
+    Intrinsics.checkNotNullParameter(serialDescriptor, "");
   }
   
   @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -19,7 +20,7 @@ public final class SizeResolver extends getFqName {
     private static int pathToggle = 0;
     public SizeResolver(Resources resources) {
         super();
-        getCyan0d7_KjUannotations.write(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.resources = resources;
         // Insertion-ordered map with no size limit or eviction, so each new font scale adds fresh
         // entries rather than replacing old ones.
@@ -61,7 +62,7 @@ public final class SizeResolver extends getFqName {
     @Override
     public InternalComposeUiApi write(foldIn source, float f) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Map<ComposedModifierKtmaterializeImplresult1, InternalComposeUiApi> map = this.cache;
         // The live font scale is part of the key, so changing the system font size misses the
         // cache instead of returning an old value.
@@ -83,14 +84,14 @@ public final class SizeResolver extends getFqName {
     @Override
     public InternalComposeUiApi write(float f, CompositionLocalMapInjectionElement unit, float f2) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // DP values ignore the configured font scale. SP values go through withFontScale so that
         // text follows the user's font setting. Any other unit throws Api26Bitmap.
         switch (unit) {
             case DP:
                 Object valueOf = Float.valueOf(f);
                 DisplayMetrics displayMetrics = displayMetrics();
-                getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(displayMetrics, "");
+                Intrinsics.checkNotNullExpressionValue(displayMetrics, "");
                 return AudioAttributesCompatParcelizer(tryPopulateReflectively.dpToPxFloat((Number) valueOf, displayMetrics), f2);
             default:
                 int i2 = pathCounter;
@@ -104,7 +105,7 @@ public final class SizeResolver extends getFqName {
                         int i6 = i5 % 2;
                         Object valueOf2 = Float.valueOf(f);
                         DisplayMetrics displayMetrics2 = displayMetrics();
-                        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(displayMetrics2, "");
+                        Intrinsics.checkNotNullExpressionValue(displayMetrics2, "");
                         if (i6 == 0) {
                             return withFontScale(tryPopulateReflectively.spToPxFloat((Number) valueOf2, displayMetrics2), f2);
                         }

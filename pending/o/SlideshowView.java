@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -569,16 +570,16 @@ public final class SlideshowView extends BaseSlideshowView {
         }
     }
     // Fills in default values for the arguments flagged in defaultsMask.
-    public SlideshowView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, getGreenannotations marker) {
+    public SlideshowView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 clears attrs and bit 4 clears defStyleAttr. The one-argument constructor passes 6
         // to clear both; the two-argument one passes 4.
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
     public SlideshowView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (getGreenannotations) null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker) null);
     }
     public SlideshowView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (getGreenannotations) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
     /**
      * Starts a new cycle through restartAnimation; AnimationEndListener repeats it after each end.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public final class SlotProvider {
         Object[] result = new Object[1];
         decryptString(length, encrypted, result);
         JsonMapper built = builder.RemoteActionCompatParcelizer(((String) result[0]).intern()).read();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(built, "");
+        Intrinsics.checkNotNullExpressionValue(built, "");
         slot = built;
         serialFormat = ColorSpace.AudioAttributesCompatParcelizer(null,
                 new FormatConfigurer(), 1, null);
@@ -90,7 +91,7 @@ public final class SlotProvider {
         int next = branchGuardSeed + 105;
         branchGuard = next % 128;
         int parity = next % 2;
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.AudioAttributesImplBaseParcelizer(true);
         builder.AudioAttributesCompatParcelizer(true);
         builder.RemoteActionCompatParcelizer(true);

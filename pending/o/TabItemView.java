@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -50,7 +51,7 @@ public final class TabItemView extends BaseTextView {
     }
 
     // Default-argument constructor: bit 2 drops the attribute set, bit 4 resets the style attribute.
-    public TabItemView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, getGreenannotations marker) {
+    public TabItemView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -41,7 +43,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
       super(context, attrs, defStyle);
       this.notifyEnabled = true;
       ButtonBinding inflated = ButtonBinding.inflate(LayoutInflater.from(context), (ViewGroup)this);
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(inflated, "");
+      Intrinsics.checkNotNullExpressionValue(inflated, "");
       this.binding = inflated;
       String title = "";
       boolean checked = false;
@@ -49,7 +51,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
          // A missing android:text leaves the title empty, and a missing android:checked leaves the
          // row unchecked.
          TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, im.toss.uikit.R.styleable.TdsAgreementV3Button, 0, 0);
-         getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(typedArray, "");
+         Intrinsics.checkNotNullExpressionValue(typedArray, "");
          int indexCount = typedArray.getIndexCount();
          for (int position = 0; position < indexCount; position++) {
             int index = typedArray.getIndex(position);
@@ -76,7 +78,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
    }
 
    // Default-argument constructor: bit 2 of the mask drops attrs, bit 4 resets defStyle.
-   public TdsAgreementV3Button(Context context, AttributeSet attrs, int defStyle, int mask, getGreenannotations marker) {
+   public TdsAgreementV3Button(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker marker) {
       // One-argument callers pass 6 (2|4), which drops attrs and defStyle. Two-argument callers
       // pass 4, which keeps attrs.
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
@@ -110,20 +112,20 @@ public final class TdsAgreementV3Button extends BaseLayout {
     * writing it back, which stops the two from updating each other in a loop.
     */
    private static final evaluateCubic updateChecked$lambda$0(TdsAgreementV3Button this$0, CheckBoxView box, boolean checked) {
-      getCyan0d7_KjUannotations.write(box, "");
+      Intrinsics.checkNotNullParameter(box, "");
       this$0.setChecked(checked);
       return evaluateCubic.INSTANCE;
    }
 
    private final View linkView() {
       BaseLayout link = this.binding.linkView;
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(link, "");
+      Intrinsics.checkNotNullExpressionValue(link, "");
       return (View)link;
    }
 
    public final CheckBoxView checkBox() {
       CheckBoxView box = this.binding.checkBox;
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(box, "");
+      Intrinsics.checkNotNullExpressionValue(box, "");
       return box;
    }
 
@@ -163,7 +165,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
     * otherwise GONE. A new call replaces the previous link listener.
     */
    public final void setLink(CharSequence required, Function1<? super View, evaluateCubic> onClickListener) {
-      getCyan0d7_KjUannotations.write(onClickListener, "");
+      Intrinsics.checkNotNullParameter(onClickListener, "");
       this.linkView().setVisibility(0);
       boolean hasText = true;
       boolean isEmpty;
@@ -188,7 +190,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
    }
 
    public final void setOnCheckedChangeListener(Function2<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
-      getCyan0d7_KjUannotations.write(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.checkedListener = (OnCheckedChangeListener)(new CheckedChangeAdapter(listener));
    }
 
@@ -206,19 +208,19 @@ public final class TdsAgreementV3Button extends BaseLayout {
 
    public final View touchArea() {
       TouchArea area = this.binding.touchArea;
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(area, "");
+      Intrinsics.checkNotNullExpressionValue(area, "");
       return (View)area;
    }
 
    public final TextLabel subtitleView() {
       SubtitleTextView subtitle = this.binding.subtitle;
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(subtitle, "");
+      Intrinsics.checkNotNullExpressionValue(subtitle, "");
       return (TextLabel)subtitle;
    }
 
    public final TextLabel titleView() {
       TitleTextView title = this.binding.title;
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(title, "");
+      Intrinsics.checkNotNullExpressionValue(title, "");
       return (TextLabel)title;
    }
 
@@ -231,7 +233,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
    @Override
    public boolean onTouchEvent(MotionEvent event) {
       // The touch feedback sees every event first, and the result still comes from the superclass.
-      getCyan0d7_KjUannotations.write(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       this.touchFeedback.handleTouch(event);
       return super.onTouchEvent(event);
    }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import im.toss.tds.foundation.anim.rally.RallysKt;
 import kotlin.jvm.functions.Function1;
 
@@ -81,7 +82,7 @@ public abstract class TransitionSpec {
     }
 
     /**
-     * Passes the animation to getCyan0d7_KjUannotations.write with an empty string and returns the
+     * Passes the animation to Intrinsics.write with an empty string and returns the
      * shared evaluateCubic.INSTANCE. notifyRead does the same for the read side.
      */
     private static final evaluateCubic notifyWrite(RallyAnimation animation) {
@@ -90,11 +91,11 @@ public abstract class TransitionSpec {
         guardValue = i2 % 128;
         evaluateCubic evaluatecubic;
         if (i2 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             evaluatecubic = evaluateCubic.INSTANCE;
             int i3 = 8 / 0;
         } else {
-            getCyan0d7_KjUannotations.write(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             evaluatecubic = evaluateCubic.INSTANCE;
         }
         int i4 = guardValue + 23;
@@ -111,12 +112,12 @@ public abstract class TransitionSpec {
         int i2 = guardSeed + 71;
         guardValue = i2 % 128;
         if (i2 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        getCyan0d7_KjUannotations.write(animation, "");
+        Intrinsics.checkNotNullParameter(animation, "");
         return evaluateCubic.INSTANCE;
     }
 
@@ -416,7 +417,7 @@ public abstract class TransitionSpec {
                 int i2 = readerSeed + 91;
                 readerValue = i2 % 128;
                 int i3 = i2 % 2;
-                getCyan0d7_KjUannotations.write(spec, "");
+                Intrinsics.checkNotNullParameter(spec, "");
                 spec.withInterpolator(Interpolators.INSTANCE.ease());
                 spec.setDuration(300);
                 evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionState {
     private static final String TAG;
 
@@ -7,7 +9,7 @@ public final class TransitionState {
         // The tag is built once, when the class loads, and every call to write() returns that same
         // string.
         String string = Tags.createTag("ConstraintTrkngWrkr");
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         TAG = string;
     }
 

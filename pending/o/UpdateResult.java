@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UpdateResult {
     // Counters for the obfuscator's opaque predicates.
     private static int guardState;
@@ -9,15 +12,15 @@ public final class UpdateResult {
     private final String value;
 
     public UpdateResult(String value, UpdateMetadata metadata, boolean flag) {
-        getCyan0d7_KjUannotations.write(value, "");
-        getCyan0d7_KjUannotations.write(metadata, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         this.value = value;
         this.metadata = metadata;
         this.flag = flag;
     }
 
     // Kotlin default-argument constructor: bit 1 defaults the metadata, bit 2 the flag.
-    public UpdateResult(String value, UpdateMetadata metadata, boolean flag, int mask, getGreenannotations marker) {
+    public UpdateResult(String value, UpdateMetadata metadata, boolean flag, int mask, DefaultConstructorMarker marker) {
         this(value, (mask & 2) != 0 ? UpdateMetadata.EMPTY : metadata, (mask & 4) != 0 ? false : flag);
     }
 

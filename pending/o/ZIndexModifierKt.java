@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -327,7 +330,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             super.getDefaultViewModelProviderFactory();
             // The flag is written TRUE only when it is not already TRUE, so observers never get a
             // repeated TRUE from here.
-            if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(flagHolder.write(), bool)) {
+            if (Intrinsics.areEqual(flagHolder.write(), bool)) {
                 int i3 = counter + 99;
                 altCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -337,7 +340,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             bool = Boolean.TRUE;
             isPending = true;
             super.getDefaultViewModelProviderFactory();
-            if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(flagHolder.write(), bool)) {
+            if (Intrinsics.areEqual(flagHolder.write(), bool)) {
                 int i3 = counter + 99;
                 altCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -376,7 +379,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             o.Results.value(ResultKt.createFailure(th));
         }
         // Resets the flag to FALSE only if it is TRUE, which avoids a repeated FALSE.
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(flagHolder.write(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(flagHolder.write(), Boolean.TRUE)) {
             int i4 = counter + 85;
             altCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -408,7 +411,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         int i3 = i2 % 2;
         super.MediaDescriptionCompat(z);
         // The flag is updated only while pending, and only when the value changes.
-        if (isPending && !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(flagHolder.write(), Boolean.valueOf(z))) {
+        if (isPending && !Intrinsics.areEqual(flagHolder.write(), Boolean.valueOf(z))) {
             int i4 = altCounter + 69;
             counter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -429,13 +432,13 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
 
     /**
      * The flag stream passes through a 50 ms timed operator on the scheduler from
-     * isSupporteds9anfk8 and is mapped through this instance. When the parent is also this type,
+     * AndroidSchedulers and is mapped through this instance. When the parent is also this type,
      * the result is combined with the parent's stream. The recursion stops at the first ancestor
      * that is not this type.
      */
     public getZeroNHjbRc<Boolean> buildResult() {
         int i = 2 % 2;
-        getZeroNHjbRc<Boolean> visibility = this.flagHolder.RemoteActionCompatParcelizer(50L, TimeUnit.MILLISECONDS, isSupporteds9anfk8.read()).RemoteActionCompatParcelizer(new zIndex(new UiComposable(this))).AudioAttributesImplBaseParcelizer();
+        getZeroNHjbRc<Boolean> visibility = this.flagHolder.RemoteActionCompatParcelizer(50L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).RemoteActionCompatParcelizer(new zIndex(new UiComposable(this))).AudioAttributesImplBaseParcelizer();
         accessgetNegativeInfinityBounds3Dp parent = r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         ZIndexModifierKt parentFragment;
         if (!(parent instanceof ZIndexModifierKt)) {
@@ -806,7 +809,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         private Marker() {
         }
 
-        public Marker(getGreenannotations greenannotations) {
+        public Marker(DefaultConstructorMarker greenannotations) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,6 +15,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.RequestBody;
 
@@ -40,7 +42,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
     }
 
     public asInsertResult(JsonMapper slot) {
-        getCyan0d7_KjUannotations.write(slot, "");
+        Intrinsics.checkNotNullParameter(slot, "");
         this.slot = slot;
     }
 
@@ -63,11 +65,11 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
             int step = callStepB + 25;
             callStepA = step % 128;
             if (step % 2 != 0) {
-                getCyan0d7_KjUannotations.write(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 boolean isObject = slot.AudioAttributesCompatParcelizer(value) instanceof JsonObjectValue;
                 throw null;
             }
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             JsonNode encoded = slot.AudioAttributesCompatParcelizer(value);
             if (encoded instanceof JsonObjectValue) {
                 Closeable buffer = (Closeable) new drawLine1RTmtNc();
@@ -78,7 +80,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                     try {
                         sink = (drawLine1RTmtNc) buffer;
                         OutputStream stream = sink.MediaDescriptionCompat();
-                        Charset charset = getOffscreenNrFUSI.AudioAttributesImplApi26Parcelizer;
+                        Charset charset = StandardCharsets.UTF_8;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         output = (Closeable) slot.read((Writer) writer);
                     } catch (Throwable e) {
@@ -88,7 +90,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                     try {
                         adoptedBy target = (adoptedBy) output;
                         JsonObjectValue copy = ((JsonObjectValue) encoded).RatingCompat();
-                        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(copy, "");
+                        Intrinsics.checkNotNullExpressionValue(copy, "");
                         getValueannotations.AudioAttributesCompatParcelizer((JsonNode) configure(copy),
                                 target);
                         evaluateCubic unit = evaluateCubic.INSTANCE;

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import java.util.concurrent.Executor;
 
 final class endProviders<TResult, TContinuationResult> implements deactivateToEndGroup<TContinuationResult>, createNode,
-        changedInstance, getCompoundKeyHash {
+        changedInstance, OnCompleteListener {
 
     private final Executor executor;
 

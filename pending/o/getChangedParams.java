@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -15,7 +16,7 @@ public final class getChangedParams {
         int i2 = state + 5;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         float width = values.width();
         int i4 = state + 77;
         counter = i4 % 128;
@@ -28,11 +29,11 @@ public final class getChangedParams {
         int i2 = state + 95;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            getCyan0d7_KjUannotations.checkNotNull(values, "");
+            Intrinsics.checkNotNull(values, "");
             values.height();
             throw null;
         }
-        getCyan0d7_KjUannotations.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         float height = values.height();
         int i3 = counter + 53;
         state = i3 % 128;
@@ -45,7 +46,7 @@ public final class getChangedParams {
         int i2 = state + 7;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         // Start is always resolved with LayoutDirection.Ltr, never with the layout's actual
         // direction.
         float start = values.start(LayoutDirection.Ltr);
@@ -63,12 +64,12 @@ public final class getChangedParams {
         int i2 = counter + 117;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            getCyan0d7_KjUannotations.checkNotNull(values, "");
+            Intrinsics.checkNotNull(values, "");
             values.end(LayoutDirection.Ltr);
             ((Object) null).hashCode();
             throw null;
         }
-        getCyan0d7_KjUannotations.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         // End uses the same fixed left-to-right direction as getStart, so the two stay consistent
         // with each other.
         return values.end(LayoutDirection.Ltr);

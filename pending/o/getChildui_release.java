@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -37,7 +38,7 @@ public final class getChildui_release {
         int i2 = state + 25;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.checkNotNull(coordinator, "");
+        Intrinsics.checkNotNull(coordinator, "");
         prefix = coordinator.getPrefix();
         int i4 = counter + 39;
         state = i4 % 128;
@@ -50,7 +51,7 @@ public final class getChildui_release {
         int i2 = counter + 11;
         state = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         if (mapNotNull.INSTANCE.isEnabled(scope)) {
             int i4 = state + 47;
             counter = i4 % 128;

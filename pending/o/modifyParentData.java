@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -234,7 +235,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
     /**
      * The trailing marker argument is ignored. All other arguments go to the private constructor.
      */
-    public modifyParentData(AnimatedContentTransitionScopeImplSizeModifiermeasure1 leadItem, int leadItemOffset, boolean scrolledForward, float lastDelta, MeasureResult result, float pendingAmount, boolean frozen, CoroutineScope scope, Density density, long constraints, List items, int startOffset, int endOffset, int itemCount, boolean reversed, setContentPadding padding, int trailingSpace, int spacing, getGreenannotations marker) {
+    public modifyParentData(AnimatedContentTransitionScopeImplSizeModifiermeasure1 leadItem, int leadItemOffset, boolean scrolledForward, float lastDelta, MeasureResult result, float pendingAmount, boolean frozen, CoroutineScope scope, Density density, long constraints, List items, int startOffset, int endOffset, int itemCount, boolean reversed, setContentPadding padding, int trailingSpace, int spacing, DefaultConstructorMarker marker) {
         this(leadItem, leadItemOffset, scrolledForward, lastDelta, result, pendingAmount, frozen, scope, density, constraints, items, startOffset, endOffset, itemCount, reversed, padding, trailingSpace, spacing);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -505,7 +506,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     public static final class AudioAttributesCompatParcelizer {
         private AudioAttributesCompatParcelizer() {}
 
-        public AudioAttributesCompatParcelizer(getGreenannotations marker) {
+        public AudioAttributesCompatParcelizer(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -178,7 +179,7 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     public put createHandler(String groupId) {
         try {
             synchronized (this) {
-                getCyan0d7_KjUannotations.write(groupId, "");
+                Intrinsics.checkNotNullParameter(groupId, "");
                 Class<? extends put> operationClass = this.operationClasses.get(groupId);
                 if (operationClass != null) {
                     return (put) operationClass.newInstance();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -59,8 +60,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 57;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(response, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(response, "");
       checkNextWasInvoked logger = resetPath.write();
       int code = response.code();
       int lengthKey = (ViewConfiguration.getWindowTouchSlop() >> 8) - 105;
@@ -83,8 +84,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 33;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(response, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(response, "");
       checkNextWasInvoked logger = resetPath.write();
       int code = response.code();
       int lengthKey = (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 105;
@@ -109,7 +110,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 83;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -106 - TextUtils.lastIndexOf("", '0', 0, 0);
       int seedKey = -1198839179 + ExpandableListView.getPackedPositionGroup(0L);
@@ -133,7 +134,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 63;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -105 - View.resolveSize(0, 0);
       int seedKey = -1198839179 + (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -370,8 +371,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 97;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write((Object) e, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter((Object) e, "");
       checkNextWasInvoked logger = resetPath.write();
       Throwable error = e;
       int length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10;
@@ -396,7 +397,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       String message;
       int flags;
       if (entryCounter % 2 != 0) {
-         getCyan0d7_KjUannotations.write(call, "");
+         Intrinsics.checkNotNullParameter(call, "");
          logger = resetPath.write();
          long packedPosition = ExpandableListView.getPackedPositionForChild(0, 1);
          int length = 43 >> (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -406,7 +407,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
          message = ((String) result[0]).intern();
          flags = 56;
       } else {
-         getCyan0d7_KjUannotations.write(call, "");
+         Intrinsics.checkNotNullParameter(call, "");
          logger = resetPath.write();
          long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
          int length = 8 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -431,7 +432,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 47;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -16777321 - android.graphics.Color.rgb(0, 0, 0);
       int seedKey = -1198839179 - (android.os.Process.myTid() >> 22);
@@ -453,9 +454,9 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 87;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(address, "");
-      getCyan0d7_KjUannotations.write(proxy, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(address, "");
+      Intrinsics.checkNotNullParameter(proxy, "");
       checkNextWasInvoked logger = resetPath.write();
       long threadTime = SystemClock.currentThreadTimeMillis();
       int length = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 9;
@@ -477,10 +478,10 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 63;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(address, "");
-      getCyan0d7_KjUannotations.write(proxy, "");
-      getCyan0d7_KjUannotations.write((Object) e, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(address, "");
+      Intrinsics.checkNotNullParameter(proxy, "");
+      Intrinsics.checkNotNullParameter((Object) e, "");
       checkNextWasInvoked logger = resetPath.write();
       Throwable error = e;
       int length = 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -501,9 +502,9 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 57;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(address, "");
-      getCyan0d7_KjUannotations.write(proxy, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(address, "");
+      Intrinsics.checkNotNullParameter(proxy, "");
       checkNextWasInvoked logger = resetPath.write();
       int length = (ViewConfiguration.getFadingEdgeLength() >> 16) + 12;
       int[] encoded = {};
@@ -523,8 +524,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 81;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(companion, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(companion, "");
       checkNextWasInvoked logger = resetPath.write();
       int length = 18 - View.MeasureSpec.makeMeasureSpec(0, 0);
       int[] encoded = {};
@@ -542,8 +543,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 31;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(companion, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(companion, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -105 - ExpandableListView.getPackedPositionGroup(0L);
       int seedKey = TextUtils.getTrimmedLength("") - 1198839179;
@@ -564,9 +565,9 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 23;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(domainName, "");
-      getCyan0d7_KjUannotations.write(list, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(domainName, "");
+      Intrinsics.checkNotNullParameter(list, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -105 - Gravity.getAbsoluteGravity(0, 0);
       int seedKey = -1198839178 + ExpandableListView.getPackedPositionType(0L);
@@ -777,8 +778,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 51;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(value, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(value, "");
       checkNextWasInvoked logger = resetPath.write();
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
       int length = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 7;
@@ -797,9 +798,9 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 83;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(url, "");
-      getCyan0d7_KjUannotations.write(list, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(url, "");
+      Intrinsics.checkNotNullParameter(list, "");
       checkNextWasInvoked logger = resetPath.write();
       long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
       int lengthKey = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 106;
@@ -825,8 +826,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       String message;
       int flags;
       if (entryCounter % 2 != 0) {
-         getCyan0d7_KjUannotations.write(call, "");
-         getCyan0d7_KjUannotations.write(url, "");
+         Intrinsics.checkNotNullParameter(call, "");
+         Intrinsics.checkNotNullParameter(url, "");
          logger = resetPath.write();
          int length = 59 >>> (ViewConfiguration.getPressedStateDuration() << 1);
          int[] encoded = {};
@@ -835,8 +836,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
          message = ((String) result[0]).intern();
          flags = 118;
       } else {
-         getCyan0d7_KjUannotations.write(call, "");
-         getCyan0d7_KjUannotations.write(url, "");
+         Intrinsics.checkNotNullParameter(call, "");
+         Intrinsics.checkNotNullParameter(url, "");
          logger = resetPath.write();
          int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 16;
          int[] encoded = {};
@@ -857,7 +858,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 93;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -105 - android.graphics.Color.alpha(0);
       long threadTime = SystemClock.currentThreadTimeMillis();
@@ -879,7 +880,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 5;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = TextUtils.indexOf("", "") - 105;
       int seedKey = -1198839164 - android.graphics.Color.alpha(0);
@@ -900,8 +901,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 61;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write((Object) e, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter((Object) e, "");
       checkNextWasInvoked logger = resetPath.write();
       Throwable error = e;
       int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 13;
@@ -923,8 +924,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       String message;
       int flags;
       if (entryCounter % 2 == 0) {
-         getCyan0d7_KjUannotations.write(call, "");
-         getCyan0d7_KjUannotations.write(request, "");
+         Intrinsics.checkNotNullParameter(call, "");
+         Intrinsics.checkNotNullParameter(request, "");
          logger = resetPath.write();
          int length = (ViewConfiguration.getFadingEdgeLength() >> 111) + 120;
          int[] encoded = {};
@@ -933,8 +934,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
          message = ((String) result[0]).intern();
          flags = 42;
       } else {
-         getCyan0d7_KjUannotations.write(call, "");
-         getCyan0d7_KjUannotations.write(request, "");
+         Intrinsics.checkNotNullParameter(call, "");
+         Intrinsics.checkNotNullParameter(request, "");
          logger = resetPath.write();
          int length = 17 - (ViewConfiguration.getFadingEdgeLength() >> 16);
          int[] encoded = {};
@@ -952,7 +953,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 5;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int length = 19 - View.MeasureSpec.getMode(0);
       int[] encoded = {};
@@ -970,7 +971,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 45;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int length = 63 - AndroidCharacter.getMirror('0');
       int[] encoded = {};
@@ -991,7 +992,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       String message;
       int flags;
       if (entryCounter % 2 == 0) {
-         getCyan0d7_KjUannotations.write(call, "");
+         Intrinsics.checkNotNullParameter(call, "");
          logger = resetPath.write();
          int length = 113 / TextUtils.indexOf("", '\u001f');
          int[] encoded = {};
@@ -1000,7 +1001,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
          message = ((String) result[0]).intern();
          flags = 105;
       } else {
-         getCyan0d7_KjUannotations.write(call, "");
+         Intrinsics.checkNotNullParameter(call, "");
          logger = resetPath.write();
          int length = 16 - TextUtils.indexOf("", '0');
          int[] encoded = {};
@@ -1018,8 +1019,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 117;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write((Object) e, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter((Object) e, "");
       checkNextWasInvoked logger = resetPath.write();
       Throwable error = e;
       int lengthKey = (ViewConfiguration.getWindowTouchSlop() >> 8) - 105;
@@ -1046,8 +1047,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateSecond + 99;
       stateFirst = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(response, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(response, "");
       checkNextWasInvoked logger = resetPath.write();
       int code = response.code();
       int length = TextUtils.getOffsetAfter("", 0) + 18;
@@ -1069,7 +1070,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 81;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = -16777321 - android.graphics.Color.rgb(0, 0, 0);
       int seedKey = android.graphics.Color.alpha(0) - 1198839164;
@@ -1093,8 +1094,8 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 25;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
-      getCyan0d7_KjUannotations.write(response, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(response, "");
       checkNextWasInvoked logger = resetPath.write();
       int code = response.code();
       int length = 19 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -1113,7 +1114,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 15;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int lengthKey = ExpandableListView.getPackedPositionChild(0L) - 104;
       int seedKey = android.os.Process.getGidForName("") - 1198839162;
@@ -1135,7 +1136,7 @@ public final class resetPath$IconCompatParcelizer extends r8lambdadnaBie4LWY14HM
       int entryCounter = stateFirst + 37;
       stateSecond = entryCounter % 128;
       int entryParity = entryCounter % 2;
-      getCyan0d7_KjUannotations.write(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       checkNextWasInvoked logger = resetPath.write();
       int length = 18 - (ViewConfiguration.getFadingEdgeLength() >> 16);
       int[] encoded = {};

@@ -52,7 +52,7 @@ import o.MapHelpers;
 import o.accessgroupIndexToAddress;
 import o.Tuples;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextFunctions;
 
 /**
@@ -131,7 +131,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                         Object[] buttons = new Object[2];
                         AlertScope dialog = (AlertScope) args[1];
                         int zero = 2 % 2;
-                        getCyan0d7_KjUannotations.write(dialog, "");
+                        Intrinsics.checkNotNullParameter(dialog, "");
                         dialog.message((CharSequence) message);
                         int firstLength = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char[] firstChars = {};
@@ -238,19 +238,19 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(webView, "");
-        getCyan0d7_KjUannotations.write(url, "");
-        getCyan0d7_KjUannotations.write(message, "");
-        getCyan0d7_KjUannotations.write(result, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (webView.getContext() instanceof Activity) {
             int step = flowCounter + 125;
             flowMirror = step % 128;
             int parity = step % 2;
             Context context = webView.getContext();
-            getCyan0d7_KjUannotations.read(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             if (!((Activity) context).isFinishing()) {
                 Context dialogContext = webView.getContext();
-                getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(dialogContext, "");
+                Intrinsics.checkNotNullExpressionValue(dialogContext, "");
                 AlertPresenter.show(dialogContext, new o.AbstractPersistentList(message, result));
                 int shownStep = flowCounter + 31;
                 flowMirror = shownStep % 128;
@@ -273,7 +273,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     private static final evaluateCubic showTextDialog(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         dialog.message((CharSequence) message);
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
         dialog.onDismiss(new ObjectRef(result));
@@ -307,12 +307,12 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public boolean onJsConfirm(WebView webView, String url, String message, JsResult result) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(webView, "");
-        getCyan0d7_KjUannotations.write(url, "");
-        getCyan0d7_KjUannotations.write(message, "");
-        getCyan0d7_KjUannotations.write(result, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Context context = webView.getContext();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         AlertPresenter.show(context, new o.ResultBinder(message, result));
         int step = flowCounter + 55;
         flowMirror = step % 128;
@@ -323,7 +323,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     private static final evaluateCubic bindResultSet(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         dialog.message((CharSequence) message);
         dialog.positiveButton(dialog.okButton(new o.AbstractListIterator(result)));
         AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
@@ -342,12 +342,12 @@ public final class AppWebChromeClient extends WebChromeClient {
         int step = flowMirror + 99;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            getCyan0d7_KjUannotations.write(dialogInterface, "");
+            Intrinsics.checkNotNullParameter(dialogInterface, "");
             result.confirm();
             evaluateCubic unit = evaluateCubic.INSTANCE;
             throw null;
         }
-        getCyan0d7_KjUannotations.write(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         result.confirm();
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int endStep = flowMirror + 31;
@@ -361,7 +361,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int step = flowCounter + 7;
         flowMirror = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         dialogInterface.cancel();
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int endStep = flowCounter + 27;
@@ -507,7 +507,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             Object[] formatOut = new Object[1];
             decodeBytes(formatBytes, formatOffset, null, null, formatOut);
             String text = String.format(((String) formatOut[0]).intern(), Arrays.copyOf(formatArgs, 1));
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             return text;
         }
         return null;
@@ -643,7 +643,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public void onPermissionRequest(PermissionRequest request) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> missing = new ArrayList<>();
         Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(request.getResources());
@@ -874,12 +874,12 @@ public final class AppWebChromeClient extends WebChromeClient {
                 int length;
                 if (step % 2 == 0) {
                     String[] requested = request.getResources();
-                    getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(requested, "");
+                    Intrinsics.checkNotNullExpressionValue(requested, "");
                     resources = requested;
                     length = resources.length;
                 } else {
                     String[] requested = request.getResources();
-                    getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(requested, "");
+                    Intrinsics.checkNotNullExpressionValue(requested, "");
                     resources = requested;
                     length = resources.length;
                 }
@@ -897,7 +897,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                     flowMirror = loopStep % 128;
                     int loopParity = loopStep % 2;
                     String candidate = (String) resources[index];
-                    if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) candidate, (Object) resource)) {
+                    if (Intrinsics.areEqual((Object) candidate, (Object) resource)) {
                         if (candidate != null) {
                             int grantStep = flowCounter + 99;
                             flowMirror = grantStep % 128;
@@ -917,7 +917,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             flowMirror = step % 128;
             int parity = step % 2;
             String name = result.RemoteActionCompatParcelizer;
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             String message = client.deniedMessage(name);
             if (message != null) {
                 AppUtils.show((Context) activityHost, message, 0, 2, null);
@@ -1075,7 +1075,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     private static final evaluateCubic openSettingsIntent(AlertScope dialog,
             DialogInterface dialogInterface) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         byte[] actionBytes = {};
         int actionOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127;
         Object[] actionOut = new Object[1];
@@ -1105,7 +1105,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int step = flowCounter + 103;
         flowMirror = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         dialogInterface.cancel();
         evaluateCubic unit = evaluateCubic.INSTANCE;
         int endStep = flowCounter + 31;
@@ -1173,7 +1173,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(consoleMessage, "");
+        Intrinsics.checkNotNullParameter(consoleMessage, "");
         ConsoleMessage.MessageLevel level = consoleMessage.messageLevel();
         int mapped;
         if (level == null) {
@@ -1189,7 +1189,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             }
         }
         String text = consoleMessage.message();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         byte[] markerBytes = {};
         int markerOffset = (KeyEvent.getMaxKeyCode() >> 16) + 127;
         Object[] markerOut = new Object[1];

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,9 +26,9 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = requireContext();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // No attribute set and the default style.
         ComposeView composeView = new ComposeView(context, null, 0);
         // The key 200262637 has to match the key passed to traceEventStart for the same lambda.

@@ -2,14 +2,14 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
-import o.getGray0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default holder for BiValue. invoke hands the BiValue to setColor, which only passes it to write,
  * so no values are added.
  */
-final class DefaultBiValueBlock extends getGray0d7_KjUannotations implements Function1 {
+final class DefaultBiValueBlock extends Lambda implements Function1 {
     // state for the parity checks below
     private static int counter = 1;
 
@@ -50,7 +50,7 @@ final class DefaultBiValueBlock extends getGray0d7_KjUannotations implements Fun
         int i1 = savedCounter + 35;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        getCyan0d7_KjUannotations.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (i2 == 0) {
             throw null;
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.PersistentOrderedMapBuilderEntriesIterator;
@@ -136,9 +136,9 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             int next = cursor + 77;
             sequence = next % 128;
             int parity = next % 2;
-            // target passes through getCyan0d7_KjUannotations.write before the delegate's attach
+            // target passes through Intrinsics.write before the delegate's attach
             // sees it.
-            getCyan0d7_KjUannotations.write(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             component.getDelegate().onRemoveElementAt(target);
             int after = sequence + 87;
             cursor = after % 128;
@@ -201,11 +201,11 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             cursor = next % 128;
             if (next % 2 == 0) {
                 // In both branches the subject is written before the delegate's bind runs.
-                getCyan0d7_KjUannotations.write(subject, "");
+                Intrinsics.checkNotNullParameter(subject, "");
                 component.getDelegate().onRetainAll(subject);
                 throw null;
             }
-            getCyan0d7_KjUannotations.write(subject, "");
+            Intrinsics.checkNotNullParameter(subject, "");
             component.getDelegate().onRetainAll(subject);
         }
 

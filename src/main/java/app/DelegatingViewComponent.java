@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.PersistentOrderedMapBuilderEntries;
@@ -83,11 +83,11 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             if (next % 2 == 0) {
                 // In both branches the subject is written before the base bind forwards it to the
                 // delegate.
-                getCyan0d7_KjUannotations.write(subject, "");
+                Intrinsics.checkNotNullParameter(subject, "");
                 DelegatingComponent.DefaultImpls.bind(component, subject);
                 int fault = 15 / 0;
             } else {
-                getCyan0d7_KjUannotations.write(subject, "");
+                Intrinsics.checkNotNullParameter(subject, "");
                 DelegatingComponent.DefaultImpls.bind(component, subject);
             }
         }
@@ -205,12 +205,12 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             sequence = next % 128;
             if (next % 2 != 0) {
                 // In both branches the target is written before the base attach runs.
-                getCyan0d7_KjUannotations.write(target, "");
+                Intrinsics.checkNotNullParameter(target, "");
                 DelegatingComponent.DefaultImpls.attach(component,
                         target);
                 int fault = 6 / 0;
             } else {
-                getCyan0d7_KjUannotations.write(target, "");
+                Intrinsics.checkNotNullParameter(target, "");
                 DelegatingComponent.DefaultImpls.attach(component,
                         target);
             }

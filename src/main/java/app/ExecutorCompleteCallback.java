@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Delivers task completion to the listener on the given executor.
  */
-final class ExecutorCompleteCallback<TResult> implements o.getCompoundKeyHash<TResult> {
+final class ExecutorCompleteCallback<TResult> implements OnCompleteListener<TResult> {
 
     public ExecutorCompleteCallback(Executor executor, OnCompleteListener<TResult> listener) {
         this.executor = executor;

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Delivers only task failures to the listener on the given executor.
  */
-public final class ExecutorFailureCallback<TResult> implements o.getCompoundKeyHash<TResult> {
+public final class ExecutorFailureCallback<TResult> implements OnCompleteListener<TResult> {
 
     public ExecutorFailureCallback(Executor executor, OnFailureListener node) {
         this.executor = executor;

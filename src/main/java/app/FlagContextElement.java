@@ -2,7 +2,7 @@ package app;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.getGreenannotations;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
@@ -23,7 +23,7 @@ public final class FlagContextElement extends AbstractCoroutineContextElement {
         /**
          * The marker argument is never read.
          */
-        public Key(getGreenannotations marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -34,9 +34,9 @@ import o.PersistentHashMapKeys;
 import o.JsonNodeParser;
 import o.ServiceLocator;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.ImmutableCollectionAdapter;
-import o.getGreenannotations;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.JsonObjectValue;
 import o.JsonMapper;
 import o.JsonMapperBuilder;
@@ -86,7 +86,7 @@ public final class JsBridge extends BaseJsBridge {
         });
 
         JsonMapper mapper = new JsonMapperBuilder().build();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(mapper, "");
+        Intrinsics.checkNotNullExpressionValue(mapper, "");
         this.jsonMapper = mapper;
         this.keysLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(() -> {
             int unused = 2 % 2;
@@ -105,11 +105,11 @@ public final class JsBridge extends BaseJsBridge {
     }
 
     private static final Activity resolveActivity(BridgeHost owner, BridgeWebView webViewRef) {
-        getCyan0d7_KjUannotations.write(owner, "");
-        getCyan0d7_KjUannotations.write(webViewRef, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(webViewRef, "");
 
         HostActivity activity = owner.getHostActivity();
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(activity);
+        Intrinsics.checkNotNull(activity);
         return (Activity) activity;
     }
 
@@ -207,7 +207,7 @@ public final class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void postMessage(String msg) {
         int unused = 2 % 2;
-        getCyan0d7_KjUannotations.write(msg, "");
+        Intrinsics.checkNotNullParameter(msg, "");
 
         DebugLog debugLog = DebugLog.INSTANCE;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -219,7 +219,7 @@ public final class JsBridge extends BaseJsBridge {
         debugLog.log(((String) decoded[0]).intern(), msg);
         if (isActive()) {
             JsonNode map = JsonNodeParser.parse(msg);
-            getCyan0d7_KjUannotations.read(map, "");
+            Intrinsics.checkNotNullExpressionValue(map, "");
             JsonObjectValue payload = (JsonObjectValue) map;
             char keySeed = (char) (TextUtils.lastIndexOf("", '0') + 1);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -231,7 +231,7 @@ public final class JsBridge extends BaseJsBridge {
             try {
                 MessageRouter router = MessageRouter.INSTANCE;
                 BridgeHost host = this.owner;
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) action);
+                Intrinsics.checkNotNull((Object) action);
                 if (router.route(host, action, payload)) {
                     DebugLog handledLog = DebugLog.INSTANCE;
                     char[] encoded = {};
@@ -351,7 +351,7 @@ public final class JsBridge extends BaseJsBridge {
                 PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                         System.identityHashCode(this));
                 engineArgs[0] = engine;
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
+                Intrinsics.checkNotNull(engine);
                 result = o.Results.value((String) PersistentHashMapKeys.dispatch(engineArgs, 1899693390,
                         -1899693390, System.identityHashCode(engine)));
             } catch (Throwable e) {
@@ -379,7 +379,7 @@ public final class JsBridge extends BaseJsBridge {
         } else {
             json = buildErrorPayload(failure).toString();
         }
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -534,7 +534,7 @@ public final class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public final String __te(String expression) {
         int unused = 2 % 2;
-        getCyan0d7_KjUannotations.write(expression, "");
+        Intrinsics.checkNotNullParameter(expression, "");
         Object result;
         outcome: {
             Throwable error;
@@ -564,7 +564,7 @@ public final class JsBridge extends BaseJsBridge {
                 try {
                     PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
-                    getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
+                    Intrinsics.checkNotNull(engine);
                     result = o.Results.value(engine.encrypt(expression).getValue());
                 } catch (Throwable thrown) {
                     error = thrown;
@@ -588,7 +588,7 @@ public final class JsBridge extends BaseJsBridge {
         } else {
             json = buildErrorPayload(failure).toString();
         }
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -718,7 +718,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchIndex + 23;
         branchSeed = next % 128;
         int parity = next % 2;
-        getCyan0d7_KjUannotations.write(expression, "");
+        Intrinsics.checkNotNullParameter(expression, "");
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -738,7 +738,7 @@ public final class JsBridge extends BaseJsBridge {
             }
             PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this));
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(engine);
+            Intrinsics.checkNotNull(engine);
             result = o.Results.value(engine.decrypt(new EncryptedPayload(expression, null, false, 6, null)));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
@@ -751,7 +751,7 @@ public final class JsBridge extends BaseJsBridge {
         } else {
             json = buildErrorPayload(failure).toString();
         }
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         int tail = branchSeed + 111;
         branchIndex = tail % 128;
         if (tail % 2 != 0) {
@@ -896,7 +896,7 @@ public final class JsBridge extends BaseJsBridge {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -44,9 +44,9 @@ import o.StateFlows;
 import o.MapHelpers;
 import o.Tuples;
 import o.TypedPair;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
-import o.getOffscreenNrFUSI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.nio.charset.StandardCharsets;
 import o.ReadableStateFlow;
 import o.scaleimpl;
 import o.KotlinCollections;
@@ -130,7 +130,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     public LocalContentWebViewClient(Activity activity) {
         super((ClientMode) DefaultClientMode.INSTANCE);
-        getCyan0d7_KjUannotations.write(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
         this.blockingState = StateFlows.mutableStateFlow(Boolean.FALSE);
         this.blockingFlow = IntervalTreeKt.read(this.blockingState);
@@ -177,8 +177,8 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     private final WebResourceResponse createNotFoundResponse() {
         int ignored = 2 % 2;
         Map headers = MapHelpers.mapOf();
-        byte[] body = "".getBytes(getOffscreenNrFUSI.AudioAttributesImplApi26Parcelizer);
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(body, "");
+        byte[] body = "".getBytes(StandardCharsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(body, "");
         ByteArrayInputStream stream = new ByteArrayInputStream(body);
         int key = 8 - TextUtils.indexOf("", '0', 0, 0);
         char[] chars = new char[]{};
@@ -210,16 +210,16 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         flagA = step % 128;
         WebResourceResponse response;
         if (step % 2 != 0) {
-            getCyan0d7_KjUannotations.write(view, "");
-            getCyan0d7_KjUannotations.write(request, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(request, "");
             response = this.interceptUri(request.getUrl());
             int crash = 99 / 0;
             if (response != null) {
                 return response;
             }
         } else {
-            getCyan0d7_KjUannotations.write(view, "");
-            getCyan0d7_KjUannotations.write(request, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(request, "");
             response = this.interceptUri(request.getUrl());
             if (response != null) {
                 return response;
@@ -286,9 +286,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                     int[] data = new int[]{};
                     Object[] ret = new Object[1];
                     decodeInts(key, data, ret);
-                    if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) path, (Object) ((String)ret[0]).intern())) {
-                        byte[] body = "".getBytes(getOffscreenNrFUSI.AudioAttributesImplApi26Parcelizer);
-                        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(body, "");
+                    if (Intrinsics.areEqual((Object) path, (Object) ((String)ret[0]).intern())) {
+                        byte[] body = "".getBytes(StandardCharsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(body, "");
                         ByteArrayInputStream emptyStream = new ByteArrayInputStream(body);
                         key = 8 - TextUtils.indexOf("", '0', 0);
                         char[] chars = new char[]{};
@@ -322,7 +322,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                     }
 
                     List<String> segments = uri.getPathSegments();
-                    getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(segments, "");
+                    Intrinsics.checkNotNullExpressionValue(segments, "");
                     Iterable<String> zipEntryPath = (Iterable<String>)segments;
                     key = 1 + ExpandableListView.getPackedPositionGroup(0L);
                     char[] joinChars = new char[]{'\u92e5', '\ue188'};
@@ -795,9 +795,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         int step = flagA + 125;
         flagB = step % 128;
         if (step % 2 != 0) {
-            getCyan0d7_KjUannotations.write(view, "");
-            getCyan0d7_KjUannotations.write(request, "");
-            getCyan0d7_KjUannotations.write(errorResponse, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(errorResponse, "");
             super.onReceivedHttpError(view, request, errorResponse);
             if (request.isForMainFrame() && errorResponse.getStatusCode() == 404) {
                 int next = flagB + 1;
@@ -809,9 +809,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             }
             return;
         }
-        getCyan0d7_KjUannotations.write(view, "");
-        getCyan0d7_KjUannotations.write(request, "");
-        getCyan0d7_KjUannotations.write(errorResponse, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(errorResponse, "");
         super.onReceivedHttpError(view, request, errorResponse);
         request.isForMainFrame();
         throw null;
@@ -820,14 +820,14 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         int ignored = 2 % 2;
-        getCyan0d7_KjUannotations.write(view, "");
-        getCyan0d7_KjUannotations.write(request, "");
-        getCyan0d7_KjUannotations.write(error, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(error, "");
         Object[] logArgs = new Object[3];
         int errorCode = error.getErrorCode();
         String description = error.getDescription().toString();
         String url = request.getUrl().toString();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         CrashReporter logger = (CrashReporter) (logArgs[0] = CrashReporter.INSTANCE);
         int key = 18 - TextUtils.lastIndexOf("", '0', 0);
         int[] data = new int[]{};
@@ -963,7 +963,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         int step = flagB + 23;
         flagA = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Integer priority;
         if (detail != null) {
             int next = flagA + 61;
@@ -1227,7 +1227,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             int[] data = new int[]{};
             Object[] out = new Object[1];
             decodeInts(key, data, out);
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) scheme, (Object) ((String)out[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) scheme, (Object) ((String)out[0]).intern())) {
                 return false;
             }
         } else {
@@ -1236,7 +1236,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             int[] data = new int[]{};
             Object[] out = new Object[1];
             decodeInts(key, data, out);
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) scheme, (Object) ((String)out[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) scheme, (Object) ((String)out[0]).intern())) {
                 return false;
             }
         }
@@ -1334,7 +1334,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         private Companion() {
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

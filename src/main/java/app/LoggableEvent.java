@@ -14,8 +14,8 @@ import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.TypedPair;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An event that can be logged: a trackable flag, a check per EventType, a parent, a name, masking
@@ -81,11 +81,11 @@ public interface LoggableEvent {
             int i1 = counter + 93;
             savedCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                getCyan0d7_KjUannotations.write(block, "");
+                Intrinsics.checkNotNullParameter(block, "");
                 $this.getBuilder().setHolder(block);
                 throw null;
             }
-            getCyan0d7_KjUannotations.write(block, "");
+            Intrinsics.checkNotNullParameter(block, "");
             $this.getBuilder().setHolder(block);
             int i2 = savedCounter + 75;
             counter = i2 % 128;
@@ -104,15 +104,15 @@ public interface LoggableEvent {
             int i1 = savedCounter + 113;
             counter = i1 % 128;
             if (i1 % 2 == 0) {
-                getCyan0d7_KjUannotations.write(name, "");
-                getCyan0d7_KjUannotations.write(block, "");
+                Intrinsics.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(block, "");
                 $this.getBuilder().setHolder(block);
                 throw null;
             }
             // The name is only passed to write; the builder receives the same block that
             // setCustomParams would store.
-            getCyan0d7_KjUannotations.write(name, "");
-            getCyan0d7_KjUannotations.write(block, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(block, "");
             $this.getBuilder().setHolder(block);
         }
 
@@ -178,7 +178,7 @@ public interface LoggableEvent {
             int i1 = savedCounter + 51;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            getCyan0d7_KjUannotations.write(logType, "");
+            Intrinsics.checkNotNullParameter(logType, "");
             int i3 = savedCounter + 23;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -198,7 +198,7 @@ public interface LoggableEvent {
         private final Map<String, Object> values;
 
         public BiValue(Function1<? super BiValue, evaluateCubic> holder) {
-            getCyan0d7_KjUannotations.write(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             this.holder = holder;
             values = new LinkedHashMap<>();
         }
@@ -207,7 +207,7 @@ public interface LoggableEvent {
          * Bit 0 of mask swaps in the default block: with mask 1 the holder argument is ignored and
          * DefaultBiValueBlock.INSTANCE is used. The marker is never read.
          */
-        public BiValue(Function1 holder, int mask, getGreenannotations marker) {
+        public BiValue(Function1 holder, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? defaultHolder() : holder);
         }
 
@@ -239,7 +239,7 @@ public interface LoggableEvent {
             int i1 = savedCounter + 105;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            getCyan0d7_KjUannotations.write(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             this.holder = holder;
             int i3 = counter + 61;
             savedCounter = i3 % 128;
@@ -275,11 +275,11 @@ public interface LoggableEvent {
             int i1 = savedCounter + 9;
             counter = i1 % 128;
             if (i1 % 2 == 0) {
-                getCyan0d7_KjUannotations.write(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 put(key, value);
                 throw null;
             }
-            getCyan0d7_KjUannotations.write(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             put(key, value);
         }
 
@@ -288,12 +288,12 @@ public interface LoggableEvent {
             int i1 = counter + 5;
             savedCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                getCyan0d7_KjUannotations.write(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 put(key, value);
                 ((Object) null).hashCode();
                 throw null;
             }
-            getCyan0d7_KjUannotations.write(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             put(key, value);
             int i2 = savedCounter + 37;
             counter = i2 % 128;
@@ -333,7 +333,7 @@ public interface LoggableEvent {
         /* A null value removes the key; text values and text elements of collections are converted. */
         public void put(String key, Object value) {
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (value == null) {
                 int i1 = savedCounter + 5;
                 counter = i1 % 128;

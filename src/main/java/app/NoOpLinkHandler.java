@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import o.ActivityLinkHandler;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpLinkHandler implements ActivityLinkHandler {
     public static final NoOpLinkHandler INSTANCE = new NoOpLinkHandler();
@@ -14,13 +14,13 @@ public final class NoOpLinkHandler implements ActivityLinkHandler {
 
     @Override // o.ActivityLinkHandler
     public boolean canHandle(String str) {
-        getCyan0d7_KjUannotations.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return false;
     }
 
     @Override // o.ActivityLinkHandler
     public boolean handleActivityLink(Activity activity, String str, Bundle bundle) {
-        getCyan0d7_KjUannotations.write(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return false;
     }
 }

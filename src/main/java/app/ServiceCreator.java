@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import o.HttpClientCache;
 import o.JsonConverterFactory;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -97,9 +97,9 @@ public class ServiceCreator {
       Function1<? super OkHttpClient.Builder, evaluateCubic> clientConfig) {
     try {
       int ignored = 2 % 2;
-      getCyan0d7_KjUannotations.write(context, "");
-      getCyan0d7_KjUannotations.write(serviceClass, "");
-      getCyan0d7_KjUannotations.write(baseUrl, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(serviceClass, "");
+      Intrinsics.checkNotNullParameter(baseUrl, "");
       Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl)
           .addConverterFactory((Converter.Factory) new JsonConverterFactory());
       CallAdapter.Factory[] factories = new CallAdapter.Factory[0];
@@ -141,7 +141,7 @@ public class ServiceCreator {
 
   protected final void configure(OkHttpClient.Builder clientBuilder) {
     int ignored = 2 % 2;
-    getCyan0d7_KjUannotations.write(clientBuilder, "");
+    Intrinsics.checkNotNullParameter(clientBuilder, "");
     clientBuilder.addInterceptor((Interceptor) new RetryInterceptor());
     int next = branchState + 83;
     branchCounter = next % 128;
@@ -359,7 +359,7 @@ public class ServiceCreator {
   public static final class Companion {
     private Companion() {}
 
-    public Companion(getGreenannotations marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Dispatches successful results only, on the given executor.
  */
-public final class SuccessCallback<TResult> implements o.getCompoundKeyHash<TResult> {
+public final class SuccessCallback<TResult> implements OnCompleteListener<TResult> {
     private final Executor executor;
     private final Object lock = new Object();
     private OnSuccessListener<? super TResult> listener;

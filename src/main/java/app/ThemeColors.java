@@ -3,8 +3,8 @@ package app;
 import o.ThemeMode;
 import androidx.compose.ui.graphics.ColorKt;
 import o.ColorToken;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one ThemeMode and turns ColorTokens into packed Compose colors for it. Every xxxColor
@@ -217,7 +217,7 @@ public final class ThemeColors {
         /**
          * The marker argument is ignored. It only delegates to the private no-arg constructor.
          */
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -243,7 +243,7 @@ public final class ThemeColors {
      * palette, so the mode given here decides every value the instance returns.
      */
     public ThemeColors(ThemeMode themeMode) {
-        getCyan0d7_KjUannotations.write(themeMode, "");
+        Intrinsics.checkNotNullParameter(themeMode, "");
         this.palette = themeMode;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -30,7 +32,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context) {
       super(context, null, 0, 0, 14, null);
-      getCyan0d7_KjUannotations.write(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
     if (!isInEditMode()) {
       readStyledAttributes(context, null);
     }
@@ -38,8 +40,8 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs) {
       super(context, attrs, 0, 0, 12, null);
-      getCyan0d7_KjUannotations.write(context, "");
-      getCyan0d7_KjUannotations.write(attrs, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(attrs, "");
     // Attributes are not read in the layout editor, so maxHeight keeps its field default there.
     if (!isInEditMode()) {
       readStyledAttributes(context, attrs);
@@ -50,8 +52,8 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
 
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr, 0, 8, null);
-      getCyan0d7_KjUannotations.write(context, "");
-      getCyan0d7_KjUannotations.write(attrs, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(attrs, "");
     if (!isInEditMode()) {
       readStyledAttributes(context, attrs);
         sequence = (pending + 21) % 128;
@@ -67,8 +69,8 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
   public AndroidContentCaptureManagerboundsUpdatesEventLoop1(
           Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
-      getCyan0d7_KjUannotations.write(context, "");
-      getCyan0d7_KjUannotations.write(attrs, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(attrs, "");
     if (!isInEditMode()) {
       readStyledAttributes(context, attrs);
         sequence = (pending + 85) % 128;
@@ -91,12 +93,12 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
     // display metrics is used.
     if (attrs != null) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(a, "");
+        Intrinsics.checkNotNullExpressionValue(a, "");
         int index = R.styleable.MaxHeightScrollView_maxHeight;
         // Default height derived from 200 and the display metrics.
         Object[] args = new Object[2];
         args[0] = defaultHeight;
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1] = getContext().getResources()
+        Intrinsics.checkNotNullExpressionValue(args[1] = getContext().getResources()
                 .getDisplayMetrics(), "");
         // A maxHeight given in XML wins; the derived default applies only when the attribute is
         // absent.
@@ -110,7 +112,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
     }
       Object[] args = new Object[2];
       args[0] = defaultHeight;
-      getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1] = getContext().getResources()
+      Intrinsics.checkNotNullExpressionValue(args[1] = getContext().getResources()
               .getDisplayMetrics(), "");
       maxHeight = ((Integer) app.PixelConversions.dispatchToPx(args, -1106684023,
               1106684023, (int) System.currentTimeMillis())).intValue();
@@ -152,7 +154,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
         private Companion() {
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

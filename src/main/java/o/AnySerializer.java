@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -81,13 +82,13 @@ public final class AnySerializer implements KSerializer<Object> {
         int i2 = lastSequence + 115;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(encoder, "");
-            getCyan0d7_KjUannotations.write(obj, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             ((JsonEncoder) encoder).encodeJsonElement(toJsonElement(obj));
             return;
         }
-        getCyan0d7_KjUannotations.write(encoder, "");
-        getCyan0d7_KjUannotations.write(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         ((JsonEncoder) encoder).encodeJsonElement(toJsonElement(obj));
         ((Object) null).hashCode();
         throw null;
@@ -189,7 +190,7 @@ public final class AnySerializer implements KSerializer<Object> {
         int i2 = lastSequence + 21;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         Object value = fromJsonElement(((JsonDecoder) decoder).decodeJsonElement());
         // A JSON null is handed back as the text "null"
         if (value == null) {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import im.toss.hecto.network.model.BaseApiResponse;
 
 public final class ApiResponses {
     public static final <T> T unwrap(BaseApiResponse<T> $this$unwrap) {
-        getCyan0d7_KjUannotations.write($this$unwrap, "");
+        Intrinsics.checkNotNullParameter($this$unwrap, "");
         // On failure it throws the response's own error, or one built from the response when it
         // carries none.
         if ((!$this$unwrap.checkResultType())) {
@@ -17,7 +18,7 @@ public final class ApiResponses {
             throw sneakyThrow(error);
         }
         T data = $this$unwrap.getSuccess();
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(data);
+        Intrinsics.checkNotNull(data);
         return data;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 public final class AppPreferences {
@@ -9,7 +11,7 @@ public final class AppPreferences {
     private final PlainPreferences simplePrefs;
 
     public AppPreferences(Context context) {
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.simplePrefs = new PlainPreferences(context, "simple");
         this.encryptedPrefs = new EncryptedPreferences(context, "encrypted");
     }
@@ -35,7 +37,7 @@ public final class AppPreferences {
         }
 
         public final AppPreferences get(Context context) {
-            getCyan0d7_KjUannotations.write(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             AppPreferences current = AppPreferences.getInstance();
             if (current == null) {
                 synchronized (this) {
@@ -50,7 +52,7 @@ public final class AppPreferences {
             return current;
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a fixed number of entries. {@link #compact} builds a target array from
  * the entries, taking the source array's elements where a slot is empty.
@@ -19,7 +21,7 @@ public abstract class ArrayBuffer<T> {
      * No capacity check: adding past capacity throws ArrayIndexOutOfBoundsException.
      */
     public final void add(T item) {
-        getCyan0d7_KjUannotations.write(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         T[] array = this.items;
         int i = this.size;
         this.size = i + 1;
@@ -50,8 +52,8 @@ public abstract class ArrayBuffer<T> {
      * 2-element entry, copy gets orig[0], the entry, orig[2].
      */
     protected final T compact(T orig, T copy) {
-        getCyan0d7_KjUannotations.write(orig, "");
-        getCyan0d7_KjUannotations.write(copy, "");
+        Intrinsics.checkNotNullParameter(orig, "");
+        Intrinsics.checkNotNullParameter(copy, "");
         int dstPos = 0;
         int lastCopied = 0;
         int last = this.capacity - 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public class ArrayFunctionsBase extends ArrayFunctionsJvmBase {
@@ -72,7 +73,7 @@ public class ArrayFunctionsBase extends ArrayFunctionsJvmBase {
                             return false;
                         }
                     } else if (!(left instanceof kotlin.ULongArray) || !(right instanceof kotlin.ULongArray)) {
-                        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) left, (Object) right)) {
+                        if (!Intrinsics.areEqual((Object) left, (Object) right)) {
                             return false;
                         }
                     } else if (!UnsignedArrayCalls.contentEquals(UnsignedArrayStorage.longs(left), UnsignedArrayStorage.longs(right))) {

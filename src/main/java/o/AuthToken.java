@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -34,9 +35,9 @@ public final class AuthToken {
     private final String issuedAt;
 
     public AuthToken(String accessToken, long expiresIn, String refreshToken, long refreshTokenExpiresIn, String issuedAt) {
-        getCyan0d7_KjUannotations.write(accessToken, "");
-        getCyan0d7_KjUannotations.write(refreshToken, "");
-        getCyan0d7_KjUannotations.write(issuedAt, "");
+        Intrinsics.checkNotNullParameter(accessToken, "");
+        Intrinsics.checkNotNullParameter(refreshToken, "");
+        Intrinsics.checkNotNullParameter(issuedAt, "");
         this.accessToken = accessToken;
         this.expiresIn = expiresIn;
         this.refreshToken = refreshToken;
@@ -266,7 +267,7 @@ public final class AuthToken {
             return counter % 2 == 0;
         }
         AuthToken authToken = (AuthToken) obj;
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.accessToken, (Object) authToken.accessToken)) {
+        if (!Intrinsics.areEqual((Object) this.accessToken, (Object) authToken.accessToken)) {
             int current = stateC;
             stateD = (current + 13) % 128;
             stateD = (current + 5) % 128;
@@ -275,14 +276,14 @@ public final class AuthToken {
         if (this.expiresIn != authToken.expiresIn) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.refreshToken, (Object) authToken.refreshToken)) {
+        if (!Intrinsics.areEqual((Object) this.refreshToken, (Object) authToken.refreshToken)) {
             stateC = (stateD + 45) % 128;
             return false;
         }
         if (this.refreshTokenExpiresIn != authToken.refreshTokenExpiresIn) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.issuedAt, (Object) authToken.issuedAt)) {
+        if (!Intrinsics.areEqual((Object) this.issuedAt, (Object) authToken.issuedAt)) {
             stateC = (stateD + 101) % 128;
             return false;
         }

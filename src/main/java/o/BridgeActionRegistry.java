@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -77,7 +78,7 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     public final put createHandler(String name) {
         try {
             synchronized (this) {
-                getCyan0d7_KjUannotations.write(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 Class<? extends put> cls = this.classByName.get(name);
                 if (cls != null) {
                     return cls.newInstance();

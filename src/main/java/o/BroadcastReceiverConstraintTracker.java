@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +14,8 @@ public abstract class BroadcastReceiverConstraintTracker<T> extends ConstraintTr
     private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            getCyan0d7_KjUannotations.write(context, "");
-            getCyan0d7_KjUannotations.write(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             BroadcastReceiverConstraintTracker.this.onBroadcastReceive(intent);
         }
     };
@@ -25,8 +26,8 @@ public abstract class BroadcastReceiverConstraintTracker<T> extends ConstraintTr
 
     public BroadcastReceiverConstraintTracker(Context context, TaskExecutor executor) {
         super(context, executor);
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(executor, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(executor, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
@@ -29,8 +31,8 @@ public final class ButtonSizes {
       private final Shape shape;
 
       private ButtonSize(float width, float height, long offset, AccSize accSize, Shape shape) {
-         getCyan0d7_KjUannotations.write(accSize, "");
-         getCyan0d7_KjUannotations.write(shape, "");
+         Intrinsics.checkNotNullParameter(accSize, "");
+         Intrinsics.checkNotNullParameter(shape, "");
          this.width = width;
          this.height = height;
          this.offset = offset;
@@ -51,7 +53,7 @@ public final class ButtonSizes {
       }
 
       // Marker-taking constructor used by subclasses
-      public ButtonSize(float width, float height, long offset, AccSize accSize, Shape shape, getGreenannotations marker) {
+      public ButtonSize(float width, float height, long offset, AccSize accSize, Shape shape, DefaultConstructorMarker marker) {
          this(width, height, offset, accSize, shape);
       }
 
@@ -59,7 +61,7 @@ public final class ButtonSizes {
          private final float width;
          private final float height;
          private final long offset;
-         public static final ButtonSizes.ButtonSize.AccSize.Companion Companion = new ButtonSizes.ButtonSize.AccSize.Companion((getGreenannotations)null);
+         public static final ButtonSizes.ButtonSize.AccSize.Companion Companion = new ButtonSizes.ButtonSize.AccSize.Companion((DefaultConstructorMarker)null);
          private static final ButtonSizes.ButtonSize.AccSize DEFAULT;
 
          public static final ButtonSizes.ButtonSize.AccSize getDefault() {
@@ -103,7 +105,7 @@ public final class ButtonSizes {
          }
 
          // Marker-taking constructor used outside the class
-         public AccSize(float width, float height, long offset, getGreenannotations marker) {
+         public AccSize(float width, float height, long offset, DefaultConstructorMarker marker) {
             this(width, height, offset);
          }
 
@@ -112,7 +114,7 @@ public final class ButtonSizes {
             float unspecifiedWidth = DpCalls.getUnspecified_D9Ej5fM();
             float unspecifiedHeight = DpCalls.getUnspecified_D9Ej5fM();
             long unspecifiedOffset = DpOffsetCalls.getUnspecified_RKDOV3M();
-            DEFAULT = new ButtonSizes.ButtonSize.AccSize(unspecifiedWidth, unspecifiedHeight, unspecifiedOffset, (getGreenannotations)null);
+            DEFAULT = new ButtonSizes.ButtonSize.AccSize(unspecifiedWidth, unspecifiedHeight, unspecifiedOffset, (DefaultConstructorMarker)null);
          }
 
          public static final class Companion {
@@ -123,7 +125,7 @@ public final class ButtonSizes {
                return ButtonSizes.ButtonSize.AccSize.getDefault();
             }
 
-            public Companion(getGreenannotations marker) {
+            public Companion(DefaultConstructorMarker marker) {
                this();
             }
          }
@@ -138,7 +140,7 @@ public final class ButtonSizes {
           * order, so moving this field below the block would leave Companion null while the
           * presets are built.
           */
-         public static final ButtonSizes.ButtonSize.FixedSize.Companion Companion = new ButtonSizes.ButtonSize.FixedSize.Companion((getGreenannotations)null);
+         public static final ButtonSizes.ButtonSize.FixedSize.Companion Companion = new ButtonSizes.ButtonSize.FixedSize.Companion((DefaultConstructorMarker)null);
          private static final ButtonSizes.ButtonSize.FixedSize Height28;
          private static final ButtonSizes.ButtonSize.FixedSize Height24;
          private static final ButtonSizes.ButtonSize.FixedSize Height20;
@@ -165,8 +167,8 @@ public final class ButtonSizes {
          private FixedSize(float fixedWidth, float fixedHeight, Shape fixedShape) {
             // Every fixed size passes an unspecified offset and the default AccSize to the base,
             // so those two never differ between FixedSize instances.
-            super(fixedWidth, fixedHeight, DpOffsetCalls.getUnspecified_RKDOV3M(), ButtonSizes.ButtonSize.AccSize.Companion.getDefault(), fixedShape, (getGreenannotations)null);
-            getCyan0d7_KjUannotations.write(fixedShape, "");
+            super(fixedWidth, fixedHeight, DpOffsetCalls.getUnspecified_RKDOV3M(), ButtonSizes.ButtonSize.AccSize.Companion.getDefault(), fixedShape, (DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(fixedShape, "");
             this.fixedWidth = fixedWidth;
             this.fixedHeight = fixedHeight;
             this.fixedShape = fixedShape;
@@ -216,13 +218,13 @@ public final class ButtonSizes {
                } else if (!DpCalls.equals_impl0(this.fixedHeight, otherSize.fixedHeight)) {
                   return false;
                } else {
-                  return getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.fixedShape, otherSize.fixedShape);
+                  return Intrinsics.areEqual(this.fixedShape, otherSize.fixedShape);
                }
             }
          }
 
          // Marker-taking constructor used by the companion factories
-         public FixedSize(float fixedWidth, float fixedHeight, Shape fixedShape, getGreenannotations marker) {
+         public FixedSize(float fixedWidth, float fixedHeight, Shape fixedShape, DefaultConstructorMarker marker) {
             this(fixedWidth, fixedHeight, fixedShape);
          }
 
@@ -260,17 +262,17 @@ public final class ButtonSizes {
              * and can be reused instead.
              */
             public final ButtonSizes.ButtonSize.FixedSize width(float width) {
-               return new ButtonSizes.ButtonSize.FixedSize(width, DpCalls.getUnspecified_D9Ej5fM(), RectangleShapeKt.getRectangleShape(), (getGreenannotations)null);
+               return new ButtonSizes.ButtonSize.FixedSize(width, DpCalls.getUnspecified_D9Ej5fM(), RectangleShapeKt.getRectangleShape(), (DefaultConstructorMarker)null);
             }
 
             public final ButtonSizes.ButtonSize.FixedSize height(float height) {
-               return new ButtonSizes.ButtonSize.FixedSize(DpCalls.getUnspecified_D9Ej5fM(), height, RectangleShapeKt.getRectangleShape(), (getGreenannotations)null);
+               return new ButtonSizes.ButtonSize.FixedSize(DpCalls.getUnspecified_D9Ej5fM(), height, RectangleShapeKt.getRectangleShape(), (DefaultConstructorMarker)null);
             }
 
             private Companion() {
             }
 
-            public Companion(getGreenannotations marker) {
+            public Companion(DefaultConstructorMarker marker) {
                this();
             }
          }

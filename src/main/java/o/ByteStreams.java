@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,8 +16,8 @@ public final class ByteStreams {
 
     public static final long copyTo(InputStream inputStream, OutputStream outputStream, int bufferSize) {
         try {
-            getCyan0d7_KjUannotations.write(inputStream, "");
-            getCyan0d7_KjUannotations.write(outputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
+            Intrinsics.checkNotNullParameter(outputStream, "");
             byte[] buffer = new byte[bufferSize];
             int count = inputStream.read(buffer);
             long total = 0L;
@@ -35,13 +36,13 @@ public final class ByteStreams {
     }
 
     public static final byte[] readBytes(InputStream inputStream) throws IOException {
-        getCyan0d7_KjUannotations.write(inputStream, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
         // available() is only an estimate, so the starting capacity is never below 8192.
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
         // Mask 2 makes the 0 buffer size be ignored in favour of 8192.
         copyToWithDefaults(inputStream, buffer, 0, 2, null);
         byte[] bytes = buffer.toByteArray();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 

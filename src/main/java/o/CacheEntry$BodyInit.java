@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import okhttp3.CacheControl;
 
@@ -7,7 +8,7 @@ import okhttp3.CacheControl;
  * Lazy initializer behind CacheEntry.body(). It builds the body from the entry's headers the first
  * time it is asked.
  */
-final class CacheEntry$BodyInit extends getGray0d7_KjUannotations implements Function0 {
+final class CacheEntry$BodyInit extends Lambda implements Function0 {
     final CacheEntry this$0;
 
     CacheEntry$BodyInit(CacheEntry entry) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 
 /**
  * Lazy initializer behind CacheEntry.contentType().
  */
-final class CacheEntry$ContentTypeInit extends getGray0d7_KjUannotations implements Function0 {
+final class CacheEntry$ContentTypeInit extends Lambda implements Function0 {
     final CacheEntry this$0;
 
     CacheEntry$ContentTypeInit(CacheEntry entry) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.concurrent.CancellationException;
 
 public final class CancelledException extends CancellationException {
@@ -11,7 +12,7 @@ public final class CancelledException extends CancellationException {
     /**
      * If bit 1 of mask is set, the message becomes null. marker is unused.
      */
-    public CancelledException(String message, int mask, getGreenannotations marker) {
+    public CancelledException(String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message);
     }
 

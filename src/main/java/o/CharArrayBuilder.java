@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import kotlin.ranges.RangesKt;
@@ -15,7 +16,7 @@ public final class CharArrayBuilder extends PrimitiveArrayBuilder<char[]> {
     }
 
     public CharArrayBuilder(char[] initial) {
-        getCyan0d7_KjUannotations.write(initial, "");
+        Intrinsics.checkNotNullParameter(initial, "");
         this.chars = initial;
         // count starts at the full initial length, so appends land after the given chars instead
         // of over them.
@@ -35,7 +36,7 @@ public final class CharArrayBuilder extends PrimitiveArrayBuilder<char[]> {
         // current length.
         if (current.length < n) {
             current = Arrays.copyOf(current, RangesKt.coerceAtLeast(n, current.length * 2));
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(current, "");
+            Intrinsics.checkNotNullExpressionValue(current, "");
             this.chars = current;
         }
     }
@@ -52,7 +53,7 @@ public final class CharArrayBuilder extends PrimitiveArrayBuilder<char[]> {
     public char[] toCharArray() {
         // Copies only the first count chars, dropping spare capacity.
         char[] result = Arrays.copyOf(this.chars, this.getPosition$kotlinx_serialization_core());
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassNames {
     private static int counter = 0;
     private static int result = 1;
@@ -28,7 +30,7 @@ public final class ClassNames {
      */
     public static final String safeToString(Object obj) {
         int unusedModulo = 2 % 2;
-        getCyan0d7_KjUannotations.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         String result;
         try {
             result = new com.google.gson.Gson().toJson(obj);
@@ -52,11 +54,11 @@ public final class ClassNames {
         int parity = next % 2;
         String str = null;
         if (parity == 0) {
-            getCyan0d7_KjUannotations.write(object, "");
+            Intrinsics.checkNotNullParameter(object, "");
             object.getClass().getPackage();
             throw null;
         }
-        getCyan0d7_KjUannotations.write(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         Class<?> cls = object.getClass();
         StringBuilder sb = new StringBuilder();
         Package pkg = cls.getPackage();
@@ -81,7 +83,7 @@ public final class ClassNames {
             return cls.getSimpleName();
         }
         String name = cls.getName();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         // The prefix is the package name plus a dot, e.g. "a.b" gives "a.b."; the empty string is
         // the replacement argument.
         String stringReplace = kotlin.text.StringsKt.replace(name, sb.append(str).append(".").toString(), "", false);

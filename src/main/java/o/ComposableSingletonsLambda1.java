@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +36,7 @@ final class ComposableSingletonsLambda1 implements Function3 {
         int next = rateLimiterIndex + 83;
         scheduledTimestampForExecutionInMillis = next % 128;
         int parity = next % 2;
-        getCyan0d7_KjUannotations.write(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // Skips only when bit 4 of changed is set, bit 0 is clear and the composer allows
         // skipping. The group must still be closed through skipToGroupEnd.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,8 +26,8 @@ public final class ComposeViewAdder {
         int i1 = write + 119;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        getCyan0d7_KjUannotations.write(container, "");
-        getCyan0d7_KjUannotations.write(view, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -57,12 +58,12 @@ public final class ComposeViewAdder {
         BaseFragmentActivity componentHolder = null;
         if (i2 == 0) {
             Context context = view.getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             boolean z = Contexts.findActivity(context) instanceof BaseFragmentActivity;
             throw null;
         }
         Context context = view.getContext();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Activity activity = Contexts.findActivity(context);
         if (activity instanceof BaseFragmentActivity) {
             componentHolder = (BaseFragmentActivity) activity;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -16,12 +17,12 @@ public final class ComposedModifierKtmaterializeImpl1 {
         AudioAttributesCompatParcelizer = i1 % 128;
         if (i1 % 2 == 0) {
             // view and align are both checked before view.getContext() runs.
-            getCyan0d7_KjUannotations.write(view, "");
-            getCyan0d7_KjUannotations.write(align, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(align, "");
             Context context = view.getContext();
             // Argument order matters to the receiver: context first, then align.
             Object[] objArr = {context, align};
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             app.DeviceQuirks.applyQuirks(objArr, -1504134107, 1504134107, (int) System.currentTimeMillis());
             int i2 = AudioAttributesCompatParcelizer + 115;
             write = i2 % 128;
@@ -31,11 +32,11 @@ public final class ComposedModifierKtmaterializeImpl1 {
             }
             return;
         }
-        getCyan0d7_KjUannotations.write(view, "");
-        getCyan0d7_KjUannotations.write(align, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(align, "");
         Context context2 = view.getContext();
         Object[] objArr2 = {context2, align};
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
+        Intrinsics.checkNotNullExpressionValue(context2, "");
         app.DeviceQuirks.applyQuirks(objArr2, -1504134107, 1504134107, (int) System.currentTimeMillis());
         throw null;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
@@ -169,8 +172,8 @@ public final class ComposerChangeListWriter implements DownloadListener {
     }
 
     public ComposerChangeListWriter(WebView webView, String authority) {
-        getCyan0d7_KjUannotations.write(webView, "");
-        getCyan0d7_KjUannotations.write(authority, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(authority, "");
         this.webView = webView;
         this.authority = authority;
         char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
@@ -473,14 +476,14 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i2 = i1 % 2;
         WebHostActivity host = null;
         if (i2 != 0) {
-            getCyan0d7_KjUannotations.write(url, "");
-            getCyan0d7_KjUannotations.write(userAgent, "");
-            getCyan0d7_KjUannotations.write(contentDisposition, "");
-            getCyan0d7_KjUannotations.write(mimetype, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(userAgent, "");
+            Intrinsics.checkNotNullParameter(contentDisposition, "");
+            Intrinsics.checkNotNullParameter(mimetype, "");
             if ((Boolean) dispatch(new Object[]{this}, 545819891, -545819888,
                     System.identityHashCode(this))) {
                 Context context = webView.getContext();
-                getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Activity activity = app.Contexts.findActivity(context);
                 if (activity instanceof WebHostActivity) {
                     int i3 = counterB + 121;
@@ -525,10 +528,10 @@ public final class ComposerChangeListWriter implements DownloadListener {
             int i4 = i3 % 2;
             return;
         }
-        getCyan0d7_KjUannotations.write(url, "");
-        getCyan0d7_KjUannotations.write(userAgent, "");
-        getCyan0d7_KjUannotations.write(contentDisposition, "");
-        getCyan0d7_KjUannotations.write(mimetype, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
+        Intrinsics.checkNotNullParameter(contentDisposition, "");
+        Intrinsics.checkNotNullParameter(mimetype, "");
         ((Boolean) dispatch(new Object[]{this}, 545819891, -545819888,
                 System.identityHashCode(this))).booleanValue();
         ((Object) null).hashCode();
@@ -664,8 +667,8 @@ public final class ComposerChangeListWriter implements DownloadListener {
                             int i8 = 96 / 0;
                         }
                         return mappedPath;
-                    }).observeOn(isSupporteds9anfk8.read());
-                    getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(mapped, "");
+                    }).observeOn(AndroidSchedulers.mainThread());
+                    Intrinsics.checkNotNullExpressionValue(mapped, "");
                     AndroidPath_androidKt.write(mapped, (Function1<Throwable, evaluateCubic>) error -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 125;
@@ -705,11 +708,11 @@ public final class ComposerChangeListWriter implements DownloadListener {
         counterB = i1 % 128;
         String result;
         if (i1 % 2 == 0) {
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             result = (String) holder.invoke(value);
             int i2 = 38 / 0;
         } else {
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             result = (String) holder.invoke(value);
         }
         int i2 = counterB + 25;
@@ -721,7 +724,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     // Drops a seven-character prefix when the path starts with it.
     private static final String stripPrefix(String path) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         char c = (char) Drawable.resolveOpacity(0, 0);
         float minVolume = AudioTrack.getMinVolume();
         int i1 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 7;
@@ -733,7 +736,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             counterA = i3 % 128;
             int i4 = i3 % 2;
             path = path.substring(7);
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(path, "");
+            Intrinsics.checkNotNullExpressionValue(path, "");
         }
         int i3 = counterB + 79;
         counterA = i3 % 128;
@@ -754,7 +757,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 throw (UnsupportedEncodingException) null;
             }
             Context context = (Context) host;
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) path);
+            Intrinsics.checkNotNull((Object) path);
             writer.openDownloadedFileInternal(mimeType, context, path);
         } catch (UnsupportedEncodingException e) {
             EventTracker logger = EventTracker.INSTANCE;
@@ -778,7 +781,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i1 = counterA + 57;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        getCyan0d7_KjUannotations.write((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         EventTracker logger = EventTracker.INSTANCE;
         char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
         int i3 = 21 - android.os.Process.getGidForName("");
@@ -988,14 +991,14 @@ public final class ComposerChangeListWriter implements DownloadListener {
         Object[] os = new Object[2];
         Context context = webView.getContext();
         ImageSaver.Builder saverFactory = ImageSaver.Companion;
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+        Intrinsics.checkNotNull(context);
         ImageSaver saver = (ImageSaver) (os[0] = saverFactory.build(context)
                 .setTitle(name).setFormat(Bitmap.CompressFormat.JPEG).setQuality(95));
         os[1] = data;
         Single result = ((ImageSaver.Saver) ImageSaver.invoke(os,
                 -869681658, 869681658, System.identityHashCode(saver))).asObservable()
                 .subscribeOn(Schedulers.io())
-                .observeOn(isSupporteds9anfk8.read());
+                .observeOn(AndroidSchedulers.mainThread());
         ComposerChangeListWriter writer = this;
         Function1 onSaved = (Function1<String, evaluateCubic>) path -> {
             int i4 = 2 % 2;
@@ -1080,7 +1083,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         } else {
             uri = Uri.EMPTY;
         }
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(uri, Uri.EMPTY)) {
+        if (Intrinsics.areEqual(uri, Uri.EMPTY)) {
             Toast.makeText(context, im.toss.uikit.R.string.media_save_fail, 1).show();
         } else {
             char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
@@ -1096,20 +1099,20 @@ public final class ComposerChangeListWriter implements DownloadListener {
             Object[] os2 = new Object[1];
             decodeString(c1, i3, i4, os2);
             Intent viewIntent = intent.setDataAndType(uri, ((String) os2[0]).intern());
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(viewIntent, "");
+            Intrinsics.checkNotNullExpressionValue(viewIntent, "");
             context.grantUriPermission(context.getPackageName(), uri, 1);
             Context viewContext = writer.webView.getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(viewContext, "");
+            Intrinsics.checkNotNullExpressionValue(viewContext, "");
             Activity activity = app.Contexts.findActivity(viewContext);
             if (activity == null) {
                 return evaluateCubic.INSTANCE;
             }
             kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             String successFormat = context.getString(im.toss.uikit.R.string.media_save_success);
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(successFormat, "");
+            Intrinsics.checkNotNullExpressionValue(successFormat, "");
             String message = String.format(successFormat,
                     Arrays.copyOf(new Object[]{context.getString(im.toss.uikit.R.string.uikit_gallery)}, 1));
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             CharSequence messageText = (CharSequence) message;
             new SnackbarMessage.Builder(activity, messageText)
                     .action(im.toss.uikit.R.string.uikit_open, item -> {
@@ -1140,12 +1143,12 @@ public final class ComposerChangeListWriter implements DownloadListener {
         counterB = i1 % 128;
         evaluateCubic cubic;
         if (i1 % 2 == 0) {
-            getCyan0d7_KjUannotations.write(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             activity.startActivity(intent);
             cubic = evaluateCubic.INSTANCE;
             int i2 = 1 / 0;
         } else {
-            getCyan0d7_KjUannotations.write(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             activity.startActivity(intent);
             cubic = evaluateCubic.INSTANCE;
         }
@@ -1227,7 +1230,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             }
         });
         if (host instanceof BridgeSession) {
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(subscription);
+            Intrinsics.checkNotNull(subscription);
             SessionDisposal.disposeOnDestroy(subscription, (BridgeSession) host);
         }
         int i5 = counterA + 125;
@@ -1292,7 +1295,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i1 = counterB + 33;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        getCyan0d7_KjUannotations.write(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         char c = (char) (MotionEvent.axisFromString("") + 1103);
         int i3 = 29 - TextUtils.indexOf("", "", 0, 0);
         int i4 = 118 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -1315,7 +1318,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         Activity activity;
         if (i1 % 2 != 0) {
             Context context = writer.webView.getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             activity = app.Contexts.findActivity(context);
             int i2 = 89 / 0;
             if (activity == null) {
@@ -1323,7 +1326,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             }
         } else {
             Context context = writer.webView.getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             activity = app.Contexts.findActivity(context);
             if (activity == null) {
                 return false;
@@ -1457,9 +1460,9 @@ public final class ComposerChangeListWriter implements DownloadListener {
         @JavascriptInterface
         public final void convertBase64ToFile(String base64, String mimeType, String filename) {
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(base64, "");
-            getCyan0d7_KjUannotations.write(mimeType, "");
-            getCyan0d7_KjUannotations.write(filename, "");
+            Intrinsics.checkNotNullParameter(base64, "");
+            Intrinsics.checkNotNullParameter(mimeType, "");
+            Intrinsics.checkNotNullParameter(filename, "");
             String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
             String baseName = ComposerChangeListWriter.getWebView(ComposerChangeListWriter.this).getContext()
                     .getString(com.fentalio.pos.presentation.R.string.pos_presentation_download_file_name_prefix)
@@ -1475,10 +1478,10 @@ public final class ComposerChangeListWriter implements DownloadListener {
             int i2 = TextUtils.indexOf("", '0') + 128;
             Object[] os1 = new Object[1];
             decodeString(bs2, i2, null, null, os1);
-            if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) extensionFromMimeType,
+            if (Intrinsics.areEqual((Object) extensionFromMimeType,
                     (Object) ((String) os1[0]).intern())) {
                 ComposerChangeListWriter writer = ComposerChangeListWriter.this;
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(data);
+                Intrinsics.checkNotNull(data);
                 byte[] bs3 = {};
                 int i3 = 127 - View.combineMeasuredStates(0, 0);
                 Object[] os2 = new Object[1];
@@ -1487,7 +1490,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 return;
             }
             Context context = ComposerChangeListWriter.getWebView(ComposerChangeListWriter.this).getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             Activity activity = app.Contexts.findActivity(context);
             AudioAttributesImplApi21Parcelizer componentActivity;
             if (!(activity instanceof AudioAttributesImplApi21Parcelizer)) {
@@ -1517,9 +1520,9 @@ public final class ComposerChangeListWriter implements DownloadListener {
         @JavascriptInterface
         public final void notifyFailure(String base64, String mimeType, String filename) {
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(base64, "");
-            getCyan0d7_KjUannotations.write(mimeType, "");
-            getCyan0d7_KjUannotations.write(filename, "");
+            Intrinsics.checkNotNullParameter(base64, "");
+            Intrinsics.checkNotNullParameter(mimeType, "");
+            Intrinsics.checkNotNullParameter(filename, "");
             Object[] os = new Object[5];
             os[0] = ComposerChangeListWriter.this;
             os[1] = base64;
@@ -1719,7 +1722,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 public final class ConfigurationFlag {
@@ -19,7 +20,7 @@ public final class ConfigurationFlag {
      */
     public ConfigurationFlag(boolean enabled, Configuration configuration) {
         this(enabled);
-        getCyan0d7_KjUannotations.write(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         this.configuration = configuration;
     }
 }

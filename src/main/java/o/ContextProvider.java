@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public interface ContextProvider extends SnapshotDoubleIndexHeapKt {
@@ -17,13 +18,13 @@ public interface ContextProvider extends SnapshotDoubleIndexHeapKt {
             int i2 = read + 51;
             counter = i2 % 128;
             if (i2 % 2 == 0) {
-                getCyan0d7_KjUannotations.write(number, "");
+                Intrinsics.checkNotNullParameter(number, "");
                 app.PixelConversions.toPixels(contextProvider.getContext(), number);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            getCyan0d7_KjUannotations.write(number, "");
+            Intrinsics.checkNotNullParameter(number, "");
             return app.PixelConversions.toPixels(contextProvider.getContext(), number);
         }
     }

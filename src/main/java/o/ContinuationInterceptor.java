@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextKey;
 
@@ -30,7 +31,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          * Returns this interceptor only for a matching key; otherwise null.
          */
         public static <E extends CoroutineContext.Element> E get(ContinuationInterceptor continuationInterceptor, CoroutineContext.Key<E> key) {
-            getCyan0d7_KjUannotations.write(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             // An AbstractCoroutineContextKey matches only if it accepts this interceptor's key, and its
             // read result must also be an element.
             if (key instanceof AbstractCoroutineContextKey) {
@@ -43,7 +44,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
                     return null;
                 }
             } else if (ContinuationInterceptor.key == key) {
-                getCyan0d7_KjUannotations.read(continuationInterceptor, "");
+                Intrinsics.checkNotNullExpressionValue(continuationInterceptor, "");
                 return (E) continuationInterceptor;
             }
             return null;
@@ -54,7 +55,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          * this interceptor; any other key leaves it unchanged.
          */
         public static CoroutineContext minusKey(ContinuationInterceptor continuationInterceptor, CoroutineContext.Key<?> key) {
-            getCyan0d7_KjUannotations.write(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (key instanceof AbstractCoroutineContextKey) {
                 AbstractCoroutineContextKey derivedKey = (AbstractCoroutineContextKey) key;
                 // A derived key that accepts the key but reads null does not count as a match.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,8 +15,8 @@ public final class Continuations {
      * evaluateCubic.INSTANCE wrapped as a Result.
      */
     public static final <T> void startSuspended(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
-        getCyan0d7_KjUannotations.write(block, "");
-        getCyan0d7_KjUannotations.write(continuation, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, continuation));
         Result.Companion companion = Result.Companion;
         coroutine.resumeWith(o.Results.value(evaluateCubic.INSTANCE));
@@ -25,8 +26,8 @@ public final class Continuations {
      * Same as startSuspended, but r is passed to the block along with continuation.
      */
     public static final <R, T> void startWith(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
-        getCyan0d7_KjUannotations.write(block, "");
-        getCyan0d7_KjUannotations.write(continuation, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, r, continuation));
         Result.Companion companion = Result.Companion;
         coroutine.resumeWith(o.Results.value(evaluateCubic.INSTANCE));
@@ -37,8 +38,8 @@ public final class Continuations {
      * resume.
      */
     public static final <R, T> Continuation<evaluateCubic> createWith(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation) {
-        getCyan0d7_KjUannotations.write(block, "");
-        getCyan0d7_KjUannotations.write(continuation, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         return new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, r, continuation)), IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -28,12 +30,12 @@ public final class DayNightPalette implements TonalPalette {
 
     /**
      * All three fields are final and set only here. Each argument goes to
-     * getCyan0d7_KjUannotations.write before any field is assigned.
+     * Intrinsics.write before any field is assigned.
      */
     public DayNightPalette(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette) {
-        getCyan0d7_KjUannotations.write(brightnessProvider, "");
-        getCyan0d7_KjUannotations.write(lightPalette, "");
-        getCyan0d7_KjUannotations.write(darkPalette, "");
+        Intrinsics.checkNotNullParameter(brightnessProvider, "");
+        Intrinsics.checkNotNullParameter(lightPalette, "");
+        Intrinsics.checkNotNullParameter(darkPalette, "");
         this.brightnessProvider = brightnessProvider;
         this.lightPalette = lightPalette;
         this.darkPalette = darkPalette;
@@ -44,7 +46,7 @@ public final class DayNightPalette implements TonalPalette {
      * every other bit is ignored, and marker is never read. For example, mask 6 replaces both
      * palettes and mask 0 keeps both as passed, so a palette given with its bit set is discarded.
      */
-    public DayNightPalette(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette, int mask, getGreenannotations marker) {
+    public DayNightPalette(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette, int mask, DefaultConstructorMarker marker) {
         // Default light palette in place of the argument when bit 2 is set, default dark palette
         // when bit 4 is set (folded into the this(...) call, which Java wants first).
         this(brightnessProvider, (mask & 2) != 0 ? ThemePalette.Companion.getLight() : lightPalette,

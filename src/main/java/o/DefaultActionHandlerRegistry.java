@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class DefaultActionHandlerRegistry implements ActionHandlerRegistry
         try {
             // Lookup and instantiation both run while holding this object's lock.
             synchronized (this) {
-                getCyan0d7_KjUannotations.write(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 Class<? extends put> cls = this.classesByName.get(str);
                 if (cls != null) {
                     return cls.newInstance();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.File;
 
 /**
@@ -11,7 +12,7 @@ public final class DefaultFileEntry extends kotlin.io.FileSystemException {
     }
 
     // Default-arguments constructor: bit 2 drops the second file, bit 4 drops the string.
-    public DefaultFileEntry(File file, File file2, String str, int i, getGreenannotations greenannotations) {
+    public DefaultFileEntry(File file, File file2, String str, int i, DefaultConstructorMarker greenannotations) {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
     }
 }

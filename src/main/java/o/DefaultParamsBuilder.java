@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Default custom-params builder shared by all instances. It leaves the params as constructed.
  */
-final class DefaultParamsBuilder extends getGray0d7_KjUannotations implements Function1 {
+final class DefaultParamsBuilder extends Lambda implements Function1 {
     private static int counter = 1;
     public static final DefaultParamsBuilder INSTANCE = new DefaultParamsBuilder();
     private static int tempCounter;
@@ -47,7 +49,7 @@ final class DefaultParamsBuilder extends getGray0d7_KjUannotations implements Fu
         int i2 = counter + 37;
         tempCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         if (i3 != 0) {
             throw null;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -14,9 +15,9 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class DescriptorModeResolver {
     // Follows contextual and inline descriptors down to the descriptor that carries the data.
     public static final SerialDescriptor unwrapDescriptor(SerialDescriptor serialDescriptor, SerializersModule connectors) {
-        getCyan0d7_KjUannotations.write(serialDescriptor, "");
-        getCyan0d7_KjUannotations.write(connectors, "");
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(connectors, "");
+        if (!Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             return serialDescriptor.isInline() ? unwrapDescriptor(serialDescriptor.getElementDescriptor(0), connectors) : serialDescriptor;
         }
         SerialDescriptor contextual = ContextAwareKt.getContextualDescriptor(connectors, serialDescriptor);
@@ -28,16 +29,16 @@ public final class DescriptorModeResolver {
     }
 
     public static final WriteMode getKind(Json format, SerialDescriptor serialDescriptor) {
-        getCyan0d7_KjUannotations.write(format, "");
-        getCyan0d7_KjUannotations.write(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
         SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(kind, StructureKind.LIST.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
             return WriteMode.LIST;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(kind, StructureKind.MAP.INSTANCE)) {
+        if (!Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             return WriteMode.OBJ;
         }
         SerialDescriptor unwrapDescriptor = unwrapDescriptor(serialDescriptor.getElementDescriptor(0), format.getSerializersModule());
@@ -45,7 +46,7 @@ public final class DescriptorModeResolver {
         if (elementKind instanceof PrimitiveKind) {
             return WriteMode.MAP;
         }
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(elementKind, SerialKind.ENUM.INSTANCE)) {
+        if (Intrinsics.areEqual(elementKind, SerialKind.ENUM.INSTANCE)) {
             return WriteMode.MAP;
         }
         if (format.getConfiguration().getAllowStructuredMapKeys()) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public final class DismissTarget {
      * The marker is ignored; this only forwards to the private constructor, and unlike
      * Factory.create it accepts any object.
      */
-    public DismissTarget(Object o, getGreenannotations marker) {
+    public DismissTarget(Object o, DefaultConstructorMarker marker) {
         this(o);
     }
 
@@ -112,7 +113,7 @@ public final class DismissTarget {
         /**
          * The marker is ignored; this only forwards to the private constructor.
          */
-        public Factory(getGreenannotations marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import android.opengl.EGLContext;
 
@@ -29,7 +30,7 @@ public final class EglContextHolder {
         if (!(obj instanceof EglContextHolder)) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context, ((EglContextHolder) obj).context)) {
+        if (!Intrinsics.areEqual(context, ((EglContextHolder) obj).context)) {
             return false;
         }
         return true;

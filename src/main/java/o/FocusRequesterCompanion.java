@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -25,7 +27,7 @@ public final class FocusRequesterCompanion extends RowView {
 
     // Default-arguments constructor: bit 2 of defaultsMask selects the default attrs, bit 4 the default defStyle.
     public FocusRequesterCompanion(Context context, AttributeSet attrs, int defStyle, int defaultsMask,
-            getGreenannotations marker) {
+            DefaultConstructorMarker marker) {
         this(context, defaultAttrs(attrs, defaultsMask), defaultDefStyle(defStyle, defaultsMask));
     }
 
@@ -186,7 +188,7 @@ public final class FocusRequesterCompanion extends RowView {
             counter += 37;
             guardState = counter % 128;
             int parity = counter % 2;
-            getCyan0d7_KjUannotations.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -41,7 +43,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
     }
 
     public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int mask,
-            getGreenannotations marker) {
+            DefaultConstructorMarker marker) {
         this(paramContext, defaultAttributeSet(paramAttributeSet, mask), defaultStyle(paramInt, mask));
     }
 
@@ -63,7 +65,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
             // set and the theme supply values.
             TypedArray array = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, im.toss.uikit.R.styleable.TdsAgreementRowV2Big, 0, 0);
 
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(array, "");
+            Intrinsics.checkNotNullExpressionValue(array, "");
 
 
 
@@ -124,11 +126,11 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
     }
 
     /**
-     * Passes the context to getCyan0d7_KjUannotations.write and returns it unchanged. This makes
+     * Passes the context to Intrinsics.write and returns it unchanged. This makes
      * that call run before the superclass constructor receives the context.
      */
     private static Context checkedContext(Context context) {
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -166,7 +168,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         Context context = this.getContext();
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         WeightedTypographyView template = new WeightedTypographyView(context, null, 0, 6, null);
 
@@ -174,11 +176,11 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         Context c = template.getContext();
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(c, "");
+        Intrinsics.checkNotNullExpressionValue(c, "");
 
         Configuration configuration = c.getResources().getConfiguration();
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
 
         ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierDarkThemeCheck(configuration);
 
@@ -213,7 +215,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                 getContext().getResources().getDisplayMetrics()
         };
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
+        Intrinsics.checkNotNullExpressionValue(args[1], "");
 
         // Every size in this class calls this helper with the same two constant ints and the
         // current time; only the args array differs.
@@ -239,7 +241,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                 getContext().getResources().getDisplayMetrics()
         };
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
+        Intrinsics.checkNotNullExpressionValue(args[1], "");
 
         int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
@@ -264,7 +266,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                 getContext().getResources().getDisplayMetrics()
         };
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(args[1], "");
+        Intrinsics.checkNotNullExpressionValue(args[1], "");
 
         int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
@@ -340,7 +342,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                         .getDisplayMetrics()
         };
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(heightArgs[1], "");
+        Intrinsics.checkNotNullExpressionValue(heightArgs[1], "");
 
         // A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT. The height comes from 0.5 and
         // the display metrics.
@@ -357,7 +359,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                         .getDisplayMetrics()
         };
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(startArgs[1], "");
+        Intrinsics.checkNotNullExpressionValue(startArgs[1], "");
 
         // leftMargin and rightMargin are absolute sides, so they are not swapped in right-to-left
         // layouts. Both use 24 here, so the inset stays symmetric.
@@ -373,7 +375,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
                         .getDisplayMetrics()
         };
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(endArgs[1], "");
+        Intrinsics.checkNotNullExpressionValue(endArgs[1], "");
 
         int end = ((Integer) app.PixelConversions.dispatchToPx(endArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
 
@@ -384,11 +386,11 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         context = view1.getContext();
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         Configuration configuration = context.getResources().getConfiguration();
 
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
 
         ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierLightThemeCheck(
                 configuration);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
@@ -12,7 +14,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
     private static int flowSeed;
 
     public static final class Companion {
-        public /* synthetic */ Companion(getGreenannotations marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -22,7 +24,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
 
     static {
         flowSeed = 1;
-        Companion = new Companion((getGreenannotations) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         int i = flowCounter + 83;
         flowSeed = i % 128;
         if (i % 2 == 0) {
@@ -40,7 +42,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
         int i6 = flowCounter + 83;
         flowSeed = i6 % 128;
         int parity = i6 % 2;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -58,7 +60,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
         int i6 = flowSeed + 65;
         flowCounter = i6 % 128;
         int parity = i6 % 2;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -75,7 +77,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
         try {
             Editable editable2;
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(editable, "");
+            Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();
             int length = charSequence.length();
@@ -129,7 +131,7 @@ public final class FocusTransactionsKtWhenMappings implements TextWatcher {
             }
             // Replacing the text calls this watcher again. The second pass rebuilds identical text
             // and stops here, so the equality check is what ends the recursion.
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
+            if (!Intrinsics.areEqual((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
                 editable2.replace(0, editable2.length(), charSequence2);
                 flowSeed = (flowCounter + 63) % 128;
             }

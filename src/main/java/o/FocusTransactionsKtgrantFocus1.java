@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
@@ -18,7 +20,7 @@ public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
     private String previous = "";
 
     public static final class Companion {
-        public /* synthetic */ Companion(getGreenannotations marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +30,7 @@ public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
 
     static {
         flowSeed = 1;
-        Companion = new Companion((getGreenannotations) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         MAX_LENGTH = 8;
         int i = flowCounter + 77;
         flowSeed = i % 128;
@@ -39,7 +41,7 @@ public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
         // This method only checks its argument; the text is left unchanged.
         int i4 = 2 % 2;
         flowSeed = (flowCounter + 53) % 128;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowCounter + 69;
         flowSeed = i5 % 128;
     }
@@ -48,7 +50,7 @@ public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         int i4 = 2 % 2;
         flowSeed = (flowCounter + 119) % 128;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowCounter + 89;
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
@@ -61,7 +63,7 @@ public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
         try {
             Editable editable2;
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(editable, "");
+            Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();
             int length = charSequence.length();
@@ -100,7 +102,7 @@ public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
             }
             // Replacing the text calls this watcher again. The second pass rebuilds identical text
             // and stops here, so the equality check is what ends the recursion.
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
+            if (!Intrinsics.areEqual((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
                 editable2.replace(0, editable2.length(), charSequence2);
             }
             // This is saved after any replacement, so it holds the formatted text with its dash.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
@@ -8,14 +10,14 @@ import android.text.TextWatcher;
 public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowSeed = 1;
-    public static final Companion Companion = new Companion((getGreenannotations) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int MAX_LENGTH;
     private static int flowCounter;
     // Last accepted text, restored when too many digits are entered.
     private String previous = "";
 
     public static final class Companion {
-        public /* synthetic */ Companion(getGreenannotations marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +42,7 @@ public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
         int i6 = flowSeed + 41;
         flowCounter = i6 % 128;
         int parity = i6 % 2;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -56,7 +58,7 @@ public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         int i4 = 2 % 2;
         flowCounter = (flowSeed + 45) % 128;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowSeed + 61;
         flowCounter = i5 % 128;
     }
@@ -66,7 +68,7 @@ public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
         try {
             Editable editable2;
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(editable, "");
+            Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();
             int length = charSequence.length();
@@ -100,7 +102,7 @@ public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
             }
             // Replacing the text calls this watcher again. The second pass rebuilds identical text
             // and stops here, so the equality check is what ends the recursion.
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
+            if (!Intrinsics.areEqual((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
                 editable2.replace(0, editable2.length(), charSequence2);
             }
             // This is saved after any replacement, so it holds the formatted text.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
@@ -8,7 +10,7 @@ import android.text.TextWatcher;
 public final class FocusTraversalKt implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowSeed = 1;
-    public static final Companion Companion = new Companion((getGreenannotations) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * afterTextChanged allows up to ten digits and never reads this constant.
      */
@@ -18,7 +20,7 @@ public final class FocusTraversalKt implements TextWatcher {
     private String previous = "";
 
     public static final class Companion {
-        public /* synthetic */ Companion(getGreenannotations marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +42,7 @@ public final class FocusTraversalKt implements TextWatcher {
         // This method only checks its argument; the text is left unchanged.
         int i4 = 2 % 2;
         flowCounter = (flowSeed + 77) % 128;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowCounter + 37;
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
@@ -54,7 +56,7 @@ public final class FocusTraversalKt implements TextWatcher {
         int i6 = flowSeed + 17;
         flowCounter = i6 % 128;
         int parity = i6 % 2;
-        getCyan0d7_KjUannotations.write(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (parity != 0) {
             throw null;
         }
@@ -67,7 +69,7 @@ public final class FocusTraversalKt implements TextWatcher {
         try {
             Editable editable2;
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(editable, "");
+            Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();
             int length = charSequence.length();
@@ -111,7 +113,7 @@ public final class FocusTraversalKt implements TextWatcher {
             }
             // Replacing the text calls this watcher again. The second pass rebuilds identical text
             // and stops here, so the equality check is what ends the recursion.
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
+            if (!Intrinsics.areEqual((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
                 flowCounter = (flowSeed + 33) % 128;
                 editable2.replace(0, editable2.length(), charSequence2);
             }

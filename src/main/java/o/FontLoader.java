@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.fonts.Font;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public interface FontLoader {
                 state = i2 % 128;
                 int i3 = i2 % 2;
                 // A null context is rejected even though the result does not depend on it.
-                getCyan0d7_KjUannotations.checkNotNull(context, "");
+                Intrinsics.checkNotNull(context, "");
                 int i4 = state + 21;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
@@ -57,10 +58,10 @@ public interface FontLoader {
                 int i3 = i2 % 2;
                 // These checks run before anything else, so a null callback fails the call
                 // immediately.
-                getCyan0d7_KjUannotations.checkNotNull(context, "");
-                getCyan0d7_KjUannotations.checkNotNull(onSuccess, "");
-                getCyan0d7_KjUannotations.checkNotNull(onFailure, "");
-                getCyan0d7_KjUannotations.checkNotNull(onComplete, "");
+                Intrinsics.checkNotNull(context, "");
+                Intrinsics.checkNotNull(onSuccess, "");
+                Intrinsics.checkNotNull(onFailure, "");
+                Intrinsics.checkNotNull(onComplete, "");
                 if (i3 != 0) {
                     int i4 = 30 / 0;
                 }
@@ -221,7 +222,7 @@ public interface FontLoader {
             int i2 = state + 3;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            getCyan0d7_KjUannotations.checkNotNull((Object) th, "");
+            Intrinsics.checkNotNull((Object) th, "");
             evaluateCubic result = evaluateCubic.INSTANCE;
             int i4 = state + 63;
             counter = i4 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.CallableReference;
@@ -65,7 +66,7 @@ public class FunctionRef implements FunctionBase, Serializable {
         }
         FunctionRef functionRef = (FunctionRef) obj;
         // name and signature must be non-null, since equals dereferences them directly.
-        return this.isTopLevel == functionRef.isTopLevel && this.arity == functionRef.arity && this.flags == functionRef.flags && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.receiver, functionRef.receiver) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.owner, functionRef.owner) && this.name.equals(functionRef.name) && this.signature.equals(functionRef.signature);
+        return this.isTopLevel == functionRef.isTopLevel && this.arity == functionRef.arity && this.flags == functionRef.flags && Intrinsics.areEqual(this.receiver, functionRef.receiver) && Intrinsics.areEqual(this.owner, functionRef.owner) && this.name.equals(functionRef.name) && this.signature.equals(functionRef.signature);
     }
 
     @Override

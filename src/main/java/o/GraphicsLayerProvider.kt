@@ -1,12 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.CoroutineContext
 
 internal class GraphicsLayerProvider(
     private val source: CoroutineContext
-) : getGray0d7_KjUannotations<CoroutineScope?>(0), Function0<CoroutineScope?> {
+) : Lambda<CoroutineScope?>(0), Function0<CoroutineScope?> {
     /**
      * invoke and provide share one path through CoroutineScope(source).
      */

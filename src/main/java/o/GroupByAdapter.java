@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class GroupByAdapter implements ComponentHost.Listener {
         int i2 = writeCounter + 125;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(component, "");
+        Intrinsics.checkNotNullParameter(component, "");
         this.action.invoke(component, Boolean.valueOf(z));
         int i4 = writeCounter + 21;
         readCounter = i4 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconArrowUpSidebarMono {
     private static int tempIndex = 1;
     private static NetworkResource icon;
@@ -11,18 +13,18 @@ public final class IconArrowUpSidebarMono {
         int i1 = tempCount + 115;
         tempIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            getCyan0d7_KjUannotations.write(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             ((Object) null).hashCode();
             throw null;
         }
-        getCyan0d7_KjUannotations.write(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // The first call loads the icon by name and stores it in the static field. Later calls
         // return that same instance without loading again.
         if (icon == null) {
             icon = ModifierElement.create("icon-arrow-up-sidebar-mono");
         }
         NetworkResource imageVector = icon;
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(imageVector);
+        Intrinsics.checkNotNull(imageVector);
         int i2 = tempCount + 53;
         tempIndex = i2 % 128;
         int i3 = i2 % 2;

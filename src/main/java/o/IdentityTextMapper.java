@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * This is the pass-through mapper used by bindList. Every CharSequence, null included, comes back
  * unchanged.
  */
-final class IdentityTextMapper extends getGray0d7_KjUannotations implements Function1 {
+final class IdentityTextMapper extends Lambda implements Function1 {
     public final CharSequence identity(CharSequence sequence) {
         return sequence;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.ParentJob;
@@ -44,7 +45,7 @@ public final class JobCancellationException extends CancellationException implem
         // null on.
         if (DebugKt.getDEBUG()) {
             String message = this.getMessage();
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) message);
+            Intrinsics.checkNotNull((Object) message);
             // The copy keeps this exception as its cause, so the original trace stays reachable.
             return new JobCancellationException(message, (Throwable) this, this.job);
         } else {
@@ -63,9 +64,9 @@ public final class JobCancellationException extends CancellationException implem
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) that.getMessage(), (Object) this.getMessage())
-                        && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(that.job, this.job)
-                        && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(that.getCause(), this.getCause()))
+                if (Intrinsics.areEqual((Object) that.getMessage(), (Object) this.getMessage())
+                        && Intrinsics.areEqual(that.job, this.job)
+                        && Intrinsics.areEqual(that.getCause(), this.getCause()))
                     return true;
             }
             return false;
@@ -76,7 +77,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public int hashCode() {
         String message = this.getMessage();
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) message);
+        Intrinsics.checkNotNull((Object) message);
         int messageHash = message.hashCode();
         int jobHash = this.job.hashCode();
         java.lang.Throwable cause = this.getCause();

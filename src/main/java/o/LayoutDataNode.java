@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
@@ -12,9 +13,9 @@ public final class LayoutDataNode extends androidx.compose.ui.Modifier.Node impl
     private LayoutData literals;
 
     public LayoutDataNode(LayoutData layoutData) {
-        // Every LayoutData passes through getCyan0d7_KjUannotations.write before it is stored,
+        // Every LayoutData passes through Intrinsics.write before it is stored,
         // here and in setLiterals.
-        getCyan0d7_KjUannotations.write(layoutData, "");
+        Intrinsics.checkNotNullParameter(layoutData, "");
         this.literals = layoutData;
     }
 
@@ -23,12 +24,12 @@ public final class LayoutDataNode extends androidx.compose.ui.Modifier.Node impl
         int i = flowCounter + 55;
         flowState = i % 128;
         if (i % 2 != 0) {
-            getCyan0d7_KjUannotations.write(layoutData, "");
+            Intrinsics.checkNotNullParameter(layoutData, "");
             this.literals = layoutData;
             ((Object) null).hashCode();
             throw null;
         }
-        getCyan0d7_KjUannotations.write(layoutData, "");
+        Intrinsics.checkNotNullParameter(layoutData, "");
         this.literals = layoutData;
         int i2 = flowCounter + 3;
         flowState = i2 % 128;
@@ -41,7 +42,7 @@ public final class LayoutDataNode extends androidx.compose.ui.Modifier.Node impl
         int i = flowCounter + 7;
         flowState = i % 128;
         int i2 = i % 2;
-        getCyan0d7_KjUannotations.write(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         int i3 = flowCounter + 121;
         flowState = i3 % 128;
         int i4 = i3 % 2;

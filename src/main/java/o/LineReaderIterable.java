@@ -12,7 +12,7 @@ final class LineReaderIterable implements ColorProducer<String> {
     private final BufferedReader reader;
 
     public LineReaderIterable(BufferedReader bufferedReader) {
-        getCyan0d7_KjUannotations.write(bufferedReader, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedReader, "");
         this.reader = bufferedReader;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.GraphicsLayerScopeKt;
 import app.HeadNode;
 import app.IncompleteState;
@@ -21,9 +22,9 @@ public final class ListHead extends HeadNode implements IncompleteState, Graphic
         HeadNode node = (HeadNode) this;
 
         Object next = node.getNext();
-        getCyan0d7_KjUannotations.read(next, "");
+        Intrinsics.checkNotNullExpressionValue(next, "");
         LockFreeLinkedListNode current = (LockFreeLinkedListNode) next;
-        while (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(current, node)) {
+        while (!Intrinsics.areEqual(current, node)) {
             if (current instanceof JobNode) {
                 if (first) {
                     first = false;
@@ -36,7 +37,7 @@ public final class ListHead extends HeadNode implements IncompleteState, Graphic
             current = current.getNextNode();
         }
         String result = sb.append("]").toString();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

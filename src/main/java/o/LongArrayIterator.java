@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 final class LongArrayIterator extends AbstractLongIterator {
@@ -7,7 +8,7 @@ final class LongArrayIterator extends AbstractLongIterator {
     private int index;
 
     public LongArrayIterator(long[] array) {
-        getCyan0d7_KjUannotations.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.array = array;
     }
 

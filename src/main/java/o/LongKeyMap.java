@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LongKeyMap<V> {
     /**
      * Used as a bit mask over slot indexes, so lookups assume the form 2^n - 1, such as 15 for 16
@@ -20,7 +23,7 @@ public abstract class LongKeyMap<V> {
         this.values = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
     }
 
-    public LongKeyMap(getGreenannotations marker) {
+    public LongKeyMap(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -147,7 +150,7 @@ public abstract class LongKeyMap<V> {
         }
         sb.append('}');
         String result = sb.toString();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -223,7 +226,7 @@ public abstract class LongKeyMap<V> {
                                 if (other.get(key) != null || !other.containsKey(key)) {
                                     return false;
                                 }
-                            } else if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(value, other.get(key))) {
+                            } else if (!Intrinsics.areEqual(value, other.get(key))) {
                                 return false;
                             }
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.IntObjectMap;
 import androidx.collection.MutableIntObjectMap;
 
@@ -12,13 +13,13 @@ public final class LongKeyMaps {
 
     public static final <V> IntObjectMap<V> emptyMapOf() {
         MutableIntObjectMap emptyMap = LongKeyMaps.EMPTY;
-        getCyan0d7_KjUannotations.read(emptyMap, "");
+        Intrinsics.checkNotNullExpressionValue(emptyMap, "");
         return (IntObjectMap) emptyMap;
     }
 
     public static final <V> IntObjectMap<V> emptyMap() {
         MutableIntObjectMap emptyMap = LongKeyMaps.EMPTY;
-        getCyan0d7_KjUannotations.read(emptyMap, "");
+        Intrinsics.checkNotNullExpressionValue(emptyMap, "");
         return (IntObjectMap) emptyMap;
     }
 

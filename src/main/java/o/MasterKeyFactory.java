@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.security.crypto.MasterKey;
 
@@ -16,12 +17,12 @@ public final class MasterKeyFactory {
     }
 
     public static final MasterKey createMasterKey(Context context, String str, MasterKey.KeyScheme scheme, boolean z, int i, boolean z2) throws GeneralSecurityException, IOException {
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(str, "");
-        getCyan0d7_KjUannotations.write(scheme, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(scheme, "");
         // The builder applies the scheme first, then z and i together, then z2.
         MasterKey masterKey = new MasterKey.Builder(context, str).setKeyScheme(scheme).setUserAuthenticationRequired(z, i).setRequestStrongBoxBacked(z2).build();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(masterKey, "");
+        Intrinsics.checkNotNullExpressionValue(masterKey, "");
         return masterKey;
     }
 }

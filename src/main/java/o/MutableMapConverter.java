@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class MutableMapConverter implements MapConverter {
@@ -23,7 +24,7 @@ public final class MutableMapConverter implements MapConverter {
         int step = guardState + 17;
         guardCounter = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         if (parity == 0) {
             int trap = 64 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -110,12 +111,12 @@ public final class NumberFieldLine extends BaseLayout {
     public void childDrawableStateChanged(View view) {
         counterB = (counterA + 69) % 128;
         if (counterB % 2 == 0) {
-            boolean z = getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(view, getInputView());
+            boolean z = Intrinsics.areEqual(view, getInputView());
             int i2 = 79 / 0;
             if (!z) {
                 return;
             }
-        } else if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(view, getInputView())) {
+        } else if (!Intrinsics.areEqual(view, getInputView())) {
             return;
         }
         refreshDrawableState();

@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-final class OnCanceledCompletionListener<TResult> implements getCompoundKeyHash<TResult> {
+final class OnCanceledCompletionListener<TResult> implements OnCompleteListener<TResult> {
     private final Executor executor;
 
     private final Object lock = new Object();

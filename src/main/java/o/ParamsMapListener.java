@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Forwards the superclass's change notifications to the builder's listener.
-final class ParamsMapListener extends getGray0d7_KjUannotations implements Function1 {
+final class ParamsMapListener extends Lambda implements Function1 {
     final Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic> delegate;
     private static int readCounter = 1;
     private static int iconCounter = 0;
@@ -17,7 +19,7 @@ final class ParamsMapListener extends getGray0d7_KjUannotations implements Funct
         int step = readCounter + 25;
         iconCounter = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.delegate.invoke((PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) builder);
         int exitStep = iconCounter + 59;
         readCounter = exitStep % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public final class PasswordFieldClearer {
    }
 
    public final void clearEditTexts(ViewGroup container) {
-      getCyan0d7_KjUannotations.write(container, "");
+      Intrinsics.checkNotNullParameter(container, "");
       ViewExtensionsKt.findView(container, new ClearFieldVisitor());
       int next = counter + 25;
       state = next % 128;
@@ -33,7 +34,7 @@ public final class PasswordFieldClearer {
 
    // Clears the text of EditTexts with a password input variation; always returns false
    private static final boolean clearPasswordField(View view) {
-      getCyan0d7_KjUannotations.write(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       if (view instanceof EditText) {
          int next = state + 39;
          counter = next % 128;

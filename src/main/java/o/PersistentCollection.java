@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,9 +51,9 @@ public interface PersistentCollection extends put {
             int i2 = stateB + 117;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            // Every reference argument in this class goes through getCyan0d7_KjUannotations.write
+            // Every reference argument in this class goes through Intrinsics.write
             // with an empty string before it is used.
-            getCyan0d7_KjUannotations.write(mode, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             PersistentList catchBubble = put.DefaultImpls.getItems((put) subject, mode);
             int i4 = stateB + 69;
             stateA = i4 % 128;
@@ -84,10 +85,10 @@ public interface PersistentCollection extends put {
             int i2 = stateA + 103;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            getCyan0d7_KjUannotations.write(step, "");
-            getCyan0d7_KjUannotations.write(postId, "");
-            getCyan0d7_KjUannotations.write(payload, "");
-            getCyan0d7_KjUannotations.write(success, "");
+            Intrinsics.checkNotNullParameter(step, "");
+            Intrinsics.checkNotNullParameter(postId, "");
+            Intrinsics.checkNotNullParameter(payload, "");
+            Intrinsics.checkNotNullParameter(success, "");
             if (cause != null) {
                 int i4 = stateB + 113;
                 stateA = i4 % 128;
@@ -128,10 +129,10 @@ public interface PersistentCollection extends put {
             int i2 = stateB + 19;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            getCyan0d7_KjUannotations.write(validate, "");
-            getCyan0d7_KjUannotations.write(action, "");
-            getCyan0d7_KjUannotations.write(payload, "");
-            getCyan0d7_KjUannotations.write(observe, "");
+            Intrinsics.checkNotNullParameter(validate, "");
+            Intrinsics.checkNotNullParameter(action, "");
+            Intrinsics.checkNotNullParameter(payload, "");
+            Intrinsics.checkNotNullParameter(observe, "");
             int i4 = stateB + 117;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {

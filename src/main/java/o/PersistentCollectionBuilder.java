@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistentCollectionBuilder extends RuntimeException {
     private final String message;
     private static int stateA = 1;
@@ -11,7 +13,7 @@ public final class PersistentCollectionBuilder extends RuntimeException {
      */
     public PersistentCollectionBuilder(String banner) {
         super(banner);
-        getCyan0d7_KjUannotations.write(banner, "");
+        Intrinsics.checkNotNullParameter(banner, "");
         this.message = banner;
     }
 

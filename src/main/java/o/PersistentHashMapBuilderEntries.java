@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -51,7 +52,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
     }
 
     public PersistentHashMapBuilderEntries(Call<T> delegate) {
-        getCyan0d7_KjUannotations.write(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -78,12 +79,12 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
         try {
             if (i3 != 0) {
                 Response<T> response = this.delegate.execute();
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(response);
+                Intrinsics.checkNotNull(response);
                 processResponseBody(response);
                 return response;
             }
             Response<T> response = this.delegate.execute();
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(response);
+            Intrinsics.checkNotNull(response);
             processResponseBody(response);
         } catch (Throwable th) {
             dispatchError$default(this, th, null, 2, null);
@@ -95,7 +96,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
     @Override
     public void enqueue(final Callback<T> callback) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.delegate.enqueue((Callback) new Callback<T>() {
             private static int callbackBranch;
             private static int callbackStep = 1;
@@ -107,8 +108,8 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                 int i4 = (i3 & 11) + (i3 | 11);
                 callbackStep = i4 % 128;
                 int i5 = i4 % 2;
-                getCyan0d7_KjUannotations.write(call, "");
-                getCyan0d7_KjUannotations.write(response, "");
+                Intrinsics.checkNotNullParameter(call, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 PersistentHashMapBuilderEntries<T> persistentHashMapBuilderEntries = PersistentHashMapBuilderEntries.this;
                 int i6 = callbackBranch;
                 int i7 = (i6 ^ 91) + ((i6 & 91) << 1);
@@ -133,8 +134,8 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                 int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
                 callbackStep = i4 % 128;
                 int i5 = i4 % 2;
-                getCyan0d7_KjUannotations.write(call, "");
-                getCyan0d7_KjUannotations.write((Object) t, "");
+                Intrinsics.checkNotNullParameter(call, "");
+                Intrinsics.checkNotNullParameter((Object) t, "");
                 int i6 = callbackStep;
                 int i7 = (i6 ^ 53) + ((i6 & 53) << 1);
                 callbackBranch = i7 % 128;
@@ -161,7 +162,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
     public Call<T> clone() {
         int i = 2 % 2;
         Call<T> duplicate = this.delegate.clone();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(duplicate, "");
+        Intrinsics.checkNotNullExpressionValue(duplicate, "");
         Call<T> graphicsLayerKt = new PersistentHashMapBuilderEntries<>(duplicate);
         int i2 = stepCounter + 99;
         branchCounter = i2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class PersistentHashSetIterator {
     }
 
     public PersistentHashSetIterator(TrieNodeIterator trieNodeIterator) {
-        getCyan0d7_KjUannotations.write(trieNodeIterator, "");
+        Intrinsics.checkNotNullParameter(trieNodeIterator, "");
         this.item = trieNodeIterator;
         TextPaint labelPaint = new TextPaint();
         labelPaint.setColor(Color.parseColor("#ffffff"));
@@ -47,7 +49,7 @@ public final class PersistentHashSetIterator {
         // border inset and the box origin.
         paint.setStrokeWidth(((Integer) dispatch(new Object[]{this, Float.valueOf(1.0f)}, 420340561, -420340561, System.identityHashCode(this))).intValue());
         this.strokePaint = paint;
-        final class TextSizeSupplier extends getGray0d7_KjUannotations implements Function0 {
+        final class TextSizeSupplier extends Lambda implements Function0 {
             private static int readIndex = 1;
             private static int writeIndex;
 
@@ -86,7 +88,7 @@ public final class PersistentHashSetIterator {
         }
 
         this.textX = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((Function0) new TextSizeSupplier());
-        final class BoundsSupplier extends getGray0d7_KjUannotations implements Function0 {
+        final class BoundsSupplier extends Lambda implements Function0 {
             private static int readIndex = 1;
             private static int writeIndex;
 
@@ -249,8 +251,8 @@ public final class PersistentHashSetIterator {
         int i2 = readIndex + 105;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(canvas, "");
-        getCyan0d7_KjUannotations.write(sizeF, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(sizeF, "");
         // Set first, because the bounds and the ascent used below both depend on the text size; a
         // height of 100 gives 20 here.
         iterator.textPaint.setTextSize(RangesKt.coerceAtMost(sizeF.getHeight() / 5.0f,

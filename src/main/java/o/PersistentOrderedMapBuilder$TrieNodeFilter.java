@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared predicate that keeps only TrieNodeIterator instances. A null argument yields false,
  * because instanceof rejects null.
  */
-public final class PersistentOrderedMapBuilder$TrieNodeFilter extends getGray0d7_KjUannotations implements Function1 {
+public final class PersistentOrderedMapBuilder$TrieNodeFilter extends Lambda implements Function1 {
     private static int writeCounter = 1;
     public static final PersistentOrderedMapBuilder$TrieNodeFilter INSTANCE = new PersistentOrderedMapBuilder$TrieNodeFilter();
     private static int iconCounter;

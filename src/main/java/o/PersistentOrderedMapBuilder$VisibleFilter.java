@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Shared predicate that keeps views whose visibility is VISIBLE. INVISIBLE and GONE views are
  * dropped.
  */
-final class PersistentOrderedMapBuilder$VisibleFilter extends getGray0d7_KjUannotations implements Function1 {
+final class PersistentOrderedMapBuilder$VisibleFilter extends Lambda implements Function1 {
     private static int writeCounter = 1;
     public static final PersistentOrderedMapBuilder$VisibleFilter INSTANCE = new PersistentOrderedMapBuilder$VisibleFilter();
     private static int audioCounter;
@@ -40,7 +42,7 @@ final class PersistentOrderedMapBuilder$VisibleFilter extends getGray0d7_KjUanno
         int step = writeCounter + 55;
         audioCounter = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         boolean visible;
         // 0 is View.VISIBLE.
         if (view.getVisibility() == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +20,7 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
     private final ScreenViewProvider viewProvider;
 
     public PersistentOrderedMapBuilder(ScreenViewProvider viewProvider) {
-        getCyan0d7_KjUannotations.write(viewProvider, "");
+        Intrinsics.checkNotNullParameter(viewProvider, "");
         this.viewProvider = viewProvider;
     }
 
@@ -29,12 +30,12 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
         int step = iconCounter + 39;
         audioCounter = step % 128;
         if (step % 2 != 0) {
-            getCyan0d7_KjUannotations.write(animationState, "");
+            Intrinsics.checkNotNullParameter(animationState, "");
             applyToVisibleChildren();
             ((Object) null).hashCode();
             throw null;
         }
-        getCyan0d7_KjUannotations.write(animationState, "");
+        Intrinsics.checkNotNullParameter(animationState, "");
         applyToVisibleChildren();
     }
 
@@ -54,7 +55,7 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
                 kotlin.sequences.Sequence visible = kotlin.sequences.SequencesKt.filter(descendants, (Function1) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
                 if (visible != null) {
                     kotlin.sequences.Sequence nodes = kotlin.sequences.SequencesKt.filter(visible, (Function1) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
-                    getCyan0d7_KjUannotations.read(nodes, "");
+                    Intrinsics.checkNotNullExpressionValue(nodes, "");
                     if (nodes != null) {
                         int step = audioCounter + 53;
                         iconCounter = step % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.NullChecks;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,7 +128,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
                 return false;
             }
             DeferredParamsValue other = (DeferredParamsValue) obj;
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.value, other.value)) {
+            if (!Intrinsics.areEqual(this.value, other.value)) {
                 int step = audioCounter + 61;
                 readCounter = step % 128;
                 int parity = step % 2;
@@ -135,7 +137,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
             return true;
         }
 
-        public DeferredParamsValue(Object value, int mask, getGreenannotations marker) {
+        public DeferredParamsValue(Object value, int mask, DefaultConstructorMarker marker) {
             this(defaultValue(value, mask));
         }
 
@@ -290,7 +292,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
             int step = audioCounter + 43;
             writeCounter = step % 128;
             int parity = step % 2;
-            getCyan0d7_KjUannotations.write(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             // Example: put("a", holder) registers the holder. A later put("a", 5) sets the holder
             // to 5 instead of adding a plain entry, and put("a", null) drops the key entirely.
             if (!(value instanceof DeferredParamsValue)) {
@@ -420,8 +422,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
 
         // Checks both constructor arguments before the superclass is built.
         private static Function1<? super ParamsBuilder, evaluateCubic> checkedCallback(Function1<? super Boolean, evaluateCubic> predicate, Function1<? super ParamsBuilder, evaluateCubic> listener) {
-            getCyan0d7_KjUannotations.write(predicate, "");
-            getCyan0d7_KjUannotations.write(listener, "");
+            Intrinsics.checkNotNullParameter(predicate, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             return listener;
         }
 

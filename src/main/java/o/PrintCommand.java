@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,10 +66,10 @@ public final class PrintCommand implements ImmutableSet {
 
     @Override
     public void read(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback) {
-        getCyan0d7_KjUannotations.write(session, "");
-        getCyan0d7_KjUannotations.write(action, "");
-        getCyan0d7_KjUannotations.write(payload, "");
-        getCyan0d7_KjUannotations.write(callback, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                 DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                 new PrintCommandTask(payload, callback, session, null));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.TimeoutCancellationException;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -269,7 +270,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 int firstModeOffset = MotionEvent.axisFromString("") + 69;
                                                                 Object[] firstMode = new Object[1];
                                                                 decodeChars(firstModeKey, firstModeLength, firstModeOffset, firstMode);
-                                                                if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) mode,
+                                                                if (!Intrinsics.areEqual((Object) mode,
                                                                         (Object) ((String) firstMode[0]).intern())) {
                                                                     int secondModeLength = 9
                                                                             - (ViewConfiguration.getMaximumDrawingCacheSize()
@@ -277,7 +278,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                     int[] secondModeWords = {};
                                                                     Object[] secondMode = new Object[1];
                                                                     decodeWords(secondModeLength, secondModeWords, secondMode);
-                                                                    if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) mode,
+                                                                    if (Intrinsics.areEqual((Object) mode,
                                                                             (Object) ((String) secondMode[0]).intern())) {
                                                                         int counter = sequenceCounter + 3;
                                                                         ticket = counter % 128;
@@ -288,7 +289,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                             Result.Companion companion = Result.Companion;
                                                                             getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
                                                                             Context context = session.getContext();
-                                                                            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                                                            Intrinsics.checkNotNull(context);
                                                                             ServiceLocator accessors = ServiceLocator.INSTANCE;
                                                                             node = ServiceLocator.get(context,
                                                                                     PrintEntryPoint.class);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -30,36 +32,36 @@ public final class ProgressBarView extends View {
 
     public ProgressBarView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ProgressBarView progressBarView = this;
         Context context2 = progressBarView.getContext();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
+        Intrinsics.checkNotNullExpressionValue(context2, "");
         Configuration configuration = context2.getResources().getConfiguration();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         // The colors start from providers built on the current configuration, so a view created in
         // code without attributes still gets both colors.
         this.baseColor = new DayNightPalette(new BaseColorDefaultProvider(configuration), null, null, 6, null).RatingCompatApi19Impl();
         Context context3 = progressBarView.getContext();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context3, "");
+        Intrinsics.checkNotNullExpressionValue(context3, "");
         Configuration configuration2 = context3.getResources().getConfiguration();
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration2, "");
+        Intrinsics.checkNotNullExpressionValue(configuration2, "");
         this.activeColor = new DayNightPalette(new ActiveColorDefaultProvider(configuration2), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer();
         // With an attribute set, each color attribute overrides the default; when an attribute is
         // absent, getColor returns the fallback provider's color instead.
         if (attributeSet != null) {
             TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, im.toss.uikit.R.styleable.TdsProgressBarV0, 0, 0);
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(typedArray, "");
+            Intrinsics.checkNotNullExpressionValue(typedArray, "");
             int i2 = im.toss.uikit.R.styleable.TdsProgressBarV0_baseProgressColor;
             Context context4 = progressBarView.getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context4, "");
+            Intrinsics.checkNotNullExpressionValue(context4, "");
             Configuration configuration3 = context4.getResources().getConfiguration();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration3, "");
+            Intrinsics.checkNotNullExpressionValue(configuration3, "");
             this.baseColor = typedArray.getColor(i2, new DayNightPalette(new BaseColorFallbackProvider(configuration3), null, null, 6, null).RatingCompatApi19Impl());
             int i3 = im.toss.uikit.R.styleable.TdsProgressBarV0_activeProgressColor;
             Context context5 = progressBarView.getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context5, "");
+            Intrinsics.checkNotNullExpressionValue(context5, "");
             Configuration configuration4 = context5.getResources().getConfiguration();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(configuration4, "");
+            Intrinsics.checkNotNullExpressionValue(configuration4, "");
             this.activeColor = typedArray.getColor(i3, new DayNightPalette(new ActiveColorFallbackProvider(configuration4), null, null, 6, null).getActivePalette().AudioAttributesImplApi21Parcelizer());
             // The TypedArray must be recycled after the last read and not used afterwards.
             typedArray.recycle();
@@ -75,7 +77,7 @@ public final class ProgressBarView extends View {
     }
 
     // Default-arguments constructor: bit 2 drops the attribute set, bit 4 resets the style attribute.
-    public ProgressBarView(Context context, AttributeSet attributeSet, int i, int i2, getGreenannotations greenannotations) {
+    public ProgressBarView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker greenannotations) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -192,7 +194,7 @@ public final class ProgressBarView extends View {
         int i2 = counterA + 37;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // Half the height serves both as the vertical center and as the end inset that leaves room
         // for the round cap.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BlurEffect;
 import core.ArgbColorSpec;
 import im.toss.tds.foundation.anim.rally.RallyCanvas;
@@ -23,7 +24,7 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
 
     public RallyCanvasObserver(RallyCanvas canvas) {
         this.canvas = canvas;
-        getCyan0d7_KjUannotations.write(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
     }
 
     public final RallyCanvas read() {
@@ -33,7 +34,7 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
     @Override
     public void setValue(ValueRange snapshot, float value) {
         int initialParity = 2 % 2;
-        getCyan0d7_KjUannotations.write(snapshot, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
         if (snapshot instanceof TranslateAnimation.Start) {
             read().setTranslateX(value);
         } else if (snapshot instanceof TranslateAnimation.End) {
@@ -152,7 +153,7 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
     @Override
     public Float getCurrentValue(ValueRange snapshot) {
         int initialParity = 2 % 2;
-        getCyan0d7_KjUannotations.write(snapshot, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
         float current;
         if (snapshot instanceof TranslateAnimation.Start) {
             int step = branchState + 101;

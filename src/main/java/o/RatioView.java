@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -137,7 +138,7 @@ public final class RatioView extends View {
         if (i % 2 == 0 ? this.widthRatio > 1.0f : this.widthRatio > 0.0f) {
             common.ViewUtils metrics = common.ViewUtils.INSTANCE;
             Context context = getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             // The truncated product of the read value and widthRatio is combined with maxWidth,
             // e.g. 1080 and 0.5 give 540 before the cap.
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics.screenWidth(context) * this.widthRatio), this.maxWidth), View.MeasureSpec.EXACTLY);
@@ -150,7 +151,7 @@ public final class RatioView extends View {
             int i3 = i2 % 2;
             common.ViewUtils metrics2 = common.ViewUtils.INSTANCE;
             Context context2 = getContext();
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics2.screenHeight(context2) * this.heightRatio), this.maxHeight), View.MeasureSpec.EXACTLY);
         }
         // The replaced specs are EXACTLY, so the parent's own limits no longer shape that axis.
@@ -165,7 +166,7 @@ public final class RatioView extends View {
         stateA = i;
         int i2 = i % 2;
         // super.draw is never called, so the background and foreground are not drawn either.
-        getCyan0d7_KjUannotations.write(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         int i3 = stateA + 21;
         stateB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,7 +26,7 @@ public abstract class ResultContract<I, O> {
      * Returns null for every input, meaning no immediate result, unless a subclass overrides it.
      */
     public Result<O> execute(Context context, I i) {
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -14,7 +15,7 @@ public final class RightTableRowView extends TableRowView {
     }
 
     // Bit 2 of i3 selects a null attribute set, bit 4 a zero default style attribute.
-    public RightTableRowView(Context context, AttributeSet attributeSet, int i2, int i3, getGreenannotations defaultConstructorMarker) {
+    public RightTableRowView(Context context, AttributeSet attributeSet, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i3 & 2) != 0 ? null : attributeSet, (i3 & 4) != 0 ? 0 : i2);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ final class RippleSmallComposable implements Function3<RowScope, Composer, Integ
     // Draws the "Ripple : Small" label unless the composer can skip this group.
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         int i2 = 2 % 2;
-        getCyan0d7_KjUannotations.write(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         if ((i & 17) == 16) {
             int i3 = (counter + 49) % 128;
             lastCounter = i3;

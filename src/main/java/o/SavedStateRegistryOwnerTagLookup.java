@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
-final class SavedStateRegistryOwnerTagLookup extends getGray0d7_KjUannotations implements Function1 {
+final class SavedStateRegistryOwnerTagLookup extends Lambda implements Function1 {
     public static final SavedStateRegistryOwnerTagLookup INSTANCE = new SavedStateRegistryOwnerTagLookup();
 
     SavedStateRegistryOwnerTagLookup() {
@@ -17,7 +19,7 @@ final class SavedStateRegistryOwnerTagLookup extends getGray0d7_KjUannotations i
     }
 
     public final SavedStateRegistryOwner ownerTaggedOn(View view) {
-        getCyan0d7_KjUannotations.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
         return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import android.os.Bundle;
 
@@ -15,7 +17,7 @@ public final class SavedStateRestarter {
     private final SavedStateRegistry registry;
     private final SavedStateRegistryOwner owner;
 
-    public SavedStateRestarter(SavedStateRegistryOwner owner, getGreenannotations marker) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, DefaultConstructorMarker marker) {
         this(owner);
     }
 
@@ -23,13 +25,13 @@ public final class SavedStateRestarter {
         private Factory() {
         }
 
-        public Factory(getGreenannotations marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
         @JvmStatic
         public final SavedStateRestarter create(SavedStateRegistryOwner owner) {
-            getCyan0d7_KjUannotations.write(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             return new SavedStateRestarter(owner, null);
         }
     }
@@ -66,7 +68,7 @@ public final class SavedStateRestarter {
     }
 
     public final void performSave(Bundle bundle) {
-        getCyan0d7_KjUannotations.write(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.registry.performSave(bundle);
     }
 

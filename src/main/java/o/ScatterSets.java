@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 
@@ -8,7 +9,7 @@ public final class ScatterSets {
 
     public static final <K> ScatterSet<K> emptyScatterSet() {
         MutableScatterSet emptySet = EMPTY_SET;
-        getCyan0d7_KjUannotations.read(emptySet, "");
+        Intrinsics.checkNotNullExpressionValue(emptySet, "");
         return (ScatterSet) emptySet;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
@@ -15,7 +16,7 @@ public class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
     private CoroutineScheduler scheduler;
 
     public SchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName,
-            int defaultsMask, getGreenannotations defaultConstructorMarker) {
+            int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit in defaultsMask swaps that argument for its default: 1 core size, 2 max
         // size, 4 keep-alive, 8 name.
         this((defaultsMask & 1) != 0 ? TasksKt.CORE_POOL_SIZE : corePoolSize,

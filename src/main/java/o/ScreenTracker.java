@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import app.DebugLog;
 import java.util.LinkedHashMap;
@@ -105,7 +106,7 @@ public interface ScreenTracker extends ScreenBase {
         }
 
         public static void annotate(ScreenTracker screenTracker, Map<String, Object> map) {
-            getCyan0d7_KjUannotations.write(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
         }
 
         /**

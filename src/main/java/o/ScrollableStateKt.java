@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +26,7 @@ public final class ScrollableStateKt {
         // remembered value.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             // Always forwards to the latest delta consumer
-            final class UpdatedHolderLambda extends getGray0d7_KjUannotations implements Function1 {
+            final class UpdatedHolderLambda extends Lambda implements Function1 {
 
                 UpdatedHolderLambda() {
                     super(1);

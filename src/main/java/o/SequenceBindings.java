@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -13,24 +14,24 @@ public final class SequenceBindings {
      * every entry is rejected.
      */
     public static final void bindSequences(TrieNodeIterator.read $this$bindSequences, String sequenceId, CharSequence... sequences) {
-        getCyan0d7_KjUannotations.write($this$bindSequences, "");
-        getCyan0d7_KjUannotations.write(sequenceId, "");
-        getCyan0d7_KjUannotations.write(sequences, "");
+        Intrinsics.checkNotNullParameter($this$bindSequences, "");
+        Intrinsics.checkNotNullParameter(sequenceId, "");
+        Intrinsics.checkNotNullParameter(sequences, "");
         bindList($this$bindSequences, sequenceId, ArrayFunctions.asList(sequences));
     }
 
     public static final void bindViews(TrieNodeIterator.read $this$bindViews, String sequenceId, List<? extends TextView> views) {
-        getCyan0d7_KjUannotations.write($this$bindViews, "");
-        getCyan0d7_KjUannotations.write(sequenceId, "");
-        getCyan0d7_KjUannotations.write(views, "");
+        Intrinsics.checkNotNullParameter($this$bindViews, "");
+        Intrinsics.checkNotNullParameter(sequenceId, "");
+        Intrinsics.checkNotNullParameter(views, "");
         // Each view is mapped to its text first. A null view gives null text and is skipped
         // instead of failing.
         bindMapped($this$bindViews, views, sequenceId, TextViewTextMapper.INSTANCE);
     }
 
     public static final void bindSequence(TrieNodeIterator.read $this$bindSequence, String sequenceId, CharSequence sequence) {
-        getCyan0d7_KjUannotations.write($this$bindSequence, "");
-        getCyan0d7_KjUannotations.write(sequenceId, "");
+        Intrinsics.checkNotNullParameter($this$bindSequence, "");
+        Intrinsics.checkNotNullParameter(sequenceId, "");
         // A null sequence, or one the TextFunctions check rejects, is skipped without any call.
         // bindMapped applies the same rule to lists.
         if (sequence != null && !TextFunctions.isBlank(sequence)) {
@@ -39,18 +40,18 @@ public final class SequenceBindings {
     }
 
     public static final void bindList(TrieNodeIterator.read $this$bindList, String sequenceId, List<? extends CharSequence> sequences) {
-        getCyan0d7_KjUannotations.write($this$bindList, "");
-        getCyan0d7_KjUannotations.write(sequenceId, "");
-        getCyan0d7_KjUannotations.write(sequences, "");
+        Intrinsics.checkNotNullParameter($this$bindList, "");
+        Intrinsics.checkNotNullParameter(sequenceId, "");
+        Intrinsics.checkNotNullParameter(sequences, "");
         // The mapper passes values through unchanged, so the list is only filtered and never
         // transformed.
         bindMapped($this$bindList, sequences, sequenceId, IdentityTextMapper.INSTANCE);
     }
 
     public static final void bindTextViews(TrieNodeIterator.read $this$bindList, String sequenceId, TextView... views) {
-        getCyan0d7_KjUannotations.write($this$bindList, "");
-        getCyan0d7_KjUannotations.write(sequenceId, "");
-        getCyan0d7_KjUannotations.write(views, "");
+        Intrinsics.checkNotNullParameter($this$bindList, "");
+        Intrinsics.checkNotNullParameter(sequenceId, "");
+        Intrinsics.checkNotNullParameter(views, "");
         bindViews($this$bindList, sequenceId, ArrayFunctions.asList(views));
     }
 

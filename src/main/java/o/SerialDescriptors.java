@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -23,9 +24,9 @@ public final class SerialDescriptors {
     }
 
     public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, evaluateCubic> builder) {
-        getCyan0d7_KjUannotations.write(serialName, "");
-        getCyan0d7_KjUannotations.write(typeParameters, "");
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(serialName, "");
+        Intrinsics.checkNotNullParameter(typeParameters, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Throws when the helper reports the name as blank, before any builder exists or runs, so
         // a rejected name never reaches the builder.
         if (!(!TextFunctions.isBlank((CharSequence) serialName))) {
@@ -43,8 +44,8 @@ public final class SerialDescriptors {
      * Primitive descriptors take no builder; the name is checked the same way.
      */
     public static final SerialDescriptor buildPrimitiveSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
-        getCyan0d7_KjUannotations.write(serialName, "");
-        getCyan0d7_KjUannotations.write(primitiveKind, "");
+        Intrinsics.checkNotNullParameter(serialName, "");
+        Intrinsics.checkNotNullParameter(primitiveKind, "");
         if (!(!TextFunctions.isBlank((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
@@ -64,16 +65,16 @@ public final class SerialDescriptors {
      * Like buildSerialDescriptor but with a caller-supplied kind, which is checked after the name.
      */
     public static final SerialDescriptor buildClassSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, evaluateCubic> builder) {
-        getCyan0d7_KjUannotations.write(serialName, "");
-        getCyan0d7_KjUannotations.write(kind, "");
-        getCyan0d7_KjUannotations.write(typeParameters, "");
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(serialName, "");
+        Intrinsics.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(typeParameters, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         if (!(!TextFunctions.isBlank((CharSequence) serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // Rejects the same kind constant that buildSerialDescriptor uses; every other kind is
         // accepted.
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(kind, StructureKind.CLASS.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         }
         ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);

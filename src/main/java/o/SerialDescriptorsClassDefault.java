@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Shared default builder for buildClassSerialDescriptor$default; invoke casts its argument, so
  * non-ClassSerialDescriptorBuilder values throw ClassCastException.
  */
-final class SerialDescriptorsClassDefault extends getGray0d7_KjUannotations implements Function1 {
+final class SerialDescriptorsClassDefault extends Lambda implements Function1 {
     public static final SerialDescriptorsClassDefault INSTANCE = new SerialDescriptorsClassDefault();
 
     SerialDescriptorsClassDefault() {
@@ -21,6 +23,6 @@ final class SerialDescriptorsClassDefault extends getGray0d7_KjUannotations impl
     }
 
     public final void configure(ClassSerialDescriptorBuilder builder) {
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Shared default builder for buildSerialDescriptor$default; invoke casts its argument, so
  * non-ClassSerialDescriptorBuilder values throw ClassCastException.
  */
-final class SerialDescriptorsSerialDefault extends getGray0d7_KjUannotations implements Function1 {
+final class SerialDescriptorsSerialDefault extends Lambda implements Function1 {
     public static final SerialDescriptorsSerialDefault INSTANCE = new SerialDescriptorsSerialDefault();
 
     SerialDescriptorsSerialDefault() {
@@ -21,6 +23,6 @@ final class SerialDescriptorsSerialDefault extends getGray0d7_KjUannotations imp
     }
 
     public final void configure(ClassSerialDescriptorBuilder builder) {
-        getCyan0d7_KjUannotations.write(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,7 @@ implements SerializerLookup<T> {
 
 
     public SerializerCache(Function1<? super KClass<?>, ? extends KSerializer<T>> factory) {
-        getCyan0d7_KjUannotations.write(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // The wildcard factory is stored under the exact type the cache hands out; the cast is
         // unchecked.
         this.serializers = (Function1<KClass<?>, KSerializer<T>>) (Function1) factory;
@@ -29,11 +31,11 @@ implements SerializerLookup<T> {
 
     @Override
     public KSerializer<T> serializerFor(KClass<Object> type) {
-        getCyan0d7_KjUannotations.write(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // The entry is keyed by the type's Java class and must be a
         // SoftValueHolder, or the cast below fails.
         Object entry = this.cache.get(JvmClassMappingKt.getJavaClass(type));
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         SoftValueHolder holder = (SoftValueHolder) entry;
         Object value = holder.reference.get();
         // An empty holder is filled by Initializer, which asks the factory for this type; a filled
@@ -42,7 +44,7 @@ implements SerializerLookup<T> {
     }
 
     private final class Initializer
-    extends getGray0d7_KjUannotations<Shadow<T>> implements Function0<Shadow<T>> {
+    extends Lambda<Shadow<T>> implements Function0<Shadow<T>> {
         private final KClass<Object> type;
 
         Initializer(KClass<Object> type) {

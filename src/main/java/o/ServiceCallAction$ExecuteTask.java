@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(result);
             ServiceLocator accessors = ServiceLocator.INSTANCE;
             Context context = this.val$session.getContext();
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+            Intrinsics.checkNotNull(context);
             app.KeyValueStore service = ServiceLocator.get(context, ServiceEntryPoint.class).getActionService();
             JsonObjectValue request = this.val$request;
             ImmutableCollectionAdapter arguments = new ImmutableCollectionAdapter(request);

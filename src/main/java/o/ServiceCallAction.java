@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,10 +46,10 @@ public final class ServiceCallAction implements ImmutableSet {
 
     @Override
     public final void read(BridgeSession session, String str, JsonObjectValue request, PersistentSet callback) {
-        getCyan0d7_KjUannotations.write(session, "");
-        getCyan0d7_KjUannotations.write(str, "");
-        getCyan0d7_KjUannotations.write(request, "");
-        getCyan0d7_KjUannotations.write(callback, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new ServiceCallAction$ExecuteTask(session, request, str, callback, null));
     }
 }

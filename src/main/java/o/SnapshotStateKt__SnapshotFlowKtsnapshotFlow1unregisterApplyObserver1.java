@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
         int i2 = secondaryCounter + 93;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (!context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName())) {
             Intent intent = new Intent();
             byte[] bArr = {};

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.BackgroundColorSpan;
 
 /**
@@ -11,7 +12,7 @@ public final class SourceSpan extends BackgroundColorSpan {
 
     public SourceSpan(String text, int color) {
         super(color);
-        getCyan0d7_KjUannotations.write(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.core.Easing;
 
 /**
@@ -18,7 +19,7 @@ public abstract class StateMapMutableValuesIterator<T> extends AnimationSpec {
      * Mask bits 1, 2 and 4 replace num, num2 and easing with null. So mask 7 gives a spec with all
      * three null, while mask 0 keeps every argument as passed.
      */
-    public StateMapMutableValuesIterator(Integer num, Integer num2, Easing easing, int mask, getGreenannotations defaultConstructorMarker) {
+    public StateMapMutableValuesIterator(Integer num, Integer num2, Easing easing, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The null marker selects the four-argument constructor, which passes the three values on
         // unchanged.
         this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2, (mask & 4) != 0 ? null : easing, null);
@@ -26,7 +27,7 @@ public abstract class StateMapMutableValuesIterator<T> extends AnimationSpec {
 
     public abstract T getValue();
 
-    public StateMapMutableValuesIterator(Integer num, Integer num2, Easing easing, getGreenannotations defaultConstructorMarker) {
+    public StateMapMutableValuesIterator(Integer num, Integer num2, Easing easing, DefaultConstructorMarker defaultConstructorMarker) {
         this(num, num2, easing);
     }
 

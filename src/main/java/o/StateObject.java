@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.unit.Dp;
 
@@ -22,7 +24,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
     /**
      * The marker argument is ignored. All four values pass straight to the private constructor.
      */
-    public StateObject(Integer num, Integer num2, Easing easing, float f, getGreenannotations defaultConstructorMarker) {
+    public StateObject(Integer num, Integer num2, Easing easing, float f, DefaultConstructorMarker defaultConstructorMarker) {
         this(num, num2, easing, f);
     }
 
@@ -170,9 +172,9 @@ public final class StateObject extends StateMapMutableValuesIterator {
             return true;
         }
         if (other instanceof StateObject) {
-            if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.durationMillis, ((StateObject) other).durationMillis)) {
-                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.delayMillis, ((StateObject) other).delayMillis)) {
-                    if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.easing, ((StateObject) other).easing)) {
+            if (Intrinsics.areEqual(this.durationMillis, ((StateObject) other).durationMillis)) {
+                if (Intrinsics.areEqual(this.delayMillis, ((StateObject) other).delayMillis)) {
+                    if (Intrinsics.areEqual(this.easing, ((StateObject) other).easing)) {
                         // The float value is compared through Dp.equals_impl0 rather than by
                         // object identity.
                         if (DpCalls.equals_impl0(this.value, ((StateObject) other).value)) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.animation.Interpolator;
 
 /**
@@ -36,7 +37,7 @@ public final class StateObjectDefaultImpls extends StateObjectImpl implements Ea
     public StateObjectDefaultImpls(mutateBoolean delegate) {
         // The cast throws ClassCastException if the delegate is not also an Interpolator.
         super((Interpolator) delegate);
-        getCyan0d7_KjUannotations.write(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 

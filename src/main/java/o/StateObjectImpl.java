@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import android.view.animation.Interpolator;
 import androidx.compose.animation.core.Easing;
@@ -16,7 +17,7 @@ public class StateObjectImpl implements Easing {
 
     public StateObjectImpl(Interpolator interpolator) {
         // The argument is checked before any field is assigned.
-        getCyan0d7_KjUannotations.write(interpolator, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
         this.interpolator = interpolator;
     }
 
@@ -63,11 +64,11 @@ public class StateObjectImpl implements Easing {
             current += 115;
             primaryCounter = current % 128;
             if (current % 2 != 0) {
-                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(getInterpolator(), ((StateObjectImpl) other).getInterpolator());
+                Intrinsics.areEqual(getInterpolator(), ((StateObjectImpl) other).getInterpolator());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(getInterpolator(), ((StateObjectImpl) other).getInterpolator())) {
+            if (Intrinsics.areEqual(getInterpolator(), ((StateObjectImpl) other).getInterpolator())) {
                 return true;
             }
         }

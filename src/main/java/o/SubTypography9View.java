@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -39,11 +41,11 @@ public final class SubTypography9View extends TypographyTextView {
 
     public SubTypography9View(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public SubTypography9View(Context context, AttributeSet attributeSet, int i, int i2, getGreenannotations marker) {
+    public SubTypography9View(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

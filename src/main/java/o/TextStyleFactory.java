@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -41,7 +42,7 @@ public final class TextStyleFactory {
     public static final TextStyle createTextStyle(ScaledTextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens) {
         int i = 2 % 2;
         int unbox_impl;
-        getCyan0d7_KjUannotations.write(textSize, "");
+        Intrinsics.checkNotNullParameter(textSize, "");
         long fontSize = textSize.getValue();
         // A null alignment becomes Start, not Unspecified, unlike direction, line break and
         // hyphens below.
@@ -87,7 +88,7 @@ public final class TextStyleFactory {
         int i2 = flowCounter + 25;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         // The converted value is treated as Dp by textSizeFromDp, which derives both the sp size
         // and the line height from it.
         ScaledTextSize textSize = textSizeFromDp(density, FontScaling.converter.toPixelsFromValue(f, 1.0f, caseStyle));
@@ -111,8 +112,8 @@ public final class TextStyleFactory {
         int i2 = flowCounter + 37;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(span, "");
-        getCyan0d7_KjUannotations.write(density, "");
+        Intrinsics.checkNotNullParameter(span, "");
+        Intrinsics.checkNotNullParameter(density, "");
         ScaledTextSize textSize = textSizeFromDp(density, FontScaling.converter.toPixels(span, density.getFontScale(), f));
         int i4 = flowCounter + 49;
         flowState = i4 % 128;
@@ -134,7 +135,7 @@ public final class TextStyleFactory {
         resolved:
         {
             if (i2 % 2 == 0) {
-                getCyan0d7_KjUannotations.write(density, "");
+                Intrinsics.checkNotNullParameter(density, "");
                 boolean isInfinite = DpCalls.equals_impl0(f, DpCalls.getInfinity_D9Ej5fM());
                 int i3 = 60 / 0;
                 if (isInfinite) {
@@ -142,7 +143,7 @@ public final class TextStyleFactory {
                     break resolved;
                 }
             } else {
-                getCyan0d7_KjUannotations.write(density, "");
+                Intrinsics.checkNotNullParameter(density, "");
                 if (DpCalls.equals_impl0(f, DpCalls.getInfinity_D9Ej5fM())) {
                     f = Float.MAX_VALUE;
                     break resolved;
@@ -177,7 +178,7 @@ public final class TextStyleFactory {
      */
     public static final ScaledTextSize textSizeFromDp(Density density, float f) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         long fontSize = DensityCalls.toSp_0xMU5do(density, DpCalls.constructor_impl(f));
         // The line height is kept as a ratio to f. If LineHeights.forFontSize(16) returned 24,
         // scale would be 1.5. With f == 0 the division gives NaN or Infinity, not an exception.
@@ -484,8 +485,8 @@ public final class TextStyleFactory {
         int i2 = flowState + 49;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(span, "");
-        getCyan0d7_KjUannotations.write(density, "");
+        Intrinsics.checkNotNullParameter(span, "");
+        Intrinsics.checkNotNullParameter(density, "");
         // Mask 262144 replaces the 0L line height with the one computed for this size, so 0L is
         // never used. No other argument is defaulted here, so null attributes pass on to
         // createTextStyle as given.

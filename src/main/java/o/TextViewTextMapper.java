@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 
-final class TextViewTextMapper extends getGray0d7_KjUannotations implements Function1 {
+final class TextViewTextMapper extends Lambda implements Function1 {
     public final CharSequence textOf(TextView it) {
         // A null TextView yields null here instead of throwing, so bindMapped simply drops it.
         CharSequence text = it == null ? null : it.getText();

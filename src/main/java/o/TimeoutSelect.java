@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -25,7 +26,7 @@ final class TimeoutSelect {
      */
     public final SelectClause0 createClause() {
         TimeoutRegistrar callback = TimeoutRegistrar.INSTANCE;
-        getCyan0d7_KjUannotations.read(callback, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
         Function3 factory =
                 (Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 3);
         return new SelectClause0Impl(this, factory, null);
@@ -40,7 +41,7 @@ final class TimeoutSelect {
         // Otherwise a timer fires after timeoutNanos in the command's context, and its handle is
         // handed to the command.
         Runnable runnable = new TimeoutRunnable(command, this);
-        getCyan0d7_KjUannotations.read(command, "");
+        Intrinsics.checkNotNullExpressionValue(command, "");
         SelectImplementation<?> job = (SelectImplementation<?>) command;
         CoroutineContext context = command.getContext();
         command.disposeOnCompletion(DelayKt.getDelay(context)

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -55,7 +57,7 @@ public final class TrackError extends BaseTracker {
             map.put("error_name", th.getClass().getName());
             // error_message is added only when the throwable's message differs from this event's
             // message, so the same text is not sent twice.
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) th.getMessage(), (Object) this.message)) {
+            if (!Intrinsics.areEqual((Object) th.getMessage(), (Object) this.message)) {
                 int i1 = lastSequence + 61;
                 sequence = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -108,8 +110,8 @@ public final class TrackError extends BaseTracker {
      * neither may be null.
      */
     public TrackError(String str, String str2, Throwable th, String str3, Map<String, ? extends Object> map, String str4) {
-        getCyan0d7_KjUannotations.write(str, "");
-        getCyan0d7_KjUannotations.write(str4, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str4, "");
         this.tag = str;
         this.message = str2;
         this.cause = th;
@@ -123,7 +125,7 @@ public final class TrackError extends BaseTracker {
      * 4 cause to null, 8 service to null, 16 params to null, 32 company to "core". The last
      * parameter is not read.
      */
-    public TrackError(String str, String str2, Throwable th, String str3, Map map, String str4, int i, getGreenannotations getgreenannotations) {
+    public TrackError(String str, String str2, Throwable th, String str3, Map map, String str4, int i, DefaultConstructorMarker getgreenannotations) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? defaultMessage() : str2, (i & 4) != 0 ? defaultCause() : th, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? defaultParams() : map, (i & 32) != 0 ? "core" : str4);
     }
 
@@ -241,13 +243,13 @@ public final class TrackError extends BaseTracker {
             return false;
         }
         TrackError trackError = (TrackError) obj;
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.tag, (Object) trackError.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) trackError.tag)) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.message, (Object) trackError.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) trackError.message)) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.cause, trackError.cause)) {
+        if (!Intrinsics.areEqual(this.cause, trackError.cause)) {
             int i3 = lastSequence + 99;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
@@ -256,16 +258,16 @@ public final class TrackError extends BaseTracker {
             }
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.service, (Object) trackError.service)) {
+        if (!Intrinsics.areEqual((Object) this.service, (Object) trackError.service)) {
             int i4 = sequence + 3;
             lastSequence = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.params, trackError.params)) {
+        if (!Intrinsics.areEqual(this.params, trackError.params)) {
             return false;
         }
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.company, (Object) trackError.company)) {
+        if (!Intrinsics.areEqual((Object) this.company, (Object) trackError.company)) {
             return false;
         }
         return true;

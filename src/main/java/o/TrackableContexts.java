@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +10,7 @@ public final class TrackableContexts {
     }
 
     public static Context contextOf(TrieNodeIterator node) {
-        getCyan0d7_KjUannotations.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         return node instanceof View ? ((View) node).getContext() : null;
     }
 }

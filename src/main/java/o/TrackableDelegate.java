@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AnalyticsTarget;
 
 import java.util.Map;
@@ -129,9 +130,9 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = primaryCounter + 17;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            // The argument goes through getCyan0d7_KjUannotations.write before setMetadata, so
+            // The argument goes through Intrinsics.write before setMetadata, so
             // whatever that call rejects is never stored.
-            getCyan0d7_KjUannotations.write(metadata, "");
+            Intrinsics.checkNotNullParameter(metadata, "");
             receiver.MediaDescriptionCompat().setMetadata(metadata);
             int i4 = primaryCounter + 111;
             secondaryCounter = i4 % 128;
@@ -200,14 +201,14 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = primaryCounter + 11;
             secondaryCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                getCyan0d7_KjUannotations.write(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 receiver.MediaDescriptionCompat().setMaskingWords(set);
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The set passes getCyan0d7_KjUannotations.write before setMaskingWords, so a rejected
+            // The set passes Intrinsics.write before setMaskingWords, so a rejected
             // set is never stored.
-            getCyan0d7_KjUannotations.write(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             receiver.MediaDescriptionCompat().setMaskingWords(set);
         }
 

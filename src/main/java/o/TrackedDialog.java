@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -180,7 +182,7 @@ public class TrackedDialog extends Dialog implements ScreenTracker
      * Defaults constructor: bit 2 of mask marks themeResId as omitted and replaces it with 0. The
      * marker argument is ignored.
      */
-    public TrackedDialog(final Context context, int themeResId, final int mask, final getGreenannotations marker) {
+    public TrackedDialog(final Context context, int themeResId, final int mask, final DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? 0 : themeResId);
     }
     
@@ -189,14 +191,14 @@ public class TrackedDialog extends Dialog implements ScreenTracker
      */
     public TrackedDialog(final Context context) {
         this(context, 0, 2, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
     
     /**
      * Defaults constructor: bit 4 of mask marks the cancel listener as omitted and replaces it
      * with null. The marker argument is ignored.
      */
-    public TrackedDialog(final Context context, final boolean cancelable, DialogInterface.OnCancelListener listener, final int mask, final getGreenannotations marker) {
+    public TrackedDialog(final Context context, final boolean cancelable, DialogInterface.OnCancelListener listener, final int mask, final DefaultConstructorMarker marker) {
         this(context, cancelable, (mask & 4) != 0 ? null : listener);
     }
     
@@ -205,19 +207,19 @@ public class TrackedDialog extends Dialog implements ScreenTracker
      */
     public TrackedDialog(final Context context, final boolean cancelable) {
         this(context, cancelable, null, 4, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
     
     public TrackedDialog(final Context context, final int themeResId) {
         super(context, themeResId);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Context is stored after the Dialog superclass has been built with it.
         this.context = context;
     }
     
     public TrackedDialog(final Context context, final boolean cancelable, DialogInterface.OnCancelListener listener) {
         super(context, cancelable, listener);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
     
@@ -241,7 +243,7 @@ public class TrackedDialog extends Dialog implements ScreenTracker
         final int step = TrackedDialog.sessionCounter + 7;
         TrackedDialog.stateCounter = step % 128;
         final int parity = step % 2;
-        getCyan0d7_KjUannotations.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         ScreenTracker.ScreenHelper.annotate(this, map);
         // Title is written after the defaults, so it overrides any "title" the defaults put there.
         // This happens even when the title is null.
@@ -329,7 +331,7 @@ public class TrackedDialog extends Dialog implements ScreenTracker
         private Companion() {
         }
 
-        public Companion(final getGreenannotations marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

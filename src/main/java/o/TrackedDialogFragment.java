@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -125,7 +127,7 @@ public class TrackedDialogFragment extends DialogFragment implements ScreenTrack
         final int n = 2 % 2;
         // Default extras are filled first, so the "parent_screen" put at the end replaces any
         // value the defaults stored under that key.
-        getCyan0d7_KjUannotations.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         ScreenTracker.ScreenHelper.annotate(this, map);
         // The parent name comes only from a host that is itself a ScreenTracker. Any other host
         // leaves parent_screen null.
@@ -204,7 +206,7 @@ public class TrackedDialogFragment extends DialogFragment implements ScreenTrack
         final int step = TrackedDialogFragment.menuCounter + 73;
         TrackedDialogFragment.contextCounter = step % 128;
         final int parity = step % 2;
-        getCyan0d7_KjUannotations.write(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         try {
             // An IllegalStateException from the superclass is reported wrapped in
             // ShowDialogException and then swallowed, so the caller carries on without the dialog.
@@ -296,7 +298,7 @@ public class TrackedDialogFragment extends DialogFragment implements ScreenTrack
         private Companion() {
         }
 
-        public Companion(final getGreenannotations marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.AnalyticsTarget;
 import app.ViewControllers;
 
@@ -339,7 +341,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     public TrackedLinearLayout(Context context) {
         this(context, null, 0, 6, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -347,7 +349,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     public TrackedLinearLayout(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -356,14 +358,14 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     public TrackedLinearLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.textDelegate = new ViewTypeDelegate(context, attributeSet);
         // getViewTracker reads this holder, so it has to be assigned before any tracker lookup.
         this.holder = ViewControllers.wrap((View) this, (TypedView) this, false, null, 6, null);
     }
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public TrackedLinearLayout(Context context, AttributeSet attributeSet, int i, int i2, getGreenannotations marker) {
+    public TrackedLinearLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, i2), defaultStyle(i, i2));
     }
 
@@ -487,12 +489,12 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
         int i2 = sequenceA + 27;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             super.dispatchDraw(canvas);
             Object[] objArr = {LoggingInspector.instance, this, canvas, null, 3, null};
             LoggingInspector.dispatch(objArr, -1705305670, 1705305672, 3);
         } else {
-            getCyan0d7_KjUannotations.write(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             super.dispatchDraw(canvas);
             Object[] objArr2 = {LoggingInspector.instance, this, canvas, null, 4, null};
             LoggingInspector.dispatch(objArr2, -1705305670, 1705305672, 4);
@@ -512,7 +514,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
         int i2 = sequenceA + 115;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        getCyan0d7_KjUannotations.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ViewTypeDelegate delegate = this.textDelegate;
         if (i3 != 0) {
             delegate.setCustomType(str);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -57,7 +59,7 @@ public interface TrieNodeIterator {
             super((Function1) builder);
         }
 
-        public read(Function1<? super read, evaluateCubic> builder, int mask, getGreenannotations marker) {
+        public read(Function1<? super read, evaluateCubic> builder, int mask, DefaultConstructorMarker marker) {
             super(builder, mask, marker);
         }
 
@@ -108,13 +110,13 @@ public interface TrieNodeIterator {
 
         /** Every event is loggable (the first commit's app.LoggableEvent.Helper.accept); a checker is the screen logger's to read. */
         public static boolean isEventLoggable(TrieNodeIterator trackable, EventType event) {
-            getCyan0d7_KjUannotations.write(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             return true;
         }
 
         /** The holder becomes the custom params' builder, run each time they are built (LoggableEvent.Helper.setCustomParams). */
         public static void setCustomParams(TrieNodeIterator trackable, Function1<? super read, evaluateCubic> holder) {
-            getCyan0d7_KjUannotations.write(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             trackable.getCustomParams().setHolder((Function1) holder);
         }
 
@@ -142,7 +144,7 @@ public interface TrieNodeIterator {
 
         /** Custom params under a name: the name is only checked for null; the holder becomes the custom params' builder. */
         public static void dispatch(TrieNodeIterator trackable, String name, Function1<? super read, evaluateCubic> holder) {
-            getCyan0d7_KjUannotations.write(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             DefaultImpls.setCustomParams(trackable, holder);
         }
     }

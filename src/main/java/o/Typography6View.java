@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -13,7 +15,7 @@ public class Typography6View extends TypographyTextView {
 
     // Bits of defaultsMask select defaults for the attribute set (2) and the style (4)
     public Typography6View(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask,
-            getGreenannotations marker) {
+            DefaultConstructorMarker marker) {
         this(context, defaultAttributeSet(attributeSet, defaultsMask), defaultStyleAttr(defStyleAttr, defaultsMask));
     }
 
@@ -47,7 +49,7 @@ public class Typography6View extends TypographyTextView {
 
     public Typography6View(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Text size resource
@@ -85,12 +87,12 @@ public class Typography6View extends TypographyTextView {
     public Typography6View(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set but replaces the style.
         this(context, attributeSet, 0, 4, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public Typography6View(Context context) {
         // Mask 6 replaces both the attribute set and the style.
         this(context, null, 0, 6, null);
-        getCyan0d7_KjUannotations.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

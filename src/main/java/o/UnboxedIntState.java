@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -66,7 +68,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       Object[] tagResult = new Object[1];
       decode(tagKey, tagLength, tagOffset, tagResult);
       TAG = ((String) tagResult[0]).intern();
-      Companion = new UnboxedIntState.Companion((getGreenannotations) null);
+      Companion = new UnboxedIntState.Companion((DefaultConstructorMarker) null);
       DEFAULT_CODE = 8;
       int step = flowToggle + 115;
       flowState = step % 128;
@@ -74,7 +76,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
    }
 
    public UnboxedIntState(WebHostActivity activity) {
-      getCyan0d7_KjUannotations.write(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       this.activity = activity;
       this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
       this.renderer = new AndroidBlendMode_androidKt();
@@ -138,7 +140,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
          @Override
          public void onDestroy(LifecycleOwner state) {
-            getCyan0d7_KjUannotations.write(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             UnboxedIntState.this.destroy();
          }
       });
@@ -191,7 +193,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
 
    public final void loadUrl(String url) {
       int zero = 2 % 2;
-      getCyan0d7_KjUannotations.write(url, "");
+      Intrinsics.checkNotNullParameter(url, "");
       app.CrashReporter logger = app.CrashReporter.INSTANCE;
       char tagKey = (char) (50721 - (ViewConfiguration.getLongPressTimeout() >> 16));
       float maxVolume = AudioTrack.getMaxVolume();
@@ -442,7 +444,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int step = flowState + 41;
       flowToggle = step % 128;
       int parity = step % 2;
-      getCyan0d7_KjUannotations.write(canvas, "");
+      Intrinsics.checkNotNullParameter(canvas, "");
       if (this.renderer.isDisposed()) {
          this.renderer = new AndroidBlendMode_androidKt();
       }
@@ -594,7 +596,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       private Companion() {
       }
 
-      public Companion(getGreenannotations marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

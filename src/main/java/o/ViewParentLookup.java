@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
-final class ViewParentLookup extends getGray0d7_KjUannotations implements Function1 {
+final class ViewParentLookup extends Lambda implements Function1 {
     public static final ViewParentLookup INSTANCE = new ViewParentLookup();
 
     ViewParentLookup() {
@@ -17,7 +19,7 @@ final class ViewParentLookup extends getGray0d7_KjUannotations implements Functi
     }
 
     public final View parentOf(View view) {
-        getCyan0d7_KjUannotations.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();
         return parent instanceof View ? (View) parent : null;
     }

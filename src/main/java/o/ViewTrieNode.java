@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -31,7 +33,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
     }
 
     // Bit 4 of mask defaults wrapListeners to true, bit 8 defaults the callback.
-    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1 callback, int mask, getGreenannotations constructorMarker) {
+    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1 callback, int mask, DefaultConstructorMarker constructorMarker) {
         // The default callback only checks the item it gets and does nothing else, so a node
         // built without a callback has no effect on items.
         this(host, tree, (mask & 4) != 0 ? true : wrapListeners, (mask & 8) != 0 ? (Function1) ViewTrieNodeLambda.INSTANCE : callback);
@@ -70,9 +72,9 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
         // Wrapping must happen before super receives the callback, because the base class only
         // ever sees the final value.
         super(tree, false, wrapListeners ? ViewControllers.wrap(host, callback) : callback, 2, null);
-        getCyan0d7_KjUannotations.write(host, "");
-        getCyan0d7_KjUannotations.write(tree, "");
-        getCyan0d7_KjUannotations.write(callback, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(tree, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.hostView = host;
         this.tree = tree;
         // parentTracker is built from hostView, so hostView has to be assigned first.
@@ -101,7 +103,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
         int n2 = n1 % 2;
-        getCyan0d7_KjUannotations.write(tree, "");
+        Intrinsics.checkNotNullParameter(tree, "");
         this.tree = tree;
         int n3 = sStateB + 91;
         sStateA = n3 % 128;
@@ -116,13 +118,13 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
         if (n1 % 2 == 0) {
-            getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.hostView.getRootView(), this.cachedRoot);
+            Intrinsics.areEqual(this.hostView.getRootView(), this.cachedRoot);
             ((Object)null).hashCode();
             throw null;
         }
         View view = this.hostView;
         View rootView = view.getRootView();
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(rootView, this.cachedRoot)) {
+        if (!Intrinsics.areEqual(rootView, this.cachedRoot)) {
             int n2 = sStateB + 99;
             sStateA = n2 % 128;
             int n3 = n2 % 2;
@@ -264,16 +266,16 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
             Function1<? super TrieNodeIterator.read, evaluateCubic> listener;
             resolveTree: {
                 if (n1 % 2 != 0) {
-                    getCyan0d7_KjUannotations.write(host, "");
-                    getCyan0d7_KjUannotations.write(parent, "");
+                    Intrinsics.checkNotNullParameter(host, "");
+                    Intrinsics.checkNotNullParameter(parent, "");
                     listener = parent.getCustomParams().AudioAttributesCompatParcelizer();
                     int n2 = 0 / 0;
                     if (tree != null) {
                         break resolveTree;
                     }
                 } else {
-                    getCyan0d7_KjUannotations.write(host, "");
-                    getCyan0d7_KjUannotations.write(parent, "");
+                    Intrinsics.checkNotNullParameter(host, "");
+                    Intrinsics.checkNotNullParameter(parent, "");
                     listener = parent.getCustomParams().AudioAttributesCompatParcelizer();
                     if (tree != null) {
                         break resolveTree;
@@ -292,7 +294,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
             return new ViewTrieNode(host, tree, false, combined, 4, null);
         }
 
-        public Companion(getGreenannotations constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs two callbacks on the same item in a fixed order: first, then second. If first throws,
  * second is never called for that item.
  */
-final class ViewTrieNodeCombined extends getGray0d7_KjUannotations implements Function1 {
+final class ViewTrieNodeCombined extends Lambda implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
     final Function1<TrieNodeIterator.read, evaluateCubic> first;
@@ -34,7 +36,7 @@ final class ViewTrieNodeCombined extends getGray0d7_KjUannotations implements Fu
         int n1 = sCounterB + 75;
         sCounterA = n1 % 128;
         int n2 = n1 % 2;
-        getCyan0d7_KjUannotations.write(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.first.invoke(item);
         this.second.invoke(item);
         int n3 = sCounterB + 107;

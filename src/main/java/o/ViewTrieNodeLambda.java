@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Default callback for a ViewTrieNode built without one. It checks the item, uses nothing from it,
  * and returns the unit instance.
  */
-final class ViewTrieNodeLambda extends getGray0d7_KjUannotations implements Function1 {
+final class ViewTrieNodeLambda extends Lambda implements Function1 {
     private static int sCounterA;
     private static int sCounterB;
     public static final ViewTrieNodeLambda INSTANCE;
@@ -40,7 +42,7 @@ final class ViewTrieNodeLambda extends getGray0d7_KjUannotations implements Func
         int n1 = sCounterA + 69;
         sCounterB = n1 % 128;
         int n2 = n1 % 2;
-        getCyan0d7_KjUannotations.write(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         int n3 = sCounterB + 69;
         sCounterA = n3 % 128;
         if (n3 % 2 != 0) {

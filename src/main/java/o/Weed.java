@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,7 +111,7 @@ public final class Weed
             int i1 = tempCount + 47;
             tempIndex = i1 % 128;
             int i2 = i1 % 2;
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.keyword, (Object) "")) {
+            if (!Intrinsics.areEqual((Object) self.keyword, (Object) "")) {
                 output.encodeStringElement(serialDesc, 0, self.keyword);
             }
         } else {
@@ -118,20 +120,20 @@ public final class Weed
         // Original follows the same rule as keyword. It is written when the format asks for
         // defaults or when it differs from the empty default.
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.original, (Object) "")) {
+                || !Intrinsics.areEqual((Object) self.original, (Object) "")) {
             output.encodeStringElement(serialDesc, 1, self.original);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             int i1 = tempIndex + 57;
             tempCount = i1 % 128;
             if (i1 % 2 != 0) {
-                boolean isDefault = getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.correction,
+                boolean isDefault = Intrinsics.areEqual((Object) self.correction,
                         (Object) "");
                 int i2 = 5 / 0;
                 if (!isDefault) {
                     output.encodeStringElement(serialDesc, 2, self.correction);
                 }
-            } else if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) self.correction,
+            } else if (!Intrinsics.areEqual((Object) self.correction,
                     (Object) "")) {
                 output.encodeStringElement(serialDesc, 2, self.correction);
             }
@@ -152,13 +154,13 @@ public final class Weed
     }
     
     /**
-     * The first three values are passed to getCyan0d7_KjUannotations.write before they are stored.
+     * The first three values are passed to Intrinsics.write before they are stored.
      * The fourth is stored as given, so exception may be null.
      */
     public Weed(final String s, final String s2, final String s3, final String s4) {
-        getCyan0d7_KjUannotations.write(s, "");
-        getCyan0d7_KjUannotations.write(s2, "");
-        getCyan0d7_KjUannotations.write(s3, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s2, "");
+        Intrinsics.checkNotNullParameter(s3, "");
         this.keyword = s;
         this.original = s2;
         this.correction = s3;
@@ -170,7 +172,7 @@ public final class Weed
      * bit selects the default. For example, i = 6 keeps str and str4 and empties original and
      * correction.
      */
-    public Weed(String str, String str2, String str3, String str4, int i, getGreenannotations marker) {
+    public Weed(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : str, defaultOriginal(str2, i), defaultCorrection(str3, i), (i & 8) != 0 ? null : str4);
     }
 
@@ -357,18 +359,18 @@ public final class Weed
             // Fields are compared one by one in declaration order, and the first mismatch returns
             // false.
             Weed weed = (Weed) o;
-            if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.keyword, (Object) weed.keyword)) {
+            if (!Intrinsics.areEqual((Object) this.keyword, (Object) weed.keyword)) {
                 int i6 = tempIndex + 125;
                 tempCount = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.original, (Object) weed.original)) {
+            } else if (!Intrinsics.areEqual((Object) this.original, (Object) weed.original)) {
                 int i8 = tempIndex + 67;
                 tempCount = i8 % 128;
                 int i9 = i8 % 2;
                 return false;
-            } else if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.correction, (Object) weed.correction)) {
-                return getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.exception, (Object) weed.exception);
+            } else if (Intrinsics.areEqual((Object) this.correction, (Object) weed.correction)) {
+                return Intrinsics.areEqual((Object) this.exception, (Object) weed.exception);
             } else {
                 int i10 = tempIndex + 123;
                 tempCount = i10 % 128;
@@ -427,7 +429,7 @@ public final class Weed
          */
         public final Weed deserializeWeed(Decoder decoder) {
             int i = 2 % 2;
-            getCyan0d7_KjUannotations.write(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str3;
@@ -557,8 +559,8 @@ public final class Weed
             int i2 = tempIndex + 75;
             tempCount = i2 % 128;
             int i3 = i2 % 2;
-            getCyan0d7_KjUannotations.write(encoder, "");
-            getCyan0d7_KjUannotations.write(weed, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(weed, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Weed.write$Self(weed, beginStructure, serialDescriptor);
@@ -622,7 +624,7 @@ public final class Weed
         /**
          * Accepts the marker argument, ignores it and delegates to the private constructor.
          */
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

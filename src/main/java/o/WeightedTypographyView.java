@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -16,7 +17,7 @@ public class WeightedTypographyView extends TypographyView {
 
     // Default-argument mask: bit 2 drops the attribute set, bit 4 resets the style.
     public WeightedTypographyView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask,
-            getGreenannotations marker) {
+            DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * This is unchecked, so methods that throw it need no throws clause.
  */
@@ -18,7 +20,7 @@ public final class fastAny extends RuntimeException
     }
     
     // Bit 1 of the mask drops the message, bit 2 drops the cause
-    public fastAny(final String s, final Throwable t, final int n, final getGreenannotations marker) {
+    public fastAny(final String s, final Throwable t, final int n, final DefaultConstructorMarker marker) {
         // Only the low two bits of the mask matter, and the last argument is never read.
         this(messageFor(s, n), causeFor(t, n));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.CollectionUtils;
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,8 +41,8 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1<? super TrieNodeIterator.read, evaluateCubic> canvasHolder) {
-        getCyan0d7_KjUannotations.write(mutableremoveall, "");
-        getCyan0d7_KjUannotations.write(canvasHolder, "");
+        Intrinsics.checkNotNullParameter(mutableremoveall, "");
+        Intrinsics.checkNotNullParameter(canvasHolder, "");
         this.metadata = mutableremoveall;
         this.trackable = z;
         // Custom params are built from the given holder. With the no-holder constructor, that
@@ -52,7 +54,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         this.maskingWords = new LinkedHashSet();
     }
 
-    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1 holder, int i, getGreenannotations marker) {
+    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1 holder, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i swaps z for the metadata-derived default, and bit 4 swaps holder for the
         // shared default. For example, i = 6 replaces both, i = 2 replaces only trackable, and i =
         // 0 keeps both arguments.
@@ -133,7 +135,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // Metadata is the first part of getId, so replacing it changes the id.
-        getCyan0d7_KjUannotations.write(mutableremoveall, "");
+        Intrinsics.checkNotNullParameter(mutableremoveall, "");
         this.metadata = mutableremoveall;
         int i4 = counterB + 111;
         counterA = i4 % 128;
@@ -334,14 +336,14 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         int i2 = counterB + 115;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            getCyan0d7_KjUannotations.write(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             // The set is cleared before copying. Passing the set returned by getMaskingWords
             // therefore leaves it empty.
             this.maskingWords.clear();
             this.maskingWords.addAll(set);
             return;
         }
-        getCyan0d7_KjUannotations.write(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         this.maskingWords.clear();
         this.maskingWords.addAll(set);
         ((Object) null).hashCode();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.TimeoutCancellationException;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -102,7 +103,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             if (action.equals(((String) decoded[0]).intern())) {
                                 ServiceLocator locator = ServiceLocator.INSTANCE;
                                 Context context = val$read.getContext();
-                                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                Intrinsics.checkNotNull(context);
                                 PathIndex lastIndex = ServiceLocator.get(context,
                                         ExecuteOperations.class).pathIndex();
                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
@@ -127,7 +128,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 int parity = counter % 2;
                                 ServiceLocator locator = ServiceLocator.INSTANCE;
                                 Context context = val$read.getContext();
-                                getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                Intrinsics.checkNotNull(context);
                                 PersistentHashMapEntriesIterator entries = ServiceLocator.get(context,
                                         ExecuteOperations.class).iterator();
                                 getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
@@ -177,7 +178,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     Uri uri = Uri.parse(uriString);
                                     Intent intent = new Intent(intentActionName, uri);
                                     Context context = mediaSession.getContext();
-                                    getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+                                    Intrinsics.checkNotNull(context);
                                     context.startActivity(intent);
                                     PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                     attempt = o.Results.value(evaluateCubic.INSTANCE);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,10 +50,10 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
 
     @Override
     public void read(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set) {
-        getCyan0d7_KjUannotations.write(mediaSession, "");
-        getCyan0d7_KjUannotations.write(action, "");
-        getCyan0d7_KjUannotations.write(handler, "");
-        getCyan0d7_KjUannotations.write(set, "");
+        Intrinsics.checkNotNullParameter(mediaSession, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(set, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) mediaSession), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, new pushCopyNodesToNewAnchorLocation$read(action, mediaSession, set, handler, null));
     }
 }

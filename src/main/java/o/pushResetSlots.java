@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -266,13 +268,13 @@ public final class pushResetSlots implements ImmutableSet {
     public void read(BridgeSession session, String action, JsonObjectValue arguments,
             PersistentSet callback) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(session, "");
-        getCyan0d7_KjUannotations.write(action, "");
-        getCyan0d7_KjUannotations.write(arguments, "");
-        getCyan0d7_KjUannotations.write(callback, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ServiceLocator accessors = ServiceLocator.INSTANCE;
         Context context = session.getContext();
-        getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(context);
+        Intrinsics.checkNotNull(context);
         BundleHandlerEntryPoint effect = ServiceLocator.get(context, BundleHandlerEntryPoint.class);
         SnapshotStateKt__ProduceStateKtproduceState31 state = effect.bundleRemoteSource();
         switch (action.hashCode()) {
@@ -1306,12 +1308,12 @@ public final class pushResetSlots implements ImmutableSet {
                             if (stepParity == 0) {
                                 String name = ((JsonPrimitiveNode) entry)
                                         .getAsString();
-                                getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
+                                Intrinsics.checkNotNullExpressionValue(name, "");
                                 names.add(name);
                                 continue;
                             }
                             String name = ((JsonPrimitiveNode) entry).getAsString();
-                            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(name, "");
+                            Intrinsics.checkNotNullExpressionValue(name, "");
                             names.add(name);
                         } catch (Exception caught) {
                             error = caught;
@@ -1397,7 +1399,7 @@ public final class pushResetSlots implements ImmutableSet {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

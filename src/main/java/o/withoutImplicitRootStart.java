@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -9,7 +11,7 @@ import javax.inject.Singleton;
 
 @Singleton
 public final class withoutImplicitRootStart implements BootClock {
-    public static final Companion Companion = new Companion((getGreenannotations) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final Context context;
     private final Operation operation;
     private final executeAndFlushAllPendingFixups fixups;
@@ -19,10 +21,10 @@ public final class withoutImplicitRootStart implements BootClock {
 
     @Inject
     public withoutImplicitRootStart(Context context, Operation operation, executeAndFlushAllPendingFixups fixups, setPathLastIndex index) {
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(operation, "");
-        getCyan0d7_KjUannotations.write(fixups, "");
-        getCyan0d7_KjUannotations.write(index, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(fixups, "");
+        Intrinsics.checkNotNullParameter(index, "");
         this.context = context;
         this.operation = operation;
         this.fixups = fixups;
@@ -30,7 +32,7 @@ public final class withoutImplicitRootStart implements BootClock {
         BootBaseline record = operation.read();
         // a stored baseline is only valid during the boot it was recorded in
         if (record != null && (record.getBootCount() == null
-                || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(record.getBootCount(), bootCountValue()))) {
+                || !Intrinsics.areEqual(record.getBootCount(), bootCountValue()))) {
             record = null;
         }
         // A null baseline makes now() fall back to wall-clock time.
@@ -68,7 +70,7 @@ public final class withoutImplicitRootStart implements BootClock {
         private Companion() {
         }
 
-        public Companion(getGreenannotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -16,8 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BitmapsRenderer implements GLSurfaceView.Renderer {
 
@@ -80,7 +80,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
   };
 
   public BitmapsRenderer(final GLSurfaceView glView, final boolean nightMode) {
-    getCyan0d7_KjUannotations.write(glView, "");
+    Intrinsics.checkNotNullParameter(glView, "");
     this.glView = glView;
     this.nightMode = nightMode;
   }
@@ -100,7 +100,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
 
     ShaderProgramLoader.Companion loader = ShaderProgramLoader.Companion;
     Context context = glView.getContext();
-    getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     // The program must exist before setupBuffers, which reads attribute locations from it.
     program = loader.createProgram(context, "raw/bitmaps_vertex_shader.glsl", "raw/bitmaps_fragment_shader.glsl");
 
@@ -155,7 +155,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
     if (texturesLoaded && instanceCount != 0) {
       boolean hasAppImage = false;
       for (BitmapData bitmapData : frameBitmaps) {
-        if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) bitmapData.getImageType(), (Object) "APP")) {
+        if (Intrinsics.areEqual((Object) bitmapData.getImageType(), (Object) "APP")) {
           hasAppImage = true;
           break;
         }
@@ -197,7 +197,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
 
       int[] appTypes = new int[instanceCount];
       for (int i = 0; i < instanceCount; i++) {
-        appTypes[i] = getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) frameBitmaps.get(i).getImageType(), (Object) "APP") ? 1 : 0;
+        appTypes[i] = Intrinsics.areEqual((Object) frameBitmaps.get(i).getImageType(), (Object) "APP") ? 1 : 0;
       }
       GLES30.glUniform1iv(uAppImageTypesLocation, instanceCount, appTypes, 0);
 
@@ -266,7 +266,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
   }
 
   public final void setBitmaps(List<BitmapData> list) {
-    getCyan0d7_KjUannotations.write(list, "");
+    Intrinsics.checkNotNullParameter(list, "");
     // Entries with a null bitmap are dropped, so texture index i always matches entry i.
     texturesLoaded = false;
     bitmaps.clear();
@@ -404,7 +404,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
     public BitmapData(Bitmap bitmap, float width, float height, float scale,
                       float centerX, float centerY, float translationY,
                       float alpha, float saturation, String imageType) {
-      getCyan0d7_KjUannotations.write(imageType, "");
+      Intrinsics.checkNotNullParameter(imageType, "");
       this.bitmap = bitmap;
       this.width = width;
       this.height = height;
@@ -420,7 +420,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
     // Applies default values for the parameters whose bits are set in the mask.
     public BitmapData(Bitmap bitmap, float width, float height, float scale,
                       float centerX, float centerY, float translationY,
-                      float alpha, float saturation, String imageType, int mask, getGreenannotations marker) {
+                      float alpha, float saturation, String imageType, int mask, DefaultConstructorMarker marker) {
       // Mask bits 0x8 through 0x100 select defaults for scale through saturation, in parameter
       // order. For example, 0x188 sets scale, alpha and saturation to 1. Lower bits have no
       // effect.
@@ -507,7 +507,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
         return false;
       }
       BitmapData other = (BitmapData) obj;
-      if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.bitmap, other.bitmap) || Float.compare(this.width, other.width) != 0 || Float.compare(this.height, other.height) != 0 || Float.compare(this.scale, other.scale) != 0 || Float.compare(this.centerX, other.centerX) != 0 || Float.compare(this.centerY, other.centerY) != 0) {
+      if (!Intrinsics.areEqual(this.bitmap, other.bitmap) || Float.compare(this.width, other.width) != 0 || Float.compare(this.height, other.height) != 0 || Float.compare(this.scale, other.scale) != 0 || Float.compare(this.centerX, other.centerX) != 0 || Float.compare(this.centerY, other.centerY) != 0) {
         return false;
       }
       if (Float.compare(this.translationY, other.translationY) != 0) {
@@ -516,14 +516,14 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
       if (Float.compare(this.alpha, other.alpha) != 0) {
         return false;
       }
-      return Float.compare(this.saturation, other.saturation) == 0 && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.imageType, (Object) other.imageType);
+      return Float.compare(this.saturation, other.saturation) == 0 && Intrinsics.areEqual((Object) this.imageType, (Object) other.imageType);
     }
   }
 
   public static final class Companion {
     private Companion() {}
 
-    public Companion(getGreenannotations marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

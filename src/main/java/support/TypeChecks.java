@@ -1,6 +1,6 @@
 package support;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's null and reified-type checks under the names the attribution SDK's model classes use.
@@ -10,10 +10,10 @@ public final class TypeChecks {
     }
 
     public static void checkValue(Object value, String expression) {
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void markOperation(int operation, String typeParameter) {
-        getCyan0d7_KjUannotations.IconCompatParcelizer(operation, typeParameter);
+        Intrinsics.reifiedOperationMarker(operation, typeParameter);
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
 import o.RxObservableSource;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.getZeroNHjbRc;
 import o.isUnspecifieduvyYCjk;
 import o.lerpVgWVRYQ;
@@ -183,7 +183,7 @@ public final class RxSingleCache<T> {
 	public final void put(T value) {
 		synchronized (this) {
 			// 같은 값으로 캐시 데이터를 교체하지 않도록
-			if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(store.get(), value)) {
+			if (!Intrinsics.areEqual(store.get(), value)) {
 				store.set(value);
 			}
 			// The timestamp is refreshed even when the value was not replaced, so putting an equal
@@ -325,7 +325,7 @@ public final class RxSingleCache<T> {
 		private Companion() {
 		}
 
-		public Companion(getGreenannotations marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

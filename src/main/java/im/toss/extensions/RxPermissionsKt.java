@@ -31,9 +31,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import o.evaluateCubic;
 import o.SnackbarMessage;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextFunctions;
-import o.isSupporteds9anfk8;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import o.MessageDialog;
 
 /**
@@ -108,11 +108,11 @@ public final class RxPermissionsKt {
         stateA = step1 % 128;
         ObservableSource cjk;
         if (step1 % 2 == 0) {
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             cjk = (ObservableSource)function.invoke(value);
             int step2 = 82 / 0;
         } else {
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             cjk = (ObservableSource)function.invoke(value);
         }
         int step3 = stateB + 23;
@@ -131,10 +131,10 @@ public final class RxPermissionsKt {
      */
     public static final Observable<accessgroupIndexToAddress> requestPermissionsFlow(RxPermissions rxPermissions, WebHostActivity context, BridgePermission permission, String message) {
         int guard = 2 % 2;
-        getCyan0d7_KjUannotations.write(rxPermissions, "");
-        getCyan0d7_KjUannotations.write(context, "");
-        getCyan0d7_KjUannotations.write(permission, "");
-        getCyan0d7_KjUannotations.write(message, "");
+        Intrinsics.checkNotNullParameter(rxPermissions, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(permission, "");
+        Intrinsics.checkNotNullParameter(message, "");
         Function1 holder = new Function1() {
             private static int stateB = 0;
             private static int stateA = 1;
@@ -175,8 +175,8 @@ public final class RxPermissionsKt {
             }
         });
         // The returned value is passed to
-        // getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer before it is handed back.
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(rc, "");
+        // Intrinsics.AudioAttributesCompatParcelizer before it is handed back.
+        Intrinsics.checkNotNullExpressionValue(rc, "");
         int step1 = stateA + 31;
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
@@ -202,7 +202,7 @@ public final class RxPermissionsKt {
      */
     private static final ObservableSource buildRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, evaluateCubic unit) {
         int guard = 2 % 2;
-        getCyan0d7_KjUannotations.write(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Function1 holder = new Function1() {
             private static int stateA = 1;
             private static int stateB = 0;
@@ -226,7 +226,7 @@ public final class RxPermissionsKt {
         };
         // Only the single id from permission.getId() is requested. Each result the request emits
         // is handed to holder, so a dialog decision is made per result.
-        ObservableSource<accessgroupIndexToAddress> cjk = (ObservableSource)rxPermissions.RemoteActionCompatParcelizer(new String[]{permission.getId()}).observeOn(isSupporteds9anfk8.read()).doOnNext(new Consumer() {
+        ObservableSource<accessgroupIndexToAddress> cjk = (ObservableSource)rxPermissions.RemoteActionCompatParcelizer(new String[]{permission.getId()}).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -377,9 +377,9 @@ public final class RxPermissionsKt {
      */
     public static final Single<Boolean> requestObservable(RxPermissions rxPermissions, LifecycleOwner lifecycleOwner, String... permissions) {
         int guard = 2 % 2;
-        getCyan0d7_KjUannotations.write(rxPermissions, "");
-        getCyan0d7_KjUannotations.write(lifecycleOwner, "");
-        getCyan0d7_KjUannotations.write(permissions, "");
+        Intrinsics.checkNotNullParameter(rxPermissions, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
         Function1 holder = new Function1() {
             private static int stateA = 1;
             private static int stateB = 0;
@@ -417,9 +417,9 @@ public final class RxPermissionsKt {
                 return mode;
             }
         });
-        // The observable is passed to getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer
+        // The observable is passed to Intrinsics.AudioAttributesCompatParcelizer
         // before it is returned.
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         int step1 = stateB + 15;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -431,7 +431,7 @@ public final class RxPermissionsKt {
         int step1 = stateB + 19;
         stateA = step1 % 128;
         int step2 = step1 % 2;
-        getCyan0d7_KjUannotations.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The holder must return a SingleSource, or this cast throws ClassCastException.
         SingleSource mode = (SingleSource)function.invoke(value);
         int step3 = stateB + 21;
@@ -453,7 +453,7 @@ public final class RxPermissionsKt {
         int step1 = stateA + 33;
         stateB = step1 % 128;
         int step2 = step1 % 2;
-        getCyan0d7_KjUannotations.write(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // names is copied before the request, so later changes to the caller's array do not affect
         // it. A null names array throws NullPointerException at names.length. This variant yields
         // a single Boolean-typed result rather than one result per permission.
@@ -469,12 +469,12 @@ public final class RxPermissionsKt {
         int step1 = stateB + 71;
         stateA = step1 % 128;
         if (step1 % 2 == 0) {
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SingleSource mode = (SingleSource)function.invoke(value);
             ((Object) null).hashCode();
             throw null;
         } else {
-            getCyan0d7_KjUannotations.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SingleSource mode = (SingleSource)function.invoke(value);
             int step2 = stateA + 75;
             stateB = step2 % 128;
@@ -494,11 +494,11 @@ public final class RxPermissionsKt {
         int step1 = stateA + 49;
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             SingleSource<accessgroupIndexToAddress> mode = (SingleSource)rxPermissions.RemoteActionCompatParcelizer(Arrays.copyOf(names, names.length)).firstOrError();
             throw null;
         } else {
-            getCyan0d7_KjUannotations.write(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             // Unlike requestAllPermissions, this goes through RemoteActionCompatParcelizer. Its
             // results are typed per permission as accessgroupIndexToAddress.
             return (SingleSource)rxPermissions.RemoteActionCompatParcelizer(Arrays.copyOf(names, names.length)).firstOrError();
@@ -536,7 +536,7 @@ public final class RxPermissionsKt {
                 }
             }
         });
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         int step1 = stateB + 11;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -547,7 +547,7 @@ public final class RxPermissionsKt {
         LifecycleOwner owner = (LifecycleOwner)args[0];
         SingleEmitter emitter = (SingleEmitter)args[1];
         int guard = 2 % 2;
-        getCyan0d7_KjUannotations.write(emitter, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         // The observer forwards every lifecycle event, and filtering happens in lifecycleEvent. It
         // reaches that method through dispatch with keys summing to 3.
         LifecycleEventObserver observer = new LifecycleEventObserver() {
@@ -602,13 +602,13 @@ public final class RxPermissionsKt {
         int step1 = stateA + 91;
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
-            getCyan0d7_KjUannotations.write(owner, "");
-            getCyan0d7_KjUannotations.write(event, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(event, "");
             Lifecycle.Event resume = Lifecycle.Event.ON_RESUME;
             throw null;
         } else {
-            getCyan0d7_KjUannotations.write(owner, "");
-            getCyan0d7_KjUannotations.write(event, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(event, "");
             // Only ON_RESUME produces a value. Every other event, including ON_PAUSE and
             // ON_DESTROY, is ignored, so the stream never completes from here.
             if (event == Lifecycle.Event.ON_RESUME) {

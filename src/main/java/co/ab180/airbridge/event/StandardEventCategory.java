@@ -1,6 +1,6 @@
 package co.ab180.airbridge.event;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 
@@ -42,7 +42,7 @@ public enum StandardEventCategory {
             // Scans in declaration order and returns the first category whose string passes the
             // check against token. Returns null when none does.
             for (StandardEventCategory category : StandardEventCategory.allCategories) {
-                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) category.getCategory(), (Object) token)) {
+                if (Intrinsics.areEqual((Object) category.getCategory(), (Object) token)) {
                     return category;
                 }
             }

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -46,7 +46,7 @@ public final class Chunk {
                 Chunk that = (Chunk)other;
                 // All six fields must match, so chunks that differ only in timestamp are never
                 // equal.
-                if(getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.type, that.type) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.action, that.action) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.dataString, that.dataString) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.referrer, that.referrer) && this.disposed == that.disposed && this.timeInMillis == that.timeInMillis) {
+                if(Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.action, that.action) && Intrinsics.areEqual(this.dataString, that.dataString) && Intrinsics.areEqual(this.referrer, that.referrer) && this.disposed == that.disposed && this.timeInMillis == that.timeInMillis) {
                     return true;
                 }
             }

@@ -2,12 +2,12 @@ package com.fentalio.pos.presentation
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import o.AudioAttributesImplApi21Parcelizer
-import o.getGray0d7_KjUannotations
+import kotlin.jvm.internal.Lambda
 
 class WebPosActivityCreationExtrasProducer(
     internal val extrasProducer: Function0<*>?,
     internal val activity: AudioAttributesImplApi21Parcelizer,
-) : getGray0d7_KjUannotations<CreationExtras>(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     fun produceCreationExtras(): CreationExtras =
         (extrasProducer?.invoke() as CreationExtras?) ?: activity.defaultViewModelCreationExtras
 

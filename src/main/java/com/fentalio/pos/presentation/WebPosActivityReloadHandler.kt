@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import o.Api26Bitmap
-import o.getCyan0d7_KjUannotations
+import kotlin.jvm.internal.Intrinsics
 import o.SuspendLambda
 import o.BlockCipherState
 import shared.DialogBuilder
@@ -36,7 +36,7 @@ class WebPosActivityReloadHandler internal constructor(
             result.exceptionOrNull()?.let { throw it }
             val outcome = state as ReloadEvent.Outcome
             if (outcome !is ReloadEvent.Outcome.Failure) {
-                if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(outcome, ReloadEvent.Outcome.Success)) {
+                if (!Intrinsics.areEqual(outcome, ReloadEvent.Outcome.Success)) {
                     throw Api26Bitmap()
                 }
                 activity.recreate()

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -39,8 +39,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     private final <T> T getTyped(String keyInApkPackage) {
         Object obj = get((Object) keyInApkPackage);
         if (obj != null) {
-            getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(obj, "");
-            getCyan0d7_KjUannotations.IconCompatParcelizer(3, "T");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
+            Intrinsics.reifiedOperationMarker(3, "T");
             if (obj instanceof Object) {
                 return (T) obj;
             }

@@ -49,7 +49,7 @@ import o.accessgroupIndexToAddress;
 import o.evaluateCubic;
 import o.SessionDisposal;
 import o.BridgeSession;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import o.JsonObjectValue;
 
 public final class RequestPermissionHandler implements ImmutableSet {
@@ -175,17 +175,17 @@ public final class RequestPermissionHandler implements ImmutableSet {
     public void read(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             PersistentSet completion) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(activityResultLauncher, "");
-        getCyan0d7_KjUannotations.write(action, "");
-        getCyan0d7_KjUannotations.write(params, "");
-        getCyan0d7_KjUannotations.write(completion, "");
+        Intrinsics.checkNotNullParameter(activityResultLauncher, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(completion, "");
         ImmutableCollectionAdapter bridgeParams = new ImmutableCollectionAdapter(params);
         char seed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
         int length = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 25;
         int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 16;
         Object[] decodedAction = new Object[1];
         decodeChars(seed, length, offset, decodedAction);
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) action,
+        if (!Intrinsics.areEqual((Object) action,
                 (Object) ((String) decodedAction[0]).intern())) {
             ErrorLogger logger = ErrorLogger.INSTANCE;
             char prefixSeed = (char) TextUtils.getCapsMode("", 0, 0);
@@ -249,7 +249,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
                 new RequestPermissionHandler$$ExternalSyntheticLambda2(completion);
         Disposable subscription = permissionResults.subscribe(onNext,
                 new RequestPermissionHandler$$ExternalSyntheticLambda3(onFailure));
-        getCyan0d7_KjUannotations.AudioAttributesCompatParcelizer(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         SessionDisposal.disposeOnDestroy(subscription, activityResultLauncher);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import o.enableLiveLiterals;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.isLiveLiteralsEnabled;
@@ -121,8 +121,8 @@ public final class RightPreset {
   public final void Button(Function2<? super Composer, ? super Integer, evaluateCubic> content, Function0<evaluateCubic> onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> textColor, boolean enabled, Composer composer, int changed, int changed1, int defaultsStarted) {
     int i = 2 % 2;
     // content and onClick are checked for null before any group is started.
-    getCyan0d7_KjUannotations.write(content, "");
-    getCyan0d7_KjUannotations.write(onClick, "");
+    Intrinsics.checkNotNullParameter(content, "");
+    Intrinsics.checkNotNullParameter(onClick, "");
     // This key identifies Button's group in the slot table. Changing it discards remembered state,
     // such as the default interaction source.
     Composer startRestartGroup = composer.startRestartGroup(-1930094780);

@@ -30,7 +30,7 @@ import o.AnimatedContentTransitionScopeSlideDirectionCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.getStartDKzdypw;
@@ -60,7 +60,7 @@ public final class RightPreset {
      */
     public final void Button(Modifier modifier, Function0<evaluateCubic> leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> action, Function0<evaluateCubic> badge, Function2<? super Composer, ? super Integer, evaluateCubic> accessibilityActionItem, Composer $composer, int $changed, int $changed1, int $default) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(accessibilityActionItem, "");
+        Intrinsics.checkNotNullParameter(accessibilityActionItem, "");
         Composer $composer1 = $composer.startRestartGroup(1452630789);
         int $dirty = $changed;
         // A defaulted parameter is marked static (6) without asking the composer, because its
@@ -280,7 +280,7 @@ public final class RightPreset {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash does not touch the node.
-                if (nodeComposer.getInserting() || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                     nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                 }
@@ -329,7 +329,7 @@ public final class RightPreset {
                 Updater.set_impl_2(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (nodeComposer.getInserting() || !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                     nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                 }
@@ -371,7 +371,7 @@ public final class RightPreset {
      */
     public final Modifier titleGap(Modifier modifier, Composer composer, int $changed) {
         int i = 2 % 2;
-        getCyan0d7_KjUannotations.write(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         composer.startReplaceGroup(614288347);
         
         if (ComposerKt.isTraceInProgress()) {

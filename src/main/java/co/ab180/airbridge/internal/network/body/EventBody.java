@@ -6,7 +6,7 @@ import co.ab180.airbridge.internal.network.model.EventData;
 import co.ab180.airbridge.internal.network.model.UserInfo;
 import com.google.gson.annotations.SerializedName;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventBody {
@@ -159,7 +159,7 @@ public final class EventBody {
         if (this != obj) {
             if (obj instanceof EventBody) {
                 EventBody eventBody = (EventBody) obj;
-                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.eventUUID, (Object) eventBody.eventUUID) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.sdkVersion, (Object) eventBody.sdkVersion) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer((Object) this.sdkDevelopmentPlatform, (Object) eventBody.sdkDevelopmentPlatform) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.app, eventBody.app) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.device, eventBody.device) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.user, eventBody.user) && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.eventData, eventBody.eventData)) {
+                if (Intrinsics.areEqual((Object) this.eventUUID, (Object) eventBody.eventUUID) && Intrinsics.areEqual((Object) this.sdkVersion, (Object) eventBody.sdkVersion) && Intrinsics.areEqual((Object) this.sdkDevelopmentPlatform, (Object) eventBody.sdkDevelopmentPlatform) && Intrinsics.areEqual(this.app, eventBody.app) && Intrinsics.areEqual(this.device, eventBody.device) && Intrinsics.areEqual(this.user, eventBody.user) && Intrinsics.areEqual(this.eventData, eventBody.eventData)) {
                     if (this.eventTimestamp == eventBody.eventTimestamp) {
                         return true;
                     }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding a timestamp and a list of already built JSON elements, serialized as
@@ -68,7 +68,7 @@ public final class ReportBody {
         if (this != obj) {
             if (obj instanceof ReportBody) {
                 ReportBody reportBody = (ReportBody) obj;
-                if (this.timestamp == reportBody.timestamp && getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.events, reportBody.events)) {
+                if (this.timestamp == reportBody.timestamp && Intrinsics.areEqual(this.events, reportBody.events)) {
                     return true;
                 }
             }

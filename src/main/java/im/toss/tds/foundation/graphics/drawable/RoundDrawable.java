@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import o.ActualLinearGradientShaderVjE6UOU;
 import app.RoundedCornerPaths;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Drawable that fills a rounded rectangle with one anti-aliased Paint. setRadius sets all four
@@ -48,7 +48,7 @@ public final class RoundDrawable extends Drawable {
      * Bit 4 of mask replaces corners with defaultCorners() and bit 8 replaces useArc with
      * defaultUseArc(). Other bits and marker are ignored.
      */
-    public RoundDrawable(int color, float radius, int corners, boolean useArc, int mask, getGreenannotations marker) {
+    public RoundDrawable(int color, float radius, int corners, boolean useArc, int mask, DefaultConstructorMarker marker) {
         this(color, radius, (mask & 4) != 0 ? defaultCorners() : corners, (mask & 8) != 0 ? defaultUseArc() : useArc);
     }
 
@@ -282,7 +282,7 @@ public final class RoundDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         int zero = 2 % 2;
-        getCyan0d7_KjUannotations.write(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         Path path;
         if (this.useArc) {
             int step = flowState + 27;
@@ -351,7 +351,7 @@ public final class RoundDrawable extends Drawable {
         int entryStep = flowCheck + 79;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
-        getCyan0d7_KjUannotations.write(style, "");
+        Intrinsics.checkNotNullParameter(style, "");
         // Stroke width matters only once the style draws strokes. The constructor default is FILL.
         drawable.paint.setStyle(style);
         int exitStep = flowState + 83;

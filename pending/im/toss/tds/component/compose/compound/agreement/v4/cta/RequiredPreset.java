@@ -27,7 +27,7 @@ import o.AnimatedContentTransitionScopeSlideDirectionCompanion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import o.evaluateCubic;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.getStartDKzdypw;
@@ -71,7 +71,7 @@ public final class RequiredPreset
 			EndDrawable drawableEnd, String contentDescription, Function0<evaluateCubic> onClick, Composer composer,
 			int changed, int changed1, int defaults) {
 		int guardModulo = 2 % 2;
-		getCyan0d7_KjUannotations.write(text, "");
+		Intrinsics.checkNotNullParameter(text, "");
 		Composer restartComposer = composer.startRestartGroup(1073490512);
 		// Collect the changed flags of every parameter.
 		int dirty;
@@ -355,7 +355,7 @@ public final class RequiredPreset
 			// The composite key hash is applied only on insertion or when it differs from the
 			// remembered one.
 			if (nodeUpdater.getInserting()
-					|| !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(nodeUpdater.rememberedValue(),
+					|| !Intrinsics.areEqual(nodeUpdater.rememberedValue(),
 					Integer.valueOf(compositeKeyHash))) {
 				nodeUpdater.updateRememberedValue(compositeKeyHash);
 				nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -428,7 +428,7 @@ public final class RequiredPreset
 		int step = guardState + 91;
 		guardCounter = step % 128;
 		int stepParity = step % 2;
-		getCyan0d7_KjUannotations.write(result, "");
+		Intrinsics.checkNotNullParameter(result, "");
 		evaluateCubic unit = evaluateCubic.INSTANCE;
 		int nextStep = guardCounter + 17;
 		guardState = nextStep % 128;
@@ -446,7 +446,7 @@ public final class RequiredPreset
 	public final void Content(Function2<? super Composer, ? super Integer, evaluateCubic> content,
 			Composer composer, int changed) {
 		int guardModulo = 2 % 2;
-		getCyan0d7_KjUannotations.write(content, "");
+		Intrinsics.checkNotNullParameter(content, "");
 		Composer restartComposer = composer.startRestartGroup(-1593168653);
 		int dirty;
 		if ((changed & 6) == 0) {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finite animation spec that hands all vectorization to the stored keyframes spec; the entity is
@@ -41,7 +41,7 @@ public final class RallyKeyframesSpec<T> implements FiniteAnimationSpec<T> {
         int step = ((state | 63) << 1) - (state ^ 63);
         flowCheck = step % 128;
         int parity = step % 2;
-        getCyan0d7_KjUannotations.write(twoWayConverter, "");
+        Intrinsics.checkNotNullParameter(twoWayConverter, "");
         KeyframesSpec<T> keyframesSpec = this.keyframes;
         if (parity != 0) {
             VectorizedFiniteAnimationSpec<V> vectorize = keyframesSpec.vectorize(twoWayConverter);

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import o.RallyAnimationTarget;
-import o.getCyan0d7_KjUannotations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for rallyAnimateContentSize. Compose compares elements with equals and
@@ -54,7 +54,7 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
     }
 
     public RallySizeAnimationModifierElement(RallyAnimationTarget rallyAnimationTarget) {
-        getCyan0d7_KjUannotations.write(rallyAnimationTarget, "");
+        Intrinsics.checkNotNullParameter(rallyAnimationTarget, "");
         // target is final; a different target means building a new element, which then fails
         // equals and triggers updateNode.
         this.target = rallyAnimationTarget;
@@ -77,11 +77,11 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
         int step = flowState + 53;
         flowCheck = step % 128;
         if (step % 2 != 0) {
-            getCyan0d7_KjUannotations.write(rallySizeAnimationModifierNode, "");
+            Intrinsics.checkNotNullParameter(rallySizeAnimationModifierNode, "");
             rallySizeAnimationModifierNode.setTarget(this.target);
             int trap = 7 / 0;
         } else {
-            getCyan0d7_KjUannotations.write(rallySizeAnimationModifierNode, "");
+            Intrinsics.checkNotNullParameter(rallySizeAnimationModifierNode, "");
             rallySizeAnimationModifierNode.setTarget(this.target);
         }
     }
@@ -92,7 +92,7 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
         int entryStep = flowState + 5;
         flowCheck = entryStep % 128;
         int entryParity = entryStep % 2;
-        getCyan0d7_KjUannotations.write(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         // This name and the "target" property are what layout inspection shows for the modifier.
         inspectorInfo.setName("rallyAnimateContentSize");
         inspectorInfo.getProperties().set("target", this.target);
@@ -149,7 +149,7 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
             return false;
         }
         // From here on, equality rests entirely on the two targets.
-        if (!getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.target, ((RallySizeAnimationModifierElement) obj).target)) {
+        if (!Intrinsics.areEqual(this.target, ((RallySizeAnimationModifierElement) obj).target)) {
             return false;
         }
         int exitStep = flowState + 31;

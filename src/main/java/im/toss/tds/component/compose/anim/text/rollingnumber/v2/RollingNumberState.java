@@ -6,8 +6,8 @@ import java.util.Iterator;
 import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
-import o.getCyan0d7_KjUannotations;
-import o.getGreenannotations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ImmutableValueList;
 import o.PersistentLists;
 import o.KotlinCollections;
@@ -39,7 +39,7 @@ public final class RollingNumberState {
 
     private final AndroidVertexMode_androidKt rollingCountState;
 
-    public RollingNumberState(ImmutableValueList charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int i, getGreenannotations marker) {
+    public RollingNumberState(ImmutableValueList charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int i, DefaultConstructorMarker marker) {
         // Bit i selects a default per argument: 1 charStates, 2 direction (AUTO), 4 easing (Move),
         // 8 delay (0). The no-arg constructor passes 15 = 1|2|4|8, so every argument takes its
         // default. The last parameter is not read.
@@ -58,7 +58,7 @@ public final class RollingNumberState {
             int i = 0;
             while (it.hasNext()) {
                 // The second test is true only if the count wraps past Integer.MAX_VALUE.
-                if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(((RollingNumberCharState) it.next()).getAnimState(), RollingNumberAnimState.Gone.INSTANCE) && (i = i + 1) < 0) {
+                if (Intrinsics.areEqual(((RollingNumberCharState) it.next()).getAnimState(), RollingNumberAnimState.Gone.INSTANCE) && (i = i + 1) < 0) {
                     KotlinCollections.throwCountOverflow();
                 }
             }
@@ -76,7 +76,7 @@ public final class RollingNumberState {
         Iterator it = charStates.iterator();
         int i = 0;
         while (it.hasNext()) {
-            if (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(((RollingNumberCharState) it.next()).getAnimState(), RollingNumberAnimState.Rolling.INSTANCE) && (i = i + 1) < 0) {
+            if (Intrinsics.areEqual(((RollingNumberCharState) it.next()).getAnimState(), RollingNumberAnimState.Rolling.INSTANCE) && (i = i + 1) < 0) {
                 KotlinCollections.throwCountOverflow();
             }
         }
@@ -91,7 +91,7 @@ public final class RollingNumberState {
             RollingNumberState rollingNumberState = (RollingNumberState) other;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
             // matches Float.hashCode below.
-            return !getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.charStates, rollingNumberState.charStates) ? false : getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.direction, rollingNumberState.direction) ? (getCyan0d7_KjUannotations.RemoteActionCompatParcelizer(this.movingEasing, rollingNumberState.movingEasing) ? Float.compare(this.delay, rollingNumberState.delay) == 0 : false) : false;
+            return !Intrinsics.areEqual(this.charStates, rollingNumberState.charStates) ? false : Intrinsics.areEqual(this.direction, rollingNumberState.direction) ? (Intrinsics.areEqual(this.movingEasing, rollingNumberState.movingEasing) ? Float.compare(this.delay, rollingNumberState.delay) == 0 : false) : false;
         }
         return false;
     }
@@ -105,9 +105,9 @@ public final class RollingNumberState {
     }
 
     public RollingNumberState(ImmutableValueList<RollingNumberCharState> charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay) {
-        getCyan0d7_KjUannotations.write(charStates, "");
-        getCyan0d7_KjUannotations.write(rollingDirection, "");
-        getCyan0d7_KjUannotations.write(rollingNumberEasing, "");
+        Intrinsics.checkNotNullParameter(charStates, "");
+        Intrinsics.checkNotNullParameter(rollingDirection, "");
+        Intrinsics.checkNotNullParameter(rollingNumberEasing, "");
         this.charStates = charStates;
         this.direction = rollingDirection;
         this.movingEasing = rollingNumberEasing;

@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally.effect.shiver;
 
-import o.getGreenannotations;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Repeat count wrapper. Normal stores 0 and Infinite stores Integer.MAX_VALUE as value.
@@ -12,7 +12,7 @@ public abstract class RepeatType {
      * The second parameter is never read. It only selects this public overload, and subclasses
      * pass null.
      */
-    public RepeatType(int value, getGreenannotations marker) {
+    public RepeatType(int value, DefaultConstructorMarker marker) {
         this(value);
     }
 
