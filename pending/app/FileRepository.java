@@ -41,13 +41,13 @@ import o.accessdrawArcRadjd;
 import o.accesstoDpGaN1DYAjd;
 import javax.inject.Inject;
 import o.emptyOfruntime_release;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getSrcOver0nO6VwU;
 import o.SuspendLambda;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 public final class FileRepository implements StateProducer {
     private static final byte[] nameBytes = {};
@@ -851,7 +851,7 @@ public final class FileRepository implements StateProducer {
                 opaqueToggle = i1 % 128;
                 int i2 = i1 % 2;
                 Object o1 = ((DownloadBlock) (Object) create(scope, completion))
-                        .invokeSuspend(evaluateCubic.INSTANCE);
+                        .invokeSuspend(Unit.INSTANCE);
                 int i3 = opaqueToggle + 29;
                 opaqueCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -875,7 +875,7 @@ public final class FileRepository implements StateProducer {
             }
 
             @Override
-            public final getSrcOver0nO6VwU<evaluateCubic> create(Object o4, getSrcOver0nO6VwU<?> completion) {
+            public final getSrcOver0nO6VwU<Unit> create(Object o4, getSrcOver0nO6VwU<?> completion) {
                 int i5 = 2 % 2;
                 getSrcOver0nO6VwU u2 = (getSrcOver0nO6VwU) new DownloadBlock((getSrcOver0nO6VwU) completion);
                 int i6 = opaqueToggle + 41;
@@ -1007,7 +1007,7 @@ public final class FileRepository implements StateProducer {
 
     @Override
     public Object storeFile(String name, String title,
-            String tag, getSrcOver0nO6VwU<? super Result<evaluateCubic>> continuation) {
+            String tag, getSrcOver0nO6VwU<? super Result<Unit>> continuation) {
         int i = 2 % 2;
         // Continuation frame that re-enters storeFile when resumed
         final class StoreFileFrame extends BlurEffect {
@@ -1115,7 +1115,7 @@ public final class FileRepository implements StateProducer {
                     }
                     if (current == 1) {
                         ResultKt.throwOnFailure(o4);
-                        return evaluateCubic.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     int i5 = android.os.Process.getGidForName("") + 48;
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
@@ -1202,7 +1202,7 @@ public final class FileRepository implements StateProducer {
                 if (cacheStore.save(cacheKey, u1) == o5) {
                     return o5;
                 }
-                return evaluateCubic.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Decodes an obfuscated string of length i into os[0] using a two-character table cipher
@@ -1408,14 +1408,14 @@ public final class FileRepository implements StateProducer {
             }
 
             public final Object invokeCoroutine(CoroutineScope scope,
-                    getSrcOver0nO6VwU<? super evaluateCubic> completion) {
+                    getSrcOver0nO6VwU<? super Unit> completion) {
                 int i = 2 % 2;
                 int i1 = opaqueCounter + 1;
                 opaqueToggle = i1 % 128;
                 int i2 = i1 % 2;
                 CopyBlock block = (CopyBlock) (Object) create(scope,
                         completion);
-                evaluateCubic unit = evaluateCubic.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (i2 == 0) {
                     block.invokeSuspend(unit);
                     ((Object) null).hashCode();
@@ -1446,7 +1446,7 @@ public final class FileRepository implements StateProducer {
             }
 
             @Override
-            public final getSrcOver0nO6VwU<evaluateCubic> create(Object o4, getSrcOver0nO6VwU<?> completion) {
+            public final getSrcOver0nO6VwU<Unit> create(Object o4, getSrcOver0nO6VwU<?> completion) {
                 int i3 = 2 % 2;
                 getSrcOver0nO6VwU u2 = (getSrcOver0nO6VwU) new CopyBlock((getSrcOver0nO6VwU) completion);
                 int i4 = opaqueToggle + 3;

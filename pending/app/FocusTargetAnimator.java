@@ -14,9 +14,9 @@ import java.util.List;
 import o.AndroidTileMode_androidKtWhenMappings;
 import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import o.KotlinCollections;
+import kotlin.Unit;
 
 /**
  * Drives a closing effect: the root view and, through a record, the blur container and content
@@ -27,7 +27,7 @@ public final class FocusTargetAnimator {
     private static int stateIndex = 0;
     private static int stateSeed = 1;
     private final View view;
-    private final Function0<evaluateCubic> onComplete;
+    private final Function0<Unit> onComplete;
     private final AndroidVertexMode_androidKt blurContainerLazy;
     private final AndroidVertexMode_androidKt blurLazy;
     private final AndroidVertexMode_androidKt contentLazy;
@@ -55,7 +55,7 @@ public final class FocusTargetAnimator {
      * Each holder wraps a source object that refers back to this instance. The rects are replaced
      * with fresh empty ones here, so a new instance never shares them.
      */
-    public FocusTargetAnimator(View view, Function0<evaluateCubic> onComplete) {
+    public FocusTargetAnimator(View view, Function0<Unit> onComplete) {
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(onComplete, "");
         this.view = view;
@@ -348,7 +348,7 @@ public final class FocusTargetAnimator {
         return above != 0 ? 1.0f : 0.0f;
     }
 
-    private static final evaluateCubic applyTargetBounds(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
+    private static final Unit applyTargetBounds(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
         int i = 2 % 2;
         int i2 = stateIndex + 105;
         stateSeed = i2 % 128;
@@ -358,14 +358,14 @@ public final class FocusTargetAnimator {
         // to them between the two calls would show up.
         scaleSetter.setScaleX(focusTargetAnimator.getTargetBounds());
         scaleSetter.setScaleY(focusTargetAnimator.getTargetBounds());
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = stateSeed + 1;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
         return unit;
     }
 
-    private static final evaluateCubic applyVerticalFraction(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
+    private static final Unit applyVerticalFraction(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
         int i = 2 % 2;
         int i2 = stateSeed + 71;
         stateIndex = i2 % 128;
@@ -377,7 +377,7 @@ public final class FocusTargetAnimator {
                 .floatValue());
         scaleSetter.setScaleY(((Float) dispatch(new Object[]{focusTargetAnimator}, 952234306, -952234303,
                 System.identityHashCode(focusTargetAnimator))).floatValue());
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = stateIndex + 47;
         stateSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -468,12 +468,12 @@ public final class FocusTargetAnimator {
         int length2 = i3 % 2;
     }
 
-    public static evaluateCubic accessVerticalFraction(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
+    public static Unit accessVerticalFraction(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
         int i = 2 % 2;
         int i2 = stateSeed + 105;
         stateIndex = i2 % 128;
         int length = i2 % 2;
-        evaluateCubic unit = applyVerticalFraction(focusTargetAnimator, scaleSetter);
+        Unit unit = applyVerticalFraction(focusTargetAnimator, scaleSetter);
         int i3 = stateIndex + 77;
         stateSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -494,12 +494,12 @@ public final class FocusTargetAnimator {
         }
     }
 
-    public static evaluateCubic accessTargetBounds(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
+    public static Unit accessTargetBounds(FocusTargetAnimator focusTargetAnimator, ScaleSetter scaleSetter) {
         int i = 2 % 2;
         int i2 = stateIndex + 113;
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic unit = applyTargetBounds(focusTargetAnimator, scaleSetter);
+        Unit unit = applyTargetBounds(focusTargetAnimator, scaleSetter);
         if (i3 == 0) {
             int i4 = 19 / 0;
         }

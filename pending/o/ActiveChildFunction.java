@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Casts its argument to accesssetOpenSnapshotsp and returns getActiveChild$15.access$2600's
@@ -17,7 +18,7 @@ public final class ActiveChildFunction implements Function1 {
         int i1 = primaryCounter + 31;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        evaluateCubic result = getActiveChild$15.access$2600((accesssetOpenSnapshotsp) obj);
+        Unit result = getActiveChild$15.access$2600((accesssetOpenSnapshotsp) obj);
         int i3 = primaryCounter + 59;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

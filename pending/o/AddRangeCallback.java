@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AddRangeCallback implements Function1 {
     private static int counter;
@@ -12,7 +13,7 @@ public final class AddRangeCallback implements Function1 {
         int i2 = (lastCounter + 117) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        evaluateCubic result = addRange.IconCompatParcelizer((accesssetOpenSnapshotsp) value);
+        Unit result = addRange.IconCompatParcelizer((accesssetOpenSnapshotsp) value);
         int i4 = (lastCounter + 47) % 128;
         counter = i4;
         int i5 = i4 % 2;

@@ -7,12 +7,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class AgreementCtaTextButton {
     private static int traceToggle = 0;
     private static int traceCounter = 1;
 
-    public void textButton(String text, androidx.compose.ui.Modifier modifier, IntRef.AudioAttributesCompatParcelizer option, IntRef.write variant, long color, TextStyle textStyle, FontWeight fontWeight, getDistanceCoefficient spacing, setThumbDrawable decoration, String label, boolean enabled, Function1<? super TextLayoutResult, evaluateCubic> onTextLayout, Function0<evaluateCubic> action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public void textButton(String text, androidx.compose.ui.Modifier modifier, IntRef.AudioAttributesCompatParcelizer option, IntRef.write variant, long color, TextStyle textStyle, FontWeight fontWeight, getDistanceCoefficient spacing, setThumbDrawable decoration, String label, boolean enabled, Function1<? super TextLayoutResult, Unit> onTextLayout, Function0<Unit> action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         traceToggle = (traceCounter + 77) % 128;
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(modifier, "");

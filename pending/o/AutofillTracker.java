@@ -10,6 +10,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AutofillTracker {
     private static int sequence;
@@ -55,9 +56,9 @@ public final class AutofillTracker {
         } else {
             j = 100L;
         }
-        getZeroNHjbRc<evaluateCubic> viewEvents = RxView.write(view);
+        getZeroNHjbRc<Unit> viewEvents = RxView.write(view);
         ViewFunction viewFunction = new ViewFunction(autofillTracker);
-        getZeroNHjbRc<evaluateCubic> gated = viewEvents.read(1L).write(viewFunction).read((RxObservableSource) viewEvents);
+        getZeroNHjbRc<Unit> gated = viewEvents.read(1L).write(viewFunction).read((RxObservableSource) viewEvents);
         Intrinsics.checkNotNullExpressionValue(gated, "");
         // j is passed with milliseconds as its unit.
         getZeroNHjbRc settled = gated.AudioAttributesCompatParcelizer(j, TimeUnit.MILLISECONDS).read(1L);
@@ -96,7 +97,7 @@ public final class AutofillTracker {
         return l;
     }
 
-    private static final Long elapsedTime(evaluateCubic unit) {
+    private static final Long elapsedTime(Unit unit) {
         int i = 2 % 2;
         int i2 = sequence + 43;
         counter = i2 % 128;
@@ -125,7 +126,7 @@ public final class AutofillTracker {
         }
     }
 
-    private static final evaluateCubic reportDisplay(AutofillTracker autofillTracker, TrackingEvents trackingEvents,
+    private static final Unit reportDisplay(AutofillTracker autofillTracker, TrackingEvents trackingEvents,
             AutofillSession autofillSession, long j, Long l) {
         int i = 2 % 2;
         AutofillController autofillController = autofillTracker.controller;
@@ -152,7 +153,7 @@ public final class AutofillTracker {
             }
         }
         // The same instance is returned whether or not anything was reported.
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +174,7 @@ public final class AutofillTracker {
     /**
      * The result comes only from the boot clock in milliseconds, and unit does not change it.
      */
-    public static Long currentTime(evaluateCubic unit) {
+    public static Long currentTime(Unit unit) {
         int i = 2 % 2;
         int i2 = counter + 117;
         sequence = i2 % 128;
@@ -202,7 +203,7 @@ public final class AutofillTracker {
     /**
      * This forwards all arguments unchanged to reportDisplay.
      */
-    public static evaluateCubic onTimestamp(AutofillTracker autofillTracker, TrackingEvents trackingEvents,
+    public static Unit onTimestamp(AutofillTracker autofillTracker, TrackingEvents trackingEvents,
             AutofillSession autofillSession, long j, Long l) {
         int i = 2 % 2;
         int i2 = counter + 115;
@@ -212,7 +213,7 @@ public final class AutofillTracker {
             ((Object) null).hashCode();
             throw null;
         }
-        evaluateCubic unit = reportDisplay(autofillTracker, trackingEvents, autofillSession, j, l);
+        Unit unit = reportDisplay(autofillTracker, trackingEvents, autofillSession, j, l);
         int i3 = counter + 103;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

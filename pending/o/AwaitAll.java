@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Waits for all deferred values and resumes with their results as a list,
@@ -60,7 +61,7 @@ final class AwaitAll<T> {
             Child child = new Child(graphicsContextObserver);
             // The handle must be stored before getHandle is called, or getHandle throws.
             child.setHandle(deferred.addCompletionHandler(child));
-            evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+            Unit evaluatecubic = Unit.INSTANCE;
             childArr[i] = child;
         }
         Handlers handlers = new Handlers(childArr);
@@ -94,7 +95,7 @@ final class AwaitAll<T> {
         @Override
         public Object invoke(Object obj) {
             read((Throwable) obj);
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public Handlers(Child[] childArr) {
@@ -134,7 +135,7 @@ final class AwaitAll<T> {
         @Override
         public Object invoke(Object obj) {
             onCompleted((Throwable) obj);
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final CompletionHandle getHandle() {

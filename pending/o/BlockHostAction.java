@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred call that runs the held block against its BlockHost via BlockHostCalls.runBlock and
@@ -23,7 +24,7 @@ public final class BlockHostAction implements Function0 {
         int i = flowCounter + 89;
         flowState = i % 128;
         int i2 = i % 2;
-        evaluateCubic result = BlockHostCalls.runBlock(this.iterator, this.block);
+        Unit result = BlockHostCalls.runBlock(this.iterator, this.block);
         int i3 = flowCounter + 91;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures a renderer and three floats, then draws them onto whatever Canvas the callback
@@ -28,7 +29,7 @@ public final class CanvasDrawCallback implements Function1 {
         flowCounter = i % 128;
         int i2 = i % 2;
         CanvasRenderer renderer = this.second;
-        evaluateCubic result;
+        Unit result;
         if (i2 == 0) {
             // The floats reach drawOn in constructor order (f, f2, f3), and the argument must be
             // an android.graphics.Canvas.

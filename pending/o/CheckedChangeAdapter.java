@@ -2,15 +2,16 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument function to the listener interface.
  */
 public final class CheckedChangeAdapter implements TdsAgreementV3Button.OnCheckedChangeListener {
-   final Function2<TdsAgreementV3Button, Boolean, evaluateCubic> listener;
+   final Function2<TdsAgreementV3Button, Boolean, Unit> listener;
 
-   CheckedChangeAdapter(Function2<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
-      this.listener = (Function2<TdsAgreementV3Button, Boolean, evaluateCubic>)listener;
+   CheckedChangeAdapter(Function2<? super TdsAgreementV3Button, ? super Boolean, Unit> listener) {
+      this.listener = (Function2<TdsAgreementV3Button, Boolean, Unit>)listener;
    }
 
    @Override

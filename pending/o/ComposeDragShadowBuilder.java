@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeDragShadowBuilder implements Function2 {
     private static int read = 1;
@@ -17,7 +18,7 @@ public final class ComposeDragShadowBuilder implements Function2 {
         write = i1 % 128;
         int i2 = i1 % 2;
         // The delegate's result is returned as is.
-        evaluateCubic result = AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0.read((View) view, (SizeAnimationModifierNodemeasure2) measure);
+        Unit result = AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0.read((View) view, (SizeAnimationModifierNodemeasure2) measure);
         int i3 = read + 51;
         write = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts CornerRadiusCompanion.evaluate to the one-argument callback, with read bound as its first
@@ -23,7 +24,7 @@ public final class CornerRadiusKt implements Function1 {
         int i3 = i2 % 2;
         // The argument must be a TrieNodeIterator.read. Any other type throws ClassCastException
         // before evaluate runs.
-        evaluateCubic cubic = CornerRadiusCompanion.evaluate(this.read, (TrieNodeIterator.read) obj);
+        Unit cubic = CornerRadiusCompanion.evaluate(this.read, (TrieNodeIterator.read) obj);
         int i4 = sCursor + 109;
         sSlot = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts curve and six fixed indices to a one-argument call, so only the curve parameter varies
@@ -38,7 +39,7 @@ public final class CubicCurveFunction implements Function1 {
         int rem = next % 2;
         // obj must be a Float; another type throws ClassCastException, and null throws
         // NullPointerException when unboxed.
-        evaluateCubic result = getReadOnly.AudioAttributesCompatParcelizer(
+        Unit result = getReadOnly.AudioAttributesCompatParcelizer(
                 this.curve,
                 this.xIndex,
                 this.yIndex,

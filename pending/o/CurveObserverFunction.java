@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds a curve so it can be passed where a one-argument function is expected.
@@ -23,7 +24,7 @@ public final class CurveObserverFunction implements Function1 {
         sFlagA = next % 128;
         int rem = next % 2;
         // obj must be a TrieNodeIterator.read or null; any other type throws ClassCastException.
-        evaluateCubic result = getReadOnly.IconCompatParcelizer(
+        Unit result = getReadOnly.IconCompatParcelizer(
                 this.source,
                 (TrieNodeIterator.read) obj
         );

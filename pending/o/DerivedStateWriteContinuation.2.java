@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class DerivedStateWriteContinuation extends SuspendLambda implements Function2 {
     private static final byte[] nameBytes = new byte[]{};
@@ -77,7 +78,7 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
                 return suspended;
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes character pairs through a substitution table, then XORs every char with a fixed mask.
@@ -289,13 +290,13 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
         }
     }
 
-    public final Object runSuspend(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object runSuspend(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = guardCounter + 83;
         guardStep = step % 128;
         int parity = step % 2;
         Object outcome = ((DerivedStateWriteContinuation) (Object) create(scope, continuation))
-                .invokeSuspend(evaluateCubic.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int nextStep = guardStep + 99;
         guardCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -316,7 +317,7 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int ignored = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new DerivedStateWriteContinuation(this.observers, this.name,
                 this.index, (getSrcOver0nO6VwU) completion);

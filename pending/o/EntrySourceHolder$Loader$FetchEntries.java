@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Suspend block that loads the entries of the holder's source and returns them wrapped in a Result.
 final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implements Function2 {
@@ -264,10 +265,10 @@ final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implemen
         int parity = step % 2;
         EntrySourceHolder$Loader$FetchEntries task = (EntrySourceHolder$Loader$FetchEntries) (Object) create(scope, continuation);
         if (parity == 0) {
-            task.invokeSuspend(evaluateCubic.INSTANCE);
+            task.invokeSuspend(Unit.INSTANCE);
             throw null;
         }
-        return task.invokeSuspend(evaluateCubic.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     private static String decodeString(int indexSeed, int lengthSeed, byte valueSeed) {
@@ -309,7 +310,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implemen
     }
 
     @Override // o.SuspendLambda
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
+    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
         int i = 2 % 2;
         getSrcOver0nO6VwU task = (getSrcOver0nO6VwU) new EntrySourceHolder$Loader$FetchEntries(this.holder, (getSrcOver0nO6VwU) continuation);
         int step = invokeParity + 53;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FloatToVectorMapper implements Function1 {
     private static int getArticleIconUrl = 1;
@@ -38,7 +39,7 @@ public final class FloatToVectorMapper implements Function1 {
         int i2 = getArticleIconUrl + 71;
         onMessageDraftChanged = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic read = fastJoinTodefault.write(this.dampingRatio, this.initialValue, this.easing, this.velocityScale, this.targetValue, this.stiffness, this.precision, this.lowerBound, this.upperBound, this.threshold, ((Float) obj).floatValue());
+        Unit read = fastJoinTodefault.write(this.dampingRatio, this.initialValue, this.easing, this.velocityScale, this.targetValue, this.stiffness, this.precision, this.lowerBound, this.upperBound, this.threshold, ((Float) obj).floatValue());
         int i4 = getArticleIconUrl + 27;
         onMessageDraftChanged = i4 % 128;
         int i5 = i4 % 2;

@@ -6,6 +6,7 @@ import app.AnalyticsTarget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.Unit;
 
 public final class FocusDirection extends getReadOnly implements hasNextCell {
     /**
@@ -48,17 +49,17 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
         Intrinsics.checkNotNullParameter(context, "");
     }
 
-    private static final evaluateCubic applyContentDescription(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
+    private static final Unit applyContentDescription(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
         // Sets the receiver's "text" entry to this view's content description, which may be null.
         hasNoCellAt.write(receiver, "text", focusDirection.getContentDescription());
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Public entry point; it always returns evaluateCubic.INSTANCE.
+     * Public entry point; it always returns Unit.INSTANCE.
      */
-    public static evaluateCubic applySemantics(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
+    public static Unit applySemantics(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
         return applyContentDescription(focusDirection, receiver);
     }
 }

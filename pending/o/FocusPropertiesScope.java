@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback that returns FocusPropertiesNode.onAction for the node captured at
@@ -19,7 +20,7 @@ public final class FocusPropertiesScope implements Function0 {
     public final Object invoke() {
         int entryGuard = guardState + 109;
         guardCounter = entryGuard % 128;
-        evaluateCubic result = FocusPropertiesNode.onAction(this.node);
+        Unit result = FocusPropertiesNode.onAction(this.node);
         int exitGuard = guardState + 101;
         guardCounter = exitGuard % 128;
         if (exitGuard % 2 != 0) {

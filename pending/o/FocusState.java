@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call for the held TdsAgreementV3Button. The arguments must be a CheckBoxView
@@ -21,7 +22,7 @@ public final class FocusState implements Function2 {
         sSlot = before % 128;
         int beforeParity = before % 2;
         // A null second argument throws NullPointerException on unboxing, before dispatch runs.
-        evaluateCubic result = (evaluateCubic) TdsAgreementV3Button.dispatch(new Object[]{handler, (CheckBoxView) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
+        Unit result = (Unit) TdsAgreementV3Button.dispatch(new Object[]{handler, (CheckBoxView) obj, ((Boolean) obj2).booleanValue()}, 750595932, -750595932, (int) System.currentTimeMillis());
         int after = sSeed + 17;
         sSlot = after % 128;
         if (after % 2 != 0) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.NullChecks;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Immutable menu entry holding a title, an optional resource and an optional click handler.
@@ -15,9 +16,9 @@ public final class FocusTransactionsKt implements MenuItem {
     private static int flowCounter;
     private final String title;
     private final ResourceRef resource;
-    private final Function0<evaluateCubic> onClicked;
+    private final Function0<Unit> onClicked;
 
-    public FocusTransactionsKt(String title, ResourceRef resource, Function0<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, ResourceRef resource, Function0<Unit> invoke) {
         Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         this.resource = resource;
@@ -37,7 +38,7 @@ public final class FocusTransactionsKt implements MenuItem {
         this(title, (i & 2) != 0 ? defaultArgument(107, 43) : invoke);
     }
 
-    public FocusTransactionsKt(String title, Function0<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, Function0<Unit> invoke) {
         this(title, (ResourceRef) null, invoke);
     }
 
@@ -47,7 +48,7 @@ public final class FocusTransactionsKt implements MenuItem {
         this(title, num, (i & 4) != 0 ? defaultArgumentChecked(31) : invoke);
     }
 
-    public FocusTransactionsKt(String title, Integer num, Function0<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, Integer num, Function0<Unit> invoke) {
         // A non-null id is wrapped in a ResourceIdRef. A null id gives a null resource.
         this(title, num != null ? new ResourceIdRef(num.intValue()) : defaultArgument(3), invoke);
     }
@@ -56,7 +57,7 @@ public final class FocusTransactionsKt implements MenuItem {
         this(title, str, (i & 4) != 0 ? defaultArgument(117, 113) : invoke);
     }
 
-    public FocusTransactionsKt(String title, String str, Function0<evaluateCubic> invoke) {
+    public FocusTransactionsKt(String title, String str, Function0<Unit> invoke) {
         // A null string gives a null resource; any other string is turned into a resource by
         // urlResource.
         this(title, urlResource(str), invoke);
@@ -117,7 +118,7 @@ public final class FocusTransactionsKt implements MenuItem {
         return resource;
     }
 
-    public final Function0<evaluateCubic> getOnClicked() {
+    public final Function0<Unit> getOnClicked() {
         int i = 2 % 2;
         int i1 = flowSeed + 107;
         int i2 = i1 % 128;
@@ -126,7 +127,7 @@ public final class FocusTransactionsKt implements MenuItem {
             ((Object) null).hashCode();
             throw null;
         }
-        Function0<evaluateCubic> onClicked = this.onClicked;
+        Function0<Unit> onClicked = this.onClicked;
         i2 += 41;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -168,7 +169,7 @@ public final class FocusTransactionsKt implements MenuItem {
             int i5 = flowSeed + 123;
             flowCounter = i5 % 128;
         }
-        Function0<evaluateCubic> onClicked = this.onClicked;
+        Function0<Unit> onClicked = this.onClicked;
         if (onClicked != null) {
             int i5 = flowCounter + 59;
             flowSeed = i5 % 128;

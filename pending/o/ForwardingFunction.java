@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ForwardingFunction implements Function1 {
     private static int slot = 1;
@@ -20,7 +21,7 @@ public final class ForwardingFunction implements Function1 {
         int next = counter + 67;
         slot = next % 128;
         int parity = next % 2;
-        evaluateCubic dispatch = onFocusEvent.AudioAttributesCompatParcelizer(this.direction, this.focusEvent, (persistentMapOf) obj);
+        Unit dispatch = onFocusEvent.AudioAttributesCompatParcelizer(this.direction, this.focusEvent, (persistentMapOf) obj);
         // With counter fixed at 0, after is always 77, which is odd.
         int after = counter + 77;
         slot = after % 128;

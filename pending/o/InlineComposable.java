@@ -5,6 +5,7 @@ import o.NullChecks;
 import o.CollectionUtils;
 import androidx.compose.ui.text.Placeholder;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Pairs a text Placeholder with the content shown in its place. NullChecks and hashing depend on
@@ -14,7 +15,7 @@ public final class InlineComposable implements InlineContent {
     private static int flowState = 1;
     private static int flowCounter;
     private Placeholder placeholder;
-    private Function2<androidx.compose.runtime.Composer, Integer, evaluateCubic> children;
+    private Function2<androidx.compose.runtime.Composer, Integer, Unit> children;
 
     @Override // o.InlineContent
     public String getText() {
@@ -51,12 +52,12 @@ public final class InlineComposable implements InlineContent {
         return placeholder;
     }
 
-    public final Function2<androidx.compose.runtime.Composer, Integer, evaluateCubic> getChildren() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getChildren() {
         int i = 2 % 2;
         int i2 = flowCounter + 7;
         int i3 = flowState = i2 % 128;
         int i4 = i2 % 2;
-        Function2<androidx.compose.runtime.Composer, Integer, evaluateCubic> composableFunction = this.children;
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> composableFunction = this.children;
         int i5 = i3 + 31;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;

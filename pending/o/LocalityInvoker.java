@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A one-argument call bound to a locality. The argument must be an accesssetOpenSnapshotsp, or the
@@ -21,7 +22,7 @@ public final class LocalityInvoker implements Function1 {
         int i1 = branchCounter + 63;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        evaluateCubic cubic = getAddressLocality.AudioAttributesCompatParcelizer(this.locality, (accesssetOpenSnapshotsp) obj);
+        Unit cubic = getAddressLocality.AudioAttributesCompatParcelizer(this.locality, (accesssetOpenSnapshotsp) obj);
         int i3 = branchSeed + 85;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

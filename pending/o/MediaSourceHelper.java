@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Singleton that builds players and media sources over one shared disk cache. All state is static,
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MediaSourceHelper {
     private static int guardCounter = 1;
-    private static Function1<? super Context, evaluateCubic> cacheInitializer;
+    private static Function1<? super Context, Unit> cacheInitializer;
     private static boolean initialized;
     private static volatile getContent cache;
     public static final MediaSourceHelper INSTANCE = new MediaSourceHelper();
@@ -109,7 +110,7 @@ public final class MediaSourceHelper {
                 if (cache == null) {
                     cache = new getSubCompositionView(new File(context.getCacheDir().getAbsolutePath() + "/media_cache"), new getTestTag(52428800L), new SliderKtrangeSliderPressDragModifier1112(context));
                 }
-                evaluateCubic unit = evaluateCubic.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         setContent.RemoteActionCompatParcelizer builder = new setContent.RemoteActionCompatParcelizer();
@@ -242,7 +243,7 @@ public final class MediaSourceHelper {
      * after the component is applied so it can override it. onPlayerCreated sees the player before
      * any source is loaded. A null str returns a player with no source.
      */
-    public final accessLinearProgressIndicator_2cYBFYYlambda3 createSource(Context context, String str, captureThumb component, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer, evaluateCubic> configureBuilder, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3, evaluateCubic> onPlayerCreated) {
+    public final accessLinearProgressIndicator_2cYBFYYlambda3 createSource(Context context, String str, captureThumb component, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3.RemoteActionCompatParcelizer, Unit> configureBuilder, Function1<? super accessLinearProgressIndicator_2cYBFYYlambda3, Unit> onPlayerCreated) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         initCache(context);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Scroll positions are reported through pageSignal only while currentPage is 1.
@@ -109,10 +110,10 @@ public final class PagerView extends ViewPager {
     }
 
     /**
-     * Always returns evaluateCubic.INSTANCE, whichever branch runs and even when the adapter is
+     * Always returns Unit.INSTANCE, whichever branch runs and even when the adapter is
      * null.
      */
-    private static final evaluateCubic refreshPage(PagerView pagerView, Integer position) {
+    private static final Unit refreshPage(PagerView pagerView, Integer position) {
         accesssetLastFrameTimeNanosp adapter = pagerView.AudioAttributesCompatParcelizer();
         // For these two adapter types only, the page's MediaDescriptionCompat(true) is called when
         // the item has that type.
@@ -137,7 +138,7 @@ public final class PagerView extends ViewPager {
                 Marker marker = (Marker) item;
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // androidx.viewpager.widget.ViewPager
@@ -159,7 +160,7 @@ public final class PagerView extends ViewPager {
         return pagerView.currentPage;
     }
 
-    public static evaluateCubic handlePageSignal(PagerView pagerView, Integer position) {
+    public static Unit handlePageSignal(PagerView pagerView, Integer position) {
         return refreshPage(pagerView, position);
     }
 }

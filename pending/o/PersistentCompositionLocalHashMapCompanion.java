@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PersistentCompositionLocalHashMapCompanion
         implements Function1 {
@@ -13,7 +14,7 @@ public final class PersistentCompositionLocalHashMapCompanion
         int i = stateA + 9;
         stateB = i % 128;
         int i2 = i % 2;
-        evaluateCubic history = accessgetEmptycp$read.RemoteActionCompatParcelizer((report) graphics);
+        Unit history = accessgetEmptycp$read.RemoteActionCompatParcelizer((report) graphics);
         if (i2 == 0) {
             int i3 = 13 / 0;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Animation callback that pairs a DurationBasedAnimationSpec argument with the held easeInOut.
@@ -22,7 +23,7 @@ public final class PersistentHashSetBuilder implements Function1 {
         int i3 = i2 % 2;
         // Any argument that is not a DurationBasedAnimationSpec fails here with
         // ClassCastException.
-        evaluateCubic result = (evaluateCubic) TrieNodeMutableEntriesIterator.AudioAttributesCompatParcelizer(new Object[]{this.easeInOut, (DurationBasedAnimationSpec) obj}, 112201581, -112201581, (int) System.currentTimeMillis());
+        Unit result = (Unit) TrieNodeMutableEntriesIterator.AudioAttributesCompatParcelizer(new Object[]{this.easeInOut, (DurationBasedAnimationSpec) obj}, 112201581, -112201581, (int) System.currentTimeMillis());
         int i4 = readIndex + 83;
         writeIndex = i4 % 128;
         int i5 = i4 % 2;

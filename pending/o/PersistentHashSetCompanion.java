@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Entry points that configure animation builders and specs.
@@ -59,11 +60,11 @@ public final class PersistentHashSetCompanion {
     /**
      * Unlike configureSimple, this attaches a new isCollision to the builder.
      */
-    private static final evaluateCubic configure(getEaseInExpo builder) {
+    private static final Unit configure(getEaseInExpo builder) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(builder, "");
         builder.IconCompatParcelizer(new isCollision());
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = sequence + 93;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -77,7 +78,7 @@ public final class PersistentHashSetCompanion {
      * Assigns the navigation library's default enter, exit, pop-enter and pop-exit animators, one
      * per setter, in that order.
      */
-    private static final evaluateCubic configureSpec(DurationBasedAnimationSpec durationBasedAnimationSpec) {
+    private static final Unit configureSpec(DurationBasedAnimationSpec durationBasedAnimationSpec) {
         int i = 2 % 2;
         int i2 = lastSequence + 91;
         sequence = i2 % 128;
@@ -87,7 +88,7 @@ public final class PersistentHashSetCompanion {
         durationBasedAnimationSpec.RemoteActionCompatParcelizer(androidx.navigation.ui.R.animator.nav_default_exit_anim);
         durationBasedAnimationSpec.IconCompatParcelizer(androidx.navigation.ui.R.animator.nav_default_pop_enter_anim);
         durationBasedAnimationSpec.AudioAttributesCompatParcelizer(androidx.navigation.ui.R.animator.nav_default_pop_exit_anim);
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = lastSequence + 7;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -99,13 +100,13 @@ public final class PersistentHashSetCompanion {
     /**
      * Only passes the builder to Intrinsics.write and changes nothing on it.
      */
-    private static final evaluateCubic configureSimple(getEaseInExpo builder) {
+    private static final Unit configureSimple(getEaseInExpo builder) {
         int i = 2 % 2;
         int i2 = lastSequence + 63;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(builder, "");
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = lastSequence + 119;
         sequence = i4 % 128;
         int i5 = i4 % 2;
@@ -127,7 +128,7 @@ public final class PersistentHashSetCompanion {
     /**
      * Uses the configureSimple path, so the builder gets no isCollision.
      */
-    public static evaluateCubic create(getEaseInExpo configure) {
+    public static Unit create(getEaseInExpo configure) {
         int i = 2 % 2;
         int i2 = lastSequence + 3;
         sequence = i2 % 128;
@@ -142,17 +143,17 @@ public final class PersistentHashSetCompanion {
     /**
      * Goes through dispatch to configure, so the builder does get an isCollision.
      */
-    public static evaluateCubic createFromExpo(getEaseInExpo builder) {
-        return (evaluateCubic) dispatch(new Object[]{builder}, 1182733752, -1182733752,
+    public static Unit createFromExpo(getEaseInExpo builder) {
+        return (Unit) dispatch(new Object[]{builder}, 1182733752, -1182733752,
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic createFromSpec(DurationBasedAnimationSpec durationBasedAnimationSpec) {
+    public static Unit createFromSpec(DurationBasedAnimationSpec durationBasedAnimationSpec) {
         int i = 2 % 2;
         int i2 = sequence + 23;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = configureSpec(durationBasedAnimationSpec);
+        Unit result = configureSpec(durationBasedAnimationSpec);
         int i4 = lastSequence + 47;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Animation callback that applies PersistentHashSetCompanion.create to a getEaseInExpo argument.
@@ -17,7 +18,7 @@ public final class PersistentHashSetMutableIterator implements Function1 {
         int i3 = i2 % 2;
         // Uses create, which adds nothing to the builder; any other argument type throws
         // ClassCastException.
-        evaluateCubic create = PersistentHashSetCompanion.create((getEaseInExpo) obj);
+        Unit create = PersistentHashSetCompanion.create((getEaseInExpo) obj);
         if (i3 != 0) {
             int i4 = 54 / 0;
         }

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class PersistentSetCollector extends SuspendLambdaBase implements Function2 {
     private static final byte[] encodedBytes = {};
@@ -58,7 +59,7 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
             decryptString(alpha, encoded, result);
             eventParams.put(((String) result[0]).intern(), entry.read());
             PersistentSet.read.read(this.persistentSet, objArr, null, 2, null);
-            evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+            Unit evaluatecubic = Unit.INSTANCE;
             int i8 = stateRead + 105;
             stateWrite = i8 % 128;
             int i9 = i8 % 2;
@@ -95,13 +96,13 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
         return collect2;
     }
 
-    public final Object collect(asDoubleState.Entry entry, Continuation<? super evaluateCubic> continuation) {
+    public final Object collect(asDoubleState.Entry entry, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = stateRead + 97;
         stateWrite = i2 % 128;
         int i3 = i2 % 2;
         PersistentSetCollector persistentSetCollector = (PersistentSetCollector) (Object) create(entry, continuation);
-        evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+        Unit evaluatecubic = Unit.INSTANCE;
         if (i3 != 0) {
             persistentSetCollector.invokeSuspend(evaluatecubic);
             Object obj = null;
@@ -112,11 +113,11 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final Continuation<evaluateCubic> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
         PersistentSetCollector persistentSetCollector = new PersistentSetCollector(this.persistentSet, (Continuation) continuation);
         persistentSetCollector.receiver = obj;
-        Continuation<evaluateCubic> continuationRef = (Continuation) persistentSetCollector;
+        Continuation<Unit> continuationRef = (Continuation) persistentSetCollector;
         int i2 = stateWrite + 59;
         stateRead = i2 % 128;
         int i3 = i2 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback that calls Presenter.onPrimaryAction with the held presenter and returns
@@ -22,7 +23,7 @@ public final class PrimaryActionHandler implements Function0 {
         int i2 = guardSeed + 65;
         guardValue = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = Presenter.onPrimaryAction(this.delegate);
+        Unit result = Presenter.onPrimaryAction(this.delegate);
         int i4 = guardSeed + 49;
         guardValue = i4 % 128;
         int i5 = i4 % 2;

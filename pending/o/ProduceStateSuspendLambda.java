@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class ProduceStateSuspendLambda extends SuspendLambda implements Function2 {
     private Object savedName;
@@ -276,7 +277,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
                     }
                     try {
                         ResultKt.throwOnFailure(response);
-                        outcome = o.Results.value(evaluateCubic.INSTANCE);
+                        outcome = o.Results.value(Unit.INSTANCE);
                     } catch (ImageBitmapConfigCompanion e) {
                         timeout = e;
                         break timedOut;
@@ -359,7 +360,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
         flowCounter = next % 128;
         int parity = next % 2;
         ProduceStateSuspendLambda lambda = (ProduceStateSuspendLambda) (Object) create(scope, completion);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             lambda.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -382,7 +383,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int unused = 2 % 2;
         getSrcOver0nO6VwU lambda = (getSrcOver0nO6VwU) new ProduceStateSuspendLambda(this.capturedState,
                 this.capturedProducer, (getSrcOver0nO6VwU) completion);

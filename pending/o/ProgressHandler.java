@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * first and second are fixed at construction and passed along with each progress value. The
@@ -26,7 +27,7 @@ public final class ProgressHandler implements Function1 {
         int i2 = guardSeed + 59;
         guardValue = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = Presenter.onProgress(this.first, this.second, this.delegate, ((Float) obj).floatValue());
+        Unit result = Presenter.onProgress(this.first, this.second, this.delegate, ((Float) obj).floatValue());
         int i4 = guardValue + 17;
         guardSeed = i4 % 128;
         int i5 = i4 % 2;

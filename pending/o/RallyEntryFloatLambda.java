@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Routes a Float callback value for one Entry to RallyView.updateEntryValue rather than
@@ -24,7 +25,7 @@ public final class RallyEntryFloatLambda implements Function1 {
         flowState = i % 128;
         int i2 = i % 2;
         // The value must be a Float instance. A Double or Integer throws ClassCastException.
-        evaluateCubic result = RallyView.updateEntryValue(this.owner, this.entry, ((Float) value).floatValue());
+        Unit result = RallyView.updateEntryValue(this.owner, this.entry, ((Float) value).floatValue());
         int i3 = flowState + 59;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds a RallyView and Entry so a Float callback value is applied through
@@ -24,7 +25,7 @@ public final class RallyEntryValueLambda implements Function1 {
         flowState = i % 128;
         int i2 = i % 2;
         // A null or non-Float value fails at the cast or unboxing.
-        evaluateCubic result = RallyView.applyEntryValue(this.owner, this.entry, ((Float) value).floatValue());
+        Unit result = RallyView.applyEntryValue(this.owner, this.entry, ((Float) value).floatValue());
         int i3 = flowState + 75;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

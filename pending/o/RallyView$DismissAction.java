@@ -2,10 +2,11 @@ package o;
 
 import im.toss.tds.foundation.anim.rally.Rally;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that ends the active rally on the bound view and returns the shared
- * evaluateCubic.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class RallyView$DismissAction implements Function0 {
     private static int flowCounter = 1;
@@ -23,7 +24,7 @@ final class RallyView$DismissAction implements Function0 {
         flowState = i % 128;
         int i2 = i % 2;
         dismissIfShowing();
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowState + 51;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback that takes a numeric rating. Any Number is accepted and narrowed to float.
@@ -22,7 +23,7 @@ final class RallyView$RatingSetter implements Function1 {
         int i2 = i % 2;
         // A null or non-Number value fails at the cast or unboxing.
         setRating(((Number) value).floatValue());
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowCounter + 107;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

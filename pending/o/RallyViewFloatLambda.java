@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds a RallyView and one Entry so a float callback can be routed to the view through
@@ -22,14 +23,14 @@ public final class RallyViewFloatLambda implements Function1 {
         int zero = 2 % 2;
         int i = flowState + 101;
         flowCounter = i % 128;
-        evaluateCubic result;
+        Unit result;
         if (i % 2 == 0) {
             // The value must be a Float, not another Number. It is unboxed and boxed again before
             // going into the argument array.
-            result = (evaluateCubic) RallyView.dispatch(new Object[]{this.owner, this.entry, Float.valueOf(((Float) value).floatValue())}, -105290966, 105290966, (int) System.currentTimeMillis());
+            result = (Unit) RallyView.dispatch(new Object[]{this.owner, this.entry, Float.valueOf(((Float) value).floatValue())}, -105290966, 105290966, (int) System.currentTimeMillis());
             int i2 = 0 / 0;
         } else {
-            result = (evaluateCubic) RallyView.dispatch(new Object[]{this.owner, this.entry, Float.valueOf(((Float) value).floatValue())}, -105290966, 105290966, (int) System.currentTimeMillis());
+            result = (Unit) RallyView.dispatch(new Object[]{this.owner, this.entry, Float.valueOf(((Float) value).floatValue())}, -105290966, 105290966, (int) System.currentTimeMillis());
         }
         int i3 = flowCounter + 87;
         flowState = i3 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each invoke passes source and fallback to fromui_release.read and returns its result. Nothing is
@@ -22,7 +23,7 @@ public final class ReadDrawInto implements Function0 {
         int i = 2 % 2;
         int i1 = branchSeed + 29;
         branchCounter = i1 % 128;
-        evaluateCubic cubic;
+        Unit cubic;
         if (i1 % 2 != 0) {
             cubic = fromui_release.read(this.source, this.fallback);
             int i2 = 71 / 0;

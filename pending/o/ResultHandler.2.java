@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards each call to Presenter.onResult with the held presenter. The argument must be a
@@ -21,7 +22,7 @@ public final class ResultHandler implements Function1 {
         int i = 2 % 2;
         int i2 = guardValue + 105;
         guardSeed = i2 % 128;
-        evaluateCubic result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = Presenter.onResult(this.delegate, (Results.Entry) obj);
             int i3 = 80 / 0;

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 public final class RoundRect implements Function1 {
     // counters that only drive the parity checks below
@@ -21,7 +21,7 @@ public final class RoundRect implements Function1 {
         boolean z = i2 % 2 == 0;
         // The argument must be a Float: another type throws ClassCastException, and null fails on
         // unboxing.
-        evaluateCubic result = Translation.apply(this.translation, ((Float) obj).floatValue());
+        Unit result = Translation.apply(this.translation, ((Float) obj).floatValue());
         if (z) {
             int length = 4 / 0;
             return result;

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 public final class RoundRectRefresh implements Function0 {
     // counters that only drive the parity checks below
@@ -20,7 +20,7 @@ public final class RoundRectRefresh implements Function0 {
         int i2 = seed + 79;
         state = i2 % 128;
         boolean z = i2 % 2 == 0;
-        evaluateCubic result = LayoutHost.refresh(this.host);
+        Unit result = LayoutHost.refresh(this.host);
         int i3 = seed + 91;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 public final class RoundRectUpdate implements Function0 {
     // counters that only drive the parity checks below
@@ -15,7 +15,7 @@ public final class RoundRectUpdate implements Function0 {
 
     @Override
     public final Object invoke() {
-        evaluateCubic result;
+        Unit result;
         int i = 2 % 2;
         // seed is only ever set to an even value, so i2 is odd and i3 even on every call; first
         // call: i2 = 79, i3 = 196, seed = 68.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SaverFloatInvoker implements Function1 {
   private static int slot;
@@ -24,7 +25,7 @@ public final class SaverFloatInvoker implements Function1 {
     int i2 = seed + 73;
     slot = i2 % 128;
     if (i2 % 2 == 0) {
-      evaluateCubic cubic = ListSaverKt.evaluate(this.saver, this.property, ((Float)value).floatValue());
+      Unit cubic = ListSaverKt.evaluate(this.saver, this.property, ((Float)value).floatValue());
       int i3 = slot + 123;
       seed = i3 % 128;
       if (i3 % 2 == 0)

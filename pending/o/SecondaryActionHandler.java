@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Counterpart of PrimaryActionHandler for the second action. It calls Presenter.onSecondaryAction
@@ -18,7 +19,7 @@ public final class SecondaryActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        evaluateCubic result;
+        Unit result;
         Object obj = null;
         int i = 2 % 2;
         int i2 = guardSeed + 69;

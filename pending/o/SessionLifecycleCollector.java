@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class SessionLifecycleCollector extends SuspendLambdaBase implements Function2 {
     private static final byte[] encodedBytes = {};
@@ -42,7 +43,7 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements Funct
             int i5 = i4 % 2;
             ResultKt.throwOnFailure(obj);
             UnboxedDoubleState.instance.write(this.session.getLifecycle(), (ScopeHandle) LifecycleScopes.scopeOf((AnimationState) this.session));
-            evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+            Unit evaluatecubic = Unit.INSTANCE;
             int i6 = stateWrite + 21;
             stateRead = i6 % 128;
             int i7 = i6 % 2;
@@ -60,14 +61,14 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements Funct
         throw new IllegalStateException(intern);
     }
 
-    public final Object collect(ScopeHandle scope, Continuation<? super evaluateCubic> continuation) {
+    public final Object collect(ScopeHandle scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = stateRead + 75;
         int i3 = i2 % 128;
         stateWrite = i3;
         int i4 = i2 % 2;
         SessionLifecycleCollector sessionLifecycleCollector = (SessionLifecycleCollector) (Object) create(scope, continuation);
-        evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+        Unit evaluatecubic = Unit.INSTANCE;
         if (i4 != 0) {
             sessionLifecycleCollector.invokeSuspend(evaluatecubic);
             throw null;
@@ -97,9 +98,9 @@ final class SessionLifecycleCollector extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final Continuation<evaluateCubic> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        Continuation<evaluateCubic> continuationRef = (Continuation) new SessionLifecycleCollector(this.session, (Continuation) continuation);
+        Continuation<Unit> continuationRef = (Continuation) new SessionLifecycleCollector(this.session, (Continuation) continuation);
         int i2 = stateWrite + 65;
         stateRead = i2 % 128;
         int i3 = i2 % 2;

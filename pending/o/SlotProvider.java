@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class SlotProvider {
     private static char cipherKey3;
@@ -86,7 +87,7 @@ public final class SlotProvider {
         return format;
     }
 
-    private static final evaluateCubic configure(getComponentCountannotations builder) {
+    private static final Unit configure(getComponentCountannotations builder) {
         int ignored = 2 % 2;
         int next = branchGuardSeed + 105;
         branchGuard = next % 128;
@@ -100,7 +101,7 @@ public final class SlotProvider {
         builder.IconCompatParcelizer(false);
         KSerializer serializer = (KSerializer) moveEntryToNode.read;
         builder.IconCompatParcelizer(ConnectorKt.IconCompatParcelizer(Reflection.write(Object.class), serializer));
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = branchGuardSeed + 17;
         branchGuard = after % 128;
         int afterParity = after % 2;
@@ -238,12 +239,12 @@ public final class SlotProvider {
         cipherKey1 = '\uc46d';
     }
 
-    public static evaluateCubic create(getComponentCountannotations builder) {
+    public static Unit create(getComponentCountannotations builder) {
         int ignored = 2 % 2;
         int next = branchGuard + 99;
         branchGuardSeed = next % 128;
         int parity = next % 2;
-        evaluateCubic result = configure(builder);
+        Unit result = configure(builder);
         if (parity == 0) {
             int crash = 35 / 0;
         }

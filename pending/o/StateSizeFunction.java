@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Packs the state, both ints and the incoming size into one array for ComposableFactory.write.
@@ -28,9 +29,9 @@ public final class StateSizeFunction implements Function1 {
         int i1 = secondaryCounter + 11;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The argument must be an IntSize and the result an evaluateCubic. Anything else throws
+        // The argument must be an IntSize and the result an Unit. Anything else throws
         // ClassCastException.
-        evaluateCubic result = (evaluateCubic) ComposableFactory.write(new Object[]{this.state, Integer.valueOf(this.first), Integer.valueOf(this.second), (IntSize) obj}, -193446572, 193446575, this.first);
+        Unit result = (Unit) ComposableFactory.write(new Object[]{this.state, Integer.valueOf(this.first), Integer.valueOf(this.second), (IntSize) obj}, -193446572, 193446575, this.first);
         int i5 = secondaryCounter + 29;
         primaryCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of StyledContent.render except the last two, so it can be replayed with
@@ -40,7 +41,7 @@ public final class StyledContentLambda implements Function2 {
         int i2 = i % 2;
         // The stored changed and defaults ints are passed unchanged on every call. Only the
         // composer and the second argument vary, and that argument must be an Integer.
-        evaluateCubic result = StyledContent.render(this.style, this.secondaryStyle, this.model, this.state, this.handler, this.enabled, this.content, this.changed, this.defaults, (androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
+        Unit result = StyledContent.render(this.style, this.secondaryStyle, this.model, this.state, this.handler, this.enabled, this.content, this.changed, this.defaults, (androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
         int i3 = flowCounter + 69;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -20,6 +20,7 @@ import androidx.core.content.res.ResourcesCompat;
 import im.toss.tds.foundation.anim.rally.RallysKt;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 // Tab item text view that draws a radial glow while pressed and a dot next to the text for updates.
 public final class TabItemView extends BaseTextView {
@@ -126,19 +127,19 @@ public final class TabItemView extends BaseTextView {
         tabItemView.dotAlpha = RangesKt.coerceIn(MathHelpersKt.lerp(dotAlpha, 0.5f, animationFraction), 0.0f, 1.0f);
         tabItemView.glowScale = RangesKt.RemoteActionCompatParcelizer(MathHelpersKt.lerp(glowScale, 1.0f, animationFraction), tabItemView.glowMinScale);
         tabItemView.postInvalidateOnAnimation();
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * At fraction 0 the alpha is 0 and the scale is glowMinScale. At fraction 1 both equal the
      * given values. For example, dotAlpha 0.5 at fraction 0.5 gives 0.25.
      */
-    private static evaluateCubic applyProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
+    private static Unit applyProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
         tabItemView.animationFraction = animationFraction;
         tabItemView.dotAlpha = RangesKt.coerceIn(MathHelpersKt.lerp(0.0f, dotAlpha, animationFraction), 0.0f, 1.0f);
         tabItemView.glowScale = RangesKt.RemoteActionCompatParcelizer(MathHelpersKt.lerp(tabItemView.glowMinScale, glowScale, animationFraction), tabItemView.glowMinScale);
         tabItemView.postInvalidateOnAnimation();
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -274,9 +275,9 @@ public final class TabItemView extends BaseTextView {
         }
     }
 
-    private static evaluateCubic startProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
+    private static Unit startProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
         // Goes through the same dispatch path as showProgress.
-        return (evaluateCubic) dispatch(new Object[]{tabItemView, Float.valueOf(dotAlpha), Float.valueOf(glowScale), Float.valueOf(animationFraction)}, 591339025, -591339025, (int) System.currentTimeMillis());
+        return (Unit) dispatch(new Object[]{tabItemView, Float.valueOf(dotAlpha), Float.valueOf(glowScale), Float.valueOf(animationFraction)}, 591339025, -591339025, (int) System.currentTimeMillis());
     }
 
     public TabItemView(Context context, AttributeSet attributeSet) {
@@ -293,11 +294,11 @@ public final class TabItemView extends BaseTextView {
         return buildSelectionAnimation(tabItemView, animate);
     }
 
-    public static evaluateCubic hideProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
+    public static Unit hideProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
         return applyProgress(tabItemView, dotAlpha, glowScale, animationFraction);
     }
 
-    public static evaluateCubic showProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
-        return (evaluateCubic) dispatch(new Object[]{tabItemView, Float.valueOf(dotAlpha), Float.valueOf(glowScale), Float.valueOf(animationFraction)}, 591339025, -591339025, (int) System.currentTimeMillis());
+    public static Unit showProgress(TabItemView tabItemView, float dotAlpha, float glowScale, float animationFraction) {
+        return (Unit) dispatch(new Object[]{tabItemView, Float.valueOf(dotAlpha), Float.valueOf(glowScale), Float.valueOf(animationFraction)}, 591339025, -591339025, (int) System.currentTimeMillis());
     }
 }

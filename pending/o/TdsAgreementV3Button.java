@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import im.toss.tds.foundation.anim.rally.RallysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Compound agreement row with a title, an optional subtitle and link, a checkbox, and a
@@ -84,8 +85,8 @@ public final class TdsAgreementV3Button extends BaseLayout {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
    }
 
-   public static evaluateCubic applyChecked(TdsAgreementV3Button $this, CheckBoxView box, boolean checked) {
-      return (evaluateCubic)dispatch(new Object[]{$this, box, Boolean.valueOf(checked)}, 750595932, -750595932, (int)System.currentTimeMillis());
+   public static Unit applyChecked(TdsAgreementV3Button $this, CheckBoxView box, boolean checked) {
+      return (Unit)dispatch(new Object[]{$this, box, Boolean.valueOf(checked)}, 750595932, -750595932, (int)System.currentTimeMillis());
    }
 
    /**
@@ -111,10 +112,10 @@ public final class TdsAgreementV3Button extends BaseLayout {
     * Called when the checkbox changes. The box already holds the new state, so setChecked skips
     * writing it back, which stops the two from updating each other in a loop.
     */
-   private static final evaluateCubic updateChecked$lambda$0(TdsAgreementV3Button this$0, CheckBoxView box, boolean checked) {
+   private static final Unit updateChecked$lambda$0(TdsAgreementV3Button this$0, CheckBoxView box, boolean checked) {
       Intrinsics.checkNotNullParameter(box, "");
       this$0.setChecked(checked);
-      return evaluateCubic.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final View linkView() {
@@ -164,7 +165,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
     * Always shows the link. The subtitle is shown only for non-null, non-empty text and is
     * otherwise GONE. A new call replaces the previous link listener.
     */
-   public final void setLink(CharSequence required, Function1<? super View, evaluateCubic> onClickListener) {
+   public final void setLink(CharSequence required, Function1<? super View, Unit> onClickListener) {
       Intrinsics.checkNotNullParameter(onClickListener, "");
       this.linkView().setVisibility(0);
       boolean hasText = true;
@@ -189,7 +190,7 @@ public final class TdsAgreementV3Button extends BaseLayout {
       this.linkView().setOnClickListener(new LinkClickListener(onClickListener));
    }
 
-   public final void setOnCheckedChangeListener(Function2<? super TdsAgreementV3Button, ? super Boolean, evaluateCubic> listener) {
+   public final void setOnCheckedChangeListener(Function2<? super TdsAgreementV3Button, ? super Boolean, Unit> listener) {
       Intrinsics.checkNotNullParameter(listener, "");
       this.checkedListener = (OnCheckedChangeListener)(new CheckedChangeAdapter(listener));
    }

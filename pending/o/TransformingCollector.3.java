@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class TransformingCollector<T> implements FlowCollector {
     final FlowCollector delegate;
@@ -89,7 +90,7 @@ public final class TransformingCollector<T> implements FlowCollector {
                 throw new IllegalStateException(((String) decoded[0]).intern());
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class TransformingCollector<T> implements FlowCollector {
     private static final byte[] ENCODED_BYTES = {};
@@ -127,7 +128,7 @@ public final class TransformingCollector<T> implements FlowCollector {
                 }
             }
         }
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = apiIndex + 11;
         baseIndex = step % 128;
         int parity = step % 2;

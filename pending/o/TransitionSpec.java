@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import im.toss.tds.foundation.anim.rally.RallysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Base for two-part transitions. readValue builds the first animation and hands it to the read
@@ -28,8 +29,8 @@ public abstract class TransitionSpec {
      * Each hook receives every animation the matching read or write call creates, before the
      * caller gets it.
      */
-    private Function1<? super RallyAnimation, evaluateCubic> onRead = new DefaultReadHook();
-    private Function1<? super RallyAnimation, evaluateCubic> onWrite = new DefaultWriteHook();
+    private Function1<? super RallyAnimation, Unit> onRead = new DefaultReadHook();
+    private Function1<? super RallyAnimation, Unit> onWrite = new DefaultWriteHook();
 
     /**
      * Goes through dispatch, which only looks at the first array element; the numbers passed
@@ -83,20 +84,20 @@ public abstract class TransitionSpec {
 
     /**
      * Passes the animation to Intrinsics.write with an empty string and returns the
-     * shared evaluateCubic.INSTANCE. notifyRead does the same for the read side.
+     * shared Unit.INSTANCE. notifyRead does the same for the read side.
      */
-    private static final evaluateCubic notifyWrite(RallyAnimation animation) {
+    private static final Unit notifyWrite(RallyAnimation animation) {
         int i = 2 % 2;
         int i2 = guardSeed + 73;
         guardValue = i2 % 128;
-        evaluateCubic evaluatecubic;
+        Unit evaluatecubic;
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(animation, "");
-            evaluatecubic = evaluateCubic.INSTANCE;
+            evaluatecubic = Unit.INSTANCE;
             int i3 = 8 / 0;
         } else {
             Intrinsics.checkNotNullParameter(animation, "");
-            evaluatecubic = evaluateCubic.INSTANCE;
+            evaluatecubic = Unit.INSTANCE;
         }
         int i4 = guardValue + 23;
         guardSeed = i4 % 128;
@@ -107,18 +108,18 @@ public abstract class TransitionSpec {
         return evaluatecubic;
     }
 
-    private static final evaluateCubic notifyRead(RallyAnimation animation) {
+    private static final Unit notifyRead(RallyAnimation animation) {
         int i = 2 % 2;
         int i2 = guardSeed + 71;
         guardValue = i2 % 128;
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(animation, "");
-            evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+            Unit evaluatecubic = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(animation, "");
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +181,7 @@ public abstract class TransitionSpec {
     /**
      * Static entry point for the read-side notification; returns whatever notifyRead returns.
      */
-    public static evaluateCubic dispatchRead(RallyAnimation animation) {
+    public static Unit dispatchRead(RallyAnimation animation) {
         int i = 2 % 2;
         int i2 = guardSeed + 119;
         guardValue = i2 % 128;
@@ -189,7 +190,7 @@ public abstract class TransitionSpec {
             ((Object) null).hashCode();
             throw null;
         }
-        evaluateCubic result = notifyRead(animation);
+        Unit result = notifyRead(animation);
         int i3 = guardValue + 65;
         guardSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -199,12 +200,12 @@ public abstract class TransitionSpec {
     /**
      * Static entry point for the write-side notification; returns whatever notifyWrite returns.
      */
-    public static evaluateCubic dispatchWrite(RallyAnimation animation) {
+    public static Unit dispatchWrite(RallyAnimation animation) {
         int i = 2 % 2;
         int i2 = guardSeed + 109;
         guardValue = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = notifyWrite(animation);
+        Unit result = notifyWrite(animation);
         int i4 = guardValue + 103;
         guardSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -412,7 +413,7 @@ public abstract class TransitionSpec {
              * Sets the ease interpolator and a duration of 300 on the given spec, then returns the
              * shared unit value. apply is the public way in.
              */
-            private static final evaluateCubic configure(AnimationSpec spec) {
+            private static final Unit configure(AnimationSpec spec) {
                 int i = 2 % 2;
                 int i2 = readerSeed + 91;
                 readerValue = i2 % 128;
@@ -420,7 +421,7 @@ public abstract class TransitionSpec {
                 Intrinsics.checkNotNullParameter(spec, "");
                 spec.withInterpolator(Interpolators.INSTANCE.ease());
                 spec.setDuration(300);
-                evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+                Unit evaluatecubic = Unit.INSTANCE;
                 int i4 = readerSeed + 59;
                 readerValue = i4 % 128;
                 int i5 = i4 % 2;
@@ -473,12 +474,12 @@ public abstract class TransitionSpec {
             /**
              * Public wrapper around configure; the given spec is changed in place.
              */
-            public static evaluateCubic apply(AnimationSpec spec) {
+            public static Unit apply(AnimationSpec spec) {
                 int i = 2 % 2;
                 int i2 = readerValue + 37;
                 readerSeed = i2 % 128;
                 int i3 = i2 % 2;
-                evaluateCubic configure = configure(spec);
+                Unit configure = configure(spec);
                 int i4 = readerValue + 57;
                 readerSeed = i4 % 128;
                 int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class VectorProvider implements Function0 {
     private static int action;
@@ -27,7 +28,7 @@ public final class VectorProvider implements Function0 {
             fastJoinTodefault.MediaBrowserCompatCustomActionResultReceiver(this.converter);
             throw null;
         }
-        evaluateCubic cubic = fastJoinTodefault.MediaBrowserCompatCustomActionResultReceiver(this.converter);
+        Unit cubic = fastJoinTodefault.MediaBrowserCompatCustomActionResultReceiver(this.converter);
         int i3 = array + 109;
         action = i3 % 128;
         if (i3 % 2 != 0) {

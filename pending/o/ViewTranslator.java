@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewTranslator implements Function1 {
     private static int branchSeed = 1;
@@ -20,7 +21,7 @@ public final class ViewTranslator implements Function1 {
         int parity = next % 2;
         // The argument is cast to View, so a non-View argument throws ClassCastException. The
         // current time, truncated to int, is passed as the last argument.
-        evaluateCubic result = (evaluateCubic) AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0.IconCompatParcelizer(new Object[]{this.owner, (View) view}, -1853751204, 1853751209, (int) System.currentTimeMillis());
+        Unit result = (Unit) AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0.IconCompatParcelizer(new Object[]{this.owner, (View) view}, -1853751204, 1853751209, (int) System.currentTimeMillis());
         int after = branchState + 25;
         branchSeed = after % 128;
         int afterParity = after % 2;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function2 {
     private static final byte[] nameTable = {};
@@ -47,7 +48,7 @@ final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> context) {
+    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> context) {
         int i = 2 % 2;
         getSrcOver0nO6VwU continuation = new WebViewTasks$WebViewLambda(this.$webView, (getSrcOver0nO6VwU) context);
         int i2 = stateCursorA + 123;
@@ -244,7 +245,7 @@ final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function
         int i2 = stateCursorB + 79;
         stateCursorA = i2 % 128;
         int i3 = i2 % 2;
-        Object result = ((WebViewTasks$WebViewLambda) (Object) create(scope, continuation)).invokeSuspend(evaluateCubic.INSTANCE);
+        Object result = ((WebViewTasks$WebViewLambda) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int i4 = stateCursorA + 115;
         stateCursorB = i4 % 128;
         int i5 = i4 % 2;

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Abstract base for screens that keeps saved view state, a Boolean visibility flag, one live
@@ -373,7 +374,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                 int i3 = i2 % 2;
                 needsLayout = true;
             }
-            o.Results.value(evaluateCubic.INSTANCE);
+            o.Results.value(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             o.Results.value(ResultKt.createFailure(th));
@@ -643,7 +644,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         int i2 = counter + 103;
         altCounter = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic evaluatecubic = applyFlagInternal(fragment, bool);
+        Unit evaluatecubic = applyFlagInternal(fragment, bool);
         int i4 = counter + 115;
         altCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -706,8 +707,8 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         return result;
     }
 
-    public static evaluateCubic applyFlagTo(ZIndexModifierKt fragment, Boolean bool) {
-        return (evaluateCubic) dispatch(new Object[]{fragment, bool}, 670715200, -670715198, (int) System.currentTimeMillis());
+    public static Unit applyFlagTo(ZIndexModifierKt fragment, Boolean bool) {
+        return (Unit) dispatch(new Object[]{fragment, bool}, 670715200, -670715198, (int) System.currentTimeMillis());
     }
 
     public static void invokeHolder(Function1 callback, Object obj) {
@@ -900,7 +901,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
      * getCoordinatorui_release. After that, updateVisibility runs with the same value. A null flag
      * throws on unboxing.
      */
-    private static final evaluateCubic applyFlagInternal(ZIndexModifierKt fragment, Boolean bool) {
+    private static final Unit applyFlagInternal(ZIndexModifierKt fragment, Boolean bool) {
         int i = 2 % 2;
         int i2 = altCounter + 33;
         counter = i2 % 128;
@@ -913,7 +914,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             getChildui_release.write.read((getCoordinatorui_release) fragment);
         }
         fragment.updateVisibility(bool.booleanValue());
-        evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+        Unit evaluatecubic = Unit.INSTANCE;
         int i3 = altCounter + 117;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import okhttp3.RequestBody;
+import kotlin.Unit;
 
 public final class asInsertResult<T> implements accesssetTestFailCreateRenderNodecp {
     private static final byte[] methodNameBytes = {};
@@ -93,7 +94,7 @@ public final class asInsertResult<T> implements accesssetTestFailCreateRenderNod
                         Intrinsics.checkNotNullExpressionValue(copy, "");
                         getValueannotations.AudioAttributesCompatParcelizer((JsonNode) configure(copy),
                                 target);
-                        evaluateCubic unit = evaluateCubic.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         try {
                             throw e;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds one snapshot and passes it, together with each float argument, to a single static call.
@@ -27,8 +28,8 @@ public final class fastFilterIndexed implements Function1
         fastFilterIndexed.sequenceB = n1 % 128;
         final int n2 = n1 % 2;
         // The argument must be a Float: any other type fails the cast, and null fails when it is
-        // unboxed. The result must be an evaluateCubic, or the cast fails.
-        final evaluateCubic cubic = (evaluateCubic) takeNestedMutableSnapshot.AudioAttributesCompatParcelizer(new Object[] { this.snapshot, Float.valueOf(((Float)o).floatValue()) }, -662056920, 662056921, (int)System.currentTimeMillis());
+        // unboxed. The result must be an Unit, or the cast fails.
+        final Unit cubic = (Unit) takeNestedMutableSnapshot.AudioAttributesCompatParcelizer(new Object[] { this.snapshot, Float.valueOf(((Float)o).floatValue()) }, -662056920, 662056921, (int)System.currentTimeMillis());
         final int n3 = fastFilterIndexed.sequenceB + 79;
         fastFilterIndexed.sequenceA = n3 % 128;
         int n4;

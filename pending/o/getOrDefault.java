@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps the composition local map, modifier, holder, start index and count so they can be handed
@@ -26,7 +27,7 @@ public final class getOrDefault implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object keys) {
-        evaluateCubic result;
+        Unit result;
         int i = 2 % 2;
         int s = sSeed + 103;
         sIndex = s % 128;

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
     private static final byte[] nameBytes = new byte[]{};
@@ -90,7 +91,7 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Object invokeSuspend = ((markGroupdefault$5$read) create(coroutineScope, continuation)).invokeSuspend(evaluateCubic.INSTANCE);
+        Object invokeSuspend = ((markGroupdefault$5$read) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         int i4 = flowState + 47;
         flowSeed = i4 % 128;
         if (i4 % 2 != 0) {
@@ -100,7 +101,7 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
+    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
         int i = 2 % 2;
         getSrcOver0nO6VwU anonymousClass5 = new markGroupdefault$5$read(this.this$0, (getSrcOver0nO6VwU) continuation);
         int i2 = flowState + 27;

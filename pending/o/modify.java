@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class modify implements Function1 {
     private static int counter;
@@ -13,7 +14,7 @@ public final class modify implements Function1 {
         lastCounter = next % 128;
         int parity = next % 2;
         // arg is cast without a check, so any other type throws ClassCastException here.
-        evaluateCubic result = getModification.read((accesssetOpenSnapshotsp) arg);
+        Unit result = getModification.read((accesssetOpenSnapshotsp) arg);
         int after = lastCounter + 59;
         counter = after % 128;
         int afterParity = after % 2;

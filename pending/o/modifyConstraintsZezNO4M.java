@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class modifyConstraintsZezNO4M implements Function1 {
     private static int counter;
@@ -24,7 +25,7 @@ public final class modifyConstraintsZezNO4M implements Function1 {
         int unused = 2 % 2;
         int next = counter + 115;
         lastCounter = next % 128;
-        evaluateCubic result;
+        Unit result;
         // Both branches make the same call. arg must be a Float, or the cast throws
         // ClassCastException.
         if (next % 2 == 0) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards size, placement, rulers and alignment lines to the wrapped MeasureResult. It also
@@ -218,7 +219,7 @@ public final class modifyParentData implements getSizeAnimation, MeasureResult {
     }
 
     @Override
-    public Function1<RulerScope, evaluateCubic> getRulers() {
+    public Function1<RulerScope, Unit> getRulers() {
         return this.result.getRulers();
     }
 

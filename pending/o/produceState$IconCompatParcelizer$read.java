@@ -19,6 +19,7 @@ import kotlin.ResultKt;
 
 import retrofit2.Response;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class produceState$IconCompatParcelizer$read extends SuspendLambda implements Function2 {
     private static final byte[] encodedBytes = {};
@@ -327,10 +328,10 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
         produceState$IconCompatParcelizer$read lambda = (produceState$IconCompatParcelizer$read) (Object) create(scope, continuation);
         Object value;
         if (parity == 0) {
-            value = lambda.invokeSuspend(evaluateCubic.INSTANCE);
+            value = lambda.invokeSuspend(Unit.INSTANCE);
             int crash = 22 / 0;
         } else {
-            value = lambda.invokeSuspend(evaluateCubic.INSTANCE);
+            value = lambda.invokeSuspend(Unit.INSTANCE);
         }
         return value;
     }
@@ -349,7 +350,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
     }
 
     @Override
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
         int unused = 2 % 2;
         getSrcOver0nO6VwU lambda = (getSrcOver0nO6VwU) new produceState$IconCompatParcelizer$read($faceCode,
                 $livePic, $verifyClient, $livePicType,

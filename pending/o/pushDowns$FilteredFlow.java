@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class pushDowns$FilteredFlow implements Flow<Object> {
 
@@ -20,7 +21,7 @@ public final class pushDowns$FilteredFlow implements Flow<Object> {
         if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final Flow source;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class withoutReadObservation implements Function0 {
     private static int index = 1;
@@ -16,7 +17,7 @@ public final class withoutReadObservation implements Function0 {
         int next = counter + 57;
         index = next % 128;
         int parity = next % 2;
-        evaluateCubic cubic = isApplyObserverNotificationPending.MediaSessionCompatResultReceiverWrapper();
+        Unit cubic = isApplyObserverNotificationPending.MediaSessionCompatResultReceiverWrapper();
         if (parity == 0) {
             // throws ArithmeticException on an even parity
             int trap = 92 / 0;

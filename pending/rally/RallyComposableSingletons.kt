@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import o.accessgetBluecp
 import o.createSizeAnimationModifieranimation_release
-import o.evaluateCubic
 
 class RallyComposableSingletons {
     companion object {
@@ -20,47 +19,47 @@ class RallyComposableSingletons {
             -479507943,
             false,
             RallyLambda1
-        ) as Function3<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, Unit>
         private val lambda2 = composableLambdaInstance(
             -1264054128,
             false,
             RallyLambda2
-        ) as Function3<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, Unit>
         private val lambda3 = composableLambdaInstance(
             208224465,
             false,
             RallyLambda3
-        ) as Function3<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, Unit>
         private val lambda4 = composableLambdaInstance(
             -19998840,
             false,
             RallyLambda4
-        ) as Function3<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, Unit>
         private val lambda5 = composableLambdaInstance(
             -1047092584,
             false,
             RallyLambda5
-        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit>
         private val lambda6 = composableLambdaInstance(
             573056321,
             false,
             RallyLambda6
-        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit>
         private val lambda7 = composableLambdaInstance(
             1652598368,
             false,
             RallyLambda7
-        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit>
         private val lambda8 = composableLambdaInstance(
             -1562826881,
             false,
             RallyLambda8
-        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit>
         private val lambda9 = composableLambdaInstance(
             -483284834,
             false,
             RallyLambda9
-        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+        ) as Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit>
         /**
          * Lambda 10 alone takes an extra Int parameter, so it is cast to the five-type
          * accessgetBluecp rather than accessgetCyancp.
@@ -69,12 +68,12 @@ class RallyComposableSingletons {
             -1653067665,
             false,
             RallyLambda10
-        ) as accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, evaluateCubic>
+        ) as accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, Unit>
         private val lambda11 = composableLambdaInstance(
             390360838,
             false,
             RallyLambda11
-        ) as Function3<RowScope, Composer, Int, evaluateCubic>
+        ) as Function3<RowScope, Composer, Int, Unit>
 
         /**
          * Opaque selector: returns lambda 6 when selector + offset == 1 and lambda 1 otherwise.
@@ -107,52 +106,52 @@ class RallyComposableSingletons {
         }
     }
 
-    fun getLambda9(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda9(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit> {
         return lambda9
     }
 
-    fun getLambda4(): Function3<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda4(): Function3<RowScope, Composer, Int, Unit> {
         return lambda4
     }
 
-    fun getLambda8(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda8(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit> {
         return lambda8
     }
 
-    fun getLambda3(): Function3<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda3(): Function3<RowScope, Composer, Int, Unit> {
         return lambda3
     }
 
-    fun getLambda2(): Function3<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda2(): Function3<RowScope, Composer, Int, Unit> {
         return lambda2
     }
 
-    fun getLambda10(): accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, evaluateCubic> {
+    fun getLambda10(): accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, Unit> {
         return lambda10
     }
 
-    fun getLambda11(): Function3<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda11(): Function3<RowScope, Composer, Int, Unit> {
         return lambda11
     }
 
-    fun getLambda1(): Function3<RowScope, Composer, Int, evaluateCubic> {
+    fun getLambda1(): Function3<RowScope, Composer, Int, Unit> {
         // -2145755899 + 2145755899 = 0, so select returns lambda 1. Each call allocates a new
         // argument array.
         return select(arrayOf<Any?>(this), -2145755899, 2145755899, System.identityHashCode(this))
-                as Function3<RowScope, Composer, Int, evaluateCubic>
+                as Function3<RowScope, Composer, Int, Unit>
     }
 
-    fun getLambda5(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda5(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit> {
         return lambda5
     }
 
-    fun getLambda7(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda7(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit> {
         return lambda7
     }
 
-    fun getLambda6(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic> {
+    fun getLambda6(): Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit> {
         // 1190807450 + (-1190807449) = 1, so select returns lambda 6.
         return select(arrayOf<Any?>(this), 1190807450, -1190807449, System.identityHashCode(this))
-                as Function3<createSizeAnimationModifieranimation_release, Composer, Int, evaluateCubic>
+                as Function3<createSizeAnimationModifieranimation_release, Composer, Int, Unit>
     }
 }

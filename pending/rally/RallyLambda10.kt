@@ -18,20 +18,19 @@ import androidx.compose.ui.unit.Dp
 import o.AnimatedContentKtAnimatedContent2
 import o.accessgetBluecp
 import o.createSizeAnimationModifieranimation_release
-import o.evaluateCubic
 import o.getStartDKzdypw
 
 /** Animated content that shows "Content <state>" inside a 50 dp box. */
-internal object RallyLambda10 : accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, evaluateCubic> {
+internal object RallyLambda10 : accessgetBluecp<createSizeAnimationModifieranimation_release, Int, Composer, Int, Unit> {
 
     override fun invoke(
         scope: createSizeAnimationModifieranimation_release,
         state: Int,
         composer: Composer,
         changed: Int
-    ): evaluateCubic {
+    ): Unit {
         showContent(scope, state, composer, changed)
-        return evaluateCubic.INSTANCE
+        return Unit
     }
 
     fun showContent(scope: createSizeAnimationModifieranimation_release, state: Int, composer: Composer, changed: Int) {

@@ -51,9 +51,9 @@ import o.WebHostActivity;
 import o.MapHelpers;
 import o.accessgroupIndexToAddress;
 import o.Tuples;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import o.TextFunctions;
+import kotlin.Unit;
 
 /**
  * A WebChromeClient which shows the JavaScript dialogs of a page, handles its permission requests and reports
@@ -118,7 +118,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                             int step = flowCounter + 7;
                             flowMirror = step % 128;
                             int parity = step % 2;
-                            result = (evaluateCubic) dispatch(forwarded, -606010602, 606010606,
+                            result = (Unit) dispatch(forwarded, -606010602, 606010606,
                                     (int) System.currentTimeMillis());
                             int nextStep = flowMirror + 63;
                             flowCounter = nextStep % 128;
@@ -150,7 +150,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                                 ((String) secondOut[0]).intern(), null, false, new o.ImmutableSetAdapter(), 6, null);
                         AlertScope.RemoteActionCompatParcelizer(buttons, -964675361, 964675361,
                                 System.identityHashCode(dialog));
-                        result = evaluateCubic.INSTANCE;
+                        result = Unit.INSTANCE;
                         int step = flowMirror + 3;
                         flowCounter = step % 128;
                         int parity = step % 2;
@@ -270,14 +270,14 @@ public final class AppWebChromeClient extends WebChromeClient {
         return true;
     }
 
-    private static final evaluateCubic showTextDialog(String message, JsResult result,
+    private static final Unit showTextDialog(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
         dialog.message((CharSequence) message);
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
         dialog.onDismiss(new ObjectRef(result));
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = flowCounter + 101;
         flowMirror = step % 128;
         if (step % 2 == 0) {
@@ -294,7 +294,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         flowCounter = step % 128;
         int parity = step % 2;
         result.confirm();
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 125;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
@@ -320,7 +320,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return true;
     }
 
-    private static final evaluateCubic bindResultSet(String message, JsResult result,
+    private static final Unit bindResultSet(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
@@ -330,57 +330,57 @@ public final class AppWebChromeClient extends WebChromeClient {
                 dialog.cancelButton(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
                 new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = flowCounter + 31;
         flowMirror = step % 128;
         int parity = step % 2;
         return unit;
     }
 
-    private static final evaluateCubic confirmDialog(JsResult result, DialogInterface dialogInterface) {
+    private static final Unit confirmDialog(JsResult result, DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 99;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(dialogInterface, "");
             result.confirm();
-            evaluateCubic unit = evaluateCubic.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         result.confirm();
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 31;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    private static final evaluateCubic cancelDialog(DialogInterface dialogInterface) {
+    private static final Unit cancelDialog(DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowCounter + 7;
         flowMirror = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         dialogInterface.cancel();
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 27;
         flowMirror = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    private static final evaluateCubic cancelResultDialog(JsResult result, DialogInterface dialogInterface) {
+    private static final Unit cancelResultDialog(JsResult result, DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 93;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             result.cancel();
-            evaluateCubic unit = evaluateCubic.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         result.cancel();
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 45;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
@@ -928,7 +928,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                 AlertPresenter.show((Context) activityHost, new StringKeyedFunction(message));
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes a string by indexing into the unpacked character table.
@@ -1072,7 +1072,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
     }
 
-    private static final evaluateCubic openSettingsIntent(AlertScope dialog,
+    private static final Unit openSettingsIntent(AlertScope dialog,
             DialogInterface dialogInterface) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialogInterface, "");
@@ -1091,7 +1091,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         intent.setData(Uri.parse(new StringBuilder(scheme).append(packageName).toString()));
         dialog.getContext().startActivity(intent);
         dialogInterface.dismiss();
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = flowMirror + 79;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1100,14 +1100,14 @@ public final class AppWebChromeClient extends WebChromeClient {
         return unit;
     }
 
-    private static final evaluateCubic dismissDialog(DialogInterface dialogInterface) {
+    private static final Unit dismissDialog(DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowCounter + 103;
         flowMirror = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         dialogInterface.cancel();
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 31;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
@@ -1128,7 +1128,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
     }
 
-    private static final evaluateCubic logError(Throwable error) {
+    private static final Unit logError(Throwable error) {
         int zero = 2 % 2;
         int step = flowMirror + 65;
         flowCounter = step % 128;
@@ -1150,7 +1150,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             decoded = messageOut[0];
         }
         EventLogger.log(((String) decoded).intern(), error.getMessage(), null, error, false);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 27;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -1235,7 +1235,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int step = flowCounter + 57;
         flowMirror = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = showTextDialog(message, result, dialog);
+        Unit unit = showTextDialog(message, result, dialog);
         if (parity == 0) {
             int trap = 34 / 0;
         }
@@ -1247,57 +1247,57 @@ public final class AppWebChromeClient extends WebChromeClient {
         int zero = 2 % 2;
         int step = flowMirror + 95;
         flowCounter = step % 128;
-        evaluateCubic unit;
+        Unit unit;
         if (step % 2 != 0) {
-            unit = (evaluateCubic) dispatch(forwarded, -1222706531, 1222706534, (int) System.currentTimeMillis());
+            unit = (Unit) dispatch(forwarded, -1222706531, 1222706534, (int) System.currentTimeMillis());
             int trap = 75 / 0;
         } else {
-            unit = (evaluateCubic) dispatch(forwarded, -1222706531, 1222706534, (int) System.currentTimeMillis());
+            unit = (Unit) dispatch(forwarded, -1222706531, 1222706534, (int) System.currentTimeMillis());
         }
         return unit;
     }
 
-    private static final evaluateCubic settingsDialog(String message, AlertScope dialog) {
-        return (evaluateCubic) dispatch(new Object[]{message, dialog}, -606010602, 606010606,
+    private static final Unit settingsDialog(String message, AlertScope dialog) {
+        return (Unit) dispatch(new Object[]{message, dialog}, -606010602, 606010606,
                 (int) System.currentTimeMillis());
     }
 
-    private static final evaluateCubic grantPermissionsEntry(AppWebChromeClient client, ArrayList permissions,
+    private static final Unit grantPermissionsEntry(AppWebChromeClient client, ArrayList permissions,
             PermissionRequest request, WebHostActivity activityHost,
             accessgroupIndexToAddress result) {
-        return (evaluateCubic) dispatch(new Object[]{client, permissions, request, activityHost, result},
+        return (Unit) dispatch(new Object[]{client, permissions, request, activityHost, result},
                 -978552388, 978552389, (int) System.currentTimeMillis());
     }
 
-    private static final evaluateCubic confirmDialogEntry(JsResult result, DialogInterface dialogInterface) {
-        return (evaluateCubic) dispatch(new Object[]{result, dialogInterface}, -1222706531, 1222706534,
+    private static final Unit confirmDialogEntry(JsResult result, DialogInterface dialogInterface) {
+        return (Unit) dispatch(new Object[]{result, dialogInterface}, -1222706531, 1222706534,
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic cancelResultEntry(JsResult result, DialogInterface dialogInterface) {
+    public static Unit cancelResultEntry(JsResult result, DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 23;
         flowCounter = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = cancelResultDialog(result, dialogInterface);
+        Unit unit = cancelResultDialog(result, dialogInterface);
         if (parity != 0) {
             int trap = 75 / 0;
         }
         return unit;
     }
 
-    public static evaluateCubic confirmResultEntry(JsResult result, DialogInterface dialogInterface) {
-        return (evaluateCubic) dispatch(new Object[]{result, dialogInterface}, -1897786399, 1897786401,
+    public static Unit confirmResultEntry(JsResult result, DialogInterface dialogInterface) {
+        return (Unit) dispatch(new Object[]{result, dialogInterface}, -1897786399, 1897786401,
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic openSettingsEntry(AlertScope dialog,
+    public static Unit openSettingsEntry(AlertScope dialog,
             DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 59;
         flowCounter = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = openSettingsIntent(dialog, dialogInterface);
+        Unit unit = openSettingsIntent(dialog, dialogInterface);
         int endStep = flowMirror + 19;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -1331,24 +1331,24 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
     }
 
-    public static evaluateCubic settingsDialogPublic(String message, AlertScope dialog) {
-        return (evaluateCubic) dispatch(new Object[]{message, dialog}, -1030615559, 1030615559,
+    public static Unit settingsDialogPublic(String message, AlertScope dialog) {
+        return (Unit) dispatch(new Object[]{message, dialog}, -1030615559, 1030615559,
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic confirmDialogPublic(JsResult result, DialogInterface dialogInterface) {
+    public static Unit confirmDialogPublic(JsResult result, DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowCounter + 125;
         flowMirror = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = confirmDialog(result, dialogInterface);
+        Unit unit = confirmDialog(result, dialogInterface);
         int endStep = flowCounter + 71;
         flowMirror = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    public static evaluateCubic grantPermissionsPublic(AppWebChromeClient client, ArrayList permissions,
+    public static Unit grantPermissionsPublic(AppWebChromeClient client, ArrayList permissions,
             PermissionRequest request, WebHostActivity activityHost,
             accessgroupIndexToAddress result) {
         int zero = 2 % 2;
@@ -1358,26 +1358,26 @@ public final class AppWebChromeClient extends WebChromeClient {
         Object[] args = {client, permissions, request, activityHost, result};
         long now = System.currentTimeMillis();
         if (parity != 0) {
-            evaluateCubic unit = (evaluateCubic) dispatch(args, -978552388, 978552389, (int) now);
+            Unit unit = (Unit) dispatch(args, -978552388, 978552389, (int) now);
             ((Object) null).hashCode();
             throw null;
         }
-        return (evaluateCubic) dispatch(args, -978552388, 978552389, (int) now);
+        return (Unit) dispatch(args, -978552388, 978552389, (int) now);
     }
 
-    public static evaluateCubic cancelDialogPublic(DialogInterface dialogInterface) {
+    public static Unit cancelDialogPublic(DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 109;
         flowCounter = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = cancelDialog(dialogInterface);
+        Unit unit = cancelDialog(dialogInterface);
         if (parity != 0) {
             int trap = 84 / 0;
         }
         return unit;
     }
 
-    public static evaluateCubic bindResultSetPublic(String message, JsResult result,
+    public static Unit bindResultSetPublic(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
         int step = flowMirror + 69;
@@ -1386,40 +1386,40 @@ public final class AppWebChromeClient extends WebChromeClient {
             bindResultSet(message, result, dialog);
             throw null;
         }
-        evaluateCubic unit = bindResultSet(message, result, dialog);
+        Unit unit = bindResultSet(message, result, dialog);
         int endStep = flowMirror + 67;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    public static evaluateCubic dismissDialogPublic(DialogInterface dialogInterface) {
+    public static Unit dismissDialogPublic(DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowMirror + 49;
         flowCounter = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = dismissDialog(dialogInterface);
+        Unit unit = dismissDialog(dialogInterface);
         int endStep = flowMirror + 81;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    public static evaluateCubic logErrorPublic(Throwable error) {
+    public static Unit logErrorPublic(Throwable error) {
         int zero = 2 % 2;
         int step = flowMirror + 41;
         flowCounter = step % 128;
         int parity = step % 2;
-        evaluateCubic unit = logError(error);
+        Unit unit = logError(error);
         int endStep = flowMirror + 69;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    public static evaluateCubic showTextDialogPublic(String message, JsResult result,
+    public static Unit showTextDialogPublic(String message, JsResult result,
             AlertScope dialog) {
-        return (evaluateCubic) dispatch(new Object[]{message, result, dialog}, -1096422804, 1096422809,
+        return (Unit) dispatch(new Object[]{message, result, dialog}, -1096422804, 1096422809,
                 (int) System.currentTimeMillis());
     }
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A base fragment whose view is a [ComposeView].
@@ -46,11 +46,11 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
                 Object invoke;
                 if (i != 0) {
                     Content((androidx.compose.runtime.Composer) consumerChain, ((Number) mutable).intValue());
-                    invoke = evaluateCubic.INSTANCE;
+                    invoke = Unit.INSTANCE;
                     int t = 32 / 0;
                 } else {
                     Content((androidx.compose.runtime.Composer) consumerChain, ((Number) mutable).intValue());
-                    invoke = evaluateCubic.INSTANCE;
+                    invoke = Unit.INSTANCE;
                 }
                 int i2 = savedCounter + 41;
                 counter = i2 % 128;

@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default holder for BiValue. invoke hands the BiValue to setColor, which only passes it to write,
@@ -35,10 +35,10 @@ final class DefaultBiValueBlock extends Lambda implements Function1 {
         int i2 = i1 % 2;
         setColor((LoggableEvent.BiValue) param);
         if (i2 == 0) {
-            evaluateCubic result = evaluateCubic.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = savedCounter + 85;
         counter = i3 % 128;
         int i4 = i3 % 2;

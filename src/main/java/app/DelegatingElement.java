@@ -6,10 +6,10 @@ import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.TrieNodeIterator;
 import o.TrackableDelegate;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * An element that also holds T elements. DefaultImpls gives static bodies for its methods, each
@@ -193,7 +193,7 @@ public interface DelegatingElement<T extends EventAction>
             return (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
-        public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, Unit> callback) {
             int next = branchState + 57;
             branchSeed = next % 128;
             if (next % 2 == 0) {
@@ -241,7 +241,7 @@ public interface DelegatingElement<T extends EventAction>
             return filter;
         }
 
-        public static <T extends EventAction> void observeAll(DelegatingElement<T> element, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        public static <T extends EventAction> void observeAll(DelegatingElement<T> element, Function1<? super TrieNodeIterator.read, Unit> callback) {
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.

@@ -33,13 +33,13 @@ import o.JsonNode;
 import o.PersistentHashMapKeys;
 import o.JsonNodeParser;
 import o.ServiceLocator;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import o.ImmutableCollectionAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.JsonObjectValue;
 import o.JsonMapper;
 import o.JsonMapperBuilder;
+import kotlin.Unit;
 
 /**
  * Bridge exposed to JavaScript through its @JavascriptInterface methods.
@@ -250,7 +250,7 @@ public final class JsBridge extends BaseJsBridge {
                     Object[] decodedTag = new Object[1];
                     decodeString(tagSeed, tagLength, tagOffset, decodedTag);
                     handledLog.log(((String) decodedTag[0]).intern(), builder.append(msg).toString());
-                    evaluateCubic unit = evaluateCubic.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return;
                 }
                 android.os.Process.getThreadPriority(0);
@@ -818,7 +818,7 @@ public final class JsBridge extends BaseJsBridge {
         Object[] decodedField = new Object[1];
         decodeChars(encodedField, false, fieldShift, fieldSize, fieldBase, decodedField);
         errPayload.putString(((String) decodedField[0]).intern(), throwable.getMessage());
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         char[] encodedChild = {};
         int childShift = android.graphics.Color.rgb(0, 0, 0) + 16777218;
         int childSize = ImageFormat.getBitsPerPixel(0) + 6;

@@ -7,9 +7,9 @@ import o.TrackableDelegate;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.TrieNodeIterator;
-import o.evaluateCubic;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A log receiver that forwards to a delegate. DefaultImpls holds the default bodies, and each one
@@ -52,7 +52,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
         }
 
-        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super TrieNodeIterator.read, Unit> callback) {
             int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;

@@ -13,9 +13,9 @@ import o.MapHelpers;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
 import o.TypedPair;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * An event that can be logged: a trackable flag, a check per EventType, a parent, a name, masking
@@ -61,7 +61,7 @@ public interface LoggableEvent {
 
     boolean accept(EventType logType);
 
-    void setCustomParams(Function1<? super BiValue, evaluateCubic> block);
+    void setCustomParams(Function1<? super BiValue, Unit> block);
 
     /**
      * Static bodies for the interface methods; each takes the event as $this and acts through its
@@ -75,7 +75,7 @@ public interface LoggableEvent {
         /* Sets the block that fills the builder's parameters. */
         public static void setCustomParams(
                 LoggableEvent $this,
-                Function1<? super BiValue, evaluateCubic> block
+                Function1<? super BiValue, Unit> block
         ) {
             int i = 2 % 2;
             int i1 = counter + 93;
@@ -98,7 +98,7 @@ public interface LoggableEvent {
         public static void applyNamedParams(
                 LoggableEvent $this,
                 String name,
-                Function1<? super BiValue, evaluateCubic> block
+                Function1<? super BiValue, Unit> block
         ) {
             int i = 2 % 2;
             int i1 = savedCounter + 113;
@@ -194,10 +194,10 @@ public interface LoggableEvent {
         // state for the parity checks below
         private static int savedCounter;
         private static int counter = 1;
-        private Function1<? super BiValue, evaluateCubic> holder;
+        private Function1<? super BiValue, Unit> holder;
         private final Map<String, Object> values;
 
-        public BiValue(Function1<? super BiValue, evaluateCubic> holder) {
+        public BiValue(Function1<? super BiValue, Unit> holder) {
             Intrinsics.checkNotNullParameter(holder, "");
             this.holder = holder;
             values = new LinkedHashMap<>();
@@ -223,7 +223,7 @@ public interface LoggableEvent {
             return holder;
         }
 
-        public final Function1<BiValue, evaluateCubic> getHolder() {
+        public final Function1<BiValue, Unit> getHolder() {
             int i = 2 % 2;
             int i1 = counter + 61;
             savedCounter = i1 % 128;
@@ -231,10 +231,10 @@ public interface LoggableEvent {
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (Function1<BiValue, evaluateCubic>) holder;
+            return (Function1<BiValue, Unit>) holder;
         }
 
-        public final void setHolder(Function1<? super BiValue, evaluateCubic> holder) {
+        public final void setHolder(Function1<? super BiValue, Unit> holder) {
             int i = 2 % 2;
             int i1 = savedCounter + 105;
             counter = i1 % 128;

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 import o.AlertScope;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 /** The settings button: opens the app's settings. */
-final class OpenSettingsAction implements Function1<DialogInterface, evaluateCubic> {
+final class OpenSettingsAction implements Function1<DialogInterface, Unit> {
     private final AlertScope dialog;
 
     OpenSettingsAction(AlertScope dialog) {
@@ -15,7 +15,7 @@ final class OpenSettingsAction implements Function1<DialogInterface, evaluateCub
     }
 
     @Override
-    public evaluateCubic invoke(DialogInterface dialogInterface) {
+    public Unit invoke(DialogInterface dialogInterface) {
         return AppWebChromeClient.openSettingsEntry(dialog, dialogInterface);
     }
 }

@@ -18,8 +18,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.Api26Bitmap;
-import o.evaluateCubic;
 import o.getSrcOver0nO6VwU;
+import kotlin.Unit;
 
 final class ProgressLogCollector<T> implements FlowCollector {
     private static short[] encodedShorts;
@@ -65,7 +65,7 @@ final class ProgressLogCollector<T> implements FlowCollector {
         this.task = progressTask;
     }
 
-    public final Object logState(ProgressState state, Continuation<? super evaluateCubic> continuation) {
+    public final Object logState(ProgressState state, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int next = emitStep + 75;
         emitCounter = next % 128;
@@ -134,7 +134,7 @@ final class ProgressLogCollector<T> implements FlowCollector {
             decode(tagLength, tagSeed, tagIndex, tagAdd, tagMask, tagOut);
             logger.log(((String) tagOut[0]).intern(), message);
         }
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = emitStep + 113;
         emitCounter = after % 128;
         int afterParity = after % 2;

@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import o.HttpClientCache;
 import o.JsonConverterFactory;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,6 +25,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import kotlin.Unit;
 
 public class ServiceCreator {
   private static char[] encodedChars;
@@ -94,7 +94,7 @@ public class ServiceCreator {
 
   public <ApiService> ApiService create(Context context, Class<ApiService> serviceClass, String baseUrl,
       long firstTimeout, long secondTimeout,
-      Function1<? super OkHttpClient.Builder, evaluateCubic> clientConfig) {
+      Function1<? super OkHttpClient.Builder, Unit> clientConfig) {
     try {
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(context, "");

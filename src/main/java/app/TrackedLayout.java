@@ -13,7 +13,6 @@ import o.TypeRegistry;
 import o.TypedView;
 import o.ViewTrieNode;
 import o.ViewTypeDelegate;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
@@ -23,6 +22,7 @@ import android.view.View;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Layout that reports itself as a tracked element. Clicks go to the event logger, and touches and
@@ -292,7 +292,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         return loggable;
     }
 
-    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, evaluateCubic> value) {
+    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, Unit> value) {
         int i = 2 % 2;
         int i2 = writeCounter + 41;
         readCounter = i2 % 128;
@@ -305,7 +305,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> block) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> block) {
         int i = 2 % 2;
         int i2 = writeCounter + 7;
         readCounter = i2 % 128;

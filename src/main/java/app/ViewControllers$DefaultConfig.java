@@ -6,7 +6,7 @@ import o.ViewTrieNode;
 import o.NullChecks;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 // Configuration callback that leaves the builder unchanged.
 final class ViewControllers$DefaultConfig extends LambdaBase implements Function1 {
@@ -40,7 +40,7 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Function
         cursor = i2 % 128;
         int i3 = i2 % 2;
         apply((TrieNodeIterator.read) value);
-        evaluateCubic unitValue = evaluateCubic.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = cursor + 115;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

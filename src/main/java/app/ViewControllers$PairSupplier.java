@@ -6,8 +6,8 @@ import o.ViewTrieNode;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import o.evaluateCubic;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of create and builds a new controller on each invoke. The parent producer is
@@ -19,15 +19,15 @@ final class ViewControllers$PairSupplier extends LambdaBase implements Function0
     final Function0<EventAction> into;
     final View view;
     final AnalyticsTarget options;
-    final Function1<TrieNodeIterator.read, evaluateCubic> holder;
+    final Function1<TrieNodeIterator.read, Unit> holder;
 
-    ViewControllers$PairSupplier(Function0<? extends EventAction> producer, View view, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
+    ViewControllers$PairSupplier(Function0<? extends EventAction> producer, View view, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, Unit> configure) {
         super(0);
         // These casts are unchecked, because the generic types are not verified at runtime.
         this.into = (Function0<EventAction>) producer;
         this.view = view;
         this.options = options;
-        this.holder = (Function1<TrieNodeIterator.read, evaluateCubic>) configure;
+        this.holder = (Function1<TrieNodeIterator.read, Unit>) configure;
     }
 
     @Override

@@ -8,12 +8,12 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import o.evaluateCubic;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Factories for controllers bound to a view. The controller is built lazily by the producer handed
@@ -58,7 +58,7 @@ public final class ViewControllers {
      * The null checks run here, so a bad argument fails when wrap is called rather than when the
      * lazy value is first read.
      */
-    public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
+    public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super TrieNodeIterator.read, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(options, "");
@@ -148,7 +148,7 @@ public final class ViewControllers {
     /**
      * Only view and producer are checked. optionsProducer and configure may be null.
      */
-    public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
+    public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super TrieNodeIterator.read, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(producer, "");
@@ -225,7 +225,7 @@ public final class ViewControllers {
      * Returns a callback that seeds the builder with text values taken from the view, then runs
      * the caller's configure.
      */
-    public static final Function1<TrieNodeIterator.read, evaluateCubic> wrap(final View view, final Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
+    public static final Function1<TrieNodeIterator.read, Unit> wrap(final View view, final Function1<? super TrieNodeIterator.read, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(configure, "");
@@ -244,7 +244,7 @@ public final class ViewControllers {
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
                 apply((TrieNodeIterator.read) value);
-                evaluateCubic unitValue = evaluateCubic.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int i4 = counter + 47;
                 cursor = i4 % 128;
                 int i5 = i4 % 2;
@@ -286,7 +286,7 @@ public final class ViewControllers {
                 configure.invoke(builder);
             }
         }
-        Function1<TrieNodeIterator.read, evaluateCubic> callback = (Function1) new ApplyAction();
+        Function1<TrieNodeIterator.read, Unit> callback = (Function1) new ApplyAction();
         int i3 = cursor + 59;
         position = i3 % 128;
         if (i3 % 2 != 0) {
@@ -299,7 +299,7 @@ public final class ViewControllers {
     /**
      * Same as the masked overload with no bits set. options may be null here.
      */
-    public static final LazyValue<EventAction> wrapPairStatic(View view, Function0<? extends EventAction> producer, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, evaluateCubic> configure) {
+    public static final LazyValue<EventAction> wrapPairStatic(View view, Function0<? extends EventAction> producer, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, Unit> configure) {
         return (LazyValue) dispatch(new Object[]{view, producer, options, configure}, 1530450245, -1530450245, (int) System.currentTimeMillis());
     }
 

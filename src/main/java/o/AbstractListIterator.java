@@ -3,6 +3,7 @@ package o;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AbstractListIterator
   implements Function1
@@ -20,7 +21,7 @@ public final class AbstractListIterator
   @Override
   public final Object invoke(Object dialog)
   {
-    evaluateCubic outcome = app.AppWebChromeClient.confirmDialogPublic(result, (DialogInterface)dialog);
+    Unit outcome = app.AppWebChromeClient.confirmDialogPublic(result, (DialogInterface)dialog);
     return outcome;
   }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.webkit.JsResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AbstractPersistentList
   implements Function1
@@ -17,14 +18,14 @@ public final class AbstractPersistentList
   }
   
   /**
-   * The input must be an AlertScope, and the dispatch result an evaluateCubic, or a cast
+   * The input must be an AlertScope, and the dispatch result an Unit, or a cast
    * throws.
    */
   @Override
   public final Object invoke(Object input)
   {
     // The third int argument is the current time truncated to an int.
-    evaluateCubic outcome = (evaluateCubic)app.AppWebChromeClient.dispatch(new Object[] { name, result, (AlertScope)input }, -1096422804, 1096422809, (int)System.currentTimeMillis());
+    Unit outcome = (Unit)app.AppWebChromeClient.dispatch(new Object[] { name, result, (AlertScope)input }, -1096422804, 1096422809, (int)System.currentTimeMillis());
     return outcome;
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** What the dialog callbacks fill in: the dialog's text and buttons (see {@link AlertSpec}). */
 public interface AlertScope {
@@ -34,7 +35,7 @@ public interface AlertScope {
     /** An "OK" button: bit 1 of mask gives it no action beyond closing the dialog. */
     static AlertSpec.Button okButton$default(AlertScope dialog, Function1<? super DialogInterface, ?> action,
             int mask, Object marker) {
-        return dialog.okButton((mask & 1) != 0 ? (Function1<DialogInterface, Object>) di -> evaluateCubic.INSTANCE
+        return dialog.okButton((mask & 1) != 0 ? (Function1<DialogInterface, Object>) di -> Unit.INSTANCE
                 : action);
     }
 

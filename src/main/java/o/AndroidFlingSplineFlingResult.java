@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Fling interface. */
 public interface AndroidFlingSplineFlingResult extends RotationProviderListener {
@@ -16,7 +17,7 @@ public interface AndroidFlingSplineFlingResult extends RotationProviderListener 
   /**
    * Implementers choose how the fling runs using the given decay animation.
    */
-  Object fling(setUseCompatPadding receiver, float initialVelocity, Function1<? super Float, evaluateCubic> decayAnimation, getSrcOver0nO6VwU<? super Float> $completion);
+  Object fling(setUseCompatPadding receiver, float initialVelocity, Function1<? super Float, Unit> decayAnimation, getSrcOver0nO6VwU<? super Float> $completion);
 
       public static Object flingDefault(AndroidFlingSplineFlingResult receiver, setUseCompatPadding scrollScope, float initialVelocity, getSrcOver0nO6VwU<? super Float> continuation) {
           return receiver.fling(scrollScope, initialVelocity, FlingDefaults.noReport(), continuation);

@@ -29,10 +29,10 @@ class BundleUpdaterImpl(
 
     override fun fetchBundleInfo(
         serviceName: String, cluster: String, accessId: String?,
-        continuation: getSrcOver0nO6VwU<in Result<evaluateCubic>>,
+        continuation: getSrcOver0nO6VwU<in Result<Unit>>,
     ): Any? = call(continuation) {
         checked(api.checkCluster(serviceName, cluster, null, accessId))
-        evaluateCubic.INSTANCE
+        Unit
     }
 
     /** Nothing to download when the server answers the stored ETag with 304; else the bundle is stored as it comes. */

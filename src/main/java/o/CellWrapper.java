@@ -6,6 +6,7 @@ import app.DelegatingElement;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds no members of its own. CellHelper holds the static forms of the DelegatingElement operations and
@@ -320,7 +321,7 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
          * registered for that key.
          */
         public static void observeKey(CellWrapper cell, String key,
-                Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+                Function1<? super TrieNodeIterator.read, Unit> callback) {
             int ignored = 2 % 2;
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
@@ -356,7 +357,7 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
         }
 
         public static void observe(CellWrapper cell,
-                Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+                Function1<? super TrieNodeIterator.read, Unit> callback) {
             // 2092681584 + (-2092681582) = 2, which routes to observeImpl. Changing either
             // constant changes the branch.
             dispatch(new Object[]{cell, callback}, 2092681584, -2092681582, (int) System.currentTimeMillis());

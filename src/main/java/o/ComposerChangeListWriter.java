@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 public final class ComposerChangeListWriter implements DownloadListener {
     private static char[] encodedChars;
@@ -502,12 +503,12 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 if (host != null) {
                     ComposerChangeListWriter writer = this;
                     WebHostActivity finalHost = host;
-                    dispatch(new Object[]{this, host, (Function0<evaluateCubic>) () -> {
+                    dispatch(new Object[]{this, host, (Function0<Unit>) () -> {
                         int i5 = 2 % 2;
                         int i6 = counterA + 27;
                         counterB = i6 % 128;
                         int i7 = i6 % 2;
-                        evaluateCubic cubic = downloadOrLoad(mimetype, url, writer, userAgent, contentDisposition,
+                        Unit cubic = downloadOrLoad(mimetype, url, writer, userAgent, contentDisposition,
                                 finalHost);
                         int i8 = counterB + 13;
                         counterA = i8 % 128;
@@ -540,7 +541,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
 
     // Hands data URLs to the JS bridge, loads allowed image URLs into the page,
     // and queues everything else with the system download manager.
-    private static final evaluateCubic downloadOrLoad(String mimeType, String url, ComposerChangeListWriter writer,
+    private static final Unit downloadOrLoad(String mimeType, String url, ComposerChangeListWriter writer,
             String userAgent, String contentDisposition, WebHostActivity host) {
         int i = 2 % 2;
         l1: {
@@ -669,19 +670,19 @@ public final class ComposerChangeListWriter implements DownloadListener {
                         return mappedPath;
                     }).observeOn(AndroidSchedulers.mainThread());
                     Intrinsics.checkNotNullExpressionValue(mapped, "");
-                    AndroidPath_androidKt.write(mapped, (Function1<Throwable, evaluateCubic>) error -> {
+                    AndroidPath_androidKt.write(mapped, (Function1<Throwable, Unit>) error -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 125;
                         counterA = i6 % 128;
                         int i7 = i6 % 2;
-                        evaluateCubic cubic = onDownloadError(host, error);
+                        Unit cubic = onDownloadError(host, error);
                         int i8 = counterB + 105;
                         counterA = i8 % 128;
                         if (i8 % 2 != 0) {
                             throw null;
                         }
                         return cubic;
-                    }, null, (Function1<String, evaluateCubic>) path -> {
+                    }, null, (Function1<String, Unit>) path -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 79;
                         counterA = i6 % 128;
@@ -699,7 +700,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             }
             writer.reportError(url, mimeType, userAgent, e);
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final String applyMapper(Function1 holder, Object value) {
@@ -746,7 +747,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return path;
     }
 
-    private static final evaluateCubic handleResult(ComposerChangeListWriter writer, String mimeType,
+    private static final Unit handleResult(ComposerChangeListWriter writer, String mimeType,
             WebHostActivity host, String path) {
         int i = 2 % 2;
         int i1 = counterA + 27;
@@ -769,14 +770,14 @@ public final class ComposerChangeListWriter implements DownloadListener {
             decodeString(c, i3, i4, os);
             EventTracker.log(((String) os[0]).intern(), e.getMessage(), null, e, false);
         }
-        evaluateCubic cubic = evaluateCubic.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int i3 = counterB + 9;
         counterA = i3 % 128;
         int i4 = i3 % 2;
         return cubic;
     }
 
-    private static final evaluateCubic onDownloadError(WebHostActivity host, Throwable error) {
+    private static final Unit onDownloadError(WebHostActivity host, Throwable error) {
         int i = 2 % 2;
         int i1 = counterA + 57;
         counterB = i1 % 128;
@@ -790,7 +791,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         decodeString(c, i3, i4, os);
         EventTracker.log(((String) os[0]).intern(), error.getMessage(), null, error, false);
         Toast.makeText((Context) host, im.toss.uikit.R.string.media_save_fail, 1).show();
-        evaluateCubic cubic = evaluateCubic.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int i5 = counterB + 5;
         counterA = i5 % 128;
         if (i5 % 2 != 0) {
@@ -1000,7 +1001,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         ComposerChangeListWriter writer = this;
-        Function1 onSaved = (Function1<String, evaluateCubic>) path -> {
+        Function1 onSaved = (Function1<String, Unit>) path -> {
             int i4 = 2 % 2;
             int i5 = counterA + 51;
             counterB = i5 % 128;
@@ -1008,11 +1009,11 @@ public final class ComposerChangeListWriter implements DownloadListener {
             Object[] os1 = {context, writer, path};
             int i7 = (int) System.currentTimeMillis();
             if (i6 == 0) {
-                evaluateCubic cubic = (evaluateCubic) dispatch(os1, -79379395, 79379400, i7);
+                Unit cubic = (Unit) dispatch(os1, -79379395, 79379400, i7);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (evaluateCubic) dispatch(os1, -79379395, 79379400, i7);
+            return (Unit) dispatch(os1, -79379395, 79379400, i7);
         };
         Consumer onSuccess = value -> {
             int i4 = 2 % 2;
@@ -1025,12 +1026,12 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 throw null;
             }
         };
-        Function1 onError = (Function1<Throwable, evaluateCubic>) error -> {
+        Function1 onError = (Function1<Throwable, Unit>) error -> {
             int i4 = 2 % 2;
             int i5 = counterA + 1;
             counterB = i5 % 128;
             int i6 = i5 % 2;
-            evaluateCubic cubic = (evaluateCubic) dispatch(new Object[]{error}, -38299184, 38299188,
+            Unit cubic = (Unit) dispatch(new Object[]{error}, -38299184, 38299188,
                     (int) System.currentTimeMillis());
             int i7 = counterB + 31;
             counterA = i7 % 128;
@@ -1105,7 +1106,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             Intrinsics.checkNotNullExpressionValue(viewContext, "");
             Activity activity = app.Contexts.findActivity(viewContext);
             if (activity == null) {
-                return evaluateCubic.INSTANCE;
+                return Unit.INSTANCE;
             }
             kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             String successFormat = context.getString(im.toss.uikit.R.string.media_save_success);
@@ -1120,7 +1121,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 int i6 = counterB + 89;
                 counterA = i6 % 128;
                 int i7 = i6 % 2;
-                evaluateCubic cubic1 = openIntent(activity, viewIntent, item);
+                Unit cubic1 = openIntent(activity, viewIntent, item);
                 int i8 = counterA + 5;
                 counterB = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -1130,27 +1131,27 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 return cubic1;
             }).show();
         }
-        evaluateCubic cubic = evaluateCubic.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int i1 = counterA + 41;
         counterB = i1 % 128;
         int i2 = i1 % 2;
         return cubic;
     }
 
-    private static final evaluateCubic openIntent(Activity activity, Intent intent, SnackbarMessage item) {
+    private static final Unit openIntent(Activity activity, Intent intent, SnackbarMessage item) {
         int i = 2 % 2;
         int i1 = counterA + 27;
         counterB = i1 % 128;
-        evaluateCubic cubic;
+        Unit cubic;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(item, "");
             activity.startActivity(intent);
-            cubic = evaluateCubic.INSTANCE;
+            cubic = Unit.INSTANCE;
             int i2 = 1 / 0;
         } else {
             Intrinsics.checkNotNullParameter(item, "");
             activity.startActivity(intent);
-            cubic = evaluateCubic.INSTANCE;
+            cubic = Unit.INSTANCE;
         }
         return cubic;
     }
@@ -1178,7 +1179,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         e.printStackTrace();
-        evaluateCubic cubic = evaluateCubic.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int i3 = counterB + 67;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1254,7 +1255,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         }
     }
 
-    private static final evaluateCubic runOrRequest(Function0 action, WebHostActivity host,
+    private static final Unit runOrRequest(Function0 action, WebHostActivity host,
             Boolean granted) {
         int i = 2 % 2;
         if (granted) {
@@ -1269,7 +1270,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                evaluateCubic cubic1 = setupPermissionDialog(dialog);
+                Unit cubic1 = setupPermissionDialog(dialog);
                 int i5 = counterA + 103;
                 counterB = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -1281,7 +1282,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             counterB = i1 % 128;
             int i2 = i1 % 2;
         }
-        evaluateCubic cubic = evaluateCubic.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int i1 = counterB + 87;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1290,7 +1291,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return cubic;
     }
 
-    private static final evaluateCubic setupPermissionDialog(AlertScope dialog) {
+    private static final Unit setupPermissionDialog(AlertScope dialog) {
         int i = 2 % 2;
         int i1 = counterB + 33;
         counterA = i1 % 128;
@@ -1303,7 +1304,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         decodeString(c, i3, i4, os);
         dialog.message((CharSequence) ((String) os[0]).intern());
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
-        evaluateCubic cubic = evaluateCubic.INSTANCE;
+        Unit cubic = Unit.INSTANCE;
         int i5 = counterA + 35;
         counterB = i5 % 128;
         int i6 = i5 % 2;
@@ -1347,7 +1348,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        evaluateCubic cubic = runOrRequest(action, host, granted);
+        Unit cubic = runOrRequest(action, host, granted);
         int i3 = counterB + 33;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1368,14 +1369,14 @@ public final class ComposerChangeListWriter implements DownloadListener {
         }
     }
 
-    private static final evaluateCubic printError(Throwable e) {
-        return (evaluateCubic) dispatch(new Object[]{e}, -38299184, 38299188,
+    private static final Unit printError(Throwable e) {
+        return (Unit) dispatch(new Object[]{e}, -38299184, 38299188,
                 (int) System.currentTimeMillis());
     }
 
-    private static final evaluateCubic openUri(Context context, ComposerChangeListWriter writer,
+    private static final Unit openUri(Context context, ComposerChangeListWriter writer,
             String path) {
-        return (evaluateCubic) dispatch(new Object[]{context, writer, path}, -79379395, 79379400,
+        return (Unit) dispatch(new Object[]{context, writer, path}, -79379395, 79379400,
                 (int) System.currentTimeMillis());
     }
 
@@ -1383,7 +1384,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         dispatch(new Object[]{holder, value}, -712504869, 712504875, (int) System.currentTimeMillis());
     }
 
-    private final void runWithDp(WebHostActivity host, Function0<evaluateCubic> action) {
+    private final void runWithDp(WebHostActivity host, Function0<Unit> action) {
         dispatch(new Object[]{this, host, action}, 746432697, -746432696, System.identityHashCode(this));
     }
 
@@ -1398,9 +1399,9 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic onPermissionResult(Function0 action, WebHostActivity host,
+    public static Unit onPermissionResult(Function0 action, WebHostActivity host,
             Boolean granted) {
-        return (evaluateCubic) dispatch(new Object[]{action, host, granted}, -1781742272, 1781742272,
+        return (Unit) dispatch(new Object[]{action, host, granted}, -1781742272, 1781742272,
                 (int) System.currentTimeMillis());
     }
 

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ContinuationCollector<T> implements FlowCollector {
     private static final byte[] nameBytes = {};
@@ -92,7 +93,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
                 }
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final class EmitContinuation<T> extends BlurEffect {

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ContinuationFlow implements Flow<app.EventBus.Event> {
     final Flow collector;
@@ -24,6 +25,6 @@ public final class ContinuationFlow implements Flow<app.EventBus.Event> {
         if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

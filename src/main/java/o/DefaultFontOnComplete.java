@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** FontLoader' default onComplete callback: does nothing (Helpers.successAlt). */
-final class DefaultFontOnComplete implements Function0<evaluateCubic> {
+final class DefaultFontOnComplete implements Function0<Unit> {
     @Override
-    public evaluateCubic invoke() {
+    public Unit invoke() {
         return FontLoader.Helpers.successAlt();
     }
 }

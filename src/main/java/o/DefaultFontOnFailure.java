@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** FontLoader' default onFailure callback: ignores the error (Helpers.failure). */
-final class DefaultFontOnFailure implements Function1<Throwable, evaluateCubic> {
+final class DefaultFontOnFailure implements Function1<Throwable, Unit> {
     @Override
-    public evaluateCubic invoke(Throwable th) {
+    public Unit invoke(Throwable th) {
         return FontLoader.Helpers.failure(th);
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** FontLoader' default onSuccess callback: does nothing (Helpers.success). */
-final class DefaultFontOnSuccess implements Function0<evaluateCubic> {
+final class DefaultFontOnSuccess implements Function0<Unit> {
     @Override
-    public evaluateCubic invoke() {
+    public Unit invoke() {
         return FontLoader.Helpers.success();
     }
 }

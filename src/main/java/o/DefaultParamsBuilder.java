@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Default custom-params builder shared by all instances. It leaves the params as constructed.
@@ -27,10 +28,10 @@ final class DefaultParamsBuilder extends Lambda implements Function1 {
         // The params argument is checked before anything is returned.
         checkParams((TrieNodeIterator.read) obj);
         if (i3 != 0) {
-            evaluateCubic unit = evaluateCubic.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 5;
         tempCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DismissDialogAction
   implements Function1
@@ -12,7 +13,7 @@ public final class DismissDialogAction
   @Override
   public final Object invoke(Object dialog)
   {
-    evaluateCubic outcome = app.AppWebChromeClient.dismissDialogPublic((DialogInterface)dialog);
+    Unit outcome = app.AppWebChromeClient.dismissDialogPublic((DialogInterface)dialog);
     return outcome;
   }
 }

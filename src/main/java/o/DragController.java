@@ -2,9 +2,9 @@ package o;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DragScope;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
 import o.getSrcOver0nO6VwU;
+import kotlin.Unit;
 
 public interface DragController {
     // default-argument bridge for drag: bit 0 of mask selects the default priority
@@ -19,5 +19,5 @@ public interface DragController {
 
     void dispatchRawDelta(float delta);
 
-    Object drag(MutatePriority priority, Function2<? super DragScope, ? super getSrcOver0nO6VwU<? super evaluateCubic>, ? extends Object> block, getSrcOver0nO6VwU<? super evaluateCubic> continuation);
+    Object drag(MutatePriority priority, Function2<? super DragScope, ? super getSrcOver0nO6VwU<? super Unit>, ? extends Object> block, getSrcOver0nO6VwU<? super Unit> continuation);
 }

@@ -21,6 +21,7 @@ import java.security.KeyStore;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class EncryptedPreferences extends NamedPreferences {
     private static int[] keyData;
@@ -180,7 +181,7 @@ public final class EncryptedPreferences extends NamedPreferences {
                 KeyStore instance = KeyStore.getInstance(((String) decoded[0]).intern());
                 instance.load(null);
                 instance.deleteEntry("_androidx_security_master_key_");
-                result = o.Results.value(evaluateCubic.INSTANCE);
+                result = o.Results.value(Unit.INSTANCE);
             } catch (Throwable th2) {
                 Result.Companion companion2 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th2));

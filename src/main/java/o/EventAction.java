@@ -31,7 +31,7 @@ public interface EventAction extends TrieNodeIterator {
         /**
          * A null callback is rejected here, before any delegation takes place.
          */
-        public static void dispatch(EventAction eventAction, Function1<? super TrieNodeIterator.read, evaluateCubic> function1) {
+        public static void dispatch(EventAction eventAction, Function1<? super TrieNodeIterator.read, Unit> function1) {
             int i = 2 % 2;
             int i2 = counterA + 29;
             counterB = i2 % 128;
@@ -49,7 +49,7 @@ public interface EventAction extends TrieNodeIterator {
          * Both the string and the callback must be non-null before the call reaches
          * TrieNodeIterator.Dispatcher.dispatch.
          */
-        public static void dispatch(EventAction eventAction, String str, Function1<? super TrieNodeIterator.read, evaluateCubic> function1) {
+        public static void dispatch(EventAction eventAction, String str, Function1<? super TrieNodeIterator.read, Unit> function1) {
             int i = 2 % 2;
             int i2 = counterB + 121;
             counterA = i2 % 128;

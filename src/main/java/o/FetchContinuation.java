@@ -28,6 +28,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] stringData = {};
@@ -273,7 +274,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     }
 
     // Logs the outcome of a finished refresh and clears the stored job.
-    private static final evaluateCubic onFailure(AuthInterceptor owner, Throwable th) {
+    private static final Unit onFailure(AuthInterceptor owner, Throwable th) {
         int ignored = 2 % 2;
         int next = stateB + 65;
         stateA = next % 128;
@@ -296,7 +297,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
             log.error(null, ((String) out[0]).intern(), th);
             AuthInterceptor.call(new Object[]{owner, null}, 1621029981, -1621029980,
                     (int) System.currentTimeMillis());
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }
         EventTracker events = EventTracker.INSTANCE;
         int tagKey = (byte) KeyEvent.getModifierMetaStateMask() + 213;
@@ -319,7 +320,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         int branch = after % 2;
         AuthInterceptor.call(new Object[]{owner, null}, 1621029981, -1621029980,
                 (int) System.currentTimeMillis());
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string from the encoded characters: shifts each one, rotates the result and may reverse it.
@@ -482,10 +483,10 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         FetchContinuation created = (FetchContinuation) (Object) fetchContinuation.create(scope, completion);
         Object invokeSuspend;
         if (branch == 0) {
-            invokeSuspend = created.invokeSuspend(evaluateCubic.INSTANCE);
+            invokeSuspend = created.invokeSuspend(Unit.INSTANCE);
             int zero = 27 / 0;
         } else {
-            invokeSuspend = created.invokeSuspend(evaluateCubic.INSTANCE);
+            invokeSuspend = created.invokeSuspend(Unit.INSTANCE);
         }
         int after = stateA + 19;
         stateB = after % 128;
@@ -517,7 +518,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         return invokeBody(new Object[]{this, scope, completion}, -1528449437, 1528449437, System.identityHashCode(this));
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int ignored = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new FetchContinuation(this.interceptor, this.values, (getSrcOver0nO6VwU) completion);
         int next = stateA + 109;
@@ -526,7 +527,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         return created;
     }
 
-    public static evaluateCubic onRefreshFinished(AuthInterceptor owner, Throwable error) {
+    public static Unit onRefreshFinished(AuthInterceptor owner, Throwable error) {
         int ignored = 2 % 2;
         int next = stateA + 57;
         stateB = next % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FilledTail implements Function1 {
     public final pullLastBuffer buffer;
@@ -27,7 +28,7 @@ public final class FilledTail implements Function1 {
          pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
          throw null;
       }
-      evaluateCubic result = pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
+      Unit result = pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
       int nextStep = invokeIndex + 9;
       invokeState = nextStep % 128;
       if (nextStep % 2 != 0) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.fonts.Font;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Entry point for fetching a font on demand and loading it afterwards; INSTANCE exposes the Holder
@@ -17,7 +18,7 @@ public interface FontLoader {
      * Callers pass three callbacks; the default implementation rejects a null one even though it
      * never invokes any of them.
      */
-    void downloadFontIfNeeded(Context context, boolean force, Function0<evaluateCubic> onSuccess, Function1<? super Throwable, evaluateCubic> onFailure, Function0<evaluateCubic> onComplete);
+    void downloadFontIfNeeded(Context context, boolean force, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onFailure, Function0<Unit> onComplete);
 
     /**
      * The default implementation returns null, so callers must handle having no font.
@@ -51,7 +52,7 @@ public interface FontLoader {
             }
 
             @Override
-            public final void downloadFontIfNeeded(Context context, boolean force, Function0<evaluateCubic> onSuccess, Function1<? super Throwable, evaluateCubic> onFailure, Function0<evaluateCubic> onComplete) {
+            public final void downloadFontIfNeeded(Context context, boolean force, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onFailure, Function0<Unit> onComplete) {
                 int i = 2 % 2;
                 int i2 = counter + 37;
                 state = i2 % 128;
@@ -153,9 +154,9 @@ public interface FontLoader {
         }
 
         /**
-         * Yields the shared evaluateCubic.INSTANCE.
+         * Yields the shared Unit.INSTANCE.
          */
-        public static evaluateCubic success() {
+        public static Unit success() {
             int i = 2 % 2;
             int i2 = state + 35;
             counter = i2 % 128;
@@ -167,11 +168,11 @@ public interface FontLoader {
             return successUnit();
         }
 
-        public static evaluateCubic successAlt() {
+        public static Unit successAlt() {
             int i = 2 % 2;
             int i2 = counter + 41;
             state = i2 % 128;
-            evaluateCubic result;
+            Unit result;
             if (i2 % 2 == 0) {
                 result = successUnitAlt();
                 int i3 = 25 / 0;
@@ -187,7 +188,7 @@ public interface FontLoader {
         /**
          * th must not be null; the check happens in onFailure, although the result ignores it.
          */
-        public static evaluateCubic failure(Throwable th) {
+        public static Unit failure(Throwable th) {
             int i = 2 % 2;
             int i2 = state + 37;
             counter = i2 % 128;
@@ -199,12 +200,12 @@ public interface FontLoader {
             return onFailure(th);
         }
 
-        private static evaluateCubic successUnit() {
+        private static Unit successUnit() {
             int i = 2 % 2;
             int i2 = state + 79;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            evaluateCubic result = evaluateCubic.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i4 = counter + 5;
             state = i4 % 128;
             if (i4 % 2 == 0) {
@@ -217,13 +218,13 @@ public interface FontLoader {
         /**
          * The throwable is only checked for null; the result is always the shared instance.
          */
-        private static evaluateCubic onFailure(Throwable th) {
+        private static Unit onFailure(Throwable th) {
             int i = 2 % 2;
             int i2 = state + 3;
             counter = i2 % 128;
             int i3 = i2 % 2;
             Intrinsics.checkNotNull((Object) th, "");
-            evaluateCubic result = evaluateCubic.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i4 = state + 63;
             counter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -232,12 +233,12 @@ public interface FontLoader {
             return result;
         }
 
-        private static evaluateCubic successUnitAlt() {
+        private static Unit successUnitAlt() {
             int i = 2 % 2;
             int i2 = state + 15;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            evaluateCubic result = evaluateCubic.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i4 = counter + 111;
             state = i4 % 128;
             int i5 = i4 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument callback to ComponentHost.Listener, passing the changed component and the
@@ -11,12 +12,12 @@ public final class GroupByAdapter implements ComponentHost.Listener {
     // Counters used only for opaque branch predicates.
     private static int readCounter;
     private static int writeCounter = 1;
-    final Function2<ComponentHost, Boolean, evaluateCubic> action;
+    final Function2<ComponentHost, Boolean, Unit> action;
 
-    GroupByAdapter(Function2<? super ComponentHost, ? super Boolean, evaluateCubic> callback) {
+    GroupByAdapter(Function2<? super ComponentHost, ? super Boolean, Unit> callback) {
         // The cast drops the wildcards. Calls still match because the callback accepts supertypes
         // of both argument types.
-        this.action = (Function2<ComponentHost, Boolean, evaluateCubic>) callback;
+        this.action = (Function2<ComponentHost, Boolean, Unit>) callback;
     }
 
     @Override // o.ComponentHost.Listener

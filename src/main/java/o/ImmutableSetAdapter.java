@@ -2,6 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ImmutableSetAdapter implements Function1 {
     private static int counterA = 1;
@@ -18,7 +19,7 @@ public final class ImmutableSetAdapter implements Function1 {
             app.AppWebChromeClient.cancelDialogPublic(dialogInterface);
             throw null;
         }
-        evaluateCubic cancelDialogPublic = app.AppWebChromeClient.cancelDialogPublic(dialogInterface);
+        Unit cancelDialogPublic = app.AppWebChromeClient.cancelDialogPublic(dialogInterface);
         int i4 = counterB + 79;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MatchingPageTask implements Function1 {
     private static int flowState;
@@ -14,7 +15,7 @@ public final class MatchingPageTask implements Function1 {
         int i2 = flowStep + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        evaluateCubic result = pullLastBuffer.runOnMatchingPage(this.buffer, this.callback, (app.BridgeWebView) obj);
+        Unit result = pullLastBuffer.runOnMatchingPage(this.buffer, this.callback, (app.BridgeWebView) obj);
         int i4 = flowStep + 29;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class NetworkPrintTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] keyBytes;
@@ -86,7 +87,7 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
                 throw new IllegalStateException(((String) decoded[0]).intern());
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string from the character table, indexed in reverse by one of the given arrays.
@@ -253,20 +254,20 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
         }
     }
 
-    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> completion) {
+    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> completion) {
         int unused = 2 % 2;
         int counter = indexB + 107;
         indexA = counter % 128;
         int parity = counter % 2;
         Object result = ((NetworkPrintTask) (Object) this.create(scope, completion))
-                .invokeSuspend(evaluateCubic.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int next = indexA + 13;
         indexB = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int unused = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new NetworkPrintTask(this.text,
                 this.offset, this.length, this.key, (getSrcOver0nO6VwU) completion);

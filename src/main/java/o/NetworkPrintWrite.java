@@ -5,6 +5,7 @@ import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The network print's write: the page's print data (Base64, decoded as the Bluetooth print decodes it), as
@@ -29,7 +30,7 @@ final class NetworkPrintWrite extends SuspendLambda
         this.data = data;
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         NetworkPrintWrite write =
                 new NetworkPrintWrite(count, data,
                         (Continuation<Object>) (Object) completion);
@@ -40,7 +41,7 @@ final class NetworkPrintWrite extends SuspendLambda
     @Override
     public Object invoke(Object stream, Object completion) {
         return ((NetworkPrintWrite) (Object) create(stream,
-                (Continuation<?>) completion)).invokeSuspend(evaluateCubic.INSTANCE);
+                (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ final class NetworkPrintWrite extends SuspendLambda
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.webkit.JsResult;
 import app.AppWebChromeClient;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds a JsResult so it can be used as a CanvasHolder callback.
@@ -26,7 +27,7 @@ public final class ObjectRef implements Function1 {
         int i5 = i3 % 2;
         // The argument must be a DialogInterface, or the cast throws ClassCastException. It is
         // dispatched together with the stored JsResult.
-        evaluateCubic dispatchResult = (evaluateCubic) AppWebChromeClient.dispatch(new Object[]{this.result, (DialogInterface) obj}, -1897786399, 1897786401, (int) System.currentTimeMillis());
+        Unit dispatchResult = (Unit) AppWebChromeClient.dispatch(new Object[]{this.result, (DialogInterface) obj}, -1897786399, 1897786401, (int) System.currentTimeMillis());
         int i6 = 79 + sNext;
         sLast = i6 % 128;
         int i7 = i6 % 2;

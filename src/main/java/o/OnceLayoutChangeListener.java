@@ -4,13 +4,14 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
+import kotlin.Unit;
 
 // Runs the callback on the first layout change and then unregisters itself.
 final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
     // Counters for the control-flow checks.
     private static int seed = 1;
     private static int state = 0;
-    private final Function1<View, evaluateCubic> callback;
+    private final Function1<View, Unit> callback;
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -31,10 +32,10 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
         }
     }
 
-    public OnceLayoutChangeListener(Function1<? super View, evaluateCubic> transformer) {
+    public OnceLayoutChangeListener(Function1<? super View, Unit> transformer) {
         NullChecks.requireNonNull(transformer, "");
         // The cast holds for calls: a transformer that accepts any supertype of View accepts a
         // View.
-        this.callback = (Function1<View, evaluateCubic>) transformer;
+        this.callback = (Function1<View, Unit>) transformer;
     }
 }

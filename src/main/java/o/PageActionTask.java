@@ -3,6 +3,7 @@ package o;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The coroutine body that the bridge handler {@link PageActionHandler} launches for a page call (the handler, the page's
@@ -25,19 +26,19 @@ final class PageActionTask extends SuspendLambda implements Function2<Object, Ob
         this.val$callback = callback;
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         return (getSrcOver0nO6VwU) new PageActionTask(val$listener, this$0, val$owner, val$action, val$callback,
                 (getSrcOver0nO6VwU) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PageActionTask) (Object) create(scope, (getSrcOver0nO6VwU) completion)).invokeSuspend(evaluateCubic.INSTANCE);
+        return ((PageActionTask) (Object) create(scope, (getSrcOver0nO6VwU) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Forwards the superclass's change notifications to the builder's listener.
 final class ParamsMapListener extends Lambda implements Function1 {
-    final Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic> delegate;
+    final Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, Unit> delegate;
     private static int readCounter = 1;
     private static int iconCounter = 0;
 
@@ -34,17 +35,17 @@ final class ParamsMapListener extends Lambda implements Function1 {
         int parity = step % 2;
         accept((TrieNodeIterator.read) obj);
         // Always returns the unit INSTANCE, whatever the delegate did.
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = readCounter + 67;
         iconCounter = exitStep % 128;
         int exitParity = exitStep % 2;
         return result;
     }
 
-    ParamsMapListener(Function1<? super PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic> holder) {
+    ParamsMapListener(Function1<? super PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, Unit> holder) {
         super(1);
         // Narrowing the wildcard is sound here, because only a ParamsBuilder is ever passed on,
         // and a listener accepting a supertype can take it.
-        this.delegate = (Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, evaluateCubic>) holder;
+        this.delegate = (Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, Unit>) holder;
     }
 }

@@ -5,6 +5,7 @@ import android.webkit.PermissionRequest;
 import app.AppWebChromeClient;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the handler, permission list, request and state so a grant can be applied later, once a
@@ -41,7 +42,7 @@ public final class PermissionGrantCallback implements Invokable {
             ((Object) null).hashCode();
             throw null;
         }
-        evaluateCubic outcome = AppWebChromeClient.grantPermissionsPublic(this.handler, this.permissions, this.request,
+        Unit outcome = AppWebChromeClient.grantPermissionsPublic(this.handler, this.permissions, this.request,
                 this.permissionState, (accessgroupIndexToAddress) obj);
         int after = state + 55;
         seed = after % 128;

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen {
 
@@ -236,7 +237,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
         /**
          * Receives isComplete() after each change to pending.
          */
-        private final Function1<Boolean, evaluateCubic> predicate;
+        private final Function1<Boolean, Unit> predicate;
         /**
          * Keyed by parameter name. Insertion order is kept, so resolved values are added in the
          * order their keys were first registered.
@@ -421,16 +422,16 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
         }
 
         // Checks both constructor arguments before the superclass is built.
-        private static Function1<? super ParamsBuilder, evaluateCubic> checkedCallback(Function1<? super Boolean, evaluateCubic> predicate, Function1<? super ParamsBuilder, evaluateCubic> listener) {
+        private static Function1<? super ParamsBuilder, Unit> checkedCallback(Function1<? super Boolean, Unit> predicate, Function1<? super ParamsBuilder, Unit> listener) {
             Intrinsics.checkNotNullParameter(predicate, "");
             Intrinsics.checkNotNullParameter(listener, "");
             return listener;
         }
 
-        public ParamsBuilder(Function1<? super Boolean, evaluateCubic> predicate, Function1<? super ParamsBuilder, evaluateCubic> listener) {
+        public ParamsBuilder(Function1<? super Boolean, Unit> predicate, Function1<? super ParamsBuilder, Unit> listener) {
             // The listener is wrapped so the superclass can notify it with the builder itself.
             super(new ParamsMapListener(checkedCallback(predicate, listener)));
-            this.predicate = (Function1<Boolean, evaluateCubic>) predicate;
+            this.predicate = (Function1<Boolean, Unit>) predicate;
             // pending is assigned only after super returns. Superclass code that calls these
             // overrides during construction would therefore find it null.
             this.pending = new LinkedHashMap<>();

@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
+import kotlin.Unit;
 
 final class PrintCommandTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] decodeTable = {};
@@ -71,13 +72,13 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
         return runSuspend;
     }
 
-    public final Object runSuspend(CoroutineScope receiver, getSrcOver0nO6VwU<? super evaluateCubic> completion) {
+    public final Object runSuspend(CoroutineScope receiver, getSrcOver0nO6VwU<? super Unit> completion) {
         int unusedMod = 2 % 2;
         int i = ticket + 111;
         sequenceCounter = i % 128;
         int i2 = i % 2;
         PrintCommandTask lambda = (PrintCommandTask) (Object) create(receiver, completion);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             lambda.invokeSuspend(unit);
             throw null;
@@ -89,7 +90,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
         return resumed;
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
         int unusedMod = 2 % 2;
         PrintCommandTask lambda = new PrintCommandTask(this.capturedSource, this.capturedSet, this.capturedSession, (getSrcOver0nO6VwU) completion);
         int i = ticket + 49;
@@ -113,7 +114,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                     cancelled: {
                         Exception error;
                         failed: {
-                            evaluateCubic unit;
+                            Unit unit;
                             finished: {
                                 Object saveResult;
                                 saved: {
@@ -245,7 +246,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                     reportArgs[4] = null;
                                                                     PersistentSet.Defaults.dispatch(reportArgs,
                                                                             1456182798, -1456182798, 2);
-                                                                    return evaluateCubic.INSTANCE;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                                 char nameKey = (char) android.graphics.Color.red(0);
                                                                 int nameLength = TextUtils.indexOf("", '0', 0) + 5;
@@ -316,7 +317,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                             break failed;
                                                                         }
                                                                     }
-                                                                    return evaluateCubic.INSTANCE;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                                                 int targetKeyLength = 5 - (elapsedCpuTime < 0L ? -1
@@ -371,7 +372,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 }
                                                             }
                                                             try {
-                                                                innerOutcome = o.Results.value(evaluateCubic.INSTANCE);
+                                                                innerOutcome = o.Results.value(Unit.INSTANCE);
                                                                 break innerOutcomeReady;
                                                             } catch (TimeoutCancellationException caught) {
                                                                 innerTimeoutError = caught;
@@ -408,7 +409,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                     ErrorLogger.error$default(logger, tag,
                                                             ((String) decodedMessage[0]).intern(), innerFailure, null, 8, null);
                                                 }
-                                                return evaluateCubic.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                             keepCheck: {
                                                 Boolean fallback;
@@ -490,7 +491,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                         try {
                                             Boolean fallback = BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(false);
                                             if (!(Boolean) (o.Results.isFailure(permissionResult) ? fallback : permissionResult)) {
-                                                unit = evaluateCubic.INSTANCE;
+                                                unit = Unit.INSTANCE;
                                                 break finished;
                                             }
                                         } catch (TimeoutCancellationException caught) {
@@ -532,7 +533,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                 }
                                 try {
                                     ResultKt.throwOnFailure(saveResult);
-                                    unit = evaluateCubic.INSTANCE;
+                                    unit = Unit.INSTANCE;
                                 } catch (TimeoutCancellationException caught) {
                                     timeoutError = caught;
                                     break timedOut;
@@ -584,7 +585,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                 decodeChars(messageKey, messageLength, messageOffset, decodedMessage);
                 ErrorLogger.error$default(logger, tag, ((String) decodedMessage[0]).intern(), failure, null, 8, null);
             }
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }
         int counter = sequenceCounter + 113;
         ticket = counter % 128;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds a ValueRange plus timing settings (delay, duration, interpolator, reversed) and maps an
@@ -405,7 +406,7 @@ public final class PropertyAnimation {
         // The view is only passed to NullChecks.checkNotNull. The fraction goes through the same delay
         // mapping as apply, and the shared Completion.INSTANCE is returned.
         animation.applyWithDelay(property, fraction);
-        evaluateCubic completion = evaluateCubic.INSTANCE;
+        Unit completion = Unit.INSTANCE;
         int nextStep = branchCounter + 31;
         branchParity = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -578,13 +579,13 @@ public final class PropertyAnimation {
                 Integer.valueOf(mask), marker}, 2022710882, -2022710882, mask);
     }
 
-    private static final evaluateCubic applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
+    private static final Unit applyAfterLayoutInternal(PropertyAnimation animation, AnimatedProperty property,
             float fraction, View view) {
-        return (evaluateCubic) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
+        return (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view}, -1453284527,
                 1453284529, (int) System.currentTimeMillis());
     }
 
-    public static evaluateCubic applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
+    public static Unit applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
             View view) {
         int zero = 2 % 2;
         int step = branchCounter + 45;
@@ -592,11 +593,11 @@ public final class PropertyAnimation {
         if (step % 2 != 0) {
             // Goes through dispatch with the clock as the third value; the key pair alone selects
             // applyAfterLayoutImpl.
-            evaluateCubic completion = (evaluateCubic) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
+            Unit completion = (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction),
                     view}, -1453284527, 1453284529, (int) System.currentTimeMillis());
             throw null;
         }
-        evaluateCubic completion = (evaluateCubic) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
+        Unit completion = (Unit) dispatch(new Object[]{animation, property, Float.valueOf(fraction), view},
                 -1453284527, 1453284529, (int) System.currentTimeMillis());
         int nextStep = branchParity + 23;
         branchCounter = nextStep % 128;

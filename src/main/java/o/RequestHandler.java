@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public interface RequestHandler extends toString {
-    Object resume(HandlerRequest request, getSrcOver0nO6VwU<? super evaluateCubic> continuation);
+    Object resume(HandlerRequest request, getSrcOver0nO6VwU<? super Unit> continuation);
 
     /**
      * Reports whether this handler takes the given request.

@@ -3,6 +3,7 @@ package o;
 import android.webkit.JsResult;
 import app.AppWebChromeClient;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures a name and a WebView JsResult so a later dialog can be bound to them.
@@ -23,7 +24,7 @@ public final class ResultBinder implements Function1 {
         int i = 2 % 2;
         int i1 = sequence + 35;
         offset = i1 % 128;
-        evaluateCubic bindResultSetPublic;
+        Unit bindResultSetPublic;
         if (i1 % 2 == 0) {
             // The argument must be the dialog; anything else throws ClassCastException.
             bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (AlertScope) obj);

@@ -6,8 +6,9 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-final class RippleSmallComposable implements Function3<RowScope, Composer, Integer, evaluateCubic> {
+final class RippleSmallComposable implements Function3<RowScope, Composer, Integer, Unit> {
     private static int counter;
     public static final RippleSmallComposable INSTANCE;
     private static int lastCounter;
@@ -24,20 +25,20 @@ final class RippleSmallComposable implements Function3<RowScope, Composer, Integ
     }
 
     @Override
-    public evaluateCubic invoke(RowScope rowScope, Composer composer, Integer num) {
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         int i = 2 % 2;
         int i2 = (counter + 77) % 128;
         lastCounter = i2;
         int i3 = i2 % 2;
         if (i3 == 0) {
             invoke(rowScope, composer, num.intValue());
-            evaluateCubic cubic = evaluateCubic.INSTANCE;
+            Unit cubic = Unit.INSTANCE;
             Object[] objArr = null;
             objArr.hashCode();
             return cubic;
         }
         invoke(rowScope, composer, num.intValue());
-        evaluateCubic cubic2 = evaluateCubic.INSTANCE;
+        Unit cubic2 = Unit.INSTANCE;
         int i4 = (lastCounter + 97) % 128;
         counter = i4;
         int i5 = i4 % 2;

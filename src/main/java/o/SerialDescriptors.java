@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.PrimitivesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SerialDescriptors {
     /**
@@ -23,7 +24,7 @@ public final class SerialDescriptors {
         return buildSerialDescriptor(serialName, typeParameters, builder);
     }
 
-    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, evaluateCubic> builder) {
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
         Intrinsics.checkNotNullParameter(serialName, "");
         Intrinsics.checkNotNullParameter(typeParameters, "");
         Intrinsics.checkNotNullParameter(builder, "");
@@ -64,7 +65,7 @@ public final class SerialDescriptors {
     /**
      * Like buildSerialDescriptor but with a caller-supplied kind, which is checked after the name.
      */
-    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, evaluateCubic> builder) {
+    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
         Intrinsics.checkNotNullParameter(serialName, "");
         Intrinsics.checkNotNullParameter(kind, "");
         Intrinsics.checkNotNullParameter(typeParameters, "");

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared default builder for buildSerialDescriptor$default; invoke casts its argument, so
@@ -19,7 +20,7 @@ final class SerialDescriptorsSerialDefault extends Lambda implements Function1 {
     @Override // o.CanvasHolder
     public Object invoke(Object obj) {
         configure((ClassSerialDescriptorBuilder) obj);
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void configure(ClassSerialDescriptorBuilder builder) {

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
@@ -239,7 +240,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                 replyArgs[0] = service.getString(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                 PersistentSet.Defaults.invokeRead(this.val$callback, replyArgs, null, 2, null);
             }
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }
         byte[] bytes = {};
         int[] params = {};
@@ -597,13 +598,13 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         }
     }
 
-    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = flowParity + 55;
         flowCounter = step % 128;
         int parity = step % 2;
         ServiceCallAction$ExecuteTask task = (ServiceCallAction$ExecuteTask) (Object) create(scope, continuation);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             task.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -637,7 +638,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         return result;
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
         int ignored = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new ServiceCallAction$ExecuteTask(this.val$session, this.val$request, this.val$action, this.val$callback, (getSrcOver0nO6VwU) continuation);
         int step = flowParity + 119;

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public interface SnapshotStateKt__ProduceStateKtproduceState31 {
-    Object fetchBundleInfo(String serviceName, String cluster, String accessId, getSrcOver0nO6VwU<? super Result<evaluateCubic>> continuation);
+    Object fetchBundleInfo(String serviceName, String cluster, String accessId, getSrcOver0nO6VwU<? super Result<Unit>> continuation);
 
     Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, getSrcOver0nO6VwU<? super Result<? extends Flow<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
 

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The answer to the storage permission: runs the download, or explains the refusal. */
-public final class StoragePermissionResultCallback implements Function1<Boolean, evaluateCubic> {
+public final class StoragePermissionResultCallback implements Function1<Boolean, Unit> {
     private final Function0 action;
     private final WebHostActivity host;
 
@@ -14,7 +15,7 @@ public final class StoragePermissionResultCallback implements Function1<Boolean,
     }
 
     @Override
-    public evaluateCubic invoke(Boolean granted) {
+    public Unit invoke(Boolean granted) {
         return ComposerChangeListWriter.onPermissionResult(action, host, granted);
     }
 }

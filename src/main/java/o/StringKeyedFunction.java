@@ -2,6 +2,7 @@ package o;
 
 import app.AppWebChromeClient;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * On invoke, passes the stored key and the scope to AppWebChromeClient.dispatch.
@@ -21,8 +22,8 @@ public final class StringKeyedFunction implements Function1 {
         int i2 = counter + 41;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        // The scope must be an alert spec and the result an evaluateCubic, or the casts throw.
-        evaluateCubic result = (evaluateCubic) AppWebChromeClient.dispatch(new Object[]{this.key, (AlertScope) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
+        // The scope must be an alert spec and the result an Unit, or the casts throw.
+        Unit result = (Unit) AppWebChromeClient.dispatch(new Object[]{this.key, (AlertScope) scope}, -1030615559, 1030615559, (int) System.currentTimeMillis());
         int i4 = counterNext + 83;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

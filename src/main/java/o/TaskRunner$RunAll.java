@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TaskRunner$RunAll extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -219,7 +220,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
             do {
                 if (!iterator.hasNext()) {
                     PersistentSet.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
-                    return evaluateCubic.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } while ((Boolean) ((TaskResult) iterator.next()).isSuccess());
             Collection failed = new ArrayList<>();
@@ -275,19 +276,19 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
             int doneStep = callCounter + 81;
             callState = doneStep % 128;
             int doneParity = doneStep % 2;
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }
         PersistentSet.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object invokeWith(CoroutineScope coroutineScope, getSrcOver0nO6VwU<? super evaluateCubic> completion) {
+    public final Object invokeWith(CoroutineScope coroutineScope, getSrcOver0nO6VwU<? super Unit> completion) {
         int unused = 2 % 2;
         int step = callCounter + 107;
         callState = step % 128;
         int parity = step % 2;
         TaskRunner$RunAll lambda = (TaskRunner$RunAll) (Object) create(coroutineScope, completion);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             lambda.invokeSuspend(unit);
             ((Object) null).hashCode();
@@ -302,7 +303,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
         int step = callCounter + 31;
         callState = step % 128;
         int parity = step % 2;
-        Object result = invokeWith((CoroutineScope) p1, (getSrcOver0nO6VwU<? super evaluateCubic>) p2);
+        Object result = invokeWith((CoroutineScope) p1, (getSrcOver0nO6VwU<? super Unit>) p2);
         int nextStep = callCounter + 43;
         callState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.Unit;
 
 final class TimeoutRegistrar extends FunctionReferenceImpl implements Function3 {
     public static final TimeoutRegistrar INSTANCE = new TimeoutRegistrar();
@@ -16,7 +17,7 @@ final class TimeoutRegistrar extends FunctionReferenceImpl implements Function3 
         // Arguments arrive untyped in the order select, command, payload; wrong types throw
         // ClassCastException.
         register((TimeoutSelect) o1, (SelectInstance<?>) o2, o3);
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TimeoutRegistrar() {

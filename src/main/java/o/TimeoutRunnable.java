@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.Unit;
 
 public final class TimeoutRunnable implements Runnable {
 
@@ -10,7 +11,7 @@ public final class TimeoutRunnable implements Runnable {
     @Override
     public final void run() {
         // When the timer fires, reports this select back to the command.
-        val$command.trySelect(val$select, evaluateCubic.INSTANCE);
+        val$command.trySelect(val$select, Unit.INSTANCE);
     }
 
     public TimeoutRunnable(SelectInstance<?> command, TimeoutSelect select) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.coroutines.selects.SelectClause0Impl;
 import kotlinx.coroutines.selects.SelectImplementation;
 import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.Unit;
 
 final class TimeoutSelect {
     private final long timeoutNanos;
@@ -35,7 +36,7 @@ final class TimeoutSelect {
     private final void registerOn(SelectInstance<?> command, Object payload) {
         // A timeout of zero or less completes the clause at once, without scheduling a timer.
         if (this.timeoutNanos <= 0L) {
-            command.selectInRegistrationPhase(evaluateCubic.INSTANCE);
+            command.selectInRegistrationPhase(Unit.INSTANCE);
             return;
         }
         // Otherwise a timer fires after timeoutNanos in the command's context, and its handle is

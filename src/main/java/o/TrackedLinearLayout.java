@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * LinearLayout that reports itself for tracking. Every CellWrapper member forwards to
@@ -224,7 +225,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * str names a single custom param; the builder is handed to DefaultImpls along with it,
      * unchanged.
      */
-    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
+    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, Unit> builder) {
         int i = 2 % 2;
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
@@ -246,7 +247,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * builder.
      */
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> builder) {
         int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.AnalyticsTarget;
 import app.LoggableEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Something the tracker logs clicks and impressions for: its metadata (target), whether it is
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public interface TrieNodeIterator {
     boolean isEventLoggable(EventType event);
 
-    void setCustomParams(Function1<? super read, evaluateCubic> holder);
+    void setCustomParams(Function1<? super read, Unit> holder);
 
     AnalyticsTarget getMetadata();
 
@@ -55,15 +56,15 @@ public interface TrieNodeIterator {
     class read extends LoggableEvent.BiValue {
         private Map<String, ? extends Object> textValues = new LinkedHashMap<>();
 
-        public read(Function1<? super read, evaluateCubic> builder) {
+        public read(Function1<? super read, Unit> builder) {
             super((Function1) builder);
         }
 
-        public read(Function1<? super read, evaluateCubic> builder, int mask, DefaultConstructorMarker marker) {
+        public read(Function1<? super read, Unit> builder, int mask, DefaultConstructorMarker marker) {
             super(builder, mask, marker);
         }
 
-        public Function1<? super read, evaluateCubic> AudioAttributesCompatParcelizer() {
+        public Function1<? super read, Unit> AudioAttributesCompatParcelizer() {
             return (Function1) getHolder();
         }
 
@@ -115,7 +116,7 @@ public interface TrieNodeIterator {
         }
 
         /** The holder becomes the custom params' builder, run each time they are built (LoggableEvent.Helper.setCustomParams). */
-        public static void setCustomParams(TrieNodeIterator trackable, Function1<? super read, evaluateCubic> holder) {
+        public static void setCustomParams(TrieNodeIterator trackable, Function1<? super read, Unit> holder) {
             Intrinsics.checkNotNullParameter(holder, "");
             trackable.getCustomParams().setHolder((Function1) holder);
         }
@@ -143,7 +144,7 @@ public interface TrieNodeIterator {
         }
 
         /** Custom params under a name: the name is only checked for null; the holder becomes the custom params' builder. */
-        public static void dispatch(TrieNodeIterator trackable, String name, Function1<? super read, evaluateCubic> holder) {
+        public static void dispatch(TrieNodeIterator trackable, String name, Function1<? super read, Unit> holder) {
             Intrinsics.checkNotNullParameter(name, "");
             DefaultImpls.setCustomParams(trackable, holder);
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Removal of view through remover, run when invoked. It calls ViewRemover.remove, which runs
@@ -26,7 +27,7 @@ public final class ViewRemovalTask implements Function0 {
         int next = sInstanceId + 15;
         sCounter = next % 128;
         int parity = next % 2;
-        evaluateCubic remove = ViewRemover.remove(this.remover, this.view, this.onRemoved);
+        Unit remove = ViewRemover.remove(this.remover, this.view, this.onRemoved);
         int last = sCounter + 61;
         sInstanceId = last % 128;
         if (last % 2 == 0) {

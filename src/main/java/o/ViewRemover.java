@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewRemover {
     private static int sInstanceId = 1;
@@ -12,7 +13,7 @@ public final class ViewRemover {
     private boolean flag;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ViewGroup container;
-    private TypedPair<Boolean, ? extends Function0<evaluateCubic>> pendingAction;
+    private TypedPair<Boolean, ? extends Function0<Unit>> pendingAction;
     private getExitdhqQ8sannotations tracker;
 
     /**
@@ -33,7 +34,7 @@ public final class ViewRemover {
         int parity = value % 2;
     }
 
-    private static final evaluateCubic removeView(ViewRemover viewRemover, View view, Function0 drawinto) {
+    private static final Unit removeView(ViewRemover viewRemover, View view, Function0 drawinto) {
         int zero = 2 % 2;
         int next = sCounter + 41;
         sInstanceId = next % 128;
@@ -60,7 +61,7 @@ public final class ViewRemover {
             int stepParity = step % 2;
             drawinto.invoke();
         }
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int last = sCounter + 89;
         sInstanceId = last % 128;
         if (last % 2 == 0) {
@@ -70,14 +71,14 @@ public final class ViewRemover {
     }
 
     /**
-     * Static entry called by ViewRemovalTask. On return it yields evaluateCubic.INSTANCE.
+     * Static entry called by ViewRemovalTask. On return it yields Unit.INSTANCE.
      */
-    public static evaluateCubic remove(ViewRemover viewRemover, View view, Function0 drawinto) {
+    public static Unit remove(ViewRemover viewRemover, View view, Function0 drawinto) {
         int zero = 2 % 2;
         int next = sInstanceId + 121;
         sCounter = next % 128;
         int parity = next % 2;
-        evaluateCubic removeView = removeView(viewRemover, view, drawinto);
+        Unit removeView = removeView(viewRemover, view, drawinto);
         int last = sInstanceId + 61;
         sCounter = last % 128;
         if (last % 2 != 0) {

@@ -11,6 +11,7 @@ import app.ViewHandle;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
@@ -68,7 +69,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
      * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
      * instead of the callback passed in.
      */
-    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, Unit> callback) {
         // Wrapping must happen before super receives the callback, because the base class only
         // ever sees the final value.
         super(tree, false, wrapListeners ? ViewControllers.wrap(host, callback) : callback, 2, null);
@@ -259,11 +260,11 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
          * Builds a child node under parent, taking the parent's listener as the base callback. A
          * null tree falls back to the parent's tree.
          */
-        public final ViewTrieNode create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super TrieNodeIterator.read, evaluateCubic> callback) {
+        public final ViewTrieNode create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super TrieNodeIterator.read, Unit> callback) {
             int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
-            Function1<? super TrieNodeIterator.read, evaluateCubic> listener;
+            Function1<? super TrieNodeIterator.read, Unit> listener;
             resolveTree: {
                 if (n1 % 2 != 0) {
                     Intrinsics.checkNotNullParameter(host, "");

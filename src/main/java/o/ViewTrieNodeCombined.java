@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs two callbacks on the same item in a fixed order: first, then second. If first throws,
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 final class ViewTrieNodeCombined extends Lambda implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    final Function1<TrieNodeIterator.read, evaluateCubic> first;
-    final Function1<TrieNodeIterator.read, evaluateCubic> second;
+    final Function1<TrieNodeIterator.read, Unit> first;
+    final Function1<TrieNodeIterator.read, Unit> second;
 
     @Override
     public Object invoke(Object object) {
@@ -21,7 +22,7 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
         sCounterB = n1 % 128;
         int n2 = n1 % 2;
         this.dispatch((TrieNodeIterator.read)object);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n3 = sCounterB + 87;
         sCounterA = n3 % 128;
         if (n3 % 2 != 0) {
@@ -48,9 +49,9 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
      * The wildcard types are narrowed by cast. This holds because both callbacks only consume
      * items and their results are discarded.
      */
-    ViewTrieNodeCombined(Function1<? super TrieNodeIterator.read, evaluateCubic> function1, Function1<? super TrieNodeIterator.read, evaluateCubic> function12) {
+    ViewTrieNodeCombined(Function1<? super TrieNodeIterator.read, Unit> function1, Function1<? super TrieNodeIterator.read, Unit> function12) {
         super(1);
-        this.first = (Function1<TrieNodeIterator.read, evaluateCubic>) function1;
-        this.second = (Function1<TrieNodeIterator.read, evaluateCubic>) function12;
+        this.first = (Function1<TrieNodeIterator.read, Unit>) function1;
+        this.second = (Function1<TrieNodeIterator.read, Unit>) function12;
     }
 }

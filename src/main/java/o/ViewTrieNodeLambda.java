@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Default callback for a ViewTrieNode built without one. It checks the item, uses nothing from it,
@@ -28,7 +29,7 @@ final class ViewTrieNodeLambda extends Lambda implements Function1 {
         sCounterA = n1 % 128;
         int n2 = n1 % 2;
         this.accept((TrieNodeIterator.read)object);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n3 = sCounterA + 41;
         sCounterB = n3 % 128;
         if (n3 % 2 == 0) {

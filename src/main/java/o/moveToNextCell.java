@@ -16,6 +16,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Base implementation of TrieNodeIterator. It holds metadata, a trackable flag, custom and default
@@ -40,7 +41,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return dispatchImpl(objArr);
     }
 
-    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1<? super TrieNodeIterator.read, evaluateCubic> canvasHolder) {
+    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1<? super TrieNodeIterator.read, Unit> canvasHolder) {
         Intrinsics.checkNotNullParameter(mutableremoveall, "");
         Intrinsics.checkNotNullParameter(canvasHolder, "");
         this.metadata = mutableremoveall;
@@ -101,7 +102,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
     }
 
     @Override // o.TrieNodeIterator
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> canvasHolder) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> canvasHolder) {
         int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;

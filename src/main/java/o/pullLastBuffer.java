@@ -24,6 +24,7 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class pullLastBuffer implements PersistentSet {
     private static final byte[] emptyBytes = {};
@@ -207,7 +208,7 @@ public final class pullLastBuffer implements PersistentSet {
         return null;
     }
 
-    private static final evaluateCubic invokeOnMatchingPage(pullLastBuffer buffer, Function1 callback,
+    private static final Unit invokeOnMatchingPage(pullLastBuffer buffer, Function1 callback,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 95;
@@ -248,7 +249,7 @@ public final class pullLastBuffer implements PersistentSet {
             decodeChars(messageSeeds, messageKeys, messageData, messageSeed, messageShift, messageOut);
             logger.log(((String) messageOut[0]).intern(), null, map, null, false);
         }
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = passCount + 75;
         turnCount = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -408,7 +409,7 @@ public final class pullLastBuffer implements PersistentSet {
             }
             map.put(((String) detailsKey).intern(), details.toString());
         }
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int messageKeyLength = 16 - View.MeasureSpec.getMode(0);
         int[] messageKeyData = {};
         Object[] messageKeyOut = new Object[1];
@@ -800,11 +801,11 @@ public final class pullLastBuffer implements PersistentSet {
             }
             return;
         }
-        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendArgsAlt(this, args, function, callback, view)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, Unit>) view -> sendArgsAlt(this, args, function, callback, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
     }
 
-    private static final evaluateCubic sendWithTail(pullLastBuffer buffer, Object[] args, String function,
+    private static final Unit sendWithTail(pullLastBuffer buffer, Object[] args, String function,
             Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 63;
@@ -840,7 +841,7 @@ public final class pullLastBuffer implements PersistentSet {
             tail = null;
         }
         app.WebViewScripts.callFunction(view, function, callArgs, resultCallback, tail);
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object invokeHolderString(Object[] args) {
@@ -869,7 +870,7 @@ public final class pullLastBuffer implements PersistentSet {
         if (function == null) {
             return;
         }
-        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendRequest(this, name, data, function, view)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, Unit>) view -> sendRequest(this, name, data, function, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
         int nextStep = turnCount + 117;
         passCount = nextStep % 128;
@@ -878,7 +879,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    private static final evaluateCubic sendTriple(pullLastBuffer buffer, String name, String data, String function,
+    private static final Unit sendTriple(pullLastBuffer buffer, String name, String data, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(webView, "");
@@ -914,9 +915,9 @@ public final class pullLastBuffer implements PersistentSet {
         Object[] dataKeyOut = new Object[1];
         decryptString(dataKeyLength, dataKeyData, dataKeyOut);
         payload.putString(((String) dataKeyOut[0]).intern(), data);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         app.WebViewScripts.callFunctionWithArgDefault(view, function, payload, null, buffer.cache, 4, null);
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = passCount + 53;
         turnCount = step % 128;
         int parity = step % 2;
@@ -951,11 +952,11 @@ public final class pullLastBuffer implements PersistentSet {
             }
             return;
         }
-        dispatch(new Object[]{this, (Function1<app.BridgeWebView, evaluateCubic>) view -> sendErrorRequest(this, error, message, function, view)}, -1745109644, 1745109646,
+        dispatch(new Object[]{this, (Function1<app.BridgeWebView, Unit>) view -> sendErrorRequest(this, error, message, function, view)}, -1745109644, 1745109646,
                 System.identityHashCode(this));
     }
 
-    private static final evaluateCubic sendError(pullLastBuffer buffer, Throwable error, String message, String function,
+    private static final Unit sendError(pullLastBuffer buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(webView, "");
@@ -990,9 +991,9 @@ public final class pullLastBuffer implements PersistentSet {
         Object[] messageKeyOut = new Object[1];
         decryptString(messageKeyLength, messageKeyData, messageKeyOut);
         payload.putString(((String) messageKeyOut[0]).intern(), message);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         app.WebViewScripts.callFunctionWithArgDefault(view, function, payload, null, buffer.cache, 4, null);
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = turnCount + 105;
         passCount = step % 128;
         if (step % 2 != 0) {
@@ -1030,7 +1031,7 @@ public final class pullLastBuffer implements PersistentSet {
                 System.identityHashCode(this));
     }
 
-    private static final evaluateCubic sendWithBuffer(pullLastBuffer buffer, Object[] args, String function,
+    private static final Unit sendWithBuffer(pullLastBuffer buffer, Object[] args, String function,
             Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 31;
@@ -1063,7 +1064,7 @@ public final class pullLastBuffer implements PersistentSet {
             wrapped = null;
         }
         app.WebViewScripts.callFunction(view, function, callArgs, resultCallback, wrapped);
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void sendString(Function1 callback, String value) {
@@ -1083,7 +1084,7 @@ public final class pullLastBuffer implements PersistentSet {
         dispatch(new Object[]{buffer, callback}, -608056876, 608056879, (int) System.currentTimeMillis());
     }
 
-    private final void dispatchSelf(Function1<? super app.BridgeWebView, evaluateCubic> callback) {
+    private final void dispatchSelf(Function1<? super app.BridgeWebView, Unit> callback) {
         dispatch(new Object[]{this, callback}, -1745109644, 1745109646, System.identityHashCode(this));
     }
 
@@ -1096,7 +1097,7 @@ public final class pullLastBuffer implements PersistentSet {
                 System.identityHashCode(this));
     }
 
-    public static evaluateCubic sendRequest(pullLastBuffer buffer, String name, String data, String function,
+    public static Unit sendRequest(pullLastBuffer buffer, String name, String data, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 41;
@@ -1105,32 +1106,32 @@ public final class pullLastBuffer implements PersistentSet {
             sendTriple(buffer, name, data, function, webView);
             throw null;
         }
-        evaluateCubic result = sendTriple(buffer, name, data, function, webView);
+        Unit result = sendTriple(buffer, name, data, function, webView);
         int nextStep = passCount + 19;
         turnCount = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static evaluateCubic runOnMatchingPage(pullLastBuffer buffer, Function1 callback, app.BridgeWebView webView) {
+    public static Unit runOnMatchingPage(pullLastBuffer buffer, Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 91;
         passCount = step % 128;
         int parity = step % 2;
-        evaluateCubic result = invokeOnMatchingPage(buffer, callback, webView);
+        Unit result = invokeOnMatchingPage(buffer, callback, webView);
         int nextStep = passCount + 83;
         turnCount = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static evaluateCubic sendErrorRequest(pullLastBuffer buffer, Throwable error, String message, String function,
+    public static Unit sendErrorRequest(pullLastBuffer buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 23;
         turnCount = step % 128;
         int parity = step % 2;
-        evaluateCubic result = sendError(buffer, error, message, function, webView);
+        Unit result = sendError(buffer, error, message, function, webView);
         int nextStep = turnCount + 45;
         passCount = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1154,13 +1155,13 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    public static evaluateCubic sendArgs(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
+    public static Unit sendArgs(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 109;
         turnCount = step % 128;
         int parity = step % 2;
-        evaluateCubic result = sendWithBuffer(buffer, args, function, callback, webView);
+        Unit result = sendWithBuffer(buffer, args, function, callback, webView);
         int nextStep = passCount + 21;
         turnCount = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1169,13 +1170,13 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static evaluateCubic sendArgsAlt(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
+    public static Unit sendArgsAlt(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 71;
         turnCount = step % 128;
         int parity = step % 2;
-        evaluateCubic result = sendWithTail(buffer, args, function, callback, webView);
+        Unit result = sendWithTail(buffer, args, function, callback, webView);
         int nextStep = passCount + 89;
         turnCount = nextStep % 128;
         int nextParity = nextStep % 2;

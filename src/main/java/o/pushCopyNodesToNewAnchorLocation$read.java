@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] methodNameBytes = {};
@@ -181,7 +182,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     Intrinsics.checkNotNull(context);
                                     context.startActivity(intent);
                                     PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
-                                    attempt = o.Results.value(evaluateCubic.INSTANCE);
+                                    attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (TimeoutCancellationException e) {
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) e));
@@ -232,12 +233,12 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                     int finalParity = counter % 2;
                     ResultKt.throwOnFailure(obj);
                 }
-                ((Job) obj).invokeOnCompletion((Function1) (Function1<Throwable, evaluateCubic>) error -> {
+                ((Job) obj).invokeOnCompletion((Function1) (Function1<Throwable, Unit>) error -> {
                     int remainder = 2 % 2;
                     int counter = AudioAttributesImplApi26Parcelizer + 109;
                     MediaBrowserCompatItemReceiver = counter % 128;
                     int parity = counter % 2;
-                    evaluateCubic unit = write(val$IconCompatParcelizer, error);
+                    Unit unit = write(val$IconCompatParcelizer, error);
                     if (parity == 0) {
                         int trap = 70 / 0;
                     }
@@ -260,16 +261,16 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                 PersistentSet.Defaults.invokeReadThrowable(errorSet, failure, null, 2, null);
             }
         }
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final evaluateCubic write(PersistentSet rs, Throwable th) {
+    private static final Unit write(PersistentSet rs, Throwable th) {
         int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 83;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
         PersistentSet.Defaults.invokeRead(rs, new Object[0], null, 2, null);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = MediaBrowserCompatItemReceiver + 15;
         AudioAttributesImplApi26Parcelizer = next % 128;
         if (next % 2 != 0) {
@@ -449,7 +450,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
         Object result = ((pushCopyNodesToNewAnchorLocation$read) (Object) lambda.create(scope, continuation))
-                .invokeSuspend(evaluateCubic.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
         int next = MediaBrowserCompatItemReceiver + 119;
         AudioAttributesImplApi26Parcelizer = next % 128;
         if (next % 2 != 0) {
@@ -458,7 +459,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         return result;
     }
 
-    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
         Object result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
                 System.identityHashCode(this));
         return result;
@@ -484,7 +485,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         return result;
     }
 
-    public final getSrcOver0nO6VwU<evaluateCubic> create(Object obj, getSrcOver0nO6VwU<?> completion) {
+    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> completion) {
         int zero = 2 % 2;
         getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new pushCopyNodesToNewAnchorLocation$read(val$AudioAttributesCompatParcelizer,
                 val$read, val$IconCompatParcelizer, val$RemoteActionCompatParcelizer, (getSrcOver0nO6VwU) completion);

@@ -40,6 +40,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class pushResetSlots implements ImmutableSet {
     // Keys used by decodeChars.
@@ -359,7 +360,7 @@ public final class pushResetSlots implements ImmutableSet {
                                         cancelled: {
                                             Exception failure;
                                             failed: {
-                                                evaluateCubic unit;
+                                                Unit unit;
                                                 finished: {
                                                     resumed: {
                                                         if (currentLabel == 0) {
@@ -436,7 +437,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                         }
                                                     }
                                                     try {
-                                                        unit = evaluateCubic.INSTANCE;
+                                                        unit = Unit.INSTANCE;
                                                     } catch (TimeoutCancellationException caught) {
                                                         timeout = caught;
                                                         break timedOut;
@@ -475,7 +476,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 }
                                 PersistentSet set = callback;
                                 if (o.Results.isSuccess(outcome)) {
-                                    evaluateCubic unit = (evaluateCubic) outcome;
+                                    Unit unit = (Unit) outcome;
                                     PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                 }
                                 PersistentSet failedSet = callback;
@@ -483,7 +484,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 if (error != null) {
                                     PersistentSet.Defaults.invokeReadThrowable(failedSet, error, null, 2, null);
                                 }
-                                return evaluateCubic.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             // Decodes a string from the byte or short table through the reflective helpers.
@@ -708,7 +709,7 @@ public final class pushResetSlots implements ImmutableSet {
                             }
 
                             public final Object run(CoroutineScope scope,
-                                    getSrcOver0nO6VwU<? super evaluateCubic> continuation) {
+                                    getSrcOver0nO6VwU<? super Unit> continuation) {
                                 int zero = 2 % 2;
                                 int next = flowStepB + 31;
                                 flowStepA = next % 128;
@@ -716,11 +717,11 @@ public final class pushResetSlots implements ImmutableSet {
                                 CancelShapeTask task = (CancelShapeTask) (Object) create(scope,
                                         continuation);
                                 if (parity != 0) {
-                                    task.invokeSuspend(evaluateCubic.INSTANCE);
+                                    task.invokeSuspend(Unit.INSTANCE);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Object value = task.invokeSuspend(evaluateCubic.INSTANCE);
+                                Object value = task.invokeSuspend(Unit.INSTANCE);
                                 int after = flowStepA + 31;
                                 flowStepB = after % 128;
                                 int afterParity = after % 2;
@@ -743,7 +744,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 return value;
                             }
 
-                            public final getSrcOver0nO6VwU<evaluateCubic> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+                            public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
                                 int zero = 2 % 2;
                                 getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new CancelShapeTask((getSrcOver0nO6VwU) continuation);
                                 int next = flowStepA + 9;

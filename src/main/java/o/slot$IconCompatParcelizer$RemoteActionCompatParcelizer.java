@@ -11,6 +11,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] NAME_TABLE = {};
@@ -47,13 +48,13 @@ public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extend
         return outcome;
     }
 
-    public final Object runSuspend(CoroutineScope scope, ContinuationHandle<? super Result<evaluateCubic>> continuation) {
+    public final Object runSuspend(CoroutineScope scope, ContinuationHandle<? super Result<Unit>> continuation) {
         int i = 2 % 2;
         int step = flowTock + 103;
         flowTick = step % 128;
         int parity = step % 2;
         slot$IconCompatParcelizer$RemoteActionCompatParcelizer lambda = (slot$IconCompatParcelizer$RemoteActionCompatParcelizer) (Object) create(scope, continuation);
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             lambda.invokeSuspend(unit);
             throw null;
@@ -61,7 +62,7 @@ public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extend
         return lambda.invokeSuspend(unit);
     }
 
-    public final ContinuationHandle<evaluateCubic> create(Object value, ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
         int i = 2 % 2;
         ContinuationHandle lambda = new slot$IconCompatParcelizer$RemoteActionCompatParcelizer(this.slotRef, (ContinuationHandle) continuation);
         int step = flowTick + 17;

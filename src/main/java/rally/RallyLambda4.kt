@@ -6,14 +6,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import o.evaluateCubic
 
 /** Row content that shows the "End" label. */
-internal object RallyLambda4 : Function3<RowScope, Composer, Int, evaluateCubic> {
+internal object RallyLambda4 : Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int): evaluateCubic {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int): Unit {
         showEndLabel(scope, composer, changed)
-        return evaluateCubic.INSTANCE
+        return Unit
     }
 
     fun showEndLabel(scope: RowScope, composer: Composer, changed: Int) {

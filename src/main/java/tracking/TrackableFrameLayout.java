@@ -14,7 +14,6 @@ import o.TypeRegistry;
 import o.TypedView;
 import o.ViewTrieNode;
 import o.ViewTypeDelegate;
-import o.evaluateCubic;
 import app.ViewControllers;
 import app.AnalyticsTarget;
 
@@ -27,6 +26,7 @@ import android.widget.FrameLayout;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Frame layout that takes part in tracking. Nearly every CellWrapper method
@@ -243,7 +243,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     /**
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
-    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
+    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
@@ -255,7 +255,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> builder) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;

@@ -11,7 +11,6 @@ import o.TypeRegistry;
 import o.TypedView;
 import o.ViewTrieNode;
 import o.ViewTypeDelegate;
-import o.evaluateCubic;
 import app.ViewControllers;
 import kotlin.jvm.functions.Function1;
 import app.AnalyticsTarget;
@@ -26,6 +25,7 @@ import android.view.View;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Every tracking accessor hands this view to CellWrapper.CellHelper, so per-view tracking state is
@@ -273,7 +273,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         throw null;
     }
 
-    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, evaluateCubic> mapper) {
+    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, Unit> mapper) {
         int i = 2 % 2;
         int i2 = flowSeed + 67;
         flowState = i2 % 128;
@@ -285,7 +285,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, evaluateCubic> mapper) {
+    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> mapper) {
         int i = 2 % 2;
         int i2 = flowSeed + 29;
         flowState = i2 % 128;

@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.dp
 import o.LoggingInspector
 import o.PersistentOrderedMapBuilderEntriesIterator
 import o.TrieNodeIterator
-import o.evaluateCubic
 import o.moveToNextCell
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +46,7 @@ class OverlayModifierTest {
     }
 
     private fun state(enabled: Boolean): OverlayState =
-        object : moveToNextCell(button, true, { evaluateCubic.INSTANCE }), OverlayState {
+        object : moveToNextCell(button, true, { Unit }), OverlayState {
             override fun isEnabled() = enabled
             override fun getParentTrackable(): TrieNodeIterator? = null
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null

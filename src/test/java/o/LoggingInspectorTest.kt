@@ -62,7 +62,7 @@ class LoggingInspectorTest {
         assertEquals(1, tapped.size)
     }
 
-    private fun node(): TrieNodeIterator = object : moveToNextCell(button, true, { evaluateCubic.INSTANCE }) {
+    private fun node(): TrieNodeIterator = object : moveToNextCell(button, true, { Unit }) {
         override fun getParentTrackable(): TrieNodeIterator? = null
         override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
     }

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import app.AnalyticsTarget;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * When the screen's owner starts, PersistentOrderedMapBuilder logs an impression through
@@ -70,7 +71,7 @@ public class ScreenImpressionOnStartTest {
         private final View view;
 
         Screen(PersistentOrderedMapBuilderEntriesIterator scope, View view) {
-            super(AnalyticsTarget.DEFAULT.getDefault(), true, params -> evaluateCubic.INSTANCE);
+            super(AnalyticsTarget.DEFAULT.getDefault(), true, params -> Unit.INSTANCE);
             this.scope = scope;
             this.view = view;
         }
@@ -101,7 +102,7 @@ public class ScreenImpressionOnStartTest {
         }
 
         @Override public boolean isEventLoggable(EventType event) { return node.isEventLoggable(event); }
-        @Override public void setCustomParams(Function1<? super read, evaluateCubic> holder) { node.setCustomParams(holder); }
+        @Override public void setCustomParams(Function1<? super read, Unit> holder) { node.setCustomParams(holder); }
         @Override public AnalyticsTarget getMetadata() { return node.getMetadata(); }
         @Override public void setMetadata(AnalyticsTarget metadata) { node.setMetadata(metadata); }
         @Override public boolean isTrackable() { return node.isTrackable(); }

@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import app.AnalyticsTarget;
+import kotlin.Unit;
 
 /**
  * A trackable's click goes through ScreenLogger's keyed dispatch to the tracker: under the log
@@ -80,7 +81,7 @@ public class ScreenLoggerTest {
         };
         moveToNextCell button = new moveToNextCell(pay, true, params -> {
             params.IconCompatParcelizer("memo", "1234");
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }) {
             @Override public Set<String> getMaskingWords() { return Collections.singleton("1234"); }
             @Override public TrieNodeIterator getParentTrackable() { return null; }
@@ -99,7 +100,7 @@ public class ScreenLoggerTest {
     static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
         return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
             params.IconCompatParcelizer("position", 3);
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         }) {
             @Override
             public TrieNodeIterator getParentTrackable() {

@@ -6,19 +6,20 @@ import java.util.Map;
 
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A node's two custom-params builders run on the same params in order, so the second one's value wins. */
 public class ViewTrieNodeCombinedTest {
     @Test
     public void runsFirstThenSecondOnTheSameParams() {
-        Function1<TrieNodeIterator.read, evaluateCubic> first = params -> {
+        Function1<TrieNodeIterator.read, Unit> first = params -> {
             params.IconCompatParcelizer("screen", "first");
             params.IconCompatParcelizer("position", 1);
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function1<TrieNodeIterator.read, evaluateCubic> second = params -> {
+        Function1<TrieNodeIterator.read, Unit> second = params -> {
             params.IconCompatParcelizer("screen", "second");
-            return evaluateCubic.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         Map<String, Object> map = new TrieNodeIterator.read(new ViewTrieNodeCombined(first, second)).IconCompatParcelizer();

@@ -6,7 +6,6 @@ import o.AndroidCanvas;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import o.RxObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,6 +14,7 @@ import o.isUnspecifieduvyYCjk;
 import o.lerpVgWVRYQ;
 import o.timesd16Qtg0;
 import o.toComposeBlendMode;
+import kotlin.Unit;
 
 @SuppressWarnings("WeakerAccess")
 public final class RxSingleCache<T> {
@@ -141,24 +141,24 @@ public final class RxSingleCache<T> {
 		return buildSubscription(observable, cache);
 	}
 
-	private static <T> evaluateCubic logSubscribe(RxSingleCache<T> cache, AndroidCanvas disposable) {
+	private static <T> Unit logSubscribe(RxSingleCache<T> cache, AndroidCanvas disposable) {
 		return onSubscribed(cache, disposable);
 	}
 
-	private static <T> evaluateCubic onSubscribed(RxSingleCache<T> cache, AndroidCanvas disposable) {
+	private static <T> Unit onSubscribed(RxSingleCache<T> cache, AndroidCanvas disposable) {
 
 		if (logEnabled) {
 			String tag = cache.tag;
 		}
 
-		return evaluateCubic.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	private static <T> evaluateCubic writeCache(RxSingleCache<T> cache, T value) {
+	private static <T> Unit writeCache(RxSingleCache<T> cache, T value) {
 
 		cache.put(value);
 
-		return evaluateCubic.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void evict(String cause) {

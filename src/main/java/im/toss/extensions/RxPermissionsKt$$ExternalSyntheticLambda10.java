@@ -5,11 +5,11 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.SingleSource;
 
 import kotlin.jvm.functions.Function1;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 /**
  * Both fields are read when invoke runs, not at construction, so they must be assigned before the
- * first call. The value passed in is cast to evaluateCubic.
+ * first call. The value passed in is cast to Unit.
  */
 public final class RxPermissionsKt$$ExternalSyntheticLambda10 implements Function1 {
     private static int stateB;
@@ -26,10 +26,10 @@ public final class RxPermissionsKt$$ExternalSyntheticLambda10 implements Functio
         if (step1 % 2 == 0) {
             // Routes to requestPermissionsChecked, which yields per-permission results rather than
             // one Boolean.
-            mode = RxPermissionsKt.requestPermissionsChecked(this.rxPermissions, this.permissions, (evaluateCubic)value);
+            mode = RxPermissionsKt.requestPermissionsChecked(this.rxPermissions, this.permissions, (Unit)value);
             int step2 = 48 / 0;
         } else {
-            mode = RxPermissionsKt.requestPermissionsChecked(this.rxPermissions, this.permissions, (evaluateCubic)value);
+            mode = RxPermissionsKt.requestPermissionsChecked(this.rxPermissions, this.permissions, (Unit)value);
         }
 
         int step3 = stateA + 83;

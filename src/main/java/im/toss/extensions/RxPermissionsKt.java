@@ -29,12 +29,12 @@ import o.WebHostActivity;
 import o.accessgroupIndexToAddress;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import o.evaluateCubic;
 import o.SnackbarMessage;
 import kotlin.jvm.internal.Intrinsics;
 import o.TextFunctions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import o.MessageDialog;
+import kotlin.Unit;
 
 /**
  * Permission request helpers built on {@link RxPermissions} that request again
@@ -74,7 +74,7 @@ public final class RxPermissionsKt {
                         BridgePermission permission = (BridgePermission)args[1];
                         String message = (String)args[2];
                         WebHostActivity context = (WebHostActivity)args[3];
-                        evaluateCubic unit = (evaluateCubic)args[4];
+                        Unit unit = (Unit)args[4];
                         int guard = 2 % 2;
                         int step1 = stateB + 89;
                         stateA = step1 % 128;
@@ -146,7 +146,7 @@ public final class RxPermissionsKt {
                 int step2 = step1 % 2;
                 // The keys sum to 0, which routes to buildRequest. The array order must match that
                 // branch of dispatch, which differs from this method's own parameter order.
-                ObservableSource cjk = (ObservableSource)RxPermissionsKt.dispatch(new Object[]{rxPermissions, permission, message, context, (evaluateCubic)value}, 700730998, -700730998, (int)System.currentTimeMillis());
+                ObservableSource cjk = (ObservableSource)RxPermissionsKt.dispatch(new Object[]{rxPermissions, permission, message, context, (Unit)value}, 700730998, -700730998, (int)System.currentTimeMillis());
                 int step3 = stateA + 59;
                 stateB = step3 % 128;
                 if (step3 % 2 != 0) {
@@ -200,7 +200,7 @@ public final class RxPermissionsKt {
     /**
      * Requests {@code permission} and passes each result to {@link #showPermissionDialog}.
      */
-    private static final ObservableSource buildRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, evaluateCubic unit) {
+    private static final ObservableSource buildRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, Unit unit) {
         int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         Function1 holder = new Function1() {
@@ -214,7 +214,7 @@ public final class RxPermissionsKt {
                 int step2 = step1 % 2;
                 // The keys sum to 2, which routes to showDialogArgs. That branch reads [message,
                 // context, permission, result] in this order.
-                evaluateCubic cubic = (evaluateCubic)RxPermissionsKt.dispatch(new Object[]{message, context, permission, (accessgroupIndexToAddress)value}, 2117416464, -2117416462, (int)System.currentTimeMillis());
+                Unit cubic = (Unit)RxPermissionsKt.dispatch(new Object[]{message, context, permission, (accessgroupIndexToAddress)value}, 2117416464, -2117416462, (int)System.currentTimeMillis());
                 int step3 = stateB + 103;
                 stateA = step3 % 128;
                 if (step3 % 2 == 0) {
@@ -260,7 +260,7 @@ public final class RxPermissionsKt {
      * (or a default text naming the permission when it is blank), either directly or
      * in a dialog whose positive button opens the app's settings page.
      */
-    private static final evaluateCubic showPermissionDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
+    private static final Unit showPermissionDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
         int guard = 2 % 2;
         int step1 = stateB + 17;
         stateA = step1 % 128;
@@ -271,9 +271,9 @@ public final class RxPermissionsKt {
         String text = (String)(TextFunctions.isBlank(sequence) ? "설정에서 " + permission.getLocalizedName() + " 권한을 수락해주세요." : sequence);
         int step3;
         // When options.read is set, nothing is shown at all. The method still returns
-        // evaluateCubic.INSTANCE.
+        // Unit.INSTANCE.
         if (options.read) {
-            evaluateCubic unit = evaluateCubic.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             step3 = stateA + 103;
             stateB = step3 % 128;
             int step5 = step3 % 2;
@@ -325,9 +325,9 @@ public final class RxPermissionsKt {
                 int step4 = step3 % 2;
             }
         }
-        // Every branch returns the same evaluateCubic.INSTANCE, so callers cannot tell from the
+        // Every branch returns the same Unit.INSTANCE, so callers cannot tell from the
         // result whether anything was shown.
-        return evaluateCubic.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,10 +393,10 @@ public final class RxPermissionsKt {
                 // every resume, so the list cannot change later.
                 RxPermissions handle = rxPermissions;
                 if (step2 == 0) {
-                    RxPermissionsKt.requestPermissions(handle, permissions, (evaluateCubic)value);
+                    RxPermissionsKt.requestPermissions(handle, permissions, (Unit)value);
                     throw null;
                 }
-                return RxPermissionsKt.requestPermissions(handle, permissions, (evaluateCubic)value);
+                return RxPermissionsKt.requestPermissions(handle, permissions, (Unit)value);
             }
         };
         // Each resume value starts a fresh request for all permissions. The results of every
@@ -448,7 +448,7 @@ public final class RxPermissionsKt {
      * @param rxPermissions The RxPermissions instance
      * @param names The permissions to request
      */
-    private static final SingleSource requestAllPermissions(RxPermissions rxPermissions, String[] names, evaluateCubic unit) {
+    private static final SingleSource requestAllPermissions(RxPermissions rxPermissions, String[] names, Unit unit) {
         int guard = 2 % 2;
         int step1 = stateA + 33;
         stateB = step1 % 128;
@@ -489,7 +489,7 @@ public final class RxPermissionsKt {
      * @param rxPermissions The RxPermissions instance
      * @param names The permissions to request
      */
-    private static final SingleSource requestPermissionsInternal(RxPermissions rxPermissions, String[] names, evaluateCubic unit) {
+    private static final SingleSource requestPermissionsInternal(RxPermissions rxPermissions, String[] names, Unit unit) {
         int guard = 2 % 2;
         int step1 = stateA + 49;
         stateB = step1 % 128;
@@ -510,7 +510,7 @@ public final class RxPermissionsKt {
      *
      * @param lifecycleOwner The lifecycle owner to observe
      */
-    private static final Single<evaluateCubic> observeLifecycle(LifecycleOwner lifecycleOwner) {
+    private static final Single<Unit> observeLifecycle(LifecycleOwner lifecycleOwner) {
         int guard = 2 % 2;
         // Each subscriber gets its own emitter and its own lifecycle observer through
         // bindLifecycle. Subscribing twice therefore registers two observers.
@@ -615,10 +615,10 @@ public final class RxPermissionsKt {
                 int step3 = stateA + 23;
                 stateB = step3 % 128;
                 if (step3 % 2 != 0) {
-                    emitter.onSuccess(evaluateCubic.INSTANCE);
+                    emitter.onSuccess(Unit.INSTANCE);
                     throw null;
                 }
-                emitter.onSuccess(evaluateCubic.INSTANCE);
+                emitter.onSuccess(Unit.INSTANCE);
             }
 
             return null;
@@ -752,7 +752,7 @@ public final class RxPermissionsKt {
         int step4 = step3 % 2;
     }
 
-    public static SingleSource requestPermissions(RxPermissions rxPermissions, String[] names, evaluateCubic unit) {
+    public static SingleSource requestPermissions(RxPermissions rxPermissions, String[] names, Unit unit) {
         int guard = 2 % 2;
         int step1 = stateB + 45;
         stateA = step1 % 128;
@@ -769,10 +769,10 @@ public final class RxPermissionsKt {
         }
     }
 
-    public static evaluateCubic showDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
+    public static Unit showDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
         // The keys sum to 2, which routes to showDialogArgs. The array order matches its four
         // parameters.
-        return (evaluateCubic)dispatch(new Object[]{message, context, permission, options}, 2117416464, -2117416462, (int)System.currentTimeMillis());
+        return (Unit)dispatch(new Object[]{message, context, permission, options}, 2117416464, -2117416462, (int)System.currentTimeMillis());
     }
 
     public static SingleSource applyMode(Function1 function, Object value) {
@@ -781,7 +781,7 @@ public final class RxPermissionsKt {
         return (SingleSource)dispatch(new Object[]{function, value}, 970935626, -970935622, (int)System.currentTimeMillis());
     }
 
-    public static SingleSource requestPermissionsChecked(RxPermissions rxPermissions, String[] names, evaluateCubic unit) {
+    public static SingleSource requestPermissionsChecked(RxPermissions rxPermissions, String[] names, Unit unit) {
         int guard = 2 % 2;
         int step1 = stateB + 85;
         stateA = step1 % 128;
@@ -815,7 +815,7 @@ public final class RxPermissionsKt {
 
     }
 
-    public static ObservableSource createRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, evaluateCubic unit) {
+    public static ObservableSource createRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, Unit unit) {
         // The keys sum to 0, which is not 1 to 4, so the call falls through to buildRequest.
         return (ObservableSource)dispatch(new Object[]{rxPermissions, permission, message, context, unit}, 700730998, -700730998, (int)System.currentTimeMillis());
     }

@@ -13,7 +13,7 @@ public final class IntroActivity$Dispatcher {
         Object result = IntroActivity$ErrorDialogContinuation.dispatch(args, key, check, salt);
         if (result == kotlin.Unit.INSTANCE) {
             if (key == 1127267958) return core.Outcome.INSTANCE;
-            if (key == -875358202) return o.evaluateCubic.INSTANCE;
+            if (key == -875358202) return kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -2,7 +2,6 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import common.AccessResult
 import o.StateObjectImpl
-import o.evaluateCubic
 
 /**
  * Captures a Rally with its settings and factories; invoke hands them to dispatch.
@@ -24,7 +23,7 @@ class RallyLambda16(
   val sixthFactory: Function0<Any?>,
 ) : Function0<Any?> {
   /**
-   * Keep the array order in step with dispatch. A result that is not an evaluateCubic or null
+   * Keep the array order in step with dispatch. A result that is not an Unit or null
    * throws ClassCastException.
    */
   override fun invoke(): Any? {
@@ -34,6 +33,6 @@ class RallyLambda16(
             optionalFlag, firstFactory, secondFactory, thirdFactory, fourthFactory, fifthFactory,
             sixthFactory),
         1420308946, -1420308933, firstValue,
-    ) as evaluateCubic?
+    ) as Unit?
   }
 }

@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda23 : Function0 {
     override fun invoke(): Any? {
@@ -8,7 +7,7 @@ class RallyLambda23 : Function0 {
         // it.
         val step = toggle + 25
         counter = step % 128
-        val cubic: evaluateCubic = defaultCubic()
+        val cubic: Unit = defaultCubic()
         val next = toggle + 9
         counter = next % 128
         return cubic

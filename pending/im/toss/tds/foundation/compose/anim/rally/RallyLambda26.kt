@@ -1,12 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda26 : Function0 {
     override fun invoke(): Any? {
         val step = toggle + 5
         counter = step % 128
-        val cubic: evaluateCubic
+        val cubic: Unit
         // toggle stays 1, so step is always 6 and the branch that divides by zero never runs.
         if (step % 2 != 0) {
             cubic = lateCubic()

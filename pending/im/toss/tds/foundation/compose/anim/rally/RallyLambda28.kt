@@ -1,13 +1,12 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda28 : Function0 {
     override fun invoke(): Any? {
         // counter is never written, so toggle always ends at 17 and no branch depends on it.
         val step = counter + 35
         toggle = step % 128
-        val cubic: evaluateCubic = writeCubic()
+        val cubic: Unit = writeCubic()
         val next = counter + 17
         toggle = next % 128
         return cubic

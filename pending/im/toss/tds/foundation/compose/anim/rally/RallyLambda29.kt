@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda29 : Function0 {
     override fun invoke(): Any? {
@@ -8,7 +7,7 @@ class RallyLambda29 : Function0 {
         // counter 86.
         val step = counter + 99
         toggle = step % 128
-        val result = createCubic(arrayOf<Any?>(), 1274520928, -1274520918, System.currentTimeMillis().toInt()) as evaluateCubic
+        val result = createCubic(arrayOf<Any?>(), 1274520928, -1274520918, System.currentTimeMillis().toInt()) as Unit
         val next = toggle + 115
         counter = next % 128
         if (next % 2 != 0) {

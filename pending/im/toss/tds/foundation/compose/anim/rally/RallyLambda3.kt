@@ -2,7 +2,6 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.runtime.MutableState
 
-import o.evaluateCubic
 import o.writableRecord
 
 /**
@@ -12,7 +11,7 @@ class RallyLambda3(@JvmField val `$alpha`: MutableState<*>, @JvmField val `$curr
     override fun invoke(): Any? {
         val step = toggle + 107
         counter = step % 128
-        val result: evaluateCubic = readState(`$alpha`, `$currFrame`)
+        val result: Unit = readState(`$alpha`, `$currFrame`)
         // toggle stays 1, so next is always 50 and the throw is skipped.
         val next = toggle + 49
         counter = next % 128

@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda30 : Function0 {
     override fun invoke(): Any? {
@@ -8,12 +7,12 @@ class RallyLambda30 : Function0 {
         // runs and nothing throws.
         val step = counter + 27
         toggle = step % 128
-        val cubic: evaluateCubic
+        val cubic: Unit
         if (step % 2 == 0) {
-            cubic = createCubic(arrayOf<Any?>(), -1385353719, 1385353733, System.currentTimeMillis().toInt()) as evaluateCubic
+            cubic = createCubic(arrayOf<Any?>(), -1385353719, 1385353733, System.currentTimeMillis().toInt()) as Unit
             38 / 0
         } else {
-            cubic = createCubic(arrayOf<Any?>(), -1385353719, 1385353733, System.currentTimeMillis().toInt()) as evaluateCubic
+            cubic = createCubic(arrayOf<Any?>(), -1385353719, 1385353733, System.currentTimeMillis().toInt()) as Unit
         }
         val next = counter + 109
         toggle = next % 128

@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda31 : Function0 {
     override fun invoke(): Any? {
@@ -11,7 +10,7 @@ class RallyLambda31 : Function0 {
             descriptionCubic()
             null!!.hashCode()
         }
-        val cubic: evaluateCubic = descriptionCubic()
+        val cubic: Unit = descriptionCubic()
         val next = toggle + 7
         counter = next % 128
         return cubic

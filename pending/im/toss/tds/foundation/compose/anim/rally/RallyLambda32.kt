@@ -1,12 +1,11 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.evaluateCubic
 
 class RallyLambda32 : Function0 {
     override fun invoke(): Any? {
         val step = counter + 115
         toggle = step % 128
-        val result: evaluateCubic = ratingCubic()
+        val result: Unit = ratingCubic()
         // counter stays 0, so next is 115, odd, and the null dereference below never runs.
         val next = counter + 115
         toggle = next % 128

@@ -2,7 +2,6 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import o.StateObjectImpl
 import o.AnimationDirection
-import o.evaluateCubic
 import o.writableRecord
 
 class RallyLambda36(@JvmField val `$producer`: writableRecord, @JvmField val `$bounds`: AnimationDirection, @JvmField val `$repeat`: Int, @JvmField val `$forward`: Int, @JvmField val `$audioPlayer`: StateObjectImpl, @JvmField val `$delay`: Int?, @JvmField val `$size`: Int, @JvmField val `$playlist`: Boolean?, @JvmField val `$width`: Function0, @JvmField val `$height`: Function0, @JvmField val `$reverse`: Function0, @JvmField val `$autoplay`: Function0, @JvmField val `$playbackRate`: Function0, @JvmField val `$isMirrored`: Function0) : Function0 {
@@ -13,7 +12,7 @@ class RallyLambda36(@JvmField val `$producer`: writableRecord, @JvmField val `$b
         counter = step % 128
         // The captured values go to createCubic in this order, with repeat also passed as the last
         // argument.
-        val result = createCubic(arrayOf<Any?>(`$producer`, `$bounds`, `$repeat`, `$forward`, `$audioPlayer`, `$delay`, `$size`, `$playlist`, `$width`, `$height`, `$reverse`, `$autoplay`, `$playbackRate`, `$isMirrored`), 659711000, -659710982, `$repeat`) as evaluateCubic
+        val result = createCubic(arrayOf<Any?>(`$producer`, `$bounds`, `$repeat`, `$forward`, `$audioPlayer`, `$delay`, `$size`, `$playlist`, `$width`, `$height`, `$reverse`, `$autoplay`, `$playbackRate`, `$isMirrored`), 659711000, -659710982, `$repeat`) as Unit
         val next = counter + 123
         toggle = next % 128
         if (next % 2 == 0) {

@@ -1,7 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import o.AnimatedContentTransitionScopeImplslideOutOfContainer1
-import o.evaluateCubic
 
 class RallyLambda38 : Function1 {
     override fun invoke(p0: Any?): Any? {
@@ -9,7 +8,7 @@ class RallyLambda38 : Function1 {
         counter = step % 128
         // The cubic is built before the parity check; toggle stays 1, so step is 30 and the
         // division never runs.
-        val result: evaluateCubic = animatedCubic((p0 as AnimatedContentTransitionScopeImplslideOutOfContainer1))
+        val result: Unit = animatedCubic((p0 as AnimatedContentTransitionScopeImplslideOutOfContainer1))
         if (step % 2 != 0) {
             96 / 0
         }

@@ -2,7 +2,6 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.runtime.Composer
 
-import o.evaluateCubic
 class RallyLambda39(@JvmField val `$key`: Int) : Function2 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // toggle stays odd, so step and counter are even and next is odd; first call: step 56,
@@ -13,7 +12,7 @@ class RallyLambda39(@JvmField val `$key`: Int) : Function2 {
             composeCubic(`$key`, (p0 as Composer), (p1 as Int))
             throw NullPointerException()
         }
-        val result: evaluateCubic = composeCubic(`$key`, (p0 as Composer), (p1 as Int))
+        val result: Unit = composeCubic(`$key`, (p0 as Composer), (p1 as Int))
         val next = counter + 51
         toggle = next % 128
         if (next % 2 == 0) {

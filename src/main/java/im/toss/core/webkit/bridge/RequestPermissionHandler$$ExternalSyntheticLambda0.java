@@ -3,7 +3,7 @@ package im.toss.core.webkit.bridge;
 import kotlin.jvm.functions.Function1;
 import o.PersistentSet;
 import o.accessgroupIndexToAddress;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements Function1 {
     private static int branchState;
@@ -22,7 +22,7 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements
         int parity = next % 2;
         PersistentSet callback = this.set;
         accessgroupIndexToAddress permissionResult = (accessgroupIndexToAddress) obj;
-        evaluateCubic unit;
+        Unit unit;
         if (parity != 0) {
             unit = RequestPermissionHandler.fromAddress(callback, permissionResult);
             int trap = 79 / 0;

@@ -2,7 +2,7 @@ package im.toss.core.webkit.bridge;
 
 import kotlin.jvm.functions.Function1;
 import o.PersistentSet;
-import o.evaluateCubic;
+import kotlin.Unit;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements Function1 {
     private static int branchSeed = 1;
@@ -18,7 +18,7 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements
         int zero = 2 % 2;
         int next = branchSeed + 17;
         branchState = next % 128;
-        evaluateCubic unit;
+        Unit unit;
         if (next % 2 != 0) {
             unit = RequestPermissionHandler.fromThrowable(set, (Throwable) obj);
             int trap = 28 / 0;

@@ -46,11 +46,11 @@ import o.PersistentSet;
 import o.BridgePermission;
 import o.WebHostActivity;
 import o.accessgroupIndexToAddress;
-import o.evaluateCubic;
 import o.SessionDisposal;
 import o.BridgeSession;
 import kotlin.jvm.internal.Intrinsics;
 import o.JsonObjectValue;
+import kotlin.Unit;
 
 public final class RequestPermissionHandler implements ImmutableSet {
     private static final byte[] encodedBytes = {};
@@ -269,7 +269,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         }
     }
 
-    private static final evaluateCubic createCubic(PersistentSet set, accessgroupIndexToAddress permissionResult) {
+    private static final Unit createCubic(PersistentSet set, accessgroupIndexToAddress permissionResult) {
         int zero = 2 % 2;
         JsonObjectValue response = new JsonObjectValue();
         if (permissionResult.read) {
@@ -309,7 +309,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             Object[] decodedValue = new Object[1];
             decodeBytes(encoded, valueOffset, null, null, decodedValue);
             detail.putString(detailKey, ((String) decodedValue[0]).intern());
-            evaluateCubic unit = evaluateCubic.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             char nestedSeed = (char) (KeyEvent.normalizeMetaState(0) + 1904);
             int nestedLength = (KeyEvent.getMaxKeyCode() >> 16) + 5;
             float maxVolume = AudioTrack.getMaxVolume();
@@ -319,7 +319,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
             PersistentSet.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
         }
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = branchSeed + 37;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -342,7 +342,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int afterParity = after % 2;
     }
 
-    private static final evaluateCubic createFromThrowable(PersistentSet set, Throwable th) {
+    private static final Unit createFromThrowable(PersistentSet set, Throwable th) {
         int zero = 2 % 2;
         Object[] args = new Object[1];
         JsonObjectValue response = new JsonObjectValue();
@@ -368,7 +368,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Object[] decodedValue = new Object[1];
         decodeBytes(encoded, valueOffset, null, null, decodedValue);
         detail.putString(detailKey, ((String) decodedValue[0]).intern());
-        evaluateCubic unit = evaluateCubic.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         char nestedSeed = (char) (TextUtils.getCapsMode("", 0, 0) + 1904);
         int nestedLength = Color.blue(0) + 5;
         int nestedOffset = TextUtils.getOffsetAfter("", 0) + 11;
@@ -376,7 +376,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
         response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
         PersistentSet.Defaults.invokeRead(set, args, null, 2, null);
-        evaluateCubic result = evaluateCubic.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchSeed + 109;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -756,7 +756,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return null;
     }
 
-    public static evaluateCubic fromThrowable(PersistentSet set, Throwable th) {
+    public static Unit fromThrowable(PersistentSet set, Throwable th) {
         int zero = 2 % 2;
         int next = branchSeed + 115;
         branchState = next % 128;
@@ -768,12 +768,12 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return createFromThrowable(set, th);
     }
 
-    public static evaluateCubic fromAddress(PersistentSet set, accessgroupIndexToAddress permissionResult) {
+    public static Unit fromAddress(PersistentSet set, accessgroupIndexToAddress permissionResult) {
         int zero = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;
         int parity = next % 2;
-        evaluateCubic unit = createCubic(set, permissionResult);
+        Unit unit = createCubic(set, permissionResult);
         int after = branchSeed + 23;
         branchState = after % 128;
         int afterParity = after % 2;

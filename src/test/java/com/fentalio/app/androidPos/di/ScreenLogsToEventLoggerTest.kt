@@ -10,7 +10,6 @@ import o.PersistentOrderedMapBuilderEntriesIterator
 import o.ScreenLogger
 import o.TrackerManager
 import o.TrieNodeIterator
-import o.evaluateCubic
 import o.ReadableStateFlow
 import o.moveToNextCell
 import org.junit.After
@@ -70,7 +69,7 @@ class ScreenLogsToEventLoggerTest {
     }
 
     private fun button(screen: PersistentOrderedMapBuilderEntriesIterator): TrieNodeIterator =
-        object : moveToNextCell(AnalyticsTarget.DEFAULT.default, true, { evaluateCubic.INSTANCE }) {
+        object : moveToNextCell(AnalyticsTarget.DEFAULT.default, true, { Unit }) {
             override fun getParentTrackable(): TrieNodeIterator? = null
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator = screen
         }

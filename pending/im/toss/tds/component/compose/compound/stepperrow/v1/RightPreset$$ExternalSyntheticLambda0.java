@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import o.ComposableLambdaImplinvoke8;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
+import kotlin.Unit;
 
 /**
  * Restart callback for Button. It holds every argument and all three flag words, so the composer
@@ -64,7 +64,7 @@ public final class RightPreset$$ExternalSyntheticLambda0 implements Function2 {
         int i1 = otherCounter + 117;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        evaluateCubic dispatch = RightPreset.ButtonPreset(preset, content, onClick, modifier, interactionSource,
+        Unit dispatch = RightPreset.ButtonPreset(preset, content, onClick, modifier, interactionSource,
                 textOverflow, textAlign, align, singleLine, textColor, enabled, changed, changed1, defaultsStarted,
                 (Composer) obj, ((Integer) obj2).intValue());
         int i3 = counter + 87;

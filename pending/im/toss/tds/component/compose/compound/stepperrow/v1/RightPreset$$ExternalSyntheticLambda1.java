@@ -2,8 +2,8 @@ package im.toss.tds.component.compose.compound.stepperrow.v1;
 
 import androidx.compose.runtime.Composer;
 
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback for Arrow. It keeps the receiver and the original flags. ArrowPreset marks
@@ -29,7 +29,7 @@ public final class RightPreset$$ExternalSyntheticLambda1 implements Function2 {
             RightPreset.ArrowPreset(preset, changed, (Composer) obj, (Integer) obj2);
             throw null;
         }
-        evaluateCubic dispatch = RightPreset.ArrowPreset(preset, changed, (Composer) obj, (Integer) obj2);
+        Unit dispatch = RightPreset.ArrowPreset(preset, changed, (Composer) obj, (Integer) obj2);
         int i2 = counter + 11;
         otherCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -3,9 +3,9 @@ package im.toss.tds.component.compose.compound.stepperrow.v1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
 import o.targetName;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that renders the captured $text. The composer invokes it with a
@@ -23,7 +23,7 @@ final class RightPreset$Button$2 implements Function2 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         content((Composer) obj, ((Number) obj2).intValue());
-        evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+        Unit evaluatecubic = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

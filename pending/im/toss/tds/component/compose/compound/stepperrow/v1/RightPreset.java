@@ -20,13 +20,13 @@ import o.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import o.enableLiveLiterals;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.isLiveLiteralsEnabled;
 import o.newWith;
 import o.trackRead;
+import kotlin.Unit;
 
 /**
  * Stateless holder for the stepper row's right-slot presets. The constructor is private, so
@@ -118,7 +118,7 @@ public final class RightPreset {
    * means unchanged, 4 means changed, 6 means static, and bit 0 means forced. defaultsStarted has
    * bit n set when parameter n was omitted; that parameter gets its default further down.
    */
-  public final void Button(Function2<? super Composer, ? super Integer, evaluateCubic> content, Function0<evaluateCubic> onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> textColor, boolean enabled, Composer composer, int changed, int changed1, int defaultsStarted) {
+  public final void Button(Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> textColor, boolean enabled, Composer composer, int changed, int changed1, int defaultsStarted) {
     int i = 2 % 2;
     // content and onClick are checked for null before any group is started.
     Intrinsics.checkNotNullParameter(content, "");
@@ -357,13 +357,13 @@ public final class RightPreset {
     dispatch(new Object[]{this, composer, Integer.valueOf(i)}, -918579121, 918579121, i);
   }
 
-  private static final evaluateCubic invokeButton(RightPreset rightPreset, Function2 content, Function0 onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3 textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
+  private static final Unit invokeButton(RightPreset rightPreset, Function2 content, Function0 onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3 textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
     int i5 = 2 % 2;
     counter = (otherCounter + 103) % 128;
     // i | 1 sets the force bit, so the restarted Button always recomposes instead of skipping.
     // changed1 is passed without forcing.
     rightPreset.Button(content, onClick, modifier, interactionSource, textOverflow, textAlign, align, singleLine, textColor, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
-    evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+    Unit evaluatecubic = Unit.INSTANCE;
     int i6 = otherCounter + 117;
     counter = i6 % 128;
     if (i6 % 2 == 0) {
@@ -373,7 +373,7 @@ public final class RightPreset {
     return evaluatecubic;
   }
 
-  private static final evaluateCubic invokeArrow(RightPreset rightPreset, int i, Composer composer, int i2) {
+  private static final Unit invokeArrow(RightPreset rightPreset, int i, Composer composer, int i2) {
     int i3 = 2 % 2;
     int i4 = counter + 121;
     otherCounter = i4 % 128;
@@ -385,14 +385,14 @@ public final class RightPreset {
     } else {
       dispatch(new Object[]{rightPreset, composer, Integer.valueOf(updateChangedFlags)}, -918579121, 918579121, updateChangedFlags);
     }
-    evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+    Unit evaluatecubic = Unit.INSTANCE;
     int i6 = counter + 23;
     otherCounter = i6 % 128;
     int i7 = i6 % 2;
     return evaluatecubic;
   }
 
-  public static evaluateCubic ButtonPreset(RightPreset rightPreset, Function2 content, Function0 onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3 textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
+  public static Unit ButtonPreset(RightPreset rightPreset, Function2 content, Function0 onClick, Modifier modifier, getDistanceCoefficient interactionSource, ComposableLambdaImplinvoke8.write textOverflow, ComposableLambdaImplinvoke8.read textAlign, ComposableLambdaImplinvoke8.IconCompatParcelizer align, boolean singleLine, Function3 textColor, boolean enabled, int i, int i2, int i3, Composer composer, int i4) {
     int i5 = 2 % 2;
     int i6 = otherCounter + 123;
     counter = i6 % 128;
@@ -404,12 +404,12 @@ public final class RightPreset {
     return invokeButton(rightPreset, content, onClick, modifier, interactionSource, textOverflow, textAlign, align, singleLine, textColor, enabled, i, i2, i3, composer, i4);
   }
 
-  public static evaluateCubic ArrowPreset(RightPreset rightPreset, int i, Composer composer, int i2) {
+  public static Unit ArrowPreset(RightPreset rightPreset, int i, Composer composer, int i2) {
     int i3 = 2 % 2;
     int i4 = counter + 19;
     otherCounter = i4 % 128;
     int i5 = i4 % 2;
-    evaluateCubic invokeArrow = invokeArrow(rightPreset, i, composer, i2);
+    Unit invokeArrow = invokeArrow(rightPreset, i, composer, i2);
     if (i5 != 0) {
       int i6 = 20 / 0;
     }

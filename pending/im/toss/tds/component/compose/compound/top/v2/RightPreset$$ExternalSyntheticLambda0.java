@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import design.ButtonSpecs;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
+import kotlin.Unit;
 
 /**
  * Restart callback registered by Button. It keeps every argument and flag of that call, so
@@ -62,7 +62,7 @@ public final class RightPreset$$ExternalSyntheticLambda0 implements Function2 {
         int i3 = i2 % 2;
         // obj is the composer for this pass and obj2 is the force value. obj2 is unboxed to int,
         // so it must not be null.
-        evaluateCubic evaluatecubic = RightPreset.restartButtonFromScope(this.preset, this.modifier, this.leading, this.iconLock, this.title, this.description, this.interactionSource, this.enabled, this.loading, this.action, this.badge, this.accessibilityActionItem, this.changed, this.changed1, this.defaults, (Composer) obj, (Integer) obj2);
+        Unit evaluatecubic = RightPreset.restartButtonFromScope(this.preset, this.modifier, this.leading, this.iconLock, this.title, this.description, this.interactionSource, this.enabled, this.loading, this.action, this.badge, this.accessibilityActionItem, this.changed, this.changed1, this.defaults, (Composer) obj, (Integer) obj2);
         int i4 = recomposeSlot + 93;
         recomposeCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import design.StyledText;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content that renders the annotated text held in val$text.
@@ -23,7 +23,7 @@ final class RightPreset$Button$2 implements Function2 {
         recomposeCounter = i2 % 128;
         int i3 = i2 % 2;
         write((Composer) obj, ((Number) obj2).intValue());
-        evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+        Unit evaluatecubic = Unit.INSTANCE;
         int i4 = recomposeCounter + 45;
         recomposeSlot = i4 % 128;
         if (i4 % 2 != 0) {

@@ -29,12 +29,12 @@ import o.AnimatedContentKtAnimatedContent6111;
 import o.AnimatedContentTransitionScopeSlideDirectionCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 import o.getStartDKzdypw;
 import o.isLiveLiteralsEnabled;
+import kotlin.Unit;
 
 /**
  * Right-slot preset whose only state is the compact flag. equals and hashCode use that flag alone,
@@ -58,7 +58,7 @@ public final class RightPreset {
      * starting at bit 1; bit 0 is the force flag. Per slot, 2 means unchanged, 4 changed and 6
      * static. Each set bit of $default means that parameter uses its default value.
      */
-    public final void Button(Modifier modifier, Function0<evaluateCubic> leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3<? super RowScope, ? super Composer, ? super Integer, evaluateCubic> action, Function0<evaluateCubic> badge, Function2<? super Composer, ? super Integer, evaluateCubic> accessibilityActionItem, Composer $composer, int $changed, int $changed1, int $default) {
+    public final void Button(Modifier modifier, Function0<Unit> leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> action, Function0<Unit> badge, Function2<? super Composer, ? super Integer, Unit> accessibilityActionItem, Composer $composer, int $changed, int $changed1, int $default) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(accessibilityActionItem, "");
         Composer $composer1 = $composer.startRestartGroup(1452630789);
@@ -461,13 +461,13 @@ public final class RightPreset {
      * $changed | 1 sets the force bit, so the restarted call does not skip. updateChangedFlags
      * converts the stored flags for the new pass. $force is not passed on.
      */
-    private static final evaluateCubic restartButton(RightPreset preset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
+    private static final Unit restartButton(RightPreset preset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
         int i = 2 % 2;
         int i2 = recomposeCounter + 75;
         recomposeSlot = i2 % 128;
         int i3 = i2 % 2;
         preset.Button(modifier, leading, iconLock, title, description, interactionSource, enabled, loading, action, badge, accessibilityActionItem, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
-        evaluateCubic evaluatecubic = evaluateCubic.INSTANCE;
+        Unit evaluatecubic = Unit.INSTANCE;
         int i4 = recomposeCounter + 1;
         recomposeSlot = i4 % 128;
         if (i4 % 2 == 0) {
@@ -480,7 +480,7 @@ public final class RightPreset {
     /**
      * Entry used by the restart lambda; returns the unit result of restartButton.
      */
-    public static evaluateCubic restartButtonFromScope(RightPreset preset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
+    public static Unit restartButtonFromScope(RightPreset preset, Modifier modifier, Function0 leading, ButtonSpecs.IconSpec iconLock, ButtonSpecs.TitleSpec title, ButtonSpecs.DescriptionSpec description, getDistanceCoefficient interactionSource, boolean enabled, boolean loading, Function3 action, Function0 badge, Function2 accessibilityActionItem, int $changed, int $changed1, int $default, Composer $composer, int $force) {
         int i = 2 % 2;
         int i2 = recomposeCounter + 83;
         recomposeSlot = i2 % 128;
@@ -488,7 +488,7 @@ public final class RightPreset {
             restartButton(preset, modifier, leading, iconLock, title, description, interactionSource, enabled, loading, action, badge, accessibilityActionItem, $changed, $changed1, $default, $composer, $force);
             throw null;
         }
-        evaluateCubic evaluatecubic = restartButton(preset, modifier, leading, iconLock, title, description, interactionSource, enabled, loading, action, badge, accessibilityActionItem, $changed, $changed1, $default, $composer, $force);
+        Unit evaluatecubic = restartButton(preset, modifier, leading, iconLock, title, description, interactionSource, enabled, loading, action, badge, accessibilityActionItem, $changed, $changed1, $default, $composer, $force);
         int i3 = recomposeSlot + 85;
         recomposeCounter = i3 % 128;
         int i4 = i3 % 2;

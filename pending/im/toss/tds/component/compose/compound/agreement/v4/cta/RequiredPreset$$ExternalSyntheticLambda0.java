@@ -2,8 +2,8 @@ package im.toss.tds.component.compose.compound.agreement.v4.cta;
 
 import androidx.compose.runtime.Composer;
 
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Content. It keeps the preset, the content and the original changed mask, and
@@ -32,7 +32,7 @@ Function2 {
 		guardState = step % 128;
 		int stepParity = step % 2;
 		// force must be an Integer; any other type fails the cast.
-		evaluateCubic unit = RequiredPreset.restartContent(this.preset, this.content, this.changed, (Composer) composer,
+		Unit unit = RequiredPreset.restartContent(this.preset, this.content, this.changed, (Composer) composer,
 				(Integer) force);
 		int nextStep = guardState + 87;
 		guardCounter = nextStep % 128;

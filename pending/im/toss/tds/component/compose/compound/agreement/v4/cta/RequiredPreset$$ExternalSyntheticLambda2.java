@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
 
 import shared.EndDrawable;
 import shared.TextButtonTokens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TextButton. It holds the values resolved in the last run together with the
@@ -65,7 +65,7 @@ Function2 {
 		int stepParity = step % 2;
 		// The composer and force come from the runtime, and force must be an Integer for the cast
 		// to succeed.
-		evaluateCubic unit = RequiredPreset.restartTextButton(this.preset, this.text, this.modifier, this.enabled,
+		Unit unit = RequiredPreset.restartTextButton(this.preset, this.text, this.modifier, this.enabled,
 				this.loading, this.interactionSource, this.ripple, this.textStyle, this.drawableEnd,
 				this.contentDescription, this.onClick, this.changed, this.changed1, this.defaults, (Composer) composer,
 				(Integer) force);

@@ -26,7 +26,6 @@ import o.AnimatedContentKtAnimatedContent6111;
 import o.AnimatedContentTransitionScopeSlideDirectionCompanion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import o.evaluateCubic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import o.getDistanceCoefficient;
@@ -40,6 +39,7 @@ import shared.EndDrawable;
 import shared.FontWeightTokens;
 import shared.LottieComposables;
 import shared.TextButtonTokens;
+import kotlin.Unit;
 
 /**
  * 필수 동의 preset
@@ -68,7 +68,7 @@ public final class RequiredPreset
 
 	public final void TextButton(String text, Modifier modifier, boolean enabled, boolean loading,
 			getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple, TextStyle textStyle,
-			EndDrawable drawableEnd, String contentDescription, Function0<evaluateCubic> onClick, Composer composer,
+			EndDrawable drawableEnd, String contentDescription, Function0<Unit> onClick, Composer composer,
 			int changed, int changed1, int defaults) {
 		int guardModulo = 2 % 2;
 		Intrinsics.checkNotNullParameter(text, "");
@@ -209,7 +209,7 @@ public final class RequiredPreset
 		TextButtonTokens.Ripple resolvedRipple;
 		EndDrawable resolvedDrawableEnd;
 		String resolvedContentDescription;
-		Function0<evaluateCubic> resolvedOnClick;
+		Function0<Unit> resolvedOnClick;
 		// Skips only when bit 0 (forced recomposition) is clear in both masks and every parameter
 		// slot has its "same" bit set, meaning it was reported unchanged or defaulted. The mask
 		// 0x12492493 tests bit 0 plus bits 1, 4, 7 … 28. One slot holding only the "changed" bit
@@ -429,7 +429,7 @@ public final class RequiredPreset
 		guardCounter = step % 128;
 		int stepParity = step % 2;
 		Intrinsics.checkNotNullParameter(result, "");
-		evaluateCubic unit = evaluateCubic.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int nextStep = guardCounter + 17;
 		guardState = nextStep % 128;
 		if (nextStep % 2 == 0) {
@@ -443,7 +443,7 @@ public final class RequiredPreset
 	 * Runs the caller's content inside this preset's restart group and passes on only the content
 	 * slot (dirty & 0xe).
 	 */
-	public final void Content(Function2<? super Composer, ? super Integer, evaluateCubic> content,
+	public final void Content(Function2<? super Composer, ? super Integer, Unit> content,
 			Composer composer, int changed) {
 		int guardModulo = 2 % 2;
 		Intrinsics.checkNotNullParameter(content, "");
@@ -505,7 +505,7 @@ public final class RequiredPreset
 	 * Sets bit 0 of changed, so the rerun counts as forced and takes the resolved-values path
 	 * instead of resolving defaults again.
 	 */
-	private static final evaluateCubic recomposeTextButton(RequiredPreset preset, String text, Modifier modifier,
+	private static final Unit recomposeTextButton(RequiredPreset preset, String text, Modifier modifier,
 			boolean enabled, boolean loading, getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple,
 			TextStyle textStyle, EndDrawable drawableEnd, String contentDescription, Function0 onClick, int changed,
 			int changed1, int defaults, Composer composer, int force) {
@@ -516,7 +516,7 @@ public final class RequiredPreset
 		preset.TextButton(text, modifier, enabled, loading, interactionSource, ripple, textStyle, drawableEnd,
 				contentDescription, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
 				RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-		evaluateCubic unit = evaluateCubic.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int nextStep = guardCounter + 25;
 		guardState = nextStep % 128;
 		if (nextStep % 2 == 0) {
@@ -525,32 +525,32 @@ public final class RequiredPreset
 		return unit;
 	}
 
-	private static final evaluateCubic onTextLayoutResult(TextLayoutResult result) {
-		return (evaluateCubic) dispatchTextLayout(new Object[]{result}, -543259047, 543259047, (int) System.currentTimeMillis());
+	private static final Unit onTextLayoutResult(TextLayoutResult result) {
+		return (Unit) dispatchTextLayout(new Object[]{result}, -543259047, 543259047, (int) System.currentTimeMillis());
 	}
 
 	/**
 	 * Same as recomposeTextButton: the force bit is set before Content runs again.
 	 */
-	private static final evaluateCubic recomposeContent(RequiredPreset preset, Function2 content, int changed,
+	private static final Unit recomposeContent(RequiredPreset preset, Function2 content, int changed,
 			Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardState + 59;
 		guardCounter = step % 128;
 		int stepParity = step % 2;
 		preset.Content(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-		return evaluateCubic.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Routes through dispatchTextLayout; the time-based last argument does not change the result.
 	 */
-	public static evaluateCubic onTextLayout(TextLayoutResult result) {
+	public static Unit onTextLayout(TextLayoutResult result) {
 		int guardModulo = 2 % 2;
 		int step = guardState + 93;
 		guardCounter = step % 128;
 		int stepParity = step % 2;
-		evaluateCubic unit = (evaluateCubic) dispatchTextLayout(new Object[]{result}, -543259047, 543259047,
+		Unit unit = (Unit) dispatchTextLayout(new Object[]{result}, -543259047, 543259047,
 				(int) System.currentTimeMillis());
 		int nextStep = guardCounter + 41;
 		guardState = nextStep % 128;
@@ -558,14 +558,14 @@ public final class RequiredPreset
 		return unit;
 	}
 
-	public static evaluateCubic restartTextButton(RequiredPreset preset, String text, Modifier modifier,
+	public static Unit restartTextButton(RequiredPreset preset, String text, Modifier modifier,
 			boolean enabled, boolean loading, getDistanceCoefficient interactionSource, TextButtonTokens.Ripple ripple,
 			TextStyle textStyle, EndDrawable drawableEnd, String contentDescription, Function0 onClick, int changed,
 			int changed1, int defaults, Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardCounter + 37;
 		guardState = step % 128;
-		evaluateCubic unit;
+		Unit unit;
 		if (step % 2 == 0) {
 			unit = recomposeTextButton(preset, text, modifier, enabled, loading, interactionSource, ripple, textStyle,
 					drawableEnd, contentDescription, onClick, changed, changed1, defaults, composer, force);
@@ -580,13 +580,13 @@ public final class RequiredPreset
 		return unit;
 	}
 
-	public static evaluateCubic restartContent(RequiredPreset preset, Function2 content, int changed,
+	public static Unit restartContent(RequiredPreset preset, Function2 content, int changed,
 			Composer composer, int force) {
 		int guardModulo = 2 % 2;
 		int step = guardCounter + 49;
 		guardState = step % 128;
 		int stepParity = step % 2;
-		evaluateCubic unit = recomposeContent(preset, content, changed, composer, force);
+		Unit unit = recomposeContent(preset, content, changed, composer, force);
 		if (stepParity == 0) {
 			int trap = 58 / 0;
 		}
