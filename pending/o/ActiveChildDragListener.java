@@ -49,7 +49,7 @@ final class ActiveChildDragListener implements View.OnTouchListener {
             // Action 1 is ACTION_UP. The view is animated from its current offset back to the
             // stored rest translation.
             OneDimensionalFocusSearchKt.AudioAttributesCompatParcelizer().AudioAttributesImplApi21Parcelizer(this.activeChild.read_3);
-            final mutateBoolean rallyTarget = (mutateBoolean) conditionalUpdate.IconCompatParcelizer(new Object[]{conditionalUpdate.write}, -1074809018, 1074809018, System.identityHashCode(conditionalUpdate.write));
+            final TimedInterpolator rallyTarget = (TimedInterpolator) conditionalUpdate.IconCompatParcelizer(new Object[]{conditionalUpdate.write}, -1074809018, 1074809018, System.identityHashCode(conditionalUpdate.write));
             accessreadable rallySpec = addRange.MediaBrowserCompatMediaItem(addRange.MediaMetadataCompat(RallysKt.write(rallyTarget), null, Float.valueOf(this.activeChild.RemoteActionCompatParcelizer_3.write), new FocusTraversalKtWhenMappings()), null, Float.valueOf(this.activeChild.RemoteActionCompatParcelizer_3.AudioAttributesCompatParcelizer), new isEligibleForFocusSearch());
             RallysKt.aSu_(this.activeChild.RemoteActionCompatParcelizer_3, rallySpec, 1, AnimationDirection.Alternate, 0, null, null, null, 0, -1L, false).write(false);
             // The slop is scaled to screen density, so the threshold is the same physical distance

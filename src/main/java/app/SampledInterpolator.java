@@ -4,9 +4,9 @@ import android.view.animation.Interpolator;
 
 import kotlin.collections.CollectionsKt;
 import o.SpringSimulation;
-import o.mutateBoolean;
+import o.TimedInterpolator;
 
-public final class SampledInterpolator implements Interpolator, mutateBoolean {
+public final class SampledInterpolator implements Interpolator, TimedInterpolator {
     private static int counter = 0;
     private static int marker = 1;
     private final SpringSimulation sampler;
@@ -38,8 +38,8 @@ public final class SampledInterpolator implements Interpolator, mutateBoolean {
         return (float) ((Number) this.sampler.getSamples().get(count)).doubleValue();
     }
 
-    @Override // o.mutateBoolean: the timed interpolator's duration
-    public final int IconCompatParcelizer() {
+    @Override // o.TimedInterpolator: the timed interpolator's duration
+    public final int getDurationMillis() {
         int $mod2 = 2 % 2;
         int next = counter + 15;
         marker = next % 128;

@@ -142,7 +142,7 @@ public final class AnimationSnapshotList {
                 delay = Integer.valueOf(i);
             }
             item.setDelay(delay);
-            item.setDuration(item.getDuration() != null ? item.getDuration() : num != null ? num : interpolator instanceof mutateBoolean ? Integer.valueOf(((mutateBoolean) interpolator).IconCompatParcelizer()) : !(interpolator instanceof StandardInterpolator) ? null : 1000);
+            item.setDuration(item.getDuration() != null ? item.getDuration() : num != null ? num : interpolator instanceof TimedInterpolator ? Integer.valueOf(((TimedInterpolator) interpolator).getDurationMillis()) : !(interpolator instanceof StandardInterpolator) ? null : 1000);
             Interpolator interpolator2 = item.getInterpolator();
             if (interpolator2 == null) {
                 int i5 = flowState + 23;

@@ -156,7 +156,7 @@ public abstract class AnimatorState {
     }
 
     /**
-     * A null index is filled from the interpolator when it is a timed mutateBoolean (its preset
+     * A null index is filled from the interpolator when it is a TimedInterpolator (its preset
      * value) or an untimed StandardInterpolator (1000). Any other interpolator, including null,
      * stores the index as given.
      */
@@ -165,14 +165,14 @@ public abstract class AnimatorState {
         this.state = val;
         this.interpolator = interpolator;
         this.flag = flag;
-        if (interpolator instanceof mutateBoolean) {
+        if (interpolator instanceof TimedInterpolator) {
             int step = AnimatorState.sSeqA + 91;
             AnimatorState.sSeqB = step % 128;
             if (step % 2 == 0) {
                 throw null;
             }
             if (index == null) {
-                this.cachedIndex = ((mutateBoolean) interpolator).IconCompatParcelizer();
+                this.cachedIndex = ((TimedInterpolator) interpolator).getDurationMillis();
                 // Returning here skips the assignments below; flag was already stored above.
                 return;
             }

@@ -551,7 +551,7 @@ public final class AppComponentFactory {
 
     private Provider<WebBundleDatabase> webBundleDatabaseProvider;
 
-    private Provider<withoutImplicitRootStart> startupTaskProvider;
+    private Provider<BootClock> startupTaskProvider;
 
     private Provider<ApiGatewayImpl> apiGatewayImplProvider;
 
@@ -1028,7 +1028,7 @@ public final class AppComponentFactory {
                 (EnvironmentClient) getEnvironmentClientProvider(owner).get(),
                 owner.buildHolder(),
                 (LocalStore) getLocalStoreProvider(owner).get(),
-                (BootClock) getStartupTaskProvider(owner).get(),
+                (Clock) getStartupTaskProvider(owner).get(),
                 (ContextReader) getContextReaderProvider(owner).get());
 
             case 1:
@@ -1055,7 +1055,7 @@ public final class AppComponentFactory {
             return (T) new LocalStoreImpl((EncryptedPreferences) getContextStoreProvider(owner).get());
 
             case 7:
-            return (T) new withoutImplicitRootStart(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
+            return (T) new BootClock(ContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(owner)),
                 owner.buildOperation(), owner.buildExecuteAndFlush(),
                 (ContextReader) getContextReaderProvider(owner).get());
 

@@ -9,7 +9,7 @@ class AppInitializer(
     private val environmentClient: EnvironmentClient,
     private val readRegistry: ReadRegistryUseCase,
     private val localStore: LocalStore,
-    private val startupTask: BootClock,
+    private val startupTask: Clock,
     private val contextReader: ContextReader,
 ) : GetSerialNumberUseCase {
     override fun execute(): Result<String?> = runCatching { localStore.getString("PREFS_KEY_TOSS_SERIAL_NUMBER") }

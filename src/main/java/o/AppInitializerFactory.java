@@ -7,7 +7,7 @@ public final class AppInitializerFactory {
     }
 
     public static AppInitializer create(Context context, EnvironmentClient environmentClient, ReadRegistryUseCase readRegistry,
-            LocalStore localStore, BootClock startupTask, ContextReader contextReader) {
+            LocalStore localStore, Clock startupTask, ContextReader contextReader) {
         return new AppInitializer(context, environmentClient, readRegistry, localStore, startupTask, contextReader);
     }
 }

@@ -40,14 +40,14 @@ public final class EasingFactory {
     }
 
     /** The standard curve (app.AnimationMath's) over Compose's default length: the interpolator the easing is made from. */
-    static final class StandardCurve implements mutateBoolean {
+    static final class StandardCurve implements TimedInterpolator {
         @Override
         public float getInterpolation(float input) {
             return AnimationMath.STANDARD_INTERPOLATOR.getInterpolation(input);
         }
 
         @Override
-        public int IconCompatParcelizer() {
+        public int getDurationMillis() {
             return AnimationConstants.DefaultDurationMillis;
         }
     }

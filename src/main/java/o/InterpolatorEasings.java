@@ -23,7 +23,7 @@ public final class InterpolatorEasings {
     /**
      * Returns a new TimedInterpolatorEasing wrapper on each call.
      */
-    public static final androidx.compose.animation.core.Easing toEasing(mutateBoolean interpolator) {
+    public static final androidx.compose.animation.core.Easing toEasing(TimedInterpolator interpolator) {
         int ignored = 2 % 2;
         NullChecks.checkParameterNotNull(interpolator, "");
         StateObjectDefaultImpls easing = new StateObjectDefaultImpls(interpolator);
@@ -35,7 +35,7 @@ public final class InterpolatorEasings {
 
     // args[0] is the interpolator, args[1] the input fraction.
     private static Object interpolateArgs(Object[] args) {
-        mutateBoolean interpolator = (mutateBoolean) args[0];
+        TimedInterpolator interpolator = (TimedInterpolator) args[0];
         // Any Number is accepted, since only its float value is read.
         float fraction = ((Number) args[1]).floatValue();
         int ignored = 2 % 2;
@@ -77,7 +77,7 @@ public final class InterpolatorEasings {
         return interpolation;
     }
 
-    public static FiniteAnimationSpec tweenWithDefaults(mutateBoolean interpolator, int delayMillis, int defaultsMask, Object marker) {
+    public static FiniteAnimationSpec tweenWithDefaults(TimedInterpolator interpolator, int delayMillis, int defaultsMask, Object marker) {
         int ignored = 2 % 2;
         int state = branchState;
         int next = state + 11;
@@ -94,7 +94,7 @@ public final class InterpolatorEasings {
         return tween(interpolator, delayMillis);
     }
 
-    public static final <T> FiniteAnimationSpec<T> tween(mutateBoolean interpolator, int delayMillis) {
+    public static final <T> FiniteAnimationSpec<T> tween(TimedInterpolator interpolator, int delayMillis) {
         int ignored = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;
@@ -102,7 +102,7 @@ public final class InterpolatorEasings {
         NullChecks.checkParameterNotNull(interpolator, "");
         // The duration comes from the interpolator and the easing from toEasing, so the tween
         // follows that curve over that length. delayMillis is passed through unchanged.
-        FiniteAnimationSpec<T> tween = (FiniteAnimationSpec) androidx.compose.animation.core.AnimationSpecKt.tween(interpolator.IconCompatParcelizer(),
+        FiniteAnimationSpec<T> tween = (FiniteAnimationSpec) androidx.compose.animation.core.AnimationSpecKt.tween(interpolator.getDurationMillis(),
                 delayMillis, toEasing(interpolator));
         int following = branchSeed + 113;
         branchState = following % 128;
@@ -115,12 +115,12 @@ public final class InterpolatorEasings {
     /**
      * Makes the same dispatch call as interpolateEasing, without the counter updates.
      */
-    private static final float interpolate(mutateBoolean interpolator, float f) {
+    private static final float interpolate(TimedInterpolator interpolator, float f) {
         return ((Float) dispatch(new Object[]{interpolator, f}, 226894480, -226894480,
                 (int) System.currentTimeMillis())).floatValue();
     }
 
-    public static float interpolateEasing(mutateBoolean interpolator, float f) {
+    public static float interpolateEasing(TimedInterpolator interpolator, float f) {
         int ignored = 2 % 2;
         int next = branchState + 69;
         branchSeed = next % 128;

@@ -116,11 +116,11 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
                 return holder;
             }
         }
-        if (it instanceof mutateBoolean) {
+        if (it instanceof TimedInterpolator) {
             int n2 = guardState + 39;
             guardCounter = n2 % 128;
             int n3 = n2 % 2;
-            holder.pendingValue = ((mutateBoolean) it).IconCompatParcelizer();
+            holder.pendingValue = ((TimedInterpolator) it).getDurationMillis();
             if (n3 != 0) {
                 int n4 = 60 / 0;
             }

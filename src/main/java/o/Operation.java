@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Store of the clock's baseline record (o.withoutImplicitRootStart reads it once when built; null when none is stored).
+ * Store of the clock's baseline record (o.BootClock reads it once when built; null when none is stored).
  */
 public interface Operation {
     BootBaseline read();

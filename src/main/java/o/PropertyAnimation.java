@@ -311,8 +311,8 @@ public final class PropertyAnimation {
         // The duration is copied from a DurationInterpolator only when none is set. A withDuration
         // call made before this one is kept, while a withDuration call made after it overwrites
         // the copied value.
-        if (this.duration == null && interpolator instanceof mutateBoolean) {
-            setDuration(((mutateBoolean) interpolator).IconCompatParcelizer());
+        if (this.duration == null && interpolator instanceof TimedInterpolator) {
+            setDuration(((TimedInterpolator) interpolator).getDurationMillis());
             int nextStep = branchCounter + 71;
             branchParity = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -11,7 +11,7 @@ public final class StateObjectDefaultImpls extends StateObjectImpl implements Ea
     // Counters stepped on every call; they only steer guard branches.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private final mutateBoolean delegate;
+    private final TimedInterpolator delegate;
 
     @Override
     public Interpolator getInterpolator() {
@@ -34,20 +34,20 @@ public final class StateObjectDefaultImpls extends StateObjectImpl implements Ea
         return value;
     }
 
-    public StateObjectDefaultImpls(mutateBoolean delegate) {
+    public StateObjectDefaultImpls(TimedInterpolator delegate) {
         // The cast throws ClassCastException if the delegate is not also an Interpolator.
         super((Interpolator) delegate);
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
-    public mutateBoolean getDelegate() {
+    public TimedInterpolator getDelegate() {
         int zero = 2 % 2;
         int current = primaryCounter;
         int step = current + 109;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        mutateBoolean value = this.delegate;
+        TimedInterpolator value = this.delegate;
         int next = current + 85;
         secondaryCounter = next % 128;
         int nextParity = next % 2;
@@ -61,7 +61,7 @@ public final class StateObjectDefaultImpls extends StateObjectImpl implements Ea
         int parity = step % 2;
         // Always reads through getDelegate, so the result tracks the delegate stored at
         // construction.
-        int result = getDelegate().IconCompatParcelizer();
+        int result = getDelegate().getDurationMillis();
         int next = primaryCounter + 21;
         secondaryCounter = next % 128;
         int nextParity = next % 2;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A dependency o.withoutImplicitRootStart is built with and keeps; no file shows a member of it.
+ * A dependency o.BootClock is built with and keeps; no file shows a member of it.
  */
 public interface executeAndFlushAllPendingFixups {
 }

@@ -23,7 +23,7 @@ public class BootClockTest {
     @Test
     public void theGraphsInputsGiveNoBaselineSoTheClockReadsWallClockTime() {
         long before = System.currentTimeMillis();
-        BootClock clock = new withoutImplicitRootStart(app, new ContextApiUseCase(new ContextApi(app)),
+        Clock clock = new BootClock(app, new ContextApiUseCase(new ContextApi(app)),
                 new ServerUseCase(new ServerRepositoryImpl(null)), new ContextReader(app));
         long now = clock.now();
         assertTrue(now >= before && now <= System.currentTimeMillis());
@@ -32,11 +32,11 @@ public class BootClockTest {
     @Test
     public void aBaselineCountsOnlyInTheBootItWasStoredIn() {
         Settings.Global.putInt(app.getContentResolver(), "boot_count", 3);
-        BootClock sameBoot = new withoutImplicitRootStart(app, () -> new BootBaseline(5_000, 3), new ServerUseCase(null), new ContextReader(app));
+        Clock sameBoot = new BootClock(app, () -> new BootBaseline(5_000, 3), new ServerUseCase(null), new ContextReader(app));
         assertEquals(SystemClock.elapsedRealtime() - 5_000, sameBoot.now());
 
         long before = System.currentTimeMillis();
-        BootClock lastBoot = new withoutImplicitRootStart(app, () -> new BootBaseline(5_000, 2), new ServerUseCase(null), new ContextReader(app));
+        Clock lastBoot = new BootClock(app, () -> new BootBaseline(5_000, 2), new ServerUseCase(null), new ContextReader(app));
         assertTrue(lastBoot.now() >= before);
     }
 }

@@ -64,9 +64,9 @@ class FiniteRallyTest {
 
     @Test
     fun aTimedEasingsDurationReplacesTheRallysDuration() {
-        val timed = object : Interpolator, mutateBoolean {
+        val timed = object : Interpolator, TimedInterpolator {
             override fun getInterpolation(input: Float) = input
-            override fun IconCompatParcelizer() = 450
+            override fun getDurationMillis() = 450
         }
         val rest = scaleXSpecs(InterpolatorEasings.toEasing(timed))["rest"] as TweenSpec<*>
         assertEquals(450, rest.durationMillis)

@@ -26,7 +26,7 @@ import o.AnimatorState;
 import o.ItemSequence;
 import o.Ordering;
 import o.StandardInterpolator;
-import o.mutateBoolean;
+import o.TimedInterpolator;
 
 /**
  * Static factories for AnimationGroup and Rally objects. Records are built by buildRally,
@@ -527,7 +527,7 @@ public final class RallysKt {
      * The duration comes from the interpolator itself. The selector is -2010889884 + 2010889886 =
      * 2, which reaches readableFromArgs.
      */
-    public static final InterpolatorHolder readableFrom(mutateBoolean iterator) {
+    public static final InterpolatorHolder readableFrom(TimedInterpolator iterator) {
         int next = slot + 75;
         counter = next % 128;
         InterpolatorHolder readable;
@@ -535,14 +535,14 @@ public final class RallysKt {
             NullChecks.checkNotNull(iterator, "");
             Object[] args = new Object[2];
             args[0] = (Interpolator) iterator;
-            int duration = iterator.IconCompatParcelizer();
+            int duration = iterator.getDurationMillis();
             args[1] = duration;
             readable = (InterpolatorHolder) dispatch(args, -2010889884, 2010889886, duration);
             int crash = 68 / 0;
         } else {
             NullChecks.checkNotNull(iterator, "");
             Interpolator interpolator = (Interpolator) iterator;
-            int duration = iterator.IconCompatParcelizer();
+            int duration = iterator.getDurationMillis();
             readable = (InterpolatorHolder) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
         }
         return readable;
