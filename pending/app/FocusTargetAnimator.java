@@ -11,7 +11,7 @@ import im.toss.uikit.R;
 
 import java.util.List;
 
-import o.AndroidTileMode_androidKtWhenMappings;
+import o.LazyHelpers;
 import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,11 +60,11 @@ public final class FocusTargetAnimator {
         Intrinsics.checkNotNullParameter(onComplete, "");
         this.view = view;
         this.onComplete = onComplete;
-        this.blurContainerLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new BlurContainerSource(this));
-        this.blurLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new BlurSource(this));
-        this.contentLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new ContentSource(this));
-        this.animatorLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new AnimatorSource(this));
-        this.recordLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new RecordSource(this));
+        this.blurContainerLazy = LazyHelpers.lazy(new BlurContainerSource(this));
+        this.blurLazy = LazyHelpers.lazy(new BlurSource(this));
+        this.contentLazy = LazyHelpers.lazy(new ContentSource(this));
+        this.animatorLazy = LazyHelpers.lazy(new AnimatorSource(this));
+        this.recordLazy = LazyHelpers.lazy(new RecordSource(this));
         this.targetRect = new Rect();
         this.startRect = new Rect();
     }

@@ -64,7 +64,7 @@ public final class ViewFlows {
      */
     static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final Function1<? super TrieNodeIterator.Result, Unit> onFocus) {
         int zero = 2 % 2;
-        AndroidVertexMode_androidKt result = AndroidTileMode_androidKtWhenMappings.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
+        AndroidVertexMode_androidKt result = LazyHelpers.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
         int next = state + 105;
         counter = next % 128;
         if (next % 2 == 0) {

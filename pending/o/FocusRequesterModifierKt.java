@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * Abstract base whose constructors follow the same pattern as FocusRequesterModifier's. The two
+ * Abstract base whose constructors follow the same pattern as AgreementRowV2Big's. The two
  * short forms fill in defaults through the mask, and all of them reach super.
  */
 public abstract class FocusRequesterModifierKt extends requestFocus {

@@ -22,7 +22,7 @@ public final class PagerView extends ViewPager {
 
     private final PathMeasure<Integer> pageSignal;
 
-    private final AndroidBlendMode_androidKt tracker;
+    private final CompositeDisposable tracker;
 
     public interface Marker {
 
@@ -34,7 +34,7 @@ public final class PagerView extends ViewPager {
         PathMeasure<Integer> signal = PathMeasure.IconCompatParcelizer();
         Intrinsics.checkNotNullExpressionValue(signal, "");
         this.pageSignal = signal;
-        this.tracker = new AndroidBlendMode_androidKt();
+        this.tracker = new CompositeDisposable();
         // The listener is added at construction, so it also sees scrolls before the view is
         // attached.
         write(new ViewPager.OnPageChangeListener() {

@@ -21,6 +21,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 final class ProduceStateSuspendLambda extends SuspendLambda implements Function2 {
     private Object savedName;
@@ -350,7 +351,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
             }
         }
         return Tuples.to(name,
-                BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(o.Results.isSuccess(outcome)));
+                Boxing.boxBoolean(o.Results.isSuccess(outcome)));
     }
 
     public final Object runSuspend(CoroutineScope scope,

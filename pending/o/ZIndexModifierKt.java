@@ -39,7 +39,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
      * Created on the first write and replaced by a new one once disposed, so a disposed holder
      * never receives new subscriptions.
      */
-    private AndroidBlendMode_androidKt canvasHolder;
+    private CompositeDisposable canvasHolder;
     private final PathMeasure<Boolean> flagHolder;
     private final AndroidVertexMode_androidKt autofillTypeRef;
     private ImmutableListSubList holderObject;
@@ -149,13 +149,13 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
     @Override
     public void write(AndroidCanvas subscription) {
         int i = 2 % 2;
-        AndroidBlendMode_androidKt holder = canvasHolder;
+        CompositeDisposable holder = canvasHolder;
         if (holder != null) {
             int i2 = counter + 23;
             altCounter = i2 % 128;
             int i3 = i2 % 2;
             if (!holder.isDisposed()) {
-                holder.AudioAttributesCompatParcelizer(subscription);
+                holder.add(subscription);
                 int i4 = altCounter + 117;
                 counter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -166,7 +166,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             }
         }
         AndroidCanvas[] subscriptions = {subscription};
-        this.canvasHolder = new AndroidBlendMode_androidKt(subscriptions);
+        this.canvasHolder = new CompositeDisposable(subscriptions);
         int i9 = counter + 35;
         altCounter = i9 % 128;
         int i10 = i9 % 2;
@@ -180,7 +180,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         // An exception from the holder is swallowed. The finally block still empties the cache, so
         // teardown always drops cached entries.
         try {
-            AndroidBlendMode_androidKt holder = canvasHolder;
+            CompositeDisposable holder = canvasHolder;
             if (holder != null) {
                 holder.read();
             }
@@ -774,10 +774,10 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         PathMeasure<Boolean> measure = PathMeasure.IconCompatParcelizer();
         this.flagHolder = measure;
         this.savedViewState = new SparseArray<>();
-        this.autofillTypeRef = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new SessionMutexwithSessionCancellingPrevious2(this));
+        this.autofillTypeRef = LazyHelpers.lazy(new SessionMutexwithSessionCancellingPrevious2(this));
         this.snapshot = new accessgetThreadSnapshotp();
         this.modification = new getModificationruntime_release();
-        this.zIndexRef = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new ZIndexElement(this));
+        this.zIndexRef = LazyHelpers.lazy(new ZIndexElement(this));
         this.needsLayout = true;
     }
 

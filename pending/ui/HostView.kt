@@ -3,7 +3,7 @@ package ui
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import o.ComposedModifierKtmaterializeImpl1
+import o.ViewHaptics
 import o.Haptic
 
 private var stateA: Int = 0
@@ -22,7 +22,7 @@ internal fun hostViewRefresh(hostView: HostView): suspend CoroutineScope.() -> U
         stateA = i4 % 128
         val args = arrayOfNulls<Any>(1)
         args[0] = Haptic.FACTORY
-        ComposedModifierKtmaterializeImpl1.materialize(hostView as View, Haptic.HapticFactory.dispatch(args, -163726825, 163726825, System.identityHashCode(args[0])) as Haptic)
+        ViewHaptics.vibrate(hostView as View, Haptic.HapticFactory.dispatch(args, -163726825, 163726825, System.identityHashCode(args[0])) as Haptic)
         if (i4 % 2 != 0) {
             throw NullPointerException()
         }

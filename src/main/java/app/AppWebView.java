@@ -25,7 +25,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ComposerChangeListWriter;
+import o.WebDownloadListener;
 
 public final class AppWebView extends BaseWebView {
     private static final byte[] nameData = {};
@@ -174,7 +174,7 @@ public final class AppWebView extends BaseWebView {
     public void initialize() {
         int i = 2 % 2;
         super.initialize();
-        Object companion = ComposerChangeListWriter.Companion;
+        Object companion = WebDownloadListener.Companion;
         WebView view = (WebView) this;
         char[] encoded = {};
         int shift = View.resolveSizeAndState(0, 0, 0) + 4;
@@ -182,7 +182,7 @@ public final class AppWebView extends BaseWebView {
         int offset = 185 - android.os.Process.getGidForName("");
         Object[] result = new Object[1];
         decodeChars(encoded, true, shift, length, offset, result);
-        setDownloadListener((DownloadListener) new ComposerChangeListWriter(view, ((String) result[0]).intern()));
+        setDownloadListener((DownloadListener) new WebDownloadListener(view, ((String) result[0]).intern()));
         int i2 = stepB + 55;
         stepA = i2 % 128;
         if (i2 % 2 != 0) {

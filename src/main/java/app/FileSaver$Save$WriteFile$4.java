@@ -8,20 +8,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o.AudioAttributesImplApi21Parcelizer;
-import o.ComposerChangeListWriter;
+import androidx.activity.ComponentActivity;
+import o.WebDownloadListener;
 
 /**
  * The follow-up of {@link FileSaver$Save$WriteFile}, run on the main dispatcher once the bytes are
  * written: offers the saved file to other apps.
  */
 final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final AudioAttributesImplApi21Parcelizer holder;
-    private final ComposerChangeListWriter saver;
+    private final ComponentActivity holder;
+    private final WebDownloadListener saver;
     private final String mimeType;
     private final File file;
 
-    FileSaver$Save$WriteFile$4(AudioAttributesImplApi21Parcelizer holder, ComposerChangeListWriter saver,
+    FileSaver$Save$WriteFile$4(ComponentActivity holder, WebDownloadListener saver,
             String mimeType, File file, Continuation<? super FileSaver$Save$WriteFile$4> completion) {
         super(2, (Continuation<Object>) completion);
         this.holder = holder;
@@ -44,7 +44,7 @@ final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements Function
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ComposerChangeListWriter.openDownloadedFile(saver, mimeType, holder, file.getAbsolutePath());
+        WebDownloadListener.openDownloadedFile(saver, mimeType, holder, file.getAbsolutePath());
         return Unit.INSTANCE;
     }
 }

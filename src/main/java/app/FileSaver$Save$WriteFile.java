@@ -30,8 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
 import o.DispatcherProvider;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import o.AudioAttributesImplApi21Parcelizer;
-import o.ComposerChangeListWriter;
+import androidx.activity.ComponentActivity;
+import o.WebDownloadListener;
 
 /**
  * Coroutine body that writes the given bytes to a file and then continues with a
@@ -48,12 +48,12 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
     private static long decodeKey;
     int label;
     final File file;
-    final ComposerChangeListWriter saver;
+    final WebDownloadListener saver;
     final String origin;
     final String fileName;
     final String extra;
     final byte[] bytes;
-    final AudioAttributesImplApi21Parcelizer holder;
+    final ComponentActivity holder;
 
     static {
         nameSeed = 67;
@@ -311,8 +311,8 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
                     try {
                         CloseableKt.closeFinally(closeable, null);
                         MainCoroutineDispatcher dispatcher = (MainCoroutineDispatcher) DispatcherProvider.getSource();
-                        AudioAttributesImplApi21Parcelizer parcelHolder = holder;
-                        ComposerChangeListWriter fileSaver = saver;
+                        ComponentActivity parcelHolder = holder;
+                        WebDownloadListener fileSaver = saver;
                         String name = fileName;
                         File target = file;
                         Function2 block = (Function2) new FileSaver$Save$WriteFile$4(parcelHolder,
@@ -352,7 +352,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
                 }
             }
             // Report the failure instead of propagating it.
-            ComposerChangeListWriter.dispatch(new Object[]{saver,
+            WebDownloadListener.dispatch(new Object[]{saver,
                     origin, fileName, extra,
                     error}, -430411354, 430411356, (int) System.currentTimeMillis());
         }
@@ -402,8 +402,8 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
         return copy;
     }
 
-    public FileSaver$Save$WriteFile(File file, ComposerChangeListWriter saver, String origin,
-            String fileName, String extra, byte[] bytes, AudioAttributesImplApi21Parcelizer holder,
+    public FileSaver$Save$WriteFile(File file, WebDownloadListener saver, String origin,
+            String fileName, String extra, byte[] bytes, ComponentActivity holder,
             Continuation<? super FileSaver$Save$WriteFile> continuation) {
         super(2, (Continuation) continuation);
         this.file = file;

@@ -172,7 +172,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 o.JsonObjectValue options = this.val$options;
-                o.ImmutableCollectionAdapter reader = new o.ImmutableCollectionAdapter(options);
+                o.BridgeParams reader = new o.BridgeParams(options);
                 o.pushResetSlots handler = this.val$handler;
                 int seed = android.graphics.Color.rgb(0, 0, 0) + 16777216;
                 char[] data = {};

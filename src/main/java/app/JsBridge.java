@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import o.AndroidTileMode_androidKtWhenMappings;
+import o.LazyHelpers;
 import o.AndroidVertexMode_androidKt;
 import o.EncryptedPayload;
 import o.JsonNode;
@@ -34,7 +34,7 @@ import o.PersistentHashMapKeys;
 import o.JsonNodeParser;
 import o.ServiceLocator;
 import kotlin.jvm.internal.Intrinsics;
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.JsonObjectValue;
 import o.JsonMapper;
@@ -69,7 +69,7 @@ public final class JsBridge extends BaseJsBridge {
         this.owner = owner;
         this.webViewRef = webViewRef;
         JsBridge bridge = this;
-        this.recordHolder = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(() -> {
+        this.recordHolder = LazyHelpers.lazy(() -> {
             int unused = 2 % 2;
             int next = branchSeed + 75;
             branchIndex = next % 128;
@@ -88,7 +88,7 @@ public final class JsBridge extends BaseJsBridge {
         JsonMapper mapper = new JsonMapperBuilder().build();
         Intrinsics.checkNotNullExpressionValue(mapper, "");
         this.jsonMapper = mapper;
-        this.keysLazy = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(() -> {
+        this.keysLazy = LazyHelpers.lazy(() -> {
             int unused = 2 % 2;
             int next = branchSeed + 55;
             branchIndex = next % 128;
@@ -269,7 +269,7 @@ public final class JsBridge extends BaseJsBridge {
                 decodeString(errSeed, errLength, errOffset, decodedErr);
                 ErrorLogger.error$default(logger, ((String) decodedErr[0]).intern(), e.getMessage(),
                         (Throwable) e, null, 8, null);
-                String pageKey = new ImmutableCollectionAdapter(payload).finalValue();
+                String pageKey = new BridgeParams(payload).finalValue();
                 if (pageKey != null) {
                     Looper mainLooper = Looper.getMainLooper();
                     JsBridge bridge = this;

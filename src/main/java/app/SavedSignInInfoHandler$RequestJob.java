@@ -30,7 +30,7 @@ import kotlin.time.Duration;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import o.JsonNode;
 import o.PersistentSet;
 import o.SuspendBlock;
@@ -125,7 +125,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                     if (currentLabel == 0) {
                         ResultKt.throwOnFailure(result);
                         JsonObjectValue params = $signupWebRequestParams;
-                        ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(params);
+                        BridgeParams reader = new BridgeParams(params);
                         SavedSignInInfoHandler handler = this$0;
                         Context context = $session.getContext();
                         NullChecks.checkNotNull(context);
@@ -149,7 +149,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                             decryptString(keyLength, keyChars, keyOut);
                             stringArgs[1] = ((String) keyOut[0]).intern();
                             stringArgs[2] = "";
-                            String argument = (String) ImmutableCollectionAdapter.dispatch(stringArgs, -1945599364,
+                            String argument = (String) BridgeParams.dispatch(stringArgs, -1945599364,
                                     1945599366, System.identityHashCode(reader));
                             Continuation<Object> continuation = (Continuation) this;
                             this.label = 2;
@@ -181,7 +181,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                             decryptString(firstKeyLength, firstKeyChars, firstKeyOut);
                             firstArgs[1] = ((String) firstKeyOut[0]).intern();
                             firstArgs[2] = "";
-                            String firstArg = (String) ImmutableCollectionAdapter.dispatch(firstArgs, -1945599364,
+                            String firstArg = (String) BridgeParams.dispatch(firstArgs, -1945599364,
                                     1945599366, System.identityHashCode(reader));
                             int secondKeyLength = TextUtils.indexOf("", "", 0, 0) + 4;
                             char[] secondKeyChars = {};
@@ -191,7 +191,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                             decryptString(secondKeyLength, secondKeyChars, secondKeyOut);
                             secondArgs[1] = ((String) secondKeyOut[0]).intern();
                             secondArgs[2] = "";
-                            String secondArg = (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364,
+                            String secondArg = (String) BridgeParams.dispatch(secondArgs, -1945599364,
                                     1945599366, System.identityHashCode(reader));
                             Continuation<Object> continuation = (Continuation) this;
                             this.label = 3;
@@ -219,7 +219,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         decryptString(keyLength, keyChars, keyOut);
                         stringArgs[1] = ((String) keyOut[0]).intern();
                         stringArgs[2] = "";
-                        String argument = (String) ImmutableCollectionAdapter.dispatch(stringArgs, -1945599364,
+                        String argument = (String) BridgeParams.dispatch(stringArgs, -1945599364,
                                 1945599366, System.identityHashCode(reader));
                         int paramsKeyLength = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                         char[] paramsKeyChars = {};
@@ -247,7 +247,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         decryptMethodName(firstFlagKeyLength, firstFlagKeyChars, firstFlagKeyOut);
                         firstFlagArgs[1] = ((String) firstFlagKeyOut[0]).intern();
                         firstFlagArgs[2] = false;
-                        boolean firstFlag = (Boolean) ImmutableCollectionAdapter.dispatch(firstFlagArgs,
+                        boolean firstFlag = (Boolean) BridgeParams.dispatch(firstFlagArgs,
                                 -871455477, 871455478, System.identityHashCode(reader));
                         float friction = ViewConfiguration.getScrollFriction();
                         int secondFlagKeyLength = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 17;
@@ -258,7 +258,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         decryptString(secondFlagKeyLength, secondFlagKeyChars, secondFlagKeyOut);
                         secondFlagArgs[1] = ((String) secondFlagKeyOut[0]).intern();
                         secondFlagArgs[2] = true;
-                        boolean secondFlag = (Boolean) ImmutableCollectionAdapter.dispatch(secondFlagArgs,
+                        boolean secondFlag = (Boolean) BridgeParams.dispatch(secondFlagArgs,
                                 -871455477, 871455478, System.identityHashCode(reader));
                         Set<Map.Entry<String, JsonNode>> entries = nestedParams.entrySet();
                         NullChecks.checkNotNullExpressionValue(entries, "");

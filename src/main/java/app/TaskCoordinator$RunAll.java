@@ -89,7 +89,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             ResultKt.throwOnFailure(obj);
             CoroutineScope taskScope = (CoroutineScope) this.scope;
             o.JsonObjectValue taskRequest = this.request;
-            o.ImmutableCollectionAdapter immutableCollectionAdapter = new o.ImmutableCollectionAdapter(taskRequest);
+            o.BridgeParams immutableCollectionAdapter = new o.BridgeParams(taskRequest);
             o.pushResetSlots taskCoordinator = this.coordinator;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             int selectionLength = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 7;

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import o.EventTracker;
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import o.KeyValuePair;
 import o.PersistentList;
 import o.PersistentSet;
@@ -54,7 +54,7 @@ public final class WebCallbackBridge implements PersistentSet {
     private final String name;
     private final JsonObjectValue payload;
     private final BridgeHost builder;
-    private final ImmutableCollectionAdapter adapter;
+    private final BridgeParams adapter;
 
     static {
         methodNameSeed = 176;
@@ -81,7 +81,7 @@ public final class WebCallbackBridge implements PersistentSet {
         this.name = name;
         this.payload = payload;
         this.builder = builder;
-        this.adapter = new ImmutableCollectionAdapter(payload);
+        this.adapter = new BridgeParams(payload);
     }
 
     private final PersistentList listFor(String name) {

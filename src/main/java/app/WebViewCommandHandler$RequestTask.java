@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
 import o.DecodeState;
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import o.JsonNode;
 import o.BridgeSession;
 import o.JsonObjectValue;
@@ -32,7 +32,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
     private static int branchSeed;
     private static int[] keySchedule;
     int state;
-    final ImmutableCollectionAdapter capturedAdapter;
+    final BridgeParams capturedAdapter;
     final BridgeSession capturedSession;
 
     static {
@@ -68,7 +68,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
         } else {
             ResultKt.throwOnFailure(result);
             Object[] lookupArgs = new Object[3];
-            ImmutableCollectionAdapter adapter = (ImmutableCollectionAdapter) (lookupArgs[0] = capturedAdapter);
+            BridgeParams adapter = (BridgeParams) (lookupArgs[0] = capturedAdapter);
             long uptimeMillis = SystemClock.uptimeMillis();
             int valueLength = 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             int[] encodedValue = {};
@@ -76,7 +76,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
             decode(valueLength, encodedValue, valueName);
             lookupArgs[1] = ((String) valueName[0]).intern();
             lookupArgs[2] = "";
-            String value = (String) ImmutableCollectionAdapter.dispatch(lookupArgs, -1945599364, 1945599366,
+            String value = (String) BridgeParams.dispatch(lookupArgs, -1945599364, 1945599366,
                     System.identityHashCode(adapter));
             JsonObjectValue params = capturedAdapter.getPrimary();
             int optionsLength = 5 - TextUtils.indexOf("", '0', 0);
@@ -312,7 +312,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
         return task;
     }
 
-    WebViewCommandHandler$RequestTask(ImmutableCollectionAdapter adapter, BridgeSession session,
+    WebViewCommandHandler$RequestTask(BridgeParams adapter, BridgeSession session,
             Continuation<? super WebViewCommandHandler$RequestTask> continuation) {
         super(2, (Continuation) continuation);
         capturedAdapter = adapter;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import o.ActualLinearGradientShaderVjE6UOU;
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import o.ImmutableSet;
 import o.JsonNode;
 import o.PersistentList;
@@ -176,7 +176,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
         NullChecks.checkParameter(method, "");
         NullChecks.checkParameter(params, "");
         NullChecks.checkParameter(callback, "");
-        ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(params);
+        BridgeParams adapter = new BridgeParams(params);
         switch (method.hashCode()) {
             case -1274288701:
                 {
@@ -383,7 +383,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         decodeTable(urlKey, urlCount, urlOffset, urlName);
                         lookupArgs[1] = ((String) urlName[0]).intern();
                         lookupArgs[2] = "";
-                        String rawUrl = (String) ImmutableCollectionAdapter.dispatch(lookupArgs, -1945599364,
+                        String rawUrl = (String) BridgeParams.dispatch(lookupArgs, -1945599364,
                                 1945599366, System.identityHashCode(adapter));
                         char optionsKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 7587);
                         float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -1,7 +1,7 @@
 package app;
 
 import o.DecodeState;
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import o.JsonNode;
 import o.PersistentSet;
 import o.SuspendBlock;
@@ -82,7 +82,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
             if (currentLabel == 0) {
                 ResultKt.throwOnFailure(outcome);
                 JsonObjectValue args = val$args;
-                ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(args);
+                BridgeParams reader = new BridgeParams(args);
                 WorkPlugin plugin = val$plugin;
                 Context context = val$host.getContext();
                 NullChecks.requireNonNull(context);
@@ -127,7 +127,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                     decode(nameStart, nameSeed, nameOffset, nameShift, nameMask, nameOut);
                     dispatchArgs[1] = ((String) nameOut[0]).intern();
                     dispatchArgs[2] = "";
-                    String cancelTarget = (String) ImmutableCollectionAdapter.dispatch(dispatchArgs, -1945599364, 1945599366,
+                    String cancelTarget = (String) BridgeParams.dispatch(dispatchArgs, -1945599364, 1945599366,
                             System.identityHashCode(reader));
                     Continuation<Object> continuation = (Continuation) this;
                     label = 2;
@@ -149,7 +149,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 decode(taskStart, taskSeed, taskOffset, taskShift, taskMask, taskOut);
                 taskArgs[1] = ((String) taskOut[0]).intern();
                 taskArgs[2] = "";
-                String scheduleTarget = (String) ImmutableCollectionAdapter.dispatch(taskArgs, -1945599364, 1945599366,
+                String scheduleTarget = (String) BridgeParams.dispatch(taskArgs, -1945599364, 1945599366,
                         System.identityHashCode(reader));
                 int mapStart = android.graphics.Color.rgb(0, 0, 0) + 16777211;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -187,7 +187,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 decode(flagStart, flagSeed, flagOffset, flagShift, flagMask, flagOut);
                 flagArgs[1] = ((String) flagOut[0]).intern();
                 flagArgs[2] = true;
-                boolean flag = (Boolean) ImmutableCollectionAdapter.dispatch(flagArgs, -871455477,
+                boolean flag = (Boolean) BridgeParams.dispatch(flagArgs, -871455477,
                         871455478, System.identityHashCode(reader));
                 Set<Map.Entry<String, JsonNode>> entries = argumentMap.entrySet();
                 Iterable<Map.Entry<String, JsonNode>> iterable = (Iterable) entries;

@@ -13,6 +13,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class CircleShape implements ContextTransformation {
 
@@ -76,10 +77,10 @@ public final class CircleShape implements ContextTransformation {
 
     @Override
     public final Object aRV_(Bitmap bitmap, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap> callback) {
-        int pixels = toPixels(BlockGraphicsLayerModifier.boxFloat(this.padding));
-        int pixels2 = toPixels(BlockGraphicsLayerModifier.boxFloat(this.size));
+        int pixels = toPixels(Boxing.boxFloat(this.padding));
+        int pixels2 = toPixels(Boxing.boxFloat(this.size));
         // Width and height both come from size, so the output is always square.
-        int pixels3 = toPixels(BlockGraphicsLayerModifier.boxFloat(this.size));
+        int pixels3 = toPixels(Boxing.boxFloat(this.size));
         Bitmap createBitmap = Bitmap.createBitmap(pixels2, pixels3, Bitmap.Config.ARGB_8888);
         NullChecks.checkValueNotNull(createBitmap, "");
         Paint paint = new Paint(7);
@@ -100,7 +101,7 @@ public final class CircleShape implements ContextTransformation {
         }
         paint.setColor(this.borderColor);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth((float) toPixels(BlockGraphicsLayerModifier.boxFloat(this.borderWidth)));
+        paint.setStrokeWidth((float) toPixels(Boxing.boxFloat(this.borderWidth)));
         float f4 = pixels2 / 2.0f;
         float f5 = pixels3 / 2.0f;
         // Shrinking the radius by half the stroke keeps the whole ring inside the bitmap: 100 px

@@ -49,7 +49,7 @@ public final class ColorPalette {
     /**
      * The text and background colours of a label (o.OffsetCompanion). No file gives their tokens: read as the
      * tokens the build's other palette gives a row's text and background (o.ThemePalette, through
-     * o.FocusRequesterModifier): grey 900 and the background.
+     * o.AgreementRowV2Big): grey 900 and the background.
      */
     public final int textColor() {
         return colors().getGrey900();

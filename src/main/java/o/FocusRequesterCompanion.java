@@ -80,7 +80,7 @@ public final class FocusRequesterCompanion extends RowView {
         super.initAttributes(context, attrs);
         // The listener is created with this row, so clicks anywhere on the row reach it, not only
         // clicks on the checkbox.
-        setOnClickListener(new FocusRequesterCompanionFocusRequesterFactory(this));
+        setOnClickListener(new CheckBoxRowClickListener(this));
         int exitGuard = guardCounter + 115;
         guardState = exitGuard % 128;
     }

@@ -21,7 +21,7 @@ public final class HighlightDrawables {
     public final Drawable create(Context context, int radius) {
         GradientDrawable highlight = new GradientDrawable();
         highlight.setCornerRadius(radius);
-        highlight.setColor(new ThemeColors(new FocusRequesterModifierDarkThemeCheck(context.getResources().getConfiguration()).brightness()).getGreyOpacity100());
+        highlight.setColor(new ThemeColors(new ConfigurationBrightnessProvider(context.getResources().getConfiguration()).brightness()).getGreyOpacity100());
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_pressed}, highlight);
         states.addState(new int[]{android.R.attr.state_selected}, highlight);

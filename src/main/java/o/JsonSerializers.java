@@ -104,7 +104,7 @@ public final class JsonSerializers {
             private final AndroidVertexMode_androidKt lazyOriginal;
 
             {
-                lazyOriginal = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(provider);
+                lazyOriginal = LazyHelpers.lazy(provider);
             }
 
             // These two flags and getAnnotations use the default implementations, so they never

@@ -212,7 +212,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             try {
                                 Result.Companion resultCompanion = Result.Companion;
                                 Continuation<Object> continuation = (Continuation) this;
-                                ImmutableCollectionAdapter reader = new ImmutableCollectionAdapter(commandParams);
+                                BridgeParams reader = new BridgeParams(commandParams);
                                 stubArgs[0] = reader;
                                 int firstArgLength = android.graphics.Color.alpha(0) + 4;
                                 byte firstArgShift = (byte) (TextUtils.indexOf("", '0', 0, 0) + 51);
@@ -226,7 +226,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                 Object[] secondArgOut = new Object[1];
                                 decode(secondArgLength, secondArgShift, secondArgChars, secondArgOut);
                                 stubArgs[2] = ((String) secondArgOut[0]).intern();
-                                String request = (String) ImmutableCollectionAdapter.dispatch(stubArgs, -1945599364,
+                                String request = (String) BridgeParams.dispatch(stubArgs, -1945599364,
                                         1945599366, System.identityHashCode(reader));
                                 int timeoutKeyLength = TextUtils.lastIndexOf("", '0') + 8;
                                 byte timeoutKeyShift = (byte) (109 - KeyEvent.keyCodeFromString(""));

@@ -60,7 +60,7 @@ public final class PageActionHandler implements ImmutableSet {
         return findBoolImpl(objArr);
     }
 
-    public static final String lookupString(PageActionHandler handler, ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
+    public static final String lookupString(PageActionHandler handler, BridgeParams immutableCollectionAdapter, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 27;
         flowCounter = i1 % 128;
@@ -87,7 +87,7 @@ public final class PageActionHandler implements ImmutableSet {
         return resolveState;
     }
 
-    public static final Integer lookupInt(PageActionHandler handler, ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
+    public static final Integer lookupInt(PageActionHandler handler, BridgeParams immutableCollectionAdapter, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 11;
         flowCounter = i1 % 128;
@@ -99,7 +99,7 @@ public final class PageActionHandler implements ImmutableSet {
         return findInt;
     }
 
-    public static final Boolean lookupBool(PageActionHandler handler, ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
+    public static final Boolean lookupBool(PageActionHandler handler, BridgeParams immutableCollectionAdapter, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 37;
         flowCounter = i1 % 128;
@@ -454,7 +454,7 @@ public final class PageActionHandler implements ImmutableSet {
         return snapshotMutableStateImpl;
     }
 
-    private final String lookupValue(ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
+    private final String lookupValue(BridgeParams immutableCollectionAdapter, String str) {
         int i = 2 % 2;
         int i1 = flowCounter + 85;
         flowStep = i1 % 128;
@@ -476,7 +476,7 @@ public final class PageActionHandler implements ImmutableSet {
         return (String) (!o.Results.isFailure(result) ? result : fallback);
     }
 
-    private final Integer findInt(ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
+    private final Integer findInt(BridgeParams immutableCollectionAdapter, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 59;
         flowCounter = i1 % 128;
@@ -542,7 +542,7 @@ public final class PageActionHandler implements ImmutableSet {
 
     private static Object findBoolImpl(Object[] objArr) {
         PageActionHandler handler = (PageActionHandler) objArr[0];
-        ImmutableCollectionAdapter immutableCollectionAdapter = (ImmutableCollectionAdapter) objArr[1];
+        BridgeParams immutableCollectionAdapter = (BridgeParams) objArr[1];
         String str = (String) objArr[2];
         int i = 2 % 2;
         int i1 = flowCounter + 45;
@@ -595,7 +595,7 @@ public final class PageActionHandler implements ImmutableSet {
         table = new int[]{};
     }
 
-    private final Boolean findBool(ImmutableCollectionAdapter immutableCollectionAdapter, String str) {
+    private final Boolean findBool(BridgeParams immutableCollectionAdapter, String str) {
         return (Boolean) dispatch(new Object[]{this, immutableCollectionAdapter, str}, 965085162, -965085162, System.identityHashCode(this));
     }
 

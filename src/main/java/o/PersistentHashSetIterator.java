@@ -87,7 +87,7 @@ public final class PersistentHashSetIterator {
             }
         }
 
-        this.textX = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((Function0) new TextSizeSupplier());
+        this.textX = LazyHelpers.lazy((Function0) new TextSizeSupplier());
         final class BoundsSupplier extends Lambda implements Function0 {
             private static int readIndex = 1;
             private static int writeIndex;
@@ -129,7 +129,7 @@ public final class PersistentHashSetIterator {
             }
         }
 
-        this.animatedBounds = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer((Function0) new BoundsSupplier());
+        this.animatedBounds = LazyHelpers.lazy((Function0) new BoundsSupplier());
     }
 
     public static final int textSizeOf(PersistentHashSetIterator iterator, float f) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class PersistentKeysHolder {
 
@@ -69,10 +70,10 @@ public final class PersistentKeysHolder {
                 Boolean value;
                 if (parity == 0) {
                     Result.Companion companion = Result.Companion;
-                    value = BlockGraphicsLayerModifier.boxBoolean(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
+                    value = Boxing.boxBoolean(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
                 } else {
                     Result.Companion companion = Result.Companion;
-                    BlockGraphicsLayerModifier.boxBoolean(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
+                    Boxing.boxBoolean(((PersistentKeys) dispatch(new Object[]{this}, 663649, -663649, (int) System.currentTimeMillis())).hasKeys());
                     throw null;
                 }
                 int next = stateSlot;

@@ -16,7 +16,7 @@ public enum PersistentList {
          * The log mode of a call: the one its handler gives (or the default). The page's options may
          * name another under a hidden key that this build does not hold, so they are not read here.
          */
-        public PersistentList resolve(ImmutableCollectionAdapter options, PersistentList mode) {
+        public PersistentList resolve(BridgeParams options, PersistentList mode) {
             return mode;
         }
     }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 final class PrintCommandTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] decodeTable = {};
@@ -217,7 +218,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 ResultKt.throwOnFailure(result);
                                                                 Object[] modeArgs = new Object[3];
                                                                 JsonObjectValue source = capturedSource;
-                                                                ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(source);
+                                                                BridgeParams adapter = new BridgeParams(source);
                                                                 modeArgs[0] = adapter;
                                                                 int modeKeyLength = ExpandableListView.getPackedPositionType(0L)
                                                                         + 4;
@@ -226,7 +227,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 decodeWords(modeKeyLength, modeKeyWords, decodedModeKey);
                                                                 modeArgs[1] = ((String) decodedModeKey[0]).intern();
                                                                 modeArgs[2] = "";
-                                                                String mode = (String) ImmutableCollectionAdapter.dispatch(modeArgs,
+                                                                String mode = (String) BridgeParams.dispatch(modeArgs,
                                                                         -1945599364, 1945599366,
                                                                         System.identityHashCode(adapter));
                                                                 if (!PrintCommand.printModes()
@@ -257,7 +258,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 decodeChars(nameKey, nameLength, nameOffset, decodedNameKey);
                                                                 nameArgs[1] = ((String) decodedNameKey[0]).intern();
                                                                 nameArgs[2] = "";
-                                                                name = (String) ImmutableCollectionAdapter.dispatch(nameArgs,
+                                                                name = (String) BridgeParams.dispatch(nameArgs,
                                                                         -1945599364, 1945599366,
                                                                         System.identityHashCode(adapter));
                                                                 int indexKeyLength = 5 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -329,7 +330,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 decodeWords(targetKeyLength, targetKeyWords, decodedTargetKey);
                                                                 targetArgs[1] = ((String) decodedTargetKey[0]).intern();
                                                                 targetArgs[2] = "";
-                                                                String target = (String) ImmutableCollectionAdapter.dispatch(targetArgs,
+                                                                String target = (String) BridgeParams.dispatch(targetArgs,
                                                                         -1945599364, 1945599366,
                                                                         System.identityHashCode(adapter));
                                                                 int targetIndexKeyLength = 4 - android.graphics.Color.red(0);
@@ -414,7 +415,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                             keepCheck: {
                                                 Boolean fallback;
                                                 try {
-                                                    fallback = BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(false);
+                                                    fallback = Boxing.boxBoolean(false);
                                                     if (!o.Results.isFailure(checkResult)) {
                                                         break keepCheck;
                                                     }
@@ -489,7 +490,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                             }
                                         }
                                         try {
-                                            Boolean fallback = BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(false);
+                                            Boolean fallback = Boxing.boxBoolean(false);
                                             if (!(Boolean) (o.Results.isFailure(permissionResult) ? fallback : permissionResult)) {
                                                 unit = Unit.INSTANCE;
                                                 break finished;

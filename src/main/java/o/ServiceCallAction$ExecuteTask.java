@@ -64,7 +64,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
             Intrinsics.checkNotNull(context);
             app.KeyValueStore service = ServiceLocator.get(context, ServiceEntryPoint.class).getActionService();
             JsonObjectValue request = this.val$request;
-            ImmutableCollectionAdapter arguments = new ImmutableCollectionAdapter(request);
+            BridgeParams arguments = new BridgeParams(request);
             String action = this.val$action;
             // The action name selects which service call runs and how many decoded arguments it gets.
             finish: {
@@ -166,7 +166,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                             decodeByMask(null, true, params, out);
                             args[1] = ((String) out[0]).intern();
                             args[2] = "";
-                            service.clear((String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                            service.clear((String) BridgeParams.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
                             PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                             break finish;
                         }
@@ -177,7 +177,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                         decodeByMask(null, true, params, out);
                         args[1] = ((String) out[0]).intern();
                         args[2] = "";
-                        String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
+                        String first = (String) BridgeParams.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
                         byte[] bytes = {};
                         int offset = 127 - android.graphics.Color.green(0);
                         Object[] secondArgs = new Object[3];
@@ -186,7 +186,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                         decodeByOffset(bytes, offset, null, null, secondOut);
                         secondArgs[1] = ((String) secondOut[0]).intern();
                         secondArgs[2] = "";
-                        service.remove(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                        service.remove(first, (String) BridgeParams.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                         PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                         break finish;
                     }
@@ -197,7 +197,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                     decodeByMask(null, true, params, out);
                     args[1] = ((String) out[0]).intern();
                     args[2] = "";
-                    String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
+                    String first = (String) BridgeParams.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
                     byte[] bytes = {};
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int offset = 128 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -207,7 +207,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                     decodeByOffset(bytes, offset, null, null, secondOut);
                     secondArgs[1] = ((String) secondOut[0]).intern();
                     secondArgs[2] = "";
-                    String second = (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments));
+                    String second = (String) BridgeParams.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments));
                     byte[] thirdBytes = {};
                     int thirdOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 127;
                     Object[] thirdArgs = new Object[3];
@@ -216,7 +216,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                     decodeByOffset(thirdBytes, thirdOffset, null, null, thirdOut);
                     thirdArgs[1] = ((String) thirdOut[0]).intern();
                     thirdArgs[2] = "";
-                    service.putString(first, second, (String) ImmutableCollectionAdapter.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                    service.putString(first, second, (String) BridgeParams.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                     PersistentSet.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
                     break finish;
                 }
@@ -228,7 +228,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                 decodeByMask(null, true, params, out);
                 args[1] = ((String) out[0]).intern();
                 args[2] = "";
-                String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
+                String first = (String) BridgeParams.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments));
                 byte[] bytes = {};
                 int offset = TextUtils.indexOf("", '0', 0) + 128;
                 Object[] secondArgs = new Object[3];
@@ -237,7 +237,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
                 decodeByOffset(bytes, offset, null, null, secondOut);
                 secondArgs[1] = ((String) secondOut[0]).intern();
                 secondArgs[2] = "";
-                replyArgs[0] = service.getString(first, (String) ImmutableCollectionAdapter.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
+                replyArgs[0] = service.getString(first, (String) BridgeParams.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
                 PersistentSet.Defaults.invokeRead(this.val$callback, replyArgs, null, 2, null);
             }
             return Unit.INSTANCE;

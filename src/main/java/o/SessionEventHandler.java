@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 final class SessionEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
@@ -72,7 +73,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
             StateStore store = ServiceLocator.get(context, StateStoreEntryPoint.class)
                     .stateStore();
             JsonObjectValue request = this.request;
-            ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(request);
+            BridgeParams adapter = new BridgeParams(request);
             String action = this.action;
             // Each case compares the action with a decoded name before acting on it.
             switch (action.hashCode()) {
@@ -114,7 +115,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                             decodeChars(count, key, keyOut);
                             values.putString(((String) keyOut[0]).intern(), firstValue);
                             Long firstTime = state != null
-                                    ? BlockGraphicsLayerModifier.boxLong(((Long) AuthToken.dispatch(new Object[]{state},
+                                    ? Boxing.boxLong(((Long) AuthToken.dispatch(new Object[]{state},
                                     -1991803110, 1991803110, System.identityHashCode(state))).longValue()) : null;
                             int count2 = -ExpandableListView.getPackedPositionChild(0L);
                             char[] key2 = {};
@@ -128,7 +129,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                             decodeTable(indices2, shift2, null, null, keyOut3);
                             values.putString(((String) keyOut3[0]).intern(), secondValue);
                             Long secondTime = state != null
-                                    ? BlockGraphicsLayerModifier.boxLong(state.getRefreshTokenExpiresIn())
+                                    ? Boxing.boxLong(state.getRefreshTokenExpiresIn())
                                     : null;
                             int count3 = 1 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             char[] key3 = {};
@@ -166,7 +167,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 decodeChars(count, key, keyOut);
                                 args[1] = ((String) keyOut[0]).intern();
                                 args[2] = "";
-                                String first = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364,
+                                String first = (String) BridgeParams.dispatch(args, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
                                 byte[] indices2 = {};
                                 int shift2 = 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -176,7 +177,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 decodeTable(indices2, shift2, null, null, keyOut2);
                                 args2[1] = ((String) keyOut2[0]).intern();
                                 args2[2] = "";
-                                String second = (String) ImmutableCollectionAdapter.dispatch(args2, -1945599364,
+                                String second = (String) BridgeParams.dispatch(args2, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 int count2 = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
@@ -198,7 +199,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 decodeChars(count4, key4, keyOut5);
                                 args3[1] = ((String) keyOut5[0]).intern();
                                 args3[2] = "";
-                                String third = (String) ImmutableCollectionAdapter.dispatch(args3, -1945599364,
+                                String third = (String) BridgeParams.dispatch(args3, -1945599364,
                                         1945599366, System.identityHashCode(adapter));
                                 store.save(new AuthToken(first,
                                         firstTime, second, secondTime, third));
@@ -253,7 +254,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 hasState = counter2 % 2 == 0 ? false : found;
                             }
                             PersistentSet.Defaults.invokeRead(resultData,
-                                    new Object[]{BlockGraphicsLayerModifier.boxBoolean(hasState)}, null, 2,
+                                    new Object[]{Boxing.boxBoolean(hasState)}, null, 2,
                                     null);
                         }
                         break;

@@ -16,6 +16,6 @@ public final class StoragePermissionResultCallback implements Function1<Boolean,
 
     @Override
     public Unit invoke(Boolean granted) {
-        return ComposerChangeListWriter.onPermissionResult(action, host, granted);
+        return WebDownloadListener.onPermissionResult(action, host, granted);
     }
 }

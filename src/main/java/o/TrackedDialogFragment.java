@@ -21,7 +21,7 @@ public class TrackedDialogFragment extends DialogFragment implements ScreenTrack
      * onDestroy disposes this helper before the superclass runs
      * its own teardown.
      */
-    private AndroidBlendMode_androidKt helper = new AndroidBlendMode_androidKt();
+    private CompositeDisposable helper = new CompositeDisposable();
 
     @Override
     public ScreenState getState()

@@ -51,7 +51,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
    private final Lifecycle lifecycle;
    private final WebHostActivity activity;
    private final LifecycleRegistry lifecycleRegistry;
-   private AndroidBlendMode_androidKt renderer;
+   private CompositeDisposable renderer;
    private final AppWebView webView;
 
    static {
@@ -79,7 +79,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       Intrinsics.checkNotNullParameter(activity, "");
       this.activity = activity;
       this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-      this.renderer = new AndroidBlendMode_androidKt();
+      this.renderer = new CompositeDisposable();
       this.lifecycle = (Lifecycle) this.lifecycleRegistry;
       app.CrashReporter logger = app.CrashReporter.INSTANCE;
       long uptime = SystemClock.elapsedRealtime();
@@ -446,10 +446,10 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       int parity = step % 2;
       Intrinsics.checkNotNullParameter(canvas, "");
       if (this.renderer.isDisposed()) {
-         this.renderer = new AndroidBlendMode_androidKt();
+         this.renderer = new CompositeDisposable();
       }
 
-      this.renderer.AudioAttributesCompatParcelizer(canvas);
+      this.renderer.add(canvas);
       int nextStep = flowToggle + 47;
       flowState = nextStep % 128;
       int nextParity = nextStep % 2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The centre title of the agreement row V2 big (o.FocusRequesterModifier builds it as the group's
+ * The centre title of the agreement row V2 big (o.AgreementRowV2Big builds it as the group's
  * centre text): the first commit's typography-5 text view (o.TypographyView) whose font weight can be
  * set. No file gives its step of the scale; it takes that plain step.
  */

@@ -42,7 +42,7 @@ public final class pullLastBuffer implements PersistentSet {
     private final app.BridgeHost vectorBuilder;
     private final String fileName;
     private final put listener;
-    private final ImmutableCollectionAdapter adapter;
+    private final BridgeParams adapter;
     private final Function1<String, String> cache;
 
     static {
@@ -80,7 +80,7 @@ public final class pullLastBuffer implements PersistentSet {
         this.vectorBuilder = vectorBuilder;
         this.fileName = fileName;
         this.listener = listener;
-        this.adapter = new ImmutableCollectionAdapter(source);
+        this.adapter = new BridgeParams(source);
         this.cache = value -> encode(this, value);
     }
 
@@ -112,7 +112,7 @@ public final class pullLastBuffer implements PersistentSet {
         passCount = step % 128;
         int parity = step % 2;
         PersistentList.Companion resolver = PersistentList.Companion;
-        ImmutableCollectionAdapter adapter = buffer.adapter;
+        BridgeParams adapter = buffer.adapter;
         put listener = buffer.listener;
         PersistentList mode;
         if (listener == null || (mode = listener.AudioAttributesCompatParcelizer(key)) == null) {

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] methodNameBytes = {};
@@ -89,7 +90,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
                                 PersistentSet.Defaults.invokeRead(val$IconCompatParcelizer,
-                                        new Object[]{BlockGraphicsLayerModifier.RemoteActionCompatParcelizer(write(val$read))},
+                                        new Object[]{Boxing.boxBoolean(write(val$read))},
                                         null, 2, null);
                             }
                             break done;
@@ -157,7 +158,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 try {
                                     Result.Companion resultCompanion = Result.Companion;
                                     getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
-                                    ImmutableCollectionAdapter adapter = new ImmutableCollectionAdapter(handler);
+                                    BridgeParams adapter = new BridgeParams(handler);
                                     uriArgs[0] = adapter;
                                     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     char partKey = (char) ((quartSecDegrees > 0.0 ? 1
@@ -168,7 +169,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     decodeString(partKey, partLength, partOffset, part);
                                     uriArgs[1] = ((String) part[0]).intern();
                                     uriArgs[2] = "";
-                                    String uriString = (String) ImmutableCollectionAdapter.dispatch(uriArgs,
+                                    String uriString = (String) BridgeParams.dispatch(uriArgs,
                                             -1945599364, 1945599366, System.identityHashCode(adapter));
                                     char actionKey = (char) (-1 - TextUtils.indexOf("", '0'));
                                     int actionLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26;

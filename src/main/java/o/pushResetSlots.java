@@ -151,7 +151,7 @@ public final class pushResetSlots implements ImmutableSet {
         return current;
     }
 
-    public static final List write$getStringList(pushResetSlots slots, ImmutableCollectionAdapter adapter, String prefix) {
+    public static final List write$getStringList(pushResetSlots slots, BridgeParams adapter, String prefix) {
         int zero = 2 % 2;
         int next = flowStepA + 109;
         flowStepB = next % 128;
@@ -1269,7 +1269,7 @@ public final class pushResetSlots implements ImmutableSet {
         return null;
     }
 
-    private final List<String> collectNames(ImmutableCollectionAdapter adapter, String prefix) {
+    private final List<String> collectNames(BridgeParams adapter, String prefix) {
         int zero = 2 % 2;
         List<String> names = (List) new ArrayList<>();
         done: {

@@ -19,7 +19,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.FlowableEmitter
 import io.reactivex.disposables.Disposable
-import o.AudioAttributesImplApi21Parcelizer
+import androidx.activity.ComponentActivity
 import o.BottomCtaViewHolder
 import o.DpConverter
 import o.RectMatcher
@@ -123,7 +123,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         val activity = Contexts.findActivity(context)
         // Only this activity type gets automatic keyboard tracking. Otherwise setKeyboardVisible
         // must be called from outside.
-        if (activity is AudioAttributesImplApi21Parcelizer) {
+        if (activity is ComponentActivity) {
             val job = translationJob(activity)
             translationHandle = job.subscribe(
                 { setKeyboardVisible(it) },

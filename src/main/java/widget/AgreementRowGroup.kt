@@ -19,7 +19,7 @@ import app.CanvasHolderClickListener
 import o.AgreementRowBinding as AgreementRowGroupBinding
 import o.ConfigurationChecks as Dimensions
 import o.FocusRequesterModifierNodeKt
-import o.FocusRequesterModifierNodeUpdateListener
+import o.AgreementRowAnimatorListener
 import o.FocusRequesterNode
 import o.FocusRestorerElement
 import o.FocusRestorerKt
@@ -139,7 +139,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         val arrow = arrowView()
         // Starting from the current rotation lets an interrupted turn carry on without a jump.
         val animator = ValueAnimator.ofFloat(arrow?.rotation ?: 0f, degrees)
-        animator.addUpdateListener(FocusRequesterModifierNodeUpdateListener(this))
+        animator.addUpdateListener(AgreementRowAnimatorListener(this))
         // Even an immediate change runs a 1 ms animation, so the rotation still goes through the
         // update listener.
         animator.duration = if (immediately) 1L else 200L
@@ -381,7 +381,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
     companion object {
         // The bodies of the group's compiled lambdas (o.FocusRestorerElement, o.FocusRestorerKt,
-        // o.FocusRequesterModifierNodeKt, o.FocusRequesterModifierNodeUpdateListener,
+        // o.FocusRequesterModifierNodeKt, o.AgreementRowAnimatorListener,
         // o.FocusRequesterNode, app.CanvasHolderClickListener), under the names they call.
 
         // The center tap. (Unit? so that Java callers get the Unit value back, as the lambdas return it.)

@@ -18,7 +18,7 @@ public class DigitGroupingWatchersTest {
     @Test
     public void groupsTenDigitsAndRejectsAnEleventh() {
         EditText field = new EditText(ApplicationProvider.getApplicationContext());
-        field.addTextChangedListener(new FocusTraversalKt());
+        field.addTextChangedListener(new TwoSixTwoDigitsWatcher());
 
         field.setText("12a3456789-0");
         assertEquals("12-345678-90", field.getText().toString());
@@ -30,7 +30,7 @@ public class DigitGroupingWatchersTest {
     @Test
     public void groupsADateAsYearMonthDayAndDropsANinthDigit() {
         EditText field = new EditText(ApplicationProvider.getApplicationContext());
-        field.addTextChangedListener(new FocusTransactionsKtWhenMappings());
+        field.addTextChangedListener(new DateDigitsWatcher());
 
         field.setText("202412319");
         assertEquals("2024.12.31", field.getText().toString());

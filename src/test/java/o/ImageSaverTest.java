@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * The web page's image download (ComposerChangeListWriter.saveImage) saves through ImageSaver; the
+ * The web page's image download (WebDownloadListener.saveImage) saves through ImageSaver; the
  * writer's class set-up decodes hidden names and stops, so this goes from ImageSaver, built as
  * saveImage builds it.
  */

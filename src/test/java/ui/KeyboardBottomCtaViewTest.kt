@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import o.AudioAttributesImplApi21Parcelizer
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +26,7 @@ import java.time.Duration
 class KeyboardBottomCtaViewTest {
     @Test
     fun ctaFollowsTheKeyboardHeight() {
-        val activity = Robolectric.buildActivity(AudioAttributesImplApi21Parcelizer::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // The keyboard check compares with the screen height that common.ViewUtils reads through the app context holder.
         app.ContextHolder.INSTANCE.initialize(activity.application)
         val cta = KeyboardBottomCtaView(activity)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import im.toss.uikit.R;
-import o.FocusRequesterModifier;
+import o.AgreementRowV2Big;
 
 /**
  * The agreement group (as its V2 big row): a checkable header tap ticks its box; a collapsable group stays
@@ -46,7 +46,7 @@ public class AgreementRowGroupTest {
     @Test
     public void headerTicksOrCollapsesAndItemsShowOnlyWhenOpen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FocusRequesterModifier group = new FocusRequesterModifier(activity);
+        AgreementRowV2Big group = new AgreementRowV2Big(activity);
         activity.setContentView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         settle();
         View header = group.findViewById(R.id.touchAreaCenter);

@@ -1,12 +1,12 @@
 package com.fentalio.pos.presentation
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.AudioAttributesImplApi21Parcelizer
+import androidx.activity.ComponentActivity
 import kotlin.jvm.internal.Lambda
 
 class WebPosActivityCreationExtrasProducer(
     internal val extrasProducer: Function0<*>?,
-    internal val activity: AudioAttributesImplApi21Parcelizer,
+    internal val activity: ComponentActivity,
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     fun produceCreationExtras(): CreationExtras =
         (extrasProducer?.invoke() as CreationExtras?) ?: activity.defaultViewModelCreationExtras

@@ -38,7 +38,7 @@ import io.reactivex.disposables.Disposable;
 import o.ActualLinearGradientShaderVjE6UOU;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
-import o.ImmutableCollectionAdapter;
+import o.BridgeParams;
 import o.ImmutableSet;
 import o.JsonNode;
 import o.PersistentList;
@@ -179,7 +179,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(params, "");
         Intrinsics.checkNotNullParameter(completion, "");
-        ImmutableCollectionAdapter bridgeParams = new ImmutableCollectionAdapter(params);
+        BridgeParams bridgeParams = new BridgeParams(params);
         char seed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
         int length = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 25;
         int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 16;
@@ -216,7 +216,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             decodeBytes(encoded, keyOffset, null, null, decodedKey);
             args[1] = ((String) decodedKey[0]).intern();
             args[2] = "";
-            message = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366,
+            message = (String) BridgeParams.dispatch(args, -1945599364, 1945599366,
                     System.identityHashCode(bridgeParams));
             activity = (WebHostActivity) activityResultLauncher.getActivity();
             if (activity == null) {
@@ -232,7 +232,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             decodeBytes(encoded, keyOffset, null, null, decodedKey);
             args[1] = ((String) decodedKey[0]).intern();
             args[2] = "";
-            message = (String) ImmutableCollectionAdapter.dispatch(args, -1945599364, 1945599366,
+            message = (String) BridgeParams.dispatch(args, -1945599364, 1945599366,
                     System.identityHashCode(bridgeParams));
             activity = (WebHostActivity) activityResultLauncher.getActivity();
             if (activity == null) {

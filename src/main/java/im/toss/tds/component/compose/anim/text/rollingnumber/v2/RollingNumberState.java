@@ -3,7 +3,7 @@ package im.toss.tds.component.compose.anim.text.rollingnumber.v2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import o.AndroidTileMode_androidKtWhenMappings;
+import o.LazyHelpers;
 import o.AndroidVertexMode_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,13 +114,13 @@ public final class RollingNumberState {
         this.delay = delay;
         // The lambdas read charStates through this, so they must stay after the field assignments
         // above.
-        this.goneCountState = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new Function0() {
+        this.goneCountState = LazyHelpers.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return Integer.valueOf(RollingNumberState.goneCount(RollingNumberState.this));
             }
         });
-        this.rollingCountState = AndroidTileMode_androidKtWhenMappings.AudioAttributesCompatParcelizer(new Function0() {
+        this.rollingCountState = LazyHelpers.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return Integer.valueOf(RollingNumberState.rollingCount(RollingNumberState.this));

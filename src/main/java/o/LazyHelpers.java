@@ -5,12 +5,12 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Makes lazily computed values (the role of Kotlin's lazy { }). */
-public final class AndroidTileMode_androidKtWhenMappings {
-    private AndroidTileMode_androidKtWhenMappings() {
+public final class LazyHelpers {
+    private LazyHelpers() {
     }
 
     /** A value that the initializer computes on the first read, once, under a lock. */
-    public static <T> AndroidVertexMode_androidKt<T> AudioAttributesCompatParcelizer(Function0<? extends T> initializer) {
+    public static <T> AndroidVertexMode_androidKt<T> lazy(Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
         return new AndroidVertexMode_androidKt<T>() {
             @Override

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 
 // Groups up to eight typed digits as XXXXXX-XX.
-public final class FocusTransactionsKtgrantFocus1 implements TextWatcher {
+public final class SixTwoDigitsWatcher implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowCounter;
     public static final Companion Companion;

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 
 // Groups up to ten typed digits as XX-XXXXXX-XX.
-public final class FocusTraversalKt implements TextWatcher {
+public final class TwoSixTwoDigitsWatcher implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowSeed = 1;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

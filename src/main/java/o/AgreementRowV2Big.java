@@ -16,7 +16,7 @@ import widget.AgreementRowGroup;
  * Row view with a divider under its content. setBorder shows or hides the divider, and its
  * starting state comes from the TdsAgreementRowV2Big border attribute.
  */
-public final class FocusRequesterModifier extends AgreementRowGroup {
+public final class AgreementRowV2Big extends AgreementRowGroup {
 
     /**
      * These counters are shared by all instances. Every update takes % 128, so both stay within
@@ -30,24 +30,24 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
         audioCount = 0;
     }
 
-    public FocusRequesterModifier(Context paramContext) {
+    public AgreementRowV2Big(Context paramContext) {
 
         // Mask 6 sets bits 2 and 4, so the attribute set becomes null and the style becomes 0.
         this(checkedContext(paramContext), null, 0, 6, null);
     }
 
 
-    public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet) {
+    public AgreementRowV2Big(Context paramContext, AttributeSet paramAttributeSet) {
         // Mask 4 resets only the style to 0 and keeps the given attribute set.
         this(checkedContext(paramContext), paramAttributeSet, 0, 4, null);
     }
 
-    public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int mask,
+    public AgreementRowV2Big(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int mask,
             DefaultConstructorMarker marker) {
         this(paramContext, defaultAttributeSet(paramAttributeSet, mask), defaultStyle(paramInt, mask));
     }
 
-    public FocusRequesterModifier(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+    public AgreementRowV2Big(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
 
 
         super(checkedContext(paramContext), paramAttributeSet, paramInt);
@@ -182,7 +182,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         Intrinsics.checkNotNullExpressionValue(configuration, "");
 
-        ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierDarkThemeCheck(configuration);
+        ThemeBrightnessProvider brightnessProvider = new ConfigurationBrightnessProvider(configuration);
 
         DayNightPalette lineartheme = new DayNightPalette(brightnessProvider, null, null, 6, null);
 
@@ -392,7 +392,7 @@ public final class FocusRequesterModifier extends AgreementRowGroup {
 
         Intrinsics.checkNotNullExpressionValue(configuration, "");
 
-        ThemeBrightnessProvider brightnessProvider = new FocusRequesterModifierLightThemeCheck(
+        ThemeBrightnessProvider brightnessProvider = new DividerBrightnessProvider(
                 configuration);
 
         DayNightPalette lineartheme = new DayNightPalette(brightnessProvider, null, null, 6, null);

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class ImmutableCollectionAdapter {
+public final class BridgeParams {
     private static final byte[] methodNameBytes = {};
     private static char[] encryptedChars = {};
     private static long decryptionKey = -151215872909442337L;
@@ -31,7 +31,7 @@ public final class ImmutableCollectionAdapter {
             case 1:
                 return readBooleanEntry(args);
             case 2:
-                ImmutableCollectionAdapter adapter = (ImmutableCollectionAdapter) args[0];
+                BridgeParams adapter = (BridgeParams) args[0];
                 String begin = (String) args[1];
                 String end = (String) args[2];
                 return adapter.stringOr(adapter.secondary.get(begin), end);
@@ -40,7 +40,7 @@ public final class ImmutableCollectionAdapter {
         }
     }
 
-    public ImmutableCollectionAdapter(JsonObjectValue element) {
+    public BridgeParams(JsonObjectValue element) {
         this.primary = element;
         Object[] objectKey = new Object[1];
         decryptString((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 6 - android.graphics.Color.red(0), TextUtils.getCapsMode("", 0, 0), objectKey);
@@ -140,7 +140,7 @@ public final class ImmutableCollectionAdapter {
     }
 
     private static Object readBooleanEntry(Object[] args) {
-        ImmutableCollectionAdapter diff4 = (ImmutableCollectionAdapter) args[0];
+        BridgeParams diff4 = (BridgeParams) args[0];
         String name = (String) args[1];
         boolean age = ((Boolean) args[2]).booleanValue();
         return Boolean.valueOf(diff4.boolOrMap(diff4.secondary.get(name), age));
@@ -265,7 +265,7 @@ public final class ImmutableCollectionAdapter {
     }
 
     private static Object finalValueOrBoolean(Object[] args) {
-        ImmutableCollectionAdapter diff2 = (ImmutableCollectionAdapter) args[0];
+        BridgeParams diff2 = (BridgeParams) args[0];
         JsonNode diff3 = (JsonNode) args[1];
         boolean diff4 = ((Boolean) args[2]).booleanValue();
         Object value = null;

@@ -11,7 +11,7 @@ import im.toss.uikit.R;
 /**
  * A scroll view that doesn't grow beyond max height.
  */
-public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends FadingScrollView {
+public final class MaxHeightScrollView extends FadingScrollView {
     private static int sequence = 1;
     private static int pending = 0;
     public static final Companion companion;
@@ -30,7 +30,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
       }
   }
 
-  public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context) {
+  public MaxHeightScrollView(Context context) {
       super(context, null, 0, 0, 14, null);
       Intrinsics.checkNotNullParameter(context, "");
     if (!isInEditMode()) {
@@ -38,7 +38,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
     }
   }
 
-  public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs) {
+  public MaxHeightScrollView(Context context, AttributeSet attrs) {
       super(context, attrs, 0, 0, 12, null);
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(attrs, "");
@@ -50,7 +50,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
     sequence = (pending + 67) % 128;
   }
 
-  public AndroidContentCaptureManagerboundsUpdatesEventLoop1(Context context, AttributeSet attrs, int defStyleAttr) {
+  public MaxHeightScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr, 0, 8, null);
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(attrs, "");
@@ -66,7 +66,7 @@ public final class AndroidContentCaptureManagerboundsUpdatesEventLoop1 extends F
       }
   }
 
-  public AndroidContentCaptureManagerboundsUpdatesEventLoop1(
+  public MaxHeightScrollView(
           Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
       Intrinsics.checkNotNullParameter(context, "");

@@ -8,13 +8,13 @@ import android.os.RemoteException;
 /**
  * Binder proxy; every request carries the descriptor as its interface token.
  */
-public class ComposeNode implements IInterface {
-    private final String RemoteActionCompatParcelizer;
-    private final IBinder write;
+public class BaseProxy implements IInterface {
+    private final String descriptor;
+    private final IBinder remote;
 
-    public ComposeNode(IBinder binder, String descriptor) {
-        this.write = binder;
-        this.RemoteActionCompatParcelizer = descriptor;
+    public BaseProxy(IBinder binder, String descriptor) {
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -24,7 +24,7 @@ public class ComposeNode implements IInterface {
     public final void transactAndReadException(int i, Parcel parcel) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.write.transact(i, parcel, reply, 0);
+            this.remote.transact(i, parcel, reply, 0);
             reply.readException();
         } finally {
             parcel.recycle();
@@ -34,7 +34,7 @@ public class ComposeNode implements IInterface {
 
     @Override // android.os.IInterface
     public final IBinder asBinder() {
-        return this.write;
+        return this.remote;
     }
 
     /**
@@ -42,7 +42,7 @@ public class ComposeNode implements IInterface {
      */
     public final Parcel newRequestParcel() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(this.RemoteActionCompatParcelizer);
+        parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
 
@@ -51,7 +51,7 @@ public class ComposeNode implements IInterface {
             try {
                 // Flag 1 is FLAG_ONEWAY: the call returns without waiting, and there is no reply
                 // parcel.
-                this.write.transact(i, parcel, null, 1);
+                this.remote.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }

@@ -10,20 +10,20 @@ import java.util.Set;
  * Holds handles and releases them together. Once disposed, a handle added later is released at
  * once.
  */
-public final class AndroidBlendMode_androidKt implements AndroidCanvas {
+public final class CompositeDisposable implements AndroidCanvas {
     private Set<AndroidCanvas> handles;
     private volatile boolean disposed;
 
-    public AndroidBlendMode_androidKt() {
+    public CompositeDisposable() {
     }
 
-    public AndroidBlendMode_androidKt(AndroidCanvas... handles) {
+    public CompositeDisposable(AndroidCanvas... handles) {
         this.handles = new LinkedHashSet<>();
         Collections.addAll(this.handles, handles);
     }
 
     /** Adds a handle; answers false (and releases it) when this holder is already disposed. */
-    public boolean AudioAttributesCompatParcelizer(AndroidCanvas handle) {
+    public boolean add(AndroidCanvas handle) {
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 
 // Groups up to eight typed digits as XXXX.XX.XX.
-public final class FocusTransactionsKtWhenMappings implements TextWatcher {
+public final class DateDigitsWatcher implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowCounter;
     public static final Companion Companion;

@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener that hands the clicked view, together with the companion fixed at construction,
  * to FocusRequesterCompanion.RemoteActionCompatParcelizer.
  */
-public final class FocusRequesterCompanionFocusRequesterFactory implements View.OnClickListener {
+public final class CheckBoxRowClickListener implements View.OnClickListener {
     public final FocusRequesterCompanion companion;
 
     /**
@@ -16,7 +16,7 @@ public final class FocusRequesterCompanionFocusRequesterFactory implements View.
     private static int clickCount = 0;
     private static int readCount = 1;
 
-    public FocusRequesterCompanionFocusRequesterFactory(FocusRequesterCompanion focusrequestercompanion) {
+    public CheckBoxRowClickListener(FocusRequesterCompanion focusrequestercompanion) {
         this.companion = focusrequestercompanion;
     }
 

@@ -3,10 +3,10 @@ package o;
 import android.content.res.Configuration;
 
 /**
- * Despite the name, this uses the same mapping as FocusRequesterModifierDarkThemeCheck: true gives
+ * Despite the name, this uses the same mapping as ConfigurationBrightnessProvider: true gives
  * Dark and false gives Light, for the configuration stored at construction.
  */
-public final class FocusRequesterModifierLightThemeCheck implements ThemeBrightnessProvider {
+public final class DividerBrightnessProvider implements ThemeBrightnessProvider {
     private static int iconCount = 1;
     private static int readCount;
     final Configuration configuration;
@@ -15,7 +15,7 @@ public final class FocusRequesterModifierLightThemeCheck implements ThemeBrightn
         readCount = 0;
     }
 
-    public FocusRequesterModifierLightThemeCheck(Configuration paramConfiguration) {
+    public DividerBrightnessProvider(Configuration paramConfiguration) {
         this.configuration = paramConfiguration;
     }
 

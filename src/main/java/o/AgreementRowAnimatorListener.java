@@ -8,12 +8,12 @@ import android.animation.ValueAnimator;
  * Forwards every animation frame to AgreementRowGroup.IconCompatParcelizer, along with
  * the node fixed at construction and the running animator.
  */
-public final class FocusRequesterModifierNodeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+public final class AgreementRowAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     private static int audioCount;
     private static int readCount = 1;
     public final AgreementRowGroup node;
 
-    public FocusRequesterModifierNodeUpdateListener(AgreementRowGroup paramFocusRequesterModifierNode) {
+    public AgreementRowAnimatorListener(AgreementRowGroup paramFocusRequesterModifierNode) {
 
         this.node = paramFocusRequesterModifierNode;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -71,7 +72,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
 
-public final class ComposerChangeListWriter implements DownloadListener {
+public final class WebDownloadListener implements DownloadListener {
     private static char[] encodedChars;
     private static long encodedKey;
     private static final byte[] lookupBytes = {};
@@ -137,7 +138,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 break;
             case 2:
                 {
-                    ComposerChangeListWriter writer = (ComposerChangeListWriter) args[0];
+                    WebDownloadListener writer = (WebDownloadListener) args[0];
                     String url = (String) args[1];
                     String mimeType = (String) args[2];
                     String filename = (String) args[3];
@@ -172,7 +173,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return result;
     }
 
-    public ComposerChangeListWriter(WebView webView, String authority) {
+    public WebDownloadListener(WebView webView, String authority) {
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(authority, "");
         this.webView = webView;
@@ -231,7 +232,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         webView.addJavascriptInterface(jsBridge, ((String) os6[0]).intern());
     }
 
-    public static final void openDownloadedFile(ComposerChangeListWriter writer, String mimeType, Context context,
+    public static final void openDownloadedFile(WebDownloadListener writer, String mimeType, Context context,
             String path) {
         int i = 2 % 2;
         int i1 = counterA + 117;
@@ -247,7 +248,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         int i4 = i3 % 2;
     }
 
-    public static final WebView getWebView(ComposerChangeListWriter writer) {
+    public static final WebView getWebView(WebDownloadListener writer) {
         int i = 2 % 2;
         int i1 = counterA + 111;
         int i2 = i1 % 128;
@@ -266,7 +267,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return view;
     }
 
-    public static final void saveBytes(ComposerChangeListWriter writer, byte[] data, String name) {
+    public static final void saveBytes(WebDownloadListener writer, byte[] data, String name) {
         int i = 2 % 2;
         int i1 = counterB + 21;
         counterA = i1 % 128;
@@ -501,7 +502,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                     int i4 = i3 % 2;
                 }
                 if (host != null) {
-                    ComposerChangeListWriter writer = this;
+                    WebDownloadListener writer = this;
                     WebHostActivity finalHost = host;
                     dispatch(new Object[]{this, host, (Function0<Unit>) () -> {
                         int i5 = 2 % 2;
@@ -541,7 +542,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
 
     // Hands data URLs to the JS bridge, loads allowed image URLs into the page,
     // and queues everything else with the system download manager.
-    private static final Unit downloadOrLoad(String mimeType, String url, ComposerChangeListWriter writer,
+    private static final Unit downloadOrLoad(String mimeType, String url, WebDownloadListener writer,
             String userAgent, String contentDisposition, WebHostActivity host) {
         int i = 2 % 2;
         l1: {
@@ -747,7 +748,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
         return path;
     }
 
-    private static final Unit handleResult(ComposerChangeListWriter writer, String mimeType,
+    private static final Unit handleResult(WebDownloadListener writer, String mimeType,
             WebHostActivity host, String path) {
         int i = 2 % 2;
         int i1 = counterA + 27;
@@ -1000,7 +1001,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 -869681658, 869681658, System.identityHashCode(saver))).asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        ComposerChangeListWriter writer = this;
+        WebDownloadListener writer = this;
         Function1 onSaved = (Function1<String, Unit>) path -> {
             int i4 = 2 % 2;
             int i5 = counterA + 51;
@@ -1071,7 +1072,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     // Shows the "saved" message with an action that opens the saved image.
     private static Object openUriImpl(Object[] args) {
         Context context = (Context) args[0];
-        ComposerChangeListWriter writer = (ComposerChangeListWriter) args[1];
+        WebDownloadListener writer = (WebDownloadListener) args[1];
         String path = (String) args[2];
         int i = 2 % 2;
         CharSequence sequence = (CharSequence) path;
@@ -1190,7 +1191,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
 
     // Runs the action directly on API 29+, otherwise after asking for the storage permission.
     private static Object requestAndRun(Object[] args) {
-        ComposerChangeListWriter writer = (ComposerChangeListWriter) args[0];
+        WebDownloadListener writer = (WebDownloadListener) args[0];
         WebHostActivity host = (WebHostActivity) args[1];
         Function0 action = (Function0) args[2];
         int i = 2 % 2;
@@ -1312,7 +1313,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
     }
 
     private static Object isNotFinishing(Object[] args) {
-        ComposerChangeListWriter writer = (ComposerChangeListWriter) args[0];
+        WebDownloadListener writer = (WebDownloadListener) args[0];
         int i = 2 % 2;
         int i1 = counterB + 53;
         counterA = i1 % 128;
@@ -1374,7 +1375,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 (int) System.currentTimeMillis());
     }
 
-    private static final Unit openUri(Context context, ComposerChangeListWriter writer,
+    private static final Unit openUri(Context context, WebDownloadListener writer,
             String path) {
         return (Unit) dispatch(new Object[]{context, writer, path}, -79379395, 79379400,
                 (int) System.currentTimeMillis());
@@ -1393,7 +1394,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
                 System.identityHashCode(this));
     }
 
-    public static final void reportFailure(ComposerChangeListWriter writer, String url, String mimeType,
+    public static final void reportFailure(WebDownloadListener writer, String url, String mimeType,
             String filename, Throwable error) {
         dispatch(new Object[]{writer, url, mimeType, filename, error}, -430411354, 430411356,
                 (int) System.currentTimeMillis());
@@ -1465,7 +1466,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             Intrinsics.checkNotNullParameter(mimeType, "");
             Intrinsics.checkNotNullParameter(filename, "");
             String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
-            String baseName = ComposerChangeListWriter.getWebView(ComposerChangeListWriter.this).getContext()
+            String baseName = WebDownloadListener.getWebView(WebDownloadListener.this).getContext()
                     .getString(com.fentalio.pos.presentation.R.string.pos_presentation_download_file_name_prefix)
                     + System.currentTimeMillis();
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
@@ -1481,23 +1482,23 @@ public final class ComposerChangeListWriter implements DownloadListener {
             decodeString(bs2, i2, null, null, os1);
             if (Intrinsics.areEqual((Object) extensionFromMimeType,
                     (Object) ((String) os1[0]).intern())) {
-                ComposerChangeListWriter writer = ComposerChangeListWriter.this;
+                WebDownloadListener writer = WebDownloadListener.this;
                 Intrinsics.checkNotNull(data);
                 byte[] bs3 = {};
                 int i3 = 127 - View.combineMeasuredStates(0, 0);
                 Object[] os2 = new Object[1];
                 decodeString(bs3, i3, null, null, os2);
-                ComposerChangeListWriter.saveBytes(writer, data, baseName + ((String) os2[0]).intern());
+                WebDownloadListener.saveBytes(writer, data, baseName + ((String) os2[0]).intern());
                 return;
             }
-            Context context = ComposerChangeListWriter.getWebView(ComposerChangeListWriter.this).getContext();
+            Context context = WebDownloadListener.getWebView(WebDownloadListener.this).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             Activity activity = app.Contexts.findActivity(context);
-            AudioAttributesImplApi21Parcelizer componentActivity;
-            if (!(activity instanceof AudioAttributesImplApi21Parcelizer)) {
+            ComponentActivity componentActivity;
+            if (!(activity instanceof ComponentActivity)) {
                 componentActivity = null;
             } else {
-                componentActivity = (AudioAttributesImplApi21Parcelizer) activity;
+                componentActivity = (ComponentActivity) activity;
                 int i3 = innerCounterB + 115;
                 innerCounterA = i3 % 128;
                 int i4 = i3 % 2;
@@ -1512,7 +1513,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(componentActivity),
                     DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) new app.FileSaver$Save$WriteFile(file,
-                    ComposerChangeListWriter.this, base64, mimeType, filename, data, componentActivity, null));
+                    WebDownloadListener.this, base64, mimeType, filename, data, componentActivity, null));
             int i3 = innerCounterB + 63;
             innerCounterA = i3 % 128;
             int i4 = i3 % 2;
@@ -1525,7 +1526,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             Intrinsics.checkNotNullParameter(mimeType, "");
             Intrinsics.checkNotNullParameter(filename, "");
             Object[] os = new Object[5];
-            os[0] = ComposerChangeListWriter.this;
+            os[0] = WebDownloadListener.this;
             os[1] = base64;
             os[2] = mimeType;
             os[3] = filename;
@@ -1536,7 +1537,7 @@ public final class ComposerChangeListWriter implements DownloadListener {
             decodeString(bs, i1, null, null, os1);
             String message = ((String) os1[0]).intern();
             os[4] = (Throwable) new Exception(message);
-            ComposerChangeListWriter.dispatch(os, -430411354, 430411356,
+            WebDownloadListener.dispatch(os, -430411354, 430411356,
                     (int) System.currentTimeMillis());
             int i2 = innerCounterA + 47;
             innerCounterB = i2 % 128;

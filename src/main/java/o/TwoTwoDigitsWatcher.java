@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 
 // Groups up to four typed digits as XX-XX.
-public final class FocusTransactionsKtrequestFocus1 implements TextWatcher {
+public final class TwoTwoDigitsWatcher implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowSeed = 1;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

@@ -6,13 +6,13 @@ import android.content.res.Configuration;
  * Maps the configuration stored at construction to a theme record. It returns Dark when
  * ConfigurationChecks.dispatch reports true for it and Light otherwise.
  */
-public final class FocusRequesterModifierDarkThemeCheck implements ThemeBrightnessProvider {
+public final class ConfigurationBrightnessProvider implements ThemeBrightnessProvider {
     final Configuration configuration;
 
     private static int readCount = 1;
     private static int writeCount;
 
-    public FocusRequesterModifierDarkThemeCheck(Configuration paramConfiguration) {
+    public ConfigurationBrightnessProvider(Configuration paramConfiguration) {
         this.configuration = paramConfiguration;
     }
 
