@@ -148,7 +148,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                         decodeChars(secondLength, secondChars, secondOut);
                         buttons[1] = AlertScope.button$default(dialog,
                                 ((String) secondOut[0]).intern(), null, false, new o.ImmutableSetAdapter(), 6, null);
-                        AlertScope.RemoteActionCompatParcelizer(buttons, -964675361, 964675361,
+                        AlertScope.dispatch(buttons, -964675361, 964675361,
                                 System.identityHashCode(dialog));
                         result = Unit.INSTANCE;
                         int step = flowMirror + 3;
@@ -326,9 +326,9 @@ public final class AppWebChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(dialog, "");
         dialog.message((CharSequence) message);
         dialog.positiveButton(dialog.okButton(new o.AbstractListIterator(result)));
-        AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
+        AlertScope.dispatch(new Object[]{dialog,
                 dialog.cancelButton(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
-        AlertScope.RemoteActionCompatParcelizer(new Object[]{dialog,
+        AlertScope.dispatch(new Object[]{dialog,
                 new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
         Unit unit = Unit.INSTANCE;
         int step = flowCounter + 31;

@@ -186,11 +186,11 @@ public interface DelegatingElement<T extends EventAction>
             Object[] args = {(TrackableDelegate) element};
             long currentTimeMillis = System.currentTimeMillis();
             if (next % 2 != 0) {
-                String label = (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
+                String label = (String) TrackableDelegate.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(args, 1774164718, -1774164717, (int) currentTimeMillis);
+            return (String) TrackableDelegate.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
         public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, Unit> callback) {
@@ -218,10 +218,10 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             forwarded[0] = (TrackableDelegate) element;
             if (next % 2 == 0) {
-                AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+                AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.DefaultImpls.dispatch(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
                 throw null;
             }
-            AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            AnalyticsTarget config = (AnalyticsTarget) TrackableDelegate.DefaultImpls.dispatch(forwarded, 1656241836, -1656241836, (int) System.currentTimeMillis());
             int after = branchSeed + 57;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -266,7 +266,7 @@ public interface DelegatingElement<T extends EventAction>
             int next = branchState + 19;
             branchSeed = next % 128;
             // Activity is read from the delegate, not from the container defaults.
-            boolean active = element.MediaDescriptionCompat().isDone();
+            boolean active = element.getDelegate().isDone();
             int after = branchState + 21;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -280,12 +280,12 @@ public interface DelegatingElement<T extends EventAction>
             branchState = next % 128;
             if (next % 2 != 0) {
                 NullChecks.checkNotNull(item, "");
-                element.MediaDescriptionCompat().isEventLoggable(item);
+                element.getDelegate().isEventLoggable(item);
                 throw null;
             }
             // A null item is rejected before the delegate is queried.
             NullChecks.checkNotNull(item, "");
-            boolean contained = element.MediaDescriptionCompat().isEventLoggable(item);
+            boolean contained = element.getDelegate().isEventLoggable(item);
             int after = branchState + 75;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -305,7 +305,7 @@ public interface DelegatingElement<T extends EventAction>
             NullChecks.checkNotNull(map, "");
             // Values go to the delegate viewed as an Element, and its boolean result is boxed for
             // the Object return.
-            boolean applied = ((EventAction) element.MediaDescriptionCompat()).matches(map);
+            boolean applied = ((EventAction) element.getDelegate()).matches(map);
             int after = branchState + 15;
             branchSeed = after % 128;
             if (after % 2 == 0) {

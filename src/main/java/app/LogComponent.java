@@ -26,7 +26,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.check(logRecord, "");
-                logComponent.MediaDescriptionCompat().isEventLoggable(logRecord);
+                logComponent.getDelegate().isEventLoggable(logRecord);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -34,7 +34,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             NullChecks.check(logRecord, "");
             // Returns whatever the delegate's handle returns, so the delegate decides whether the
             // record was handled.
-            return logComponent.MediaDescriptionCompat().isEventLoggable(logRecord);
+            return logComponent.getDelegate().isEventLoggable(logRecord);
         }
 
         public static void setLogFilter(LogComponent logComponent, AnalyticsTarget logFilter) {
@@ -74,7 +74,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             int i3 = i2 % 2;
             // The name is fetched through TrackableDelegate's dispatch and cast to String. A non-String
             // result throws ClassCastException.
-            String str = (String) TrackableDelegate.DefaultImpls.IconCompatParcelizer(new Object[]{(TrackableDelegate) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+            String str = (String) TrackableDelegate.DefaultImpls.dispatch(new Object[]{(TrackableDelegate) logComponent}, 1774164718, -1774164717, (int) System.currentTimeMillis());
             int i4 = sSeed + 27;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -128,12 +128,12 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             Object[] objArr = {(TrackableDelegate) logComponent};
             long currentTimeMillis = System.currentTimeMillis();
             if (i3 == 0) {
-                AnalyticsTarget logFilter = (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+                AnalyticsTarget logFilter = (AnalyticsTarget) TrackableDelegate.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The filter is obtained through TrackableDelegate's dispatch and cast to AnalyticsTarget.
-            return (AnalyticsTarget) TrackableDelegate.DefaultImpls.IconCompatParcelizer(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
+            return (AnalyticsTarget) TrackableDelegate.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
         }
 
         public static boolean isEnabled(LogComponent logComponent) {
@@ -222,7 +222,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
                     int i8 = sSeed + 113;
                     sCounter = i8 % 128;
                     int i9 = i8 % 2;
-                    result = logComponent.MediaDescriptionCompat().getScope();
+                    result = logComponent.getDelegate().getScope();
                     int i10 = sCounter + 1;
                     sSeed = i10 % 128;
                     int i11 = i10 % 2;

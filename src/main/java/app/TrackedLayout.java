@@ -38,7 +38,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
      */
     private final ViewTypeDelegate contentHolder;
     /**
-     * Created once per instance in the constructor. getDelegateValue and MediaDescriptionCompat read its value.
+     * Created once per instance in the constructor. getDelegateValue and getDelegate read its value.
      */
     private final LazyValue delegate;
 
@@ -231,7 +231,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public ViewTrieNode MediaDescriptionCompat() {
+    public ViewTrieNode getDelegate() {
         int i = 2 % 2;
         int i2 = writeCounter + 35;
         readCounter = i2 % 128;

@@ -41,7 +41,7 @@ public interface AlertScope {
 
     /** Keyed call sites: args are the dialog and either its negative button or what a cancel does. */
     @SuppressWarnings("unchecked")
-    static Object RemoteActionCompatParcelizer(Object[] args, int first, int second, int seed) {
+    static Object dispatch(Object[] args, int first, int second, int seed) {
         AlertSpec spec = (AlertSpec) args[0];
         if (args[1] instanceof AlertSpec.Button) {
             spec.setNegativeButton((AlertSpec.Button) args[1]);

@@ -123,7 +123,7 @@ public final class ApiError extends Exception {
 
     public ApiError(Throwable cause) {
         super(cause);
-        NullChecks.checkParameter((Object) cause, "");
+        NullChecks.checkParameter(cause, "");
     }
 
     public final void setDetail(String detail) {
@@ -372,11 +372,11 @@ public final class ApiError extends Exception {
         int next = stepB + 39;
         stepA = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameter((Object) throwable, "");
+            NullChecks.checkParameter(throwable, "");
             throwable.getCause();
             throw null;
         }
-        NullChecks.checkParameter((Object) throwable, "");
+        NullChecks.checkParameter(throwable, "");
         Throwable cause = throwable.getCause();
         int step = stepB + 37;
         stepA = step % 128;
@@ -885,7 +885,7 @@ public final class ApiError extends Exception {
             int next = seqA + 41;
             seqB = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter((Object) throwable, "");
+            NullChecks.checkParameter(throwable, "");
             if (Class.forName("o.ApiError").isInstance(throwable)) {
                 return (ApiError) throwable;
             }
@@ -995,10 +995,10 @@ public final class ApiError extends Exception {
                     decryptCharString(tagKeyChars, tagTableChars, tagEncodedChars, tagMask, metaState, tag);
                     ErrorLogger.error$default(logger, ((String) tagCopy[0]).intern(), failure.toString(), (Throwable) failure, null, 0, null);
                 }
-                NullChecks.checkValue((Object) errorMessage);
+                NullChecks.checkValue(errorMessage);
                 ApiError exception;
                 if (((CharSequence) errorMessage).length() > 0) {
-                    NullChecks.checkValue((Object) errorMessage);
+                    NullChecks.checkValue(errorMessage);
                     exception = new ApiError(errorMessage, throwable, null);
                 } else {
                     exception = new ApiError(throwable);

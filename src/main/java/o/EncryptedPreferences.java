@@ -47,11 +47,11 @@ public final class EncryptedPreferences extends NamedPreferences {
     }
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
-        return activateNode(args);
+        return openWithRecovery(args);
     }
 
     // Opens the encrypted preferences, retrying once after cleaning up broken key material.
-    private static Object activateNode(Object[] args) {
+    private static Object openWithRecovery(Object[] args) {
         EncryptedPreferences location = (EncryptedPreferences) args[0];
         Context context = (Context) args[1];
         String str = (String) args[2];
@@ -62,11 +62,8 @@ public final class EncryptedPreferences extends NamedPreferences {
         Object result;
         l1: {
             try {
-                Result.Companion companion = Result.Companion;
-                EncryptedPreferences receiver = (EncryptedPreferences) location;
                 result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th) {
-                Result.Companion companion = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th));
                 break l1;
             }
@@ -79,12 +76,10 @@ public final class EncryptedPreferences extends NamedPreferences {
         Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             try {
-                Result.Companion companion = Result.Companion;
                 app.CrashReporter.INSTANCE.notifyError("EncryptedPrefs", error, MapFactory.mapOf(Tuples.pairOf("fileName", str), Tuples.pairOf("step", "initial try")));
                 handleDecryptError(location, str, context, error);
                 result = o.Results.value(createEncryptedPreferences(context, str));
             } catch (Throwable th2) {
-                Result.Companion companion2 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th2));
             }
         }
@@ -173,7 +168,6 @@ public final class EncryptedPreferences extends NamedPreferences {
             int i3 = i2 % 2;
             Object result;
             try {
-                Result.Companion companion = Result.Companion;
                 int i4 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 15;
                 int[] encoded = {};
                 Object[] decoded = new Object[1];
@@ -183,7 +177,6 @@ public final class EncryptedPreferences extends NamedPreferences {
                 instance.deleteEntry("_androidx_security_master_key_");
                 result = o.Results.value(Unit.INSTANCE);
             } catch (Throwable th2) {
-                Result.Companion companion2 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th2));
             }
             Throwable error = o.Results.exceptionOrNull(result);
@@ -203,10 +196,8 @@ public final class EncryptedPreferences extends NamedPreferences {
                     o.Results.value(Boolean.valueOf(context.deleteSharedPreferences(str)));
                     throw null;
                 }
-                Result.Companion companion3 = Result.Companion;
                 result = o.Results.value(Boolean.valueOf(context.deleteSharedPreferences(str)));
             } catch (Throwable th3) {
-                Result.Companion companion4 = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(th3));
             }
             Throwable error = o.Results.exceptionOrNull(result);

@@ -223,7 +223,7 @@ public interface FontLoader {
             int i2 = state + 3;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            Intrinsics.checkNotNull((Object) th, "");
+            Intrinsics.checkNotNull(th, "");
             Unit result = Unit.INSTANCE;
             int i4 = state + 63;
             counter = i4 % 128;

@@ -18,6 +18,6 @@ object TdsTextOverflowCalls {
     @JvmStatic fun hashCode_impl(value: Int): Int = TdsTextOverflow(value).hashCode()
 
     /** Keyed call: args holds the two overflow values (Integers); answers whether they are equal. */
-    @JvmStatic fun IconCompatParcelizer(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any =
+    @JvmStatic fun dispatch(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any =
         TdsTextOverflow(args[0] as Int) == TdsTextOverflow(args[1] as Int)
 }

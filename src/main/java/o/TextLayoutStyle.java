@@ -286,7 +286,7 @@ public final class TextLayoutStyle {
         }
         int i3 = this.overflow;
         int i4 = other.overflow;
-        if (!((Boolean) TdsTextOverflowCalls.IconCompatParcelizer(new Object[]{Integer.valueOf(i3), Integer.valueOf(i4)}, -555573111, 555573112, i3))) {
+        if (!((Boolean) TdsTextOverflowCalls.dispatch(new Object[]{Integer.valueOf(i3), Integer.valueOf(i4)}, -555573111, 555573112, i3))) {
             return false;
         }
         if (this.overrideLineHeight != other.overrideLineHeight) {

@@ -8,11 +8,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Implementations expose one T through MediaDescriptionCompat(). Every static helper in DefaultImpls
+ * Implementations expose one T through getDelegate(). Every static helper in DefaultImpls
  * forwards to that object and fetches it again on each call instead of keeping it.
  */
 public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeIterator {
-    T MediaDescriptionCompat();
+    T getDelegate();
 
     final class DefaultImpls {
         // Rolling counters that only drive the opaque branches below.
@@ -24,7 +24,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
         private static int secondaryCounter;
 
         // Routes to the metadata accessor or to the string accessor, depending on the key arguments.
-        public static Object IconCompatParcelizer(Object[] args, int first, int second, int noise) {
+        public static Object dispatch(Object[] args, int first, int second, int noise) {
             int notFirst = ~first;
             int notSecond = ~second;
             int notBoth = notFirst | notSecond;
@@ -46,7 +46,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
                 int i2 = primaryCounter + 75;
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
-                result = receiver.MediaDescriptionCompat().getTrackingId();
+                result = receiver.getDelegate().getTrackingId();
                 int i4 = secondaryCounter + 51;
                 primaryCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -60,7 +60,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
             // The flag is read live from the delegate and is never cached here.
-            boolean trackable = receiver.MediaDescriptionCompat().isTrackable();
+            boolean trackable = receiver.getDelegate().isTrackable();
             int i4 = secondaryCounter + 105;
             primaryCounter = i4 % 128;
             if (i4 % 2 == 0) {
@@ -74,7 +74,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = primaryCounter + 91;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            receiver.MediaDescriptionCompat().setTrackable(value);
+            receiver.getDelegate().setTrackable(value);
             if (i3 != 0) {
                 int i4 = 92 / 0;
             }
@@ -85,7 +85,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = primaryCounter + 43;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            T iterator = receiver.MediaDescriptionCompat();
+            T iterator = receiver.getDelegate();
             if (i3 != 0) {
                 iterator.getScope();
                 throw null;
@@ -106,7 +106,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = secondaryCounter + 61;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator iterator = receiver.MediaDescriptionCompat();
+            TrieNodeIterator iterator = receiver.getDelegate();
             if (i3 == 0) {
                 iterator.getMetadata();
                 throw null;
@@ -121,7 +121,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
         public static <T extends TrieNodeIterator> AnalyticsTarget getMetadata(TrackableDelegate<T> receiver) {
             // The result cast must match the metadataOf branch, which these key arguments always
             // select.
-            return (AnalyticsTarget) IconCompatParcelizer(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
+            return (AnalyticsTarget) dispatch(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
         }
 
         public static <T extends TrieNodeIterator> void setMetadata(TrackableDelegate<T> receiver,
@@ -133,7 +133,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             // The argument goes through Intrinsics.write before setMetadata, so
             // whatever that call rejects is never stored.
             Intrinsics.checkNotNullParameter(metadata, "");
-            receiver.MediaDescriptionCompat().setMetadata(metadata);
+            receiver.getDelegate().setMetadata(metadata);
             int i4 = primaryCounter + 111;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -144,7 +144,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = secondaryCounter + 105;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator it = receiver.MediaDescriptionCompat().getParentTrackable();
+            TrieNodeIterator it = receiver.getDelegate().getParentTrackable();
             if (i3 == 0) {
                 int i4 = 8 / 0;
             }
@@ -161,7 +161,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = secondaryCounter + 5;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read it = receiver.MediaDescriptionCompat().getCustomParams();
+            TrieNodeIterator.read it = receiver.getDelegate().getCustomParams();
             int i4 = secondaryCounter + 33;
             primaryCounter = i4 % 128;
             if (i4 % 2 == 0) {
@@ -175,7 +175,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = secondaryCounter + 71;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read it = receiver.MediaDescriptionCompat().getDefaultParams();
+            TrieNodeIterator.read it = receiver.getDelegate().getDefaultParams();
             int i4 = secondaryCounter + 93;
             primaryCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -188,7 +188,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
             // Whatever set the delegate returns is handed back unchanged.
-            Set<String> maskingWords = receiver.MediaDescriptionCompat().getMaskingWords();
+            Set<String> maskingWords = receiver.getDelegate().getMaskingWords();
             int i4 = secondaryCounter + 47;
             primaryCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -202,14 +202,14 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             secondaryCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(set, "");
-                receiver.MediaDescriptionCompat().setMaskingWords(set);
+                receiver.getDelegate().setMaskingWords(set);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The set passes Intrinsics.write before setMaskingWords, so a rejected
             // set is never stored.
             Intrinsics.checkNotNullParameter(set, "");
-            receiver.MediaDescriptionCompat().setMaskingWords(set);
+            receiver.getDelegate().setMaskingWords(set);
         }
 
         public static <T extends TrieNodeIterator> Function1<EventType, Boolean> getEventLoggableChecker(TrackableDelegate<T> receiver) {
@@ -217,7 +217,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = primaryCounter + 125;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            Function1<EventType, Boolean> eventLoggableChecker = receiver.MediaDescriptionCompat().getEventLoggableChecker();
+            Function1<EventType, Boolean> eventLoggableChecker = receiver.getDelegate().getEventLoggableChecker();
             int i4 = primaryCounter + 87;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -232,7 +232,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i3 = i2 % 2;
             // The setter accepts a CanvasHolder over any supertype of EventType, which is
             // wider than the getter's type.
-            receiver.MediaDescriptionCompat().setEventLoggableChecker(canvasHolder);
+            receiver.getDelegate().setEventLoggableChecker(canvasHolder);
             int i4 = primaryCounter + 113;
             secondaryCounter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -245,7 +245,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = primaryCounter + 59;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            T iterator = receiver.MediaDescriptionCompat();
+            T iterator = receiver.getDelegate();
             if (i3 != 0) {
                 iterator.toMap();
                 throw null;
@@ -256,7 +256,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
         public static <T extends TrieNodeIterator> String getTrackingId(TrackableDelegate<T> receiver) {
             // These key arguments sum to 1 and always select the string branch, which is why the
             // cast to String holds.
-            return (String) IconCompatParcelizer(new Object[]{receiver}, 1774164718, -1774164717, (int) System.currentTimeMillis());
+            return (String) dispatch(new Object[]{receiver}, 1774164718, -1774164717, (int) System.currentTimeMillis());
         }
     }
 }

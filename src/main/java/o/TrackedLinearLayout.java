@@ -162,7 +162,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     }
 
     @Override
-    public ViewTrieNode MediaDescriptionCompat() {
+    public ViewTrieNode getDelegate() {
         int i = 2 % 2;
         int i2 = sequenceB + 123;
         sequenceA = i2 % 128;

@@ -183,7 +183,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public ViewTrieNode MediaDescriptionCompat() {
+    public ViewTrieNode getDelegate() {
         int parity = 2 % 2;
         int next = switchState + 3;
         switchSeed = next % 128;

@@ -220,7 +220,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public ViewTrieNode MediaDescriptionCompat() {
+    public ViewTrieNode getDelegate() {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 105;
