@@ -17,10 +17,10 @@ public final class SnapshotHandlerFunction implements Function1 {
         int i2 = writeIndex + 119;
         readIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            HandlerResult result = (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.read) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
+            HandlerResult result = (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (Trackable.Params) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (TrieNodeIterator.read) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
+        return (HandlerResult) SnapshotHandler.dispatch(new Object[]{this.snapshot, (Trackable.Params) obj}, -750305467, 750305471, (int) System.currentTimeMillis());
     }
 }

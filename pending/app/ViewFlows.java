@@ -40,11 +40,11 @@ public final class ViewFlows {
     }
 
     /**
-     * args[0] must be a TrieNodeIterator.Result, or the cast throws ClassCastException. A null
+     * args[0] must be a Trackable.Result, or the cast throws ClassCastException. A null
      * value fails the parameter check. The result is Unit.INSTANCE.
      */
     private static Object discard(Object[] args) {
-        TrieNodeIterator.Result result = (TrieNodeIterator.Result) args[0];
+        Trackable.Result result = (Trackable.Result) args[0];
         int zero = 2 % 2;
         int next = counter + 99;
         state = next % 128;
@@ -62,7 +62,7 @@ public final class ViewFlows {
     /**
      * Wraps a ViewFlowBlock built from all four arguments in a flow from buildFlow.
      */
-    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final Function1<? super TrieNodeIterator.Result, Unit> onFocus) {
+    static final AndroidVertexMode_androidKt<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final Function1<? super Trackable.Result, Unit> onFocus) {
         int zero = 2 % 2;
         AndroidVertexMode_androidKt result = LazyHelpers.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
         int next = state + 105;
@@ -88,7 +88,7 @@ public final class ViewFlows {
         return listener;
     }
 
-    private static final Unit discardResult(TrieNodeIterator.Result result) {
+    private static final Unit discardResult(Trackable.Result result) {
         return (Unit) dispatch(new Object[]{result}, 696720240, -696720240,
                 (int) System.currentTimeMillis());
     }
@@ -111,7 +111,7 @@ public final class ViewFlows {
     /**
      * Goes through dispatch, the same path that discardResult uses.
      */
-    public static Unit accessDiscardResult(TrieNodeIterator.Result result) {
+    public static Unit accessDiscardResult(Trackable.Result result) {
         int zero = 2 % 2;
         int next = state + 41;
         counter = next % 128;

@@ -5,7 +5,7 @@ public final class AttachInvalidationListener implements TrieNodeCallbacks.Liste
     private static int sequence = 1;
 
     @Override
-    public final void accept(TrieNodeIterator trieNodeIterator) {
+    public final void accept(Trackable trieNodeIterator) {
         int ignored = 2 % 2;
         int next = sequence + 113;
         pending = next % 128;

@@ -16,7 +16,7 @@ public final class BeyondBoundsLayoutKt implements Function1 {
         int i3 = i2 + 85;
         state = i3 % 128;
         int i4 = i3 % 2;
-        TrieNodeIterator.Entry entry = (TrieNodeIterator.Entry) obj;
+        Trackable.Entry entry = (Trackable.Entry) obj;
         if (i4 != 0) {
             EntryMapper.map(entry);
             ((Object) null).hashCode();

@@ -22,9 +22,9 @@ public final class CornerRadiusKt implements Function1 {
         int i2 = sSlot + 69;
         sCursor = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a TrieNodeIterator.read. Any other type throws ClassCastException
+        // The argument must be a Trackable.Params. Any other type throws ClassCastException
         // before evaluate runs.
-        Unit cubic = CornerRadiusCompanion.evaluate(this.read, (TrieNodeIterator.read) obj);
+        Unit cubic = CornerRadiusCompanion.evaluate(this.read, (Trackable.Params) obj);
         int i4 = sCursor + 109;
         sSlot = i4 % 128;
         if (i4 % 2 != 0) {

@@ -23,10 +23,10 @@ public final class CurveObserverFunction implements Function1 {
         next = sFlagB + 69;
         sFlagA = next % 128;
         int rem = next % 2;
-        // obj must be a TrieNodeIterator.read or null; any other type throws ClassCastException.
+        // obj must be a Trackable.Params or null; any other type throws ClassCastException.
         Unit result = getReadOnly.IconCompatParcelizer(
                 this.source,
-                (TrieNodeIterator.read) obj
+                (Trackable.Params) obj
         );
         next = sFlagA + 119;
         sFlagB = next % 128;

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards each call with the captured element; the argument must be a TrieNodeIterator.read.
+ * Forwards each call with the captured element; the argument must be a Trackable.Params.
  */
 public final class FocusChangedModifierKt implements Function1 {
     public final FocusChangedElement element;
@@ -14,6 +14,6 @@ public final class FocusChangedModifierKt implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return FocusChangedElement.read(this.element, (TrieNodeIterator.read) scope);
+        return FocusChangedElement.read(this.element, (Trackable.Params) scope);
     }
 }

@@ -23,9 +23,9 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
     }
 
     @Override
-    public TrieNodeIterator MediaDescriptionCompat() {
+    public Trackable MediaDescriptionCompat() {
         // Both accessors return the same node object from modifierNode.
-        return (TrieNodeIterator) MediaBrowserCompatSearchResultReceiver();
+        return (Trackable) MediaBrowserCompatSearchResultReceiver();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
         Intrinsics.checkNotNullParameter(context, "");
     }
 
-    private static final Unit applyContentDescription(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
+    private static final Unit applyContentDescription(FocusDirection focusDirection, Trackable.Params receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
         // Sets the receiver's "text" entry to this view's content description, which may be null.
         hasNoCellAt.write(receiver, "text", focusDirection.getContentDescription());
@@ -59,7 +59,7 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
     /**
      * Public entry point; it always returns Unit.INSTANCE.
      */
-    public static Unit applySemantics(FocusDirection focusDirection, TrieNodeIterator.read receiver) {
+    public static Unit applySemantics(FocusDirection focusDirection, Trackable.Params receiver) {
         return applyContentDescription(focusDirection, receiver);
     }
 }

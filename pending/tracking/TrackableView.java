@@ -2,7 +2,7 @@ package tracking;
 
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.EventType;
 import app.AnalyticsTarget;
 
@@ -13,9 +13,9 @@ import java.util.Set;
 
 /**
  * Trackable around one Android View. Params, loggability and custom params forward to
- * TrieNodeIterator.DefaultImpls with this instance.
+ * Trackable.DefaultImpls with this instance.
  */
-public final class TrackableView implements TrieNodeIterator {
+public final class TrackableView implements Trackable {
     // Counters behind the opaque branch conditions.
     private static int flowState;
     private static int flowStep = 1;
@@ -55,7 +55,7 @@ public final class TrackableView implements TrieNodeIterator {
         int step = flowState + 27;
         flowStep = step % 128;
         int parity = step % 2;
-        TrackingParams params = TrieNodeIterator.DefaultImpls.getTrackingParams(this);
+        TrackingParams params = Trackable.DefaultImpls.getTrackingParams(this);
         int nextStep = flowStep + 83;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -87,7 +87,7 @@ public final class TrackableView implements TrieNodeIterator {
         int step = flowState + 9;
         flowStep = step % 128;
         int parity = step % 2;
-        Map<String, Object> map = TrieNodeIterator.DefaultImpls.getParamMap(this);
+        Map<String, Object> map = Trackable.DefaultImpls.getParamMap(this);
         int nextStep = flowStep + 125;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -103,10 +103,10 @@ public final class TrackableView implements TrieNodeIterator {
         int step = flowState + 63;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            TrieNodeIterator.DefaultImpls.isLoggable(this, event);
+            Trackable.DefaultImpls.isLoggable(this, event);
             throw null;
         }
-        boolean loggable = TrieNodeIterator.DefaultImpls.isLoggable(this,
+        boolean loggable = Trackable.DefaultImpls.isLoggable(this,
                 event);
         int nextStep = flowStep + 99;
         flowState = nextStep % 128;
@@ -122,7 +122,7 @@ public final class TrackableView implements TrieNodeIterator {
         int step = flowState + 119;
         flowStep = step % 128;
         int parity = step % 2;
-        TrieNodeIterator.DefaultImpls.setCustomParams(this, callback);
+        Trackable.DefaultImpls.setCustomParams(this, callback);
         if (parity == 0) {
             int trap = 16 / 0;
         }

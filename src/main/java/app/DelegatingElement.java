@@ -4,7 +4,7 @@ import o.NullChecks;
 import o.EventAction;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.TrackableDelegate;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -47,7 +47,7 @@ public interface DelegatingElement<T extends EventAction>
         /**
          * The entry comes from the ElementContainer defaults, not from the delegate.
          */
-        public static <T extends EventAction> TrieNodeIterator.read currentEntry(DelegatingElement<T> element) {
+        public static <T extends EventAction> Trackable.Params currentEntry(DelegatingElement<T> element) {
             int next = branchSeed + 37;
             branchState = next % 128;
             TrackableDelegate container = (TrackableDelegate) element;
@@ -55,7 +55,7 @@ public interface DelegatingElement<T extends EventAction>
                 TrackableDelegate.DefaultImpls.getCustomParams(container);
                 throw null;
             }
-            TrieNodeIterator.read entry = TrackableDelegate.DefaultImpls.getCustomParams(container);
+            Trackable.Params entry = TrackableDelegate.DefaultImpls.getCustomParams(container);
             int after = branchSeed + 37;
             branchState = after % 128;
             if (after % 2 != 0) {
@@ -64,10 +64,10 @@ public interface DelegatingElement<T extends EventAction>
             return entry;
         }
 
-        public static <T extends EventAction> TrieNodeIterator snapshot(DelegatingElement<T> element) {
+        public static <T extends EventAction> Trackable snapshot(DelegatingElement<T> element) {
             int next = branchState + 15;
             branchSeed = next % 128;
-            TrieNodeIterator snapshot = TrackableDelegate.DefaultImpls.getParentTrackable((TrackableDelegate) element);
+            Trackable snapshot = TrackableDelegate.DefaultImpls.getParentTrackable((TrackableDelegate) element);
             int after = branchSeed + 57;
             branchState = after % 128;
             return snapshot;
@@ -124,10 +124,10 @@ public interface DelegatingElement<T extends EventAction>
             branchState = after % 128;
         }
 
-        public static <T extends EventAction> TrieNodeIterator.read lastEntry(DelegatingElement<T> element) {
+        public static <T extends EventAction> Trackable.Params lastEntry(DelegatingElement<T> element) {
             int next = branchState + 25;
             branchSeed = next % 128;
-            TrieNodeIterator.read entry = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) element);
+            Trackable.Params entry = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) element);
             int after = branchState + 101;
             branchSeed = after % 128;
             if (after % 2 == 0) {
@@ -193,7 +193,7 @@ public interface DelegatingElement<T extends EventAction>
             return (String) TrackableDelegate.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
-        public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super TrieNodeIterator.read, Unit> callback) {
+        public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super Trackable.Params, Unit> callback) {
             int next = branchState + 57;
             branchSeed = next % 128;
             if (next % 2 == 0) {
@@ -241,7 +241,7 @@ public interface DelegatingElement<T extends EventAction>
             return filter;
         }
 
-        public static <T extends EventAction> void observeAll(DelegatingElement<T> element, Function1<? super TrieNodeIterator.read, Unit> callback) {
+        public static <T extends EventAction> void observeAll(DelegatingElement<T> element, Function1<? super Trackable.Params, Unit> callback) {
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.

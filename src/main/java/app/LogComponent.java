@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import o.TrackableDelegate;
 import o.EventType;
 import o.PersistentOrderedMapBuilderEntriesIterator;
-import o.TrieNodeIterator;
+import o.Trackable;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * A log receiver that forwards to a delegate. DefaultImpls holds the default bodies, and each one
  * takes the component as an explicit first argument.
  */
-public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNodeIterator> {
+public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
     public static final class DefaultImpls {
         private static int sSeed = 1;
         private static int sCounter = 0;
@@ -48,18 +48,18 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
                 throw null;
             }
             NullChecks.check(logFilter, "");
-            // The cast selects the TrackableDelegate default implementation, not one from TrieNodeIterator.
+            // The cast selects the TrackableDelegate default implementation, not one from Trackable.
             TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
         }
 
-        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super TrieNodeIterator.read, Unit> callback) {
+        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super Trackable.Params, Unit> callback) {
             int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
             NullChecks.check(callback, "");
-            // Node-info callbacks use the TrieNodeIterator default rather than the TrackableDelegate one.
-            TrieNodeIterator.DefaultImpls.setCustomParams((TrieNodeIterator) logComponent, callback);
+            // Node-info callbacks use the Trackable default rather than the TrackableDelegate one.
+            Trackable.DefaultImpls.setCustomParams((Trackable) logComponent, callback);
             int i4 = sCounter + 57;
             sSeed = i4 % 128;
             if (i4 % 2 == 0) {
@@ -81,12 +81,12 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             return str;
         }
 
-        public static TrieNodeIterator.read getParentNodeInfo(LogComponent logComponent) {
+        public static Trackable.Params getParentNodeInfo(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 39;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read info = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) logComponent);
+            Trackable.Params info = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) logComponent);
             int i4 = sSeed + 5;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -174,7 +174,7 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
             return callback;
         }
 
-        public static TrieNodeIterator.read getNodeInfo(LogComponent logComponent) {
+        public static Trackable.Params getNodeInfo(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 117;
             sSeed = i2 % 128;
@@ -184,14 +184,14 @@ public interface LogComponent extends TrieNodeIterator, TrackableDelegate<TrieNo
                 TrackableDelegate.DefaultImpls.getCustomParams(delegating);
                 throw null;
             }
-            TrieNodeIterator.read info = TrackableDelegate.DefaultImpls.getCustomParams(delegating);
+            Trackable.Params info = TrackableDelegate.DefaultImpls.getCustomParams(delegating);
             int i4 = sCounter + 103;
             sSeed = i4 % 128;
             int i5 = i4 % 2;
             return info;
         }
 
-        public static TrieNodeIterator getLogEntry(LogComponent logComponent) {
+        public static Trackable getLogEntry(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 121;
             sSeed = i2 % 128;

@@ -3,7 +3,7 @@ package app;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import o.NullChecks;
-import o.TrieNodeIterator;
+import o.Trackable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class MaskingUtils {
      * Replaces the target's masking words with the array converted to a list. Both arguments are
      * null-checked first.
      */
-    public static final void setMaskingWords(TrieNodeIterator target, String... words) {
+    public static final void setMaskingWords(Trackable target, String... words) {
         int zero = 2 % 2;
         int entryStep = branchSeed + 35;
         branchState = entryStep % 128;

@@ -8,7 +8,7 @@ import o.CellWrapper;
 import o.EventType;
 import o.LazyValue;
 import o.PersistentOrderedMapBuilderEntriesIterator;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.TypeRegistry;
 import o.TypedView;
 import o.ViewTrieNode;
@@ -79,12 +79,12 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public TrieNodeIterator.read getCustomParams() {
+    public Trackable.Params getCustomParams() {
         int i = 2 % 2;
         int i2 = writeCounter + 5;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.read customParams = CellWrapper.CellHelper.getCurrentEntry(this);
+        Trackable.Params customParams = CellWrapper.CellHelper.getCurrentEntry(this);
         int i4 = writeCounter + 25;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -129,12 +129,12 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public TrieNodeIterator getParentTrackable() {
+    public Trackable getParentTrackable() {
         int i = 2 % 2;
         int i2 = writeCounter + 1;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator altPrice = CellWrapper.CellHelper.getNode(this);
+        Trackable altPrice = CellWrapper.CellHelper.getNode(this);
         if (i3 != 0) {
             int i4 = 54 / 0;
         }
@@ -178,7 +178,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public TrieNodeIterator.read getDefaultParams() {
+    public Trackable.Params getDefaultParams() {
         int i = 2 % 2;
         int i2 = writeCounter + 91;
         readCounter = i2 % 128;
@@ -186,7 +186,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
             CellWrapper.CellHelper.getPreviousEntry(this);
             throw null;
         }
-        TrieNodeIterator.read title = CellWrapper.CellHelper.getPreviousEntry(this);
+        Trackable.Params title = CellWrapper.CellHelper.getPreviousEntry(this);
         int i3 = readCounter + 125;
         writeCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -292,7 +292,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         return loggable;
     }
 
-    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, Unit> value) {
+    public void setCustomParam(String key, Function1<? super Trackable.Params, Unit> value) {
         int i = 2 % 2;
         int i2 = writeCounter + 41;
         readCounter = i2 % 128;
@@ -305,7 +305,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> block) {
+    public void setCustomParams(Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         int i2 = writeCounter + 7;
         readCounter = i2 % 128;
@@ -455,7 +455,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
         // Logging happens first, so the click is recorded even if the listener then throws.
-        o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.TrieNodeIterator) layout, null, 2, null);
+        o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.Trackable) layout, null, 2, null);
         // Never null here, because setOnClickListener only wraps non-null listeners.
         listener.onClick(view);
     }
@@ -467,13 +467,13 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
             LoggingInspector recorder = LoggingInspector.instance;
-            Object[] args = {recorder, (TrieNodeIterator) this, motionEvent};
+            Object[] args = {recorder, (Trackable) this, motionEvent};
             ((Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216, System.identityHashCode(recorder))).booleanValue();
             throw null;
         }
         // The recorder may consume the touch before the layout handles it
         LoggingInspector recorder = LoggingInspector.instance;
-        Object[] args = {recorder, (TrieNodeIterator) this, motionEvent};
+        Object[] args = {recorder, (Trackable) this, motionEvent};
         // When the recorder reports the touch as consumed, the base handling is skipped and true
         // is returned. Press state and click detection in the base class then do not run for that
         // event.
@@ -497,7 +497,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         // Children are drawn first, so the recorder receives the canvas with the finished frame.
         super.dispatchDraw(canvas);
         // Hands the drawn canvas to the recorder
-        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (TrieNodeIterator) this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
+        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (Trackable) this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         int i4 = writeCounter + 79;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {

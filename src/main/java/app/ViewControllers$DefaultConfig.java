@@ -1,7 +1,7 @@
 package app;
 
 import o.EventAction;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.ViewTrieNode;
 import o.NullChecks;
 import o.LambdaBase;
@@ -39,7 +39,7 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Function
         int i2 = counter + 79;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        apply((TrieNodeIterator.read) value);
+        apply((Trackable.Params) value);
         Unit unitValue = Unit.INSTANCE;
         int i4 = cursor + 115;
         counter = i4 % 128;
@@ -53,7 +53,7 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Function
     /**
      * Makes no change to the builder apart from its null check.
      */
-    public final void apply(TrieNodeIterator.read builder) {
+    public final void apply(Trackable.Params builder) {
         int i = 2 % 2;
         int i2 = counter + 25;
         cursor = i2 % 128;

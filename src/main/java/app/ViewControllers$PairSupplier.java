@@ -1,7 +1,7 @@
 package app;
 
 import o.EventAction;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.ViewTrieNode;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
@@ -19,15 +19,15 @@ final class ViewControllers$PairSupplier extends LambdaBase implements Function0
     final Function0<EventAction> into;
     final View view;
     final AnalyticsTarget options;
-    final Function1<TrieNodeIterator.read, Unit> holder;
+    final Function1<Trackable.Params, Unit> holder;
 
-    ViewControllers$PairSupplier(Function0<? extends EventAction> producer, View view, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, Unit> configure) {
+    ViewControllers$PairSupplier(Function0<? extends EventAction> producer, View view, AnalyticsTarget options, Function1<? super Trackable.Params, Unit> configure) {
         super(0);
         // These casts are unchecked, because the generic types are not verified at runtime.
         this.into = (Function0<EventAction>) producer;
         this.view = view;
         this.options = options;
-        this.holder = (Function1<TrieNodeIterator.read, Unit>) configure;
+        this.holder = (Function1<Trackable.Params, Unit>) configure;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app;
 
 import o.EventAction;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.ViewTrieNode;
 import o.LazyValue;
 import o.NullChecks;
@@ -58,7 +58,7 @@ public final class ViewControllers {
      * The null checks run here, so a bad argument fails when wrap is called rather than when the
      * lazy value is first read.
      */
-    public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super TrieNodeIterator.read, Unit> configure) {
+    public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super Trackable.Params, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(options, "");
@@ -148,7 +148,7 @@ public final class ViewControllers {
     /**
      * Only view and producer are checked. optionsProducer and configure may be null.
      */
-    public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super TrieNodeIterator.read, Unit> configure) {
+    public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super Trackable.Params, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(producer, "");
@@ -225,7 +225,7 @@ public final class ViewControllers {
      * Returns a callback that seeds the builder with text values taken from the view, then runs
      * the caller's configure.
      */
-    public static final Function1<TrieNodeIterator.read, Unit> wrap(final View view, final Function1<? super TrieNodeIterator.read, Unit> configure) {
+    public static final Function1<Trackable.Params, Unit> wrap(final View view, final Function1<? super Trackable.Params, Unit> configure) {
         int i = 2 % 2;
         NullChecks.checkNotNull(view, "");
         NullChecks.checkNotNull(configure, "");
@@ -243,7 +243,7 @@ public final class ViewControllers {
                 int i2 = counter + 23;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
-                apply((TrieNodeIterator.read) value);
+                apply((Trackable.Params) value);
                 Unit unitValue = Unit.INSTANCE;
                 int i4 = counter + 47;
                 cursor = i4 % 128;
@@ -251,7 +251,7 @@ public final class ViewControllers {
                 return unitValue;
             }
 
-            public final void apply(TrieNodeIterator.read builder) {
+            public final void apply(Trackable.Params builder) {
                 int i = 2 % 2;
                 int i2 = counter + 101;
                 cursor = i2 % 128;
@@ -286,7 +286,7 @@ public final class ViewControllers {
                 configure.invoke(builder);
             }
         }
-        Function1<TrieNodeIterator.read, Unit> callback = (Function1) new ApplyAction();
+        Function1<Trackable.Params, Unit> callback = (Function1) new ApplyAction();
         int i3 = cursor + 59;
         position = i3 % 128;
         if (i3 % 2 != 0) {
@@ -299,7 +299,7 @@ public final class ViewControllers {
     /**
      * Same as the masked overload with no bits set. options may be null here.
      */
-    public static final LazyValue<EventAction> wrapPairStatic(View view, Function0<? extends EventAction> producer, AnalyticsTarget options, Function1<? super TrieNodeIterator.read, Unit> configure) {
+    public static final LazyValue<EventAction> wrapPairStatic(View view, Function0<? extends EventAction> producer, AnalyticsTarget options, Function1<? super Trackable.Params, Unit> configure) {
         return (LazyValue) dispatch(new Object[]{view, producer, options, configure}, 1530450245, -1530450245, (int) System.currentTimeMillis());
     }
 

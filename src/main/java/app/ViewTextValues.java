@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.SequenceBindings;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.ViewGroups;
 
 /**
@@ -32,14 +32,14 @@ public final class ViewTextValues {
                 views.add((TextView) view);
             }
         }
-        TrieNodeIterator.read params = new TrieNodeIterator.read(null, 1, null);
+        Trackable.Params params = new Trackable.Params(null, 1, null);
         SequenceBindings.bindViews(params, "text", views);
-        return params.read();
+        return params.currentValues();
     }
 
     public static Map<String, Object> getTextValues(TextView view) {
-        TrieNodeIterator.read params = new TrieNodeIterator.read(null, 1, null);
+        Trackable.Params params = new Trackable.Params(null, 1, null);
         SequenceBindings.bindTextViews(params, "text", view);
-        return params.read();
+        return params.currentValues();
     }
 }

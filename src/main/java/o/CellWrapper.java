@@ -110,12 +110,12 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
                     1095606802, -1095606801, (int) currentTimeMillis);
         }
 
-        public static TrieNodeIterator.read getCurrentEntry(CellWrapper cell) {
+        public static Trackable.Params getCurrentEntry(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 95;
             primaryCounter = step % 128;
             int branch = step % 2;
-            TrieNodeIterator.read entry = DelegatingElement.DefaultImpls.currentEntry((DelegatingElement) cell);
+            Trackable.Params entry = DelegatingElement.DefaultImpls.currentEntry((DelegatingElement) cell);
             int nextStep = primaryCounter + 85;
             secondaryCounter = nextStep % 128;
             int nextBranch = nextStep % 2;
@@ -148,12 +148,12 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
             return enabled;
         }
 
-        public static TrieNodeIterator getNode(CellWrapper cell) {
+        public static Trackable getNode(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = primaryCounter + 15;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            TrieNodeIterator node = DelegatingElement.DefaultImpls.snapshot((DelegatingElement) cell);
+            Trackable node = DelegatingElement.DefaultImpls.snapshot((DelegatingElement) cell);
             int nextStep = secondaryCounter + 67;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -163,12 +163,12 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
             return node;
         }
 
-        public static TrieNodeIterator.read getPreviousEntry(CellWrapper cell) {
+        public static Trackable.Params getPreviousEntry(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = secondaryCounter + 121;
             primaryCounter = step % 128;
             int branch = step % 2;
-            TrieNodeIterator.read entry = DelegatingElement.DefaultImpls.lastEntry((DelegatingElement) cell);
+            Trackable.Params entry = DelegatingElement.DefaultImpls.lastEntry((DelegatingElement) cell);
             if (branch == 0) {
                 int fault = 51 / 0;
             }
@@ -321,7 +321,7 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
          * registered for that key.
          */
         public static void observeKey(CellWrapper cell, String key,
-                Function1<? super TrieNodeIterator.read, Unit> callback) {
+                Function1<? super Trackable.Params, Unit> callback) {
             int ignored = 2 % 2;
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
@@ -357,7 +357,7 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
         }
 
         public static void observe(CellWrapper cell,
-                Function1<? super TrieNodeIterator.read, Unit> callback) {
+                Function1<? super Trackable.Params, Unit> callback) {
             // 2092681584 + (-2092681582) = 2, which routes to observeImpl. Changing either
             // constant changes the branch.
             dispatch(new Object[]{cell, callback}, 2092681584, -2092681582, (int) System.currentTimeMillis());

@@ -26,7 +26,7 @@ final class DefaultParamsBuilder extends Lambda implements Function1 {
         tempCounter = i2 % 128;
         int i3 = i2 % 2;
         // The params argument is checked before anything is returned.
-        checkParams((TrieNodeIterator.read) obj);
+        checkParams((Trackable.Params) obj);
         if (i3 != 0) {
             Unit unit = Unit.INSTANCE;
             throw null;
@@ -45,7 +45,7 @@ final class DefaultParamsBuilder extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void checkParams(TrieNodeIterator.read read) {
+    public final void checkParams(Trackable.Params read) {
         int i = 2 % 2;
         int i2 = counter + 37;
         tempCounter = i2 % 128;

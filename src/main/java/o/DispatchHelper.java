@@ -11,7 +11,7 @@ public final class DispatchHelper {
     private static int branchSeed;
     private static int branchState = 1;
 
-    private static final Unit applyParams(TrieNodeIterator.read paramsBuilder) {
+    private static final Unit applyParams(Trackable.Params paramsBuilder) {
         return (Unit) dispatch(new Object[]{paramsBuilder}, 1584047452, -1584047451, (int) System.currentTimeMillis());
     }
 
@@ -101,7 +101,7 @@ public final class DispatchHelper {
                 : finishWithArgs(args);
     }
 
-    private static final Unit finish(TrieNodeIterator.read paramsBuilder) {
+    private static final Unit finish(Trackable.Params paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -118,7 +118,7 @@ public final class DispatchHelper {
     }
 
     private static Object dispatchOne(Object[] args) {
-        TrieNodeIterator.read paramsBuilder = (TrieNodeIterator.read) args[0];
+        Trackable.Params paramsBuilder = (Trackable.Params) args[0];
         int i = 2 % 2;
         int step = branchState + 85;
         branchSeed = step % 128;
@@ -131,7 +131,7 @@ public final class DispatchHelper {
     }
 
     private static Object finishWithArgs(Object[] args) {
-        TrieNodeIterator.read paramsBuilder = (TrieNodeIterator.read) args[0];
+        Trackable.Params paramsBuilder = (Trackable.Params) args[0];
         int i = 2 % 2;
         int step = branchSeed + 3;
         branchState = step % 128;
@@ -149,11 +149,11 @@ public final class DispatchHelper {
         return unit;
     }
 
-    public static Unit applyParamsAlt(TrieNodeIterator.read paramsBuilder) {
+    public static Unit applyParamsAlt(Trackable.Params paramsBuilder) {
         return (Unit) dispatch(new Object[]{paramsBuilder}, 1548047957, -1548047957, (int) System.currentTimeMillis());
     }
 
-    private static final Unit finishAlt(TrieNodeIterator.read paramsBuilder) {
+    private static final Unit finishAlt(Trackable.Params paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 21;
         branchState = step % 128;
@@ -167,29 +167,29 @@ public final class DispatchHelper {
         return Unit.INSTANCE;
     }
 
-    public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super TrieNodeIterator.read, Unit> block) {
+    public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(namespace, "");
         NullChecks.checkNotNull(block, "");
-        TrieNodeIterator.read paramsBuilder = new TrieNodeIterator.read(null, 1, null);
-        paramsBuilder.IconCompatParcelizer(overrides);
+        Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
+        paramsBuilder.putParams(overrides);
         block.invoke(paramsBuilder);
-        boolean result = new TrackLog(id, paramsBuilder.IconCompatParcelizer(), namespace, null, 8, null).send(enabled);
+        boolean result = new TrackLog(id, paramsBuilder.buildParams(), namespace, null, 8, null).send(enabled);
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super TrieNodeIterator.read, Unit> block) {
+    public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(scopeName, "");
         NullChecks.checkNotNull(namespace, "");
         NullChecks.checkNotNull(block, "");
-        TrieNodeIterator.read paramsBuilder = new TrieNodeIterator.read(null, 1, null);
-        paramsBuilder.IconCompatParcelizer(overrides);
+        Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
+        paramsBuilder.putParams(overrides);
         block.invoke(paramsBuilder);
-        boolean result = new TrackEvent(scopeName, paramsBuilder.IconCompatParcelizer(), null, namespace, 4, null).send(enabled);
+        boolean result = new TrackEvent(scopeName, paramsBuilder.buildParams(), null, namespace, 4, null).send(enabled);
         int step = branchState + 85;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -199,14 +199,14 @@ public final class DispatchHelper {
         return result;
     }
 
-    public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super TrieNodeIterator.read, Unit> block) {
+    public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(keyPrefix, "");
         NullChecks.checkNotNull(block, "");
-        TrieNodeIterator.read paramsBuilder = new TrieNodeIterator.read(null, 1, null);
-        paramsBuilder.IconCompatParcelizer(overrides);
+        Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
+        paramsBuilder.putParams(overrides);
         block.invoke(paramsBuilder);
-        boolean result = BaseTracker.send$default((BaseTracker) new TrackState(keyPrefix, paramsBuilder.IconCompatParcelizer(), null, 4, null), false, 1, null);
+        boolean result = BaseTracker.send$default((BaseTracker) new TrackState(keyPrefix, paramsBuilder.buildParams(), null, 4, null), false, 1, null);
         int step = branchSeed + 49;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -215,7 +215,7 @@ public final class DispatchHelper {
         return result;
     }
 
-    public static Unit applyAndFinish(TrieNodeIterator.read paramsBuilder) {
+    public static Unit applyAndFinish(Trackable.Params paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 75;
         branchState = step % 128;
@@ -229,7 +229,7 @@ public final class DispatchHelper {
         return unit;
     }
 
-    public static Unit applyDispatch(TrieNodeIterator.read paramsBuilder) {
+    public static Unit applyDispatch(Trackable.Params paramsBuilder) {
         int i = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * An action that is also a trie iterator and an event filter; read(EventType) decides whether the
  * action applies to an event type.
  */
-public interface EventAction extends TrieNodeIterator {
+public interface EventAction extends Trackable {
 
     boolean matches(Map<String, ? extends Object> map);
 
@@ -22,7 +22,7 @@ public interface EventAction extends TrieNodeIterator {
 
     /**
      * Static helpers that check arguments for null and then hand the call to
-     * TrieNodeIterator.Dispatcher.
+     * Trackable.Dispatcher.
      */
     final class EventDispatcher {
         private static int counterA = 0;
@@ -31,37 +31,37 @@ public interface EventAction extends TrieNodeIterator {
         /**
          * A null callback is rejected here, before any delegation takes place.
          */
-        public static void dispatch(EventAction eventAction, Function1<? super TrieNodeIterator.read, Unit> function1) {
+        public static void dispatch(EventAction eventAction, Function1<? super Trackable.Params, Unit> function1) {
             int i = 2 % 2;
             int i2 = counterA + 29;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.checkNotNull(function1, "");
-                TrieNodeIterator.DefaultImpls.setCustomParams(eventAction, function1);
+                Trackable.DefaultImpls.setCustomParams(eventAction, function1);
                 int i3 = 52 / 0;
             } else {
                 NullChecks.checkNotNull(function1, "");
-                TrieNodeIterator.DefaultImpls.setCustomParams(eventAction, function1);
+                Trackable.DefaultImpls.setCustomParams(eventAction, function1);
             }
         }
 
         /**
          * Both the string and the callback must be non-null before the call reaches
-         * TrieNodeIterator.Dispatcher.dispatch.
+         * Trackable.Dispatcher.dispatch.
          */
-        public static void dispatch(EventAction eventAction, String str, Function1<? super TrieNodeIterator.read, Unit> function1) {
+        public static void dispatch(EventAction eventAction, String str, Function1<? super Trackable.Params, Unit> function1) {
             int i = 2 % 2;
             int i2 = counterB + 121;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
                 NullChecks.checkNotNull(str, "");
                 NullChecks.checkNotNull(function1, "");
-                TrieNodeIterator.Dispatcher.dispatch(eventAction, str, function1);
+                Trackable.Dispatcher.dispatch(eventAction, str, function1);
                 throw null;
             }
             NullChecks.checkNotNull(str, "");
             NullChecks.checkNotNull(function1, "");
-            TrieNodeIterator.Dispatcher.dispatch(eventAction, str, function1);
+            Trackable.Dispatcher.dispatch(eventAction, str, function1);
             int i3 = counterA + 5;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {

@@ -29,7 +29,7 @@ public final class LoggingInspector {
     private static boolean isEnabled;
     private static final TaggedLogger logger;
     private static NodeHandler listener;
-    private static Map<TrieNodeIterator, PersistentHashSetIterator> drawStates;
+    private static Map<Trackable, PersistentHashSetIterator> drawStates;
     private static int flowToken;
 
     static {
@@ -118,7 +118,7 @@ public final class LoggingInspector {
     /**
      * Shows the node's params in a toast.
      */
-    public static void printParams(TrieNodeIterator node) {
+    public static void printParams(Trackable node) {
         int zero = 2 % 2;
         int step = flowToken + 95;
         flowIndex = step % 128;
@@ -130,7 +130,7 @@ public final class LoggingInspector {
         }
     }
 
-    private static final void showParams(TrieNodeIterator node) {
+    private static final void showParams(Trackable node) {
         int zero = 2 % 2;
         NullChecks.checkParameter(node, "");
         Context context = TrackableContexts.contextOf(node);
@@ -155,7 +155,7 @@ public final class LoggingInspector {
      */
     private static Object drawNodeImpl(Object[] args) {
         LoggingInspector inspector = (LoggingInspector) args[0];
-        TrieNodeIterator node = (TrieNodeIterator) args[1];
+        Trackable node = (Trackable) args[1];
         Canvas canvas = (Canvas) args[2];
         SizeF sizeF = (SizeF) args[3];
         int mask = ((Number) args[4]).intValue();
@@ -184,7 +184,7 @@ public final class LoggingInspector {
      * Draws only when enabled and the node supports Impression logging, is logging-visible and has
      * a payload. Otherwise drawStates is left untouched.
      */
-    public final void drawNode(TrieNodeIterator node, Canvas canvas, SizeF sizeF) {
+    public final void drawNode(Trackable node, Canvas canvas, SizeF sizeF) {
         int zero = 2 % 2;
         int step = flowIndex + 65;
         flowToken = step % 128;
@@ -247,7 +247,7 @@ public final class LoggingInspector {
      */
     private static Object touch(Object[] args) {
         LoggingInspector inspector = (LoggingInspector) args[0];
-        TrieNodeIterator node = (TrieNodeIterator) args[1];
+        Trackable node = (Trackable) args[1];
         MotionEvent motionEvent = (MotionEvent) args[2];
         int zero = 2 % 2;
         int step = flowIndex + 71;
@@ -295,7 +295,7 @@ public final class LoggingInspector {
     /**
      * Forwards the node to the current handler.
      */
-    public final void onNodeRemoved(TrieNodeIterator node) {
+    public final void onNodeRemoved(Trackable node) {
         int zero = 2 % 2;
         int step = flowToken + 27;
         flowIndex = step % 128;
@@ -493,18 +493,18 @@ public final class LoggingInspector {
         dispatch(new Object[]{this, nodeHandler}, -110942777, 110942778, System.identityHashCode(this));
     }
 
-    public final boolean onTouch(TrieNodeIterator node, MotionEvent motionEvent) {
+    public final boolean onTouch(Trackable node, MotionEvent motionEvent) {
         // -1813602216 + 1813602216 = 0, which selects touch. Its Boolean result is unboxed here.
         return ((Boolean) dispatch(new Object[]{this, node, motionEvent}, -1813602216, 1813602216, System.identityHashCode(this))).booleanValue();
     }
 
-    public static void dispatchDraw(LoggingInspector inspector, TrieNodeIterator node, Canvas canvas, SizeF sizeF, int mask, Object obj) {
+    public static void dispatchDraw(LoggingInspector inspector, Trackable node, Canvas canvas, SizeF sizeF, int mask, Object obj) {
         // -1705305670 + 1705305672 = 2, which selects drawNodeImpl. The mask in the hash slot does
         // not affect the selector.
         dispatch(new Object[]{inspector, node, canvas, sizeF, Integer.valueOf(mask), obj}, -1705305670, 1705305672, mask);
     }
 
     public interface NodeHandler {
-        void handle(TrieNodeIterator node);
+        void handle(Trackable node);
     }
 }

@@ -12,10 +12,10 @@ final class ParamsMapListener extends Lambda implements Function1 {
     private static int iconCounter = 0;
 
     /**
-     * Assumes the notifying builder is a ParamsBuilder. Any other TrieNodeIterator.read throws
+     * Assumes the notifying builder is a ParamsBuilder. Any other Trackable.Params throws
      * ClassCastException at the cast below.
      */
-    public final void accept(TrieNodeIterator.read builder) {
+    public final void accept(Trackable.Params builder) {
         int zero = 2 % 2;
         int step = readCounter + 25;
         iconCounter = step % 128;
@@ -33,7 +33,7 @@ final class ParamsMapListener extends Lambda implements Function1 {
         int step = iconCounter + 55;
         readCounter = step % 128;
         int parity = step % 2;
-        accept((TrieNodeIterator.read) obj);
+        accept((Trackable.Params) obj);
         // Always returns the unit INSTANCE, whatever the delegate did.
         Unit result = Unit.INSTANCE;
         int exitStep = readCounter + 67;

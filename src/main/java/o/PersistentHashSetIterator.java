@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 public final class PersistentHashSetIterator {
     private static int readIndex = 0;
     private static int writeIndex = 1;
-    private final TrieNodeIterator item;
+    private final Trackable item;
     private final TextPaint textPaint;
     private final Paint strokePaint;
     private final AndroidVertexMode_androidKt textX;
@@ -38,7 +38,7 @@ public final class PersistentHashSetIterator {
                 != 1 ? convertDp(objArr) : drawInternal(objArr);
     }
 
-    public PersistentHashSetIterator(TrieNodeIterator trieNodeIterator) {
+    public PersistentHashSetIterator(Trackable trieNodeIterator) {
         Intrinsics.checkNotNullParameter(trieNodeIterator, "");
         this.item = trieNodeIterator;
         TextPaint labelPaint = new TextPaint();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared predicate that keeps only TrieNodeIterator instances. A null argument yields false,
+ * Shared predicate that keeps only Trackable instances. A null argument yields false,
  * because instanceof rejects null.
  */
 public final class PersistentOrderedMapBuilder$TrieNodeFilter extends Lambda implements Function1 {
@@ -20,12 +20,12 @@ public final class PersistentOrderedMapBuilder$TrieNodeFilter extends Lambda imp
         }
     }
 
-    public final Boolean isTrieNodeIterator(Object obj) {
+    public final Boolean isTrackable(Object obj) {
         int zero = 2 % 2;
         int step = iconCounter + 73;
         writeCounter = step % 128;
         int parity = step % 2;
-        boolean matches = obj instanceof TrieNodeIterator;
+        boolean matches = obj instanceof Trackable;
         if (parity == 0) {
             Boolean.valueOf(matches);
             throw null;
@@ -43,11 +43,11 @@ public final class PersistentOrderedMapBuilder$TrieNodeFilter extends Lambda imp
         int step = iconCounter + 83;
         writeCounter = step % 128;
         int parity = step % 2;
-        Boolean isTrieNodeIterator = isTrieNodeIterator(obj);
+        Boolean isTrackable = isTrackable(obj);
         if (parity == 0) {
             int fault = 34 / 0;
         }
-        return isTrieNodeIterator;
+        return isTrackable;
     }
 
     public PersistentOrderedMapBuilder$TrieNodeFilter() {

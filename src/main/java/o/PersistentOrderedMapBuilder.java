@@ -11,7 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the dispatcher over the provider's node and its visible TrieNodeIterator descendants
+ * Runs the dispatcher over the provider's node and its visible Trackable descendants
  * whenever an animation starts.
  */
 public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserver {
@@ -39,10 +39,10 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
         applyToVisibleChildren();
     }
 
-    // Runs the dispatcher for the provider itself and then for every visible descendant that is a TrieNodeIterator.
+    // Runs the dispatcher for the provider itself and then for every visible descendant that is a Trackable.
     private final void applyToVisibleChildren() {
         int zero = 2 % 2;
-        ((Boolean) ScreenLogger.dispatch(new Object[]{ScreenLogger.INSTANCE, (TrieNodeIterator) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
+        ((Boolean) ScreenLogger.dispatch(new Object[]{ScreenLogger.INSTANCE, (Trackable) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
         View view = this.viewProvider.screenView();
         // Only a ViewGroup has descendants. Any other view, or a null one, skips the walk because
         // instanceof rejects null.
@@ -50,7 +50,7 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
         if (viewGroup != null) {
             kotlin.sequences.Sequence descendants = androidx.core.view.ViewGroupKt.getDescendants(viewGroup);
             if (descendants != null) {
-                // Visibility is filtered before type, so a TrieNodeIterator that is not VISIBLE is
+                // Visibility is filtered before type, so a Trackable that is not VISIBLE is
                 // never dispatched.
                 kotlin.sequences.Sequence visible = kotlin.sequences.SequencesKt.filter(descendants, (Function1) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
                 if (visible != null) {
@@ -68,8 +68,8 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
                             int loopStep = audioCounter + 91;
                             iconCounter = loopStep % 128;
                             ((Boolean) (loopStep % 2 == 0
-                                    ? ScreenLogger.dispatch(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(5), null}, 1638039510, -1638039508, 5)
-                                    : ScreenLogger.dispatch(new Object[]{dispatcher, (TrieNodeIterator) iterator.next(), null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2))).booleanValue();
+                                    ? ScreenLogger.dispatch(new Object[]{dispatcher, (Trackable) iterator.next(), null, Integer.valueOf(5), null}, 1638039510, -1638039508, 5)
+                                    : ScreenLogger.dispatch(new Object[]{dispatcher, (Trackable) iterator.next(), null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2))).booleanValue();
                         }
                     }
                 }

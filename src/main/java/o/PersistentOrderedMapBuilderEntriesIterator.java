@@ -231,7 +231,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
      * Builder that keeps DeferredParamsValue entries apart from plain ones. It reports through the
      * predicate whether all of them are resolved.
      */
-    public static final class ParamsBuilder extends TrieNodeIterator.read {
+    public static final class ParamsBuilder extends Trackable.Params {
         private static int audioCounter = 1;
         private static int writeCounter;
         /**
@@ -246,11 +246,11 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
 
         // Merges the base parameters with every deferred value that has been resolved.
         @Override
-        public Map<String, Object> IconCompatParcelizer() {
+        public Map<String, Object> buildParams() {
             int zero = 2 % 2;
-            AudioAttributesCompatParcelizer().invoke(this);
+            getBuilder().invoke(this);
             updatePredicate();
-            Map params = read();
+            Map params = currentValues();
             Map<String, DeferredParamsValue> deferred = this.pending;
             Collection resolved = (Collection) new ArrayList<>();
             Iterator<Map.Entry<String, DeferredParamsValue>> iterator = deferred.entrySet().iterator();
@@ -288,7 +288,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
 
         // Deferred values are tracked here; a plain value for a tracked key updates or drops it.
         @Override
-        public void IconCompatParcelizer(String key, Object value) {
+        public void putParam(String key, Object value) {
             int zero = 2 % 2;
             int step = audioCounter + 43;
             writeCounter = step % 128;
@@ -315,7 +315,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
                     return;
                 }
                 // Keys never registered as deferred go straight to the superclass.
-                super.IconCompatParcelizer(key, value);
+                super.putParam(key, value);
                 return;
             }
             ((Map) this.pending).put(key, value);
@@ -324,7 +324,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
 
         // Deferred entries go through the single-key path; the rest are converted and handed to the superclass.
         @Override
-        public void IconCompatParcelizer(Map<String, ? extends Object> map) {
+        public void putParams(Map<String, ? extends Object> map) {
             int zero = 2 % 2;
             int step = writeCounter + 57;
             audioCounter = step % 128;
@@ -360,7 +360,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
                     throw null;
                 }
                 for (Map.Entry entry : (List<Map.Entry>) deferredEntries) {
-                    IconCompatParcelizer((String) entry.getKey(), entry.getValue());
+                    putParam((String) entry.getKey(), entry.getValue());
                 }
             }
             Iterable plainIterable = (Iterable) plainEntries;
@@ -373,7 +373,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
                 // If two entries convert to the same key, the later one wins.
                 converted.put(pair.getFirst(), pair.getSecond());
             }
-            super.IconCompatParcelizer(converted);
+            super.putParams(converted);
         }
 
         // True when no deferred value is still missing.

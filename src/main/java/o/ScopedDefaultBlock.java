@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScopedDefaultBlock implements Function1 {
     @Override
     public final Object invoke(Object params) {
-        Unit unit = DispatchHelper.applyDispatch((TrieNodeIterator.read) params);
+        Unit unit = DispatchHelper.applyDispatch((Trackable.Params) params);
         return unit;
     }
 }

@@ -13,14 +13,14 @@ public final class SequenceBindings {
      * The varargs go through bindList, so blank entries are dropped and nothing is bound when
      * every entry is rejected.
      */
-    public static final void bindSequences(TrieNodeIterator.read $this$bindSequences, String sequenceId, CharSequence... sequences) {
+    public static final void bindSequences(Trackable.Params $this$bindSequences, String sequenceId, CharSequence... sequences) {
         Intrinsics.checkNotNullParameter($this$bindSequences, "");
         Intrinsics.checkNotNullParameter(sequenceId, "");
         Intrinsics.checkNotNullParameter(sequences, "");
         bindList($this$bindSequences, sequenceId, ArrayFunctions.asList(sequences));
     }
 
-    public static final void bindViews(TrieNodeIterator.read $this$bindViews, String sequenceId, List<? extends TextView> views) {
+    public static final void bindViews(Trackable.Params $this$bindViews, String sequenceId, List<? extends TextView> views) {
         Intrinsics.checkNotNullParameter($this$bindViews, "");
         Intrinsics.checkNotNullParameter(sequenceId, "");
         Intrinsics.checkNotNullParameter(views, "");
@@ -29,17 +29,17 @@ public final class SequenceBindings {
         bindMapped($this$bindViews, views, sequenceId, TextViewTextMapper.INSTANCE);
     }
 
-    public static final void bindSequence(TrieNodeIterator.read $this$bindSequence, String sequenceId, CharSequence sequence) {
+    public static final void bindSequence(Trackable.Params $this$bindSequence, String sequenceId, CharSequence sequence) {
         Intrinsics.checkNotNullParameter($this$bindSequence, "");
         Intrinsics.checkNotNullParameter(sequenceId, "");
         // A null sequence, or one the TextFunctions check rejects, is skipped without any call.
         // bindMapped applies the same rule to lists.
         if (sequence != null && !TextFunctions.isBlank(sequence)) {
-            $this$bindSequence.AudioAttributesCompatParcelizer(sequenceId, sequence);
+            $this$bindSequence.putText(sequenceId, sequence);
         }
     }
 
-    public static final void bindList(TrieNodeIterator.read $this$bindList, String sequenceId, List<? extends CharSequence> sequences) {
+    public static final void bindList(Trackable.Params $this$bindList, String sequenceId, List<? extends CharSequence> sequences) {
         Intrinsics.checkNotNullParameter($this$bindList, "");
         Intrinsics.checkNotNullParameter(sequenceId, "");
         Intrinsics.checkNotNullParameter(sequences, "");
@@ -48,7 +48,7 @@ public final class SequenceBindings {
         bindMapped($this$bindList, sequences, sequenceId, IdentityTextMapper.INSTANCE);
     }
 
-    public static final void bindTextViews(TrieNodeIterator.read $this$bindList, String sequenceId, TextView... views) {
+    public static final void bindTextViews(Trackable.Params $this$bindList, String sequenceId, TextView... views) {
         Intrinsics.checkNotNullParameter($this$bindList, "");
         Intrinsics.checkNotNullParameter(sequenceId, "");
         Intrinsics.checkNotNullParameter(views, "");
@@ -56,7 +56,7 @@ public final class SequenceBindings {
     }
 
     // Binds only the non-blank mapped values, and nothing when none are left.
-    private static final <T> void bindMapped(TrieNodeIterator.read $this$bindMapped, List<? extends T> sequences, String sequenceId, Function1<? super T, ? extends CharSequence> map) {
+    private static final <T> void bindMapped(Trackable.Params $this$bindMapped, List<? extends T> sequences, String sequenceId, Function1<? super T, ? extends CharSequence> map) {
         Iterable $this$mapNotNull$iv = sequences;
         Iterable iterable = $this$mapNotNull$iv;
         Collection destination$iv$iv = new ArrayList();
@@ -72,7 +72,7 @@ public final class SequenceBindings {
         // With no values left, the call is skipped entirely, so empty input binds nothing rather
         // than an empty list.
         if (!mapNotNull.isEmpty()) {
-            $this$bindMapped.RemoteActionCompatParcelizer(sequenceId, (List<? extends CharSequence>) mapNotNull);
+            $this$bindMapped.putTextList(sequenceId, (List<? extends CharSequence>) mapNotNull);
         }
     }
 }

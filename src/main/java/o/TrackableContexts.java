@@ -9,7 +9,7 @@ public final class TrackableContexts {
     private TrackableContexts() {
     }
 
-    public static Context contextOf(TrieNodeIterator node) {
+    public static Context contextOf(Trackable node) {
         Intrinsics.checkNotNullParameter(node, "");
         return node instanceof View ? ((View) node).getContext() : null;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Implementations expose one T through getDelegate(). Every static helper in DefaultImpls
  * forwards to that object and fetches it again on each call instead of keeping it.
  */
-public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeIterator {
+public interface TrackableDelegate<T extends Trackable> extends Trackable {
     T getDelegate();
 
     final class DefaultImpls {
@@ -54,7 +54,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return result;
         }
 
-        public static <T extends TrieNodeIterator> boolean isTrackable(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> boolean isTrackable(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 39;
             secondaryCounter = i2 % 128;
@@ -69,7 +69,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return trackable;
         }
 
-        public static <T extends TrieNodeIterator> void setTrackable(TrackableDelegate<T> receiver, boolean value) {
+        public static <T extends Trackable> void setTrackable(TrackableDelegate<T> receiver, boolean value) {
             int i = 2 % 2;
             int i2 = primaryCounter + 91;
             secondaryCounter = i2 % 128;
@@ -80,7 +80,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             }
         }
 
-        public static <T extends TrieNodeIterator> PersistentOrderedMapBuilderEntriesIterator getScope(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> PersistentOrderedMapBuilderEntriesIterator getScope(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 43;
             secondaryCounter = i2 % 128;
@@ -106,7 +106,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i2 = secondaryCounter + 61;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator iterator = receiver.getDelegate();
+            Trackable iterator = receiver.getDelegate();
             if (i3 == 0) {
                 iterator.getMetadata();
                 throw null;
@@ -118,13 +118,13 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return metadata;
         }
 
-        public static <T extends TrieNodeIterator> AnalyticsTarget getMetadata(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> AnalyticsTarget getMetadata(TrackableDelegate<T> receiver) {
             // The result cast must match the metadataOf branch, which these key arguments always
             // select.
             return (AnalyticsTarget) dispatch(new Object[]{receiver}, 1656241836, -1656241836, (int) System.currentTimeMillis());
         }
 
-        public static <T extends TrieNodeIterator> void setMetadata(TrackableDelegate<T> receiver,
+        public static <T extends Trackable> void setMetadata(TrackableDelegate<T> receiver,
                                                 AnalyticsTarget metadata) {
             int i = 2 % 2;
             int i2 = primaryCounter + 17;
@@ -139,12 +139,12 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             int i5 = i4 % 2;
         }
 
-        public static <T extends TrieNodeIterator> TrieNodeIterator getParentTrackable(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> Trackable getParentTrackable(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 105;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator it = receiver.getDelegate().getParentTrackable();
+            Trackable it = receiver.getDelegate().getParentTrackable();
             if (i3 == 0) {
                 int i4 = 8 / 0;
             }
@@ -156,12 +156,12 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return it;
         }
 
-        public static <T extends TrieNodeIterator> TrieNodeIterator.read getCustomParams(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> Trackable.Params getCustomParams(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 5;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read it = receiver.getDelegate().getCustomParams();
+            Trackable.Params it = receiver.getDelegate().getCustomParams();
             int i4 = secondaryCounter + 33;
             primaryCounter = i4 % 128;
             if (i4 % 2 == 0) {
@@ -170,19 +170,19 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return it;
         }
 
-        public static <T extends TrieNodeIterator> TrieNodeIterator.read getDefaultParams(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> Trackable.Params getDefaultParams(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 71;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            TrieNodeIterator.read it = receiver.getDelegate().getDefaultParams();
+            Trackable.Params it = receiver.getDelegate().getDefaultParams();
             int i4 = secondaryCounter + 93;
             primaryCounter = i4 % 128;
             int i5 = i4 % 2;
             return it;
         }
 
-        public static <T extends TrieNodeIterator> Set<String> getMaskingWords(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> Set<String> getMaskingWords(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 59;
             primaryCounter = i2 % 128;
@@ -195,7 +195,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return maskingWords;
         }
 
-        public static <T extends TrieNodeIterator> void setMaskingWords(TrackableDelegate<T> receiver,
+        public static <T extends Trackable> void setMaskingWords(TrackableDelegate<T> receiver,
                                                            Set<String> set) {
             int i = 2 % 2;
             int i2 = primaryCounter + 11;
@@ -212,7 +212,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             receiver.getDelegate().setMaskingWords(set);
         }
 
-        public static <T extends TrieNodeIterator> Function1<EventType, Boolean> getEventLoggableChecker(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> Function1<EventType, Boolean> getEventLoggableChecker(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 125;
             secondaryCounter = i2 % 128;
@@ -224,7 +224,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return eventLoggableChecker;
         }
 
-        public static <T extends TrieNodeIterator> void setEventLoggableChecker(TrackableDelegate<T> receiver,
+        public static <T extends Trackable> void setEventLoggableChecker(TrackableDelegate<T> receiver,
                                                         Function1<? super EventType, Boolean> canvasHolder) {
             int i = 2 % 2;
             int i2 = primaryCounter + 39;
@@ -240,7 +240,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             }
         }
 
-        public static <T extends TrieNodeIterator> Map<String, Object> toMap(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> Map<String, Object> toMap(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 59;
             secondaryCounter = i2 % 128;
@@ -253,7 +253,7 @@ public interface TrackableDelegate<T extends TrieNodeIterator> extends TrieNodeI
             return iterator.toMap();
         }
 
-        public static <T extends TrieNodeIterator> String getTrackingId(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> String getTrackingId(TrackableDelegate<T> receiver) {
             // These key arguments sum to 1 and always select the string branch, which is why the
             // cast to String holds.
             return (String) dispatch(new Object[]{receiver}, 1774164718, -1774164717, (int) System.currentTimeMillis());

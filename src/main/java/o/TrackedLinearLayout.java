@@ -32,12 +32,12 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     private final LazyValue holder;
 
     @Override
-    public TrieNodeIterator.read getCustomParams() {
+    public Trackable.Params getCustomParams() {
         int i = 2 % 2;
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.read params = CellWrapper.CellHelper.getCurrentEntry(this);
+        Trackable.Params params = CellWrapper.CellHelper.getCurrentEntry(this);
         int i4 = sequenceB + 55;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -78,7 +78,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     }
 
     @Override
-    public TrieNodeIterator getParentTrackable() {
+    public Trackable getParentTrackable() {
         int i = 2 % 2;
         int i2 = sequenceA + 123;
         sequenceB = i2 % 128;
@@ -119,12 +119,12 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     }
 
     @Override
-    public TrieNodeIterator.read getDefaultParams() {
+    public Trackable.Params getDefaultParams() {
         int i = 2 % 2;
         int i2 = sequenceB + 69;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.read params = CellWrapper.CellHelper.getPreviousEntry(this);
+        Trackable.Params params = CellWrapper.CellHelper.getPreviousEntry(this);
         int i4 = sequenceB + 125;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -225,7 +225,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * str names a single custom param; the builder is handed to DefaultImpls along with it,
      * unchanged.
      */
-    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParam(String str, Function1<? super Trackable.Params, Unit> builder) {
         int i = 2 % 2;
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
@@ -247,7 +247,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * builder.
      */
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParams(Function1<? super Trackable.Params, Unit> builder) {
         int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;
@@ -449,7 +449,7 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
         int i2 = sequenceB + 13;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ScreenLogger.isEntryAllowed$default(ScreenLogger.INSTANCE, (TrieNodeIterator) layout, null, 2, null);
+        ScreenLogger.isEntryAllowed$default(ScreenLogger.INSTANCE, (Trackable) layout, null, 2, null);
         onClickListener.onClick(view);
         int i4 = sequenceB + 109;
         sequenceA = i4 % 128;

@@ -69,7 +69,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
      * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
      * instead of the callback passed in.
      */
-    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super TrieNodeIterator.read, Unit> callback) {
+    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super Trackable.Params, Unit> callback) {
         // Wrapping must happen before super receives the callback, because the base class only
         // ever sees the final value.
         super(tree, false, wrapListeners ? ViewControllers.wrap(host, callback) : callback, 2, null);
@@ -149,14 +149,14 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
     }
 
     @Override
-    public TrieNodeIterator getParentTrackable() {
+    public Trackable getParentTrackable() {
         int n = 2 % 2;
         ViewParent parent = this.getParentView();
-        if (parent instanceof TrieNodeIterator) {
+        if (parent instanceof Trackable) {
             int n1 = sStateB + 37;
             sStateA = n1 % 128;
             int n2 = n1 % 2;
-            return (TrieNodeIterator)parent;
+            return (Trackable)parent;
         }
         int n1 = sStateA + 37;
         sStateB = n1 % 128;
@@ -260,16 +260,16 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
          * Builds a child node under parent, taking the parent's listener as the base callback. A
          * null tree falls back to the parent's tree.
          */
-        public final ViewTrieNode create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super TrieNodeIterator.read, Unit> callback) {
+        public final ViewTrieNode create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super Trackable.Params, Unit> callback) {
             int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
-            Function1<? super TrieNodeIterator.read, Unit> listener;
+            Function1<? super Trackable.Params, Unit> listener;
             resolveTree: {
                 if (n1 % 2 != 0) {
                     Intrinsics.checkNotNullParameter(host, "");
                     Intrinsics.checkNotNullParameter(parent, "");
-                    listener = parent.getCustomParams().AudioAttributesCompatParcelizer();
+                    listener = parent.getCustomParams().getBuilder();
                     int n2 = 0 / 0;
                     if (tree != null) {
                         break resolveTree;
@@ -277,7 +277,7 @@ public final class ViewTrieNode extends moveToNextCell implements EventAction {
                 } else {
                     Intrinsics.checkNotNullParameter(host, "");
                     Intrinsics.checkNotNullParameter(parent, "");
-                    listener = parent.getCustomParams().AudioAttributesCompatParcelizer();
+                    listener = parent.getCustomParams().getBuilder();
                     if (tree != null) {
                         break resolveTree;
                     }

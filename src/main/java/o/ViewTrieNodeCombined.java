@@ -12,8 +12,8 @@ import kotlin.Unit;
 final class ViewTrieNodeCombined extends Lambda implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    final Function1<TrieNodeIterator.read, Unit> first;
-    final Function1<TrieNodeIterator.read, Unit> second;
+    final Function1<Trackable.Params, Unit> first;
+    final Function1<Trackable.Params, Unit> second;
 
     @Override
     public Object invoke(Object object) {
@@ -21,7 +21,7 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
         int n1 = sCounterA + 23;
         sCounterB = n1 % 128;
         int n2 = n1 % 2;
-        this.dispatch((TrieNodeIterator.read)object);
+        this.dispatch((Trackable.Params)object);
         Unit unit = Unit.INSTANCE;
         int n3 = sCounterB + 87;
         sCounterA = n3 % 128;
@@ -32,7 +32,7 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
         return unit;
     }
 
-    public final void dispatch(TrieNodeIterator.read item) {
+    public final void dispatch(Trackable.Params item) {
         int n = 2 % 2;
         int n1 = sCounterB + 75;
         sCounterA = n1 % 128;
@@ -49,9 +49,9 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
      * The wildcard types are narrowed by cast. This holds because both callbacks only consume
      * items and their results are discarded.
      */
-    ViewTrieNodeCombined(Function1<? super TrieNodeIterator.read, Unit> function1, Function1<? super TrieNodeIterator.read, Unit> function12) {
+    ViewTrieNodeCombined(Function1<? super Trackable.Params, Unit> function1, Function1<? super Trackable.Params, Unit> function12) {
         super(1);
-        this.first = (Function1<TrieNodeIterator.read, Unit>) function1;
-        this.second = (Function1<TrieNodeIterator.read, Unit>) function12;
+        this.first = (Function1<Trackable.Params, Unit>) function1;
+        this.second = (Function1<Trackable.Params, Unit>) function12;
     }
 }

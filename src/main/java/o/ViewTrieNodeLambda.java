@@ -28,7 +28,7 @@ final class ViewTrieNodeLambda extends Lambda implements Function1 {
         int n1 = sCounterB + 101;
         sCounterA = n1 % 128;
         int n2 = n1 % 2;
-        this.accept((TrieNodeIterator.read)object);
+        this.accept((Trackable.Params)object);
         Unit unit = Unit.INSTANCE;
         int n3 = sCounterA + 41;
         sCounterB = n3 % 128;
@@ -38,7 +38,7 @@ final class ViewTrieNodeLambda extends Lambda implements Function1 {
         return unit;
     }
 
-    public final void accept(TrieNodeIterator.read item) {
+    public final void accept(Trackable.Params item) {
         int n = 2 % 2;
         int n1 = sCounterA + 69;
         sCounterB = n1 % 128;

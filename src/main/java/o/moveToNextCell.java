@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Base implementation of TrieNodeIterator. It holds metadata, a trackable flag, custom and default
+ * Base implementation of Trackable. It holds metadata, a trackable flag, custom and default
  * params, masking words and an event-loggable checker. getId and toMap are both built from this
  * state.
  */
-public abstract class moveToNextCell implements TrieNodeIterator {
+public abstract class moveToNextCell implements Trackable {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1<? super EventType, Boolean> eventChecker;
     private AnalyticsTarget metadata;
     private boolean trackable;
-    private TrieNodeIterator.read holderRead;
-    private TrieNodeIterator.read defaultRead;
+    private Trackable.Params holderRead;
+    private Trackable.Params defaultRead;
     private final Set<String> maskingWords;
 
     /**
@@ -41,15 +41,15 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return dispatchImpl(objArr);
     }
 
-    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1<? super TrieNodeIterator.read, Unit> canvasHolder) {
+    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1<? super Trackable.Params, Unit> canvasHolder) {
         Intrinsics.checkNotNullParameter(mutableremoveall, "");
         Intrinsics.checkNotNullParameter(canvasHolder, "");
         this.metadata = mutableremoveall;
         this.trackable = z;
         // Custom params are built from the given holder. With the no-holder constructor, that
         // holder is the shared DefaultParamsBuilder.INSTANCE.
-        this.holderRead = new TrieNodeIterator.read(canvasHolder);
-        this.defaultRead = new TrieNodeIterator.read(null, 1, null);
+        this.holderRead = new Trackable.Params(canvasHolder);
+        this.defaultRead = new Trackable.Params(null, 1, null);
         // The set is final and insertion-ordered. setMaskingWords refills this same set, so a
         // reference from getMaskingWords sees later changes.
         this.maskingWords = new LinkedHashSet();
@@ -88,32 +88,32 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return holder;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public boolean isEventLoggable(EventType mutableretainall) {
         int i = 2 % 2;
         int i2 = counterA + 81;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        boolean loggable = TrieNodeIterator.DefaultImpls.isEventLoggable(this, mutableretainall);
+        boolean loggable = Trackable.DefaultImpls.isEventLoggable(this, mutableretainall);
         int i4 = counterA + 93;
         counterB = i4 % 128;
         int i5 = i4 % 2;
         return loggable;
     }
 
-    @Override // o.TrieNodeIterator
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> canvasHolder) {
+    @Override // o.Trackable
+    public void setCustomParams(Function1<? super Trackable.Params, Unit> canvasHolder) {
         int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.DefaultImpls.setCustomParams(this, canvasHolder);
+        Trackable.DefaultImpls.setCustomParams(this, canvasHolder);
         int i4 = counterB + 77;
         counterA = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public AnalyticsTarget getMetadata() {
         int i = 2 % 2;
         int i2 = counterA;
@@ -129,7 +129,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return mutableremoveall;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public void setMetadata(AnalyticsTarget mutableremoveall) {
         int i = 2 % 2;
         int i2 = counterA + 1;
@@ -146,7 +146,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         }
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public boolean isTrackable() {
         int i = 2 % 2;
         int i2 = counterB;
@@ -162,7 +162,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return z;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public void setTrackable(boolean z) {
         int i = 2 % 2;
         int i2 = counterB + 67;
@@ -174,7 +174,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         int i5 = i4 % 2;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public String getTrackingId() {
         int i = 2 % 2;
         int i2 = counterA + 67;
@@ -183,12 +183,12 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         Map<String, Object> params;
         int mask;
         if (i2 % 2 == 0) {
-            customParams = getCustomParams().IconCompatParcelizer();
-            params = getDefaultParams().IconCompatParcelizer();
+            customParams = getCustomParams().buildParams();
+            params = getDefaultParams().buildParams();
             mask = 5;
         } else {
-            customParams = getCustomParams().IconCompatParcelizer();
-            params = getDefaultParams().IconCompatParcelizer();
+            customParams = getCustomParams().buildParams();
+            params = getDefaultParams().buildParams();
             mask = 4;
         }
         // The extra part is always null here, so ids from getId contain only metadata, default
@@ -248,8 +248,8 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return id;
     }
 
-    @Override // o.TrieNodeIterator
-    public TrieNodeIterator.read getCustomParams() {
+    @Override // o.Trackable
+    public Trackable.Params getCustomParams() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 79;
@@ -257,7 +257,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         if (i3 % 2 == 0) {
             throw null;
         }
-        TrieNodeIterator.read readVar = this.holderRead;
+        Trackable.Params readVar = this.holderRead;
         int i4 = i2 + 95;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -266,8 +266,8 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return readVar;
     }
 
-    @Override // o.TrieNodeIterator
-    public TrieNodeIterator.read getDefaultParams() {
+    @Override // o.Trackable
+    public Trackable.Params getDefaultParams() {
         int i = 2 % 2;
         int i2 = counterA + 27;
         int i3 = i2 % 128;
@@ -275,7 +275,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         if (i2 % 2 == 0) {
             throw null;
         }
-        TrieNodeIterator.read readVar = this.defaultRead;
+        Trackable.Params readVar = this.defaultRead;
         int i4 = i3 + 59;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -285,7 +285,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return readVar;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public Set<String> getMaskingWords() {
         Set<String> set;
         int i = 2 % 2;
@@ -304,7 +304,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         return set;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public void setEventLoggableChecker(Function1<? super EventType, Boolean> canvasHolder) {
         int i = 2 % 2;
         int i2 = counterB + 61;
@@ -320,7 +320,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         }
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public Function1<EventType, Boolean> getEventLoggableChecker() {
         int i = 2 % 2;
         int i2 = counterA + 75;
@@ -331,7 +331,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         throw null;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public void setMaskingWords(Set<String> set) {
         int i = 2 % 2;
         int i2 = counterB + 115;
@@ -351,10 +351,10 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         throw null;
     }
 
-    @Override // o.TrieNodeIterator
+    @Override // o.Trackable
     public Map<String, Object> toMap() {
         int i = 2 % 2;
-        Map<String, Object> map = TrieNodeIterator.DefaultImpls.toMap(this);
+        Map<String, Object> map = Trackable.DefaultImpls.toMap(this);
         // The LinkedHashMap keeps the base map's key order in the output.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapHelpers.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
@@ -382,7 +382,7 @@ public abstract class moveToNextCell implements TrieNodeIterator {
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator parent = movetonextcell.getParentTrackable();
+        Trackable parent = movetonextcell.getParentTrackable();
         // A missing parent and a parent with an empty map are treated alike: no "parent" entry is
         // added.
         Map<String, Object> parentMap = parent != null ? parent.toMap() : null;

@@ -6,7 +6,7 @@ import o.LazyValue;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.EventType;
 import o.CellWrapper;
 import o.PersistentOrderedMapBuilderEntriesIterator;
@@ -47,7 +47,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public TrieNodeIterator.read getCustomParams() {
+    public Trackable.Params getCustomParams() {
         int parity = 2 % 2;
         int next = switchState + 81;
         switchSeed = next % 128;
@@ -56,7 +56,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
             ((Object) null).hashCode();
             throw null;
         }
-        TrieNodeIterator.read params = CellWrapper.CellHelper.getCurrentEntry(this);
+        Trackable.Params params = CellWrapper.CellHelper.getCurrentEntry(this);
         int after = switchSeed + 73;
         switchState = after % 128;
         if (after % 2 == 0) {
@@ -97,12 +97,12 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public TrieNodeIterator getParentTrackable() {
+    public Trackable getParentTrackable() {
         int parity = 2 % 2;
         int next = switchSeed + 21;
         switchState = next % 128;
         int branch = next % 2;
-        TrieNodeIterator parent = CellWrapper.CellHelper.getNode(this);
+        Trackable parent = CellWrapper.CellHelper.getNode(this);
         int after = switchSeed + 81;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -142,12 +142,12 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public TrieNodeIterator.read getDefaultParams() {
+    public Trackable.Params getDefaultParams() {
         int parity = 2 % 2;
         int next = switchState + 111;
         switchSeed = next % 128;
         int branch = next % 2;
-        TrieNodeIterator.read params = CellWrapper.CellHelper.getPreviousEntry(this);
+        Trackable.Params params = CellWrapper.CellHelper.getPreviousEntry(this);
         int after = switchSeed + 91;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -243,7 +243,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     /**
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
-    public void setCustomParam(String key, Function1<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParam(String key, Function1<? super Trackable.Params, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
@@ -255,7 +255,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> builder) {
+    public void setCustomParams(Function1<? super Trackable.Params, Unit> builder) {
         int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;
@@ -412,9 +412,9 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         int next = TrackableFrameLayout.switchSeed + 85;
         switchState = next % 128;
         if (next % 2 == 0) {
-            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (TrieNodeIterator) layout, null, 4, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (Trackable) layout, null, 4, null);
         } else {
-            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (TrieNodeIterator) layout, null, 2, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (Trackable) layout, null, 2, null);
         }
         listener.onClick(view);
     }
@@ -431,7 +431,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         if (next % 2 == 0) {
             Object[] args = new Object[3];
             LoggingInspector tracker = (LoggingInspector) (args[0] = LoggingInspector.instance);
-            args[1] = (TrieNodeIterator) this;
+            args[1] = (Trackable) this;
             args[2] = event;
             boolean handled = (Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216,
                     System.identityHashCode(tracker));
@@ -442,7 +442,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         } else {
             Object[] args = new Object[3];
             LoggingInspector tracker = (LoggingInspector) (args[0] = LoggingInspector.instance);
-            args[1] = (TrieNodeIterator) this;
+            args[1] = (Trackable) this;
             args[2] = event;
             if (!(Boolean) LoggingInspector.dispatch(args, -1813602216, 1813602216,
                     System.identityHashCode(tracker))) {
@@ -465,7 +465,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         // Children are drawn before the tracker receives the canvas. The tracker therefore sees
         // this frame after all child content is on it.
         super.dispatchDraw(canvas);
-        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (TrieNodeIterator) this, canvas, null, Integer.valueOf(4),
+        LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, (Trackable) this, canvas, null, Integer.valueOf(4),
                 null}, -1705305670, 1705305672, 4);
         int after = switchState + 45;
         switchSeed = after % 128;

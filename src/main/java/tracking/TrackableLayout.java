@@ -6,7 +6,7 @@ import o.EventType;
 import o.BaseLayout;
 import o.CellWrapper;
 import o.PersistentOrderedMapBuilderEntriesIterator;
-import o.TrieNodeIterator;
+import o.Trackable;
 import o.TypeRegistry;
 import o.TypedView;
 import o.ViewTrieNode;
@@ -77,14 +77,14 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public TrieNodeIterator.read getCustomParams() {
+    public Trackable.Params getCustomParams() {
         int i = 2 % 2;
         // From the start values, flowSeed 1 gives 1 + 101 = 102, so flowState becomes 102 % 128 =
         // 102.
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator.read details = CellWrapper.CellHelper.getCurrentEntry(this);
+        Trackable.Params details = CellWrapper.CellHelper.getCurrentEntry(this);
         int i4 = flowState + 41;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -119,12 +119,12 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public TrieNodeIterator getParentTrackable() {
+    public Trackable getParentTrackable() {
         int i = 2 % 2;
         int i2 = flowSeed + 39;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        TrieNodeIterator parentElement = CellWrapper.CellHelper.getNode(this);
+        Trackable parentElement = CellWrapper.CellHelper.getNode(this);
         int i4 = flowSeed + 123;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -171,12 +171,12 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public TrieNodeIterator.read getDefaultParams() {
+    public Trackable.Params getDefaultParams() {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 101;
         flowState = i3 % 128;
-        TrieNodeIterator.read details;
+        Trackable.Params details;
         if (i3 % 2 != 0) {
             details = CellWrapper.CellHelper.getPreviousEntry(this);
             int i4 = 64 / 0;
@@ -273,7 +273,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         throw null;
     }
 
-    public void setCustomParam(String str, Function1<? super TrieNodeIterator.read, Unit> mapper) {
+    public void setCustomParam(String str, Function1<? super Trackable.Params, Unit> mapper) {
         int i = 2 % 2;
         int i2 = flowSeed + 67;
         flowState = i2 % 128;
@@ -285,7 +285,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public void setCustomParams(Function1<? super TrieNodeIterator.read, Unit> mapper) {
+    public void setCustomParams(Function1<? super Trackable.Params, Unit> mapper) {
         int i = 2 % 2;
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
@@ -419,9 +419,9 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         if (i2 % 2 == 0) {
             // The click is recorded before the wrapped listener runs, so it is counted even if
             // onClick throws.
-            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.TrieNodeIterator) layout, null, 3, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.Trackable) layout, null, 3, null);
         } else {
-            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.TrieNodeIterator) layout, null, 2, null);
+            o.ScreenLogger.isEntryAllowed$default(o.ScreenLogger.INSTANCE, (o.Trackable) layout, null, 2, null);
         }
         onClickListener.onClick(view);
         int i3 = flowSeed + 87;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import o.LoggingInspector
 import o.PersistentOrderedMapBuilderEntriesIterator
-import o.TrieNodeIterator
+import o.Trackable
 import o.moveToNextCell
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class OverlayModifierTest {
     private fun state(enabled: Boolean): OverlayState =
         object : moveToNextCell(button, true, { Unit }), OverlayState {
             override fun isEnabled() = enabled
-            override fun getParentTrackable(): TrieNodeIterator? = null
+            override fun getParentTrackable(): Trackable? = null
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
         }
 
@@ -62,7 +62,7 @@ class OverlayModifierTest {
     fun aTapOnTheDrawnLabelGoesThroughTheModifierToTheInspector() {
         assertSame(Modifier, withOverlay(Modifier, state(false), null))
 
-        val tapped = mutableListOf<TrieNodeIterator>()
+        val tapped = mutableListOf<Trackable>()
         inspector.setHandler(LoggingInspector.NodeHandler { tapped.add(it) })
         inspector.isEnabled = true
         val state = state(true)
@@ -74,6 +74,6 @@ class OverlayModifierTest {
 
         val now = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        assertEquals(listOf<TrieNodeIterator>(state), tapped)
+        assertEquals(listOf<Trackable>(state), tapped)
     }
 }

@@ -37,7 +37,7 @@ class LoggingInspectorTest {
     }
 
     /** A tracked view: a View whose trackable parts are the tree's own node. */
-    private class TrackedView(context: Context, node: TrieNodeIterator) : View(context), TrieNodeIterator by node
+    private class TrackedView(context: Context, node: Trackable) : View(context), Trackable by node
 
     @After
     fun tearDown() {
@@ -47,7 +47,7 @@ class LoggingInspectorTest {
 
     @Test
     fun aTapOnTheDrawnLabelGoesToTheHandler() {
-        val tapped = mutableListOf<TrieNodeIterator>()
+        val tapped = mutableListOf<Trackable>()
         inspector.setHandler(LoggingInspector.NodeHandler { tapped.add(it) })
         val view = TrackedView(context, node())
         val neverDrawn = TrackedView(context, node())
@@ -56,14 +56,14 @@ class LoggingInspectorTest {
         LoggingInspector.dispatchDraw(inspector, view, Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)), null, 4, null)
 
         assertTrue(inspector.onTouch(view, down(3f, 3f)))
-        assertEquals(listOf<TrieNodeIterator>(view), tapped)
+        assertEquals(listOf<Trackable>(view), tapped)
         assertFalse(inspector.onTouch(view, down(190f, 90f)))
         assertFalse(inspector.onTouch(neverDrawn, down(3f, 3f)))
         assertEquals(1, tapped.size)
     }
 
-    private fun node(): TrieNodeIterator = object : moveToNextCell(button, true, { Unit }) {
-        override fun getParentTrackable(): TrieNodeIterator? = null
+    private fun node(): Trackable = object : moveToNextCell(button, true, { Unit }) {
+        override fun getParentTrackable(): Trackable? = null
         override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
     }
 

@@ -82,7 +82,7 @@ public class ScreenImpressionOnStartTest {
         }
 
         @Override
-        public TrieNodeIterator getParentTrackable() {
+        public Trackable getParentTrackable() {
             return null;
         }
 
@@ -93,29 +93,29 @@ public class ScreenImpressionOnStartTest {
     }
 
     /** A view that is trackable through the trackable it holds. */
-    private static final class TrackedView extends View implements TrieNodeIterator {
-        private final TrieNodeIterator node;
+    private static final class TrackedView extends View implements Trackable {
+        private final Trackable node;
 
-        TrackedView(Context context, TrieNodeIterator node) {
+        TrackedView(Context context, Trackable node) {
             super(context);
             this.node = node;
         }
 
         @Override public boolean isEventLoggable(EventType event) { return node.isEventLoggable(event); }
-        @Override public void setCustomParams(Function1<? super read, Unit> holder) { node.setCustomParams(holder); }
+        @Override public void setCustomParams(Function1<? super Params, Unit> holder) { node.setCustomParams(holder); }
         @Override public AnalyticsTarget getMetadata() { return node.getMetadata(); }
         @Override public void setMetadata(AnalyticsTarget metadata) { node.setMetadata(metadata); }
         @Override public boolean isTrackable() { return node.isTrackable(); }
         @Override public void setTrackable(boolean trackable) { node.setTrackable(trackable); }
         @Override public String getTrackingId() { return node.getTrackingId(); }
-        @Override public read getCustomParams() { return node.getCustomParams(); }
-        @Override public read getDefaultParams() { return node.getDefaultParams(); }
+        @Override public Params getCustomParams() { return node.getCustomParams(); }
+        @Override public Params getDefaultParams() { return node.getDefaultParams(); }
         @Override public Set<String> getMaskingWords() { return node.getMaskingWords(); }
         @Override public void setMaskingWords(Set<String> words) { node.setMaskingWords(words); }
         @Override public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) { node.setEventLoggableChecker(checker); }
         @Override public Function1<EventType, Boolean> getEventLoggableChecker() { return node.getEventLoggableChecker(); }
         @Override public Map<String, Object> toMap() { return node.toMap(); }
-        @Override public TrieNodeIterator getParentTrackable() { return node.getParentTrackable(); }
+        @Override public Trackable getParentTrackable() { return node.getParentTrackable(); }
         @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return node.getScope(); }
     }
 }

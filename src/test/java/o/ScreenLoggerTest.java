@@ -80,11 +80,11 @@ public class ScreenLoggerTest {
             @Override public Set<String> getRequiredParamsKeys() { return Collections.emptySet(); }
         };
         moveToNextCell button = new moveToNextCell(pay, true, params -> {
-            params.IconCompatParcelizer("memo", "1234");
+            params.putParam("memo", "1234");
             return Unit.INSTANCE;
         }) {
             @Override public Set<String> getMaskingWords() { return Collections.singleton("1234"); }
-            @Override public TrieNodeIterator getParentTrackable() { return null; }
+            @Override public Trackable getParentTrackable() { return null; }
             @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return scope(3L, Collections.emptyMap(), true); }
         };
         listen();
@@ -99,11 +99,11 @@ public class ScreenLoggerTest {
 
     static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
         return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
-            params.IconCompatParcelizer("position", 3);
+            params.putParam("position", 3);
             return Unit.INSTANCE;
         }) {
             @Override
-            public TrieNodeIterator getParentTrackable() {
+            public Trackable getParentTrackable() {
                 return null;
             }
 

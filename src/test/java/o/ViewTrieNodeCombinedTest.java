@@ -12,17 +12,17 @@ import kotlin.Unit;
 public class ViewTrieNodeCombinedTest {
     @Test
     public void runsFirstThenSecondOnTheSameParams() {
-        Function1<TrieNodeIterator.read, Unit> first = params -> {
-            params.IconCompatParcelizer("screen", "first");
-            params.IconCompatParcelizer("position", 1);
+        Function1<Trackable.Params, Unit> first = params -> {
+            params.putParam("screen", "first");
+            params.putParam("position", 1);
             return Unit.INSTANCE;
         };
-        Function1<TrieNodeIterator.read, Unit> second = params -> {
-            params.IconCompatParcelizer("screen", "second");
+        Function1<Trackable.Params, Unit> second = params -> {
+            params.putParam("screen", "second");
             return Unit.INSTANCE;
         };
 
-        Map<String, Object> map = new TrieNodeIterator.read(new ViewTrieNodeCombined(first, second)).IconCompatParcelizer();
+        Map<String, Object> map = new Trackable.Params(new ViewTrieNodeCombined(first, second)).buildParams();
 
         assertEquals("second", map.get("screen"));
         assertEquals(1, map.get("position"));

@@ -9,7 +9,7 @@ import o.EventLogger
 import o.PersistentOrderedMapBuilderEntriesIterator
 import o.ScreenLogger
 import o.TrackerManager
-import o.TrieNodeIterator
+import o.Trackable
 import o.ReadableStateFlow
 import o.moveToNextCell
 import org.junit.After
@@ -68,9 +68,9 @@ class ScreenLogsToEventLoggerTest {
         } as PersistentOrderedMapBuilderEntriesIterator
     }
 
-    private fun button(screen: PersistentOrderedMapBuilderEntriesIterator): TrieNodeIterator =
+    private fun button(screen: PersistentOrderedMapBuilderEntriesIterator): Trackable =
         object : moveToNextCell(AnalyticsTarget.DEFAULT.default, true, { Unit }) {
-            override fun getParentTrackable(): TrieNodeIterator? = null
+            override fun getParentTrackable(): Trackable? = null
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator = screen
         }
 }

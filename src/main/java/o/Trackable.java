@@ -18,10 +18,10 @@ import kotlin.Unit;
  * views implement it too, so its id and parent go by getTrackingId/getParentTrackable (the tracked
  * views' names), not View's getId/getParent.
  */
-public interface TrieNodeIterator {
+public interface Trackable {
     boolean isEventLoggable(EventType event);
 
-    void setCustomParams(Function1<? super read, Unit> holder);
+    void setCustomParams(Function1<? super Params, Unit> holder);
 
     AnalyticsTarget getMetadata();
 
@@ -33,9 +33,9 @@ public interface TrieNodeIterator {
 
     String getTrackingId();
 
-    read getCustomParams();
+    Params getCustomParams();
 
-    read getDefaultParams();
+    Params getDefaultParams();
 
     Set<String> getMaskingWords();
 
@@ -47,60 +47,60 @@ public interface TrieNodeIterator {
 
     Map<String, Object> toMap();
 
-    TrieNodeIterator getParentTrackable();
+    Trackable getParentTrackable();
 
     /** The screen scope this trackable logs under, or null. */
     PersistentOrderedMapBuilderEntriesIterator getScope();
 
     /** Params of a trackable: the first commit's app.LoggableEvent.BiValue under the names its callers use. */
-    class read extends LoggableEvent.BiValue {
+    class Params extends LoggableEvent.BiValue {
         private Map<String, ? extends Object> textValues = new LinkedHashMap<>();
 
-        public read(Function1<? super read, Unit> builder) {
+        public Params(Function1<? super Params, Unit> builder) {
             super((Function1) builder);
         }
 
-        public read(Function1<? super read, Unit> builder, int mask, DefaultConstructorMarker marker) {
+        public Params(Function1<? super Params, Unit> builder, int mask, DefaultConstructorMarker marker) {
             super(builder, mask, marker);
         }
 
-        public Function1<? super read, Unit> AudioAttributesCompatParcelizer() {
+        public Function1<? super Params, Unit> getBuilder() {
             return (Function1) getHolder();
         }
 
-        public Map<String, Object> read() {
+        public Map<String, Object> currentValues() {
             return getValues();
         }
 
         @Override
         public void put(String key, Object value) {
-            IconCompatParcelizer(key, value);
+            putParam(key, value);
         }
 
-        public void IconCompatParcelizer(String key, Object value) {
+        public void putParam(String key, Object value) {
             super.put(key, value);
         }
 
-        public void AudioAttributesCompatParcelizer(String key, CharSequence value) {
+        public void putText(String key, CharSequence value) {
             putString(key, value);
         }
 
-        public void RemoteActionCompatParcelizer(String key, java.util.List<? extends CharSequence> values) {
+        public void putTextList(String key, java.util.List<? extends CharSequence> values) {
             putStringList(key, values);
         }
 
-        public void IconCompatParcelizer(Map<String, ? extends Object> map) {
+        public void putParams(Map<String, ? extends Object> map) {
             putAll(map);
         }
 
         /** Sets the text values read from a tracked view (ViewTextValues): the last ones set give way to these. */
         public void setTextValues(Map<String, ? extends Object> textValues) {
-            read().keySet().removeAll(this.textValues.keySet());
+            currentValues().keySet().removeAll(this.textValues.keySet());
             this.textValues = textValues;
-            IconCompatParcelizer(textValues);
+            putParams(textValues);
         }
 
-        public Map<String, Object> IconCompatParcelizer() {
+        public Map<String, Object> buildParams() {
             return build();
         }
     }
@@ -110,13 +110,13 @@ public interface TrieNodeIterator {
         }
 
         /** Every event is loggable (the first commit's app.LoggableEvent.Helper.accept); a checker is the screen logger's to read. */
-        public static boolean isEventLoggable(TrieNodeIterator trackable, EventType event) {
+        public static boolean isEventLoggable(Trackable trackable, EventType event) {
             Intrinsics.checkNotNullParameter(event, "");
             return true;
         }
 
         /** The holder becomes the custom params' builder, run each time they are built (LoggableEvent.Helper.setCustomParams). */
-        public static void setCustomParams(TrieNodeIterator trackable, Function1<? super read, Unit> holder) {
+        public static void setCustomParams(Trackable trackable, Function1<? super Params, Unit> holder) {
             Intrinsics.checkNotNullParameter(holder, "");
             trackable.getCustomParams().setHolder((Function1) holder);
         }
@@ -125,16 +125,16 @@ public interface TrieNodeIterator {
          * LoggableEvent.Helper.buildParams: the target's params, then the default params over them, masked by the
          * masking words (o.MapSanitizer, the keyed call's), null values dropped; then the custom params over them.
          */
-        public static Map<String, Object> toMap(TrieNodeIterator trackable) {
+        public static Map<String, Object> toMap(Trackable trackable) {
             Map<String, Object> params = new LinkedHashMap<>(trackable.getMetadata().buildParams());
-            params.putAll(trackable.getDefaultParams().IconCompatParcelizer());
+            params.putAll(trackable.getDefaultParams().buildParams());
             Map<String, Object> map = new LinkedHashMap<>();
             for (Map.Entry<String, Object> entry : MapSanitizer.sanitize(params, trackable.getMaskingWords()).entrySet()) {
                 if (entry.getValue() != null) {
                     map.put(entry.getKey(), entry.getValue());
                 }
             }
-            map.putAll(trackable.getCustomParams().IconCompatParcelizer());
+            map.putAll(trackable.getCustomParams().buildParams());
             return map;
         }
     }
@@ -144,7 +144,7 @@ public interface TrieNodeIterator {
         }
 
         /** Custom params under a name: the name is only checked for null; the holder becomes the custom params' builder. */
-        public static void dispatch(TrieNodeIterator trackable, String name, Function1<? super read, Unit> holder) {
+        public static void dispatch(Trackable trackable, String name, Function1<? super Params, Unit> holder) {
             Intrinsics.checkNotNullParameter(name, "");
             DefaultImpls.setCustomParams(trackable, holder);
         }
