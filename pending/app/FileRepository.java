@@ -43,7 +43,6 @@ import javax.inject.Inject;
 import o.emptyOfruntime_release;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import o.getSrcOver0nO6VwU;
 import o.SuspendLambda;
 
 import okhttp3.ResponseBody;
@@ -162,7 +161,7 @@ public final class FileRepository implements StateProducer {
     }
 
     @Override
-    public Object fetchNames(getSrcOver0nO6VwU<? super Result<? extends List<String>>> continuation) {
+    public Object fetchNames(o.Continuation<? super Result<? extends List<String>>> continuation) {
         int i = 2 % 2;
         int i1 = opaqueToggle;
         int i2 = i1 + 117;
@@ -177,14 +176,14 @@ public final class FileRepository implements StateProducer {
             public final Object invokeSuspend(Object o1) {
                 result = o1;
                 label |= 0x80000000;
-                Object o2 = FileRepository.this.fetchNames((getSrcOver0nO6VwU) this);
+                Object o2 = FileRepository.this.fetchNames((o.Continuation) this);
                 if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            FetchNamesFrame(getSrcOver0nO6VwU completion) {
+            FetchNamesFrame(o.Continuation completion) {
                 super(completion);
             }
         }
@@ -244,7 +243,7 @@ public final class FileRepository implements StateProducer {
 
     @Override
     public Object fetchEntries(String first, String second, List<String> list,
-            getSrcOver0nO6VwU<? super Result<? extends List<FileEntryName>>> continuation) {
+            o.Continuation<? super Result<? extends List<FileEntryName>>> continuation) {
         int i = 2 % 2;
         // Continuation frame that re-enters fetchEntries when resumed
         final class FetchEntriesFrame extends BlurEffect {
@@ -255,14 +254,14 @@ public final class FileRepository implements StateProducer {
             public final Object invokeSuspend(Object o1) {
                 result = o1;
                 label |= 0x80000000;
-                Object o2 = FileRepository.this.fetchEntries(null, null, null, (getSrcOver0nO6VwU) this);
+                Object o2 = FileRepository.this.fetchEntries(null, null, null, (o.Continuation) this);
                 if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            FetchEntriesFrame(getSrcOver0nO6VwU completion) {
+            FetchEntriesFrame(o.Continuation completion) {
                 super(completion);
             }
         }
@@ -524,7 +523,7 @@ public final class FileRepository implements StateProducer {
     @Override
     public Object fetchFile(String name, String title,
             String option, String key,
-            getSrcOver0nO6VwU<? super Result<? extends Flow<? extends FileEntry>>> continuation) {
+            o.Continuation<? super Result<? extends Flow<? extends FileEntry>>> continuation) {
         int i = 2 % 2;
         // Continuation frame that re-enters fetchFile when resumed
         final class FetchFileFrame extends BlurEffect {
@@ -535,14 +534,14 @@ public final class FileRepository implements StateProducer {
             public final Object invokeSuspend(Object o1) {
                 result = o1;
                 this.label |= 0x80000000;
-                Object o2 = FileRepository.this.fetchFile(null, null, null, null, (getSrcOver0nO6VwU) this);
+                Object o2 = FileRepository.this.fetchFile(null, null, null, null, (o.Continuation) this);
                 if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            FetchFileFrame(getSrcOver0nO6VwU completion) {
+            FetchFileFrame(o.Continuation completion) {
                 super(completion);
             }
         }
@@ -780,7 +779,7 @@ public final class FileRepository implements StateProducer {
                         String s5 = name;
                         String s6 = option;
                         String s7 = key;
-                        getSrcOver0nO6VwU<Object> u1 = (getSrcOver0nO6VwU) this;
+                        o.Continuation<Object> u1 = (o.Continuation) this;
                         savedFile = file;
                         stage = 1;
                         o4 = downloadApi.fetch(s5, s6, s7, u1);
@@ -795,7 +794,7 @@ public final class FileRepository implements StateProducer {
                         DownloadApi downloadApi = FileRepository.getApi(FileRepository.this);
                         String s5 = name;
                         String s6 = key;
-                        getSrcOver0nO6VwU<Object> u1 = (getSrcOver0nO6VwU) this;
+                        o.Continuation<Object> u1 = (o.Continuation) this;
                         savedFile = file;
                         stage = 2;
                         o4 = downloadApi.fetchDefault(s5, s6, u1);
@@ -845,7 +844,7 @@ public final class FileRepository implements StateProducer {
             }
 
             public final Object invokeCoroutine(CoroutineScope scope,
-                    getSrcOver0nO6VwU<? super Flow<? extends FileEntry>> completion) {
+                    o.Continuation<? super Flow<? extends FileEntry>> completion) {
                 int i = 2 % 2;
                 int i1 = opaqueCounter + 51;
                 opaqueToggle = i1 % 128;
@@ -864,7 +863,7 @@ public final class FileRepository implements StateProducer {
                 int i1 = opaqueCounter + 81;
                 opaqueToggle = i1 % 128;
                 int i2 = i1 % 2;
-                Object o3 = invokeCoroutine((CoroutineScope) o1, (getSrcOver0nO6VwU) o2);
+                Object o3 = invokeCoroutine((CoroutineScope) o1, (o.Continuation) o2);
                 int i3 = opaqueCounter + 9;
                 opaqueToggle = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -875,9 +874,9 @@ public final class FileRepository implements StateProducer {
             }
 
             @Override
-            public final getSrcOver0nO6VwU<Unit> create(Object o4, getSrcOver0nO6VwU<?> completion) {
+            public final o.Continuation<Unit> create(Object o4, o.Continuation<?> completion) {
                 int i5 = 2 % 2;
-                getSrcOver0nO6VwU u2 = (getSrcOver0nO6VwU) new DownloadBlock((getSrcOver0nO6VwU) completion);
+                o.Continuation u2 = (o.Continuation) new DownloadBlock((o.Continuation) completion);
                 int i6 = opaqueToggle + 41;
                 opaqueCounter = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -887,8 +886,8 @@ public final class FileRepository implements StateProducer {
                 return u2;
             }
 
-            DownloadBlock(getSrcOver0nO6VwU<? super DownloadBlock> completion) {
-                super(2, (getSrcOver0nO6VwU) completion);
+            DownloadBlock(o.Continuation<? super DownloadBlock> completion) {
+                super(2, (o.Continuation) completion);
             }
 
             // Builds a reflected method name from nameBytes
@@ -1007,7 +1006,7 @@ public final class FileRepository implements StateProducer {
 
     @Override
     public Object storeFile(String name, String title,
-            String tag, getSrcOver0nO6VwU<? super Result<Unit>> continuation) {
+            String tag, o.Continuation<? super Result<Unit>> continuation) {
         int i = 2 % 2;
         // Continuation frame that re-enters storeFile when resumed
         final class StoreFileFrame extends BlurEffect {
@@ -1018,14 +1017,14 @@ public final class FileRepository implements StateProducer {
             public final Object invokeSuspend(Object o1) {
                 this.result = o1;
                 label |= 0x80000000;
-                Object o2 = FileRepository.this.storeFile(null, null, null, (getSrcOver0nO6VwU) this);
+                Object o2 = FileRepository.this.storeFile(null, null, null, (o.Continuation) this);
                 if (o2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o2;
                 }
                 return o.Results.box(o2);
             }
 
-            StoreFileFrame(getSrcOver0nO6VwU completion) {
+            StoreFileFrame(o.Continuation completion) {
                 super(completion);
             }
         }
@@ -1197,7 +1196,7 @@ public final class FileRepository implements StateProducer {
                 String s11 = tag;
                 CacheKey cacheKey = new CacheKey(s9,
                         s10, s11);
-                getSrcOver0nO6VwU<Object> u1 = (getSrcOver0nO6VwU) this;
+                o.Continuation<Object> u1 = (o.Continuation) this;
                 stage = 1;
                 if (cacheStore.save(cacheKey, u1) == o5) {
                     return o5;
@@ -1408,7 +1407,7 @@ public final class FileRepository implements StateProducer {
             }
 
             public final Object invokeCoroutine(CoroutineScope scope,
-                    getSrcOver0nO6VwU<? super Unit> completion) {
+                    o.Continuation<? super Unit> completion) {
                 int i = 2 % 2;
                 int i1 = opaqueCounter + 1;
                 opaqueToggle = i1 % 128;
@@ -1436,7 +1435,7 @@ public final class FileRepository implements StateProducer {
                 int i1 = opaqueToggle + 89;
                 opaqueCounter = i1 % 128;
                 int i2 = i1 % 2;
-                Object o3 = invokeCoroutine((CoroutineScope) o1, (getSrcOver0nO6VwU) o2);
+                Object o3 = invokeCoroutine((CoroutineScope) o1, (o.Continuation) o2);
                 int i3 = opaqueToggle + 113;
                 opaqueCounter = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -1446,9 +1445,9 @@ public final class FileRepository implements StateProducer {
             }
 
             @Override
-            public final getSrcOver0nO6VwU<Unit> create(Object o4, getSrcOver0nO6VwU<?> completion) {
+            public final o.Continuation<Unit> create(Object o4, o.Continuation<?> completion) {
                 int i3 = 2 % 2;
-                getSrcOver0nO6VwU u2 = (getSrcOver0nO6VwU) new CopyBlock((getSrcOver0nO6VwU) completion);
+                o.Continuation u2 = (o.Continuation) new CopyBlock((o.Continuation) completion);
                 int i4 = opaqueToggle + 3;
                 opaqueCounter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -1457,8 +1456,8 @@ public final class FileRepository implements StateProducer {
                 return u2;
             }
 
-            CopyBlock(getSrcOver0nO6VwU<? super CopyBlock> completion) {
-                super(2, (getSrcOver0nO6VwU) completion);
+            CopyBlock(o.Continuation<? super CopyBlock> completion) {
+                super(2, (o.Continuation) completion);
             }
 
             // Builds a reflected method name from nameBytes

@@ -22,7 +22,7 @@ final class BlockingRunner {
      * Runs block on a coroutine tied to the calling thread and returns its result from the same
      * call.
      */
-    public static final <T> T blockingRun(CoroutineContext context, Function2<? super CoroutineScope, ? super getSrcOver0nO6VwU<? super T>, ? extends Object> block) {
+    public static final <T> T blockingRun(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
         getSrc0nO6VwU interceptor = (getSrc0nO6VwU) context.get((CoroutineContext.Key) getSrc0nO6VwU.AudioAttributesCompatParcelizer_3);
         accesstoRectjd eventLoop;

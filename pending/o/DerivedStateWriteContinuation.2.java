@@ -63,7 +63,7 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
             String eventName = this.name;
             int eventIndex = this.index;
             mutableStateMapOf.Event event = new mutableStateMapOf.Event(eventName, eventIndex);
-            getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+            Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
             if (events.emit(event, continuation) == suspended) {
                 int counter = guardCounter;
@@ -290,7 +290,7 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
         }
     }
 
-    public final Object runSuspend(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
+    public final Object runSuspend(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = guardCounter + 83;
         guardStep = step % 128;
@@ -309,7 +309,7 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
         int step = guardStep + 13;
         guardCounter = step % 128;
         int parity = step % 2;
-        Object outcome = this.runSuspend((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
+        Object outcome = this.runSuspend((CoroutineScope) scope, (Continuation) continuation);
         if (parity != 0) {
             int crash = 71 / 0;
         }
@@ -317,10 +317,10 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int ignored = 2 % 2;
-        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new DerivedStateWriteContinuation(this.observers, this.name,
-                this.index, (getSrcOver0nO6VwU) completion);
+        Continuation created = (Continuation) new DerivedStateWriteContinuation(this.observers, this.name,
+                this.index, (Continuation) completion);
         int step = guardCounter + 103;
         guardStep = step % 128;
         if (step % 2 == 0) {
@@ -330,8 +330,8 @@ final class DerivedStateWriteContinuation extends SuspendLambda implements Funct
     }
 
     DerivedStateWriteContinuation(derivedStateObservers observers, String name, int index,
-            getSrcOver0nO6VwU<? super DerivedStateWriteContinuation> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+            Continuation<? super DerivedStateWriteContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.observers = observers;
         this.name = name;
         this.index = index;

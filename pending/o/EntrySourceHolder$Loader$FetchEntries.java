@@ -234,7 +234,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implemen
                 ResultKt.throwOnFailure(result);
                 EntrySource source = EntrySourceHolder.sourceOf(this.holder);
                 this.label = 1;
-                entries = source.fetchEntries((getSrcOver0nO6VwU) this);
+                entries = source.fetchEntries((Continuation) this);
                 if (entries == suspended) {
                     return suspended;
                 }
@@ -258,7 +258,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implemen
         return boxed;
     }
 
-    public final Object process(CoroutineScope scope, getSrcOver0nO6VwU<? super Result<? extends List<ListEntry>>> continuation) {
+    public final Object process(CoroutineScope scope, Continuation<? super Result<? extends List<ListEntry>>> continuation) {
         int i = 2 % 2;
         int step = invokeCounter + 37;
         invokeParity = step % 128;
@@ -300,7 +300,7 @@ final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implemen
         invokeCounter = step % 128;
         int parity = step % 2;
         CoroutineScope typedScope = (CoroutineScope) scope;
-        getSrcOver0nO6VwU typedContinuation = (getSrcOver0nO6VwU) continuation;
+        Continuation typedContinuation = (Continuation) continuation;
         if (parity != 0) {
             process(typedScope, typedContinuation);
             ((Object) null).hashCode();
@@ -310,17 +310,17 @@ final class EntrySourceHolder$Loader$FetchEntries extends SuspendLambda implemen
     }
 
     @Override // o.SuspendLambda
-    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        getSrcOver0nO6VwU task = (getSrcOver0nO6VwU) new EntrySourceHolder$Loader$FetchEntries(this.holder, (getSrcOver0nO6VwU) continuation);
+        Continuation task = (Continuation) new EntrySourceHolder$Loader$FetchEntries(this.holder, (Continuation) continuation);
         int step = invokeParity + 53;
         invokeCounter = step % 128;
         int parity = step % 2;
         return task;
     }
 
-    EntrySourceHolder$Loader$FetchEntries(EntrySourceHolder holder, getSrcOver0nO6VwU<? super EntrySourceHolder$Loader$FetchEntries> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+    EntrySourceHolder$Loader$FetchEntries(EntrySourceHolder holder, Continuation<? super EntrySourceHolder$Loader$FetchEntries> continuation) {
+        super(2, (Continuation) continuation);
         this.holder = holder;
     }
 

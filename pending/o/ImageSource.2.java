@@ -5,7 +5,7 @@ public interface ImageSource {
 		/**
 		 * The result is delivered through the continuation argument.
 		 */
-		public abstract Object load(getSrcOver0nO6VwU<? super ImagePainter> continuation);
+		public abstract Object load(Continuation<? super ImagePainter> continuation);
 
 	abstract interface Factory {
 

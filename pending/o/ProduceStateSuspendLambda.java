@@ -42,8 +42,8 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
 
     private static int charKey = -930275656;
 
-    ProduceStateSuspendLambda(RequestData state, RequestSender producer, getSrcOver0nO6VwU<? super ProduceStateSuspendLambda> completion) {
-        super(2, (getSrcOver0nO6VwU) completion);
+    ProduceStateSuspendLambda(RequestData state, RequestSender producer, Continuation<? super ProduceStateSuspendLambda> completion) {
+        super(2, (Continuation) completion);
         this.capturedState = state;
         this.capturedProducer = producer;
     }
@@ -207,7 +207,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
                             RequestData request = this.capturedState;
                             try {
                                 Result.Companion companion = Result.Companion;
-                                getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                Continuation<Object> continuation = (Continuation) this;
                                 String id = request.getId();
                                 String secondValue = request.getSecondValue();
                                 String thirdValue = request.getThirdValue();
@@ -355,7 +355,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
     }
 
     public final Object runSuspend(CoroutineScope scope,
-            getSrcOver0nO6VwU<? super TypedPair<String, Boolean>> completion) {
+            Continuation<? super TypedPair<String, Boolean>> completion) {
         int unused = 2 % 2;
         int next = flowParity + 93;
         flowCounter = next % 128;
@@ -376,7 +376,7 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
         int next = flowParity + 13;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object result = runSuspend((CoroutineScope) scope, (getSrcOver0nO6VwU) completion);
+        Object result = runSuspend((CoroutineScope) scope, (Continuation) completion);
         int after = flowParity + 47;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -384,10 +384,10 @@ final class ProduceStateSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int unused = 2 % 2;
-        getSrcOver0nO6VwU lambda = (getSrcOver0nO6VwU) new ProduceStateSuspendLambda(this.capturedState,
-                this.capturedProducer, (getSrcOver0nO6VwU) completion);
+        Continuation lambda = (Continuation) new ProduceStateSuspendLambda(this.capturedState,
+                this.capturedProducer, (Continuation) completion);
         int next = flowCounter + 1;
         flowParity = next % 128;
         if (next % 2 == 0) {

@@ -25,13 +25,13 @@ public final class TransformingCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, getSrcOver0nO6VwU continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int filler = 2 % 2;
         final class TransformContinuation extends BlurEffect {
             Object result;
             int label;
 
-            public TransformContinuation(getSrcOver0nO6VwU continuation) {
+            public TransformContinuation(Continuation continuation) {
                 super(continuation);
             }
 
@@ -66,7 +66,7 @@ public final class TransformingCollector<T> implements FlowCollector {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 final FlowCollector delegate = TransformingCollector.this.delegate;
-                final getSrcOver0nO6VwU<Object> continuation3 = (getSrcOver0nO6VwU) continuation2;
+                final Continuation<Object> continuation3 = (Continuation) continuation2;
                 // only values of the accepted type are forwarded
                 if (value instanceof FlowValue.Accepted) {
                     continuation2.label = 1;

@@ -45,7 +45,7 @@ public final class TransformingCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, getSrcOver0nO6VwU continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int ignored = 2 % 2;
         // Holds the suspension state of this emit call
         final class EmitContinuation extends ContinuationBase {
@@ -56,10 +56,10 @@ public final class TransformingCollector<T> implements FlowCollector {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return TransformingCollector.this.emit(null, (getSrcOver0nO6VwU) this);
+                return TransformingCollector.this.emit(null, (Continuation) this);
             }
 
-            public EmitContinuation(getSrcOver0nO6VwU completion) {
+            public EmitContinuation(Continuation completion) {
                 super(completion);
             }
         }
@@ -110,7 +110,7 @@ public final class TransformingCollector<T> implements FlowCollector {
         } else {
             ResultKt.throwOnFailure(result);
             FlowCollector collector = delegate;
-            getSrcOver0nO6VwU<Object> typedState = (getSrcOver0nO6VwU) state;
+            Continuation<Object> typedState = (Continuation) state;
             // Only accepted values are passed downstream
             if (value instanceof EmittedValue.Accepted) {
                 int step = apiIndex + 111;

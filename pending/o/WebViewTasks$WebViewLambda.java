@@ -42,15 +42,15 @@ final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function
         charCipherKey = '\ue029';
     }
 
-    WebViewTasks$WebViewLambda(WebView webView, getSrcOver0nO6VwU<? super WebViewTasks$WebViewLambda> context) {
-        super(2, (getSrcOver0nO6VwU) context);
+    WebViewTasks$WebViewLambda(WebView webView, Continuation<? super WebViewTasks$WebViewLambda> context) {
+        super(2, (Continuation) context);
         this.$webView = webView;
     }
 
     @Override
-    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> context) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> context) {
         int i = 2 % 2;
-        getSrcOver0nO6VwU continuation = new WebViewTasks$WebViewLambda(this.$webView, (getSrcOver0nO6VwU) context);
+        Continuation continuation = new WebViewTasks$WebViewLambda(this.$webView, (Continuation) context);
         int i2 = stateCursorA + 123;
         stateCursorB = i2 % 128;
         int i3 = i2 % 2;
@@ -91,7 +91,7 @@ final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function
         WebView webView = this.$webView;
         Function2 block = new WebViewScriptContinuation(webView, null);
         this.label = 1;
-        Object result = ImageBitmapKt.write(longValue, block, (getSrcOver0nO6VwU) this);
+        Object result = ImageBitmapKt.write(longValue, block, (Continuation) this);
         if (result == coroutineSuspended) {
             int i5 = stateCursorB + 97;
             stateCursorA = i5 % 128;
@@ -231,7 +231,7 @@ final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function
         int i2 = stateCursorB + 7;
         stateCursorA = i2 % 128;
         int i3 = i2 % 2;
-        Object obj3 = runSuspend((CoroutineScope) obj, (getSrcOver0nO6VwU) obj2);
+        Object obj3 = runSuspend((CoroutineScope) obj, (Continuation) obj2);
         int i4 = stateCursorA + 95;
         stateCursorB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -240,7 +240,7 @@ final class WebViewTasks$WebViewLambda extends SuspendLambda implements Function
         return obj3;
     }
 
-    public final Object runSuspend(CoroutineScope scope, getSrcOver0nO6VwU<? super Integer> continuation) {
+    public final Object runSuspend(CoroutineScope scope, Continuation<? super Integer> continuation) {
         int i = 2 % 2;
         int i2 = stateCursorB + 79;
         stateCursorA = i2 % 128;

@@ -32,8 +32,8 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
     int label;
     final markGroupdefault this$0;
 
-    markGroupdefault$5$read(markGroupdefault markgroupdefault, getSrcOver0nO6VwU<? super markGroupdefault$5$read> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+    markGroupdefault$5$read(markGroupdefault markgroupdefault, Continuation<? super markGroupdefault$5$read> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = markgroupdefault;
     }
 
@@ -77,7 +77,7 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
         }
         ResultKt.throwOnFailure(obj);
         slotsStartIndexruntime_release pendingResult = markGroupdefault.getPendingResult(this.this$0);
-        getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+        Continuation<Object> continuation = (Continuation) this;
         this.label = 1;
         result = pendingResult.read(continuation);
         if (result == suspended) {
@@ -86,7 +86,7 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
         return o.Results.box(result);
     }
 
-    public final Object invokeSuspendScope(CoroutineScope coroutineScope, getSrcOver0nO6VwU<? super Result<Boolean>> continuation) {
+    public final Object invokeSuspendScope(CoroutineScope coroutineScope, Continuation<? super Result<Boolean>> continuation) {
         int i = 2 % 2;
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
@@ -101,9 +101,9 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        getSrcOver0nO6VwU anonymousClass5 = new markGroupdefault$5$read(this.this$0, (getSrcOver0nO6VwU) continuation);
+        Continuation anonymousClass5 = new markGroupdefault$5$read(this.this$0, (Continuation) continuation);
         int i2 = flowState + 27;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -117,7 +117,7 @@ final class markGroupdefault$5$read extends SuspendLambda implements Function2 {
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) obj2;
+        Continuation continuation = (Continuation) obj2;
         Object invokeSuspendScope = invokeSuspendScope(coroutineScope, continuation);
         int i4 = flowSeed + 37;
         flowState = i4 % 128;

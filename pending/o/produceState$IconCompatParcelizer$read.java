@@ -320,7 +320,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
     }
 
     public final Object write(CoroutineScope scope,
-            getSrcOver0nO6VwU<? super TypedPair<String, Response<Void>>> continuation) {
+            Continuation<? super TypedPair<String, Response<Void>>> continuation) {
         int unused = 2 % 2;
         int next = flowCounter + 43;
         flowCounterNext = next % 128;
@@ -342,7 +342,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
         int next = flowCounter + 65;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        Object value = write((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
+        Object value = write((CoroutineScope) scope, (Continuation) continuation);
         int after = flowCounterNext + 53;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -350,11 +350,11 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
     }
 
     @Override
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int unused = 2 % 2;
-        getSrcOver0nO6VwU lambda = (getSrcOver0nO6VwU) new produceState$IconCompatParcelizer$read($faceCode,
+        Continuation lambda = (Continuation) new produceState$IconCompatParcelizer$read($faceCode,
                 $livePic, $verifyClient, $livePicType,
-                $sign, (getSrcOver0nO6VwU) continuation);
+                $sign, (Continuation) continuation);
         int next = flowCounterNext + 65;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -362,8 +362,8 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
     }
 
     produceState$IconCompatParcelizer$read(String faceCode, String livePic, produceState verifyClient, String livePicType, String sign,
-            getSrcOver0nO6VwU<? super produceState$IconCompatParcelizer$read> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+            Continuation<? super produceState$IconCompatParcelizer$read> continuation) {
+        super(2, (Continuation) continuation);
         this.$faceCode = faceCode;
         this.$livePic = livePic;
         this.$verifyClient = verifyClient;

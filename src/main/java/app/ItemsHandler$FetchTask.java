@@ -195,7 +195,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 o.SnapshotStateKt__ProduceStateKtproduceState31 repository = this.val$repository;
                 Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
-                outcome = repository.saveBundles(sessionId, sessionKey, list, (o.getSrcOver0nO6VwU) continuation);
+                outcome = repository.saveBundles(sessionId, sessionKey, list, (o.Continuation) continuation);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.Api26Bitmap;
-import o.getSrcOver0nO6VwU;
 import kotlin.Unit;
 
 final class ProgressLogCollector<T> implements FlowCollector {

@@ -23,7 +23,6 @@ import o.JsonArrayNode;
 import o.PersistentSet;
 import o.ReflectionCache;
 import o.SnapshotStateKt__ProduceStateKtproduceState31;
-import o.getSrcOver0nO6VwU;
 import o.SuspendLambda;
 
 import kotlin.Result;
@@ -131,7 +130,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
             SnapshotStateKt__ProduceStateKtproduceState31 source = this.producer;
             Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
-            result = source.fetchServiceNames((getSrcOver0nO6VwU) continuation);
+            result = source.fetchServiceNames((o.Continuation) continuation);
             if (result == suspended) {
                 int tick = callTock + 17;
                 callTick = tick % 128;

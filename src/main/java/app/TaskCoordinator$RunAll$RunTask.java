@@ -49,7 +49,7 @@ public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implement
                     ResultKt.throwOnFailure(obj);
                     String accessId = o.pushResetSlots.lookupNameOf(this.coordinator, this.callback.keyValueStore());
                     this.label = 1;
-                    outcome = this.taskContext.fetchBundle(this.entry.getFirst(), this.entry.getSecond(), this.entry.getThird(), accessId, (o.getSrcOver0nO6VwU) this);
+                    outcome = this.taskContext.fetchBundle(this.entry.getFirst(), this.entry.getSecond(), this.entry.getThird(), accessId, (o.Continuation) this);
                     if (outcome == suspended) {
                         return suspended;
                     }

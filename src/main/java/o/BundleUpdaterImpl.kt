@@ -29,7 +29,7 @@ class BundleUpdaterImpl(
 
     override fun fetchBundleInfo(
         serviceName: String, cluster: String, accessId: String?,
-        continuation: getSrcOver0nO6VwU<in Result<Unit>>,
+        continuation: Continuation<in Result<Unit>>,
     ): Any? = call(continuation) {
         checked(api.checkCluster(serviceName, cluster, null, accessId))
         Unit
@@ -38,7 +38,7 @@ class BundleUpdaterImpl(
     /** Nothing to download when the server answers the stored ETag with 304; else the bundle is stored as it comes. */
     override fun fetchBundle(
         serviceName: String, cluster: String, ifNoneMatch: String?, accessId: String?,
-        continuation: getSrcOver0nO6VwU<in Result<out Flow<out SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>>,
+        continuation: Continuation<in Result<out Flow<out SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>>,
     ): Any? = call(continuation) {
         val head = api.checkCluster(serviceName, cluster, ifNoneMatch, accessId)
         if (head.code() == NOT_MODIFIED) {
@@ -54,13 +54,13 @@ class BundleUpdaterImpl(
         }
     }
 
-    override fun fetchServiceNames(continuation: getSrcOver0nO6VwU<in Result<out List<String>>>): Any? =
+    override fun fetchServiceNames(continuation: Continuation<in Result<out List<String>>>): Any? =
         call(continuation) { api.getServiceNames(null) }
 
     /** Downloads and stores each named bundle of the cluster; one record a name says whether it was stored. */
     override fun saveBundles(
         serviceName: String?, cluster: String?, names: List<String>,
-        continuation: getSrcOver0nO6VwU<in Result<out List<TextRecord>>>,
+        continuation: Continuation<in Result<out List<TextRecord>>>,
     ): Any? = call(continuation) {
         names.map { name ->
             var eTag: String? = null
@@ -88,7 +88,7 @@ class BundleUpdaterImpl(
         const val ETAG = "ETag"
 
         /** Runs block as the interface's suspending call: its outcome (or failure) as a Result, as the callers read it. */
-        fun <T> call(continuation: getSrcOver0nO6VwU<in Result<T>>, block: suspend () -> T): Any? {
+        fun <T> call(continuation: Continuation<in Result<T>>, block: suspend () -> T): Any? {
             val body: suspend () -> Result<T> = {
                 try {
                     Result.success(block())

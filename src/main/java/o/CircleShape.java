@@ -76,7 +76,7 @@ public final class CircleShape implements ContextTransformation {
     }
 
     @Override
-    public final Object aRV_(Bitmap bitmap, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap> callback) {
+    public final Object aRV_(Bitmap bitmap, TransformationSize size, o.Continuation<? super Bitmap> callback) {
         int pixels = toPixels(Boxing.boxFloat(this.padding));
         int pixels2 = toPixels(Boxing.boxFloat(this.size));
         // Width and height both come from size, so the output is always square.

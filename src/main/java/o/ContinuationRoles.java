@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** Each continuation type that suspending lambdas and their callers cast a continuation to. */
 public interface ContinuationRoles extends Continuation<Object>,
-        o.ContinuationHandle<Object>, o.Continuation<Object>, o.getSrcOver0nO6VwU<Object> {
+        o.ContinuationHandle<Object>, o.Continuation<Object> {
 }

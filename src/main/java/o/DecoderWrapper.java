@@ -24,7 +24,7 @@ public class DecoderWrapper implements Transformation {
     public Object transform(Bitmap bitmap, Size pixelOffset, Continuation<? super Bitmap> continuation) {
         // Only the pixel offset is converted before delegating; the bitmap and continuation pass
         // through unchanged.
-        return this.source.aRV_(bitmap, new TransformationSize(pixelOffset), new getSrcOver0nO6VwU<Bitmap>() {
+        return this.source.aRV_(bitmap, new TransformationSize(pixelOffset), new o.Continuation<Bitmap>() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -50,8 +50,8 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         return Runtime(args);
     }
 
-    FetchContinuation(Interceptor.Chain chain, AuthInterceptor owner, getSrcOver0nO6VwU<? super FetchContinuation> completion) {
-        super(2, (getSrcOver0nO6VwU) completion);
+    FetchContinuation(Interceptor.Chain chain, AuthInterceptor owner, Continuation<? super FetchContinuation> completion) {
+        super(2, (Continuation) completion);
         this.interceptor = chain;
         this.values = owner;
     }
@@ -475,7 +475,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     private static Object Runtime(Object[] objArr) {
         FetchContinuation fetchContinuation = (FetchContinuation) objArr[0];
         CoroutineScope scope = (CoroutineScope) objArr[1];
-        getSrcOver0nO6VwU completion = (getSrcOver0nO6VwU) objArr[2];
+        Continuation completion = (Continuation) objArr[2];
         int ignored = 2 % 2;
         int next = stateA + 69;
         stateB = next % 128;
@@ -497,7 +497,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         return invokeSuspend;
     }
 
-    public final Object invokeWith(CoroutineScope scope, getSrcOver0nO6VwU<? super Response> completion) {
+    public final Object invokeWith(CoroutineScope scope, Continuation<? super Response> completion) {
         return invokeBody(new Object[]{this, scope, completion}, -1528449437, 1528449437, System.identityHashCode(this));
     }
 
@@ -508,7 +508,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         stateA = next % 128;
         int branch = next % 2;
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        getSrcOver0nO6VwU completion = (getSrcOver0nO6VwU) completionArg;
+        Continuation completion = (Continuation) completionArg;
         if (branch != 0) {
             invokeBody(new Object[]{this, scope, completion}, -1528449437, 1528449437,
                     System.identityHashCode(this));
@@ -518,9 +518,9 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         return invokeBody(new Object[]{this, scope, completion}, -1528449437, 1528449437, System.identityHashCode(this));
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int ignored = 2 % 2;
-        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new FetchContinuation(this.interceptor, this.values, (getSrcOver0nO6VwU) completion);
+        Continuation created = (Continuation) new FetchContinuation(this.interceptor, this.values, (Continuation) completion);
         int next = stateA + 109;
         stateB = next % 128;
         int branch = next % 2;

@@ -46,8 +46,8 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
     }
 
     NetworkPrintTask(String text, int offset, int length, String key,
-            getSrcOver0nO6VwU<? super NetworkPrintTask> completion) {
-        super(2, (getSrcOver0nO6VwU) completion);
+            Continuation<? super NetworkPrintTask> completion) {
+        super(2, (Continuation) completion);
         this.text = text;
         this.offset = offset;
         this.length = length;
@@ -254,7 +254,7 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
         }
     }
 
-    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> completion) {
+    public final Object invokeInScope(CoroutineScope scope, Continuation<? super Unit> completion) {
         int unused = 2 % 2;
         int counter = indexB + 107;
         indexA = counter % 128;
@@ -267,10 +267,10 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
         return result;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int unused = 2 % 2;
-        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new NetworkPrintTask(this.text,
-                this.offset, this.length, this.key, (getSrcOver0nO6VwU) completion);
+        Continuation created = (Continuation) new NetworkPrintTask(this.text,
+                this.offset, this.length, this.key, (Continuation) completion);
         int counter = indexA + 29;
         indexB = counter % 128;
         int parity = counter % 2;
@@ -284,7 +284,7 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
         indexB = counter % 128;
         int parity = counter % 2;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) SuspendBlock.roles((kotlin.coroutines.Continuation<?>) completion);
+        Continuation continuation = (Continuation) SuspendBlock.roles((kotlin.coroutines.Continuation<?>) completion);
         if (parity == 0) {
             this.invokeInScope(coroutineScope, continuation);
             throw null;

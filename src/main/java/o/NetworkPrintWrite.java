@@ -30,12 +30,12 @@ final class NetworkPrintWrite extends SuspendLambda
         this.data = data;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final o.Continuation<Unit> create(Object value, o.Continuation<?> completion) {
         NetworkPrintWrite write =
                 new NetworkPrintWrite(count, data,
                         (Continuation<Object>) (Object) completion);
         write.stream = value;
-        return (getSrcOver0nO6VwU) write;
+        return (o.Continuation) write;
     }
 
     @Override

@@ -17,7 +17,7 @@ final class PageActionTask extends SuspendLambda implements Function2<Object, Ob
     final PersistentSet val$callback;
 
     PageActionTask(JsonObjectValue listener, PageActionHandler handler, BridgeSession owner, String action,
-            PersistentSet callback, getSrcOver0nO6VwU<? super PageActionTask> completion) {
+            PersistentSet callback, o.Continuation<? super PageActionTask> completion) {
         super(2, (Continuation) completion);
         this.val$listener = listener;
         this.this$0 = handler;
@@ -26,14 +26,14 @@ final class PageActionTask extends SuspendLambda implements Function2<Object, Ob
         this.val$callback = callback;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
-        return (getSrcOver0nO6VwU) new PageActionTask(val$listener, this$0, val$owner, val$action, val$callback,
-                (getSrcOver0nO6VwU) completion);
+    public final o.Continuation<Unit> create(Object value, o.Continuation<?> completion) {
+        return (o.Continuation) new PageActionTask(val$listener, this$0, val$owner, val$action, val$callback,
+                (o.Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PageActionTask) (Object) create(scope, (getSrcOver0nO6VwU) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageActionTask) (Object) create(scope, (o.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

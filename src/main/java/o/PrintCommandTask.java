@@ -50,8 +50,8 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     final PersistentSet capturedSet;
     final BridgeSession capturedSession;
 
-    PrintCommandTask(JsonObjectValue source, PersistentSet set, BridgeSession session, getSrcOver0nO6VwU<? super PrintCommandTask> completion) {
-        super(2, (getSrcOver0nO6VwU) completion);
+    PrintCommandTask(JsonObjectValue source, PersistentSet set, BridgeSession session, Continuation<? super PrintCommandTask> completion) {
+        super(2, (Continuation) completion);
         this.capturedSource = source;
         this.capturedSet = set;
         this.capturedSession = session;
@@ -63,7 +63,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
         int i = sequenceCounter + 87;
         ticket = i % 128;
         int i2 = i % 2;
-        Object runSuspend = runSuspend((CoroutineScope) receiver, (getSrcOver0nO6VwU) completion);
+        Object runSuspend = runSuspend((CoroutineScope) receiver, (Continuation) completion);
         int i3 = ticket + 93;
         sequenceCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -73,7 +73,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
         return runSuspend;
     }
 
-    public final Object runSuspend(CoroutineScope receiver, getSrcOver0nO6VwU<? super Unit> completion) {
+    public final Object runSuspend(CoroutineScope receiver, Continuation<? super Unit> completion) {
         int unusedMod = 2 % 2;
         int i = ticket + 111;
         sequenceCounter = i % 128;
@@ -91,13 +91,13 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
         return resumed;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int unusedMod = 2 % 2;
-        PrintCommandTask lambda = new PrintCommandTask(this.capturedSource, this.capturedSet, this.capturedSession, (getSrcOver0nO6VwU) completion);
+        PrintCommandTask lambda = new PrintCommandTask(this.capturedSource, this.capturedSet, this.capturedSession, (Continuation) completion);
         int i = ticket + 49;
         sequenceCounter = i % 128;
         int i2 = i % 2;
-        return (getSrcOver0nO6VwU) lambda;
+        return (Continuation) lambda;
     }
 
     // Coroutine state machine; state records the step to resume at.
@@ -289,7 +289,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                         PersistentSet set = capturedSet;
                                                                         try {
                                                                             Result.Companion companion = Result.Companion;
-                                                                            getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                                                            Continuation<Object> continuation = (Continuation) this;
                                                                             Context context = session.getContext();
                                                                             Intrinsics.checkNotNull(context);
                                                                             ServiceLocator accessors = ServiceLocator.INSTANCE;
@@ -352,7 +352,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 PersistentSet set = capturedSet;
                                                                 try {
                                                                     Result.Companion companion = Result.Companion;
-                                                                    getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                                                    Continuation<Object> continuation = (Continuation) this;
                                                                     PersistentSet.Defaults.invokeRead(set,
                                                                             new Object[0], null, 2, null);
                                                                     Function2 block = new NetworkPrintTask(target,

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 public interface RequestHandler extends toString {
-    Object resume(HandlerRequest request, getSrcOver0nO6VwU<? super Unit> continuation);
+    Object resume(HandlerRequest request, Continuation<? super Unit> continuation);
 
     /**
      * Reports whether this handler takes the given request.

@@ -598,7 +598,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         }
     }
 
-    public final Object invokeInScope(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
+    public final Object invokeInScope(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int ignored = 2 % 2;
         int step = flowParity + 55;
         flowCounter = step % 128;
@@ -627,7 +627,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         flowParity = step % 128;
         int parity = step % 2;
         CoroutineScope scope = (CoroutineScope) first;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) second;
+        Continuation continuation = (Continuation) second;
         Object result;
         if (parity == 0) {
             result = invokeInScope(scope, continuation);
@@ -638,9 +638,9 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         return result;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int ignored = 2 % 2;
-        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new ServiceCallAction$ExecuteTask(this.val$session, this.val$request, this.val$action, this.val$callback, (getSrcOver0nO6VwU) continuation);
+        Continuation created = (Continuation) new ServiceCallAction$ExecuteTask(this.val$session, this.val$request, this.val$action, this.val$callback, (Continuation) continuation);
         int step = flowParity + 119;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -649,8 +649,8 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         return created;
     }
 
-    ServiceCallAction$ExecuteTask(BridgeSession session, JsonObjectValue request, String action, PersistentSet callback, getSrcOver0nO6VwU<? super ServiceCallAction$ExecuteTask> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+    ServiceCallAction$ExecuteTask(BridgeSession session, JsonObjectValue request, String action, PersistentSet callback, Continuation<? super ServiceCallAction$ExecuteTask> continuation) {
+        super(2, (Continuation) continuation);
         this.val$session = session;
         this.val$request = request;
         this.val$action = action;

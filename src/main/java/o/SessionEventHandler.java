@@ -494,7 +494,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
         }
     }
 
-    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
+    public final Object write(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int counter = callCounter + 67;
         callParity = counter % 128;
@@ -513,28 +513,28 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
         int counter = callCounter + 17;
         callParity = counter % 128;
         int parity = counter % 2;
-        Object result = write((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
+        Object result = write((CoroutineScope) scope, (Continuation) continuation);
         int counter2 = callCounter + 9;
         callParity = counter2 % 128;
         int parity2 = counter2 % 2;
         return result;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int i = 2 % 2;
         SessionEventHandler handler = new SessionEventHandler(session,
                 request, action, resultData,
-                (getSrcOver0nO6VwU) continuation);
+                (Continuation) continuation);
         handler.scope = value;
-        getSrcOver0nO6VwU task = (getSrcOver0nO6VwU) handler;
+        Continuation task = (Continuation) handler;
         int counter = callCounter + 35;
         callParity = counter % 128;
         int parity = counter % 2;
         return task;
     }
 
-    SessionEventHandler(BridgeSession session, JsonObjectValue reporter, String action, PersistentSet resultData, getSrcOver0nO6VwU<? super SessionEventHandler> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+    SessionEventHandler(BridgeSession session, JsonObjectValue reporter, String action, PersistentSet resultData, Continuation<? super SessionEventHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.session = session;
         this.request = reporter;
         this.action = action;

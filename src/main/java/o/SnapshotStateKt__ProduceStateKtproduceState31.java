@@ -8,11 +8,11 @@ import kotlin.Result;
 import kotlin.Unit;
 
 public interface SnapshotStateKt__ProduceStateKtproduceState31 {
-    Object fetchBundleInfo(String serviceName, String cluster, String accessId, getSrcOver0nO6VwU<? super Result<Unit>> continuation);
+    Object fetchBundleInfo(String serviceName, String cluster, String accessId, Continuation<? super Result<Unit>> continuation);
 
-    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, getSrcOver0nO6VwU<? super Result<? extends Flow<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
+    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, Continuation<? super Result<? extends Flow<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
 
-    Object fetchServiceNames(getSrcOver0nO6VwU<? super Result<? extends List<String>>> continuation);
+    Object fetchServiceNames(Continuation<? super Result<? extends List<String>>> continuation);
 
-    Object saveBundles(String serviceName, String cluster, List<String> names, getSrcOver0nO6VwU<? super Result<? extends List<TextRecord>>> continuation);
+    Object saveBundles(String serviceName, String cluster, List<String> names, Continuation<? super Result<? extends List<TextRecord>>> continuation);
 }

@@ -5,5 +5,5 @@ import java.util.List;
 import kotlin.Result;
 
 public interface SnapshotStateKt__ProduceStateKtproduceState51 {
-    Object fetchItems(getSrcOver0nO6VwU<? super Result<? extends List<intersectsSnapshotStateKt__SnapshotFlowKt>>> continuation);
+    Object fetchItems(Continuation<? super Result<? extends List<intersectsSnapshotStateKt__SnapshotFlowKt>>> continuation);
 }

@@ -282,7 +282,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    public final Object invokeWith(CoroutineScope coroutineScope, getSrcOver0nO6VwU<? super Unit> completion) {
+    public final Object invokeWith(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
         int unused = 2 % 2;
         int step = callCounter + 107;
         callState = step % 128;
@@ -303,7 +303,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
         int step = callCounter + 31;
         callState = step % 128;
         int parity = step % 2;
-        Object result = invokeWith((CoroutineScope) p1, (getSrcOver0nO6VwU<? super Unit>) p2);
+        Object result = invokeWith((CoroutineScope) p1, (Continuation<? super Unit>) p2);
         int nextStep = callCounter + 43;
         callState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -9,5 +9,5 @@ import android.graphics.Bitmap;
 public interface TransformationDelegate {
     String read();
 
-    Object aRV_(Bitmap input, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap> continuation);
+    Object aRV_(Bitmap input, TransformationSize size, Continuation<? super Bitmap> continuation);
 }

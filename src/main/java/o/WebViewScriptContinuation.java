@@ -229,7 +229,7 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
         WebView view = this.webView;
         this.savedView = view;
         this.label = 1;
-        getSrcOver0nO6VwU self = (getSrcOver0nO6VwU) this;
+        Continuation self = (Continuation) this;
         CancellableContinuationImpl pending = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(self),
                 1);
         pending.initCancellability();
@@ -333,9 +333,9 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
     private static Object createContinuation(Object[] round) {
         WebViewScriptContinuation webViewScriptContinuation = (WebViewScriptContinuation) round[0];
         Object obj = (Object) round[1];
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) round[2];
+        Continuation continuation = (Continuation) round[2];
         int parity = 2 % 2;
-        getSrcOver0nO6VwU<Object> wvc = (getSrcOver0nO6VwU) new WebViewScriptContinuation(webViewScriptContinuation.webView,
+        Continuation<Object> wvc = (Continuation) new WebViewScriptContinuation(webViewScriptContinuation.webView,
                 continuation);
         int next = pendingState + 37;
         lastState = next % 128;
@@ -345,12 +345,12 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
         return wvc;
     }
 
-    public final Object invokeInternal(CoroutineScope scope, getSrcOver0nO6VwU<? super Integer> completion) {
+    public final Object invokeInternal(CoroutineScope scope, Continuation<? super Integer> completion) {
         int parity = 2 % 2;
         int next = pendingState + 21;
         lastState = next % 128;
         int branch = next % 2;
-        Object result = ((WebViewScriptContinuation) (getSrcOver0nO6VwU) dispatch(new Object[]{this, scope,
+        Object result = ((WebViewScriptContinuation) (Continuation) dispatch(new Object[]{this, scope,
                 completion}, 1785459111, -1785459111, System.identityHashCode(this))).invokeSuspend(Unit.INSTANCE);
         int after = pendingState + 117;
         lastState = after % 128;
@@ -365,7 +365,7 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
         lastState = next % 128;
         int branch = next % 2;
         CoroutineScope launchScope = (CoroutineScope) scope;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) completion;
+        Continuation continuation = (Continuation) completion;
         Object result;
         if (branch == 0) {
             result = invokeInternal(launchScope, continuation);
@@ -379,8 +379,8 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
         return result;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object $result, getSrcOver0nO6VwU<?> continuation) {
-        return (getSrcOver0nO6VwU) dispatch(new Object[]{this, $result, continuation}, 1785459111, -1785459111,
+    public final Continuation<Unit> create(Object $result, Continuation<?> continuation) {
+        return (Continuation) dispatch(new Object[]{this, $result, continuation}, 1785459111, -1785459111,
                 System.identityHashCode(this));
     }
 
@@ -396,8 +396,8 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
     }
 
     WebViewScriptContinuation(WebView webView2,
-            getSrcOver0nO6VwU<? super WebViewScriptContinuation> continuation) {
-        super(2, (getSrcOver0nO6VwU) continuation);
+            Continuation<? super WebViewScriptContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.webView = webView2;
     }
 

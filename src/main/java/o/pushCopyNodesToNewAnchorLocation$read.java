@@ -56,8 +56,8 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         AudioAttributesImplBaseParcelizer = 5114280438266000783L;
     }
 
-    pushCopyNodesToNewAnchorLocation$read(String str, BridgeSession mediaSession, PersistentSet persistentSet, JsonObjectValue handler, getSrcOver0nO6VwU<? super pushCopyNodesToNewAnchorLocation$read> completion) {
-        super(2, (getSrcOver0nO6VwU) completion);
+    pushCopyNodesToNewAnchorLocation$read(String str, BridgeSession mediaSession, PersistentSet persistentSet, JsonObjectValue handler, Continuation<? super pushCopyNodesToNewAnchorLocation$read> completion) {
+        super(2, (Continuation) completion);
         this.val$AudioAttributesCompatParcelizer = str;
         this.val$read = mediaSession;
         this.val$IconCompatParcelizer = persistentSet;
@@ -108,7 +108,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 Intrinsics.checkNotNull(context);
                                 PathIndex lastIndex = ServiceLocator.get(context,
                                         ExecuteOperations.class).pathIndex();
-                                getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                Continuation<Object> continuation = (Continuation) this;
                                 this.write = 1;
                                 outcome = lastIndex.read(continuation);
                                 if (outcome == coroutineSuspended) {
@@ -133,7 +133,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 Intrinsics.checkNotNull(context);
                                 PersistentHashMapEntriesIterator entries = ServiceLocator.get(context,
                                         ExecuteOperations.class).iterator();
-                                getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                Continuation<Object> continuation = (Continuation) this;
                                 this.write = 2;
                                 obj = entries.read(continuation);
                                 if (obj != coroutineSuspended) {
@@ -157,7 +157,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 Object attempt;
                                 try {
                                     Result.Companion resultCompanion = Result.Companion;
-                                    getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                    Continuation<Object> continuation = (Continuation) this;
                                     BridgeParams adapter = new BridgeParams(handler);
                                     uriArgs[0] = adapter;
                                     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -445,7 +445,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     private static Object AudioAttributesCompatParcelizer(Object[] args) {
         pushCopyNodesToNewAnchorLocation$read lambda = (pushCopyNodesToNewAnchorLocation$read) args[0];
         CoroutineScope scope = (CoroutineScope) args[1];
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) args[2];
+        Continuation continuation = (Continuation) args[2];
         int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 109;
         AudioAttributesImplApi26Parcelizer = counter % 128;
@@ -460,7 +460,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         return result;
     }
 
-    public final Object write(CoroutineScope scope, getSrcOver0nO6VwU<? super Unit> continuation) {
+    public final Object write(CoroutineScope scope, Continuation<? super Unit> continuation) {
         Object result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
                 System.identityHashCode(this));
         return result;
@@ -473,7 +473,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         MediaBrowserCompatItemReceiver = counter % 128;
         int parity = counter % 2;
         CoroutineScope scope = (CoroutineScope) first;
-        getSrcOver0nO6VwU continuation = (getSrcOver0nO6VwU) second;
+        Continuation continuation = (Continuation) second;
         Object result;
         if (parity == 0) {
             result = RemoteActionCompatParcelizer(new Object[]{this, scope, continuation}, 392107847, -392107847,
@@ -486,10 +486,10 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         return result;
     }
 
-    public final getSrcOver0nO6VwU<Unit> create(Object obj, getSrcOver0nO6VwU<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         int zero = 2 % 2;
-        getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new pushCopyNodesToNewAnchorLocation$read(val$AudioAttributesCompatParcelizer,
-                val$read, val$IconCompatParcelizer, val$RemoteActionCompatParcelizer, (getSrcOver0nO6VwU) completion);
+        Continuation created = (Continuation) new pushCopyNodesToNewAnchorLocation$read(val$AudioAttributesCompatParcelizer,
+                val$read, val$IconCompatParcelizer, val$RemoteActionCompatParcelizer, (Continuation) completion);
         int counter = AudioAttributesImplApi26Parcelizer + 113;
         MediaBrowserCompatItemReceiver = counter % 128;
         if (counter % 2 == 0) {

@@ -369,7 +369,7 @@ public final class pushResetSlots implements ImmutableSet {
                                                             Job job;
                                                             try {
                                                                 Result.Companion companion = Result.Companion;
-                                                                getSrcOver0nO6VwU<Object> continuation = (getSrcOver0nO6VwU) this;
+                                                                Continuation<Object> continuation = (Continuation) this;
                                                                 job = (Job) pushResetSlots.dispatchShape(args,
                                                                         -249191990, 249191990,
                                                                         (int) System.currentTimeMillis());
@@ -709,7 +709,7 @@ public final class pushResetSlots implements ImmutableSet {
                             }
 
                             public final Object run(CoroutineScope scope,
-                                    getSrcOver0nO6VwU<? super Unit> continuation) {
+                                    Continuation<? super Unit> continuation) {
                                 int zero = 2 % 2;
                                 int next = flowStepB + 31;
                                 flowStepA = next % 128;
@@ -734,7 +734,7 @@ public final class pushResetSlots implements ImmutableSet {
                                 int next = flowStepB + 121;
                                 flowStepA = next % 128;
                                 int parity = next % 2;
-                                Object value = run((CoroutineScope) scope, (getSrcOver0nO6VwU) continuation);
+                                Object value = run((CoroutineScope) scope, (Continuation) continuation);
                                 int after = flowStepA + 107;
                                 flowStepB = after % 128;
                                 if (after % 2 == 0) {
@@ -744,9 +744,9 @@ public final class pushResetSlots implements ImmutableSet {
                                 return value;
                             }
 
-                            public final getSrcOver0nO6VwU<Unit> create(Object value, getSrcOver0nO6VwU<?> continuation) {
+                            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                                 int zero = 2 % 2;
-                                getSrcOver0nO6VwU created = (getSrcOver0nO6VwU) new CancelShapeTask((getSrcOver0nO6VwU) continuation);
+                                Continuation created = (Continuation) new CancelShapeTask((Continuation) continuation);
                                 int next = flowStepA + 9;
                                 flowStepB = next % 128;
                                 if (next % 2 == 0) {
@@ -755,8 +755,8 @@ public final class pushResetSlots implements ImmutableSet {
                                 return created;
                             }
 
-                            CancelShapeTask(getSrcOver0nO6VwU<? super CancelShapeTask> continuation) {
-                                super(2, (getSrcOver0nO6VwU) continuation);
+                            CancelShapeTask(Continuation<? super CancelShapeTask> continuation) {
+                                super(2, (Continuation) continuation);
                             }
 
                             private static String buildName(int seed, int count, short offset) {

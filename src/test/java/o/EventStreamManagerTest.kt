@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 class EventStreamManagerTest {
     private val server = BackendServer().start()
     private val handler = object : RequestHandler {
-        override fun resume(request: HandlerRequest, continuation: getSrcOver0nO6VwU<in Unit>): Any? = Unit
+        override fun resume(request: HandlerRequest, continuation: Continuation<in Unit>): Any? = Unit
         override fun accepts(request: HandlerRequest) = false
     }
 

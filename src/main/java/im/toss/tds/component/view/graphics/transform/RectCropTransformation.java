@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import o.SnapshotDoubleIndexHeapKt;
-import o.getSrcOver0nO6VwU;
+import o.Continuation;
 import o.TransformationSize;
 
 /**
@@ -24,7 +24,7 @@ public final class RectCropTransformation implements SnapshotDoubleIndexHeapKt {
     }
 
     @Override
-    public Object aRV_(Bitmap input, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap> continuation) {
+    public Object aRV_(Bitmap input, TransformationSize size, Continuation<? super Bitmap> continuation) {
         int w = width;
         int h = height;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import o.SnapshotDoubleIndexHeapKt;
-import o.getSrcOver0nO6VwU;
+import o.Continuation;
 import o.TransformationSize;
 
 /**
@@ -26,7 +26,7 @@ public final class RotateTransformation implements SnapshotDoubleIndexHeapKt {
     }
 
     @Override
-    public Object aRV_(Bitmap input, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap> continuation) {
+    public Object aRV_(Bitmap input, TransformationSize size, Continuation<? super Bitmap> continuation) {
         // A zero angle returns the input itself without allocating.
         if (degrees == 0) {
             return input;

@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import o.ContextTransformation;
-import o.getSrcOver0nO6VwU;
+import o.Continuation;
 import o.TransformationSize;
 
 /**
@@ -57,7 +57,7 @@ public final class RoundRectTransformation implements ContextTransformation {
 
 
     @Override
-    public Object aRV_(Bitmap input, TransformationSize size, getSrcOver0nO6VwU<? super Bitmap>  continuation) {
+    public Object aRV_(Bitmap input, TransformationSize size, Continuation<? super Bitmap>  continuation) {
         // Sizes are converted to pixels through the context before drawing. toPx returns an int,
         // so the radius becomes a whole pixel count.
         int padding = toPx(this.padding);
