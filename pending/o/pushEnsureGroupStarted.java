@@ -32,8 +32,8 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     private static char roundKey1;
     private static char roundKey2;
     private static long cipherSeed;
-    private final Map<String, Class<? extends put>> operationClasses = (Map) new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> groupsByClass = MapHelpers.mapOf();
+    private final Map<String, Class<? extends BridgeActionHandler>> operationClasses = (Map) new LinkedHashMap<>();
+    private final Map<Class<? extends BridgeActionHandler>, List<String>> groupsByClass = MapHelpers.mapOf();
 
     static {
         seedKey = 17;
@@ -165,7 +165,7 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> handlerActions() {
+    public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
         int step = readSeed + 31;
         readCounter = step % 128;
         if (step % 2 != 0) {
@@ -176,13 +176,13 @@ public final class pushEnsureGroupStarted implements ActionHandlerRegistry {
     }
 
     @Override
-    public put createHandler(String groupId) {
+    public BridgeActionHandler createHandler(String groupId) {
         try {
             synchronized (this) {
                 Intrinsics.checkNotNullParameter(groupId, "");
-                Class<? extends put> operationClass = this.operationClasses.get(groupId);
+                Class<? extends BridgeActionHandler> operationClass = this.operationClasses.get(groupId);
                 if (operationClass != null) {
-                    return (put) operationClass.newInstance();
+                    return (BridgeActionHandler) operationClass.newInstance();
                 }
                 return null;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import o.JsonObjectValue;
 import o.ResultDispatcher;
-import o.put;
+import o.BridgeActionHandler;
 
 /**
  * Holds the arguments of one ActionDispatcher.dispatchAction call so the call can be run later as
@@ -19,10 +19,10 @@ public final class ActionDispatchTask implements Runnable {
     public final Intent intent;
     public final String name;
     public final int requestCode;
-    public final put callback;
+    public final BridgeActionHandler callback;
     public final JsonObjectValue options;
 
-    public ActionDispatchTask(BridgeHost builder, String action, JsonObjectValue options, String name, put callback, int requestCode, int flags, Intent intent) {
+    public ActionDispatchTask(BridgeHost builder, String action, JsonObjectValue options, String name, BridgeActionHandler callback, int requestCode, int flags, Intent intent) {
         this.builder = builder;
         this.action = action;
         this.options = options;

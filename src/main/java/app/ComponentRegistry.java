@@ -15,7 +15,7 @@ import java.util.Map;
 
 import o.ActionHandlerRegistry;
 import o.MapHelpers;
-import o.put;
+import o.BridgeActionHandler;
 
 public final class ComponentRegistry implements ActionHandlerRegistry {
     private static long keyLong = 4406545948229452860L;
@@ -27,20 +27,20 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
     private static int indexA = 0;
     private static int indexB = 1;
 
-    private final Map<String, Class<? extends put>> classes = new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.mapOf();
+    private final Map<String, Class<? extends BridgeActionHandler>> classes = new LinkedHashMap<>();
+    private final Map<Class<? extends BridgeActionHandler>, List<String>> namesByClass = MapHelpers.mapOf();
 
     public ComponentRegistry() {
         Object[] obj = new Object[1];
         decodeString(18793 - TextUtils.getOffsetAfter("", 0), new char[]{}, obj);
-        Class<? extends put> replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
+        Class<? extends BridgeActionHandler> replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
         obj = new Object[1];
         decodeString(2333 + (Process.getThreadPriority(0) + 20 >> 6), new char[]{}, obj);
         replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> handlerActions() {
+    public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
         int indexOf = 2 % 2;
         int next = stateA + 41;
         stateB = next % 128;
@@ -48,7 +48,7 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
             ((Object) null).hashCode();
             throw null;
         }
-        Map<Class<? extends put>, List<String>> map = namesByClass;
+        Map<Class<? extends BridgeActionHandler>, List<String>> map = namesByClass;
         next = stateA + 75;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -58,10 +58,10 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
     }
 
     @Override
-    public put createHandler(String key) {
+    public BridgeActionHandler createHandler(String key) {
         try {
             synchronized (this) {
-                Class<? extends put> cls = classes.get(key);
+                Class<? extends BridgeActionHandler> cls = classes.get(key);
                 if (cls != null) {
                     return cls.newInstance();
                 }

@@ -3,7 +3,7 @@ package app;
 import o.ImmutableSet;
 import o.ActionHandlerRegistries;
 import o.JsonObjectValue;
-import o.put;
+import o.BridgeActionHandler;
 
 /**
  * Hands a page message to the bridge handler for its action: the registry (o.ActionHandlerRegistries)
@@ -17,7 +17,7 @@ final class MessageRouter {
     }
 
     boolean route(BridgeHost host, String action, JsonObjectValue payload) {
-        put handler = ActionHandlerRegistries.INSTANCE.createHandler(action);
+        BridgeActionHandler handler = ActionHandlerRegistries.INSTANCE.createHandler(action);
         if (!(handler instanceof ImmutableSet)) {
             return false;
         }

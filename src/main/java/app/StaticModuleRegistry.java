@@ -3,7 +3,7 @@ package app;
 import o.CollectionUtils;
 import o.NullChecks;
 import o.ActionHandlerRegistry;
-import o.put;
+import o.BridgeActionHandler;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -26,8 +26,8 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
     private static int branchSeed;
     private static char[] alphabet;
     private static char tableKey;
-    private final Map<String, Class<? extends put>> classesByName = ((Map) new LinkedHashMap());
-    private final Map<Class<? extends put>, List<String>> namesByClass = CollectionUtils.create();
+    private final Map<String, Class<? extends BridgeActionHandler>> classesByName = ((Map) new LinkedHashMap());
+    private final Map<Class<? extends BridgeActionHandler>, List<String>> namesByClass = CollectionUtils.create();
 
     static {
         nameSeed = 229;
@@ -53,12 +53,12 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> handlerActions() {
+    public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
         int zero = 2 % 2;
         int next = branchSeed + 103;
         branchState = next % 128;
         int parity = next % 2;
-        Map<Class<? extends put>, List<String>> map = this.namesByClass;
+        Map<Class<? extends BridgeActionHandler>, List<String>> map = this.namesByClass;
         int step = branchState + 11;
         branchSeed = step % 128;
         int stepParity = step % 2;
@@ -66,13 +66,13 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
     }
 
     @Override
-    public put createHandler(String str) {
+    public BridgeActionHandler createHandler(String str) {
         try {
             synchronized (this) {
                 NullChecks.checkNotNull((Object) str, "");
-                Class<? extends put> cls = this.classesByName.get(str);
+                Class<? extends BridgeActionHandler> cls = this.classesByName.get(str);
                 if (cls != null) {
-                    return (put) cls.newInstance();
+                    return (BridgeActionHandler) cls.newInstance();
                 }
             }
             return null;

@@ -12,7 +12,7 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     public static final ActionHandlerRegistries INSTANCE;
     private static final DefaultActionHandlerRegistry listBuilder;
     private static final Set<ActionHandlerRegistry> groups;
-    private static final Map<Class<? extends put>, List<String>> classGroups;
+    private static final Map<Class<? extends BridgeActionHandler>, List<String>> classGroups;
     private static int indexB = 1;
 
     static {
@@ -46,7 +46,7 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     }
 
     @Override
-    public Map<Class<? extends put>, List<String>> handlerActions() {
+    public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
         int guard = 2 % 2;
         int next = indexA + 117;
         int next2 = indexB = next % 128;
@@ -59,11 +59,11 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     }
 
     @Override
-    public put createHandler(String s) {
+    public BridgeActionHandler createHandler(String s) {
         int guard = 2 % 2;
         NullChecks.checkNotNull(s, "");
         for (ActionHandlerRegistry group : groups) {
-            put entry = group.createHandler(s);
+            BridgeActionHandler entry = group.createHandler(s);
             if (entry != null) {
                 int next = indexA + 51;
                 indexB = next % 128;

@@ -22,9 +22,9 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     private static int flagA = 0;
     private static int flagB = 1;
     private static long key = -7747281907231859635L;
-    private final Map<String, Class<? extends put>> classByName = new LinkedHashMap();
+    private final Map<String, Class<? extends BridgeActionHandler>> classByName = new LinkedHashMap();
 
-    private final Map<Class<? extends put>, List<String>> servicesByType;
+    private final Map<Class<? extends BridgeActionHandler>, List<String>> servicesByType;
 
     public BridgeActionRegistry() {
         this.servicesByType = MapHelpers.mapOf();
@@ -57,7 +57,7 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     }
 
     @Override // o.ActionHandlerRegistry
-    public final Map<Class<? extends put>, List<String>> handlerActions() {
+    public final Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
         int i = 2 % 2;
         int step = flagA + 81;
         flagB = step % 128;
@@ -65,7 +65,7 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
             ((Object) null).hashCode();
             throw null;
         }
-        Map<Class<? extends put>, List<String>> map = this.servicesByType;
+        Map<Class<? extends BridgeActionHandler>, List<String>> map = this.servicesByType;
         int nextStep = flagB + 45;
         flagA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -75,11 +75,11 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     }
 
     @Override // o.ActionHandlerRegistry
-    public final put createHandler(String name) {
+    public final BridgeActionHandler createHandler(String name) {
         try {
             synchronized (this) {
                 Intrinsics.checkNotNullParameter(name, "");
-                Class<? extends put> cls = this.classByName.get(name);
+                Class<? extends BridgeActionHandler> cls = this.classByName.get(name);
                 if (cls != null) {
                     return cls.newInstance();
                 }

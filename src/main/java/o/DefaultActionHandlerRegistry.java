@@ -9,19 +9,19 @@ public final class DefaultActionHandlerRegistry implements ActionHandlerRegistry
     /**
      * LinkedHashMap keeps names in registration order.
      */
-    private final Map<String, Class<? extends put>> classesByName = new LinkedHashMap<>();
-    private final Map<Class<? extends put>, List<String>> namesByClass = MapHelpers.mapOf();
+    private final Map<String, Class<? extends BridgeActionHandler>> classesByName = new LinkedHashMap<>();
+    private final Map<Class<? extends BridgeActionHandler>, List<String>> namesByClass = MapHelpers.mapOf();
     private static int readIndex = 1;
     private static int writeIndex = 0;
 
     @Override
-    public Map<Class<? extends put>, List<String>> handlerActions() {
+    public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
         int i = 2 % 2;
         int i2 = readIndex;
         int i3 = i2 + 17;
         writeIndex = i3 % 128;
         int i4 = i3 % 2;
-        Map<Class<? extends put>, List<String>> map = this.namesByClass;
+        Map<Class<? extends BridgeActionHandler>, List<String>> map = this.namesByClass;
         int i5 = i2 + 97;
         writeIndex = i5 % 128;
         if (i5 % 2 != 0) {
@@ -36,12 +36,12 @@ public final class DefaultActionHandlerRegistry implements ActionHandlerRegistry
      * an accessible no-argument constructor.
      */
     @Override
-    public put createHandler(String str) {
+    public BridgeActionHandler createHandler(String str) {
         try {
             // Lookup and instantiation both run while holding this object's lock.
             synchronized (this) {
                 Intrinsics.checkNotNullParameter(str, "");
-                Class<? extends put> cls = this.classesByName.get(str);
+                Class<? extends BridgeActionHandler> cls = this.classesByName.get(str);
                 if (cls != null) {
                     return cls.newInstance();
                 }

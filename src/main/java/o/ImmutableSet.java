@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Handles results for a session. handleResult takes the raw Intent, while handleResultData takes
  * its extras and data URI as separate values.
  */
-public interface ImmutableSet extends put {
+public interface ImmutableSet extends BridgeActionHandler {
     void handleResult(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Intent intent);
 
     @ActualLinearGradientShaderVjE6UOU
@@ -29,7 +29,7 @@ public interface ImmutableSet extends put {
             counterA = i5 % 128;
             int i6 = i5 % 2;
             // The boolean is boxed below so dispatch can return Object.
-            boolean read2 = put.DefaultImpls.read((put) immutableSet);
+            boolean read2 = BridgeActionHandler.DefaultImpls.read((BridgeActionHandler) immutableSet);
             int i7 = counterB + 25;
             counterA = i7 % 128;
             int i8 = i7 % 2;
@@ -37,7 +37,7 @@ public interface ImmutableSet extends put {
         }
 
         /**
-         * Both strings must be non-null; the comparison is put's default.
+         * Both strings must be non-null; the comparison is BridgeActionHandler's default.
          */
         public static boolean matches(ImmutableSet immutableSet, String str, String str2) {
             int i = 2 % 2;
@@ -46,7 +46,7 @@ public interface ImmutableSet extends put {
             int i3 = i2 % 2;
             NullChecks.write((Object) str, "");
             NullChecks.write((Object) str2, "");
-            boolean result = put.DefaultImpls.matches(immutableSet, str, str2);
+            boolean result = BridgeActionHandler.DefaultImpls.matches(immutableSet, str, str2);
             int i4 = counterA + 37;
             counterB = i4 % 128;
             int i5 = i4 % 2;
@@ -62,12 +62,12 @@ public interface ImmutableSet extends put {
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.write((Object) str, "");
-                put.DefaultImpls.getItems(immutableSet, str);
+                BridgeActionHandler.DefaultImpls.getItems(immutableSet, str);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.write((Object) str, "");
-            return put.DefaultImpls.getItems(immutableSet, str);
+            return BridgeActionHandler.DefaultImpls.getItems(immutableSet, str);
         }
 
         public static boolean checkFlag(ImmutableSet immutableSet) {
@@ -76,11 +76,11 @@ public interface ImmutableSet extends put {
             counterB = i2 % 128;
             int i3 = i2 % 2;
             if (i3 == 0) {
-                put.DefaultImpls.checkFlag(immutableSet);
+                BridgeActionHandler.DefaultImpls.checkFlag(immutableSet);
                 ((Object) null).hashCode();
                 throw null;
             }
-            boolean result = put.DefaultImpls.checkFlag(immutableSet);
+            boolean result = BridgeActionHandler.DefaultImpls.checkFlag(immutableSet);
             int i4 = counterB + 37;
             counterA = i4 % 128;
             int i5 = i4 % 2;

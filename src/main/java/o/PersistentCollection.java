@@ -9,7 +9,7 @@ import android.os.Bundle;
  * Receives results for an action. The same step, action id, options and callback are passed with
  * the request and again with the result.
  */
-public interface PersistentCollection extends put {
+public interface PersistentCollection extends BridgeActionHandler {
     void handleRequest(app.BridgeHost exportingStep, String actionId,
                        JsonObjectValue options, pullLastBuffer callback);
 
@@ -36,8 +36,8 @@ public interface PersistentCollection extends put {
             int i2 = stateB + 3;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            // The cast to put always succeeds because this interface extends put.
-            boolean dispatchAction = put.DefaultImpls.read((put) subject);
+            // The cast to BridgeActionHandler always succeeds because this interface extends BridgeActionHandler.
+            boolean dispatchAction = BridgeActionHandler.DefaultImpls.read((BridgeActionHandler) subject);
             int i4 = stateB + 123;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -54,7 +54,7 @@ public interface PersistentCollection extends put {
             // Every reference argument in this class goes through Intrinsics.write
             // with an empty string before it is used.
             Intrinsics.checkNotNullParameter(mode, "");
-            PersistentList catchBubble = put.DefaultImpls.getItems((put) subject, mode);
+            PersistentList catchBubble = BridgeActionHandler.DefaultImpls.getItems((BridgeActionHandler) subject, mode);
             int i4 = stateB + 69;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -69,13 +69,13 @@ public interface PersistentCollection extends put {
             int i2 = stateB + 1;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            put unpack = (put) subject;
+            BridgeActionHandler unpack = (BridgeActionHandler) subject;
             if (i3 == 0) {
-                put.DefaultImpls.checkFlag(unpack);
+                BridgeActionHandler.DefaultImpls.checkFlag(unpack);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return put.DefaultImpls.checkFlag(unpack);
+            return BridgeActionHandler.DefaultImpls.checkFlag(unpack);
         }
 
         public static void dispatchIntent(PersistentCollection subject, app.BridgeHost step, String postId,

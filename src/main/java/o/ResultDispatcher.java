@@ -33,7 +33,7 @@ public final class ResultDispatcher {
     /** Shared instance. */
     public static final ResultDispatcher INSTANCE;
 
-    private static final HashMap<Class<? extends put>, List<String>> methodTypes;
+    private static final HashMap<Class<? extends BridgeActionHandler>, List<String>> methodTypes;
 
     private static final String FIRST_KEY;
 
@@ -241,7 +241,7 @@ public final class ResultDispatcher {
                 ActionHandlerRegistries reg = registry;
                 String key = storedCallback;
 
-                put target = reg.createHandler(key);
+                BridgeActionHandler target = reg.createHandler(key);
 
                 if (target == null) {
                     Gravity.getAbsoluteGravity(0, 0);
@@ -285,7 +285,7 @@ public final class ResultDispatcher {
             String presentId,
             JsonObjectValue callback,
             String callbackId,
-            put target,
+            BridgeActionHandler target,
             int requestCode,
             int resultCode,
             Intent data
@@ -355,7 +355,7 @@ public final class ResultDispatcher {
         }
     }
 
-    public static void dispatchAction(BridgeHost builder, String presentId, JsonObjectValue callback, String callbackId, put target, int requestCode, int resultCode, Intent data) {
+    public static void dispatchAction(BridgeHost builder, String presentId, JsonObjectValue callback, String callbackId, BridgeActionHandler target, int requestCode, int resultCode, Intent data) {
         int ac = 2 % 2;
 
         int t = indexA + 27;

@@ -41,7 +41,7 @@ public final class pullLastBuffer implements PersistentSet {
     private final JsonObjectValue source;
     private final app.BridgeHost vectorBuilder;
     private final String fileName;
-    private final put listener;
+    private final BridgeActionHandler listener;
     private final BridgeParams adapter;
     private final Function1<String, String> cache;
 
@@ -70,7 +70,7 @@ public final class pullLastBuffer implements PersistentSet {
                 : notifyPresent(args) : invokeHolderString(args);
     }
 
-    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, put listener) {
+    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, BridgeActionHandler listener) {
         NullChecks.checkNotNullParameter(tag, "");
         NullChecks.checkNotNullParameter(source, "");
         NullChecks.checkNotNullParameter(vectorBuilder, "");
@@ -84,12 +84,12 @@ public final class pullLastBuffer implements PersistentSet {
         this.cache = value -> encode(this, value);
     }
 
-    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, put listener,
+    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, BridgeActionHandler listener,
             int defaults, DefaultConstructorMarker marker) {
         this(tag, source, vectorBuilder, fileName, (defaults & 0x10) != 0 ? defaultListener() : listener);
     }
 
-    private static put defaultListener() {
+    private static BridgeActionHandler defaultListener() {
         int step = turnCount + 53;
         int state = step % 128;
         passCount = state;
@@ -113,7 +113,7 @@ public final class pullLastBuffer implements PersistentSet {
         int parity = step % 2;
         PersistentList.Companion resolver = PersistentList.Companion;
         BridgeParams adapter = buffer.adapter;
-        put listener = buffer.listener;
+        BridgeActionHandler listener = buffer.listener;
         PersistentList mode;
         if (listener == null || (mode = listener.AudioAttributesCompatParcelizer(key)) == null) {
             mode = PersistentList.WITHOUT_CONTENTS;

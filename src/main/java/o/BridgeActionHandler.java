@@ -6,7 +6,7 @@ import android.net.Uri;
  * Default behaviour for this interface lives in DefaultImpls. Each helper takes the implementing
  * instance as _this and never reads it.
  */
-public interface put {
+public interface BridgeActionHandler {
     boolean RemoteActionCompatParcelizer();
 
     PersistentList AudioAttributesCompatParcelizer(String key);
@@ -28,7 +28,7 @@ public interface put {
          * Both arguments must be non-null. value is only null-checked; the answer depends solely
          * on the uri parsed by Uri.parse.
          */
-        public static boolean matches(put _this, String uri, String value) {
+        public static boolean matches(BridgeActionHandler _this, String uri, String value) {
             int unused = 2 % 2;
             int next = state + 67;
             seed = next % 128;
@@ -50,7 +50,7 @@ public interface put {
         /**
          * Gives WITHOUT_CONTENTS for every non-null key, and the key is only null-checked.
          */
-        public static PersistentList getItems(put _this, String key) {
+        public static PersistentList getItems(BridgeActionHandler _this, String key) {
             int unused = 2 % 2;
             int next = state + 33;
             seed = next % 128;
@@ -69,7 +69,7 @@ public interface put {
         /**
          * Takes no input and returns true whenever it returns.
          */
-        public static boolean read(put _this) {
+        public static boolean read(BridgeActionHandler _this) {
             int unused = 2 % 2;
             int next = seed + 61;
             int reduced = state = next % 128;
@@ -86,7 +86,7 @@ public interface put {
         /**
          * Always returns false; the only effect is the counter updates.
          */
-        public static boolean checkFlag(put _this) {
+        public static boolean checkFlag(BridgeActionHandler _this) {
             int unused = 2 % 2;
             int current = DefaultImpls.seed;
             int next = current + 45;

@@ -8,19 +8,19 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class setNodeIndex extends GeneratedMessageLite<setNodeIndex, setNodeIndex.Builder> implements MessageLiteOrBuilder {
+public final class AesCmacKeyFormat extends GeneratedMessageLite<AesCmacKeyFormat, AesCmacKeyFormat.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile Parser<setNodeIndex> PARSER;
-    private static final setNodeIndex DEFAULT_INSTANCE = new setNodeIndex();
+    private static volatile Parser<AesCmacKeyFormat> PARSER;
+    private static final AesCmacKeyFormat DEFAULT_INSTANCE = new AesCmacKeyFormat();
     private int keySize_;
     private AesCmacParams params_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(setNodeIndex.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AesCmacKeyFormat.class, DEFAULT_INSTANCE);
     }
 
-    private setNodeIndex() {
+    private AesCmacKeyFormat() {
     }
 
     public int keySize() {
@@ -40,7 +40,7 @@ public final class setNodeIndex extends GeneratedMessageLite<setNodeIndex, setNo
         this.params_ = params;
     }
 
-    public static setNodeIndex parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static AesCmacKeyFormat parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -52,7 +52,7 @@ public final class setNodeIndex extends GeneratedMessageLite<setNodeIndex, setNo
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new setNodeIndex();
+                return new AesCmacKeyFormat();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -60,9 +60,9 @@ public final class setNodeIndex extends GeneratedMessageLite<setNodeIndex, setNo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<setNodeIndex> parser = PARSER;
+                Parser<AesCmacKeyFormat> parser = PARSER;
                 if (parser == null) {
-                    synchronized (setNodeIndex.class) {
+                    synchronized (AesCmacKeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -80,20 +80,20 @@ public final class setNodeIndex extends GeneratedMessageLite<setNodeIndex, setNo
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<setNodeIndex, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AesCmacKeyFormat, Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(setNodeIndex.DEFAULT_INSTANCE);
+            super(AesCmacKeyFormat.DEFAULT_INSTANCE);
         }
 
         public Builder setKeySize(int keySize) {
             copyOnWrite();
-            ((setNodeIndex) this.instance).setKeySize(keySize);
+            ((AesCmacKeyFormat) this.instance).setKeySize(keySize);
             return this;
         }
 
         public Builder setParams(AesCmacParams params) {
             copyOnWrite();
-            ((setNodeIndex) this.instance).setParams(params);
+            ((AesCmacKeyFormat) this.instance).setParams(params);
             return this;
         }
     }
