@@ -121,7 +121,7 @@ public final class BootBaseline {
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte base = (byte) -1;
                             byte next = (byte) (base + 1);
-                            method = stateClass.getMethod(changeNodeMovement(base, next, (byte) next), Object.class,
+                            method = stateClass.getMethod(decodeName(base, next, (byte) next), Object.class,
                                     Object.class);
                             ReflectionCache.methodCache.put(-1722389538, method);
                         }
@@ -158,7 +158,7 @@ public final class BootBaseline {
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte base = (byte) -1;
                             byte next = (byte) (base + 1);
-                            method = stateClass.getMethod(changeNodeMovement(base, next, (byte) next), Object.class,
+                            method = stateClass.getMethod(decodeName(base, next, (byte) next), Object.class,
                                     Object.class);
                             ReflectionCache.methodCache.put(-1722389538, method);
                         }
@@ -175,7 +175,7 @@ public final class BootBaseline {
             }
             result[0] = new String(decoded);
         } catch (Throwable throwable) {
-            throw getBackground(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -260,7 +260,7 @@ public final class BootBaseline {
     }
 
     // Builds a string from the encoded key bytes.
-    private static String changeNodeMovement(short offset, byte keyIndex, short length) {
+    private static String decodeName(short offset, byte keyIndex, short length) {
         int value = 109 - keyIndex * 4;
         byte[] keyBytes = encodedKeyBytes;
         int decodedLength = 1 - length * 4;
@@ -287,7 +287,7 @@ public final class BootBaseline {
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException getBackground(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -7,19 +7,19 @@ import com.otaliastudios.cameraview.frame.FrameManager;
 public final class ImageFrameManager extends FrameManager<Image>
 {
     @Override
-    protected void onFrameDataReleased(final Image o, final boolean b) {
-        this.closeImage(o, b);
+    protected void onFrameDataReleased(final Image image, final boolean recycled) {
+        this.closeImage(image, recycled);
     }
     
-    public ImageFrameManager(final int n) {
-        super(n, Image.class);
+    public ImageFrameManager(final int poolSize) {
+        super(poolSize, Image.class);
     }
     
     /**
      * Any exception from close is swallowed, so a failed close never reaches the caller; the flag
      * is not consulted.
      */
-    protected void closeImage(final Image image, final boolean b) {
+    protected void closeImage(final Image image, final boolean recycled) {
         try {
             image.close();
         }
