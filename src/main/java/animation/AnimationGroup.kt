@@ -170,7 +170,7 @@ class AnimationGroup(
 
                         // Rally items take the Rally's settings, not this group's.
                         into2.configure(into, startAlignment2, endAlignment2, hyphenationFrequency2)
-                        into2.self()
+                        into2.applyDefaults()
                     }
                 }
             }

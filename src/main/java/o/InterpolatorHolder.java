@@ -14,16 +14,16 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     private Interpolator interpolator;
     private int flags;
     private int total;
-    private Integer pendingValue;
+    private Integer duration;
     private ConflictPolicy mode = ConflictPolicy.OVERRIDE;
     private Boolean enabled;
 
     // Routes to attach or reset depending on the arithmetic of the three keys
-    public static Object getSnapshot(Object[] objArr, int n, int n1, int n2) {
+    public static Object dispatch(Object[] objArr, int n, int n1, int n2) {
         int n3 = ~n1;
         int n4 = n3 | n;
         // attach reads objArr[1] and reset reads only objArr[0]. So withInterpolator's two-element
-        // array must route to attach, and self's one-element array can only run through reset.
+        // array must route to attach, and applyDefaults' one-element array can only run through reset.
         // Keep each key pair paired with its call site.
         return n * 624 + n1 * -622 + ~(n4 | n2) * 623 + (~(n1 | ~n) | ~n2) * -623
                 + (~(n | n2) | (~n4 | ~(n3 | n2))) * 623 != 1 ? InterpolatorHolder.attach(objArr) : InterpolatorHolder.reset(objArr);
@@ -50,7 +50,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     /**
      * Resetting total to 0 makes SERIAL offsets start again from zero after a mode change.
      */
-    public final void getMode(ConflictPolicy animationMode) {
+    public final void setMode(ConflictPolicy animationMode) {
         int n = 2 % 2;
         int n1 = guardState + 83;
         guardCounter = n1 % 128;
@@ -69,12 +69,12 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * An explicit duration takes precedence in resolveDuration. It also stops attach from
      * replacing it with the interpolator's preferred duration.
      */
-    public final InterpolatorHolder setPendingValue(int n) {
+    public final InterpolatorHolder setDuration(int n) {
         int n1 = 2 % 2;
         int n2 = guardCounter + 65;
         guardState = n2 % 128;
         int n3 = n2 % 2;
-        this.pendingValue = n;
+        this.duration = n;
         if (n3 == 0) {
             throw null;
         }
@@ -86,7 +86,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
 
     /**
      * Stores the interpolator and adopts its preferred duration only if no explicit duration is
-     * set. Calling setPendingValue after withInterpolator overrides that duration; calling it
+     * set. Calling setDuration after withInterpolator overrides that duration; calling it
      * before keeps it.
      */
     private static Object attach(Object[] objArr) {
@@ -98,7 +98,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         if (n1 % 2 == 0) {
             NullChecks.checkNotNullParameter(it, "");
             holder.interpolator = it;
-            Integer value = holder.pendingValue;
+            Integer value = holder.duration;
             int n2 = 54 / 0;
             if (value != null) {
                 int n3 = guardState + 23;
@@ -109,7 +109,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         } else {
             NullChecks.checkNotNullParameter(it, "");
             holder.interpolator = it;
-            if (holder.pendingValue != null) {
+            if (holder.duration != null) {
                 int n2 = guardState + 23;
                 guardCounter = n2 % 128;
                 int n3 = n2 % 2;
@@ -120,7 +120,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
             int n2 = guardState + 39;
             guardCounter = n2 % 128;
             int n3 = n2 % 2;
-            holder.pendingValue = ((TimedInterpolator) it).getDurationMillis();
+            holder.duration = ((TimedInterpolator) it).getDurationMillis();
             if (n3 != 0) {
                 int n4 = 60 / 0;
             }
@@ -156,7 +156,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         NullChecks.checkNotNullParameter(item, "");
         ConflictPolicy animationMode = this.mode;
         // Modes without an entry in WhenMappings read 0 and take the default branch.
-        int n1 = WhenMappings.getMode[animationMode.ordinal()];
+        int n1 = WhenMappings.modeCases[animationMode.ordinal()];
         switch (n1) {
             case 1: {
                 int n2 = item.getDuration();
@@ -221,8 +221,8 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         }
     }
 
-    public final InterpolatorHolder self() {
-        InterpolatorHolder interpolatorHolder = (InterpolatorHolder) InterpolatorHolder.getSnapshot(new Object[]{this}, -393766422, 393766423, System.identityHashCode(this));
+    public final InterpolatorHolder applyDefaults() {
+        InterpolatorHolder interpolatorHolder = (InterpolatorHolder) InterpolatorHolder.dispatch(new Object[]{this}, -393766422, 393766423, System.identityHashCode(this));
         return interpolatorHolder;
     }
 
@@ -308,7 +308,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         int n2 = n1 % 128;
         guardState = n2;
         int n3 = n1 % 2;
-        Integer value = this.pendingValue;
+        Integer value = this.duration;
         if (value != null) {
             n2 += 31;
             guardCounter = n2 % 128;
@@ -389,7 +389,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     /**
      * Forwards the fraction for one property to the timeline.
      */
-    public final void getMode(AnimatedProperty<?> property, float f) {
+    public final void applyProgress(AnimatedProperty<?> property, float f) {
         int n = 2 % 2;
         int n1 = guardCounter + 111;
         guardState = n1 % 128;
@@ -404,7 +404,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     }
 
     public final InterpolatorHolder withInterpolator(Interpolator it) {
-        InterpolatorHolder interpolatorHolder = (InterpolatorHolder) InterpolatorHolder.getSnapshot(new Object[]{this, it}, -505014515, 505014515, System.identityHashCode(this));
+        InterpolatorHolder interpolatorHolder = (InterpolatorHolder) InterpolatorHolder.dispatch(new Object[]{this, it}, -505014515, 505014515, System.identityHashCode(this));
         return interpolatorHolder;
     }
 
@@ -414,7 +414,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     public static final class WhenMappings {
         private static int guardState = 1;
         private static int guardCounter;
-        public static final int[] getMode;
+        public static final int[] modeCases;
 
         static {
             // Sized from values() so every ordinal indexes inside the array. A NoSuchFieldError
@@ -434,7 +434,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
                 int n1 = n % 2;
                 int n2 = 2 % 2;
             }
-            getMode = modes;
+            modeCases = modes;
             int n = guardState + 75;
             guardCounter = n % 128;
             int n1 = n % 2;

@@ -33,7 +33,7 @@ public class AnimationGroupTest {
     private static Rally fadeIn(HeldValueTarget target) {
         Rally rally = (Rally) new RallyMapper().invoke(target);
         rally.setOffset(1);
-        rally.addItem(new InterpolatorHolder().withInterpolator(Interpolators.INSTANCE.linear()).setPendingValue(100)
+        rally.addItem(new InterpolatorHolder().withInterpolator(Interpolators.INSTANCE.linear()).setDuration(100)
                 .apply(new PropertyAnimation(new OpacityRange(0f, 1f))));
         return rally;
     }

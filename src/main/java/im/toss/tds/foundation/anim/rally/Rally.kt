@@ -215,7 +215,7 @@ open class Rally internal constructor(
                 getLimit() ?: getDefaultDuration(),
                 getFlag() ?: getDefaultEnabled()
             )
-            item.self()
+            item.applyDefaults()
             item.getSnapshot().getSnapshots().forEach { keyframe ->
                 val property = keyframe.getValues().getProperty()
                 val spec = keyframe.getValues()
@@ -331,7 +331,7 @@ open class Rally internal constructor(
     }
 
     override fun applyProgress(node: InterpolatorHolder, seconds: Float) {
-        node.getMode(animatorSource, seconds)
+        node.applyProgress(animatorSource, seconds)
     }
 
     override fun play(skipToEnd: Boolean): Rally {

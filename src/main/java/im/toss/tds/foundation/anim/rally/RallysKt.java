@@ -588,7 +588,7 @@ public final class RallysKt {
         interpolatorArgs[1] = interpolator;
         // The interpolator is bound to a fresh readable first, and the duration is applied
         // afterwards through withDuration.
-        InterpolatorHolder readable = ((InterpolatorHolder) InterpolatorHolder.getSnapshot(interpolatorArgs, -505014515, 505014515, System.identityHashCode(created))).setPendingValue(duration);
+        InterpolatorHolder readable = ((InterpolatorHolder) InterpolatorHolder.dispatch(interpolatorArgs, -505014515, 505014515, System.identityHashCode(created))).setDuration(duration);
         int next = counter + 31;
         slot = next % 128;
         if (next % 2 == 0) {

@@ -38,14 +38,14 @@ public class RallyTest {
     }
 
     private static InterpolatorHolder item(int duration) {
-        return new InterpolatorHolder().withInterpolator(Interpolators.INSTANCE.linear()).setPendingValue(duration);
+        return new InterpolatorHolder().withInterpolator(Interpolators.INSTANCE.linear()).setDuration(duration);
     }
 
     @Test
     public void aLaterKeyframeStartsWhereTheOneBeforeEnds() {
         HeldValueTarget target = new HeldValueTarget(0f);
         InterpolatorHolder item = item(100);
-        item.getMode(ConflictPolicy.SERIAL);
+        item.setMode(ConflictPolicy.SERIAL);
         OpacityRange second = new OpacityRange(null, 0.5f);
         item.apply(new PropertyAnimation(new OpacityRange(0f, 1f)).withDuration(100))
                 .apply(new PropertyAnimation(second).withDuration(100));
@@ -60,7 +60,7 @@ public class RallyTest {
     public void anOverlappingKeyframeStartsWhereItInterruptsAndKeepsItsOwnEnd() {
         HeldValueTarget target = new HeldValueTarget(0f);
         InterpolatorHolder item = item(200);
-        item.getMode(ConflictPolicy.PARALLEL);
+        item.setMode(ConflictPolicy.PARALLEL);
         item.apply(new PropertyAnimation(new OpacityRange(0f, 1f)).withDuration(200))
                 .apply(new PropertyAnimation(new OpacityRange(null, 0.2f)).withDelay(100).withDuration(100));
         Rally rally = rallyOn(target, item);
