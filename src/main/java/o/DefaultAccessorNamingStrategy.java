@@ -20,10 +20,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Default {@link cursorColor} that derives property names from accessor
+ * Default {@link AccessorNamingStrategy} that derives property names from accessor
  * method names by stripping configured prefixes.
  */
-public class BeanPropertyNameResolver extends AccessorNamingStrategy
+public class DefaultAccessorNamingStrategy extends AccessorNamingStrategy
 {
     /**
      * Filter that lets callers decide whether a name, once its prefix has
@@ -73,7 +73,7 @@ public class BeanPropertyNameResolver extends AccessorNamingStrategy
         {
             // This variant passes setPrefix as the mutator prefix. withPrefix is used only by the
             // builder variant below.
-            return new BeanPropertyNameResolver(config, baseDesc,
+            return new DefaultAccessorNamingStrategy(config, baseDesc,
                     setPrefix, getPrefix, isPrefix, filter);
         }
 
@@ -89,7 +89,7 @@ public class BeanPropertyNameResolver extends AccessorNamingStrategy
             if (ai != null) {
                 builderConfig = ai.findPOJOBuilderConfig(baseDesc);
             }
-            return new BeanPropertyNameResolver(config, baseDesc,
+            return new DefaultAccessorNamingStrategy(config, baseDesc,
                     // Builder configuration, if any, replaces the "with" prefix
                     (builderConfig == null) ? withPrefix : builderConfig.withPrefix,
                     getPrefix, isPrefix, filter);
@@ -108,7 +108,7 @@ public class BeanPropertyNameResolver extends AccessorNamingStrategy
      * described class as they are when resolving getters.
      */
     public final static class ExplicitNameResolver
-        extends BeanPropertyNameResolver
+        extends DefaultAccessorNamingStrategy
     {
         protected final Set<String> explicitNames;
 
@@ -189,7 +189,7 @@ public class BeanPropertyNameResolver extends AccessorNamingStrategy
     /**********************************************************
      */
 
-    protected BeanPropertyNameResolver(MapperConfig<?> config,
+    protected DefaultAccessorNamingStrategy(MapperConfig<?> config,
             AnnotatedClass baseDesc,
             String explicitSetPrefix, String explicitGetPrefix, String explicitIsPrefix,
             NameFilter filt)
