@@ -33,7 +33,7 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
         if (j % 2 == 0) {
 
 
-            AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
+            AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
 
             ((Object) null).hashCode();
 
@@ -43,7 +43,7 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
 
         // The arguments go in a two-element array in node, animator order. The two constant ints
         // are negations of each other, and the last is the current time.
-        AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, (int) -1741329546, (int) 1741329546, (int) System.currentTimeMillis());
+        AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
 
         int k = readCount + 77;
 

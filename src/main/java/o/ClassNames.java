@@ -67,7 +67,7 @@ public final class ClassNames {
         if (pkg != null) {
             str = pkg.getName();
         }
-        CharSequence packageName = (CharSequence) str;
+        CharSequence packageName = str;
         if (packageName == null) {
             return cls.getSimpleName();
         }

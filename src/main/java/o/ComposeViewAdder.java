@@ -71,7 +71,7 @@ public final class ComposeViewAdder {
         if (componentHolder != null) {
             // The holder doubles as the Context and is attached to the frame through both helper
             // calls below.
-            FrameLayout frameLayout = new FrameLayout((Context) componentHolder);
+            FrameLayout frameLayout = new FrameLayout(componentHolder);
             // The frame takes the android.R.id.content id.
             frameLayout.setId(android.R.id.content);
             ViewTreeLifecycleOwner.set(frameLayout, componentHolder);

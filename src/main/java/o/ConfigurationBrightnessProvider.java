@@ -27,7 +27,7 @@ public final class ConfigurationBrightnessProvider implements ThemeBrightnessPro
 
         // The configuration goes in a one-element array. The result is unboxed, so a null from the
         // helper throws NullPointerException.
-        boolean bool = ((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, (int) -1037186250, (int) 1037186250, (int) System.currentTimeMillis())).booleanValue();
+        boolean bool = ((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
         if (bool) {
 
             int j = readCount + 97;

@@ -107,17 +107,17 @@ public final class DateDigitsWatcher implements TextWatcher {
                 int i3 = flowSeed + 121;
                 flowCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    spannableStringBuilder.insert(5, (CharSequence) ".");
+                    spannableStringBuilder.insert(5, ".");
                     if (spannableStringBuilder.length() > 115) {
-                        spannableStringBuilder.insert(7, (CharSequence) ".");
+                        spannableStringBuilder.insert(7, ".");
                     }
                 } else {
                     // The first dot goes after the fourth digit. The second goes at index 7, which
                     // counts the first dot, so it lands after the sixth digit. For example,
                     // "20240517" becomes "2024.05.17", while "202405" stays "2024.05".
-                    spannableStringBuilder.insert(4, (CharSequence) ".");
+                    spannableStringBuilder.insert(4, ".");
                     if (spannableStringBuilder.length() > 7) {
-                        spannableStringBuilder.insert(7, (CharSequence) ".");
+                        spannableStringBuilder.insert(7, ".");
                     }
                 }
             }

@@ -29,7 +29,7 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
 
         // Unboxing means a null from the helper throws NullPointerException instead of choosing
         // Light.
-        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, (int) -1037186250, (int) 1037186250, (int) System.currentTimeMillis()))
+        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, -1037186250, 1037186250, (int) System.currentTimeMillis()))
                 .booleanValue()) {
 
             int j = readCount + 101;

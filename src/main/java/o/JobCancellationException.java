@@ -26,7 +26,7 @@ public final class JobCancellationException extends CancellationException implem
 
     @Override
     public Throwable createCopy() {
-        return (Throwable) copy();
+        return copy();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class JobCancellationException extends CancellationException implem
         if (DebugKt.getDEBUG())
             return super.fillInStackTrace();
         setStackTrace(new StackTraceElement[0]);
-        return (java.lang.Throwable) this;
+        return this;
     }
 
 
@@ -47,7 +47,7 @@ public final class JobCancellationException extends CancellationException implem
             String message = this.getMessage();
             Intrinsics.checkNotNull((Object) message);
             // The copy keeps this exception as its cause, so the original trace stays reachable.
-            return new JobCancellationException(message, (Throwable) this, this.job);
+            return new JobCancellationException(message, this, this.job);
         } else {
             return null;
         }
@@ -55,7 +55,7 @@ public final class JobCancellationException extends CancellationException implem
 
     @Override
     public java.lang.String toString() {
-        return super.toString() + "; job=" + (Object) job;
+        return super.toString() + "; job=" + job;
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class JsonSerializers {
     // The wrapped descriptor is only built when it is first needed
     private static final SerialDescriptor nullableDescriptor(Function0<? extends SerialDescriptor> provider)
     {
-        return (SerialDescriptor) new SerialDescriptor() {
+        return new SerialDescriptor() {
             private final AndroidVertexMode_androidKt lazyOriginal;
 
             {

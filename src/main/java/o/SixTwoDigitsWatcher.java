@@ -78,18 +78,18 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
             // instead.
             if (spannableStringBuilder.length() > 8) {
                 flowCounter = (flowSeed + 77) % 128;
-                spannableStringBuilder.replace(0, spannableStringBuilder.length(), (CharSequence) this.previous);
+                spannableStringBuilder.replace(0, spannableStringBuilder.length(), this.previous);
                 flowCounter = (flowSeed + 121) % 128;
             }
             if (spannableStringBuilder.length() > 6) {
                 int i3 = flowCounter + 15;
                 flowSeed = i3 % 128;
                 if (i3 % 2 == 0) {
-                    spannableStringBuilder.insert(43, (CharSequence) "-");
+                    spannableStringBuilder.insert(43, "-");
                 } else {
                     // The dash goes after the sixth digit. For example, "12345678" becomes
                     // "123456-78" and "1234567" becomes "123456-7".
-                    spannableStringBuilder.insert(6, (CharSequence) "-");
+                    spannableStringBuilder.insert(6, "-");
                 }
             }
             CharSequence charSequence2 = spannableStringBuilder;

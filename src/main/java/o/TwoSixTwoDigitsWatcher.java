@@ -93,15 +93,15 @@ public final class TwoSixTwoDigitsWatcher implements TextWatcher {
             // An eleventh digit is not accepted. The buffer is reset to the last accepted text
             // instead.
             if (spannableStringBuilder.length() > 10) {
-                spannableStringBuilder.replace(0, spannableStringBuilder.length(), (CharSequence) this.previous);
+                spannableStringBuilder.replace(0, spannableStringBuilder.length(), this.previous);
             }
             if (spannableStringBuilder.length() > 2) {
                 // The second dash goes at index 9, which counts the first dash, so it lands after
                 // the eighth digit. For example, "1234567890" becomes "12-345678-90", while
                 // "12345678" stays "12-345678".
-                spannableStringBuilder.insert(2, (CharSequence) "-");
+                spannableStringBuilder.insert(2, "-");
                 if (spannableStringBuilder.length() > 9) {
-                    spannableStringBuilder.insert(9, (CharSequence) "-");
+                    spannableStringBuilder.insert(9, "-");
                 }
             }
             CharSequence charSequence2 = spannableStringBuilder;

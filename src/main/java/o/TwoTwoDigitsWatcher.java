@@ -85,13 +85,13 @@ public final class TwoTwoDigitsWatcher implements TextWatcher {
             // A fifth digit is not accepted. The buffer is reset to the last accepted text
             // instead.
             if (spannableStringBuilder.length() > 4) {
-                spannableStringBuilder.replace(0, spannableStringBuilder.length(), (CharSequence) this.previous);
+                spannableStringBuilder.replace(0, spannableStringBuilder.length(), this.previous);
             }
             if (spannableStringBuilder.length() > 2) {
                 flowSeed = (flowCounter + 33) % 128;
                 // For example, "1234" becomes "12-34" and "123" becomes "12-3". Two digits or
                 // fewer get no dash.
-                spannableStringBuilder.insert(2, (CharSequence) "-");
+                spannableStringBuilder.insert(2, "-");
             }
             CharSequence charSequence2 = spannableStringBuilder;
             if (!TextFunctions.endsWith((CharSequence) spannableStringBuilder, '-', false, 2, (Object) null)) {
