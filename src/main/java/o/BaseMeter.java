@@ -54,6 +54,6 @@ public abstract class BaseMeter extends BaseAction {
         // successful is set before the terminal state is dispatched, so isSuccessful()
         // already reports true while that state is handled.
         setSuccessful(true);
-        setState(Integer.MAX_VALUE);
+        setState(STATE_COMPLETED);
     }
 }

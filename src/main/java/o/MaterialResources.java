@@ -60,8 +60,8 @@ public final class MaterialResources {
 
     public static int getDimensionPixelSize(Context context, TypedArray typedArray, int index, int fallbackValue) {
         TypedValue typedValue = new TypedValue();
-        // Type 2 is a theme attribute reference that has to be resolved against the theme.
-        if (!typedArray.getValue(index, typedValue) || typedValue.type != 2) {
+        // A theme attribute reference has to be resolved against the theme.
+        if (!typedArray.getValue(index, typedValue) || typedValue.type != TypedValue.TYPE_ATTRIBUTE) {
             return typedArray.getDimensionPixelSize(index, fallbackValue);
         }
         int[] attrs = {typedValue.data};
