@@ -73,7 +73,7 @@ public class ArrayFunctionsBase extends ArrayFunctionsJvmBase {
                             return false;
                         }
                     } else if (!(left instanceof kotlin.ULongArray) || !(right instanceof kotlin.ULongArray)) {
-                        if (!Intrinsics.areEqual((Object) left, (Object) right)) {
+                        if (!Intrinsics.areEqual(left, right)) {
                             return false;
                         }
                     } else if (!UnsignedArrayCalls.contentEquals(UnsignedArrayStorage.longs(left), UnsignedArrayStorage.longs(right))) {

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** FontLoader' default onComplete callback: does nothing (Helpers.successAlt). */
+/** FontLoader's default onComplete callback: does nothing (Helpers.successAlt). */
 final class DefaultFontOnComplete implements Function0<Unit> {
     @Override
     public Unit invoke() {

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/** FontLoader' default onFailure callback: ignores the error (Helpers.failure). */
+/** FontLoader's default onFailure callback: ignores the error (Helpers.failure). */
 final class DefaultFontOnFailure implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable th) {

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** FontLoader' default onSuccess callback: does nothing (Helpers.success). */
+/** FontLoader's default onSuccess callback: does nothing (Helpers.success). */
 final class DefaultFontOnSuccess implements Function0<Unit> {
     @Override
     public Unit invoke() {

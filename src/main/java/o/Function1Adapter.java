@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Adapts a CanvasHolder to RxJava's Function by passing it and each input to RxPermissionsKt.apply.
+ * Adapts a Kotlin function to RxJava's Function by passing it and each input to RxPermissionsKt.apply.
  */
 public final class Function1Adapter implements Function {
     @Override
@@ -12,8 +12,8 @@ public final class Function1Adapter implements Function {
         return im.toss.extensions.RxPermissionsKt.apply(mapper, obj);
     }
 
-    public Function1Adapter(Function1 canvasHolder) {
-        mapper = canvasHolder;
+    public Function1Adapter(Function1 mapper) {
+        this.mapper = mapper;
     }
 
     public final Function1 mapper;

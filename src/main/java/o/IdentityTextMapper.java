@@ -14,8 +14,7 @@ final class IdentityTextMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        CharSequence sequence = (CharSequence) p1;
-        return identity(sequence);
+        return identity((CharSequence) p1);
     }
 
     IdentityTextMapper() {

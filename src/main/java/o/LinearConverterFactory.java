@@ -23,7 +23,7 @@ public final class LinearConverterFactory implements BiasAlignment {
     @Override
     public final SpDpConverter horizontal(float fraction) {
         int i = 2 % 2;
-        SpDpConverter horizontal = (SpDpConverter) new app.LinearScaleConverter(fraction);
+        SpDpConverter horizontal = new app.LinearScaleConverter(fraction);
         int s = sSeed + 93;
         sIndex = s % 128;
         if (s % 2 == 0) {

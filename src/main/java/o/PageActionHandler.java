@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -60,12 +59,12 @@ public final class PageActionHandler implements ImmutableSet {
         return findBoolImpl(objArr);
     }
 
-    public static final String lookupString(PageActionHandler handler, BridgeParams immutableCollectionAdapter, String str) {
+    public static final String lookupString(PageActionHandler handler, BridgeParams params, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 27;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        String value = handler.lookupValue(immutableCollectionAdapter, str);
+        String value = handler.lookupValue(params, str);
         if (i2 != 0) {
             int i3 = 78 / 0;
         }
@@ -87,24 +86,24 @@ public final class PageActionHandler implements ImmutableSet {
         return resolveState;
     }
 
-    public static final Integer lookupInt(PageActionHandler handler, BridgeParams immutableCollectionAdapter, String str) {
+    public static final Integer lookupInt(PageActionHandler handler, BridgeParams params, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 11;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Integer findInt = handler.findInt(immutableCollectionAdapter, str);
+        Integer findInt = handler.findInt(params, str);
         int i3 = flowStep + 7;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         return findInt;
     }
 
-    public static final Boolean lookupBool(PageActionHandler handler, BridgeParams immutableCollectionAdapter, String str) {
+    public static final Boolean lookupBool(PageActionHandler handler, BridgeParams params, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Object[] objArr = {handler, immutableCollectionAdapter, str};
+        Object[] objArr = {handler, params, str};
         int identityHashCode = System.identityHashCode(handler);
         Boolean value;
         if (i2 != 0) {
@@ -444,17 +443,15 @@ public final class PageActionHandler implements ImmutableSet {
         flowStep = i1 % 128;
         SnapshotMutableStateImpl snapshotMutableStateImpl;
         if (i1 % 2 == 0) {
-            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
             snapshotMutableStateImpl = ServiceLocator.get(context, SnapshotMutationPolicy.class).createState();
             int i2 = 14 / 0;
         } else {
-            ServiceLocator serviceLocator2 = ServiceLocator.INSTANCE;
             snapshotMutableStateImpl = ServiceLocator.get(context, SnapshotMutationPolicy.class).createState();
         }
         return snapshotMutableStateImpl;
     }
 
-    private final String lookupValue(BridgeParams immutableCollectionAdapter, String str) {
+    private final String lookupValue(BridgeParams params, String str) {
         int i = 2 % 2;
         int i1 = flowCounter + 85;
         flowStep = i1 % 128;
@@ -462,11 +459,9 @@ public final class PageActionHandler implements ImmutableSet {
         Object fallback = null;
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            JsonNode entry = immutableCollectionAdapter.getPrimary().get(str);
+            JsonNode entry = params.getPrimary().get(str);
             result = o.Results.value(entry != null ? entry.getAsString() : null);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(th));
             return (String) (!o.Results.isFailure(result) ? result : fallback);
         }
@@ -476,7 +471,7 @@ public final class PageActionHandler implements ImmutableSet {
         return (String) (!o.Results.isFailure(result) ? result : fallback);
     }
 
-    private final Integer findInt(BridgeParams immutableCollectionAdapter, String str) {
+    private final Integer findInt(BridgeParams params, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 59;
         flowCounter = i1 % 128;
@@ -489,19 +484,16 @@ public final class PageActionHandler implements ImmutableSet {
             found: {
                 try {
                     if (i2 == 0) {
-                        Result.Companion companion = Result.Companion;
-                        entry = immutableCollectionAdapter.getPrimary().get(str);
+                        entry = params.getPrimary().get(str);
                         if (entry != null) {
                             break found;
                         }
                         value = null;
                         break resolved;
                     }
-                    Result.Companion companion = Result.Companion;
-                    immutableCollectionAdapter.getPrimary().get(str);
+                    params.getPrimary().get(str);
                 } catch (Throwable th1) {
                     th = th1;
-                    Result.Companion companion2 = Result.Companion;
                     Object failure = o.Results.value(ResultKt.createFailure(th));
                     return (Integer) (!o.Results.isFailure(failure) ? failure : fallback);
                 }
@@ -520,7 +512,6 @@ public final class PageActionHandler implements ImmutableSet {
                 }
             } catch (Throwable th1) {
                 th = th1;
-                Result.Companion companion2 = Result.Companion;
                 Object failure = o.Results.value(ResultKt.createFailure(th));
                 return (Integer) (!o.Results.isFailure(failure) ? failure : fallback);
             }
@@ -530,7 +521,6 @@ public final class PageActionHandler implements ImmutableSet {
             result = o.Results.value(value);
         } catch (Throwable th1) {
             th = th1;
-            Result.Companion companion2 = Result.Companion;
             Object failure = o.Results.value(ResultKt.createFailure(th));
             return (Integer) (!o.Results.isFailure(failure) ? failure : fallback);
         }
@@ -542,7 +532,7 @@ public final class PageActionHandler implements ImmutableSet {
 
     private static Object findBoolImpl(Object[] objArr) {
         PageActionHandler handler = (PageActionHandler) objArr[0];
-        BridgeParams immutableCollectionAdapter = (BridgeParams) objArr[1];
+        BridgeParams params = (BridgeParams) objArr[1];
         String str = (String) objArr[2];
         int i = 2 % 2;
         int i1 = flowCounter + 45;
@@ -555,8 +545,7 @@ public final class PageActionHandler implements ImmutableSet {
             failed: {
                 JsonNode entry;
                 try {
-                    Result.Companion companion = Result.Companion;
-                    entry = immutableCollectionAdapter.getPrimary().get(str);
+                    entry = params.getPrimary().get(str);
                 } catch (Throwable th1) {
                     th = th1;
                     break failed;
@@ -585,7 +574,6 @@ public final class PageActionHandler implements ImmutableSet {
                     th = th1;
                 }
             }
-            Result.Companion companion2 = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(th));
         }
         return (Boolean) (!o.Results.isFailure(result) ? result : fallback);
@@ -595,8 +583,8 @@ public final class PageActionHandler implements ImmutableSet {
         table = new int[]{};
     }
 
-    private final Boolean findBool(BridgeParams immutableCollectionAdapter, String str) {
-        return (Boolean) dispatch(new Object[]{this, immutableCollectionAdapter, str}, 965085162, -965085162, System.identityHashCode(this));
+    private final Boolean findBool(BridgeParams params, String str) {
+        return (Boolean) dispatch(new Object[]{this, params, str}, 965085162, -965085162, System.identityHashCode(this));
     }
 
     private static String lookupLiteral(int i, short s, int i1) {

@@ -24,7 +24,7 @@ final class TapCounter {
     public final void onPointerEvent(PointerEvent pointerEvent) {
         PointerInputChange pointerInputChange = this.lastChange;
         // Only the first change is considered, so the event must have at least one.
-        PointerInputChange pointerInputChange2 = (PointerInputChange) pointerEvent.getChanges().get(0);
+        PointerInputChange pointerInputChange2 = pointerEvent.getChanges().get(0);
         if (pointerInputChange == null || !isWithinTapTimeout(pointerInputChange, pointerInputChange2) || !isWithinTapDistance(pointerInputChange, pointerInputChange2)) {
             this.tapCount = 1;
         } else {

@@ -7,14 +7,12 @@ import kotlin.jvm.functions.Function1;
 final class TextViewTextMapper extends Lambda implements Function1 {
     public final CharSequence textOf(TextView it) {
         // A null TextView yields null here instead of throwing, so bindMapped simply drops it.
-        CharSequence text = it == null ? null : it.getText();
-        return text;
+        return it == null ? null : it.getText();
     }
 
     @Override
     public Object invoke(Object p1) {
-        TextView it = (TextView) p1;
-        return textOf(it);
+        return textOf((TextView) p1);
     }
 
     TextViewTextMapper() {
