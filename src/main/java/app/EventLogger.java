@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DispatchHelper;
+import o.TrackerCalls;
 import o.FlushCallback;
 import o.RemoteLogger;
 import o.TrackError;
@@ -81,13 +81,13 @@ public final class EventLogger {
     /** An event by id (o/EventLogging.kt): the map's entries, then what the block puts, sent as the id's log. */
     public static boolean trackById(long id, boolean flag, String namespace, Map<String, ?> map,
             Function1<? super ParameterMap, Unit> block) {
-        return DispatchHelper.runScoped$default(id, flag, namespace, paramsOf(map, block), null, 16, null);
+        return TrackerCalls.sendLog$default(id, flag, namespace, paramsOf(map, block), null, 16, null);
     }
 
     /** An event by name (o/EventLogging.kt): as trackById, sent as the named log. */
     public static boolean trackByName(String name, boolean flag, String namespace, Map<String, ?> map,
             Function1<? super ParameterMap, Unit> block) {
-        return DispatchHelper.runNamed$default(name, flag, namespace, paramsOf(map, block), null, 16, null);
+        return TrackerCalls.sendEvent$default(name, flag, namespace, paramsOf(map, block), null, 16, null);
     }
 
     private static Map<String, Object> paramsOf(Map<String, ?> map, Function1<? super ParameterMap, Unit> block) {

@@ -13,7 +13,7 @@ public final class ApplyAndFinishBlock implements Function1 {
         int step = branchState + 29;
         branchSeed = step % 128;
         int parity = step % 2;
-        Unit unit = DispatchHelper.applyAndFinish((Trackable.Params) params);
+        Unit unit = TrackerCalls.applyAndFinish((Trackable.Params) params);
         if (parity != 0) {
             int trap = 99 / 0;
         }

@@ -13,7 +13,7 @@ public final class DispatchBlock implements Function1 {
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;
-        Unit unit = (Unit) DispatchHelper.dispatch(new Object[]{(Trackable.Params) params}, 1548047957,
+        Unit unit = (Unit) TrackerCalls.dispatch(new Object[]{(Trackable.Params) params}, 1548047957,
                 -1548047957, (int) System.currentTimeMillis());
         int next = branchSeed + 103;
         branchState = next % 128;

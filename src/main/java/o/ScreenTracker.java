@@ -84,12 +84,12 @@ public interface ScreenTracker extends ScreenBase {
             // A timestamp other than -1 wins over a name, and the dialog branch runs only when the
             // name is empty.
             if (screenTracker.getTimestamp() != -1) {
-                return DispatchHelper.runScoped$default(screenTracker.getTimestamp(), false, null, extras, null, 22, null);
+                return TrackerCalls.sendLog$default(screenTracker.getTimestamp(), false, null, extras, null, 22, null);
             } else if (((CharSequence) screenTracker.getName()).length() > 0) {
-                return DispatchHelper.runKeyed$default(screenTracker.getName(), extras, null, 4, null);
+                return TrackerCalls.sendState$default(screenTracker.getName(), extras, null, 4, null);
             } else if (isDialog) {
                 extras.put("screen_name", screenTracker.getName());
-                return DispatchHelper.runNamed$default("dialog_open", false, null, extras, null, 22, null);
+                return TrackerCalls.sendEvent$default("dialog_open", false, null, extras, null, 22, null);
             } else {
                 DebugLog debugLog = DebugLog.INSTANCE;
                 String simpleName = screenTracker.getClass().getSimpleName();

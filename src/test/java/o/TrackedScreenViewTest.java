@@ -61,7 +61,7 @@ public class TrackedScreenViewTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
-        assertStopsInTrackerSetUp(failure[0], "runKeyed");
+        assertStopsInTrackerSetUp(failure[0], "sendState");
         assertTrue(stackOf(failure[0]).contains("o.TrieNodeEntriesIterator.resetTimestamp"));
     }
 
@@ -70,7 +70,7 @@ public class TrackedScreenViewTest {
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).create().get();
         CouponDialog dialog = new CouponDialog(home);
         dialog.setTitle("10% off");
-        assertStopsInTrackerSetUp(showing(dialog), "runKeyed");
+        assertStopsInTrackerSetUp(showing(dialog), "sendState");
     }
 
     @Test
@@ -78,7 +78,7 @@ public class TrackedScreenViewTest {
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).create().get();
         CouponDialog dialog = new CouponDialog(home);
         dialog.setTimestamp(42L);
-        assertStopsInTrackerSetUp(showing(dialog), "runScoped");
+        assertStopsInTrackerSetUp(showing(dialog), "sendLog");
     }
 
     @Test
@@ -103,7 +103,7 @@ public class TrackedScreenViewTest {
     // Each tracker's class set-up reads its serializers, whose table is a hidden string.
     private static void assertStopsInTrackerSetUp(Throwable error, String helper) {
         assertTrue(String.valueOf(error), error instanceof LinkageError);
-        assertTrue(stackOf(error), stackOf(error).contains("o.DispatchHelper." + helper + "("));
+        assertTrue(stackOf(error), stackOf(error).contains("o.TrackerCalls." + helper + "("));
     }
 
     private static String stackOf(Throwable error) {

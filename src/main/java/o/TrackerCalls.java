@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public final class DispatchHelper {
+public final class TrackerCalls {
     // Counters that drive the opaque branch checks below.
     private static int branchSeed;
     private static int branchState = 1;
@@ -15,7 +15,7 @@ public final class DispatchHelper {
         return (Unit) dispatch(new Object[]{paramsBuilder}, 1584047452, -1584047451, (int) System.currentTimeMillis());
     }
 
-    public static boolean runScoped$default(long id, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
+    public static boolean sendLog$default(long id, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
         int i = 2 % 2;
         if ((mask & 2) != 0) {
             int step = branchSeed + 119;
@@ -38,10 +38,10 @@ public final class DispatchHelper {
             int parity = step % 2;
             overrides = null;
         }
-        return runScoped(id, enabled, namespace, overrides, (mask & 16) != 0 ? new ScopedDefaultBlock() : block);
+        return sendLog(id, enabled, namespace, overrides, (mask & 16) != 0 ? new ScopedDefaultBlock() : block);
     }
 
-    public static boolean runNamed$default(String scopeName, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
+    public static boolean sendEvent$default(String scopeName, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
         int i = 2 % 2;
         int step = branchSeed + 59;
         int state = step % 128;
@@ -69,10 +69,10 @@ public final class DispatchHelper {
             }
             overrides = null;
         }
-        return runNamed(scopeName, enabled, namespace, overrides, (mask & 16) != 0 ? new ApplyAndFinishBlock() : block);
+        return sendEvent(scopeName, enabled, namespace, overrides, (mask & 16) != 0 ? new ApplyAndFinishBlock() : block);
     }
 
-    public static boolean runKeyed$default(String keyPrefix, Map overrides, Function1 block, int mask, Object marker) {
+    public static boolean sendState$default(String keyPrefix, Map overrides, Function1 block, int mask, Object marker) {
         int i = 2 % 2;
         int state = branchState;
         int step = state + 105;
@@ -86,7 +86,7 @@ public final class DispatchHelper {
                 int trap = 60 / 0;
             }
         }
-        return runKeyed(keyPrefix, overrides, (mask & 4) != 0 ? new DispatchBlock() : block);
+        return sendState(keyPrefix, overrides, (mask & 4) != 0 ? new DispatchBlock() : block);
     }
 
     public static Object dispatch(Object[] args, int first, int second, int salt) {
@@ -167,7 +167,7 @@ public final class DispatchHelper {
         return Unit.INSTANCE;
     }
 
-    public static final boolean runScoped(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
+    public static final boolean sendLog(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(namespace, "");
         NullChecks.checkNotNull(block, "");
@@ -181,7 +181,7 @@ public final class DispatchHelper {
         return result;
     }
 
-    public static final boolean runNamed(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
+    public static final boolean sendEvent(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(scopeName, "");
         NullChecks.checkNotNull(namespace, "");
@@ -199,7 +199,7 @@ public final class DispatchHelper {
         return result;
     }
 
-    public static final boolean runKeyed(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
+    public static final boolean sendState(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
         NullChecks.checkNotNull(keyPrefix, "");
         NullChecks.checkNotNull(block, "");
