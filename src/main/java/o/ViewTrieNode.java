@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
  * host's view parents, which parentTracker follows.
  */
-public final class ViewTrieNode extends moveToNextCell implements EventAction {
+public final class ViewTrieNode extends BaseTrackable implements EventAction {
     private static int sStateA = 1;
     private static int sStateB;
     public static final Companion companion = new Companion(null);

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import o.LoggingInspector
 import o.PersistentOrderedMapBuilderEntriesIterator
 import o.Trackable
-import o.moveToNextCell
+import o.BaseTrackable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -46,7 +46,7 @@ class OverlayModifierTest {
     }
 
     private fun state(enabled: Boolean): OverlayState =
-        object : moveToNextCell(button, true, { Unit }), OverlayState {
+        object : BaseTrackable(button, true, { Unit }), OverlayState {
             override fun isEnabled() = enabled
             override fun getParentTrackable(): Trackable? = null
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null

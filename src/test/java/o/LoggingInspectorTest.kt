@@ -62,7 +62,7 @@ class LoggingInspectorTest {
         assertEquals(1, tapped.size)
     }
 
-    private fun node(): Trackable = object : moveToNextCell(button, true, { Unit }) {
+    private fun node(): Trackable = object : BaseTrackable(button, true, { Unit }) {
         override fun getParentTrackable(): Trackable? = null
         override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
     }

@@ -66,7 +66,7 @@ public class ScreenImpressionOnStartTest {
     }
 
     /** A screen: a trackable that also hands out its view. */
-    private static final class Screen extends moveToNextCell implements ScreenViewProvider {
+    private static final class Screen extends BaseTrackable implements ScreenViewProvider {
         private final PersistentOrderedMapBuilderEntriesIterator scope;
         private final View view;
 

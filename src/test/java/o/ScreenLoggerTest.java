@@ -33,7 +33,7 @@ public class ScreenLoggerTest {
 
     @Test
     public void clickOnTrackableReachesTrackerWithScreenIdElementAndParams() {
-        moveToNextCell button = trackable(scope(12L, Collections.singletonMap("tab", "home"), true));
+        BaseTrackable button = trackable(scope(12L, Collections.singletonMap("tab", "home"), true));
         listen();
 
         assertTrue(ScreenLogger.INSTANCE.isEntryAllowed(button, null));
@@ -79,7 +79,7 @@ public class ScreenLoggerTest {
             @Override public Map<String, Object> buildParams() { return targetParams; }
             @Override public Set<String> getRequiredParamsKeys() { return Collections.emptySet(); }
         };
-        moveToNextCell button = new moveToNextCell(pay, true, params -> {
+        BaseTrackable button = new BaseTrackable(pay, true, params -> {
             params.putParam("memo", "1234");
             return Unit.INSTANCE;
         }) {
@@ -97,8 +97,8 @@ public class ScreenLoggerTest {
         assertEquals("1234", params.get("memo"));
     }
 
-    static moveToNextCell trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
-        return new moveToNextCell(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
+    static BaseTrackable trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
+        return new BaseTrackable(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
             params.putParam("position", 3);
             return Unit.INSTANCE;
         }) {

@@ -11,7 +11,7 @@ import o.ScreenLogger
 import o.TrackerManager
 import o.Trackable
 import o.ReadableStateFlow
-import o.moveToNextCell
+import o.BaseTrackable
 import org.junit.After
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -69,7 +69,7 @@ class ScreenLogsToEventLoggerTest {
     }
 
     private fun button(screen: PersistentOrderedMapBuilderEntriesIterator): Trackable =
-        object : moveToNextCell(AnalyticsTarget.DEFAULT.default, true, { Unit }) {
+        object : BaseTrackable(AnalyticsTarget.DEFAULT.default, true, { Unit }) {
             override fun getParentTrackable(): Trackable? = null
             override fun getScope(): PersistentOrderedMapBuilderEntriesIterator = screen
         }

@@ -18,14 +18,14 @@ import kotlinx.coroutines.internal.ExceptionsConstructorKt;
  * Rebuilds exception stack traces from caller frames, with ARTIFICIAL_FRAME marking the seam
  * between original and rebuilt frames.
  */
-public final class updatePathdefault {
+public final class StackTraceRecovery {
     private static final StackTraceElement ARTIFICIAL_FRAME;
     private static final String BOUNDARY_CLASS_NAME;
     private static final String OWN_CLASS_NAME;
 
     static {
         // The literal names are used when the classes cannot be loaded.
-        Object ownFallback = "o.updatePathdefault";
+        Object ownFallback = "o.StackTraceRecovery";
         Object boundaryFallback = "o.BlockGraphicsLayerElement";
         ARTIFICIAL_FRAME = new ArtificialStackFrames().coroutineBoundary();
         Object boundaryResult;
@@ -46,7 +46,7 @@ public final class updatePathdefault {
         Object ownResult;
         try {
             Result.Companion companion = Result.Companion;
-            ownResult = o.Results.value(Class.forName("o.updatePathdefault").getCanonicalName());
+            ownResult = o.Results.value(Class.forName("o.StackTraceRecovery").getCanonicalName());
         }
         catch(Throwable throwable) {
             Result.Companion companion = Result.Companion;
@@ -59,7 +59,7 @@ public final class updatePathdefault {
     }
 
     public static final Throwable fixStackTrace(Throwable throwable, CoroutineStackFrame frame) {
-        return updatePathdefault.mergeCallerStack(throwable, frame);
+        return StackTraceRecovery.mergeCallerStack(throwable, frame);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class updatePathdefault {
         if(cause != null && NullChecks.areEqual(cause.getClass(), throwable.getClass())) {
             StackTraceElement[] stackTrace = throwable.getStackTrace();
             for(int index = 0; index < stackTrace.length; ++index) {
-                if(updatePathdefault.isInternalFrame(stackTrace[index])) {
+                if(StackTraceRecovery.isInternalFrame(stackTrace[index])) {
                     return (E)cause;
                 }
             }
@@ -135,7 +135,7 @@ public final class updatePathdefault {
                 break;
             }
         }
-        int boundaryIndex = updatePathdefault.indexOfClassName(stackTrace, updatePathdefault.BOUNDARY_CLASS_NAME);
+        int boundaryIndex = StackTraceRecovery.indexOfClassName(stackTrace, StackTraceRecovery.BOUNDARY_CLASS_NAME);
         int tailLength = boundaryIndex == -1 ? 0 : length - boundaryIndex;
         // Example: with 10 frames, the last own frame at 3 and the boundary at 7, tailLength is 3
         // and size is 4. The result is the artificial frame, then frames 4 to 6. With no own
@@ -144,7 +144,7 @@ public final class updatePathdefault {
         int size = length - lastOwnIndex - tailLength;
         StackTraceElement[] trimmed = new StackTraceElement[size];
         for(int index = 0; index < size; ++index) {
-            StackTraceElement element = index == 0 ? updatePathdefault.ARTIFICIAL_FRAME : stackTrace[lastOwnIndex + index];
+            StackTraceElement element = index == 0 ? StackTraceRecovery.ARTIFICIAL_FRAME : stackTrace[lastOwnIndex + index];
             trimmed[index] = element;
         }
         throwable.setStackTrace(trimmed);
@@ -156,23 +156,23 @@ public final class updatePathdefault {
      * Otherwise it returns a copy carrying the merged trace.
      */
     private static final <E extends Throwable> E mergeCallerStack(E throwable, CoroutineStackFrame frame) {
-        ValuePair pair = updatePathdefault.splitCauseAndTrace(throwable);
+        ValuePair pair = StackTraceRecovery.splitCauseAndTrace(throwable);
         Throwable cause = (Throwable)pair.getFirst();
         StackTraceElement[] causeTrace = (StackTraceElement[])pair.getSecond();
         Throwable copy = ExceptionsConstructorKt.tryCopyException(cause);
         if(copy == null) {
             return throwable;
         }
-        ArrayDeque<StackTraceElement> frames = updatePathdefault.collectFrames(frame);
+        ArrayDeque<StackTraceElement> frames = StackTraceRecovery.collectFrames(frame);
         if(frames.isEmpty()) {
             return throwable;
         }
         // When the cause was unwrapped, the wrapper's frames after its first internal frame go in
         // front of the caller frames.
         if(cause != throwable) {
-            updatePathdefault.addFramesToDeque(causeTrace, frames);
+            StackTraceRecovery.addFramesToDeque(causeTrace, frames);
         }
-        return (E)updatePathdefault.joinStackTraces(cause, copy, frames);
+        return (E)StackTraceRecovery.joinStackTraces(cause, copy, frames);
     }
 
     /**
@@ -181,9 +181,9 @@ public final class updatePathdefault {
      * frame and two caller frames.
      */
     private static final <E extends Throwable> E joinStackTraces(E original, E copy, ArrayDeque<StackTraceElement> frames) {
-        frames.addFirst(updatePathdefault.ARTIFICIAL_FRAME);
+        frames.addFirst(StackTraceRecovery.ARTIFICIAL_FRAME);
         StackTraceElement[] stackTrace = original.getStackTrace();
-        int boundaryIndex = updatePathdefault.indexOfClassName(stackTrace, updatePathdefault.BOUNDARY_CLASS_NAME);
+        int boundaryIndex = StackTraceRecovery.indexOfClassName(stackTrace, StackTraceRecovery.BOUNDARY_CLASS_NAME);
         // Without a boundary frame, none of the original trace is kept.
         if(boundaryIndex == -1) {
             copy.setStackTrace(frames.toArray(new StackTraceElement[0]));
@@ -215,7 +215,7 @@ public final class updatePathdefault {
         }
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         for(int index = 0; index < stackTrace.length; ++index) {
-            if(updatePathdefault.isInternalFrame(stackTrace[index])) {
+            if(StackTraceRecovery.isInternalFrame(stackTrace[index])) {
                 return Pairs.of(cause, stackTrace);
             }
         }
@@ -234,7 +234,7 @@ public final class updatePathdefault {
                 internalIndex = -1;
                 break;
             }
-            if(updatePathdefault.isInternalFrame(stackTrace[internalIndex])) {
+            if(StackTraceRecovery.isInternalFrame(stackTrace[internalIndex])) {
                 break;
             }
             ++internalIndex;
@@ -244,7 +244,7 @@ public final class updatePathdefault {
             // When a trace frame equals the deque's last frame, the deque's copy is dropped so the
             // frame is not listed twice. getLast never sees an empty deque, because the caller
             // passes a non-empty one and every removal is followed by an add.
-            if(updatePathdefault.isSameFrame(stackTrace[index], frames.getLast())) {
+            if(StackTraceRecovery.isSameFrame(stackTrace[index], frames.getLast())) {
                 frames.removeLast();
             }
             frames.addFirst(stackTrace[index]);
@@ -259,7 +259,7 @@ public final class updatePathdefault {
         if(DebugKt.getRECOVER_STACK_TRACES()) {
             Throwable copy = ExceptionsConstructorKt.tryCopyException(throwable);
             if(copy != null) {
-                throwable = (E)updatePathdefault.trimStackTrace(copy);
+                throwable = (E)StackTraceRecovery.trimStackTrace(copy);
             }
         }
         return throwable;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * params, masking words and an event-loggable checker. getId and toMap are both built from this
  * state.
  */
-public abstract class moveToNextCell implements Trackable {
+public abstract class BaseTrackable implements Trackable {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1<? super EventType, Boolean> eventChecker;
@@ -41,39 +41,39 @@ public abstract class moveToNextCell implements Trackable {
         return dispatchImpl(objArr);
     }
 
-    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1<? super Trackable.Params, Unit> canvasHolder) {
-        Intrinsics.checkNotNullParameter(mutableremoveall, "");
-        Intrinsics.checkNotNullParameter(canvasHolder, "");
-        this.metadata = mutableremoveall;
+    public BaseTrackable(AnalyticsTarget metadata, boolean z, Function1<? super Trackable.Params, Unit> paramsBuilder) {
+        Intrinsics.checkNotNullParameter(metadata, "");
+        Intrinsics.checkNotNullParameter(paramsBuilder, "");
+        this.metadata = metadata;
         this.trackable = z;
         // Custom params are built from the given holder. With the no-holder constructor, that
         // holder is the shared DefaultParamsBuilder.INSTANCE.
-        this.holderRead = new Trackable.Params(canvasHolder);
+        this.holderRead = new Trackable.Params(paramsBuilder);
         this.defaultRead = new Trackable.Params(null, 1, null);
         // The set is final and insertion-ordered. setMaskingWords refills this same set, so a
         // reference from getMaskingWords sees later changes.
         this.maskingWords = new LinkedHashSet();
     }
 
-    public moveToNextCell(AnalyticsTarget mutableremoveall, boolean z, Function1 holder, int i, DefaultConstructorMarker marker) {
+    public BaseTrackable(AnalyticsTarget metadata, boolean z, Function1 holder, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i swaps z for the metadata-derived default, and bit 4 swaps holder for the
         // shared default. For example, i = 6 replaces both, i = 2 replaces only trackable, and i =
         // 0 keeps both arguments.
-        this(mutableremoveall, (i & 2) != 0 ? trackableDefault(mutableremoveall) : z, (i & 4) != 0 ? holderDefault() : holder);
+        this(metadata, (i & 2) != 0 ? trackableDefault(metadata) : z, (i & 4) != 0 ? holderDefault() : holder);
     }
 
     // Value used when the trackable argument is omitted.
-    private static boolean trackableDefault(AnalyticsTarget mutableremoveall) {
+    private static boolean trackableDefault(AnalyticsTarget metadata) {
         int i2 = counterA + 77;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            mutableremoveall.getImportantForTrackingAutomation();
+            metadata.getImportantForTrackingAutomation();
             ((Object) null).hashCode();
             throw null;
         }
         // Default trackability follows the metadata's getImportantForTrackingAutomation flag at
         // construction time. Changing the metadata later does not update it.
-        boolean z = mutableremoveall.getImportantForTrackingAutomation();
+        boolean z = metadata.getImportantForTrackingAutomation();
         int i3 = 2 % 2;
         return z;
     }
@@ -89,12 +89,12 @@ public abstract class moveToNextCell implements Trackable {
     }
 
     @Override // o.Trackable
-    public boolean isEventLoggable(EventType mutableretainall) {
+    public boolean isEventLoggable(EventType eventType) {
         int i = 2 % 2;
         int i2 = counterA + 81;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        boolean loggable = Trackable.DefaultImpls.isEventLoggable(this, mutableretainall);
+        boolean loggable = Trackable.DefaultImpls.isEventLoggable(this, eventType);
         int i4 = counterA + 93;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -102,12 +102,12 @@ public abstract class moveToNextCell implements Trackable {
     }
 
     @Override // o.Trackable
-    public void setCustomParams(Function1<? super Trackable.Params, Unit> canvasHolder) {
+    public void setCustomParams(Function1<? super Trackable.Params, Unit> paramsBuilder) {
         int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Trackable.DefaultImpls.setCustomParams(this, canvasHolder);
+        Trackable.DefaultImpls.setCustomParams(this, paramsBuilder);
         int i4 = counterB + 77;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -120,24 +120,24 @@ public abstract class moveToNextCell implements Trackable {
         int i3 = i2 + 79;
         counterB = i3 % 128;
         int i4 = i3 % 2;
-        AnalyticsTarget mutableremoveall = this.metadata;
+        AnalyticsTarget metadata = this.metadata;
         int i5 = i2 + 87;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {
             throw null;
         }
-        return mutableremoveall;
+        return metadata;
     }
 
     @Override // o.Trackable
-    public void setMetadata(AnalyticsTarget mutableremoveall) {
+    public void setMetadata(AnalyticsTarget metadata) {
         int i = 2 % 2;
         int i2 = counterA + 1;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // Metadata is the first part of getId, so replacing it changes the id.
-        Intrinsics.checkNotNullParameter(mutableremoveall, "");
-        this.metadata = mutableremoveall;
+        Intrinsics.checkNotNullParameter(metadata, "");
+        this.metadata = metadata;
         int i4 = counterB + 111;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -197,7 +197,7 @@ public abstract class moveToNextCell implements Trackable {
     }
 
     // Default-argument bridge for describe.
-    static String access$2500(moveToNextCell movetonextcell, Map map, Map map2, String str, int i, Object obj) {
+    static String access$2500(BaseTrackable movetonextcell, Map map, Map map2, String str, int i, Object obj) {
         int i2 = 2 % 2;
         int i3 = counterB;
         int i4 = i3 + 25;
@@ -305,14 +305,14 @@ public abstract class moveToNextCell implements Trackable {
     }
 
     @Override // o.Trackable
-    public void setEventLoggableChecker(Function1<? super EventType, Boolean> canvasHolder) {
+    public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
         int i = 2 % 2;
         int i2 = counterB + 61;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         // No value is assigned in the constructor, so the checker stays null until this setter
         // runs.
-        this.eventChecker = canvasHolder;
+        this.eventChecker = checker;
         int i4 = counterA + 11;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -376,7 +376,7 @@ public abstract class moveToNextCell implements Trackable {
 
     // Adds the parent's map under "parent" when the parent has any entries.
     private static Object dispatchImpl(Object[] objArr) {
-        moveToNextCell movetonextcell = (moveToNextCell) objArr[0];
+        BaseTrackable movetonextcell = (BaseTrackable) objArr[0];
         Map map = (Map) objArr[1];
         int i = 2 % 2;
         int i2 = counterA + 113;

@@ -7,54 +7,54 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class setDataEndOffset extends GeneratedMessageLite<setDataEndOffset, setDataEndOffset.IconCompatParcelizer> implements MessageLiteOrBuilder {
-    private static final setDataEndOffset DEFAULT_INSTANCE;
+public final class VersionedKey extends GeneratedMessageLite<VersionedKey, VersionedKey.Builder> implements MessageLiteOrBuilder {
+    private static final VersionedKey DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile Parser<setDataEndOffset> PARSER = null;
+    private static volatile Parser<VersionedKey> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
 
-    private setDataEndOffset() {}
+    private VersionedKey() {}
 
     static {
-        setDataEndOffset defaultInstance;
-        defaultInstance = new setDataEndOffset();
+        VersionedKey defaultInstance;
+        defaultInstance = new VersionedKey();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(setDataEndOffset.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKey.class, defaultInstance);
     }
 
-    public final int read() {
+    public final int getVersion() {
         return this.version_;
     }
 
-    private void IconCompatParcelizer(int value) {
+    private void setVersion(int value) {
         this.version_ = value;
     }
 
-    public final ByteString AudioAttributesCompatParcelizer() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void IconCompatParcelizer(ByteString value) {
+    private void setKeyValue(ByteString value) {
         this.keyValue_ = value;
     }
 
-    public static setDataEndOffset IconCompatParcelizer(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VersionedKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static setDataEndOffset.IconCompatParcelizer RemoteActionCompatParcelizer() {
-        return (setDataEndOffset.IconCompatParcelizer) DEFAULT_INSTANCE.createBuilder();
+    public static VersionedKey.Builder newBuilder() {
+        return (VersionedKey.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new setDataEndOffset();
+                return new VersionedKey();
             case NEW_BUILDER:
-                return new setDataEndOffset.IconCompatParcelizer();
+                return new VersionedKey.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"version_", "keyValue_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "", fields);
@@ -62,9 +62,9 @@ public final class setDataEndOffset extends GeneratedMessageLite<setDataEndOffse
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                Parser<setDataEndOffset> parser = PARSER;
+                Parser<VersionedKey> parser = PARSER;
                 if (parser == null) {
-                    synchronized (setDataEndOffset.class) {
+                    synchronized (VersionedKey.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -82,20 +82,20 @@ public final class setDataEndOffset extends GeneratedMessageLite<setDataEndOffse
         }
     }
 
-    public static final class IconCompatParcelizer extends GeneratedMessageLite.Builder<setDataEndOffset, setDataEndOffset.IconCompatParcelizer> implements MessageLiteOrBuilder {
-        private IconCompatParcelizer() {
-            super(setDataEndOffset.DEFAULT_INSTANCE);
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedKey, VersionedKey.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(VersionedKey.DEFAULT_INSTANCE);
         }
 
-        public setDataEndOffset.IconCompatParcelizer AudioAttributesCompatParcelizer(int version) {
+        public VersionedKey.Builder setVersion(int version) {
             copyOnWrite();
-            ((setDataEndOffset) this.instance).IconCompatParcelizer(version);
+            ((VersionedKey) this.instance).setVersion(version);
             return this;
         }
 
-        public setDataEndOffset.IconCompatParcelizer read(ByteString keyValue) {
+        public VersionedKey.Builder setKeyValue(ByteString keyValue) {
             copyOnWrite();
-            ((setDataEndOffset) this.instance).IconCompatParcelizer(keyValue);
+            ((VersionedKey) this.instance).setKeyValue(keyValue);
             return this;
         }
     }
