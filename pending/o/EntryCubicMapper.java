@@ -13,7 +13,7 @@ public final class EntryCubicMapper implements Function1 {
         callCount = i2 % 128;
         // The argument must be a builder Entry; any other type fails this cast with
         // ClassCastException.
-        PersistentOrderedMapBuilderEntriesIterator.Entry entry = (PersistentOrderedMapBuilderEntriesIterator.Entry) obj;
+        ScreenLogScope.Entry entry = (ScreenLogScope.Entry) obj;
         if (i2 % 2 != 0) {
             EntryValues.toCubicValue(entry);
             ((Object) null).hashCode();

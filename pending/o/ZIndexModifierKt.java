@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Abstract base for screens that keeps saved view state, a Boolean visibility flag, one live
  * subscription holder and a one-shot layout request. Subclasses opt into extra callbacks by also
- * implementing PersistentOrderedMapBuilderEntriesIterator or PersistentVectorBuilder.
+ * implementing ScreenLogScope or PersistentVectorBuilder.
  */
 public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3Dp implements BridgeSession, getParentui_release, getAutofillManager, accessoptimisticMerges {
     public static final Marker DEFAULT_MARKER = new Marker(null);
@@ -127,7 +127,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
     }
 
     /**
-     * True only for subclasses that implement PersistentOrderedMapBuilderEntriesIterator. Those
+     * True only for subclasses that implement ScreenLogScope. Those
      * are the ones updateVisibility notifies.
      */
     private static final boolean isPersistentInstance(ZIndexModifierKt fragment) {
@@ -136,7 +136,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         int i3 = i2 % 128;
         counter = i3;
         int i4 = i2 % 2;
-        boolean z = fragment instanceof PersistentOrderedMapBuilderEntriesIterator;
+        boolean z = fragment instanceof ScreenLogScope;
         int i5 = i3 + 5;
         altCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -499,7 +499,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                 // does not make the step repeat on the next visible pass.
                 needsLayout = false;
                 AudioAttributesImplApi26Parcelizer();
-                if (this instanceof PersistentOrderedMapBuilderEntriesIterator) {
+                if (this instanceof ScreenLogScope) {
                     View view = getView();
                     if (view != null) {
                         int i11 = counter + 123;
@@ -524,7 +524,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                                 layoutRequested = view.isLayoutRequested();
                             }
                             if (!layoutRequested) {
-                                ((PersistentOrderedMapBuilderEntriesIterator) this).MediaMetadataCompat();
+                                ((ScreenLogScope) this).MediaMetadataCompat();
                                 return;
                             }
                         }
@@ -540,13 +540,13 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                                 layoutCounter = next % 128;
                                 if (next % 2 != 0) {
                                     changed.removeOnLayoutChangeListener(this);
-                                    ((PersistentOrderedMapBuilderEntriesIterator) ZIndexModifierKt.this).MediaMetadataCompat();
+                                    ((ScreenLogScope) ZIndexModifierKt.this).MediaMetadataCompat();
                                     throw null;
                                 }
                                 // Removed before notifying, so each registration fires at most
                                 // once.
                                 changed.removeOnLayoutChangeListener(this);
-                                ((PersistentOrderedMapBuilderEntriesIterator) ZIndexModifierKt.this).MediaMetadataCompat();
+                                ((ScreenLogScope) ZIndexModifierKt.this).MediaMetadataCompat();
                             }
                         });
                         return;
@@ -557,11 +557,11 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
             }
             return;
         }
-        if (this instanceof PersistentOrderedMapBuilderEntriesIterator) {
+        if (this instanceof ScreenLogScope) {
             int i15 = altCounter + 77;
             counter = i15 % 128;
             int i16 = i15 % 2;
-            ((PersistentOrderedMapBuilderEntriesIterator) this).MediaBrowserCompatCustomActionResultReceiver();
+            ((ScreenLogScope) this).MediaBrowserCompatCustomActionResultReceiver();
         }
         if (bufferEnabled) {
             bufferOfSize.write(this);
@@ -594,14 +594,14 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         counter = i2 % 128;
         int i3 = i2 % 2;
         // The subclass is notified before the flag holder is read and before super runs.
-        if (this instanceof PersistentOrderedMapBuilderEntriesIterator) {
+        if (this instanceof ScreenLogScope) {
             int i4 = altCounter + 123;
             counter = i4 % 128;
             if (i4 % 2 != 0) {
-                ((PersistentOrderedMapBuilderEntriesIterator) this).MediaBrowserCompatItemReceiver();
+                ((ScreenLogScope) this).MediaBrowserCompatItemReceiver();
                 int i5 = 29 / 0;
             } else {
-                ((PersistentOrderedMapBuilderEntriesIterator) this).MediaBrowserCompatItemReceiver();
+                ((ScreenLogScope) this).MediaBrowserCompatItemReceiver();
             }
         }
         flagHolder.read();

@@ -7,11 +7,11 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.mutableCollisionRetainAll;
 
-public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntriesIterator>
-        extends PersistentOrderedMapBuilderEntriesIterator {
+public interface DelegatingComponent<T extends ScreenLogScope>
+        extends ScreenLogScope {
     @Override
     long getTimestamp();
 
@@ -45,7 +45,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
                     + (~(first | (notSeed | notSecond)) | (~(second | (notFirst | notSeed)) | ~(notFirst | notSecond | seed))) * 140 != 1 ? startFrom(args) : getStateFrom(args);
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> CoroutineScope getInfo(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> CoroutineScope getInfo(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
@@ -57,7 +57,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return info;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> long getId(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> long getId(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 43;
             cursor = next % 128;
@@ -72,7 +72,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return id;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> String getName(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> String getName(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 79;
             cursor = next % 128;
@@ -86,7 +86,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return name;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> ReadableStateFlow<Boolean> getFlag(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> ReadableStateFlow<Boolean> getFlag(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
@@ -108,7 +108,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             int next = cursor + 55;
             sequence = next % 128;
             int parity = next % 2;
-            PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder state = component.getDelegate()
+            ScreenLogScope.ParamsBuilder state = component.getDelegate()
                     .getParamsBuilder();
             int after = sequence + 123;
             cursor = after % 128;
@@ -118,7 +118,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return state;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> Map<String, Object> getProperties(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> Map<String, Object> getProperties(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 45;
             sequence = next % 128;
@@ -130,7 +130,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return properties;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void attach(DelegatingComponent<T> component,
+        public static <T extends ScreenLogScope> void attach(DelegatingComponent<T> component,
                 mutableCollisionRemoveElementAtIndex target) {
             int zero = 2 % 2;
             int next = cursor + 77;
@@ -167,7 +167,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             return null;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void stop(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> void stop(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 85;
             cursor = next % 128;
@@ -178,7 +178,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             int afterParity = after % 2;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void release(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> void release(DelegatingComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 75;
             cursor = next % 128;
@@ -194,7 +194,7 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             }
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void bind(DelegatingComponent<T> component,
+        public static <T extends ScreenLogScope> void bind(DelegatingComponent<T> component,
                 mutableCollisionRetainAll subject) {
             int zero = 2 % 2;
             int next = sequence + 41;
@@ -209,17 +209,17 @@ public interface DelegatingComponent<T extends PersistentOrderedMapBuilderEntrie
             component.getDelegate().onRetainAll(subject);
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> void start(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> void start(DelegatingComponent<T> component) {
             // These keys sum to 0, so dispatch always routes to startFrom. The time-based seed has
             // no effect on the choice.
             dispatch(new Object[]{component}, -1935646414, 1935646414,
                     (int) System.currentTimeMillis());
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntriesIterator> PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder getState(DelegatingComponent<T> component) {
+        public static <T extends ScreenLogScope> ScreenLogScope.ParamsBuilder getState(DelegatingComponent<T> component) {
             // These keys sum to 1, so dispatch always routes to getStateFrom, and the cast matches
             // the State that method returns.
-            return (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) dispatch(new Object[]{component},
+            return (ScreenLogScope.ParamsBuilder) dispatch(new Object[]{component},
                     -59555421, 59555422, (int) System.currentTimeMillis());
         }
     }

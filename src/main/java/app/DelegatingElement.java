@@ -3,7 +3,7 @@ package app;
 import o.NullChecks;
 import o.EventAction;
 import o.EventType;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.Trackable;
 import o.TrackableDelegate;
 import kotlin.jvm.functions.Function1;
@@ -89,10 +89,10 @@ public interface DelegatingElement<T extends EventAction>
             return ready;
         }
 
-        public static <T extends EventAction> PersistentOrderedMapBuilderEntriesIterator cursor(DelegatingElement<T> element) {
+        public static <T extends EventAction> ScreenLogScope cursor(DelegatingElement<T> element) {
             int next = branchSeed + 65;
             branchState = next % 128;
-            PersistentOrderedMapBuilderEntriesIterator cursor = TrackableDelegate.DefaultImpls.getScope((TrackableDelegate) element);
+            ScreenLogScope cursor = TrackableDelegate.DefaultImpls.getScope((TrackableDelegate) element);
             int after = branchState + 93;
             branchSeed = after % 128;
             return cursor;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
 import o.PersistentOrderedMapBuilderEntries;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.mutableCollisionRetainAll;
 
 public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEntries>
@@ -49,12 +49,12 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             int parity = next % 2;
             forwarded[0] = component;
             if (parity == 0) {
-                PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder state = (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) DelegatingComponent.DefaultImpls.dispatch(forwarded,
+                ScreenLogScope.ParamsBuilder state = (ScreenLogScope.ParamsBuilder) DelegatingComponent.DefaultImpls.dispatch(forwarded,
                         -59555421, 59555422, (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
-            PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder state = (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) DelegatingComponent.DefaultImpls.dispatch(forwarded,
+            ScreenLogScope.ParamsBuilder state = (ScreenLogScope.ParamsBuilder) DelegatingComponent.DefaultImpls.dispatch(forwarded,
                     -59555421, 59555422, (int) System.currentTimeMillis());
             int after = cursor + 55;
             sequence = after % 128;
@@ -239,8 +239,8 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
         /**
          * These keys sum to 1, which selects getStateFrom, so the cast to State holds.
          */
-        public static <T extends PersistentOrderedMapBuilderEntries> PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder getState(DelegatingViewComponent<T> component) {
-            return (PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) dispatch(new Object[]{component},
+        public static <T extends PersistentOrderedMapBuilderEntries> ScreenLogScope.ParamsBuilder getState(DelegatingViewComponent<T> component) {
+            return (ScreenLogScope.ParamsBuilder) dispatch(new Object[]{component},
                     1420240189, -1420240188, (int) System.currentTimeMillis());
         }
 

@@ -5,7 +5,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.TrackableDelegate;
 import o.EventType;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.Trackable;
 import java.util.Map;
 import java.util.Set;
@@ -249,10 +249,10 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             dispatch(new Object[]{logComponent, callback}, -856344520, 856344520, (int) System.currentTimeMillis());
         }
 
-        public static PersistentOrderedMapBuilderEntriesIterator getLogNode(LogComponent logComponent) {
-            // The result of dispatch is cast to PersistentOrderedMapBuilderEntriesIterator. Only the path that reads the delegate's
+        public static ScreenLogScope getLogNode(LogComponent logComponent) {
+            // The result of dispatch is cast to ScreenLogScope. Only the path that reads the delegate's
             // log node yields a non-null value.
-            return (PersistentOrderedMapBuilderEntriesIterator) dispatch(new Object[]{logComponent}, -1026095557, 1026095558, (int) System.currentTimeMillis());
+            return (ScreenLogScope) dispatch(new Object[]{logComponent}, -1026095557, 1026095558, (int) System.currentTimeMillis());
         }
 
         private static Object applyFilterCallback(Object[] objArr) {

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import o.MapHelpers;
 import o.EventType;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.TypedPair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -55,7 +55,7 @@ public interface LoggableEvent {
 
     void setMetadata(AnalyticsTarget metadata);
 
-    PersistentOrderedMapBuilderEntriesIterator getEntries();
+    ScreenLogScope getEntries();
 
     // Methods
 

@@ -7,11 +7,11 @@ import o.BaseLayout;
 import o.CellWrapper;
 import o.EventType;
 import o.LazyValue;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.Trackable;
 import o.TypeRegistry;
 import o.TypedView;
-import o.ViewTrieNode;
+import o.ViewTracker;
 import o.ViewTypeDelegate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -231,12 +231,12 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public ViewTrieNode getDelegate() {
+    public ViewTracker getDelegate() {
         int i = 2 % 2;
         int i2 = writeCounter + 35;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewTrieNode element = getDelegateValue();
+        ViewTracker element = getDelegateValue();
         int i4 = readCounter + 5;
         writeCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -259,12 +259,12 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     @Override
-    public PersistentOrderedMapBuilderEntriesIterator getScope() {
+    public ScreenLogScope getScope() {
         int i = 2 % 2;
         int i2 = readCounter + 51;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        PersistentOrderedMapBuilderEntriesIterator state = CellWrapper.CellHelper.getSource(this);
+        ScreenLogScope state = CellWrapper.CellHelper.getSource(this);
         int i4 = readCounter + 81;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -412,12 +412,12 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         return context;
     }
 
-    public ViewTrieNode getDelegateValue() {
+    public ViewTracker getDelegateValue() {
         int i = 2 % 2;
         int i2 = readCounter + 15;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewTrieNode element = (ViewTrieNode) this.delegate.getValue();
+        ViewTracker element = (ViewTracker) this.delegate.getValue();
         int i4 = readCounter + 17;
         writeCounter = i4 % 128;
         if (i4 % 2 == 0) {

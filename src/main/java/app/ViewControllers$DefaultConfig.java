@@ -2,7 +2,7 @@ package app;
 
 import o.EventAction;
 import o.Trackable;
-import o.ViewTrieNode;
+import o.ViewTracker;
 import o.NullChecks;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app;
 
 import o.EventAction;
 import o.Trackable;
-import o.ViewTrieNode;
+import o.ViewTracker;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
@@ -36,19 +36,19 @@ final class ViewControllers$PairSupplier extends LambdaBase implements Function0
         int i2 = cursor + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ViewTrieNode build = build();
+        ViewTracker build = build();
         if (i3 != 0) {
             int i4 = 61 / 0;
         }
         return build;
     }
 
-    public final ViewTrieNode build() {
+    public final ViewTracker build() {
         int i = 2 % 2;
         int i2 = counter + 61;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        ViewTrieNode controller = ViewTrieNode.companion.create(this.view, this.into.invoke(), this.options, this.holder);
+        ViewTracker controller = ViewTracker.companion.create(this.view, this.into.invoke(), this.options, this.holder);
         int i4 = counter + 95;
         cursor = i4 % 128;
         if (i4 % 2 == 0) {

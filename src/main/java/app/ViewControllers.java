@@ -2,7 +2,7 @@ package app;
 
 import o.EventAction;
 import o.Trackable;
-import o.ViewTrieNode;
+import o.ViewTracker;
 import o.LazyValue;
 import o.NullChecks;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public final class ViewControllers {
                 int i2 = counter + 105;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
-                ViewTrieNode build = build();
+                ViewTracker build = build();
                 int i4 = counter + 111;
                 cursor = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -86,11 +86,11 @@ public final class ViewControllers {
                 return build;
             }
 
-            public final ViewTrieNode build() {
+            public final ViewTracker build() {
                 int i = 2 % 2;
                 // Captures the enclosing arguments as given. Later changes to options are seen
                 // only if the same object is mutated.
-                ViewTrieNode controller = new ViewTrieNode(view, options, enabled, configure);
+                ViewTracker controller = new ViewTracker(view, options, enabled, configure);
                 int i2 = cursor + 49;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
@@ -166,16 +166,16 @@ public final class ViewControllers {
                 int i2 = counter + 5;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
-                ViewTrieNode build = build();
+                ViewTracker build = build();
                 int i4 = counter + 119;
                 cursor = i4 % 128;
                 int i5 = i4 % 2;
                 return build;
             }
 
-            public final ViewTrieNode build() {
+            public final ViewTracker build() {
                 int i = 2 % 2;
-                ViewTrieNode.Companion companion = ViewTrieNode.companion;
+                ViewTracker.Companion companion = ViewTracker.companion;
                 View view2 = view;
                 // The parent producer is always invoked, and before optionsProducer. When
                 // optionsProducer is null, no options are passed.
@@ -188,7 +188,7 @@ public final class ViewControllers {
                     cursor = i2 % 128;
                     int i3 = i2 % 2;
                 }
-                ViewTrieNode controller = companion.create(view2, parent, options, configure);
+                ViewTracker controller = companion.create(view2, parent, options, configure);
                 int i4 = counter + 39;
                 cursor = i4 % 128;
                 if (i4 % 2 == 0) {

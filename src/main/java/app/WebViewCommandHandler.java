@@ -38,7 +38,7 @@ import o.PersistentSet;
 import o.RecomposeScopeOwner;
 import o.ServiceLocator;
 import o.UnboxedFloatState;
-import o.UnboxedIntState;
+import o.HiddenWebViewSession;
 import o.DispatcherProvider;
 import o.BridgeSession;
 import o.JsonObjectValue;
@@ -330,8 +330,8 @@ public final class WebViewCommandHandler implements ImmutableSet {
                     if (!method.equals(((String) out[0]).intern())) {
                         break;
                     }
-                    if (session instanceof UnboxedIntState) {
-                        ((UnboxedIntState) session).destroy();
+                    if (session instanceof HiddenWebViewSession) {
+                        ((HiddenWebViewSession) session).destroy();
                     } else {
                         HostActivity activity = session.getActivity();
                         if (activity != null) {
@@ -456,7 +456,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         if (inline != null && !inline) {
                             HostActivity activity = session.getActivity();
                             if (activity != null) {
-                                new UnboxedIntState((o.WebHostActivity) activity).loadUrl(url);
+                                new HiddenWebViewSession((o.WebHostActivity) activity).loadUrl(url);
                             }
                         } else {
                             BridgeHost builder;

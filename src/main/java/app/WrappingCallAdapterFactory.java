@@ -344,7 +344,7 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
       int i = 2 % 2;
       NullChecks.checkNotNullParameter(call, "");
       CallAdapter<R, T> delegate = this.delegate;
-      o.PersistentHashMapBuilderEntries<R> forwarding = new o.PersistentHashMapBuilderEntries<>(call);
+      o.ReportingCall<R> forwarding = new o.ReportingCall<>(call);
       int counter = stateD + 89;
       stateC = counter % 128;
       int parity = counter % 2;

@@ -25,7 +25,7 @@ public class BaseBottomSheetDialog extends Dialog {
     // Kotlin-style constructor (mask bits pick defaults). Of its arguments this class reads only the
     // context and the theme; no caller shows what the others do, so they are not kept.
     public BaseBottomSheetDialog(Context context, boolean z, boolean z2, int i, int theme, long j,
-            Function1<? super PersistentOrderedMapBuilderEntriesIterator.Event, Unit> callback, int mask,
+            Function1<? super ScreenLogScope.Event, Unit> callback, int mask,
             DefaultConstructorMarker marker) {
         super(context, theme);
         Window window = getWindow();

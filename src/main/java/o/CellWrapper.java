@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Adds no members of its own. CellHelper holds the static forms of the DelegatingElement operations and
  * hands each one to DelegatingElement.DefaultImpls, with the wrapper passed as its DelegatingElement view.
  */
-public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
+public interface CellWrapper extends DelegatingElement<ViewTracker> {
     /**
      * Every helper updates primaryCounter and secondaryCounter on each call. These static fields
      * are shared by all callers and have no synchronization.
@@ -67,12 +67,12 @@ public interface CellWrapper extends DelegatingElement<ViewTrieNode> {
          * Returns the source that DelegatingElement.DefaultImpls reports for the cell. This class adds no
          * check of its own.
          */
-        public static PersistentOrderedMapBuilderEntriesIterator getSource(CellWrapper cell) {
+        public static ScreenLogScope getSource(CellWrapper cell) {
             int ignored = 2 % 2;
             int step = primaryCounter + 63;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            PersistentOrderedMapBuilderEntriesIterator source = DelegatingElement.DefaultImpls.cursor((DelegatingElement) cell);
+            ScreenLogScope source = DelegatingElement.DefaultImpls.cursor((DelegatingElement) cell);
             int nextStep = secondaryCounter + 21;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {

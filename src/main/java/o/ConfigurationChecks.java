@@ -32,11 +32,11 @@ public class ConfigurationChecks {
     /**
      * The screen scope a view is logged under: what its root view holds under
      * auto_log_screen_view_tag, when that is a scope (a screen-logging dialog tags its window root
-     * with itself there); null otherwise. ViewTrieNode keeps the answer while the root stays the same.
+     * with itself there); null otherwise. ViewTracker keeps the answer while the root stays the same.
      */
-    public static PersistentOrderedMapBuilderEntriesIterator screenScope(View view) {
+    public static ScreenLogScope screenScope(View view) {
         Object tag = view.getRootView().getTag(im.toss.logging.automation.R.id.auto_log_screen_view_tag);
-        return tag instanceof PersistentOrderedMapBuilderEntriesIterator ? (PersistentOrderedMapBuilderEntriesIterator) tag : null;
+        return tag instanceof ScreenLogScope ? (ScreenLogScope) tag : null;
     }
 
     public static Object dispatch(Object[] args, int first, int second, int seed) {

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultEventCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return FocusManagerDefaultImpls.invokeDefaultAction((PersistentOrderedMapBuilderEntriesIterator.Event) obj);
+        return FocusManagerDefaultImpls.invokeDefaultAction((ScreenLogScope.Event) obj);
     }
 }

@@ -73,7 +73,7 @@ object EventLogger : ScreenEventTracker {
         dispatch(buildScreen(timestamp, params, meta))
     }
 
-    override fun logInScope(record: PersistentOrderedMapBuilderEntriesIterator, name: String, meta: LoggingMode, params: Map<String, Any?>) {
+    override fun logInScope(record: ScreenLogScope, name: String, meta: LoggingMode, params: Map<String, Any?>) {
         val event = buildEvent(name, params, meta)
         val key = record.hashCode()
         pendingByKey.compute(key) { _, current ->
@@ -84,7 +84,7 @@ object EventLogger : ScreenEventTracker {
         }
     }
 
-    override fun logInScope(record: PersistentOrderedMapBuilderEntriesIterator, meta: LoggingMode, params: Map<String, Any?>) {
+    override fun logInScope(record: ScreenLogScope, meta: LoggingMode, params: Map<String, Any?>) {
         val event = buildScreen(record.screenId, params, meta)
         val key = record.hashCode()
         pendingByKey.compute(key) { _, current ->
@@ -94,7 +94,7 @@ object EventLogger : ScreenEventTracker {
     }
 
     // Sends all events queued for the record, with params built from the record's params
-    override fun enterScope(record: PersistentOrderedMapBuilderEntriesIterator) {
+    override fun enterScope(record: ScreenLogScope) {
         // Runs in the background on the shared scope, so flush returns before any event is
         // dispatched.
         scope.launch {

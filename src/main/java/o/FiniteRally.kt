@@ -33,7 +33,7 @@ public fun <S> FiniteRally(
     CompositionLocalProvider(
         LocalEasing provides easing,
         LocalDuration provides duration.let {
-            (easing as? StateObjectDefaultImpls)?.delegateValue ?: it
+            (easing as? TimedInterpolatorEasing)?.delegateValue ?: it
         },
         LocalDelay provides delay
     ) {
@@ -55,7 +55,7 @@ public fun <S> NewFiniteRally(
     CompositionLocalProvider(
         LocalEasing provides easing,
         LocalDuration provides duration.let {
-            (easing as? StateObjectDefaultImpls)?.delegateValue ?: it
+            (easing as? TimedInterpolatorEasing)?.delegateValue ?: it
         },
         LocalDelay provides delay,
     ) {
@@ -80,7 +80,7 @@ internal fun <T, R> getTransitionSpec(
         val easing = modification?.easing
         // A RallyEasing's spec duration wins over the modification's duration, so the two can't
         // disagree.
-        val duration = if (easing is StateObjectDefaultImpls) easing.delegateValue else modification?.durationMillis
+        val duration = if (easing is TimedInterpolatorEasing) easing.delegateValue else modification?.durationMillis
         tween(
             durationMillis = duration ?: LocalDuration.current,
             delayMillis = modification?.delayMillis ?: LocalDelay.current,

@@ -36,7 +36,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
      * The context and callback must be non-null. The super call gets the negation of z, plus 1
      * when z2 is true and -1 otherwise. z itself is kept for the hideable flag.
      */
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, Function1<? super PersistentOrderedMapBuilderEntriesIterator.Event, Unit> canvasHolder) {
+    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, Function1<? super ScreenLogScope.Event, Unit> canvasHolder) {
         super(context, false, !z, z2 ? 1 : -1, i, j, canvasHolder, 2, null);
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(canvasHolder, "");
@@ -280,7 +280,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     /**
      * Only checks that the event is non-null, then returns Unit.INSTANCE.
      */
-    public static Unit invokeDefaultAction(PersistentOrderedMapBuilderEntriesIterator.Event event) {
+    public static Unit invokeDefaultAction(ScreenLogScope.Event event) {
         int i = 2 % 2;
         int i2 = sSlotPrev + 1;
         sSlot = i2 % 128;
@@ -291,7 +291,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         return defaultAction(event);
     }
 
-    private static final Unit defaultAction(PersistentOrderedMapBuilderEntriesIterator.Event event) {
+    private static final Unit defaultAction(ScreenLogScope.Event event) {
         int i = 2 % 2;
         int i2 = sSlotPrev + 117;
         sSlot = i2 % 128;

@@ -26,7 +26,7 @@ public final class InterpolatorEasings {
     public static final androidx.compose.animation.core.Easing toEasing(TimedInterpolator interpolator) {
         int ignored = 2 % 2;
         NullChecks.checkParameterNotNull(interpolator, "");
-        StateObjectDefaultImpls easing = new StateObjectDefaultImpls(interpolator);
+        TimedInterpolatorEasing easing = new TimedInterpolatorEasing(interpolator);
         int next = branchSeed + 121;
         branchState = next % 128;
         int parity = next % 2;
@@ -55,7 +55,7 @@ public final class InterpolatorEasings {
     public static final androidx.compose.animation.core.Easing createInterpolatorEasing(Interpolator interpolator) {
         int ignored = 2 % 2;
         NullChecks.checkParameterNotNull(interpolator, "");
-        StateObjectImpl easing = new StateObjectImpl(interpolator);
+        AndroidInterpolatorEasing easing = new AndroidInterpolatorEasing(interpolator);
         int next = branchSeed + 49;
         branchState = next % 128;
         int parity = next % 2;

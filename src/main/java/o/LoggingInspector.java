@@ -29,7 +29,7 @@ public final class LoggingInspector {
     private static boolean isEnabled;
     private static final TaggedLogger logger;
     private static NodeHandler listener;
-    private static Map<Trackable, PersistentHashSetIterator> drawStates;
+    private static Map<Trackable, InspectorOverlay> drawStates;
     private static int flowToken;
 
     static {
@@ -220,20 +220,20 @@ public final class LoggingInspector {
                 // The first draw creates and caches the node's overlay. Later draws reuse it, so
                 // its state carries across frames.
                 if (obj == null) {
-                    obj = new PersistentHashSetIterator(node);
+                    obj = new InspectorOverlay(node);
                     states.put(node, obj);
                     int added = flowToken + 97;
                     flowIndex = added % 128;
                     int addedParity = added % 2;
                 }
-                PersistentHashSetIterator overlay = (PersistentHashSetIterator) obj;
+                InspectorOverlay overlay = (InspectorOverlay) obj;
                 // A null size means the whole canvas.
                 if (sizeF == null) {
                     sizeF = new SizeF(canvas.getWidth(), canvas.getHeight());
                 }
                 // The constants sum to 1 and are passed as the selector inputs of
-                // PersistentHashSetIterator.dispatch.
-                PersistentHashSetIterator.dispatch(new Object[]{overlay, canvas, sizeF}, 1062271115, -1062271114, System.identityHashCode(overlay));
+                // InspectorOverlay.dispatch.
+                InspectorOverlay.dispatch(new Object[]{overlay, canvas, sizeF}, 1062271115, -1062271114, System.identityHashCode(overlay));
                 int done = flowToken + 75;
                 flowIndex = done % 128;
                 int doneParity = done % 2;
@@ -259,7 +259,7 @@ public final class LoggingInspector {
             flowToken = gate % 128;
             int gateParity = gate % 2;
             if (motionEvent != null) {
-                PersistentHashSetIterator overlay = drawStates.get(node);
+                InspectorOverlay overlay = drawStates.get(node);
                 // A node that was never drawn has no overlay, so its touches return false.
                 if (overlay == null) {
                     return false;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // Forwards the superclass's change notifications to the builder's listener.
 final class ParamsMapListener extends Lambda implements Function1 {
-    final Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, Unit> delegate;
+    final Function1<ScreenLogScope.ParamsBuilder, Unit> delegate;
     private static int readCounter = 1;
     private static int iconCounter = 0;
 
@@ -21,7 +21,7 @@ final class ParamsMapListener extends Lambda implements Function1 {
         iconCounter = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(builder, "");
-        this.delegate.invoke((PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder) builder);
+        this.delegate.invoke((ScreenLogScope.ParamsBuilder) builder);
         int exitStep = iconCounter + 59;
         readCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -42,10 +42,10 @@ final class ParamsMapListener extends Lambda implements Function1 {
         return result;
     }
 
-    ParamsMapListener(Function1<? super PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, Unit> holder) {
+    ParamsMapListener(Function1<? super ScreenLogScope.ParamsBuilder, Unit> holder) {
         super(1);
         // Narrowing the wildcard is sound here, because only a ParamsBuilder is ever passed on,
         // and a listener accepting a supertype can take it.
-        this.delegate = (Function1<PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder, Unit>) holder;
+        this.delegate = (Function1<ScreenLogScope.ParamsBuilder, Unit>) holder;
     }
 }

@@ -12,10 +12,10 @@ public interface ScreenEventTracker {
 
     void log(Long screenId, LoggingMode mode, Map<String, Object> params);
 
-    void logInScope(PersistentOrderedMapBuilderEntriesIterator scope, String logName, LoggingMode mode,
+    void logInScope(ScreenLogScope scope, String logName, LoggingMode mode,
             Map<String, Object> params);
 
-    void logInScope(PersistentOrderedMapBuilderEntriesIterator scope, LoggingMode mode, Map<String, Object> params);
+    void logInScope(ScreenLogScope scope, LoggingMode mode, Map<String, Object> params);
 
-    void enterScope(PersistentOrderedMapBuilderEntriesIterator scope);
+    void enterScope(ScreenLogScope scope);
 }

@@ -223,7 +223,7 @@ public final class ScreenLogger {
         return false;
     }
 
-    private final boolean logEvent(EventType event, Trackable node, PersistentOrderedMapBuilderEntriesIterator entry) {
+    private final boolean logEvent(EventType event, Trackable node, ScreenLogScope entry) {
         return (Boolean) dispatch(new Object[]{this, event, node, entry}, 887588881, -887588880,
                 System.identityHashCode(this));
     }
@@ -239,7 +239,7 @@ public final class ScreenLogger {
         Boolean resultTrue = true;
         EventType event = (EventType) args[1];
         Trackable node = (Trackable) args[2];
-        PersistentOrderedMapBuilderEntriesIterator entry = (PersistentOrderedMapBuilderEntriesIterator) args[3];
+        ScreenLogScope entry = (ScreenLogScope) args[3];
         int i = 2 % 2;
         int next = tick + 93;
         tock = next % 128;
@@ -347,7 +347,7 @@ public final class ScreenLogger {
     /**
      * The entry must not be null; with no listener set this does nothing.
      */
-    public final void reportEntry(PersistentOrderedMapBuilderEntriesIterator entry) {
+    public final void reportEntry(ScreenLogScope entry) {
         int i = 2 % 2;
         int next = tock + 21;
         tick = next % 128;
@@ -380,7 +380,7 @@ public final class ScreenLogger {
      * screen id when the scope is ready, and through logInScope otherwise. With no listener,
      * nothing is sent.
      */
-    public final void reportScreen(PersistentOrderedMapBuilderEntriesIterator entry) {
+    public final void reportScreen(ScreenLogScope entry) {
         int i = 2 % 2;
         NullChecks.checkParameter(entry, "");
         Map data = MapsKt.plus(MapFactory.mapOf(PairFactory.of("action_type", "screen")),
@@ -417,7 +417,7 @@ public final class ScreenLogger {
      * Bit 2 of the mask means the entry was left out; it is then treated as null, so the node's
      * own scope is used. The marker argument is ignored.
      */
-    public static boolean checkEntry$default(ScreenLogger logger, Trackable node, PersistentOrderedMapBuilderEntriesIterator entry,
+    public static boolean checkEntry$default(ScreenLogger logger, Trackable node, ScreenLogScope entry,
             int mask, Object marker) {
         return (Boolean) dispatch(new Object[]{logger, node, entry, Integer.valueOf(mask), marker}, 1638039510,
                 -1638039508, mask);
@@ -429,7 +429,7 @@ public final class ScreenLogger {
     private static Object checkEntryDefaultImpl(Object[] args) {
         ScreenLogger logger = (ScreenLogger) args[0];
         Trackable node = (Trackable) args[1];
-        PersistentOrderedMapBuilderEntriesIterator entry = (PersistentOrderedMapBuilderEntriesIterator) args[2];
+        ScreenLogScope entry = (ScreenLogScope) args[2];
         int mask = ((Number) args[3]).intValue();
         Object marker = args[4];
         int i = 2 % 2;
@@ -459,7 +459,7 @@ public final class ScreenLogger {
      * Logs an Impression event for the node. The result is the same as logEventImpl's, so true
      * also covers untrackable nodes.
      */
-    public final boolean checkEntry(Trackable node, PersistentOrderedMapBuilderEntriesIterator entry) {
+    public final boolean checkEntry(Trackable node, ScreenLogScope entry) {
         int i = 2 % 2;
         int next = tick + 83;
         tock = next % 128;
@@ -481,7 +481,7 @@ public final class ScreenLogger {
     /**
      * Same mask rule as checkEntry$default: bit 2 replaces the entry with null.
      */
-    public static boolean isEntryAllowed$default(ScreenLogger logger, Trackable node, PersistentOrderedMapBuilderEntriesIterator entry,
+    public static boolean isEntryAllowed$default(ScreenLogger logger, Trackable node, ScreenLogScope entry,
             int mask, Object marker) {
         int i = 2 % 2;
         int current = tock;
@@ -508,7 +508,7 @@ public final class ScreenLogger {
     /**
      * The same flow as checkEntry, but with a Click event instead of an Impression.
      */
-    public final boolean isEntryAllowed(Trackable node, PersistentOrderedMapBuilderEntriesIterator entry) {
+    public final boolean isEntryAllowed(Trackable node, ScreenLogScope entry) {
         int i = 2 % 2;
         int next = tock + 91;
         tick = next % 128;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A tracked screen's view provider: hands out the view the screen shows (null before it has one).
- * PersistentOrderedMapBuilder logs impressions for it and for the tracked views under that view.
+ * ScreenImpressionObserver logs impressions for it and for the tracked views under that view.
  * ViewScreenTracker names the same role ViewTracker (targetView()).
  */
 public interface ScreenViewProvider {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 /**
- * Tells a cancelled call from a failed one: the API call wrapper (PersistentHashMapBuilderEntries)
+ * Tells a cancelled call from a failed one: the API call wrapper (ReportingCall)
  * reports a failure that came without a response only when it was not a cancellation.
  */
 public final class ThrowableChecks {

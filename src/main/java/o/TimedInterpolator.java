@@ -4,7 +4,7 @@ import android.view.animation.Interpolator;
 
 /**
  * The rally files' timed interpolator: an Interpolator with one int, its duration in milliseconds
- * (StateObjectDefaultImpls reads it as getDelegateValue).
+ * (TimedInterpolatorEasing reads it as getDelegateValue).
  */
 public interface TimedInterpolator extends Interpolator {
     int getDurationMillis();

@@ -50,7 +50,7 @@ public interface Trackable {
     Trackable getParentTrackable();
 
     /** The screen scope this trackable logs under, or null. */
-    PersistentOrderedMapBuilderEntriesIterator getScope();
+    ScreenLogScope getScope();
 
     /** Params of a trackable: the first commit's app.LoggableEvent.BiValue under the names its callers use. */
     class Params extends LoggableEvent.BiValue {

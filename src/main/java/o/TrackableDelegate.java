@@ -80,7 +80,7 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
             }
         }
 
-        public static <T extends Trackable> PersistentOrderedMapBuilderEntriesIterator getScope(TrackableDelegate<T> receiver) {
+        public static <T extends Trackable> ScreenLogScope getScope(TrackableDelegate<T> receiver) {
             int i = 2 % 2;
             int i2 = primaryCounter + 43;
             secondaryCounter = i2 % 128;
@@ -90,7 +90,7 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
                 iterator.getScope();
                 throw null;
             }
-            PersistentOrderedMapBuilderEntriesIterator events = iterator.getScope();
+            ScreenLogScope events = iterator.getScope();
             int i4 = secondaryCounter + 95;
             primaryCounter = i4 % 128;
             if (i4 % 2 == 0) {

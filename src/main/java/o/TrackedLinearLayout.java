@@ -162,12 +162,12 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     }
 
     @Override
-    public ViewTrieNode getDelegate() {
+    public ViewTracker getDelegate() {
         int i = 2 % 2;
         int i2 = sequenceB + 123;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTrieNode tracker = getViewTracker();
+        ViewTracker tracker = getViewTracker();
         int i4 = sequenceA + 53;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -194,12 +194,12 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     }
 
     @Override
-    public PersistentOrderedMapBuilderEntriesIterator getScope() {
+    public ScreenLogScope getScope() {
         int i = 2 % 2;
         int i2 = sequenceA + 69;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        PersistentOrderedMapBuilderEntriesIterator scope = CellWrapper.CellHelper.getSource(this);
+        ScreenLogScope scope = CellWrapper.CellHelper.getSource(this);
         int i4 = sequenceB + 17;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -399,15 +399,15 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
     }
 
     /**
-     * The holder is read on every call. The result is cast to ViewTrieNode, so a value of another
+     * The holder is read on every call. The result is cast to ViewTracker, so a value of another
      * type throws ClassCastException.
      */
-    public ViewTrieNode getViewTracker() {
+    public ViewTracker getViewTracker() {
         int i = 2 % 2;
         int i2 = sequenceA + 111;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        ViewTrieNode tracker = (ViewTrieNode) this.holder.read();
+        ViewTracker tracker = (ViewTracker) this.holder.read();
         int i4 = sequenceA + 65;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Default callback for a ViewTrieNode built without one. It checks the item, uses nothing from it,
+ * Default callback for a ViewTracker built without one. It checks the item, uses nothing from it,
  * and returns the unit instance.
  */
 final class ViewTrieNodeLambda extends Lambda implements Function1 {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import o.Trackable;
 import o.EventType;
 import o.CellWrapper;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.TypeRegistry;
 import o.TypedView;
-import o.ViewTrieNode;
+import o.ViewTracker;
 import o.ViewTypeDelegate;
 import app.ViewControllers;
 import app.AnalyticsTarget;
@@ -183,12 +183,12 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public ViewTrieNode getDelegate() {
+    public ViewTracker getDelegate() {
         int parity = 2 % 2;
         int next = switchState + 3;
         switchSeed = next % 128;
         int branch = next % 2;
-        ViewTrieNode trackable = getTrackingDelegate();
+        ViewTracker trackable = getTrackingDelegate();
         int after = switchSeed + 53;
         switchState = after % 128;
         int afterBranch = after % 2;
@@ -211,12 +211,12 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     @Override
-    public PersistentOrderedMapBuilderEntriesIterator getScope() {
+    public ScreenLogScope getScope() {
         int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
         int branch = next % 2;
-        PersistentOrderedMapBuilderEntriesIterator trackingContext = CellWrapper.CellHelper.getSource(this);
+        ScreenLogScope trackingContext = CellWrapper.CellHelper.getSource(this);
         int after = switchState + 27;
         switchSeed = after % 128;
         int afterBranch = after % 2;
@@ -362,15 +362,15 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     /**
-     * Returns whatever delegateHolder yields, cast to ViewTrieNode. A holder value of another
+     * Returns whatever delegateHolder yields, cast to ViewTracker. A holder value of another
      * type fails here with ClassCastException.
      */
-    public ViewTrieNode getTrackingDelegate() {
+    public ViewTracker getTrackingDelegate() {
         int parity = 2 % 2;
         int next = switchSeed + 67;
         switchState = next % 128;
         int branch = next % 2;
-        ViewTrieNode delegate = (ViewTrieNode) delegateHolder.getValue();
+        ViewTracker delegate = (ViewTracker) delegateHolder.getValue();
         int after = switchState + 27;
         switchSeed = after % 128;
         if (after % 2 != 0) {

@@ -5,11 +5,11 @@ import o.LoggingInspector;
 import o.EventType;
 import o.BaseLayout;
 import o.CellWrapper;
-import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.ScreenLogScope;
 import o.Trackable;
 import o.TypeRegistry;
 import o.TypedView;
-import o.ViewTrieNode;
+import o.ViewTracker;
 import o.ViewTypeDelegate;
 import app.ViewControllers;
 import kotlin.jvm.functions.Function1;
@@ -220,13 +220,13 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public ViewTrieNode getDelegate() {
+    public ViewTracker getDelegate() {
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 105;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        ViewTrieNode trackedElement = getElementNode();
+        ViewTracker trackedElement = getElementNode();
         if (i4 != 0) {
             throw null;
         }
@@ -247,13 +247,13 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     @Override
-    public PersistentOrderedMapBuilderEntriesIterator getScope() {
+    public ScreenLogScope getScope() {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 47;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        PersistentOrderedMapBuilderEntriesIterator descriptor = CellWrapper.CellHelper.getSource(this);
+        ScreenLogScope descriptor = CellWrapper.CellHelper.getSource(this);
         int i5 = flowState + 103;
         flowSeed = i5 % 128;
         int i6 = i5 % 2;
@@ -372,17 +372,17 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         throw null;
     }
 
-    public ViewTrieNode getElementNode() {
-        ViewTrieNode node;
+    public ViewTracker getElementNode() {
+        ViewTracker node;
         int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 109;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
-            node = (ViewTrieNode) this.state.getValue();
+            node = (ViewTracker) this.state.getValue();
             int i4 = 48 / 0;
         } else {
-            node = (ViewTrieNode) this.state.getValue();
+            node = (ViewTracker) this.state.getValue();
         }
         int i5 = flowSeed + 117;
         flowState = i5 % 128;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import o.LoggingInspector
-import o.PersistentOrderedMapBuilderEntriesIterator
+import o.ScreenLogScope
 import o.Trackable
 import o.BaseTrackable
 import org.junit.After
@@ -49,7 +49,7 @@ class OverlayModifierTest {
         object : BaseTrackable(button, true, { Unit }), OverlayState {
             override fun isEnabled() = enabled
             override fun getParentTrackable(): Trackable? = null
-            override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
+            override fun getScope(): ScreenLogScope? = null
         }
 
     @After

@@ -70,7 +70,7 @@ public class ServiceResponseDecodingTest {
                 baseUrl, 5L, 5L, null);
 
         Call<Map<String, String>> call = api.status();
-        assertTrue(call instanceof o.PersistentHashMapBuilderEntries);
+        assertTrue(call instanceof o.ReportingCall);
         Response<Map<String, String>> response = call.execute();
 
         assertEquals(200, response.code());

@@ -64,7 +64,7 @@ class LoggingInspectorTest {
 
     private fun node(): Trackable = object : BaseTrackable(button, true, { Unit }) {
         override fun getParentTrackable(): Trackable? = null
-        override fun getScope(): PersistentOrderedMapBuilderEntriesIterator? = null
+        override fun getScope(): ScreenLogScope? = null
     }
 
     private fun down(x: Float, y: Float): MotionEvent {

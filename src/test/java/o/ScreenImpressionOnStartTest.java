@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * When the screen's owner starts, PersistentOrderedMapBuilder logs an impression through
+ * When the screen's owner starts, ScreenImpressionObserver logs an impression through
  * ScreenLogger for the screen's trackable and for each visible tracked view under the screen's
  * view; hidden tracked views are left out.
  */
@@ -42,7 +42,7 @@ public class ScreenImpressionOnStartTest {
 
     @Test
     public void startLogsImpressionsForScreenAndVisibleTrackedViews() {
-        PersistentOrderedMapBuilderEntriesIterator scope = ScreenLoggerTest.scope(5L, Collections.emptyMap(), true);
+        ScreenLogScope scope = ScreenLoggerTest.scope(5L, Collections.emptyMap(), true);
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(context);
         FrameLayout group = new FrameLayout(context);
@@ -58,7 +58,7 @@ public class ScreenImpressionOnStartTest {
                     return null;
                 }));
 
-        new PersistentOrderedMapBuilder(new Screen(scope, root)).onStart(() -> null);
+        new ScreenImpressionObserver(new Screen(scope, root)).onStart(() -> null);
 
         assertEquals(2, logNames.size());
         assertEquals("5:none:impression", logNames.get(0));
@@ -67,10 +67,10 @@ public class ScreenImpressionOnStartTest {
 
     /** A screen: a trackable that also hands out its view. */
     private static final class Screen extends BaseTrackable implements ScreenViewProvider {
-        private final PersistentOrderedMapBuilderEntriesIterator scope;
+        private final ScreenLogScope scope;
         private final View view;
 
-        Screen(PersistentOrderedMapBuilderEntriesIterator scope, View view) {
+        Screen(ScreenLogScope scope, View view) {
             super(AnalyticsTarget.DEFAULT.getDefault(), true, params -> Unit.INSTANCE);
             this.scope = scope;
             this.view = view;
@@ -87,7 +87,7 @@ public class ScreenImpressionOnStartTest {
         }
 
         @Override
-        public PersistentOrderedMapBuilderEntriesIterator getScope() {
+        public ScreenLogScope getScope() {
             return scope;
         }
     }
@@ -116,6 +116,6 @@ public class ScreenImpressionOnStartTest {
         @Override public Function1<EventType, Boolean> getEventLoggableChecker() { return node.getEventLoggableChecker(); }
         @Override public Map<String, Object> toMap() { return node.toMap(); }
         @Override public Trackable getParentTrackable() { return node.getParentTrackable(); }
-        @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return node.getScope(); }
+        @Override public ScreenLogScope getScope() { return node.getScope(); }
     }
 }

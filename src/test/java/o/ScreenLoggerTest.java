@@ -52,7 +52,7 @@ public class ScreenLoggerTest {
     /** While its screen scope is not ready, an impression is handed to the tracker through the scope. */
     @Test
     public void impressionBeforeScopeIsReadyGoesThroughScope() {
-        PersistentOrderedMapBuilderEntriesIterator scope = scope(7L, Collections.emptyMap(), false);
+        ScreenLogScope scope = scope(7L, Collections.emptyMap(), false);
         listen();
 
         assertTrue(ScreenLogger.INSTANCE.checkEntry(trackable(scope), null));
@@ -85,7 +85,7 @@ public class ScreenLoggerTest {
         }) {
             @Override public Set<String> getMaskingWords() { return Collections.singleton("1234"); }
             @Override public Trackable getParentTrackable() { return null; }
-            @Override public PersistentOrderedMapBuilderEntriesIterator getScope() { return scope(3L, Collections.emptyMap(), true); }
+            @Override public ScreenLogScope getScope() { return scope(3L, Collections.emptyMap(), true); }
         };
         listen();
 
@@ -97,7 +97,7 @@ public class ScreenLoggerTest {
         assertEquals("1234", params.get("memo"));
     }
 
-    static BaseTrackable trackable(PersistentOrderedMapBuilderEntriesIterator scope) {
+    static BaseTrackable trackable(ScreenLogScope scope) {
         return new BaseTrackable(AnalyticsTarget.DEFAULT.getDefault(), true, params -> {
             params.putParam("position", 3);
             return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public class ScreenLoggerTest {
             }
 
             @Override
-            public PersistentOrderedMapBuilderEntriesIterator getScope() {
+            public ScreenLogScope getScope() {
                 return scope;
             }
         };
@@ -123,13 +123,13 @@ public class ScreenLoggerTest {
     }
 
     /** A screen scope with the given id, params and readiness; nothing else of it is used here. */
-    static PersistentOrderedMapBuilderEntriesIterator scope(Long screenId, Map<String, Object> params,
+    static ScreenLogScope scope(Long screenId, Map<String, Object> params,
             boolean isReady) {
         ReadableStateFlow<?> ready = (ReadableStateFlow<?>) Proxy.newProxyInstance(ScreenLoggerTest.class.getClassLoader(),
                 new Class<?>[]{ReadableStateFlow.class}, (proxy, method, args) -> isReady);
-        return (PersistentOrderedMapBuilderEntriesIterator) Proxy.newProxyInstance(
+        return (ScreenLogScope) Proxy.newProxyInstance(
                 ScreenLoggerTest.class.getClassLoader(),
-                new Class<?>[]{PersistentOrderedMapBuilderEntriesIterator.class}, (proxy, method, args) -> {
+                new Class<?>[]{ScreenLogScope.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "getScreenId":
                             return screenId;

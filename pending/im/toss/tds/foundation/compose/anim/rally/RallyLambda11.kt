@@ -1,7 +1,7 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import common.Writable
-import o.StateObjectImpl
+import o.AndroidInterpolatorEasing
 import o.writableRecord
 
 /**
@@ -9,7 +9,7 @@ import o.writableRecord
  */
 class RallyLambda11(
   val writable: Writable,
-  val state: StateObjectImpl,
+  val state: AndroidInterpolatorEasing,
   val firstFactory: Function0<Any?>,
   val secondFactory: Function0<Any?>,
   val thirdFactory: Function0<Any?>,

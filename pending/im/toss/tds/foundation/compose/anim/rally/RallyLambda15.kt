@@ -3,7 +3,7 @@ package im.toss.tds.foundation.compose.anim.rally
 import androidx.compose.ui.unit.Density
 import common.AccessResult
 import o.SnapshotStateObserverObservedScopeMapderivedStateObserver1
-import o.StateObjectImpl
+import o.AndroidInterpolatorEasing
 
 /**
  * Captures every createRally argument, so the Rally is built only when invoke runs.
@@ -14,7 +14,7 @@ class RallyLambda15(
   val accessResult: AccessResult,
   val firstValue: Int,
   val secondValue: Int,
-  val state: StateObjectImpl,
+  val state: AndroidInterpolatorEasing,
   val optionalValue: Int?,
   val thirdValue: Int,
   val optionalFlag: Boolean?,

@@ -1,7 +1,7 @@
 package im.toss.tds.foundation.compose.anim.rally
 
 import common.AccessResult
-import o.StateObjectImpl
+import o.AndroidInterpolatorEasing
 
 /**
  * Captures a Rally with its settings and factories; invoke hands them to dispatch.
@@ -11,7 +11,7 @@ class RallyLambda16(
   val accessResult: AccessResult,
   val firstValue: Int,
   val secondValue: Int,
-  val state: StateObjectImpl,
+  val state: AndroidInterpolatorEasing,
   val optionalValue: Int?,
   val thirdValue: Int,
   val optionalFlag: Boolean?,

@@ -2,7 +2,7 @@ package im.toss.tds.foundation.compose.anim.rally
 
 import androidx.compose.ui.unit.Density
 import o.SnapshotStateObserverObservedScopeMapderivedStateObserver1
-import o.StateObjectImpl
+import o.AndroidInterpolatorEasing
 
 /**
  * Restore callback that rebuilds a Rally from a saved map using the captured observer, density,
@@ -11,7 +11,7 @@ import o.StateObjectImpl
 class RallyLambda19(
   val snapshotObserver: SnapshotStateObserverObservedScopeMapderivedStateObserver1,
   val density: Density,
-  val state: StateObjectImpl,
+  val state: AndroidInterpolatorEasing,
   val firstFactory: Function0<Any?>,
   val secondFactory: Function0<Any?>,
   val thirdFactory: Function0<Any?>,

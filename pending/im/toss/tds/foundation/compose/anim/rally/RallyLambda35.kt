@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.StateObjectImpl
+import o.AndroidInterpolatorEasing
 import o.AnimationDirection
 import o.writable
 import o.writableRecord
@@ -9,7 +9,7 @@ import o.writableRecord
  * Captures everything buildRecord needs, so the record is built when invoke runs; field order
  * matches the call's argument order.
  */
-class RallyLambda35(@JvmField val `$variants`: writable, @JvmField val `$parser`: AnimationDirection, @JvmField val `$repeat`: Int, @JvmField val `$forward`: Int, @JvmField val `$audioPlayer`: StateObjectImpl, @JvmField val `$delay`: Int?, @JvmField val `$size`: Int, @JvmField val `$playlist`: Boolean?, @JvmField val `$width`: Function0, @JvmField val `$height`: Function0, @JvmField val `$reverse`: Function0, @JvmField val `$autoplay`: Function0, @JvmField val `$playbackRate`: Function0, @JvmField val `$isMirrored`: Function0, @JvmField val `$handleOrientation`: Function1) : Function0 {
+class RallyLambda35(@JvmField val `$variants`: writable, @JvmField val `$parser`: AnimationDirection, @JvmField val `$repeat`: Int, @JvmField val `$forward`: Int, @JvmField val `$audioPlayer`: AndroidInterpolatorEasing, @JvmField val `$delay`: Int?, @JvmField val `$size`: Int, @JvmField val `$playlist`: Boolean?, @JvmField val `$width`: Function0, @JvmField val `$height`: Function0, @JvmField val `$reverse`: Function0, @JvmField val `$autoplay`: Function0, @JvmField val `$playbackRate`: Function0, @JvmField val `$isMirrored`: Function0, @JvmField val `$handleOrientation`: Function1) : Function0 {
     override fun invoke(): Any? {
         val step = counter + 109
         toggle = step % 128

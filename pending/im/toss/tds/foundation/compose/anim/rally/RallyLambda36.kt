@@ -1,10 +1,10 @@
 package im.toss.tds.foundation.compose.anim.rally
 
-import o.StateObjectImpl
+import o.AndroidInterpolatorEasing
 import o.AnimationDirection
 import o.writableRecord
 
-class RallyLambda36(@JvmField val `$producer`: writableRecord, @JvmField val `$bounds`: AnimationDirection, @JvmField val `$repeat`: Int, @JvmField val `$forward`: Int, @JvmField val `$audioPlayer`: StateObjectImpl, @JvmField val `$delay`: Int?, @JvmField val `$size`: Int, @JvmField val `$playlist`: Boolean?, @JvmField val `$width`: Function0, @JvmField val `$height`: Function0, @JvmField val `$reverse`: Function0, @JvmField val `$autoplay`: Function0, @JvmField val `$playbackRate`: Function0, @JvmField val `$isMirrored`: Function0) : Function0 {
+class RallyLambda36(@JvmField val `$producer`: writableRecord, @JvmField val `$bounds`: AnimationDirection, @JvmField val `$repeat`: Int, @JvmField val `$forward`: Int, @JvmField val `$audioPlayer`: AndroidInterpolatorEasing, @JvmField val `$delay`: Int?, @JvmField val `$size`: Int, @JvmField val `$playlist`: Boolean?, @JvmField val `$width`: Function0, @JvmField val `$height`: Function0, @JvmField val `$reverse`: Function0, @JvmField val `$autoplay`: Function0, @JvmField val `$playbackRate`: Function0, @JvmField val `$isMirrored`: Function0) : Function0 {
     override fun invoke(): Any? {
         // toggle alternates 1 and 65: step 70 gives next 193, then step 134 gives counter 6 and
         // next 129; next stays odd, so nothing throws.

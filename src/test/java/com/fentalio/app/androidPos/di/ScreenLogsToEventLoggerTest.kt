@@ -6,7 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.AnalyticsTarget
 import java.lang.reflect.Proxy
 import o.EventLogger
-import o.PersistentOrderedMapBuilderEntriesIterator
+import o.ScreenLogScope
 import o.ScreenLogger
 import o.TrackerManager
 import o.Trackable
@@ -56,21 +56,21 @@ class ScreenLogsToEventLoggerTest {
         assertTrue(error.stackTrace.any { it.className == EventLogger::class.java.name && it.methodName == "log" })
     }
 
-    private fun readyScreen(): PersistentOrderedMapBuilderEntriesIterator {
+    private fun readyScreen(): ScreenLogScope {
         val ready = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ReadableStateFlow::class.java)) { _, _, _ -> true }
-        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PersistentOrderedMapBuilderEntriesIterator::class.java)) { _, method, _ ->
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ScreenLogScope::class.java)) { _, method, _ ->
             when (method.name) {
                 "getScreenId" -> 12L
                 "getParams" -> emptyMap<String, Any>()
                 "getReadyState" -> ready
                 else -> throw UnsupportedOperationException(method.name)
             }
-        } as PersistentOrderedMapBuilderEntriesIterator
+        } as ScreenLogScope
     }
 
-    private fun button(screen: PersistentOrderedMapBuilderEntriesIterator): Trackable =
+    private fun button(screen: ScreenLogScope): Trackable =
         object : BaseTrackable(AnalyticsTarget.DEFAULT.default, true, { Unit }) {
             override fun getParentTrackable(): Trackable? = null
-            override fun getScope(): PersistentOrderedMapBuilderEntriesIterator = screen
+            override fun getScope(): ScreenLogScope = screen
         }
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-public final class UnboxedIntState$WebChromeHandler extends WebChromeClient {
-   UnboxedIntState$WebChromeHandler() {
+public final class HiddenWebViewChromeClient extends WebChromeClient {
+   HiddenWebViewChromeClient() {
    }
 
    @Override

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
  * Spec whose target is a Dp value, held as a raw float. Duration, delay and easing are optional
  * and may each be null.
  */
-public final class StateObject extends StateMapMutableValuesIterator {
+public final class DpTargetSpec extends StateMapMutableValuesIterator {
     // Counters stepped on every call; they only steer guard branches.
     private static int secondaryCounter = 1;
     private static int primaryCounter;
@@ -24,7 +24,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
     /**
      * The marker argument is ignored. All four values pass straight to the private constructor.
      */
-    public StateObject(Integer num, Integer num2, Easing easing, float f, DefaultConstructorMarker defaultConstructorMarker) {
+    public DpTargetSpec(Integer num, Integer num2, Easing easing, float f, DefaultConstructorMarker defaultConstructorMarker) {
         this(num, num2, easing, f);
     }
 
@@ -44,7 +44,7 @@ public final class StateObject extends StateMapMutableValuesIterator {
         return dp;
     }
 
-    private StateObject(Integer durationMillis, Integer delayMillis, Easing easing, float value) {
+    private DpTargetSpec(Integer durationMillis, Integer delayMillis, Easing easing, float value) {
         // Mask 7 leaves the superclass's duration, delay and easing null. The overridden getters
         // read this class's fields instead.
         super(null, null, null, 7, null);
@@ -171,13 +171,13 @@ public final class StateObject extends StateMapMutableValuesIterator {
             int nextParity = current % 2;
             return true;
         }
-        if (other instanceof StateObject) {
-            if (Intrinsics.areEqual(this.durationMillis, ((StateObject) other).durationMillis)) {
-                if (Intrinsics.areEqual(this.delayMillis, ((StateObject) other).delayMillis)) {
-                    if (Intrinsics.areEqual(this.easing, ((StateObject) other).easing)) {
+        if (other instanceof DpTargetSpec) {
+            if (Intrinsics.areEqual(this.durationMillis, ((DpTargetSpec) other).durationMillis)) {
+                if (Intrinsics.areEqual(this.delayMillis, ((DpTargetSpec) other).delayMillis)) {
+                    if (Intrinsics.areEqual(this.easing, ((DpTargetSpec) other).easing)) {
                         // The float value is compared through Dp.equals_impl0 rather than by
                         // object identity.
-                        if (DpCalls.equals_impl0(this.value, ((StateObject) other).value)) {
+                        if (DpCalls.equals_impl0(this.value, ((DpTargetSpec) other).value)) {
                             return true;
                         }
                     }

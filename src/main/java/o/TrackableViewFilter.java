@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Shared predicate that keeps only Trackable instances. A null argument yields false,
  * because instanceof rejects null.
  */
-public final class PersistentOrderedMapBuilder$TrieNodeFilter extends Lambda implements Function1 {
+public final class TrackableViewFilter extends Lambda implements Function1 {
     private static int writeCounter = 1;
-    public static final PersistentOrderedMapBuilder$TrieNodeFilter INSTANCE = new PersistentOrderedMapBuilder$TrieNodeFilter();
+    public static final TrackableViewFilter INSTANCE = new TrackableViewFilter();
     private static int iconCounter;
 
     static {
@@ -50,7 +50,7 @@ public final class PersistentOrderedMapBuilder$TrieNodeFilter extends Lambda imp
         return isTrackable;
     }
 
-    public PersistentOrderedMapBuilder$TrieNodeFilter() {
+    public TrackableViewFilter() {
         super(1);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Shared predicate that keeps views whose visibility is VISIBLE. INVISIBLE and GONE views are
  * dropped.
  */
-final class PersistentOrderedMapBuilder$VisibleFilter extends Lambda implements Function1 {
+final class VisibleViewFilter extends Lambda implements Function1 {
     private static int writeCounter = 1;
-    public static final PersistentOrderedMapBuilder$VisibleFilter INSTANCE = new PersistentOrderedMapBuilder$VisibleFilter();
+    public static final VisibleViewFilter INSTANCE = new VisibleViewFilter();
     private static int audioCounter;
 
     static {
@@ -56,7 +56,7 @@ final class PersistentOrderedMapBuilder$VisibleFilter extends Lambda implements 
         return Boolean.valueOf(visible);
     }
 
-    PersistentOrderedMapBuilder$VisibleFilter() {
+    VisibleViewFilter() {
         super(1);
     }
 }

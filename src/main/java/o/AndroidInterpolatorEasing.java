@@ -9,13 +9,13 @@ import androidx.compose.animation.core.Easing;
  * Adapts an Android Interpolator to Compose's Easing. transform passes the fraction straight to
  * getInterpolation.
  */
-public class StateObjectImpl implements Easing {
+public class AndroidInterpolatorEasing implements Easing {
     // Counters stepped on every call; they only steer guard branches.
     private static int secondaryCounter = 1;
     private static int primaryCounter;
     private final Interpolator interpolator;
 
-    public StateObjectImpl(Interpolator interpolator) {
+    public AndroidInterpolatorEasing(Interpolator interpolator) {
         // The argument is checked before any field is assigned.
         Intrinsics.checkNotNullParameter(interpolator, "");
         this.interpolator = interpolator;
@@ -40,7 +40,7 @@ public class StateObjectImpl implements Easing {
         secondaryCounter = step % 128;
         int parity = step % 2;
         // Goes through getInterpolator rather than the field, so a subclass that overrides it,
-        // like StateObjectDefaultImpls, supplies the interpolator used here.
+        // like TimedInterpolatorEasing, supplies the interpolator used here.
         float interpolation = getInterpolator().getInterpolation(position);
         int next = secondaryCounter + 59;
         primaryCounter = next % 128;
@@ -60,15 +60,15 @@ public class StateObjectImpl implements Easing {
         int parity = step % 2;
         // The instanceof check accepts subclass instances. Equality then depends only on the two
         // getInterpolator results.
-        if (other instanceof StateObjectImpl) {
+        if (other instanceof AndroidInterpolatorEasing) {
             current += 115;
             primaryCounter = current % 128;
             if (current % 2 != 0) {
-                Intrinsics.areEqual(getInterpolator(), ((StateObjectImpl) other).getInterpolator());
+                Intrinsics.areEqual(getInterpolator(), ((AndroidInterpolatorEasing) other).getInterpolator());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (Intrinsics.areEqual(getInterpolator(), ((StateObjectImpl) other).getInterpolator())) {
+            if (Intrinsics.areEqual(getInterpolator(), ((AndroidInterpolatorEasing) other).getInterpolator())) {
                 return true;
             }
         }

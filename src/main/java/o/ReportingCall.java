@@ -37,7 +37,7 @@ import retrofit2.Response;
 /**
  * Wraps a call, inspects its responses and reports failures and API errors.
  */
-public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
+public final class ReportingCall<T> implements Call<T> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 140;
     private static int decodeCounterA = 0;
@@ -51,12 +51,12 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
         return dispatchCall(objArr);
     }
 
-    public PersistentHashMapBuilderEntries(Call<T> delegate) {
+    public ReportingCall(Call<T> delegate) {
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
-    public static final void processResponse(PersistentHashMapBuilderEntries persistentHashMapBuilderEntries, Response response) {
+    public static final void processResponse(ReportingCall persistentHashMapBuilderEntries, Response response) {
         int i = 2 % 2;
         int i2 = stepCounter + 81;
         branchCounter = i2 % 128;
@@ -110,13 +110,13 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                 int i5 = i4 % 2;
                 Intrinsics.checkNotNullParameter(call, "");
                 Intrinsics.checkNotNullParameter(response, "");
-                PersistentHashMapBuilderEntries<T> persistentHashMapBuilderEntries = PersistentHashMapBuilderEntries.this;
+                ReportingCall<T> persistentHashMapBuilderEntries = ReportingCall.this;
                 int i6 = callbackBranch;
                 int i7 = (i6 ^ 91) + ((i6 & 91) << 1);
                 callbackStep = i7 % 128;
                 int i8 = i7 % 2;
                 try {
-                    PersistentHashMapBuilderEntries.processResponse(persistentHashMapBuilderEntries, response);
+                    ReportingCall.processResponse(persistentHashMapBuilderEntries, response);
                 } catch (Throwable th) {
                     onFailure(call, th);
                     return;
@@ -140,9 +140,9 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
                 int i7 = (i6 ^ 53) + ((i6 & 53) << 1);
                 callbackBranch = i7 % 128;
                 if (i7 % 2 != 0) {
-                    PersistentHashMapBuilderEntries.dispatchError$default(PersistentHashMapBuilderEntries.this, t, null, 4, null);
+                    ReportingCall.dispatchError$default(ReportingCall.this, t, null, 4, null);
                 } else {
-                    PersistentHashMapBuilderEntries.dispatchError$default(PersistentHashMapBuilderEntries.this, t, null, 2, null);
+                    ReportingCall.dispatchError$default(ReportingCall.this, t, null, 2, null);
                 }
                 callback.onFailure(call, t);
                 int i8 = callbackBranch;
@@ -163,7 +163,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
         int i = 2 % 2;
         Call<T> duplicate = this.delegate.clone();
         Intrinsics.checkNotNullExpressionValue(duplicate, "");
-        Call<T> graphicsLayerKt = new PersistentHashMapBuilderEntries<>(duplicate);
+        Call<T> graphicsLayerKt = new ReportingCall<>(duplicate);
         int i2 = stepCounter + 99;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -276,7 +276,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
         }
     }
 
-    static void dispatchError$default(PersistentHashMapBuilderEntries persistentHashMapBuilderEntries, Throwable th, Response response, int mask, Object unused) {
+    static void dispatchError$default(ReportingCall persistentHashMapBuilderEntries, Throwable th, Response response, int mask, Object unused) {
         int i = 2 % 2;
         if ((mask & 2) != 0) {
             int i2 = branchCounter + 55;
@@ -298,7 +298,7 @@ public final class PersistentHashMapBuilderEntries<T> implements Call<T> {
     // Reports an error; a 304 response is not reported.
     private static Object dispatchCall(Object[] objArr) {
         try {
-            PersistentHashMapBuilderEntries persistentHashMapBuilderEntries = (PersistentHashMapBuilderEntries) objArr[0];
+            ReportingCall persistentHashMapBuilderEntries = (ReportingCall) objArr[0];
             Throwable th = (Throwable) objArr[1];
             Response response = (Response) objArr[2];
             int i = 2 % 2;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Draws a framed label: a border around the whole area, a filled box behind the text, and the text
  * itself.
  */
-public final class PersistentHashSetIterator {
+public final class InspectorOverlay {
     private static int readIndex = 0;
     private static int writeIndex = 1;
     private final Trackable item;
@@ -38,9 +38,9 @@ public final class PersistentHashSetIterator {
                 != 1 ? convertDp(objArr) : drawInternal(objArr);
     }
 
-    public PersistentHashSetIterator(Trackable trieNodeIterator) {
-        Intrinsics.checkNotNullParameter(trieNodeIterator, "");
-        this.item = trieNodeIterator;
+    public InspectorOverlay(Trackable trackable) {
+        Intrinsics.checkNotNullParameter(trackable, "");
+        this.item = trackable;
         TextPaint labelPaint = new TextPaint();
         labelPaint.setColor(Color.parseColor("#ffffff"));
         this.textPaint = labelPaint;
@@ -75,7 +75,7 @@ public final class PersistentHashSetIterator {
                 int i3 = i2 % 2;
                 // Padding and text origin share one value of 3 dp in whole pixels, read back
                 // through getTextX and paddingOf.
-                Float value = (float) PersistentHashSetIterator.textSizeOf(PersistentHashSetIterator.this, 3.0f);
+                Float value = (float) InspectorOverlay.textSizeOf(InspectorOverlay.this, 3.0f);
                 int i4 = writeIndex + 89;
                 readIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -111,13 +111,13 @@ public final class PersistentHashSetIterator {
              */
             public final RectF computeBounds() {
                 int i = 2 % 2;
-                float strokeWidth = PersistentHashSetIterator.getStrokePaint(PersistentHashSetIterator.this).getStrokeWidth();
-                float strokeWidth2 = PersistentHashSetIterator.getStrokePaint(PersistentHashSetIterator.this).getStrokeWidth();
-                float measureText = PersistentHashSetIterator.getTextPaint(PersistentHashSetIterator.this).measureText(PersistentHashSetIterator.labelOf(PersistentHashSetIterator.this));
-                float paddingOf = PersistentHashSetIterator.paddingOf(PersistentHashSetIterator.this);
+                float strokeWidth = InspectorOverlay.getStrokePaint(InspectorOverlay.this).getStrokeWidth();
+                float strokeWidth2 = InspectorOverlay.getStrokePaint(InspectorOverlay.this).getStrokeWidth();
+                float measureText = InspectorOverlay.getTextPaint(InspectorOverlay.this).measureText(InspectorOverlay.labelOf(InspectorOverlay.this));
+                float paddingOf = InspectorOverlay.paddingOf(InspectorOverlay.this);
                 // The label is measured with the text size current at the moment of the call,
                 // which draw sets before it reads the bounds.
-                RectF rectF = new RectF(strokeWidth, strokeWidth2, measureText + (paddingOf * 2.0f), PersistentHashSetIterator.getTextPaint(PersistentHashSetIterator.this).descent() - PersistentHashSetIterator.getTextPaint(PersistentHashSetIterator.this).ascent() + (PersistentHashSetIterator.paddingOf(PersistentHashSetIterator.this) * 2.0f));
+                RectF rectF = new RectF(strokeWidth, strokeWidth2, measureText + (paddingOf * 2.0f), InspectorOverlay.getTextPaint(InspectorOverlay.this).descent() - InspectorOverlay.getTextPaint(InspectorOverlay.this).ascent() + (InspectorOverlay.paddingOf(InspectorOverlay.this) * 2.0f));
                 int i2 = readIndex + 125;
                 writeIndex = i2 % 128;
                 int i3 = i2 % 2;
@@ -132,7 +132,7 @@ public final class PersistentHashSetIterator {
         this.animatedBounds = LazyHelpers.lazy((Function0) new BoundsSupplier());
     }
 
-    public static final int textSizeOf(PersistentHashSetIterator iterator, float f) {
+    public static final int textSizeOf(InspectorOverlay iterator, float f) {
         int i = 2 % 2;
         int i2 = writeIndex + 115;
         readIndex = i2 % 128;
@@ -145,7 +145,7 @@ public final class PersistentHashSetIterator {
         return intValue;
     }
 
-    public static final String labelOf(PersistentHashSetIterator iterator) {
+    public static final String labelOf(InspectorOverlay iterator) {
         int i = 2 % 2;
         int i2 = writeIndex + 69;
         readIndex = i2 % 128;
@@ -157,7 +157,7 @@ public final class PersistentHashSetIterator {
         return label;
     }
 
-    public static final float paddingOf(PersistentHashSetIterator iterator) {
+    public static final float paddingOf(InspectorOverlay iterator) {
         int i = 2 % 2;
         int i2 = readIndex + 55;
         writeIndex = i2 % 128;
@@ -169,7 +169,7 @@ public final class PersistentHashSetIterator {
         return iterator.getTextX();
     }
 
-    public static final Paint getStrokePaint(PersistentHashSetIterator iterator) {
+    public static final Paint getStrokePaint(InspectorOverlay iterator) {
         int i = 2 % 2;
         int i2 = readIndex;
         int i3 = i2 + 65;
@@ -184,7 +184,7 @@ public final class PersistentHashSetIterator {
         return paint;
     }
 
-    public static final TextPaint getTextPaint(PersistentHashSetIterator iterator) {
+    public static final TextPaint getTextPaint(InspectorOverlay iterator) {
         int i = 2 % 2;
         int i2 = readIndex + 121;
         writeIndex = i2 % 128;
@@ -244,7 +244,7 @@ public final class PersistentHashSetIterator {
     }
 
     private static Object drawInternal(Object[] objArr) {
-        PersistentHashSetIterator iterator = (PersistentHashSetIterator) objArr[0];
+        InspectorOverlay iterator = (InspectorOverlay) objArr[0];
         Canvas canvas = (Canvas) objArr[1];
         SizeF sizeF = (SizeF) objArr[2];
         int i = 2 % 2;
@@ -318,7 +318,7 @@ public final class PersistentHashSetIterator {
      * Only positive input is scaled. Zero or negative input is truncated, so -2.5 gives -2.
      */
     private static Object convertDp(Object[] objArr) {
-        PersistentHashSetIterator iterator = (PersistentHashSetIterator) objArr[0];
+        InspectorOverlay iterator = (InspectorOverlay) objArr[0];
         float floatValue = ((Number) objArr[1]).floatValue();
         int i = 2 % 2;
         Context context = TrackableContexts.contextOf(iterator.item);

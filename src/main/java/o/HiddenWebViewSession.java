@@ -36,7 +36,7 @@ import app.HostActivity;
 import app.JsBridge;
 import app.LocalContentWebViewClient;
 
-public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
+public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    private static long cipherKey;
    private static char[] encodedChars;
    private static final byte[] METHOD_NAME_BYTES = {};
@@ -45,13 +45,13 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
    private static int decodeToggle;
    private static int flowState;
    private static int flowToggle;
-   public static final UnboxedIntState.Companion Companion;
+   public static final HiddenWebViewSession.Companion Companion;
    private static final String TAG;
    public static final int DEFAULT_CODE;
    private final Lifecycle lifecycle;
    private final WebHostActivity activity;
    private final LifecycleRegistry lifecycleRegistry;
-   private CompositeDisposable renderer;
+   private CompositeDisposable disposables;
    private final AppWebView webView;
 
    static {
@@ -68,18 +68,18 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       Object[] tagResult = new Object[1];
       decode(tagKey, tagLength, tagOffset, tagResult);
       TAG = ((String) tagResult[0]).intern();
-      Companion = new UnboxedIntState.Companion((DefaultConstructorMarker) null);
+      Companion = new HiddenWebViewSession.Companion((DefaultConstructorMarker) null);
       DEFAULT_CODE = 8;
       int step = flowToggle + 115;
       flowState = step % 128;
       int parity = step % 2;
    }
 
-   public UnboxedIntState(WebHostActivity activity) {
+   public HiddenWebViewSession(WebHostActivity activity) {
       Intrinsics.checkNotNullParameter(activity, "");
       this.activity = activity;
       this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-      this.renderer = new CompositeDisposable();
+      this.disposables = new CompositeDisposable();
       this.lifecycle = (Lifecycle) this.lifecycleRegistry;
       app.CrashReporter logger = app.CrashReporter.INSTANCE;
       long uptime = SystemClock.elapsedRealtime();
@@ -111,7 +111,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       BridgeWebView bridgeView = (BridgeWebView) view;
       view.addJavascriptInterface(new JsBridge(builder, bridgeView), JsBridge.TAG);
       android.webkit.WebView.setWebContentsDebuggingEnabled(BuildInfo.isDebug());
-      view.setWebChromeClient((WebChromeClient) (new UnboxedIntState$WebChromeHandler()));
+      view.setWebChromeClient((WebChromeClient) (new HiddenWebViewChromeClient()));
       View rootView = activity.getWindow().getDecorView().getRootView();
       ViewGroup group;
       if (rootView instanceof ViewGroup) {
@@ -141,7 +141,7 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
          @Override
          public void onDestroy(LifecycleOwner state) {
             Intrinsics.checkNotNullParameter(state, "");
-            UnboxedIntState.this.destroy();
+            HiddenWebViewSession.this.destroy();
          }
       });
    }
@@ -419,10 +419,10 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       Exception failure;
       try {
          if (parity == 0) {
-            this.renderer.dispose();
+            this.disposables.dispose();
             return;
          }
-         this.renderer.dispose();
+         this.disposables.dispose();
       } catch (Exception error) {
          failure = error;
          return;
@@ -439,17 +439,17 @@ public final class UnboxedIntState implements BridgeHost, LifecycleOwner {
       }
    }
 
-   public void write(AndroidCanvas canvas) {
+   public void addDisposable(AndroidCanvas disposable) {
       int zero = 2 % 2;
       int step = flowState + 41;
       flowToggle = step % 128;
       int parity = step % 2;
-      Intrinsics.checkNotNullParameter(canvas, "");
-      if (this.renderer.isDisposed()) {
-         this.renderer = new CompositeDisposable();
+      Intrinsics.checkNotNullParameter(disposable, "");
+      if (this.disposables.isDisposed()) {
+         this.disposables = new CompositeDisposable();
       }
 
-      this.renderer.add(canvas);
+      this.disposables.add(disposable);
       int nextStep = flowToggle + 47;
       flowState = nextStep % 128;
       int nextParity = nextStep % 2;

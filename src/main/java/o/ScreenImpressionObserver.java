@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * Runs the dispatcher over the provider's node and its visible Trackable descendants
  * whenever an animation starts.
  */
-public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserver {
+public final class ScreenImpressionObserver implements DefaultLifecycleObserver {
     private static int audioCounter = 0;
     private static int iconCounter = 1;
     private final ScreenViewProvider viewProvider;
 
-    public PersistentOrderedMapBuilder(ScreenViewProvider viewProvider) {
+    public ScreenImpressionObserver(ScreenViewProvider viewProvider) {
         Intrinsics.checkNotNullParameter(viewProvider, "");
         this.viewProvider = viewProvider;
     }
@@ -52,9 +52,9 @@ public final class PersistentOrderedMapBuilder implements DefaultLifecycleObserv
             if (descendants != null) {
                 // Visibility is filtered before type, so a Trackable that is not VISIBLE is
                 // never dispatched.
-                kotlin.sequences.Sequence visible = kotlin.sequences.SequencesKt.filter(descendants, (Function1) PersistentOrderedMapBuilder$VisibleFilter.INSTANCE);
+                kotlin.sequences.Sequence visible = kotlin.sequences.SequencesKt.filter(descendants, (Function1) VisibleViewFilter.INSTANCE);
                 if (visible != null) {
-                    kotlin.sequences.Sequence nodes = kotlin.sequences.SequencesKt.filter(visible, (Function1) PersistentOrderedMapBuilder$TrieNodeFilter.INSTANCE);
+                    kotlin.sequences.Sequence nodes = kotlin.sequences.SequencesKt.filter(visible, (Function1) TrackableViewFilter.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(nodes, "");
                     if (nodes != null) {
                         int step = audioCounter + 53;

@@ -7,7 +7,7 @@ import android.view.animation.Interpolator;
  * Easing whose delegate is also the Interpolator handed to the superclass. Both views therefore
  * hold the same object from construction on.
  */
-public final class StateObjectDefaultImpls extends StateObjectImpl implements EasingSource {
+public final class TimedInterpolatorEasing extends AndroidInterpolatorEasing implements EasingSource {
     // Counters stepped on every call; they only steer guard branches.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -34,7 +34,7 @@ public final class StateObjectDefaultImpls extends StateObjectImpl implements Ea
         return value;
     }
 
-    public StateObjectDefaultImpls(TimedInterpolator delegate) {
+    public TimedInterpolatorEasing(TimedInterpolator delegate) {
         // The cast throws ClassCastException if the delegate is not also an Interpolator.
         super((Interpolator) delegate);
         Intrinsics.checkNotNullParameter(delegate, "");

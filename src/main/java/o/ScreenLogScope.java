@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen {
+public interface ScreenLogScope extends LoggedScreen {
 
     /**
      * Mutable holder for a parameter whose value arrives later. While it holds null, ParamsBuilder
@@ -161,36 +161,36 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
         private static int audioCounter = 1;
         private static int iconCounter;
 
-        public static void release(PersistentOrderedMapBuilderEntriesIterator iterator) {
+        public static void release(ScreenLogScope scope) {
             int zero = 2 % 2;
             int step = audioCounter + 95;
             iconCounter = step % 128;
             int parity = step % 2;
-            kotlinx.coroutines.CoroutineScopeKt.cancel(iterator.getHandle(), null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope.getHandle(), null);
             int exitStep = iconCounter + 99;
             audioCounter = exitStep % 128;
             int exitParity = exitStep % 2;
         }
 
         // Base parameters, with the referrer added when one is set.
-        public static Map<String, Object> buildParams(PersistentOrderedMapBuilderEntriesIterator iterator) {
+        public static Map<String, Object> buildParams(ScreenLogScope scope) {
             int zero = 2 % 2;
             int step = audioCounter + 97;
             iconCounter = step % 128;
             Map<String, Object> params;
             if (step % 2 != 0) {
                 params = MapHelpers.mutableMapOf();
-                String referrer = iterator.getReferrer();
+                String referrer = scope.getReferrer();
                 int fault = 54 / 0;
                 if (referrer == null) {
-                    params.putAll(LoggedScreen.DefaultImpls.getParams(iterator));
+                    params.putAll(LoggedScreen.DefaultImpls.getParams(scope));
                     return MapHelpers.toMutableMap(params);
                 }
             } else {
                 params = MapHelpers.mutableMapOf();
                 // A null referrer leaves the key absent rather than mapping it to null.
-                if (iterator.getReferrer() == null) {
-                    params.putAll(LoggedScreen.DefaultImpls.getParams(iterator));
+                if (scope.getReferrer() == null) {
+                    params.putAll(LoggedScreen.DefaultImpls.getParams(scope));
                     return MapHelpers.toMutableMap(params);
                 }
             }
@@ -199,8 +199,8 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
             int exitParity = exitStep % 2;
             // The referrer is put before the base parameters, so a base parameter named referrer
             // replaces it.
-            params.put("referrer", iterator.getReferrer());
-            params.putAll(LoggedScreen.DefaultImpls.getParams(iterator));
+            params.put("referrer", scope.getReferrer());
+            params.putAll(LoggedScreen.DefaultImpls.getParams(scope));
             return MapHelpers.toMutableMap(params);
         }
     }
@@ -213,7 +213,7 @@ public interface PersistentOrderedMapBuilderEntriesIterator extends LoggedScreen
 
     void onRetainAll(mutableCollisionRetainAll event);
 
-    PersistentOrderedMapBuilderEntriesIterator.ParamsBuilder getParamsBuilder();
+    ScreenLogScope.ParamsBuilder getParamsBuilder();
 
     void onRemoveElementAt(mutableCollisionRemoveElementAtIndex event);
 

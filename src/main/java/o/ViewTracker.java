@@ -17,14 +17,14 @@ import kotlin.Unit;
  * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
  * host's view parents, which parentTracker follows.
  */
-public final class ViewTrieNode extends BaseTrackable implements EventAction {
+public final class ViewTracker extends BaseTrackable implements EventAction {
     private static int sStateA = 1;
     private static int sStateB;
     public static final Companion companion = new Companion(null);
     private final View hostView;
     private AnalyticsTarget tree;
     private View cachedRoot;
-    private PersistentOrderedMapBuilderEntriesIterator viewHolder;
+    private ScreenLogScope viewHolder;
     private final ViewHandle parentTracker;
 
     static {
@@ -34,7 +34,7 @@ public final class ViewTrieNode extends BaseTrackable implements EventAction {
     }
 
     // Bit 4 of mask defaults wrapListeners to true, bit 8 defaults the callback.
-    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1 callback, int mask, DefaultConstructorMarker constructorMarker) {
+    public ViewTracker(View host, AnalyticsTarget tree, boolean wrapListeners, Function1 callback, int mask, DefaultConstructorMarker constructorMarker) {
         // The default callback only checks the item it gets and does nothing else, so a node
         // built without a callback has no effect on items.
         this(host, tree, (mask & 4) != 0 ? true : wrapListeners, (mask & 8) != 0 ? (Function1) ViewTrieNodeLambda.INSTANCE : callback);
@@ -69,7 +69,7 @@ public final class ViewTrieNode extends BaseTrackable implements EventAction {
      * Main constructor. When wrapListeners is set, the base class gets the host-bound wrapper
      * instead of the callback passed in.
      */
-    public ViewTrieNode(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super Trackable.Params, Unit> callback) {
+    public ViewTracker(View host, AnalyticsTarget tree, boolean wrapListeners, Function1<? super Trackable.Params, Unit> callback) {
         // Wrapping must happen before super receives the callback, because the base class only
         // ever sees the final value.
         super(tree, false, wrapListeners ? ViewControllers.wrap(host, callback) : callback, 2, null);
@@ -114,7 +114,7 @@ public final class ViewTrieNode extends BaseTrackable implements EventAction {
     }
 
     @Override
-    public PersistentOrderedMapBuilderEntriesIterator getScope() {
+    public ScreenLogScope getScope() {
         int n = 2 % 2;
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
@@ -136,15 +136,15 @@ public final class ViewTrieNode extends BaseTrackable implements EventAction {
             sStateB = n2 % 128;
             if (n2 % 2 != 0) {
                 this.cachedRoot = rootView;
-                this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)o.Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+                this.viewHolder = (ScreenLogScope)o.Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
                 throw null;
             }
             // cachedRoot and viewHolder are written together, so the next call compares against
             // the root this holder was built for.
             this.cachedRoot = rootView;
-            this.viewHolder = (PersistentOrderedMapBuilderEntriesIterator)o.Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
+            this.viewHolder = (ScreenLogScope)o.Dispatcher.dispatch(new Object[]{view}, 397761815, -397761813, (int)System.currentTimeMillis());
         }
-        PersistentOrderedMapBuilderEntriesIterator nodeViewHolder = this.viewHolder;
+        ScreenLogScope nodeViewHolder = this.viewHolder;
         return nodeViewHolder;
     }
 
@@ -260,7 +260,7 @@ public final class ViewTrieNode extends BaseTrackable implements EventAction {
          * Builds a child node under parent, taking the parent's listener as the base callback. A
          * null tree falls back to the parent's tree.
          */
-        public final ViewTrieNode create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super Trackable.Params, Unit> callback) {
+        public final ViewTracker create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super Trackable.Params, Unit> callback) {
             int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
@@ -292,7 +292,7 @@ public final class ViewTrieNode extends BaseTrackable implements EventAction {
             Function1 combined = callback != null ? (Function1) new ViewTrieNodeCombined(listener, callback) : listener;
             // Mask bit 4 turns the false passed here into true, so nodes made here always have
             // their callback wrapped with the host. Bit 8 is clear, so combined is kept as given.
-            return new ViewTrieNode(host, tree, false, combined, 4, null);
+            return new ViewTracker(host, tree, false, combined, 4, null);
         }
 
         public Companion(DefaultConstructorMarker constructorMarker) {
