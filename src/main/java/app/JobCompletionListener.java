@@ -2,16 +2,16 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.slot;
+import o.DeviceAuthorizer;
 
 /**
  * The completion handler that SingleJobRunner$StartOrJoin puts on the job it starts: the job's end
  * (with its failure, or null) goes to StartOrJoin.onCompletion for the runner.
  */
 final class JobCompletionListener implements Function1<Throwable, Unit> {
-    private final slot runner;
+    private final DeviceAuthorizer runner;
 
-    JobCompletionListener(slot runner) {
+    JobCompletionListener(DeviceAuthorizer runner) {
         this.runner = runner;
     }
 

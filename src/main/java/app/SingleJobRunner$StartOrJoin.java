@@ -3,7 +3,7 @@ package app;
 import o.CoroutineIntrinsics;
 import o.CoroutineForwarder;
 import o.SuspendLambdaBase;
-import o.slot;
+import o.DeviceAuthorizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
     Object mutex;
     private Object scope;
     int pendingState;
-    final slot outer;
+    final DeviceAuthorizer outer;
 
     // State machine: take the runner's lock, start a job if none is running, release the lock, then wait for the job.
     private static Object invokeSuspendImpl(Object[] objArr) {
@@ -49,13 +49,13 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         int i4 = i3 % 2;
         CoroutineScope taskScope;
         Mutex lock;
-        slot runner;
+        DeviceAuthorizer runner;
         Object suspended = CoroutineIntrinsics.suspended();
         int i5 = task.pendingState;
         if (i5 == 0) {
             ResultKt.throwOnFailure(succeeded);
             taskScope = (CoroutineScope) task.scope;
-            Mutex runnerLock = slot.getMutex(task.outer);
+            Mutex runnerLock = DeviceAuthorizer.getMutex(task.outer);
             lock = runnerLock;
             runner = task.outer;
             Continuation<Object> waiting = (Continuation) task;
@@ -91,7 +91,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
                 IllegalStateException illegalStateException = new IllegalStateException(((String) objArr2[0]).intern());
                 throw illegalStateException;
             }
-            runner = (slot) task.owner;
+            runner = (DeviceAuthorizer) task.owner;
             lock = (Mutex) task.mutex;
             taskScope = (CoroutineScope) task.scope;
             ResultKt.throwOnFailure(succeeded);
@@ -101,7 +101,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         }
         Deferred job = null;
         try {
-            Deferred current = slot.getResultHolder(runner);
+            Deferred current = DeviceAuthorizer.getResultHolder(runner);
             if (current != null) {
                 job = current;
                 if (!job.isActive()) {
@@ -111,10 +111,10 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
             if (job == null) {
                 Object[] args = new Object[2];
                 args[0] = runner;
-                job = CoroutineForwarder.forwardSize$default(taskScope, null, null, (Function2) new o.slot$IconCompatParcelizer$RemoteActionCompatParcelizer(runner, null), 3, null);
+                job = CoroutineForwarder.forwardSize$default(taskScope, null, null, (Function2) new o.AuthorizeJob(runner, null), 3, null);
                 args[1] = job;
                 job.invokeOnCompletion(new JobCompletionListener(runner));
-                slot.dispatch(args, 1162298516, -1162298516, (int) System.currentTimeMillis());
+                DeviceAuthorizer.dispatch(args, 1162298516, -1162298516, (int) System.currentTimeMillis());
             }
         } finally {
             lock.unlock(null);
@@ -184,12 +184,12 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         return runCoroutine;
     }
 
-    public SingleJobRunner$StartOrJoin(slot runner, Continuation<? super SingleJobRunner$StartOrJoin> continuation) {
+    public SingleJobRunner$StartOrJoin(DeviceAuthorizer runner, Continuation<? super SingleJobRunner$StartOrJoin> continuation) {
         super(2, (Continuation) continuation);
         this.outer = runner;
     }
 
-    public static Unit onCompletion(slot runner, Throwable onCompletion) {
+    public static Unit onCompletion(DeviceAuthorizer runner, Throwable onCompletion) {
         int i = 2 % 2;
         int i2 = branchCounter + 97;
         int i3 = i2 % 128;
@@ -209,7 +209,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         }
     }
 
-    private static final Unit handleFailure(slot runner, Throwable th) {
+    private static final Unit handleFailure(DeviceAuthorizer runner, Throwable th) {
         int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 65;
@@ -240,7 +240,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         Object[] objArr3 = new Object[2];
         objArr3[0] = runner;
         objArr3[1] = null;
-        slot.dispatch(objArr3, 1162298516, -1162298516, (int) System.currentTimeMillis());
+        DeviceAuthorizer.dispatch(objArr3, 1162298516, -1162298516, (int) System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /**
  * Each device-authorization token carries its own id from the first commit's jti generator. The
- * signer is made and called as o.slot and DeviceAuthorizeReq.Companion.sign do (that sign's claim
+ * signer is made and called as o.DeviceAuthorizer and DeviceAuthorizeReq.Companion.sign do (that sign's claim
  * names are hidden strings and stop at run time, so the test starts just past them).
  */
 public class DeviceTokenJtiTest {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class AuthorizeJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED = 5;
     private static int decodeTick = 0;
@@ -25,11 +25,11 @@ public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extend
     private static char firstMaskKey = '\uf258';
     private static char firstShiftKey = '\u88db';
     int state;
-    final slot slotRef;
+    final DeviceAuthorizer authorizer;
 
-    public slot$IconCompatParcelizer$RemoteActionCompatParcelizer(slot slot, ContinuationHandle<? super slot$IconCompatParcelizer$RemoteActionCompatParcelizer> continuation) {
+    public AuthorizeJob(DeviceAuthorizer authorizer, ContinuationHandle<? super AuthorizeJob> continuation) {
         super(2, (ContinuationHandle) continuation);
-        this.slotRef = slot;
+        this.authorizer = authorizer;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extend
         int step = flowTock + 103;
         flowTick = step % 128;
         int parity = step % 2;
-        slot$IconCompatParcelizer$RemoteActionCompatParcelizer lambda = (slot$IconCompatParcelizer$RemoteActionCompatParcelizer) (Object) create(scope, continuation);
+        AuthorizeJob lambda = (AuthorizeJob) (Object) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             lambda.invokeSuspend(unit);
@@ -64,7 +64,7 @@ public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extend
 
     public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
         int i = 2 % 2;
-        ContinuationHandle lambda = new slot$IconCompatParcelizer$RemoteActionCompatParcelizer(this.slotRef, (ContinuationHandle) continuation);
+        ContinuationHandle lambda = new AuthorizeJob(this.authorizer, (ContinuationHandle) continuation);
         int step = flowTick + 17;
         flowTock = step % 128;
         int parity = step % 2;
@@ -92,9 +92,9 @@ public final class slot$IconCompatParcelizer$RemoteActionCompatParcelizer extend
             outcome = o.Results.unbox(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Object[] args = {this.slotRef, this};
+            Object[] args = {this.authorizer, this};
             this.state = 1;
-            outcome = slot.dispatch(args, 2108753545, -2108753544, (int) System.currentTimeMillis());
+            outcome = DeviceAuthorizer.dispatch(args, 2108753545, -2108753544, (int) System.currentTimeMillis());
             if (outcome == coroutineSuspended) {
                 int step = flowTick + 21;
                 flowTock = step % 128;

@@ -43,7 +43,7 @@ import shared.SignerSlots;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class slot {
+public final class DeviceAuthorizer {
 
     private static char[] lookupChars;
 
@@ -107,7 +107,7 @@ public final class slot {
             current += 99;
             sequence = current % 128;
             int currentParity = current % 2;
-            Object result = slot.this.authorizeDevice(this);
+            Object result = DeviceAuthorizer.this.authorizeDevice(this);
             if (result == CoroutineIntrinsics.suspendedMarker()) {
                 int seq = sequence;
                 int suspendStep = ((seq | 65) << 1) - (seq ^ 65);
@@ -126,7 +126,7 @@ public final class slot {
         }
     }
 
-    final class RemoteActionCompatParcelizer extends BlurEffect {
+    final class RunAuthorizeContinuation extends BlurEffect {
         private static int sequence;
 
         private static int sequenceCounter;
@@ -152,7 +152,7 @@ public final class slot {
             int nextStep = current + 63;
             sequence = nextStep % 128;
             int nextParity = nextStep % 2;
-            Object result = slot.dispatch(new Object[]{slot.this, this}, 2108753545, -2108753544,
+            Object result = DeviceAuthorizer.dispatch(new Object[]{DeviceAuthorizer.this, this}, 2108753545, -2108753544,
                     (int) System.currentTimeMillis());
             if (result == CoroutineIntrinsics.suspendedMarker()) {
                 int counter = sequenceCounter;
@@ -177,7 +177,7 @@ public final class slot {
             return boxed;
         }
 
-        RemoteActionCompatParcelizer(Continuation continuation) {
+        RunAuthorizeContinuation(Continuation continuation) {
             super(continuation);
         }
     }
@@ -260,7 +260,7 @@ public final class slot {
                         tokenResult = o.Results.unbox(value);
                     } else {
                         ResultKt.throwOnFailure(value);
-                        DeviceInfoSource tokenProvider = slot.getTokenProvider(slot.this);
+                        DeviceInfoSource tokenProvider = DeviceAuthorizer.getTokenProvider(DeviceAuthorizer.this);
                         this.label = 1;
                         tokenResult = tokenProvider.getSerialNumber(this);
                         if (tokenResult == suspended) {
@@ -272,7 +272,7 @@ public final class slot {
                     }
                     ResultKt.throwOnFailure(tokenResult);
                     token = (String) tokenResult;
-                    DeviceInfoSource nonceProvider = slot.getNonceProvider(slot.this);
+                    DeviceInfoSource nonceProvider = DeviceAuthorizer.getNonceProvider(DeviceAuthorizer.this);
                     this.savedValue = token;
                     this.label = 2;
                     nonceResult = nonceProvider.getAndroidId(this);
@@ -287,7 +287,7 @@ public final class slot {
                 String nonce = (String) nonceResult;
                 keyPair = new KeyPairFactory(null, 1, null).generate();
                 slotWriter = new SignerSlots(token, null, null, null, 14, null);
-                DeviceAuthApi authApi = slot.getAuthApi(slot.this);
+                DeviceAuthApi authApi = DeviceAuthorizer.getAuthApi(DeviceAuthorizer.this);
                 DeviceAuthorizeReq deviceAuthorizeReq = DeviceAuthorizeReq.Companion.sign(keyPair, slotWriter,
                         nonce, token);
                 this.savedValue = keyPair;
@@ -326,7 +326,7 @@ public final class slot {
                     PrivateKey privateKey = keyPair.getPrivate();
                     NullChecks.checkExpression(privateKey, "");
                     byte[] secret = signer.deriveSecret(privateKey, publicKey);
-                    slot.getKeyCache(slot.this).updateKey(new CipherKey(deviceId, secret, nonce));
+                    DeviceAuthorizer.getKeyCache(DeviceAuthorizer.this).updateKey(new CipherKey(deviceId, secret, nonce));
                     return Unit.INSTANCE;
                 }
             }
@@ -462,9 +462,9 @@ public final class slot {
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
-                throw slot.rethrow(cause);
+                throw DeviceAuthorizer.rethrow(cause);
             }
-            throw slot.rethrow(failure);
+            throw DeviceAuthorizer.rethrow(failure);
         }
 
         public final Object invoke(CoroutineScope scope, Continuation<? super Unit> callback) {
@@ -540,11 +540,11 @@ public final class slot {
         stateB = 1;
         flagA = 0;
         flagB = 1;
-        slot.initLookupChars();
+        DeviceAuthorizer.initLookupChars();
         byte[] mask = {0, 1, 1, 1, 0, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0};
         int[] layout = {};
         Object[] out = new Object[1];
-        slot.decodeString(mask, false, layout, out);
+        DeviceAuthorizer.decodeString(mask, false, layout, out);
         authTag = ((String) out[0]).intern();
         Companion = new Companion(null);
         int step = flagA + 37;
@@ -561,7 +561,7 @@ public final class slot {
                 + (~(first | third) | ~(second | inverted)) * 950 != 1) {
             result = assignResultHolder(args);
         } else {
-            slot instance = (slot) args[0];
+            DeviceAuthorizer instance = (DeviceAuthorizer) args[0];
             Continuation callback = (Continuation) args[1];
             int zero = 2 % 2;
             int step = flagB + 87;
@@ -576,7 +576,7 @@ public final class slot {
     }
 
     @InjectConstructor
-    public slot(DeviceInfoSource tokenProvider, DeviceInfoSource nonceProvider, DeviceAuthApi authApi, PersistentHashMapKeys keyCache) {
+    public DeviceAuthorizer(DeviceInfoSource tokenProvider, DeviceInfoSource nonceProvider, DeviceAuthApi authApi, PersistentHashMapKeys keyCache) {
         NullChecks.checkParameter(tokenProvider, "");
         NullChecks.checkParameter(nonceProvider, "");
         NullChecks.checkParameter(authApi, "");
@@ -588,13 +588,13 @@ public final class slot {
         this.mutex = MutexKt.Mutex(false);
     }
 
-    public static final DeviceAuthApi getAuthApi(slot slot) {
+    public static final DeviceAuthApi getAuthApi(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int current = flagB;
         int step = current + 65;
         flagA = step % 128;
         int parity = step % 2;
-        DeviceAuthApi authApi = slot.authApi;
+        DeviceAuthApi authApi = authorizer.authApi;
         if (parity != 0) {
             throw null;
         }
@@ -604,13 +604,13 @@ public final class slot {
         return authApi;
     }
 
-    public static final DeviceInfoSource getTokenProvider(slot slot) {
+    public static final DeviceInfoSource getTokenProvider(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int current = flagB;
         int step = current + 75;
         flagA = step % 128;
         int parity = step % 2;
-        DeviceInfoSource tokenProvider = slot.tokenProvider;
+        DeviceInfoSource tokenProvider = authorizer.tokenProvider;
         if (parity != 0) {
             int filler = 60 / 0;
         }
@@ -620,12 +620,12 @@ public final class slot {
         return tokenProvider;
     }
 
-    public static final Deferred getResultHolder(slot slot) {
+    public static final Deferred getResultHolder(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int step = flagB + 79;
         int next = flagA = step % 128;
         int parity = step % 2;
-        Deferred<Result<Unit>> resultHolder = slot.resultHolder;
+        Deferred<Result<Unit>> resultHolder = authorizer.resultHolder;
         int nextStep = next + 67;
         flagB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -634,13 +634,13 @@ public final class slot {
         return resultHolder;
     }
 
-    public static final PersistentHashMapKeys getKeyCache(slot slot) {
+    public static final PersistentHashMapKeys getKeyCache(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int current = flagA;
         int step = current + 71;
         flagB = step % 128;
         int parity = step % 2;
-        PersistentHashMapKeys keyCache = slot.keyCache;
+        PersistentHashMapKeys keyCache = authorizer.keyCache;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -652,7 +652,7 @@ public final class slot {
     }
 
     private static Object assignResultHolder(Object[] args) {
-        slot instance = (slot) args[0];
+        DeviceAuthorizer instance = (DeviceAuthorizer) args[0];
         Deferred resultHolder = (Deferred) args[1];
         int zero = 2 % 2;
         int step = flagB + 91;
@@ -667,25 +667,25 @@ public final class slot {
         return null;
     }
 
-    public static final DeviceInfoSource getNonceProvider(slot slot) {
+    public static final DeviceInfoSource getNonceProvider(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int step = flagB + 25;
         int next = flagA = step % 128;
         int parity = step % 2;
-        DeviceInfoSource nonceProvider = slot.nonceProvider;
+        DeviceInfoSource nonceProvider = authorizer.nonceProvider;
         int nextStep = next + 73;
         flagB = nextStep % 128;
         int nextParity = nextStep % 2;
         return nonceProvider;
     }
 
-    public static final Mutex getMutex(slot slot) {
+    public static final Mutex getMutex(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int current = flagA;
         int step = current + 111;
         flagB = step % 128;
         int parity = step % 2;
-        Mutex coroutineMutex = slot.mutex;
+        Mutex coroutineMutex = authorizer.mutex;
         int nextStep = current + 43;
         flagB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -715,7 +715,7 @@ public final class slot {
                     byte[] mask = {};
                     int[] layout = {};
                     Object[] out = new Object[1];
-                    slot.decodeString(mask, true, layout, out);
+                    DeviceAuthorizer.decodeString(mask, true, layout, out);
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
@@ -751,16 +751,16 @@ public final class slot {
     private final Object runAuthorize(Continuation<? super Result<Unit>> callback) {
         try {
             int zero = 2 % 2;
-            RemoteActionCompatParcelizer continuation;
-            if (Class.forName("o.slot$RemoteActionCompatParcelizer").isInstance(callback)
-                    && ((continuation = (RemoteActionCompatParcelizer) (Object) callback).label
+            RunAuthorizeContinuation continuation;
+            if (Class.forName("o.DeviceAuthorizer$RunAuthorizeContinuation").isInstance(callback)
+                    && ((continuation = (RunAuthorizeContinuation) (Object) callback).label
                     & Integer.MIN_VALUE) != 0) {
                 int step = flagA + 101;
                 flagB = step % 128;
                 int parity = step % 2;
                 continuation.label += Integer.MIN_VALUE;
             } else {
-                continuation = new RemoteActionCompatParcelizer(callback);
+                continuation = new RunAuthorizeContinuation(callback);
             }
             Object object = continuation.savedResult;
             Object suspended = CoroutineIntrinsics.suspendedMarker();
@@ -776,7 +776,7 @@ public final class slot {
                                 byte[] mask = {};
                                 int[] layout = {};
                                 Object[] out = new Object[1];
-                                slot.decodeString(mask, true, layout, out);
+                                DeviceAuthorizer.decodeString(mask, true, layout, out);
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
@@ -842,7 +842,7 @@ public final class slot {
                 byte[] mask = {0, 1, 1, 1, 0, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0};
                 int[] layout = {};
                 Object[] out = new Object[1];
-                slot.decodeString(mask, false, layout, out);
+                DeviceAuthorizer.decodeString(mask, false, layout, out);
                 app.CrashReporter.notifyDefaults$default(logger, ((String) out[0]).intern(), failure, null, 4, null);
             }
             return outcome;
@@ -1069,12 +1069,12 @@ public final class slot {
         }
     }
 
-    public static final void bindResultHolder(slot slot, Deferred resultHolder) {
-        dispatch(new Object[]{slot, resultHolder}, 1162298516, -1162298516, (int) System.currentTimeMillis());
+    public static final void bindResultHolder(DeviceAuthorizer authorizer, Deferred resultHolder) {
+        dispatch(new Object[]{authorizer, resultHolder}, 1162298516, -1162298516, (int) System.currentTimeMillis());
     }
 
-    public static final Object access$authorize(slot slot, Continuation callback) {
-        Object result = dispatch(new Object[]{slot, callback}, 2108753545, -2108753544,
+    public static final Object access$authorize(DeviceAuthorizer authorizer, Continuation callback) {
+        Object result = dispatch(new Object[]{authorizer, callback}, 2108753545, -2108753544,
                 (int) System.currentTimeMillis());
         return result;
     }
