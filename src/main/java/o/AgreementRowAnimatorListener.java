@@ -6,24 +6,22 @@ import android.animation.ValueAnimator;
 
 /**
  * Forwards every animation frame to AgreementRowGroup.IconCompatParcelizer, along with
- * the node fixed at construction and the running animator.
+ * the group fixed at construction and the running animator.
  */
 public final class AgreementRowAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     private static int audioCount;
     private static int readCount = 1;
-    public final AgreementRowGroup node;
+    public final AgreementRowGroup group;
 
-    public AgreementRowAnimatorListener(AgreementRowGroup paramFocusRequesterModifierNode) {
+    public AgreementRowAnimatorListener(AgreementRowGroup group) {
 
-        this.node = paramFocusRequesterModifierNode;
+        this.group = group;
     }
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator paramValueAnimator) {
+    public final void onAnimationUpdate(ValueAnimator animator) {
 
         int i = 2 % 2;
-
-        AgreementRowGroup focusrequestermodifiernode = this.node;
 
         int j = audioCount + 119;
 
@@ -33,7 +31,7 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
         if (j % 2 == 0) {
 
 
-            AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
+            AgreementRowGroup.IconCompatParcelizer(new Object[]{this.group, animator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
 
             ((Object) null).hashCode();
 
@@ -41,9 +39,9 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
             throw null;
         }
 
-        // The arguments go in a two-element array in node, animator order. The two constant ints
+        // The arguments go in a two-element array in group, animator order. The two constant ints
         // are negations of each other, and the last is the current time.
-        AgreementRowGroup.IconCompatParcelizer(new Object[]{focusrequestermodifiernode, paramValueAnimator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
+        AgreementRowGroup.IconCompatParcelizer(new Object[]{this.group, animator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
 
         int k = readCount + 77;
 

@@ -30,40 +30,40 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
         audioCount = 0;
     }
 
-    public AgreementRowV2Big(Context paramContext) {
+    public AgreementRowV2Big(Context context) {
 
         // Mask 6 sets bits 2 and 4, so the attribute set becomes null and the style becomes 0.
-        this(checkedContext(paramContext), null, 0, 6, null);
+        this(checkedContext(context), null, 0, 6, null);
     }
 
 
-    public AgreementRowV2Big(Context paramContext, AttributeSet paramAttributeSet) {
+    public AgreementRowV2Big(Context context, AttributeSet attrs) {
         // Mask 4 resets only the style to 0 and keeps the given attribute set.
-        this(checkedContext(paramContext), paramAttributeSet, 0, 4, null);
+        this(checkedContext(context), attrs, 0, 4, null);
     }
 
-    public AgreementRowV2Big(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int mask,
+    public AgreementRowV2Big(Context context, AttributeSet attrs, int defStyleAttr, int mask,
             DefaultConstructorMarker marker) {
-        this(paramContext, defaultAttributeSet(paramAttributeSet, mask), defaultStyle(paramInt, mask));
+        this(context, defaultAttributeSet(attrs, mask), defaultStyle(defStyleAttr, mask));
     }
 
-    public AgreementRowV2Big(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+    public AgreementRowV2Big(Context context, AttributeSet attrs, int defStyleAttr) {
 
 
-        super(checkedContext(paramContext), paramAttributeSet, paramInt);
+        super(checkedContext(context), attrs, defStyleAttr);
 
 
 
         // border stays false when no attribute set is given or the set has no border entry.
         boolean bool = false;
 
-        if (paramAttributeSet != null) {
+        if (attrs != null) {
 
 
 
             // Default style attribute and default style resource are both 0, so only the attribute
             // set and the theme supply values.
-            TypedArray array = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, im.toss.uikit.R.styleable.TdsAgreementRowV2Big, 0, 0);
+            TypedArray array = context.getTheme().obtainStyledAttributes(attrs, im.toss.uikit.R.styleable.TdsAgreementRowV2Big, 0, 0);
 
             Intrinsics.checkNotNullExpressionValue(array, "");
 
@@ -112,7 +112,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
         }
 
         // setBorder finds the divider by id and does nothing when findViewById returns null. That
-        // is why the divider is created and handed to IconCompatParcelizer first.
+        // is why the divider is created and handed to addCenterView first.
         addCenterView(createDividerView());
 
         setBorder(bool);
@@ -126,7 +126,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
     }
 
     /**
-     * Passes the context to Intrinsics.write and returns it unchanged. This makes
+     * Passes the context to Intrinsics.checkNotNullParameter and returns it unchanged. This makes
      * that call run before the superclass constructor receives the context.
      */
     private static Context checkedContext(Context context) {
@@ -219,7 +219,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         // Every size in this class calls this helper with the same two constant ints and the
         // current time; only the args array differs.
-        int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int result = ((Integer) app.PixelConversions.dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
 
         int second = audioCount + 123;
         iconCount = second % 128;
@@ -243,7 +243,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         Intrinsics.checkNotNullExpressionValue(args[1], "");
 
-        int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int result = ((Integer) app.PixelConversions.dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
 
         if (step % 2 == 0) {
             ((Object) null).hashCode();
@@ -268,7 +268,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         Intrinsics.checkNotNullExpressionValue(args[1], "");
 
-        int result = ((Integer) app.PixelConversions.dispatchToPx(args, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int result = ((Integer) app.PixelConversions.dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
 
         if (step % 2 != 0) {
             throw null;
@@ -347,7 +347,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
         // A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT. The height comes from 0.5 and
         // the display metrics.
         ConstraintLayout.LayoutParams layoutps = new ConstraintLayout.LayoutParams(-1,
-                ((Integer) app.PixelConversions.dispatchToPx(heightArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue());
+                ((Integer) app.PixelConversions.dispatchToPx(heightArgs, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
 
         layoutps.topToBottom = im.toss.uikit.R.id.spaceBottom;
 
@@ -363,7 +363,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         // leftMargin and rightMargin are absolute sides, so they are not swapped in right-to-left
         // layouts. Both use 24 here, so the inset stays symmetric.
-        int start = ((Integer) app.PixelConversions.dispatchToPx(startArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int start = ((Integer) app.PixelConversions.dispatchToPx(startArgs, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
 
         layoutps.leftMargin = start;
 
@@ -377,7 +377,7 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         Intrinsics.checkNotNullExpressionValue(endArgs[1], "");
 
-        int end = ((Integer) app.PixelConversions.dispatchToPx(endArgs, (int) -1106684023, (int) 1106684023, (int) System.currentTimeMillis())).intValue();
+        int end = ((Integer) app.PixelConversions.dispatchToPx(endArgs, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
 
         layoutps.rightMargin = end;
 

@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that hands the clicked view, together with the companion fixed at construction,
- * to FocusRequesterCompanion.RemoteActionCompatParcelizer.
+ * Click listener that hands the clicked view, together with the row fixed at construction,
+ * to FocusRequesterCompanion.handleClick.
  */
 public final class CheckBoxRowClickListener implements View.OnClickListener {
-    public final FocusRequesterCompanion companion;
+    public final FocusRequesterCompanion row;
 
     /**
      * These counters are static, so every instance shares them. Each update takes % 128, which
@@ -16,8 +16,8 @@ public final class CheckBoxRowClickListener implements View.OnClickListener {
     private static int clickCount = 0;
     private static int readCount = 1;
 
-    public CheckBoxRowClickListener(FocusRequesterCompanion focusrequestercompanion) {
-        this.companion = focusrequestercompanion;
+    public CheckBoxRowClickListener(FocusRequesterCompanion row) {
+        this.row = row;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class CheckBoxRowClickListener implements View.OnClickListener {
         readCount = first % 128;
 
         if (first % 2 == 0) {
-            FocusRequesterCompanion.handleClick(this.companion, view);
+            FocusRequesterCompanion.handleClick(this.row, view);
 
             ((Object) null).hashCode();
 
             throw null;
         } else {
-            FocusRequesterCompanion.handleClick(this.companion, view);
+            FocusRequesterCompanion.handleClick(this.row, view);
 
             int second = clickCount + 17;
             readCount = second % 128;

@@ -12,8 +12,8 @@ public final class ConfigurationBrightnessProvider implements ThemeBrightnessPro
     private static int readCount = 1;
     private static int writeCount;
 
-    public ConfigurationBrightnessProvider(Configuration paramConfiguration) {
-        this.configuration = paramConfiguration;
+    public ConfigurationBrightnessProvider(Configuration configuration) {
+        this.configuration = configuration;
     }
 
 
@@ -23,11 +23,10 @@ public final class ConfigurationBrightnessProvider implements ThemeBrightnessPro
         int i = 2 % 2;
 
         SnapshotStateMapStateMapStateRecord li;
-        Configuration paramConfiguration = this.configuration;
 
         // The configuration goes in a one-element array. The result is unboxed, so a null from the
         // helper throws NullPointerException.
-        boolean bool = ((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
+        boolean bool = ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
         if (bool) {
 
             int j = readCount + 97;

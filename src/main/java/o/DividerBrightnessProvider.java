@@ -3,8 +3,8 @@ package o;
 import android.content.res.Configuration;
 
 /**
- * Despite the name, this uses the same mapping as ConfigurationBrightnessProvider: true gives
- * Dark and false gives Light, for the configuration stored at construction.
+ * The agreement row divider's brightness: the same mapping as ConfigurationBrightnessProvider, true
+ * gives Dark and false gives Light, for the configuration stored at construction.
  */
 public final class DividerBrightnessProvider implements ThemeBrightnessProvider {
     private static int iconCount = 1;
@@ -15,8 +15,8 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
         readCount = 0;
     }
 
-    public DividerBrightnessProvider(Configuration paramConfiguration) {
-        this.configuration = paramConfiguration;
+    public DividerBrightnessProvider(Configuration configuration) {
+        this.configuration = configuration;
     }
 
     @Override
@@ -24,12 +24,11 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
         int i = 2 % 2;
 
 
-        Configuration paramConfiguration = this.configuration;
 
 
         // Unboxing means a null from the helper throws NullPointerException instead of choosing
         // Light.
-        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{paramConfiguration}, -1037186250, 1037186250, (int) System.currentTimeMillis()))
+        if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis()))
                 .booleanValue()) {
 
             int j = readCount + 101;

@@ -6,7 +6,7 @@ import app.AnimationMath;
 /**
  * The rolling number's easings (show, hide, loop, move). No file gives their curves or lengths:
  * each is the design system's standard curve over Compose's default animation length, the plainest
- * working values, made into an easing with its length by the first commit's InterpolatorEasings.toEasing.
+ * working values, made into an easing with its length by InterpolatorEasings.toEasing.
  */
 public final class EasingFactory {
     public static final Companion Companion = new Companion();
