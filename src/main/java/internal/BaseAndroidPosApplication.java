@@ -13,7 +13,7 @@ public abstract class BaseAndroidPosApplication extends Application implements C
     private final ComponentManager componentHolder = new ComponentManager(new ComponentSupplier() {
         @Override
         public Object createComponent() {
-            return o.AppComponentFactory.builder().applicationContextModule(new ApplicationContextModule(BaseAndroidPosApplication.this)).build();
+            return o.DaggerAppComponents.builder().applicationContextModule(new ApplicationContextModule(BaseAndroidPosApplication.this)).build();
         }
     });
 

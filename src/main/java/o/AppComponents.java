@@ -15,7 +15,7 @@ import internal.AndroidPosApplicationInjector;
 
 /**
  * The components of the app's graph, one a scope: the app, an activity's retained part, an
- * activity, a view model and a service. AppComponentFactory implements them.
+ * activity, a view model and a service. DaggerAppComponents implements them.
  */
 public final class AppComponents {
     private AppComponents() {

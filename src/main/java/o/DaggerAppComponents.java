@@ -44,7 +44,7 @@ import runtime.ClassResolver;
  * nested builders and Impl classes create the retained, activity, fragment and service components
  * that read from it.
  */
-public final class AppComponentFactory {
+public final class DaggerAppComponents {
   /**
    * Returns a new AppComponentBuilder.
    */
@@ -271,7 +271,7 @@ public final class AppComponentFactory {
     @Override
     public ViewModelFactories.FactorySet activityBuilder() {
       return ViewModelFactorySets.create(activityKeys(),
-          new ActivityBuilderFactoryImplApi21(appComponent, retainedComponent));
+          new FragmentComponentBuilder(appComponent, retainedComponent));
     }
 
     /**
@@ -301,7 +301,7 @@ public final class AppComponentFactory {
    * Builder for the fragment-level component. It carries the app and retained components so the
    * FragmentComponentImpl it creates can read their bindings.
    */
-  static final class ActivityBuilderFactoryImplApi21 implements FragmentBuilderFactory {
+  static final class FragmentComponentBuilder implements FragmentBuilderFactory {
     private FragmentBuilder fragmentBuilder;
 
     private FragmentScope fragmentScope;
@@ -325,7 +325,7 @@ public final class AppComponentFactory {
       return setFragment(fragment);
     }
 
-    private ActivityBuilderFactoryImplApi21(AppComponentImpl appComponent,
+    private FragmentComponentBuilder(AppComponentImpl appComponent,
         ActivityRetainedComponentImpl retainedComponent) {
       this.appComponent = appComponent;
       this.retainedComponent = retainedComponent;
@@ -334,7 +334,7 @@ public final class AppComponentFactory {
     /**
      * Sets the given FragmentBuilder on the builder.
      */
-    public ActivityBuilderFactoryImplApi21 setFragment(FragmentBuilder fragment) {
+    public FragmentComponentBuilder setFragment(FragmentBuilder fragment) {
       this.fragmentBuilder = Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -342,7 +342,7 @@ public final class AppComponentFactory {
     /**
      * Sets the given FragmentScope on the builder.
      */
-    public ActivityBuilderFactoryImplApi21 setScope(FragmentScope fragmentScope) {
+    public FragmentComponentBuilder setScope(FragmentScope fragmentScope) {
       this.fragmentScope = Preconditions.checkNotNull(fragmentScope);
       return this;
     }
@@ -1214,7 +1214,7 @@ public final class AppComponentFactory {
     private ApplicationContextModule applicationContextModule;
 
     /**
-     * Instances come only from AppComponentFactory.builder().
+     * Instances come only from DaggerAppComponents.builder().
      */
     private AppComponentBuilder() {
     }
