@@ -50,6 +50,6 @@ public final class ServiceCallAction implements ImmutableSet {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new ServiceCallAction$ExecuteTask(session, request, str, callback, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new ServiceCallTask(session, request, str, callback, null));
     }
 }

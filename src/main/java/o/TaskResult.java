@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The outcome of one bundle entry's task in the web bundle handler's runs (o.TaskRunner$RunAll,
+ * The outcome of one bundle entry's task in the web bundle handler's runs (o.BundleCheckRun,
  * app.TaskCoordinator$RunAll): the entry's name and whether its task went through. The two runs read the flag
  * under two names, isSuccess and getSuccess.
  */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Trie node bound to one host View. Its parent node is not stored; it is looked up through the
+ * Tracker bound to one host View. Its parent node is not stored; it is looked up through the
  * host's view parents, which parentTracker follows.
  */
 public final class ViewTracker extends BaseTrackable implements EventAction {

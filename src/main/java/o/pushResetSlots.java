@@ -818,7 +818,7 @@ public final class pushResetSlots implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
-                                (Function2) new o.TaskRunner$RunAll(callback,
+                                (Function2) new o.BundleCheckRun(callback,
                                 state, null));
                         return;
                     }

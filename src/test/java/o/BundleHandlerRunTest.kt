@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The web bundle handler's check run (the first commit's TaskRunner$RunAll, launched as the handler launches it for the page)
+ * The web bundle handler's check run (the first commit's BundleCheckRun, launched as the handler launches it for the page)
  * first reads the handler's bundle list; the handler's class set-up decodes a hidden label, so the run stops there,
  * before any bundle is checked and before any reply to the page.
  */
@@ -26,7 +26,7 @@ class BundleHandlerRunTest {
         val recorder = { type: Class<*> ->
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> calls.add(method.name); null }
         }
-        val run = `TaskRunner$RunAll`(recorder(PersistentSet::class.java) as PersistentSet,
+        val run = BundleCheckRun(recorder(PersistentSet::class.java) as PersistentSet,
             recorder(SnapshotStateKt__ProduceStateKtproduceState31::class.java) as SnapshotStateKt__ProduceStateKtproduceState31, null)
 
         val stop = assertThrows(ExceptionInInitializerError::class.java) {
@@ -34,7 +34,7 @@ class BundleHandlerRunTest {
             runBlocking { launch(block = run as suspend CoroutineScope.() -> Unit) }
         }
 
-        assertTrue(stop.stackTrace.any { it.className == "o.TaskRunner\$RunAll" && it.methodName == "invokeSuspend" })
+        assertTrue(stop.stackTrace.any { it.className == "o.BundleCheckRun" && it.methodName == "invokeSuspend" })
         assertTrue(stop.cause!!.stackTrace.any { it.className == "o.pushResetSlots" && it.methodName == "<clinit>" })
         assertTrue(calls.toString(), calls.isEmpty())
     }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Function2<Object, Object, Object> {
+final class ServiceCallTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -603,7 +603,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         int step = flowParity + 55;
         flowCounter = step % 128;
         int parity = step % 2;
-        ServiceCallAction$ExecuteTask task = (ServiceCallAction$ExecuteTask) (Object) create(scope, continuation);
+        ServiceCallTask task = (ServiceCallTask) (Object) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             task.invokeSuspend(unit);
@@ -640,7 +640,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int ignored = 2 % 2;
-        Continuation created = (Continuation) new ServiceCallAction$ExecuteTask(this.val$session, this.val$request, this.val$action, this.val$callback, (Continuation) continuation);
+        Continuation created = (Continuation) new ServiceCallTask(this.val$session, this.val$request, this.val$action, this.val$callback, (Continuation) continuation);
         int step = flowParity + 119;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -649,7 +649,7 @@ final class ServiceCallAction$ExecuteTask extends SuspendLambda implements Funct
         return created;
     }
 
-    ServiceCallAction$ExecuteTask(BridgeSession session, JsonObjectValue request, String action, PersistentSet callback, Continuation<? super ServiceCallAction$ExecuteTask> continuation) {
+    ServiceCallTask(BridgeSession session, JsonObjectValue request, String action, PersistentSet callback, Continuation<? super ServiceCallTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$session = session;
         this.val$request = request;

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TaskRunner$RunAll extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BundleCheckRun extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final PersistentSet persistent;
@@ -192,7 +192,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
             Collection deferreds = new ArrayList<>(capacity);
             for (TextRecord task : (Iterable<TextRecord>) acceptedTasks) {
                 deferreds.add(kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskRunner$RunAll$RunOne(task, taskState, null)));
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new BundleCheckTask(task, taskState, null)));
             }
             this.label = 1;
             results = kotlinx.coroutines.AwaitKt.awaitAll((Collection) (List) deferreds, (kotlin.coroutines.Continuation) this);
@@ -287,7 +287,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
         int step = callCounter + 107;
         callState = step % 128;
         int parity = step % 2;
-        TaskRunner$RunAll lambda = (TaskRunner$RunAll) (Object) create(coroutineScope, completion);
+        BundleCheckRun lambda = (BundleCheckRun) (Object) create(coroutineScope, completion);
         Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             lambda.invokeSuspend(unit);
@@ -313,7 +313,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         int unused = 2 % 2;
-        TaskRunner$RunAll lambda = new TaskRunner$RunAll(this.persistent, this.stateHolder, (kotlin.coroutines.Continuation) completion);
+        BundleCheckRun lambda = new BundleCheckRun(this.persistent, this.stateHolder, (kotlin.coroutines.Continuation) completion);
         lambda.scope = value;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) lambda;
         int step = callCounter + 85;
@@ -324,7 +324,7 @@ public final class TaskRunner$RunAll extends SuspendLambda implements Function2<
         return continuation;
     }
 
-    public TaskRunner$RunAll(PersistentSet persistent, SnapshotStateKt__ProduceStateKtproduceState31 stateHolder, kotlin.coroutines.Continuation<? super TaskRunner$RunAll> completion) {
+    public BundleCheckRun(PersistentSet persistent, SnapshotStateKt__ProduceStateKtproduceState31 stateHolder, kotlin.coroutines.Continuation<? super BundleCheckRun> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.persistent = persistent;
         this.stateHolder = stateHolder;

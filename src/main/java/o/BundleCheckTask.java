@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One entry's task of TaskRunner$RunAll: checks the entry's bundle (its name and cluster) with the bundle
+ * One entry's task of BundleCheckRun: checks the entry's bundle (its name and cluster) with the bundle
  * source. The result names the entry and says whether the check went through.
  */
-public final class TaskRunner$RunAll$RunOne extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BundleCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final TextRecord task;
 
     final SnapshotStateKt__ProduceStateKtproduceState31 taskState;
 
-    public TaskRunner$RunAll$RunOne(TextRecord task, SnapshotStateKt__ProduceStateKtproduceState31 taskState, Continuation<? super TaskRunner$RunAll$RunOne> completion) {
+    public BundleCheckTask(TextRecord task, SnapshotStateKt__ProduceStateKtproduceState31 taskState, Continuation<? super BundleCheckTask> completion) {
         super(2, (Continuation) completion);
         this.task = task;
         this.taskState = taskState;
@@ -47,11 +47,11 @@ public final class TaskRunner$RunAll$RunOne extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((TaskRunner$RunAll$RunOne) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BundleCheckTask) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new TaskRunner$RunAll$RunOne(this.task, this.taskState, (Continuation) completion);
+        return (Continuation) new BundleCheckTask(this.task, this.taskState, (Continuation) completion);
     }
 }

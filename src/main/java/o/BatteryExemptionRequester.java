@@ -24,7 +24,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1 implements CoroutineScope {
+public final class BatteryExemptionRequester implements CoroutineScope {
 
     private static final byte[] encodedData = new byte[]{};
     private static final int encodingKey = 199;
@@ -36,7 +36,7 @@ public final class SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyOb
     private final CoroutineContext coroutineContext = DispatcherProvider.getThird().plus((CoroutineContext) app.SupervisorJobs.createDefault(null, 1, null));
 
     @Inject
-    public SnapshotStateKt__SnapshotFlowKtsnapshotFlow1unregisterApplyObserver1() {
+    public BatteryExemptionRequester() {
     }
 
     @Override
