@@ -3,9 +3,9 @@ package o;
 import android.view.MenuItem;
 
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
-    public final pullLastBuffer textView;
+    public final BridgeResponder textView;
 
-    public MenuItemClickListener(pullLastBuffer textView) {
+    public MenuItemClickListener(BridgeResponder textView) {
         this.textView = textView;
     }
 

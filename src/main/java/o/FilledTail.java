@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class FilledTail implements Function1 {
-    public final pullLastBuffer buffer;
+    public final BridgeResponder buffer;
     public final Object[] args;
     public final String name;
     public final Function1 next;
@@ -12,7 +12,7 @@ public final class FilledTail implements Function1 {
     private static int invokeIndex = 1;
     private static int invokeState = 0;
 
-   public FilledTail(pullLastBuffer buffer, Object[] args, String name, Function1 next) {
+   public FilledTail(BridgeResponder buffer, Object[] args, String name, Function1 next) {
       this.buffer = buffer;
       this.args = args;
       this.name = name;
@@ -25,10 +25,10 @@ public final class FilledTail implements Function1 {
       int step = invokeState + 117;
       invokeIndex = step % 128;
       if (step % 2 == 0) {
-         pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
+         BridgeResponder.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
          throw null;
       }
-      Unit result = pullLastBuffer.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
+      Unit result = BridgeResponder.sendArgs(this.buffer, this.args, this.name, this.next, (app.BridgeWebView) obj);
       int nextStep = invokeIndex + 9;
       invokeState = nextStep % 128;
       if (nextStep % 2 != 0) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class MatchingPageTask implements Function1 {
     private static int flowState;
     private static int flowStep = 1;
-    public final pullLastBuffer buffer;
+    public final BridgeResponder buffer;
     public final Function1 callback;
 
     @Override
@@ -15,7 +15,7 @@ public final class MatchingPageTask implements Function1 {
         int i2 = flowStep + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = pullLastBuffer.runOnMatchingPage(this.buffer, this.callback, (app.BridgeWebView) obj);
+        Unit result = BridgeResponder.runOnMatchingPage(this.buffer, this.callback, (app.BridgeWebView) obj);
         int i4 = flowStep + 29;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -24,7 +24,7 @@ public final class MatchingPageTask implements Function1 {
         return result;
     }
 
-    public MatchingPageTask(pullLastBuffer buffer, Function1 callback) {
+    public MatchingPageTask(BridgeResponder buffer, Function1 callback) {
         this.buffer = buffer;
         this.callback = callback;
     }

@@ -11,15 +11,15 @@ import android.os.Bundle;
  */
 public interface PersistentCollection extends BridgeActionHandler {
     void handleRequest(app.BridgeHost exportingStep, String actionId,
-                       JsonObjectValue options, pullLastBuffer callback);
+                       JsonObjectValue options, BridgeResponder callback);
 
     void handleIntent(app.BridgeHost exportingStep, String actionId,
-                      JsonObjectValue options, pullLastBuffer callback,
+                      JsonObjectValue options, BridgeResponder callback,
                       int requestCode, int resultCode, Intent data);
 
     @ActualLinearGradientShaderVjE6UOU
     void handleBundle(app.BridgeHost exportingStep, String actionId,
-                      JsonObjectValue options, pullLastBuffer callback,
+                      JsonObjectValue options, BridgeResponder callback,
                       int requestCode, int resultCode, Bundle extras, Uri data);
 
     final class Dispatch {
@@ -79,7 +79,7 @@ public interface PersistentCollection extends BridgeActionHandler {
         }
 
         public static void dispatchIntent(PersistentCollection subject, app.BridgeHost step, String postId,
-                                          JsonObjectValue payload, pullLastBuffer success,
+                                          JsonObjectValue payload, BridgeResponder success,
                                           int error, int outcome, Intent cause) {
             int i = 2 % 2;
             int i2 = stateA + 103;
@@ -119,7 +119,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             app.BridgeHost validate = (app.BridgeHost) signal[1];
             String action = (String) signal[2];
             JsonObjectValue payload = (JsonObjectValue) signal[3];
-            pullLastBuffer observe = (pullLastBuffer) signal[4];
+            BridgeResponder observe = (BridgeResponder) signal[4];
             // The value is unboxed through Number, so any boxed numeric type is accepted here.
             int intValue = ((Number) signal[5]).intValue();
             int intValue2 = ((Number) signal[6]).intValue();
@@ -143,7 +143,7 @@ public interface PersistentCollection extends BridgeActionHandler {
 
         @ActualLinearGradientShaderVjE6UOU
         public static void dispatchBundle(PersistentCollection subject, app.BridgeHost step, String postId,
-                                          JsonObjectValue payload, pullLastBuffer success,
+                                          JsonObjectValue payload, BridgeResponder success,
                                           int error, int outcome, Bundle extras, Uri data) {
             // The element order must match the slot indexes read by unpack. The three ints passed
             // with the array are ignored by dispatch.

@@ -304,7 +304,7 @@ public final class ResultDispatcher {
             }
         }
 
-        pullLastBuffer listener = new pullLastBuffer(
+        BridgeResponder listener = new BridgeResponder(
                 presentId,
                 callback,
                 builder,

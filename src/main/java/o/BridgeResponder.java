@@ -26,7 +26,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class pullLastBuffer implements PersistentSet {
+public final class BridgeResponder implements PersistentSet {
     private static final byte[] emptyBytes = {};
     private static final int keyLength;
     private static int cipherPassCount;
@@ -39,7 +39,7 @@ public final class pullLastBuffer implements PersistentSet {
     private static int[] keyTable;
     private final String tag;
     private final JsonObjectValue source;
-    private final app.BridgeHost vectorBuilder;
+    private final app.BridgeHost bridgeHost;
     private final String fileName;
     private final BridgeActionHandler listener;
     private final BridgeParams adapter;
@@ -70,23 +70,23 @@ public final class pullLastBuffer implements PersistentSet {
                 : notifyPresent(args) : invokeHolderString(args);
     }
 
-    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, BridgeActionHandler listener) {
+    public BridgeResponder(String tag, JsonObjectValue source, app.BridgeHost bridgeHost, String fileName, BridgeActionHandler listener) {
         NullChecks.checkNotNullParameter(tag, "");
         NullChecks.checkNotNullParameter(source, "");
-        NullChecks.checkNotNullParameter(vectorBuilder, "");
+        NullChecks.checkNotNullParameter(bridgeHost, "");
         NullChecks.checkNotNullParameter(fileName, "");
         this.tag = tag;
         this.source = source;
-        this.vectorBuilder = vectorBuilder;
+        this.bridgeHost = bridgeHost;
         this.fileName = fileName;
         this.listener = listener;
         this.adapter = new BridgeParams(source);
         this.cache = value -> encode(this, value);
     }
 
-    public pullLastBuffer(String tag, JsonObjectValue source, app.BridgeHost vectorBuilder, String fileName, BridgeActionHandler listener,
+    public BridgeResponder(String tag, JsonObjectValue source, app.BridgeHost bridgeHost, String fileName, BridgeActionHandler listener,
             int defaults, DefaultConstructorMarker marker) {
-        this(tag, source, vectorBuilder, fileName, (defaults & 0x10) != 0 ? defaultListener() : listener);
+        this(tag, source, bridgeHost, fileName, (defaults & 0x10) != 0 ? defaultListener() : listener);
     }
 
     private static BridgeActionHandler defaultListener() {
@@ -105,7 +105,7 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static Object readList(Object[] args) {
-        pullLastBuffer buffer = (pullLastBuffer) args[0];
+        BridgeResponder buffer = (BridgeResponder) args[0];
         String key = (String) args[1];
         int i = 2 % 2;
         int step = turnCount + 77;
@@ -128,7 +128,7 @@ public final class pullLastBuffer implements PersistentSet {
         return resolved;
     }
 
-    private static final String encodeUrl(pullLastBuffer buffer, String value) {
+    private static final String encodeUrl(BridgeResponder buffer, String value) {
         try {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(value, "");
@@ -183,17 +183,17 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static Object notifyPresent(Object[] args) {
-        pullLastBuffer buffer = (pullLastBuffer) args[0];
+        BridgeResponder buffer = (BridgeResponder) args[0];
         Function1 callback = (Function1) args[1];
         int i = 2 % 2;
         int step = turnCount + 17;
         passCount = step % 128;
         if (step % 2 != 0) {
-            buffer.vectorBuilder.getHostWebView();
+            buffer.bridgeHost.getHostWebView();
             ((Object) null).hashCode();
             throw null;
         }
-        app.BridgeWebView webView = buffer.vectorBuilder.getHostWebView();
+        app.BridgeWebView webView = buffer.bridgeHost.getHostWebView();
         if (webView != null) {
             Function1 task = new MatchingPageTask(buffer, callback);
             if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -208,7 +208,7 @@ public final class pullLastBuffer implements PersistentSet {
         return null;
     }
 
-    private static final Unit invokeOnMatchingPage(pullLastBuffer buffer, Function1 callback,
+    private static final Unit invokeOnMatchingPage(BridgeResponder buffer, Function1 callback,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 95;
@@ -257,13 +257,13 @@ public final class pullLastBuffer implements PersistentSet {
     }
 
     private static Object runWithWebView(Object[] args) {
-        pullLastBuffer buffer = (pullLastBuffer) args[0];
+        BridgeResponder buffer = (BridgeResponder) args[0];
         Function1 callback = (Function1) args[1];
         int i = 2 % 2;
         int step = passCount + 11;
         turnCount = step % 128;
         int parity = step % 2;
-        app.BridgeWebView webView = buffer.vectorBuilder.getHostWebView();
+        app.BridgeWebView webView = buffer.bridgeHost.getHostWebView();
         if (webView != null) {
             callback.invoke(webView);
         }
@@ -805,7 +805,7 @@ public final class pullLastBuffer implements PersistentSet {
                 System.identityHashCode(this));
     }
 
-    private static final Unit sendWithTail(pullLastBuffer buffer, Object[] args, String function,
+    private static final Unit sendWithTail(BridgeResponder buffer, Object[] args, String function,
             Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 63;
@@ -879,7 +879,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    private static final Unit sendTriple(pullLastBuffer buffer, String name, String data, String function,
+    private static final Unit sendTriple(BridgeResponder buffer, String name, String data, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(webView, "");
@@ -956,7 +956,7 @@ public final class pullLastBuffer implements PersistentSet {
                 System.identityHashCode(this));
     }
 
-    private static final Unit sendError(pullLastBuffer buffer, Throwable error, String message, String function,
+    private static final Unit sendError(BridgeResponder buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(webView, "");
@@ -1031,7 +1031,7 @@ public final class pullLastBuffer implements PersistentSet {
                 System.identityHashCode(this));
     }
 
-    private static final Unit sendWithBuffer(pullLastBuffer buffer, Object[] args, String function,
+    private static final Unit sendWithBuffer(BridgeResponder buffer, Object[] args, String function,
             Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 31;
@@ -1080,7 +1080,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    private static final void dispatchHolder(pullLastBuffer buffer, Function1 callback) {
+    private static final void dispatchHolder(BridgeResponder buffer, Function1 callback) {
         dispatch(new Object[]{buffer, callback}, -608056876, 608056879, (int) System.currentTimeMillis());
     }
 
@@ -1097,7 +1097,7 @@ public final class pullLastBuffer implements PersistentSet {
                 System.identityHashCode(this));
     }
 
-    public static Unit sendRequest(pullLastBuffer buffer, String name, String data, String function,
+    public static Unit sendRequest(BridgeResponder buffer, String name, String data, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 41;
@@ -1113,7 +1113,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static Unit runOnMatchingPage(pullLastBuffer buffer, Function1 callback, app.BridgeWebView webView) {
+    public static Unit runOnMatchingPage(BridgeResponder buffer, Function1 callback, app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = turnCount + 91;
         passCount = step % 128;
@@ -1125,7 +1125,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static Unit sendErrorRequest(pullLastBuffer buffer, Throwable error, String message, String function,
+    public static Unit sendErrorRequest(BridgeResponder buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 23;
@@ -1141,7 +1141,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static void post(pullLastBuffer buffer, Function1 callback) {
+    public static void post(BridgeResponder buffer, Function1 callback) {
         int i = 2 % 2;
         int step = passCount + 27;
         turnCount = step % 128;
@@ -1155,7 +1155,7 @@ public final class pullLastBuffer implements PersistentSet {
         }
     }
 
-    public static Unit sendArgs(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
+    public static Unit sendArgs(BridgeResponder buffer, Object[] args, String function, Function1 callback,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 109;
@@ -1170,7 +1170,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static Unit sendArgsAlt(pullLastBuffer buffer, Object[] args, String function, Function1 callback,
+    public static Unit sendArgsAlt(BridgeResponder buffer, Object[] args, String function, Function1 callback,
             app.BridgeWebView webView) {
         int i = 2 % 2;
         int step = passCount + 71;
@@ -1183,7 +1183,7 @@ public final class pullLastBuffer implements PersistentSet {
         return result;
     }
 
-    public static String encode(pullLastBuffer buffer, String value) {
+    public static String encode(BridgeResponder buffer, String value) {
         int i = 2 % 2;
         int step = turnCount + 47;
         passCount = step % 128;
