@@ -138,7 +138,7 @@ public final class WebDownloadListener implements DownloadListener {
                 break;
             case 2:
                 {
-                    WebDownloadListener writer = (WebDownloadListener) args[0];
+                    WebDownloadListener listener = (WebDownloadListener) args[0];
                     String url = (String) args[1];
                     String mimeType = (String) args[2];
                     String filename = (String) args[3];
@@ -147,7 +147,7 @@ public final class WebDownloadListener implements DownloadListener {
                     int i7 = counterA + 33;
                     counterB = i7 % 128;
                     int i8 = i7 % 2;
-                    writer.reportError(url, mimeType, filename, error);
+                    listener.reportError(url, mimeType, filename, error);
                     int i9 = counterB + 93;
                     counterA = i9 % 128;
                     int i10 = i9 % 2;
@@ -232,13 +232,13 @@ public final class WebDownloadListener implements DownloadListener {
         webView.addJavascriptInterface(jsBridge, ((String) os6[0]).intern());
     }
 
-    public static final void openDownloadedFile(WebDownloadListener writer, String mimeType, Context context,
+    public static final void openDownloadedFile(WebDownloadListener listener, String mimeType, Context context,
             String path) {
         int i = 2 % 2;
         int i1 = counterA + 117;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        writer.openDownloadedFileInternal(mimeType, context, path);
+        listener.openDownloadedFileInternal(mimeType, context, path);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -248,13 +248,13 @@ public final class WebDownloadListener implements DownloadListener {
         int i4 = i3 % 2;
     }
 
-    public static final WebView getWebView(WebDownloadListener writer) {
+    public static final WebView getWebView(WebDownloadListener listener) {
         int i = 2 % 2;
         int i1 = counterA + 111;
         int i2 = i1 % 128;
         counterB = i2;
         int i3 = i1 % 2;
-        WebView view = writer.webView;
+        WebView view = listener.webView;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -267,12 +267,12 @@ public final class WebDownloadListener implements DownloadListener {
         return view;
     }
 
-    public static final void saveBytes(WebDownloadListener writer, byte[] data, String name) {
+    public static final void saveBytes(WebDownloadListener listener, byte[] data, String name) {
         int i = 2 % 2;
         int i1 = counterB + 21;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        writer.saveImage(data, name);
+        listener.saveImage(data, name);
         if (i2 != 0) {
             throw null;
         }
@@ -502,14 +502,14 @@ public final class WebDownloadListener implements DownloadListener {
                     int i4 = i3 % 2;
                 }
                 if (host != null) {
-                    WebDownloadListener writer = this;
+                    WebDownloadListener listener = this;
                     WebHostActivity finalHost = host;
                     dispatch(new Object[]{this, host, (Function0<Unit>) () -> {
                         int i5 = 2 % 2;
                         int i6 = counterA + 27;
                         counterB = i6 % 128;
                         int i7 = i6 % 2;
-                        Unit cubic = downloadOrLoad(mimetype, url, writer, userAgent, contentDisposition,
+                        Unit unit = downloadOrLoad(mimetype, url, listener, userAgent, contentDisposition,
                                 finalHost);
                         int i8 = counterB + 13;
                         counterA = i8 % 128;
@@ -517,7 +517,7 @@ public final class WebDownloadListener implements DownloadListener {
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        return cubic;
+                        return unit;
                     }}, 746432697, -746432696, System.identityHashCode(this));
                     int i3 = counterB + 93;
                     counterA = i3 % 128;
@@ -542,7 +542,7 @@ public final class WebDownloadListener implements DownloadListener {
 
     // Hands data URLs to the JS bridge, loads allowed image URLs into the page,
     // and queues everything else with the system download manager.
-    private static final Unit downloadOrLoad(String mimeType, String url, WebDownloadListener writer,
+    private static final Unit downloadOrLoad(String mimeType, String url, WebDownloadListener listener,
             String userAgent, String contentDisposition, WebHostActivity host) {
         int i = 2 % 2;
         l1: {
@@ -570,9 +570,9 @@ public final class WebDownloadListener implements DownloadListener {
                     counterA = i1 % 128;
                     int i2 = i1 % 2;
                     try {
-                        if (KotlinCollections.contains((Iterable) writer.allowedExtensions,
+                        if (KotlinCollections.contains((Iterable) listener.allowedExtensions,
                                 extensionFromMimeType)) {
-                            writer.jsBridge.convertBase64ToFile(url, mimeType, userAgent);
+                            listener.jsBridge.convertBase64ToFile(url, mimeType, userAgent);
                             break l1;
                         }
                     } catch (Throwable e1) {
@@ -601,14 +601,14 @@ public final class WebDownloadListener implements DownloadListener {
                     int i2 = i1 % 2;
                     try {
                         if (i2 == 0) {
-                            KotlinCollections.contains((Iterable) writer.allowedExtensions,
+                            KotlinCollections.contains((Iterable) listener.allowedExtensions,
                                     extensionFromMimeType);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (KotlinCollections.contains((Iterable) writer.allowedExtensions,
+                        if (KotlinCollections.contains((Iterable) listener.allowedExtensions,
                                 extensionFromMimeType)) {
-                            writer.webView.loadUrl(writer.buildUrl(url, mimeType, userAgent));
+                            listener.webView.loadUrl(listener.buildUrl(url, mimeType, userAgent));
                             break l1;
                         }
                     } catch (Throwable e1) {
@@ -676,30 +676,30 @@ public final class WebDownloadListener implements DownloadListener {
                         int i6 = counterB + 125;
                         counterA = i6 % 128;
                         int i7 = i6 % 2;
-                        Unit cubic = onDownloadError(host, error);
+                        Unit unit = onDownloadError(host, error);
                         int i8 = counterB + 105;
                         counterA = i8 % 128;
                         if (i8 % 2 != 0) {
                             throw null;
                         }
-                        return cubic;
+                        return unit;
                     }, null, (Function1<String, Unit>) path -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 79;
                         counterA = i6 % 128;
                         if (i6 % 2 != 0) {
-                            handleResult(writer, mimeType, host, path);
+                            handleResult(listener, mimeType, host, path);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        return handleResult(writer, mimeType, host, path);
+                        return handleResult(listener, mimeType, host, path);
                     }, 2, null);
                     break l1;
                 } catch (Throwable e1) {
                     e = e1;
                 }
             }
-            writer.reportError(url, mimeType, userAgent, e);
+            listener.reportError(url, mimeType, userAgent, e);
         }
         return Unit.INSTANCE;
     }
@@ -748,7 +748,7 @@ public final class WebDownloadListener implements DownloadListener {
         return path;
     }
 
-    private static final Unit handleResult(WebDownloadListener writer, String mimeType,
+    private static final Unit handleResult(WebDownloadListener listener, String mimeType,
             WebHostActivity host, String path) {
         int i = 2 % 2;
         int i1 = counterA + 27;
@@ -760,7 +760,7 @@ public final class WebDownloadListener implements DownloadListener {
             }
             Context context = (Context) host;
             Intrinsics.checkNotNull((Object) path);
-            writer.openDownloadedFileInternal(mimeType, context, path);
+            listener.openDownloadedFileInternal(mimeType, context, path);
         } catch (UnsupportedEncodingException e) {
             EventTracker logger = EventTracker.INSTANCE;
             char c = (char) android.graphics.Color.blue(0);
@@ -771,11 +771,11 @@ public final class WebDownloadListener implements DownloadListener {
             decodeString(c, i3, i4, os);
             EventTracker.log(((String) os[0]).intern(), e.getMessage(), null, e, false);
         }
-        Unit cubic = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 9;
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        return cubic;
+        return unit;
     }
 
     private static final Unit onDownloadError(WebHostActivity host, Throwable error) {
@@ -792,13 +792,13 @@ public final class WebDownloadListener implements DownloadListener {
         decodeString(c, i3, i4, os);
         EventTracker.log(((String) os[0]).intern(), error.getMessage(), null, error, false);
         Toast.makeText((Context) host, im.toss.uikit.R.string.media_save_fail, 1).show();
-        Unit cubic = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = counterB + 5;
         counterA = i5 % 128;
         if (i5 % 2 != 0) {
             int i6 = 94 / 0;
         }
-        return cubic;
+        return unit;
     }
 
     private final String buildUrl(String url, String mimeType, String userAgent) {
@@ -1001,16 +1001,16 @@ public final class WebDownloadListener implements DownloadListener {
                 -869681658, 869681658, System.identityHashCode(saver))).asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        WebDownloadListener writer = this;
+        WebDownloadListener listener = this;
         Function1 onSaved = (Function1<String, Unit>) path -> {
             int i4 = 2 % 2;
             int i5 = counterA + 51;
             counterB = i5 % 128;
             int i6 = i5 % 2;
-            Object[] os1 = {context, writer, path};
+            Object[] os1 = {context, listener, path};
             int i7 = (int) System.currentTimeMillis();
             if (i6 == 0) {
-                Unit cubic = (Unit) dispatch(os1, -79379395, 79379400, i7);
+                Unit unit = (Unit) dispatch(os1, -79379395, 79379400, i7);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -1032,12 +1032,12 @@ public final class WebDownloadListener implements DownloadListener {
             int i5 = counterA + 1;
             counterB = i5 % 128;
             int i6 = i5 % 2;
-            Unit cubic = (Unit) dispatch(new Object[]{error}, -38299184, 38299188,
+            Unit unit = (Unit) dispatch(new Object[]{error}, -38299184, 38299188,
                     (int) System.currentTimeMillis());
             int i7 = counterB + 31;
             counterA = i7 % 128;
             int i8 = i7 % 2;
-            return cubic;
+            return unit;
         };
         result.subscribe(onSuccess, value -> {
             int i4 = 2 % 2;
@@ -1072,7 +1072,7 @@ public final class WebDownloadListener implements DownloadListener {
     // Shows the "saved" message with an action that opens the saved image.
     private static Object openUriImpl(Object[] args) {
         Context context = (Context) args[0];
-        WebDownloadListener writer = (WebDownloadListener) args[1];
+        WebDownloadListener listener = (WebDownloadListener) args[1];
         String path = (String) args[2];
         int i = 2 % 2;
         CharSequence sequence = (CharSequence) path;
@@ -1103,7 +1103,7 @@ public final class WebDownloadListener implements DownloadListener {
             Intent viewIntent = intent.setDataAndType(uri, ((String) os2[0]).intern());
             Intrinsics.checkNotNullExpressionValue(viewIntent, "");
             context.grantUriPermission(context.getPackageName(), uri, 1);
-            Context viewContext = writer.webView.getContext();
+            Context viewContext = listener.webView.getContext();
             Intrinsics.checkNotNullExpressionValue(viewContext, "");
             Activity activity = app.Contexts.findActivity(viewContext);
             if (activity == null) {
@@ -1132,29 +1132,29 @@ public final class WebDownloadListener implements DownloadListener {
                 return cubic1;
             }).show();
         }
-        Unit cubic = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counterA + 41;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        return cubic;
+        return unit;
     }
 
     private static final Unit openIntent(Activity activity, Intent intent, SnackbarMessage item) {
         int i = 2 % 2;
         int i1 = counterA + 27;
         counterB = i1 % 128;
-        Unit cubic;
+        Unit unit;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(item, "");
             activity.startActivity(intent);
-            cubic = Unit.INSTANCE;
+            unit = Unit.INSTANCE;
             int i2 = 1 / 0;
         } else {
             Intrinsics.checkNotNullParameter(item, "");
             activity.startActivity(intent);
-            cubic = Unit.INSTANCE;
+            unit = Unit.INSTANCE;
         }
-        return cubic;
+        return unit;
     }
 
     private static Object invokeHolderImpl(Object[] args) {
@@ -1180,18 +1180,18 @@ public final class WebDownloadListener implements DownloadListener {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         e.printStackTrace();
-        Unit cubic = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 67;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
             int i4 = 11 / 0;
         }
-        return cubic;
+        return unit;
     }
 
     // Runs the action directly on API 29+, otherwise after asking for the storage permission.
     private static Object requestAndRun(Object[] args) {
-        WebDownloadListener writer = (WebDownloadListener) args[0];
+        WebDownloadListener listener = (WebDownloadListener) args[0];
         WebHostActivity host = (WebHostActivity) args[1];
         Function0 action = (Function0) args[2];
         int i = 2 % 2;
@@ -1283,13 +1283,13 @@ public final class WebDownloadListener implements DownloadListener {
             counterB = i1 % 128;
             int i2 = i1 % 2;
         }
-        Unit cubic = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counterB + 87;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
             throw null;
         }
-        return cubic;
+        return unit;
     }
 
     private static final Unit setupPermissionDialog(AlertScope dialog) {
@@ -1305,21 +1305,21 @@ public final class WebDownloadListener implements DownloadListener {
         decodeString(c, i3, i4, os);
         dialog.message((CharSequence) ((String) os[0]).intern());
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
-        Unit cubic = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = counterA + 35;
         counterB = i5 % 128;
         int i6 = i5 % 2;
-        return cubic;
+        return unit;
     }
 
     private static Object isNotFinishing(Object[] args) {
-        WebDownloadListener writer = (WebDownloadListener) args[0];
+        WebDownloadListener listener = (WebDownloadListener) args[0];
         int i = 2 % 2;
         int i1 = counterB + 53;
         counterA = i1 % 128;
         Activity activity;
         if (i1 % 2 != 0) {
-            Context context = writer.webView.getContext();
+            Context context = listener.webView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             activity = app.Contexts.findActivity(context);
             int i2 = 89 / 0;
@@ -1327,7 +1327,7 @@ public final class WebDownloadListener implements DownloadListener {
                 return false;
             }
         } else {
-            Context context = writer.webView.getContext();
+            Context context = listener.webView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             activity = app.Contexts.findActivity(context);
             if (activity == null) {
@@ -1349,13 +1349,13 @@ public final class WebDownloadListener implements DownloadListener {
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Unit cubic = runOrRequest(action, host, granted);
+        Unit unit = runOrRequest(action, host, granted);
         int i3 = counterB + 33;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
             throw null;
         }
-        return cubic;
+        return unit;
     }
 
     static void initData() {
@@ -1375,9 +1375,9 @@ public final class WebDownloadListener implements DownloadListener {
                 (int) System.currentTimeMillis());
     }
 
-    private static final Unit openUri(Context context, WebDownloadListener writer,
+    private static final Unit openUri(Context context, WebDownloadListener listener,
             String path) {
-        return (Unit) dispatch(new Object[]{context, writer, path}, -79379395, 79379400,
+        return (Unit) dispatch(new Object[]{context, listener, path}, -79379395, 79379400,
                 (int) System.currentTimeMillis());
     }
 
@@ -1385,7 +1385,7 @@ public final class WebDownloadListener implements DownloadListener {
         dispatch(new Object[]{holder, value}, -712504869, 712504875, (int) System.currentTimeMillis());
     }
 
-    private final void runWithDp(WebHostActivity host, Function0<Unit> action) {
+    private final void runWithStoragePermission(WebHostActivity host, Function0<Unit> action) {
         dispatch(new Object[]{this, host, action}, 746432697, -746432696, System.identityHashCode(this));
     }
 
@@ -1394,9 +1394,9 @@ public final class WebDownloadListener implements DownloadListener {
                 System.identityHashCode(this));
     }
 
-    public static final void reportFailure(WebDownloadListener writer, String url, String mimeType,
+    public static final void reportFailure(WebDownloadListener listener, String url, String mimeType,
             String filename, Throwable error) {
-        dispatch(new Object[]{writer, url, mimeType, filename, error}, -430411354, 430411356,
+        dispatch(new Object[]{listener, url, mimeType, filename, error}, -430411354, 430411356,
                 (int) System.currentTimeMillis());
     }
 
@@ -1482,13 +1482,13 @@ public final class WebDownloadListener implements DownloadListener {
             decodeString(bs2, i2, null, null, os1);
             if (Intrinsics.areEqual((Object) extensionFromMimeType,
                     (Object) ((String) os1[0]).intern())) {
-                WebDownloadListener writer = WebDownloadListener.this;
+                WebDownloadListener listener = WebDownloadListener.this;
                 Intrinsics.checkNotNull(data);
                 byte[] bs3 = {};
                 int i3 = 127 - View.combineMeasuredStates(0, 0);
                 Object[] os2 = new Object[1];
                 decodeString(bs3, i3, null, null, os2);
-                WebDownloadListener.saveBytes(writer, data, baseName + ((String) os2[0]).intern());
+                WebDownloadListener.saveBytes(listener, data, baseName + ((String) os2[0]).intern());
                 return;
             }
             Context context = WebDownloadListener.getWebView(WebDownloadListener.this).getContext();
