@@ -57,7 +57,7 @@ public final class TrackError extends BaseTracker {
             map.put("error_name", th.getClass().getName());
             // error_message is added only when the throwable's message differs from this event's
             // message, so the same text is not sent twice.
-            if (!Intrinsics.areEqual((Object) th.getMessage(), (Object) this.message)) {
+            if (!Intrinsics.areEqual(th.getMessage(), this.message)) {
                 int i1 = lastSequence + 61;
                 sequence = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -243,10 +243,10 @@ public final class TrackError extends BaseTracker {
             return false;
         }
         TrackError trackError = (TrackError) obj;
-        if (!Intrinsics.areEqual((Object) this.tag, (Object) trackError.tag)) {
+        if (!Intrinsics.areEqual(this.tag, trackError.tag)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.message, (Object) trackError.message)) {
+        if (!Intrinsics.areEqual(this.message, trackError.message)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.cause, trackError.cause)) {
@@ -258,7 +258,7 @@ public final class TrackError extends BaseTracker {
             }
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.service, (Object) trackError.service)) {
+        if (!Intrinsics.areEqual(this.service, trackError.service)) {
             int i4 = sequence + 3;
             lastSequence = i4 % 128;
             int i5 = i4 % 2;
@@ -267,7 +267,7 @@ public final class TrackError extends BaseTracker {
         if (!Intrinsics.areEqual(this.params, trackError.params)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.company, (Object) trackError.company)) {
+        if (!Intrinsics.areEqual(this.company, trackError.company)) {
             return false;
         }
         return true;

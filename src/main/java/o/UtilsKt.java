@@ -72,7 +72,7 @@ public final class UtilsKt {
                 return false;
             }
         }
-        Collection collection = (Collection) new ArrayList<>(domains.length);
+        Collection collection = new ArrayList<>(domains.length);
         int length = domains.length;
         int index = 0;
         while (index < length) {
@@ -84,7 +84,7 @@ public final class UtilsKt {
             int branch = next % 2;
         }
         Iterable domainParts;
-        Iterable candidates = domainParts = (Iterable) (List) collection;
+        Iterable candidates = domainParts = collection;
         // An empty domain array matches nothing and returns false.
         if (!((Collection) domainParts).isEmpty()) {
             Iterator iterator = candidates.iterator();
@@ -349,7 +349,7 @@ public final class UtilsKt {
             int parity = 2 % 2;
             NullChecks.checkNotNullParameter(uri, "");
             NullChecks.checkNotNullParameter(entries, "");
-            Collection collection = (Collection) new ArrayList<>(entries.length);
+            Collection collection = new ArrayList<>(entries.length);
             for (Enum entry : entries) {
                 String domainName;
                 try {
@@ -374,28 +374,28 @@ public final class UtilsKt {
                 }
                 collection.add(stripWww(domainName));
             }
-            Iterable domainList = (Iterable) (List) collection;
+            Iterable domainList = collection;
             // Presized to the entry count; collectionSizeOrDefault uses 10 only when the iterable
             // is not a Collection.
-            Collection splitDomains = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainList, 10));
+            Collection splitDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainList, 10));
             Iterator iterator = domainList.iterator();
             while (iterator.hasNext()) {
                 int next = flowCounter + 125;
                 flowState = next % 128;
                 List parts;
                 if (next % 2 != 0) {
-                    CharSequence sequence = (CharSequence) (String) iterator.next();
+                    CharSequence sequence = (String) iterator.next();
                     String[] delimiters = new String[0];
                     delimiters[1] = ".";
                     parts = StringSearch.split$default(sequence, delimiters, false, 1, 74, null);
                 } else {
-                    parts = StringSearch.split$default((CharSequence) (String) iterator.next(),
+                    parts = StringSearch.split$default((String) iterator.next(),
                             new String[]{"."}, false, 0, 6, null);
                 }
                 splitDomains.add(parts);
             }
             Iterable candidates;
-            Iterable partsList = candidates = (Iterable) (List) splitDomains;
+            Iterable partsList = candidates = splitDomains;
             // With no entries the host never matches.
             if (((Collection) candidates).isEmpty()) {
                 return false;

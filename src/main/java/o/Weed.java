@@ -111,7 +111,7 @@ public final class Weed
             int i1 = tempCount + 47;
             tempIndex = i1 % 128;
             int i2 = i1 % 2;
-            if (!Intrinsics.areEqual((Object) self.keyword, (Object) "")) {
+            if (!Intrinsics.areEqual(self.keyword, "")) {
                 output.encodeStringElement(serialDesc, 0, self.keyword);
             }
         } else {
@@ -120,21 +120,21 @@ public final class Weed
         // Original follows the same rule as keyword. It is written when the format asks for
         // defaults or when it differs from the empty default.
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !Intrinsics.areEqual((Object) self.original, (Object) "")) {
+                || !Intrinsics.areEqual(self.original, "")) {
             output.encodeStringElement(serialDesc, 1, self.original);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             int i1 = tempIndex + 57;
             tempCount = i1 % 128;
             if (i1 % 2 != 0) {
-                boolean isDefault = Intrinsics.areEqual((Object) self.correction,
-                        (Object) "");
+                boolean isDefault = Intrinsics.areEqual(self.correction,
+                        "");
                 int i2 = 5 / 0;
                 if (!isDefault) {
                     output.encodeStringElement(serialDesc, 2, self.correction);
                 }
-            } else if (!Intrinsics.areEqual((Object) self.correction,
-                    (Object) "")) {
+            } else if (!Intrinsics.areEqual(self.correction,
+                    "")) {
                 output.encodeStringElement(serialDesc, 2, self.correction);
             }
         } else {
@@ -252,7 +252,7 @@ public final class Weed
             List parts = StringsKt.split((CharSequence) exception, new String[]{","}, false, 0);
             if (parts != null) {
                 Iterable iterable = (Iterable) parts;
-                Collection<String> destination = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                Collection<String> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int i2 = tempCount + 29;
                 tempIndex = i2 % 128;
@@ -359,18 +359,18 @@ public final class Weed
             // Fields are compared one by one in declaration order, and the first mismatch returns
             // false.
             Weed weed = (Weed) o;
-            if (!Intrinsics.areEqual((Object) this.keyword, (Object) weed.keyword)) {
+            if (!Intrinsics.areEqual(this.keyword, weed.keyword)) {
                 int i6 = tempIndex + 125;
                 tempCount = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!Intrinsics.areEqual((Object) this.original, (Object) weed.original)) {
+            } else if (!Intrinsics.areEqual(this.original, weed.original)) {
                 int i8 = tempIndex + 67;
                 tempCount = i8 % 128;
                 int i9 = i8 % 2;
                 return false;
-            } else if (Intrinsics.areEqual((Object) this.correction, (Object) weed.correction)) {
-                return Intrinsics.areEqual((Object) this.exception, (Object) weed.exception);
+            } else if (Intrinsics.areEqual(this.correction, weed.correction)) {
+                return Intrinsics.areEqual(this.exception, weed.exception);
             } else {
                 int i10 = tempIndex + 123;
                 tempCount = i10 % 128;
