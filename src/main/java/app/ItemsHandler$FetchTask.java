@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 public final class ItemsHandler$FetchTask extends o.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final /* synthetic */ o.SnapshotStateKt__ProduceStateKtproduceState31 val$repository;
-    final /* synthetic */ o.pushResetSlots val$handler;
+    final /* synthetic */ o.BundleHandler val$handler;
     int label;
     final /* synthetic */ o.PersistentSet val$call;
     final /* synthetic */ o.JsonObjectValue val$options;
@@ -173,12 +173,12 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 ResultKt.throwOnFailure(obj);
                 o.JsonObjectValue options = this.val$options;
                 o.BridgeParams reader = new o.BridgeParams(options);
-                o.pushResetSlots handler = this.val$handler;
+                o.BundleHandler handler = this.val$handler;
                 int seed = android.graphics.Color.rgb(0, 0, 0) + 16777216;
                 char[] data = {};
                 Object[] out = new Object[1];
                 decode(seed, data, out);
-                Iterable iterable = (Iterable) o.pushResetSlots.write$getStringList(handler, reader, ((String) out[0]).intern());
+                Iterable iterable = (Iterable) o.BundleHandler.write$getStringList(handler, reader, ((String) out[0]).intern());
                 Collection collection = (Collection) new ArrayList<>();
                 for (Object element : iterable) {
                     if (((CharSequence) (String) element).length() > 0) {
@@ -190,8 +190,8 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 }
                 List list = (List) collection;
                 KeyValueStore session = this.val$sessionSource.keyValueStore();
-                String sessionId = o.pushResetSlots.lookupNameOf(this.val$handler, session);
-                String sessionKey = o.pushResetSlots.write$getString(this.val$handler, session);
+                String sessionId = o.BundleHandler.lookupNameOf(this.val$handler, session);
+                String sessionKey = o.BundleHandler.write$getString(this.val$handler, session);
                 o.SnapshotStateKt__ProduceStateKtproduceState31 repository = this.val$repository;
                 Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
@@ -221,8 +221,8 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         o.PersistentSet call = this.val$call;
         if (o.Results.isSuccess(outcome)) {
             List items = (List) outcome;
-            o.pushResetSlots.getItems().clear();
-            o.pushResetSlots.getItems().addAll((Collection) items);
+            o.BundleHandler.getItems().clear();
+            o.BundleHandler.getItems().addAll((Collection) items);
             Iterable iterable = (Iterable) items;
             int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
             Collection collection = (Collection) new ArrayList<>(size);
@@ -266,7 +266,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         return Unit.INSTANCE;
     }
 
-    public ItemsHandler$FetchTask(o.JsonObjectValue options, o.pushResetSlots handler, o.BundleHandlerEntryPoint sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    public ItemsHandler$FetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;

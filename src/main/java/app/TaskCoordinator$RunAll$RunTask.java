@@ -27,11 +27,11 @@ public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implement
 
     final o.BundleHandlerEntryPoint callback;
 
-    final o.pushResetSlots coordinator;
+    final o.BundleHandler coordinator;
 
     final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
 
-    public TaskCoordinator$RunAll$RunTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.pushResetSlots coordinator, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll$RunTask> continuation) {
+    public TaskCoordinator$RunAll$RunTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll$RunTask> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.entry = entry;
         this.callback = callback;
@@ -47,7 +47,7 @@ public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implement
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    String accessId = o.pushResetSlots.lookupNameOf(this.coordinator, this.callback.keyValueStore());
+                    String accessId = o.BundleHandler.lookupNameOf(this.coordinator, this.callback.keyValueStore());
                     this.label = 1;
                     outcome = this.taskContext.fetchBundle(this.entry.getFirst(), this.entry.getSecond(), this.entry.getThird(), accessId, (o.Continuation) this);
                     if (outcome == suspended) {

@@ -51,7 +51,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     final o.JsonObjectValue request;
 
-    final o.pushResetSlots coordinator;
+    final o.BundleHandler coordinator;
 
     final o.PersistentSet persistentSet;
 
@@ -59,7 +59,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
 
-    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.pushResetSlots coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
+    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.BundleHandler coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.request = request;
         this.coordinator = coordinator;
@@ -90,13 +90,13 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             CoroutineScope taskScope = (CoroutineScope) this.scope;
             o.JsonObjectValue taskRequest = this.request;
             o.BridgeParams immutableCollectionAdapter = new o.BridgeParams(taskRequest);
-            o.pushResetSlots taskCoordinator = this.coordinator;
+            o.BundleHandler taskCoordinator = this.coordinator;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             int selectionLength = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 7;
             byte selectionKey = (byte) (TextUtils.getOffsetAfter("", 0) + 23);
             Object[] selectionOut = new Object[1];
             decodeString(selectionLength, selectionKey, new char[0], selectionOut);
-            Iterable iterable = (Iterable) o.pushResetSlots.write$getStringList(taskCoordinator, immutableCollectionAdapter, ((String) selectionOut[0]).intern());
+            Iterable iterable = (Iterable) o.BundleHandler.write$getStringList(taskCoordinator, immutableCollectionAdapter, ((String) selectionOut[0]).intern());
             Collection arrayList = new ArrayList();
             for (Object obj2 : iterable) {
                 if (((CharSequence) (String) obj2).length() > 0) {
@@ -111,7 +111,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
                 }
             }
             List<? extends String> list = (List) arrayList;
-            Iterable iterable2 = (Iterable) o.pushResetSlots.getItems();
+            Iterable iterable2 = (Iterable) o.BundleHandler.getItems();
             Collection arrayList2 = new ArrayList();
             for (Object obj3 : iterable2) {
                 o.TextRecord taskEntry = (o.TextRecord) obj3;
@@ -123,7 +123,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             }
             List list2 = (List) arrayList2;
             o.BundleHandlerEntryPoint taskCallback = this.callback;
-            o.pushResetSlots taskCoordinator2 = this.coordinator;
+            o.BundleHandler taskCoordinator2 = this.coordinator;
             o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext = this.taskContext;
             Iterable iterable3 = (Iterable) list2;
             Collection arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));

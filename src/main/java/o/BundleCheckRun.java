@@ -169,7 +169,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            Iterable tasks = (Iterable) pushResetSlots.getItems();
+            Iterable tasks = (Iterable) BundleHandler.getItems();
             Collection accepted = new ArrayList<>();
             Iterator iterator = tasks.iterator();
             int filterStep = callCounter + 105;

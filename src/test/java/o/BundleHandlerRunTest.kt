@@ -35,7 +35,7 @@ class BundleHandlerRunTest {
         }
 
         assertTrue(stop.stackTrace.any { it.className == "o.BundleCheckRun" && it.methodName == "invokeSuspend" })
-        assertTrue(stop.cause!!.stackTrace.any { it.className == "o.pushResetSlots" && it.methodName == "<clinit>" })
+        assertTrue(stop.cause!!.stackTrace.any { it.className == "o.BundleHandler" && it.methodName == "<clinit>" })
         assertTrue(calls.toString(), calls.isEmpty())
     }
 }

@@ -42,7 +42,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class pushResetSlots implements ImmutableSet {
+public final class BundleHandler implements ImmutableSet {
     // Keys used by decodeChars.
     private static char readLimitRounded;
     private static char writeUnderflow;
@@ -113,24 +113,24 @@ public final class pushResetSlots implements ImmutableSet {
         return list;
     }
 
-    public static final String lookupNameOf(pushResetSlots slots, app.KeyValueStore source) {
+    public static final String lookupNameOf(BundleHandler handler, app.KeyValueStore source) {
         int zero = 2 % 2;
         int next = flowStepB + 123;
         flowStepA = next % 128;
         int parity = next % 2;
-        String name = slots.lookupName(source);
+        String name = handler.lookupName(source);
         int after = flowStepB + 69;
         flowStepA = after % 128;
         int afterParity = after % 2;
         return name;
     }
 
-    public static final String write$getString(pushResetSlots slots, app.KeyValueStore source) {
+    public static final String write$getString(BundleHandler handler, app.KeyValueStore source) {
         int zero = 2 % 2;
         int next = flowStepA + 79;
         flowStepB = next % 128;
         int parity = next % 2;
-        String name = slots.lookupAlt(source);
+        String name = handler.lookupAlt(source);
         if (parity == 0) {
             int crash = 6 / 0;
         }
@@ -138,25 +138,25 @@ public final class pushResetSlots implements ImmutableSet {
     }
 
     private static Object readShape(Object[] args) {
-        pushResetSlots slots = (pushResetSlots) args[0];
+        BundleHandler handler = (BundleHandler) args[0];
         int zero = 2 % 2;
         int step = flowStepB;
         int next = step + 101;
         flowStepA = next % 128;
         int parity = next % 2;
-        Job current = slots.shape;
+        Job current = handler.shape;
         int after = step + 61;
         flowStepA = after % 128;
         int afterParity = after % 2;
         return current;
     }
 
-    public static final List write$getStringList(pushResetSlots slots, BridgeParams adapter, String prefix) {
+    public static final List write$getStringList(BundleHandler handler, BridgeParams adapter, String prefix) {
         int zero = 2 % 2;
         int next = flowStepA + 109;
         flowStepB = next % 128;
         int parity = next % 2;
-        List<String> list = slots.collectNames(adapter, prefix);
+        List<String> list = handler.collectNames(adapter, prefix);
         int after = flowStepA + 61;
         flowStepB = after % 128;
         int afterParity = after % 2;
@@ -365,12 +365,12 @@ public final class pushResetSlots implements ImmutableSet {
                                                     resumed: {
                                                         if (currentLabel == 0) {
                                                             ResultKt.throwOnFailure(result);
-                                                            Object[] args = {pushResetSlots.this};
+                                                            Object[] args = {BundleHandler.this};
                                                             Job job;
                                                             try {
                                                                 Result.Companion companion = Result.Companion;
                                                                 Continuation<Object> continuation = (Continuation) this;
-                                                                job = (Job) pushResetSlots.dispatchShape(args,
+                                                                job = (Job) BundleHandler.dispatchShape(args,
                                                                         -249191990, 249191990,
                                                                         (int) System.currentTimeMillis());
                                                                 if (job == null) {
@@ -1363,8 +1363,8 @@ public final class pushResetSlots implements ImmutableSet {
         writeRounded = '\u47f6';
     }
 
-    public static final Job getShape(pushResetSlots slots) {
-        return (Job) dispatchShape(new Object[]{slots}, -249191990, 249191990, (int) System.currentTimeMillis());
+    public static final Job getShape(BundleHandler handler) {
+        return (Job) dispatchShape(new Object[]{handler}, -249191990, 249191990, (int) System.currentTimeMillis());
     }
 
     private static String buildName(byte base, int count, byte offset) {
