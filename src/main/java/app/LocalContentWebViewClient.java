@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.nio.charset.StandardCharsets;
 import o.ReadableStateFlow;
-import o.scaleimpl;
+import o.SettableStateFlow;
 import o.KotlinCollections;
 
 public final class LocalContentWebViewClient extends BaseWebViewClient {
@@ -69,9 +69,9 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     private static final String stringD;
     private static final String stringE;
     private final Activity activity;
-    private final scaleimpl<Boolean> blockingState;
+    private final SettableStateFlow<Boolean> blockingState;
     private final ReadableStateFlow<Boolean> blockingFlow;
-    private final scaleimpl<Float> scaleState;
+    private final SettableStateFlow<Float> scaleState;
     private final ReadableStateFlow<Float> scaleFlow;
 
     static {
@@ -922,7 +922,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             flagB = next % 128;
             int nextParity = next % 2;
             float n = ((Number)var4).floatValue();
-            scaleimpl<Boolean> state;
+            SettableStateFlow<Boolean> state;
             boolean zoomed;
             if (nextParity == 0) {
                 state = this.blockingState;
@@ -931,7 +931,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                 state = this.blockingState;
                 zoomed = newScale / n > 1.01F;
             }
-            state.IconCompatParcelizer(Boolean.valueOf(zoomed));
+            state.set(Boolean.valueOf(zoomed));
             int after = flagB + 89;
             flagA = after % 128;
             int afterParity = after % 2;
@@ -943,11 +943,11 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
         int step = flagB + 41;
         flagA = step % 128;
         if (step % 2 != 0) {
-            this.scaleState.IconCompatParcelizer(Float.valueOf(scale));
+            this.scaleState.set(Float.valueOf(scale));
             ((Object) null).hashCode();
             throw null;
         }
-        this.scaleState.IconCompatParcelizer(Float.valueOf(scale));
+        this.scaleState.set(Float.valueOf(scale));
         int next = flagB + 81;
         flagA = next % 128;
         int nextParity = next % 2;

@@ -6,7 +6,7 @@ public final class IntervalTreeKt {
     }
 
     /** The state flow seen as read-only (the role of asStateFlow). */
-    public static <T> ReadableStateFlow<T> read(scaleimpl<T> flow) {
+    public static <T> ReadableStateFlow<T> read(SettableStateFlow<T> flow) {
         return flow;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 public abstract class ResultLauncher<I> {
     public abstract void unregister();
 
-    public abstract void launch(I input, setClipPathInOverlayanimation_release options);
+    public abstract void launch(I input, ActivityOptionsCompat options);
 
     /**
      * Always passes null options, so every launch implementation must accept null options.

@@ -1,10 +1,10 @@
 package o;
 
-import o.setUseCompatPadding;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public interface RotationProviderListener {
     /**
      * Flings at velocity; the continuation is typed to take a Float result.
      */
-    Object fling(setUseCompatPadding scope, float velocity, Continuation<? super Float> continuation);
+    Object fling(ScrollScope scope, float velocity, Continuation<? super Float> continuation);
 }

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The state flow that o.StateFlows' factory makes: a MutableStateFlow
- * holding [value] at first, under the state-flow names its callers use ([scaleimpl]).
+ * holding [value] at first, under the state-flow names its callers use ([SettableStateFlow]).
  */
-class StateFlowImpl<T> private constructor(private val flow: MutableStateFlow<T>) : scaleimpl<T>, MutableStateFlow<T> by flow {
+class StateFlowImpl<T> private constructor(private val flow: MutableStateFlow<T>) : SettableStateFlow<T>, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     override fun read(): T = flow.value
 
-    override fun IconCompatParcelizer(value: T) {
+    override fun set(value: T) {
         flow.value = value
     }
 }

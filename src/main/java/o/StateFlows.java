@@ -23,7 +23,7 @@ public final class StateFlows {
     }
 
     // A null value is replaced by the sentinel before wrapping.
-    public static final <T> scaleimpl<T> mutableStateFlow(T t) {
+    public static final <T> SettableStateFlow<T> mutableStateFlow(T t) {
         if (t == null) {
             t = (T) NullSurrogateKt.NULL;
         }

@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A state flow whose value can be set (MutableStateFlow under the name its callers use). */
-interface scaleimpl<T> : ReadableStateFlow<T>, MutableStateFlow<T> {
+interface SettableStateFlow<T> : ReadableStateFlow<T>, MutableStateFlow<T> {
     /** Sets the current value. */
-    fun IconCompatParcelizer(value: T)
+    fun set(value: T)
 }

@@ -1,5 +1,0 @@
-package o;
-
-/** The scope a fling runs in (RotationProviderListener, AndroidFlingSplineFlingResult). */
-public interface setUseCompatPadding {
-}
