@@ -269,7 +269,7 @@ public final class JsBridge extends BaseJsBridge {
                 decodeString(errSeed, errLength, errOffset, decodedErr);
                 ErrorLogger.error$default(logger, ((String) decodedErr[0]).intern(), e.getMessage(),
                         (Throwable) e, null, 8, null);
-                String pageKey = new BridgeParams(payload).finalValue();
+                String pageKey = new BridgeParams(payload).errorFunctionOrCallback();
                 if (pageKey != null) {
                     Looper mainLooper = Looper.getMainLooper();
                     JsBridge bridge = this;

@@ -430,7 +430,7 @@ public final class WebCallbackBridge implements PersistentSet {
         flowState = next % 128;
         int parity = next % 2;
         NullChecks.checkNotNull(args, "");
-        String function = this.adapter.fallbackValue();
+        String function = this.adapter.successFunctionOrCallback();
         if (function == null) {
             return;
         }
@@ -694,7 +694,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int step;
         if (next % 2 != 0) {
             NullChecks.checkNotNull(code, "");
-            function = this.adapter.finalValue();
+            function = this.adapter.errorFunctionOrCallback();
             int trap = 68 / 0;
             if (function == null) {
                 step = flowStep + 93;
@@ -704,7 +704,7 @@ public final class WebCallbackBridge implements PersistentSet {
             }
         } else {
             NullChecks.checkNotNull(code, "");
-            function = this.adapter.finalValue();
+            function = this.adapter.errorFunctionOrCallback();
             if (function == null) {
                 step = flowStep + 93;
                 flowState = step % 128;
@@ -791,7 +791,7 @@ public final class WebCallbackBridge implements PersistentSet {
         flowState = next % 128;
         int parity = next % 2;
         NullChecks.checkNotNull((Object) error, "");
-        String function = this.adapter.finalValue();
+        String function = this.adapter.errorFunctionOrCallback();
         if (function == null) {
             int step = flowStep + 19;
             flowState = step % 128;
@@ -877,19 +877,19 @@ public final class WebCallbackBridge implements PersistentSet {
         found: {
             if (next % 2 != 0) {
                 NullChecks.checkNotNull(args, "");
-                function = this.adapter.primaryValue();
+                function = this.adapter.successFunction();
                 int trap = 1 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
                 NullChecks.checkNotNull(args, "");
-                function = this.adapter.primaryValue();
+                function = this.adapter.successFunction();
                 if (function != null) {
                     break found;
                 }
             }
-            function = this.adapter.resolveSecondary();
+            function = this.adapter.callbackFunction();
             if (function == null) {
                 return;
             }

@@ -78,7 +78,7 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
             lookupArgs[2] = "";
             String value = (String) BridgeParams.dispatch(lookupArgs, -1945599364, 1945599366,
                     System.identityHashCode(adapter));
-            JsonObjectValue params = capturedAdapter.getPrimary();
+            JsonObjectValue params = capturedAdapter.getParams();
             int optionsLength = 5 - TextUtils.indexOf("", '0', 0);
             int[] encodedOptions = {};
             Object[] optionsName = new Object[1];

@@ -21,9 +21,9 @@ public final class BridgeParams {
     private static final byte[] methodNameBytes = {};
     private static char[] encryptedChars = {};
     private static long decryptionKey = -151215872909442337L;
-    private final JsonObjectValue primary;
+    private final JsonObjectValue request;
     private final String label;
-    private JsonObjectValue secondary;
+    private JsonObjectValue params;
 
     // Routes a call by the code computed from the three int arguments.
     public static Object dispatch(Object[] args, int token, int code, int flags) {
@@ -32,16 +32,16 @@ public final class BridgeParams {
                 return readBooleanEntry(args);
             case 2:
                 BridgeParams adapter = (BridgeParams) args[0];
-                String begin = (String) args[1];
-                String end = (String) args[2];
-                return adapter.stringOr(adapter.secondary.get(begin), end);
+                String key = (String) args[1];
+                String defaultValue = (String) args[2];
+                return adapter.stringOr(adapter.params.get(key), defaultValue);
             default:
-                return finalValueOrBoolean(args);
+                return booleanOrImpl(args);
         }
     }
 
     public BridgeParams(JsonObjectValue element) {
-        this.primary = element;
+        this.request = element;
         Object[] objectKey = new Object[1];
         decryptString((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 6 - android.graphics.Color.red(0), TextUtils.getCapsMode("", 0, 0), objectKey);
         boolean hasObject = false;
@@ -54,9 +54,9 @@ public final class BridgeParams {
         if (hasObject) {
             Object[] objectValueKey = new Object[1];
             decryptString((char) View.MeasureSpec.getSize(0), View.getDefaultSize(0, 0) + 6, ViewConfiguration.getFadingEdgeLength() >> 16, objectValueKey);
-            this.secondary = (JsonObjectValue) element.get(((String) objectValueKey[0]).intern());
+            this.params = (JsonObjectValue) element.get(((String) objectValueKey[0]).intern());
         } else {
-            this.secondary = new JsonObjectValue();
+            this.params = new JsonObjectValue();
         }
         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Object[] labelKey = new Object[1];
@@ -70,80 +70,80 @@ public final class BridgeParams {
         }
     }
 
-    public final JsonObjectValue getPrimary() {
-        return this.secondary;
+    public final JsonObjectValue getParams() {
+        return this.params;
     }
 
     @NullableReturn
-    public final String resolveSecondary() {
+    public final String callbackFunction() {
         Object[] key = new Object[1];
         decryptString((char) View.MeasureSpec.getSize(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8, 12 - TextUtils.indexOf("", '0', 0), key);
-        if (this.secondary.containsKey(((String) key[0]).intern())) {
+        if (this.params.containsKey(((String) key[0]).intern())) {
             Object[] valueKey = new Object[1];
             decryptString((char) (-1 - android.os.Process.getGidForName("")), View.MeasureSpec.makeMeasureSpec(0, 0) + 8, TextUtils.indexOf("", '0', 0) + 14, valueKey);
-            return this.secondary.get(((String) valueKey[0]).intern()).getAsString();
+            return this.params.get(((String) valueKey[0]).intern()).getAsString();
         }
         return null;
     }
 
-    public final String primaryValue() {
+    public final String successFunction() {
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         Object[] key = new Object[1];
         decryptString((char) (TextUtils.getTrimmedLength("") + 35684), 9 - View.resolveSizeAndState(0, 0, 0), (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 21, key);
-        if (!this.secondary.containsKey(((String) key[0]).intern())) {
+        if (!this.params.containsKey(((String) key[0]).intern())) {
             return null;
         }
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         Object[] valueKey = new Object[1];
         decryptString((char) (35683 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), TextUtils.getOffsetAfter("", 0) + 9, 20 - ExpandableListView.getPackedPositionChild(0L), valueKey);
-        return this.secondary.get(((String) valueKey[0]).intern()).getAsString();
+        return this.params.get(((String) valueKey[0]).intern()).getAsString();
     }
 
-    public final String fallbackValue() {
-        String rawMinute = primaryValue();
-        if (rawMinute == null) {
-            return resolveSecondary();
+    public final String successFunctionOrCallback() {
+        String function = successFunction();
+        if (function == null) {
+            return callbackFunction();
         }
-        return rawMinute;
+        return function;
     }
 
-    public final String secondaryValue() {
+    public final String errorFunction() {
         Object[] key = new Object[1];
         decryptString((char) (19565 - ExpandableListView.getPackedPositionChild(0L)), View.resolveSize(0, 0) + 7, android.graphics.Color.red(0) + 6, key);
-        if (this.secondary.containsKey(((String) key[0]).intern())) {
+        if (this.params.containsKey(((String) key[0]).intern())) {
             float maxVolume = AudioTrack.getMaxVolume();
             Object[] valueKey = new Object[1];
             decryptString((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19565), 7 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), ExpandableListView.getPackedPositionType(0L) + 6, valueKey);
-            return this.secondary.get(((String) valueKey[0]).intern()).getAsString();
+            return this.params.get(((String) valueKey[0]).intern()).getAsString();
         }
         return null;
     }
 
-    public final String finalValue() {
-        String rawMinute = secondaryValue();
-        if (rawMinute == null) {
-            return resolveSecondary();
+    public final String errorFunctionOrCallback() {
+        String function = errorFunction();
+        if (function == null) {
+            return callbackFunction();
         }
-        return rawMinute;
+        return function;
     }
 
     public final int readInt(String key, int defaultValue) {
-        return intOr(this.secondary.get(key), defaultValue);
+        return intOr(this.params.get(key), defaultValue);
     }
 
     public final long readLong(String key, long defaultValue) {
-        return longOr(this.secondary.get(key), defaultValue);
+        return longOr(this.params.get(key), defaultValue);
     }
 
     public final float readFloat(String key, float defaultValue) {
-        return floatOr(this.secondary.get(key), defaultValue);
+        return floatOr(this.params.get(key), defaultValue);
     }
 
     private static Object readBooleanEntry(Object[] args) {
-        BridgeParams diff4 = (BridgeParams) args[0];
-        String name = (String) args[1];
-        boolean age = ((Boolean) args[2]).booleanValue();
-        return Boolean.valueOf(diff4.boolOrMap(diff4.secondary.get(name), age));
+        BridgeParams params = (BridgeParams) args[0];
+        String key = (String) args[1];
+        boolean defaultValue = ((Boolean) args[2]).booleanValue();
+        return Boolean.valueOf(params.booleanOr(params.params.get(key), defaultValue));
     }
 
     public final boolean readBoolean(String key, boolean defaultValue) {
@@ -156,7 +156,7 @@ public final class BridgeParams {
 
     public final JsonObjectValue childOf(String name, JsonObjectValue defaultValue) {
         JsonObjectValue child;
-        JsonNode entry = this.secondary.get(name);
+        JsonNode entry = this.params.get(name);
         if (entry == null) {
             child = null;
         } else {
@@ -167,9 +167,9 @@ public final class BridgeParams {
 
     public final JsonObjectValue getOrCreateChild(boolean writable) {
         if (!writable) {
-            return this.secondary;
+            return this.params;
         }
-        JsonObjectValue targetObject = this.secondary.copy();
+        JsonObjectValue targetObject = this.params.copy();
         JsonObjectValue record = targetObject;
         String[] keys = new String[3];
         Object[] firstKey = new Object[1];
@@ -260,20 +260,20 @@ public final class BridgeParams {
         return f == null ? defaultValue : f.floatValue();
     }
 
-    private final boolean boolOrMap(JsonNode element, boolean defaultValue) {
+    private final boolean booleanOr(JsonNode element, boolean defaultValue) {
         return ((Boolean) dispatch(new Object[]{this, element, Boolean.valueOf(defaultValue)}, 1923471065, -1923471065, System.identityHashCode(this))).booleanValue();
     }
 
-    private static Object finalValueOrBoolean(Object[] args) {
-        BridgeParams diff2 = (BridgeParams) args[0];
-        JsonNode diff3 = (JsonNode) args[1];
-        boolean diff4 = ((Boolean) args[2]).booleanValue();
+    private static Object booleanOrImpl(Object[] args) {
+        BridgeParams params = (BridgeParams) args[0];
+        JsonNode element = (JsonNode) args[1];
+        boolean defaultValue = ((Boolean) args[2]).booleanValue();
         Object value = null;
         Boolean bool = null;
         try {
             Result.Companion companion = Result.Companion;
-            if (diff3 != null) {
-                bool = Boolean.valueOf(diff3.getAsBoolean());
+            if (element != null) {
+                bool = Boolean.valueOf(element.getAsBoolean());
             }
             value = o.Results.value(bool);
         } catch (Throwable th) {
@@ -281,7 +281,7 @@ public final class BridgeParams {
             value = o.Results.value(ResultKt.createFailure(th));
         }
         Boolean bool2 = (Boolean) (o.Results.isFailure(value) ? null : value);
-        return bool2 == null ? Boolean.valueOf(diff4) : bool2;
+        return bool2 == null ? Boolean.valueOf(defaultValue) : bool2;
     }
 
     // Decodes the obfuscated string at the given offset of encryptedChars and stores it in out[0].

@@ -792,7 +792,7 @@ public final class BridgeResponder implements PersistentSet {
         turnCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(args, "");
-        String function = adapter.fallbackValue();
+        String function = adapter.successFunctionOrCallback();
         if (function == null) {
             int nextStep = passCount + 23;
             turnCount = nextStep % 128;
@@ -866,7 +866,7 @@ public final class BridgeResponder implements PersistentSet {
         turnCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(name, "");
-        String function = adapter.finalValue();
+        String function = adapter.errorFunctionOrCallback();
         if (function == null) {
             return;
         }
@@ -933,14 +933,14 @@ public final class BridgeResponder implements PersistentSet {
         found: {
             if (step % 2 == 0) {
                 NullChecks.checkNotNullParameter((Object) error, "");
-                function = adapter.finalValue();
+                function = adapter.errorFunctionOrCallback();
                 int crash = 75 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
                 NullChecks.checkNotNullParameter((Object) error, "");
-                function = adapter.finalValue();
+                function = adapter.errorFunctionOrCallback();
                 if (function != null) {
                     break found;
                 }
@@ -1009,16 +1009,16 @@ public final class BridgeResponder implements PersistentSet {
         turnCount = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(args, "");
-        String function = adapter.primaryValue();
+        String function = adapter.successFunction();
         if (function == null) {
             int nextStep = turnCount + 17;
             passCount = nextStep % 128;
             if (nextStep % 2 != 0) {
-                adapter.resolveSecondary();
+                adapter.callbackFunction();
                 ((Object) null).hashCode();
                 throw null;
             }
-            function = adapter.resolveSecondary();
+            function = adapter.callbackFunction();
             if (function == null) {
                 int lastStep = turnCount + 117;
                 passCount = lastStep % 128;

@@ -1277,7 +1277,7 @@ public final class BundleHandler implements ImmutableSet {
             failed: {
                 Iterator iterator;
                 try {
-                    iterator = ((Iterable) adapter.getPrimary().get(prefix)).iterator();
+                    iterator = ((Iterable) adapter.getParams().get(prefix)).iterator();
                 } catch (Exception caught) {
                     error = caught;
                     break failed;

@@ -459,7 +459,7 @@ public final class PageActionHandler implements ImmutableSet {
         Object fallback = null;
         Object result;
         try {
-            JsonNode entry = params.getPrimary().get(str);
+            JsonNode entry = params.getParams().get(str);
             result = o.Results.value(entry != null ? entry.getAsString() : null);
         } catch (Throwable th) {
             result = o.Results.value(ResultKt.createFailure(th));
@@ -484,14 +484,14 @@ public final class PageActionHandler implements ImmutableSet {
             found: {
                 try {
                     if (i2 == 0) {
-                        entry = params.getPrimary().get(str);
+                        entry = params.getParams().get(str);
                         if (entry != null) {
                             break found;
                         }
                         value = null;
                         break resolved;
                     }
-                    params.getPrimary().get(str);
+                    params.getParams().get(str);
                 } catch (Throwable th1) {
                     th = th1;
                     Object failure = o.Results.value(ResultKt.createFailure(th));
@@ -545,7 +545,7 @@ public final class PageActionHandler implements ImmutableSet {
             failed: {
                 JsonNode entry;
                 try {
-                    entry = params.getPrimary().get(str);
+                    entry = params.getParams().get(str);
                 } catch (Throwable th1) {
                     th = th1;
                     break failed;
