@@ -77,7 +77,7 @@ public final class ProgressBarView extends View {
     }
 
     // Default-arguments constructor: bit 2 drops the attribute set, bit 4 resets the style attribute.
-    public ProgressBarView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker greenannotations) {
+    public ProgressBarView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

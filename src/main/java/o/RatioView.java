@@ -10,7 +10,7 @@ import android.view.View;
 import kotlin.ranges.RangesKt;
 
 /**
- * Spacer whose width and height can follow a value read from markAsDetachedui_release times a
+ * Spacer whose width and height can follow the screen width or height times a
  * ratio, combined with maxWidth and maxHeight.
  */
 public final class RatioView extends View {
@@ -139,11 +139,11 @@ public final class RatioView extends View {
             common.ViewUtils metrics = common.ViewUtils.INSTANCE;
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
-            // The truncated product of the read value and widthRatio is combined with maxWidth,
+            // The truncated product of the screen width and widthRatio is combined with maxWidth,
             // e.g. 1080 and 0.5 give 540 before the cap.
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(RangesKt.coerceAtMost((int) (metrics.screenWidth(context) * this.widthRatio), this.maxWidth), View.MeasureSpec.EXACTLY);
         }
-        // A positive heightRatio replaces the height spec the same way, using IconCompatParcelizer
+        // A positive heightRatio replaces the height spec the same way, using the screen height
         // and maxHeight.
         if (this.heightRatio > 0.0f) {
             int i2 = stateB + 75;

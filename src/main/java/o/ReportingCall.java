@@ -568,39 +568,39 @@ public final class ReportingCall<T> implements Call<T> {
         }
     }
 
-    private final void trackCall(ApiError elementsidentityequals) {
+    private final void trackCall(ApiError apiError) {
         int i = 2 % 2;
         int i2 = stepCounter + 49;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        if (elementsidentityequals.isNotNetworkError()) {
+        if (apiError.isNotNetworkError()) {
             int i4 = branchCounter + 25;
             stepCounter = i4 % 128;
             int i5 = i4 % 2;
             RemoteLogger instance = RemoteLogger.INSTANCE;
-            String message = elementsidentityequals.toString();
+            String message = apiError.toString();
             float complexToFloat = TypedValue.complexToFloat(0);
             int length = 8 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
             int[] encoded = {};
-            TypedPair[] createbitmapx__hduui_graphics_releaseArr = new TypedPair[3];
+            TypedPair[] errorPairs = new TypedPair[3];
             Object[] out = new Object[1];
             decodeString(length, encoded, out);
-            createbitmapx__hduui_graphics_releaseArr[0] = Tuples.to(((String) out[0])
-                    .intern(), elementsidentityequals.getMessageText());
+            errorPairs[0] = Tuples.to(((String) out[0])
+                    .intern(), apiError.getMessageText());
             int length1 = 15 - (android.os.Process.myPid() >> 22);
             int[] encoded1 = {};
             Object[] out1 = new Object[1];
             decodeString(length1, encoded1, out1);
-            createbitmapx__hduui_graphics_releaseArr[1] = Tuples.to(((String) out1[0])
-                    .intern(), elementsidentityequals.getRequestText());
+            errorPairs[1] = Tuples.to(((String) out1[0])
+                    .intern(), apiError.getRequestText());
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4;
             int[] encoded2 = {};
             Object[] out2 = new Object[1];
             decodeString(length2, encoded2, out2);
-            createbitmapx__hduui_graphics_releaseArr[2] = Tuples.to(((String) out2[0])
-                    .intern(), String.valueOf(elementsidentityequals.getCause()));
-            Map map = MapHelpers.mutableMapOf(createbitmapx__hduui_graphics_releaseArr);
+            errorPairs[2] = Tuples.to(((String) out2[0])
+                    .intern(), String.valueOf(apiError.getCause()));
+            Map map = MapHelpers.mutableMapOf(errorPairs);
             int length3 = 14 - (ViewConfiguration.getEdgeSlop() >> 16);
             int[] encoded3 = {};
             Object[] out3 = new Object[1];

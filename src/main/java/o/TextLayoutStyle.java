@@ -59,7 +59,7 @@ public final class TextLayoutStyle {
      * Each set bit in i3 replaces the matching argument with its default: 1 size, 2 lines, 4
      * overflow, 8 override, 16 threshold. For example, i3 = 6 keeps f, z and f2.
      */
-    public TextLayoutStyle(float f, int i, int i2, boolean z, float f2, int i3, DefaultConstructorMarker getgreenannotations) {
+    public TextLayoutStyle(float f, int i, int i2, boolean z, float f2, int i3, DefaultConstructorMarker marker) {
         // defaultOverflow() runs only when bit 4 is set, because a conditional evaluates just one
         // branch.
         this((i3 & 1) != 0 ? DpCalls.getUnspecified_D9Ej5fM() : f, (i3 & 2) != 0 ? Integer.MAX_VALUE : i, (i3 & 4) != 0 ? defaultOverflow() : i2, (i3 & 8) != 0 ? true : z, (i3 & 16) != 0 ? DpCalls.constructor_impl(100.0f) : f2, (DefaultConstructorMarker) null);
@@ -332,7 +332,7 @@ public final class TextLayoutStyle {
      * The trailing argument only separates this overload from the private constructor. It is never
      * read.
      */
-    public TextLayoutStyle(float f, int i, int i2, boolean z, float f2, DefaultConstructorMarker getgreenannotations) {
+    public TextLayoutStyle(float f, int i, int i2, boolean z, float f2, DefaultConstructorMarker marker) {
         this(f, i, i2, z, f2);
     }
 
@@ -359,7 +359,7 @@ public final class TextLayoutStyle {
             return style;
         }
 
-        public Companion(DefaultConstructorMarker getgreenannotations) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

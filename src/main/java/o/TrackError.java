@@ -125,7 +125,7 @@ public final class TrackError extends BaseTracker {
      * 4 cause to null, 8 service to null, 16 params to null, 32 company to "core". The last
      * parameter is not read.
      */
-    public TrackError(String str, String str2, Throwable th, String str3, Map map, String str4, int i, DefaultConstructorMarker getgreenannotations) {
+    public TrackError(String str, String str2, Throwable th, String str3, Map map, String str4, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? defaultMessage() : str2, (i & 4) != 0 ? defaultCause() : th, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? defaultParams() : map, (i & 32) != 0 ? "core" : str4);
     }
 
