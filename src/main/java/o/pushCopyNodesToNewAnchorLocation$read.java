@@ -40,11 +40,11 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     private static int MediaBrowserCompatItemReceiver;
     private static char[] AudioAttributesImplApi21Parcelizer;
     private static long AudioAttributesImplBaseParcelizer;
-    int write;
-    final String val$AudioAttributesCompatParcelizer;
-    final BridgeSession val$read;
-    final PersistentSet val$IconCompatParcelizer;
-    final JsonObjectValue val$RemoteActionCompatParcelizer;
+    int label;
+    final String action;
+    final BridgeSession session;
+    final PersistentSet callback;
+    final JsonObjectValue payload;
 
     static {
         methodNameSeed = 176;
@@ -58,10 +58,10 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
 
     pushCopyNodesToNewAnchorLocation$read(String str, BridgeSession mediaSession, PersistentSet persistentSet, JsonObjectValue handler, Continuation<? super pushCopyNodesToNewAnchorLocation$read> completion) {
         super(2, (Continuation) completion);
-        this.val$AudioAttributesCompatParcelizer = str;
-        this.val$read = mediaSession;
-        this.val$IconCompatParcelizer = persistentSet;
-        this.val$RemoteActionCompatParcelizer = handler;
+        this.action = str;
+        this.session = mediaSession;
+        this.callback = persistentSet;
+        this.payload = handler;
     }
 
     public static Object RemoteActionCompatParcelizer(Object[] args, int dispatchKey, int dispatchCheck, int identity) {
@@ -73,13 +73,13 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         int flags = 2;
         int zero = 2 % 2;
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int label = this.write;
+        int label = this.label;
         done: {
             Object outcome;
             handleOutcome: {
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    String action = val$AudioAttributesCompatParcelizer;
+                    String action = this.action;
                     switch (action.hashCode()) {
                         case -821120216: {
                             char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
@@ -89,8 +89,8 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             Object[] decoded = new Object[1];
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
-                                PersistentSet.Defaults.invokeRead(val$IconCompatParcelizer,
-                                        new Object[]{Boxing.boxBoolean(write(val$read))},
+                                PersistentSet.Defaults.invokeRead(callback,
+                                        new Object[]{Boxing.boxBoolean(write(session))},
                                         null, 2, null);
                             }
                             break done;
@@ -104,12 +104,12 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
                                 ServiceLocator locator = ServiceLocator.INSTANCE;
-                                Context context = val$read.getContext();
+                                Context context = session.getContext();
                                 Intrinsics.checkNotNull(context);
                                 PathIndex lastIndex = ServiceLocator.get(context,
                                         ExecuteOperations.class).pathIndex();
                                 Continuation<Object> continuation = (Continuation) this;
-                                this.write = 1;
+                                this.label = 1;
                                 outcome = lastIndex.read(continuation);
                                 if (outcome == coroutineSuspended) {
                                     return coroutineSuspended;
@@ -129,12 +129,12 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 MediaBrowserCompatItemReceiver = counter % 128;
                                 int parity = counter % 2;
                                 ServiceLocator locator = ServiceLocator.INSTANCE;
-                                Context context = val$read.getContext();
+                                Context context = session.getContext();
                                 Intrinsics.checkNotNull(context);
                                 PersistentHashMapEntriesIterator entries = ServiceLocator.get(context,
                                         ExecuteOperations.class).iterator();
                                 Continuation<Object> continuation = (Continuation) this;
-                                this.write = 2;
+                                this.label = 2;
                                 obj = entries.read(continuation);
                                 if (obj != coroutineSuspended) {
                                     break;
@@ -151,9 +151,9 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
                                 Object[] uriArgs = new Object[3];
-                                JsonObjectValue handler = val$RemoteActionCompatParcelizer;
-                                BridgeSession mediaSession = val$read;
-                                PersistentSet set = val$IconCompatParcelizer;
+                                JsonObjectValue handler = payload;
+                                BridgeSession mediaSession = session;
+                                PersistentSet set = callback;
                                 Object attempt;
                                 try {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -193,7 +193,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) e));
                                 }
-                                PersistentSet resultSet = val$IconCompatParcelizer;
+                                PersistentSet resultSet = callback;
                                 Throwable failure = o.Results.exceptionOrNull(attempt);
                                 if (failure != null) {
                                     int counter = MediaBrowserCompatItemReceiver + 115;
@@ -239,7 +239,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                     int counter = AudioAttributesImplApi26Parcelizer + 109;
                     MediaBrowserCompatItemReceiver = counter % 128;
                     int parity = counter % 2;
-                    Unit unit = write(val$IconCompatParcelizer, error);
+                    Unit unit = write(callback, error);
                     if (parity == 0) {
                         int trap = 70 / 0;
                     }
@@ -252,11 +252,11 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                 });
                 break done;
             }
-            PersistentSet set = val$IconCompatParcelizer;
+            PersistentSet set = callback;
             if (o.Results.isSuccess(outcome)) {
                 PersistentSet.Defaults.invokeRead(set, new Object[]{(String) outcome}, null, 2, null);
             }
-            PersistentSet errorSet = val$IconCompatParcelizer;
+            PersistentSet errorSet = callback;
             Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
                 PersistentSet.Defaults.invokeReadThrowable(errorSet, failure, null, 2, null);
@@ -488,8 +488,8 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
 
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         int zero = 2 % 2;
-        Continuation created = (Continuation) new pushCopyNodesToNewAnchorLocation$read(val$AudioAttributesCompatParcelizer,
-                val$read, val$IconCompatParcelizer, val$RemoteActionCompatParcelizer, (Continuation) completion);
+        Continuation created = (Continuation) new pushCopyNodesToNewAnchorLocation$read(action,
+                session, callback, payload, (Continuation) completion);
         int counter = AudioAttributesImplApi26Parcelizer + 113;
         MediaBrowserCompatItemReceiver = counter % 128;
         if (counter % 2 == 0) {
