@@ -52,7 +52,7 @@ public interface Trackable {
     /** The screen scope this trackable logs under, or null. */
     ScreenLogScope getScope();
 
-    /** Params of a trackable: the first commit's app.LoggableEvent.BiValue under the names its callers use. */
+    /** Params of a trackable: an app.LoggableEvent.BiValue. */
     class Params extends LoggableEvent.BiValue {
         private Map<String, ? extends Object> textValues = new LinkedHashMap<>();
 
@@ -109,7 +109,7 @@ public interface Trackable {
         private DefaultImpls() {
         }
 
-        /** Every event is loggable (the first commit's app.LoggableEvent.Helper.accept); a checker is the screen logger's to read. */
+        /** Every event is loggable (as app.LoggableEvent.Helper.accept); a checker is the screen logger's to read. */
         public static boolean isEventLoggable(Trackable trackable, EventType event) {
             Intrinsics.checkNotNullParameter(event, "");
             return true;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The web bundle handler's check run (the first commit's BundleCheckRun, launched as the handler launches it for the page)
+ * The web bundle handler's check run (BundleCheckRun, launched as the handler launches it for the page)
  * first reads the handler's bundle list; the handler's class set-up decodes a hidden label, so the run stops there,
  * before any bundle is checked and before any reply to the page.
  */
