@@ -35,10 +35,10 @@ public final class AnimationSnapshotList {
     }
 
     /**
-     * The start is the item's delay, with null counted as 0, plus i; for example, delay 100 with i
-     * 250 gives 350. The item is marked SERIAL and appended.
+     * The start is the item's delay, with null counted as 0, plus offset; for example, delay 100 with
+     * offset 250 gives 350. The item is marked SERIAL and appended.
      */
-    public final void addSerial(PropertyAnimation item, int i) {
+    public final void addSerial(PropertyAnimation item, int offset) {
         int i2 = 2 % 2;
         int i3 = flowState + 5;
         flowStep = i3 % 128;
@@ -57,7 +57,7 @@ public final class AnimationSnapshotList {
             int i6 = i5 % 2;
             intValue = 0;
         }
-        int start = intValue + i;
+        int start = intValue + offset;
         PropertyAnimation shifted = (PropertyAnimation) PropertyAnimation.dispatch(new Object[]{item, Integer.valueOf(start)}, -1017729624, 1017729628, start);
         PropertyAnimation.dispatch(new Object[]{item, ConflictPolicy.SERIAL}, -177150610, 177150611, System.identityHashCode(item));
         this.snapshots.add(item);
@@ -126,11 +126,11 @@ public final class AnimationSnapshotList {
     }
 
     /**
-     * Fills only values an item leaves null. Delay falls back to i. Duration falls back to num,
+     * Fills only values an item leaves null. Delay falls back to defaultDelay. Duration falls back to defaultDuration,
      * then to a TimedInterpolator's duration, then to 1000 for a StandardInterpolator, and
      * otherwise stays null.
      */
-    public final void applyDefaults(Integer num, Interpolator interpolator, int i, Boolean bool) {
+    public final void applyDefaults(Integer defaultDuration, Interpolator interpolator, int defaultDelay, Boolean defaultReversed) {
         int i2 = 2 % 2;
         List<PropertyAnimation> list = this.snapshots;
         for (PropertyAnimation item : list) {
@@ -139,10 +139,10 @@ public final class AnimationSnapshotList {
             int i4 = i3 % 2;
             Integer delay = item.getDelay();
             if (delay == null) {
-                delay = Integer.valueOf(i);
+                delay = Integer.valueOf(defaultDelay);
             }
             item.setDelay(delay);
-            item.setDuration(item.getDuration() != null ? item.getDuration() : num != null ? num : interpolator instanceof TimedInterpolator ? Integer.valueOf(((TimedInterpolator) interpolator).getDurationMillis()) : !(interpolator instanceof StandardInterpolator) ? null : 1000);
+            item.setDuration(item.getDuration() != null ? item.getDuration() : defaultDuration != null ? defaultDuration : interpolator instanceof TimedInterpolator ? Integer.valueOf(((TimedInterpolator) interpolator).getDurationMillis()) : !(interpolator instanceof StandardInterpolator) ? null : 1000);
             Interpolator interpolator2 = item.getInterpolator();
             if (interpolator2 == null) {
                 int i5 = flowState + 23;
@@ -155,30 +155,30 @@ public final class AnimationSnapshotList {
             item.setInterpolator(interpolator2);
             Boolean option = item.getReversed();
             if (option == null) {
-                option = bool;
+                option = defaultReversed;
             }
             item.setReversed(option);
         }
     }
 
     /**
-     * f is a fraction of the longest total time; for example, a maximum of 400 and f 0.5 give
-     * elapsed time 200.
+     * fraction is a fraction of the longest total time; for example, a maximum of 400 and fraction
+     * 0.5 give elapsed time 200.
      */
-    public final void applyProgress(AnimatedProperty<?> animator, float f) {
+    public final void applyProgress(AnimatedProperty<?> animator, float fraction) {
         int i;
-        float f1;
+        float elapsed;
         int i2 = 2 % 2;
         int i3 = flowState + 15;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {
             NullChecks.checkParameter(animator, "");
             i = 1;
-            f1 = findMax() + f;
+            elapsed = findMax() + fraction;
         } else {
             NullChecks.checkParameter(animator, "");
             i = 0;
-            f1 = findMax() * f;
+            elapsed = findMax() * fraction;
         }
         List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
@@ -194,15 +194,15 @@ public final class AnimationSnapshotList {
             PropertyAnimation item = list.get(i);
             // Items with cutoff -1, or a cutoff at or after the elapsed time, are updated; all
             // others are skipped.
-            if (item.getRequestedDuration() == -1 || item.getRequestedDuration() >= f1) {
+            if (item.getRequestedDuration() == -1 || item.getRequestedDuration() >= elapsed) {
                 float progress = 1.0f;
                 // Progress derives from elapsed time over the item's total time, for example 200 /
-                // 400 = 0.5. An item with no positive total time gets 1.0, or 0.0 when f is 0.
+                // 400 = 0.5. An item with no positive total time gets 1.0, or 0.0 when fraction is 0.
                 if (item.getTotalDuration() > 0) {
                     int i5 = flowState + 23;
                     flowStep = i5 % 128;
-                    progress = RangesKt.coerceAtMost(i5 % 2 != 0 ? item.getTotalDuration() * f1 : f1 / item.getTotalDuration(), 1.0f);
-                } else if (f == 0.0f) {
+                    progress = RangesKt.coerceAtMost(i5 % 2 != 0 ? item.getTotalDuration() * elapsed : elapsed / item.getTotalDuration(), 1.0f);
+                } else if (fraction == 0.0f) {
                     progress = 0.0f;
                 }
                 PropertyAnimation.dispatch(new Object[]{item, animator, Float.valueOf(progress)}, -2108411785, 2108411788, System.identityHashCode(item));

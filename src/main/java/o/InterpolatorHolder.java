@@ -12,7 +12,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     private static int guardState = 1;
     private final AnimationSnapshotList snapshot = new AnimationSnapshotList();
     private Interpolator interpolator;
-    private int flags;
+    private int delay;
     private int total;
     private Integer duration;
     private ConflictPolicy mode = ConflictPolicy.OVERRIDE;
@@ -131,13 +131,13 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         return holder;
     }
 
-    public final InterpolatorHolder setFlags(int n) {
+    public final InterpolatorHolder setDelay(int n) {
         int n1 = 2 % 2;
         int n2 = guardState;
         int n3 = n2 + 61;
         guardCounter = n3 % 128;
         int n4 = n3 % 2;
-        this.flags = n;
+        this.delay = n;
         if (n4 != 0) {
             throw null;
         }
@@ -201,7 +201,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     }
 
     /**
-     * Pushes the resolved defaults into the timeline. Flags are passed as set, with no fallback.
+     * Pushes the resolved defaults into the timeline. The delay is passed as set, with no fallback.
      */
     private final void applyDefaultValues() {
         int n = 2 % 2;
@@ -211,9 +211,9 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         AnimationSnapshotList timeline = this.snapshot;
         int duration = this.resolveDuration();
         Interpolator interpolator = this.resolveInterpolator();
-        int flags = this.flags;
+        int delay = this.delay;
         boolean enabled = this.resolveEnabled();
-        timeline.applyDefaults(duration, interpolator, flags, enabled);
+        timeline.applyDefaults(duration, interpolator, delay, enabled);
         int n3 = guardState + 13;
         guardCounter = n3 % 128;
         if (n3 % 2 != 0) {
@@ -389,13 +389,13 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     /**
      * Forwards the fraction for one property to the timeline.
      */
-    public final void applyProgress(AnimatedProperty<?> property, float f) {
+    public final void applyProgress(AnimatedProperty<?> property, float fraction) {
         int n = 2 % 2;
         int n1 = guardCounter + 111;
         guardState = n1 % 128;
         int n2 = n1 % 2;
         NullChecks.checkNotNullParameter(property, "");
-        this.snapshot.applyProgress(property, f);
+        this.snapshot.applyProgress(property, fraction);
         int n3 = guardCounter + 95;
         guardState = n3 % 128;
         if (n3 % 2 == 0) {
