@@ -9,11 +9,11 @@ import com.otaliastudios.cameraview.size.Size;
 /**
  * Rectangle tagged with an order. Sorting puts higher orders first.
  */
-final class SizedRegion implements Comparable<SizedRegion> {
+final class MeteringRegion implements Comparable<MeteringRegion> {
     final RectF bounds;
     final int order;
 
-    SizedRegion(RectF bounds, int order) {
+    MeteringRegion(RectF bounds, int order) {
         this.bounds = bounds;
         this.order = order;
     }
@@ -22,7 +22,7 @@ final class SizedRegion implements Comparable<SizedRegion> {
      * Maps all four corners and returns their axis-aligned bounding box, so rotated results are
      * still fully enclosed.
      */
-    SizedRegion transform(MeteringTransform transformation) {
+    MeteringRegion transform(MeteringTransform transformation) {
         // The inverted start box lets the first corner set every edge.
         RectF boundingBox = new RectF(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
         PointF topLeft = new PointF();
@@ -40,7 +40,7 @@ final class SizedRegion implements Comparable<SizedRegion> {
         transformedBottomRight.set(bounds.left, bounds.bottom);
         PointF transformedBottomLeft = transformation.transformMeteringPoint(transformedBottomRight);
         expandBounds(boundingBox, transformedBottomLeft);
-        return new SizedRegion(boundingBox, order);
+        return new MeteringRegion(boundingBox, order);
     }
 
     private void expandBounds(RectF rectF, PointF pointF) {
@@ -50,13 +50,12 @@ final class SizedRegion implements Comparable<SizedRegion> {
         rectF.bottom = Math.max(rectF.bottom, pointF.y);
     }
 
-    SizedRegion clipTo(Size size) {
-        // Clip rect spans from the origin to size's write() and AudioAttributesCompatParcelizer()
-        // values.
+    MeteringRegion clipTo(Size size) {
+        // Clip rect spans from the origin to size's width and height.
         return intersectWith(new RectF(0, 0, size.getWidth(), size.getHeight()));
     }
 
-    SizedRegion intersectWith(RectF clip) {
+    MeteringRegion intersectWith(RectF clip) {
         RectF result = new RectF();
         // RectF.set does not reorder edges. Disjoint regions yield left>right or top>bottom.
         result.set(
@@ -64,11 +63,11 @@ final class SizedRegion implements Comparable<SizedRegion> {
                 Math.max(clip.top, bounds.top),
                 Math.min(clip.right, bounds.right),
                 Math.min(clip.bottom, bounds.bottom));
-        return new SizedRegion(result, order);
+        return new MeteringRegion(result, order);
     }
 
     @Override
-    public int compareTo(SizedRegion other) {
+    public int compareTo(MeteringRegion other) {
         // Negation gives descending order. Orders 1,3,2 sort as 3,2,1.
         return -Integer.valueOf(order).compareTo(other.order);
     }
