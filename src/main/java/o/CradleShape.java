@@ -86,10 +86,10 @@ public final class CradleShape extends EdgeTreatment implements Cloneable {
     /**
      * The offset goes through its setter, so a negative value throws here too.
      */
-    public CradleShape(float f, float f2, float f3) {
-        this.fabSize = f;
-        this.fabMargin = f2;
-        setCradleVerticalOffset(f3);
+    public CradleShape(float fabSize, float fabMargin, float cradleVerticalOffset) {
+        this.fabSize = fabSize;
+        this.fabMargin = fabMargin;
+        setCradleVerticalOffset(cradleVerticalOffset);
         this.horizontalOffset = 0.0f;
     }
 
@@ -97,12 +97,12 @@ public final class CradleShape extends EdgeTreatment implements Cloneable {
         return this.cradleWidth;
     }
 
-    public void setCradleWidth(float f) {
-        this.cradleWidth = f;
+    public void setCradleWidth(float cradleWidth) {
+        this.cradleWidth = cradleWidth;
     }
 
-    public void setHorizontalOffset(float f) {
-        this.horizontalOffset = f;
+    public void setHorizontalOffset(float horizontalOffset) {
+        this.horizontalOffset = horizontalOffset;
     }
 
     public float getHorizontalOffset() {
@@ -113,10 +113,10 @@ public final class CradleShape extends EdgeTreatment implements Cloneable {
         return this.cradleVerticalOffset;
     }
 
-    public void setCradleVerticalOffset(float f) {
+    public void setCradleVerticalOffset(float cradleVerticalOffset) {
         // Zero is accepted even though the message says "positive".
-        if (f >= 0.0f) {
-            this.cradleVerticalOffset = f;
+        if (cradleVerticalOffset >= 0.0f) {
+            this.cradleVerticalOffset = cradleVerticalOffset;
             return;
         }
         throw new IllegalArgumentException("cradleVerticalOffset must be positive.");
@@ -126,23 +126,23 @@ public final class CradleShape extends EdgeTreatment implements Cloneable {
         return this.fabSize;
     }
 
-    public void setFabSize(float f) {
-        this.fabSize = f;
+    public void setFabSize(float fabSize) {
+        this.fabSize = fabSize;
     }
 
     public float getFabMargin() {
         return this.fabMargin;
     }
 
-    public void setFabMargin(float f) {
-        this.fabMargin = f;
+    public void setFabMargin(float fabMargin) {
+        this.fabMargin = fabMargin;
     }
 
     public float getCornerRadius() {
         return this.cornerRadius;
     }
 
-    public void setCornerRadius(float f) {
-        this.cornerRadius = f;
+    public void setCornerRadius(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
     }
 }

@@ -21,22 +21,22 @@ public class FunctionRef implements FunctionBase, Serializable {
     private final int arity;
     private final int flags;
 
-    public FunctionRef(int i, Class cls, String str, String str2, int i2) {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         // Unbound references share the NO_RECEIVER receiver, so two of them with equal other
         // fields compare equal.
-        this(i, CallableReference.NO_RECEIVER, cls, str, str2, i2);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
-    public FunctionRef(int i, Object obj, Class cls, String str, String str2, int i2) {
-        this.receiver = obj;
-        this.owner = cls;
-        this.name = str;
-        this.signature = str2;
-        // Bit 0 of i2 is the top-level flag and the rest shift into flags, so i2 = 5 gives
-        // isTopLevel true and flags 2.
-        this.isTopLevel = (i2 & 1) == 1;
-        this.arity = i;
-        this.flags = i2 >> 1;
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        // Bit 0 of flags is the top-level flag and the rest shift into this.flags, so flags = 5
+        // gives isTopLevel true and this.flags 2.
+        this.isTopLevel = (flags & 1) == 1;
+        this.arity = arity;
+        this.flags = flags >> 1;
     }
 
     @Override
