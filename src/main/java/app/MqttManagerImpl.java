@@ -541,7 +541,7 @@ public final class MqttManagerImpl implements MqttManager {
                             MqttClient client = new MqttClient(s, s1, persistence);
                             String s7 = serverUri;
                             MqttManagerImpl manager = MqttManagerImpl.this;
-                            client.setCallback((MqttCallback) new MqttClientManager$read$Callback(s7,
+                            client.setCallback((MqttCallback) new MqttManagerCallback(s7,
                                     manager));
                             client.connectWithResult(options);
                             Object[] os5 = {MqttManagerImpl.this};

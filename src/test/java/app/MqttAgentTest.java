@@ -70,7 +70,7 @@ public class MqttAgentTest {
     @Test
     public void aPublishedMessageReachesTheAgentsCallback() throws Exception {
         MqttClient subscriber = new MqttClient(serverUri, "agent", new MemoryPersistence());
-        MqttCallback agent = new MqttClientManager$read$Callback(serverUri, null);
+        MqttCallback agent = new MqttManagerCallback(serverUri, null);
         Throwable[] stopped = new Throwable[1];
         subscriber.setCallback(new MqttCallback() {
             public void messageArrived(String topic, MqttMessage message) throws Exception {
@@ -97,7 +97,7 @@ public class MqttAgentTest {
         }
         assertFalse(subscriber.isConnected());
         assertTrue("the message reached the agent's callback", Arrays.stream(stopped[0].getStackTrace()).anyMatch(frame ->
-                frame.getClassName().equals("app.MqttClientManager$read$Callback") && frame.getMethodName().equals("messageArrived")));
+                frame.getClassName().equals("app.MqttManagerCallback") && frame.getMethodName().equals("messageArrived")));
         publisher.disconnect();
         publisher.close();
         subscriber.close(true);

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 // Coroutine body that emits a received MQTT message to the client's event flow.
-final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Counters feeding the opaque branches.
@@ -51,7 +51,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         rightMixKey = '\ue4ac';
     }
 
-    MqttClientWrapper$read$MessageCallback$EmitMessage(MqttManagerImpl client, String sourceId, String topic, MqttMessage message, Continuation<? super MqttClientWrapper$read$MessageCallback$EmitMessage> completion) {
+    MqttMessageArrivedTask(MqttManagerImpl client, String sourceId, String topic, MqttMessage message, Continuation<? super MqttMessageArrivedTask> completion) {
         super(2, (Continuation) completion);
         this.client = client;
         this.sourceId = sourceId;
@@ -214,7 +214,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
         int step = flowCounter + 107;
         flowMirror = step % 128;
         int parity = step % 2;
-        Object result = ((MqttClientWrapper$read$MessageCallback$EmitMessage) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        Object result = ((MqttMessageArrivedTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         if (parity == 0) {
             int unused = 58 / 0;
         }
@@ -241,7 +241,7 @@ final class MqttClientWrapper$read$MessageCallback$EmitMessage extends SuspendBl
 
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int ignored = 2 % 2;
-        Continuation lambda = (Continuation) new MqttClientWrapper$read$MessageCallback$EmitMessage(this.client, this.sourceId, this.topic, this.message, (Continuation) completion);
+        Continuation lambda = (Continuation) new MqttMessageArrivedTask(this.client, this.sourceId, this.topic, this.message, (Continuation) completion);
         int step = flowMirror + 43;
         flowCounter = step % 128;
         if (step % 2 != 0) {

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Coroutine body that reports a lost broker connection on the MQTT agent's event stream.
-final class MqttClientManager$read$Callback$write extends EmitEventTask {
+final class MqttConnectionLostTask extends EmitEventTask {
     final MqttManagerImpl manager;
     final String serverUri;
     final Throwable cause;
 
-    MqttClientManager$read$Callback$write(MqttManagerImpl manager, String serverUri, Throwable cause,
-            Continuation<? super MqttClientManager$read$Callback$write> completion) {
+    MqttConnectionLostTask(MqttManagerImpl manager, String serverUri, Throwable cause,
+            Continuation<? super MqttConnectionLostTask> completion) {
         super(completion);
         this.manager = manager;
         this.serverUri = serverUri;
@@ -29,6 +29,6 @@ final class MqttClientManager$read$Callback$write extends EmitEventTask {
 
     @Override
     EmitEventTask copy(Continuation<?> completion) {
-        return new MqttClientManager$read$Callback$write(manager, serverUri, cause, (Continuation) completion);
+        return new MqttConnectionLostTask(manager, serverUri, cause, (Continuation) completion);
     }
 }

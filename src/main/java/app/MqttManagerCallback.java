@@ -21,7 +21,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
-public final class MqttClientManager$read$Callback implements MqttCallback {
+public final class MqttManagerCallback implements MqttCallback {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int stepCounter;
@@ -145,7 +145,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         }
     }
 
-    MqttClientManager$read$Callback(String str, MqttManagerImpl manager) {
+    MqttManagerCallback(String str, MqttManagerImpl manager) {
         this.topic = str;
         this.owner = manager;
     }
@@ -205,7 +205,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         MqttManagerImpl manager = this.owner;
         String currentTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (kotlin.jvm.functions.Function2) new MqttClientManager$read$Callback$write(manager,
+                (kotlin.jvm.functions.Function2) new MqttConnectionLostTask(manager,
                 currentTopic, cause, null), 3, null);
         int step = callSeed + 103;
         callCounter = step % 128;
@@ -247,7 +247,7 @@ public final class MqttClientManager$read$Callback implements MqttCallback {
         MqttManagerImpl manager = this.owner;
         String clientTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (kotlin.jvm.functions.Function2) new MqttClientWrapper$read$MessageCallback$EmitMessage(manager,
+                (kotlin.jvm.functions.Function2) new MqttMessageArrivedTask(manager,
                 clientTopic, topic, message, null), 3, null);
         int step = callCounter + 19;
         callSeed = step % 128;
