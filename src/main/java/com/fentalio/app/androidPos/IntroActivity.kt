@@ -52,9 +52,9 @@ class IntroActivity : BaseActivity() {
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         })
         val launchIntent = intent
-        launchStep { `IntroActivity$write`(launchIntent, this, it).invokeSuspend(Unit) }
-        launchStep { `IntroActivity$RemoteActionCompatParcelizer$4`(this, it).invokeSuspend(Unit) }
-        launchStep { `IntroActivity$RemoteActionCompatParcelizer$5`(this, it).invokeSuspend(Unit) }
+        launchStep { IntroDeeplinkStep(launchIntent, this, it).invokeSuspend(Unit) }
+        launchStep { IntroErrorDialogsStep(this, it).invokeSuspend(Unit) }
+        launchStep { IntroCheckStep(this, it).invokeSuspend(Unit) }
         launchStep { `IntroActivity$launchIntro$1`(this, it).invokeSuspend(Unit) }
     }
 

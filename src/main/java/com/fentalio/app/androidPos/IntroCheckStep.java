@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import o.SuspendLambdaBase;
 import o.UnitObject;
 
-final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+final class IntroCheckStep extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 87;
     private static int slotOne = 0;
@@ -90,7 +90,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBa
         int before = counterA + 13;
         counterB = before % 128;
         int beforeParity = before % 2;
-        Object outcome = ((IntroActivity$RemoteActionCompatParcelizer$5) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitObject.INSTANCE);
+        Object outcome = ((IntroCheckStep) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitObject.INSTANCE);
         int after = counterA + 19;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -116,11 +116,11 @@ final class IntroActivity$RemoteActionCompatParcelizer$5 extends SuspendLambdaBa
         int next = counterA + 73;
         counterB = next % 128;
         int parity = next % 2;
-        Continuation created = new IntroActivity$RemoteActionCompatParcelizer$5(this.activity, (Continuation) continuation);
+        Continuation created = new IntroCheckStep(this.activity, (Continuation) continuation);
         return created;
     }
 
-    IntroActivity$RemoteActionCompatParcelizer$5(IntroActivity introActivity, Continuation<? super IntroActivity$RemoteActionCompatParcelizer$5> continuation) {
+    IntroCheckStep(IntroActivity introActivity, Continuation<? super IntroCheckStep> continuation) {
         super(2, (Continuation) continuation);
         this.activity = introActivity;
     }

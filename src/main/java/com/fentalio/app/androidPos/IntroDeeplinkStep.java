@@ -30,7 +30,7 @@ import runtime.DecodeState;
 import runtime.LinkHandler;
 import runtime.Scope;
 
-final class IntroActivity$write extends SuspendBlock implements Function2<Object, Object, Object> {
+final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters used only by the string decoders
@@ -41,8 +41,8 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
     private static int indexB;
     private static int charKey;
     int label;
-    final Intent $launchIntent;
-    final IntroActivity this$0;
+    final Intent launchIntent;
+    final IntroActivity activity;
 
     static {
         nameSeed = 80;
@@ -178,7 +178,7 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
             resumed: {
                 if (currentLabel == 0) {
                     ResultKt.throwOnFailure(result);
-                    Intent intent = $launchIntent;
+                    Intent intent = launchIntent;
                     Uri data;
                     String scheme;
                     if (intent != null && (data = intent.getData()) != null) {
@@ -264,11 +264,9 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
                                 default:
                                     break done;
                             }
-                            IntroActivity introActivity = this$0;
-                            Intent launchIntent = $launchIntent;
                             ContinuationHandle<Object> continuation = (ContinuationHandle) this;
                             this.label = 1;
-                            routed = IntroActivity.launchDeeplinkRoute(introActivity, launchIntent, continuation);
+                            routed = IntroActivity.launchDeeplinkRoute(activity, launchIntent, continuation);
                             if (routed == suspended) {
                                 int step = indexA + 95;
                                 indexB = step % 128;
@@ -279,7 +277,7 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
                             }
                             break resumed;
                         }
-                        Uri linkData = $launchIntent.getData();
+                        Uri linkData = launchIntent.getData();
                         String linkHost;
                         if (linkData != null) {
                             int step = indexB + 25;
@@ -299,8 +297,8 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
                             }
                             if (hostText.length() != 0) {
                                 Object[] args = new Object[2];
-                                LinkHandler handler = (LinkHandler) (args[0] = IntroActivity.getLinkHandler(this$0));
-                                args[1] = String.valueOf($launchIntent.getData());
+                                LinkHandler handler = (LinkHandler) (args[0] = IntroActivity.getLinkHandler(activity));
+                                args[1] = String.valueOf(launchIntent.getData());
                                 LinkHandler.dispatch(args, 567803276, -567803275, System.identityHashCode(handler));
                             }
                         }
@@ -331,7 +329,7 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
             CharSequence hostText = (CharSequence) host;
             if (hostText != null && hostText.length() != 0) {
                 Object[] args = new Object[2];
-                LinkHandler handler = (LinkHandler) (args[0] = IntroActivity.getLinkHandler(this$0));
+                LinkHandler handler = (LinkHandler) (args[0] = IntroActivity.getLinkHandler(activity));
                 NullChecks.checkNotNullValue(args[1] = uri.toString(), "");
                 LinkHandler.dispatch(args, 567803276, -567803275, System.identityHashCode(handler));
             }
@@ -345,7 +343,7 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
         int step = indexB + 51;
         indexA = step % 128;
         int parity = step % 2;
-        Object obj = ((IntroActivity$write) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        Object obj = ((IntroDeeplinkStep) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int next = indexA + 37;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -369,21 +367,21 @@ final class IntroActivity$write extends SuspendBlock implements Function2<Object
 
     public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
         int unused = 2 % 2;
-        ContinuationHandle introActivity$write = (ContinuationHandle) new IntroActivity$write($launchIntent,
-                this$0, (ContinuationHandle) continuation);
+        ContinuationHandle created = (ContinuationHandle) new IntroDeeplinkStep(launchIntent,
+                activity, (ContinuationHandle) continuation);
         int step = indexA + 119;
         indexB = step % 128;
         if (step % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return introActivity$write;
+        return created;
     }
 
-    IntroActivity$write(Intent intent, IntroActivity introActivity, ContinuationHandle<? super IntroActivity$write> continuation) {
+    IntroDeeplinkStep(Intent intent, IntroActivity introActivity, ContinuationHandle<? super IntroDeeplinkStep> continuation) {
         super(2, (ContinuationHandle) continuation);
-        this.$launchIntent = intent;
-        this.this$0 = introActivity;
+        this.launchIntent = intent;
+        this.activity = introActivity;
     }
 
     // Builds a reflective member name from nameBytes

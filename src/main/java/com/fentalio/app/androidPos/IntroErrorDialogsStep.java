@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import runtime.LaunchScope;
 
-final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock implements Function2<Object, Object, Object> {
+final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int cipherBase = 97;
     private static int counterA = 0;
@@ -31,7 +31,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
     private static char[] lookupTable = new char[]{};
     private static char fillChar = '\u4416';
     int label;
-    final IntroActivity val$activity;
+    final IntroActivity activity;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -58,9 +58,8 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            IntroActivity introActivity3 = this.val$activity;
             this.label = 1;
-            if (IntroActivity.runIntroStep(introActivity3, this) == coroutineSuspended) {
+            if (IntroActivity.runIntroStep(this.activity, this) == coroutineSuspended) {
                 int i7 = sequenceBase + 85;
                 sequence = i7 % 128;
                 if (i7 % 2 != 0) {
@@ -259,7 +258,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         int i2 = sequenceBase + 25;
         sequence = i2 % 128;
         int parity = i2 % 2;
-        Object invokeSuspend = ((IntroActivity$RemoteActionCompatParcelizer$4) (Object) create(scope, callback)).invokeSuspend(Unit.INSTANCE);
+        Object invokeSuspend = ((IntroErrorDialogsStep) (Object) create(scope, callback)).invokeSuspend(Unit.INSTANCE);
         if (parity != 0) {
             int trap = 20 / 0;
         }
@@ -286,7 +285,7 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
 
     public final Continuation<Unit> create(Object obj, Continuation<?> callback) {
         int i = 2 % 2;
-        Continuation created = new IntroActivity$RemoteActionCompatParcelizer$4(this.val$activity, (Continuation) callback);
+        Continuation created = new IntroErrorDialogsStep(this.activity, (Continuation) callback);
         int i2 = sequenceBase + 107;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -296,9 +295,9 @@ final class IntroActivity$RemoteActionCompatParcelizer$4 extends SuspendBlock im
         return created;
     }
 
-    IntroActivity$RemoteActionCompatParcelizer$4(IntroActivity introActivity, Continuation<? super IntroActivity$RemoteActionCompatParcelizer$4> callback) {
+    IntroErrorDialogsStep(IntroActivity introActivity, Continuation<? super IntroErrorDialogsStep> callback) {
         super(2, (Continuation) callback);
-        this.val$activity = introActivity;
+        this.activity = introActivity;
     }
 
     // Builds a reflective method name from encodedBytes.
