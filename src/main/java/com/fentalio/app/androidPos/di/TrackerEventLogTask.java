@@ -26,7 +26,7 @@ import o.SuspendLambdaBase;
 import shared.TrackerApi;
 import shared.TrackerKeyProvider;
 
-final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -49,14 +49,14 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         cipherKey = new int[]{};
     }
 
-    TrackerProvider$AudioAttributesCompatParcelizer(TrackerApi $tracker, TrackerKeyProvider $scope, Continuation<? super TrackerProvider$AudioAttributesCompatParcelizer> $completion) {
-        super(2, (Continuation) $completion);
-        this.tracker = $tracker;
-        this.keyProvider = $scope;
+    TrackerEventLogTask(TrackerApi tracker, TrackerKeyProvider keyProvider, Continuation<? super TrackerEventLogTask> completion) {
+        super(2, (Continuation) completion);
+        this.tracker = tracker;
+        this.keyProvider = keyProvider;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         int zero = 2 % 2;
         Object coroutine_suspended = CoroutineIntrinsics.suspended();
         int label = this.label;
@@ -70,7 +70,7 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                     flowState = next % 128;
                     int parity = next % 2;
                     if (label == 2) {
-                        ResultKt.throwOnFailure($result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -83,10 +83,10 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                 }
                 tracker = (TrackerApi) this.savedTracker;
                 list = (List) this.events;
-                ResultKt.throwOnFailure($result);
-                operationResult = o.Results.unbox($result);
+                ResultKt.throwOnFailure(result);
+                operationResult = o.Results.unbox(result);
             } else {
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 list = (List) this.events;
                 tracker = this.tracker;
                 TrackerKeyProvider provider = this.keyProvider;
@@ -105,13 +105,13 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
                 int parity = next % 2;
                 operationResult = "";
             }
-            String eventName = (String) operationResult;
+            String key = (String) operationResult;
             EventLogReq eventLogReq = new EventLogReq(list);
             Continuation<Object> continuation = (Continuation) this;
             this.events = null;
             this.savedTracker = null;
             this.label = 2;
-            if (tracker.sendEventLog(eventName, eventLogReq, continuation) != coroutine_suspended) {
+            if (tracker.sendEventLog(key, eventLogReq, continuation) != coroutine_suspended) {
                 return Unit.INSTANCE;
             }
         }
@@ -305,12 +305,12 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         }
     }
 
-    public final Object runDecode(List<JsonObject> list, Continuation<? super Unit> continuation) {
+    public final Object sendEvents(List<JsonObject> list, Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int next = flowSeed + 69;
         flowState = next % 128;
         int parity = next % 2;
-        TrackerProvider$AudioAttributesCompatParcelizer lambda = (TrackerProvider$AudioAttributesCompatParcelizer) (Object) create(list,
+        TrackerEventLogTask lambda = (TrackerEventLogTask) (Object) create(list,
                 continuation);
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
@@ -334,16 +334,16 @@ final class TrackerProvider$AudioAttributesCompatParcelizer extends SuspendLambd
         List list = (List) rawList;
         Continuation completion = o.SuspendBlock.roles((kotlin.coroutines.Continuation) rawCompletion);
         if (parity != 0) {
-            runDecode(list, completion);
+            sendEvents(list, completion);
             ((Object) null).hashCode();
             throw null;
         }
-        return runDecode(list, completion);
+        return sendEvents(list, completion);
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int zero = 2 % 2;
-        TrackerProvider$AudioAttributesCompatParcelizer lambda = new TrackerProvider$AudioAttributesCompatParcelizer(this.tracker, this.keyProvider, (Continuation) completion);
+        TrackerEventLogTask lambda = new TrackerEventLogTask(this.tracker, this.keyProvider, (Continuation) completion);
         lambda.events = value;
         Continuation created = (Continuation) lambda;
         int next = flowSeed + 103;

@@ -20,7 +20,7 @@ import o.SuspendLambdaBase;
 import shared.TrackerKeyProvider;
 import kotlin.jvm.functions.Function1;
 
-final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase implements Function1<Object, Object> {
+final class TrackerKeyTask extends SuspendLambdaBase implements Function1<Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -40,9 +40,9 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         decodeKey = 306779024656278299L;
     }
 
-    TrackerProvider$IconCompatParcelizer(TrackerKeyProvider $scope, Continuation<? super TrackerProvider$IconCompatParcelizer> $completion) {
-        super(1, (Continuation) $completion);
-        this.keyProvider = $scope;
+    TrackerKeyTask(TrackerKeyProvider keyProvider, Continuation<? super TrackerKeyTask> completion) {
+        super(1, (Continuation) completion);
+        this.keyProvider = keyProvider;
     }
 
     // Decodes an encoded message character by character into out[0].
@@ -153,7 +153,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         int zero = 2 % 2;
         Object coroutine_suspended = CoroutineIntrinsics.suspended();
         int label = this.label;
@@ -173,13 +173,13 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
             state += 79;
             flowSeed = state % 128;
             int parity = state % 2;
-            ResultKt.throwOnFailure($result);
-            operationResult = o.Results.unbox($result);
+            ResultKt.throwOnFailure(result);
+            operationResult = o.Results.unbox(result);
             if (parity == 0) {
                 int crash = 24 / 0;
             }
         } else {
-            ResultKt.throwOnFailure($result);
+            ResultKt.throwOnFailure(result);
             TrackerKeyProvider provider = this.keyProvider;
             Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
@@ -191,12 +191,12 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         return o.Results.isFailure(operationResult) ? "" : operationResult;
     }
 
-    public final Object runDecode(Continuation<? super String> continuation) {
+    public final Object fetchKey(Continuation<? super String> continuation) {
         int zero = 2 % 2;
         int next = flowSeed + 65;
         flowState = next % 128;
         int parity = next % 2;
-        Object result = ((TrackerProvider$IconCompatParcelizer) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
+        Object result = ((TrackerKeyTask) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
         int after = flowState + 51;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -209,7 +209,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
         int next = flowState + 51;
         flowSeed = next % 128;
         int parity = next % 2;
-        Object result = runDecode(o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation));
+        Object result = fetchKey(o.SuspendBlock.roles((kotlin.coroutines.Continuation) continuation));
         int after = flowSeed + 71;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -220,7 +220,7 @@ final class TrackerProvider$IconCompatParcelizer extends SuspendLambdaBase imple
 
     public final Continuation<Unit> create(Continuation<?> completion) {
         int zero = 2 % 2;
-        Continuation created = (Continuation) new TrackerProvider$IconCompatParcelizer(this.keyProvider,
+        Continuation created = (Continuation) new TrackerKeyTask(this.keyProvider,
                 (Continuation) completion);
         int next = flowSeed + 51;
         flowState = next % 128;

@@ -39,7 +39,7 @@ public final class TrackerProvider {
         NullChecks.checkParameter(EnhancedTrackerProvider, "");
         NullChecks.checkParameter(TrackerConstant, "");
         NullChecks.checkParameter(EnhancementFeatureListener, "");
-        TrackerImpl session = new TrackerImpl(context, new TrackerProvider$AudioAttributesCompatParcelizer(LocalTracker, CoroutineScope, null), new TrackerProvider$IconCompatParcelizer(CoroutineScope, null),
+        TrackerImpl session = new TrackerImpl(context, new TrackerEventLogTask(LocalTracker, CoroutineScope, null), new TrackerKeyTask(CoroutineScope, null),
                 () -> enhancedTrackerFlag(EnhancedTrackerProvider),
                 () -> trackerConstantValue(TrackerConstant),
                 () -> enhancementFeatureFlag(EnhancementFeatureListener));
