@@ -28,10 +28,10 @@ public final class CanvasHolderClickListener
     branchState = next % 128;
     if (next % 2 == 0)
     {
-      AgreementRowGroup.RemoteActionCompatParcelizer(this.holder, view);
+      AgreementRowGroup.onRightClick(this.holder, view);
       throw null;
     }
-    AgreementRowGroup.RemoteActionCompatParcelizer(this.holder, view);
+    AgreementRowGroup.onRightClick(this.holder, view);
     next = branchState + 119;
     branchCounter = next % 128;
     if (next % 2 != 0) {

@@ -5,7 +5,7 @@ import widget.AgreementRowGroup;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards every animation frame to AgreementRowGroup.IconCompatParcelizer, along with
+ * Forwards every animation frame to AgreementRowGroup.dispatch, along with
  * the group fixed at construction and the running animator.
  */
 public final class AgreementRowAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
@@ -31,7 +31,7 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
         if (j % 2 == 0) {
 
 
-            AgreementRowGroup.IconCompatParcelizer(new Object[]{this.group, animator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
+            AgreementRowGroup.dispatch(new Object[]{this.group, animator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
 
             ((Object) null).hashCode();
 
@@ -41,7 +41,7 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
 
         // The arguments go in a two-element array in group, animator order. The two constant ints
         // are negations of each other, and the last is the current time.
-        AgreementRowGroup.IconCompatParcelizer(new Object[]{this.group, animator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
+        AgreementRowGroup.dispatch(new Object[]{this.group, animator}, -1741329546, 1741329546, (int) System.currentTimeMillis());
 
         int k = readCount + 77;
 

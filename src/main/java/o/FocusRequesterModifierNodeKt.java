@@ -5,7 +5,7 @@ import widget.AgreementRowGroup;
 import kotlin.jvm.functions.Function0;
 
 /**
- * drawInto whose invoke returns AgreementRowGroup.read(flag, node). Both values are fixed
+ * drawInto whose invoke returns AgreementRowGroup.targetHeight(flag, node). Both values are fixed
  * at construction, so every call uses the same pair.
  */
 public final class FocusRequesterModifierNodeKt implements Function0 {
@@ -37,7 +37,7 @@ public final class FocusRequesterModifierNodeKt implements Function0 {
 
         int parity = (j + k) % 2;
 
-        Integer integer = AgreementRowGroup.read(this.flag, this.node);
+        Integer integer = AgreementRowGroup.targetHeight(this.flag, this.node);
 
         int m = readCount + 9;
 

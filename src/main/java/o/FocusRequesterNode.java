@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that passes the CanvasHolder given at construction and the clicked view to
- * AgreementRowGroup.read.
+ * AgreementRowGroup.onCenterClick.
  */
 public final class FocusRequesterNode implements View.OnClickListener {
     /**
@@ -35,12 +35,12 @@ public final class FocusRequesterNode implements View.OnClickListener {
         if (first % 2 != 0) {
 
 
-            AgreementRowGroup.read(this.canvasHolder, paramView);
+            AgreementRowGroup.onCenterClick(this.canvasHolder, paramView);
 
             throw null;
         }
 
-        AgreementRowGroup.read(this.canvasHolder, paramView);
+        AgreementRowGroup.onCenterClick(this.canvasHolder, paramView);
 
         int j = audioCount;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a one-argument call to AgreementRowGroup.focusOn. The argument must be a View,
+ * Adapts a one-argument call to AgreementRowGroup.onCenterTap. The argument must be a View,
  * or the cast fails.
  */
 public final class FocusRestorerElement implements Function1 {
@@ -24,7 +24,7 @@ public final class FocusRestorerElement implements Function1 {
         int next = sIndex + 83;
         sStep = next % 128;
         int parity = next % 2;
-        Unit result = AgreementRowGroup.focusOn(this.node, (View) obj);
+        Unit result = AgreementRowGroup.onCenterTap(this.node, (View) obj);
         if (parity != 0) {
             int crash = 37 / 0;
         }

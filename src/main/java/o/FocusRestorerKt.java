@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a one-argument call to AgreementRowGroup.restoreFocus for the held node. A
+ * Adapts a one-argument call to AgreementRowGroup.onRightAreaTap for the held node. A
  * non-View argument fails with ClassCastException at the cast.
  */
 public final class FocusRestorerKt implements Function1 {
@@ -26,11 +26,11 @@ public final class FocusRestorerKt implements Function1 {
         AgreementRowGroup target = this.node;
         View view = (View) obj;
         if (parity == 0) {
-            AgreementRowGroup.restoreFocus(target, view);
+            AgreementRowGroup.onRightAreaTap(target, view);
             ((Object) null).hashCode();
             throw null;
         }
-        return AgreementRowGroup.restoreFocus(target, view);
+        return AgreementRowGroup.onRightAreaTap(target, view);
     }
 
     public final AgreementRowGroup node;

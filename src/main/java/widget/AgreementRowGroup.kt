@@ -386,7 +386,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
         // The center tap. (Unit? so that Java callers get the Unit value back, as the lambdas return it.)
         @JvmStatic
-        fun focusOn(group: AgreementRowGroup, view: View): Unit? {
+        fun onCenterTap(group: AgreementRowGroup, view: View): Unit? {
             // A checkable row uses the center tap for its check box. The center toggles collapsing
             // only when there is no check box.
             if (group.checkableState) {
@@ -399,14 +399,14 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
         // The right-area tap of a collapsable group.
         @JvmStatic
-        fun restoreFocus(group: AgreementRowGroup, view: View): Unit? {
+        fun onRightAreaTap(group: AgreementRowGroup, view: View): Unit? {
             group.toggleCollapsed()
             return Unit
         }
 
         // 접혔으면 행 높이만, 펼쳤으면 하위 항목 높이까지 더한 값
         @JvmStatic
-        fun read(collapsed: Boolean, group: AgreementRowGroup): Int =
+        fun targetHeight(collapsed: Boolean, group: AgreementRowGroup): Int =
             if (collapsed) {
                 group.binding.touchAreaCenter.height
             } else {
@@ -415,19 +415,19 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
         // A click listener set through setOnCenterClickListener.
         @JvmStatic
-        fun read(holder: (View) -> Unit, view: View) {
+        fun onCenterClick(holder: (View) -> Unit, view: View) {
             holder(view)
         }
 
         // A click listener set through setOnRightClickListener.
         @JvmStatic
-        fun RemoteActionCompatParcelizer(holder: (View) -> Unit, view: View) {
+        fun onRightClick(holder: (View) -> Unit, view: View) {
             holder(view)
         }
 
         // Keyed: args are the group and the arrow's animator; each frame turns the arrow.
         @JvmStatic
-        fun IconCompatParcelizer(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
             val group = args[0] as AgreementRowGroup
             val value = (args[1] as ValueAnimator).animatedValue as Float
             group.arrowView()?.rotation = value
