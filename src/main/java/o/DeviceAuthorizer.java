@@ -699,7 +699,7 @@ public final class DeviceAuthorizer {
             int zero = 2 % 2;
             AuthorizeContinuation continuation;
             if (Class.forName("").isInstance(callback)
-                    && ((continuation = (AuthorizeContinuation) (Object) callback).label & Integer.MIN_VALUE) != 0) {
+                    && ((continuation = (AuthorizeContinuation) callback).label & Integer.MIN_VALUE) != 0) {
                 continuation.label += Integer.MIN_VALUE;
             } else {
                 continuation = new AuthorizeContinuation(callback);
@@ -733,7 +733,7 @@ public final class DeviceAuthorizer {
                 case 0: {
                     ResultKt.throwOnFailure(object);
                     CoroutineContext taskContext = DispatcherProvider.getThird();
-                    Function2 block = (Function2) new app.SingleJobRunner$StartOrJoin(this, null);
+                    Function2 block = new app.SingleJobRunner$StartOrJoin(this, null);
                     continuation.label = 1;
                     object = BuildersKt.withContext(taskContext, block, continuation);
                     if (object == suspended) {
@@ -753,7 +753,7 @@ public final class DeviceAuthorizer {
             int zero = 2 % 2;
             RunAuthorizeContinuation continuation;
             if (Class.forName("o.DeviceAuthorizer$RunAuthorizeContinuation").isInstance(callback)
-                    && ((continuation = (RunAuthorizeContinuation) (Object) callback).label
+                    && ((continuation = (RunAuthorizeContinuation) callback).label
                     & Integer.MIN_VALUE) != 0) {
                 int step = flagA + 101;
                 flagB = step % 128;

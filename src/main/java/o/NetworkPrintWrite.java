@@ -33,7 +33,7 @@ final class NetworkPrintWrite extends SuspendLambda
     public final o.Continuation<Unit> create(Object value, o.Continuation<?> completion) {
         NetworkPrintWrite write =
                 new NetworkPrintWrite(count, data,
-                        (Continuation<Object>) (Object) completion);
+                        (Continuation<Object>) completion);
         write.stream = value;
         return (o.Continuation) write;
     }

@@ -272,16 +272,16 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 int firstModeOffset = MotionEvent.axisFromString("") + 69;
                                                                 Object[] firstMode = new Object[1];
                                                                 decodeChars(firstModeKey, firstModeLength, firstModeOffset, firstMode);
-                                                                if (!Intrinsics.areEqual((Object) mode,
-                                                                        (Object) ((String) firstMode[0]).intern())) {
+                                                                if (!Intrinsics.areEqual(mode,
+                                                                        ((String) firstMode[0]).intern())) {
                                                                     int secondModeLength = 9
                                                                             - (ViewConfiguration.getMaximumDrawingCacheSize()
                                                                             >> 24);
                                                                     int[] secondModeWords = {};
                                                                     Object[] secondMode = new Object[1];
                                                                     decodeWords(secondModeLength, secondModeWords, secondMode);
-                                                                    if (Intrinsics.areEqual((Object) mode,
-                                                                            (Object) ((String) secondMode[0]).intern())) {
+                                                                    if (Intrinsics.areEqual(mode,
+                                                                            ((String) secondMode[0]).intern())) {
                                                                         int counter = sequenceCounter + 3;
                                                                         ticket = counter % 128;
                                                                         int parity = counter % 2;
