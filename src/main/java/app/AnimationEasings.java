@@ -45,12 +45,12 @@ public final class AnimationEasings {
         sequence = i2 % 128;
         // The counters are shared by all getters and change on each call, but the returned easing
         // does not depend on them.
-        AndroidInterpolatorEasing stateObjectImpl = EASE;
+        AndroidInterpolatorEasing easing = EASE;
         int i3 = i2 % 2;
         int i4 = sequence + 109;
         otherSequence = i4 % 128;
         int i5 = i4 % 2;
-        return stateObjectImpl;
+        return easing;
     }
 
     static {
