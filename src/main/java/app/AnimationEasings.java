@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 import o.AndroidInterpolatorEasing;
 
 /**
- * Singleton that holds the shared easing curves. Each curve is wrapped once in a AndroidInterpolatorEasing
+ * Singleton that holds the shared easing curves. Each curve is wrapped once in an AndroidInterpolatorEasing
  * when the class loads.
  */
 public final class AnimationEasings {
