@@ -128,7 +128,7 @@ class AnimationGroup(
     }
 
     override fun prepare() {
-        setLastTime(null)
+        setTotalDuration(null)
 
         for (into in this.children) {
             // Each child gets this group's own settings, or the inherited ones where unset.

@@ -3,32 +3,32 @@ package o;
 import android.view.animation.Interpolator;
 
 /**
- * Holds a state, an interpolator and a cached index and value. getTotalDuration falls back to
- * getWeight and stores the result only when keepCache is set.
+ * Holds a parent, an interpolator, default duration and enabled flag, and a cached total duration.
+ * getTotalDuration falls back to getWeight and stores the result only when prepared is set.
  */
 public abstract class AnimatorState {
     // Counters advanced on each call; their parity picks the branch taken.
     private static int sSeqA = 0;
     private static int sSeqB = 1;
-    private Integer cachedIndex;
+    private Integer defaultDuration;
 
-    private Integer cachedValue;
+    private Integer totalDuration;
 
     private Interpolator interpolator;
-    private boolean keepCache;
-    private Boolean flag;
-    private ItemSequence<?> state;
+    private boolean prepared;
+    private Boolean defaultEnabled;
+    private ItemSequence<?> parent;
 
     /**
      * args[0] must be an AnimatorState. The third argument never changes the result. A sum of
-     * exactly 1 reads keepCache, and every other sum reads the interpolator.
+     * exactly 1 reads prepared, and every other sum reads the interpolator.
      */
     public static Object dispatch(Object[] args, int first, int second, int third) {
         int notSecond = ~second;
         int mask = ~(~third | second);
         int notFirst = ~first;
         // The expression reduces to first + second.
-        return first * -1939 + second * 971 + (~(notSecond | first) | mask) * -970 + ~(second | notFirst) * 1940 + (~(notFirst | notSecond) | mask) * 970 != 1 ? AnimatorState.readInterpolator(args) : AnimatorState.readKeepCache(args);
+        return first * -1939 + second * 971 + (~(notSecond | first) | mask) * -970 + ~(second | notFirst) * 1940 + (~(notFirst | notSecond) | mask) * 970 != 1 ? AnimatorState.readInterpolator(args) : AnimatorState.readPrepared(args);
     }
 
     public final ItemSequence<?> getParent() {
@@ -37,7 +37,7 @@ public abstract class AnimatorState {
         int step = seq + 3;
         AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
-        ItemSequence<?> val = this.state;
+        ItemSequence<?> val = this.parent;
         int step2 = seq + 103;
         AnimatorState.sSeqA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -46,13 +46,13 @@ public abstract class AnimatorState {
         return val;
     }
 
-    public final void setLastTime(Integer value) {
+    public final void setTotalDuration(Integer value) {
         int unused = 2 % 2;
         int seq = AnimatorState.sSeqA;
         int step = seq + 111;
         AnimatorState.sSeqB = step % 128;
         int parity = step % 2;
-        this.cachedValue = value;
+        this.totalDuration = value;
         int step2 = seq + 63;
         AnimatorState.sSeqB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -60,17 +60,17 @@ public abstract class AnimatorState {
         }
     }
 
-    public final Integer getEndPosition() {
+    public final Integer getCachedTotalDuration() {
         int unused = 2 % 2;
         int step = AnimatorState.sSeqA + 77;
         int seq = step % 128;
         AnimatorState.sSeqB = seq;
         Integer value;
         if (step % 2 == 0) {
-            value = this.cachedValue;
+            value = this.totalDuration;
             int trap = 38 / 0;
         } else {
-            value = this.cachedValue;
+            value = this.totalDuration;
         }
         seq += 45;
         AnimatorState.sSeqA = seq % 128;
@@ -105,7 +105,7 @@ public abstract class AnimatorState {
         int step = seq + 103;
         AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
-        Integer index = this.cachedIndex;
+        Integer index = this.defaultDuration;
         int step2 = seq + 67;
         AnimatorState.sSeqA = step2 % 128;
         int parity2 = step2 % 2;
@@ -117,20 +117,20 @@ public abstract class AnimatorState {
         int step = AnimatorState.sSeqB + 101;
         AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
-        Boolean b = this.flag;
+        Boolean b = this.defaultEnabled;
         if (parity != 0) {
             int trap = 59 / 0;
         }
         return b;
     }
 
-    private static Object readKeepCache(Object[] args) {
+    private static Object readPrepared(Object[] args) {
         AnimatorState animatorState = (AnimatorState) args[0];
         int unused = 2 % 2;
         int step = AnimatorState.sSeqB + 59;
         int seq = AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
-        boolean keep = animatorState.keepCache;
+        boolean keep = animatorState.prepared;
         if (parity != 0) {
             int trap = 25 / 0;
         }
@@ -146,7 +146,7 @@ public abstract class AnimatorState {
         int step = seq + 95;
         AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
-        this.keepCache = keep;
+        this.prepared = keep;
         if (parity != 0) {
             int trap = 85 / 0;
         }
@@ -162,9 +162,9 @@ public abstract class AnimatorState {
      */
     public final void configure(ItemSequence<?> val, Interpolator interpolator, Integer index, Boolean flag) {
         int unused = 2 % 2;
-        this.state = val;
+        this.parent = val;
         this.interpolator = interpolator;
-        this.flag = flag;
+        this.defaultEnabled = flag;
         if (interpolator instanceof TimedInterpolator) {
             int step = AnimatorState.sSeqA + 91;
             AnimatorState.sSeqB = step % 128;
@@ -172,8 +172,8 @@ public abstract class AnimatorState {
                 throw null;
             }
             if (index == null) {
-                this.cachedIndex = ((TimedInterpolator) interpolator).getDurationMillis();
-                // Returning here skips the assignments below; flag was already stored above.
+                this.defaultDuration = ((TimedInterpolator) interpolator).getDurationMillis();
+                // Returning here skips the assignments below; defaultEnabled was already stored above.
                 return;
             }
         } else if (interpolator instanceof StandardInterpolator) {
@@ -187,38 +187,38 @@ public abstract class AnimatorState {
                 seq += 47;
                 AnimatorState.sSeqA = seq % 128;
                 int parity = seq % 2;
-                this.cachedIndex = 1000;
-                // Like the preset branch, this early return keeps the flag stored above.
+                this.defaultDuration = 1000;
+                // Like the preset branch, this early return keeps the defaultEnabled stored above.
                 return;
             }
         }
 
         // Reached when an index was supplied or the interpolator is neither preset nor fallback
         // type.
-        this.cachedIndex = index;
-        this.flag = flag;
+        this.defaultDuration = index;
+        this.defaultEnabled = flag;
     }
 
     /**
-     * A non-null cachedValue wins over getWeight. Passing null to setLastTime forces the
+     * A non-null totalDuration wins over getWeight. Passing null to setTotalDuration forces the
      * next call to compute again.
      */
     public final int getTotalDuration() {
         int unused = 2 % 2;
-        if (this.cachedValue != null) {
+        if (this.totalDuration != null) {
             int step = AnimatorState.sSeqA + 9;
             AnimatorState.sSeqB = step % 128;
             if (step % 2 == 0) {
-                this.cachedValue.intValue();
+                this.totalDuration.intValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return this.cachedValue;
+            return this.totalDuration;
         }
         int computed = this.getWeight();
-        // Without keepCache, every call runs getWeight again.
-        if (this.keepCache) {
-            this.cachedValue = computed;
+        // Without prepared, every call runs getWeight again.
+        if (this.prepared) {
+            this.totalDuration = computed;
             int step = AnimatorState.sSeqA + 17;
             AnimatorState.sSeqB = step % 128;
             int parity = step % 2;
@@ -227,7 +227,7 @@ public abstract class AnimatorState {
     }
 
     protected final boolean isPrepared() {
-        // -1907423614 + 1907423615 = 1, so this reads the keepCache field.
+        // -1907423614 + 1907423615 = 1, so this reads the prepared field.
         return (Boolean) AnimatorState.dispatch(new Object[]{this}, -1907423614, 1907423615, System.identityHashCode(this));
     }
 
@@ -239,6 +239,6 @@ public abstract class AnimatorState {
     public abstract int getWeight();
 
     public final void setDefaultEnabled(Boolean value) {
-        this.flag = value;
+        this.defaultEnabled = value;
     }
 }

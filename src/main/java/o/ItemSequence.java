@@ -376,12 +376,12 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
             }
             return false;
         }
-        Integer endPosition = getEndPosition();
+        Integer endPosition = getCachedTotalDuration();
         // An end position that is null or 0 never counts as reached outside the dirty state, so a
         // zero-length sequence is not reported as finished here.
         if (endPosition == null || endPosition.intValue() != 0) {
             int current = position;
-            Integer end = getEndPosition();
+            Integer end = getCachedTotalDuration();
             if (end != null) {
                 int step2 = sequence + 103;
                 nextSequence = step2 % 128;

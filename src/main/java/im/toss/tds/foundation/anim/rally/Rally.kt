@@ -204,7 +204,7 @@ open class Rally internal constructor(
     }
 
     override fun prepare() {
-        setLastTime(null)
+        setTotalDuration(null)
         // Last keyframe seen for each property, so later keyframes can continue from it
         val keyframes: MutableMap<AnimationKind, PropertyAnimation> = LinkedHashMap()
         // Node settings win, and class defaults are used where they are null.
