@@ -49,7 +49,7 @@ import o.ThrowableFunction;
 import o.AlertScope;
 import o.WebHostActivity;
 import o.MapHelpers;
-import o.accessgroupIndexToAddress;
+import com.tbruyelle.rxpermissions2.Permission;
 import o.Tuples;
 import kotlin.jvm.internal.Intrinsics;
 import o.TextFunctions;
@@ -756,7 +756,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         if (activityHost != null) {
             RxPermissions permissions = new RxPermissions(activityHost);
             String[] names = missing.toArray(new String[0]);
-            Observable results = permissions.AudioAttributesImplApi26Parcelizer(Arrays.copyOf(names, names.length));
+            Observable results = permissions.requestEachCombined(Arrays.copyOf(names, names.length));
             ResultConsumer onResult = new ResultConsumer(new PermissionGrantCallback(this, missing, request, activityHost));
             ThrowableFunction onError = new ThrowableFunction();
             results.subscribe(onResult, new ErrorConsumer(onError));
@@ -779,12 +779,12 @@ public final class AppWebChromeClient extends WebChromeClient {
         ArrayList permissions = (ArrayList) args[1];
         PermissionRequest request = (PermissionRequest) args[2];
         WebHostActivity activityHost = (WebHostActivity) args[3];
-        accessgroupIndexToAddress result = (accessgroupIndexToAddress) args[4];
+        Permission result = (Permission) args[4];
         int zero = 2 % 2;
-        if (result.read) {
+        if (result.granted) {
             String resource;
-            if (result.read) {
-                String name = result.RemoteActionCompatParcelizer;
+            if (result.granted) {
+                String name = result.name;
                 if (name != null) {
                     int hashCode = name.hashCode();
                     if (hashCode != 463403621) {
@@ -912,11 +912,11 @@ public final class AppWebChromeClient extends WebChromeClient {
                     index++;
                 }
             }
-        } else if (result.IconCompatParcelizer) {
+        } else if (result.shouldShowRequestPermissionRationale) {
             int step = flowCounter + 101;
             flowMirror = step % 128;
             int parity = step % 2;
-            String name = result.RemoteActionCompatParcelizer;
+            String name = result.name;
             Intrinsics.checkNotNullExpressionValue(name, "");
             String message = client.deniedMessage(name);
             if (message != null) {
@@ -1264,7 +1264,7 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     private static final Unit grantPermissionsEntry(AppWebChromeClient client, ArrayList permissions,
             PermissionRequest request, WebHostActivity activityHost,
-            accessgroupIndexToAddress result) {
+            Permission result) {
         return (Unit) dispatch(new Object[]{client, permissions, request, activityHost, result},
                 -978552388, 978552389, (int) System.currentTimeMillis());
     }
@@ -1350,7 +1350,7 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     public static Unit grantPermissionsPublic(AppWebChromeClient client, ArrayList permissions,
             PermissionRequest request, WebHostActivity activityHost,
-            accessgroupIndexToAddress result) {
+            Permission result) {
         int zero = 2 % 2;
         int step = flowMirror + 51;
         flowCounter = step % 128;

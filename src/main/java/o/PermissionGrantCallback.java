@@ -2,6 +2,8 @@ package o;
 
 import android.webkit.PermissionRequest;
 
+import com.tbruyelle.rxpermissions2.Permission;
+
 import app.AppWebChromeClient;
 
 import java.util.ArrayList;
@@ -38,12 +40,12 @@ public final class PermissionGrantCallback implements Invokable {
         state = next % 128;
         if (next % 2 != 0) {
             AppWebChromeClient.grantPermissionsPublic(this.handler, this.permissions, this.request, this.permissionState,
-                    (accessgroupIndexToAddress) obj);
+                    (Permission) obj);
             ((Object) null).hashCode();
             throw null;
         }
         Unit outcome = AppWebChromeClient.grantPermissionsPublic(this.handler, this.permissions, this.request,
-                this.permissionState, (accessgroupIndexToAddress) obj);
+                this.permissionState, (Permission) obj);
         int after = state + 55;
         seed = after % 128;
         if (after % 2 == 0) {

@@ -16,13 +16,12 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import o.accessgroupIndexToAddress;
 
 /**
  * Stand-in for the runtime-permission library com.tbruyelle.rxpermissions2.RxPermissions, which no registry we
  * reach serves. Written from the app's callers, with only the members they call: it asks Android for runtime
  * permissions through the activity (a headless framework fragment receives the answer) and emits the answers as
- * RxJava 2 streams of {@link accessgroupIndexToAddress} (the app's name for the library's permission answer).
+ * RxJava 2 streams of {@link Permission}.
  */
 public class RxPermissions {
     static final String TAG = "RxPermissionsRequests";
@@ -34,15 +33,15 @@ public class RxPermissions {
     }
 
     /** One answer per permission, in the order asked; asks only for those not granted yet. */
-    public Observable<accessgroupIndexToAddress> RemoteActionCompatParcelizer(String... permissions) {
+    public Observable<Permission> requestEach(String... permissions) {
         final String[] names = permissions.clone();
         return Observable.create(emitter -> {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                request(names, emitter);
+                requestOnMainThread(names, emitter);
             } else {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     try {
-                        request(names, emitter);
+                        requestOnMainThread(names, emitter);
                     } catch (RuntimeException e) {
                         emitter.tryOnError(e);
                     }
@@ -52,22 +51,22 @@ public class RxPermissions {
     }
 
     /** One answer: true when every permission is granted. */
-    public Observable<Boolean> write(String... permissions) {
-        return RemoteActionCompatParcelizer(permissions).all(answer -> answer.read).toObservable();
+    public Observable<Boolean> request(String... permissions) {
+        return requestEach(permissions).all(answer -> answer.granted).toObservable();
     }
 
     /** One combined answer for all permissions: granted when all are, rationale when any refused one has it. */
-    public Observable<accessgroupIndexToAddress> AudioAttributesImplApi26Parcelizer(String... permissions) {
-        return RemoteActionCompatParcelizer(permissions).toList().map(answers -> {
+    public Observable<Permission> requestEachCombined(String... permissions) {
+        return requestEach(permissions).toList().map(answers -> {
             List<String> names = new ArrayList<>();
             boolean granted = true;
             boolean rationale = false;
-            for (accessgroupIndexToAddress answer : answers) {
-                names.add(answer.RemoteActionCompatParcelizer);
-                granted &= answer.read;
-                rationale |= answer.IconCompatParcelizer;
+            for (Permission answer : answers) {
+                names.add(answer.name);
+                granted &= answer.granted;
+                rationale |= answer.shouldShowRequestPermissionRationale;
             }
-            return new accessgroupIndexToAddress(TextUtils.join(", ", names), granted, rationale);
+            return new Permission(TextUtils.join(", ", names), granted, rationale);
         }).toObservable();
     }
 
@@ -75,7 +74,7 @@ public class RxPermissions {
         return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private void request(String[] names, ObservableEmitter<accessgroupIndexToAddress> emitter) {
+    private void requestOnMainThread(String[] names, ObservableEmitter<Permission> emitter) {
         List<String> toAsk = new ArrayList<>();
         for (String name : names) {
             if (!isGranted(name)) {
@@ -89,13 +88,13 @@ public class RxPermissions {
         requestFragment().ask(toAsk.toArray(new String[0]), () -> emitAnswers(names, emitter));
     }
 
-    private void emitAnswers(String[] names, ObservableEmitter<accessgroupIndexToAddress> emitter) {
+    private void emitAnswers(String[] names, ObservableEmitter<Permission> emitter) {
         if (emitter.isDisposed()) {
             return;
         }
         for (String name : names) {
             boolean granted = isGranted(name);
-            emitter.onNext(new accessgroupIndexToAddress(name, granted,
+            emitter.onNext(new Permission(name, granted,
                     !granted && activity.shouldShowRequestPermissionRationale(name)));
         }
         emitter.onComplete();

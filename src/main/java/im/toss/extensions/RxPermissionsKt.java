@@ -26,7 +26,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import o.BridgePermission;
 import o.WebHostActivity;
-import o.accessgroupIndexToAddress;
+import com.tbruyelle.rxpermissions2.Permission;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import o.SnackbarMessage;
@@ -129,7 +129,7 @@ public final class RxPermissionsKt {
      * reported to the user with {@code message}, or with a default text naming the
      * permission when {@code message} is blank.
      */
-    public static final Observable<accessgroupIndexToAddress> requestPermissionsFlow(RxPermissions rxPermissions, WebHostActivity context, BridgePermission permission, String message) {
+    public static final Observable<Permission> requestPermissionsFlow(RxPermissions rxPermissions, WebHostActivity context, BridgePermission permission, String message) {
         int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(rxPermissions, "");
         Intrinsics.checkNotNullParameter(context, "");
@@ -214,7 +214,7 @@ public final class RxPermissionsKt {
                 int step2 = step1 % 2;
                 // The keys sum to 2, which routes to showDialogArgs. That branch reads [message,
                 // context, permission, result] in this order.
-                Unit cubic = (Unit)RxPermissionsKt.dispatch(new Object[]{message, context, permission, (accessgroupIndexToAddress)value}, 2117416464, -2117416462, (int)System.currentTimeMillis());
+                Unit cubic = (Unit)RxPermissionsKt.dispatch(new Object[]{message, context, permission, (Permission)value}, 2117416464, -2117416462, (int)System.currentTimeMillis());
                 int step3 = stateB + 103;
                 stateA = step3 % 128;
                 if (step3 % 2 == 0) {
@@ -226,7 +226,7 @@ public final class RxPermissionsKt {
         };
         // Only the single id from permission.getId() is requested. Each result the request emits
         // is handed to holder, so a dialog decision is made per result.
-        ObservableSource<accessgroupIndexToAddress> cjk = (ObservableSource)rxPermissions.RemoteActionCompatParcelizer(new String[]{permission.getId()}).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
+        ObservableSource<Permission> cjk = (ObservableSource)rxPermissions.requestEach(new String[]{permission.getId()}).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -256,11 +256,11 @@ public final class RxPermissionsKt {
     }
 
     /**
-     * Does nothing when {@code options.read} is set. Otherwise shows {@code message}
+     * Does nothing when {@code options.granted} is set. Otherwise shows {@code message}
      * (or a default text naming the permission when it is blank), either directly or
      * in a dialog whose positive button opens the app's settings page.
      */
-    private static final Unit showPermissionDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
+    private static final Unit showPermissionDialog(String message, WebHostActivity context, BridgePermission permission, Permission options) {
         int guard = 2 % 2;
         int step1 = stateB + 17;
         stateA = step1 % 128;
@@ -270,9 +270,9 @@ public final class RxPermissionsKt {
         // Otherwise message is shown unchanged.
         String text = (String)(TextFunctions.isBlank(sequence) ? "설정에서 " + permission.getLocalizedName() + " 권한을 수락해주세요." : sequence);
         int step3;
-        // When options.read is set, nothing is shown at all. The method still returns
+        // When options.granted is set, nothing is shown at all. The method still returns
         // Unit.INSTANCE.
-        if (options.read) {
+        if (options.granted) {
             Unit unit = Unit.INSTANCE;
             step3 = stateA + 103;
             stateB = step3 % 128;
@@ -280,7 +280,7 @@ public final class RxPermissionsKt {
         } else {
             // On this path context is cast to Activity. On the dialog path it is only cast to
             // Context, so only the first path requires an Activity.
-            if (options.IconCompatParcelizer) {
+            if (options.shouldShowRequestPermissionRationale) {
                 new SnackbarMessage.Builder((Activity)context, (CharSequence)text).show();
             } else {
                 // This builds a dialog with two buttons. The first listener opens the app settings
@@ -443,7 +443,7 @@ public final class RxPermissionsKt {
     }
 
     /**
-     * Requests all {@code names} at once through {@code rxPermissions.write}.
+     * Requests all {@code names} at once through {@code rxPermissions.request}.
      *
      * @param rxPermissions The RxPermissions instance
      * @param names The permissions to request
@@ -457,7 +457,7 @@ public final class RxPermissionsKt {
         // names is copied before the request, so later changes to the caller's array do not affect
         // it. A null names array throws NullPointerException at names.length. This variant yields
         // a single Boolean-typed result rather than one result per permission.
-        SingleSource<Boolean> mode = (SingleSource)rxPermissions.write(Arrays.copyOf(names, names.length)).firstOrError();
+        SingleSource<Boolean> mode = (SingleSource)rxPermissions.request(Arrays.copyOf(names, names.length)).firstOrError();
         int step3 = stateA + 73;
         stateB = step3 % 128;
         int step4 = step3 % 2;
@@ -484,7 +484,7 @@ public final class RxPermissionsKt {
     }
 
     /**
-     * Requests {@code names} through {@code rxPermissions.RemoteActionCompatParcelizer}.
+     * Requests {@code names} through {@code rxPermissions.requestEach}.
      *
      * @param rxPermissions The RxPermissions instance
      * @param names The permissions to request
@@ -495,13 +495,13 @@ public final class RxPermissionsKt {
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
-            SingleSource<accessgroupIndexToAddress> mode = (SingleSource)rxPermissions.RemoteActionCompatParcelizer(Arrays.copyOf(names, names.length)).firstOrError();
+            SingleSource<Permission> mode = (SingleSource)rxPermissions.requestEach(Arrays.copyOf(names, names.length)).firstOrError();
             throw null;
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             // Unlike requestAllPermissions, this goes through RemoteActionCompatParcelizer. Its
-            // results are typed per permission as accessgroupIndexToAddress.
-            return (SingleSource)rxPermissions.RemoteActionCompatParcelizer(Arrays.copyOf(names, names.length)).firstOrError();
+            // results are typed per permission as Permission.
+            return (SingleSource)rxPermissions.requestEach(Arrays.copyOf(names, names.length)).firstOrError();
         }
     }
 
@@ -669,7 +669,7 @@ public final class RxPermissionsKt {
         String message = (String)args[0];
         WebHostActivity context = (WebHostActivity)args[1];
         BridgePermission permission = (BridgePermission)args[2];
-        accessgroupIndexToAddress options = (accessgroupIndexToAddress)args[3];
+        Permission options = (Permission)args[3];
         int guard = 2 % 2;
         int step1 = stateB + 105;
         stateA = step1 % 128;
@@ -769,7 +769,7 @@ public final class RxPermissionsKt {
         }
     }
 
-    public static Unit showDialog(String message, WebHostActivity context, BridgePermission permission, accessgroupIndexToAddress options) {
+    public static Unit showDialog(String message, WebHostActivity context, BridgePermission permission, Permission options) {
         // The keys sum to 2, which routes to showDialogArgs. The array order matches its four
         // parameters.
         return (Unit)dispatch(new Object[]{message, context, permission, options}, 2117416464, -2117416462, (int)System.currentTimeMillis());

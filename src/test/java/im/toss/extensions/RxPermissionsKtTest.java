@@ -20,7 +20,7 @@ import io.reactivex.observers.TestObserver;
 
 import o.BridgePermission;
 import o.WebHostActivity;
-import o.accessgroupIndexToAddress;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +40,15 @@ public class RxPermissionsKtTest {
         WebHostActivity activity = Robolectric.buildActivity(WebHostActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(CONTACTS);
 
-        TestObserver<accessgroupIndexToAddress> answers = new TestObserver<>();
+        TestObserver<Permission> answers = new TestObserver<>();
         RxPermissionsKt.requestPermissionsFlow(new RxPermissions(activity), activity, BridgePermission.READ_CONTACTS, "")
                 .subscribe(answers);
         shadowOf(Looper.getMainLooper()).idle();
 
         answers.assertValueCount(1);
-        accessgroupIndexToAddress answer = answers.values().get(0);
-        assertEquals(CONTACTS, answer.RemoteActionCompatParcelizer);
-        assertTrue(answer.read);
+        Permission answer = answers.values().get(0);
+        assertEquals(CONTACTS, answer.name);
+        assertTrue(answer.granted);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -56,7 +56,7 @@ public class RxPermissionsKtTest {
     public void aRefusalForGoodShowsTheSettingsDialogWhoseButtonOpensTheAppsSettings() {
         WebHostActivity activity = Robolectric.buildActivity(WebHostActivity.class).setup().get();
 
-        TestObserver<accessgroupIndexToAddress> answers = new TestObserver<>();
+        TestObserver<Permission> answers = new TestObserver<>();
         RxPermissionsKt.requestPermissionsFlow(new RxPermissions(activity), activity, BridgePermission.READ_CONTACTS, " ")
                 .subscribe(answers);
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +66,7 @@ public class RxPermissionsKtTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         answers.assertValueCount(1);
-        assertFalse(answers.values().get(0).read);
+        assertFalse(answers.values().get(0).granted);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("설정에서 연락처 권한을 수락해주세요.", shadowOf(dialog).getMessage().toString());
         shadowOf(activity).getNextStartedActivity(); // the system's permission prompt, asked before

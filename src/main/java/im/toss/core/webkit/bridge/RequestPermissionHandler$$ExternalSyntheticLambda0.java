@@ -2,7 +2,7 @@ package im.toss.core.webkit.bridge;
 
 import kotlin.jvm.functions.Function1;
 import o.PersistentSet;
-import o.accessgroupIndexToAddress;
+import com.tbruyelle.rxpermissions2.Permission;
 import kotlin.Unit;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements Function1 {
@@ -21,7 +21,7 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements
         branchState = next % 128;
         int parity = next % 2;
         PersistentSet callback = this.set;
-        accessgroupIndexToAddress permissionResult = (accessgroupIndexToAddress) obj;
+        Permission permissionResult = (Permission) obj;
         Unit unit;
         if (parity != 0) {
             unit = RequestPermissionHandler.fromAddress(callback, permissionResult);

@@ -45,7 +45,7 @@ import o.PersistentList;
 import o.PersistentSet;
 import o.BridgePermission;
 import o.WebHostActivity;
-import o.accessgroupIndexToAddress;
+import com.tbruyelle.rxpermissions2.Permission;
 import o.SessionDisposal;
 import o.BridgeSession;
 import kotlin.jvm.internal.Intrinsics;
@@ -269,10 +269,10 @@ public final class RequestPermissionHandler implements ImmutableSet {
         }
     }
 
-    private static final Unit createCubic(PersistentSet set, accessgroupIndexToAddress permissionResult) {
+    private static final Unit createCubic(PersistentSet set, Permission permissionResult) {
         int zero = 2 % 2;
         JsonObjectValue response = new JsonObjectValue();
-        if (permissionResult.read) {
+        if (permissionResult.granted) {
             int next = branchSeed + 63;
             branchState = next % 128;
             int parity = next % 2;
@@ -768,7 +768,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return createFromThrowable(set, th);
     }
 
-    public static Unit fromAddress(PersistentSet set, accessgroupIndexToAddress permissionResult) {
+    public static Unit fromAddress(PersistentSet set, Permission permissionResult) {
         int zero = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;
