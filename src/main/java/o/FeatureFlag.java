@@ -1,7 +1,7 @@
 package o;
 
 public interface FeatureFlag
-extends CheckboxImpllambda2 {
+extends Feature {
     /**
      * Selects the mask pair FeatureFlags tests; only 0 and 1 are handled.
      */

@@ -1,5 +1,5 @@
 package o;
 
 /** A feature that is on or off by default and owns one bit of a feature mask. */
-public interface CheckboxImpllambda2 {
+public interface Feature {
 }
