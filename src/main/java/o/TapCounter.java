@@ -40,6 +40,6 @@ final class TapCounter {
     }
 
     public final boolean isWithinTapDistance(PointerInputChange pointerInputChange, PointerInputChange pointerInputChange2) {
-        return EnterExitTransitionKtexpandIn1.isPointerWithinSlop(this.viewConfiguration, pointerInputChange, pointerInputChange2);
+        return TapSlop.isPointerWithinSlop(this.viewConfiguration, pointerInputChange, pointerInputChange2);
     }
 }

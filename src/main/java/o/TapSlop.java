@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
  * Touch-slop test of the tap counter (TapCounter): two pointer changes count as one place when
  * they lie closer together than the view configuration's touch slop.
  */
-public final class EnterExitTransitionKtexpandIn1 {
-    private EnterExitTransitionKtexpandIn1() {
+public final class TapSlop {
+    private TapSlop() {
     }
 
     public static boolean isPointerWithinSlop(ViewConfiguration viewConfiguration, PointerInputChange first, PointerInputChange second) {
