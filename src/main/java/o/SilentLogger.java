@@ -3,7 +3,7 @@ package o;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class SilentLogger implements AnchoredDraggableKtanchoredDraggable1 {
+public final class SilentLogger implements MessageLogger {
     private static final Set<String> loggedMessages = new HashSet<>();
 
     /**

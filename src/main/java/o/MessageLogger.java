@@ -3,7 +3,7 @@ package o;
 /**
  * Implemented by SilentLogger.
  */
-public interface AnchoredDraggableKtanchoredDraggable1 {
+public interface MessageLogger {
     void log(String message);
 
     void log(String message, Throwable throwable);
