@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Reports Dark when NightModeChecker says the captured Configuration is in night mode, otherwise
  * Light. The Configuration is fixed at construction.
  */
-public final class AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0$NightModeSupplier implements ThemeModeSupplier {
+public final class ConfigurationNightModeSupplier implements ThemeModeSupplier {
     final Configuration configuration;
     private static int sIndex = 1;
     private static int sCounter;
 
-    public AndroidContentCaptureManagerViewTranslationHelperMethodsExternalSyntheticLambda0$NightModeSupplier(Configuration configuration) {
+    public ConfigurationNightModeSupplier(Configuration configuration) {
         this.configuration = configuration;
     }
 
