@@ -74,7 +74,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                 Object response;
                 // Without a live picture only the face code, type and signature are sent
                 if (livePic == null) {
-                    SnapshotStateKt__ProduceStateKt api = produceState.write(client);
+                    WebBundleApi api = produceState.write(client);
                     L$0 = faceCode;
                     label = 2;
                     response = api.write(faceCode, livePicType, sign, this);
@@ -85,7 +85,7 @@ final class produceState$IconCompatParcelizer$read extends SuspendLambda impleme
                     int step = flowCounter + 23;
                     flowCounterNext = step % 128;
                     int stepParity = step % 2;
-                    SnapshotStateKt__ProduceStateKt api = produceState.write(client);
+                    WebBundleApi api = produceState.write(client);
                     L$0 = faceCode;
                     label = 1;
                     response = api.read(faceCode, livePic, livePicType, sign, this);

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 
 public final class ItemsHandler$FetchTask extends o.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final /* synthetic */ o.SnapshotStateKt__ProduceStateKtproduceState31 val$repository;
+    final /* synthetic */ o.BundleRemoteSource val$repository;
     final /* synthetic */ o.BundleHandler val$handler;
     int label;
     final /* synthetic */ o.PersistentSet val$call;
@@ -192,7 +192,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 KeyValueStore session = this.val$sessionSource.keyValueStore();
                 String sessionId = o.BundleHandler.lookupNameOf(this.val$handler, session);
                 String sessionKey = o.BundleHandler.write$getString(this.val$handler, session);
-                o.SnapshotStateKt__ProduceStateKtproduceState31 repository = this.val$repository;
+                o.BundleRemoteSource repository = this.val$repository;
                 Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
                 outcome = repository.saveBundles(sessionId, sessionKey, list, (o.Continuation) continuation);
@@ -266,7 +266,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         return Unit.INSTANCE;
     }
 
-    public ItemsHandler$FetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.SnapshotStateKt__ProduceStateKtproduceState31 repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    public ItemsHandler$FetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.BundleRemoteSource repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.val$options = options;
         this.val$handler = handler;

@@ -22,7 +22,7 @@ import java.util.List;
 import o.JsonArrayNode;
 import o.PersistentSet;
 import o.ReflectionCache;
-import o.SnapshotStateKt__ProduceStateKtproduceState31;
+import o.BundleRemoteSource;
 import o.SuspendLambda;
 
 import kotlin.Result;
@@ -44,7 +44,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
     private static byte[] byteTable;
     int label;
     final PersistentSet persistentSet;
-    final SnapshotStateKt__ProduceStateKtproduceState31 producer;
+    final BundleRemoteSource producer;
 
     static {
         nameSeed = 42;
@@ -58,7 +58,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
         byteTable = new byte[]{};
     }
 
-    public StringListLoader$FetchLambda(SnapshotStateKt__ProduceStateKtproduceState31 source, PersistentSet persistentSet, Continuation<? super StringListLoader$FetchLambda> continuation) {
+    public StringListLoader$FetchLambda(BundleRemoteSource source, PersistentSet persistentSet, Continuation<? super StringListLoader$FetchLambda> continuation) {
         super(2, (Continuation) continuation);
         this.producer = source;
         this.persistentSet = persistentSet;
@@ -127,7 +127,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
             result = o.Results.unbox(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            SnapshotStateKt__ProduceStateKtproduceState31 source = this.producer;
+            BundleRemoteSource source = this.producer;
             Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
             result = source.fetchServiceNames((o.Continuation) continuation);

@@ -29,9 +29,9 @@ public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implement
 
     final o.BundleHandler coordinator;
 
-    final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
+    final o.BundleRemoteSource taskContext;
 
-    public TaskCoordinator$RunAll$RunTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll$RunTask> continuation) {
+    public TaskCoordinator$RunAll$RunTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.BundleRemoteSource taskContext, ContinuationHandle<? super TaskCoordinator$RunAll$RunTask> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.entry = entry;
         this.callback = callback;

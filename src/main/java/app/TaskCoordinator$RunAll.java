@@ -57,9 +57,9 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     final o.BundleHandlerEntryPoint callback;
 
-    final o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext;
+    final o.BundleRemoteSource taskContext;
 
-    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.BundleHandler coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
+    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.BundleHandler coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.BundleRemoteSource taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.request = request;
         this.coordinator = coordinator;
@@ -124,7 +124,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             List list2 = (List) arrayList2;
             o.BundleHandlerEntryPoint taskCallback = this.callback;
             o.BundleHandler taskCoordinator2 = this.coordinator;
-            o.SnapshotStateKt__ProduceStateKtproduceState31 taskContext = this.taskContext;
+            o.BundleRemoteSource taskContext = this.taskContext;
             Iterable iterable3 = (Iterable) list2;
             Collection arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
             Iterator it = iterable3.iterator();

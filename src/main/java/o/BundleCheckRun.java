@@ -29,7 +29,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
     int label;
     private Object scope;
     final PersistentSet persistent;
-    final SnapshotStateKt__ProduceStateKtproduceState31 stateHolder;
+    final BundleRemoteSource stateHolder;
 
     private static final byte[] NAME_DATA = {};
     private static final int NAME_BASE;
@@ -187,7 +187,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
                 }
             }
             Iterable acceptedTasks = (Iterable) (List) accepted;
-            SnapshotStateKt__ProduceStateKtproduceState31 taskState = this.stateHolder;
+            BundleRemoteSource taskState = this.stateHolder;
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(acceptedTasks, 10);
             Collection deferreds = new ArrayList<>(capacity);
             for (TextRecord task : (Iterable<TextRecord>) acceptedTasks) {
@@ -324,7 +324,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
         return continuation;
     }
 
-    public BundleCheckRun(PersistentSet persistent, SnapshotStateKt__ProduceStateKtproduceState31 stateHolder, kotlin.coroutines.Continuation<? super BundleCheckRun> completion) {
+    public BundleCheckRun(PersistentSet persistent, BundleRemoteSource stateHolder, kotlin.coroutines.Continuation<? super BundleCheckRun> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.persistent = persistent;
         this.stateHolder = stateHolder;

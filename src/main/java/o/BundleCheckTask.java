@@ -14,9 +14,9 @@ public final class BundleCheckTask extends SuspendLambda implements Function2<Ob
 
     final TextRecord task;
 
-    final SnapshotStateKt__ProduceStateKtproduceState31 taskState;
+    final BundleRemoteSource taskState;
 
-    public BundleCheckTask(TextRecord task, SnapshotStateKt__ProduceStateKtproduceState31 taskState, Continuation<? super BundleCheckTask> completion) {
+    public BundleCheckTask(TextRecord task, BundleRemoteSource taskState, Continuation<? super BundleCheckTask> completion) {
         super(2, (Continuation) completion);
         this.task = task;
         this.taskState = taskState;

@@ -277,7 +277,7 @@ public final class BundleHandler implements ImmutableSet {
         Context context = session.getContext();
         Intrinsics.checkNotNull(context);
         BundleHandlerEntryPoint effect = ServiceLocator.get(context, BundleHandlerEntryPoint.class);
-        SnapshotStateKt__ProduceStateKtproduceState31 state = effect.bundleRemoteSource();
+        BundleRemoteSource state = effect.bundleRemoteSource();
         switch (action.hashCode()) {
             case -1861199225:
                 {

@@ -2,5 +2,5 @@ package o;
 
 /** Entry point of the app's graph for the web bundle handler: the bundle remote source, and (as KeyValueStoreEntryPoint) the session store. */
 public interface BundleHandlerEntryPoint extends KeyValueStoreEntryPoint {
-    SnapshotStateKt__ProduceStateKtproduceState31 bundleRemoteSource();
+    BundleRemoteSource bundleRemoteSource();
 }

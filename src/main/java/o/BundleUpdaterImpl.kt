@@ -25,7 +25,7 @@ class BundleUpdaterImpl(
 ) : BundleUpdater {
 
     // The API's address is a hidden string: it is built on first use, by the graph's own provider.
-    private val api: SnapshotStateKt__ProduceStateKt by lazy { SnapshotStateKt__ProduceStateKtproduceState21.buildApi(context) }
+    private val api: WebBundleApi by lazy { WebBundleApiFactory.buildApi(context) }
 
     override fun fetchBundleInfo(
         serviceName: String, cluster: String, accessId: String?,
@@ -38,7 +38,7 @@ class BundleUpdaterImpl(
     /** Nothing to download when the server answers the stored ETag with 304; else the bundle is stored as it comes. */
     override fun fetchBundle(
         serviceName: String, cluster: String, ifNoneMatch: String?, accessId: String?,
-        continuation: Continuation<in Result<out Flow<out SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>>,
+        continuation: Continuation<in Result<out Flow<out BundleDownloadStep>>>,
     ): Any? = call(continuation) {
         val head = api.checkCluster(serviceName, cluster, ifNoneMatch, accessId)
         if (head.code() == NOT_MODIFIED) {
@@ -46,10 +46,10 @@ class BundleUpdaterImpl(
         } else {
             val eTag = checked(head).headers()[ETAG]
             flow {
-                emit(SnapshotStateKt__SnapshotFlowKtcollectAsState1121())
+                emit(BundleDownloadStep())
                 val body = api.getCluster(serviceName, cluster, accessId)
                 repository.saveBundle(serviceName, eTag, body.byteStream())
-                emit(SnapshotStateKt__SnapshotFlowKtcollectAsState1121())
+                emit(BundleDownloadStep())
             }.flowOn(Dispatchers.IO)
         }
     }

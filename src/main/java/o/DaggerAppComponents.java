@@ -852,7 +852,7 @@ public final class DaggerAppComponents {
 
     /** The web bundle handler's remote source: the app's bundle updater. */
     @Override
-    public SnapshotStateKt__ProduceStateKtproduceState31 bundleRemoteSource() {
+    public BundleRemoteSource bundleRemoteSource() {
       return bundleUpdater();
     }
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface DeactivatableGroup {
-    SnapshotStateKt__SnapshotFlowKt activeSnapshot();
+    ValueStore activeSnapshot();
 }

@@ -9,19 +9,19 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class StorageApiProviderImpl implements Factory<SnapshotStateKt__ProduceStateKtproduceState11> {
+public final class StorageApiProviderImpl implements Factory<StorageApi> {
     @Override
-    public SnapshotStateKt__ProduceStateKtproduceState11 get() {
+    public StorageApi get() {
         return getStorageApi();
     }
 
     private Provider<Context> contextProvider;
 
-    public SnapshotStateKt__ProduceStateKtproduceState11 getStorageApi() {
+    public StorageApi getStorageApi() {
         return createStorageApi(this.contextProvider.get());
     }
 
-    public static SnapshotStateKt__ProduceStateKtproduceState11 createStorageApi(Context context) {
+    public static StorageApi createStorageApi(Context context) {
         return Preconditions.checkNotNullFromProvides(FeStorageApiProvider.INSTANCE.getStorageApi(context));
     }
 }

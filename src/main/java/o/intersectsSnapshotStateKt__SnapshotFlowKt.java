@@ -1,7 +1,7 @@
 package o;
 
 /**
- * An item of the list that SnapshotStateKt__ProduceStateKtproduceState51.fetchItems gives; its callers
+ * An item of the list that ItemListSource.fetchItems gives; its callers
  * use it only as a type.
  */
 public interface intersectsSnapshotStateKt__SnapshotFlowKt {

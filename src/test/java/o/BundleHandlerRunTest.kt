@@ -27,7 +27,7 @@ class BundleHandlerRunTest {
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> calls.add(method.name); null }
         }
         val run = BundleCheckRun(recorder(PersistentSet::class.java) as PersistentSet,
-            recorder(SnapshotStateKt__ProduceStateKtproduceState31::class.java) as SnapshotStateKt__ProduceStateKtproduceState31, null)
+            recorder(BundleRemoteSource::class.java) as BundleRemoteSource, null)
 
         val stop = assertThrows(ExceptionInInitializerError::class.java) {
             @Suppress("UNCHECKED_CAST")

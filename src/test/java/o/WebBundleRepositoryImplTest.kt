@@ -39,8 +39,8 @@ class WebBundleRepositoryImplTest {
             server.putBundleFile("pos", null, "index.html", "<html>POS</html>".toByteArray())
             // WebBundleApiProvider's endpoint is a hidden string: the stand-in's URL goes to the same factory.
             val api = ApiClientFactory.createDefault(
-                ApiClientFactory(), context, SnapshotStateKt__ProduceStateKt::class.java, server.url(), 0L, 0L, null, 56, null,
-            ) as SnapshotStateKt__ProduceStateKt
+                ApiClientFactory(), context, WebBundleApi::class.java, server.url(), 0L, 0L, null, 56, null,
+            ) as WebBundleApi
 
             // a failed call stops at a hidden string on OkHttp's thread, so the calls are bounded
             val body = withTimeout(10_000) { api.getService("pos", "access-1") }

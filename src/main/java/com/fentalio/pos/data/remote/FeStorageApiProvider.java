@@ -13,14 +13,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.SnapshotStateKt__ProduceStateKtproduceState11;
+import o.StorageApi;
 import shared.IndexCursor;
 import shared.ReflectionCache;
 import shared.ProviderMethod;
 import shared.RetrofitBuilder;
 
 /**
- * Provides the {@link SnapshotStateKt__ProduceStateKtproduceState11} client.
+ * Provides the {@link StorageApi} client.
  */
 public final class FeStorageApiProvider {
 
@@ -52,7 +52,7 @@ public final class FeStorageApiProvider {
 
 
     @ProviderMethod
-    public final SnapshotStateKt__ProduceStateKtproduceState11 getStorageApi(Context context) {
+    public final StorageApi getStorageApi(Context context) {
         int modulo = 2 % 2;
         NullChecks.checkNotNull(context, "");
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
@@ -60,8 +60,8 @@ public final class FeStorageApiProvider {
         int[] params = {};
         Object[] result = new Object[1];
         decodeString(flags, true, params, result);
-        SnapshotStateKt__ProduceStateKtproduceState11 value = (SnapshotStateKt__ProduceStateKtproduceState11) RetrofitBuilder.buildWithDefaults(retrofitBuilder,
-                context, SnapshotStateKt__ProduceStateKtproduceState11.class, ((String) result[0]).intern(), 0L, 0L, null,
+        StorageApi value = (StorageApi) RetrofitBuilder.buildWithDefaults(retrofitBuilder,
+                context, StorageApi.class, ((String) result[0]).intern(), 0L, 0L, null,
                 56, null);
         int step = counterD + 21;
         counterC = step % 128;

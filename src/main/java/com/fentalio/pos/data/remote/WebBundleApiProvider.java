@@ -21,7 +21,7 @@ import shared.AppConfig;
 import o.IndexHolder;
 import shared.ReflectionCache;
 import shared.ReturnsNonNull;
-import o.SnapshotStateKt__ProduceStateKt;
+import o.WebBundleApi;
 
 /**
  * Singleton that creates the web bundle API client.
@@ -54,7 +54,7 @@ public final class WebBundleApiProvider {
     }
 
     @ReturnsNonNull
-    public final SnapshotStateKt__ProduceStateKt createBundleApi(Context context) {
+    public final WebBundleApi createBundleApi(Context context) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(context, "");
         ApiClientFactory jFactory = new ApiClientFactory();
@@ -80,8 +80,8 @@ public final class WebBundleApiProvider {
             decodeString(key, length, offset, out);
             endpoint = ((String) out[0]).intern();
         }
-        SnapshotStateKt__ProduceStateKt api = (SnapshotStateKt__ProduceStateKt) ApiClientFactory.createDefault(jFactory,
-                context, SnapshotStateKt__ProduceStateKt.class, endpoint, 0L, 0L, null, 56, null);
+        WebBundleApi api = (WebBundleApi) ApiClientFactory.createDefault(jFactory,
+                context, WebBundleApi.class, endpoint, 0L, 0L, null, 56, null);
         int counter = writeIndex + 75;
         readIndex = counter % 128;
         if (counter % 2 == 0) {

@@ -4,6 +4,6 @@ import java.util.List;
 
 import kotlin.Result;
 
-public interface SnapshotStateKt__ProduceStateKtproduceState51 {
+public interface ItemListSource {
     Object fetchItems(Continuation<? super Result<? extends List<intersectsSnapshotStateKt__SnapshotFlowKt>>> continuation);
 }

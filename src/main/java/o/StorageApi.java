@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 
 @PersistentHashMapBuilderValues
-public interface SnapshotStateKt__ProduceStateKtproduceState11 {
+public interface StorageApi {
     @GET("/pos/android-webview-min-version.json")
     @PersistentHashMapBuilderKeysIterator
     Object getWebViewMinVersions(Continuation<? super WebViewMinVersionsResponse> continuation);

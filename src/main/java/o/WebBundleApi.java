@@ -15,7 +15,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Streaming;
 
 @PersistentHashMapBuilderValues
-public interface SnapshotStateKt__ProduceStateKt {
+public interface WebBundleApi {
     @HEAD("/{serviceName}")
     @Headers("Cache-Control: no-cache")
     Object checkService(@Path("serviceName") String serviceName, @Header("if-none-match") String ifNoneMatch, @Header("x-fentalio-access-id") String accessId, Continuation<? super Response<Void>> continuation);

@@ -1,6 +1,6 @@
 package o;
 
-public interface SnapshotStateKt__ProduceStateKtproduceState41 {
+public interface ProgressHolder {
     Float getProgress();
 
     void setProgress(float progress);

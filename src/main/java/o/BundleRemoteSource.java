@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
 
-public interface SnapshotStateKt__ProduceStateKtproduceState31 {
+public interface BundleRemoteSource {
     Object fetchBundleInfo(String serviceName, String cluster, String accessId, Continuation<? super Result<Unit>> continuation);
 
-    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, Continuation<? super Result<? extends Flow<? extends SnapshotStateKt__SnapshotFlowKtcollectAsState1121>>> continuation);
+    Object fetchBundle(String serviceName, String cluster, String ifNoneMatch, String accessId, Continuation<? super Result<? extends Flow<? extends BundleDownloadStep>>> continuation);
 
     Object fetchServiceNames(Continuation<? super Result<? extends List<String>>> continuation);
 

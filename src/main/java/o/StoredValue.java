@@ -3,5 +3,5 @@ package o;
 /**
  * The value a snapshot cache loads and stores.
  */
-public interface SnapshotStateKt__SnapshotFlowKtcollectAsState111 {
+public interface StoredValue {
 }

@@ -9,19 +9,19 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SnapshotStateKt__ProduceStateKtproduceState21 implements Factory<SnapshotStateKt__ProduceStateKt> {
+public final class WebBundleApiFactory implements Factory<WebBundleApi> {
     private Provider<Context> contextProvider;
 
-    public final SnapshotStateKt__ProduceStateKt createApi() {
+    public final WebBundleApi createApi() {
         return buildApi(this.contextProvider.get());
     }
 
     @Override
-    public final SnapshotStateKt__ProduceStateKt get() {
+    public final WebBundleApi get() {
         return createApi();
     }
 
-    public static SnapshotStateKt__ProduceStateKt buildApi(Context context) {
+    public static WebBundleApi buildApi(Context context) {
         return Preconditions.checkNotNullFromProvides(WebBundleApiProvider.INSTANCE.createBundleApi(context));
     }
 }
