@@ -62,7 +62,7 @@ public final class BundleHandler implements ImmutableSet {
     public static final Companion Companion;
     public static final int readLimit;
     private static final List<TextRecord> items;
-    private Job shape;
+    private Job runJob;
 
     static {
         byteSeed = 57;
@@ -88,8 +88,8 @@ public final class BundleHandler implements ImmutableSet {
         int parity = next % 2;
     }
 
-    public static Object dispatchShape(Object[] args, int tagA, int tagB, int stamp) {
-        return readShape(args);
+    public static Object dispatchRunJob(Object[] args, int tagA, int tagB, int stamp) {
+        return readRunJob(args);
     }
 
     public static final List getItems() {
@@ -137,14 +137,14 @@ public final class BundleHandler implements ImmutableSet {
         return name;
     }
 
-    private static Object readShape(Object[] args) {
+    private static Object readRunJob(Object[] args) {
         BundleHandler handler = (BundleHandler) args[0];
         int zero = 2 % 2;
         int step = flowStepB;
         int next = step + 101;
         flowStepA = next % 128;
         int parity = next % 2;
-        Job current = handler.shape;
+        Job current = handler.runJob;
         int after = step + 61;
         flowStepA = after % 128;
         int afterParity = after % 2;
@@ -320,7 +320,7 @@ public final class BundleHandler implements ImmutableSet {
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
                         // Cancels the running job, then reports success or failure to the callback.
-                        final class CancelShapeTask extends SuspendLambda
+                        final class CancelRunTask extends SuspendLambda
                                 implements Function2<Object, Object, Object> {
                             private static short[] shortTable;
                             private static final byte[] nameBytes = {};
@@ -370,7 +370,7 @@ public final class BundleHandler implements ImmutableSet {
                                                             try {
                                                                 Result.Companion companion = Result.Companion;
                                                                 Continuation<Object> continuation = (Continuation) this;
-                                                                job = (Job) BundleHandler.dispatchShape(args,
+                                                                job = (Job) BundleHandler.dispatchRunJob(args,
                                                                         -249191990, 249191990,
                                                                         (int) System.currentTimeMillis());
                                                                 if (job == null) {
@@ -714,7 +714,7 @@ public final class BundleHandler implements ImmutableSet {
                                 int next = flowStepB + 31;
                                 flowStepA = next % 128;
                                 int parity = next % 2;
-                                CancelShapeTask task = (CancelShapeTask) (Object) create(scope,
+                                CancelRunTask task = (CancelRunTask) (Object) create(scope,
                                         continuation);
                                 if (parity != 0) {
                                     task.invokeSuspend(Unit.INSTANCE);
@@ -746,7 +746,7 @@ public final class BundleHandler implements ImmutableSet {
 
                             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                                 int zero = 2 % 2;
-                                Continuation created = (Continuation) new CancelShapeTask((Continuation) continuation);
+                                Continuation created = (Continuation) new CancelRunTask((Continuation) continuation);
                                 int next = flowStepA + 9;
                                 flowStepB = next % 128;
                                 if (next % 2 == 0) {
@@ -755,7 +755,7 @@ public final class BundleHandler implements ImmutableSet {
                                 return created;
                             }
 
-                            CancelShapeTask(Continuation<? super CancelShapeTask> continuation) {
+                            CancelRunTask(Continuation<? super CancelRunTask> continuation) {
                                 super(2, (Continuation) continuation);
                             }
 
@@ -787,7 +787,7 @@ public final class BundleHandler implements ImmutableSet {
                         }
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
-                                (Function2) new CancelShapeTask(null));
+                                (Function2) new CancelRunTask(null));
                         return;
                     }
                     break;
@@ -799,7 +799,7 @@ public final class BundleHandler implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeChars(length, encoded, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        this.shape = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
+                        this.runJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new app.TaskCoordinator$RunAll(arguments, this, callback,
                                 effect, state, null));
@@ -1363,8 +1363,8 @@ public final class BundleHandler implements ImmutableSet {
         writeRounded = '\u47f6';
     }
 
-    public static final Job getShape(BundleHandler handler) {
-        return (Job) dispatchShape(new Object[]{handler}, -249191990, 249191990, (int) System.currentTimeMillis());
+    public static final Job getRunJob(BundleHandler handler) {
+        return (Job) dispatchRunJob(new Object[]{handler}, -249191990, 249191990, (int) System.currentTimeMillis());
     }
 
     private static String buildName(byte base, int count, byte offset) {
