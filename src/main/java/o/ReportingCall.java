@@ -202,7 +202,6 @@ public final class ReportingCall<T> implements Call<T> {
                     // Decodes the error body; an error it carries is thrown to the caller.
                     Object result;
                     try {
-                        Result.Companion companion = Result.Companion;
                         Json json = JsonConverterFactory.FORMAT;
                         String source = errorBody.string();
                         SerializersModule module = json.getSerializersModule();
@@ -229,7 +228,6 @@ public final class ReportingCall<T> implements Call<T> {
                         }
                         result = o.Results.value(error);
                     } catch (Throwable th) {
-                        Result.Companion companion = Result.Companion;
                         result = o.Results.value(ResultKt.createFailure(th));
                     }
                     Object value = null;

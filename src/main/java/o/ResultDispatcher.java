@@ -210,7 +210,6 @@ public final class ResultDispatcher {
                 // Kotlin Result box capturing the parsed callback or the failure.
                 Object calRes;
                 try {
-                    Result.Companion companion = Result.Companion;
 
                     char[] zz1 = {};
                     char[] zz2 = {};
@@ -225,7 +224,6 @@ public final class ResultDispatcher {
                             .parse(resultBundle.getString(((String) out6[0]).intern())));
 
                 } catch (Throwable t) {
-                    Result.Companion companion3 = Result.Companion;
                     calRes = o.Results.value(ResultKt.createFailure(t));
                 }
 
@@ -238,10 +236,7 @@ public final class ResultDispatcher {
                     return false;
                 }
 
-                ActionHandlerRegistries reg = registry;
-                String key = storedCallback;
-
-                BridgeActionHandler target = reg.createHandler(key);
+                BridgeActionHandler target = registry.createHandler(storedCallback);
 
                 if (target == null) {
                     Gravity.getAbsoluteGravity(0, 0);

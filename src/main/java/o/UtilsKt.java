@@ -56,10 +56,8 @@ public final class UtilsKt {
             NullChecks.checkNotNullExpressionValue(uriString, "");
             Object parsed;
             try {
-                Result.Companion companion = Result.Companion;
                 parsed = o.Results.value(new URI(uriString));
             } catch (Throwable thrown) {
-                Result.Companion companion = Result.Companion;
                 parsed = o.Results.value(ResultKt.createFailure(thrown));
             }
             // A non-null error means java.net.URI rejected the string, for example because of an
@@ -129,7 +127,6 @@ public final class UtilsKt {
                     noHost: {
                         String host;
                         try {
-                            Result.Companion companion = Result.Companion;
                             // getHost is null for URIs without an authority, such as "mailto:"
                             // URIs.
                             host = uri.getHost();
@@ -168,7 +165,6 @@ public final class UtilsKt {
                     error = thrown;
                 }
             }
-            Result.Companion companion = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(error));
         }
         // On failure the result is replaced by an empty list. takeLast of an empty list is empty,
