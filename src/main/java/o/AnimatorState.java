@@ -156,22 +156,22 @@ public abstract class AnimatorState {
     }
 
     /**
-     * A null index is filled from the interpolator when it is a TimedInterpolator (its preset
+     * A null duration is filled from the interpolator when it is a TimedInterpolator (its preset
      * value) or an untimed StandardInterpolator (1000). Any other interpolator, including null,
-     * stores the index as given.
+     * stores the duration as given.
      */
-    public final void configure(ItemSequence<?> val, Interpolator interpolator, Integer index, Boolean flag) {
+    public final void configure(ItemSequence<?> parent, Interpolator interpolator, Integer duration, Boolean enabled) {
         int unused = 2 % 2;
-        this.parent = val;
+        this.parent = parent;
         this.interpolator = interpolator;
-        this.defaultEnabled = flag;
+        this.defaultEnabled = enabled;
         if (interpolator instanceof TimedInterpolator) {
             int step = AnimatorState.sSeqA + 91;
             AnimatorState.sSeqB = step % 128;
             if (step % 2 == 0) {
                 throw null;
             }
-            if (index == null) {
+            if (duration == null) {
                 this.defaultDuration = ((TimedInterpolator) interpolator).getDurationMillis();
                 // Returning here skips the assignments below; defaultEnabled was already stored above.
                 return;
@@ -183,7 +183,7 @@ public abstract class AnimatorState {
             if (step % 2 != 0) {
                 throw null;
             }
-            if (index == null) {
+            if (duration == null) {
                 seq += 47;
                 AnimatorState.sSeqA = seq % 128;
                 int parity = seq % 2;
@@ -193,10 +193,10 @@ public abstract class AnimatorState {
             }
         }
 
-        // Reached when an index was supplied or the interpolator is neither preset nor fallback
+        // Reached when a duration was supplied or the interpolator is neither preset nor fallback
         // type.
-        this.defaultDuration = index;
-        this.defaultEnabled = flag;
+        this.defaultDuration = duration;
+        this.defaultEnabled = enabled;
     }
 
     /**
