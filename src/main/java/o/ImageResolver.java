@@ -19,7 +19,7 @@ public interface ImageResolver {
         /**
          * Resolver built on the "icons" directory name.
          */
-        private static final ImageResolver ICONS_RESOLVER = (ImageResolver) new ModifierElementDefaultImpls("icons");
+        private static final ImageResolver ICONS_RESOLVER = (ImageResolver) new PngUrlResolver("icons");
         static final Defaults INSTANCE = new Defaults();
         // Returns the given URL unchanged
         private static final ImageResolver NO_OP_RESOLVER = new ImageResolver() {

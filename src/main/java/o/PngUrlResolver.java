@@ -7,12 +7,12 @@ import o.NullChecks;
 /**
  * Builds PNG URLs under a fixed category path. Equality and hash depend on the category only.
  */
-final class ModifierElementDefaultImpls implements ImageResolver {
+final class PngUrlResolver implements ImageResolver {
     private static int sequenceA = 1;
     private static int sequenceB;
     private final String category;
 
-    public ModifierElementDefaultImpls(String str) {
+    public PngUrlResolver(String str) {
         NullChecks.checkNotNullParameter(str, "");
         this.category = str;
     }
@@ -97,10 +97,10 @@ final class ModifierElementDefaultImpls implements ImageResolver {
             }
             return true;
         }
-        if (!(obj instanceof ModifierElementDefaultImpls)) {
+        if (!(obj instanceof PngUrlResolver)) {
             return false;
         }
-        ModifierElementDefaultImpls other = (ModifierElementDefaultImpls) obj;
+        PngUrlResolver other = (PngUrlResolver) obj;
         // Compares category only, matching hashCode.
         if (!NullChecks.areEqual(this.category, other.category)) {
             return false;
