@@ -16,8 +16,8 @@ public final class ModifierElement {
         int step = sequenceA + 75;
         sequenceB = step % 128;
         boolean result = step % 2 == 0
-                ? ModifierDefaultImpls.compareValues(scale, ModifierDefaultImpls.Companion.getValue())
-                : !ModifierDefaultImpls.compareValues(scale, ModifierDefaultImpls.Companion.getValue());
+                ? NetworkResourceScale.compareValues(scale, NetworkResourceScale.Companion.getValue())
+                : !NetworkResourceScale.compareValues(scale, NetworkResourceScale.Companion.getValue());
         int step2 = sequenceA + 33;
         sequenceB = step2 % 128;
         int parity = step2 % 2;
@@ -79,22 +79,22 @@ public final class ModifierElement {
             int step = sequenceA + 63;
             sequenceB = step % 128;
             int parity = step % 2;
-            return ModifierDefaultImpls.scaleFromInt(1);
+            return NetworkResourceScale.scaleFromInt(1);
         }
         if (densityDpi <= 320) {
-            return ModifierDefaultImpls.scaleFromInt(2);
+            return NetworkResourceScale.scaleFromInt(2);
         }
         if (densityDpi <= 480) {
             int step = sequenceB + 31;
             sequenceA = step % 128;
             int parity = step % 2;
-            return ModifierDefaultImpls.scaleFromInt(3);
+            return NetworkResourceScale.scaleFromInt(3);
         }
         if (densityDpi <= 640) {
-            return ModifierDefaultImpls.scaleFromInt(4);
+            return NetworkResourceScale.scaleFromInt(4);
         }
         // Densities above 640 dpi get the default scale of -1.0, not 5.
-        return ModifierDefaultImpls.Companion.getValue();
+        return NetworkResourceScale.Companion.getValue();
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * from -0.0.
  */
 @InlineClass
-public final class ModifierDefaultImpls {
+public final class NetworkResourceScale {
     private static int sequenceB = 1;
     public static final Companion Companion = new Companion(null);
     /**
@@ -174,13 +174,13 @@ public final class ModifierDefaultImpls {
     }
 
     /**
-     * Only another ModifierDefaultImpls can be equal. A plain Float with the same value gives
+     * Only another NetworkResourceScale can be equal. A plain Float with the same value gives
      * false.
      */
     public static boolean equalsImpl(float f, Object obj) {
         int i = 2 % 2;
-        if (obj instanceof ModifierDefaultImpls) {
-            if (Float.compare(f, ((ModifierDefaultImpls) obj).getValue()) != 0) {
+        if (obj instanceof NetworkResourceScale) {
+            if (Float.compare(f, ((NetworkResourceScale) obj).getValue()) != 0) {
                 int step = sequenceA + 1;
                 sequenceB = step % 128;
                 int parity = step % 2;
@@ -235,7 +235,7 @@ public final class ModifierDefaultImpls {
             int step = companionSeqB + 71;
             companionSeqA = step % 128;
             int parity = step % 2;
-            float floatValue = ((Float) ModifierDefaultImpls.dispatch(new Object[0], 747136459, -747136459,
+            float floatValue = ((Float) NetworkResourceScale.dispatch(new Object[0], 747136459, -747136459,
                     (int) System.currentTimeMillis())).floatValue();
             int step2 = companionSeqB + 91;
             companionSeqA = step2 % 128;
