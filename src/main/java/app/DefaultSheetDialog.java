@@ -4,7 +4,7 @@ import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
-public final class DefaultSheetDialog extends o.FocusManagerDefaultImpls {
+public final class DefaultSheetDialog extends o.BottomSheetDialog {
     private static int counter = 1;
     private static int sequence;
 

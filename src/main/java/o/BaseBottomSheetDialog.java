@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Base of the bottom-sheet dialogs (o.FocusManagerDefaultImpls): a dialog whose window sits at the
+ * Base of the bottom-sheet dialogs (o.BottomSheetDialog): a dialog whose window sits at the
  * bottom of the screen, full width, with the sheet state (hideable, collapsed/expanded/hidden) kept
  * by a BottomSheetBehavior. A cancel (back press, touch outside) arrives at onDismissRequest, which
  * subclasses may take over. Written from its callers: only the members they call.

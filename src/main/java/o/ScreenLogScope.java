@@ -438,7 +438,7 @@ public interface ScreenLogScope extends LoggedScreen {
         }
     }
 
-    /** An event that a bottom sheet hands to its callback (o.FocusManagerDefaultImpls). */
+    /** An event that a bottom sheet hands to its callback (o.BottomSheetDialog). */
     public interface Event {
     }
 }

@@ -18,14 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.BottomSheetSelectorBinding;
-import o.FocusManagerDefaultImpls;
+import o.BottomSheetDialog;
 import o.RowCheckBox;
 
 /**
  * Bottom-sheet dialog listing text options with a single check mark. A tap marks the row, reports
  * its position and closes the sheet.
  */
-public final class BottomSheetSelector extends FocusManagerDefaultImpls implements View.OnClickListener {
+public final class BottomSheetSelector extends BottomSheetDialog implements View.OnClickListener {
 
     private BottomSheetSelectorBinding binding;
     private final Builder builder;
@@ -45,7 +45,7 @@ public final class BottomSheetSelector extends FocusManagerDefaultImpls implemen
         this.builder = builder;
         if (builder.getOffset() == 0.0f) {
             // without an offset, the base dialog is called with true through its dispatcher
-            FocusManagerDefaultImpls.dispatch(new Object[]{this, Boolean.valueOf(true)}, -2078570767, 2078570767, System.identityHashCode(this));
+            BottomSheetDialog.dispatch(new Object[]{this, Boolean.valueOf(true)}, -2078570767, 2078570767, System.identityHashCode(this));
         }
     }
 

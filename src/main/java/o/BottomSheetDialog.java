@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * pendingDismissAction takes over dismiss requests. A set pendingAction runs after each back
  * press.
  */
-public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
+public class BottomSheetDialog extends BaseBottomSheetDialog {
     private static int sSlotPrev;
     private static int sSlot = 1;
     private final boolean initialCanceledOnTouchOutside;
@@ -25,7 +25,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     private Function0<Unit> pendingDismissAction;
 
     // Bits of i2 select which arguments fall back to their default values.
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, Function1 canvasHolder, int i2, DefaultConstructorMarker constructorMarker) {
+    public BottomSheetDialog(Context context, int i, boolean z, boolean z2, long j, Function1 canvasHolder, int i2, DefaultConstructorMarker constructorMarker) {
         // Mask bits set these defaults: 2 the style, 4 z true, 8 z2 false, 0x10 j -1, 0x20 a new
         // DefaultEventCallback. Bit 1 is never read, so the context is always used as passed.
         this(context, (i2 & 2) != 0 ? im.toss.uikit.R.style.BottomSheetDialog : i, (i2 & 4) != 0 ? true : z,
@@ -36,7 +36,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
      * The context and callback must be non-null. The super call gets the negation of z, plus 1
      * when z2 is true and -1 otherwise. z itself is kept for the hideable flag.
      */
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j, Function1<? super ScreenLogScope.Event, Unit> canvasHolder) {
+    public BottomSheetDialog(Context context, int i, boolean z, boolean z2, long j, Function1<? super ScreenLogScope.Event, Unit> canvasHolder) {
         super(context, false, !z, z2 ? 1 : -1, i, j, canvasHolder, 2, null);
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(canvasHolder, "");
@@ -245,32 +245,32 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         dispatch(new Object[]{this, Boolean.valueOf(z)}, -2078570767, 2078570767, System.identityHashCode(this));
     }
 
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2, long j) {
+    public BottomSheetDialog(Context context, int i, boolean z, boolean z2, long j) {
         // Mask 32 only replaces the null callback with a DefaultEventCallback.
         this(context, i, z, z2, j, null, 32, null);
         NullChecks.checkNotNullParameter(context, "");
     }
 
-    public FocusManagerDefaultImpls(Context context, int i, boolean z, boolean z2) {
+    public BottomSheetDialog(Context context, int i, boolean z, boolean z2) {
         // Mask 48 is 0x10 | 0x20, so j becomes -1 rather than the 0 passed, and the callback is
         // defaulted.
         this(context, i, z, z2, 0, null, 48, null);
         NullChecks.checkNotNullParameter(context, "");
     }
 
-    public FocusManagerDefaultImpls(Context context, int i, boolean z) {
+    public BottomSheetDialog(Context context, int i, boolean z) {
         // Mask 56 also sets bit 8, so z2 is false.
         this(context, i, z, false, 0, null, 56, null);
         NullChecks.checkNotNullParameter(context, "");
     }
 
-    public FocusManagerDefaultImpls(Context context, int i) {
+    public BottomSheetDialog(Context context, int i) {
         // Mask 60 adds bit 4, so z becomes true even though false is passed.
         this(context, i, false, false, 0, null, 60, null);
         NullChecks.checkNotNullParameter(context, "");
     }
 
-    public FocusManagerDefaultImpls(Context context) {
+    public BottomSheetDialog(Context context) {
         // Mask 62 defaults every argument after the context: the default style, z true, z2 false,
         // j -1 and a new callback.
         this(context, 0, false, false, 0, null, 62, null);
@@ -316,7 +316,7 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
     }
 
     private static Object applyCanceledOnTouchOutside(Object[] objArr) {
-        FocusManagerDefaultImpls focusManagerDefaultImpls = (FocusManagerDefaultImpls) objArr[0];
+        BottomSheetDialog dialog = (BottomSheetDialog) objArr[0];
         boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
         int i = 2 % 2;
         int i2 = sSlotPrev + 9;
@@ -324,12 +324,12 @@ public class FocusManagerDefaultImpls extends BaseBottomSheetDialog {
         int i3 = i2 % 2;
         // The flag is stored first. true applies the default outside-touch value; mask 1 means the
         // 0.0f passed is not used. false applies 1.0f.
-        focusManagerDefaultImpls.pendingCanceledOnTouchOutside = booleanValue;
+        dialog.pendingCanceledOnTouchOutside = booleanValue;
         if (booleanValue) {
-            BaseBottomSheetDialog.updateOutsideTouch$default((BaseBottomSheetDialog) focusManagerDefaultImpls, 0.0f, 1, null);
+            BaseBottomSheetDialog.updateOutsideTouch$default(dialog, 0.0f, 1, null);
             return null;
         }
-        focusManagerDefaultImpls.updateOutsideTouch(1.0f);
+        dialog.updateOutsideTouch(1.0f);
         int i4 = sSlot + 67;
         sSlotPrev = i4 % 128;
         if (i4 % 2 != 0) {
