@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What CompositionGroupDefaultImpls keeps in snapshot state for the transition preview: the
+ * What CompositionGroupState keeps in snapshot state for the transition preview: the
  * observer handle and the group, each readable and settable, and a flag that is read, enabled
  * and disabled.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Keeps an observer handle, a sub-list, a group and a flag in Compose snapshot state.
  */
-class CompositionGroupDefaultImpls(handler: CompositionObserverHandle, initialSubList: SubList?, group: CompositionGroup?) : CompositionGroupSource {
+class CompositionGroupState(handler: CompositionObserverHandle, initialSubList: SubList?, group: CompositionGroup?) : CompositionGroupSource {
     /**
      * Each field sits in its own snapshot state, so reads made during composition are tracked and
      * a write invalidates only the readers of that field.
