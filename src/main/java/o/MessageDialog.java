@@ -49,7 +49,7 @@ public final class MessageDialog {
                  * Keyed call for the positive button with its defaults: args are [builder, text, listener, ...defaults];
                  * gives back the builder.
                  */
-                public static Object RemoteActionCompatParcelizer(Object[] args, int key, int seedA, int seedB) {
+                public static Object setPositiveButton(Object[] args, int key, int seedA, int seedB) {
                     Builder self = (Builder) args[0];
                     self.builder.setPositiveButton((CharSequence) args[1], (DialogInterface.OnClickListener) args[2]);
                     return self;

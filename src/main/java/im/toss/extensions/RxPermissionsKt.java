@@ -286,7 +286,7 @@ public final class RxPermissionsKt {
                 // This builds a dialog with two buttons. The first listener opens the app settings
                 // page and the second only dismisses. Both listeners go through public static
                 // bridges to reach the private handlers.
-                MessageDialog.Builders.Message.Builder.setNegativeButton((MessageDialog.Builders.Message.Builder)MessageDialog.Builders.Message.Builder.RemoteActionCompatParcelizer(new Object[]{MessageDialog.Companion.builder((Context)context).setMessage(text), "설정", new DialogInterface.OnClickListener() {
+                MessageDialog.Builders.Message.Builder.setNegativeButton((MessageDialog.Builders.Message.Builder)MessageDialog.Builders.Message.Builder.setPositiveButton(new Object[]{MessageDialog.Companion.builder((Context)context).setMessage(text), "설정", new DialogInterface.OnClickListener() {
                     private static int stateB = 0;
                     private static int stateA = 1;
                     @Override
