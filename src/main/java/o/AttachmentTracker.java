@@ -65,13 +65,13 @@ public final class AttachmentTracker {
         }
 
         // Prefer an enclosing RecyclerView as the view whose attach state is followed
-        View container = viewGroup != null ? (View)viewGroup : view;
+        View container = viewGroup != null ? viewGroup : view;
         // When this check on the container fails, the same registration is deferred until the
         // container is next attached to a window.
         if (ViewCompatCalls.isAttachedToWindow(container)) {
-            java.util.List attached = (java.util.List)this.attachments.get(view);
+            java.util.List attached = this.attachments.get(view);
             if (attached == null) {
-                attached = (java.util.List)(new ArrayList());
+                attached = new ArrayList();
                 this.attachments.put(view, attached);
             }
 
@@ -84,7 +84,7 @@ public final class AttachmentTracker {
                 while(true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((long)((Attachment)element).id()) != id) {
+                        if (((Attachment)element).id() != id) {
                             continue;
                         }
 
@@ -118,7 +118,7 @@ public final class AttachmentTracker {
             if (listeners.get(container) == null) {
                 DetachListener listener = new DetachListener(container, this, view);
                 listeners.put(container, listener);
-                container.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)listener);
+                container.addOnAttachStateChangeListener(listener);
             }
 
         } else {
@@ -127,10 +127,10 @@ public final class AttachmentTracker {
                     NullChecks.check(attachedView, "");
                     // Removes itself first so the deferred registration runs once, on the first
                     // attach only.
-                    container.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
-                    java.util.List attached = (java.util.List)attachments.get(view);
+                    container.removeOnAttachStateChangeListener(this);
+                    java.util.List attached = attachments.get(view);
                     if (attached == null) {
-                        attached = (java.util.List)(new ArrayList());
+                        attached = new ArrayList();
                         attachments.put(view, attached);
                     }
 
@@ -141,7 +141,7 @@ public final class AttachmentTracker {
 
                         while(iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (((long)((Attachment)element).id()) == id) {
+                            if (((Attachment)element).id() == id) {
                                 found = (Attachment)element;
                                 break;
                             }
@@ -163,7 +163,7 @@ public final class AttachmentTracker {
                     if (listeners.get(container) == null) {
                         DetachListener listener = new DetachListener(container, AttachmentTracker.this, view);
                         listeners.put(container, listener);
-                        container.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)listener);
+                        container.addOnAttachStateChangeListener(listener);
                     }
 
                 }
@@ -181,10 +181,10 @@ public final class AttachmentTracker {
      */
     public final java.util.List<Binding<?>> values(View view) {
         NullChecks.check(view, "");
-        java.util.List attached = (java.util.List)this.attachments.get(view);
+        java.util.List attached = this.attachments.get(view);
         if (attached != null) {
             java.util.List<Attachment> source = attached;
-            java.util.List<Binding<?>> result = (java.util.List)(new ArrayList(source.size()));
+            java.util.List<Binding<?>> result = new ArrayList(source.size());
 
             for(Attachment element : source) {
                 Binding<?> it = ((Attachment)element).value();
@@ -203,9 +203,8 @@ public final class AttachmentTracker {
      */
     public final void releaseAll(View view) {
         NullChecks.check(view, "");
-        java.util.List values = this.values(view);
-        java.util.List<Binding<?>> bindings = values;
-        java.util.Iterator iterator = (Iterator)bindings.iterator();
+        java.util.List<Binding<?>> bindings = this.values(view);
+        java.util.Iterator iterator = bindings.iterator();
         while(iterator.hasNext()) {
             Binding<?> element = (Binding)iterator.next();
             this.releaseValue(element);
@@ -224,7 +223,7 @@ public final class AttachmentTracker {
      */
     private final void clearView(View view) {
         this.releaseAll(view);
-        view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this.listeners.get(view));
+        view.removeOnAttachStateChangeListener(this.listeners.get(view));
         this.listeners.remove(view);
         java.util.List<Attachment> attached = this.attachments.get(view);
         if (attached != null) {
