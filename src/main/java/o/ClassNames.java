@@ -12,7 +12,7 @@ public final class ClassNames {
         int parity = next % 2;
         NullChecks.checkParameter(obj, "");
         String simpleName = obj.getClass().getSimpleName();
-        NullChecks.checkValue((Object) simpleName, "");
+        NullChecks.checkValue(simpleName, "");
         if (parity == 0) {
             throw null;
         }

@@ -45,7 +45,7 @@ public final class JobCancellationException extends CancellationException implem
         // null on.
         if (DebugKt.getDEBUG()) {
             String message = this.getMessage();
-            Intrinsics.checkNotNull((Object) message);
+            Intrinsics.checkNotNull(message);
             // The copy keeps this exception as its cause, so the original trace stays reachable.
             return new JobCancellationException(message, this, this.job);
         } else {
@@ -64,7 +64,7 @@ public final class JobCancellationException extends CancellationException implem
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (Intrinsics.areEqual((Object) that.getMessage(), (Object) this.getMessage())
+                if (Intrinsics.areEqual(that.getMessage(), this.getMessage())
                         && Intrinsics.areEqual(that.job, this.job)
                         && Intrinsics.areEqual(that.getCause(), this.getCause()))
                     return true;
@@ -77,7 +77,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public int hashCode() {
         String message = this.getMessage();
-        Intrinsics.checkNotNull((Object) message);
+        Intrinsics.checkNotNull(message);
         int messageHash = message.hashCode();
         int jobHash = this.job.hashCode();
         java.lang.Throwable cause = this.getCause();
