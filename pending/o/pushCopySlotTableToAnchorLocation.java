@@ -363,7 +363,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String key) {
+    public PersistentList logMode(String key) {
         int i = 2 % 2;
         int step = callIndex + 97;
         sessionIndex = step % 128;

@@ -21,7 +21,7 @@ import o.JsonObjectValue;
 
 public final class DeviceHandler implements ImmutableSet {
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String str) {
+    public PersistentList logMode(String str) {
         return ImmutableSet.DefaultImpls.getItems(this, str);
     }
 

@@ -44,7 +44,7 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String screenId) {
+    public PersistentList logMode(String screenId) {
         return ImmutableSet.DefaultImpls.getItems(this, screenId);
     }
 

@@ -74,7 +74,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String path) {
+    public PersistentList logMode(String path) {
         int zero = 2 % 2;
         int next = branchSeed + 51;
         branchIndex = next % 128;

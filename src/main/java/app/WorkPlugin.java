@@ -68,7 +68,7 @@ public final class WorkPlugin implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String name) {
+    public PersistentList logMode(String name) {
         int zero = 2 % 2;
         int step = guardHigh + 27;
         guardLow = step % 128;

@@ -9,7 +9,7 @@ import android.net.Uri;
 public interface BridgeActionHandler {
     boolean RemoteActionCompatParcelizer();
 
-    PersistentList AudioAttributesCompatParcelizer(String key);
+    PersistentList logMode(String key);
 
     boolean write(String uri, String value);
 
@@ -50,7 +50,7 @@ public interface BridgeActionHandler {
         /**
          * Gives WITHOUT_CONTENTS for every non-null key, and the key is only null-checked.
          */
-        public static PersistentList getItems(BridgeActionHandler _this, String key) {
+        public static PersistentList logMode(BridgeActionHandler _this, String key) {
             int unused = 2 % 2;
             int next = state + 33;
             seed = next % 128;

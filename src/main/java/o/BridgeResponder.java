@@ -66,7 +66,7 @@ public final class BridgeResponder implements PersistentSet {
         int selector = first * -515 + second * 517 + (~(notSecond | third) | ~(notThird | first) | mixed) * -516
                 + (~(third | (notSecond | notFirst)) | ~(notFirst | notThird | second)) * 516 + (~(notFirst | second) | mixed) * 516;
         return selector != 1
-                ? selector != 2 ? selector != 3 ? readList(args) : runWithWebView(args)
+                ? selector != 2 ? selector != 3 ? resolveLogMode(args) : runWithWebView(args)
                 : notifyPresent(args) : invokeHolderString(args);
     }
 
@@ -104,7 +104,7 @@ public final class BridgeResponder implements PersistentSet {
         return null;
     }
 
-    private static Object readList(Object[] args) {
+    private static Object resolveLogMode(Object[] args) {
         BridgeResponder buffer = (BridgeResponder) args[0];
         String key = (String) args[1];
         int i = 2 % 2;
@@ -115,7 +115,7 @@ public final class BridgeResponder implements PersistentSet {
         BridgeParams adapter = buffer.adapter;
         BridgeActionHandler listener = buffer.listener;
         PersistentList mode;
-        if (listener == null || (mode = listener.AudioAttributesCompatParcelizer(key)) == null) {
+        if (listener == null || (mode = listener.logMode(key)) == null) {
             mode = PersistentList.WITHOUT_CONTENTS;
         }
         PersistentList resolved = resolver.resolve(adapter, mode);

@@ -164,7 +164,7 @@ public final class BundleHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String key) {
+    public PersistentList logMode(String key) {
         int zero = 2 % 2;
         int next = flowStepB + 81;
         flowStepA = next % 128;

@@ -62,12 +62,12 @@ public interface ImmutableSet extends BridgeActionHandler {
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.write((Object) str, "");
-                BridgeActionHandler.DefaultImpls.getItems(immutableSet, str);
+                BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.write((Object) str, "");
-            return BridgeActionHandler.DefaultImpls.getItems(immutableSet, str);
+            return BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
         }
 
         public static boolean checkFlag(ImmutableSet immutableSet) {

@@ -27,7 +27,7 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String command) {
+    public PersistentList logMode(String command) {
         return ImmutableSet.DefaultImpls.getItems(this, command);
     }
 

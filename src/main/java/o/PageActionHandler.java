@@ -116,7 +116,7 @@ public final class PageActionHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String str) {
+    public PersistentList logMode(String str) {
         int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowStep = i1 % 128;

@@ -54,7 +54,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             // Every reference argument in this class goes through Intrinsics.write
             // with an empty string before it is used.
             Intrinsics.checkNotNullParameter(mode, "");
-            PersistentList catchBubble = BridgeActionHandler.DefaultImpls.getItems((BridgeActionHandler) subject, mode);
+            PersistentList catchBubble = BridgeActionHandler.DefaultImpls.logMode((BridgeActionHandler) subject, mode);
             int i4 = stateB + 69;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {

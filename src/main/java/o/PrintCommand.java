@@ -30,7 +30,7 @@ public final class PrintCommand implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String action) {
+    public PersistentList logMode(String action) {
         return ImmutableSet.DefaultImpls.getItems(this, action);
     }
 

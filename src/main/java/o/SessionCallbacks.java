@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionCallbacks implements ImmutableSet {
     @Override // o.ImmutableSet
-    public PersistentList AudioAttributesCompatParcelizer(String str) {
+    public PersistentList logMode(String str) {
         return ImmutableSet.DefaultImpls.getItems(this, str);
     }
 

@@ -23,7 +23,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     private static final int keyMask = 219;
 
     @Override // o.ImmutableSet
-    public PersistentList AudioAttributesCompatParcelizer(String str) {
+    public PersistentList logMode(String str) {
         int i = 2 % 2;
         int i2 = nextStepIndex + 105;
         stepIndex = i2 % 128;

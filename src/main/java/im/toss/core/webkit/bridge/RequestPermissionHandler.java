@@ -85,7 +85,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList AudioAttributesCompatParcelizer(String name) {
+    public PersistentList logMode(String name) {
         int zero = 2 % 2;
         int next = branchSeed + 59;
         branchState = next % 128;
