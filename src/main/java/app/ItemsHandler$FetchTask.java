@@ -178,7 +178,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 char[] data = {};
                 Object[] out = new Object[1];
                 decode(seed, data, out);
-                Iterable iterable = (Iterable) o.BundleHandler.write$getStringList(handler, reader, ((String) out[0]).intern());
+                Iterable iterable = (Iterable) o.BundleHandler.collectNamesOf(handler, reader, ((String) out[0]).intern());
                 Collection collection = (Collection) new ArrayList<>();
                 for (Object element : iterable) {
                     if (((CharSequence) (String) element).length() > 0) {
@@ -191,7 +191,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 List list = (List) collection;
                 KeyValueStore session = this.val$sessionSource.keyValueStore();
                 String sessionId = o.BundleHandler.lookupNameOf(this.val$handler, session);
-                String sessionKey = o.BundleHandler.write$getString(this.val$handler, session);
+                String sessionKey = o.BundleHandler.lookupAltOf(this.val$handler, session);
                 o.BundleRemoteSource repository = this.val$repository;
                 Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;

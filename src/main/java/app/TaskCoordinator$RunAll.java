@@ -96,7 +96,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             byte selectionKey = (byte) (TextUtils.getOffsetAfter("", 0) + 23);
             Object[] selectionOut = new Object[1];
             decodeString(selectionLength, selectionKey, new char[0], selectionOut);
-            Iterable iterable = (Iterable) o.BundleHandler.write$getStringList(taskCoordinator, immutableCollectionAdapter, ((String) selectionOut[0]).intern());
+            Iterable iterable = (Iterable) o.BundleHandler.collectNamesOf(taskCoordinator, immutableCollectionAdapter, ((String) selectionOut[0]).intern());
             Collection arrayList = new ArrayList();
             for (Object obj2 : iterable) {
                 if (((CharSequence) (String) obj2).length() > 0) {

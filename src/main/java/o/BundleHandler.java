@@ -125,7 +125,7 @@ public final class BundleHandler implements ImmutableSet {
         return name;
     }
 
-    public static final String write$getString(BundleHandler handler, app.KeyValueStore source) {
+    public static final String lookupAltOf(BundleHandler handler, app.KeyValueStore source) {
         int zero = 2 % 2;
         int next = flowStepA + 79;
         flowStepB = next % 128;
@@ -151,7 +151,7 @@ public final class BundleHandler implements ImmutableSet {
         return current;
     }
 
-    public static final List write$getStringList(BundleHandler handler, BridgeParams adapter, String prefix) {
+    public static final List collectNamesOf(BundleHandler handler, BridgeParams adapter, String prefix) {
         int zero = 2 % 2;
         int next = flowStepA + 109;
         flowStepB = next % 128;
