@@ -93,10 +93,10 @@ public final class DateDigitsWatcher implements TextWatcher {
             }
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) digits);
             // Past eight digits, one character is removed, at the index returned by
-            // TextFunctions.AudioAttributesCompatParcelizer.
+            // TextFunctions.lastIndex.
             if (spannableStringBuilder.length() > 8) {
                 flowCounter = (flowSeed + 35) % 128;
-                spannableStringBuilder.delete(TextFunctions.lastIndex((CharSequence) spannableStringBuilder), TextFunctions.lastIndex((CharSequence) spannableStringBuilder) + 1);
+                spannableStringBuilder.delete(TextFunctions.lastIndex(spannableStringBuilder), TextFunctions.lastIndex(spannableStringBuilder) + 1);
                 int i2 = flowSeed + 29;
                 flowCounter = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -123,7 +123,7 @@ public final class DateDigitsWatcher implements TextWatcher {
             }
             CharSequence charSequence2 = spannableStringBuilder;
             // When this check on '.' holds, the last character is removed.
-            if (!TextFunctions.endsWith((CharSequence) spannableStringBuilder, '.', false, 2, (Object) null)) {
+            if (!TextFunctions.endsWith(spannableStringBuilder, '.', false, 2, null)) {
                 editable2 = editable;
             } else {
                 spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
@@ -131,7 +131,7 @@ public final class DateDigitsWatcher implements TextWatcher {
             }
             // Replacing the text calls this watcher again. The second pass rebuilds identical text
             // and stops here, so the equality check is what ends the recursion.
-            if (!Intrinsics.areEqual((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
+            if (!Intrinsics.areEqual(editable.toString(), spannableStringBuilder.toString())) {
                 editable2.replace(0, editable2.length(), charSequence2);
                 flowSeed = (flowCounter + 63) % 128;
             }

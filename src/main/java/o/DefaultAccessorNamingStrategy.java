@@ -233,7 +233,7 @@ public class DefaultAccessorNamingStrategy extends AccessorNamingStrategy
     }
 
     /**
-     * When read() is true, the check uses MediaBrowserCompatMediaItem() instead of the type
+     * For a reference type, the check uses getReferencedType() instead of the type
      * itself. Only one level is replaced.
      */
     private boolean hasBooleanType(JavaType innerType)
